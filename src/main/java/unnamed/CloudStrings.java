@@ -16,7 +16,11 @@ public abstract class CloudStrings {
     public static final Lazy cloud_delete_account = LazyKt.lazy(new StringResourceFactory14((byte) 20));
     public static final Lazy cloud_delete_account_warning = LazyKt.lazy(new StringResourceFactory14((byte) 24));
     public static final Lazy cloud_done = LazyKt.lazy(new StringResourceSource5((byte) 0));
+    public static final Lazy cloud_files_received_count = LazyKt.lazy(new StringResourceSource5((byte) 27));
+    public static final Lazy cloud_files_sent_and_received_counts = LazyKt.lazy(new StringResourceSource5((byte) 28));
+    public static final Lazy cloud_files_sent_count = LazyKt.lazy(new StringResourceSource5((byte) 29));
     public static final Lazy cloud_forgot_password = LazyKt.lazy(new StringResourceSource6((byte) 0));
+    public static final Lazy cloud_last_synced = LazyKt.lazy(new StringResourceSource6((byte) 4));
     public static final Lazy cloud_log_in = LazyKt.lazy(new StringResourceSource6((byte) 10));
     public static final Lazy cloud_password = LazyKt.lazy(new StringResourceSource6((byte) 16));
 }

@@ -9,4 +9,8 @@ object CoordinatesMath {
     @JvmStatic fun extent(coordinates: LayoutCoordinates): Long = coordinates.size.packedValue
 
     @JvmStatic fun toLocal(coordinates: LayoutCoordinates, position: Long): Long = coordinates.windowToLocal(Offset(position)).packedValue
+
+    @JvmStatic fun rootOrigin(coordinates: LayoutCoordinates, offset: Long): Long = coordinates.localToRoot(Offset(offset)).packedValue
+
+    @JvmStatic fun positionOf(parent: LayoutCoordinates, child: LayoutCoordinates, offset: Long): Long = parent.localPositionOf(child, Offset(offset)).packedValue
 }

@@ -9,6 +9,8 @@ object DpSizes {
     @JvmStatic fun unbox(size: DpSize): Long =
         (size.width.value.toRawBits().toLong() shl 32) or (size.height.value.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    @JvmStatic @JvmName("unbox") fun unboxed(size: Any): Long = unbox(size as DpSize)
+
     @JvmStatic fun width(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
 
     @JvmStatic fun height(packed: Long): Float = Float.fromBits(packed.toInt())

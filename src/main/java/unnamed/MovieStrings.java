@@ -8,6 +8,8 @@ import kotlin.LazyKt;
  * string key.
  */
 public abstract class MovieStrings {
+    public static final Lazy movie_add_to_watchlist = LazyKt.lazy(new StringResourceProvider8((byte) 5));
+    public static final Lazy movie_adding = LazyKt.lazy(new StringResourceProvider8((byte) 6));
     public static final Lazy movie_dollars = LazyKt.lazy(new MovieStringSource((byte) 2));
     public static final Lazy movie_fact_box_office = LazyKt.lazy(new MovieStringResources((byte) 5));
     public static final Lazy movie_fact_budget = LazyKt.lazy(new MovieStringResources((byte) 16));

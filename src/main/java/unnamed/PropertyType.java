@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.internal.EnumSerializer;
 
 public enum PropertyType {
@@ -25,5 +27,11 @@ public enum PropertyType {
 
     public static Lazy getLazySerializer() {
         return cachedSerializer;
+    }
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
     }
 }

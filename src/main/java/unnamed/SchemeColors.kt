@@ -11,6 +11,8 @@ object SchemeColors {
 
     @JvmStatic fun onSecondary(scheme: ColorScheme): Long = scheme.onSecondary.value.toLong()
 
+    @JvmStatic fun tertiary(scheme: ColorScheme): Long = scheme.tertiary.value.toLong()
+
     @JvmStatic fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()
 
     @JvmStatic fun onBackground(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()

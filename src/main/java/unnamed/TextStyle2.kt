@@ -13,7 +13,7 @@ object TextStyle2 {
 
     @JvmStatic fun fontSize(style: TextStyle): Long = LongBits.unbox(style.fontSize)
 
-    @JvmStatic fun copy(
+    @JvmStatic @JvmName("copy") fun copy(
         style: TextStyle,
         color: Long,
         fontSize: Long,
@@ -40,7 +40,7 @@ object TextStyle2 {
         textIndent = if (mask and 262144 != 0) style.textIndent else textIndent,
     )
 
-    @JvmStatic fun copy(
+    @JvmStatic @JvmName("copy") fun copy(
         style: TextStyle,
         color: Long,
         fontSize: Long,
@@ -54,7 +54,7 @@ object TextStyle2 {
         mask: Int,
     ): TextStyle = copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, 0L, textDecoration, textAlign, lineHeight, null, mask or 2048 or 262144)
 
-    @JvmStatic fun copyDefault(
+    @JvmStatic @JvmName("copyDefault") fun copyDefault(
         style: TextStyle,
         color: Long,
         fontSize: Long,

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.DeserializationStrategy;
 import androidx.compose.ui.semantics.Role;
 import io.ktor.http.ContentType;
 import kotlin.text.StringsKt;
@@ -676,13 +681,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     public static final void ActionButton(Function0 onClick, ComposableLambda content, Modifier modifier, Function2 leadingContent,
-            Function2 trailingContent, qx8 shape, long containerColor, long contentColor, long disabledContainerColor,
+            Function2 trailingContent, Shape shape, long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, u73 options, Composer composer, int changed) {
         composer.startRestartGroup(94478519);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x12406d80;
         Modifier resolvedModifier;
         u73 resolvedOptions;
-        qx8 resolvedShape;
+        Shape resolvedShape;
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             int flags;
@@ -722,8 +727,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void SelectableCard(Function0 onClick, Modifier modifier, boolean enabled, qx8 shape, fj0 colors,
-            ij0 elevation, xf0 border, androidx.compose.foundation.layout.PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void SelectableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, fj0 colors,
+            ij0 elevation, BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
         if ((changed & 6) == 0) {
@@ -752,7 +757,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             dirty |= composer.changed(elevation) ? 131072 : 65536;
         }
         int borderDefault = defaults & 0x40;
-        xf0 resolvedBorder;
+        BorderStroke resolvedBorder;
         if (borderDefault != 0) {
             dirty |= 0x180000;
             resolvedBorder = border;
@@ -810,7 +815,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 contentColor = colors.d;
             }
-            xf0 finalBorder;
+            BorderStroke finalBorder;
             AnimationState elevationAnimation;
             // Without elevation there is no animation, and the shadow elevation is 0.
             if (elevation == null) {
@@ -927,7 +932,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             GlanceModifier background = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), w44.B(composer));
             float cornerRadius = bya.a;
-            IconWithLabel(a44.H(a44.F(AppUiKt.paddingAll(background, 24.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 14.0F, 5), 0, 0,
+            IconWithLabel(a44.H(a44.F(AppUiKt.clipToRoundedCorners(background, 24.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 14.0F, 5), 0, 0,
                     ComposeHelpers.rememberComposableLambda(1356904157, new WidgetHeaderContentLambda(header, context, widgetId), composer), composer, 3072,
                     6);
         } else {
@@ -1173,7 +1178,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     }
                     // States are compared through keySelector, so two states with equal keys share
                     // one slot.
-                    if (ObjectEquality.areEqual(keySelector.f(cursor.next()), keySelector.f(targetState.getValue()))) {
+                    if (ObjectEquality.areEqual(keySelector.invoke(cursor.next()), keySelector.invoke(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -1217,7 +1222,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 Object state = states.get(index);
                 // Each entry is composed under its key, so its content stays tied to the key, not
                 // to its position in the list.
-                composer.startMovableGroup(1171574969, keySelector.f(state));
+                composer.startMovableGroup(1171574969, keySelector.invoke(state));
                 Function2 stateContent = (Function2) contentByState.get(state);
                 // A state without stored content composes nothing.
                 if (stateContent == null) {
@@ -1377,7 +1382,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(action) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            GlanceModifier tileModifier = ComposeUtils.clickable(AppUiKt.paddingAll(androidx.glance.BackgroundKt.background(SizeModifiers.size(GlanceModifier.Companion, 32.0F), w44.t(composer)), 16.0F), action);
+            GlanceModifier tileModifier = ComposeUtils.clickable(AppUiKt.clipToRoundedCorners(androidx.glance.BackgroundKt.background(SizeModifiers.size(GlanceModifier.Companion, 32.0F), w44.t(composer)), 16.0F), action);
             ComposableLambda tileContent = ComposeHelpers.rememberComposableLambda(770112870, new WidgetValueTileContent(value, label), composer);
             ComposeUtils.box(tileModifier, za.f, tileContent, composer, 384, 0);
         } else {
@@ -1595,7 +1600,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         Alignment.Horizontal start = Alignment.Companion.getStart();
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         column.getClass();
-        ColumnType currentType = column.type;
+        PropertyType currentType = column.type;
         onNameChange.getClass();
         onTypeChange.getClass();
         onChangeType.getClass();
@@ -1636,7 +1641,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         if ((changed & 0x30000000) == 0) {
             // Bit 0x200 of defaults means types was left out. The default list below holds every
-            // ColumnType except FORMULA.
+            // PropertyType except FORMULA.
             dirty |= (defaults & 0x200) == 0
                     && ((0x40000000 & changed) == 0 ? composer.changed(types) : composer.changedInstance(types)) ? 536870912 : 268435456;
         }
@@ -1665,13 +1670,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 resolvedExtra = extraContent;
             } else {
                 if ((defaults & 0x200) != 0) {
-                    Iterable allTypes = ColumnType.getEntries();
+                    Iterable allTypes = PropertyType.getEntries();
                     ArrayList selectableTypes = new ArrayList<>();
                     resolvedTypes = selectableTypes;
                     for (Object entry : allTypes) {
-                        ColumnType type = (ColumnType) entry;
+                        PropertyType type = (PropertyType) entry;
                         type.getClass();
-                        if (type != ColumnType.FORMULA) {
+                        if (type != PropertyType.FORMULA) {
                             selectableTypes.add(entry);
                         }
                     }
@@ -1746,7 +1751,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.startReplaceGroup(1073203410);
                 Object rememberedFocus = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                l44 nameFocus = (l44) (rememberedFocus == empty ? px0.e(composer) : rememberedFocus);
+                FocusRequester nameFocus = (FocusRequester) (rememberedFocus == empty ? px0.e(composer) : rememberedFocus);
                 Modifier fillWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1806,7 +1811,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     px0.x(typesHash, composer, setHash, composer);
                     Iterator iterator = px0.w(composer, typesModifier, setModifier, 1998571725, resolvedTypes);
                     while (iterator.hasNext()) {
-                        ColumnType type = (ColumnType) iterator.next();
+                        PropertyType type = (PropertyType) iterator.next();
                         boolean selected;
                         if (type == currentType) {
                             selected = true;
@@ -1958,13 +1963,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void ExpandableCard(Function0 onClick, Modifier modifier, boolean enabled, qx8 shape, fj0 colors,
+    public static final void ExpandableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, fj0 colors,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer, int changed) {
         ComposableLambda defaultContent = wb8.f;
         composer.startRestartGroup(-1061374109);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x6db25b0;
         Modifier resolvedModifier;
-        qx8 resolvedShape;
+        Shape resolvedShape;
         fj0 resolvedColors;
         androidx.compose.foundation.layout.PaddingValues resolvedPadding;
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
@@ -2248,7 +2253,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     public static final boolean isColumnHidden(DatabaseBlock block, ItemRef column) {
         block.getClass();
         column.getClass();
-        ColumnType type = Codes.columnType(block, column);
+        PropertyType type = Codes.columnType(block, column);
         return type != null && type.isCalculated();
     }
 
@@ -2962,16 +2967,16 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * subclass that overrides the plain read covers both.
      */
     @Override
-    public double A(SerialDescriptor descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return E();
+        return decodeDouble();
     }
 
     @Override
-    public abstract short B();
+    public abstract short decodeShort();
 
     @Override
-    public float C() {
+    public float decodeFloat() {
         decodeValue();
         // decodeValue always throws, so this throw null is never reached. The same holds for every
         // other plain read below that calls it.
@@ -2979,23 +2984,23 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     @Override
-    public long D(SerialDescriptor descriptor, int index) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return u();
+        return decodeLong();
     }
 
     @Override
-    public double E() {
+    public double decodeDouble() {
         decodeValue();
         throw null;
     }
 
     /**
-     * Nested structures are decoded by this same instance, and o() at their end does nothing
+     * Nested structures are decoded by this same instance, and endStructure() at their end does nothing
      * beyond the null check.
      */
     @Override
-    public CompositeDecoder b(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
@@ -3005,66 +3010,66 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * class.
      */
     public void decodeValue() {
-        throw new du8(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     /**
-     * The element's descriptor goes to p(), which returns this unless overridden.
+     * The element's descriptor goes to decodeInline(), which returns this unless overridden.
      */
     @Override
-    public Decoder d(nx7 descriptor, int index) {
-        return p(descriptor.j(index));
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
-    public boolean e() {
+    public boolean decodeBoolean() {
         decodeValue();
         throw null;
     }
 
     @Override
-    public char f() {
+    public char decodeChar() {
         decodeValue();
         throw null;
     }
 
     @Override
-    public float g(SerialDescriptor descriptor, int index) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return C();
+        return decodeFloat();
     }
 
     @Override
-    public char i(nx7 descriptor, int index) {
-        return f();
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
+        return decodeChar();
     }
 
     @Override
-    public byte k(nx7 descriptor, int index) {
-        return z();
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        return decodeByte();
     }
 
     @Override
-    public String l(SerialDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return s();
+        return decodeString();
     }
 
     @Override
-    public abstract int m();
+    public abstract int decodeInt();
 
     @Override
-    public short n(nx7 descriptor, int index) {
-        return B();
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
+        return decodeShort();
     }
 
     @Override
-    public void o(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     @Override
-    public Decoder p(SerialDescriptor descriptor) {
+    public Decoder decodeInline(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
@@ -3073,20 +3078,20 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * previousValue is ignored; the deserializer always decodes a fresh value.
      */
     @Override
-    public Object q(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
-        return c(deserializer);
+        return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public int r(SerialDescriptor descriptor, int index) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return m();
+        return decodeInt();
     }
 
     @Override
-    public String s() {
+    public String decodeString() {
         decodeValue();
         throw null;
     }
@@ -3095,43 +3100,43 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * No element index can be read here, so a subclass that decodes structures must override t.
      */
     @Override
-    public int t(SerialDescriptor descriptor) {
+    public int decodeEnum(SerialDescriptor descriptor) {
         descriptor.getClass();
         decodeValue();
         throw null;
     }
 
     @Override
-    public abstract long u();
+    public abstract long decodeLong();
 
     /**
-     * With true, w() always decodes. A subclass returns false to make w() give null when the
+     * With true, decodeNullableSerializableElement() always decodes. A subclass returns false to make decodeNullableSerializableElement() give null when the
      * deserializer's descriptor reports false from c().
      */
     @Override
-    public boolean v() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 
     @Override
-    public Object w(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         // Returns null without reading anything only when both tests fail.
-        if (!deserializer.getDescriptor().c() && !v()) {
+        if (!deserializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
             return null;
         }
-        return c(deserializer);
+        return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public boolean y(SerialDescriptor descriptor, int index) {
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return e();
+        return decodeBoolean();
     }
 
     @Override
-    public abstract byte z();
+    public abstract byte decodeByte();
 
     /**
      * The generic cast lets a checked Throwable leave a method that does not declare it. The cast

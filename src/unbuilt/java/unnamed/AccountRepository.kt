@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,24 +39,24 @@ class AccountRepository(
     var isRestoring = false
 
     init {
-        viewModelCoroutineScope().launch {
+        viewModelScope.launch {
             // Session changes only redraw the screen while it is on a session step; handleEvent
             // drops them otherwise.
             walletManager.sessionStore.sessionState.collect { handleEvent(it) }
         }
-        viewModelCoroutineScope().launch {
+        viewModelScope.launch {
             syncEngine.state.collect { status -> uiState.update { it.copy(syncStatus = status) } }
         }
-        viewModelCoroutineScope().launch {
+        viewModelScope.launch {
             networkMonitor.state.collect { status -> uiState.update { it.copy(networkStatus = status) } }
         }
-        viewModelCoroutineScope().launch {
+        viewModelScope.launch {
             saveEnabledHolder.state.collect { settings -> uiState.update { it.copy(saveSettings = settings) } }
         }
-        viewModelCoroutineScope().launch {
+        viewModelScope.launch {
             pairingState.state.collect { pairing -> uiState.update { it.copy(pairing = pairing) } }
         }
-        viewModelCoroutineScope().launch {
+        viewModelScope.launch {
             clipboard.state.collect { text -> uiState.update { it.copy(clipboardText = text) } }
         }
         // Runs through launchAction, so other actions are refused until the account info load
@@ -168,7 +169,7 @@ class AccountRepository(
             // A new keystroke cancels the previous check, so only the latest password is still
             // being checked.
             pendingJob?.cancel()
-            pendingJob = viewModelCoroutineScope().launch {
+            pendingJob = viewModelScope.launch {
                 walletManager.checkPassword(value)
             }
         }
@@ -203,7 +204,7 @@ class AccountRepository(
         }
         // Cancel first so two account and item loads never overlap and write out of order.
         signInJob?.cancel()
-        signInJob = viewModelCoroutineScope().launch {
+        signInJob = viewModelScope.launch {
             loadAccount()
             loadItems()
         }
@@ -273,7 +274,7 @@ class AccountRepository(
         val fromStateClear = uiState.value.screen in ExcludedStates.sessionSteps
         val wasSignedIn = uiState.value.screen in ExcludedStates.flowSteps
         uiState.update { it.copy(isLoading = true, errorMessage = null, infoMessage = null) }
-        viewModelCoroutineScope().launch {
+        viewModelScope.launch {
             try {
                 action()
             } catch (e: CancellationException) {
@@ -340,7 +341,7 @@ class AccountRepository(
         if (address != null) {
             (appConfig as PreferencesConfig).settings.putString("cloud_server_address", address)
             uiState.update { it.copy(serverAddress = address, serverAddressError = null) }
-            viewModelCoroutineScope().launch {
+            viewModelScope.launch {
                 // Tells listeners to retry against the new address after it is saved.
                 CloudConfigEvents.retry()
             }

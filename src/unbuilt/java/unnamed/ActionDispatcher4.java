@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.CoroutineStart;
@@ -174,7 +175,7 @@ public final class ActionDispatcher4 implements Function1 {
                     ExecutorState shutDown = ExecutorState.ShutDown;
                     executorState.getClass();
                     // ShutDown is set on every path, including a null cause.
-                    executorState.updateState(null, shutDown);
+                    executorState.setValue(shutDown);
                 }
                 return UnitValue.INSTANCE;
             case 12:
@@ -245,9 +246,9 @@ public final class ActionDispatcher4 implements Function1 {
                     while (it.hasNext()) {
                         SelectionEntry selectionEntry = (SelectionEntry) it.next();
                         AnnotatedString entryText = selectionEntry.getAnnotated();
-                        if (entryText.text.length() != 0) {
+                        if (entryText.getText().length() != 0) {
                             Selection entrySelection = (Selection) timeline.getScope().lookup(selectionEntry.key);
-                            if (entrySelection == null || Math.abs(entrySelection.start.offset - entrySelection.end.offset) != entryText.text.length()) {
+                            if (entrySelection == null || Math.abs(entrySelection.start.offset - entrySelection.end.offset) != entryText.getText().length()) {
                                 allSelected = false;
                                 break;
                             }
@@ -346,12 +347,12 @@ public final class ActionDispatcher4 implements Function1 {
                 FlatIndexEntry indexEntry = (FlatIndexEntry) this.second;
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();
-                LayoutCoordinates parent = coordinates.getParent();
+                LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
                 // The low 32 bits of the packed offset are read as float bits, and with no parent
                 // top is 0.0f. For example, top 10.0 plus a size whose low 32 bits are 40 gives
                 // bottom 50.0.
-                float top = Float.intBitsToFloat((int) ((parent != null ? parent.getComposePreviousOffset(coordinates, 0L) : 0L) & 4294967295L));
-                float bottom = (int) (coordinates.getSize() & 4294967295L) + top;
+                float top = Float.intBitsToFloat((int) ((parent != null ? CoordinatesMath.positionOf(parent, coordinates, 0L) : 0L) & 4294967295L));
+                float bottom = (int) (CoordinatesMath.extent(coordinates) & 4294967295L) + top;
                 boundsMap.put(indexEntry.flatIndex, new FloatRange(top, bottom));
                 return UnitValue.INSTANCE;
             case 24:
@@ -370,12 +371,12 @@ public final class ActionDispatcher4 implements Function1 {
                 if (failure != null) {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
-                        ((FailableDeferred) it2.next()).completeExceptionally(failure);
+                        ((CompletableDeferred) it2.next()).completeExceptionally(failure);
                     }
                 } else {
                     Iterator it3 = list.iterator();
                     while (it3.hasNext()) {
-                        ((FailableDeferred) it3.next()).complete(UnitValue.INSTANCE);
+                        ((CompletableDeferred) it3.next()).complete(UnitValue.INSTANCE);
                     }
                 }
                 synchronized (registry.lock) {

@@ -80,7 +80,7 @@ public final class ActionDispatcher8 implements Function0 {
                 NoteSaveAction noteSaveAction = new NoteSaveAction(contextHolder, null, (byte) 1);
                 return (ComputedValue) CoroutineLaunchers.start(SharedScopes.DEFAULT, styleChain, noteSaveAction, 2).result;
             case 6:
-                ((PermissionRequester) obj2).launch(((OnboardingPermissionRequest) obj).permission);
+                ((PermissionRequester) obj2).request(((OnboardingPermissionRequest) obj).permission);
                 return unitValue;
             case 7:
                 SettingsHolder settingsHolder = (SettingsHolder) obj2;

@@ -29,13 +29,13 @@ public final class ActionInvoker2 implements Function0 {
         // Every mode makes the same call, so mode does not change the outcome.
         switch (b) {
             case 0:
-                widgetSyncController.launchInScope(noteDatabaseRow.id, function1);
+                widgetSyncController.launchInScope(noteDatabaseRow.noteId, function1);
                 return unitValue;
             case 1:
-                widgetSyncController.launchInScope(noteDatabaseRow.id, function1);
+                widgetSyncController.launchInScope(noteDatabaseRow.noteId, function1);
                 return unitValue;
             default:
-                widgetSyncController.launchInScope(noteDatabaseRow.id, function1);
+                widgetSyncController.launchInScope(noteDatabaseRow.noteId, function1);
                 return unitValue;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.ScrollState;
+import androidx.savedstate.SavedStateRegistry;
+import java.time.DayOfWeek;
 
 import java.util.Collection;
 import java.util.List;
@@ -103,15 +105,12 @@ public final class ActionRunner3 implements kotlin.jvm.functions.Function0 {
 			}
 			case 6: {
 				boolean flag = this.flag;
-				RegistryHolder holder = (RegistryHolder) this.first;
+				SavedStateRegistry holder = (SavedStateRegistry) this.first;
 				String str = (String) this.second;
 				if (flag) {
-					EntryRegistry registry = (EntryRegistry) holder.registry;
 					// Removing under the registry lock keeps removal serialized with other users
 					// of that lock.
-					synchronized (registry.lock) {
-						RegistryEntry removed = (RegistryEntry) registry.entries.remove(str);
-					}
+					holder.unregisterSavedStateProvider(str);
 				}
 				return UnitValue.INSTANCE;
 			}
@@ -135,7 +134,7 @@ public final class ActionRunner3 implements kotlin.jvm.functions.Function0 {
 			}
 			case 9: {
 				boolean flag = this.flag;
-				FilterTag tag = (FilterTag) this.first;
+				DayOfWeek tag = (DayOfWeek) this.first;
 				MutableState state = (MutableState) this.second;
 				Set set;
 				if (flag) {

@@ -22,6 +22,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+import androidx.compose.ui.unit.Density;
+import androidx.glance.appwidget.EmittableAndroidRemoteViews;
+import androidx.glance.layout.EmittableBox;
+import androidx.glance.layout.EmittableColumn;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
@@ -53,7 +58,7 @@ public final class AppModuleFactory implements Function2 {
             case 1:
                 // Resolves the database through the scope, with obj2 as its parameter holder, and
                 // returns its primary DAO. Case 5 does the same for the secondary DAO.
-                return ((AppDatabase) ScopeHelper.resolve((Scope) obj, (ParametersHolder) obj2, AppDatabase.class, null, null)).primaryDao();
+                return ((AppDatabase) ((Scope) obj).getWithParameters(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, (ParametersHolder) obj2)).noteMetadataDao();
             case 2:
                 Scope singleOf = (Scope) obj;
                 Context applicationContext = (Context) singleOf.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
@@ -70,53 +75,53 @@ public final class AppModuleFactory implements Function2 {
                 SharedPreferences sharedPreferences = ComposerUtils.androidContext(single).getSharedPreferences("fendato_settings", 0);
                 return sharedPreferences;
             case 5:
-                return ((AppDatabase) ScopeHelper.resolve((Scope) obj, (ParametersHolder) obj2, AppDatabase.class, null, null)).secondaryDao();
+                return ((AppDatabase) ((Scope) obj).getWithParameters(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, (ParametersHolder) obj2)).folderDao();
             // Cases 6 to 8, 22, 23 and the default each store obj2 into one field of the element
             // and return Unit.
             case 6:
-                ((RemoteViewsElement) obj).remoteViews = (RemoteViews) obj2;
+                ((EmittableAndroidRemoteViews) obj).setRemoteViews((RemoteViews) obj2);
                 return Unit.INSTANCE;
             case 7:
-                ((RemoteViewsElement) obj).containerViewId = (Integer) obj2;
+                ((EmittableAndroidRemoteViews) obj).setContainerViewId((Integer) obj2);
                 return Unit.INSTANCE;
             case 8:
-                ((RemoteViewsElement) obj).modifier = (GlanceModifier) obj2;
+                ((EmittableAndroidRemoteViews) obj).setModifier((GlanceModifier) obj2);
                 return Unit.INSTANCE;
             case 9:
                 LayoutNode set = (LayoutNode) obj;
                 Function1 it3 = (Function1) obj2;
                 // Cases 9 to 15 each set one property on the view held by the layout node.
-                ObjectEquality.requireViewHolder(set).setUpdateBlock(it3);
+                ((ViewFactoryHolder) set.getInteropViewFactoryHolder$ui()).setUpdateBlock(it3);
                 return Unit.INSTANCE;
             case 10:
                 LayoutNode set2 = (LayoutNode) obj;
                 Function1 it4 = (Function1) obj2;
-                ObjectEquality.requireViewHolder(set2).setReleaseBlock(it4);
+                ((ViewFactoryHolder) set2.getInteropViewFactoryHolder$ui()).setReleaseBlock(it4);
                 return Unit.INSTANCE;
             case 11:
                 LayoutNode set3 = (LayoutNode) obj;
                 Modifier it5 = (Modifier) obj2;
-                ObjectEquality.requireViewHolder(set3).setModifier(it5);
+                set3.getInteropViewFactoryHolder$ui().setModifier(it5);
                 return Unit.INSTANCE;
             case 12:
                 LayoutNode set4 = (LayoutNode) obj;
-                DensityConverter it6 = (DensityConverter) obj2;
-                ObjectEquality.requireViewHolder(set4).setDensity(it6);
+                Density it6 = (Density) obj2;
+                set4.getInteropViewFactoryHolder$ui().setDensity(it6);
                 return Unit.INSTANCE;
             case 13:
                 LayoutNode set5 = (LayoutNode) obj;
                 LifecycleOwner it7 = (LifecycleOwner) obj2;
-                ObjectEquality.requireViewHolder(set5).setLifecycleOwner(it7);
+                set5.getInteropViewFactoryHolder$ui().setLifecycleOwner(it7);
                 return Unit.INSTANCE;
             case 14:
                 LayoutNode set6 = (LayoutNode) obj;
                 androidx.savedstate.SavedStateRegistryOwner it8 = (androidx.savedstate.SavedStateRegistryOwner) obj2;
-                ObjectEquality.requireViewHolder(set6).setSavedStateRegistryOwner(it8);
+                set6.getInteropViewFactoryHolder$ui().setSavedStateRegistryOwner(it8);
                 return Unit.INSTANCE;
             case 15:
                 LayoutNode set7 = (LayoutNode) obj;
                 LayoutDirection it9 = (LayoutDirection) obj2;
-                View l0 = ObjectEquality.requireViewHolder(set7);
+                View l0 = set7.getInteropViewFactoryHolder$ui();
                 int ordinal = it9.ordinal();
                 // First constant maps to LTR (0), second to RTL (1)
                 int direction = 0;
@@ -160,10 +165,10 @@ public final class AppModuleFactory implements Function2 {
                 set8.set(intValue2, ItemUtils.clearFields(set8.get(intValue2)));
                 return Unit.INSTANCE;
             case 22:
-                ((AlignedElement) obj).modifier = (GlanceModifier) obj2;
+                ((EmittableBox) obj).setModifier((GlanceModifier) obj2);
                 return Unit.INSTANCE;
             case 23:
-                ((AlignedElement) obj).contentAlignment = (Alignment) obj2;
+                ((EmittableBox) obj).setContentAlignment((Alignment) obj2);
                 return Unit.INSTANCE;
             case 24:
                 Composer composer4 = (Composer) obj;
@@ -185,7 +190,7 @@ public final class AppModuleFactory implements Function2 {
                 return Unit.INSTANCE;
             // Kind 29 and any other unlisted value land here.
             default:
-                ((ColumnElement) obj).modifier = (GlanceModifier) obj2;
+                ((EmittableColumn) obj).setModifier((GlanceModifier) obj2);
                 return Unit.INSTANCE;
         }
     }

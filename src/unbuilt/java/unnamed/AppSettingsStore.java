@@ -2,11 +2,13 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 
 /**
@@ -20,9 +22,9 @@ public final class AppSettingsStore implements FeatureOwner {
 
     public final SharedPreferences prefs;
     public final PreferenceWriter keyStore;
-    public final SettingsFlow defaultScope;
-    public final SettingsFlow ioScope;
-    public final SettingsFlow mainScope;
+    public final Flow defaultScope;
+    public final Flow ioScope;
+    public final Flow mainScope;
     /**
      * Per-section expanded states, created lazily. Access is synchronized on this map.
      */
@@ -209,10 +211,10 @@ public final class AppSettingsStore implements FeatureOwner {
         Set emptySet = EmptySet.INSTANCE;
         Set<String> hiddenOverviewSections = prefs.getStringSet("hidden_overview_sections", emptySet);
         // A null set falls back to the shared empty set before conversion.
-        hiddenOverviewSectionsState = StateFlowKt.MutableStateFlow(SetUtil.toSet((Iterable) (hiddenOverviewSections == null ? emptySet : hiddenOverviewSections)));
+        hiddenOverviewSectionsState = StateFlowKt.MutableStateFlow(CollectionsKt.toSet((Iterable) (hiddenOverviewSections == null ? emptySet : hiddenOverviewSections)));
         hiddenOverviewSectionsFlow = hiddenOverviewSectionsState;
         Set<String> hiddenCalendarCategories = prefs.getStringSet("hidden_calendar_categories", emptySet);
-        hiddenCalendarCategoriesState = StateFlowKt.MutableStateFlow(SetUtil.toSet((Iterable) (hiddenCalendarCategories != null ? hiddenCalendarCategories : emptySet)));
+        hiddenCalendarCategoriesState = StateFlowKt.MutableStateFlow(CollectionsKt.toSet((Iterable) (hiddenCalendarCategories != null ? hiddenCalendarCategories : emptySet)));
         hiddenCalendarCategoriesFlow = hiddenCalendarCategoriesState;
         birthdayRemindersEnabledState = StateFlowKt.MutableStateFlow(prefs.getBoolean("birthday_reminders_enabled", true));
         birthdayRemindersEnabledFlow = birthdayRemindersEnabledState;
@@ -287,7 +289,7 @@ public final class AppSettingsStore implements FeatureOwner {
         Set emptySet = EmptySet.INSTANCE;
         Set<String> stored = prefs.getStringSet("scheduled_birthday_reminder_ids", emptySet);
         // A null stored set falls back to the empty set.
-        return SetUtil.toSet((Iterable) (stored != null ? stored : emptySet));
+        return CollectionsKt.toSet((Iterable) (stored != null ? stored : emptySet));
     }
 
     public final String getSyncEncryptionKey() {

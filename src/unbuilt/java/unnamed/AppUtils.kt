@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 import androidx.compose.ui.input.key.Key
 import androidx.compose.runtime.collection.MutableVector

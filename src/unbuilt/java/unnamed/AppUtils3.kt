@@ -1,6 +1,17 @@
 @file:Suppress("INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.focus.activeChild
+import androidx.compose.ui.focus.findActiveFocusNode
+import androidx.compose.ui.focus.focusRect
+import androidx.compose.ui.focus.isEligibleForFocusSearch
+import androidx.compose.ui.node.requireOwner
+import androidx.compose.ui.unit.LayoutDirection
+import okhttp3.Response
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -80,8 +91,8 @@ abstract class AppUtils3 {
             val vv = tm.size
             for (i3 in 0 until vv) {
                 val t1 = v[i3] as FocusTargetNode
-                if (FocusNodeUtils.isEligibleForFocusSearch(t1)) {
-                    val x2 = FocusNodeUtils.focusRect(t1)
+                if (t1.isEligibleForFocusSearch) {
+                    val x2 = t1.focusRect()
                     if (isBetterFocusCandidate(x2, rect, x, i)) {
                         t = t1
                         rect = x2
@@ -118,8 +129,8 @@ abstract class AppUtils3 {
                 // left and up, so every child lies ahead of the point.
                 val x =
                         when (i_findFocusCandidate) {
-                            4, 6 -> FocusNodeUtils.focusRect(t).let { Rect(it.left, it.top, it.left, it.top) }
-                            3, 5 -> FocusNodeUtils.focusRect(t).let { Rect(it.right, it.bottom, it.right, it.bottom) }
+                            4, 6 -> t.focusRect().let { Rect(it.left, it.top, it.left, it.top) }
+                            3, 5 -> t.focusRect().let { Rect(it.right, it.bottom, it.right, it.bottom) }
                             else -> throw IllegalStateException("This function should only be used for 2-D focus search")
                         }
                 val t_findBestFocusCandidate = findBestFocusCandidate(tm, x, i_findFocusCandidate)
@@ -135,7 +146,7 @@ abstract class AppUtils3 {
             if (searchChildren(i, onFound, t, x)) {
                 return true
             }
-            val active = ((NodeUtils.requireOwner(t) as ComposeOwnerView).focusOwner as DefaultFocusOwner).activeFocusTarget()
+            val active = t.requireOwner().focusOwner.activeFocusTargetNode
             // The beyond-bounds search may bring items that are not laid out yet into view. A null
             // result counts as nothing found.
             val result = CoreHelpers.searchBeyondBounds(t, i, BeyondBoundsSearch(active, t, x, i, onFound)) as Boolean?
@@ -179,7 +190,7 @@ abstract class AppUtils3 {
                                 viewportHeight = 24.0f,
                                 tintColor = 0L, tintBlendMode = 0, autoMirror = false, mask = 96,
                             )
-                val fill = SolidColor(Color2.black)
+                val fill = SolidColor(Color.Black)
                 val path = PathNodeBuilder(3)
                 path.moveTo(13f, 3f)
                 path.curveToRelative(-4.97f, 0f, -9f, 4.03f, -9f, 9f)
@@ -227,7 +238,7 @@ abstract class AppUtils3 {
                                 viewportHeight = 24.0f,
                                 tintColor = 0L, tintBlendMode = 0, autoMirror = true, mask = 96,
                             )
-                val fill = SolidColor(Color2.black)
+                val fill = SolidColor(Color.Black)
                 val path = PathNodeBuilder(3)
                 path.moveTo(14f, 17f)
                 path.lineTo(4f, 17f)
@@ -431,8 +442,8 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun getAndUp(w: HttpResponse): Boolean {
-            val i = w.status
+        fun getAndUp(w: Response): Boolean {
+            val i = w.code
             // Only 2xx counts: 204 is true, while 199 and 300 are false.
             return 200 <= i && i < 300
         }
@@ -520,7 +531,7 @@ abstract class AppUtils3 {
             changed: Int,
         ): GestureController {
             val config = composer.consume(LocalGestureConfig.local) as GestureConfig
-            val direction = composer.consume(LocalLayoutDirection) as Direction2
+            val direction = composer.consume(LocalLayoutDirection) as LayoutDirection
             // The controller is rebuilt when onAction, the layout direction, the gesture config or
             // enabled changes. Otherwise the remembered one is returned.
             val invalid =
@@ -733,12 +744,12 @@ abstract class AppUtils3 {
             when (t.focusState().ordinal) {
                 0 -> {}
                 1 -> {
-                    val active = FocusNodeUtils.activeChild(t)
+                    val active = t.activeChild
                             ?: throw IllegalStateException("ActiveParent must have a focusedChild")
                     when (active.focusState().ordinal) {
                         // When the active child is itself the end of the chain, its siblings are
                         // searched from its rectangle, unless a rectangle was passed in.
-                        0, 2 -> return searchChildrenOrBeyond(i, onFound, t, previous ?: FocusNodeUtils.focusRect(active))
+                        0, 2 -> return searchChildrenOrBeyond(i, onFound, t, previous ?: active.focusRect())
                         1 -> {
                             // The deeper chain gets the first chance. Any result other than false,
                             // including null, is passed straight up.
@@ -752,9 +763,9 @@ abstract class AppUtils3 {
                                 if (active.focusState() != FocusStateKind.ActiveParent) {
                                     throw IllegalStateException("Searching for active node in inactive hierarchy")
                                 }
-                                val focused = FocusNodeUtils.findActiveFocusNode(active)
+                                val focused = active.findActiveFocusNode()
                                         ?: throw IllegalStateException("ActiveParent must have a focusedChild")
-                                previous = FocusNodeUtils.focusRect(focused)
+                                previous = focused.focusRect()
                             }
                             return searchChildrenOrBeyond(i, onFound, t, previous)
                         }

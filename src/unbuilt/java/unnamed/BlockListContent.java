@@ -118,7 +118,7 @@ public final class BlockListContent implements Function4 {
                     ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
                     Text.Text(itemGroup.title, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ColorScheme) composer.consume(dispatchers2)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 1572864, 0, 131000);
                     // selection must hold a Set and host must be an EntryListViewModel.
-                    BookmarkCategoryComponents.BookmarkCategoryGrid(itemGroup.items, (Set) ((MutableState) this.selection).getValue(), this.active, (EntryListViewModel) this.host, composer, 4096);
+                    BookmarkCategoryComponents.BookmarkGrid(itemGroup.items, (Set) ((MutableState) this.selection).getValue(), this.active, (EntryListViewModel) this.host, composer, 4096);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

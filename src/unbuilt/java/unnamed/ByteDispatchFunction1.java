@@ -103,27 +103,27 @@ public final class ByteDispatchFunction1 implements Function1 {
          case 11: {
             // Opcodes 11 to 16 each wrap one colour of the scheme.
             ColorScheme scheme = (ColorScheme) value;
-            return HashSeeds.box(scheme.surfaceColor);
+            return HashSeeds.box(SchemeColors.surface(scheme));
          }
          case 12: {
             ColorScheme scheme = (ColorScheme) value;
-            return HashSeeds.box(scheme.primaryColor);
+            return HashSeeds.box(SchemeColors.primary(scheme));
          }
          case 13: {
             ColorScheme scheme = (ColorScheme) value;
-            return HashSeeds.box(scheme.secondaryColor);
+            return HashSeeds.box(SchemeColors.secondary(scheme));
          }
          case 14: {
             ColorScheme scheme = (ColorScheme) value;
-            return HashSeeds.box(scheme.tertiaryColor);
+            return HashSeeds.box(SchemeColors.tertiary(scheme));
          }
          case 15: {
             ColorScheme scheme = (ColorScheme) value;
-            return HashSeeds.box(scheme.errorColor);
+            return HashSeeds.box(SchemeColors.error(scheme));
          }
          case 16: {
             ColorScheme scheme = (ColorScheme) value;
-            return HashSeeds.box(scheme.backgroundColor);
+            return HashSeeds.box(SchemeColors.background(scheme));
          }
          case 17:
             // Opcodes 17 to 19 and every other opcode test for DomElementWrapper. Null gives

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.AnimatableKt;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function3;
@@ -329,7 +330,7 @@ public abstract class CanvasSection {
             if (o == empty) {
                 // Starts at 0. Both offsets read this value, and it is passed to the effect keyed
                 // on isExpanded.
-                o = Animatables.create(0.0F);
+                o = AnimatableKt.Animatable(0.0F, 0.01F);
                 fe.updateRememberedValue(o);
             }
             Animatable backgroundColor = (Animatable) o;
@@ -455,7 +456,7 @@ public abstract class CanvasSection {
         ScopeUpdateScope fr3 = fe.endRestartGroup();
         if (fr3 != null) {
             // The incoming flags are stored, so the next pass recomputes the change bits.
-            fr3.updateScope(new PanelUpdate(stack, isExpanded, modifier, editor, controlPanel, flags, (byte) 2));
+            fr3.updateScope(new DispatchLambda4(stack, isExpanded, modifier, editor, (Object) controlPanel, flags, (byte) 2));
         }
     }
 }

@@ -69,7 +69,7 @@ public abstract class CardRenderer {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.materializeModifier(composer, boxModifier);
+            Modifier materialized = Effects.materializeModifier(composer, boxModifier);
             // getClass() throws NullPointerException if typography is null. The result is not
             // used.
             ComposeUiNode.Companion.getClass();
@@ -180,7 +180,7 @@ public abstract class CardRenderer {
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = StatementWriter.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = Effects.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -195,7 +195,7 @@ public abstract class CardRenderer {
             ComposeSupport.setKeyHash(hashCode, composer, hashKey, composer);
             ComposeHelpers3.setProperty(modifierKey, composer, columnMaterialized);
             String name = state.name;
-            String nameLabel = AppHelpersKt.stringResource((StringResource) StringKeys.STRING_NAME_LABEL.getValue(),
+            String nameLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_category_name.getValue(),
                     composer, 0);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // onDone captures hasNameError and onConfirm. A value of 256 in 0x380 or 1048576 in
@@ -216,9 +216,9 @@ public abstract class CardRenderer {
             if (hasNameError) {
                 composer.startReplaceGroup(2136338681);
                 String errorText = AppHelpersKt.stringResource(
-                        (StringResource) StringKeys.STRING_NAME_ERROR.getValue(), composer, 0);
+                        (StringResource) CalendarStrings.calendar_category_already_exists.getValue(), composer, 0);
                 TextStyleSpec errorStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
-                long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).errorColor;
+                long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Text.Text(errorText, AppUiKt.paddingLtrbDefault(base, 6.0F, 8.0F, 0.0F, 0.0F, 12), errorColor, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0,
                         131064);
@@ -227,7 +227,7 @@ public abstract class CardRenderer {
                 composer.startReplaceGroup(2136668614);
                 composer.endReplaceGroup();
             }
-            String colorLabel = AppHelpersKt.stringResource((StringResource) StringKeys.STRING_COLOR_LABEL.getValue(),
+            String colorLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_color.getValue(),
                     composer, 0);
             TextStyleSpec labelStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
             long labelColor = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor,
@@ -241,7 +241,7 @@ public abstract class CardRenderer {
                     6);
             int swatchRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap swatchRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier swatchRowMaterialized = StatementWriter.materializeModifier(composer, swatchRowModifier);
+            Modifier swatchRowMaterialized = Effects.materializeModifier(composer, swatchRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -280,7 +280,7 @@ public abstract class CardRenderer {
                     new CornerSpec(12.0F, true, new CoroutineErrors((byte) 0)), top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = StatementWriter.materializeModifier(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = Effects.materializeModifier(composer, buttonRowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -301,10 +301,10 @@ public abstract class CardRenderer {
             StringResource confirmLabel;
             if (editing) {
                 composer.startReplaceGroup(62757064);
-                confirmLabel = (StringResource) StringKeys.STRING_EDIT_TITLE.getValue();
+                confirmLabel = (StringResource) DescriptorRegistry.SUPPLIER8_0.getValue();
             } else {
                 composer.startReplaceGroup(62758503);
-                confirmLabel = (StringResource) CommonStrings.ADD.getValue();
+                confirmLabel = (StringResource) DescriptorRegistry.SUPPLIER6_23.getValue();
             }
             String confirmText = AppHelpersKt.stringResource(confirmLabel, composer, 0);
             composer.endReplaceGroup();
@@ -343,7 +343,7 @@ public abstract class CardRenderer {
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.materializeModifier(composer, rowModifier);
+            Modifier materialized = Effects.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -415,7 +415,7 @@ public abstract class CardRenderer {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = StatementWriter.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = Effects.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -443,7 +443,7 @@ public abstract class CardRenderer {
                     composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = StatementWriter.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = Effects.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -551,7 +551,7 @@ public abstract class CardRenderer {
             }
             composer.endReplaceGroup();
             String sectionTitle = AppHelpersKt.stringResource(
-                    (StringResource) StringKeys.STRING_SECTION_TITLE.getValue(), composer, 0);
+                    (StringResource) CalendarStrings.calendar_categories.getValue(), composer, 0);
             ComposableLambda sectionContent = ComposeHelpers.rememberMutableState(-1586836073,
                     new ComposeLambda7(items, pendingDeletes, onToggle, insertAfter, displayNames, updateItem, onDelete,
                             editorState),
@@ -609,7 +609,7 @@ public abstract class CardRenderer {
                 sheetTitleRes = (StringResource) StringKeys.STRING_NO_CATEGORY.getValue();
             } else {
                 composer.startReplaceGroup(1001174345);
-                sheetTitleRes = (StringResource) StringKeys.STRING_EDIT_CATEGORY.getValue();
+                sheetTitleRes = (StringResource) CalendarStrings.calendar_edit_category.getValue();
             }
             String sheetTitle = AppHelpersKt.stringResource(sheetTitleRes, composer, 0);
             composer.endReplaceGroup();
@@ -630,7 +630,7 @@ public abstract class CardRenderer {
                 Painter deleteIcon = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.trash.getValue(),
                         composer, 0);
                 String description = AppHelpersKt.stringResource(CommonStrings.actionDescription(), composer, 0);
-                long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).errorColor;
+                long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Color tint = HashSeeds.box(errorColor);
                 String actionLabel = AppHelpersKt.stringResource((StringResource) StringKeys.STRING_ACTION.getValue(),
                         composer, 0);
@@ -759,7 +759,7 @@ public abstract class CardRenderer {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.materializeModifier(composer, boxModifier);
+            Modifier materialized = Effects.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -828,7 +828,7 @@ public abstract class CardRenderer {
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.materializeModifier(composer, rowModifier);
+            Modifier materialized = Effects.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

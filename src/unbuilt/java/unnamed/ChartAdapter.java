@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.gestures.ScrollableState;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -96,14 +97,14 @@ public final class ChartAdapter
                             break;
                         }
                         item = visible.get(index);
-                        if (((VisibleItemInfo) item).index == p) {
+                        if (((LazyListItemInfo) item).getIndex() == p) {
                             break;
                         }
                         index++;
                     }
-                    VisibleItemInfo itemInfo = (VisibleItemInfo) item;
+                    LazyListItemInfo itemInfo = (LazyListItemInfo) item;
                     if (itemInfo != null) {
-                        return itemInfo.offset;
+                        return itemInfo.getOffset();
                     }
                     return 0;
                 } else {
@@ -127,9 +128,9 @@ public final class ChartAdapter
     public final int getFirstIndex() {
         switch (this.kind) {
             case 0:
-                VisibleItemInfo lastItem = (VisibleItemInfo) CollectionsKt2.lastOrNull(((LazyListState) this.source).getLayoutInfo().getVisibleItemsInfo());
+                LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt2.lastOrNull(((LazyListState) this.source).getLayoutInfo().getVisibleItemsInfo());
                 if (lastItem != null) {
-                    return lastItem.index;
+                    return lastItem.getIndex();
                 }
                 return 0;
             default:

@@ -133,9 +133,9 @@ public abstract class ChatComposablesKt {
                 Instant.Companion defaultInstant = Instant.Companion;
                 Instant instant = ComposeUtils2.fromEpochMillis(timestamp);
                 int timeZoneDefault = DateTimeDefaults.b;
-                LocalDateTimeValue dateTime = ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
+                kotlinx.datetime.LocalDateTime dateTime = ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
                 StringResource value = (StringResource) TokenRegistry.x0.getValue();
-                args[0] = MapMerge.K(dateTime.a(), DatePattern.SHORT_MONTH_DAY);
+                args[0] = MapMerge.formatDate(dateTime.getDate(), DatePattern.SHORT_MONTH_DAY);
                 String str3 = AppHelpersKt.stringResource(value, args, composer, 0);
                 TextStyle textStyle23 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
                 Text.Text(str3, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.45f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle23, composer, 0, 24576, 114682);
@@ -353,13 +353,13 @@ public abstract class ChatComposablesKt {
             visibilityState.G(expanded);
             // The offset comes from the rect's (a, b) and the size from (c − a, d − b). For
             // example, rect 10,20,110,60 gives width 100 and height 40 before density conversion.
-            float fY = DensityConversions.toDp(pixelDensity, shownSpan.c().a);
-            float fY2 = DensityConversions.toDp(pixelDensity, shownSpan.c().b);
-            Modifier offsetModifier = h13.F(Modifier.Companion, fY, fY2);
+            float fY = DensityConversions.toDp(pixelDensity, shownSpan.c().getLeft());
+            float fY2 = DensityConversions.toDp(pixelDensity, shownSpan.c().getTop());
+            Modifier offsetModifier = AlignmentHelper.offset(Modifier.Companion, fY, fY2);
             Rect rect2C = shownSpan.c();
-            float fY3 = DensityConversions.toDp(pixelDensity, rect2C.c - rect2C.a);
+            float fY3 = DensityConversions.toDp(pixelDensity, rect2C.getRight() - rect2C.getLeft());
             Rect rect2C2 = shownSpan.c();
-            Modifier modifier3O = SizeModifiers.size(offsetModifier, fY3, DensityConversions.toDp(pixelDensity, rect2C2.d - rect2C2.b));
+            Modifier modifier3O = SizeModifiers.size(offsetModifier, fY3, DensityConversions.toDp(pixelDensity, rect2C2.getBottom() - rect2C2.getTop()));
             MeasurePolicy alignment2C = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int i7 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeLayoutDirectionM = composer.getCurrentCompositionLocalMap();

@@ -86,6 +86,15 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import okhttp3.internal.Util;
 import java.time.DayOfWeek;
 import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
+import kotlin.collections.ArrayAsCollection;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.serialization.SerializationException;
 import kotlin.coroutines.CoroutineContext;
@@ -187,10 +196,10 @@ public abstract class CollectionUtils2 {
         CalendarDate start = DateCompanion.parse(companion, dateText);
         RecurrenceRule recurrence = item.recurrence;
         CalendarDate limit = recurrence != null ? RecurrenceMath.applyTo(recurrence, start) : start;
-        ValueSequence sequence = SequencesKt.generateSequence(DateCompanion.parse(companion, dateText),
+        Sequence sequence = SequencesKt.generateSequence(DateCompanion.parse(companion, dateText),
                 new NextDateLambda((byte) 22));
         DateLimitPredicate predicate = new DateLimitPredicate(limit, (byte) 0);
-        return SequencesKt.toList(new TakeWhileSequence(sequence, predicate, (byte) 0));
+        return SequencesKt.toList(SequencesKt.takeWhile(sequence, predicate));
     }
 
     /**
@@ -1689,12 +1698,12 @@ public abstract class CollectionUtils2 {
                 rememberedFactory = new FlagStateLambda((byte) 10);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            MutableFlagState fileSheetVisible = (MutableFlagState) StateAndDates.rememberSaveable(noInputs,
+            MutableState fileSheetVisible = (MutableState) StateAndDates.rememberSaveable(noInputs,
                     (Function0) rememberedFactory, composer, 48);
-            StateFlowRef backupProgress = backupModel.progress;
+            StateFlow backupProgress = backupModel.progress;
             State backupProgressState = FlowStates.collectAsState(backupProgress, backupProgress.getValue(),
                     composer, 0, 0);
-            StateFlowRef backupSummary = backupModel.summary;
+            StateFlow backupSummary = backupModel.summary;
             State backupSummaryState = FlowStates.collectAsState(backupSummary, backupSummary.getValue(), composer,
                     0, 0);
             Object[] noInputs2 = new Object[0];
@@ -1703,7 +1712,7 @@ public abstract class CollectionUtils2 {
                 rememberedFactory2 = new FlagStateLambda((byte) 11);
                 composer.updateRememberedValue(rememberedFactory2);
             }
-            MutableFlagState backupSheetVisible = (MutableFlagState) StateAndDates.rememberSaveable(noInputs2,
+            MutableState backupSheetVisible = (MutableState) StateAndDates.rememberSaveable(noInputs2,
                     (Function0) rememberedFactory2, composer, 48);
             Object rememberedScope = composer.rememberedValue();
             CoroutineHandle coroutineScope = (CoroutineHandle) (rememberedScope == empty ? EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
@@ -1712,7 +1721,7 @@ public abstract class CollectionUtils2 {
             Object rememberedHeight = composer.rememberedValue();
             MutableFloatState heightState = (MutableFloatState) (rememberedHeight == empty
                     ? StateAndText.mutableFloatOf(0.0F, composer) : rememberedHeight);
-            float heightDp = density.toDp(heightState.floatValue());
+            float heightDp = density.toDp(heightState.getFloatValue());
             Modifier fillSize = SizeModifiers.FILL_SIZE;
             ImportScreenLayout layout = new ImportScreenLayout(coroutineScope, heightDp, fileModel = resolvedFileModel,
                     fileSheetVisible, backupSheetVisible, showBack, heightState, onBack);
@@ -1851,7 +1860,7 @@ public abstract class CollectionUtils2 {
             list.getClass();
             return list;
         }
-        return EmptyListRef.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public static final void IndexingProgressCard(Indexing state, ComposerState composer, int changed) {
@@ -1947,7 +1956,7 @@ public abstract class CollectionUtils2 {
         if (element != null) {
             return singletonListOf(element);
         }
-        return EmptyListRef.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public static final void EmbeddingProgressBar(float progress, Modifier modifier, ComposerState composer,
@@ -1959,8 +1968,8 @@ public abstract class CollectionUtils2 {
             State animated = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F),
                     AnimationSpecKt.spring(0.95F, 200.0F, null), 0.01f, "embedding-progress-fill", null, composer, 3120, 20);
             Modifier track = SizeModifiers.height(modifier, 3.0F);
-            RoundShape circle = RoundShapes.CIRCLE;
-            Modifier clipped = ClipAndCompare.clip(track, circle);
+            Shape circle = CornerShapes.CIRCLE;
+            Modifier clipped = ClipKt.clip(track, circle);
             CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
             long trackColor = ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.12F);
             Shape rectangle = Shapes.RECTANGLE;
@@ -1985,7 +1994,7 @@ public abstract class CollectionUtils2 {
             // Below 0.004 the fill is left out rather than drawn as a sliver.
             if (((Number) animated.getValue()).floatValue() > 0.004F) {
                 composer.startReplaceGroup(-1721081899);
-                BoxKt.Box(ComposeUtils.background(ClipAndCompare.clip(SizeModifiers.fillWidth(
+                BoxKt.Box(ComposeUtils.background(ClipKt.clip(SizeModifiers.fillWidth(
                         SizeModifiers.fillHeight(Modifier.Companion, 1.0F),
                         ((Number) animated.getValue()).floatValue()), circle),
                         ((ColorPalette) composer.consume(colorsLocal)).highlightColor, rectangle), composer, 0);
@@ -2030,7 +2039,7 @@ public abstract class CollectionUtils2 {
             CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
             Modifier bordered = BorderModifiers.border(tile, 1.0F,
                     ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.2F),
-                    RoundShapes.CIRCLE);
+                    CornerShapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -2246,8 +2255,8 @@ public abstract class CollectionUtils2 {
             // The dot is 8 dp when highlighted or active and 7 dp otherwise. It is coloured with
             // the highlight colour when highlighted or active, the warning colour at 60% when only
             // completed, and faint content colour otherwise.
-            Modifier dot = ClipAndCompare.clip(SizeModifiers.size(modifier, !highlighted && !active ? 7.0F : 8.0F),
-                    RoundShapes.CIRCLE);
+            Modifier dot = ClipKt.clip(SizeModifiers.size(modifier, !highlighted && !active ? 7.0F : 8.0F),
+                    CornerShapes.CIRCLE);
             long dotColor;
             if (!highlighted && !active) {
                 if (completed) {
@@ -2303,7 +2312,7 @@ public abstract class CollectionUtils2 {
             }
             return singletonListOf(list.get(0));
         }
-        return EmptyListRef.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public static final Modifier thenContentElement(Modifier modifier, ComposableContent content) {
@@ -2418,7 +2427,7 @@ public abstract class CollectionUtils2 {
         while (low <= high) {
             // The unsigned shift halves the sum correctly even when low + high overflows int.
             int middle = low + high >>> 1;
-            int comparison = ClipAndCompare.compareValues((Comparable) list.get(middle), element);
+            int comparison = ComparisonsKt.compareValues((Comparable) list.get(middle), element);
             if (comparison < 0) {
                 low = middle + 1;
                 continue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -45,7 +46,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Composable lambda bodies; {@code kind} selects which body runs.
  */
-public final class ComposableLambda3 implements Function2 {
+public final class ComposableLambda3 implements Function4 {
     /**
      * Values 0 to 20 each select a body in invoke; every other value selects the default
      * type-picker body.

@@ -126,7 +126,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
             Function0 onClick;
             // The trailing content is provided only when not enabled.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComposableCatalog.local.provides(ComposableAnchors.PRIMARY), ItemKindHelpers.localTrailing.provides(!z ? this.trailing : null)},
-                    ComposeHelpers.rememberLambda(-1663180011, new ComposableLambdaImpl3(this.content, derivedStateHolder = this.colors, itemState = this.listOnClickBsmSpacedBy, onClick = this.$onClick, (byte) 15), composer), composer, 48);
+                    (Function2) ComposeHelpers.rememberLambda(-1663180011, new ComposableLambdaImpl3(this.content, derivedStateHolder = this.colors, itemState = this.listOnClickBsmSpacedBy, onClick = this.$onClick, (byte) 15), composer), composer, 48);
             composer.endNode();
             // The two branches use distinct group keys. Each branch opens and closes its own
             // group, so switching showLabel keeps the group structure balanced.

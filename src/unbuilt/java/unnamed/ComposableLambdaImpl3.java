@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.graphics.Color;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -324,15 +326,15 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     Object defaultGlow = GlowStyle.DEFAULT;
                     // This is a two-stop gradient: the tint at 10% alpha, then the base colour at
                     // 18% alpha. The border stop uses the base colour unchanged.
-                    ColorStop[] stops = new ColorStop[2];
+                    Color[] stops = new Color[2];
                     long baseColor = Color2.BASE;
-                    Object defaultStop = ColorStop.DEFAULT;
+                    Object defaultStop = Color.Companion;
                     long fadedTint = Color2.withAlpha(tint, 0.1F);
-                    stops[0] = new ColorStop(fadedTint);
+                    stops[0] = Color2.box(fadedTint);
                     long fadedBase = Color2.withAlpha(baseColor, 0.18F);
-                    stops[1] = new ColorStop(fadedBase);
-                    List list = ArrayConversions.toList(stops);
-                    ColorStop borderStop = new ColorStop(baseColor);
+                    stops[1] = Color2.box(fadedBase);
+                    List list = ArraysKt.toList(stops);
+                    Color borderStop = Color2.box(baseColor);
                     // Read it inside out: 8 padding, shadow and clip, glow, another 8 padding,
                     // then 16 inner padding.
                     Modifier modifier2 = SizeModifiers.innerPadding(PaddingModifiers.padding(GlowModifiers.glow(modifier1, stateHolder, new GlowStyle(baseColor, list, 36.0F, 0.0F, borderStop)), 8.0F), 16.0F);

@@ -381,7 +381,7 @@ public abstract class ComposeComponents {
             }
             // Shifting right by 6 moves onGotIt's slot onto the button's second slot. 384 marks
             // the modifier slot as not compared.
-            AppUtils2.FilledButton(AppHelpersKt.stringResource((StringResource) DarkTheme.bulletCardButtonLabel.getValue(), composer, 0), onGotIt,
+            AppUtils2.PrimaryButton(AppHelpersKt.stringResource((StringResource) DarkTheme.bulletCardButtonLabel.getValue(), composer, 0), onGotIt,
                     AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, composer, $dirty >> 6 & 112 | 384, 24);
             composer.endNode();
         } else {
@@ -606,7 +606,7 @@ public abstract class ComposeComponents {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // enabled moves from slot 0 to slot 3, the button's fourth argument. onYes keeps slot
             // 1.
-            AppUtils2.FilledButton(confirmLabel, onYes, AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 16.0f, 20.0f, 0.0f, 8), enabled, false, composer,
+            AppUtils2.PrimaryButton(confirmLabel, onYes, AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 16.0f, 20.0f, 0.0f, 8), enabled, false, composer,
                     $dirty << 9 & 7168 | $dirty & 112, 16);
             // Only the confirm button receives enabled; the later button always gets false there.
             AppHelpers.SettingsItem(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.laterButtonLabel.getValue(), composer, 0), onLater,

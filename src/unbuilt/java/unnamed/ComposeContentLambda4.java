@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.glance.unit.ColorProvider;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.action.ActionKt;
+import androidx.glance.appwidget.action.StartActivityIntentActionKt;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.TextUnit;
 import coil3.request.ImageRequest;
@@ -486,7 +492,7 @@ public final class ComposeContentLambda4 implements Function3 {
         int changed = (Integer) third;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = event.title;
-            TextColorProvider titleColor;
+            ColorProvider titleColor;
             // A non-null accent color selects fixed widget text colors; otherwise the colors come
             // from the widget theme. The empty groups keep both branches structurally alike.
             if (accentColor != null) {
@@ -501,15 +507,15 @@ public final class ComposeContentLambda4 implements Function3 {
             long titleSize = FlowUtils.sp(14);
             TextUnit titleSizeValue = LongBits.box(titleSize);
             int boldWeight = 500;
-            GlanceFontWeight titleWeight = new GlanceFontWeight(500);
-            WidgetText.text(title, null, new androidx.glance.text.TextStyle(titleColor, titleSizeValue, titleWeight, null, null, null, null, 120, null),
+            androidx.glance.text.FontWeight titleWeight = GlanceFontWeights.of(500);
+            WidgetText.text(title, null, GlanceTextStyles.of(titleColor, titleSizeValue, titleWeight, null, null, null, 120),
                     1, composer, 3072, 2);
             // The subtitle is drawn only when it is non-null. The else branch still opens an empty
             // group to keep the structure stable.
             if (event.subtitle != null) {
                 composer.startReplaceGroup(1945272124);
                 String subtitle = event.subtitle;
-                TextColorProvider subtitleColor;
+                ColorProvider subtitleColor;
                 if (accentColor != null) {
                     composer.startReplaceGroup(478398146);
                     composer.endReplaceGroup();
@@ -524,9 +530,9 @@ public final class ComposeContentLambda4 implements Function3 {
                 // The title always uses weight 500. The subtitle uses 500 when the event is
                 // highlighted and 400 otherwise.
                 int subtitleWeightValue = !event.highlighted ? 400 : boldWeight;
-                GlanceFontWeight subtitleWeight = new GlanceFontWeight(subtitleWeightValue);
+                androidx.glance.text.FontWeight subtitleWeight = GlanceFontWeights.of(subtitleWeightValue);
                 WidgetText.text(subtitle, null,
-                        new androidx.glance.text.TextStyle(subtitleColor, subtitleSizeValue, subtitleWeight, null, null, null, null, 120, null), 1,
+                        GlanceTextStyles.of(subtitleColor, subtitleSizeValue, subtitleWeight, null, null, null, 120), 1,
                         composer, 3072, 2);
                 composer.endReplaceGroup();
             } else {
@@ -542,7 +548,7 @@ public final class ComposeContentLambda4 implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        GlanceModifierCompanion glanceModifier = GlanceModifierCompanion.INSTANCE;
+        GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
         Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -685,14 +691,14 @@ public final class ComposeContentLambda4 implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    GlanceModifierRef rowModifier = GlancePadding.padding(
-                            PaddingModifiers.cornerRadius(LayoutDefaults.background(GlanceSizes.fillMaxWidth(glanceModifier),
-                                    WidgetTheme.cardBackground(composer)), 14.0F), 12.0F, 8.0F);
+                    GlanceModifier rowModifier = PaddingModifiers.symmetricPadding(
+                            PaddingModifiers.cornerRadius(androidx.glance.BackgroundKt.background(SizeModifiersKt.fillMaxWidth(glanceModifier),
+                                    WidgetTheme.cardBackground(composer)), 14.0F), 12.0F, 8.0F, 0);
                     String noteId = note.id;
                     Intent intent = new Intent(context, MainActivity.class);
                     Uri uri = Uri.parse("fendato://note/" + noteId);
                     Intent openNote = intent.setData(uri).putExtra("widget_note_id", noteId).setFlags(268435456);
-                    GlanceLayouts.column(GlanceActions.clickable(rowModifier, ActivityActions.startActivity(openNote)), 0, 1,
+                    GlanceLayouts.column(ActionKt.clickable(rowModifier, StartActivityIntentActionKt.actionStartActivity(openNote, ActionParametersKt.actionParametersOf())), 0, 1,
                             ComposableLambdas.remember(-1117021315, new NoteRowContent(note, (byte) 1), composer), composer,
                             3072, 2);
                 } else {
@@ -716,17 +722,17 @@ public final class ComposeContentLambda4 implements Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // This column has empty content, but its click opens the space given by
                     // spaceId.
-                    GlanceLayouts.column(GlanceActions.clickable(WidgetRowScope.defaultWeight(),
-                            ActivityActions.startActivity(WidgetIntents.openSpaceIntent(context, spaceId))), 0, 1,
+                    GlanceLayouts.column(ActionKt.clickable(WidgetRowScope.defaultWeight(),
+                            StartActivityIntentActionKt.actionStartActivity(WidgetIntents.openSpaceIntent(context, spaceId), ActionParametersKt.actionParametersOf())), 0, 1,
                             KtUtils.EMPTY_CONTENT, composer, 3072, 2);
-                    String newNoteLabel = ActivityActions.stringRes(R.string.widget_new_note, new Object[0], composer);
+                    String newNoteLabel = MathUtil.resolveString(R.string.widget_new_note, new Object[0], composer);
                     Intent intent = new Intent(context, MainActivity.class);
                     Uri uri = Uri.parse("fendato://notes/new");
                     // The new-note intent marks that it came from the home-screen widget and
                     // carries the space id.
                     Intent newNote = intent.setData(uri).putExtra("widget_home_screen", true)
                             .putExtra("widget_new_note", true).putExtra("widget_space_id", spaceId).setFlags(268435456);
-                    WidgetButtons.button(newNoteLabel, ActivityActions.startActivity(newNote), composer, 0);
+                    WidgetButtons.button(newNoteLabel, StartActivityIntentActionKt.actionStartActivity(newNote, ActionParametersKt.actionParametersOf()), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -759,7 +765,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         Object row = rows.get(index);
                         index++;
                         List rowItems = (List) row;
-                        GlanceRows.row(GlanceSizes.fillMaxWidth(glanceModifier), 0, 0,
+                        RowLayouts.row(SizeModifiersKt.fillMaxWidth(glanceModifier), 0, 0,
                                 ComposableLambdas.remember(-737962944, new ItemListRenderer(rowItems, textStyle, (byte) 0),
                                         composer), composer, 3072, 6);
                     }
@@ -1006,7 +1012,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             onClick = new AddFieldAction(form, fieldType, fieldKey, (byte) 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        ContactComponentsKt.suggestionChip(label, (Function0) onClick, composer, 0);
+                        ContactComponentsKt.ClickableRow(label, (Function0) onClick, composer, 0);
                         ContactFormKt.fieldEditor(fieldKey, form, composer, 64);
                         composer.endNode();
                     }
@@ -1035,7 +1041,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         onAddDetail = new AddDetailAction(form, (byte) 1);
                         composer.updateRememberedValue(onAddDetail);
                     }
-                    ContactComponentsKt.suggestionChip(addDetailLabel, (Function0) onAddDetail, composer, 0);
+                    ContactComponentsKt.ClickableRow(addDetailLabel, (Function0) onAddDetail, composer, 0);
                     ContactFormKt.fieldEditor("add-detail", form, composer, 70);
                     composer.endNode();
                 } else {
@@ -1292,7 +1298,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     WidgetText.text(text, WidgetRowScope.defaultWeight(), textStyle, 1, composer, 3072, 0);
-                    ImageViews.glanceSpacer(GlanceSizes.width(glanceModifier, 8.0F), composer, 0);
+                    ImageViews.glanceSpacer(SizeModifiers.width(glanceModifier, 8.0F), composer, 0);
                     LayoutUtils.finishRow(0, composer);
                 } else {
                     composer.skipToGroupEnd();

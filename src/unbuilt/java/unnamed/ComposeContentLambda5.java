@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -482,19 +483,19 @@ public final class ComposeContentLambda5 implements Function3 {
                 // reaches the padded box. Example: maxWidth 400, side paddings 16, dragged left
                 // 100 and right 200, progress 0.5. Then left is 58, right is 292, and the child is
                 // measured 234 wide.
-                float targetLeft = MathUtils.lerp(borderValue.left, finalRight, activeLeft);
-                float targetTop = MathUtils.lerp(borderValue.top, effectiveTopBubble, activeLeft);
-                float targetRight = MathUtils.lerp(borderValue.right, finalLeft, activeLeft);
-                float targetBottom = MathUtils.lerp(borderValue.bottom, effectiveBottomBubble, activeLeft);
+                float targetLeft = MathUtils.lerp(borderValue.getLeft(), finalRight, activeLeft);
+                float targetTop = MathUtils.lerp(borderValue.getTop(), effectiveTopBubble, activeLeft);
+                float targetRight = MathUtils.lerp(borderValue.getRight(), finalLeft, activeLeft);
+                float targetBottom = MathUtils.lerp(borderValue.getBottom(), effectiveBottomBubble, activeLeft);
                 Rect target = new Rect(targetLeft, targetTop, targetRight, targetBottom);
                 // Rounding gives a negative size when the interpolated right edge lies left of the
                 // left edge. Such a size is clamped to 0 before measuring, and the same holds for
                 // the height below.
-                int w1 = LayoutUtils.roundToInt(targetRight - targetLeft);
+                int w1 = MathKt.roundToInt(targetRight - targetLeft);
                 if (w1 < 0) {
                     w1 = 0;
                 }
-                int w2 = LayoutUtils.roundToInt(targetBottom - targetTop);
+                int w2 = MathKt.roundToInt(targetBottom - targetTop);
                 if (w2 < 0) {
                     w2 = 0;
                 }
@@ -630,7 +631,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     String icon = Strings.stringResource((StringResource) PickerStrings.inputHint.getValue(), composer7, 0);
                     KeyboardOptions tabTextColor = TextFieldValues.keyboardOptions(0, 0, 0, 125);
                     Modifier.Companion name4 = Modifier.Companion;
-                    Modifier value20 = Paddings.paddingSymmetric(0.0f, 8.0f, 1, ModifierSize.fillWidth(name4, 1.0f));
+                    Modifier value20 = AppUiKt.paddingSymmetric(0.0f, 8.0f, 1, SizeModifiers.fillMaxWidth(name4, 1.0f));
                     boolean pageCacheChanged = composer7.changed(pageCache);
                     Object filteredList = composer7.rememberedValue();
                     // The change handler is rebuilt when the pageCache state object changes.
@@ -671,7 +672,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         actionMenu = ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
                     }
                     composer7.endReplaceGroup();
-                    Text.Text(linksList, Paddings.paddingWithDefaults(name4, 4.0f, 2.0f, 0.0f, 0.0f, 12), actionMenu, null, 0L, null, null, null, 0L, null, null,
+                    Text.Text(linksList, AppUiKt.paddingLtrbDefault(name4, 4.0f, 2.0f, 0.0f, 0.0f, 12), actionMenu, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, actionBar, composer7, 48, 0, 131064);
                     ItemSlot2.sectionHeader(Strings.stringResource((StringResource) PickerStrings.firstGroup.getValue(), composer7, 0), composer7, 0);
                     // The first row also captures linkedPages and source. The other two rows only
@@ -891,11 +892,11 @@ public final class ComposeContentLambda5 implements Function3 {
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    Modifier fullWidth = ModifierSize.fillWidth(AnimatedItemScope.animateItem(null, placementSpec, null), 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(AnimatedItemScope.animateItem(null, placementSpec, null), 1.0F);
                     float rowHeight = ToggleRows.ROW_HEIGHT;
                     // The top padding is 14 only when the list in itemsState is non-empty, and 0
                     // otherwise.
-                    Modifier padded = Paddings.padding(fullWidth, 20.0F, !((List) itemsState.getValue()).isEmpty() ? 14.0F : 0.0F, 16.0F, 14.0F);
+                    Modifier padded = AppUiKt.paddingLtrb(fullWidth, 20.0F, !((List) itemsState.getValue()).isEmpty() ? 14.0F : 0.0F, 16.0F, 14.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -926,7 +927,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         onToggle = new ToggleLambda(toggleController, (byte) 1);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Modifier labelModifier = Paddings.paddingWithDefaults(ResourceHelpers.clickable(clipped, (Function0) onToggle, composer), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    Modifier labelModifier = AppUiKt.paddingLtrbDefault(ResourceHelpers.clickable(clipped, (Function0) onToggle, composer), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -999,7 +1000,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         String title = Labels.titleLabel(sheetState.title, composer);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
-                        Text.Text(title, Paddings.paddingSymmetric(0.0F, 5.0F, 1, emptyModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Text.Text(title, AppUiKt.paddingSymmetric(0.0F, 5.0F, 1, emptyModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.uuid.Uuid;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
@@ -362,10 +363,10 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final void pushEmptyValue(Composer composer) {
-        composer.apply(Unit.INSTANCE, new EmptyValueBlock((byte) 7));
+        NodeUpdater.pushEmptyValue(composer);
     }
 
-    public static final UuidValue generateUuid() {
+    public static final Uuid generateUuid() {
         byte[] bytes = new byte[16];
         SecureRandomHolder.secureRandom.nextBytes(bytes);
         // Mark as version 4, IETF variant
@@ -376,9 +377,9 @@ public abstract class ComposeHelpers3 {
         long readLongBigEndian = readLongBigEndian(0, bytes);
         long readLongBigEndian2 = readLongBigEndian(8, bytes);
         if (readLongBigEndian == 0 && readLongBigEndian2 == 0) {
-            return UuidValue.NIL;
+            return Uuid.Companion.getNIL();
         }
-        return new UuidValue(readLongBigEndian, readLongBigEndian2);
+        return Uuid.Companion.fromLongs(readLongBigEndian, readLongBigEndian2);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TypographyKt;
 import java.util.ArrayList;
@@ -303,7 +305,7 @@ public final class ComposeLambda implements QuadTransform {
                 // The clickable wraps the full-width base before the 16 by 12 padding is added, so
                 // the padding lies inside the click target.
                 Modifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
-                RowMeasurePolicy measurePolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
@@ -333,7 +335,7 @@ public final class ComposeLambda implements QuadTransform {
                     IconViews.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                     composer.endReplaceGroup();
                 }
-                LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                UiHelpers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                 String name = LayoutUtils.resolveText(record.name, composer);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                 Text.Text(name, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -365,7 +367,7 @@ public final class ComposeLambda implements QuadTransform {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
-                RowMeasurePolicy measurePolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
@@ -384,7 +386,7 @@ public final class ComposeLambda implements QuadTransform {
                 ColorsKey colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long tint = SchemeColors.primary((ColorScheme) composer.consume(colorsKey));
                 IconViews.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
-                LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                UiHelpers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                 // The label puts the raw query text into CREATE_NAMED.
                 String label = AppHelpersKt.stringResource((StringResource) CommonStrings.CREATE_NAMED.getValue(), new Object[]{(String) query.getValue()}, composer, 0);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
@@ -764,7 +766,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.updateRememberedValue(onSettings);
             }
             AppHelpersKt.SettingsIconRow(settingsIcon, settingsLabel, (Function0) onSettings, composer, 392);
-            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            UiHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             ItemRow.actionButton(AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, ModifierOps.paddingSymmetricDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), false, false,
                     composer, 384, 24);
             composer.endNode();
@@ -1124,7 +1126,7 @@ public final class ComposeLambda implements QuadTransform {
                             composer.startReplaceGroup(77354601);
                         } else {
                             composer.startReplaceGroup(77354602);
-                            dateLabel = AppHelpersKt.stringResource((StringResource) DateStrings.SELECTED_DATE.getValue(), new Object[]{UiHelpers.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR)}, composer,
+                            dateLabel = AppHelpersKt.stringResource((StringResource) DateStrings.SELECTED_DATE.getValue(), new Object[]{MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR)}, composer,
                                     0);
                         }
                         composer.endReplaceGroup();

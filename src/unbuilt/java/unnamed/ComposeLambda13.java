@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.Owner;
 import kotlin.jvm.internal.Ref;
@@ -485,8 +486,8 @@ public final class ComposeLambda13 implements Function2 {
                 int changed23 = (Integer) arg2;
                 if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
                     Modifier modifier2PaddingHorizontalVertical = AppUiKt.paddingHorizontalVertical(modifierCompanion, 24.0F, 20.0F);
-                    Alignment.Horizontal horizontalBias2 = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy measurerRememberColumnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalBias2, composer23, 48);
+                    Alignment.Vertical horizontalBias2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurerRememberColumnPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalBias2, composer23, 48);
                     int iHashCode3 = Long.hashCode(composer23.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalScope3 = composer23.getCurrentCompositionLocalMap();
                     Modifier modifier2ResolveModifierWithKey3 = ComposeLayoutHelper.resolveModifierWithKey(composer23, modifier2PaddingHorizontalVertical);

@@ -118,7 +118,7 @@ public final class ComposeLambda3 implements Function2 {
                         if (inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeProviderHelper.set(setMeasurePolicy, composer, policy);
@@ -130,8 +130,8 @@ public final class ComposeLambda3 implements Function2 {
                         ComposeProviderHelper.validate(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeProviderHelper.set(setModifier, composer, modifier);
-                        EnterTransition enter = EnterExitTransitionKt.fadeIn$default(SharedUtils.tween(200, 100, null, 4), 0.0f, 2, null);
-                        ExitTransition exit = EnterExitTransitionKt.fadeOut$default(SharedUtils.tween(150, 0, null, 6), 0.0f, 2, null);
+                        EnterTransition enter = ComposeInternal.fadeIn(SharedUtils.tween(200, 100, null, 4));
+                        ExitTransition exit = ComposeInternal.fadeOut(SharedUtils.tween(150, 0, null, 6));
                         LambdaHolder content = ComposableLambdas.lambda(1647683901,
                                 new TitleContent(width, valueText, onChange, onDismiss, labelText), composer);
                         boolean isExpanded = expanded;
@@ -172,7 +172,7 @@ public final class ComposeLambda3 implements Function2 {
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
-                                composer.reuseNode();
+                                composer.useNode();
                             }
                             ComposeProviderHelper.set(setMeasurePolicy, composer, innerPolicy);
                             ComposeProviderHelper.set(setLocals, composer, innerLocals);

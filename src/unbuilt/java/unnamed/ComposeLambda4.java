@@ -111,7 +111,7 @@ public final class ComposeLambda4 implements Function2 {
         arg4 = label3;
     }
 
-    public ComposeLambda4(AppItem item, ItemRef itemRef, String clickStrategy, Function0 clickListener, Function1 hoverListener, int mask) {
+    public ComposeLambda4(DatabaseBlock item, ItemRef itemRef, String clickStrategy, Function0 clickListener, Function1 hoverListener, int mask) {
         kind = 8;
         arg0 = item;
         arg1 = itemRef;
@@ -236,7 +236,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function1 bookmarkHoverListener = (Function1) arg3;
                 Function1 bookmarkClickListener = (Function1) arg4;
                 Composer primary = (Composer) obj;
-                BookmarkCategoryComponents.BookmarkCategoryList(bookmarkList, bookmarkTab, bookmarkListener, bookmarkHoverListener, bookmarkClickListener, primary, ComposerUtils.computeKey(3457));
+                BookmarkCategoryComponents.BookmarkCategoryRow(bookmarkList, bookmarkTab, bookmarkListener, bookmarkHoverListener, bookmarkClickListener, primary, ComposerUtils.computeKey(3457));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -459,13 +459,13 @@ public final class ComposeLambda4 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                AppItem item = (AppItem) arg0;
+                DatabaseBlock item = (DatabaseBlock) arg0;
                 ItemRef itemRef = (ItemRef) arg1;
                 String clickStrategy = (String) arg4;
                 Function0 onClick = (Function0) arg2;
                 Function1 modalClickStrategy = (Function1) arg3;
                 Composer primary = (Composer) obj;
-                ItemSlot.bind(item, itemRef, clickStrategy, onClick, modalClickStrategy, primary, ComposerUtils.computeKey(1));
+                ItemSlot.renderSearchField(item, itemRef, clickStrategy, onClick, modalClickStrategy, primary, ComposerUtils.computeKey(1));
                 return UnitValue.INSTANCE;
             }
             case 9: {

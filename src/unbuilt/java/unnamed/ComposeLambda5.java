@@ -114,11 +114,11 @@ public final class ComposeLambda5 implements Function3 {
                   // precedence over the never-synced text. Each branch uses its own group key.
                   if (inProgress) {
                      composer.startReplaceableGroup(1067460707);
-                     ShowSubText.subText(AppHelpersKt.stringResource((StringResource) SyncStrings.syncing.getValue(), composer, 0), composer, 0);
+                     ShowSubText.subText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_26.getValue(), composer, 0), composer, 0);
                      composer.endReplaceGroup();
                   } else if (lastSyncTime != null) {
                      composer.startReplaceableGroup(1067464743);
-                     StringResource lastSynced = (StringResource) SyncDetailStrings.lastSynced.getValue();
+                     StringResource lastSynced = (StringResource) CloudStrings.cloud_last_synced.getValue();
                      ShowSubText.subText(AppHelpersKt.stringResource(lastSynced, new Object[]{ShowSubText.formatDateTime(lastSyncTime, flag)}, composer, 0), composer, 0);
                      composer.endReplaceGroup();
                   } else {
@@ -230,7 +230,7 @@ public final class ComposeLambda5 implements Function3 {
                      ShowSubText.smallText(SyncTextFormatter.resolve(outcomeText, composer), composer, 0);
                   }
                   composer.endReplaceGroup();
-                  String syncNowLabel = AppHelpersKt.stringResource((StringResource) SyncStrings.syncNow.getValue(), composer, 0);
+                  String syncNowLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_20.getValue(), composer, 0);
                   boolean serviceChanged = composer.changedInstance(service);
                   Object syncAction = composer.rememberedValue();
                   if (serviceChanged || syncAction == empty) {
@@ -305,15 +305,15 @@ public final class ComposeLambda5 implements Function3 {
                      // positive gives that side's text alone, and zero or negative on both sides
                      // gives no line.
                      if (sentCount > 0 && receivedCount > 0) {
-                        StringResource text = (StringResource) SyncDetailStrings.sentAndReceived.getValue();
+                        StringResource text = (StringResource) CloudStrings.cloud_files_sent_and_received_counts.getValue();
                         List args = CollectionUtils2.listOfAll(new Integer[]{sentCount, receivedCount});
                         countsText = new ResourceText(text, args);
                      } else if (sentCount > 0) {
-                        StringResource text = (StringResource) SyncDetailStrings.sentOnly.getValue();
+                        StringResource text = (StringResource) CloudStrings.cloud_files_sent_count.getValue();
                         List args = CollectionUtils2.listOfOne(sentCount);
                         countsText = new ResourceText(text, args);
                      } else if (receivedCount > 0) {
-                        StringResource text = (StringResource) SyncDetailStrings.receivedOnly.getValue();
+                        StringResource text = (StringResource) CloudStrings.cloud_files_received_count.getValue();
                         List args = CollectionUtils2.listOfOne(receivedCount);
                         countsText = new ResourceText(text, args);
                      } else {

@@ -323,7 +323,7 @@ public final class ComposeLambda7 implements Function3 {
                         deleteAction = new DismissThenAction((byte) 25, onDeleteAccount, onDismiss);
                         composer.updateRememberedValue(deleteAction);
                     }
-                    PageSettingsUi.renderContent(
+                    PageSettingsUi.ItemPickerList(
                             null,
                             categories,
                             selectedCategoryId,

@@ -246,7 +246,7 @@ public final class ComposeLambda8 implements Function3 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1237420252);
-            background = ComposeHelpers.background(base, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h13.i);
+            background = ComposeHelpers.background(base, SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
             composer.endReplaceGroup();
          }
 
@@ -298,7 +298,7 @@ public final class ComposeLambda8 implements Function3 {
       if (composer.shouldExecute((i & 19) != 18, i & 1)) {
          String title = item.h;
          TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-         long color = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+         long color = SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
          Modifier modifier = rowScope.weight(Modifier.Companion, 1.0F, true);
          boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(item);
          Object onClick = composer.rememberedValue();
@@ -331,7 +331,7 @@ public final class ComposeLambda8 implements Function3 {
 
       if (composer.shouldExecute((i & 19) != 18, i & 1)) {
          TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-         long color = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+         long color = SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
          Text.Text(label, AppUiKt.withLoadingOverlay(15, rowScope.weight(Modifier.Companion, 1.0F, true), null, onClick, false), color, null, 0L, null, null, null, 0L, null, null,
                0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
       } else {
@@ -636,7 +636,7 @@ public final class ComposeLambda8 implements Function3 {
                   if (index > 0) {
                      composer.startReplaceGroup(553517328);
                      og0.e(AppUiKt.paddingLtrbDefault(Modifier.Companion, 14.0F, 0.0F, 16.0F, 0.0F, 10), 1.0F,
-                           kf.c0(Color2.b(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.05F), composer), composer, 54, 0);
+                           kf.c0(Color2.b(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), composer), composer, 54, 0);
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(553840224);
@@ -817,7 +817,7 @@ public final class ComposeLambda8 implements Function3 {
             if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                String downloadedTitle = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.CLOUD_12.getValue(), composer, 0);
                TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-               Text.Text(downloadedTitle, null, Color2.b(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.75F), null, 0L, null, null, null, 0L, null, null,
+               Text.Text(downloadedTitle, null, Color2.b(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                q24.e(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
                String redownloadTitle = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.CLOUD_10.getValue(), composer, 0);
@@ -936,7 +936,7 @@ public final class ComposeLambda8 implements Function3 {
                s74.U(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                ImageVector arrowIcon = jn6.t();
                Lazy backLabel = ae9.p0;
-               d74.c(arrowIcon, AppHelpersKt.stringResource((StringResource)backLabel.getValue(), composer, 0), Color2.h, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).q, scope, b5b.B(composer), 0.0F,
+               d74.c(arrowIcon, AppHelpersKt.stringResource((StringResource)backLabel.getValue(), composer, 0), Color2.h, SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), scope, b5b.B(composer), 0.0F,
                      0.0F, 0.0F, AppHelpersKt.stringResource((StringResource)backLabel.getValue(), composer, 0), null, onDismiss, composer, 384, 0, 1216);
                composer.endNode();
             } else {
@@ -981,7 +981,7 @@ public final class ComposeLambda8 implements Function3 {
                   composer.startReplaceGroup(-1136640777);
                   Text.Text(AppHelpersKt.stringResource((StringResource)DescriptorRegistry.SUPPLIER8_1.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        TextStyle2.copy(inputTextStyle, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, null, null, 0L, 0L, null, 0, 0L, null,
+                        TextStyle2.copy(inputTextStyle, SchemeColors.outline((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, 0L, null, 0, 0L, null,
                         16777214), composer, 0, 0, 131070);
                   composer.endReplaceGroup();
                } else {
@@ -1034,7 +1034,7 @@ public final class ComposeLambda8 implements Function3 {
                   composer.startReplaceGroup(-2088875078);
                   Text.Text(AppHelpersKt.stringResource((StringResource)ne9.a.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        TextStyle2.copy(style, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, null, null, 0L, 0L, null, 0, 0L, null,
+                        TextStyle2.copy(style, SchemeColors.outline((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, 0L, null, 0, 0L, null,
                         16777214), composer, 0, 0, 131070);
                   composer.endReplaceGroup();
                } else {

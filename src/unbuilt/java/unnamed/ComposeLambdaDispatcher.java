@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.appwidget.action.StartActivityIntentAction;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import android.widget.RemoteViews;
@@ -176,7 +177,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             return Unit.INSTANCE;
          }
          case 8: {
-            IntentLaunchRequest request = (IntentLaunchRequest)target;
+            StartActivityIntentAction request = (StartActivityIntentAction)target;
             Composer composer = (Composer)o;
             ((Integer)o1).getClass();
             NoteWidgetComponentsKt.ShowDivider(request, composer, ComposerUtils.updateChangedFlags(arg | 1));

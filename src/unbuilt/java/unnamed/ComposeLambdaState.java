@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,11 +28,11 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ProvidedValue;
 
 /**
- * Six untyped slots feed several composable bodies; kind selects the branch in transform, and each
+ * Six untyped slots feed several composable bodies; kind selects the branch in invoke, and each
  * branch casts the slots to its own types, so the objects stored must match the branch for that
  * kind or a ClassCastException follows.
  */
-public final class ComposeLambdaState implements QuadTransform {
+public final class ComposeLambdaState implements Function4 {
     public final byte kind;
 
     public final Object first;
@@ -91,7 +93,7 @@ public final class ComposeLambdaState implements QuadTransform {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion companion = Modifier.Companion;
         Object emptyMarker2 = Composer.Companion.getEmpty();
@@ -163,7 +165,7 @@ public final class ComposeLambdaState implements QuadTransform {
                     Modifier modifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
                     MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer4, 0);
                     int hash = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    PersistentMap persistentMap = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentMap = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierWithKey = StatementWriter.resolveModifierWithKey(composer4, modifier);
                     ComposeUiNode.Companion.getClass();
                     // The order is fixed: start the node, create it while inserting or reuse it
@@ -185,7 +187,7 @@ public final class ComposeLambdaState implements QuadTransform {
                     if (categoryEditorState != null) {
                         composer4.startReplaceableGroup(-1802966176);
                         boolean z = categoryEditorState.categoryId == null;
-                        boolean hasDuplicate = CardRenderer.hasDuplicate(list, categoryEditorState);
+                        boolean hasDuplicate = CardRenderer.hasDuplicateName(list, categoryEditorState);
                         boolean changedInstance = composer4.changedInstance(categoryEditorState);
                         Object slot = composer4.rememberedValue();
                         if (changedInstance || slot == emptyMarker2) {
@@ -219,7 +221,7 @@ public final class ComposeLambdaState implements QuadTransform {
                             composer4.updateRememberedValue(o3);
                         }
 
-                        CardRenderer.render(categoryEditorState, z, hasDuplicate, function13, function14, function0, (Function0) o3, composer4, 0);
+                        CardRenderer.renderCategorySheet(categoryEditorState, z, hasDuplicate, function13, function14, function0, (Function0) o3, composer4, 0);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceableGroup(-1802418406);
@@ -255,7 +257,7 @@ public final class ComposeLambdaState implements QuadTransform {
 
                     MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer2, 0);
                     int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentMap locals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier keyedModifier = StatementWriter.resolveModifierWithKey(composer2, modifier);
 
                     ComposeUiNode.Companion.getClass();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.glance.ImageProvider;
+import androidx.glance.ImageKt;
+import androidx.glance.ColorFilter;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -164,7 +168,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 4:
                 Composer c4 = (Composer) arg1;
                 if (c4.shouldExecute((((Integer) arg2).intValue() & 3) != 2, ((Integer) arg2).intValue() & 1)) {
-                    UiUtils.renderIndicator(0, c4, (Boolean) ((FloatState) this.payload).getValue());
+                    UiUtils.renderIndicator(0, c4, (Boolean) ((State) this.payload).getValue());
                 } else {
                     c4.skipToGroupEnd();
                 }
@@ -505,7 +509,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ArrayList list23 = new ArrayList(CollectionUtils2.sizeOrDefault(annotationItems23, 10));
                 for (Object obj23 : annotationItems23) {
                     AnnotationItem item23 = (AnnotationItem) obj23;
-                    if (shownIds23.contains(item23.id())) {
+                    if (shownIds23.contains(item23.getId())) {
                         item23 = ItemUtils.withTimestamp(item23, timestamp23);
                     }
                     list23.add(item23);
@@ -518,16 +522,16 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int mask24 = ((Integer) arg2).intValue();
 
                 if (composer24.shouldExecute((mask24 & 3) != 2, mask24 & 1)) {
-                    IconSpec filledIcon = new IconSpec(R.drawable.ic_widget_checkbox_filled);
-                    ClickHandler colorProvider1 = new ClickHandler(new TintColorFilterParams(widgetState));
+                    ImageProvider filledIcon = ImageKt.ImageProvider(R.drawable.ic_widget_checkbox_filled);
+                    ColorFilter colorProvider1 = new ColorFilter(new TintColorFilterParams(widgetState));
                     GlanceModifier.Companion modifier1 = GlanceModifier.Companion;
-                    ComposerUtils.renderIconButton(filledIcon, null, HttpClientUtils.withScaledPadding(modifier1, 24.0f), 0, colorProvider1, composer24, 32816, 8);
+                    ComposerUtils.renderIconButton(filledIcon, null, SizeModifiers.size(modifier1, 24.0f), 0, colorProvider1, composer24, 32816, 8);
 
-                    IconSpec tickIcon = new IconSpec(R.drawable.ic_widget_checkbox_tick);
-                    String doneStr = CoroutineScopes.formatString(R.string.widget_done, new Object[0], composer24);
+                    ImageProvider tickIcon = ImageKt.ImageProvider(R.drawable.ic_widget_checkbox_tick);
+                    String doneStr = MathUtil.resolveString(R.string.widget_done, new Object[0], composer24);
                     WidgetStateHolder tickState = MotionDefaults.rememberWidgetState(composer24);
-                    ClickHandler colorProvider2 = new ClickHandler(new TintColorFilterParams(tickState));
-                    ComposerUtils.renderIconButton(tickIcon, doneStr, HttpClientUtils.withScaledPadding(modifier1, 24.0f), 0, colorProvider2, composer24, 32768, 8);
+                    ColorFilter colorProvider2 = new ColorFilter(new TintColorFilterParams(tickState));
+                    ComposerUtils.renderIconButton(tickIcon, doneStr, SizeModifiers.size(modifier1, 24.0f), 0, colorProvider2, composer24, 32768, 8);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -547,7 +551,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 VerticalBias bias26 = (VerticalBias) this.payload;
                 IntSize size26 = (IntSize) arg1;
                 LayoutDirection dir26 = (LayoutDirection) arg2;
-                int resolved26 = bias26.align(0, (int) (size26.getPackedValue() & 0xFFFFFFFFL));
+                int resolved26 = bias26.offset(0, (int) (size26.getPackedValue() & 0xFFFFFFFFL));
                 // Masking keeps a negative y out of the high half, so x stays 0.
                 long packed26 = resolved26 & 0xFFFFFFFFL;
                 return new PackedSize(packed26);

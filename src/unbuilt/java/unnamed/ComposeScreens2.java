@@ -588,7 +588,7 @@ public abstract class ComposeScreens2 {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Keeps all five arguments and the original changed.
-            scopeUpdate.updateScope(new InfoCardRestarter(title, subtitle, emphasized, extra, items, changed));
+            scopeUpdate.updateScope(new ComposableContentLambda2(title, subtitle, emphasized, extra, items, changed));
         }
     }
     /**

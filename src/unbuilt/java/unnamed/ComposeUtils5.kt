@@ -1,9 +1,12 @@
 @file:JvmName("ComposeUtils5")
 @file:JvmMultifileClass
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(org.jetbrains.compose.resources.ExperimentalResourceApi::class)
+@file:OptIn(org.jetbrains.compose.resources.ExperimentalResourceApi::class, androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
+import androidx.compose.ui.graphics.vector.PathBuilder
+import kotlin.jvm.internal.Intrinsics
+import org.jetbrains.compose.resources.PluralStringResource
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.foundation.gestures.FlingBehavior
 import kotlin.jvm.internal.TypeIntrinsics
@@ -154,7 +157,7 @@ fun matchesRecurrence(rule: RecurrenceRule, start: CalendarDate, date: CalendarD
                     }
                 }
                 else -> {
-                    Helpers.noWhenBranch()
+                    CoroutineErrors.noWhenBranchMatched()
                     return false
                 }
             }
@@ -461,7 +464,7 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
     }
     if (availability == RemoteFile && (marked.value as Boolean)) {
         composer.startReplaceGroup(-775989975)
-        val label = StringLookup.get(TransferStrings.markedLabel.value as StringResource, composer, 0)
+        val label = q14.U(TransferStrings.markedLabel.value as StringResource, composer, 0)
         composer.endReplaceGroup()
         return label
     }
@@ -478,7 +481,7 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
         composer.endReplaceGroup()
         if (text == null) {
             composer.startReplaceGroup(-775981965)
-            text = StringLookup.get(TransferStrings.uploading.value as StringResource, composer, 0)
+            text = q14.U(TransferStrings.uploading.value as StringResource, composer, 0)
         } else {
             composer.startReplaceGroup(-775984352)
         }
@@ -534,9 +537,9 @@ fun createTypeface(
     // above the bold threshold while the font's own weight is below it.
     val needFakeBold =
         (style and 1) != 0 &&
-                !Ops.areEqual(font.weight, fontWeight) &&
+                !Intrinsics.areEqual(font.weight, fontWeight) &&
                 fontWeight.compareTo(threshold) >= 0 &&
-                Ops.compare(font.weight.value, threshold.value) < 0
+                Intrinsics.compare(font.weight.value, threshold.value) < 0
     val needFakeItalic =
         (style and 2) != 0 && fontSynthesis != 0
     if (!needFakeItalic && !needFakeBold) {
@@ -558,49 +561,49 @@ fun labelFor(status: StatusReason, composer: Composer): String {
     // apart.
     if (status == Expired) {
         composer.startReplaceGroup(-1843282666)
-        val text = StringLookup.get(StatusStrings.expired.value as StringResource, composer, 0)
+        val text = q14.U(StatusStrings.expired.value as StringResource, composer, 0)
         composer.endReplaceGroup()
         return text
     }
     if (status == Failed) {
         composer.startReplaceGroup(-1843280132)
-        val text = StringLookup.get(StatusStrings.failed.value as StringResource, composer, 0)
+        val text = q14.U(StatusStrings.failed.value as StringResource, composer, 0)
         composer.endReplaceGroup()
         return text
     }
     if (status == Aborted) {
         composer.startReplaceGroup(-1843277147)
-        val text = StringLookup.get(StatusStrings.aborted.value as StringResource, composer, 0)
+        val text = q14.U(StatusStrings.aborted.value as StringResource, composer, 0)
         composer.endReplaceGroup()
         return text
     }
     if (status == Timeout) {
         composer.startReplaceGroup(-1843274215)
-        val text = StringLookup.get(StatusStrings.timeout.value as StringResource, composer, 0)
+        val text = q14.U(StatusStrings.timeout.value as StringResource, composer, 0)
         composer.endReplaceGroup()
         return text
     }
     if (status == AccessDenied) {
         composer.startReplaceGroup(-1843271522)
-        val text = StringLookup.get(StatusStrings.accessDenied.value as StringResource, composer, 0)
+        val text = q14.U(StatusStrings.accessDenied.value as StringResource, composer, 0)
         composer.endReplaceGroup()
         return text
     }
     if (status == Disconnected) {
         composer.startReplaceGroup(-1843268409)
-        val text = StringLookup.get(StatusStrings.disconnected.value as StringResource, composer, 0)
+        val text = q14.U(StatusStrings.disconnected.value as StringResource, composer, 0)
         composer.endReplaceGroup()
         return text
     }
     if (status == Invalid) {
         composer.startReplaceGroup(-1843265415)
-        val text = StringLookup.get(StatusStrings.invalid.value as StringResource, composer, 0)
+        val text = q14.U(StatusStrings.invalid.value as StringResource, composer, 0)
         composer.endReplaceGroup()
         return text
     }
     if (status == NotFound) {
         composer.startReplaceGroup(-1843262491)
-        val text = StringLookup.get(StatusStrings.notFound.value as StringResource, composer, 0)
+        val text = q14.U(StatusStrings.notFound.value as StringResource, composer, 0)
         composer.endReplaceGroup()
         return text
     }
@@ -615,25 +618,25 @@ fun labelFor(status: StatusReason, composer: Composer): String {
     }
     if (status == Gone) {
         composer.startReplaceGroup(-1843253383)
-        val text = StringLookup.get(StatusStrings.gone.value as StringResource, composer, 0)
+        val text = q14.U(StatusStrings.gone.value as StringResource, composer, 0)
         composer.endReplaceGroup()
         return text
     }
     if (status == Unavailable) {
         composer.startReplaceGroup(-1843250491)
-        val text = StringLookup.get(StatusStrings.unavailable.value as StringResource, composer, 0)
+        val text = q14.U(StatusStrings.unavailable.value as StringResource, composer, 0)
         composer.endReplaceGroup()
         return text
     }
     if (status == Busy) {
         composer.startReplaceGroup(-1843247327)
-        val text = StringLookup.get(StatusStrings.busy.value as StringResource, composer, 0)
+        val text = q14.U(StatusStrings.busy.value as StringResource, composer, 0)
         composer.endReplaceGroup()
         return text
     }
     if (status is CodeError) {
         composer.startReplaceGroup(-1843244431)
-        val text = StringLookup.format(
+        val text = q14.V(
             StatusStrings.codeError.value as StringResource,
             arrayOf<Any?>(status.code.toString()), composer, 0
         )
@@ -645,7 +648,7 @@ fun labelFor(status: StatusReason, composer: Composer): String {
         throw w24.e(-1843282584, composer, false)
     }
     composer.startReplaceGroup(-1843240953)
-    val text = StringLookup.format(StatusStrings.message.value as StringResource, arrayOf<Any?>(status.text), composer, 0)
+    val text = q14.V(StatusStrings.message.value as StringResource, arrayOf<Any?>(status.text), composer, 0)
     composer.endReplaceGroup()
     return text
 }
@@ -661,7 +664,7 @@ fun getColorFor(slot: PaletteSlot, composer: Composer): PaletteEntry? {
         4 -> Palette.fifth
         5 -> Palette.sixth
         else -> {
-            Helpers.noWhenBranch()
+            CoroutineErrors.noWhenBranchMatched()
             null
         }
     }
@@ -1171,9 +1174,9 @@ fun SearchButton(
         // The search icon is built once and cached
         var icon = MiscStatics.searchIcon
         if (icon == null) {
-            val builder = VectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = m05("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidColor(Color.Black)
-            val path = PathBuilder(3.toByte())
+            val path = PathBuilder()
             path.moveTo(15.5f, 14.0f)
             path.horizontalLineToRelative(-0.79f)
             path.lineToRelative(-0.28f, -0.27f)
@@ -1194,8 +1197,8 @@ fun SearchButton(
             path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f)
             path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f)
             path.close()
-            VectorBuilder.addPath(builder, path.nodes, 0, fill)
-            icon = builder.build()
+            m05.d(builder, path.nodes, 0, fill)
+            icon = builder.e()
             MiscStatics.searchIcon = icon
         }
         val colorsLocal = ColorLocals.COLORS
@@ -1293,20 +1296,20 @@ fun buildStaticLayout(
     hyphenationFrequency: Int,
 ): StaticLayout {
     if (end < 0) {
-        Requirements.report("invalid start value")
+        CoroutineErrors.throwIllegalArgument("invalid start value")
     }
     val length = sequence.length
     if (end < 0 || end > length) {
-        Requirements.report("invalid end value")
+        CoroutineErrors.throwIllegalArgument("invalid end value")
     }
     if (maxLines < 0) {
-        Requirements.report("invalid maxLines value")
+        CoroutineErrors.throwIllegalArgument("invalid maxLines value")
     }
     if (width < 0) {
-        Requirements.report("invalid width value")
+        CoroutineErrors.throwIllegalArgument("invalid width value")
     }
     if (ellipsizedWidth < 0) {
-        Requirements.report("invalid ellipsizedWidth value")
+        CoroutineErrors.throwIllegalArgument("invalid ellipsizedWidth value")
     }
     // The layout always covers text from index 0 to end. Line spacing is fixed at add 0 and
     // multiplier 1, and no indents are set.
@@ -1352,7 +1355,7 @@ fun formatProgress(res: StringResource, progress: MediaTransferBytes, composer: 
         if (total > 0L) Ranges.clamp(100L * transferred / total, 0L, 100L)
         else 100L
 
-    return StringLookup.format(
+    return q14.V(
         res,
         arrayOf<Any?>(percent, ComposeUtils.formatBytes(transferred), ComposeUtils.formatBytes(total)),
         composer,
@@ -1620,7 +1623,7 @@ operator fun <T> Set<T>.minus(element: T): LinkedHashSet<T> {
     var removed = false
     for (item in this) {
         // Only the first equal element is skipped. A set holds at most one.
-        if (!removed && Ops.areEqual(item, element)) {
+        if (!removed && Intrinsics.areEqual(item, element)) {
             removed = true
         } else {
             result.add(item)

@@ -157,7 +157,7 @@ public abstract class ContactComponentsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TextActionContent(leadingIcon, label, onClick, changed, (byte) 5));
+            scopeUpdate.updateScope(new SwitchableComposable2(leadingIcon, label, onClick, changed, (byte) 5));
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class ContactComponentsKt {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block receives the resolved values but the original defaults mask.
-            scopeUpdate.updateScope(new ListItemCardContent(primaryText, isSelected, onClick, actualModifier, icon, description,
+            scopeUpdate.updateScope(new TextFieldRenderer(primaryText, isSelected, onClick, actualModifier, icon, description,
                     containerColor, changed, defaults));
         }
     }
@@ -854,7 +854,7 @@ public abstract class ContactComponentsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContactListContent(field, today, onAction, onDelete, changed, (byte) 4));
+            scopeUpdate.updateScope(new ScreenContentLambda2(field, today, onAction, onDelete, changed, (byte) 4));
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class ContactComponentsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContactListContent(fields, today, onDelete, onAction, changed, (byte) 5));
+            scopeUpdate.updateScope(new ScreenContentLambda2(fields, today, onDelete, onAction, changed, (byte) 5));
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class ContactComponentsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new EventItemContent(event, color, useEventColors, isTodayCard, onClick, changed, (byte) 0));
+            scopeUpdate.updateScope(new DispatchingComposable(event, color, useEventColors, isTodayCard, onClick, changed, (byte) 0));
         }
     }
 
@@ -1229,7 +1229,7 @@ public abstract class ContactComponentsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DelayedAssign(items, expanded, onToggle, events, eventClick, changed, (byte) 12));
+            scopeUpdate.updateScope(new DispatchLambda4(items, expanded, onToggle, (Object) events, eventClick, changed, (byte) 12));
         }
     }
 
@@ -1343,7 +1343,7 @@ public abstract class ContactComponentsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContactListContent(items, sectionLabel, typedArray, eventClick, changed, (byte) 3));
+            scopeUpdate.updateScope(new ScreenContentLambda2(items, sectionLabel, typedArray, eventClick, changed, (byte) 3));
         }
     }
 

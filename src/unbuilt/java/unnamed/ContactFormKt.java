@@ -95,7 +95,7 @@ public abstract class ContactFormKt {
      * text. Nothing is marked as an error unless showErrors is set, so an untouched form stays
      * clean.
      */
-    public static final void BirthdayInput(MonthDayYear birthday, int currentYear, LocalDate today, boolean showErrors,
+    public static final void BirthdayInput(BirthdayChoice birthday, int currentYear, LocalDate today, boolean showErrors,
             Function1 onChange, Function0 onDone, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -137,10 +137,9 @@ public abstract class ContactFormKt {
             s74.U(setModifier, composer, materialized);
             // This header has no subtitle, and defaults = 2 tells SectionHeader to treat the
             // subtitle as omitted.
-            SectionHeader(AppHelpersKt.stringResource((StringResource) ec9.F.getValue(), composer, 0), null, composer, 0, 2);
+            SectionHeader(AppHelpersKt.stringResource((StringResource) PeopleStrings.people_birthday_month.getValue(), composer, 0), null, composer, 0, 2);
             // The month grid is outlined only once errors are shown and no month has been chosen.
             Modifier monthGridModifier = errorBorder(6, composer, modifier, showErrors && birthday.month == null);
-            ux gridAlignment = new ux((byte) 0);
             MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0F), start, composer, 6);
             int gridHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
@@ -171,7 +170,6 @@ public abstract class ContactFormKt {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List months = (List) row;
-                ux rowAlignment = new ux((byte) 0);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), centerVertically, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -242,7 +240,7 @@ public abstract class ContactFormKt {
             s74.U(setLocals, composer, daySectionLocals);
             px0.x(daySectionHash, composer, setCompositeKeyHash, composer);
             s74.U(setModifier, composer, daySectionMaterialized);
-            SectionHeader(AppHelpersKt.stringResource((StringResource) ec9.E.getValue(), composer, 0), null, composer, 0, 2);
+            SectionHeader(AppHelpersKt.stringResource((StringResource) PeopleStrings.people_birthday_day.getValue(), composer, 0), null, composer, 0, 2);
             // scrollState is shared by the e33 effect and by the day row's modifier below.
             ScrollState scrollState = ComposeHelpers.rememberScrollState(composer);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -256,7 +254,6 @@ public abstract class ContactFormKt {
                 composer.updateRememberedValue(scrollEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) scrollEffect, composer, 0);
-            ux dayAlignment = new ux((byte) 0);
             float spacing = ContactFormKt.CHIP_SPACING;
             Arrangement.HorizontalOrVertical dayArrangement = LayoutHelper.spacedBy(spacing);
             // The day row fills the width and scrolls. It is outlined only once errors are shown
@@ -282,10 +279,10 @@ public abstract class ContactFormKt {
             Integer month = birthday.month;
             String yearText = birthday.yearText;
             Integer day = birthday.day;
-            // The chip count follows the chosen month through BirthdayRules.daysInMonth, and month
+            // The chip count follows the chosen month through BirthdayUtilsKt.daysInMonth, and month
             // may still be null here. A stored day above that count stays in birthday.day, but no
             // chip shows it as selected.
-            int daysInMonth = BirthdayRules.daysInMonth(month);
+            int daysInMonth = BirthdayUtilsKt.daysInMonth(month);
             Iterator dayIterator = new IntRange(1, daysInMonth).iterator();
             while (dayIterator.hasNext()) {
                 int dayNumber = ((IntIterator) dayIterator).nextInt();
@@ -309,9 +306,9 @@ public abstract class ContactFormKt {
             }
             w24.x(composer, false, true, true);
             boolean yearInvalid;
-            // The verdict comes from BirthdayRules.isValid on the whole birthday and currentYear.
+            // The verdict comes from BirthdayUtilsKt.isValidDate on the whole birthday and currentYear.
             // Without showErrors the year field is never marked.
-            if (showErrors && !BirthdayRules.isValid(birthday, currentYear)) {
+            if (showErrors && !BirthdayUtilsKt.isValidDate(birthday, currentYear)) {
                 yearInvalid = true;
             } else {
                 yearInvalid = false;
@@ -331,9 +328,9 @@ public abstract class ContactFormKt {
             px0.x(yearSectionHash, composer, setCompositeKeyHash, composer);
             s74.U(setModifier, composer, yearSectionMaterialized);
             // The year header carries a subtitle, so defaults is 0.
-            SectionHeader(AppHelpersKt.stringResource((StringResource) ec9.I.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) ec9.G.getValue(), composer, 0),
+            SectionHeader(AppHelpersKt.stringResource((StringResource) PeopleStrings.people_birthday_year.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) PeopleStrings.people_birthday_optional.getValue(), composer, 0),
                     composer, 0, 0);
-            String yearPlaceholder = AppHelpersKt.stringResource((StringResource) ec9.J.getValue(), composer, 0);
+            String yearPlaceholder = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_birthday_year_example.getValue(), composer, 0);
             KeyboardOptions numberKeyboard = TextFieldValues.keyboardOptions(0, 3, 7, 115);
             Modifier yearModifier = errorBorder(6, composer, SizeModifiers.fillMaxWidth(modifier, 1.0F), yearInvalid);
             // The year callback depends only on the onChange and birthday groups. yearKeysChanged
@@ -363,7 +360,7 @@ public abstract class ContactFormKt {
                     // A plausible year with month and day set: the date itself is invalid
                     if (1900 <= yearValue && yearValue <= currentYear && selectedMonth != null && day != null) {
                         composer.startReplaceGroup(365727901);
-                        StringResource invalidDateMessage = (StringResource) ec9.D.getValue();
+                        StringResource invalidDateMessage = (StringResource) PeopleStrings.people_birthday_date_not_in_year.getValue();
                         Object[] formatArgs = new Object[2];
                         int monthValue = selectedMonth;
                         int dayValue = day;
@@ -380,12 +377,12 @@ public abstract class ContactFormKt {
                         // Both fallbacks use group key 365856117 and the same arguments, so the
                         // 1900..currentYear range message looks the same whichever branch led
                         // here.
-                        errorMessage = AppHelpersKt.stringResource((StringResource) ec9.K.getValue(), new Object[]{1900, currentYear}, composer, 0);
+                        errorMessage = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_birthday_year_range.getValue(), new Object[]{1900, currentYear}, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(365856117);
-                    errorMessage = AppHelpersKt.stringResource((StringResource) ec9.K.getValue(), new Object[]{1900, currentYear}, composer, 0);
+                    errorMessage = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_birthday_year_range.getValue(), new Object[]{1900, currentYear}, composer, 0);
                     composer.endReplaceGroup();
                 }
                 ErrorText(errorMessage, composer, 0);
@@ -397,9 +394,9 @@ public abstract class ContactFormKt {
             // The full date is preferred. When it yields null, a copy with yearText cleared is
             // tried so that month and day alone can still be described. In copy$default, mask 3
             // keeps month and day from birthday and takes the empty year passed in.
-            PartialDate date = BirthdayRules.toPartialDate(birthday, currentYear);
+            PartialDate date = BirthdayUtilsKt.toDateOrNull(birthday, currentYear);
             if (date == null) {
-                date = BirthdayRules.toPartialDate(MonthDayYear.copy$default(birthday, null, null, "", 3), currentYear);
+                date = BirthdayUtilsKt.toDateOrNull(BirthdayChoice.copy$default(birthday, null, null, "", 3), currentYear);
             }
             // Nothing is shown when even the copy without a year yields no date.
             if (date != null) {
@@ -639,9 +636,9 @@ public abstract class ContactFormKt {
                 // birthday, while a parsed date keeps whichever parts it has, with the year turned
                 // to text ("" when absent).
                 PartialDate parsed = PartialDateCodec.parse(storedValue == null ? "" : storedValue);
-                MonthDayYear initialBirthday;
+                BirthdayChoice initialBirthday;
                 if (parsed == null) {
-                    initialBirthday = new MonthDayYear(null, null, "");
+                    initialBirthday = new BirthdayChoice(null, null, "");
                     placeholder = "";
                 } else {
                     placeholder = "";
@@ -655,7 +652,7 @@ public abstract class ContactFormKt {
                         yearString = null;
                     }
                     String yearText = yearString == null ? "" : yearString;
-                    initialBirthday = new MonthDayYear(parsedMonth, parsedDay, yearText);
+                    initialBirthday = new BirthdayChoice(parsedMonth, parsedDay, yearText);
                 }
                 birthdaySlot = p14.d0(initialBirthday);
                 composer.updateRememberedValue(birthdaySlot);
@@ -693,7 +690,6 @@ public abstract class ContactFormKt {
             composer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier formModifier = AppUiKt.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F);
-            ux formAlignment = new ux((byte) 0);
             Arrangement.HorizontalOrVertical formArrangement = LayoutHelper.spacedBy(16.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(formArrangement, start, composer, 6);
@@ -790,7 +786,7 @@ public abstract class ContactFormKt {
                                     callingCode = null;
                                 }
                                 // A known code gives a placeholder of "+" followed by the table's
-                                // value. With no country or no table entry, the ic9.o string is
+                                // value. With no country or no table entry, the people_placeholder_phone_number string is
                                 // used instead.
                                 if (callingCode != null) {
                                     placeholder = "+".concat(callingCode);
@@ -799,7 +795,7 @@ public abstract class ContactFormKt {
                                 }
                                 if (placeholder == null) {
                                     composer.startReplaceGroup(-290211662);
-                                    placeholder = AppHelpersKt.stringResource((StringResource) ic9.o.getValue(), composer, 0);
+                                    placeholder = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_placeholder_phone_number.getValue(), composer, 0);
                                 } else {
                                     composer.startReplaceGroup(-290212902);
                                 }
@@ -817,7 +813,7 @@ public abstract class ContactFormKt {
                         break;
                     case 3:
                         composer.startReplaceGroup(-290206035);
-                        placeholder = AppHelpersKt.stringResource((StringResource) ic9.l.getValue(), composer, 0);
+                        placeholder = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_placeholder_address.getValue(), composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 4:
@@ -836,22 +832,22 @@ public abstract class ContactFormKt {
                         break;
                     case 7:
                         composer.startReplaceGroup(-290203283);
-                        placeholder = AppHelpersKt.stringResource((StringResource) ic9.m.getValue(), composer, 0);
+                        placeholder = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_placeholder_company.getValue(), composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 8:
                         composer.startReplaceGroup(-290200630);
-                        placeholder = AppHelpersKt.stringResource((StringResource) ic9.q.getValue(), composer, 0);
+                        placeholder = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_placeholder_role.getValue(), composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 9:
                         composer.startReplaceGroup(-290195022);
-                        placeholder = AppHelpersKt.stringResource((StringResource) ic9.p.getValue(), composer, 0);
+                        placeholder = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_placeholder_relationship.getValue(), composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 10:
                         composer.startReplaceGroup(-290192148);
-                        placeholder = AppHelpersKt.stringResource((StringResource) ic9.n.getValue(), composer, 0);
+                        placeholder = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_placeholder_custom.getValue(), composer, 0);
                         composer.endReplaceGroup();
                         break;
                     default:
@@ -910,7 +906,7 @@ public abstract class ContactFormKt {
                 // the outline always appear together.
                 if ((Boolean) submitted.getValue() && StringUtils.isBlank((String) valueText.getValue())) {
                     composer.startReplaceGroup(-1048346355);
-                    ErrorText(AppHelpersKt.stringResource((StringResource) ec9.M.getValue(), composer, 0), composer, 0);
+                    ErrorText(AppHelpersKt.stringResource((StringResource) PeopleStrings.people_cannot_be_empty.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.startReplaceGroup(1861060947);
                 }
@@ -932,9 +928,7 @@ public abstract class ContactFormKt {
                 s74.U(setModifier, composer, labelMaterialized);
                 if (!options.isEmpty()) {
                     composer.startReplaceGroup(-975252495);
-                    ux horizontalAlignment = new ux((byte) 0);
                     Arrangement.HorizontalOrVertical horizontalArrangement = LayoutHelper.spacedBy(6.0F);
-                    ux verticalAlignment = new ux((byte) 0);
                     Arrangement.HorizontalOrVertical verticalArrangement = LayoutHelper.spacedBy(6.0F);
                     // The extra 8 of padding is applied only while the free-text label field is
                     // shown after the chips.
@@ -954,7 +948,7 @@ public abstract class ContactFormKt {
                     composer.startReplaceGroup(-973627351);
                     String customLabelValue = (String) customLabel.getValue();
                     String customLabelPlaceholder = AppHelpersKt.stringResource(
-                            !options.isEmpty() ? (StringResource) ec9.d0.getValue() : (StringResource) ec9.J0.getValue(), composer, 0);
+                            !options.isEmpty() ? (StringResource) PeopleStrings.people_custom_label_placeholder.getValue() : (StringResource) PeopleStrings.people_label_optional.getValue(), composer, 0);
                     KeyboardOptions labelKeyboard = TextFieldValues.keyboardOptions(0, 0, 7, 119);
                     Modifier customLabelModifier = FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0F), customLabelFocus);
                     boolean customLabelChanged = composer.changed(customLabel);
@@ -987,7 +981,7 @@ public abstract class ContactFormKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1616923237);
-                MonthDayYear birthdayValue = (MonthDayYear) birthday.getValue();
+                BirthdayChoice birthdayValue = (BirthdayChoice) birthday.getValue();
                 // Birthday errors appear only after a submit attempt, read from the submitted
                 // slot.
                 boolean showErrors = (Boolean) submitted.getValue();
@@ -1071,11 +1065,11 @@ public abstract class ContactFormKt {
             MutableState selectedOption, ContactDetail detail, ContactFieldType type, EditingState state) {
         String label = null;
         String value;
-        // A birthday that BirthdayRules.toPartialDate cannot turn into a date submits nothing. A
+        // A birthday that BirthdayUtilsKt.toDateOrNull cannot turn into a date submits nothing. A
         // usable one is stored in PartialDateCodec's text form.
         if (isBirthday) {
-            MonthDayYear input = (MonthDayYear) birthday.getValue();
-            PartialDate date = BirthdayRules.toPartialDate(input, currentYear);
+            BirthdayChoice input = (BirthdayChoice) birthday.getValue();
+            PartialDate date = BirthdayUtilsKt.toDateOrNull(input, currentYear);
             if (date != null) {
                 value = PartialDateCodec.format(date);
             } else {
@@ -1224,7 +1218,7 @@ public abstract class ContactFormKt {
                 onCloseValue = new go7(detail, (byte) 0);
                 composer.updateRememberedValue(onCloseValue);
             }
-            ContactSheetKt.ContactSheet(visible, (Function0) onCloseValue, AppHelpersKt.stringResource((StringResource) ec9.r.getValue(), composer, 0),
+            ContactSheetKt.ContactSheet(visible, (Function0) onCloseValue, AppHelpersKt.stringResource((StringResource) PeopleStrings.people_add_detail.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
                     ComposeHelpers.rememberComposableLambda(1100846570, new rva(detail, shownValue, (byte) 15), composer), composer, 1572864, 48, 1976);
             if (fieldValue instanceof EditingState) {
@@ -1241,34 +1235,34 @@ public abstract class ContactFormKt {
                     StringResource titleResource;
                     switch (type) {
                         case PHONE:
-                            titleResource = (StringResource) ec9.u.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_add_phone.getValue();
                             break;
                         case EMAIL:
-                            titleResource = (StringResource) ec9.s.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_add_email.getValue();
                             break;
                         case BIRTHDAY:
-                            titleResource = (StringResource) ec9.o.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_add_birthday.getValue();
                             break;
                         case ADDRESS:
-                            titleResource = (StringResource) ec9.n.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_add_address.getValue();
                             break;
                         case COMPANY:
-                            titleResource = (StringResource) ec9.p.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_add_company.getValue();
                             break;
                         case ROLE:
-                            titleResource = (StringResource) ec9.w.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_add_role.getValue();
                             break;
                         case WEBSITE:
-                            titleResource = (StringResource) ec9.y.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_add_website.getValue();
                             break;
                         case SOCIAL:
-                            titleResource = (StringResource) ec9.x.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_add_social.getValue();
                             break;
                         case RELATIONSHIP:
-                            titleResource = (StringResource) ec9.v.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_add_relationship.getValue();
                             break;
                         case CUSTOM:
-                            titleResource = (StringResource) ec9.q.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_add_custom.getValue();
                             break;
                         default:
                             ux.u();
@@ -1280,34 +1274,34 @@ public abstract class ContactFormKt {
                     StringResource titleResource;
                     switch (type) {
                         case PHONE:
-                            titleResource = (StringResource) ec9.v0.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_edit_phone.getValue();
                             break;
                         case EMAIL:
-                            titleResource = (StringResource) ec9.u0.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_edit_email.getValue();
                             break;
                         case BIRTHDAY:
-                            titleResource = (StringResource) ec9.r0.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_edit_birthday.getValue();
                             break;
                         case ADDRESS:
-                            titleResource = (StringResource) ec9.q0.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_edit_address.getValue();
                             break;
                         case COMPANY:
-                            titleResource = (StringResource) ec9.s0.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_edit_company.getValue();
                             break;
                         case ROLE:
-                            titleResource = (StringResource) ec9.x0.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_edit_role.getValue();
                             break;
                         case WEBSITE:
-                            titleResource = (StringResource) ec9.z0.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_edit_website.getValue();
                             break;
                         case SOCIAL:
-                            titleResource = (StringResource) ec9.y0.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_edit_social.getValue();
                             break;
                         case RELATIONSHIP:
-                            titleResource = (StringResource) ec9.w0.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_edit_relationship.getValue();
                             break;
                         case CUSTOM:
-                            titleResource = (StringResource) ec9.t0.getValue();
+                            titleResource = (StringResource) PeopleStrings.people_edit_custom.getValue();
                             break;
                         default:
                             ux.u();
@@ -1325,7 +1319,7 @@ public abstract class ContactFormKt {
                 } else {
                     composer.startReplaceGroup(2020475291);
                     Painter removeIcon = ImageResourcesKt.painterResource((DrawableResource) he3.J0.getValue(), composer, 0);
-                    String removeLabel = AppHelpersKt.stringResource((StringResource) ic9.r.getValue(), composer, 0);
+                    String removeLabel = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_remove.getValue(), composer, 0);
                     long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Color tint = Color2.box(errorColor);
                     // xq6 captures detail and field, so a change in either builds a new one.

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -161,7 +162,7 @@ public final class ContentLambda implements QuadTransform {
                 } else {
                     fe.skipToGroupEnd();
                 }
-                return ComposeRuntimeFlags.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemRef column = (ItemRef) owner;
@@ -248,7 +249,7 @@ public final class ContentLambda implements QuadTransform {
                 } else {
                     fe.skipToGroupEnd();
                 }
-                return ComposeRuntimeFlags.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Function1 onFetch = (Function1) owner;
@@ -259,9 +260,9 @@ public final class ContentLambda implements QuadTransform {
                 ColumnScope i = (ColumnScope) p0;
                 Function1 composer = (Function1) p1;
                 Composer fe = (Composer) p2;
-                // Here the flag word comes from ComposeRuntime.d with i and composer, not straight
+                // Here the flag word comes from HashUtils.checkedFlags with i and composer, not straight
                 // from p3.
-                int i3 = ComposeRuntime.d((Integer) p3, i, composer);
+                int i3 = HashUtils.checkedFlags((Integer) p3, i, composer);
                 if ((i3 & 48) == 0) {
                     i3 |= fe.changedInstance(composer) ? 32 : 16;
                 }
@@ -278,7 +279,7 @@ public final class ContentLambda implements QuadTransform {
                 } else {
                     fe.skipToGroupEnd();
                 }
-                return ComposeRuntimeFlags.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Function1 callback2 = (Function1) callback;
@@ -300,7 +301,7 @@ public final class ContentLambda implements QuadTransform {
                     // Opens a layout node. First j0, then l(ComposeUiNode.Companion.getConstructor()) when fe.S is set or s0
                     // otherwise, then policy, locals, hash and modifier in that order. This node
                     // is closed by the second r(true) at the end.
-                    Modifier f = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(ComposeLazyLayout.b, 1.0f), 0.0f, 10.0f, 0.0f, 16.0f, 5);
+                    Modifier f = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 10.0f, 0.0f, 16.0f, 5);
                     ComponentRepository columnPolicy = StyleHolderFactory.a(DefaultStyles.c, Alignment.Companion.getStart(), fe, 0);
                     int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
                     CompositionLocalMap locals = fe.getCurrentCompositionLocalMap();
@@ -312,19 +313,19 @@ public final class ContentLambda implements QuadTransform {
                     } else {
                         fe.useNode();
                     }
-                    ComposeLocalKey policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeApplier.U(policyKey, fe, columnPolicy);
-                    ComposeLocalKey localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeApplier.U(localsKey, fe, locals);
                     Integer hash = hashCode;
-                    ComposeLocalKey hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeApplier.U(hashKey, fe, hash);
                     ComposeNodeApplier.S(fe);
-                    ComposeLocalKey modifierKey = ComposeUiNode.Companion.getSetModifier();
+                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeApplier.U(modifierKey, fe, materialized);
                     // The field shows state2's current value, and edits go to StateChangeAction.
                     String a = (String) state2.getValue();
-                    Modifier ge = SizeModifiers.fillMaxWidth(ComposeLazyLayout.b, 1.0f);
+                    Modifier ge = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     boolean isChanged = fe.changed(state2);
                     Object value4 = fe.rememberedValue();
                     if (isChanged || value4 == Composer.Companion.getEmpty()) {
@@ -343,7 +344,7 @@ public final class ContentLambda implements QuadTransform {
                     }
                     InputFields.j(a, value, ge, stateLabel, false, null, null, null, null, false, (Function0) value2, fe, 384, 0, 1008);
                     // Second node: a row nested inside the column, with 12.0f spacing.
-                    Modifier ge2 = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(ComposeLazyLayout.b, 1.0f));
+                    Modifier ge2 = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
                     StyleHolder xx = new StyleHolder(12.0f, true, new Preconditions((byte) 0));
                     RowArrangementPolicy po = RowKt.rowMeasurePolicy(xx, Alignment.Companion.getTop(), fe, 6);
                     int rowHash = Long.hashCode(fe.getCompositeKeyHashCode());
@@ -381,7 +382,7 @@ public final class ContentLambda implements QuadTransform {
                 } else {
                     fe.skipToGroupEnd();
                 }
-                return ComposeRuntimeFlags.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NgItem ngItem = (NgItem) title;
@@ -392,14 +393,14 @@ public final class ContentLambda implements QuadTransform {
                 ColumnScope i = (ColumnScope) p0;
                 Function1 composer = (Function1) p1;
                 Composer fe = (Composer) p2;
-                int i5 = ComposeRuntime.d((Integer) p3, i, composer);
+                int i5 = HashUtils.checkedFlags((Integer) p3, i, composer);
                 if ((i5 & 48) == 0) {
                     i5 |= fe.changedInstance(composer) ? 32 : 16;
                 }
                 if (fe.shouldExecute((i5 & 145) != 144, i5 & 1)) {
                     // Opens a layout node with 28.0f spacing. The r(true) after the close button
                     // closes it.
-                    Modifier a2 = AppUiKt.paddingLtrbDefault(nda.b0(SizeModifiers.fillMaxWidth(ComposeLazyLayout.b, 1.0f)), 0.0f, 4.0f, 0.0f, 16.0f, 5);
+                    Modifier a2 = AppUiKt.paddingLtrbDefault(nda.b0(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f)), 0.0f, 4.0f, 0.0f, 16.0f, 5);
                     StyleHolder style = new StyleHolder(28.0f, true, new Preconditions((byte) 0));
                     ComponentRepository po = StyleHolderFactory.a(style, Alignment.Companion.getStart(), fe, 6);
                     int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
@@ -461,7 +462,7 @@ public final class ContentLambda implements QuadTransform {
                         // The accent row is drawn only if the combined list is non-empty.
                         if (!accentLabel.isEmpty()) {
                             fe.startReplaceGroup(-452135506);
-                            DetailsKt.n(accentLabel, tabNames.d, tabNames.a, AppUiKt.paddingHorizontalVerticalDefault(20.0f, 0.0f, 2, ComposeLazyLayout.b), fe, 3072, 0);
+                            DetailsKt.n(accentLabel, tabNames.d, tabNames.a, AppUiKt.paddingHorizontalVerticalDefault(20.0f, 0.0f, 2, Modifier.Companion), fe, 3072, 0);
                             fe.endReplaceGroup();
                         } else {
                             fe.startReplaceGroup(-451830869);
@@ -488,13 +489,13 @@ public final class ContentLambda implements QuadTransform {
                         fe.updateRememberedValue(value3);
                     }
 
-                    ActionButtons.e(viewProvider, (Function0) value3, AppUiKt.paddingHorizontalVerticalDefault(20.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(ComposeLazyLayout.b, 1.0f)), false, false, fe, 384, 24);
+                    ActionButtons.e(viewProvider, (Function0) value3, AppUiKt.paddingHorizontalVerticalDefault(20.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f)), false, false, fe, 384, 24);
                     fe.endReplaceGroup();
                     fe.endNode();
                 } else {
                     fe.skipToGroupEnd();
                 }
-                return ComposeRuntimeFlags.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposableLambda v = (ComposableLambda) title;
@@ -505,7 +506,7 @@ public final class ContentLambda implements QuadTransform {
                 ColumnScope i = (ColumnScope) p0;
                 Function1 function3 = (Function1) p1;
                 Composer widget = (Composer) p2;
-                int i3 = ComposeRuntime.d((Integer) p3, i, function3);
+                int i3 = HashUtils.checkedFlags((Integer) p3, i, function3);
                 // Same 129 against 128 test as kind 1, since no bits are added for p1 here.
                 if (!widget.shouldExecute((i3 & 129) != 128, i3 & 1)) {
                     widget.skipToGroupEnd();
@@ -514,7 +515,7 @@ public final class ContentLambda implements QuadTransform {
 
                     CollectionUtils2.b(composition, ComposableLambdas.rememberComposableLambda(1563369491, new ComposeLambda4(v, function, qc, vh, vh2, (byte) 20), widget), widget, 48);
                 }
-                return ComposeRuntimeFlags.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Handles kind 6 and any kind without its own case. All five fields must be
@@ -537,7 +538,7 @@ public final class ContentLambda implements QuadTransform {
                 if (!newComposition.shouldExecute((mask_ & 145) != 144, mask_ & 1)) {
                     newComposition.skipToGroupEnd();
                 } else {
-                    Modifier baseModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(ComposeLazyLayout.b, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Modifier baseModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     ComponentRepository style = StyleHolderFactory.a(DefaultStyles.c, Alignment.Companion.getStart(), newComposition, 0);
                     int updaterId = Long.hashCode(newComposition.getCompositeKeyHashCode());
                     CompositionLocalMap config_ = newComposition.getCurrentCompositionLocalMap();
@@ -611,11 +612,11 @@ public final class ContentLambda implements QuadTransform {
                         layer = new DateSuggestionAction((byte) 27, box, config);
                         newComposition.updateRememberedValue(layer);
                     }
-                    ActionButtons.e(ngAction, (Function0) layer, AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(ComposeLazyLayout.b, 1.0f)), false, false, newComposition, 384, 24);
+                    ActionButtons.e(ngAction, (Function0) layer, AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f)), false, false, newComposition, 384, 24);
                     // Closes the node opened above.
                     newComposition.endNode();
                 }
-                return ComposeRuntimeFlags.a;
+                return Unit.INSTANCE;
             }
         }
     }

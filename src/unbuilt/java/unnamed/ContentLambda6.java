@@ -269,7 +269,7 @@ public final class ContentLambda6 implements Function2 {
             case 17: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ItemSlot.renderText(label, c, ComposerUtils.changedFlags(1));
+                ItemSlot.renderCaption(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -281,7 +281,7 @@ public final class ContentLambda6 implements Function2 {
             case 19: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ModifierExtras.renderText(label, c, ComposerUtils.changedFlags(1));
+                VoiceStatusComponents.showLabel(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 20: {

@@ -32,11 +32,11 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
  * Coroutine body shared by several suspend blocks; {@code kind} selects which block runs
  * and how the four captured values are interpreted.
  */
-public final class ContentUpdateTask extends SuspendLambda implements Function2 {
+public final class ContentUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
    /**
-    * Selects which block n, q and s run. It also fixes how first through fourth are cast, so every
-    * constructor and q branch must agree on the slot layout for a given value.
+    * Selects which block invoke, create and invokeSuspend run. It also fixes how first through fourth are cast, so every
+    * constructor and create branch must agree on the slot layout for a given value.
     */
    public final byte kind;
    /**
@@ -167,7 +167,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
     * result, so a failure never reaches the block's own logic.
     */
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          UnitValue unit = UnitValue.INSTANCE;
          switch (this.kind) {

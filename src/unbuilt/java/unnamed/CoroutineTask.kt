@@ -87,7 +87,7 @@ class CoroutineTask(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                Toaster.show(text as String)
+                Toast2.show(text as String)
                 return Unit
             }
 
@@ -118,7 +118,7 @@ class CoroutineTask(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                Toaster.show(text as String)
+                Toast2.show(text as String)
                 return Unit
             }
 
@@ -263,7 +263,7 @@ class CoroutineTask(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                Toaster.show(text as String)
+                Toast2.show(text as String)
                 return Unit
             }
 
@@ -395,7 +395,7 @@ class CoroutineTask(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                Toaster.show(text as String)
+                Toast2.show(text as String)
                 return Unit
             }
 
@@ -412,7 +412,7 @@ class CoroutineTask(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                Toaster.show(text as String)
+                Toast2.show(text as String)
                 return Unit
             }
 

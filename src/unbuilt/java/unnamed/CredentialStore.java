@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -21,14 +23,14 @@ public final class CredentialStore {
     public final VaultPreferences vault;
     public final Json json;
     public final SharedPreferences prefs;
-    public final RepeatedFieldAdapter indexSerializer;
+    public final KSerializer indexSerializer;
 
     /**
      * The vault and the index preferences are both opened on the application context.
      */
     public CredentialStore(Context context, SecureVault appLevelEncryption) {
         this.json = JsonKt.Json(Json.Default, new LambdaDispatcher3((byte) 9));
-        this.indexSerializer = AppHelpers.serializer(CredentialKeyIndexEntry.Companion.serializer());
+        this.indexSerializer = BuiltinSerializersKt.ListSerializer(CredentialKeyIndexEntry.Companion.serializer());
         Context appContext = Objects.requireNonNull(context.getApplicationContext());
         this.vault = new VaultPreferences(appContext, "fendato_credential_key_vault", appLevelEncryption);
         this.prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
@@ -65,7 +67,7 @@ public final class CredentialStore {
             List newIndex = CollectionsKt2.plus(index, new CredentialKeyIndexEntry(key.createdAt, id));
             SharedPreferences.Editor editor = prefs.edit();
             editor.getClass();
-            String encoded = json.encode(indexSerializer, newIndex);
+            String encoded = json.encodeToString(indexSerializer, newIndex);
             editor.putString(KEY_INDEX, encoded);
             // commit writes synchronously, so the new index is persisted when save returns.
             editor.commit();
@@ -76,7 +78,7 @@ public final class CredentialStore {
         // A missing index reads as an empty list.
         String raw = prefs.getString(KEY_INDEX, null);
         if (raw != null) {
-            return (List) json.decode(indexSerializer, raw);
+            return (List) json.decodeFromString(indexSerializer, raw);
         } else {
             return EmptyList.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.focus.FocusProperties;
 
@@ -40,13 +43,13 @@ public final class DataQueryFunction implements Function1 {
                 ((CalendarViewMode) p).getClass();
                 return Unit.INSTANCE;
             case 2: {
-                NodeMeasurer scope = (NodeMeasurer) p;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p;
                 scope.getClass();
                 // 0 when the start date lies after the end date, otherwise 1
                 int direction;
                 // Dates that compare equal give direction 1, the same as start before end. Only a
                 // strictly later start selects 0.
-                if (((CalendarDate) scope.getStart()).compareTo((CalendarDate) scope.getEnd()) > 0) {
+                if (((CalendarDate) scope.getInitialState()).compareTo((CalendarDate) scope.getTargetState()) > 0) {
                     direction = 0;
                 } else {
                     direction = 1;
@@ -54,23 +57,23 @@ public final class DataQueryFunction implements Function1 {
                 // The placeable and the size are built with the same spec arguments, and start and
                 // end use matching inner specs. Changing the timing in one place without the
                 // others makes the two halves of the drag state diverge.
-                return AnnotationUtils.createDragState(
-                        scope.getChildPlaceable(direction, SharedUtils.createDelayedSpec(
+                return AnimatedContentKt.togetherWith(
+                        ComposeInternal.slideIntoContainer(scope, direction, SharedUtils.createDelayedSpec(
                                         300,
                                         0,
                                         androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(),
                                         2
-                                )).measure(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(
+                                )).plus(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(
                                         300,
                                         0,
                                         null,
                                         6
-                                ))), scope.getChildSize(direction, SharedUtils.createDelayedSpec(
+                                ))), ComposeInternal.slideOutOfContainer(scope, direction, SharedUtils.createDelayedSpec(
                                         300,
                                         0,
                                         androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(),
                                         2
-                                )).measure(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(
+                                )).plus(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(
                                         300,
                                         0,
                                         null,

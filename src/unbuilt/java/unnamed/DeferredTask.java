@@ -16,6 +16,7 @@ import androidx.work.WorkerParameters;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.LayoutNode;
@@ -251,7 +252,7 @@ public final class DeferredTask implements Function0 {
             }
             case 24 -> {
                 Object[] params = {(WorkerParameters) this.target};
-                return new ParameterList(new ArrayList<>(new ArrayCollection(params, false)), 2);
+                return new ParametersHolder(new ArrayList<>(java.util.Arrays.asList(params)), null);
             }
             case 25 -> {
                 HttpClient httpClientHandle = (HttpClient) this.target;

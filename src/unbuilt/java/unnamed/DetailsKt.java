@@ -393,11 +393,11 @@ public abstract class DetailsKt {
                 composer.endReplaceGroup();
             } else if (pending) {
                 composer.startReplaceGroup(1566522689);
-                label = AppHelpersKt.stringResource((StringResource) WatchlistStrings.addingToWatchlist.getValue(), composer, 0);
+                label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_adding.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1566524491);
-                label = AppHelpersKt.stringResource((StringResource) WatchlistStrings.addToWatchlist.getValue(), composer, 0);
+                label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_add_to_watchlist.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             Function0 onClick;
@@ -666,7 +666,6 @@ public abstract class DetailsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2039800494);
-                ux arrangementSpec = new ux((byte) 0);
                 float spacing = DetailsKt.tabContentSpacing;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1630,7 +1629,6 @@ public abstract class DetailsKt {
             r35 shimmerProgress = DetailStates.shimmerProgress(composer);
             nr3 shimmerBrush = DetailStates.shimmerBrush(colors.container, colors.text);
             float buttonHeight = DetailWidgets.buttonHeight(composer);
-            ux outerSpec = new ux((byte) 0);
             float spacing = DetailsKt.sectionSpacing;
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(spacing), columnAlignment, composer, 6);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1650,7 +1648,6 @@ public abstract class DetailsKt {
             s74.U(setLocalMap, composer, outerLocalMap);
             px0.x(outerKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, outerMaterialized);
-            ux buttonsSpec = new ux((byte) 0);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), rowAlignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1682,7 +1679,6 @@ public abstract class DetailsKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ux linesSpec = new ux((byte) 0);
             MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), columnAlignment, composer, 6);
             int linesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linesLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1714,7 +1710,6 @@ public abstract class DetailsKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ux rowsSpec = new ux((byte) 0);
             MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(14.0F), columnAlignment, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1733,7 +1728,6 @@ public abstract class DetailsKt {
             DetailStates.SkeletonLine(0.25F, 14.0F, shimmerProgress, shimmerBrush, 0, composer, 54, 16);
             composer.startReplaceGroup(-1561481658);
             for (int row = 0; row < 4; row++) {
-                ux rowSpec = new ux((byte) 0);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(16.0F), rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1791,7 +1785,6 @@ public abstract class DetailsKt {
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(colors) ? 32 : 16) : dirty;
         if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
             vm uriHandler = (vm) composer.consume(CompositionLocalsKt.getLocalUriHandler());
-            ux arrangementSpec = new ux((byte) 0);
             float spacing = DetailsKt.sectionSpacing;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

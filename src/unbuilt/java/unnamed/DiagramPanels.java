@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Pair;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.layout.ContentScale;
+import org.jetbrains.compose.resources.FontResource;
+import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -56,7 +64,7 @@ public abstract class DiagramPanels {
      * Ring colour for a selected entry in colorSwatchButton, colorSquareButton and
      * highlightColorGrid. Unselected entries get Color2.unspecified or a faded outline instead.
      */
-    public static final long selectedColor = Graphics.color(4283390858L);
+    public static final long selectedColor = ColorKt.Color(4283390858L);
     /**
      * plainShape and cornerShapeNone are both Shapes.pill(). actionChip and headerChip use the
      * first, and messagePanel the second.
@@ -99,18 +107,18 @@ public abstract class DiagramPanels {
      * Each entry pairs a font weight (first) with its label. weightOptionsFor reads first as an
      * int and drops the medium entry for fonts without that weight.
      */
-    public static final List textAlignOptions = CollectionHelpers.listOf(new ItemKey[]{
-            new ItemKey(FontWeight.Companion.getNormal().getWeight(), (StringResource) CanvasStrings.canvas_weight_regular.getValue()),
-            new ItemKey(FontWeight.Companion.getMedium().getWeight(), (StringResource) CanvasStrings.canvas_weight_medium.getValue()),
-            new ItemKey(FontWeight.Companion.getBold().getWeight(), (StringResource) CanvasStrings.canvas_weight_bold.getValue())});
+    public static final List textAlignOptions = CollectionHelpers.listOf(new Pair[]{
+            new Pair(FontWeight.Companion.getNormal().getWeight(), (StringResource) CanvasStrings.canvas_weight_regular.getValue()),
+            new Pair(FontWeight.Companion.getMedium().getWeight(), (StringResource) CanvasStrings.canvas_weight_medium.getValue()),
+            new Pair(FontWeight.Companion.getBold().getWeight(), (StringResource) CanvasStrings.canvas_weight_bold.getValue())});
     /**
      * Font sizes 16, 24 and 32 with labels. textToolbar matches settings.fontSize exactly against
      * first and shows index 0 when nothing matches.
      */
-    public static final List fontSizeOptions = CollectionHelpers.listOf(new ItemKey[]{
-            new ItemKey(16.0F, (StringResource) CanvasStrings.canvas_size_small.getValue()),
-            new ItemKey(24.0F, (StringResource) CanvasStrings.canvas_size_medium.getValue()),
-            new ItemKey(32.0F, (StringResource) CanvasStrings.canvas_size_large.getValue())});
+    public static final List fontSizeOptions = CollectionHelpers.listOf(new Pair[]{
+            new Pair(16.0F, (StringResource) CanvasStrings.canvas_size_small.getValue()),
+            new Pair(24.0F, (StringResource) CanvasStrings.canvas_size_medium.getValue()),
+            new Pair(32.0F, (StringResource) CanvasStrings.canvas_size_large.getValue())});
     /**
      * These are sp values for 11, 14 and 17 wrapped in TextUnit: text sizes, not colour
      * values.
@@ -389,7 +397,7 @@ public abstract class DiagramPanels {
             Modifier.Companion base = Modifier.Companion;
             Modifier sized = SizeModifiers.size(base, 44.0F);
             Object interactionSource = composer.rememberedValue();
-            MutableMetaState empty = ComposeEmptyHolder.empty;
+            Object empty = ComposeEmptyHolder.empty;
             Modifier clickableModifier = ModifierOps.clickableIndicated(sized,
                     (InteractionSourceHandle) (interactionSource == empty
                             ? ComposeSteps.rememberInteractionSource(composer) : interactionSource),
@@ -402,7 +410,7 @@ public abstract class DiagramPanels {
                 setter = new ContentDescriptionSetter(description, (byte) 23);
                 composer.updateRememberedValue(setter);
             }
-            Modifier semanticModifier = SemanticsModifiers.semantics(clickableModifier, false, (Function1) setter);
+            Modifier semanticModifier = SemanticsModifierKt.semantics(clickableModifier, false, (Function1) setter);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -675,7 +683,7 @@ public abstract class DiagramPanels {
             RoundedCornerShape shape = DiagramPanels.tinyRoundedShape;
             Modifier filled = ComposeUtils.background(ClipKt.clip(framed, shape),
                     color != null ? Color2.unbox(color) : Color2.unspecified, RectangleShapeKt.getRectangleShape());
-            MutableMetaState empty = ComposeEmptyHolder.empty;
+            Object empty = ComposeEmptyHolder.empty;
             if (color == null) {
                 composer.startReplaceGroup(1701059677);
                 boolean outlineChanged = composer.changed(outline);
@@ -706,7 +714,7 @@ public abstract class DiagramPanels {
                 setter = new ContentDescriptionSetter(description, (byte) 25);
                 composer.updateRememberedValue(setter);
             }
-            BoxKt.Box(SemanticsModifiers.semantics(clickableModifier, false, (Function1) setter), composer,
+            BoxKt.Box(SemanticsModifierKt.semantics(clickableModifier, false, (Function1) setter), composer,
                     0);
         } else {
             composer.skipToGroupEnd();
@@ -900,10 +908,10 @@ public abstract class DiagramPanels {
             case FUZZY_BUBBLES:
                 {
                     composer.startReplaceGroup(-1043537921);
-                    FontSpec[] fonts = {
-                            FontLoader.font((FontResource) Fonts.fuzzyBubblesRegular.getValue(), FontWeight.Companion.getNormal(),
+                    Font[] fonts = {
+                            UiHelpers.createVariableFont((FontResource) FontResources.fuzzyBubblesRegular.getValue(), FontWeight.Companion.getNormal(),
                                     composer),
-                            FontLoader.font((FontResource) Fonts.fuzzyBubblesBold.getValue(), FontWeight.Companion.getBold(), composer)};
+                            UiHelpers.createVariableFont((FontResource) FontResources.fuzzyBubblesBold.getValue(), FontWeight.Companion.getBold(), composer)};
                     FontListFontFamily family = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(fonts)));
                     composer.endReplaceGroup();
                     return family;
@@ -911,8 +919,8 @@ public abstract class DiagramPanels {
             case YUYU_SHORT:
                 {
                     composer.startReplaceGroup(-1043532461);
-                    FontSpec[] fonts = {
-                            FontLoader.font((FontResource) Fonts.yuyuShortRegular.getValue(), FontWeight.Companion.getNormal(),
+                    Font[] fonts = {
+                            UiHelpers.createVariableFont((FontResource) FontResources.yuyuShortRegular.getValue(), FontWeight.Companion.getNormal(),
                                     composer)};
                     FontListFontFamily family = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(fonts)));
                     composer.endReplaceGroup();
@@ -1067,7 +1075,7 @@ public abstract class DiagramPanels {
      * Builds the swatches for a tool from its palette, with a default entry appended last. Only
      * PEN, LINE and HIGHLIGHTER are handled, and every other tool throws.
      */
-    public static final ArrayList colorOptionsFor(DrawTool tool, Composer composer) {
+    public static final List colorOptionsFor(DrawTool tool, Composer composer) {
         boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
         switch (tool) {
             case PEN:
@@ -1137,7 +1145,7 @@ public abstract class DiagramPanels {
         Iterator iterator = textAlignOptions.iterator();
         while (iterator.hasNext()) {
             Object option = iterator.next();
-            int weight = ((Number) ((ItemKey) option).first).intValue();
+            int weight = ((Number) ((Pair) option).getFirst()).intValue();
             if (!choice.hasMediumWeight() && weight == FontWeight.Companion.getMedium().getWeight()) {
                 continue;
             }
@@ -1159,7 +1167,7 @@ public abstract class DiagramPanels {
         // There are no arguments to compare, so any nonzero changed forces the image to compose
         // again.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ImageViews.image(ImageResources.panelImage, null, new ImageSize(24, true, false), ContentScales.fit,
+            ImageViews.image(ImageResources.panelImage, null, new ImageSize(24, true, false), ContentScale.Companion.getFit(),
                     composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1548,7 +1556,7 @@ public abstract class DiagramPanels {
         Modifier restartModifier;
         // 0x492493 against 4793490 (0x492492) covers slots 0 to 7.
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            ArrayList options = colorOptionsFor(DrawTool.LINE, composer);
+            List options = colorOptionsFor(DrawTool.LINE, composer);
             int size = options.size();
             int index = 0;
             Object candidate;
@@ -1678,7 +1686,7 @@ public abstract class DiagramPanels {
         // against 0x12492492 covers slots 0 to 9, and 0x13 against 18 covers the two extra slots.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            MutableMetaState empty = ComposeEmptyHolder.empty;
+            Object empty = ComposeEmptyHolder.empty;
             if (remembered == empty) {
                 // The rename text starts empty and survives recomposition. It is created only when
                 // the slot still holds the empty marker.
@@ -1837,7 +1845,7 @@ public abstract class DiagramPanels {
         Modifier restartModifier;
         // 0x92493 against 599186 (0x92492) covers slots 0 to 6.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            ArrayList options = colorOptionsFor(tool, composer);
+            List options = colorOptionsFor(tool, composer);
             int size = options.size();
             int index = 0;
             Object candidate;
@@ -1958,7 +1966,7 @@ public abstract class DiagramPanels {
             unnamed.FontFamily font = EnumLookup.findByKey(fontKey);
             // Text colours use the pen palette, including its default entry. A key that is not
             // found falls back to the first pen colour.
-            ArrayList options = colorOptionsFor(DrawTool.PEN, composer);
+            List options = colorOptionsFor(DrawTool.PEN, composer);
             int size = options.size();
             int index = 0;
             Object candidate;
@@ -2000,7 +2008,7 @@ public abstract class DiagramPanels {
                 }
                 // Font size must equal one of 16, 24 or 32 exactly. No match gives -1, which is
                 // then shown as index 0.
-                if (((Number) ((ItemKey) sizeIterator.next()).first).floatValue() == settings.fontSize) {
+                if (((Number) ((Pair) sizeIterator.next()).getFirst()).floatValue() == settings.fontSize) {
                     break;
                 }
                 sizeIndex++;
@@ -2118,7 +2126,7 @@ public abstract class DiagramPanels {
         // the value when every slot reports 2 or 6 and bit 0 is clear.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            MutableMetaState empty = ComposeEmptyHolder.empty;
+            Object empty = ComposeEmptyHolder.empty;
             if (remembered == empty) {
                 // Menu and rename visibility start hidden and are owned here. The handlers below
                 // only flip these states.
@@ -2291,20 +2299,20 @@ public abstract class DiagramPanels {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             long primary = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Object enterOffset = composer.rememberedValue();
-            MutableMetaState empty = ComposeEmptyHolder.empty;
+            Object empty = ComposeEmptyHolder.empty;
             if (enterOffset == empty) {
                 enterOffset = new SlideOffset((byte) 17);
                 composer.updateRememberedValue(enterOffset);
             }
             // The enter and exit offsets are remembered separately, each built once with no keys.
             // The slide is combined with a fade in both directions.
-            EnterAnim enter = EnterExitTransitionKt.slideIn$default(null, (Function1) enterOffset, 1, null).plus(EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null));
+            EnterTransition enter = ComposeInternal.slideIn((Function1) enterOffset).plus(ComposeInternal.fadeIn());
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffset((byte) 17);
                 composer.updateRememberedValue(exitOffset);
             }
-            ExitAnim exit = EnterExitTransitionKt.slideOut$default(null, (Function1) exitOffset, 1, null).plus(EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null));
+            ExitTransition exit = ComposeInternal.slideOut((Function1) exitOffset).plus(ComposeInternal.fadeOut());
             AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierOps.paddingDefault(24.0F, 0.0F, 2, modifier), enter, exit,
                     null, ComposeHelpers.composableLambda(530414184,
                             new ToolbarRowContent(holder, primary, onClose, selectedIndex, items), composer),
@@ -2329,7 +2337,7 @@ public abstract class DiagramPanels {
                 | (composer.changed(showMenu) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            MutableMetaState empty = ComposeEmptyHolder.empty;
+            Object empty = ComposeEmptyHolder.empty;
             if (remembered == empty) {
                 remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

@@ -239,9 +239,9 @@ public final class DispatchFunction1 implements Function1 {
                     WatchlistViewSettings settings = (WatchlistViewSettings) payload;
                     WatchlistBlock block = (WatchlistBlock) o;
                     block.getClass();
-                    List items = ComposeUtils4.listOrDefault(block);
+                    List items = block.views;
                     List newItems = CollectionsKt2.plus(items, settings);
-                    return WatchlistBlock.copy(block, null, null, null, newItems, 0, false, 0L, 8183);
+                    return WatchlistBlock.copy$default(block, null, null, null, newItems, 0, false, 0L, 8183);
                 }
                 case 13: {
                     FilterCategory category = (FilterCategory) payload;

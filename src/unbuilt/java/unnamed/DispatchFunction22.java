@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import coil3.request.ImageRequest;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
@@ -78,9 +79,9 @@ public final class DispatchFunction22 implements Function2 {
                     Modifier baseModifier = SizeModifiers.size(companionMod, size);
                     Modifier shaped = AnnotationUtils.withShape(baseModifier, Shapes.CIRCLE);
                     Object densityMaybe = composer.rememberedValue();
-                    // A remembered density is reused when present, and it is computed only when
-                    // the slot holds the empty marker.
-                    Density density = densityMaybe == em ? (Density) HashUtils.density(composer) : (Density) densityMaybe;
+                    // A remembered interaction source is reused when present, and it is created only
+                    // when the slot holds the empty marker.
+                    MutableInteractionSource density = densityMaybe == em ? HashUtils.density(composer) : (MutableInteractionSource) densityMaybe;
                     Modifier clickableMod = AppUiKt.applyClickableDefault(shaped, density, null, false, null, null, cb, 28);
                     MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -223,7 +224,7 @@ public final class DispatchFunction22 implements Function2 {
             case 8: {
                 Composer composer = (Composer) o1;
                 int flags = ((Integer) o2).intValue();
-                ContactComponentsKt.ContactItem(label, cb, composer, ComposerUtils.updateChangedFlags(1));
+                ContactComponentsKt.ClickableRow(label, cb, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 9: {

@@ -241,7 +241,7 @@ public final class DispatchFunction3 implements Function1 {
                             if (ordinal == 2) {
                                 rendered = "out ".concat(typeText);
                             } else {
-                                ErrorUtils.unexpectedBranch();
+                                Errors.noWhenBranchMatched();
                             }
                         } else {
                             rendered = "in ".concat(typeText);

@@ -35,6 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -290,10 +291,10 @@ public final class DispatchFunction4 implements Function1 {
                 QuadStringData quadStringData = new QuadStringData((String) this.first, ((Requirement) this.second).asString(), ByteCodec.encode(ByteCodec.DEFAULT, credentials.primary), ByteCodec.encode(ByteCodec.DEFAULT, credentials.secondary));
                 WidgetUtils.setContentType(request, ContentType.Application.INSTANCE.getJson());
                 request.setBody(quadStringData);
-                KClass classRef = TypeLookup.classOf(QuadStringData.class);
+                KClass classRef = Reflection.getOrCreateKotlinClass(QuadStringData.class);
                 KType typeRef = null;
                 try {
-                    typeRef = TypeLookup.typeOf(QuadStringData.class);
+                    typeRef = Reflection.typeOf(QuadStringData.class);
                 } catch (Throwable ignored) {
                     // the full type is optional
                 }
@@ -305,10 +306,10 @@ public final class DispatchFunction4 implements Function1 {
                 EncodedPayload payload = new EncodedPayload((String) this.first, ByteText.format((byte[]) this.second), (String) this.third);
                 WidgetUtils.setContentType(request2, ContentType.Application.INSTANCE.getJson());
                 request2.setBody(payload);
-                KClass classRef2 = TypeLookup.classOf(EncodedPayload.class);
+                KClass classRef2 = Reflection.getOrCreateKotlinClass(EncodedPayload.class);
                 KType typeRef2 = null;
                 try {
-                    typeRef2 = TypeLookup.typeOf(EncodedPayload.class);
+                    typeRef2 = Reflection.typeOf(EncodedPayload.class);
                 } catch (Throwable ignored) {
                     // the full type is optional
                 }
@@ -319,10 +320,10 @@ public final class DispatchFunction4 implements Function1 {
                 PlainPayload plainPayload = new PlainPayload((String) this.first, (String) this.second, (String) this.third);
                 WidgetUtils.setContentType(request3, ContentType.Application.INSTANCE.getJson());
                 request3.setBody(plainPayload);
-                KClass classRef3 = TypeLookup.classOf(PlainPayload.class);
+                KClass classRef3 = Reflection.getOrCreateKotlinClass(PlainPayload.class);
                 KType typeRef3 = null;
                 try {
-                    typeRef3 = TypeLookup.typeOf(PlainPayload.class);
+                    typeRef3 = Reflection.typeOf(PlainPayload.class);
                 } catch (Throwable ignored) {
                     // the full type is optional
                 }
@@ -377,8 +378,8 @@ public final class DispatchFunction4 implements Function1 {
                 TextLayoutSelection layoutSelection = sessionHolder.getLayoutSelection();
                 if (layoutSelection != null) {
                     androidx.compose.ui.graphics.Canvas canvasWrapper = canvasScope2.getDrawContext().getCanvas();
-                    long range = ((PackedRange) sessionHolder.primaryHighlight.getValue()).packed;
-                    long previewRange = ((PackedRange) sessionHolder.previewHighlight.getValue()).packed;
+                    long range = TextRanges.packed(sessionHolder.primaryHighlight.getValue());
+                    long previewRange = TextRanges.packed(sessionHolder.previewHighlight.getValue());
                     LayoutResult layoutResult = layoutSelection.layout;
                     LineMetrics lineMetrics = layoutResult.lines;
                     RenderedLayout renderedLayout = layoutResult.layoutInput;
@@ -388,14 +389,14 @@ public final class DispatchFunction4 implements Function1 {
                     // highlight, and the preview wins over the plain selection. Ranges are mapped
                     // through offsetMapping first. If both ends land on the same offset, nothing
                     // is drawn.
-                    if (!PackedRange.isCollapsed(range)) {
+                    if (!TextRanges.collapsed(range)) {
                         paint.setColor(highlightColor);
-                        int n = offsetMapping.mapOffset(PackedRange.min(range));
-                        int n2 = offsetMapping.mapOffset(PackedRange.max(range));
+                        int n = offsetMapping.mapOffset(TextRanges.min(range));
+                        int n2 = offsetMapping.mapOffset(TextRanges.max(range));
                         if (n != n2) {
                             canvasWrapper.drawPath(layoutResult.pathForRange(n, n2), paint);
                         }
-                    } else if (!PackedRange.isCollapsed(previewRange)) {
+                    } else if (!TextRanges.collapsed(previewRange)) {
                         long b4 = renderedLayout.style.getColor();
                         Color color = Color2.box(b4);
                         // A style color equal to 16 counts as absent and falls back to
@@ -406,16 +407,16 @@ public final class DispatchFunction4 implements Function1 {
                         }
                         long baseColor = color != null ? Color2.unbox(color) : Color2.DEFAULT;
                         paint.setColor(Color2.withAlpha(baseColor, Color2.alpha(baseColor) * 0.2f));
-                        int n3 = offsetMapping.mapOffset(PackedRange.min(previewRange));
-                        int n4 = offsetMapping.mapOffset(PackedRange.max(previewRange));
+                        int n3 = offsetMapping.mapOffset(TextRanges.min(previewRange));
+                        int n4 = offsetMapping.mapOffset(TextRanges.max(previewRange));
                         if (n3 != n4) {
                             canvasWrapper.drawPath(layoutResult.pathForRange(n3, n4), paint);
                         }
-                    } else if (!PackedRange.isCollapsed(TextFieldValues.selection(sessionKey2))) {
+                    } else if (!TextRanges.collapsed(TextFieldValues.selection(sessionKey2))) {
                         paint.setColor(highlightColor);
                         long j3 = TextFieldValues.selection(sessionKey2);
-                        int n5 = offsetMapping.mapOffset(PackedRange.min(j3));
-                        int n6 = offsetMapping.mapOffset(PackedRange.max(j3));
+                        int n5 = offsetMapping.mapOffset(TextRanges.min(j3));
+                        int n6 = offsetMapping.mapOffset(TextRanges.max(j3));
                         if (n5 != n6) {
                             canvasWrapper.drawPath(layoutResult.pathForRange(n5, n6), paint);
                         }

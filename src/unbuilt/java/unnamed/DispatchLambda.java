@@ -128,7 +128,7 @@ implements Function2 {
                 String text = (String)value2;
                 composerObject = (Composer)composerObject;
                 ((Number)changedObject).intValue();
-                NoteChatRenderer.renderLabeledText(annotationItem, label, text, this.flag, (Composer)composerObject, ComposerUtils.updateChangedFlags(changedBits | 1));
+                NoteChatRenderer.renderMarkerRow(annotationItem, label, text, this.flag, (Composer)composerObject, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 2: {

@@ -109,7 +109,7 @@ public final class DispatchTask3 implements Function2 {
                 DrawableResource resource = (DrawableResource) second;
                 Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                ItemSlot.IconAction(text, function, resource, composer, ComposerUtils.updateChangedFlags(1), bits);
+                ItemSlot.renderTokenButton(text, function, resource, composer, ComposerUtils.updateChangedFlags(1), bits);
                 return unit;
             }
             case 4: {

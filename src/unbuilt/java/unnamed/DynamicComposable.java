@@ -84,7 +84,7 @@ public final class DynamicComposable implements Function3 {
                         composer.startReplaceGroup(1374475458);
                         String placeholder = AppHelpersKt.stringResource((StringResource) LightTheme.typeC28.getValue(), composer, 0);
                         Typography themeConfig = (Typography) composer.consume(TypographyKt.getLocalTypography());
-                        Text.Text(placeholder, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig.bodyLarge, composer, 0, 0, 131066);
+                        Text.Text(placeholder, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig.getBodyLarge(), composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1374765525);
@@ -116,7 +116,7 @@ public final class DynamicComposable implements Function3 {
                             remembered = new ItemClickAction(itemInfo, mutableState, (byte) 1);
                             composer2.updateRememberedValue(remembered);
                         }
-                        ItemSlot.itemRow(label, (Function0) remembered, null, composer2, 0, 4);
+                        ItemSlot.renderTokenButton(label, (Function0) remembered, null, composer2, 0, 4);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class DynamicComposable implements Function3 {
                             remembered = new ItemClickAction(itemInfo2, mutableState, (byte) 0);
                             composer3.updateRememberedValue(remembered);
                         }
-                        ItemSlot.itemRow(name, (Function0) remembered, null, composer3, 0, 4);
+                        ItemSlot.renderTokenButton(name, (Function0) remembered, null, composer3, 0, 4);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class DynamicComposable implements Function3 {
                         composer5.startReplaceGroup(-1485827650);
                         String placeholder = AppHelpersKt.stringResource((StringResource) StringCatalog.token15.getValue(), composer5, 0);
                         Typography themeConfig2 = (Typography) composer5.consume(TypographyKt.getLocalTypography());
-                        Text.Text(placeholder, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig2.titleLarge, composer5, 0, 0, 131066);
+                        Text.Text(placeholder, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig2.getTitleLarge(), composer5, 0, 0, 131066);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(-1485594654);

@@ -427,7 +427,7 @@ public final class EditorScreenContent implements Function3 {
                     rememberedValue14 = new DialogAction(recorderViewModel, isDialogVisible, (byte) 1);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                VoiceStatusComponents.showErrorMessage(speechUiState, function06, stopListening, editTask, setTaskReminder, function07, (Function0) rememberedValue14, composer, 8);
+                VoiceStatusComponents.showSpeechPanel(speechUiState, function06, stopListening, editTask, setTaskReminder, function07, (Function0) rememberedValue14, composer, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-434433503);

@@ -9,6 +9,9 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import androidx.glance.state.GlanceStateDefinition
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
@@ -16,11 +19,11 @@ import org.koin.core.component.get
 
 class EmberWidgetProvider : GlanceAppWidget(), KoinComponent {
 
-    override val sizeMode: SizeMode = SizeMode.c
-    override val stateDefinition: GlanceStateDefinition<*> = EmberWidgetStateDefinition
+    override val sizeMode: SizeMode = SizeMode.Single
+    override val stateDefinition: GlanceStateDefinition<*> = PreferencesGlanceStateDefinition
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val cached = loadPreferences(context, id)
+        val cached = getAppWidgetState<Preferences>(context, id)
         val calendarKey = loadWidgetKey(context, id)
         // Falls back to the last stored state when the loader cannot be resolved or loads nothing.
         val state = resolveWidgetState(context, id, calendarKey) ?: loadCalendarState(context, id)
@@ -34,7 +37,7 @@ class EmberWidgetProvider : GlanceAppWidget(), KoinComponent {
 
         // Preferences are read a second time, so this is true only when they changed while the
         // state was being resolved.
-        val hasStatePrefs = loadPreferences(context, id) != cached
+        val hasStatePrefs = getAppWidgetState<Preferences>(context, id) != cached
         provideContent {
             WidgetComposable(context, id, hasStatePrefs, widgetId, state)
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.Iterator;
 import java.util.List;
 
@@ -173,9 +174,9 @@ public final class EmojiPickerContent implements QuadTransform {
                      break;
                }
 
-               // Only the pill whose index equals the saver's selected index is marked selected.
-               boolean selected = ((SaverState) stateValue).selectedIndex() == index;
-               StateHolder5 holder = (StateHolder5) titleValue;
+               // Only the pill whose index equals the pager's current page is marked selected.
+               boolean selected = ((SaverState) stateValue).getCurrentPage() == index;
+               MutableInteractionSource holder = (MutableInteractionSource) titleValue;
                // The index term is true when the index bits hold 32. When they hold 16, (16 ^
                // 0x30) = 32 passes the first test, so the term is false.
                boolean invalid = composer.changed(callback)

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.material3.TypographyKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -125,7 +136,7 @@ public abstract class EmojiPickerKt {
                 tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText;
             }
             composer.endReplaceGroup();
-            ToolbarKt.iconPainter(icon, null, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer,
+            IconViews.painterIcon(icon, null, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer,
                     440, 0);
         } else {
             composer.skipToGroupEnd();
@@ -174,7 +185,7 @@ public abstract class EmojiPickerKt {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ToolbarKt.iconVector(image, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
+            IconViews.vectorIcon(image, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     dirty & 0xe | 0x1b0, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
             Text.Text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -250,7 +261,7 @@ public abstract class EmojiPickerKt {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ToolbarKt.iconPainter(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
+            IconViews.painterIcon(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     0x1b8 | dirty & 0xe, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
             Text.Text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -411,7 +422,7 @@ public abstract class EmojiPickerKt {
             Function1 onTabSelected = (Function1) cachedPageScroll;
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object cachedInteraction = composer.rememberedValue();
-            ComposeIcon2 interactionSource = (ComposeIcon2) (cachedInteraction == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedInteraction == empty
                     ? ComposeSupport.interactionSource(composer)
                     : cachedInteraction);
             LazyListState tabListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
@@ -424,7 +435,7 @@ public abstract class EmojiPickerKt {
             // Space kept free at the bottom for the search bar. Example: a 24 dp navigation bar
             // gives 24 + 78 = 102.
             float bottomBarSpace = navigationBarHeight + EmojiPickerKt.BOTTOM_BAR_HEIGHT;
-            float tabHeightDp = density.toDpInt(tabHeight.getIntValue());
+            float tabHeightDp = DensityConversions.toDp(density, tabHeight.getIntValue());
             SpaceSpec topInset = (SpaceSpec) composer.consume(SheetHelpers.TOP_INSET);
             float topPadding = topInset != null ? topInset.top : 0.0F;
             float horizontalPadding;
@@ -521,7 +532,7 @@ public abstract class EmojiPickerKt {
                     ComposeHelpers3.updateIfChanged(setModifier, composer, emptyMaterialized);
                     String noResults = StringResourcesKt.stringResource(
                             (StringResource) ContentValues.NO_RESULTS.getValue(), composer, 0);
-                    TextStyle labelStyle = ((Typography) composer.consume(TypeScaleKeys.TYPE_SCALE)).getLabelMedium();
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     Text.Text(noResults, null,
                             ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -615,7 +626,7 @@ public abstract class EmojiPickerKt {
             KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(7);
             // The search field is pinned bottom-centre, padded 14 vertically and searchPadding
             // horizontally, and lifted by the IME height.
-            Modifier searchModifier = PaddingOps.imePadding(AppUiKt.paddingHorizontalVertical(
+            Modifier searchModifier = WindowInsetsPadding_androidKt.imePadding(AppUiKt.paddingHorizontalVertical(
                     SizeModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F), searchPadding, 14.0F));
             Object cachedQuerySetter = composer.rememberedValue();
             if (cachedQuerySetter == empty) {
@@ -717,7 +728,7 @@ public abstract class EmojiPickerKt {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ToolbarKt.iconPainter(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
+            IconViews.painterIcon(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     0x1b8 | dirty & 0xe, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
             // With the trailing chevron enabled, the label takes weight 1 so the chevron is pushed
@@ -732,7 +743,7 @@ public abstract class EmojiPickerKt {
                 Painter chevron = ComposeResourceLoader.load((DrawableResource) CommonIcons.CHEVRON.getValue(),
                         composer, 0);
                 long outline = EmptyStateValue.colors(composer).outline;
-                ToolbarKt.iconPainter(chevron, null, SizeModifiers.size(base, 16.0F), outline, composer, 440, 0);
+                IconViews.painterIcon(chevron, null, SizeModifiers.size(base, 16.0F), outline, composer, 440, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2106504659);
@@ -748,18 +759,18 @@ public abstract class EmojiPickerKt {
         }
     }
 
-    public static final void renderPlaceholderBox(ComposeIcon2 interactionSource, Modifier modifier,
+    public static final void renderPlaceholderBox(MutableInteractionSource interactionSource, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1151664920);
         int dirty = (composer.changed(interactionSource) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RoundedCornerShape shape = CornerShapes.rounded(12.0F);
-            PaletteKey paletteKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
             // The background is the surface colour at 65% alpha, and the content colour is the
             // accent.
             long background = HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(paletteKey)), 0.65F);
             long content = ((ColorScheme) composer.consume(paletteKey)).accent;
-            MaterialSurface.Surface(Modifiers2.indication(ClipKt.clip(Clickable.elevatedShadow(modifier, shape, 0L,
+            MaterialSurface.Surface(IndicationKt.indication(ClipKt.clip(Clickable.elevatedShadow(modifier, shape, 0L,
                     composer, 2), shape), interactionSource, EmptyMarker.ripple(composer)), shape, background, content,
                     0.0F, 0.0F, null, EmptyMarker.NO_SHADOW, composer, 12582912, 112);
         } else {
@@ -771,7 +782,7 @@ public abstract class EmojiPickerKt {
         }
     }
 
-    public static final void renderCategoryPill(int changed, Composer composer, ComposeIcon2 interactionSource,
+    public static final void renderCategoryPill(int changed, Composer composer, MutableInteractionSource interactionSource,
             String label, Function0 onClick, boolean selected) {
         composer.startRestartGroup(-367234710);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -818,7 +829,7 @@ public abstract class EmojiPickerKt {
             long contentColor = HashSeeds.unbox(content.getValue());
             RoundedCornerShape pill = CornerShapes.PILL;
             Text.Text(label, AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15,
-                    ComposeEmptyHolder.border(ComposeHelpers.background(Modifiers2.indication(
+                    ComposeEmptyHolder.border(ComposeHelpers.background(IndicationKt.indication(
                             ClipKt.clip(Modifier.Companion, pill), interactionSource,
                             EmptyMarker.ripple(composer)), HashSeeds.unbox(background.getValue()),
                             RectangleShapeKt.getRectangleShape()), 0.5F, borderColor, pill),
@@ -880,7 +891,7 @@ public abstract class EmojiPickerKt {
             WeakHashMap insetsCache = CacheRegistry.INSETS;
             // Status-bar top and window width are read in pixels and handed to the constrained
             // content with density for conversion.
-            int statusBarTop = WindowInsetsHolder.Companion.current(composer, 0).getStatusBars().getInsets().top;
+            int statusBarTop = WindowInsetsHolder.Companion.current(composer, 0).getStatusBars().getInsets$foundation_layout().top;
             int windowWidth = WindowMetrics.widthPx(composer);
             SpaceSpec topInset = (SpaceSpec) composer.consume(SheetHelpers.TOP_INSET);
             float topPadding = topInset != null ? topInset.top : 0.0F;
@@ -1032,7 +1043,7 @@ public abstract class EmojiPickerKt {
                         composer.updateRememberedValue(cachedSemantics);
                     }
                     Modifier iconSizeModifier = SizeModifiers.height(
-                            Semantics2.semantics(paddedIcon, (Function1) cachedSemantics), 80.0F);
+                            SemanticsModifierKt.semantics(paddedIcon, false, (Function1) cachedSemantics), 80.0F);
                     Object cachedInteraction = composer.rememberedValue();
                     Modifier iconModifier = AppUiKt.clickableWith(iconSizeModifier,
                             (MutableInteraction) (cachedInteraction == empty
@@ -1089,7 +1100,7 @@ public abstract class EmojiPickerKt {
             ComposeRuntime.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.updateIfChanged(setModifier, composer, bodyMaterialized);
             FlowUtils.spacer(composer, SizeModifiers.height(base, ((Dp) topPadding.getValue()).getValue()));
-            Modifier titleBoxModifier = PlacementModifiers.onPlaced(
+            Modifier titleBoxModifier = OnPlacedModifierKt.onPlaced(
                     AppUiKt.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
                     onTitlePlaced);
             MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1106,8 +1117,8 @@ public abstract class EmojiPickerKt {
             ComposeHelpers3.updateIfChanged(setLocals, composer, titleBoxLocals);
             ComposeRuntime.setKeyHash(titleBoxKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.updateIfChanged(setModifier, composer, titleBoxMaterialized);
-            TextStyle headline = ((Typography) composer.consume(TypeScaleKeys.TYPE_SCALE)).getHeadlineSmall();
-            long fontSize = headline.spanStyle.fontSize;
+            TextStyle headline = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+            long fontSize = TextStyle2.fontSize(headline);
             // checkUnit runs on both sizes before scaling, because scaleUnit works on the packed
             // value.
             FlowUtils.checkUnit(fontSize);
@@ -1299,7 +1310,7 @@ public abstract class EmojiPickerKt {
     public static final void renderEditorScreen(String documentId, Function0 onClose, Function1 onSelectionModeChanged,
             Function1 onOpenItem, Function1 onShareItems, Function1 onDeleteItems, Function2 onMoveItems,
             Function1 onRenameItem, boolean isEnabled, Function1 onExport, TripleCallback onImport,
-            ComposeIcon2 interactionSource, Color accentColor, HeaderStyle headerStyle, boolean readOnly,
+            MutableInteractionSource interactionSource, Color accentColor, HeaderStyle headerStyle, boolean readOnly,
             TripleCallback headerContent, String title, float topOffset, CacheHolder viewModel, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         onClose.getClass();
@@ -1399,7 +1410,7 @@ public abstract class EmojiPickerKt {
         Function1 exportCallback;
         TripleCallback importCallback;
         boolean finalEnabled;
-        ComposeIcon2 finalInteraction;
+        MutableInteractionSource finalInteraction;
         CacheHolder finalViewModel;
         String finalTitle;
         TripleCallback finalHeader;
@@ -1498,17 +1509,17 @@ public abstract class EmojiPickerKt {
                 if ((defaults & 0x200000) != 0) {
                     // A view model can only be resolved through a store owner. Without one this
                     // path calls fail with a fixed message instead of building a CacheHolder.
-                    androidx.lifecycle.ViewModelStoreOwner storeOwner = StoreOwners.current(composer);
+                    androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                     if (storeOwner == null) {
                         Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    CreationExtras extras = EmptyMarker.defaultExtras(storeOwner);
+                    CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
                     Scope diScope = KoinApplicationKt.currentKoinScope(composer, 0);
                     // The view model is looked up in the owner's store, with documentId passed
                     // alongside the class, extras and DI scope.
-                    vm = (CacheHolder) GridOps.resolveViewModel(Reflection.getOrCreateKotlinClass(CacheHolder.class),
-                            storeOwner.getViewModelStore(), documentId, extras, diScope, null);
+                    vm = (CacheHolder) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CacheHolder.class),
+                            storeOwner.getViewModelStore(), documentId, extras, null, diScope, null);
                     dirty2 &= ~0x70;
                 } else {
                     vm = viewModel;
@@ -1518,13 +1529,13 @@ public abstract class EmojiPickerKt {
                 isEnabled = true;
             }
             composer.endDefaults();
-            ComposeIcon2 resolvedInteraction;
+            MutableInteractionSource resolvedInteraction;
             // With no interaction source given, one is created inside its own replace group. The
             // extra remembered slot then only exists while this branch is taken.
             if (finalInteraction == null) {
                 composer.startReplaceGroup(1912090916);
                 Object cachedInteraction = composer.rememberedValue();
-                resolvedInteraction = (ComposeIcon2) (cachedInteraction == empty
+                resolvedInteraction = (MutableInteractionSource) (cachedInteraction == empty
                         ? ComposeSupport.interactionSource(composer)
                         : cachedInteraction);
                 composer.endReplaceGroup();
@@ -1786,7 +1797,7 @@ public abstract class EmojiPickerKt {
             MutableState searchOpen = (MutableState) cachedSearchOpen;
             Object cachedImeHeight = composer.rememberedValue();
             if (cachedImeHeight == empty) {
-                cachedImeHeight = IntStates.mutableIntStateOf(0);
+                cachedImeHeight = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(cachedImeHeight);
             }
             MutableIntState imeHeight = (MutableIntState) cachedImeHeight;
@@ -2042,7 +2053,7 @@ public abstract class EmojiPickerKt {
             FloatState scrollDelta = (FloatState) cachedScrollDelta;
             // The 32 dp threshold is converted to pixels for the derived hide-bars state. Example:
             // at density 3 it is 96 px.
-            float hideThreshold = density.toPx(32.0F);
+            float hideThreshold = DensityConversions.toPx(density, 32.0F);
             Object cachedLastOffset = composer.rememberedValue();
             if (cachedLastOffset == empty) {
                 cachedLastOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(Float.MAX_VALUE);
@@ -2078,7 +2089,7 @@ public abstract class EmojiPickerKt {
             State hideBarsState = (State) cachedHideBars;
             // 48 dp converted to pixels, e.g. 144 px at density 3, is the cut-off used by the
             // scroll-to-top check.
-            float scrollTopThreshold = density.toPx(48.0F);
+            float scrollTopThreshold = DensityConversions.toPx(density, 48.0F);
             Object cachedShowScrollTop = composer.rememberedValue();
             if (cachedShowScrollTop == empty) {
                 cachedShowScrollTop = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
@@ -2372,7 +2383,7 @@ public abstract class EmojiPickerKt {
                 composer.endReplaceGroup();
             }
             FontWeight fieldWeight = FontWeight.Companion.getMedium();
-            PaletteKey paletteKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
             TextStyle fieldStyle = TextStyle2.copy(style, ((ColorScheme) composer.consume(paletteKey)).primaryText,
                     0L, fieldWeight, null, null, 0L, 0L, null, 0, 0L, null, 16777210);
             SolidColor cursorBrush = SolidColors.solidColor(((ColorScheme) composer.consume(paletteKey)).cursor);
@@ -2384,7 +2395,7 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedDone);
             }
             Function1 onDone = (Function1) cachedDone;
-            KeyboardActions2 keyboardActions = new KeyboardActions2(null, null, onDone, null, 59);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, onDone, null, null, null);
             Modifier.Companion base = Modifier.Companion;
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(base, 1.0F),
                     focusRequester);
@@ -2400,7 +2411,7 @@ public abstract class EmojiPickerKt {
                 cachedPlaced = new FlagLambda(coordinatesState, (byte) 29);
                 composer.updateRememberedValue(cachedPlaced);
             }
-            Modifier placedModifier = PlacementModifiers.onPlaced(focusTrackedModifier, (Function1) cachedPlaced);
+            Modifier placedModifier = OnPlacedModifierKt.onPlaced(focusTrackedModifier, (Function1) cachedPlaced);
             boolean keyInputsChanged = composer.changedInstance(suggestions) | composer.changed(selectedIndex)
                     | composer.changed(syncedValue) | composer.changed(controller);
             Object cachedKeyHandler = composer.rememberedValue();
@@ -2452,7 +2463,7 @@ public abstract class EmojiPickerKt {
             // still inside the laid-out text. The last guard keeps cursorRect from being asked for
             // an index past the text after a deletion.
             if (shownSuggestions != null && slashPosition != null && layout != null
-                    && slashPosition.intValue() < layout.getLayoutInput().text.text.length()) {
+                    && slashPosition.intValue() < layout.getLayoutInput().getText().getText().length()) {
                 composer.startReplaceGroup(-267708512);
                 Rect cursorBounds = layout.getCursorRect(slashPosition);
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -2466,7 +2477,7 @@ public abstract class EmojiPickerKt {
                 // Example: a 60 px rect at density 3 gives 20 dp.
                 Modifier anchorModifier = SizeModifiers.sizeWithHeight(
                         OffsetKt.offset(base, (Function1) cachedOffset), 1.0F,
-                        density.toDp(cursorBounds.bottom - cursorBounds.top));
+                        DensityConversions.toDp(density, cursorBounds.getBottom() - cursorBounds.getTop()));
                 MeasurePolicy anchorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int anchorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap anchorLocals = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,8 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.datastore.preferences.core.Preferences
 import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +21,7 @@ class FendatoWidgetUpdater2 : GlanceAppWidget(), KoinComponent {
     override val sizeMode: SizeMode = SizeMode.Exact
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val prefs = ComposerUtils.loadWidgetState(context, id)
+        val prefs = getAppWidgetState<Preferences>(context, id)
         val useMaterialYou = HandleHelper.readUseMaterialYou(context, id)
         // If the builder is unavailable or produces no items, the last cached tasks are shown
         // instead.
@@ -35,7 +37,7 @@ class FendatoWidgetUpdater2 : GlanceAppWidget(), KoinComponent {
             0
         }
         // Re-read the widget state to see whether it changed while loading
-        val isCustomColor = ComposerUtils.loadWidgetState(context, id) != prefs
+        val isCustomColor = getAppWidgetState<Preferences>(context, id) != prefs
 
         provideContent {
             WidgetComposable(context = context, glanceId = id, appWidgetId = appWidgetId, isCustomColor = isCustomColor, tasks = tasks)

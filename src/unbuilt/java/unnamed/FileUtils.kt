@@ -9,10 +9,11 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 internal object FileUtils {
 
-    private val json = ResourceResolver.build { ignoreUnknownKeys = true }
+    private val json = Json { ignoreUnknownKeys = true }
     private val sqliteHeader = "SQLite format 3\u0000".toByteArray(Charsets.UTF_8)
 
     fun validateDatabaseVersion(file: File) {

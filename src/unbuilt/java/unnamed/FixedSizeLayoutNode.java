@@ -21,8 +21,8 @@ public final class FixedSizeLayoutNode extends Modifier.Node implements LayoutMo
         // The layout takes the child's measured size unchanged. Placement is handed to
         // LambdaDispatcher2 with this node and the placeable.
         Placeable placeable = measurable.toRange(constraints);
-        int width = placeable.width;
-        int height = placeable.height;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(this, placeable, (byte) 28);
         return measureScope.layout(width, height, MapsKt.emptyMap(), lambdaDispatcher2);
     }

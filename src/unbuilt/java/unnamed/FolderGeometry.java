@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.animation.core.TweenSpec;
@@ -28,7 +31,7 @@ public abstract class FolderGeometry {
     public static final List restingPoints;
 
     static {
-        EasingFunction easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+        Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
         // The two specs are built with identical arguments: 180 duration, 0 delay, default easing.
         openSpring = SharedUtils.createDelayedSpec(180, 0, easing, 2);
         opacitySpring = SharedUtils.createDelayedSpec(180, 0, easing, 2);
@@ -51,9 +54,9 @@ public abstract class FolderGeometry {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // This is a spring, not a tween, so the progress passed on as a blend fraction may
             // fall outside 0..1.
-            State openProgress = AnimationHelpers.animateFloat(open ? 1.0f : 0.0f, SharedUtils.springSpec(0.72f, 400.0f, null, 4), "folder_open_progress", null, composer, 3120, 20);
-            State strokeColor = ColorAnimation.animateColor(HashSeeds.withAlpha(color, 1.0f), openSpring, "folder_stroke_color", composer, 432, 8);
-            State strokeOpacity = AnimationHelpers.animateFloat(HashSeeds.alpha(color), opacitySpring, "folder_stroke_opacity", null, composer, 3120, 20);
+            State openProgress = AnimateAsStateKt.animateFloatAsState(open ? 1.0f : 0.0f, SharedUtils.springSpec(0.72f, 400.0f, null, 4), 0.01f, "folder_open_progress", null, composer, 3120, 20);
+            State strokeColor = ComposeInternal.animateColor(HashSeeds.withAlpha(color, 1.0f), openSpring, "folder_stroke_color", composer, 432, 8);
+            State strokeOpacity = AnimateAsStateKt.animateFloatAsState(HashSeeds.alpha(color), opacitySpring, 0.01f, "folder_stroke_opacity", null, composer, 3120, 20);
             // Remembered slots are matched by call order. The three canvases are acquired once and
             // then reused, so these calls must not be reordered or made conditional.
             Object rememberedFirst = composer.rememberedValue();
@@ -75,7 +78,7 @@ public abstract class FolderGeometry {
                 composer.updateRememberedValue(rememberedThird);
             }
             Path thirdCanvas = (Path) rememberedThird;
-            Modifier applyAlpha = UiHelpers2.withAlpha(modifier, ((Number) strokeOpacity.getValue()).floatValue());
+            Modifier applyAlpha = AlphaKt.alpha(modifier, ((Number) strokeOpacity.getValue()).floatValue());
             // The draw lambda is rebuilt whenever any captured value or canvas instance changes.
             // Otherwise the remembered one is reused.
             boolean changedInstance = composer.changed(openProgress) | composer.changedInstance(firstCanvas) | composer.changedInstance(secondCanvas) | composer.changedInstance(thirdCanvas) | composer.changed(strokeColor);

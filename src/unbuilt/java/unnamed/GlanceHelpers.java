@@ -118,9 +118,9 @@ public abstract class GlanceHelpers {
         }
         // When min and max differ, the intrinsic width is rounded up and clamped between them. For
         // example, 120.3 with bounds 0..100 gives 100.
-        return ConstraintsFactory.minOf(0, Constraints.minBound(constraints) != maxWidth
-                ? ComposeUtils2.coerceInInt(ComposeUtils2.ceilToInt(maxIntrinsicWidth), Constraints.minBound(constraints), maxWidth)
-                : maxWidth, 0, Constraints.crossSize(constraints));
+        return ConstraintsFactory.minOf(0, r82.minWidthOf(constraints) != maxWidth
+                ? ComposeUtils2.coerceInInt(ComposeUtils2.ceilToInt(maxIntrinsicWidth), r82.minWidthOf(constraints), maxWidth)
+                : maxWidth, 0, r82.maxHeightOf(constraints));
     }
 
     public static final KSerializer findSerializerOrThrow(AbstractPolymorphicSerializer serializerLookup, CompositeDecoder decoder, String className) {
@@ -142,7 +142,7 @@ public abstract class GlanceHelpers {
             KClass valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
             ClassReferenceImpl serialClass = serializerLookup.getBaseClass();
             serialClass.getClass();
-            String simpleName = valueClass.simpleName();
+            String simpleName = valueClass.getSimpleName();
             // When the class has no simple name, its reference's string form is used in the
             // message.
             SharedUtils.throwSubclassNotFound(serialClass, simpleName == null ? String.valueOf(valueClass) : simpleName);
@@ -153,7 +153,7 @@ public abstract class GlanceHelpers {
 
     public static final WorkGenerationalId copyOf(WorkSpec mappingFunctions) {
         mappingFunctions.getClass();
-        return new WorkGenerationalId(mappingFunctions.primary, mappingFunctions.secondary);
+        return new WorkGenerationalId(mappingFunctions.id, mappingFunctions.getGeneration());
     }
 
     /**
@@ -1636,13 +1636,13 @@ public abstract class GlanceHelpers {
         if (!MiscUtils.endsGesture(change)) {
             // Historical samples go in before the current position, so the trackers receive them
             // in time order.
-            List historical = change.historical();
+            List historical = change.getHistorical();
             int size = historical.size();
             for (int index = 0; index < size; index++) {
                 HistoricalSample sample = (HistoricalSample) historical.get(index);
-                tracker.addPosition(sample.uptimeMillis, Offset.offsetBy(sample.position, 0L));
+                tracker.addPosition(sample.uptimeMillis, OffsetMath.plus(sample.position, 0L));
             }
-            tracker.addPosition(uptime, Offset.offsetBy(change.position, 0L));
+            tracker.addPosition(uptime, OffsetMath.plus(change.position, 0L));
         }
         // a release after a pause of more than 40 ms starts over
         if (MiscUtils.endsGesture(change) && uptime - tracker.lastTimestamp > 40L) {

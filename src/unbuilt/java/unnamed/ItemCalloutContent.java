@@ -522,8 +522,8 @@ public abstract class ItemCalloutContent {
             TextTransform transformation = (TextTransform) transformSlot;
             // Text and transformation are wrapped in remembered state. The drag handler receives
             // the state holders rather than the plain values.
-            MutableState textState = SnapshotStateKt.rememberUpdatedState(text, composer, 0);
-            MutableState transformationState = SnapshotStateKt.rememberUpdatedState(transformation, composer, 0);
+            State textState = SnapshotStateKt.rememberUpdatedState(text, composer, 0);
+            State transformationState = SnapshotStateKt.rememberUpdatedState(transformation, composer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,4 +1,6 @@
 package unnamed;
+import dev.chrisbanes.haze.HazeState;
+import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -74,7 +76,7 @@ public final class ItemCardComposable implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The offset comes from panelState and is applied first. IME and navigation bar
             // padding then keep the panel clear of the keyboard and system bars.
-            Modifier modifier3Z = StatementWriter.navigationBarsPadding(WindowInsetsPadding_androidKt.imePadding(OffsetKt.offset(modifierCompanion, function1)));
+            Modifier modifier3Z = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.imePadding(OffsetKt.offset(modifierCompanion, function1)));
             float f = PanelDimens.edgePadding;
             // Padding is edgePadding on the left, top and right and bottomPadding at the bottom.
             // The width is capped by $surfaceElevation, and the height fills its parent.
@@ -152,17 +154,17 @@ public final class ItemCardComposable implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, modifierY);
             Object objQ7 = composer.rememberedValue();
-            StateHolder5 stateHolder5 = (StateHolder5) (objQ7 == emptyMarker2 ? FailureFactory.rememberStateHolder(composer) : objQ7);
+            HazeState stateHolder5 = (HazeState) (objQ7 == emptyMarker2 ? FailureFactory.newHazeState(composer) : objQ7);
             ScrollState scrollPosition = ComposeHelpers.rememberScrollState(composer);
             Object objQ8 = composer.rememberedValue();
             // The placement callback of the bottom box receives this holder. Its value is
             // converted from pixels to dp as f3, which feeds the column padding and the field's dp
             // offset.
             MutableFloatState progressValue = (MutableFloatState) (objQ8 == emptyMarker2 ? ShaderFactory.rememberProgressValue(0.0f, composer) : objQ8);
-            float f3 = ((DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(progressValue.getValue());
+            float f3 = DensityConversions.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), progressValue.getValue());
             // The field brush runs from j at 45% alpha to j at full alpha.
             FieldStyle fieldStyle = FieldStyle.copy(EmptyTypeArgs.defaultFieldStyle(composer), j, CollectionUtils2.listOf(new ColorStop(HashSeeds.copyAlpha(j, 0.45f))), new ColorStop(j), 12);
-            Modifier modifier3G = ComposeHelpers.verticalScroll(JavaFiles.attachHolder(SizeModifiers.FILL_MAX_WIDTH, stateHolder5, 6), scrollPosition, true);
+            Modifier modifier3G = ComposeHelpers.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, stateHolder5, 6), scrollPosition, true);
             float f4 = PanelDimens.contentPadding;
             // The column gets contentPadding on both sides. The extra padding passes f3 and 24
             // positionally.

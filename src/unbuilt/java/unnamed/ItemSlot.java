@@ -421,7 +421,7 @@ public abstract class ItemSlot {
         if (scope != null) {
             // icon1 is null here only if the default bit was set and the body ran; otherwise it is
             // the icon as passed.
-            scope.updateScope(new TokenButtonLambda(label, onClick, icon1, i, i1));
+            scope.updateScope(new DispatchTask3(label, onClick, icon1, i, i1));
         }
     }
 

@@ -945,7 +945,7 @@ public abstract class ItemUtils {
                         // Only the filter inside a matching rule is replaced. The rest of the rule
                         // is kept.
                         if (matchesField(fieldName, field, rule.condition)) {
-                            rule = Attributes.copy$default(rule, DatabaseFilter.copy(rule.condition, (FilterCondition) null, (String) null, (LocalDate) null, (RelativeDate) null, (DateRange) null, newValue, (String) null, 383), (Style) null, (String) null, (VisibilityCondition) null, 29);
+                            rule = Attributes.copy$default(rule, DatabaseFilter.copy(rule.condition, (FilterCondition) null, (String) null, (LocalDate) null, (RelativeDate) null, (DateRange) null, newValue, (String) null, 383), (CellKind) null, (String) null, (String) null, 29);
                         }
                         newRules.add(rule);
                     }

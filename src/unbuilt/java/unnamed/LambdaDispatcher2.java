@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.IntOffset;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -61,9 +63,9 @@ public final class LambdaDispatcher2 implements Function1 {
 
     /**
      * Shortcut for id 1. The arguments are stored crosswise: the function goes into second and the
-     * HttpApi0 into first.
+     * State into first.
      */
-    public LambdaDispatcher2(Function0 function0, HttpApi0 httpApi0) {
+    public LambdaDispatcher2(Function0 function0, State httpApi0) {
         this.id = (byte) 1;
         this.second = function0;
         this.first = httpApi0;
@@ -87,11 +89,11 @@ public final class LambdaDispatcher2 implements Function1 {
                 return UnitValue.INSTANCE;
             case 1:
                 Function0 scaleFunction = (Function0) this.second;
-                HttpApi0 httpApi0 = (HttpApi0) this.first;
+                State httpApi0 = (State) this.first;
                 ZoomView zoomView = (ZoomView) obj;
                 zoomView.getClass();
                 zoomView.setBaseScale(((Number) scaleFunction.invoke()).floatValue());
-                // Elevation is the provider's current scale times 8 times the HttpApi0 value. For
+                // Elevation is the provider's current scale times 8 times the State value. For
                 // example, 2.0 and 0.5 give 8.0.
                 float floatValueCurrentValue = zoomView.baseScaleProvider.currentValue() * 8.0f;
                 zoomView.setElevation(((Number) httpApi0.getValue()).floatValue() * floatValueCurrentValue);
@@ -142,7 +144,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     int size2 = listMapWithPositions.size();
                     while (i < size2) {
                         Pair flowCollector3 = (Pair) listMapWithPositions.get(i);
-                        AbstractPainter.drawAtOffset((AbstractPainter) obj, (Placeable) flowCollector3.getFirst(), ((Function0) flowCollector3.getSecond()) != null ? ((PackedIntOffset) ((Function0) flowCollector3.getSecond()).invoke()).packedValue : 0L);
+                        AbstractPainter.drawAtOffset((AbstractPainter) obj, (Placeable) flowCollector3.getFirst(), ((Function0) flowCollector3.getSecond()) != null ? ((IntOffset) ((Function0) flowCollector3.getSecond()).invoke()).getPackedValue() : 0L);
                         i++;
                     }
                 }
@@ -437,7 +439,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 Placeable placeable2 = (Placeable) this.second;
                 AbstractPainter abstractPainter2 = (AbstractPainter) obj;
                 // High 32 bits hold x, low 32 bits hold y
-                long packedOffset = ((PackedIntOffset) fixedSizeLayoutNode.layoutBlock.invoke(abstractPainter2)).packedValue;
+                long packedOffset = ((IntOffset) fixedSizeLayoutNode.layoutBlock.invoke(abstractPainter2)).getPackedValue();
                 // isTransparent selects mirrored placement at the unpacked x and y.
                 if (fixedSizeLayoutNode.isTransparent) {
                     AbstractPainter.drawMirroredWithDefault(abstractPainter2, placeable2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));

@@ -80,7 +80,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 return new IntWrapper((Integer) arg);
             case 5:
                 // The literal prefix keeps person keys apart from the event keys built in case 6.
-                return HashUtils.buildKey("person_", ((PersonRef) arg).person.id);
+                return HashUtils.buildKey("person_", ((PersonListRow) arg).person.noteId);
             case 6:
                 CalendarEvent event = ((CalendarEventSearchResult) arg).event;
                 // Both blockId and dateString go into the key, so it depends on the date as well
@@ -127,7 +127,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 return OffsetMath.box(
                         ((long) Float.floatToRawIntBits(v.getV1()) << 32) | (Float.floatToRawIntBits(v.getV2()) & 4294967295L));
             case 13:
-                return ((ItemHolder) arg).value;
+                return ((ItemHolder) arg).item;
             case 14:
                 // Expects a Long; any other boxed number throws ClassCastException.
                 return new TimelineState((Long) arg);

@@ -111,8 +111,8 @@ public final class LambdaSwitch implements Function1 {
                     colorFilter = null;
                 }
                 androidx.compose.ui.geometry.Rect bounds = outlinePath.getBounds();
-                float top = bounds.top;
-                float left = bounds.left;
+                float top = bounds.getTop();
+                float left = bounds.getLeft();
                 // The cache is created lazily and kept on the node, so its path and bitmap are
                 // reused across draws.
                 BorderCache cache = node.borderCache;
@@ -131,10 +131,10 @@ public final class LambdaSwitch implements Function1 {
                 PathImpl.addRect(borderPath, bounds);
                 borderPath.op(borderPath, outlinePath, 0);
                 Holder imageHolder = new Holder();
-                int pixelWidth = (int) (float) Math.ceil(bounds.right - left);
+                int pixelWidth = (int) (float) Math.ceil(bounds.getRight() - left);
                 // Bounds are rounded up to whole pixels and packed as width in the high 32 bits
                 // and height in the low 32 bits. For example, a width of 40.5 becomes 41.
-                long pixelSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) pixelWidth << 32;
+                long pixelSize = (int) (float) Math.ceil(bounds.getBottom() - top) & 0xffffffffL | (long) pixelWidth << 32;
                 BorderCache borderCache = node.borderCache;
                 borderCache.getClass();
                 BitmapImage image = borderCache.image;

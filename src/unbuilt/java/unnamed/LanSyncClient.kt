@@ -31,7 +31,7 @@ import kotlinx.serialization.json.Json
  * with the pairing key, and every accepted reply is MAC-checked before it is used.
  */
 class LanSyncClient(
-    private val settings: FeatureOwner,
+    val settings: FeatureOwner,
     engine: HttpEngine,
     private val crypto: CryptoProvider
 ) {

@@ -148,7 +148,7 @@ public final class ListItemContent implements Function2 {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, boxModifier);
          Modifier rowFill = SizeModifiers.fillMaxWidth(base, 1.0F);
-         ComposeComposerKeys arrangement = Arrangement.INSTANCE.getStart();
+         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
          VerticalBias alignment = this.textStyle;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
          int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());

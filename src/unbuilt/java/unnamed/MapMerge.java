@@ -527,7 +527,7 @@ public abstract class MapMerge {
                 }
                 int width = placement.s;
                 int height = placement.U;
-                Placeable placeable = measurable.E(og0.s(width, width, height, height));
+                Placeable placeable = Measurables.measure(measurable, og0.s(width, width, height, height));
                 placed.add(new Pair(placeable, (Function0) placement.V));
             }
             return placed;
@@ -589,19 +589,19 @@ public abstract class MapMerge {
         // [a@5, b@1]. With list2 [a@5] instead, list2's a takes the first place.
         LinkedHashMap byKey = new LinkedHashMap<>();
         for (Object item : list) {
-            byKey.put(keySelector.f(item), item);
+            byKey.put(keySelector.invoke(item), item);
         }
         for (Object item : list2) {
             // keySelector runs twice for each list2 item, so it must return the same key both
             // times.
-            Object existing = byKey.get(keySelector.f(item));
+            Object existing = byKey.get(keySelector.invoke(item));
             // A key mapped to null counts as absent, so the list2 item is stored without a
             // timestamp check.
             if (existing != null && ((Number) timestampSelector.invoke(item)).longValue()
                     < ((Number) timestampSelector.invoke(existing)).longValue()) {
                 continue;
             }
-            byKey.put(keySelector.f(item), item);
+            byKey.put(keySelector.invoke(item), item);
         }
         Collection values = byKey.values();
         values.getClass();
@@ -1280,7 +1280,7 @@ public abstract class MapMerge {
             }
             Pair emptyInline = cq.a;
             int length = text.getText().length();
-            List annotations = text.s;
+            List annotations = text.getAnnotations$ui_text();
             boolean hasInlineContent;
             // Inline content counts as present only when an annotation holds an se9 item, carries
             // the inline-content tag and passes aq.b against 0 and the text length. The first
@@ -1971,7 +1971,7 @@ public abstract class MapMerge {
                                 }
                                 // Keeps everything up to the last non-divider. Example: [DIVIDER,
                                 // A, DIVIDER, DIVIDER, B, DIVIDER] ends as [A, DIVIDER, B].
-                                actions = CollectionsKt2.take(built, reverse.U + 1);
+                                actions = CollectionsKt2.take(built, reverse.nextIndex() + 1);
                                 break build;
                             }
                         }
@@ -2304,7 +2304,7 @@ public abstract class MapMerge {
                 if (inlineContent != null) {
                     Pair emptyInline = cq.a;
                     if (!inlineContent.isEmpty()) {
-                        List annotations = text.b("androidx.compose.foundation.text.inlineContent", 0,
+                        List annotations = text.getStringAnnotations("androidx.compose.foundation.text.inlineContent", 0,
                                 text.getText().length());
                         ArrayList placeholderList = new ArrayList<>();
                         ArrayList contentList = new ArrayList<>();
@@ -3377,7 +3377,7 @@ public abstract class MapMerge {
                     false, 0, 0, null, percentStyle, composer, 0, 0, 131064);
             // Shifting right by 6 moves the done, total and formatAmount slots from bits 7-15 down
             // to 1-9 for formatAmount.k.
-            String amountText = (String) formatAmount.k(done, total, composer, dirty >> 6 & 0x3fe);
+            String amountText = (String) formatAmount.invoke(done, total, composer, dirty >> 6 & 0x3fe);
             TextStyle amountStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             Text.Text(amountText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.55F), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);

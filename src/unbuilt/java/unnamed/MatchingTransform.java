@@ -31,11 +31,11 @@ public final class MatchingTransform implements Function1 {
                 block.getClass();
                 Iterable colors = block.colorRules;
                 ArrayList transformed = new ArrayList<>(CollectionHelpers.sizeOrDefault(colors, 10));
-                for (ColorRule color : (Iterable<ColorRule>) colors) {
+                for (Attributes color : (Iterable<Attributes>) colors) {
                     // Every matching entry is transformed, not just the first; the others keep
                     // their position and order.
-                    if (ObjectEquality.areEqual(color.columnId, id)) {
-                        color = (ColorRule) transform.invoke(color);
+                    if (ObjectEquality.areEqual(color.id, id)) {
+                        color = (Attributes) transform.invoke(color);
                     }
                     transformed.add(color);
                 }
@@ -66,9 +66,8 @@ public final class MatchingTransform implements Function1 {
                 block.getClass();
                 // Only this branch checks id for null itself.
                 id.getClass();
-                // The entries are read through listOrDefault rather than from a field of the
-                // block.
-                Iterable views = ComposeUtils4.listOrDefault(block);
+                // The entries are the block's views.
+                Iterable views = block.views;
                 ArrayList transformed = new ArrayList<>(CollectionHelpers.sizeOrDefault(views, 10));
                 for (WatchlistViewSettings view : (Iterable<WatchlistViewSettings>) views) {
                     if (ObjectEquality.areEqual(view.id, id)) {
@@ -76,7 +75,7 @@ public final class MatchingTransform implements Function1 {
                     }
                     transformed.add(view);
                 }
-                return WatchlistBlock.copy(block, null, null, null, transformed, 0, false, 0L, 8183);
+                return WatchlistBlock.copy$default(block, null, null, null, transformed, 0, false, 0L, 8183);
             }
         }
     }

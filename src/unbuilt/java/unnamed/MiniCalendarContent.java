@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.ranges.IntProgressionIterator;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -464,9 +465,9 @@ public abstract class MiniCalendarContent {
             Object objQ = composer.rememberedValue();
             Object aVar = Composer.Companion.getEmpty();
             if (objQ == aVar) {
-                objQ = ComposeRuntime.g(composer);
+                objQ = HashUtils.rememberInteractionSource(composer);
             }
-            Density density = (Density) objQ;
+            MutableInteractionSource density = (MutableInteractionSource) objQ;
             State derivedState = GlanceHelpers.p(density, composer);
             // Corners that join a neighbouring highlighted day stay square
             float f = innerPadding;
@@ -770,9 +771,9 @@ public abstract class MiniCalendarContent {
         if (composer.shouldExecute((i & 1171) != 1170, i & 1)) {
             Object objQ = composer.rememberedValue();
             if (objQ == Composer.Companion.getEmpty()) {
-                objQ = ComposeRuntime.g(composer);
+                objQ = HashUtils.rememberInteractionSource(composer);
             }
-            Density density = (Density) objQ;
+            MutableInteractionSource density = (MutableInteractionSource) objQ;
             long jB;
             if (((Boolean) GlanceHelpers.p(density, composer).getValue()).booleanValue()) {
                 composer.startReplaceGroup(146841741);
@@ -784,7 +785,7 @@ public abstract class MiniCalendarContent {
                 jB = Color2.h;
             }
             // The background fades between the two colours over 180 ms instead of jumping.
-            State derivedStateAnimateColor = ColorAnimation.animateColor(jB, AnimationSpecKt.tween(180, 0, Easings.a), null, composer, 0, 12);
+            State derivedStateAnimateColor = ComposeInternal.animateColor(jB, AnimationSpecKt.tween(180, 0, Easings.a), null, composer, 0, 12);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierR = AlignmentHelper.r(AnnotationUtils.c0(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tileHeight), rowShape), ((Color) derivedStateAnimateColor.getValue()).a, RectangleShapeKt.getRectangleShape());
             Modifier modifierApplyClickableDefault = AppUiKt.applyClickableDefault(modifierR, density, null, false, null, null, onClick, 28);

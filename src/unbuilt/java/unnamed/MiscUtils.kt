@@ -1,5 +1,9 @@
 package unnamed
 import okio.Buffer
+import okhttp3.Protocol
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
+import okhttp3.internal.http.StatusLine
 import androidx.compose.ui.graphics.Brush
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.foundation.layout.width
@@ -235,12 +239,12 @@ object MiscUtils {
     fun isNearZero(v: Float): Boolean = v.isNaN() || kotlin.math.abs(v) < 0.5f
 
     @JvmStatic
-    fun isOutsideBounds(change: pt7, size: Long, slop: Long): Boolean {
-        // The slop margin applies only when change.i == 1; any other value gives a zero margin.
-        // With width 100 and slop x 8, x = 105 lies inside when i == 1 and outside otherwise.
-        val touchFactor = if (change.i == 1) 1 else 0
-        val packedCenter = change.c
-        // The high 32 bits of change.c hold x as float bits and the low 32 bits hold y. size packs
+    fun isOutsideBounds(change: PointerInputChange, size: Long, slop: Long): Boolean {
+        // The slop margin applies only to touch pointers; any other type gives a zero margin.
+        // With width 100 and slop x 8, x = 105 lies inside for touch and outside otherwise.
+        val touchFactor = if (change.type == PointerType.Touch) 1 else 0
+        val packedCenter = change.position.packedValue
+        // The high 32 bits of the position hold x as float bits and the low 32 bits hold y. size packs
         // two ints the same way, and slop packs two floats.
         val centerX = java.lang.Float.intBitsToFloat((packedCenter shr 32).toInt())
         val centerY = java.lang.Float.intBitsToFloat((packedCenter and 0xffffffffL).toInt())
@@ -801,8 +805,8 @@ object MiscUtils {
 
     @JvmStatic
     @Throws(ProtocolException::class)
-    fun parseStatusLine(line: String): wh {
-        val protocol: k18
+    fun parseStatusLine(line: String): StatusLine {
+        val protocol: Protocol
         val codeStart: Int
         when {
             line.startsWith("HTTP/1.", false) -> {
@@ -811,14 +815,14 @@ object MiscUtils {
                 // HTTP_1_1 with the code at 12.
                 if (line.length < 9 || line[8] != ' ') throw ProtocolException("Unexpected status line: $line")
                 protocol = when (line[7] - '0') {
-                    0 -> k18.HTTP_1_0
-                    1 -> k18.HTTP_1_1
+                    0 -> Protocol.HTTP_1_0
+                    1 -> Protocol.HTTP_1_1
                     else -> throw ProtocolException("Unexpected status line: $line")
                 }
                 codeStart = 9
             }
-            line.startsWith("ICY ", false) -> { protocol = k18.HTTP_1_0; codeStart = 4 }
-            line.startsWith("SOURCETABLE ", false) -> { protocol = k18.HTTP_1_1; codeStart = 12 }
+            line.startsWith("ICY ", false) -> { protocol = Protocol.HTTP_1_0; codeStart = 4 }
+            line.startsWith("SOURCETABLE ", false) -> { protocol = Protocol.HTTP_1_1; codeStart = 12 }
             else -> throw ProtocolException("Unexpected status line: $line")
         }
         // Exactly three characters are taken as the code. "HTTP/1.1 200 OK" gives 200 and "OK".
@@ -831,7 +835,7 @@ object MiscUtils {
             if (line[codeStart + 3] != ' ') throw ProtocolException("Unexpected status line: $line")
             line.substring(codeStart + 4)
         } else ""
-        return wh(protocol, code, message)
+        return StatusLine(protocol, code, message)
     }
 
     @JvmStatic
@@ -896,10 +900,10 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun effectiveOffset(change: pt7, ignoreConsumed: Boolean): Long {
-        val delta = OffsetMath.minus(change.c, change.g)
-        // Returns 0 when change.c() is true, unless ignoreConsumed is set.
-        return if (ignoreConsumed || !change.c()) delta else 0L
+    fun effectiveOffset(change: PointerInputChange, ignoreConsumed: Boolean): Long {
+        val delta = OffsetMath.minus(change.position.packedValue, change.previousPosition.packedValue)
+        // Returns 0 when the change is consumed, unless ignoreConsumed is set.
+        return if (ignoreConsumed || !change.isConsumed) delta else 0L
     }
 
     /**
@@ -1501,16 +1505,16 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun isNewPress(change: pt7): Boolean = !change.c() && !change.h && change.d
+    fun isNewPress(change: PointerInputChange): Boolean = !change.isConsumed && !change.previousPressed && change.pressed
 
     @JvmStatic
-    fun isNewPressIgnoringConsumed(change: pt7): Boolean = !change.h && change.d
+    fun isNewPressIgnoringConsumed(change: PointerInputChange): Boolean = !change.previousPressed && change.pressed
 
     @JvmStatic
-    fun isNewRelease(change: pt7): Boolean = !change.c() && change.h && !change.d
+    fun isNewRelease(change: PointerInputChange): Boolean = !change.isConsumed && change.previousPressed && !change.pressed
 
     @JvmStatic
-    fun isNewReleaseIgnoringConsumed(change: pt7): Boolean = change.h && !change.d
+    fun isNewReleaseIgnoringConsumed(change: PointerInputChange): Boolean = change.previousPressed && !change.pressed
 
     @JvmStatic
     fun checkElementIndex(index: Int, size: Int) {

@@ -44,7 +44,7 @@ public final class ModifierTransform implements Function1 {
             }
             case 2: {
                 PropertyBlock it = (PropertyBlock) val;
-                return PropertyBlock.copy(it, null, null, null, null, null, null, null, null, wrap, null, 0, false, false, 0L,
+                return PropertyBlock.copy$default(it, null, null, null, null, null, null, null, null, wrap, null, 0, false, false, 0L,
                         4192255);
             }
             case 3: {

@@ -381,7 +381,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // Focus is requested first; swallowing its failure lets the arrangement still
                     // be activated.
                     try {
-                        focusHelper.requestFocus();
+                        FocusRequests.requestFocus(focusHelper);
                     } catch (Throwable e) {
                         // Focus failures are ignored.
                     }
@@ -537,7 +537,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     if ((Boolean) flag.getValue()) {
                         FocusRequester focusHelper = (FocusRequester) this.arg2;
                         try {
-                            focusHelper.requestFocus();
+                            FocusRequests.requestFocus(focusHelper);
                         } catch (Throwable e) {
                             // Focus failures are ignored.
                         }

@@ -198,10 +198,10 @@ public final class MultiKeyComparator implements Comparator {
          AnnotationItem firstItem = (AnnotationItem)first;
          MutableState state = (PillState)delegate;
          // A key absent from the map gives null text, which goes to compareNullable as is.
-         TokenSpan firstSpan = (TokenSpan)((Map)state.getValue()).get(firstItem.getKey());
+         TokenSpan firstSpan = (TokenSpan)((Map)state.getValue()).get(firstItem.getId());
          String firstText = firstSpan != null ? firstSpan.text : null;
          AnnotationItem secondItem = (AnnotationItem)second;
-         TokenSpan secondSpan = (TokenSpan)((Map)state.getValue()).get(secondItem.getKey());
+         TokenSpan secondSpan = (TokenSpan)((Map)state.getValue()).get(secondItem.getId());
          return AnnotationUtils.compareNullable(firstText, secondSpan != null ? secondSpan.text : nullableSecond);
       }
       default: {

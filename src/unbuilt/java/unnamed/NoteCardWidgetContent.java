@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.appwidget.action.StartActivityIntentActionKt;
+import androidx.glance.appwidget.action.StartActivityIntentAction;
 
 import androidx.compose.ui.unit.DpSize;
 import androidx.glance.GlanceModifier;
@@ -67,7 +71,7 @@ public abstract class NoteCardWidgetContent {
         }
     }
 
-    public static final void showNoteTitleBar(String title, IntentLaunchRequest openNoteIntent, Composer $composer, int $changed) {
+    public static final void showNoteTitleBar(String title, StartActivityIntentAction openNoteIntent, Composer $composer, int $changed) {
         $composer.startRestartGroup(175502664);
         int $dirty = $composer.changed(title) ? 4 : 2;
 
@@ -106,10 +110,10 @@ public abstract class NoteCardWidgetContent {
         }
     }
 
-    public static final void showNoteCover(NotificationItem entry, IntentLaunchRequest openNoteIntent, Composer $composer, int $changed) {
+    public static final void showNoteCover(NotificationItem entry, StartActivityIntentAction openNoteIntent, Composer $composer, int $changed) {
         Bitmap loadWidgetCoverBitmap;
         NotificationItem note = entry;
-        IntentLaunchRequest openNoteIntent2 = openNoteIntent;
+        StartActivityIntentAction openNoteIntent2 = openNoteIntent;
         $composer.startRestartGroup(126132267);
         int changed;
 
@@ -242,7 +246,7 @@ public abstract class NoteCardWidgetContent {
             // told which widget through "appWidgetId".
             intent.setFlags(0x10008000);
 
-            IntentLaunchRequest openPicker = MathUtil.toLaunchRequest(intent);
+            StartActivityIntentAction openPicker = (StartActivityIntentAction) StartActivityIntentActionKt.actionStartActivity(intent, ActionParametersKt.actionParametersOf(new ActionParameters.Pair[0]));
             String str = noteId;
             String str2 = null;
             // Order of checks: with no noteId the widget prompts to choose. While loading it shows
@@ -275,7 +279,7 @@ public abstract class NoteCardWidgetContent {
                     // The note opens in MainActivity with a note URI built from noteId plus the
                     // widget_note_id extra. 0x10000000 is FLAG_ACTIVITY_NEW_TASK.
                     openNoteIntent.setData(intentData).putExtra("widget_note_id", noteId2).setFlags(0x10000000);
-                    IntentLaunchRequest request = MathUtil.toLaunchRequest(openNoteIntent);
+                    StartActivityIntentAction request = (StartActivityIntentAction) StartActivityIntentActionKt.actionStartActivity(openNoteIntent, ActionParametersKt.actionParametersOf(new ActionParameters.Pair[0]));
                     // This moves entry's bits from 1024/2048 down to showNoteCover's first slot,
                     // for example 2048 >> 9 = 4. openNoteIntent's bits stay zero, so it is always
                     // compared.

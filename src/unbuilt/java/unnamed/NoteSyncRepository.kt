@@ -19,7 +19,7 @@ internal class NoteSyncRepository(
     val entityResolver: Json = FlowUtils.createCodec(ResolverFactory())
 
     suspend fun addNote(accountId: String, kind: ContactFieldType, label: String?, value: String): PersonDetailBlock? {
-        val key = IdGenerator.generateUuid().toString()
+        val key = ComposeHelpers3.generateUuid().toString()
         // A label that is blank after trimming is stored as null, not as an empty string.
         val trimmed = label?.let { StringUtils.trim(it).toString() }?.takeIf { it.isNotEmpty() }
         val trimmed2 = StringUtils.trim(value).toString()
@@ -53,7 +53,7 @@ internal class NoteSyncRepository(
             if (!StringUtils.isBlank(b.value)) {
                 blocks.add(
                     PersonDetailBlock(
-                        key = IdGenerator.generateUuid().toString(),
+                        key = ComposeHelpers3.generateUuid().toString(),
                         kind = b.kind,
                         label = b.label?.let { StringUtils.trim(it).toString() }?.takeIf { it.isNotEmpty() },
                         value = StringUtils.trim(b.value).toString(),
@@ -70,7 +70,7 @@ internal class NoteSyncRepository(
             .filter { !StringUtils.isBlank(it) }
             .map { body ->
                 Note(
-                    IdGenerator.generateUuid().toString(),
+                    ComposeHelpers3.generateUuid().toString(),
                     body,
                     0,
                     null,
@@ -81,7 +81,7 @@ internal class NoteSyncRepository(
                 )
             }
 
-        val id = IdGenerator.generateUuid().toString()
+        val id = ComposeHelpers3.generateUuid().toString()
         val candidateName = StringUtils.trim(input.name).toString()
         // Appends " (n)" until the name no longer collides with an existing one.
         val finalName = if (candidateName.isNotEmpty()) {

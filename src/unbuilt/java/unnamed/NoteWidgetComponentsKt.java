@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.text.TextStyle;
 import androidx.glance.appwidget.action.StartActivityIntentAction;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.glance.BackgroundKt;
@@ -91,7 +92,7 @@ public abstract class NoteWidgetComponentsKt {
                 $composer.startReplaceGroup(-276596861);
                 // A divider with showLine draws a line. Otherwise it becomes an empty padded row
                 // that still carries the click intent.
-                if (((ChecklistDivider) item).showLine) {
+                if (((ChecklistDivider) item).isDotted) {
                     $composer.startReplaceGroup(15438785);
                     // Shifting right by 3 moves the intent's bits from the second slot into the
                     // first, where ShowDivider expects its only argument.
@@ -109,7 +110,7 @@ public abstract class NoteWidgetComponentsKt {
             } else if (item instanceof ChecklistItem) {
                 $composer.startReplaceGroup(16018423);
                 ChecklistItem checkItem = (ChecklistItem) item;
-                ChecklistBoxType checkIconType = checkItem.checkBoxType;
+                ChecklistBoxType checkIconType = checkItem.marker;
 
                 // Items without a box type render as note text. Passing 8 as $default makes
                 // ShowNoteItem use 0 for hasSticker.
@@ -171,7 +172,7 @@ public abstract class NoteWidgetComponentsKt {
             TextUnit text = LongBits.box(topStart);
             TextDecorationValue textFlags = new TextDecorationValue(2);
 
-            TextStyleSpec textStyle = new TextStyleSpec(gray, text, null, null, textFlags, null, 92);
+            TextStyle textStyle = GlanceTextStyles.of(gray, text, null, null, textFlags, null, 92);
 
             String resourceUri = MathUtil.stringResource(R.string.widget_note_deleted_choose_another, new Object[0], $composer);
 
@@ -223,7 +224,7 @@ public abstract class NoteWidgetComponentsKt {
         }
     }
 
-    public static final void ShowTextBlock(List tags, TextStyleSpec textStyle, Composer $composer, int $changed) {
+    public static final void ShowTextBlock(List tags, TextStyle textStyle, Composer $composer, int $changed) {
         $composer.startRestartGroup(198736917);
         int $dirty = ($composer.changed(tags) ? 4 : 2) | $changed | ($composer.changed(textStyle) ? 32 : 16);
 
@@ -266,7 +267,7 @@ public abstract class NoteWidgetComponentsKt {
 
             ComposableLambda invoke = ComposeHelpers.composableLambda(-2000476319, new IndentedBlockContent(item, (byte) 1), $composer);
 
-            androidx.glance.layout.BoxKt.Box(modifier, androidx.glance.layout.Alignment.Companion.getBottomStart(), invoke, $composer, 384, 0);
+            androidx.glance.layout.BoxKt.Box(modifier, androidx.glance.layout.Alignment.Companion.getBottomStart(), (Function2) invoke, $composer, 384, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -297,7 +298,7 @@ public abstract class NoteWidgetComponentsKt {
                     TextUnit range = LongBits.box(offset);
                     androidx.glance.text.FontWeight error = GlanceFontWeights.of(700);
 
-                    ComposeUtilKt.text("\u2022", null, new TextStyleSpec(nextCompName, range, error, null, null, null, 120), 0, $composer, 6, 10);
+                    ComposeUtilKt.text("\u2022", null, GlanceTextStyles.of(nextCompName, range, error, null, null, null, 120), 0, $composer, 6, 10);
                     $composer.endReplaceGroup();
                     break;
                 }
@@ -503,7 +504,7 @@ public abstract class NoteWidgetComponentsKt {
             float density = context.getResources().getDisplayMetrics().density;
 
             ChecklistItemCompanion companion$iv$iv = ChecklistItem.Companion;
-            TextStyleSpec textStyle = buildTextStyle(item, $composer);
+            TextStyle textStyle = buildTextStyle(item, $composer);
 
             float indentPadding = Math.min(item.indentationLevel, 4) * 12;
 
@@ -563,7 +564,7 @@ public abstract class NoteWidgetComponentsKt {
             float wordGapPx = WordGap * 2.0F * density;
 
             HeaderStyleHolder.unused();
-            ChecklistHeaderStyle headerStyle = item.headerStyle;
+            ChecklistHeaderStyle headerStyle = item.style;
             ResolvedStyle resolved = ChecklistStyleResolver.resolve(headerStyle);
             // Flag 1 is Paint.ANTI_ALIAS_FLAG. Typeface and size come from the same resolved style
             // as buildTextStyle, so the measured widths follow the drawn text.
@@ -744,7 +745,7 @@ public abstract class NoteWidgetComponentsKt {
                 String text = item.text;
                 ChecklistItemCompanion companion = ChecklistItem.Companion;
 
-                TextStyleSpec textStyle = buildTextStyle(item, $composer);
+                TextStyle textStyle = buildTextStyle(item, $composer);
 
                 float indentPadding = Math.min(item.indentationLevel, 4) * 12;
 
@@ -827,11 +828,11 @@ public abstract class NoteWidgetComponentsKt {
      * colour, and everything else uses the primary one. Size, italic and monospace follow the
      * resolved header style.
      */
-    public static final TextStyleSpec buildTextStyle(ChecklistItem item, Composer composer) {
-        ChecklistHeaderStyle headerStyle = item.headerStyle;
+    public static final TextStyle buildTextStyle(ChecklistItem item, Composer composer) {
+        ChecklistHeaderStyle headerStyle = item.style;
         ResolvedStyle resolved = ChecklistStyleResolver.resolve(headerStyle);
         ChecklistItemCompanion companion = ChecklistItem.Companion;
-        ChecklistBoxType boxType = item.checkBoxType;
+        ChecklistBoxType boxType = item.marker;
         ColorToken color;
         if (boxType == ChecklistBoxType.CHECKED_BOX) {
             composer.startReplaceGroup(-899704272);
@@ -862,8 +863,8 @@ public abstract class NoteWidgetComponentsKt {
         int fontStyle = resolved.italic ? 1 : 0;
         // A null family leaves the default font in place.
         FontFamilyValue fontFamily = resolved.monospace ? FontFamilyValue.MONOSPACE : null;
-        int decoration = item.isBold ? 2 : 0;
-        return new TextStyleSpec(color,
+        int decoration = item.isStruckThrough ? 2 : 0;
+        return GlanceTextStyles.of(color,
                 LongBits.box(packed), GlanceFontWeights.of(fontWeightValue),
                 new FontStyleValue(fontStyle), new TextDecorationValue(decoration),
                 fontFamily, 16);

@@ -43,6 +43,8 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -133,12 +135,12 @@ public abstract class OnboardingKt {
             // and 400 expand on enter, 140 fade and 340 shrink on exit.
             EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 160, EasingKt.getFastOutSlowInEasing()), 0.0F);
             Easing easing = ja7.a;
-            TweenSpec expandSpec = AnimationSpecKt.tween(400, 0, easing);
+            FiniteAnimationSpec expandSpec = AnimationSpecKt.tween(400, 0, easing);
             Alignment.Horizontal bottomAlignment = Alignment.Companion.getEnd();
             Alignment.Horizontal topAlignment = Alignment.Companion.getStart();
             if ((0xc & 1) != 0) {
-                Rect springDefault = wpa.a;
-                expandSpec = AnimationSpecKt.spring(1.0f, 400.0F, new z65(4294967297L));
+                Rect springDefault = VisibilityThresholdsKt.getVisibilityThreshold(Rect.Companion);
+                expandSpec = AnimationSpecKt.spring(1.0f, 400.0F, SizeUtils.boxIntSize(4294967297L));
             }
             Alignment.Horizontal expandFrom;
             if ((0xc & 2) != 0) {
@@ -150,12 +152,12 @@ public abstract class OnboardingKt {
             // vertical anchor. Any other value falls back to Alignment.Companion.getCenter().
             EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.expandIn(expandSpec, ObjectEquality.areEqual(expandFrom, topAlignment) ? Alignment.Companion.getCenterStart() : ObjectEquality.areEqual(expandFrom, bottomAlignment) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), true, new tn(1, (byte) 24)));
             ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-            TweenSpec shrinkSpec = AnimationSpecKt.tween(340, 0, easing);
+            FiniteAnimationSpec shrinkSpec = AnimationSpecKt.tween(340, 0, easing);
             Alignment.Horizontal shrinkBottom = Alignment.Companion.getEnd();
             Alignment.Horizontal shrinkTop = Alignment.Companion.getStart();
             if ((0xc & 1) != 0) {
-                Rect shrinkSpringDefault = wpa.a;
-                shrinkSpec = AnimationSpecKt.spring(1.0f, 400.0F, new z65(4294967297L));
+                Rect shrinkSpringDefault = VisibilityThresholdsKt.getVisibilityThreshold(Rect.Companion);
+                shrinkSpec = AnimationSpecKt.spring(1.0f, 400.0F, SizeUtils.boxIntSize(4294967297L));
             }
             Alignment.Horizontal shrinkTowards;
             if ((0xc & 2) != 0) {
@@ -420,7 +422,7 @@ public abstract class OnboardingKt {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String text = AppHelpersKt.stringResource((StringResource) ac9.k0.getValue(), composer, 0);
+            String text = AppHelpersKt.stringResource((StringResource) OnboardingStrings.onboarding_skip.getValue(), composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             FontWeight fontWeight = FontWeight.Companion.getNormal();
             long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.45F);

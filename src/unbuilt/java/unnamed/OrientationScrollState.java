@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -6,28 +13,28 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class OrientationScrollState {
-    public static final ListStateSaver stateSaver = ComposeHelpers3.encodeList(new StateSaverFactory((byte) 23), new TaskSortKey((byte) 27));
-    public final ParcelableMutableIntState offset;
-    public final ParcelableMutableIntState viewportLength;
+    public static final Saver stateSaver = ListSaverKt.listSaver(new StateSaverFactory((byte) 23), new TaskSortKey((byte) 27));
+    public final MutableFloatState offset;
+    public final MutableFloatState viewportLength;
     public final MutableIntState index;
     public Rect contentPadding;
     public long previousSize;
-    public final StateHolder2 scrollState;
+    public final MutableState scrollState;
 
-    public OrientationScrollState(ScrollOrientation initialOrientation, float initialOffset) {
-        this.offset = new ParcelableMutableIntState(initialOffset);
-        this.viewportLength = new ParcelableMutableIntState(0.0f);
+    public OrientationScrollState(Orientation initialOrientation, float initialOffset) {
+        this.offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialOffset);
+        this.viewportLength = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.index = SnapshotIntStateKt.mutableIntStateOf(0);
         this.contentPadding = Rect.Companion.getZero();
-        this.previousSize = DescriptionUtils.UNSET;
-        this.scrollState = new StateHolder2(initialOrientation, SnapshotStateKt.structuralEqualityPolicy());
+        this.previousSize = TextRangeKt.TextRange(0);
+        this.scrollState = SnapshotStateKt.mutableStateOf(initialOrientation, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
      * The maximum offset is totalItems minus viewportLength. For example, 1000 and 300 give 700,
      * and the offset always ends clamped to 0..700.
      */
-    public final void updateOffset(ScrollOrientation orientation, Rect contentPadding, int viewportLength, int totalItems) {
+    public final void updateOffset(Orientation orientation, Rect contentPadding, int viewportLength, int totalItems) {
         float newViewportLength = totalItems - viewportLength;
         this.viewportLength.setFloatValue(newViewportLength);
         float currentPadding = contentPadding.getLeft();
@@ -36,7 +43,7 @@ public final class OrientationScrollState {
         // Scrolling happens only when the target range changed. Passing the same range again does
         // not move the view.
         if (currentPadding != this.contentPadding.getLeft() || padding != this.contentPadding.getTop()) {
-            if (orientation == ScrollOrientation.Vertical) {
+            if (orientation == Orientation.Vertical) {
                 vertical = true;
             }
             float relevantDistance = vertical ? padding : currentPadding;

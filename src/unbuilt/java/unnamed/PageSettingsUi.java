@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TypographyKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
@@ -192,7 +193,7 @@ public abstract class PageSettingsUi {
          IconViews.icon(headerIcon, null, SizeModifiers.size(emptyModifier, 26.0F), primaryColor, composer, 440, 0);
          UiHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
          Text.Text(AppHelpersKt.stringResource((StringResource) Strings.headerTitle.getValue(), composer, 0), null, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-               false, 0, 0, null, ((Typography) composer.consume(TypographyKeys.localTypography)).caption, composer, 0, 0, 131066);
+               false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 0, 0, 131066);
          UiHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -258,7 +259,7 @@ public abstract class PageSettingsUi {
             if (segment instanceof Words) {
                composer.startReplaceGroup(1847466930);
                Text.Text(((Words) segment).text, null, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     ((Typography) composer.consume(TypographyKeys.localTypography)).caption, composer, 0, 0, 131066);
+                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 0, 0, 131066);
                composer.endReplaceGroup();
             } else {
                // Only Words and SlotNumber are expected here. Any other segment type throws the
@@ -273,7 +274,7 @@ public abstract class PageSettingsUi {
                if (((SlotNumber) segment).number == 1) {
                   composer.startReplaceGroup(1847737870);
                   String secondary = AppHelpersKt.stringResource((StringResource) Strings.headerFirstAction.getValue(), composer, 0);
-                  TextStyle captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
+                  TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
                   FontWeight semiBold = FontWeight.Companion.getSemiBold();
                   Text.Text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.noRippleClickable(linkModifier, onEdit, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131000);
@@ -281,7 +282,7 @@ public abstract class PageSettingsUi {
                } else {
                   composer.startReplaceGroup(1848221563);
                   String secondary = AppHelpersKt.stringResource((StringResource) Strings.headerSecondAction.getValue(), composer, 0);
-                  TextStyle captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
+                  TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
                   FontWeight semiBold = FontWeight.Companion.getSemiBold();
                   Text.Text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.noRippleClickable(emptyModifier, onDelete, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131000);
@@ -719,7 +720,7 @@ public abstract class PageSettingsUi {
             composer.startReplaceGroup(-327647324);
             // The search runs over archived items, then top-level items, then grouped items, and
             // the first id match wins.
-            ArrayList groupedItems = CollectionHelpers.flatten((Iterable) ((Map) groupItemsState.getValue()).values());
+            List groupedItems = CollectionHelpers.flatten((Iterable) ((Map) groupItemsState.getValue()).values());
             ArrayList withItems = IterableHelpers.plus((List) itemsState.getValue(), groupedItems);
             ArrayList allItems = IterableHelpers.plus((List) archivedItemsState.getValue(), withItems);
             int count = allItems.size();
@@ -754,7 +755,7 @@ public abstract class PageSettingsUi {
             composer.endReplaceGroup();
          } else if (singleGroupId != null) {
             composer.startReplaceGroup(-1534586472);
-            ArrayList groups = CollectionHelpers.flatten((Iterable) ((Map) groupsState.getValue()).values());
+            List groups = CollectionHelpers.flatten((Iterable) ((Map) groupsState.getValue()).values());
             int count = groups.size();
             int position = 0;
             Object found;
@@ -990,7 +991,7 @@ public abstract class PageSettingsUi {
          IconViews.icon(painter, null, SizeModifiers.size(emptyModifier, 16.0F), tint, composer, 440, 0);
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
          String label = AppHelpersKt.stringResource((StringResource) Strings.addButtonLabel.getValue(), composer, 0);
-         TextStyle titleStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).title;
+         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).title;
          Text.Text(label, null, ((ColorPalette) composer.consume(colorsKey)).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                composer, 0, 0, 131066);
          // Closes the row node.
@@ -1688,7 +1689,7 @@ public abstract class PageSettingsUi {
          }
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
          String title = UiHelpers.displayName(entry.title, composer);
-         TextStyle titleStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).title;
+         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).title;
          long textColor = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
          Text.Text(title, new LayoutWeightElement(1.0F, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                composer, 0, 24960, 110584);
@@ -1799,7 +1800,7 @@ public abstract class PageSettingsUi {
                emptyText = AppHelpersKt.stringResource((StringResource) Strings.noResultsMessage.getValue(), new Object[]{query}, composer, 0);
             }
             composer.endReplaceGroup();
-            TextStyle captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
             long textColor = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F);
             Modifier textModifier = AppUiKt.paddingSymmetric(0.0F, 14.0F, 1, emptyModifier);
             usedModifier = emptyModifier;

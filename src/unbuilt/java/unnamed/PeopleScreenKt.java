@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import dev.chrisbanes.haze.HazeState;
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.activity.compose.BackHandlerKt;
@@ -223,7 +232,7 @@ public abstract class PeopleScreenKt {
         }
     }
 
-    public static final void PersonCountLabel(final ListSizeInfo listSizeInfo0, final BackdropState backdropState, final Modifier modifier, Composer composer, final int changedFlags) {
+    public static final void PersonCountLabel(final ListSizeInfo listSizeInfo0, final HazeState backdropState, final Modifier modifier, Composer composer, final int changedFlags) {
         composer.startReplaceableGroup(-39456424);
         int dirty = changedFlags | (composer.changed(listSizeInfo0) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -252,7 +261,7 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             long labelColor = SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(Modifier.Companion, 14.0f), labelColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+            ProgressIndicators.circular(SizeModifiers.size(Modifier.Companion, 14.0f), labelColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
             int total = listSizeInfo0.total;
             String text;
             // A zero total shows the generic progress label instead of a count like "0 of 0".
@@ -342,7 +351,7 @@ public abstract class PeopleScreenKt {
         }
     }
 
-    public static final void SectionHeader(final boolean selectionMode, final boolean allSelected, final BackdropState backdropState, final Function0 function0, final Function0 function1, final Function0 function2, final Function0 function3, Composer composer, final int changedFlags) {
+    public static final void SectionHeader(final boolean selectionMode, final boolean allSelected, final HazeState backdropState, final Function0 function0, final Function0 function1, final Function0 function2, final Function0 function3, Composer composer, final int changedFlags) {
         composer.startReplaceableGroup(-727558870);
         int dirty = changedFlags | (composer.changed(selectionMode) ? 4 : 2) | (composer.changed(allSelected) ? 32 : 16) | (composer.changedInstance(function0) ? 2048 : 1024) | (composer.changedInstance(function1) ? 16384 : 8192) | (composer.changedInstance(function2) ? 131072 : 65536);
         if(composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
@@ -520,7 +529,7 @@ public abstract class PeopleScreenKt {
             // Bottom padding is the navigation-bar inset plus TopInset (96). With a 24 inset this
             // gives 120, which keeps the last rows scrollable above the bars drawn at the bottom
             // of the screen.
-            float f1 = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars(), composer, 0).calculateBottomPadding() + PeopleScreenKt.TopInset;
+            float f1 = Paddings.bottom(WindowInsetsKt.asPaddingValues(WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars(), composer, 0)) + PeopleScreenKt.TopInset;
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy measurePolicy0 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -557,7 +566,7 @@ public abstract class PeopleScreenKt {
                 object9 = listContent;
             }
 
-            LazyListKt.LazyColumn(fillMaxSize, listState, contentPadding0, null, centerHorizontally, null, false, null, (Function1)object9, composer, dirty >> 3 & 0x70 | 0x30006, 472);
+            LazyDslKt.LazyColumn(fillMaxSize, listState, contentPadding0, false, null, centerHorizontally, null, false, null, (Function1)object9, composer, dirty >> 3 & 0x70 | 0x30006, 472);
             Alignment topEnd = Alignment.Companion.getTopEnd();
             IndexBarKt.IndexBar(listState, list4, AppUiKt.paddingDefault(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), 0.0f, f2, 0.0f, f1, 5), composer, dirty >> 6 & 0xe);
             composer.endNode();
@@ -636,16 +645,16 @@ public abstract class PeopleScreenKt {
                 peopleViewModel2 = peopleViewModel0;
             }
             else {
-                androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelStoreOwnerKt.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Without an owner there is no store to resolve from. The error names
                 // LocalViewModelStoreOwner, and composition of this screen stops here.
                 if(storeOwner == null) {
-                    SharedLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
                 CreationExtras creationExtras0 = CreationExtrasExtKt.defaultExtras(storeOwner);
-                DependencyScope dependencyScope = ScopeKt.currentScope(composer);
+                Scope dependencyScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 peopleViewModel2 = (PeopleViewModel)org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PeopleViewModel.class), storeOwner.getViewModelStore(), null, creationExtras0, null, dependencyScope, null);
             }
 
@@ -676,7 +685,7 @@ public abstract class PeopleScreenKt {
             // entered.
             String s = StringUtils.trim((String)mutableState2_1.getValue()).toString();
             kotlinx.datetime.TimeZone.Companion defaultZoneId = kotlinx.datetime.TimeZone.Companion;
-            kotlinx.datetime.TimeZone zone = ZoneInfoKt.currentSystemDefault();
+            kotlinx.datetime.TimeZone zone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
             // today is read from the system clock in the system default zone on every composition.
             // It is passed down for relative event dates.
             CalendarDate calendarDate0 = ComposeUtilsKt.todayIn(Clocks.SYSTEM, zone);
@@ -829,22 +838,22 @@ public abstract class PeopleScreenKt {
 
             Function0 function02 = (Function0)object17;
             composer.endReplaceGroup();
-            DensityConverter density = (DensityConverter)composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
             Object object18 = composer.rememberedValue();
             TopBarState topBarState = (TopBarState)(object18 == empty ? ComposeUtilsKt.rememberTopBarState(0.0f, composer) : object18);
             // f follows the height reported through the onLayout callback on the top bar box,
             // converted from px to dp.
             float f = density.toDp(topBarState.getHeight());
             Object object19 = composer.rememberedValue();
-            BackdropState nl = (BackdropState)(object19 == empty ? BackdropStateKt.rememberBackdropState(composer) : object19);
-            LazyListState listState = ListStateKt.rememberListState(0, 0, 3, composer);
+            HazeState nl = (HazeState)(object19 == empty ? FailureFactory.newHazeState(composer) : object19);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The threshold is 48 converted to px, which is 126 at a density of 2.625. The derived
             // state is remembered without keys, so it keeps the listState and threshold from the
             // first composition.
-            float thresholdPx = density.toPx(PeopleScreenKt.LargeSpacing);
+            float thresholdPx = DensityConversions.toPx(density, PeopleScreenKt.LargeSpacing);
             Object object20 = composer.rememberedValue();
             if(object20 == empty) {
-                object20 = DerivedStateKt.derivedStateOf(new ClampedProgressFraction(listState, thresholdPx, (byte) 1));
+                object20 = SnapshotStateKt.derivedStateOf(new ClampedProgressFraction(listState, thresholdPx, (byte) 1));
                 composer.updateRememberedValue(object20);
             }
 
@@ -1004,7 +1013,7 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.pushEmptyValue(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.updateIfChanged(setModifier, composer, modifier0);
-            Modifier contentModifier = ComposeLayoutHelper.background(BackdropSourceKt.backdropSource(fillMaxSize, nl, 6), backgroundColor, AlignmentHelper.RECTANGLE_SHAPE);
+            Modifier contentModifier = ComposeLayoutHelper.background(PaddingModifiers.padding(fillMaxSize, nl, 6), backgroundColor, AlignmentHelper.RECTANGLE_SHAPE);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalValues = composer.getCurrentCompositionLocalMap();
@@ -1130,7 +1139,7 @@ public abstract class PeopleScreenKt {
             // serves as both the plural quantity and the format argument.
             if(z2) {
                 composer.startReplaceGroup(-1131836096);
-                s6 = PluralStrings.pluralStringResource((PluralStringResource)PluralResources.selectedCount.getValue(), selectedCount, new Object[]{selectedCount}, composer, 0);
+                s6 = PluralStringResourcesKt.pluralStringResource((PluralStringResource)PluralResources.selectedCount.getValue(), selectedCount, new Object[]{selectedCount}, composer, 0);
             }
             else {
                 composer.startReplaceGroup(-1131833230);
@@ -1303,7 +1312,7 @@ public abstract class PeopleScreenKt {
         }
     }
 
-    public static final void SearchField(final String s, final Function1 function10, final boolean z, final Function0 function0, final Function0 function1, final Function0 function2, final BackdropState backdropState, Composer composer, final int changedFlags) {
+    public static final void SearchField(final String s, final Function1 function10, final boolean z, final Function0 function0, final Function0 function1, final Function0 function2, final HazeState backdropState, Composer composer, final int changedFlags) {
         composer.startReplaceableGroup(1993725137);
         int dirty = changedFlags | (composer.changed(s) ? 32 : 16) | (composer.changedInstance(function10) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function1) ? 131072 : 65536) | (composer.changedInstance(function2) ? 1048576 : 524288);
         if(composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
@@ -1520,7 +1529,7 @@ public abstract class PeopleScreenKt {
             if(noteCount > 0) {
                 composer.startReplaceGroup(1271384329);
                 UiUtils.Spacer(composer, SizeModifiers.width(modifierCompanion, 8.0f));
-                String countText = PluralStrings.pluralStringResource((PluralStringResource)PluralResources.noteCount.getValue(), noteCount, new Object[]{noteCount}, composer, 0);
+                String countText = PluralStringResourcesKt.pluralStringResource((PluralStringResource)PluralResources.noteCount.getValue(), noteCount, new Object[]{noteCount}, composer, 0);
                 TextStyle countStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
                 TextKt.Text(countText, null, ThemeColors.mutedColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -1620,7 +1629,7 @@ public abstract class PeopleScreenKt {
                 ComposeHelpers3.updateIfChanged(setModifier, composer, innerMaterialized);
                 Painter checkIcon = ComposeResourceLoader.painterResource((DrawableResource)CommonIcons.checkIcon.getValue(), composer, 0);
                 String description = Strings.stringResource((StringResource)CommonStrings.selectedDescription.getValue(), composer, 0);
-                long tint = ((ColorScheme)composer.consume(colorSchemeLocal)).onPrimary;
+                long tint = SchemeColors.onPrimary((ColorScheme)composer.consume(colorSchemeLocal));
                 // The check icon is sized by HorizontalPadding (16) inside the 44 circle filled
                 // with primary.
                 IconViews.icon(checkIcon, description, SizeModifiers.size(modifierCompanion, PeopleScreenKt.HorizontalPadding), tint, composer, 392, 0);

@@ -74,11 +74,11 @@ public final class PointerHandlerKind implements PointerInputEventHandler {
          block = new PointerScopeBlock(2, null, (byte)1);
          result = scope.awaitPointerEventScope(block, continuation);
          return result == suspended ? result : unit;
-      // Cases 2, 5, 6 and 8 return hp9.e's result as is, and cases 3 and 7 return awaitEachGesture's result
+      // Cases 2, 5, 6 and 8 return detectTapGestures' result as is, and cases 3 and 7 return awaitEachGesture's result
       // as is.
       case 2:
          DispatchFunction6 tapHandler = new DispatchFunction6((byte)29);
-         return hp9.e(scope, null, null, tapHandler, continuation, 7);
+         return TapGestures.detectTapGestures(scope, null, null, tapHandler, continuation, 7);
       case 3:
          // Each PointerScopeBlock case uses its own byte, 0 to 4, and these must stay distinct to
          // keep behaviours apart.
@@ -90,16 +90,16 @@ public final class PointerHandlerKind implements PointerInputEventHandler {
          return result == suspended ? result : unit;
       case 5:
          ActionDispatcher7 firstAction = new ActionDispatcher7((byte)17);
-         return hp9.e(scope, null, null, firstAction, continuation, 7);
+         return TapGestures.detectTapGestures(scope, null, null, firstAction, continuation, 7);
       case 6:
          ActionDispatcher7 secondAction = new ActionDispatcher7((byte)23);
-         return hp9.e(scope, null, null, secondAction, continuation, 7);
+         return TapGestures.detectTapGestures(scope, null, null, secondAction, continuation, 7);
       case 7:
          block = new PointerScopeBlock(2, null, (byte)4);
          return ForEachGestureKt.awaitEachGesture(scope, block, continuation);
       case 8:
          SwitchFunction1 switchHandler = new SwitchFunction1((byte)21);
-         return hp9.e(scope, null, null, switchHandler, continuation, 7);
+         return TapGestures.detectTapGestures(scope, null, null, switchHandler, continuation, 7);
       // Kinds 9, 10 and 11 handle no input and complete at once with unit.
       case 9:
       case 10:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Pair;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -177,8 +179,8 @@ public abstract class PreviewDefaults2 {
                 composer.updateRememberedValue(objQ2);
             }
             // Keyed on i, so the effect restarts whenever i changes.
-            StatementWriter.f((Function2) objQ2, composer, key);
-            Modifier modifierR = StatementWriter.r(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), gapSmall), CornerShapes.a), scrimColor, AlignmentHelper.i);
+            ComposeLayoutHelper.launchEffect((Function2) objQ2, composer, key);
+            Modifier modifierR = ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), gapSmall), CornerShapes.a), scrimColor, AlignmentHelper.i);
             boolean zI2 = composer.changedInstance(animatable);
             Object objQ3 = composer.rememberedValue();
             // The click lambda is only recreated for a new animatable.
@@ -285,7 +287,7 @@ public abstract class PreviewDefaults2 {
             float f = expandedHeight - iconPadding - titleGap;
             float f2 = f - bodyGap;
             Modifier modifierB = AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), expandedHeight), iconSize);
-            Modifier modifierR = StatementWriter.r(modifierB, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.i);
+            Modifier modifierR = ComposeLayoutHelper.withBackgroundModifier(modifierB, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.i);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
@@ -493,7 +495,7 @@ public abstract class PreviewDefaults2 {
                 composer.updateRememberedValue(objQ4);
             }
             // Keyed on vfa.a, so the updater only restarts if that value changes.
-            StatementWriter.f((Function2) objQ4, composer, Unit.INSTANCE);
+            ComposeLayoutHelper.launchEffect((Function2) objQ4, composer, Unit.INSTANCE);
             Object objQ5 = composer.rememberedValue();
             // The date label is computed only on first composition and then reused from the slot.
             if (objQ5 == emptyMarker2) {
@@ -518,17 +520,17 @@ public abstract class PreviewDefaults2 {
     /**
      * The start colour holds from 0 to 30% and then blends into the end colour by 100%.
      */
-    public static final rt5 buildGradient(ColorPair colorPair) {
-        GradientStop[] gradientStopArr = new GradientStop[3];
+    public static final Brush buildGradient(ColorPair colorPair) {
+        Pair[] gradientStopArr = new Pair[3];
         Float fValueOf = Float.valueOf(0.0F);
         Color yz = Color2.box(colorPair.start);
-        gradientStopArr[0] = new GradientStop(fValueOf, yz);
+        gradientStopArr[0] = new Pair(fValueOf, yz);
         Float fValueOf2 = Float.valueOf(0.3F);
         Color yz2 = Color2.box(colorPair.start);
-        gradientStopArr[1] = new GradientStop(fValueOf2, yz2);
+        gradientStopArr[1] = new Pair(fValueOf2, yz2);
         Float fValueOf3 = Float.valueOf(1.0F);
         Color yz3 = Color2.box(colorPair.end);
-        gradientStopArr[2] = new GradientStop(fValueOf3, yz3);
-        return FontFamilyDefault.s(gradientStopArr, 0.0F, 0.0F, 14);
+        gradientStopArr[2] = new Pair(fValueOf3, yz3);
+        return SolidColors.createLinearBrush(gradientStopArr, 0.0F, 0.0F, 14);
     }
 }

@@ -8,6 +8,7 @@ import com.fendato.data.local.room.AppDatabase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.room.util.KClassUtil;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -56,7 +57,7 @@ public final class ProviderFunction implements Function0 {
          return Color2.box(Color2.black);
       case 2:
       case 3:
-         return q28.q(AppDatabase.class);
+         return KClassUtil.findAndInstantiateDatabaseImpl(AppDatabase.class, "_Impl");
       case 4:
          // Kind 4 is the only kind that yields null.
          return null;

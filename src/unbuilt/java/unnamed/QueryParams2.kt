@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import kotlinx.datetime.LocalTime
 import androidx.compose.ui.geometry.Size
@@ -29,6 +30,10 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.ColorSpace
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import java.util.function.DoubleUnaryOperator
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.toBitmapConfig
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.graphics.colorspace.Rgb
 import android.os.Build
@@ -74,7 +79,7 @@ import androidx.compose.ui.input.pointer.changedToDown
 import io.ktor.client.request.HttpRequestBuilder
 object QueryParams2 {
     @JvmField
-    var cachedBitmap: kh? = null
+    var cachedBitmap: AndroidImageBitmap? = null
 
     @JvmField
     var cachedInstance: yd? = null
@@ -412,12 +417,12 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun createBitmapWithColorSpace(width: Int, height: Int, configId: Int, mask: Int): kh {
+    fun createBitmapWithColorSpace(width: Int, height: Int, configId: Int, mask: Int): AndroidImageBitmap {
         // Mask bit 4 forces config 0 regardless of configId.
         val config = if ((mask and 4) != 0) 0 else configId
         val colorSpace = ColorSpaces.Srgb
-        jn6.J(config)
-        val bitmapConfig = jn6.J(config)
+        ImageBitmapConfig(config).toBitmapConfig()
+        val bitmapConfig = ImageBitmapConfig(config).toBitmapConfig()
         val space: ColorSpace = when {
             colorSpace == ColorSpaces.Srgb -> ColorSpace.get(ColorSpace.Named.SRGB)
             colorSpace == ColorSpaces.Aces -> ColorSpace.get(ColorSpace.Named.ACES)
@@ -458,7 +463,7 @@ object QueryParams2 {
             }
         }
         val bitmap: Bitmap = Bitmap.createBitmap(null, width, height, bitmapConfig, true, space)
-        return kh(bitmap)
+        return AndroidImageBitmap(bitmap)
     }
 
     private fun customRgbSpace(colorSpace: Rgb): ColorSpace {
@@ -491,15 +496,15 @@ object QueryParams2 {
                 ColorSpace.Rgb(name, transform, transferParameters)
             }
         } else {
-            // Without transfer parameters, the two j02 functions and the range e..f from
+            // Without transfer parameters, the oetf and eotf functions and the value range from
             // colorSpace define the space.
             val primaries: FloatArray = colorSpace.getPrimaries()
             rgb = ColorSpace.Rgb(
                 name,
                 primaries,
                 whitePoint,
-                j02(colorSpace.oetf, 0.toByte()),
-                j02(colorSpace.eotf, 1.toByte()),
+                DoubleUnaryOperator { colorSpace.oetf(it) },
+                DoubleUnaryOperator { colorSpace.eotf(it) },
                 colorSpace.getMinValue(0),
                 colorSpace.getMaxValue(0),
             )

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -59,11 +60,11 @@ public final class ScreenContent2 implements Function3 {
                     // anywhere on it calls content.
                     Modifier scrim = ComposeLayoutHelper.withBackgroundModifier(SizeModifiers.FILL_MAX_SIZE,
                             Color2.withAlpha(Color2.BLACK, 0.25F), AlignmentHelper.RECTANGLE_SHAPE);
-                    // EMPTY in the remembered slot means nothing is stored yet, so a Density from
-                    // rememberDensity is used instead.
+                    // EMPTY in the remembered slot means nothing is stored yet, so a new interaction
+                    // source from rememberInteractionSource is used instead.
                     Object remembered = composer.rememberedValue();
                     BoxKt.Box(AppUiKt.applyClickableDefault(scrim,
-                            (Density) (remembered == ComposeEmptyHolder.EMPTY ? ComposeRuntime.rememberDensity(composer) : remembered),
+                            (MutableInteractionSource) (remembered == ComposeEmptyHolder.EMPTY ? HashUtils.rememberInteractionSource(composer) : remembered),
                             null, false, null, null, this.content, 28), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -321,7 +321,7 @@ public final class ScreenContent3 implements Function3 {
                 long primaryColor = SchemeColors.primary((ColorScheme) composer4.consume(alignment54));
                 // The icon is drawn at size 18 in the scheme's primary colour, followed by a
                 // 12-unit gap before the label.
-                ZwIconRenderer.render(imageVector, null, SizeModifiers.size(modifierCompanion, 18.0f), primaryColor, composer4, 432, 0);
+                IconViews.vectorIcon(imageVector, null, SizeModifiers.size(modifierCompanion, 18.0f), primaryColor, composer4, 432, 0);
                 ComposeUtils3.spacer(composer4, SizeModifiers.width(modifierCompanion, 12.0f));
                 String actionLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), composer4, 0);
                 TextStyle labelStyle = ((Typography) composer4.consume(ThemeColorResolver.LOCAL_TYPOGRAPHY)).labelStyle;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.animation.EnterTransition;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.animation.core.TweenSpec;
@@ -208,10 +212,10 @@ public final class ScreenContentLambda implements Function2 {
                short enterDuration = AnimationDurations.enterMillis;
                // Enter is fade, then scale from 0.94 about the centre, then slide. All three use
                // enterMillis with identical tween arguments.
-               EnterSpec fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+               EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                TweenSpec scaleInSpec = AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing());
-               long center = PivotOrigins.CENTER;
-               EnterSpec fadeScaleIn = fadeIn.then(ComposeInternal.scaleIn(scaleInSpec, 0.94F, center));
+               long center = TransformOriginKt.TransformOrigin(0.5F, 0.5F);
+               EnterTransition fadeScaleIn = fadeIn.plus(ComposeInternal.scaleIn(scaleInSpec, 0.94F, center));
                TweenSpec slideInSpec = AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing());
                Object slideInOffset = composer.rememberedValue();
                // The offset function captures nothing, so it is created once with no change keys.
@@ -220,7 +224,7 @@ public final class ScreenContentLambda implements Function2 {
                   composer.updateRememberedValue(slideInOffset);
                }
 
-               EnterSpec enter = fadeScaleIn.then(EnterExitTransitionKt.slideInVertically(slideInSpec, (Function1)slideInOffset));
+               EnterTransition enter = fadeScaleIn.plus(EnterExitTransitionKt.slideInVertically(slideInSpec, (Function1)slideInOffset));
                short exitDuration = AnimationDurations.exitMillis;
                // Exit mirrors enter: fade plus scale to 0.94 about the same centre, followed by a
                // slide, all timed with exitMillis.
@@ -256,7 +260,7 @@ public final class ScreenContentLambda implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Full-width column holding the four menu items and the close button.
                Modifier columnModifier = ModifierOps.paddingEdges(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-               MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposeUtils.materialize(composer, columnModifier);
@@ -352,9 +356,9 @@ public final class ScreenContentLambda implements Function2 {
                // Outer column: header row, length slider, charset chips, optional steppers,
                // extra-option row and buttons. The final end(true) closes it.
                Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-               ColumnScopeImpl columnScope = ColumnScopes.INSTANCE;
+               ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                Modifier outerModifier = ModifierOps.paddingEach(fullWidth, 20.0F, 12.0F, 20.0F, 0.0F);
-               MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposeUtils.materialize(composer, outerModifier);

@@ -352,7 +352,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                 // The hash of composer.T becomes the node's hash key.
                                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-                                Modifier materialized = StatementWriter.materializeModifier(composer, backdrop);
+                                Modifier materialized = Effects.materializeModifier(composer, backdrop);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -123,7 +123,7 @@ public final class ServiceFactory implements Function2 {
                 contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
-                return new NoopLogger();
+                return new ModelCatalog();
             }
             case 8: {
                 applicationContextHolder = (Scope)e;
@@ -137,7 +137,7 @@ public final class ServiceFactory implements Function2 {
             case 9: {
                 applicationContextHolder = (Scope)e;
                 // Encrypted database, opened with a key derived from the injected bytes
-                final byte[] passphraseBytes = (byte[])ScopeResolution.resolve(applicationContextHolder, (ParametersHolder)d, byte[].class, null, null);
+                final byte[] passphraseBytes = (byte[])applicationContextHolder.getWithParameters(Reflection.getOrCreateKotlinClass(byte[].class), null, (ParametersHolder)d);
                 // SQLCipher's native library must be loaded before its classes are used, so this
                 // step comes before toSqlCipherKey and the SupportOpenHelperFactory.
                 CipherHelper.instance.loadSqlCipherLibrary();
@@ -262,9 +262,9 @@ public final class ServiceFactory implements Function2 {
                 return new HttpEngine();
             }
             case 20: {
-                // Returns getDao() of the resolved AppDatabase, not a new object. If the resolved
+                // Returns spaceDao() of the resolved AppDatabase, not a new object. If the resolved
                 // database is null, this throws NullPointerException.
-                return ((AppDatabase)ScopeResolution.resolve((Scope)e, (ParametersHolder)d, AppDatabase.class, null, null)).getDao();
+                return ((AppDatabase)((Scope)e).getWithParameters(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, (ParametersHolder)d)).spaceDao();
             }
             case 21: {
                 applicationContextHolder = (Scope)e;

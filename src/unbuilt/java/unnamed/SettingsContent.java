@@ -203,7 +203,7 @@ public final class SettingsContent implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // The node opened here stays open for the whole form and is closed by the
                         // endGroup(true) at the end of this branch. While inserting, a new layout
                         // node is built; otherwise the existing one is reused.

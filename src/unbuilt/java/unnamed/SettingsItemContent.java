@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function0;
@@ -120,7 +121,7 @@ public final class SettingsItemContent implements QuadTransform {
                 // visible ones are sized alike within the row.
                 if (this.showLeadingIcon) {
                     composer.startReplaceGroup(-576129332);
-                    ResultChannel vectorPainter = ComposeResourceLoader.painter((DrawableResource) IconCatalogAlt.LEADING_OPTION_ICON.getValue(), composer, 0);
+                    Painter vectorPainter = ComposeResourceLoader.painter((DrawableResource) IconCatalogAlt.LEADING_OPTION_ICON.getValue(), composer, 0);
                     String semanticsLabel = AppHelpersKt.stringResource((StringResource) StringKeys.LEADING_OPTION_LABEL.getValue(), composer, 0);
                     // True only when iconKey equals the primary option's key. The secondary button
                     // below checks the secondary key the same way.
@@ -142,7 +143,7 @@ public final class SettingsItemContent implements QuadTransform {
                     composer.startReplaceGroup(-575213499);
                     composer.endReplaceGroup();
                 }
-                ResultChannel vectorPainter2 = ComposeResourceLoader.painter((DrawableResource) IconCatalogAlt.SECONDARY_OPTION_ICON.getValue(), composer, 0);
+                Painter vectorPainter2 = ComposeResourceLoader.painter((DrawableResource) IconCatalogAlt.SECONDARY_OPTION_ICON.getValue(), composer, 0);
                 String semanticsLabel2 = AppHelpersKt.stringResource((StringResource) StringKeys.SECONDARY_OPTION_LABEL.getValue(), composer, 0);
                 boolean decorative2 = ObjectEquality.areEqual(this.iconKey, SecondaryOption.INSTANCE.key);
                 Modifier modifier4 = SizeModifiers.height(new LayoutWeightElement(1.0f, true), this.height);
@@ -157,7 +158,7 @@ public final class SettingsItemContent implements QuadTransform {
                 ComposeUtils3.OptionIconButton(vectorPainter2, semanticsLabel2, decorative2, modifier4, null, (Function0) highlightAction2, composer, 8, 16);
                 if (this.showAiIcon) {
                     composer.startReplaceGroup(-574283995);
-                    ResultChannel vectorPainter3 = ComposeResourceLoader.painter((DrawableResource) IconCatalogAlt.AI_ICON.getValue(), composer, 0);
+                    Painter vectorPainter3 = ComposeResourceLoader.painter((DrawableResource) IconCatalogAlt.AI_ICON.getValue(), composer, 0);
                     String semanticsLabel3 = AppHelpersKt.stringResource((StringResource) StringKeys.AI_ICON_LABEL.getValue(), composer, 0);
                     Modifier modifier5 = SizeModifiers.height(new LayoutWeightElement(1.0f, true), this.height);
                     composer.startReplaceGroup(-849795685);
@@ -180,7 +181,7 @@ public final class SettingsItemContent implements QuadTransform {
                     composer.startReplaceGroup(-573207675);
                     composer.endReplaceGroup();
                 }
-                ResultChannel vectorPainter4 = ComposeResourceLoader.painter((DrawableResource) IconCatalog.TRAILING_ICON.getValue(), composer, 0);
+                Painter vectorPainter4 = ComposeResourceLoader.painter((DrawableResource) IconCatalog.TRAILING_ICON.getValue(), composer, 0);
                 String semanticsLabel4 = AppHelpersKt.stringResource((StringResource) StringKeys.TRAILING_LABEL.getValue(), composer, 0);
                 Modifier trailingModifier = SizeModifiers.height(new LayoutWeightElement(1.0f, true), this.height);
                 ComposeUtils3.OptionIconButton(vectorPainter4, semanticsLabel4, false, trailingModifier, null, this.onTrailingClick, composer, 392, 16);

@@ -146,7 +146,7 @@ public final class SettingsLambda implements QuadTransform {
                             AppHelpers2.sortOrderLabel((SortOrder) imageQualityState.getValue(), $composer), onSortClick,
                             null, 0, 0L, 0L, null, null, $composer, 0, 2033);
                     InfoDialogs.InfoDialog(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), $composer, 0), onInfoClick,
-                            AppUiKt.paddingDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)),
+                            AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)),
                             false, false, $composer, 384, 24);
                     $composer.endNode();
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -527,7 +528,7 @@ public abstract class ShadowStyleKt {
             // The gradient is rebuilt only when the shadow color changed or nothing is stored yet.
             if (colorChanged != 0 || storedBrush == empty) {
                 // 24 stops whose alpha follows an inverted smoothstep from 1 down to 0
-                ColorStop[] stops = new ColorStop[24];
+                Pair[] stops = new Pair[24];
                 for (int index = 0; index < 24; index++) {
                     // Dividing by 23 puts the first stop at 0 and the last at exactly 1. Alpha is
                     // 1 at index 0 and 0 at index 23. At index 11 the fraction is about 0.478,
@@ -537,10 +538,10 @@ public abstract class ShadowStyleKt {
                     long color = Color2.withAlpha(trailingIconColor,
                             1.0F - (3.0F - fraction * 2.0F) * (fraction * fraction));
                     Color boxedColor = Color2.box(color);
-                    stops[index] = new ColorStop(position, boxedColor);
+                    stops[index] = new Pair(position, boxedColor);
                 }
                 // Arrays.copyOf hands the call its own copy of the stops.
-                storedBrush = Brushes.verticalGradient(Arrays.copyOf(stops, 24), 0.0F, 0.0F, 14);
+                storedBrush = SolidColors.createLinearBrush(Arrays.copyOf(stops, 24), 0.0F, 0.0F, 14);
                 composer.updateRememberedValue(storedBrush);
             }
             LinearGradient fadeBrush = (LinearGradient) storedBrush;

@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager
 
 // Variant 0 works on PrimaryMonthWidget, any other variant on SecondaryMonthWidget.
 class ShowMonthCoroutine(val context: Context, val appWidgetId: Int, val monthOffset: Int, val
@@ -18,7 +19,7 @@ class ShowMonthCoroutine(val context: Context, val appWidgetId: Int, val monthOf
      */
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val remoteViews: GlanceId = WidgetIdLookup(context).glanceIdFor(appWidgetId)
+            val remoteViews: GlanceId = GlanceAppWidgetManager(context).getGlanceIdBy(appWidgetId)
             if (this.variant.toInt() == 0) {
                 val shownMonth = PrimaryMonthWidget.readShownMonth(context, remoteViews)
                 val monthLabel = StatementWriter.formatDateOffset(monthOffset, shownMonth)
@@ -28,7 +29,7 @@ class ShowMonthCoroutine(val context: Context, val appWidgetId: Int, val monthOf
                 PrimaryMonthWidget.refresh(context, remoteViews)
             } else {
                 val shownMonth = SecondaryMonthWidget.readShownMonth(context, remoteViews)
-                val monthLabel = AuthTokenProvider.buildMonthLabel(
+                val monthLabel = buildMonthLabel(
                     monthOffset,
                     shownMonth
                 )

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -33,93 +34,93 @@ public final class SimpleCleanupBlock implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        NodeMeasurer v;
+        AnimatedContentTransitionScope v;
         switch (this.classId) {
             case 0:
-                NodeMeasurer measureScope = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope measureScope = (AnimatedContentTransitionScope) obj;
                 measureScope.getClass();
-                // Cases 0-19 all use the same tween(300, 0, null, 6). Only the child index (0 or
-                // 1) and the call, getChildPlaceable or getChildSize, change between cases.
-                return measureScope.getChildPlaceable(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                // Cases 0-19 all use the same tween(300, 0, null, 6). Only the slide direction (0 or
+                // 1) and the call, slideIntoContainer or slideOutOfContainer, change between cases.
+                return ComposeInternal.slideIntoContainer(measureScope, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 1:
-                NodeMeasurer measureScope2 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope measureScope2 = (AnimatedContentTransitionScope) obj;
                 measureScope2.getClass();
-                return measureScope2.getChildSize(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideOutOfContainer(measureScope2, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 2:
-                NodeMeasurer v2 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope v2 = (AnimatedContentTransitionScope) obj;
                 v2.getClass();
-                return v2.getChildPlaceable(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideIntoContainer(v2, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 3:
-                v = ((NodeMeasurer) obj);
+                v = ((AnimatedContentTransitionScope) obj);
                 v.getClass();
-                return v.getChildPlaceable(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideIntoContainer(v, 0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 4:
-                NodeMeasurer measureScope3 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope measureScope3 = (AnimatedContentTransitionScope) obj;
                 measureScope3.getClass();
-                return measureScope3.getChildSize(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideOutOfContainer(measureScope3, 0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 5:
-                NodeMeasurer v3 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope v3 = (AnimatedContentTransitionScope) obj;
                 v3.getClass();
-                return v3.getChildPlaceable(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideIntoContainer(v3, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 6:
-                NodeMeasurer measureScope4 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope measureScope4 = (AnimatedContentTransitionScope) obj;
                 measureScope4.getClass();
-                return measureScope4.getChildSize(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideOutOfContainer(measureScope4, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 7:
-                NodeMeasurer v4 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope v4 = (AnimatedContentTransitionScope) obj;
                 v4.getClass();
-                return v4.getChildPlaceable(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideIntoContainer(v4, 0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 8:
-                NodeMeasurer measureScope5 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope measureScope5 = (AnimatedContentTransitionScope) obj;
                 measureScope5.getClass();
-                return measureScope5.getChildSize(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideOutOfContainer(measureScope5, 0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 9:
-                NodeMeasurer v5 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope v5 = (AnimatedContentTransitionScope) obj;
                 v5.getClass();
-                return v5.getChildPlaceable(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideIntoContainer(v5, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 10:
-                NodeMeasurer measureScope6 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope measureScope6 = (AnimatedContentTransitionScope) obj;
                 measureScope6.getClass();
-                return measureScope6.getChildSize(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideOutOfContainer(measureScope6, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 11:
-                NodeMeasurer v6 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope v6 = (AnimatedContentTransitionScope) obj;
                 v6.getClass();
-                return v6.getChildSize(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideOutOfContainer(v6, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 12:
-                NodeMeasurer measureScope7 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope measureScope7 = (AnimatedContentTransitionScope) obj;
                 measureScope7.getClass();
-                return measureScope7.getChildPlaceable(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideIntoContainer(measureScope7, 0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 13:
-                v = ((NodeMeasurer) obj);
+                v = ((AnimatedContentTransitionScope) obj);
                 v.getClass();
                 // If the note id is in keys, this returns ExitTransition.None and skips the
-                // animation. It reads getState(), while case 14 reads getLatestState() and returns
+                // animation. It reads getInitialState(), while case 14 reads getTargetState() and returns
                 // EnterTransition.
-                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.keys, (String) ((NavBackStackEntry) v.getState()).getDestination().getRoute()) ? ExitTransition.Companion.getNone() : v.getChildSize(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.keys, (String) ((NavBackStackEntry) v.getInitialState()).getDestination().getRoute()) ? ExitTransition.Companion.getNone() : ComposeInternal.slideOutOfContainer(v, 0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 14:
-                NodeMeasurer graphicsLayerNode = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope graphicsLayerNode = (AnimatedContentTransitionScope) obj;
                 graphicsLayerNode.getClass();
-                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.keys, (String) ((NavBackStackEntry) graphicsLayerNode.getLatestState()).getDestination().getRoute()) ? EnterTransition.Companion.getNone() : graphicsLayerNode.getChildPlaceable(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.keys, (String) ((NavBackStackEntry) graphicsLayerNode.getTargetState()).getDestination().getRoute()) ? EnterTransition.Companion.getNone() : ComposeInternal.slideIntoContainer(graphicsLayerNode, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 15:
-                NodeMeasurer v7 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope v7 = (AnimatedContentTransitionScope) obj;
                 v7.getClass();
-                return v7.getChildSize(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideOutOfContainer(v7, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 16:
-                NodeMeasurer v8 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope v8 = (AnimatedContentTransitionScope) obj;
                 v8.getClass();
-                return v8.getChildPlaceable(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideIntoContainer(v8, 0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 17:
-                NodeMeasurer measureScope8 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope measureScope8 = (AnimatedContentTransitionScope) obj;
                 measureScope8.getClass();
-                return measureScope8.getChildSize(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideOutOfContainer(measureScope8, 0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 18:
-                NodeMeasurer v9 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope v9 = (AnimatedContentTransitionScope) obj;
                 v9.getClass();
-                return v9.getChildPlaceable(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideIntoContainer(v9, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 19:
-                NodeMeasurer measureScope9 = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope measureScope9 = (AnimatedContentTransitionScope) obj;
                 measureScope9.getClass();
-                return measureScope9.getChildSize(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return ComposeInternal.slideOutOfContainer(measureScope9, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 20:
                 NavControllerImpl navControllerImpl = (NavControllerImpl) obj;
                 navControllerImpl.getClass();

@@ -168,10 +168,10 @@ public final class SliderContent implements ComposableLambda2 {
                         $composer.updateRememberedValue(value);
                     }
                     BoxKt.Box(MapMerge.drawBehind(layerModifier, (Function1) value), $composer, 0);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1368272784);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
                 if (this.label != null) {
                     $composer.startReplaceGroup(-1368214473);
@@ -187,12 +187,12 @@ public final class SliderContent implements ComposableLambda2 {
                         $composer.updateRememberedValue(value);
                     }
                     BoxKt.Box(ModifierDefaults.labelLayer(layerModifier, this.label, this.labelStyle, (Function1) value), $composer, 0);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1367821424);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1367782023);
                 if (this.showThumb) {
@@ -200,20 +200,20 @@ public final class SliderContent implements ComposableLambda2 {
                     // In compact mode the icon and label are drawn by the backdrop helpers rather
                     // than as clipped boxes.
                     ShadowStyleKt.iconBackdrop(this.icon, this.iconSize, this.elevation, $composer, 0);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1367518864);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
                 if (this.label != null) {
                     $composer.startReplaceGroup(-1367464366);
                     ShadowStyleKt.labelBackdrop(this.label, this.labelStyle, this.labelSpacing, this.elevation, $composer, 0);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1367189520);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             ProvidableCompositionLocal localEffect = ShadowStyleKt.LOCAL_EFFECT;
             // The effect strength follows the clamped value; the second number depends on the display mode.
@@ -235,7 +235,7 @@ public final class SliderContent implements ComposableLambda2 {
             // The list item content reads the provided effect params, so provide must wrap it. Its
             // remaining arguments are forwarded unchanged.
             CollectionUtils2.provide(localEffect.provides(effectParams), ComposeHelpers.composableLambda(63236978, new ListItemContent(this.enabled, this.range, this.onValueChange, this.interactionSource, this.colors, this.contentDescription, this.textStyle, this.textColor, this.textAlign, this.progress, this.valueRange, this.startContent, this.endContent, this.onClick, this.strokeWidth, this.startSlot, this.inverted, this.topSlot, this.bottomSlot, this.trailingSlot, this.clipToBounds, this.animationSpec, this.tag, this.minWidth, this.maxWidth, this.hintLabel, this.labelStyle, this.hint, this.onDismiss, this.dismissOnClick), $composer), $composer, 56);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             // Nothing changed, so the slot table is advanced past this group without emitting
             // anything.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -34,7 +35,7 @@ public abstract class SocialLinksKt {
         composer.startRestartGroup(1694588855);
         // When execution is declined, the group is skipped and the earlier output is kept.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            UriHandler sendAction = (UriHandler) composer.consume(LocalSender.KEY);
+            UriHandler sendAction = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             Modifier modifier = Modifier.Companion;
             // Full width, padded by 0, 48, 0 and 16 in the helper's argument order.
             Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 48.0f, 0.0f, 16.0f, 5);

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class SortAndFilterAction extends FunctionReferenceImpl implements Function1 {
   public final byte variant;
   public final Object target;
-  public final ContentBlock block;
+  public final AnnotationItem block;
   public final Object view;
 
   public SortAndFilterAction(
       TextFieldCallbacks watchlistBlockEditor,
       WatchlistBlock watchlistBlock,
       WatchlistViewSettings watchlistViewSettings) {
-    // The name and signature strings describe the referenced function; they do not affect what f()
+    // The name and signature strings describe the referenced function; they do not affect what invoke()
     // does.
     super(
         1,
@@ -27,7 +27,7 @@ public final class SortAndFilterAction extends FunctionReferenceImpl implements 
         "addFilter",
         "WatchlistFilterMenu$addFilter(Lcom/fendato/presentation/shared/editor/blockViews/movie/WatchlistBlockEditor;Lcom/fendato/domain/model/WatchlistBlock;Lcom/fendato/domain/model/WatchlistViewSettings;Lcom/fendato/domain/model/WatchlistFilterField;)V",
         0);
-    // f() switches on variant, so the types stored in target, block and view must match the
+    // invoke() switches on variant, so the types stored in target, block and view must match the
     // constructor that set it.
     this.variant = (byte) 1;
     this.target = watchlistBlockEditor;
@@ -52,7 +52,7 @@ public final class SortAndFilterAction extends FunctionReferenceImpl implements 
   }
 
   @Override
-  public final Object f(Object obj) {
+  public final Object invoke(Object obj) {
     UnitValue unitValue = UnitValue.INSTANCE;
     switch (this.variant) {
       case 0:

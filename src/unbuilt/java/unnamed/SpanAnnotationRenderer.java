@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.SpreadBuilder;
 
 import androidx.compose.ui.platform.UriHandler;
@@ -79,9 +80,9 @@ public final class SpanAnnotationRenderer {
         // only when the low two bits equal 2 and bit 0 is clear.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            UriHandler sender = (UriHandler) composer.consume(CompositionLocals.LocalSender);
+            UriHandler sender = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             AnnotatedString text = this.spanText;
-            List spans = text.rangesAt(text.text.length());
+            List spans = text.rangesAt(text.getText().length());
             int count = spans.size();
             for (int i = 0; i < count; i++) {
                 AnnotatedString.Range span = (AnnotatedString.Range) spans.get(i);

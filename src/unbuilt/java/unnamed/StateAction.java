@@ -231,7 +231,7 @@ public final class StateAction implements Function0 {
                kotlinx.datetime.LocalDateTime now = KeysHolder.now();
                // Weekly preselects today's weekday. Every other frequency starts with no days.
                List days = frequency == RepeatFrequency.WEEKLY
-                  ? CollectionUtils2.singletonListOf(Integer.valueOf(WeekdayUtils.toNumber(now.date().dayOfWeek())))
+                  ? CollectionUtils2.singletonListOf(Integer.valueOf(WeekdayUtils.toNumber(now.getDate().getDayOfWeek())))
                   : EmptyList.INSTANCE;
                LocalTime time = null;
                if (current != null) {
@@ -239,7 +239,7 @@ public final class StateAction implements Function0 {
                   time = current.time;
                }
                Object companion = ValueWrapper.Companion;
-               CalendarDate date = now.date();
+               kotlinx.datetime.LocalDate date = now.getDate();
                boolean beforeNoon = KeysHolder.isBeforeNoon(time, now);
                callback.invoke(new ValueWrapper(frequency, date, days, time, beforeNoon));
             }

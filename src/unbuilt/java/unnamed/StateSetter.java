@@ -58,7 +58,7 @@ public final class StateSetter implements Function1 {
                 $this$pointerInput.getClass();
                 // Stores this node's origin mapped to root coordinates. Mode 16 maps it to window
                 // coordinates instead.
-                long offset = $this$pointerInput.mapToRoot(0L);
+                long offset = CoordinatesMath.rootOrigin($this$pointerInput, 0L);
                 this.state.setValue(new PackedOffset(offset));
                 return UnitValue.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class StateSetter implements Function1 {
             case 16: {
                 LayoutCoordinates $this$pointerInput = (LayoutCoordinates)arg;
                 $this$pointerInput.getClass();
-                long offset = $this$pointerInput.mapToWindow(0L);
+                long offset = CoordinatesMath.origin($this$pointerInput, 0L);
                 this.state.setValue(new PackedOffset(offset));
                 return UnitValue.INSTANCE;
             }

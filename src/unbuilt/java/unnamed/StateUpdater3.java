@@ -79,7 +79,7 @@ public final class StateUpdater3 implements Function1 {
         // Modes 5 and 9 are identical: valueState gets the offset, defaulting to 0, and flagState
         // gets the size.
         mutableState22.setValue(OffsetMath.box(attachContext.longOrDefault(0L)));
-        mutableState2.setValue(SizeUtils.boxIntSize(attachContext.size()));
+        mutableState2.setValue(SizeUtils.boxIntSize(CoordinatesMath.extent(attachContext)));
         return unitValue;
       case 6:
         long longValue = ((Long) obj).longValue();
@@ -108,14 +108,14 @@ public final class StateUpdater3 implements Function1 {
         attachContext2.getClass();
         // Mode 8 is the reverse of modes 5 and 9: the size goes into valueState and the offset
         // into flagState.
-        mutableState22.setValue(SizeUtils.box(ComposerUtils.toDuration(attachContext2.size())));
+        mutableState22.setValue(SizeUtils.box(ComposerUtils.toDuration(CoordinatesMath.extent(attachContext2))));
         mutableState2.setValue(OffsetMath.box(attachContext2.longOrDefault(0L)));
         return unitValue;
       case 9:
         LayoutCoordinates attachContext3 = (LayoutCoordinates) obj;
         attachContext3.getClass();
         mutableState22.setValue(OffsetMath.box(attachContext3.longOrDefault(0L)));
-        mutableState2.setValue(SizeUtils.boxIntSize(attachContext3.size()));
+        mutableState2.setValue(SizeUtils.boxIntSize(CoordinatesMath.extent(attachContext3)));
         return unitValue;
       case 10:
         CheckableState checkableState = (CheckableState) obj;
@@ -173,7 +173,7 @@ public final class StateUpdater3 implements Function1 {
         AnnotationItem annotationItem = (AnnotationItem) obj;
         annotationItem.getClass();
         Map map = (Map) mutableState22.getValue();
-        BlockLocation blockLocation = (BlockLocation) ((Map) mutableState2.getValue()).get(annotationItem.key());
+        BlockLocation blockLocation = (BlockLocation) ((Map) mutableState2.getValue()).get(annotationItem.getId());
         if (blockLocation != null) {
           obj2 = blockLocation.noteId;
         }

@@ -129,7 +129,7 @@ public final class StatusListContent implements Function3 {
             }
             Function0 onHeaderClick = (Function0) remembered;
             Modifier headerModifier = SizeModifiers.size(modifier, ((Dp) this.sizeState.getValue()).getValue());
-            VoiceStatusComponents.StatusHeader(active, this.durationMillis, onHeaderClick, headerModifier, composer, 0);
+            VoiceStatusComponents.boxRender(active, this.durationMillis, onHeaderClick, headerModifier, composer, 0);
             q24.e(composer, SizeModifiers.height(modifier, 12.0F));
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
@@ -236,7 +236,7 @@ public final class StatusListContent implements Function3 {
                         composer.updateRememberedValue(trailingLambda);
                     }
                     Function1 onTrailing = (Function1) trailingLambda;
-                    VoiceStatusComponents.TaskRow(taskText, timestamp, this.measurePolicy, this.colorScheme, hasBadge, onRowDismiss, onContent, onEdit, onSelect, onTrailing, composer, 0);
+                    VoiceStatusComponents.showStatusPanel(taskText, timestamp, this.measurePolicy, this.colorScheme, hasBadge, onRowDismiss, onContent, onEdit, onSelect, onTrailing, composer, 0);
                     index = nextIndex;
                 }
                 // Closes the group opened by w() around the loop. The r(true) that follows ends
@@ -249,7 +249,7 @@ public final class StatusListContent implements Function3 {
                 }
                 else {
                     composer.startReplaceGroup(1038887049);
-                    VoiceStatusComponents.LiveText(liveText, composer, 0);
+                    VoiceStatusComponents.showLabel(liveText, composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();

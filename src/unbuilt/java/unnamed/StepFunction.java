@@ -413,7 +413,7 @@ public final class StepFunction implements Function1 {
                     long threshold = mask2 & 0x8000000080000000L;
                     // Translates only when center is finite and non-zero; otherwise the same
                     // drawing runs without a translate.
-                    if (threshold == 0L && !PackedOffset.areEqual(cornerRadius, 0L)) {
+                    if (threshold == 0L && cornerRadius != 0L) {
                         long localCenter = 0L;
                         float noiseX = Float.intBitsToFloat((int) (cornerRadius >> 32));
                         float noiseY = Float.intBitsToFloat((int) (cornerRadius & 0xFFFFFFFFL));
@@ -454,9 +454,9 @@ public final class StepFunction implements Function1 {
                                 }
                                 paint.setShader(shader);
                                 Paints.setBlendMode(paint, 9);
-                                Canvas wrapper = canvas.getDrawContext().getGraphics();
+                                Canvas wrapper = canvas.getDrawContext().getCanvas();
                                 Rect rect = AppUiUtils.inflateRect(localCenter, paddedSize);
-                                wrapper.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
+                                wrapper.drawRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), paint);
                             } finally {
                                 // The paint is reset before any reuse. It goes back to the cache
                                 // only while the cache holds fewer than 3.
@@ -501,9 +501,9 @@ public final class StepFunction implements Function1 {
                             }
                             paint.setShader(shader);
                             Paints.setBlendMode(paint, 9);
-                            Canvas wrapper = canvas.getDrawContext().getGraphics();
+                            Canvas wrapper = canvas.getDrawContext().getCanvas();
                             Rect rect = AppUiUtils.inflateRect(localCenter, paddedSize);
-                            wrapper.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
+                            wrapper.drawRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), paint);
                         } finally {
                             paint.asFrameworkPaint().reset();
                             if (cache.count < 3) {
@@ -519,7 +519,7 @@ public final class StepFunction implements Function1 {
                 long negated3 = mask3 ^ 0x7F8000007F800000L;
                 long test3 = negated3 - 0x100000001L;
                 long check3 = test3 & 0x8000000080000000L;
-                if (check3 == 0L && !PackedOffset.areEqual(center, localCenter)) {
+                if (check3 == 0L && center != localCenter) {
                     float rotX = Float.intBitsToFloat((int) (center >> 32));
                     float rotY = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL));
                     DrawContext schema = canvas.getDrawContext();

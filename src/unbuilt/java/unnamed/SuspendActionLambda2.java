@@ -446,7 +446,7 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                     } catch (Exception e2) {
                         // Failures in the listing or the loop are logged and swallowed, so the
                         // pass itself never throws and still returns UnitValue.INSTANCE.
-                        Log.e("AppLocalMediaGc", HashUtils.concat("deleteExpiredTempFiles: failed with ", Reflection.getOrCreateKotlinClass(e2.getClass()).simpleName(), ": ", e2.getMessage()), e2);
+                        Log.e("AppLocalMediaGc", HashUtils.concat("deleteExpiredTempFiles: failed with ", Reflection.getOrCreateKotlinClass(e2.getClass()).getSimpleName(), ": ", e2.getMessage()), e2);
                     }
                     return UnitValue.INSTANCE;
                 case 20:
@@ -477,7 +477,7 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                     MutableStateFlow mutableStateFlow = appSettingsStore2.onboardingCompletedState;
                     Boolean bool = Boolean.TRUE;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.updateState(null, bool);
+                    mutableStateFlow.setValue(bool);
                     return UnitValue.INSTANCE;
                 case 25:
                     ComposeUtils2.throwIfFailure(tmp);

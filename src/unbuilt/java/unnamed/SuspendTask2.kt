@@ -1,11 +1,14 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 @file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.monotonicFrameClock
+import kotlin.time.Duration
 import kotlin.time.toDuration
+import kotlinx.coroutines.sync.Mutex
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
@@ -32,7 +35,7 @@ import kotlin.jvm.internal.Ref
  * Shared body of several suspend lambdas: [kind] selects the block that runs and
  * [label] is the point at which a suspended block resumes.
  */
-class SuspendTask2 : SuspendBlock, TaskFunction2 {
+class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the running block; 0 means first entry. Before each call that may return
      * COROUTINE_SUSPENDED, a block stores what it still needs in first to fourth and sets label.
@@ -55,7 +58,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     /**
      * Used for kinds 3, 13, 15 and 25; the single captured value goes to fourth.
      */
-    constructor(kind: Byte, completion: TaskContinuation, captured: Any?) : super(2, completion) {
+    constructor(kind: Byte, completion: Continuation<*>, captured: Any?) : super(2, completion) {
         this.kind = kind
         fourth = captured
     }
@@ -63,7 +66,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     /**
      * Kind 12 only: repository in second, name in fourth, value in third.
      */
-    constructor(repository: WorkspaceRepository?, name: String?, value: String?, completion: TaskContinuation) : super(2, completion) {
+    constructor(repository: WorkspaceRepository?, name: String?, value: String?, completion: Continuation<*>) : super(2, completion) {
         kind = 12
         second = repository
         fourth = name
@@ -73,7 +76,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     /**
      * Kind 24 only: the loader goes to third.
      */
-    constructor(loader: TodayWidgetLoader?, completion: TaskContinuation) : super(2, completion) {
+    constructor(loader: TodayWidgetLoader?, completion: Continuation<*>) : super(2, completion) {
         kind = 24
         third = loader
     }
@@ -81,7 +84,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     /**
      * Kind 29, which is also what create builds for any kind it does not list.
      */
-    constructor(store: PreferenceStore?, key: String?, value: String?, preference: PreferenceValue?, completion: TaskContinuation) : super(2, completion) {
+    constructor(store: PreferenceStore?, key: String?, value: String?, preference: PreferenceValue?, completion: Continuation<*>) : super(2, completion) {
         kind = 29
         first = store
         fourth = key
@@ -93,7 +96,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
      * Two captured values go to third and fourth; create adds the receiver in second for kinds 5
      * and 9.
      */
-    constructor(o: Any?, o1: Any?, completion: TaskContinuation, kind: Byte) : super(2, completion) {
+    constructor(o: Any?, o1: Any?, completion: Continuation<*>, kind: Byte) : super(2, completion) {
         this.kind = kind
         third = o
         fourth = o1
@@ -103,7 +106,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
      * Three captured values go to second, third and fourth; create adds the receiver in first for
      * kinds 10, 21 and 26.
      */
-    constructor(o: Any?, o1: Any?, o2: Any?, completion: TaskContinuation, kind: Byte) : super(2, completion) {
+    constructor(o: Any?, o1: Any?, o2: Any?, completion: Continuation<*>, kind: Byte) : super(2, completion) {
         this.kind = kind
         second = o
         third = o1
@@ -113,7 +116,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     /**
      * Four captured values, one per slot in order.
      */
-    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, completion: TaskContinuation, kind: Byte) : super(2, completion) {
+    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, completion: Continuation<*>, kind: Byte) : super(2, completion) {
         this.kind = kind
         first = o
         second = o1
@@ -124,7 +127,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     /**
      * Kind 19 only: repository in first, title in second, content in third, scope in fourth.
      */
-    constructor(completion: TaskContinuation, repository: WorkspaceRepository?, scope: String?, title: String?, content: String?) : super(2, completion) {
+    constructor(completion: Continuation<*>, repository: WorkspaceRepository?, scope: String?, title: String?, content: String?) : super(2, completion) {
         kind = 19
         fourth = scope
         first = repository
@@ -185,7 +188,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     }
                 }
                 try {
-                    val block = fourth as TaskFunction2
+                    val block = fourth as Function2<Any?, Any?, Any?>
                     val value = entry.value
                     // The entry is stored before the call so the label 2 resume can clear the slot
                     // for the same entry.
@@ -286,7 +289,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 // A successful login publishes null as the message.
                 text = null
             } else if (outcome == LoginNoResult.INSTANCE) {
-                text = AsyncUtils.loadString(LoginStrings.noResultText.value as StringResource, this)
+                text = q14.u(LoginStrings.noResultText.value as StringResource, this)
                 if (text !== suspended) {
                     text = text as String
                 }
@@ -302,25 +305,25 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     // Codes without a dedicated text share the generic one.
                     when (failure.code) {
                         LoginErrorCode.INVALID_PASSWORD -> {
-                            text = AsyncUtils.loadString(LoginStrings.invalidPasswordText.value as StringResource, this)
+                            text = q14.u(LoginStrings.invalidPasswordText.value as StringResource, this)
                             if (text !== suspended) {
                                 text = text as String
                             }
                         }
                         LoginErrorCode.TOO_MANY_REQUESTS -> {
-                            text = AsyncUtils.loadString(LoginStrings.tooManyRequestsText.value as StringResource, this)
+                            text = q14.u(LoginStrings.tooManyRequestsText.value as StringResource, this)
                             if (text !== suspended) {
                                 text = text as String
                             }
                         }
                         LoginErrorCode.INVALID_TOKEN -> {
-                            text = AsyncUtils.loadString(LoginStrings.invalidTokenText.value as StringResource, this)
+                            text = q14.u(LoginStrings.invalidTokenText.value as StringResource, this)
                             if (text !== suspended) {
                                 text = text as String
                             }
                         }
                         else -> {
-                            text = AsyncUtils.loadString(LoginStrings.genericErrorText.value as StringResource, this)
+                            text = q14.u(LoginStrings.genericErrorText.value as StringResource, this)
                             if (text !== suspended) {
                                 text = text as String
                             }
@@ -328,7 +331,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     }
                 } else if (failure is ConnectionException) {
                     // Connection failures name the configured server address in the text.
-                    text = AsyncUtils.formatString(
+                    text = q14.v(
                         LoginStrings.unreachableText.value as StringResource,
                         arrayOf<Any?>((viewModel.serverConfig as ServerSettings).address()),
                         this
@@ -337,7 +340,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         text = text as String
                     }
                 } else {
-                    text = AsyncUtils.loadString(LoginStrings.genericErrorText.value as StringResource, this)
+                    text = q14.u(LoginStrings.genericErrorText.value as StringResource, this)
                     if (text !== suspended) {
                         text = text as String
                     }
@@ -393,9 +396,9 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     ComposeUtils2.throwOnFailure(result)
                 } else {
                     ComposeUtils2.throwOnFailure(result)
-                    // Starts as BlockList(1, EmptyRecords.INSTANCE); the same instance is passed
+                    // Starts as BlockList(1, emptyList<Any?>()); the same instance is passed
                     // to the insert and the save.
-                    blocks = BlockList(1, EmptyRecords.INSTANCE)
+                    blocks = BlockList(1, emptyList<Any?>())
                     val parent = second as ParentRef?
                     if (parent == null) {
                         scope = null
@@ -492,7 +495,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     first = today
                     label = 1
                     // Only the first emission of the flow is used.
-                    loaded = Flows.first(flow, this)
+                    loaded = q14.u(flow, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -800,7 +803,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
      * Kind 13. Finds database blocks that are neither deleted nor archived. Linked ones only
      * supply titles by key. Unlinked ones are matched to their page, kept if the page is not
      * deleted and its scope is visible, sorted, and returned as LinkedDatabase values with one per
-     * key. Returns EmptyRecords.INSTANCE when no unlinked database exists.
+     * key. Returns emptyList<Any?>() when no unlinked database exists.
      */
     private fun loadLinkedDatabases(o: Any?): Any? {
         var result = o
@@ -858,12 +861,12 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 } else {
                     database = null
                 }
-                val pair: PairValue?
+                val pair: Pair<*, *>?
                 if (database == null || database.archived) {
                     pair = null
                 } else {
                     val pageId = row.pageId
-                    pair = PairValue(pageId, database)
+                    pair = Pair(pageId, database)
                 }
                 if (pair != null) {
                     databases.add(pair)
@@ -875,7 +878,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             while (databaseIndex < databaseCount) {
                 val item = databases[databaseIndex]
                 databaseIndex++
-                if (BlockChecks.isLinked((item as PairValue).second as DatabaseBlock)) {
+                if (BlockChecks.isLinked((item as Pair<*, *>).second as DatabaseBlock)) {
                     linked.add(item)
                 }
             }
@@ -888,7 +891,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             while (linkedIndex < linkedCount) {
                 val item = linked[linkedIndex]
                 linkedIndex++
-                val database = (item as PairValue).second as DatabaseBlock
+                val database = (item as Pair<*, *>).second as DatabaseBlock
                 // If several linked databases share a key, the last one's title wins.
                 titles.put(database.key, database.title)
             }
@@ -898,13 +901,13 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             while (allIndex < allCount) {
                 val item = databases[allIndex]
                 allIndex++
-                if (!BlockChecks.isLinked((item as PairValue).second as DatabaseBlock)) {
+                if (!BlockChecks.isLinked((item as Pair<*, *>).second as DatabaseBlock)) {
                     unlinked.add(item)
                 }
             }
             // When every database is linked, no page lookup is done.
             if (unlinked.isEmpty()) {
-                return EmptyRecords.INSTANCE
+                return emptyList<Any?>()
             }
             scopes = repository.visibleScopes()
             val pages = repository.pages
@@ -914,7 +917,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             while (unlinkedIndex < unlinkedCount) {
                 val item = unlinked[unlinkedIndex]
                 unlinkedIndex++
-                pageIds.add((item as PairValue).first as String)
+                pageIds.add((item as Pair<*, *>).first as String)
             }
             // Page ids are de-duplicated before the lookup. Example: unlinked databases on pages
             // A, A and B fetch only [A, B], and both A databases still match page A below.
@@ -954,13 +957,13 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         while (unlinkedIndex < unlinkedCount) {
             val item = unlinked[unlinkedIndex]
             unlinkedIndex++
-            val pair = item as PairValue
+            val pair = item as Pair<*, *>
             val pageId = pair.first as String
             val database = pair.second as DatabaseBlock
             val page = byId.get(pageId) as PageRecord?
-            val match: PairValue?
+            val match: Pair<*, *>?
             if (page != null) {
-                match = PairValue(page, database)
+                match = Pair(page, database)
             } else {
                 match = null
             }
@@ -973,7 +976,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         val sorted = matched.sortedWith(OrderComparator(8.toByte()))
         val links = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(sorted, 10))
         for (item in sorted as Iterable<*>) {
-            val pair = item as PairValue
+            val pair = item as Pair<*, *>
             val page = pair.first as PageRecord
             val database = pair.second as DatabaseBlock
             val key = database.key
@@ -1065,12 +1068,12 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 val value = LoadStrings.loadFailed.value as StringResource
                 first = null
                 label = 2
-                result = AsyncUtils.loadString(value, this)
+                result = q14.u(value, this)
                 if (result === suspended) {
                     return suspended
                 }
             } while (false)
-            Notices.show(result as String)
+            Toast2.show(result as String)
         } while (false)
         return Unit
     }
@@ -1088,7 +1091,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             if (state != 1) {
                 if (state == 2) {
                     ComposeUtils2.throwOnFailure(result)
-                    Notices.show(result as String)
+                    Toast2.show(result as String)
                     return Unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1114,11 +1117,11 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         } else {
             val value = ImportMessages.emptyText.value as StringResource
             label = 2
-            result = AsyncUtils.loadString(value, this)
+            result = q14.u(value, this)
             if (result === suspended) {
                 return suspended
             }
-            Notices.show(result as String)
+            Toast2.show(result as String)
         }
         return Unit
     }
@@ -1134,7 +1137,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         val state = label.toInt()
         val millis = kotlin.time.DurationUnit.MILLISECONDS
         val suspended = COROUTINE_SUSPENDED
-        lateinit var lock: LockHandle
+        lateinit var lock: Mutex
         var classifier: TextClassifier? = null
         ready@ do {
             loaded@ do {
@@ -1149,7 +1152,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        lock = first as LockHandle
+                        lock = first as Mutex
                         try {
                             ComposeUtils2.throwOnFailure(result)
                             break@loaded
@@ -1159,7 +1162,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         }
                     }
                     holder = second as ClassifierHolder
-                    lock = first as LockHandle
+                    lock = first as Mutex
                     ComposeUtils2.throwOnFailure(result)
                 } else {
                     ComposeUtils2.throwOnFailure(result)
@@ -1179,7 +1182,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     if (classifier != null && !classifier.isDestroyed) {
                         break@ready
                     }
-                    val durationCompanion = DurationValues.companion
+                    val durationCompanion = Duration.Companion
                     val timeout = 300L.toDuration(millis)
                     val task = BackgroundTask(26.toByte(), null, holder)
                     first = lock
@@ -1205,9 +1208,9 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         } while (false)
         // Unlocked before classifying, so classification time is not spent holding the mutex.
         lock.unlock(null)
-        val durationCompanion = DurationValues.companion
+        val durationCompanion = Duration.Companion
         val timeout = 200L.toDuration(millis)
-        val task = ClosureTask(classifier, fourth as TaskFunction2, null, 17.toByte())
+        val task = ClosureTask(classifier, fourth as Function2<Any?, Any?, Any?>, null, 17.toByte())
         first = null
         second = null
         label = 3
@@ -1376,17 +1379,17 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         when (kind.toInt()) {
             5, 28 -> {
                 val scope = o as CoroutineScope
-                (create(o1 as TaskContinuation, scope) as SuspendTask2).invokeSuspend(unit)
+                (create(o1 as Continuation<*>, scope) as SuspendTask2).invokeSuspend(kotlin.Result.success(unit))
                 return suspended
             }
             26 -> {
                 val collector = o as FlowCollector<Any?>
-                (create(o1 as TaskContinuation, collector) as SuspendTask2).invokeSuspend(unit)
+                (create(o1 as Continuation<*>, collector) as SuspendTask2).invokeSuspend(kotlin.Result.success(unit))
                 return suspended
             }
             else -> {
                 val scope = o as CoroutineScope
-                return (create(o1 as TaskContinuation, scope) as SuspendTask2).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as SuspendTask2).invokeSuspend(kotlin.Result.success(unit))
             }
         }
     }
@@ -1396,7 +1399,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
      * its own spill state. value is the receiver passed to invoke; kinds that use it store it in
      * the slot their body reads: third for 3 and 25, second for 5 and 9, first for 10, 21 and 26.
      */
-    override fun create(completion: TaskContinuation, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> {
         when (kind.toInt()) {
             0 -> return SuspendTask2(second as ResultCallback?, third as ImportViewModel?, fourth as String?, completion, 0.toByte())
             1 -> return SuspendTask2(third as RelationsLoader?, fourth as String?, completion, 1.toByte())
@@ -1416,7 +1419,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             7 -> return SuspendTask2(first as MainActivity?, second as Uri?, third as ExportOptions?, fourth as Context?, completion, 7.toByte())
             8 -> return SuspendTask2(first as Context?, second as Uri?, third as MainActivity?, fourth as MarkdownDocument?, completion, 8.toByte())
             9 -> {
-                val task = SuspendTask2(third as LockOwner?, fourth as TaskFunction2?, completion, 9.toByte())
+                val task = SuspendTask2(third as LockOwner?, fourth as Function2<Any?, Any?, Any?>?, completion, 9.toByte())
                 task.second = value
                 return task
             }
@@ -1434,14 +1437,14 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             15 -> return SuspendTask2(15.toByte(), completion, fourth as WorkspaceRepository?)
             16 -> return SuspendTask2(second as ((Any?) -> Any?)?, third as FileRepository?, fourth as String?, completion, 16.toByte())
             17 -> return SuspendTask2(first as Context?, second as Uri?, third as MutableState<Any?>?, fourth as MutableState<Any?>?, completion, 17.toByte())
-            18 -> return SuspendTask2(third as ClassifierHolder?, fourth as TaskFunction2?, completion, 18.toByte())
+            18 -> return SuspendTask2(third as ClassifierHolder?, fourth as Function2<Any?, Any?, Any?>?, completion, 18.toByte())
             19 -> {
                 val scope = fourth as String?
                 return SuspendTask2(completion, first as WorkspaceRepository?, scope, second as String?, third as String?)
             }
             20 -> return SuspendTask2(second as FormViewModel?, third as Entry?, fourth as EntryChange?, completion, 20.toByte())
             21 -> {
-                val task = SuspendTask2(second as ((Any?) -> Any?)?, third as AtomicReference<*>?, fourth as TaskFunction2?, completion, 21.toByte())
+                val task = SuspendTask2(second as ((Any?) -> Any?)?, third as AtomicReference<*>?, fourth as Function2<Any?, Any?, Any?>?, completion, 21.toByte())
                 task.first = value
                 return task
             }
@@ -1467,7 +1470,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     /**
      * Dispatches to the block chosen by kind.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         val millis = kotlin.time.DurationUnit.MILLISECONDS
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
@@ -1485,7 +1488,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         if (state != 1) {
                             if (state == 2) {
                                 ComposeUtils2.throwOnFailure(o)
-                                Notices.show(o as String)
+                                Toast2.show(o as String)
                                 return unit
                             }
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1528,11 +1531,11 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 val value = ImportStrings.loadFailed.value as StringResource
                 first = null
                 label = 2
-                val text = AsyncUtils.loadString(value, this)
+                val text = q14.u(value, this)
                 if (text === suspended) {
                     return suspended
                 }
-                Notices.show(text as String)
+                Toast2.show(text as String)
                 return unit
             }
             // Runs three queries for name in a fixed order and returns them together as a
@@ -1572,7 +1575,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         } else {
                             ComposeUtils2.throwOnFailure(o)
                             label = 1
-                            firstResult = CoreUtils.runQuery(this, dao.database, true, false, QueryTask(22.toByte(), dao, name))
+                            firstResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryTask(22.toByte(), dao, name))
                             if (firstResult === suspended) {
                                 return suspended
                             }
@@ -1580,7 +1583,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         firstRows = firstResult as List<*>
                         first = firstRows
                         label = 2
-                        secondResult = CoreUtils.runQuery(this, dao.database, true, false, QueryTask(21.toByte(), dao, name))
+                        secondResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryTask(21.toByte(), dao, name))
                         if (secondResult === suspended) {
                             return suspended
                         }
@@ -1589,7 +1592,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     first = firstRows
                     second = secondRows
                     label = 3
-                    thirdResult = CoreUtils.runQuery(this, dao.database, true, false, QueryTask(17.toByte(), dao, name))
+                    thirdResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryTask(17.toByte(), dao, name))
                     if (thirdResult === suspended) {
                         return suspended
                     }
@@ -1608,7 +1611,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 val blocks = viewModel.blocks
                 val repository = viewModel.repository
                 val state = label.toInt()
-                val empty = EmptyRecords.INSTANCE
+                val empty = emptyList<Any?>()
                 pausing@ do {
                     lateinit var scoped: List<*>
                     lateinit var pinned: Collection<*>
@@ -1753,7 +1756,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         try {
                             val counter = PinnedViewModel.sharedCounter
                             // Scope blocks come first and pinned blocks after. An empty scope list
-                            // is replaced by EmptyRecords.INSTANCE before the concatenation.
+                            // is replaced by emptyList<Any?>() before the concatenation.
                             val arranged = ArrayHelpers.toArrayList(
                                 viewModel.arrange(scope, (if (ArrayHelpers.isEmptyList(scoped)) empty else scoped).plus(pinned))
                             )
@@ -2102,8 +2105,8 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             label = 1
                             // A motionScaleKey element in the context raises StateErrors instead
                             // of running frames.
-                            if (currentContext().get(ContextKeys.motionScaleKey) == null) {
-                                if (currentContext().monotonicFrameClock.withFrameNanos(task, this) === suspended) {
+                            if (context.get(ContextKeys.motionScaleKey) == null) {
+                                if (context.monotonicFrameClock.withFrameNanos(task, this) === suspended) {
                                     return suspended
                                 }
                                 scope = nextScope
@@ -2200,7 +2203,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 }
                 val fade = BannerTimings.fadeMillis
                 visible.value = false
-                val durationCompanion = DurationValues.companion
+                val durationCompanion = Duration.Companion
                 // BannerTimings.fadeMillis is read as milliseconds.
                 val fadeDuration = BannerTimings.fadeMillis.toInt().toDuration(millis)
                 label = 3
@@ -2408,7 +2411,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             9 -> {
                 val state = label.toInt()
                 if (state != 0) {
-                    lateinit var lock: LockHandle
+                    lateinit var lock: Mutex
                     released@ do {
                         lateinit var failure: Throwable
                         if (state != 1) {
@@ -2416,7 +2419,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            lock = second as LockHandle
+                            lock = second as Mutex
                             try {
                                 ComposeUtils2.throwOnFailure(o)
                                 break@released
@@ -2424,8 +2427,8 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                 failure = e1
                             }
                         } else {
-                            val block = first as TaskFunction2
-                            lock = second as LockHandle
+                            val block = first as Function2<Any?, Any?, Any?>
+                            lock = second as Mutex
                             ComposeUtils2.throwOnFailure(o)
                             try {
                                 second = lock
@@ -2448,7 +2451,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 ComposeUtils2.throwOnFailure(o)
                 (second as CoroutineScope).ensureActive()
                 val mutex = (third as LockOwner).lock as TaskMutex
-                val block = fourth as TaskFunction2
+                val block = fourth as Function2<Any?, Any?, Any?>
                 second = mutex
                 first = block
                 label = 1
@@ -2527,7 +2530,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     ComposeUtils2.throwOnFailure(o)
                 } else {
                     ComposeUtils2.throwOnFailure(o)
-                    val durationCompanion = DurationValues.companion
+                    val durationCompanion = Duration.Companion
                     val timeout = 600.toDuration(millis)
                     val task = ClosureTask(third as UiController, fourth as UiTarget, null, 9.toByte())
                     label = 1
@@ -2535,7 +2538,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         return suspended
                     }
                 }
-                val durationCompanion = DurationValues.companion
+                val durationCompanion = Duration.Companion
                 val pause = 50L.toDuration(millis)
                 label = 2
                 if (Delays.delay(pause, this) === suspended) {
@@ -2631,7 +2634,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         } else {
                             ComposeUtils2.throwOnFailure(o)
                             label = 1
-                            firstResult = CoreUtils.runQuery(this, dao.database, true, false, QueryTask(22.toByte(), dao, name))
+                            firstResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryTask(22.toByte(), dao, name))
                             if (firstResult === suspended) {
                                 return suspended
                             }
@@ -2639,7 +2642,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         firstRows = firstResult as List<*>
                         first = firstRows
                         label = 2
-                        secondResult = CoreUtils.runQuery(this, dao.database, true, false, QueryTask(21.toByte(), dao, name))
+                        secondResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryTask(21.toByte(), dao, name))
                         if (secondResult === suspended) {
                             return suspended
                         }
@@ -2648,7 +2651,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     first = firstRows
                     second = secondRows
                     label = 3
-                    thirdResult = CoreUtils.runQuery(this, dao.database, true, false, QueryTask(17.toByte(), dao, name))
+                    thirdResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryTask(17.toByte(), dao, name))
                     if (thirdResult === suspended) {
                         return suspended
                     }
@@ -2669,7 +2672,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             15 -> {
                 val state = label.toInt()
                 lateinit var stale: List<*>
-                lateinit var lock: LockHandle
+                lateinit var lock: Mutex
                 finished@ do {
                     lateinit var failure: Throwable
                     failed@ do {
@@ -2683,7 +2686,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                             if (state != 3) {
                                                 if (state == 4) {
                                                     stale = second as List<*>
-                                                    lock = first as LockHandle
+                                                    lock = first as Mutex
                                                     try {
                                                         ComposeUtils2.throwOnFailure(o)
                                                         break@finished
@@ -2697,7 +2700,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                             }
                                             stale = third as List<*>
                                             repository = second as WorkspaceRepository
-                                            lock = first as LockHandle
+                                            lock = first as Mutex
                                             try {
                                                 ComposeUtils2.throwOnFailure(o)
                                                 break@purged
@@ -2707,7 +2710,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                             }
                                         }
                                         repository = second as WorkspaceRepository
-                                        lock = first as LockHandle
+                                        lock = first as Mutex
                                         try {
                                             ComposeUtils2.throwOnFailure(o)
                                             found = o
@@ -2718,7 +2721,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                         }
                                     }
                                     repository = second as WorkspaceRepository
-                                    lock = first as LockHandle
+                                    lock = first as Mutex
                                     ComposeUtils2.throwOnFailure(o)
                                 } else {
                                     ComposeUtils2.throwOnFailure(o)

@@ -50,7 +50,7 @@ public final class SwitchableComposable2 implements Function2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte byteValue = this.mode;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         String str2 = this.label;
@@ -137,7 +137,7 @@ public final class SwitchableComposable2 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContactComponentsKt.contactAction(ComposerUtils.key(1), drawableResource, composer6, str2, function0);
+                ContactComponentsKt.TextActionButton(ComposerUtils.key(1), drawableResource, composer6, str2, function0);
                 return unit;
             default:
                 Composer composer7 = (Composer) obj;

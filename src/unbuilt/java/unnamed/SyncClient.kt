@@ -4,13 +4,17 @@ import io.ktor.client.HttpClient
 import java.io.IOException
 import java.io.Serializable
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
 
 class SyncClient(val store: HttpClient) {
 
     suspend fun fetch(url: String, progress: PieceProgressCall): Serializable {
         // Progress is reported through ProgressBlock, and the body is read only after request has
         // passed its status check.
-        val response: HttpResponse2 = this.request(Endpoint.DOWNLOAD, url, ProgressBlock(progress, 0))
+        val response: HttpResponse = this.request(HttpMethod.Get, url, ProgressBlock(progress, 0))
         return AnimationHelper.readBody(response)
     }
 
@@ -18,29 +22,29 @@ class SyncClient(val store: HttpClient) {
      * The block runs after the endpoint and URL are set, so it can change either before the
      * request is sent.
      */
-    suspend fun request(endpoint: Endpoint, url: String, block: (HttpRequestBuilder) -> Any?): HttpResponse2 {
+    suspend fun request(endpoint: HttpMethod, url: String, block: (HttpRequestBuilder) -> Any?): HttpResponse {
         // Only failures while building and sending the request are mapped to NetworkException.
         val response = try {
             val builder = HttpRequestBuilder()
-            builder.setEndpoint(endpoint)
-            UrlBuilder.parse(builder.url, url)
+            builder.method = endpoint
+            builder.url.takeFrom(url)
             block.invoke(builder)
-            val statement = TaggedHolder(builder, this.store)
-            val result = statement.awaitResponse()
-            result as HttpResponse2
+            val statement = HttpStatement(builder, this.store)
+            val result = statement.execute()
+            result as HttpResponse
         } catch (e: IOException) {
             throw NetworkException()
         }
         // This check is outside the try, so HttpStatusException with the status description is
         // thrown unwrapped.
-        if (!HttpClientUtils.isSuccessfulResponse(response.status())) {
-            val statusText = response.status().description
+        if (!HttpClientUtils.isSuccessfulResponse(response.status)) {
+            val statusText = response.status.description
             throw HttpStatusException(statusText)
         }
         return response
     }
 
     suspend fun upload(url: String, bytes: ByteArray, progress: ChunkedProgressLambda) {
-        request(Endpoint.UPLOAD, url, MultiCaseFunction2(progress, bytes, 10))
+        request(HttpMethod.Put, url, MultiCaseFunction2(progress, bytes, 10))
     }
 }

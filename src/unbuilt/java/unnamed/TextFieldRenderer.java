@@ -37,7 +37,7 @@ public final class TextFieldRenderer implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is ORed into the stored mask before updateChangedFlags, and the low byte is passed
         // as the default mask.
-        ContactComponentsKt.TextFieldRow(this.$title, this.$borderAlpha, this.$height, this.$minWidth, this.$maxWidth, this.$shape, this.$defaultSpacing, composer, ComposerUtils.updateChangedFlags(this.$borderColor | 1), this.$elevation);
+        ContactComponentsKt.ListItemCard(this.$title, this.$borderAlpha, this.$height, this.$minWidth, this.$maxWidth, this.$shape, this.$defaultSpacing, composer, ComposerUtils.updateChangedFlags(this.$borderColor | 1), this.$elevation);
         return UnitValue.INSTANCE;
     }
 }

@@ -450,9 +450,9 @@ public final class TextTransform implements Function1 {
                                 long jLineStart = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
                                 // Height is read from the low 32 bits of the packed size, matching
                                 // the layout used for the offsets.
-                                float fHeight = Float.intBitsToFloat((int) (measureContext.drawContext.getSize() & 4294967295L));
+                                float fHeight = Float.intBitsToFloat((int) (CanvasScope.getSize(measureContext.getDrawContext()) & 4294967295L));
                                 long jLineEnd = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(fHeight) & 4294967295L;
-                                float fStrokeWidth = measureContext.dpToPx(2.0f);
+                                float fStrokeWidth = CanvasScope.dpToPx(measureContext, 2.0f);
                                 CanvasScope.drawLine$default(measureContext, j, jLineStart, jLineEnd, fStrokeWidth, 0, null, 496);
                             }
                         }
@@ -558,9 +558,9 @@ public final class TextTransform implements Function1 {
                                 float f3 = lineX2;
                                 // Packed (x, y) offsets: the line runs from the top to the bottom edge at x.
                                 long jLineStart2 = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
-                                float fHeight2 = Float.intBitsToFloat((int) (measureContext2.drawContext.getSize() & 4294967295L));
+                                float fHeight2 = Float.intBitsToFloat((int) (CanvasScope.getSize(measureContext2.getDrawContext()) & 4294967295L));
                                 long jLineEnd2 = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(fHeight2) & 4294967295L;
-                                float fStrokeWidth2 = measureContext2.dpToPx(2.0f);
+                                float fStrokeWidth2 = CanvasScope.dpToPx(measureContext2, 2.0f);
                                 CanvasScope.drawLine$default(measureContext2, j, jLineStart2, jLineEnd2, fStrokeWidth2, 0, null, 496);
                             }
                         }

@@ -12,9 +12,9 @@ import androidx.compose.ui.text.TextStyle;
  * passed to invoke.
  */
 public final class ThemedContent implements Function2 {
-   public final FolderEntity text;
+   public final Folder text;
    public final int maxLines;
-   public final TextStyle style;
+   public final TreeSelection style;
    public final boolean singleLine;
    public final boolean enabled;
    public final int minLines;
@@ -28,7 +28,7 @@ public final class ThemedContent implements Function2 {
    public final int flags;
    public final short key;
 
-   public ThemedContent(FolderEntity text, int maxLines, TextStyle style, boolean singleLine, boolean enabled, int minLines, DropTargetState keyboard, boolean readOnly, Function0 onClick, boolean focusable, Function0 onFocus, Modifier source, Modifier target, int flags, int key) {
+   public ThemedContent(Folder text, int maxLines, TreeSelection style, boolean singleLine, boolean enabled, int minLines, DropTargetState keyboard, boolean readOnly, Function0 onClick, boolean focusable, Function0 onFocus, Modifier source, Modifier target, int flags, int key) {
       this.text = text;
       this.maxLines = maxLines;
       this.style = style;

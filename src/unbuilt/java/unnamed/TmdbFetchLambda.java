@@ -1,10 +1,12 @@
 package unnamed;
 import kotlin.text.StringsKt;
+import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.json.Json;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlinx.serialization.DeserializationStrategy;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -192,26 +194,26 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                 Json codec = TmdbMapper.json;
                 codec.getClass();
                 // Kind 7 treats query as a title-details JSON body.
-                return TmdbMapper.toTitleDetails((TmdbTitleDetails) codec.decodeFromString((JsonDeserializer) TmdbTitleDetails.Companion.serializer(), str));
+                return TmdbMapper.toTitleDetails((TmdbTitleDetails) codec.decodeFromString((DeserializationStrategy) TmdbTitleDetails.Companion.serializer(), str));
             }
             case 8: {
                 ComposeUtils2.throwOnFailure(obj);
                 str.getClass();
                 Json codec = TmdbMapper.json;
                 codec.getClass();
-                TmdbPersonDetails details = (TmdbPersonDetails) codec.decodeFromString((JsonDeserializer) TmdbPersonDetails.Companion.serializer(), str);
+                TmdbPersonReply details = (TmdbPersonReply) codec.decodeFromString((DeserializationStrategy) TmdbPersonReply.Companion.serializer(), str);
                 long id = details.id;
                 TmdbExternalIds externalIds = details.externalIds;
                 String name = details.name;
                 String knownForDepartment = details.knownForDepartment;
-                CalendarDate birthday = TmdbMapper.parseDate(details.birthday);
-                CalendarDate deathday = TmdbMapper.parseDate(details.deathday);
+                LocalDate birthday = ApiMappers.parseDate(details.birthday);
+                LocalDate deathday = ApiMappers.parseDate(details.deathday);
                 String placeOfBirth = details.placeOfBirth;
                 String biography = details.biography;
                 // A blank biography is replaced by the picked translation's biography, or by ""
                 // when there is none.
                 if (StringsKt.isBlank(biography)) {
-                    TmdbTranslation translation = TmdbMapper.pickTranslation(details.translations);
+                    TmdbTranslationData translation = ApiMappers.findPreferredTitle(details.translations);
                     if (translation != null) {
                         biography = translation.biography;
                     } else {
@@ -228,21 +230,21 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                 String ownImdbId = details.imdbId;
                 // The person's own IMDb id wins unless it is blank. In that case the external ids
                 // supply it.
-                String imdbId = StringsKt.isBlank(ownImdbId) ? externalIds.imdb : ownImdbId;
-                String twitter = externalIds.twitter;
-                String instagram = externalIds.instagram;
-                String facebook = externalIds.facebook;
-                TmdbCredits credits = details.credits;
+                String imdbId = StringsKt.isBlank(ownImdbId) ? externalIds.imdbId : ownImdbId;
+                String twitter = externalIds.twitterId;
+                String instagram = externalIds.instagramId;
+                String facebook = externalIds.facebookId;
+                CombinedCredits credits = details.combinedCredits;
                 Iterable cast = credits.cast;
                 ArrayList castPairs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(cast, 10));
-                for (TmdbCreditItem item : (Iterable<TmdbCreditItem>) cast) {
+                for (TmdbPersonCredit item : (Iterable<TmdbPersonCredit>) cast) {
                     String character = item.character;
                     // Each credit is paired with its role: character for cast, job for crew.
                     castPairs.add(new Pair(item, character));
                 }
                 Iterable crew = credits.crew;
                 ArrayList crewPairs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(crew, 10));
-                for (TmdbCreditItem item : (Iterable<TmdbCreditItem>) crew) {
+                for (TmdbPersonCredit item : (Iterable<TmdbPersonCredit>) crew) {
                     String job = item.job;
                     crewPairs.add(new Pair(item, job));
                 }
@@ -256,7 +258,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                 while (index < size) {
                     Object pair = allCredits.get(index);
                     index++;
-                    List genreIds = ((TmdbCreditItem) ((Pair) pair).getFirst()).genreIds;
+                    List genreIds = ((TmdbPersonCredit) ((Pair) pair).getFirst()).genreIds;
                     boolean excluded = false;
                     // A credit with no genre ids is never excluded.
                     if (!genreIds.isEmpty()) {
@@ -281,9 +283,9 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                 while (allowedIndex < allowedSize) {
                     Object pair = allowed.get(allowedIndex);
                     allowedIndex++;
-                    TmdbCreditItem item = (TmdbCreditItem) ((Pair) pair).getFirst();
+                    TmdbPersonCredit item = (TmdbPersonCredit) ((Pair) pair).getFirst();
                     String mediaTypeName = item.mediaType;
-                    Long itemId = item.id;
+                    Long itemId = item.creditId;
                     // The key is media type plus id, so a movie and a show sharing an id both
                     // stay.
                     if (seen.add(new Pair(mediaTypeName, itemId))) {
@@ -292,11 +294,11 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                 }
                 // Sorting happens before mapping, so the cut to 12 keeps the first entries in this
                 // order.
-                Iterable sorted = CollectionsKt.sortedWith(unique, new ItemComparator((byte) 3));
+                Iterable sorted = CollectionsKt.sortedWith(unique, new ComparatorByKind((byte) 3));
                 ArrayList knownFor = new ArrayList<>();
                 for (Pair pair : (Iterable<Pair>) sorted) {
-                    TmdbCreditItem item = (TmdbCreditItem) pair.first;
-                    String role = (String) pair.second;
+                    TmdbPersonCredit item = (TmdbPersonCredit) pair.getFirst();
+                    String role = (String) pair.getSecond();
                     String mediaTypeName = item.mediaType;
                     MediaType mediaType;
                     if (Strings.isEqual(mediaTypeName, "movie")) {
@@ -313,7 +315,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                         // Credits with a blank title, or with a media type other than movie or tv,
                         // are dropped.
                         if (!StringsKt.isBlank(title)) {
-                            long creditId = item.id;
+                            long creditId = item.creditId;
                             // The year is the first four characters of the date, e.g. "2019-05-31"
                             // gives "2019".
                             String year = StringsKt.take(mediaType == movie ? item.releaseDate : item.firstAirDate, 4);
@@ -340,19 +342,19 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                 Json codec = TmdbMapper.json;
                 codec.getClass();
                 // Kind 9 sorts episodes with comparator kind 4 before mapping them.
-                Iterable sortedEpisodes = CollectionsKt.sortedWith(((TmdbSeason) codec.decodeFromString((JsonDeserializer) TmdbSeason.Companion.serializer(), str)).episodes, new ItemComparator((byte) 4));
+                Iterable sortedEpisodes = CollectionsKt.sortedWith(((TmdbSeason) codec.decodeFromString((DeserializationStrategy) TmdbSeason.Companion.serializer(), str)).episodes, new ComparatorByKind((byte) 4));
                 ArrayList episodes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedEpisodes, 10));
-                for (TmdbEpisode episode : (Iterable<TmdbEpisode>) sortedEpisodes) {
+                for (TmdbSeasonEpisode episode : (Iterable<TmdbSeasonEpisode>) sortedEpisodes) {
                     int episodeNumber = episode.episodeNumber;
                     String episodeName = episode.name;
-                    CalendarDate airDate = TmdbMapper.parseDate(episode.airDate);
+                    LocalDate airDate = ApiMappers.parseDate(episode.airDate);
                     Integer runtime = episode.runtime;
                     // A runtime of zero or less is treated as unknown (null).
                     Integer positiveRuntime = runtime != null && runtime.intValue() > 0 ? runtime : null;
                     String overview = episode.overview;
                     String stillPath = episode.stillPath;
                     String stillUrl = stillPath != null ? "https://image.tmdb.org/t/p/w300".concat(stillPath) : null;
-                    episodes.add(new Episode(episodeNumber, airDate, positiveRuntime, episodeName, overview, stillUrl));
+                    episodes.add(new MovieEpisode(episodeNumber, airDate, positiveRuntime, episodeName, overview, stillUrl));
                 }
                 return episodes;
             }
@@ -361,7 +363,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                 str.getClass();
                 Json codec = TmdbMapper.json;
                 codec.getClass();
-                Iterable results = ((TmdbSearchResults) codec.decodeFromString((JsonDeserializer) TmdbSearchResults.Companion.serializer(), str)).results;
+                Iterable results = ((TmdbSearchResults) codec.decodeFromString((DeserializationStrategy) TmdbSearchResults.Companion.serializer(), str)).results;
                 ArrayList mediaItems = new ArrayList<>();
                 for (TmdbSearchItem result : (Iterable<TmdbSearchItem>) results) {
                     String mediaTypeName = result.mediaType;
@@ -377,7 +379,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                     if (mediaType != null) {
                         // Only movie and tv results are kept. Other types are skipped before the
                         // limit is applied.
-                        mediaItem = TmdbMapper.toMediaItem(result, mediaType, "https://image.tmdb.org/t/p/w154");
+                        mediaItem = ApiMappers.toMediaItem(result, mediaType, "https://image.tmdb.org/t/p/w154");
                     } else {
                         mediaItem = null;
                     }

@@ -113,7 +113,7 @@ public abstract class ToolbarComposables {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ToolbarCommandIcon(command, composer, dirty & 0xe);
             q24.e(composer, SizeModifiers.width(modifierCompanion, 16.0F));
-            String label = ToolbarConfig.commandLabel(command, composer);
+            String label = ToolbarConfig.itemLabel(command, composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme));
@@ -123,7 +123,7 @@ public abstract class ToolbarComposables {
             // The label is looked up a second time to fill the description text. It is the same
             // label as the one shown in the text above.
             String contentDescription = AppHelpersKt.stringResource((StringResource) ed9.x.getValue(),
-                    new Object[]{ToolbarConfig.commandLabel(command, composer)}, composer, 0);
+                    new Object[]{ToolbarConfig.itemLabel(command, composer)}, composer, 0);
             long iconColor = SchemeColors.primary((ColorScheme) composer.consume(localColorScheme));
             IconViews.painterIcon(icon, contentDescription, SizeModifiers.size(modifierCompanion, 20.0F), iconColor, composer, 392, 0);
             composer.endNode();
@@ -185,8 +185,8 @@ public abstract class ToolbarComposables {
             MutableState listSize = (MutableState) cachedListSize;
             Object cachedEntries = composer.rememberedValue();
             if (cachedEntries == empty) {
-                Iterable commands = ToolbarConfig.parseCommands(
-                        (String) ((AppSettingsStore) resolvedViewModel).toolbarConfig.getValue());
+                Iterable commands = ToolbarConfig.parseItems(
+                        (String) ((AppSettingsStore) resolvedViewModel).keyboardToolbarItemsFlow.getValue());
                 // Entries receive ids 0..n-1 in parsed order. For example, three parsed commands
                 // give ids 0, 1 and 2.
                 ArrayList initialEntries = new ArrayList<>(AppHelpers2.sizeOrDefault(commands, 10));
@@ -229,7 +229,7 @@ public abstract class ToolbarComposables {
                         if (!entryIterator.hasNext()) {
                             break;
                         }
-                        if (((ToolbarEntry) entryIterator.next()).command == command) {
+                        if (((ToolbarEntry) entryIterator.next()).item == command) {
                             continue candidates;
                         }
                     }
@@ -519,7 +519,7 @@ public abstract class ToolbarComposables {
                 s74.U(setLocalMap, composer, boxLocalMap);
                 px0.x(boxKeyHash, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, boxMaterialized);
-                EditorCommand command = entry.command;
+                EditorCommand command = entry.item;
                 // The first entry has no divider above it. Neither does a lifted entry, so nothing
                 // is drawn under it while it moves.
                 boolean showDivider = position > 0 && !lifted;
@@ -661,13 +661,13 @@ public abstract class ToolbarComposables {
             s74.U(setModifier, composer, handleMaterialized);
             ImageVector handleIcon = ObjectEquality.O();
             String handleDescription = AppHelpersKt.stringResource((StringResource) ed9.D.getValue(),
-                    new Object[]{ToolbarConfig.commandLabel(command, composer)}, composer, 0);
+                    new Object[]{ToolbarConfig.itemLabel(command, composer)}, composer, 0);
             long handleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme)), 0.4F);
             IconViews.vectorIcon(handleIcon, handleDescription, SizeModifiers.size(modifierCompanion, 20.0F), handleColor, composer, 384, 0);
             composer.endNode();
             ToolbarCommandIcon(command, composer, dirty & 0xe);
             q24.e(composer, SizeModifiers.width(modifierCompanion, 16.0F));
-            String label = ToolbarConfig.commandLabel(command, composer);
+            String label = ToolbarConfig.itemLabel(command, composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme));
             Text.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -710,7 +710,7 @@ public abstract class ToolbarComposables {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ToolbarConfig.CommandIcon(command, Color2.b(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F), composer, dirty & 0xe);
+            ToolbarConfig.drawIcon(command, Color2.b(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F), composer, dirty & 0xe);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.ArrayList;
@@ -92,7 +93,7 @@ public abstract class ToolbarConfig {
                     composer.startReplaceGroup(-1365249071);
                     String str = "H1";
                     long j = tint;
-                    TextStyle h = ((Typography) composer.consume(ThemeColorResolver.typographyKey)).getLabelSmall();
+                    TextStyle h = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     // Only the tint slot is forwarded, shifted into Text.render's third slot (mask
                     // 896). 6 presets the literal string slot. Cases 7 and 8 draw a labelSmall
                     // text label instead of an icon.
@@ -103,7 +104,7 @@ public abstract class ToolbarConfig {
                     composer.startReplaceGroup(-1365138959);
                     String str2 = "H2";
                     long j2 = tint;
-                    TextStyle h2 = ((Typography) composer.consume(ThemeColorResolver.typographyKey)).getLabelSmall();
+                    TextStyle h2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     Text.Text(str2, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, composer, ((flags << 3) & 896) | 6, 0, 131066);
                     composer.endReplaceGroup();
                     break;

@@ -139,7 +139,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 EntryListViewModel entryListViewModel = (EntryListViewModel) this.captured1;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BookmarkCategoryComponents.BookmarkCategoryScreen(function0, entryListViewModel, composer3, ComposerUtils.updateChangedFlags(1));
+                BookmarkCategoryComponents.BookmarksScreen(function0, entryListViewModel, composer3, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 MeasurePolicy alignmentSpec = (MeasurePolicy) this.captured0;

@@ -164,7 +164,7 @@ public abstract class UiComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The column gets weight 1.0. It is closed by the first r(true) before the
             // current-entry label is drawn, so the label sits beside it in the row.
-            LayoutWeightElement weight = px0.f(composer, materialized, setModifier, 1.0F, true);
+            Modifier weight = px0.f(composer, materialized, setModifier, 1.0F, true);
 
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -87,7 +87,7 @@ public abstract class VoiceStatusComponents {
             // The 54 passed here is 6 in each of the two 3-bit slots that showStackedContent reads
             // for its two blocks.
             showStackedContent(Layouts.emptyContent,
-                    ComposeHelpers.rememberComposableLambda(319866021, new TextLambda(contentText, (byte) 18), composer2), composer2,
+                    ComposeHelpers.rememberComposableLambda(319866021, new ContentLambda6(contentText, (byte) 18), composer2), composer2,
                     54);
         } else {
             composer2.skipToGroupEnd();
@@ -96,7 +96,7 @@ public abstract class VoiceStatusComponents {
         // the argument bits itself.
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TextLambda(contentText, changed, (byte) 19));
+            scopeUpdate.updateScope(new ContentLambda6(contentText, changed, (byte) 19));
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class VoiceStatusComponents {
      * custom-date pickers. Each picker's open flag lives in its own remembered state.
      */
     public static final void showStatusPanel(String contentText, Long timerDuration, LocalDate contentChip,
-            Zone contentTime, boolean headerSummaryText, Function0 contentChipIcon, Function1 uiRenderer,
+            StatusTarget contentTime, boolean headerSummaryText, Function0 contentChipIcon, Function1 uiRenderer,
             Function0 uiRendererKey, Function0 uiRendererTitle, Function1 uiRendererTransformation,
             Composer composer1, int changed) {
         composer1.startRestartGroup(-1812158627);
@@ -347,7 +347,7 @@ public abstract class VoiceStatusComponents {
         }
         ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new StatusPanelRestart(contentText, timerDuration, contentChip, contentTime,
+            scopeUpdate.updateScope(new ActionRunner2(contentText, timerDuration, contentChip, contentTime,
                     headerSummaryText, contentChipIcon, uiRenderer, uiRendererKey, uiRendererTitle,
                     uiRendererTransformation, changed));
         }

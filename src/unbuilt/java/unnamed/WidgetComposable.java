@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Dp;
  * the generic fields to its own types. The field names fit only some branches, so go by the casts
  * in invoke rather than the names.
  */
-public final class WidgetComposable implements ContentLambda {
+public final class WidgetComposable implements Function2 {
 
    public final byte caseId;
    public final Object annotationItem;
@@ -344,7 +344,7 @@ public final class WidgetComposable implements ContentLambda {
             // Here index is passed as the choice id, and the flags are the constant 1 rather than
             // being derived from index.
             int flags = ComposerUtils.updateChangedFlags(1);
-            ContactFormKt.BirthdayEditor(choice, this.index, currentValue, this.isEditing, onChoiceChange, onClear, composer1, flags);
+            ContactFormKt.BirthdayInput(choice, this.index, currentValue, this.isEditing, onChoiceChange, onClear, composer1, flags);
             return unit;
          }
          case 12:

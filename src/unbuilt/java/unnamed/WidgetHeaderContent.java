@@ -12,6 +12,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
 import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.RowScope;
+import androidx.glance.appwidget.action.StartActivityIntentAction;
+import androidx.glance.action.ActionParametersKt;
 
 /**
  * One class serves two composable lambdas. kind 0 draws the month body, and kind 1 draws the
@@ -90,7 +93,7 @@ public final class WidgetHeaderContent implements Function3 {
          return unit;
       }
       default: {
-         MonthNavigation navigation = (MonthNavigation)scopeArg;
+         RowScope navigation = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          navigation.getClass();
@@ -103,12 +106,12 @@ public final class WidgetHeaderContent implements Function3 {
             // false builds the step-back intent and true builds the step-forward intent, matching
             // the left and right chevrons.
             Intent previousIntent = AbstractValueDecoder.createStepIntent(context, widgetId, false);
-            AbstractValueDecoder.TitledText(R.drawable.ic_widget_chevron_left, previousLabel, new IntentAction(previousIntent), composer, 0);
+            AbstractValueDecoder.TitledText(R.drawable.ic_widget_chevron_left, previousLabel, new StartActivityIntentAction(previousIntent, ActionParametersKt.actionParametersOf(), null), composer, 0);
             // The title takes the remaining weight between the two chevrons.
-            AppUiUtils.container(MonthNavigation.defaultWeight(), 1, 1, ComposeHelpers.rememberLambda(1699944469, new ListContentComposable(monthState, (byte)1), composer), composer, 3072, 0);
+            AppUiUtils.container(navigation.defaultWeight(GlanceModifier.Companion), 1, 1, ComposeHelpers.rememberLambda(1699944469, new ListContentComposable(monthState, (byte)1), composer), composer, 3072, 0);
             String nextLabel = MathUtil.stringResource(R.string.widget_next_month, new Object[0], composer);
             Intent nextIntent = AbstractValueDecoder.createStepIntent(context, widgetId, true);
-            AbstractValueDecoder.TitledText(R.drawable.ic_widget_chevron_right, nextLabel, new IntentAction(nextIntent), composer, 0);
+            AbstractValueDecoder.TitledText(R.drawable.ic_widget_chevron_right, nextLabel, new StartActivityIntentAction(nextIntent, ActionParametersKt.actionParametersOf(), null), composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -1,5 +1,6 @@
 package com.fendato.presentation.applock;
 
+import kotlin.jvm.functions.Function2;
 import android.app.KeyguardManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -81,7 +82,7 @@ public final class AppLockActivity extends FragmentActivity {
         this.systemUnlockPrompt = new TextBuffer(this);
         ComposeHelpers3.addListener(getOnBackPressedDispatcher(), this, new LambdaSwitch(this, (byte) 13));
         AppLockContentLambda lambda = new AppLockContentLambda(this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1661829850, true, lambda));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1661829850, true, lambda));
     }
 
     @Override // android.app.Activity

@@ -25,4 +25,7 @@ public abstract class FontResources {
     public static final Lazy poppinsRegular = LazyKt.lazy(new FontResourceProvider((byte) 10));
     public static final Lazy poppinsBold = LazyKt.lazy(new FontResourceProvider((byte) 28));
     public static final Lazy poppinsMedium = LazyKt.lazy(new FontResourceProvider((byte) 29));
+    public static final Lazy fuzzyBubblesBold = LazyKt.lazy(new FontResourceProvider((byte) 9));
+    public static final Lazy fuzzyBubblesRegular = LazyKt.lazy(new FontResourceProvider((byte) 11));
+    public static final Lazy yuyuShortRegular = LazyKt.lazy(new FontResourceProvider((byte) 12));
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -11,9 +15,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ComposeLambda12 implements Function2 {
     public final Modifier $viewModel;
-    public final ItemArranger $item;
-    public final SpacingArranger $key;
-    public final VerticalBias $modifier;
+    public final Arrangement.Horizontal $item;
+    public final Arrangement.Vertical $key;
+    public final Alignment.Vertical $modifier;
     public final int $resultsAvailable;
     public final int $totalActiveFilters;
     public final ComposableLambda $query;
@@ -22,9 +26,9 @@ public final class ComposeLambda12 implements Function2 {
 
     public ComposeLambda12(
             Modifier modifier3,
-            ItemArranger itemArranger,
-            SpacingArranger spacingArranger,
-            VerticalBias verticalBias,
+            Arrangement.Horizontal itemArranger,
+            Arrangement.Vertical spacingArranger,
+            Alignment.Vertical verticalBias,
             int i,
             int i2,
             ComposableLambda brushSource,
@@ -49,14 +53,14 @@ public final class ComposeLambda12 implements Function2 {
         // Bit 0 is set on the captured flags before updating; for example, $changed = 6 is passed
         // as 7.
         int iF0 = ComposerUtils.updateChangedFlags(this.$changed | 1);
-        AppUtils3.render(
+        FlowLayoutKt.FlowRow(
                 this.$viewModel,
                 this.$item,
                 this.$key,
                 this.$modifier,
                 this.$resultsAvailable,
                 this.$totalActiveFilters,
-                this.$query,
+                (Function3) this.$query,
                 composer,
                 iF0,
                 this.$default);

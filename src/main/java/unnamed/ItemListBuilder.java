@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 
@@ -21,7 +22,7 @@ public final class ItemListBuilder {
             Preconditions.v("You may not specify item ids less than -4611686018427387904 in a Glance\nwidget. These are reserved.");
             return;
         }
-        items.add(new ItemKey(Long.valueOf(listItemId), v));
+        items.add(new Pair(Long.valueOf(listItemId), v));
     }
 
     /** Adds numItems items, each keyed by the id the function gives for its index. */

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The calendar screens' labels, one lazily built StringResource each, named by the string key.
+ */
+public abstract class CalendarStrings {
+    public static final Lazy calendar_categories = LazyKt.lazy(new StringResourceFactory15((byte) 4));
+    public static final Lazy calendar_category_already_exists = LazyKt.lazy(new StringResourceFactory15((byte) 7));
+    public static final Lazy calendar_category_name = LazyKt.lazy(new StringResourceFactory15((byte) 8));
+    public static final Lazy calendar_color = LazyKt.lazy(new StringResourceFactory15((byte) 11));
+    public static final Lazy calendar_edit_category = LazyKt.lazy(new StringResourceFactory15((byte) 29));
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The people screens' labels, one lazily built StringResource each, named by the string key.
+ */
+public abstract class PeopleStrings {
+    public static final Lazy people_add_address = LazyKt.lazy(new StringResourceSource((byte) 24));
+    public static final Lazy people_add_birthday = LazyKt.lazy(new StringResourceFactory2((byte) 5));
+    public static final Lazy people_add_company = LazyKt.lazy(new StringResourceFactory2((byte) 16));
+    public static final Lazy people_add_custom = LazyKt.lazy(new StringResourceFactory2((byte) 27));
+    public static final Lazy people_add_detail = LazyKt.lazy(new StringResourceFactory3((byte) 8));
+    public static final Lazy people_add_email = LazyKt.lazy(new StringResourceFactory3((byte) 19));
+    public static final Lazy people_add_phone = LazyKt.lazy(new StringResourceProvider16((byte) 13));
+    public static final Lazy people_add_relationship = LazyKt.lazy(new StringResourceProvider16((byte) 14));
+    public static final Lazy people_add_role = LazyKt.lazy(new StringResourceProvider16((byte) 15));
+    public static final Lazy people_add_social = LazyKt.lazy(new StringResourceProvider16((byte) 16));
+    public static final Lazy people_add_website = LazyKt.lazy(new StringResourceProvider16((byte) 17));
+    public static final Lazy people_birthday_date_not_in_year = LazyKt.lazy(new StringResourceProvider16((byte) 23));
+    public static final Lazy people_birthday_day = LazyKt.lazy(new StringResourceProvider16((byte) 25));
+    public static final Lazy people_birthday_month = LazyKt.lazy(new StringResourceProvider16((byte) 26));
+    public static final Lazy people_birthday_optional = LazyKt.lazy(new StringResourceProvider16((byte) 27));
+    public static final Lazy people_birthday_year = LazyKt.lazy(new StringResourceProvider16((byte) 29));
+    public static final Lazy people_birthday_year_example = LazyKt.lazy(new StringResourceSource((byte) 0));
+    public static final Lazy people_birthday_year_range = LazyKt.lazy(new StringResourceSource((byte) 1));
+    public static final Lazy people_cannot_be_empty = LazyKt.lazy(new StringResourceSource((byte) 4));
+    public static final Lazy people_custom_label_placeholder = LazyKt.lazy(new StringResourceSource((byte) 26));
+    public static final Lazy people_edit_address = LazyKt.lazy(new StringResourceFactory2((byte) 11));
+    public static final Lazy people_edit_birthday = LazyKt.lazy(new StringResourceFactory2((byte) 13));
+    public static final Lazy people_edit_company = LazyKt.lazy(new StringResourceFactory2((byte) 14));
+    public static final Lazy people_edit_custom = LazyKt.lazy(new StringResourceFactory2((byte) 15));
+    public static final Lazy people_edit_email = LazyKt.lazy(new StringResourceFactory2((byte) 17));
+    public static final Lazy people_edit_phone = LazyKt.lazy(new StringResourceFactory2((byte) 18));
+    public static final Lazy people_edit_relationship = LazyKt.lazy(new StringResourceFactory2((byte) 19));
+    public static final Lazy people_edit_role = LazyKt.lazy(new StringResourceFactory2((byte) 20));
+    public static final Lazy people_edit_social = LazyKt.lazy(new StringResourceFactory2((byte) 21));
+    public static final Lazy people_edit_website = LazyKt.lazy(new StringResourceFactory2((byte) 22));
+    public static final Lazy people_label_optional = LazyKt.lazy(new StringResourceFactory3((byte) 4));
+    public static final Lazy people_placeholder_address = LazyKt.lazy(new StringResourceSupplier2((byte) 12));
+    public static final Lazy people_placeholder_company = LazyKt.lazy(new StringResourceSupplier2((byte) 23));
+    public static final Lazy people_placeholder_custom = LazyKt.lazy(new StringResourceFactory7((byte) 4));
+    public static final Lazy people_placeholder_phone_number = LazyKt.lazy(new StringResourceFactory7((byte) 15));
+    public static final Lazy people_placeholder_relationship = LazyKt.lazy(new StringResourceFactory7((byte) 26));
+    public static final Lazy people_placeholder_role = LazyKt.lazy(new ComposeResourceFactory((byte) 7));
+    public static final Lazy people_remove = LazyKt.lazy(new ComposeResourceFactory((byte) 18));
+}
