@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 
@@ -30,4 +31,11 @@ object AppHelpers2 {
         CompositionLocalProvider(*values, content = content)
     @JvmStatic @Composable fun provideLocals(values: Array<out ProvidedValue<*>>, content: @Composable () -> Unit) =
         CompositionLocalProvider(*values, content = content)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @JvmName("provideCompositionLocalsWithComposer")
+    fun ProvideCompositionLocals(values: Array<out ProvidedValue<*>>, content: Function2<*, *, *>, composer: Composer, changed: Int) =
+        composer.composeFor { CompositionLocalProvider(*values, content = content as @Composable () -> Unit) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> Composer.composeFor(block: @Composable () -> R): R = (block as (Composer, Int) -> R).invoke(this, 0)
 }

@@ -15,7 +15,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn as launchFlowIn
+import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
 
 @Composable
 fun stringResource(resource: StringResource): String = org.jetbrains.compose.resources.stringResource(resource)
@@ -40,6 +44,20 @@ fun <T> collectAsStateWithLifecycle(flow: Flow<T>, initialValue: T, composer: Co
     composer.composeFor { flow.collectAsStateWithLifecycle(initialValue) }
 
 fun launchIn(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchFlowIn(scope)
+
+fun pluralStringResource(resource: PluralStringResource, quantity: Int, formatArgs: Array<out Any?>, composer: Composer, changed: Int): String =
+    composer.composeFor { org.jetbrains.compose.resources.pluralStringResource(resource, quantity, *(formatArgs as Array<out Any>)) }
+
+fun currentKoinScope(composer: Composer, changed: Int): org.koin.core.scope.Scope =
+    composer.composeFor { org.koin.compose.currentKoinScope() }
+
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
+    composer.composeFor { androidx.compose.foundation.layout.rowMeasurePolicy(horizontalArrangement, verticalAlignment) }
+
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
+    composer.composeFor { androidx.compose.foundation.layout.columnMeasurePolicy(verticalArrangement, horizontalAlignment) }
 
 @Suppress("UNCHECKED_CAST")
 private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)

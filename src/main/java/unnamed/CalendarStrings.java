@@ -12,4 +12,6 @@ public abstract class CalendarStrings {
     public static final Lazy calendar_category_name = LazyKt.lazy(new StringResourceFactory15((byte) 8));
     public static final Lazy calendar_color = LazyKt.lazy(new StringResourceFactory15((byte) 11));
     public static final Lazy calendar_edit_category = LazyKt.lazy(new StringResourceFactory15((byte) 29));
+    public static final Lazy calendar_next_month = LazyKt.lazy(new StringResourceFactory17((byte) 5));
+    public static final Lazy calendar_no_category = LazyKt.lazy(new StringResourceFactory17((byte) 7));
 }

@@ -35,6 +35,10 @@ public enum CellColor {
         return this == DATE;
     }
 
+    public final boolean isSummable() {
+        return this == FORMULA;
+    }
+
     public final boolean isTagList() {
         return this == SINGLE_CHOICE || this == TAGS;
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -40,4 +41,15 @@ object IconViews {
         modifier: Modifier = Modifier,
         tint: Color = LocalContentColor.current,
     ) = Icon(painter, contentDescription, modifier, tint)
+
+    @JvmStatic @JvmName("vectorIconWithComposer")
+    fun vectorIcon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        composer.composeFor { Icon(imageVector, contentDescription, if (defaults and 0x4 != 0) Modifier else modifier!!, if (defaults and 0x8 != 0) LocalContentColor.current else Color(tint.toULong())) }
+
+    @JvmStatic @JvmName("painterIconWithComposer")
+    fun painterIcon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        composer.composeFor { Icon(painter, contentDescription, if (defaults and 0x4 != 0) Modifier else modifier!!, if (defaults and 0x8 != 0) LocalContentColor.current else Color(tint.toULong())) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
 }

@@ -10,6 +10,7 @@ import kotlin.LazyKt;
 public abstract class MovieStrings {
     public static final Lazy movie_add_to_watchlist = LazyKt.lazy(new StringResourceProvider8((byte) 5));
     public static final Lazy movie_adding = LazyKt.lazy(new StringResourceProvider8((byte) 6));
+    public static final Lazy movie_date_added = LazyKt.lazy(new StringResourceFactory16((byte) 6));
     public static final Lazy movie_dollars = LazyKt.lazy(new MovieStringSource((byte) 2));
     public static final Lazy movie_fact_box_office = LazyKt.lazy(new MovieStringResources((byte) 5));
     public static final Lazy movie_fact_budget = LazyKt.lazy(new MovieStringResources((byte) 16));
@@ -18,7 +19,29 @@ public abstract class MovieStrings {
     public static final Lazy movie_fact_genres = LazyKt.lazy(new StringResourceProvider8((byte) 13));
     public static final Lazy movie_fact_networks = LazyKt.lazy(new StringResourceProvider8((byte) 15));
     public static final Lazy movie_fact_released = LazyKt.lazy(new StringResourceProvider8((byte) 16));
+    public static final Lazy movie_filter_condition_after = LazyKt.lazy(new StringResourceProvider8((byte) 17));
+    public static final Lazy movie_filter_condition_at_least = LazyKt.lazy(new StringResourceProvider8((byte) 18));
+    public static final Lazy movie_filter_condition_at_most = LazyKt.lazy(new StringResourceProvider8((byte) 19));
+    public static final Lazy movie_filter_condition_before = LazyKt.lazy(new StringResourceProvider8((byte) 20));
+    public static final Lazy movie_filter_condition_between = LazyKt.lazy(new StringResourceProvider8((byte) 22));
+    public static final Lazy movie_filter_condition_ended = LazyKt.lazy(new StringResourceProvider8((byte) 23));
+    public static final Lazy movie_filter_condition_has_any_of = LazyKt.lazy(new StringResourceProvider8((byte) 25));
+    public static final Lazy movie_filter_condition_has_none_of = LazyKt.lazy(new StringResourceProvider8((byte) 26));
+    public static final Lazy movie_filter_condition_is = LazyKt.lazy(new StringResourceProvider8((byte) 27));
+    public static final Lazy movie_filter_condition_is_any_of = LazyKt.lazy(new StringResourceProvider8((byte) 28));
+    public static final Lazy movie_filter_condition_longer_than = LazyKt.lazy(new StringResourceProvider8((byte) 29));
+    public static final Lazy movie_filter_condition_not_rated_yet = LazyKt.lazy(new MovieStringSource((byte) 0));
+    public static final Lazy movie_filter_condition_on_or_after = LazyKt.lazy(new MovieStringSource((byte) 1));
+    public static final Lazy movie_filter_condition_shorter_than = LazyKt.lazy(new MovieStringSource((byte) 3));
+    public static final Lazy movie_filter_condition_still_airing = LazyKt.lazy(new MovieStringSource((byte) 4));
+    public static final Lazy movie_filter_condition_within_the_past = LazyKt.lazy(new MovieStringSource((byte) 5));
+    public static final Lazy movie_filter_release_date = LazyKt.lazy(new MovieStringSource((byte) 7));
+    public static final Lazy movie_filter_show_status = LazyKt.lazy(new MovieStringSource((byte) 8));
+    public static final Lazy movie_filter_type = LazyKt.lazy(new MovieStringSource((byte) 9));
+    public static final Lazy movie_genre = LazyKt.lazy(new MovieStringSource((byte) 10));
     public static final Lazy movie_in_watchlist = LazyKt.lazy(new MovieStringSource((byte) 12));
+    public static final Lazy movie_kind_movie = LazyKt.lazy(new MovieStringSource((byte) 14));
+    public static final Lazy movie_kind_show = LazyKt.lazy(new MovieStringSource((byte) 16));
     public static final Lazy movie_rate_stars = LazyKt.lazy(new MovieStringResources((byte) 9));
     public static final Lazy movie_read_more = LazyKt.lazy(new MovieStringResources((byte) 10));
     public static final Lazy movie_runtime = LazyKt.lazy(new MovieStringResources((byte) 17));
@@ -32,5 +55,6 @@ public abstract class MovieStrings {
     public static final Lazy movie_tab_more_like_this = LazyKt.lazy(new StringResourceFactory16((byte) 10));
     public static final Lazy movie_tab_overview = LazyKt.lazy(new StringResourceFactory16((byte) 11));
     public static final Lazy movie_tab_reviews = LazyKt.lazy(new StringResourceFactory16((byte) 12));
+    public static final Lazy movie_tmdb_rating = LazyKt.lazy(new StringResourceFactory16((byte) 13));
     public static final Lazy movie_trailer = LazyKt.lazy(new StringResourceFactory16((byte) 16));
 }

@@ -27,6 +27,16 @@ public abstract class PeopleStrings {
     public static final Lazy people_birthday_year_range = LazyKt.lazy(new StringResourceSource((byte) 1));
     public static final Lazy people_cannot_be_empty = LazyKt.lazy(new StringResourceSource((byte) 4));
     public static final Lazy people_custom_label_placeholder = LazyKt.lazy(new StringResourceSource((byte) 26));
+    public static final Lazy people_detail_address = LazyKt.lazy(new StringResourceSource((byte) 28));
+    public static final Lazy people_detail_birthday = LazyKt.lazy(new StringResourceSource((byte) 29));
+    public static final Lazy people_detail_company = LazyKt.lazy(new StringResourceFactory2((byte) 1));
+    public static final Lazy people_detail_custom = LazyKt.lazy(new StringResourceFactory2((byte) 2));
+    public static final Lazy people_detail_email = LazyKt.lazy(new StringResourceFactory2((byte) 3));
+    public static final Lazy people_detail_phone = LazyKt.lazy(new StringResourceFactory2((byte) 4));
+    public static final Lazy people_detail_relationship = LazyKt.lazy(new StringResourceFactory2((byte) 6));
+    public static final Lazy people_detail_role = LazyKt.lazy(new StringResourceFactory2((byte) 7));
+    public static final Lazy people_detail_social = LazyKt.lazy(new StringResourceFactory2((byte) 8));
+    public static final Lazy people_detail_website = LazyKt.lazy(new StringResourceFactory2((byte) 9));
     public static final Lazy people_edit_address = LazyKt.lazy(new StringResourceFactory2((byte) 11));
     public static final Lazy people_edit_birthday = LazyKt.lazy(new StringResourceFactory2((byte) 13));
     public static final Lazy people_edit_company = LazyKt.lazy(new StringResourceFactory2((byte) 14));

@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -69,6 +70,40 @@ object Text {
         null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent ?: mapOf(), onTextLayout ?: {}, style,
     )
 
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic @JvmName("textWithComposer")
+    fun Text(
+        text: String, modifier: Modifier?, color: Long, autoSize: TextAutoSize?, fontSize: Long, fontStyle: FontStyle?,
+        fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?,
+        textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int,
+    ) = composer.composeFor {
+        androidx.compose.material3.Text(
+            text,
+            if (defaults and 0x2 != 0) Modifier else modifier!!,
+            if (defaults and 0x4 != 0) Color.Unspecified else Color(color.toULong()),
+            if (defaults and 0x8 != 0) null else autoSize,
+            if (defaults and 0x10 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+            if (defaults and 0x20 != 0) null else fontStyle,
+            if (defaults and 0x40 != 0) null else fontWeight,
+            if (defaults and 0x80 != 0) null else fontFamily,
+            if (defaults and 0x100 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+            if (defaults and 0x200 != 0) null else textDecoration,
+            if (defaults and 0x400 != 0) null else textAlign,
+            if (defaults and 0x800 != 0) TextUnit.Unspecified else TextUnit(lineHeight),
+            if (defaults and 0x1000 != 0) TextOverflow.Clip else TextOverflow(overflow),
+            if (defaults and 0x2000 != 0) true else softWrap,
+            if (defaults and 0x4000 != 0) Int.MAX_VALUE else maxLines,
+            if (defaults and 0x8000 != 0) 1 else minLines,
+            if (defaults and 0x10000 != 0) null else onTextLayout,
+            if (defaults and 0x20000 != 0) LocalTextStyle.current else style!!,
+        )
+    }
+
     @JvmStatic @Composable
     fun withStyle(style: TextStyle, content: @Composable () -> Unit) = ProvideTextStyle(style, content)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
 }

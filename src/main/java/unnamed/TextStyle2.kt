@@ -12,6 +12,7 @@ object TextStyle2 {
     @JvmField val d: TextStyle = TextStyle.Default
 
     @JvmStatic fun fontSize(style: TextStyle): Long = LongBits.unbox(style.fontSize)
+    @JvmStatic fun lineHeight(style: TextStyle): Long = LongBits.unbox(style.lineHeight)
 
     @JvmStatic @JvmName("copy") fun copy(
         style: TextStyle,

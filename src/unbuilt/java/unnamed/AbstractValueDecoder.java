@@ -1915,7 +1915,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = ex8.D(SizeModifiers.fillMaxWidth(baseModifier, 1.0F)
-                    .d(onClick != null ? AppUiKt.withLoadingOverlay(15, baseModifier, null, onClick, false) : baseModifier));
+                    .then(onClick != null ? AppUiKt.withLoadingOverlay(15, baseModifier, null, onClick, false) : baseModifier));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -433,9 +433,9 @@ public final class ActionLambda4 implements Function0 {
                     // The group node stores left and top plus a size. For example, an inflated
                     // rect of left 10, top 20, right 110 and bottom 70 gives width 100 and height
                     // 50.
-                    float left = rect2Inflate.left;
-                    float top = rect2Inflate.top;
-                    CanvasNodeEntity nodeEntity = new CanvasNodeEntity(strRandomId2, str2, left, top, rect2Inflate.right - left, rect2Inflate.bottom - top, "Group", jCurrentTimeMillis, jCurrentTimeMillis, null, CanvasNodeKind.GROUP, null, null, 521728);
+                    float left = rect2Inflate.getLeft();
+                    float top = rect2Inflate.getTop();
+                    CanvasNodeEntity nodeEntity = new CanvasNodeEntity(strRandomId2, str2, left, top, rect2Inflate.getRight() - left, rect2Inflate.getBottom() - top, "Group", jCurrentTimeMillis, jCurrentTimeMillis, null, CanvasNodeKind.GROUP, null, null, 521728);
                     // The group is added to the in-memory state first and then persisted through
                     // putElement. The new group becomes the selection.
                     flowState3.updateState(null, EditorState.copy((EditorState) flowState3.getValue(), CollectionsKt2.plus((Collection) ((EditorState) flowState3.getValue()).nodes, nodeEntity), null, null, 6));

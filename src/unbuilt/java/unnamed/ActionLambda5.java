@@ -94,7 +94,7 @@ public final class ActionLambda5 implements Function1 {
                 // see text that differs from folder; typing back the folder name appends nothing.
                 pickedFolderFlow.setValue(fieldValue);
 
-                DebugFlags.setSelection(fieldValue.selection);
+                DebugFlags.setSelection(TextFieldValues.selection(fieldValue));
 
                 String text = fieldValue.getText();
                 if (!ObjectEquality.areEqual(text, folder)) {

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 
 /**
  * Column aggregates over database rows. getAggregate, allowedAggregates and aggregate agree on
@@ -133,7 +135,7 @@ public abstract class Aggregates {
                     ArrayList deferred_screen_check_summary = new ArrayList();
                     Iterator iterator = rows.iterator();
                     while (iterator.hasNext()) {
-                        CalendarDate date_value = ObjectEquality.getDateValue((NoteDatabaseRow) iterator.next(), column);
+                        LocalDate date_value = ObjectEquality.getDateValue((NoteDatabaseRow) iterator.next(), column);
                         if (date_value != null) {
                             deferred_screen_check_summary.add(date_value);
                         }
@@ -145,20 +147,20 @@ public abstract class Aggregates {
                         // DateRangeResult(null).
                         Integer bar_max_val = string_density;
                         if (!list_starts_with.isEmpty()) {
-                            bar_max_val = Integer.valueOf(CalendarMath.daysBetween((CalendarDate) CollectionsKt2.first(list_starts_with), (CalendarDate) CollectionsKt2.last(list_starts_with)));
+                            bar_max_val = Integer.valueOf(LocalDateJvmKt.daysUntil((LocalDate) CollectionsKt2.first(list_starts_with), (LocalDate) CollectionsKt2.last(list_starts_with)));
                         }
 
-                        a11y_view_order_swap = new DateRangeResult(bar_max_val);
+                        a11y_view_order_swap = new DayCountResult(bar_max_val);
                     } else if (list_starts_with.isEmpty()) {
-                        a11y_view_order_swap = new DateResult(null);
+                        a11y_view_order_swap = new DateValueHolder(null);
                     } else if (aggregate == AggregateType.MIN) {
-                        a11y_view_order_swap = new DateResult((CalendarDate) CollectionsKt2.first(list_starts_with));
+                        a11y_view_order_swap = new DateValueHolder((LocalDate) CollectionsKt2.first(list_starts_with));
                     } else if (aggregate == AggregateType.MAX) {
-                        a11y_view_order_swap = new DateResult((CalendarDate) CollectionsKt2.last(list_starts_with));
+                        a11y_view_order_swap = new DateValueHolder((LocalDate) CollectionsKt2.last(list_starts_with));
                     } else {
                         // Takes the lower-middle date at index (size - 1) / 2. Four dates give
                         // index 1, and five give index 2.
-                        a11y_view_order_swap = new DateResult((CalendarDate) list_starts_with.get((list_starts_with.size() - 1) / 2));
+                        a11y_view_order_swap = new DateValueHolder((LocalDate) list_starts_with.get((list_starts_with.size() - 1) / 2));
                     }
 
                     return a11y_view_order_swap;

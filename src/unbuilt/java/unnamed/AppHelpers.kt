@@ -1,16 +1,38 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 import org.jetbrains.compose.resources.StringResource
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.BiasAbsoluteAlignment
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
 import kotlin.Pair
 import java.time.DayOfWeek
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.plus
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.toInstant
 import androidx.compose.foundation.ScrollState
 
 import android.content.Context
@@ -52,16 +74,16 @@ abstract class AppHelpers {
     abstract fun bindItem(size: Int, extent: Int, layoutDirection: LayoutDirection2, placeable: Placeable2, alignmentLine: Int): Int
 
     companion object {
-        val negativeOneDp: BiasAbsoluteAlignment2 = BiasAbsoluteAlignment2(-1.0f)
-        val oneDp: BiasAbsoluteAlignment2 = BiasAbsoluteAlignment2(1.0f)
-        val negativeOneDpRaw: HorizontalBias2 = HorizontalBias2(-1.0f)
-        val oneDpRaw: HorizontalBias2 = HorizontalBias2(1.0f)
+        val negativeOneDp: BiasAbsoluteAlignment.Horizontal = BiasAbsoluteAlignment.Horizontal(-1.0f)
+        val oneDp: BiasAbsoluteAlignment.Horizontal = BiasAbsoluteAlignment.Horizontal(1.0f)
+        val negativeOneDpRaw: BiasAlignment.Horizontal = BiasAlignment.Horizontal(-1.0f)
+        val oneDpRaw: BiasAlignment.Horizontal = BiasAlignment.Horizontal(1.0f)
         val cornerFullShape: ShapeKeyToken2 = ShapeKeyToken2.CornerFull
-        val singletonBodyLambda: ComposableLambda2 = ComposableLambda2(-2002645172, false, SingletonBody(0))
-        val sharedBodyLambda: ComposableLambda2 = ComposableLambda2(1018960175, false, SharedBody(10))
-        val commonBodyLambda: ComposableLambda2 = ComposableLambda2(-546679695, false, CommonBody(24))
-        val plainBodyLambda: ComposableLambda2 = ComposableLambda2(-2125673910, false, PlainBody(18))
-        val plainBodyAltLambda: ComposableLambda2 = ComposableLambda2(-169840114, false, PlainBody(19))
+        val singletonBodyLambda: ComposableLambda = composableLambdaInstance(-2002645172, false, SingletonBody(0))
+        val sharedBodyLambda: ComposableLambda = composableLambdaInstance(1018960175, false, SharedBody(10))
+        val commonBodyLambda: ComposableLambda = composableLambdaInstance(-546679695, false, CommonBody(24))
+        val plainBodyLambda: ComposableLambda = composableLambdaInstance(-2125673910, false, PlainBody(18))
+        val plainBodyAltLambda: ComposableLambda = composableLambdaInstance(-169840114, false, PlainBody(19))
         /**
          * These are the three MIME types accepted as contact cards.
          */
@@ -71,8 +93,8 @@ abstract class AppHelpers {
         val cardNoteDeletedKey: NamedValue2<*> = NamedValue2("card_note_deleted")
         val sharedCallback: SharedCallback = SharedCallback(12)
         val emptyLongArray: LongArray = LongArray(0)
-        var arrowDownwardCache: ImageVector2? = null
-        var arrowDownwardCacheAlt: ImageVector2? = null
+        var arrowDownwardCache: ImageVector? = null
+        var arrowDownwardCacheAlt: ImageVector? = null
 
         /**
          * Packs constraints in which the height bounds decide how many bits remain for width.
@@ -144,17 +166,17 @@ abstract class AppHelpers {
          * Built on first use and stored in arrowDownwardCache; later calls return that same
          * instance. The path is drawn on a 24 by 24 viewport.
          */
-        fun getArrowDownward(): ImageVector2 {
+        fun getArrowDownward(): ImageVector {
             val cached = arrowDownwardCache
             if (cached != null) {
                 return cached
             }
-            val builder = ImageVectorBuilder2(
-                "Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96
+            val builder = ImageVector.Builder(
+                "Filled.ArrowDownward", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false
             )
-            val fillType = VectorDefaults.fillType
-            val brush = SolidColors.solidColor(ColorValues.black)
-            val path = PathBuilder2(3).apply {
+            val fillType = DefaultFillType
+            val brush = SolidColor(Color.Black)
+            val path = PathBuilder().apply {
                 moveTo(20.0f, 12.0f)
                 lineToRelative(-1.41f, -1.41f)
                 lineTo(13.0f, 16.17f)
@@ -167,7 +189,7 @@ abstract class AppHelpers {
                 lineToRelative(8.0f, -8.0f)
                 close()
             }
-            ImageVectorBuilder2.addPath(builder, path.nodes, 0, brush)
+            builder.addPath(path.nodes, fillType, fill = brush)
             val imageVector = builder.build()
             arrowDownwardCache = imageVector
             return imageVector
@@ -300,18 +322,18 @@ abstract class AppHelpers {
          * Returns the first occurrence, in iteration order, whose reminder time is strictly after
          * now. It returns null when there is none.
          */
-        fun findNextBirthdayEvent(contact: PersonAnnotations, minuteOfDay: Int, now: Long, timeZone: TimeZone2): BirthdayReminder? {
+        fun findNextBirthdayEvent(contact: PersonAnnotations, minuteOfDay: Int, now: Long, timeZone: TimeZone): BirthdayReminder? {
             val clock = kotlinx.datetime.Clock.System
-            val today = DateTimeHelpers.toLocalDateTime(TimeHelpers.instantOf(now), timeZone).date()
+            val today = Instant.fromEpochMilliseconds(now).toLocalDateTime(timeZone).date
             // The minute of day is split into hours and minutes, e.g. 545 becomes 09:05.
-            val time = LocalTime2(minuteOfDay / 60, minuteOfDay % 60, 0, 12, 0)
+            val time = LocalTime(minuteOfDay / 60, minuteOfDay % 60)
             // The window runs one year and one day past today. A birthday whose reminder time
             // today has already passed is still found on the same date next year.
-            val end = DateMath.plus(DateMath.plus(today, 1, DateUnit2.year), 1, DateUnit2.day)
+            val end = today.plus(1, DateTimeUnit.YEAR).plus(1, DateTimeUnit.DAY)
             val occurrences = DataHelpers.occurrencesBetween(CollectionHelpers.listOfOne(contact), today, end)
             val candidates = ArrayList<Pair<*, *>>(CollectionHelpers.sizeHint(occurrences, 10))
             for (occurrence in occurrences as Iterable<BirthdayOccurrence>) {
-                val millis = DateTimeHelpers.toInstant(LocalDateTime2(occurrence.date, time), timeZone).epochMillis()
+                val millis = LocalDateTime(occurrence.date, time).toInstant(timeZone).toEpochMilliseconds()
                 candidates.add(Pair(occurrence, millis))
             }
             var found: Pair<*, *>? = null
@@ -353,36 +375,36 @@ abstract class AppHelpers {
             // The lower value (2, 16, 128, ...) marks it unchanged and the higher value (4, 32,
             // 256, ...) marks it changed. Bits passed in by the caller are kept, not replaced.
             val dirty = changed or (if (composer.changed(chat)) 4 else 2) or
-                (if (composer.changedBoolean(selected)) 32 else 16) or
+                (if (composer.changed(selected)) 32 else 16) or
                 (if (composer.changedInstance(onClick)) 256 else 128) or
                 (if (composer.changedInstance(onRename)) 2048 else 1024) or
                 (if (composer.changedInstance(onDelete)) 16384 else 8192)
             // Skips only when every parameter slot reads as unchanged: 2 + 16 + 128 + 1024 + 8192
             // = 9362 (0x2492). Any slot showing 4, 32, 256, 2048 or 16384 makes the body run.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val empty = CompositionDefaults.empty
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+                val empty = Composer.Empty
                 // Remembered values are matched by call order within this group. The menu, rename
                 // and delete states must always be read in this order, or each picks up another's
                 // slot.
                 var rememberedMenu = composer.rememberedValue()
                 if (rememberedMenu === empty) {
-                    rememberedMenu = StateHelpers.mutableState(false)
+                    rememberedMenu = mutableStateOf(false)
                     composer.updateRememberedValue(rememberedMenu)
                 }
                 val menuOpen = rememberedMenu as MutableState
                 var rememberedRename = composer.rememberedValue()
                 if (rememberedRename === empty) {
-                    rememberedRename = StateHelpers.mutableState(false)
+                    rememberedRename = mutableStateOf(false)
                     composer.updateRememberedValue(rememberedRename)
                 }
                 val renameOpen = rememberedRename as MutableState
                 var rememberedDelete = composer.rememberedValue()
                 if (rememberedDelete === empty) {
-                    rememberedDelete = StateHelpers.mutableState(false)
+                    rememberedDelete = mutableStateOf(false)
                     composer.updateRememberedValue(rememberedDelete)
                 }
                 val deleteOpen = rememberedDelete as MutableState
-                val composableLambda = ComposableLambdas2.rememberLambda(
+                val composableLambda = ComposableLambdas.rememberLambda(
                     -655418743, ChatActionsContent(menuOpen, renameOpen, deleteOpen), composer
                 )
                 val chatStringSet = ChatResourceHolder.strings
@@ -399,7 +421,7 @@ abstract class AppHelpers {
                     1, 1, 0.0f, 0.0f, 0.0f, null, composer,
                     (dirty shr 3 and 0x70) or 0x36180000 or (dirty shl 6 and 0x1c00), 0, 15524
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(-1085684736)
                 val menuVisible = menuOpen.value as Boolean
                 var rememberedDismiss = composer.rememberedValue()
@@ -420,7 +442,7 @@ abstract class AppHelpers {
                     composer.updateRememberedValue(rememberedOpenDelete)
                 }
                 ChatPanel(menuVisible, dismissMenu, openRename, rememberedOpenDelete as Function0<*>, composer, 3504)
-                composer.end(false)
+                composer.endReplaceGroup()
                 // Both branches open a replace group, so the group structure stays the same
                 // whether or not the rename dialog is shown. The else branch exists only to keep
                 // that shape.
@@ -431,7 +453,7 @@ abstract class AppHelpers {
                     // first entered. Edits survive recomposition while the dialog stays open.
                     var rememberedText = composer.rememberedValue()
                     if (rememberedText === empty) {
-                        rememberedText = StateHelpers.mutableState(str)
+                        rememberedText = mutableStateOf(str)
                         composer.updateRememberedValue(rememberedText)
                     }
                     val renameText = rememberedText as MutableState
@@ -444,7 +466,7 @@ abstract class AppHelpers {
                         rememberedCloseRename as Function0<*>,
                         StringLoader.stringResource(DialogStrings.renameChat.value as StringResource, composer, 0),
                         null,
-                        ComposableLambdas2.rememberLambda(
+                        ComposableLambdas.rememberLambda(
                             -294398953,
                             RenameContent(onRename, renameText, renameOpen, 7), composer
                         ),
@@ -452,10 +474,10 @@ abstract class AppHelpers {
                         3078,
                         4
                     )
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1084059623)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 if (deleteOpen.value as Boolean) {
                     composer.startReplaceGroup(-1083981627)
@@ -468,15 +490,15 @@ abstract class AppHelpers {
                         rememberedCloseDelete as Function0<*>,
                         StringLoader.stringResource(DialogStrings.deleteChat.value as StringResource, composer, 0),
                         null,
-                        ComposableLambdas2.rememberLambda(-259575016, DeleteContent(onDelete, deleteOpen, 0), composer),
+                        ComposableLambdas.rememberLambda(-259575016, DeleteContent(onDelete, deleteOpen, 0), composer),
                         composer,
                         3078,
                         4
                     )
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1082455559)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -756,13 +778,13 @@ abstract class AppHelpers {
             changed: Int
         ) {
             composer.startRestartGroup(-663272256)
-            val dirty = changed or (if (composer.changedBoolean(visible)) 4 else 2)
+            val dirty = changed or (if (composer.changed(visible)) 4 else 2)
             // The other three slots are set only by the caller's changed bits; skipping requires
             // all four to read as unchanged (0x492).
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 MenuDialog.Show(
                     visible, onDismiss, StringLoader.stringResource(DialogStrings.chatOptions.value as StringResource, composer, 0), null, null, 0.0f,
-                    false, 0.0f, false, false, ComposableLambdas2.rememberLambda(
+                    false, 0.0f, false, false, ComposableLambdas.rememberLambda(
                         -1225658195,
                         ChatMenuContent(onRename, onDelete, 3), composer
                     ), composer, dirty and 0x7e, 0x30, 0x7f8
@@ -823,17 +845,17 @@ abstract class AppHelpers {
             if (enabledDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(enabled)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(enabled)) 2048 else 1024)
             }
             val innerDefault = defaults and 0x10
             if (innerDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(inner)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(inner)) 16384 else 8192)
             }
             var currentEnabled = enabled
             var currentInner = false
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 if (modifierDefault != 0) {
                     currentModifier = Modifier
                 }
@@ -843,7 +865,7 @@ abstract class AppHelpers {
                     currentInner = inner
                 }
                 val sized = currentModifier.height(46.0f.dp)
-                val shape0 = Shapes2.rounded(12.0f)
+                val shape0 = Shapes.rounded(12.0f)
                 val compositeContainer = GraphicsUtils.outlinedBorder(composer)
                 val defaultPadding = ButtonDefaults2.contentPadding
                 val buttonColors = ButtonDefaults2.colors(
@@ -853,7 +875,7 @@ abstract class AppHelpers {
                 )
                 val elevation = ButtonDefaults2.elevation(30)
                 val contentPadding = LayoutHelpers.paddingValues(2, 12.0f)
-                val content = ComposableLambdas2.rememberLambda(-1637506639, SettingsItemContent(1, label, currentInner), composer)
+                val content = ComposableLambdas.rememberLambda(-1637506639, SettingsItemContent(1, label, currentInner), composer)
                 val shifted = dirty shr 3
                 // shr 3 moves the onClick slot (bits 4-6) into slot 0 and the enabled slot (bits
                 // 10-12) into bits 7-9. This matches their positions as the first and third
@@ -905,18 +927,18 @@ abstract class AppHelpers {
             if (expandedDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(expanded)) 32 else 16)
+                dirty = dirty or (if (composer.changed(expanded)) 32 else 16)
             }
             // With expanded omitted (defaults bit 2), it defaults to true.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 if (expandedDefault != 0) {
                     currentExpanded = true
                 }
                 val remembered = composer.rememberedValue()
-                val empty = CompositionDefaults.empty
+                val empty = Composer.Empty
                 val newKeyboardController =
                     (if (remembered === empty) ControllerFactory.create(composer) else remembered) as KeyboardController2
-                val bounds = composer.consume(LocalValues.density) as Density
+                val bounds = composer.consume(LocalDensity) as Density
                 val rememberedState = composer.rememberedValue()
                 val animateFloatAsState =
                     (if (rememberedState === empty) mutableFloatStateOf(0.0f).also { composer.updateRememberedValue(it) } else rememberedState) as FloatState2
@@ -925,7 +947,7 @@ abstract class AppHelpers {
                 ComposeUtils.box(
                     Modifier.fillMaxSize(),
                     null,
-                    ComposableLambdas2.rememberLambda(
+                    ComposableLambdas.rememberLambda(
                         -1436559396,
                         ToggleSectionContent(newKeyboardController, animatedHeight, clip, currentExpanded, animateFloatAsState, onAction),
                         composer
@@ -959,15 +981,15 @@ abstract class AppHelpers {
             if (thicknessDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedFloat(thickness)) 32 else 16)
+                dirty = dirty or (if (composer.changed(thickness)) 32 else 16)
             }
-            val flags = dirty or (if (composer.changedLong(color)) 256 else 128)
-            if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+            val flags = dirty or (if (composer.changed(color)) 256 else 128)
+            if (composer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 } else if (thicknessDefault != 0) {
-                    currentThickness = DividerDefaults.thickness
+                    currentThickness = DividerDefaults.Thickness.value
                 }
                 composer.endDefaults()
                 val m = modifier.fillMaxHeight(1.0f).width(currentThickness.dp)
@@ -975,10 +997,10 @@ abstract class AppHelpers {
                 // The draw lambda is rebuilt when the thickness slot reads changed (32), or the
                 // color slot reads changed (256). If the color slot is neither known-changed nor
                 // known-same, the composer compares the color itself.
-                val invalid = (if ((((flags and 0x380) xor 0x180) > 256 && composer.changedLong(color)) || (flags and 0x180) == 256) 1 else 0) or
+                val invalid = (if ((((flags and 0x380) xor 0x180) > 256 && composer.changed(color)) || (flags and 0x180) == 256) 1 else 0) or
                     thicknessChanged
                 var remembered = composer.rememberedValue()
-                if (invalid != 0 || remembered === CompositionDefaults.empty) {
+                if (invalid != 0 || remembered === Composer.Empty) {
                     remembered = DividerDraw(currentThickness, color, 1)
                     composer.updateRememberedValue(remembered)
                 }
@@ -1014,14 +1036,14 @@ abstract class AppHelpers {
             if (thicknessDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedFloat(thickness)) 32 else 16)
+                dirty = dirty or (if (composer.changed(thickness)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if ((defaults and 4) == 0 && composer.changedLong(color)) 256 else 128)
+                dirty = dirty or (if ((defaults and 4) == 0 && composer.changed(color)) 256 else 128)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     if ((defaults and 4) != 0) {
                         // Clearing the color slot makes the check below compare the color at
@@ -1033,10 +1055,10 @@ abstract class AppHelpers {
                         currentModifier = Modifier
                     }
                     if (thicknessDefault != 0) {
-                        currentThickness = DividerDefaults.thickness
+                        currentThickness = DividerDefaults.Thickness.value
                     }
                     if ((defaults and 4) != 0) {
-                        val defaultThickness = DividerDefaults.thickness
+                        val defaultThickness = DividerDefaults.Thickness.value
                         currentColor = ThemeLocals.colorFor(SharedUtils.dividerColor, composer)
                         dirty = dirty and 0x380.inv()
                     }
@@ -1044,9 +1066,9 @@ abstract class AppHelpers {
                 composer.endDefaults()
                 val m = currentModifier.fillMaxWidth(1.0f).height(currentThickness.dp)
                 val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or
-                    (if ((((dirty and 0x380) xor 0x180) <= 256 || !composer.changedLong(currentColor)) && (dirty and 0x180) != 256) 0 else 1)
+                    (if ((((dirty and 0x380) xor 0x180) <= 256 || !composer.changed(currentColor)) && (dirty and 0x180) != 256) 0 else 1)
                 var remembered = composer.rememberedValue()
-                if (invalid != 0 || remembered === CompositionDefaults.empty) {
+                if (invalid != 0 || remembered === Composer.Empty) {
                     remembered = DividerDraw(currentThickness, currentColor, 2)
                     composer.updateRememberedValue(remembered)
                 }
@@ -1063,9 +1085,9 @@ abstract class AppHelpers {
         fun AboutFooter(changed: Int, composer: Composer) {
             composer.startRestartGroup(749235006)
             // changed == 0 lets the body skip; any other value runs it.
-            if (composer.shouldExecute(changed and 1, changed != 0)) {
+            if (composer.shouldExecute(changed != 0, changed and 1)) {
                 val s0 = Modifier
-                val s1 = LayoutHelpers.padding(s0, 16.0f)
+                val s1 = PaddingModifiers.padding(s0, 16.0f)
                 val rowMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val i0 = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val implicitReceiverStack = composer.currentLocalMap()
@@ -1089,25 +1111,25 @@ abstract class AppHelpers {
                 val res0 = StringLoader.stringResource(AboutStrings.description.value as StringResource, composer, 0)
                 val copyWithColor1 = ThemeValues.typography(composer).body
                 val composeColor = ColorValues.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
-                Text.Text(res0, LayoutHelpers.paddingOf(s0, 0.0f, 8.0f, 0.0f, 0.0f, 13), composeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor1, composer, 48, 0, 0x1FFF8)
+                Text.Text(res0, PaddingModifiers.padding(s0, 0.0f, 8.0f, 0.0f, 0.0f, 13), composeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor1, composer, 48, 0, 0x1FFF8)
                 val icon1 = PainterLoader.painterResource(Drawables.tmdbLogo.value as DrawableResource2, composer, 0)
-                val tintColor2 = ColorValues.unspecified
+                val tintColor2 = Color.Unspecified
                 IconImage.Image(
-                    icon1, "TMDB", LayoutHelpers.paddingOf(s0, 0.0f, 16.0f, 0.0f, 0.0f, 13).height(12.0f.dp),
+                    icon1, "TMDB", PaddingModifiers.padding(s0, 0.0f, 16.0f, 0.0f, 0.0f, 13).height(12.0f.dp),
                     tintColor2, composer, 3512, 0
                 )
                 val res2 = StringLoader.stringResource(AboutStrings.attribution.value as StringResource, composer, 0)
                 val copyWithColor2 = ThemeValues.typography(composer).body
                 val composeColor2 = ColorValues.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
-                Text.Text(res2, LayoutHelpers.paddingOf(
+                Text.Text(res2, PaddingModifiers.padding(
                     s0, 0.0f, 8.0f, 0.0f, 0.0f, 13
                 ), composeColor2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor2, composer, 48, 0, 0x1FFF8)
                 val res3 = StringLoader.stringResource(AboutStrings.disclaimer.value as StringResource, composer, 0)
                 val copyWithColor3 = ThemeValues.typography(composer).body
                 val composeColor3 = ColorValues.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
-                Text.Text(res3, LayoutHelpers.paddingOf(s0, 0.0f, 2.0f, 0.0f, 0.0f, 13
+                Text.Text(res3, PaddingModifiers.padding(s0, 0.0f, 2.0f, 0.0f, 0.0f, 13
                 ), composeColor3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor3, composer, 48, 0, 0x1FFF8)
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1166,10 +1188,10 @@ abstract class AppHelpers {
          * at 48 dp and 16 dp converted to pixels, not taken from firstSize and secondSize.
          */
         fun rememberBubbleShape(runner: ScrollState, firstSize: Float, secondSize: Float, composer: Composer, changed: Int): ComposableLambda {
-            val density = composer.consume(LocalValues.density) as Density
+            val density = composer.consume(LocalDensity) as Density
             val sourceInvalid = ((((changed and 0xe) xor 6) > 4 && composer.changed(runner)) || (changed and 6) == 4) or
                 composer.changed(density)
-            val empty = CompositionDefaults.empty
+            val empty = Composer.Empty
             var rememberedSource = composer.rememberedValue()
             if (sourceInvalid || rememberedSource === empty) {
                 rememberedSource = ComposableLambda(
@@ -1183,8 +1205,8 @@ abstract class AppHelpers {
             // The update action is rebuilt when density, the source instance or either size
             // changes. It is then handed to the side-effect call.
             val updateInvalid = composer.changed(density) or composer.changedInstance(remember) or
-                ((((changed and 0x70) xor 0x30) > 32 && composer.changedFloat(firstSize)) || (changed and 0x30) == 32) or
-                (if ((((changed and 0x380) xor 0x180) <= 256 || !composer.changedFloat(secondSize)) && (changed and 0x180) != 256) false else true)
+                ((((changed and 0x70) xor 0x30) > 32 && composer.changed(firstSize)) || (changed and 0x30) == 32) or
+                (if ((((changed and 0x380) xor 0x180) <= 256 || !composer.changed(secondSize)) && (changed and 0x180) != 256) false else true)
             var rememberedUpdate = composer.rememberedValue()
             if (updateInvalid || rememberedUpdate === empty) {
                 rememberedUpdate = BrushSourceUpdate(
@@ -1202,15 +1224,15 @@ abstract class AppHelpers {
         fun getColorLong(context: Context, id: Int): Long {
             // The color is resolved against the context's theme, so themed resources follow the
             // current theme.
-            return GraphicsUtils.colorFromArgb(context.getResources().getColor(id, context.getTheme()))
+            return Color(context.getResources().getColor(id, context.getTheme())).value.toLong()
         }
 
-        fun offsetByDays(settings: ReminderSettings, date: CalendarDate): CalendarDate {
+        fun offsetByDays(settings: ReminderSettings, date: LocalDate): LocalDate {
             val daysAhead = settings.daysAhead
             // daysAhead is clamped to at least 1, then one is subtracted. A value of 1, 0 or less
             // keeps the date, and 3 moves it two days ahead.
             val steps = (if (daysAhead < 1) 1 else daysAhead) - 1
-            return DateMath.plus(date, steps, DateUnit2.day)
+            return date.plus(steps, DateTimeUnit.DAY)
         }
 
         fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {

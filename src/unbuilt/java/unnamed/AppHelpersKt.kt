@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("AppHelpersKt")
 @file:JvmMultifileClass
 
@@ -11,7 +13,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import kotlinx.coroutines.flow.Flow
 import org.koin.viewmodel.defaultExtras
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -45,7 +47,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.layout.Arrangement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.descriptors.SerialDescriptor
-import androidx.compose.foundation.layout.RowKt
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.text.TextStyle
 import unnamed.Text
@@ -912,7 +913,7 @@ fun noRippleClickable(modifier: Modifier, onClick: () -> Unit, composer: Compose
     val interactionSource = composer.rememberedValue()
     return appUiKt_applyClickableDefault(
         modifier,
-        (if (interactionSource === Composer.Companion.getEmpty()) px0.g(composer) else interactionSource) as MutableInteractionSource,
+        (if (interactionSource === Composer.Empty) px0.g(composer) else interactionSource) as MutableInteractionSource,
         null, false, null, null, onClick, 28
     )
 }
@@ -961,7 +962,7 @@ fun rememberImageVectorPainter(image: ImageVector, composer: Composer): rma {
     // patterns are packed into one key, with image.j in the high half.
     val changed = composer.changed((fontScale.toRawBits().toLong() and 0xffffffffL) or (key.toRawBits().toLong() shl 32))
     var painter = composer.rememberedValue()
-    if (changed || painter === Composer.Companion.getEmpty()) {
+    if (changed || painter === Composer.Empty) {
         val root = ak4()
         populateGroup(root, image.f)
         val width = DensityConversions.toPx(density, image.b)
@@ -1102,7 +1103,7 @@ fun signedNumberFormat(withSign: Boolean, field: iz7, name: String, minDigits: I
 fun rememberResourceString(resource: StringResource, composer: Composer, changed: Int): String {
     val reader = u24.m(dc8.a, composer)
     var defaultValue = composer.rememberedValue()
-    val empty = Composer.Companion.getEmpty()
+    val empty = Composer.Empty
     if (defaultValue === empty) {
         defaultValue = qe9(19.toByte())
         composer.updateRememberedValue(defaultValue)
@@ -1125,7 +1126,7 @@ fun rememberResourceString(resource: StringResource, composer: Composer, changed
         state = p14.d0(AppUtils2.runBlockingWithContext(EmptyCoroutineContext, block))
         composer.updateRememberedValue(state)
     }
-    return (state as MutableState).value as String
+    return (state as MutableState<Any?>).value as String
 }
 
 fun rememberFormattedResourceString(resource: StringResource, formatArgs: Array<out Any>, composer: Composer, changed: Int): String {
@@ -1135,7 +1136,7 @@ fun rememberFormattedResourceString(resource: StringResource, formatArgs: Array<
         args.add(arg.toString())
     }
     var defaultValue = composer.rememberedValue()
-    val empty = Composer.Companion.getEmpty()
+    val empty = Composer.Empty
     if (defaultValue === empty) {
         defaultValue = qe9(20.toByte())
         composer.updateRememberedValue(defaultValue)
@@ -1157,7 +1158,7 @@ fun rememberFormattedResourceString(resource: StringResource, formatArgs: Array<
         state = p14.d0(AppUtils2.runBlockingWithContext(EmptyCoroutineContext, block))
         composer.updateRememberedValue(state)
     }
-    return (state as MutableState).value as String
+    return (state as MutableState<Any?>).value as String
 }
 
 fun throwSQLiteException(errorCode: Int, message: String): Nothing {
@@ -1232,33 +1233,33 @@ fun ModelSettingsSheet(
     // which is when the body may be skipped.
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         var remembered = composer.rememberedValue()
-        val empty = Composer.Companion.getEmpty()
+        val empty = Composer.Empty
         if (remembered === empty) {
             remembered = p14.d0(false)
             composer.updateRememberedValue(remembered)
         }
-        val sheetShown = remembered as MutableState
+        val sheetShown = remembered as MutableState<Any?>
         val currentModel = ComposeUtilKt.observeState(viewModel.currentModel, composer)
         val downloadProgress = ComposeUtilKt.observeState(viewModel.downloadProgress, composer)
         val isDownloading = ComposeUtilKt.observeState(viewModel.isDownloading, composer)
         val installedModels = ComposeUtilKt.observeState(viewModel.installedModels, composer)
         val selectedModelPath = ComposeUtilKt.observeState(viewModel.selectedModelPath, composer)
         val isModelLoading = ComposeUtilKt.observeState(viewModel.isModelLoading, composer)
-        val contextSize: State = ComposeUtilKt.observeState(viewModel.contextSize, composer)
+        val contextSize: State<Any?> = ComposeUtilKt.observeState(viewModel.contextSize, composer)
         val errorMessage = ComposeUtilKt.observeState(viewModel.errorMessage, composer)
         var resetDialogState = composer.rememberedValue()
         if (resetDialogState === empty) {
             resetDialogState = p14.d0(false)
             composer.updateRememberedValue(resetDialogState)
         }
-        val showResetDialog = resetDialogState as MutableState
+        val showResetDialog = resetDialogState as MutableState<Any?>
         val contextSizeChanged = composer.changed((contextSize.value as Number).toInt())
         var contextSizeState = composer.rememberedValue()
         if (contextSizeChanged || contextSizeState === empty) {
             contextSizeState = p14.d0((contextSize.value as Number).toInt().toString())
             composer.updateRememberedValue(contextSizeState)
         }
-        val contextSizeText = contextSizeState as MutableState
+        val contextSizeText = contextSizeState as MutableState<Any?>
         val models = installedModels.value as List<InstalledModel>
         val hasDefaultModel = models.any { it.fileName == "qwen2.5-1.5b-instruct-q8_0.gguf" }
         val viewModelFlags = dirty and 0x380
@@ -1338,7 +1339,7 @@ fun ModelSettingsSheet(
     if (scope != null) {
         // The restart lambda captures the original `changed`, so a rerun gets the same arguments
         // and flags.
-        scope.d = ModelSettingsSheetRestart(visible, onDismiss, viewModel, onResetConfirmed, changed)
+        scope.updateScope(ModelSettingsSheetRestart(visible, onDismiss, viewModel, onResetConfirmed, changed))
     }
 }
 
@@ -1382,7 +1383,7 @@ fun CachedAsyncImage(
     if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
         val centerAlignment = Alignment.Center
         scale = if (defaultContentScale != 0) ContentScale.Crop else scale
-        val empty = Composer.Companion.getEmpty()
+        val empty = Composer.Empty
         if (defaultOnState != 0) {
             var listener = composer.rememberedValue()
             if (listener === empty) {
@@ -1393,7 +1394,7 @@ fun CachedAsyncImage(
         } else {
             stateListener = onState
         }
-        val scope = ng5.a(composer)
+        val scope = currentKoinScope(composer, 0)
         val scopeChanged = composer.changed(null) or composer.changed(scope)
         val current = composer.rememberedValue()
         val imageCache = (if (scopeChanged || current === empty) {
@@ -1415,7 +1416,7 @@ fun CachedAsyncImage(
             failedState = p14.d0(false)
             composer.updateRememberedValue(failedState)
         }
-        val loadFailed = failedState as MutableState
+        val loadFailed = failedState as MutableState<Any?>
         // The fallback is used when no cached path exists or loading it already failed.
         val useCache = imageModel != null && !(loadFailed.value as Boolean)
         if (!useCache) {
@@ -1440,7 +1441,7 @@ fun CachedAsyncImage(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = CachedImageRestart(url, fallback, modifier, usedAlignment, scale, stateListener, changed, defaults, 1.toByte())
+        restartScope.updateScope(CachedImageRestart(url, fallback, modifier, usedAlignment, scale, stateListener, changed, defaults, 1.toByte()))
     }
 }
 
@@ -1458,7 +1459,7 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             }
             val extras = defaultExtras(storeOwner)
-            val scope = ng5.a(composer)
+            val scope = currentKoinScope(composer, 0)
             onboardingViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel::class.java), storeOwner.f(), null, extras, null, scope, null) as OnboardingViewModel
         }
         composer.endDefaults()
@@ -1556,7 +1557,7 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
         }
         composer.endReplaceGroup()
         var initialPage = composer.rememberedValue()
-        val empty = Composer.Companion.getEmpty()
+        val empty = Composer.Empty
         if (initialPage === empty) {
             initialPage = InitialPageIndex(1.toByte())
             composer.updateRememberedValue(initialPage)
@@ -1567,7 +1568,7 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
             finishedState = p14.d0(false)
             composer.updateRememberedValue(finishedState)
         }
-        val finished = finishedState as MutableState
+        val finished = finishedState as MutableState<Any?>
         // The page index must stay within pages; the last index makes the pager show no forward
         // step.
         val page = pages[pageIndex.intValue]
@@ -1610,11 +1611,11 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = OnboardingScreenRestart(onFinish, onboardingViewModel, changed, 16.toByte())
+        scope.updateScope(OnboardingScreenRestart(onFinish, onboardingViewModel, changed, 16.toByte()))
     }
 }
 
-fun completeOnboarding(viewModel: OnboardingViewModel, onFinish: () -> Unit, finished: MutableState) {
+fun completeOnboarding(viewModel: OnboardingViewModel, onFinish: () -> Unit, finished: MutableState<Any?>) {
     // The finished flag makes repeated calls do nothing. It is set before the task is launched,
     // and onFinish runs right away without waiting for that task.
     if (finished.value as Boolean) {
@@ -1642,7 +1643,7 @@ fun ProvideContentStyle(color: Long, style: TextStyle, content: Function2<Any?, 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = n18(color, style, content, changed, 0.toByte())
+        scope.updateScope(n18(color, style, content, changed, 0.toByte()))
     }
 }
 
@@ -1653,13 +1654,13 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
         val modifierBase = Modifier.Companion
         val rowModifier = appUiKt_paddingHorizontalVerticalDefault(0.0f, 8.0f, 1, modifierBase.fillMaxWidth(1.0f))
         val verticalAlignment = Alignment.CenterVertically
-        val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
+        val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(rowModifier)
+        val materialized = composer.materialize(rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor())
+            composer.createNode(ComposeUiNode.Constructor)
         } else {
             composer.useNode()
         }
@@ -1687,7 +1688,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
             val imageUrl = preview.imageUrl
             val thumbnailModifier = m26.c0(modifierBase.size(48.0f.dp), CornerShapes.b(8.0f))
             val colorScheme = ContentColors.LOCAL_SCHEME
-            q28.a(
+            ImageViews.asyncImage(
                 imageUrl, null, ComposeHelpers.background(thumbnailModifier, Color2.b(SchemeColors.surface(composer.consume(colorScheme) as ColorScheme), 0.5f), h13.i), null, null,
                 ContentScale.Crop, composer, 1572912, 1976
             )
@@ -1758,7 +1759,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
             IconViews.vectorIcon(icon, null, modifierBase.size(32.0f.dp), tint, composer, 432, 0)
             q24.e(composer, modifierBase.width(12.0f.dp))
             // items.size is passed both as the plural quantity and as the format argument.
-            val label = t64.D(
+            val label = pluralStringResource(
                 if (allImages) AttachmentPlurals.imageCount else AttachmentPlurals.fileCount,
                 items.size, arrayOf<Any>(items.size), composer, 0
             )
@@ -1775,7 +1776,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = AttachmentPreviewRestart(preview, changed, 6.toByte())
+        scope.updateScope(AttachmentPreviewRestart(preview, changed, 6.toByte()))
     }
 }
 
@@ -1797,18 +1798,18 @@ fun AttachmentDialog(
         (if (composer.changedInstance(onDismiss)) 1048576 else 524288)
     if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         var remembered = composer.rememberedValue()
-        val empty = Composer.Companion.getEmpty()
+        val empty = Composer.Empty
         if (remembered === empty) {
             remembered = p14.d0(null)
             composer.updateRememberedValue(remembered)
         }
-        val pendingPreview = remembered as MutableState
+        val pendingPreview = remembered as MutableState<Any?>
         var pickerState = composer.rememberedValue()
         if (pickerState === empty) {
             pickerState = p14.d0(false)
             composer.updateRememberedValue(pickerState)
         }
-        val showPicker = pickerState as MutableState
+        val showPicker = pickerState as MutableState<Any?>
         val previewChanged = (dirty and 0xe) == 4 || composer.changedInstance(preview)
         var effect = composer.rememberedValue()
         if (previewChanged || effect === empty) {
@@ -1839,7 +1840,7 @@ fun AttachmentDialog(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = AttachmentDialogRestart(preview, items, onConfirm, onPickImage, onPickFile, onTakePhoto, onDismiss, changed)
+        scope.updateScope(AttachmentDialogRestart(preview, items, onConfirm, onPickImage, onPickFile, onTakePhoto, onDismiss, changed))
     }
 }
 
@@ -1856,13 +1857,13 @@ fun SettingsIconRow(icon: Painter, label: String, onClick: () -> Unit, composer:
             appUiKt_withLoadingOverlay(15, modifierBase.fillMaxWidth(1.0f).heightIn(min = 48.0f.dp), null, onClick, false)
         )
         val verticalAlignment = Alignment.CenterVertically
-        val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
+        val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(rowModifier)
+        val materialized = composer.materialize(rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor())
+            composer.createNode(ComposeUiNode.Constructor)
         } else {
             composer.useNode()
         }
@@ -1886,7 +1887,7 @@ fun SettingsIconRow(icon: Painter, label: String, onClick: () -> Unit, composer:
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SettingsRowRestart(icon, label, onClick, changed)
+        scope.updateScope(SettingsRowRestart(icon, label, onClick, changed))
     }
 }
 
@@ -1908,13 +1909,13 @@ fun WavingDots(modifier: Modifier?, style: TextStyle, composer: Composer, change
             ComposeUtilKt.rememberInfiniteTransition("wavingDots", composer, 0), 0.0f, 1.0f,
             infiniteRepeatable(tween(1200, 0, LinearEasing)), "wavePosition", composer, 29112, 0
         )
-        val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
+        val measurePolicy = rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(usedModifier)
+        val materialized = composer.materialize(usedModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor())
+            composer.createNode(ComposeUiNode.Constructor)
         } else {
             composer.useNode()
         }
@@ -1929,7 +1930,7 @@ fun WavingDots(modifier: Modifier?, style: TextStyle, composer: Composer, change
         for (dot in 0 until 3) {
             val offsetChanged = composer.changed(wavePosition) or composer.changed(dot)
             var dotOffset = composer.rememberedValue()
-            if (offsetChanged || dotOffset === Composer.Companion.getEmpty()) {
+            if (offsetChanged || dotOffset === Composer.Empty) {
                 dotOffset = DotOffsetModifier(dot, wavePosition, 11.toByte())
                 composer.updateRememberedValue(dotOffset)
             }
@@ -1946,7 +1947,7 @@ fun WavingDots(modifier: Modifier?, style: TextStyle, composer: Composer, change
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = WavingDotsRestart(usedModifier, style, changed, 7.toByte())
+        scope.updateScope(WavingDotsRestart(usedModifier, style, changed, 7.toByte()))
     }
 }
 

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
 
@@ -536,10 +537,10 @@ abstract class AppUtils3 {
             // enabled changes. Otherwise the remembered one is returned.
             val invalid =
                     ((((changed and 0x380) xor 0x180) > 256 && composer.changed(onAction)) || (changed and 0x180) == 256) or
-                            ((((changed and 0xe) xor 6) > 4 && composer.changedBoolean(false)) || (changed and 6) == 4) or
-                            composer.changedInt(direction.ordinal) or
+                            ((((changed and 0xe) xor 6) > 4 && composer.changed(false)) || (changed and 6) == 4) or
+                            composer.changed(direction.ordinal) or
                             composer.changed(config) or
-                            ((((changed and 0x70) xor 0x30) > 32 && composer.changedBoolean(enabled)) || (changed and 0x30) == 32)
+                            ((((changed and 0x70) xor 0x30) > 32 && composer.changed(enabled)) || (changed and 0x30) == 32)
             var value = composer.rememberedValue()
             if (invalid || value === Composer.Empty) {
                 value = GestureController(onAction, direction, enabled, config)
@@ -850,7 +851,7 @@ abstract class AppUtils3 {
             val resolvedVertical: Arrangement.Vertical?
             val resolvedHorizontal: Arrangement.Horizontal?
             val resolvedModifier: Modifier?
-            if (composer.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
+            if (composer.shouldExecute((0x92493 and flags) != 599186, flags and 1)) {
                 resolvedModifier = if (modifierDefault != 0) Modifiers.empty else modifier
                 resolvedHorizontal = if (horizontalDefault != 0) Arrangement.Start else horizontalArrangement
                 resolvedVertical = if (verticalDefault != 0) Arrangement.Top else verticalArrangement
@@ -921,10 +922,10 @@ abstract class AppUtils3 {
                 dirty = dirty or (if (composer.changed(itemAlignment)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedInt(Int.MAX_VALUE)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(Int.MAX_VALUE)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedInt(Int.MAX_VALUE)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(Int.MAX_VALUE)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (composer.changed(overflow)) 1048576 else 524288)
@@ -935,7 +936,7 @@ abstract class AppUtils3 {
                     } else {
                         dirty
                     }
-            if (composer.shouldExecute(flags and 1, (flags and 0x492493) != 4793490)) {
+            if (composer.shouldExecute((flags and 0x492493) != 4793490, flags and 1)) {
                 val overflowBits = flags and 0x380000
                 val overflowChanged = overflowBits == 1048576
                 var state = composer.rememberedValue()
@@ -954,9 +955,9 @@ abstract class AppUtils3 {
                         ((((shifted and 0xe) xor 6) > 4 && composer.changed(horizontalArrangement)) || (shifted and 6) == 4) or
                                 ((((shifted and 0x70) xor 0x30) > 32 && composer.changed(verticalArrangement)) || (shifted and 0x30) == 32) or
                                 ((((shifted and 0x380) xor 0x180) > 256 && composer.changed(itemAlignment)) || (shifted and 0x180) == 256) or
-                                ((((shifted and 0x1c00) xor 0xc00) > 2048 && composer.changedInt(Int.MAX_VALUE)) || (shifted and 0xc00) == 2048)
+                                ((((shifted and 0x1c00) xor 0xc00) > 2048 && composer.changed(Int.MAX_VALUE)) || (shifted and 0xc00) == 2048)
                 val policyChanged =
-                        ((((0xe000 and shifted) xor 0x6000) > 16384 && composer.changedInt(Int.MAX_VALUE)) || (shifted and 0x6000) == 16384) or
+                        ((((0xe000 and shifted) xor 0x6000) > 16384 && composer.changed(Int.MAX_VALUE)) || (shifted and 0x6000) == 16384) or
                                 keysChanged or
                                 composer.changed(overflowState)
                 var rememberedPolicy = composer.rememberedValue()
@@ -1004,13 +1005,13 @@ abstract class AppUtils3 {
                 }
                 val policy = layoutPolicy as androidx.compose.ui.layout.MeasurePolicy
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap
                 val materialized = ComposeUtils.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 // A new layout node is created on first insertion. Later compositions reuse the
                 // existing one before its properties are set.
                 if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor())
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
                     composer.useNode()
                 }
@@ -1059,7 +1060,7 @@ abstract class AppUtils3 {
                     } else {
                         dirty or (if (composer.changedInstance(onHide)) 256 else 128)
                     }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val empty = Composer.Empty
                 if (showDefault != 0) {
                     var callback = composer.rememberedValue()
@@ -1103,11 +1104,11 @@ abstract class AppUtils3 {
                 val boxModifier = Modifiers.empty.fillMaxWidth(1.0f)
                 val boxPolicy = maybeCachedBoxMeasurePolicy(FlowOverflow.topStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap
                 val materialized = ComposeUtils.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor())
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
                     composer.useNode()
                 }
@@ -1157,7 +1158,7 @@ abstract class AppUtils3 {
             // Work is skipped only when neither parameter is reported as changed and the composer
             // is already skipping.
             if (((((if (composer.changedInstance(entry)) 4 else 2) or changed or
-                            (if (composer.changedInstance(holder)) 32 else 16)) and 0x93) == 146) && composer.isSkipping()) {
+                            (if (composer.changedInstance(holder)) 32 else 16)) and 0x93) == 146) && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // The entry stands in as the store, lifecycle and saved-state owner for everything
@@ -1205,7 +1206,7 @@ abstract class AppUtils3 {
                             (if (composer.changedInstance(content)) 32 else 16)
             // Work is skipped only when nothing forces it, both slots report unchanged and the
             // composer is skipping.
-            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 var remembered = composer.rememberedValue()
@@ -1626,7 +1627,7 @@ abstract class AppUtils3 {
                                             if (header.isBlank()) {
                                                 header = "\u2014"
                                             }
-                                            RecordField(header, value)
+                                            LabelPair(header, value)
                                         }
                                     }
                             // The index counts rows among the first eight, so skipped empty rows

@@ -326,7 +326,6 @@ public abstract class BookmarkCategoryComponents {
                 composer.updateRememberedValue(cachedBoundsCallback);
             }
             Modifier scrollable = ComposeHelpers.verticalScroll(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) cachedBoundsCallback), scrollState, false);
-            Lazy defaultArrangement = sr7.a;
             Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, scrollable);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -476,7 +475,6 @@ public abstract class BookmarkCategoryComponents {
                 | (composer.changed(selectionMode) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
         // 0x493 is bit 0 plus the low bit of the first four slots. 1170 is 2+16+128+1024.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Lazy defaultArrangement = sr7.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier gridModifier = AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2,
                     ComposeHelpers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape));

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.LocalDate
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
@@ -14,9 +15,9 @@ class CalendarMonthLoader(
         val currentDate = CalendarSource.today(ZoneSource.current, realTime)
         // When initialDate is null or does not parse, the current month's first day is used.
         val startDate = DateIds.parseYearMonthDate(initialDate)
-            ?: CalendarDate(
-                currentDate.date.year,
-                CalendarMath.firstDayIndex(currentDate.month()),
+            ?: LocalDate(
+                currentDate.year,
+                currentDate.monthNumber,
                 1
             )
         val monthLabel = DateIds.formatYearMonth(startDate)
@@ -76,7 +77,7 @@ class CalendarMonthLoader(
             }
         }
 
-        val monthName = DateTextFormatter.monthName(startDate.month())
+        val monthName = DateTextFormatter.monthName(startDate.month)
         val dayOfWeekLabels =
             CollectionUtils2.weekDaysFrom(daysOfWeek).map { day ->
                 DateTextFormatter.shortDayName(day)
@@ -91,7 +92,7 @@ class CalendarMonthLoader(
         // Grid of up to six weeks, starting on the configured first day of the week.
         val firstDayOfMonth = DateShift.move(
             startDate,
-            DatePeriod(days = CollectionUtils2.leadingDays(startDate.dayOfWeek(), daysOfWeek))
+            DatePeriod(days = CollectionUtils2.leadingDays(startDate.dayOfWeek, daysOfWeek))
         )
         // Builds 6 × 7 = 42 cells. Cells outside the start month stay blank, and trailing weeks
         // with no day number are dropped, so a month that fits in five rows yields five weeks.
@@ -102,10 +103,10 @@ class CalendarMonthLoader(
                         firstDayOfMonth,
                         DatePeriod(days = weekIndex * 7 + dayIndex)
                     )
-                val yearMonth = calendarDate.date
+                val yearMonth = calendarDate
 
-                if (CalendarMath.firstDayIndex(calendarDate.month()) != CalendarMath.firstDayIndex(startDate.month()) ||
-                    yearMonth.year != startDate.date.year
+                if (calendarDate.monthNumber != startDate.monthNumber ||
+                    yearMonth.year != startDate.year
                 ) {
                     AgendaDayCell(
                         dayNumber = null,

@@ -23,7 +23,7 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.todayIn
 
 /**
- * Every read and write of settings casts it to PreferencesSettings, so any other BaseSettings
+ * Every read and write of settings casts it to AppSettingsStore, so any other BaseSettings
  * fails with ClassCastException. Edits to events that have an externalSource are silently dropped.
  */
 class CalendarSettingsViewModel(
@@ -42,7 +42,7 @@ class CalendarSettingsViewModel(
      * CalendarViewMode.valueOf throws IllegalArgumentException if the stored name matches no constant. DAY
      * is shown until the first stored value arrives.
      */
-    val viewMode = (settings as PreferencesSettings).calendarViewModeFlow
+    val viewMode = (settings as AppSettingsStore).calendarViewModeFlow
         .map { CalendarViewMode.valueOf(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, CalendarViewMode.DAY)
 
@@ -52,11 +52,11 @@ class CalendarSettingsViewModel(
      * The stored set seeds the initial value, so the first read already reflects hidden
      * categories.
      */
-    val calendars = (settings as PreferencesSettings).hiddenCalendarCategoriesFlow
+    val calendars = (settings as AppSettingsStore).hiddenCalendarCategoriesFlow
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            (settings as PreferencesSettings)._hiddenCalendarCategoriesFlow.value,
+            (settings as AppSettingsStore).hiddenCalendarCategoriesState.value,
         )
 
     val selectedCalendar: StateFlow<List<String>> =
@@ -74,26 +74,26 @@ class CalendarSettingsViewModel(
         }.shareIn(viewModelScope, SharingStarted.Eagerly)
 
     val categories: StateFlow<List<String>> =
-        (settings as PreferencesSettings).interfaceScalePercentFlow
+        (settings as AppSettingsStore).interfaceScalePercentFlow
             .map { listOf(it) }
             .stateIn(
                 viewModelScope,
                 SharingStarted.Eagerly,
-                listOf((settings as PreferencesSettings)._interfaceScalePercentFlow.value),
+                listOf((settings as AppSettingsStore).interfaceScalePercentState.value),
             )
 
-    val reminderEnabled = (settings as PreferencesSettings).birthdayRemindersEnabledFlow
+    val reminderEnabled = (settings as AppSettingsStore).birthdayRemindersEnabledFlow
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            (settings as PreferencesSettings)._birthdayRemindersEnabledFlow.value,
+            (settings as AppSettingsStore).birthdayRemindersEnabledState.value,
         )
 
-    val reminderMinute = (settings as PreferencesSettings).birthdayReminderMinuteFlow
+    val reminderMinute = (settings as AppSettingsStore).birthdayReminderMinuteFlow
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            (settings as PreferencesSettings)._birthdayReminderMinuteFlow.value,
+            (settings as AppSettingsStore).birthdayReminderMinuteState.value,
         )
 
     /**
@@ -278,35 +278,35 @@ class CalendarSettingsViewModel(
      * without re-reading preferences.
      */
     fun setRemindersEnabled(enabled: Boolean) {
-        val preferences = settings as PreferencesSettings
+        val preferences = settings as AppSettingsStore
         preferences.prefs.edit { putBoolean("birthday_reminders_enabled", enabled) }
-        preferences._birthdayRemindersEnabledFlow.value = enabled
+        preferences.birthdayRemindersEnabledState.value = enabled
     }
 
     fun setReminderTime(hour: Int, minute: Int) {
         // For example, 7:30 gives 450. The values are not range-checked.
         val minuteOfDay = hour * 60 + minute
-        val preferences = settings as PreferencesSettings
+        val preferences = settings as AppSettingsStore
         preferences.prefs.edit { putInt("birthday_reminder_minute_of_day", minuteOfDay) }
-        preferences._birthdayReminderMinuteFlow.value = minuteOfDay
+        preferences.birthdayReminderMinuteState.value = minuteOfDay
     }
 
     fun setViewMode(mode: CalendarViewMode) {
         val name = mode.name
-        val preferences = settings as PreferencesSettings
+        val preferences = settings as AppSettingsStore
         // The enum name is stored so viewMode can read it back with CalendarViewMode.valueOf.
         preferences.prefs.put("calendar_view_mode", name)
-        preferences._calendarViewModeFlow.value = name
+        preferences.calendarViewModeState.value = name
     }
 
     fun toggleCategory(category: String) {
-        val preferences = settings as PreferencesSettings
-        val current = preferences._hiddenCalendarCategoriesFlow.value
+        val preferences = settings as AppSettingsStore
+        val current = preferences.hiddenCalendarCategoriesState.value
         // For example, toggling "work" in {"work"} yields an empty set, and a new set is always
         // written.
         val updated = if (category in current) current - category else current + category
         preferences.prefs.edit { putStringSet("hidden_calendar_categories", updated) }
-        preferences._hiddenCalendarCategoriesFlow.value = updated
+        preferences.hiddenCalendarCategoriesState.value = updated
     }
 
     fun openCategory(category: String) {

@@ -29,7 +29,11 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -66,7 +70,7 @@ public abstract class CardRenderer {
             CategoryEditorState lastState = rememberCategoryState(state, composer);
             Modifier boxModifier = ShapeFillKt.anchoredTo(
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), anchorState);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Effects.materializeModifier(composer, boxModifier);
@@ -157,11 +161,11 @@ public abstract class CardRenderer {
     public static final void renderCategorySheet(CategoryEditorState state, boolean editing, boolean hasNameError,
             Function1 onNameChange, Function1 onColorSelect, Function0 onCancel, Function0 onConfirm,
             Composer composer, int changed) {
-        ContentRenderer2 modifierKey = ComposeUiNode.Companion.getSetModifier();
-        ContentRenderer2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ContentRenderer2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ContentRenderer2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Alignment.Vertical top = CipherHelper.TOP;
+        Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+        Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Alignment.Vertical top = Alignment.Companion.getTop();
         composer.startRestartGroup(445934290);
         int dirtyState = changed | (composer.changed(state) ? 4 : 2);
         // editing is compared only when the caller left its slot (0x30) empty. Otherwise the
@@ -176,7 +180,7 @@ public abstract class CardRenderer {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            Measurer columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -192,7 +196,7 @@ public abstract class CardRenderer {
             }
             ComposeHelpers3.setProperty(policyKey, composer, columnPolicy);
             ComposeHelpers3.setProperty(localsKey, composer, localMap);
-            ComposeSupport.setKeyHash(hashCode, composer, hashKey, composer);
+            ComposerUtils.updateHash(hashCode, composer, hashKey, composer);
             ComposeHelpers3.setProperty(modifierKey, composer, columnMaterialized);
             String name = state.name;
             String nameLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_category_name.getValue(),
@@ -217,7 +221,7 @@ public abstract class CardRenderer {
                 composer.startReplaceGroup(2136338681);
                 String errorText = AppHelpersKt.stringResource(
                         (StringResource) CalendarStrings.calendar_category_already_exists.getValue(), composer, 0);
-                TextStyleSpec errorStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
+                TextStyle errorStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodySmall();
                 long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Text.Text(errorText, AppUiKt.paddingLtrbDefault(base, 6.0F, 8.0F, 0.0F, 0.0F, 12), errorColor, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0,
@@ -229,7 +233,7 @@ public abstract class CardRenderer {
             }
             String colorLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_color.getValue(),
                     composer, 0);
-            TextStyleSpec labelStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodySmall();
             long labelColor = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor,
                     0.6F);
             Text.Text(colorLabel, AppUiKt.paddingLtrbDefault(base, 6.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, null, 0L,
@@ -237,7 +241,7 @@ public abstract class CardRenderer {
             Arrangement.HorizontalOrVertical swatchArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Modifier swatchRowModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(base, 1.0F),
                     6.0F, 5.0F);
-            RowMeasurePolicy swatchRowPolicy = StyleHolderFactory.rowMeasurePolicy(swatchArrangement, top, composer,
+            MeasurePolicy swatchRowPolicy = RowKt.rowMeasurePolicy(swatchArrangement, top, composer,
                     6);
             int swatchRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap swatchRowLocals = composer.getCurrentCompositionLocalMap();
@@ -250,7 +254,7 @@ public abstract class CardRenderer {
             }
             ComposeHelpers3.setProperty(policyKey, composer, swatchRowPolicy);
             ComposeHelpers3.setProperty(localsKey, composer, swatchRowLocals);
-            ComposeSupport.setKeyHash(swatchRowHash, composer, hashKey, composer);
+            ComposerUtils.updateHash(swatchRowHash, composer, hashKey, composer);
             ComposeHelpers3.setProperty(modifierKey, composer, swatchRowMaterialized);
             // All presets share one group, so the remembered click handlers line up with presets
             // by their position in PRESETS.
@@ -276,7 +280,7 @@ public abstract class CardRenderer {
             composer.endNode();
             Modifier buttonRowModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F,
                     24.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy buttonRowPolicy = StyleHolderFactory.rowMeasurePolicy(
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(
                     new CornerSpec(12.0F, true, new CoroutineErrors((byte) 0)), top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
@@ -290,7 +294,7 @@ public abstract class CardRenderer {
             }
             ComposeHelpers3.setProperty(policyKey, composer, buttonRowPolicy);
             ComposeHelpers3.setProperty(localsKey, composer, buttonRowLocals);
-            ComposeSupport.setKeyHash(buttonRowHash, composer, hashKey, composer);
+            ComposerUtils.updateHash(buttonRowHash, composer, hashKey, composer);
             ComposeHelpers3.setProperty(modifierKey, composer, buttonRowMaterialized);
             // dirty >> 12 & 0x70 moves onCancel from slot 5 to slot 1.
             AppHelpers.SettingsItem(
@@ -339,7 +343,7 @@ public abstract class CardRenderer {
             Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(6.0F, 0.0F, 2,
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 32.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -357,7 +361,7 @@ public abstract class CardRenderer {
             ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.applyKeyHash(composer);
             ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyleSpec titleStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
             TextAlignments titleWeight = TextAlignments.STRONG;
             long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
             // dirty & 0xe hands title's bits to the first slot of the text call.
@@ -412,7 +416,7 @@ public abstract class CardRenderer {
             CategoryEditorState lastState = rememberCategoryState(state, composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = ShapeFillKt.anchoredTo(SizeModifiers.fillMaxWidth(base, 1.0F), anchorState);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Effects.materializeModifier(composer, boxModifier);
@@ -425,21 +429,21 @@ public abstract class CardRenderer {
             } else {
                 composer.useNode();
             }
-            ContentRenderer2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.setProperty(policyKey, composer, boxPolicy);
-            ContentRenderer2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.setProperty(localsKey, composer, localMap);
             Integer keyHash = hashCode;
-            ContentRenderer2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.setProperty(hashKey, composer, keyHash);
             ComposeHelpers3.applyKeyHash(composer);
-            ContentRenderer2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.setProperty(modifierKey, composer, boxMaterialized);
             Modifier rowModifier = AppUiKt.paddingLtrb(
                     AppUiKt.withLoadingOverlay(15, SizeModifiers.fillMaxWidth(base, 1.0F), null, onRowClick, false),
                     4.0F, 9.0F, 14.0F, 9.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -452,14 +456,14 @@ public abstract class CardRenderer {
             }
             ComposeHelpers3.setProperty(policyKey, composer, rowPolicy);
             ComposeHelpers3.setProperty(localsKey, composer, rowLocals);
-            ComposeSupport.setKeyHash(rowHash, composer, hashKey, composer);
+            ComposerUtils.updateHash(rowHash, composer, hashKey, composer);
             ComposeHelpers3.setProperty(modifierKey, composer, rowMaterialized);
             // dirty & 0x3f0 forwards selected and onColorClick in slots 1 and 2. The color slot is
             // cleared, so the section compares the parsed color itself.
             renderColorSection(dirty & 0x3f0, ColorPresets.parseColor(item.color), composer, onColorClick, selected);
             WidgetUtils.spacer(composer, SizeModifiers.width(base, 6.0F));
             String displayName = WidgetUtils.displayName(item.name, composer);
-            TextStyleSpec nameStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
+            TextStyle nameStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long textColor = ((ColorScheme) composer.consume(colorsKey)).textColor;
             Text.Text(displayName, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null,
@@ -558,7 +562,7 @@ public abstract class CardRenderer {
                     composer);
             // dirty >> 18 & 0x70 moves color from slot 7 to slot 1. Both cards reuse these flags.
             int cardChanged = dirty >> 18 & 0x70 | 0x180;
-            SettingsComponentsKt.SettingsCard(sectionTitle, color, sectionContent, composer, cardChanged, 0);
+            SettingsComponentsKt.SettingsCard(sectionTitle, color, (Function3) sectionContent, composer, cardChanged, 0);
             boolean anyPending = false;
             // Stops at the first space whose key is pending deletion.
             for (Object space : spaces) {
@@ -756,7 +760,7 @@ public abstract class CardRenderer {
                 composer.endReplaceGroup();
             }
             Modifier boxModifier = sizeModifier.then(clickModifier);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Effects.materializeModifier(composer, boxModifier);
@@ -802,7 +806,7 @@ public abstract class CardRenderer {
             Modifier.Companion base = Modifier.Companion;
             // A filled circle when selected, otherwise a 2dp ring.
             BoxKt.Box(SizeModifiers.size(base, 14.0F).then(filled
-                    ? StatementWriter.background(base, color, Shapes.CIRCLE)
+                    ? ComposeUtils.background(base, color, Shapes.CIRCLE)
                     : ServiceCall.border(base, 2.0F, color, Shapes.CIRCLE)), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -824,7 +828,7 @@ public abstract class CardRenderer {
                     AppUiKt.withLoadingOverlay(15, SizeModifiers.fillMaxWidth(base, 1.0F), null, onClick, false),
                     4.0F, 9.0F, 14.0F, 9.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -848,7 +852,7 @@ public abstract class CardRenderer {
             renderColorSection(dirty & 0x3f0, ((ColorScheme) composer.consume(colorsKey)).accentColor, composer,
                     onClick, selected);
             WidgetUtils.spacer(composer, SizeModifiers.width(base, 6.0F));
-            TextStyleSpec textStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
+            TextStyle textStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
             long textColor = ((ColorScheme) composer.consume(colorsKey)).textColor;
             Text.Text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131064);

@@ -170,8 +170,8 @@ public abstract class ChatPanelsKt {
             // 0x3ffffe then keeps bits 1 to 21, which are the seven slots from items to sections,
             // lined up with the first seven render arguments.
             CardRenderer.render(items, onItemAction, itemContent, onItemClick, selectedKeys, onSelectionChange, sections, cardColor, composer, dirty >> 6 & 0x3ffffe);
-            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringKeys.CategoryLabel.getValue(), composer, 0), cardColor, ComposeHelpers.rememberComposableLambda(502885828, new SheetLambda(sheetState, onSheetStateChange, showStatePicker, (byte) 2), composer), composer, 384, 0);
-            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringKeys.TitleLabel.getValue(), composer, 0), cardColor, ComposeHelpers.rememberComposableLambda(-1163356293, new ReminderTimeContent(enabled, onEnabledChange, reminderValue, onReminderChange, showReminderPicker), composer), composer, 384, 0);
+            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringKeys.CategoryLabel.getValue(), composer, 0), cardColor, (Function3) ComposeHelpers.rememberComposableLambda(502885828, new SheetLambda(sheetState, onSheetStateChange, showStatePicker, (byte) 2), composer), composer, 384, 0);
+            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringKeys.TitleLabel.getValue(), composer, 0), cardColor, (Function3) ComposeHelpers.rememberComposableLambda(-1163356293, new ReminderTimeContent(enabled, onEnabledChange, reminderValue, onReminderChange, showReminderPicker), composer), composer, 384, 0);
             // Closes the column node opened above.
             composer.endNode();
             composer.startReplaceGroup(-186555842);

@@ -15,7 +15,7 @@ public final class ChatSuspendState extends ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value, sets the sign bit of label and re-enters ObjectEquality.g0 with this
         // state object.
         this.result = obj;

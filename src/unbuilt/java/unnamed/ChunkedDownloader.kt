@@ -60,7 +60,7 @@ class ChunkedDownloader(
             val piece = current.pieces.first { it.index == index }
             val pieceLength = ComposeHelpers3.pieceSize(index, total)
             val start = index * PIECE_SIZE
-            val encrypted = remote.download(piece.url) { received: Long ->
+            val encrypted = remote.fetch(piece.url) { received: Long ->
                 offset(start + received * pieceLength / piece.encryptedSize)
             }
             // The first 24 bytes of each piece are the nonce

@@ -87,7 +87,6 @@ import okhttp3.internal.Util;
 import java.time.DayOfWeek;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
-import kotlin.collections.ArrayAsCollection;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -533,7 +532,7 @@ public abstract class CollectionUtils2 {
      */
     public static final long subtleTintColor(ComposerState composer) {
         CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
-        return Color2.compositeOver(ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).baseColor, 0.06F),
+        return Color2.compositeOver(Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).baseColor, 0.06F),
                 ((ColorPalette) composer.consume(colorsLocal)).backgroundColor);
     }
 
@@ -750,7 +749,7 @@ public abstract class CollectionUtils2 {
                                         // separately, so a page break can fall between two wrapped
                                         // lines of the same source line.
                                         for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
-                                            String wrapped = TextReplace.replaceAll(line.substring(
+                                            String wrapped = StringBytes.replaceAll(line.substring(
                                                     lineLayout.getLineStart(lineIndex),
                                                     lineLayout.getLineEnd(lineIndex)), "\n", "");
                                             Layout wrappedLayout = StaticLayout.Builder.obtain(wrapped, 0,
@@ -1127,7 +1126,7 @@ public abstract class CollectionUtils2 {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = SolidColors.solidColor(ColorOps.BLACK);
+        SolidColor fill = SolidColors.solidColor(Color2.BLACK);
         PathCommands path = new PathCommands((byte) 3);
         path.moveTo(12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -1406,7 +1405,7 @@ public abstract class CollectionUtils2 {
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = LayoutNodeImpl.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeApplier.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1458,7 +1457,7 @@ public abstract class CollectionUtils2 {
                 TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
                 FontWeight weight = FontWeight.Companion.getSemiBold();
                 Text.Text(percent, null,
-                        ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.45F), null,
+                        Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.45F), null,
                         0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                         1572864, 0, 131002);
                 composer.end(false);
@@ -1877,7 +1876,7 @@ public abstract class CollectionUtils2 {
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = LayoutNodeImpl.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeApplier.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1931,7 +1930,7 @@ public abstract class CollectionUtils2 {
             TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Text.Text(countText, null,
-                    ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.45F), null, 0L,
+                    Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.45F), null, 0L,
                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0,
                     131002);
             composer.end(true);
@@ -1971,7 +1970,7 @@ public abstract class CollectionUtils2 {
             Shape circle = CornerShapes.CIRCLE;
             Modifier clipped = ClipKt.clip(track, circle);
             CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
-            long trackColor = ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.12F);
+            long trackColor = Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.12F);
             Shape rectangle = Shapes.RECTANGLE;
             Modifier trackModifier = ComposeUtils.background(clipped, trackColor, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1981,7 +1980,7 @@ public abstract class CollectionUtils2 {
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
+                composer.createNode(ComposeNodeApplier.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2038,7 +2037,7 @@ public abstract class CollectionUtils2 {
             Modifier tile = SizeModifiers.size(modifier, 48.0F);
             CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
             Modifier bordered = BorderModifiers.border(tile, 1.0F,
-                    ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.2F),
+                    Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.2F),
                     CornerShapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2047,7 +2046,7 @@ public abstract class CollectionUtils2 {
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
+                composer.createNode(ComposeNodeApplier.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2063,7 +2062,7 @@ public abstract class CollectionUtils2 {
             androidx.compose.ui.graphics.ColorFilter tint;
             if (icon.isTinted()) {
                 composer.startReplaceGroup(794492185);
-                long tintColor = ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).highlightColor, 0.8F);
+                long tintColor = Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).highlightColor, 0.8F);
                 tint = ColorFilters.tint(5, tintColor);
                 composer.end(false);
             } else {
@@ -2131,7 +2130,7 @@ public abstract class CollectionUtils2 {
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = LayoutNodeImpl.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeApplier.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2198,7 +2197,7 @@ public abstract class CollectionUtils2 {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayAsCollection(elements, true));
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static final void StepIndicatorRow(String label, boolean highlighted, boolean active, boolean completed,
@@ -2221,7 +2220,7 @@ public abstract class CollectionUtils2 {
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = LayoutNodeImpl.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeApplier.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2261,11 +2260,11 @@ public abstract class CollectionUtils2 {
             if (!highlighted && !active) {
                 if (completed) {
                     composer.startReplaceGroup(1332178996);
-                    dotColor = ColorOps.withAlpha(Theme.colors(composer).warningColor, 0.6F);
+                    dotColor = Color2.withAlpha(Theme.colors(composer).warningColor, 0.6F);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1332181908);
-                    dotColor = ColorOps.withAlpha(Theme.colors(composer).contentColor, 0.2F);
+                    dotColor = Color2.withAlpha(Theme.colors(composer).contentColor, 0.2F);
                     composer.end(false);
                 }
             } else {
@@ -2281,7 +2280,7 @@ public abstract class CollectionUtils2 {
             long textColor;
             if (!highlighted && !active) {
                 composer.startReplaceGroup(2132703075);
-                textColor = ColorOps.withAlpha(Theme.colors(composer).contentColor, 0.42F);
+                textColor = Color2.withAlpha(Theme.colors(composer).contentColor, 0.42F);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2132627156);
@@ -2328,7 +2327,7 @@ public abstract class CollectionUtils2 {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayAsCollection(elements, true));
+        return CollectionsKt.arrayListOf(elements);
     }
 
     /**
@@ -2458,7 +2457,7 @@ public abstract class CollectionUtils2 {
         if (((Modifier.Node) node).getNode().isAttached()) {
             Modifier.Node self = (Modifier.Node) node;
             if (!self.getNode().isAttached()) {
-                Invariants.fail("visitAncestors called on an unattached node");
+                Preconditions.fail("visitAncestors called on an unattached node");
             }
             Modifier.Node current = self.getNode().getParent$ui();
             LayoutNodeImpl layoutNode = UiNodeSupport.requireLayoutNode(node);
@@ -2629,7 +2628,7 @@ public abstract class CollectionUtils2 {
      */
     public static final Object searchBeyondBounds(BeyondBoundsNode node, int direction, Function1 block) {
         if (!node.node.isAttached) {
-            Invariants.fail("visitAncestors called on an unattached node");
+            Preconditions.fail("visitAncestors called on an unattached node");
         }
         Modifier.Node current = node.node.parent;
         LayoutNodeImpl layoutNode = UiNodeSupport.requireLayoutNode(node);
@@ -2665,7 +2664,7 @@ public abstract class CollectionUtils2 {
                                 Modifier.Node delegate = ((DelegatingNode) found).getDelegate$ui();
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.getChild$ui()) {
-                                    if ((delegate.kindSet & 0x400) != 0) {
+                                    if ((delegate.getKindSet$ui() & 0x400) != 0) {
                                         if (++count == 1) {
                                             found = delegate;
                                         } else {
@@ -3096,7 +3095,7 @@ public abstract class CollectionUtils2 {
             Instant.Companion unusedInstant = Instant.Companion;
             Instant instant = ComposeUtils2.fromEpochMillis(item.timestampMillis);
             int unusedFlag = TimeDefaults.flag;
-            LocalDateTime dateTime = DateTimeConversion.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).value;
+            LocalDateTime dateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
             label = TimeFormat.format(dateTime.getHour(), dateTime.getMinute(), use24Hour);
         }
         composer.end(false);

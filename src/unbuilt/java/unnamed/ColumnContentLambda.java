@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollState;
 
@@ -44,7 +45,7 @@ public final class ColumnContentLambda implements QuadTransform {
 
    @Override
    public final Object transform(Object scopeArg, Object dateArg, Object composerArg, Object flagsArg) {
-      DelegatingSource scope = (DelegatingSource)scopeArg;
+      AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
       LocalDate date = (LocalDate)dateArg;
       Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.material3.TypographyKt;
@@ -54,13 +55,13 @@ public final class ComposableContent implements Function3 {
                 // & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives
                 // false, 17 gives true.
                 if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    // text must parse as a CalendarDate. It is shown in SHORT_MONTH_DAY_YEAR form
+                    // text must parse as a LocalDate. It is shown in SHORT_MONTH_DAY_YEAR form
                     // at 60% alpha of the text color.
-                    CalendarDate date_value = SimpleDateCompanion.parse(CalendarDate.Companion, text);
+                    LocalDate date_value = LocalDate.Companion.parse(text);
                     List CalendarPanels_viewModeTabs = CalendarPanels.viewModeTabs;
                     DatePattern short_month_day_year = DatePattern.SHORT_MONTH_DAY_YEAR;
                     String string_detail = UiHelpers3.formatLocalDate(date_value, short_month_day_year);
-                    TextStyle itemTxtStyle = ((ThemeProviderKt) composer_.consume(TypographyKt.getLocalTypography())).labelSmall;
+                    TextStyle itemTxtStyle = ((androidx.compose.material3.Typography) composer_.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     ColorScheme color_scheme = (ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme());
                     long dim_detail = HashSeeds.withAlpha(color_scheme.textColor, 0.6F);
                     Text.Text(string_detail, AppUiKt.paddingLtrbDefault(modifierCompanion, 4.0F, 10.0F, 0.0F, 0.0F, 12),
@@ -119,7 +120,7 @@ public final class ComposableContent implements Function3 {
                 Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    TextStyle constraints_max = ((ThemeProviderKt) composer_.consume(TypographyKt.getLocalTypography())).labelMedium;
+                    TextStyle constraints_max = ((androidx.compose.material3.Typography) composer_.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long msg_lang = ((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                     long measureBlock = ((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())).backgroundColor;
                     RoundedCornerShape app_main_scaffold_shape = TextComponent.defaultShape;
@@ -183,7 +184,7 @@ public final class ComposableContent implements Function3 {
                     // 15 in case 6.
                     long fontSize = FlowUtils.packInt(14);
                     TextUnit compose_scroll_get_max_y = LongBits.box(fontSize);
-                    TextStyleSpec add_with_bounds = new TextStyleSpec(core_catalog_util, compose_scroll_get_max_y,
+                    androidx.glance.text.TextStyle add_with_bounds = GlanceTextStyles.of(core_catalog_util, compose_scroll_get_max_y,
                             null, null, null,
                             null, 124);
                     ComposeUtilKt.renderHeaderRow(text, null, add_with_bounds,
@@ -201,7 +202,7 @@ public final class ComposableContent implements Function3 {
                     IconCatalog core_catalog_util = ThemeProvider.currentTypography(composer_);
                     long fontSize = FlowUtils.packInt(15);
                     TextUnit compose_scroll_get_max_y = LongBits.box(fontSize);
-                    TextStyleSpec add_with_bounds = new TextStyleSpec(core_catalog_util, compose_scroll_get_max_y,
+                    androidx.glance.text.TextStyle add_with_bounds = GlanceTextStyles.of(core_catalog_util, compose_scroll_get_max_y,
                             null, null, null,
                             null, 124);
                     ComposeUtilKt.renderHeaderRow(text, null, add_with_bounds,
@@ -219,7 +220,7 @@ public final class ComposableContent implements Function3 {
                     Modifier padded = AppUiKt.paddingLtrbDefault(
                             AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, modifierCompanion),
                             0.0F, 22.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicy insert_at_cursor = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+                    MeasurePolicy insert_at_cursor = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
                     CompositionLocalMap compose_semantics_click_compose = compose.getCurrentCompositionLocalMap();
                     Modifier except_levels = StatementWriter.resolveModifierWithKey(compose, padded);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableDispatchLambda implements Function2 {
     public final byte kind;
 
-    public final mc4 action;
+    public final kotlin.Function action;
     public final Object payload;
     public final boolean isPrimary;
     public final boolean isEnabled;
@@ -51,7 +51,7 @@ public final class ComposableDispatchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Object obj3 = this.payload;
-        mc4 function = this.action;
+        kotlin.Function function = this.action;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

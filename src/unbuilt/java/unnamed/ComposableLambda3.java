@@ -563,7 +563,7 @@ public final class ComposableLambda3 implements Function4 {
                 {
                     NavHostController bindingContainer = (NavHostController) first;
                     Function0 onBack = (Function0) second;
-                    DelegatingSource bindScope = (DelegatingSource) p1;
+                    androidx.compose.animation.AnimatedContentScope bindScope = (androidx.compose.animation.AnimatedContentScope) p1;
                     NavBackStackEntry state = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Integer) p4).getClass();
@@ -592,7 +592,7 @@ public final class ComposableLambda3 implements Function4 {
                 {
                     NavHostController bindingContainer = (NavHostController) first;
                     Function1 onEvent = (Function1) second;
-                    DelegatingSource bindScope = (DelegatingSource) p1;
+                    androidx.compose.animation.AnimatedContentScope bindScope = (androidx.compose.animation.AnimatedContentScope) p1;
                     NavBackStackEntry state = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Integer) p4).getClass();
@@ -950,7 +950,7 @@ public final class ComposableLambda3 implements Function4 {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                        String offLabel = StringLoader.stringResource((StringResource) ToggleStrings.offLabel.getValue(), composer, 0);
+                        String offLabel = StringLoader.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_27.getValue(), composer, 0);
                         // Exactly one of the two rows is checked: off when setting.enabled is
                         // false, on when it is true.
                         boolean offSelected = !setting.enabled;
@@ -964,7 +964,7 @@ public final class ComposableLambda3 implements Function4 {
                             composer.updateRememberedValue(rememberedOff);
                         }
                         RadioRows.RadioOption(offLabel, (Function0) rememberedOff, offSelected, ToggleIcons.offIcon, null, null, composer, 3072, 48);
-                        String onLabel = StringLoader.stringResource((StringResource) ToggleStrings.onLabel.getValue(), composer, 0);
+                        String onLabel = StringLoader.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_28.getValue(), composer, 0);
                         boolean onSelected = setting.enabled;
                         boolean dismissChanged = dismissBits == 32 ? true : falseValue;
                         boolean onInvalid = composer.changed(onChange) | dismissChanged | composer.changed(setting);

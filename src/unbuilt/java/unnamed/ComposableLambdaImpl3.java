@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.Color;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -97,7 +98,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
      * Fixes switchIndex 3. The function goes in slot 0 and the modifier in slot 3, as case 3 reads
      * them.
      */
-    public ComposableLambdaImpl3(Modifier modifier, CalendarDate calendarDate, Function1 function, StateHolder5 stateHolder, int mask) {
+    public ComposableLambdaImpl3(Modifier modifier, LocalDate calendarDate, Function1 function, StateHolder5 stateHolder, int mask) {
         switchIndex = 3;
         capture3 = modifier;
         capture1 = calendarDate;
@@ -359,7 +360,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             }
             case 3: {
                 Modifier modifier = (Modifier) capture3;
-                CalendarDate calendarDate = (CalendarDate) capture1;
+                LocalDate calendarDate = (LocalDate) capture1;
                 Function1 function = (Function1) capture0;
                 StateHolder5 stateHolder = (StateHolder5) capture2;
                 Composer composer = (Composer) first;
@@ -645,7 +646,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // read.
                     state.getClass();
                     DateShift shift = state.shift;
-                    CalendarDate date = state.date;
+                    LocalDate date = state.date;
                     // When a shift is set, the date is moved by it first. When the shift is null,
                     // the raw date is converted with the start and end times.
                     Long millis = EventViews.toMillis(shift != null ? DateShifts.apply(shift, date) : date, state.startTime, state.endTime);

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -60,7 +62,7 @@ public class ComposableLambdaWrapper : Function2<Any?, Any?, Any?> {
             val isQuery = comparable.changed(cached)
             var remembered = comparable.rememberedValue()
             // parse the stored state again only when the stored text changed
-            if (isQuery || remembered === Composer.Companion.getEmpty()) {
+            if (isQuery || remembered === Composer.Empty) {
               remembered = AgendaWidgetStateParser.parse(cached)
               comparable.updateRememberedValue(remembered)
             }

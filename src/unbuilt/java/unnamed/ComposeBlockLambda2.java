@@ -55,7 +55,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     // Lays out the content in a full-width column with 16 padding and 12 spacing
                     // between children.
                     Modifier padding = AppUiKt.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-                    MeasurePolicy rememberMeasurer = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0f), CipherHelper.VERTICAL_TOP, composer2, 6);
+                    MeasurePolicy rememberMeasurer = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0f), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
                     Modifier resolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer2, padding);

@@ -687,7 +687,7 @@ public final class ComposeContentLambda4 implements Function3 {
             }
             case 4: {
                 Context context = (Context) payload;
-                ListItem note = (ListItem) state;
+                WidgetNoteRow note = (WidgetNoteRow) state;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

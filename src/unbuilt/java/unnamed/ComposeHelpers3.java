@@ -8,6 +8,8 @@ import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.SelectionLayout;
 
 import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.lifecycle.LifecycleOwner;
@@ -445,7 +447,7 @@ public abstract class ComposeHelpers3 {
      * Shifts a rule and its anchor date by the days from `from` to `to`. All four arguments must
      * be non-null; getClass() throws NullPointerException otherwise.
      */
-    public static final RecurrenceExpansion expandWeekly(RecurrenceRule rule, CalendarDate date, CalendarDate from, CalendarDate to) {
+    public static final RecurrenceExpansion expandWeekly(RecurrenceRule rule, LocalDate date, LocalDate from, LocalDate to) {
         rule.getClass();
         Set set = rule.daysOfWeek;
         String untilDateString = rule.untilDateString;
@@ -458,12 +460,12 @@ public abstract class ComposeHelpers3 {
         if (rule.frequency != RecurrenceFrequency.WEEKLY) {
             RecurrenceRule f = RecurrenceRule.copy(rule, null, untilDateString != null ? formatWithWeekStart(daysBetween, untilDateString) : null, 7);
             DateTimeUnit.Companion.getClass();
-            return new RecurrenceExpansion(f, Clamp.plusDays(date, daysBetween, DateTimeUnit.Companion.getDAY()), daysBetween, (DayOfWeek) null);
+            return new RecurrenceExpansion(f, LocalDateJvmKt.plus(date, daysBetween, DateTimeUnit.Companion.getDAY()), daysBetween, (DayOfWeek) null);
         }
         // Weekly rules move only by the remainder within a week: a shift of 9 days gives i = 2,
         // and a shift of -9 gives i = -2.
         int i = daysBetween % 7;
-        DayOfWeek fromDay = from.dayOfWeek();
+        DayOfWeek fromDay = from.getDayOfWeek();
         // Java's % keeps the sign, so i lies in -6..6. Adding 7 keeps the sum non-negative before
         // the final % 7, and the -1/+1 convert between the 1-based ordinal and a 0-based index.
         // Example: ordinal 6 with i = 3 gives (3 + 7 + 5) % 7 + 1 = 2, wrapping into the next
@@ -478,7 +480,7 @@ public abstract class ComposeHelpers3 {
             // several-day case.
             if (i < 0) {
                 DateTimeUnit.Companion.getClass();
-                date = Clamp.plusDays(date, i, DateTimeUnit.Companion.getDAY());
+                date = LocalDateJvmKt.plus(date, i, DateTimeUnit.Companion.getDAY());
             }
             return new RecurrenceExpansion(f2, date, i, fromDay);
         }
@@ -486,7 +488,7 @@ public abstract class ComposeHelpers3 {
         // Here the date always moves by i, back for a negative i and forward for a positive one.
         RecurrenceRule f3 = RecurrenceRule.copy(rule, set.isEmpty() ? EmptySet.INSTANCE : SetsKt.setOf(shiftedDay), untilDateString != null ? formatWithWeekStart(i, untilDateString) : null, 3);
         DateTimeUnit.Companion.getClass();
-        return new RecurrenceExpansion(f3, Clamp.plusDays(date, i, DateTimeUnit.Companion.getDAY()), i, (DayOfWeek) null);
+        return new RecurrenceExpansion(f3, LocalDateJvmKt.plus(date, i, DateTimeUnit.Companion.getDAY()), i, (DayOfWeek) null);
     }
 
     /**
@@ -494,9 +496,9 @@ public abstract class ComposeHelpers3 {
      * toString.
      */
     public static final String formatWithWeekStart(int i, String str) {
-        CalendarDate parse = SimpleDateCompanion.parse(CalendarDate.companion, str);
+        LocalDate parse = LocalDate.Companion.parse(str, LocalDate.Formats.INSTANCE.getISO());
         DateTimeUnit.Companion.getClass();
-        return Clamp.plusDays(parse, i, DateTimeUnit.Companion.getDAY()).toString();
+        return LocalDateJvmKt.plus(parse, i, DateTimeUnit.Companion.getDAY()).toString();
     }
 
     /**
@@ -642,7 +644,7 @@ public abstract class ComposeHelpers3 {
                             if (number != null) {
                                 long longValue = number.longValue();
                                 ZoneRegion zoneRegion = ZoneRegion.DEFAULT;
-                                date = ComposerUtils.toLocalDate(EpochTime.fromEpochMillis(longValue), zone).getDate();
+                                date = ComposerUtils.toLocalDate(ComposeUtils2.fromEpochMillis(longValue), zone).getDate();
                             } else {
                                 date = null;
                             }

@@ -169,7 +169,7 @@ public final class ComposeLambda implements QuadTransform {
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
             ComposeProviderHelper.updateCompositeKeyHash(composer);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String lastEditedLabel = AppHelpersKt.stringResource((StringResource) SortStrings.LAST_EDITED.getValue(), composer, 0);
+            String lastEditedLabel = AppHelpersKt.stringResource((StringResource) HomeStrings.home_sort_last_edited.getValue(), composer, 0);
             boolean lastEditedSelected = sortField == SortOrder.LAST_EDITED;
             int dismissChanged = flags & 0x70;
             // This uses non-short-circuit | so every changed check runs on every pass and the
@@ -189,7 +189,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.updateRememberedValue(onLastEdited);
             }
             SelectableRow.item(lastEditedLabel, (Function0) onLastEdited, null, lastEditedSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            String dateCreatedLabel = AppHelpersKt.stringResource((StringResource) SortStrings.DATE_CREATED.getValue(), composer, 0);
+            String dateCreatedLabel = AppHelpersKt.stringResource((StringResource) HomeStrings.home_sort_date_created.getValue(), composer, 0);
             boolean dateCreatedSelected = sortField == SortOrder.DATE_CREATED;
             boolean dateCreatedInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(direction.ordinal());
             Object onDateCreated = composer.rememberedValue();
@@ -198,7 +198,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.updateRememberedValue(onDateCreated);
             }
             SelectableRow.item(dateCreatedLabel, (Function0) onDateCreated, null, dateCreatedSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            String nameLabel = AppHelpersKt.stringResource((StringResource) SortStrings.NAME.getValue(), composer, 0);
+            String nameLabel = AppHelpersKt.stringResource((StringResource) HomeStrings.home_sort_name.getValue(), composer, 0);
             boolean nameSelected = sortField == SortOrder.NAME;
             boolean nameInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(direction.ordinal());
             Object onName = composer.rememberedValue();
@@ -207,7 +207,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.updateRememberedValue(onName);
             }
             SelectableRow.item(nameLabel, (Function0) onName, null, nameSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            String typeLabel = AppHelpersKt.stringResource((StringResource) SortStrings.TYPE.getValue(), composer, 0);
+            String typeLabel = AppHelpersKt.stringResource((StringResource) HomeStrings.home_sort_type.getValue(), composer, 0);
             boolean typeSelected = sortField == SortOrder.TYPE;
             boolean typeInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(direction.ordinal());
             Object onType = composer.rememberedValue();
@@ -216,7 +216,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.updateRememberedValue(onType);
             }
             SelectableRow.item(typeLabel, (Function0) onType, null, typeSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            String manualLabel = AppHelpersKt.stringResource((StringResource) SortStrings.MANUAL.getValue(), composer, 0);
+            String manualLabel = AppHelpersKt.stringResource((StringResource) HomeStrings.home_sort_manual.getValue(), composer, 0);
             boolean manualSelected = sortField == SortOrder.MANUAL;
             boolean manualInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(direction.ordinal());
             Object onManual = composer.rememberedValue();
@@ -226,7 +226,7 @@ public final class ComposeLambda implements QuadTransform {
             }
             SelectableRow.item(manualLabel, (Function0) onManual, null, manualSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
             ComposeUtils3.divider(ModifierOps.paddingSymmetric(modifier, 26.0F, 8.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 6, 2);
-            String ascendingLabel = AppHelpersKt.stringResource((StringResource) SortStrings.ASCENDING.getValue(), composer, 0);
+            String ascendingLabel = AppHelpersKt.stringResource((StringResource) HomeStrings.home_sort_ascending.getValue(), composer, 0);
             boolean ascendingSelected = direction == SortDirection.ASCENDING;
             boolean ascendingInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(sortField.ordinal());
             Object onAscending = composer.rememberedValue();
@@ -235,7 +235,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.updateRememberedValue(onAscending);
             }
             SelectableRow.item(ascendingLabel, (Function0) onAscending, null, ascendingSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            String descendingLabel = AppHelpersKt.stringResource((StringResource) SortStrings.DESCENDING.getValue(), composer, 0);
+            String descendingLabel = AppHelpersKt.stringResource((StringResource) HomeStrings.home_sort_descending.getValue(), composer, 0);
             boolean descendingSelected = direction == SortDirection.DESCENDING;
             boolean descendingInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(sortField.ordinal());
             Object onDescending = composer.rememberedValue();
@@ -1316,7 +1316,7 @@ public final class ComposeLambda implements QuadTransform {
                         }
                         composer.endReplaceGroup();
                         // The More section is added even when every list above is empty.
-                        SortAndFilterAction2.expandableSection(AppHelpersKt.stringResource((StringResource) MoreStrings.MORE.getValue(), composer, 0), MenuIcons.MORE, null, false, false, false,
+                        SortAndFilterAction2.expandableSection(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_26.getValue(), composer, 0), MenuIcons.MORE, null, false, false, false,
                                 ComposableLambdas.rememberLambda(-783215022, new GroupMoreContent(database, controller, dismiss, grouping), composer), composer, 1575984, 52);
                     } else {
                         composer.skipToGroupEnd();

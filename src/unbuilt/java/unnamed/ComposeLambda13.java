@@ -253,7 +253,7 @@ public final class ComposeLambda13 implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 Context context = (Context) firstArg;
-                ListItem listItem = (ListItem) secondArg;
+                WidgetNoteRow listItem = (WidgetNoteRow) secondArg;
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ResultKt.WidgetHeader(context, listItem, composer7, ComposerUtils.keyOf(1));
@@ -287,14 +287,14 @@ public final class ComposeLambda13 implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 List list4 = (List) firstArg;
-                TextStyleSpec textStyleSpec = (TextStyleSpec) secondArg;
+                androidx.glance.text.TextStyle textStyleSpec = (androidx.glance.text.TextStyle) secondArg;
                 Composer composer10 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 NoteWidgetComponentsKt.ShowTextBlock(list4, textStyleSpec, composer10, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 12:
                 TextRun textRun = (TextRun) firstArg;
-                TextStyleSpec textStyleSpec2 = (TextStyleSpec) secondArg;
+                androidx.glance.text.TextStyle textStyleSpec2 = (androidx.glance.text.TextStyle) secondArg;
                 Composer composer11 = (Composer) arg1;
                 int changed11 = (Integer) arg2;
                 if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +60,7 @@ public final class ComposeLambda3 implements Function2 {
         this.onClick = onClick;
     }
 
-    public ComposeLambda3(List list, CalendarDate calendarDate, LazyListState itemProvider, float width, Set set, boolean expanded,
+    public ComposeLambda3(List list, LocalDate calendarDate, LazyListState itemProvider, float width, Set set, boolean expanded,
             Function1 onChange, Function1 secondCallback, Function1 thirdCallback, Function0 onDismiss, int i) {
         // Kind 1 reuses the slots. label holds the list, value the date, onClick the provider, and
         // offsetState the set. sizeState and rotationState hold the extra callbacks. i is ignored.
@@ -93,8 +94,8 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     String labelText = (String) labelField;
                     String valueText = (String) valueField;
-                    FloatState offsetX = (FloatState) offset;
-                    FloatState boxSize = (FloatState) size;
+                    androidx.compose.runtime.State offsetX = (androidx.compose.runtime.State) offset;
+                    androidx.compose.runtime.State boxSize = (androidx.compose.runtime.State) size;
                     FloatState angle = (FloatState) rotation;
                     Function0 clickAction = (Function0) click;
                     Composer composer = (Composer) first;
@@ -147,7 +148,7 @@ public final class ComposeLambda3 implements Function2 {
                         } else {
                             description = labelText;
                         }
-                        long tint = ((ColorScheme) composer.consume(ContentColorKey.local)).color;
+                        long tint = Color2.unbox(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                         Alignment iconAlignment = Alignment.Companion.getTopStart();
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier.Companion companion = Modifier.Companion;
@@ -197,7 +198,7 @@ public final class ComposeLambda3 implements Function2 {
             default:
                 {
                     List list = (List) labelField;
-                    CalendarDate calendarDate = (CalendarDate) valueField;
+                    LocalDate calendarDate = (LocalDate) valueField;
                     LazyListState itemProvider = (LazyListState) click;
                     Set set = (Set) offset;
                     Function1 secondCallback = (Function1) size;
@@ -205,7 +206,7 @@ public final class ComposeLambda3 implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int changed = ComposerUtils.updateChangedFlags(1572865);
-                    PeopleScreenKt.peopleList(list, calendarDate, itemProvider, width, set, expanded, onChange, secondCallback,
+                    PeopleScreenKt.GroupedPeopleList(list, calendarDate, itemProvider, width, set, expanded, onChange, secondCallback,
                             thirdCallback, onDismiss, composer, changed);
                     return unit;
                 }

@@ -114,16 +114,16 @@ public final class ComposeLambda5 implements Function3 {
                   // precedence over the never-synced text. Each branch uses its own group key.
                   if (inProgress) {
                      composer.startReplaceableGroup(1067460707);
-                     ShowSubText.subText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_26.getValue(), composer, 0), composer, 0);
+                     UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_26.getValue(), composer, 0), composer, 0);
                      composer.endReplaceGroup();
                   } else if (lastSyncTime != null) {
                      composer.startReplaceableGroup(1067464743);
                      StringResource lastSynced = (StringResource) CloudStrings.cloud_last_synced.getValue();
-                     ShowSubText.subText(AppHelpersKt.stringResource(lastSynced, new Object[]{ShowSubText.formatDateTime(lastSyncTime, flag)}, composer, 0), composer, 0);
+                     UiComponents.ShowSubText(AppHelpersKt.stringResource(lastSynced, new Object[]{UiComponents.formatDateTime(lastSyncTime, flag)}, composer, 0), composer, 0);
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(1067469484);
-                     ShowSubText.subText(AppHelpersKt.stringResource((StringResource) SyncStrings.neverSynced.getValue(), composer, 0), composer, 0);
+                     UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) SyncStrings.neverSynced.getValue(), composer, 0), composer, 0);
                      composer.endReplaceGroup();
                   }
                   ResourceText outcomeText;
@@ -227,7 +227,7 @@ public final class ComposeLambda5 implements Function3 {
                      composer.startReplaceableGroup(-1268066625);
                   } else {
                      composer.startReplaceableGroup(-1268066624);
-                     ShowSubText.smallText(SyncTextFormatter.resolve(outcomeText, composer), composer, 0);
+                     UiComponents.ShowSmallText(SyncTextFormatter.resolve(outcomeText, composer), composer, 0);
                   }
                   composer.endReplaceGroup();
                   String syncNowLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_20.getValue(), composer, 0);
@@ -253,12 +253,12 @@ public final class ComposeLambda5 implements Function3 {
                      ShowTitleRowHelper.errorRow(AppHelpersKt.stringResource((StringResource) SyncDetailStrings.errorTitle.getValue(), composer, 0), error, new ErrorRowAction((byte) 0), composer, 0);
                      composer.endReplaceGroup();
                   }
-                  TransferInfo transferInfo = state.transferInfo;
+                  MediaDetails transferInfo = state.transferInfo;
                   if (transferInfo == null) {
                      composer.startReplaceableGroup(-1267391445);
                   } else {
                      composer.startReplaceableGroup(-1267391444);
-                     ShowSubText.mediaInfo(transferInfo, composer, 0);
+                     UiComponents.ShowMediaInfo(transferInfo, composer, 0);
                   }
                   composer.endReplaceGroup();
                   SyncReport report = status.lastReport;
@@ -267,7 +267,7 @@ public final class ComposeLambda5 implements Function3 {
                   // paths leave the composer balanced.
                   if (error == null && report != null) {
                      composer.startReplaceableGroup(-1267187433);
-                     ShowSubText.subText(AppHelpersKt.stringResource((StringResource) SyncDetailStrings.lastReportTime.getValue(), new Object[]{ShowSubText.formatDateTime(report.finishedAt, flag)}, composer, 0), composer, 0);
+                     UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) SyncDetailStrings.lastReportTime.getValue(), new Object[]{UiComponents.formatDateTime(report.finishedAt, flag)}, composer, 0), composer, 0);
                      SyncResult reportResult = report.result;
                      // the report's result is skipped when the outcome above already shows it
                      if (reportResult == null || ObjectEquality.areEqual(outcome, new ResultOutcome(reportResult))) {
@@ -277,7 +277,7 @@ public final class ComposeLambda5 implements Function3 {
                         composer.startReplaceableGroup(-1266861996);
                      } else {
                         composer.startReplaceableGroup(-1266861995);
-                        ShowSubText.smallText(SyncTextFormatter.resolve(SyncTextFormatter.describeResult(reportResult, context), composer), composer, 0);
+                        UiComponents.ShowSmallText(SyncTextFormatter.resolve(SyncTextFormatter.describeResult(reportResult, context), composer), composer, 0);
                      }
                      composer.endReplaceGroup();
                      int changedCount = report.changedCount;
@@ -295,7 +295,7 @@ public final class ComposeLambda5 implements Function3 {
                         composer.startReplaceableGroup(-1266692705);
                      } else {
                         composer.startReplaceableGroup(-1266692704);
-                        ShowSubText.smallText(SyncTextFormatter.resolve(changesText, composer), composer, 0);
+                        UiComponents.ShowSmallText(SyncTextFormatter.resolve(changesText, composer), composer, 0);
                      }
                      composer.endReplaceGroup();
                      int sentCount = report.sentCount;
@@ -323,7 +323,7 @@ public final class ComposeLambda5 implements Function3 {
                         composer.startReplaceableGroup(-1266582593);
                      } else {
                         composer.startReplaceableGroup(-1266582592);
-                        ShowSubText.smallText(SyncTextFormatter.resolve(countsText, composer), composer, 0);
+                        UiComponents.ShowSmallText(SyncTextFormatter.resolve(countsText, composer), composer, 0);
                      }
                      composer.endReplaceGroup();
                      TransferState transferState = report.transferState;
@@ -427,7 +427,7 @@ public final class ComposeLambda5 implements Function3 {
                            transferText = AppHelpersKt.stringResource(phaseText, new Object[]{detailText}, composer, 0);
                            composer.endReplaceGroup();
                         }
-                        ShowSubText.smallText(transferText, composer, 0);
+                        UiComponents.ShowSmallText(transferText, composer, 0);
                      }
                      composer.endReplaceGroup();
                      composer.endReplaceGroup();
@@ -467,7 +467,7 @@ public final class ComposeLambda5 implements Function3 {
                   if (flag) {
                      composer.startReplaceableGroup(2120772722);
                      String hint = AppHelpersKt.stringResource((StringResource) InputStrings.fieldHint.getValue(), composer, 0);
-                     TextStyleSpec style = ((Typography) composer.consume(LocalTypeScale.key)).getBodySmall();
+                     androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(LocalTypeScale.key)).getBodySmall();
                      long color = ((ColorPalette) composer.consume(LocalColorPalette.key)).accentColor;
                      Text.Text(hint, ComposeHelpers.paddingEach(companion, 4.0F, 0.0F, 0.0F, 4.0F, 6), color, null, 0L, null, null, null, 0L, null,
                              null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -350,14 +351,14 @@ public final class ComposeLambda7 implements Function3 {
                 Composer composer = (Composer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    CalendarDate selected = (CalendarDate) selectedDateState.getValue();
+                    LocalDate selected = (LocalDate) selectedDateState.getValue();
                     CalendarViewMode viewMode = (CalendarViewMode) viewModeState.getValue();
                     // Day and month views show only the selected date, so dates is replaced by a
                     // one-element list. Other modes use dates as given.
                     switch (viewMode) {
                         case DAY:
                         case MONTH:
-                            dates = CollectionUtils2.singletonListOf((CalendarDate) selectedDateState.getValue());
+                            dates = CollectionUtils2.singletonListOf((LocalDate) selectedDateState.getValue());
                             break;
                         default:
                             break;

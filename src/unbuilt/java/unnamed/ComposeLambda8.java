@@ -597,7 +597,6 @@ public final class ComposeLambda8 implements Function3 {
             }
 
             if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-               Lazy shimmerColor = sr7.a;
                composer.startReplaceGroup(241397059);
                zp0.d((LocalDate)isModelActive.getValue(), (hr0)selectedStage.getValue(), composer, 0);
                composer.endReplaceGroup();
@@ -1083,7 +1082,6 @@ public final class ComposeLambda8 implements Function3 {
                // A null selectedDay compares null against day, so nothing is selected unless day
                // is null too. A match otherwise requires the same object from b().
                boolean selected = (selectedDay != null ? selectedDay.b() : null) == day;
-               Lazy shimmerColor = sr7.a;
                ComposableLambda trailing = pe8.e;
                // i << 3 & 112 forwards the onClick bit to the second parameter slot. For example,
                // i = 4 becomes 32.

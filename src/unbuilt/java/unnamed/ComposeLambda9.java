@@ -194,7 +194,7 @@ public final class ComposeLambda9 implements Function2 {
                 SelectionStyle selectionStyle = (SelectionStyle) this.third;
                 RowStyle rowStyle = (RowStyle) this.fourth;
                 Composer composer = (Composer) obj;
-                int flags = ComposeUpdates.updateChangedFlags(805306369);
+                int flags = ComposerUtils.updateChangedFlags(805306369);
                 OptionRows.optionRow(function0, modifier, this.flag, selectionState, selectionStyle, rowStyle, composer, flags);
                 return unit;
             }
@@ -205,7 +205,7 @@ public final class ComposeLambda9 implements Function2 {
                 String str = (String) this.third;
                 KeyboardOptions inputOptions = (KeyboardOptions) this.fourth;
                 Composer composer = (Composer) obj;
-                int flags = ComposeUpdates.updateChangedFlags(221569);
+                int flags = ComposerUtils.updateChangedFlags(221569);
                 TextInputs.textInput(inputFieldState, function1, modifier, str, this.flag, inputOptions, composer, flags);
                 return unit;
             }
@@ -347,7 +347,7 @@ public final class ComposeLambda9 implements Function2 {
                 Function1 function12 = (Function1) this.fourth;
                 Function0 function0 = (Function0) this.action;
                 Composer composer = (Composer) obj;
-                int flags = ComposeUpdates.updateChangedFlags(221185);
+                int flags = ComposerUtils.updateChangedFlags(221185);
                 FormSections.formSection(this.flag, str, formState, function1, function12, function0, composer, flags);
                 return unit;
             }
@@ -358,7 +358,7 @@ public final class ComposeLambda9 implements Function2 {
                 Function0 function03 = (Function0) this.third;
                 Function0 function04 = (Function0) this.fourth;
                 Composer composer = (Composer) obj;
-                int flags = ComposeUpdates.updateChangedFlags(3457);
+                int flags = ComposerUtils.updateChangedFlags(3457);
                 ActionMenus.actionMenu(this.flag, menuState, function0, function02, function03, function04, composer, flags);
                 return unit;
             }
@@ -369,7 +369,7 @@ public final class ComposeLambda9 implements Function2 {
                 ListSelection listSelection = (ListSelection) this.fourth;
                 Function0 function0 = (Function0) this.action;
                 Composer composer = (Composer) obj;
-                int flags = ComposeUpdates.updateChangedFlags(229377);
+                int flags = ComposerUtils.updateChangedFlags(229377);
                 ListScreens.listScreen(this.flag, listModel, listFilter, list, listSelection, function0, composer, flags);
                 return unit;
             }

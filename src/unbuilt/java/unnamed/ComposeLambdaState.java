@@ -107,7 +107,7 @@ public final class ComposeLambdaState implements Function4 {
                 BottomBarItems items = (BottomBarItems) fourth;
                 Function1 function1 = (Function1) fifth;
                 ScreenScope scope = (ScreenScope) sixth;
-                DelegatingSource source = (DelegatingSource) obj;
+                androidx.compose.animation.AnimatedContentScope source = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry p1 = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;

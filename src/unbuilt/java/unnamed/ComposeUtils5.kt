@@ -33,7 +33,8 @@ import android.view.View
 import android.view.Window
 import androidx.sqlite.SQLiteConnection
 import java.io.File
-import java.time.LocalDate
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.isoDayNumber
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashSet
@@ -68,8 +69,8 @@ fun observeSnapshot(node: Modifier.Node, block: () -> Unit) {
 }
 
 fun recurrenceDates(
-    rule: RecurrenceRule, start: CalendarDate, from: CalendarDate, until: CalendarDate,
-): List<CalendarDate> {
+    rule: RecurrenceRule, start: LocalDate, from: LocalDate, until: LocalDate,
+): List<LocalDate> {
     // Dates before start can never match, so the scan begins no earlier than start.
     var cursor = from
     if (cursor < start) {
@@ -78,7 +79,7 @@ fun recurrenceDates(
     if (cursor > until) {
         return emptyList()
     }
-    val dates = ArrayList<CalendarDate>()
+    val dates = ArrayList<LocalDate>()
     // until is inclusive. The loop checks every day in the range, so long ranges cost one check
     // per day.
     while (cursor <= until) {
@@ -88,17 +89,17 @@ fun recurrenceDates(
     return dates
 }
 
-fun matchesRecurrence(rule: RecurrenceRule, start: CalendarDate, date: CalendarDate): Boolean {
+fun matchesRecurrence(rule: RecurrenceRule, start: LocalDate, date: LocalDate): Boolean {
     // The interval must not be zero: every branch takes a remainder by it, and Int % 0 throws
     // ArithmeticException.
     val interval = rule.interval
-    val startDate: LocalDate = start.date
-    val targetDate: LocalDate = date.date
+    val startDate: LocalDate = start
+    val targetDate: LocalDate = date
     // A date before start never matches, and neither does one after the rule's end date; a null
     // end date means no upper bound.
     if (date >= start) {
-        val endDate = rule.endDate
-        if (endDate == null || date <= CalendarDates.parse(CalendarDate, endDate)) {
+        val endDate = rule.untilDateString
+        if (endDate == null || date <= LocalDate.parse(endDate)) {
             when (rule.frequency) {
                 RecurrenceFrequency.DAILY -> {
                     // Counts whole days from start. Example: start on the 1st with interval 3
@@ -106,14 +107,14 @@ fun matchesRecurrence(rule: RecurrenceRule, start: CalendarDate, date: CalendarD
                     if (DateDiff.daysBetween(start, date) % interval != 0) return false
                 }
                 RecurrenceFrequency.WEEKLY -> {
-                    val weekdays = rule.weekdays as Collection<*>
+                    val weekdays = rule.daysOfWeek as Collection<*>
                     // With no weekdays set, the rule repeats on the start's own weekday.
-                    val days = (if (weekdays.isEmpty()) singletonSet(start.dayOfWeek()) else weekdays) as Set<*>
-                    if (!days.contains(date.dayOfWeek())) return false
+                    val days = (if (weekdays.isEmpty()) singletonSet(start.dayOfWeek) else weekdays) as Set<*>
+                    if (!days.contains(date.dayOfWeek)) return false
                     // Both dates are moved back to the first day of their week before counting weeks
-                    val startOffset = DayOfWeeks.isoNumber(start.dayOfWeek()) - 1
+                    val startOffset = start.dayOfWeek.isoDayNumber - 1
                     val startWeek = start.minus(startOffset, DateTimeUnit.DAY)
-                    val dateOffset = DayOfWeeks.isoNumber(date.dayOfWeek()) - 1
+                    val dateOffset = date.dayOfWeek.isoDayNumber - 1
                     val dateWeek = date.minus(dateOffset, DateTimeUnit.DAY)
                     // Week distance is always a whole multiple of 7 here. Example: a start on a
                     // Wednesday and a date on the next Monday are 7 days apart once both are moved
@@ -123,8 +124,8 @@ fun matchesRecurrence(rule: RecurrenceRule, start: CalendarDate, date: CalendarD
                 RecurrenceFrequency.MONTHLY -> {
                     val dayOfMonth = startDate.dayOfMonth
                     val year = targetDate.year
-                    val month = date.month()
-                    val monthStart = CalendarDate(year, month, 1)
+                    val month = date.month
+                    val monthStart = LocalDate(year, month, 1)
                     // Days past the end of a short month fall on its last day
                     val target = Math.min(
                         dayOfMonth,
@@ -137,17 +138,17 @@ fun matchesRecurrence(rule: RecurrenceRule, start: CalendarDate, date: CalendarD
                     // Example: Nov 2023 to Feb 2024 gives 2 - 11 + 12 = 3.
                     val yearMonths = (targetDate.year - startDate.year) * 12
                     val monthDiff =
-                        MiscStatics.monthNumber(date.month()) - MiscStatics.monthNumber(start.month()) + yearMonths
+                        date.monthNumber - start.monthNumber + yearMonths
                     if (monthDiff % interval != 0) return false
                 }
                 RecurrenceFrequency.YEARLY -> {
                     // Yearly rules require the start's month. A Feb 29 start falls on Feb 28 in a
                     // non-leap year through the same clamp as the monthly branch.
-                    if (MiscStatics.monthNumber(date.month()) != MiscStatics.monthNumber(start.month())) return false
+                    if (date.monthNumber != start.monthNumber) return false
                     val dayOfMonth = startDate.dayOfMonth
                     val year = targetDate.year
-                    val month = date.month()
-                    val monthStart = CalendarDate(year, month, 1)
+                    val month = date.month
+                    val monthStart = LocalDate(year, month, 1)
                     val target = Math.min(
                         dayOfMonth,
                         DateDiff.daysBetween(monthStart, monthStart.plus(1, DateTimeUnit.MONTH))
@@ -223,9 +224,9 @@ operator fun <T> Set<T>.plus(element: T): LinkedHashSet<T> {
 
 fun findPreviousMatch(
     rule: RecurrenceRule,
-    start: CalendarDate,
-    from: CalendarDate,
-): CalendarDate? {
+    start: LocalDate,
+    from: LocalDate,
+): LocalDate? {
     // Walks back from the day before from and stops at start, so the result is strictly earlier
     // than from. Returns null when nothing matches.
     var cursor = from.minus(1, DateTimeUnit.DAY)
@@ -1004,7 +1005,7 @@ fun showTextDialog(
 }
 
 fun DateField(
-    date: CalendarDate,
+    date: LocalDate,
     time: TimeOfDay?,
     onClick: () -> Unit,
     onLongClick: () -> Unit,
@@ -1059,7 +1060,7 @@ fun DateTimeField(
         val zone = Zones.current()
         var millis: Long? = null
         // End kinds prefer the range's end date and fall back to the start date.
-        var baseDate: CalendarDate? = if (kind != DateKind.END_DATE && kind != DateKind.END_TIME) {
+        var baseDate: LocalDate? = if (kind != DateKind.END_DATE && kind != DateKind.END_TIME) {
             null
         } else {
             range.endDate
@@ -1666,8 +1667,8 @@ fun <T> setOfElements(vararg elements: T): Set<T> {
  * Always moves strictly forward to the next date with weekday ordinal 5. Example: ordinal 2 gives
  * +3 days, ordinal 5 gives +7 days and ordinal 6 gives +6 days.
  */
-fun nextAnchorDate(date: CalendarDate): CalendarDate {
-    val ordinal = date.dayOfWeek().ordinal
+fun nextAnchorDate(date: LocalDate): LocalDate {
+    val ordinal = date.dayOfWeek.ordinal
     val ahead = 5 - ordinal
     val days = if (ahead <= 0) 12 - ordinal else ahead
     return date.plus(days, DateTimeUnit.DAY)
@@ -1675,14 +1676,14 @@ fun nextAnchorDate(date: CalendarDate): CalendarDate {
 
 fun findNextMatch(
     rule: RecurrenceRule,
-    start: CalendarDate,
-    from: CalendarDate,
-): CalendarDate? {
+    start: LocalDate,
+    from: LocalDate,
+): LocalDate? {
     // The search starts the day after from, so from itself is never returned.
     var cursor = from.plus(1, DateTimeUnit.DAY)
-    val endDate = rule.endDate
-    var limit: CalendarDate? = if (endDate != null) {
-        CalendarDates.parse(CalendarDate, endDate)
+    val endDate = rule.untilDateString
+    var limit: LocalDate? = if (endDate != null) {
+        LocalDate.parse(endDate)
     } else {
         null
     }

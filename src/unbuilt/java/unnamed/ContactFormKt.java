@@ -20,7 +20,6 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 import java.time.Month;
-import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -199,7 +198,7 @@ public abstract class ContactFormKt {
                     // SHORT_STANDALONE requests the form a month name takes on its own rather than
                     // inside a date, which differs in some languages. The default locale chooses
                     // the language.
-                    String displayName = javaMonth.getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault());
+                    String displayName = javaMonth.getDisplayName(java.time.format.TextStyle.SHORT_STANDALONE, Locale.getDefault());
                     String monthLabel = DateTextFormatter.capitalize(displayName);
                     Integer selectedMonth = birthday.month;
                     boolean selected;
@@ -635,7 +634,7 @@ public abstract class ContactFormKt {
                 // A missing stored value is parsed as "". A null parse gives an all-empty
                 // birthday, while a parsed date keeps whichever parts it has, with the year turned
                 // to text ("" when absent).
-                PartialDate parsed = PartialDateCodec.parse(storedValue == null ? "" : storedValue);
+                PartialDate parsed = PartialDateParser.parse(storedValue == null ? "" : storedValue);
                 BirthdayChoice initialBirthday;
                 if (parsed == null) {
                     initialBirthday = new BirthdayChoice(null, null, "");
@@ -1066,12 +1065,12 @@ public abstract class ContactFormKt {
         String label = null;
         String value;
         // A birthday that BirthdayUtilsKt.toDateOrNull cannot turn into a date submits nothing. A
-        // usable one is stored in PartialDateCodec's text form.
+        // usable one is stored in PartialDateParser's text form.
         if (isBirthday) {
             BirthdayChoice input = (BirthdayChoice) birthday.getValue();
             PartialDate date = BirthdayUtilsKt.toDateOrNull(input, currentYear);
             if (date != null) {
-                value = PartialDateCodec.format(date);
+                value = PartialDateParser.format(date);
             } else {
                 value = null;
             }

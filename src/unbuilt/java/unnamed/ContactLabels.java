@@ -11,17 +11,17 @@ public abstract class ContactLabels {
      * Keys must match the trimmed text exactly, including case.
      */
     public static final Map labels = MapsKt.mapOf(
-            new Pair("Mobile", (StringResource) Icons.mobileIcon.getValue()),
-            new Pair("Home", (StringResource) ExtraIcons.homeIcon.getValue()),
-            new Pair("Work", (StringResource) Icons.workIcon.getValue()),
-            new Pair("Main", (StringResource) Icons.mainIcon.getValue()),
-            new Pair("Personal", (StringResource) Icons.personalIcon.getValue()),
-            new Pair("Portfolio", (StringResource) Icons.portfolioIcon.getValue()),
-            new Pair("Blog", (StringResource) ExtraIcons.blogIcon.getValue()),
-            new Pair("Anniversary", (StringResource) ExtraIcons.anniversaryIcon.getValue()),
-            new Pair("Date", (StringResource) ExtraIcons.dateIcon.getValue()),
-            new Pair("Nickname", (StringResource) Icons.nicknameIcon.getValue()),
-            new Pair("Birthday", (StringResource) ExtraIcons.birthdayIcon.getValue()));
+            new Pair("Mobile", (StringResource) SavedNameStrings.saved_name_label_mobile.getValue()),
+            new Pair("Home", (StringResource) SavedNameStrings.saved_name_label_home.getValue()),
+            new Pair("Work", (StringResource) SavedNameStrings.saved_name_label_work.getValue()),
+            new Pair("Main", (StringResource) SavedNameStrings.saved_name_label_main.getValue()),
+            new Pair("Personal", (StringResource) SavedNameStrings.saved_name_label_personal.getValue()),
+            new Pair("Portfolio", (StringResource) SavedNameStrings.saved_name_label_portfolio.getValue()),
+            new Pair("Blog", (StringResource) SavedNameStrings.saved_name_label_blog.getValue()),
+            new Pair("Anniversary", (StringResource) SavedNameStrings.saved_name_label_anniversary.getValue()),
+            new Pair("Date", (StringResource) SavedNameStrings.saved_name_label_date.getValue()),
+            new Pair("Nickname", (StringResource) SavedNameStrings.saved_name_label_nickname.getValue()),
+            new Pair("Birthday", (StringResource) SavedNameStrings.saved_name_label_birthday.getValue()));
 
     public static final String typeLabel(ContactFieldType type, Composer composer) {
         // A null type throws a NullPointerException here.
@@ -29,34 +29,34 @@ public abstract class ContactLabels {
         StringResource resource;
         switch (type) {
             case PHONE:
-                resource = (StringResource) ContactIcons.phoneIcon.getValue();
+                resource = (StringResource) PeopleStrings.people_detail_phone.getValue();
                 break;
             case EMAIL:
-                resource = (StringResource) ContactIcons.emailIcon.getValue();
+                resource = (StringResource) PeopleStrings.people_detail_email.getValue();
                 break;
             case BIRTHDAY:
-                resource = (StringResource) ContactIcons.birthdayIcon.getValue();
+                resource = (StringResource) PeopleStrings.people_detail_birthday.getValue();
                 break;
             case ADDRESS:
-                resource = (StringResource) ContactIcons.addressIcon.getValue();
+                resource = (StringResource) PeopleStrings.people_detail_address.getValue();
                 break;
             case COMPANY:
-                resource = (StringResource) ContactIcons.companyIcon.getValue();
+                resource = (StringResource) PeopleStrings.people_detail_company.getValue();
                 break;
             case ROLE:
-                resource = (StringResource) ContactIcons.roleIcon.getValue();
+                resource = (StringResource) PeopleStrings.people_detail_role.getValue();
                 break;
             case WEBSITE:
-                resource = (StringResource) ContactIcons.websiteIcon.getValue();
+                resource = (StringResource) PeopleStrings.people_detail_website.getValue();
                 break;
             case SOCIAL:
-                resource = (StringResource) ContactIcons.socialIcon.getValue();
+                resource = (StringResource) PeopleStrings.people_detail_social.getValue();
                 break;
             case RELATIONSHIP:
-                resource = (StringResource) ContactIcons.relationshipIcon.getValue();
+                resource = (StringResource) PeopleStrings.people_detail_relationship.getValue();
                 break;
             case CUSTOM:
-                resource = (StringResource) ContactIcons.customIcon.getValue();
+                resource = (StringResource) PeopleStrings.people_detail_custom.getValue();
                 break;
             // Each constant listed returns above; a new constant needs its own case.
             default:

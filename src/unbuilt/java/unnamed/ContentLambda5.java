@@ -48,7 +48,7 @@ public final class ContentLambda5 implements Function2{
         if (composer.shouldExecute((index & 3) != 2, index & 1)) {
             MutableState title = this.title;
             String content = (String) title.getValue();
-            TextStyle bodyLarge = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).j;
+            TextStyle bodyLarge = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
             // The same id value is passed to the text style copy, the SolidColor and
             // DecorationLambda, so all three stay in step.
             long id = this.id;
@@ -68,7 +68,7 @@ public final class ContentLambda5 implements Function2{
             }
             Function1 action2 = (Function1) target;
             KeyboardActions spans = new KeyboardActions(action2, null, null, null, null, null);
-            ModifierElement element = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier element = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Function0 onClick = this.onClick;
             boolean combined = composer.changed(onClick);
             Function0 diff = this.onLongClick;
@@ -81,7 +81,7 @@ public final class ContentLambda5 implements Function2{
                 button = new DispatchFunction(onClick, diff, this.subtitle, (byte) 17);
                 composer.updateRememberedValue(button);
             }
-            ModifierElement circleColor = AppHelpers.attachHandler(element, (Function1) button);
+            Modifier circleColor = AppHelpers.attachHandler(element, (Function1) button);
             Function1 listener = this.onChange;
             boolean listenerChanged = composer.changed(listener);
             Object border = composer.rememberedValue();

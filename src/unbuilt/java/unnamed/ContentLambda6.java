@@ -55,7 +55,7 @@ public final class ContentLambda6 implements Function2 {
                     // This branch and kind 3 differ only in this packed size, 10 here and 12
                     // there.
                     long sz = WidgetUtils.packInt(10);
-                    TextStyleSpec ts = new TextStyleSpec(cols, LongBits.box(sz), null, null, null, null, 124);
+                    androidx.glance.text.TextStyle ts = GlanceTextStyles.of(cols, LongBits.box(sz), null, null, null, null, 124);
                     ComposeUtilKt.RenderHeaderRow(label, null, ts, 1, c, 3072, 2);
                 } else {
                     c.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class ContentLambda6 implements Function2 {
                 if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
                     ThemeColors cols = ThemeHelper.resolveColors(c);
                     long sz = WidgetUtils.packInt(12);
-                    TextStyleSpec ts = new TextStyleSpec(cols, LongBits.box(sz), null, null, null, null, 124);
+                    androidx.glance.text.TextStyle ts = GlanceTextStyles.of(cols, LongBits.box(sz), null, null, null, null, 124);
                     ComposeUtilKt.RenderHeaderRow(label, null, ts, 1, c, 3072, 2);
                 } else {
                     c.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ContentLambda6 implements Function2 {
                         display = rawL;
                     }
                     c.endReplaceGroup();
-                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     TextOverflow ov = TextOverflow.emphasized;
                     ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
                     Text.Text(display, null,
@@ -154,7 +154,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;
                 if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
-                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
                     Modifier mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -182,14 +182,14 @@ public final class ContentLambda6 implements Function2 {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;
                 if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
-                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
                     Modifier mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier bg = ClipKt.clip(mod, ColorPalette.rounded(12.0f));
                     // The background is chained after the 12 rounded clip. It uses the content
                     // colour at 6% alpha, which is the same colour as the text.
-                    Modifier bgFinal = StatementWriter.background(bg,
+                    Modifier bgFinal = ComposeUtils.background(bg,
                         Color2.withAlpha(((androidx.compose.material3.ColorScheme) c.consume(cc)).content, 0.06f), RectangleShapeKt.getRectangleShape());
                     Modifier padded = PaddingModifiers.padding(bgFinal, 16.0f, 14.0f);
                     Text.Text(label, padded, col, null, 0L, null, null, PaddingValuesKt.alternate, 0L,
@@ -355,7 +355,7 @@ public final class ContentLambda6 implements Function2 {
                     NodeUpdater.reconcile(c);
                     Function2 mKey = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(mKey, c, modFinal);
-                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
                     // The label is limited to a width between 0 and 110, so a long label cannot
@@ -386,7 +386,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;
                 if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
-                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).muted;
                     // Same caption style as kind 26, but uses the muted colour instead of the

@@ -13,7 +13,7 @@ public final class ContextContinuation4 extends ContinuationImpl {
     public WidgetContent widgetContent;
     public Object result;
     public int resumeState;
-    public final WidgetUpdater owner;
+    public final FendatoWidgetUpdater owner;
 
     @Override
     public final Object invokeSuspend(Object object) {
@@ -24,7 +24,7 @@ public final class ContextContinuation4 extends ContinuationImpl {
         return this.owner.resolveWidgetState(null, null, this);
     }
 
-    public ContextContinuation4(WidgetUpdater updater, Continuation continuation) {
+    public ContextContinuation4(FendatoWidgetUpdater updater, Continuation continuation) {
         super(continuation);
         this.owner = updater;
     }

@@ -8,8 +8,8 @@ public final class ContextContinuation6 extends ContinuationImpl {
     public AgendaWidgetState first;
     public Context context;
     public AgendaWidgetState second;
-    public PermissionCheck source;
-    public final AgendaWidget widget;
+    public AgendaWidgetStateProvider source;
+    public final EmberWidget widget;
     public int label;
     public Object result;
 
@@ -17,7 +17,7 @@ public final class ContextContinuation6 extends ContinuationImpl {
      * Resume frame for resolveState. It holds the context, the permission source and two widget
      * states, and it always resumes on the widget given here.
      */
-    public ContextContinuation6(AgendaWidget agendaWidget, Continuation continuation) {
+    public ContextContinuation6(EmberWidget agendaWidget, Continuation continuation) {
         super(continuation);
         this.widget = agendaWidget;
     }

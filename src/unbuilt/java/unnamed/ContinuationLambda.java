@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 import kotlin.collections.ArrayDeque;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -272,7 +273,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
             case 8:
                 return new ContinuationLambda((OptionalSelection) this.receiver, (PairSelection) arg, completion, (byte) 8);
             case 9:
-                return new ContinuationLambda((CalendarDate) this.receiver, (MutableState) arg, completion, (byte) 9);
+                return new ContinuationLambda((LocalDate) this.receiver, (MutableState) arg, completion, (byte) 9);
             case 10:
                 return new ContinuationLambda((SessionHandle) this.receiver, (Completion) arg, completion, (byte) 10);
             case 11:
@@ -440,9 +441,9 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                 }
                 case 9: {
                     ComposeUtils2.throwIfFailure(result);
-                    CalendarDate activeDate = (CalendarDate) this.receiver;
+                    LocalDate activeDate = (LocalDate) this.receiver;
                     MutableState state = (MutableState) arg;
-                    CalendarDate current = (CalendarDate) state.getValue();
+                    LocalDate current = (LocalDate) state.getValue();
                     // Jump to activeDate only when the gap is more than 10. For example, a diff of
                     // -11 moves the date, while a diff of exactly 10 keeps the current one.
                     if (Math.abs(CalendarMath.diff(current, activeDate)) > 10) {
@@ -875,7 +876,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                             MutablePreferences mutablePrefs = prefs.toMutablePreferences();
                             // The stored set shrinks to the names that are still valid. Each stale
                             // name's key then goes through add on the copy.
-                            mutablePrefs.set(ReceiverKeys.receiversKey, ComposeUtils5.minus(validSet, invalidNames));
+                            mutablePrefs.set(ReceiverKeys.receiversKey, kotlin.collections.SetsKt.minus(validSet, invalidNames));
                             int i = 0;
                             int size = invalidNames.size();
                             while (i < size) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -180,93 +182,93 @@ public final class DelayContinuation implements Function1 {
                     return gradient.getStorageName();
                 }
                 case 19: {
-                    CalendarDate date = (CalendarDate) obj;
+                    LocalDate date = (LocalDate) obj;
                     date.getClass();
                     DateTimeUnit.Companion.getClass();
                     // Advances two days with no time attached; for example, the 10th becomes the
                     // 12th.
-                    CalendarDate next = DateMath.plus(date, 2, DateTimeUnit.Companion.getDAY());
+                    LocalDate next = LocalDateJvmKt.plus(date, 2, DateTimeUnit.Companion.getDAY());
                     return new Pair(next, null);
                 }
                 case 20: {
-                    CalendarDate date = (CalendarDate) obj;
+                    LocalDate date = (LocalDate) obj;
                     date.getClass();
                     DateTimeUnit.Companion.getClass();
-                    CalendarDate next = DateMath.plus(date, 2, DateTimeUnit.Companion.getDAY());
+                    LocalDate next = LocalDateJvmKt.plus(date, 2, DateTimeUnit.Companion.getDAY());
                     return new Pair(next, null);
                 }
                 case 21: {
-                    CalendarDate date = (CalendarDate) obj;
+                    LocalDate date = (LocalDate) obj;
                     date.getClass();
                     DateTimeUnit.Companion.getClass();
                     // Goes back two days; for example, the 12th becomes the 10th.
-                    CalendarDate previous = DateMath.minus(date, 2, DateTimeUnit.Companion.getDAY());
+                    LocalDate previous = LocalDateJvmKt.minus(date, 2, DateTimeUnit.Companion.getDAY());
                     return new Pair(previous, null);
                 }
                 case 22: {
-                    CalendarDate date = (CalendarDate) obj;
+                    LocalDate date = (LocalDate) obj;
                     date.getClass();
                     LocalTime defaultTime = TimeDefaults.defaultTime;
                     // Unlike the plain date shifts, this result carries a fixed Time.
-                    CalendarDate next = ComposeUtils5.nextAnchorDate(date);
+                    LocalDate next = ComposeUtils5.nextAnchorDate(date);
                     LocalTime time = new LocalTime(10, 0, 0, 0);
                     return new Pair(next, time);
                 }
                 case 23: {
-                    CalendarDate date = (CalendarDate) obj;
+                    LocalDate date = (LocalDate) obj;
                     date.getClass();
                     LocalTime defaultTime = TimeDefaults.defaultTime;
                     DateTimeUnit.Companion.getClass();
                     // Moves forward seven days first, then takes the anchor date from there.
-                    CalendarDate next = ComposeUtils5.nextAnchorDate(DateMath.plus(date, 7, DateTimeUnit.Companion.getDAY()));
+                    LocalDate next = ComposeUtils5.nextAnchorDate(LocalDateJvmKt.plus(date, 7, DateTimeUnit.Companion.getDAY()));
                     LocalTime time = new LocalTime(10, 0, 0, 0);
                     return new Pair(next, time);
                 }
                 case 24: {
-                    CalendarDate date = (CalendarDate) obj;
+                    LocalDate date = (LocalDate) obj;
                     date.getClass();
                     DateTimeUnit.Companion.getClass();
-                    CalendarDate next = DateMath.plus(date, 7, DateTimeUnit.Companion.getDAY());
+                    LocalDate next = LocalDateJvmKt.plus(date, 7, DateTimeUnit.Companion.getDAY());
                     return new Pair(next, null);
                 }
                 case 25: {
-                    CalendarDate date = (CalendarDate) obj;
+                    LocalDate date = (LocalDate) obj;
                     date.getClass();
                     DateTimeUnit.Companion.getClass();
-                    CalendarDate next = DateMath.plus(date, 1, DateTimeUnit.Companion.getWEEK());
+                    LocalDate next = LocalDateJvmKt.plus(date, 1, DateTimeUnit.Companion.getWEEK());
                     return new Pair(next, null);
                 }
                 case 26: {
-                    CalendarDate date = (CalendarDate) obj;
+                    LocalDate date = (LocalDate) obj;
                     date.getClass();
                     DateTimeUnit.Companion.getClass();
-                    CalendarDate next = DateMath.plus(date, 1, DateTimeUnit.Companion.getMONTH());
+                    LocalDate next = LocalDateJvmKt.plus(date, 1, DateTimeUnit.Companion.getMONTH());
                     return new Pair(next, null);
                 }
                 case 27: {
-                    CalendarDate date = (CalendarDate) obj;
+                    LocalDate date = (LocalDate) obj;
                     date.getClass();
                     DateTimeUnit.Companion.getClass();
                     // Cases 27, 28 and the default differ only in the first Time argument: 9, 14
                     // and 18.
-                    CalendarDate next = DateMath.plus(date, 1, DateTimeUnit.Companion.getDAY());
+                    LocalDate next = LocalDateJvmKt.plus(date, 1, DateTimeUnit.Companion.getDAY());
                     LocalTime time = new LocalTime(9, 0, 0, 0);
                     return new Pair(next, time);
                 }
                 case 28: {
-                    CalendarDate date = (CalendarDate) obj;
+                    LocalDate date = (LocalDate) obj;
                     date.getClass();
                     DateTimeUnit.Companion.getClass();
-                    CalendarDate next = DateMath.plus(date, 1, DateTimeUnit.Companion.getDAY());
+                    LocalDate next = LocalDateJvmKt.plus(date, 1, DateTimeUnit.Companion.getDAY());
                     LocalTime time = new LocalTime(14, 0, 0, 0);
                     return new Pair(next, time);
                 }
                 // Every variant above 27 lands here.
                 default: {
-                    CalendarDate date = (CalendarDate) obj;
+                    LocalDate date = (LocalDate) obj;
                     date.getClass();
                     DateTimeUnit.Companion.getClass();
-                    CalendarDate next = DateMath.plus(date, 1, DateTimeUnit.Companion.getDAY());
+                    LocalDate next = LocalDateJvmKt.plus(date, 1, DateTimeUnit.Companion.getDAY());
                     LocalTime time = new LocalTime(18, 0, 0, 0);
                     return new Pair(next, time);
                 }

@@ -13,9 +13,9 @@ import androidx.compose.ui.Modifier;
 public final class DetailsComposable implements Function3 {
     public final byte kind;
 
-    public final ListItem state;
+    public final WidgetNoteRow state;
 
-    public DetailsComposable(ListItem state2, byte id) {
+    public DetailsComposable(WidgetNoteRow state2, byte id) {
         super();
         this.kind = id;
         state = state2;
@@ -24,7 +24,7 @@ public final class DetailsComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
-        ListItem item = this.state;
+        WidgetNoteRow item = this.state;
         switch (this.kind) {
             case 0: {
                 ScheduleRow state5 = (ScheduleRow) obj;

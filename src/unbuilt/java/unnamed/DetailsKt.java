@@ -966,7 +966,7 @@ public abstract class DetailsKt {
             float padding = DetailsKt.contentPadding;
             // Bottom padding leaves room for the status selector drawn over the content.
             Modifier columnModifier = AppUiKt.paddingLtrb(scrollModifier, padding, padding, padding, selectorHeightDp + padding)
-                    .d(showWatchlist ? nda.b0(base) : base);
+                    .then(showWatchlist ? nda.b0(base) : base);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(24.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -400,7 +400,7 @@ public abstract class DiagramPanels {
             Object empty = ComposeEmptyHolder.empty;
             Modifier clickableModifier = ModifierOps.clickableIndicated(sized,
                     (InteractionSourceHandle) (interactionSource == empty
-                            ? ComposeSteps.rememberInteractionSource(composer) : interactionSource),
+                            ? HashUtils.rememberInteractionSource(composer) : interactionSource),
                     Indications.defaultIndication, false, null, null, onClick, 28);
             // (dirty & 0x70) == 32 means description changed, which is the only trigger besides an
             // empty slot for a new semantics setter.
@@ -863,7 +863,7 @@ public abstract class DiagramPanels {
                 break;
             }
             candidate = iterator.next();
-        } while (!ValueHelpers.areEqual(((HighlightColor) candidate).getKey(), key));
+        } while (!ObjectEquality.areEqual(((HighlightColor) candidate).getKey(), key));
         HighlightColor match = (HighlightColor) candidate;
         if (match != null) {
             long value = match.colorFor(darkTheme);
@@ -945,7 +945,7 @@ public abstract class DiagramPanels {
             default:
                 // Reached only for a FontChoice with no case above. unexpectedBranch returns the
                 // exception to throw.
-                throw IdGenerator.unexpectedBranch(-1043539198, composer, false);
+                throw ComposeUtils.unexpectedBranch(-1043539198, composer, false);
         }
     }
 
@@ -1128,7 +1128,7 @@ public abstract class DiagramPanels {
                     return all;
                 }
             default:
-                throw IdGenerator.unexpectedBranch(339302495, composer, false);
+                throw ComposeUtils.unexpectedBranch(339302495, composer, false);
         }
     }
 
@@ -1261,7 +1261,7 @@ public abstract class DiagramPanels {
             }
             ComposeSupport.setNode(setMeasurePolicy, composer, columnPolicy);
             ComposeSupport.setNode(setLocalMap, composer, localMap);
-            ComposeSteps.setKeyHash(keyHash, composer, setKeyHash, composer);
+            ComposerUtils.updateHash(keyHash, composer, setKeyHash, composer);
             ComposeSupport.setNode(setModifier, composer, materialized);
             composer.startReplaceGroup(1198800265);
             // Rows hold at most five keys. For example, eight keys in total give rows of five and
@@ -1288,12 +1288,12 @@ public abstract class DiagramPanels {
                 }
                 ComposeSupport.setNode(setMeasurePolicy, composer, rowPolicy);
                 ComposeSupport.setNode(setLocalMap, composer, rowLocalMap);
-                ComposeSteps.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                ComposerUtils.updateHash(rowKeyHash, composer, setKeyHash, composer);
                 Iterator keyIterator = ComposeSteps.setModifierAndIterate(composer, rowMaterialized, setModifier,
                         1231042439, rowKeys);
                 while (keyIterator.hasNext()) {
                     String key = (String) keyIterator.next();
-                    boolean isSelected = ValueHelpers.areEqual(key, selectedKey);
+                    boolean isSelected = ObjectEquality.areEqual(key, selectedKey);
                     Modifier sized = SizeModifiers.size(base, 26.0F);
                     RoundedCornerShape circle = Shapes.circle;
                     Modifier filled = ComposeUtils.background(ClipKt.clip(sized, circle),
@@ -1567,7 +1567,7 @@ public abstract class DiagramPanels {
                 }
                 candidate = options.get(index);
                 index++;
-            } while (!ValueHelpers.areEqual(((ColorOption) candidate).key, settings.colorKey));
+            } while (!ObjectEquality.areEqual(((ColorOption) candidate).key, settings.colorKey));
             ColorOption match = (ColorOption) candidate;
             // A colorKey that matches no option shows the first palette colour. The list always
             // holds the default entry, so first has an element.
@@ -1610,7 +1610,7 @@ public abstract class DiagramPanels {
                 if (menuCase != 1) {
                     if (menuCase != 2) {
                         if (menuCase != 3) {
-                            throw IdGenerator.unexpectedBranch(-1234785692, composer, false);
+                            throw ComposeUtils.unexpectedBranch(-1234785692, composer, false);
                         }
                         composer.startReplaceGroup(-1234754169);
                         toolbarSurface(holder, false, ComposeHelpers.composableLambda(-2075843923,
@@ -1856,7 +1856,7 @@ public abstract class DiagramPanels {
                 }
                 candidate = options.get(index);
                 index++;
-            } while (!ValueHelpers.areEqual(((ColorOption) candidate).key, settings.colorKey));
+            } while (!ObjectEquality.areEqual(((ColorOption) candidate).key, settings.colorKey));
             ColorOption match = (ColorOption) candidate;
             long currentColor = (match == null ? (ColorOption) CollectionsKt.first(options) : match).color;
             List widths = StrokeWidths.forTool(tool);
@@ -1896,7 +1896,7 @@ public abstract class DiagramPanels {
                     if (menuCase != 2) {
                         if (menuCase != 3) {
                             if (menuCase != 4) {
-                                throw IdGenerator.unexpectedBranch(-2110391780, composer, false);
+                                throw ComposeUtils.unexpectedBranch(-2110391780, composer, false);
                             }
                             composer.startReplaceGroup(-2110334744);
                             toolbarSurface(holder, false, ComposeHelpers.composableLambda(444040998,
@@ -1977,7 +1977,7 @@ public abstract class DiagramPanels {
                 }
                 candidate = options.get(index);
                 index++;
-            } while (!ValueHelpers.areEqual(((ColorOption) candidate).key, settings.colorKey));
+            } while (!ObjectEquality.areEqual(((ColorOption) candidate).key, settings.colorKey));
             ColorOption match = (ColorOption) candidate;
             long currentColor = (match == null ? (ColorOption) CollectionsKt.first(options) : match).color;
             // The highlight is looked up only among stickyColors. A highlightKey outside those
@@ -1990,7 +1990,7 @@ public abstract class DiagramPanels {
                     break;
                 }
                 stickyCandidate = stickyIterator.next();
-            } while (!ValueHelpers.areEqual(((HighlightColor) stickyCandidate).getKey(), settings.highlightKey));
+            } while (!ObjectEquality.areEqual(((HighlightColor) stickyCandidate).getKey(), settings.highlightKey));
             HighlightColor highlight = (HighlightColor) stickyCandidate;
             Color highlightColor;
             if (highlight != null) {
@@ -2081,7 +2081,7 @@ public abstract class DiagramPanels {
                     composer.endReplaceGroup();
                     break;
                 default:
-                    throw IdGenerator.unexpectedBranch(-477606628, composer, false);
+                    throw ComposeUtils.unexpectedBranch(-477606628, composer, false);
             }
             toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1158704564,
                     new TextToolbarContent(openMenu, onMenuChange, font, settings, currentColor, highlightColor,
@@ -2402,7 +2402,7 @@ public abstract class DiagramPanels {
                 }
                 ComposeSupport.setNode(setMeasurePolicy, composer, boxPolicy);
                 ComposeSupport.setNode(setLocalMap, composer, boxLocalMap);
-                ComposeSteps.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                ComposerUtils.updateHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeSupport.setNode(setModifier, composer, boxMaterialized);
                 Painter menuIcon = ImageResourcesKt.painterResource((DrawableResource) ToolIcons.headerMenuIcon.getValue(),
                         composer, 0);
@@ -2468,7 +2468,7 @@ public abstract class DiagramPanels {
             }
             ComposeSupport.setNode(setMeasurePolicy, composer, columnPolicy);
             ComposeSupport.setNode(setLocalMap, composer, localMap);
-            ComposeSteps.setKeyHash(keyHash, composer, setKeyHash, composer);
+            ComposerUtils.updateHash(keyHash, composer, setKeyHash, composer);
             ComposeSupport.setNode(setModifier, composer, materialized);
             composer.startReplaceGroup(-275560040);
             // Shapes are laid out four per row in declared order. For example, sixteen shapes give
@@ -2495,7 +2495,7 @@ public abstract class DiagramPanels {
                 }
                 ComposeSupport.setNode(setMeasurePolicy, composer, rowPolicy);
                 ComposeSupport.setNode(setLocalMap, composer, rowLocalMap);
-                ComposeSteps.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                ComposerUtils.updateHash(rowKeyHash, composer, setKeyHash, composer);
                 Iterator shapeIterator = ComposeSteps.setModifierAndIterate(composer, rowMaterialized, setModifier,
                         -2013739394, rowShapes);
                 while (shapeIterator.hasNext()) {

@@ -464,10 +464,10 @@ public final class DispatchFunction2 implements Function1 {
                     MutableIntState intHolder = (MutableIntState) this.aux;
                     LayoutCoordinates attachContext = (LayoutCoordinates) invokeArg;
                     attachContext.getClass();
-                    long center = attachContext.toRootOffset(0L);
+                    long center = CoordinatesMath.rootOrigin(attachContext, 0L);
                     pressedState.setValue(OffsetMath.box(center));
                     // Only the high 32 bits of the packed size are stored.
-                    intHolder.setIntValue((int) (attachContext.getSize() >> 32));
+                    intHolder.setIntValue((int) (CoordinatesMath.extent(attachContext) >> 32));
                     return Unit.INSTANCE;
                 }
                 case 22: {

@@ -83,7 +83,7 @@ public final class DispatchFunction22 implements Function2 {
                     // when the slot holds the empty marker.
                     MutableInteractionSource density = densityMaybe == em ? HashUtils.density(composer) : (MutableInteractionSource) densityMaybe;
                     Modifier clickableMod = AppUiKt.applyClickableDefault(shaped, density, null, false, null, null, cb, 28);
-                    MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
+                    MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localState = composer.getCurrentCompositionLocalMap();
                     Modifier composedMod = StatementWriter.resolveModifierWithKey(composer, clickableMod);

@@ -274,8 +274,8 @@ public final class DispatchFunction4 implements Function1 {
                 AnnotatedString annotatedText = sessionKey.getAnnotatedString();
                 // The callback fires only when the new text differs from first. The state is
                 // updated either way.
-                if (!ObjectEquality.areEqual(annotatedText.text, (String) this.first)) {
-                    ((Function1) this.second).invoke(annotatedText.text);
+                if (!ObjectEquality.areEqual(annotatedText.getText(), (String) this.first)) {
+                    ((Function1) this.second).invoke(annotatedText.getText());
                 }
                 return UnitValue.INSTANCE;
             case 15:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.FloatState;
 import com.fendato.presentation.widget.note.NoteWidgetPickerActivity;
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
@@ -46,7 +47,7 @@ public final class DispatchingFunction implements Function1 {
         Object subject = this.subject;
         switch (this.kind) {
             case 0:
-                CalendarDate calendarDate = (CalendarDate) subject;
+                LocalDate calendarDate = (LocalDate) subject;
                 // The offset is the argument minus index. For example, 7 with index 5 formats
                 // calendarDate shifted by 2.
                 long offset = ((Integer) obj).intValue() - index;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
 import android.view.ActionMode;
 
 import com.fendato.R;
@@ -69,7 +70,7 @@ public final class DisposeDispatcher implements DisposableEffectResult {
             }
             break;
          case 5:
-            PendingContinuation job = ((BusyTracker)target).job;
+            CancellableContinuation job = ((BusyTracker)target).job;
             if(job != null) {
                job.cancel(null);
             }

@@ -109,13 +109,13 @@ public abstract class EmojiPickerKt {
         // its icon and label.
         ALIGNMENT_OPTIONS = CollectionUtils.listOf(new AlignmentOption[]{
                 new AlignmentOption(TextAlignment.LEFT, (DrawableResource) IconCatalog.textalign_left2.getValue(),
-                        (StringResource) EditorStrings.ALIGN_LEFT.getValue()),
+                        (StringResource) EditorBlockStrings.alignLeft.getValue()),
                 new AlignmentOption(TextAlignment.CENTER, (DrawableResource) IconCatalog.textalign_center2.getValue(),
-                        (StringResource) EditorStrings.ALIGN_CENTER.getValue()),
+                        (StringResource) EditorBlockStrings.alignCenter.getValue()),
                 new AlignmentOption(TextAlignment.RIGHT, (DrawableResource) IconCatalog.textalign_right2.getValue(),
-                        (StringResource) EditorStrings.ALIGN_RIGHT.getValue()),
+                        (StringResource) EditorBlockStrings.alignRight.getValue()),
                 new AlignmentOption(TextAlignment.JUSTIFY, (DrawableResource) IconCatalog.textalign_justifycenter2.getValue(),
-                        (StringResource) EditorStrings.ALIGN_JUSTIFY.getValue())});
+                        (StringResource) EditorBlockStrings.alignJustify.getValue())});
     }
 
     public static final void renderAlignmentOption(AlignmentOption option, boolean selected, Composer composer,
@@ -196,7 +196,7 @@ public abstract class EmojiPickerKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RowLambda(image, label, onClick, changed, (byte) 17));
+            scopeUpdate.updateScope(new ClickableLabelRestart(image, label, onClick, changed, (byte) 17));
         }
     }
 
@@ -1125,7 +1125,7 @@ public abstract class EmojiPickerKt {
             // The unit bits (0xff00000000) are kept while the value is scaled. Example: a 24 sp
             // headline becomes 36 sp and a 32 sp line height becomes 38.4 sp.
             long scaledFontSize = ComposeSupport.scaleUnit(1.5F, fontSize, fontSize & 0xff00000000L);
-            long lineHeight = headline.paragraphStyle.lineHeight;
+            long lineHeight = TextStyle2.lineHeight(headline);
             FlowUtils.checkUnit(lineHeight);
             TextStyle titleStyle = TextStyle2.copy(headline, 0L, scaledFontSize, null, null, null, 0L, 0L, null, 0,
                     ComposeSupport.scaleUnit(1.2F, lineHeight, 0xff00000000L & lineHeight), null, 16646141);
@@ -1151,7 +1151,7 @@ public abstract class EmojiPickerKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new HeaderLambda(documentId, coverAnimated, icon, title, coverUrl, editable, onBack,
+            scopeUpdate.updateScope(new DocumentHeaderRestart(documentId, coverAnimated, icon, title, coverUrl, editable, onBack,
                     onTitleFocus, onTitleChange, onIconClick, onTitlePlaced, changed));
         }
     }

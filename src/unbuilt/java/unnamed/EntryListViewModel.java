@@ -92,7 +92,7 @@ public final class EntryListViewModel extends ViewModel {
     public final void clearSelection() {
         MutableStateFlow mutableStateFlow = this.selectedKeys;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, EmptySet.INSTANCE);
+        mutableStateFlow.setValue(EmptySet.INSTANCE);
     }
 
     /**

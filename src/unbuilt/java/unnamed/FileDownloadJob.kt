@@ -78,7 +78,7 @@ class FileDownloadJob(
             // PARTIAL_CONTENT. Any other success restarts from 0. For example, requestedLength
             // 4096 with a partial-content reply gives offset 4096; the same request answered with
             // a plain success gives offset 0.
-            resumed = if (start > 0L && ObjectEquality.areEqual(response.status(), HttpStatusCodes.PARTIAL_CONTENT)) {
+            resumed = if (start > 0L && ObjectEquality.areEqual(response.status(), io.ktor.http.HttpStatusCode.PartialContent)) {
                 1
             } else {
                 0

@@ -33,6 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
@@ -148,7 +149,7 @@ public abstract class FileSettingsComposables {
             Modifier emptyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal Start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowRowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
+            MeasurePolicy rowRowMeasurePolicy = RowKt.rowMeasurePolicy(Start, CenterVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = StatementWriter.resolveModifierWithKey(composer, emptyModifier);
@@ -174,7 +175,7 @@ public abstract class FileSettingsComposables {
                 composer.updateRememberedValue(thisState4);
             }
             Modifier modifierSized2 = AppUiKt.paddingHorizontalVertical(AppUiKt.withCombinedClick(weightedModifier, interactionState, onClick, (Function0) thisState4, 444), 14.0F, 14.0F);
-            MeasurePolicy rowRow2MeasurePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
+            MeasurePolicy rowRow2MeasurePolicy = RowKt.rowMeasurePolicy(Start, CenterVertically, composer, 48);
             int innerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3_2 = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = StatementWriter.resolveModifierWithKey(composer, modifierSized2);
@@ -260,7 +261,7 @@ public abstract class FileSettingsComposables {
                 composer.startReplaceableGroup(-707157875);
                 SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composer, 0);
                 long accentColor = EmptyStateValue.colorScheme(composer).accentColor;
-                ProgressIndicator.show(SizeModifiers.size(companion, 16.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ProgressIndicators.circular(SizeModifiers.size(companion, 16.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-706863809);
@@ -539,7 +540,7 @@ public abstract class FileSettingsComposables {
                     NodeUpdater.set(setModifier, composer, boxModifier);
                     if (fileStatus.equals(StatusComplete.INSTANCE)) {
                         composer.startReplaceableGroup(-746661553);
-                        MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Start, CenterVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = StatementWriter.resolveModifierWithKey(composer, companion);
@@ -565,7 +566,7 @@ public abstract class FileSettingsComposables {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-745901092);
-                        MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Start, CenterVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = StatementWriter.resolveModifierWithKey(composer, companion);
@@ -579,7 +580,7 @@ public abstract class FileSettingsComposables {
                         NodeUpdater.set(setDensity, composer, rowLocals);
                         HashUtils.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        ProgressIndicator.show(SizeModifiers.size(companion, 16.0F), ((ColorScheme) composer.consume(contentColor)).contentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        ProgressIndicators.circular(SizeModifiers.size(companion, 16.0F), ((ColorScheme) composer.consume(contentColor)).contentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                         SpacerKt.Spacer(SizeModifiers.width(companion, 10.0F), composer, 0);
                         // A null statusText falls back to the loading string. The two branches use
                         // different group keys because only one of them reads a string resource.
@@ -755,7 +756,7 @@ public abstract class FileSettingsComposables {
                         CornerAlignment BOTTOM_START = Alignment.Companion.getBottomStart();
                         Modifier badgeModifier = AppUiKt.paddingHorizontalVertical(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingAll(BoxScopeInstance.INSTANCE.align(companion, BOTTOM_START), 8.0F), CornerShapes.rounded(6.0F)),
                                 HashSeeds.withAlpha(((ColorScheme) composer.consume(contentColor)).surfaceColor, 0.85F), RECTANGLE_SHAPE), 8.0F, 4.0F);
-                        MeasurePolicy badgePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
+                        MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Start, CenterVertically, composer, 48);
                         int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedBadge = StatementWriter.resolveModifierWithKey(composer, badgeModifier);
@@ -769,7 +770,7 @@ public abstract class FileSettingsComposables {
                         NodeUpdater.set(setDensity, composer, badgeLocals);
                         HashUtils.setCompositeKeyHash(badgeHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, resolvedBadge);
-                        ProgressIndicator.show(SizeModifiers.size(companion, 12.0F), ((ColorScheme) composer.consume(contentColor)).accentColor, 1.5F, 0L, 0, 0.0F, composer, 390, 56);
+                        ProgressIndicators.circular(SizeModifiers.size(companion, 12.0F), ((ColorScheme) composer.consume(contentColor)).accentColor, 1.5F, 0L, 0, 0.0F, composer, 390, 56);
                         SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composer, 0);
                         TextStyle captionStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
                         Text.Text(statusText, null, ((ColorScheme) composer.consume(contentColor)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -485,7 +485,7 @@ public abstract class GlanceHelpers {
 
     public static final TextUnit toSpSize(TextStyle textStyle) {
         textStyle.getClass();
-        long fontSize = textStyle.spanStyle.fontSize;
+        long fontSize = TextStyle2.fontSize(textStyle);
         // only values in the Sp unit are returned
         if ((0xff00000000L & fontSize) == 4294967296L) {
             return LongBits.box(fontSize);
@@ -1262,7 +1262,7 @@ public abstract class GlanceHelpers {
         if (scope != null) {
             // The restart lambda calls the chip again with the same arguments when its scope is
             // invalidated.
-            scope.updateScope(new SectionContent(label, selected, modifier, onClick, changedFlags, (byte) 13));
+            scope.updateScope(new SectionChipRestart(label, selected, modifier, onClick, changedFlags, (byte) 13));
         }
     }
 
@@ -1624,7 +1624,7 @@ public abstract class GlanceHelpers {
         AxisTracker yTracker = (AxisTracker) tracker.yAxis;
         AxisTracker xTracker = (AxisTracker) tracker.xAxis;
         boolean startsGesture = MiscUtils.startsGesture(change);
-        long uptime = change.uptimeMillis;
+        long uptime = change.getUptimeMillis();
         if (startsGesture) {
             ArrayUtils.fill(xTracker.samples, null);
             xTracker.index = 0;
@@ -1807,14 +1807,14 @@ public abstract class GlanceHelpers {
             case MOVIE:
                 {
                     composer.startReplaceableGroup(-1782190046);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.movieLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_kind_movie.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case SHOW:
                 {
                     composer.startReplaceableGroup(-1782187935);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.showLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_kind_show.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
@@ -1834,56 +1834,56 @@ public abstract class GlanceHelpers {
             case IS:
                 {
                     composer.startReplaceableGroup(-1668965571);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.isLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_is.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case IS_ANY_OF:
                 {
                     composer.startReplaceableGroup(-1668962524);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.isAnyOfLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_is_any_of.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case HAS_ANY_OF:
                 {
                     composer.startReplaceableGroup(-1668959227);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.hasAnyOfLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_has_any_of.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case HAS_NONE_OF:
                 {
                     composer.startReplaceableGroup(-1668955866);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.hasNoneOfLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_has_none_of.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case BEFORE:
                 {
                     composer.startReplaceableGroup(-1668952639);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.beforeLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_before.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case AFTER:
                 {
                     composer.startReplaceableGroup(-1668949600);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.afterLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_after.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case ON_OR_AFTER:
                 {
                     composer.startReplaceableGroup(-1668946394);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.onOrAfterLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_on_or_after.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case BETWEEN:
                 {
                     composer.startReplaceableGroup(-1668943134);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.betweenLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_between.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
@@ -1892,56 +1892,56 @@ public abstract class GlanceHelpers {
             case WITHIN_PAST_YEARS:
                 {
                     composer.startReplaceableGroup(-1668938166);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.withinPastLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_within_the_past.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case AT_LEAST:
                 {
                     composer.startReplaceableGroup(-1668934749);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.atLeastLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_at_least.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case AT_MOST:
                 {
                     composer.startReplaceableGroup(-1668931582);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.atMostLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_at_most.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case NOT_RATED_YET:
                 {
                     composer.startReplaceableGroup(-1668928248);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.notRatedYetLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_not_rated_yet.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case SHORTER_THAN:
                 {
                     composer.startReplaceableGroup(-1668924761);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.shorterThanLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_shorter_than.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case LONGER_THAN:
                 {
                     composer.startReplaceableGroup(-1668921338);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.longerThanLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_longer_than.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case STILL_AIRING:
                 {
                     composer.startReplaceableGroup(-1668917913);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.stillAiringLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_still_airing.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case ENDED:
                 {
                     composer.startReplaceableGroup(-1668914688);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.endedLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_condition_ended.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
@@ -1956,35 +1956,35 @@ public abstract class GlanceHelpers {
             case TYPE:
                 {
                     composer.startReplaceableGroup(1912298678);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.typeLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_type.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case STATUS:
                 {
                     composer.startReplaceableGroup(1912301233);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.statusLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_status.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case GENRE:
                 {
                     composer.startReplaceableGroup(1912303600);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.genreLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_genre.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case RELEASE_DATE:
                 {
                     composer.startReplaceableGroup(1912306174);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.releaseDateLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_release_date.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case DATE_ADDED:
                 {
                     composer.startReplaceableGroup(1912309109);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.dateAddedLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_date_added.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
@@ -1998,21 +1998,21 @@ public abstract class GlanceHelpers {
             case TMDB_RATING:
                 {
                     composer.startReplaceableGroup(1912314518);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.tmdbRatingLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_tmdb_rating.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case RUNTIME:
                 {
                     composer.startReplaceableGroup(1912317106);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.runtimeLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_runtime.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case SHOW_STATUS:
                 {
                     composer.startReplaceableGroup(1912319709);
-                    String label = AppHelpersKt.stringResource((StringResource) FilterStrings.showStatusLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_show_status.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }

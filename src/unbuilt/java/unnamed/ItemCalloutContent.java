@@ -218,7 +218,7 @@ public abstract class ItemCalloutContent {
             boolean keyboardVisible;
             // The keyboard counts as visible whenever the IME's bottom inset is positive at the
             // current density.
-            if (imeInsets.bottom(density) > 0) {
+            if (imeInsets.getBottom(density) > 0) {
                 keyboardVisible = true;
             } else {
                 keyboardVisible = false;

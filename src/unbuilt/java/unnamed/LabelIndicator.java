@@ -78,7 +78,7 @@ public abstract class LabelIndicator {
             }
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = StatementWriter.rememberScope(composer);
+                scopeHolder = ComposeUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;

@@ -398,7 +398,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 ComposableLambda brushSource = new ComposableLambdaImpl(329696715, true, itemFactory);
                 while (i < size3) {
                     // Keys come from the id's hash, so items with equal ids get equal keys.
-                    long jHashCode = ((ListItem) list4.get(i)).id.hashCode();
+                    long jHashCode = ((WidgetNoteRow) list4.get(i)).id.hashCode();
                     IndexedBuilder indexedBuilder = new IndexedBuilder(i, brushSource);
                     itemListBuilder.addItem(jHashCode, new ComposableLambdaImpl(499182208, true, indexedBuilder));
                     i++;

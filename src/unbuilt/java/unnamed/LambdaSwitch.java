@@ -57,7 +57,7 @@ public final class LambdaSwitch implements Function1 {
         if (scope.getDensity() * widthDp >= 0.0F && SizeUtils.minDimension(scope.params.getSize()) > 0.0F) {
             float desiredStroke;
             // A width equal to zero still draws a one-pixel stroke rather than nothing.
-            if (Dps.isEqual(node.width, 0.0F)) {
+            if (Dp2.isEqual(node.width, 0.0F)) {
                 desiredStroke = 1.0F;
             } else {
                 float currentWidth = node.width;
@@ -128,7 +128,7 @@ public final class LambdaSwitch implements Function1 {
                 // The cached path is cleared first, because the rect and outline are appended to
                 // it on every draw.
                 borderPath.reset();
-                PathImpl.addRect(borderPath, bounds);
+                PathOps.addRect(borderPath, bounds);
                 borderPath.op(borderPath, outlinePath, 0);
                 Holder imageHolder = new Holder();
                 int pixelWidth = (int) (float) Math.ceil(bounds.getRight() - left);
@@ -203,7 +203,7 @@ public final class LambdaSwitch implements Function1 {
                 drawParams.canvas = canvas;
                 drawParams.size = drawSize;
                 canvas.save();
-                DrawingScope.drawRect(drawing, Color2.BLACK, 0L, drawSize, 0.0F, null, 0, 58);
+                CanvasScope.drawRect(drawing, Color2.BLACK, 0L, drawSize, 0.0F, null, 0, 58);
                 // This translation maps the path bounds' top-left corner to the bitmap origin. The
                 // finally block undoes it even if drawing throws.
                 float translateX = -left;
@@ -267,7 +267,7 @@ public final class LambdaSwitch implements Function1 {
                     cache.borderPath = borderPath;
                 }
                 borderPath.reset();
-                PathImpl.addRoundRect(borderPath, roundRect);
+                PathOps.addRoundRect(borderPath, roundRect);
                 // In fill mode the whole round rect is drawn, with no inner path taken out.
                 if (!fillArea) {
                     // Unlike borderPath, the inner path is created fresh on every draw.
@@ -281,7 +281,7 @@ public final class LambdaSwitch implements Function1 {
                     long topRightRadius = Radii.inset(roundRect.topRightRadius, strokeWidth);
                     long bottomLeftRadius = Radii.inset(roundRect.bottomLeftRadius, strokeWidth);
                     long bottomRightRadius = Radii.inset(roundRect.bottomRightRadius, strokeWidth);
-                    PathImpl.addRoundRect(innerPath, new CornerRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                    PathOps.addRoundRect(innerPath, new CornerRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                     borderPath.op(borderPath, innerPath, 0);
                 }
                 return scope.onDraw(new BorderDrawLambda(borderPath, brush, (byte) 21));
@@ -389,7 +389,7 @@ public final class LambdaSwitch implements Function1 {
                             LayoutCoords coords = placeable.getCoordinates();
                             // The root position and size are captured only while cachedPosition
                             // still equals this packed value. Later passes keep the first values.
-                            if (PackedOffsets.equal(rulerScope.cachedPosition, 9223372034707292159L)) {
+                            if (LongBits.equal(rulerScope.cachedPosition, 9223372034707292159L)) {
                                 rulerScope.cachedPosition = IntOffsets.round(coords.toRoot(0L));
                                 rulerScope.cachedSize = coords.getSize();
                             }

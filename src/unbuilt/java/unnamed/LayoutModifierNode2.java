@@ -20,7 +20,7 @@ public final class LayoutModifierNode2 extends Modifier.Node implements Collecta
      * is detached, or if the callback yields no rectangle.
      */
     public static final Rect lookupDelegate(LayoutModifierNode2 layoutModifierNode2, LayoutCoordinates nodeChain, Function0 callback3) {
-        if (!layoutModifierNode2.isAttached || !layoutModifierNode2.attached) {
+        if (!layoutModifierNode2.isAttached() || !layoutModifierNode2.attached) {
             return null;
         }
         LayoutCoordinates coordinates = NodeUtils.coordinatesOf(layoutModifierNode2);

@@ -75,7 +75,7 @@ public final class LazyListItemMeasurer extends e52 {
 
     public final MeasuredItem measureItem(int index, long constraints) {
         Object key = this.itemProvider.getKey(index);
-        Object contentType = this.itemProvider.itemContent.getContentType(index);
+        Object contentType = this.itemProvider.itemsSource.getContentType(index);
         List placeables= this.getPlaceables(this.measurables, index, constraints);
         // The last item gets 0 instead of spacing, so no gap follows it. For example, with
         // itemCount 3 and spacing 8, items 0 and 1 get 8 and item 2 gets 0.

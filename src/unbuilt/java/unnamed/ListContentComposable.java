@@ -1,6 +1,6 @@
 package unnamed;
 import androidx.glance.GlanceModifier;
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.glance.layout.SpacerKt;
 
 import androidx.glance.layout.Alignment;
 import androidx.glance.layout.ColumnScope;
@@ -67,7 +67,7 @@ public final class ListContentComposable implements Function3 {
                     }
                     FontSpec font = Fonts.primary(composer);
                     long jPackInt = FlowUtils.sp(18);
-                    androidx.glance.text.TextKt.Text(str2, null, new TextStyleSpec(font, LongBits.box(jPackInt), GlanceFontWeights.of(700), null, null, null, 120), 1, composer, 3072, 2);
+                    androidx.glance.text.TextKt.Text(str2, null, GlanceTextStyles.of(font, LongBits.box(jPackInt), GlanceFontWeights.of(700), null, null, null, 120), 1, composer, 3072, 2);
                     String str3 = state != null ? state.subtitle : null;
                     String str4 = str3 != null ? str3 : "";
                     // The subtitle and its 6dp spacer appear only when the subtitle is not blank.
@@ -75,8 +75,8 @@ public final class ListContentComposable implements Function3 {
                     // group cleanly.
                     if (!StringUtils.isBlank(str4)) {
                         composer.startReplaceGroup(1086740639);
-                        SpacerKt.Spacer(HttpClientUtils.height(GlanceModifier.Companion, 6.0f), composer, 0);
-                        androidx.glance.text.TextKt.Text(str4, null, new TextStyleSpec(Fonts.secondary(composer), LongBits.box(FlowUtils.sp(18)), null, null, null, null, 124), 1, composer, 3072, 2);
+                        SpacerKt.Spacer(HttpClientUtils.height(GlanceModifier.Companion, 6.0f), composer, 0, 0);
+                        androidx.glance.text.TextKt.Text(str4, null, GlanceTextStyles.of(Fonts.secondary(composer), LongBits.box(FlowUtils.sp(18)), null, null, null, null, 124), 1, composer, 3072, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1087030861);

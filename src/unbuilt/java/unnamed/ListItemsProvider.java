@@ -1,21 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts an item source and key map to the lazy-items interface. Equality and hashing depend only
  * on itemsSource.
  */
-public final class ListItemsProvider implements LazyItemsProvider
+public final class ListItemsProvider implements LazyLayoutItemProvider
 {
-    public final ItemProvider itemProvider;
-    public final LaunchScope itemsSource;
-    public final ItemLayoutInfo layoutInfo;
+    public final LazyListState itemProvider;
+    public final LazyListIntervalContent itemsSource;
+    public final LazyItemScope layoutInfo;
     public final LazyLayoutKeyIndexMap keyIndexMap;
     
-    public ListItemsProvider(final ItemProvider itemProvider, final LaunchScope itemsSource, final ItemLayoutInfo layoutInfo, final LazyLayoutKeyIndexMap keyIndexMap) {
+    public ListItemsProvider(final LazyListState itemProvider, final LazyListIntervalContent itemsSource, final LazyItemScope layoutInfo, final LazyLayoutKeyIndexMap keyIndexMap) {
         this.itemProvider = itemProvider;
         this.itemsSource = itemsSource;
         this.layoutInfo = layoutInfo;
@@ -24,7 +30,7 @@ public final class ListItemsProvider implements LazyItemsProvider
     
     @Override
     public final int getItemCount() {
-        return this.itemsSource.getIntervals().size;
+        return this.itemsSource.getIntervals().getSize();
     }
     
     @Override
@@ -64,10 +70,10 @@ public final class ListItemsProvider implements LazyItemsProvider
         }
         final int flags = partialFlags | selfFlag;
         if (composer.shouldExecute((flags & 0x93) != 0x92, flags & 0x1)) {
-            final ItemProvider itemProvider = this.itemProvider;
+            final LazyListState itemProvider = this.itemProvider;
             // The callee takes the item first and the index second. The item bits are therefore
             // shifted down to the first slot and the index bits up to the second.
-            ComposerUtils.renderItem(item, index, itemProvider.pinnedItems, ComposableLambdas.rememberMutableState(-824725566, new ItemContentLambda(this, index, (byte) 4), composer), composer, flags >> 3 & 0xE | 0xC00 | (flags << 3 & 0x70));
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(item, index, itemProvider.getPinnedItems$foundation(), (Function2) ComposableLambdas.rememberMutableState(-824725566, new LazyListItemContent(this, index), composer), composer, flags >> 3 & 0xE | 0xC00 | (flags << 3 & 0x70));
         }
         else {
             composer.skipToGroupEnd();
@@ -75,7 +81,7 @@ public final class ListItemsProvider implements LazyItemsProvider
         final ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposing this item reruns Item with the original index, item and changed flags.
-            scopeUpdate.updateScope(new ItemScopeUpdate((byte) 15, index, changed, this, item));
+            scopeUpdate.updateScope(new ListItemRestart(index, changed, this, item));
         }
     }
     
@@ -91,7 +97,7 @@ public final class ListItemsProvider implements LazyItemsProvider
             if (!(other instanceof ListItemsProvider)) {
                 return false;
             }
-            final LaunchScope itemsSource = this.itemsSource;
+            final LazyListIntervalContent itemsSource = this.itemsSource;
             if (!Strings.areEqual((Object)itemsSource, (Object)((ListItemsProvider)other).itemsSource)) {
                 result = false;
             }

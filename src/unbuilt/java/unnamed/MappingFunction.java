@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import org.slf4j.Logger;
 import java.util.Locale;
 
@@ -123,11 +124,11 @@ public final class MappingFunction implements Function1 {
                 creditItem.getClass();
                 qg6 mediaItem = creditItem.media;
                 if(mediaItem != null) {
-                    CalendarDate calendarDate = mediaItem.releaseDate;
+                    LocalDate calendarDate = mediaItem.releaseDate;
                     if(calendarDate != null) {
                         // A parsed release date wins. Otherwise rawDate is cut by sliceFrom and
                         // parsed in base 10.
-                        obj2 = calendarDate.date.getYear();
+                        obj2 = calendarDate.getYear();
                     } else {
                         String date = StringUtils.sliceFrom(4, mediaItem.rawDate);
                         obj2 = StringBytes.parseRadix(10, date);

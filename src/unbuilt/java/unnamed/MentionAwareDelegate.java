@@ -308,17 +308,17 @@ public final class MentionAwareDelegate implements MapConsumer {
         State setMode = this.setSuggestionMode;
         if (inSlash && !(Boolean) dismissed.getValue()) {
             kotlin.Lazy flag = AppControlKt.enabledFlag;
-            ((Function1) setMode.getValue()).f(SuggestionKind.SLASH);
-            ((Function1) setSlashQuery.getValue()).f(slashQuery);
+            ((Function1) setMode.getValue()).invoke(SuggestionKind.SLASH);
+            ((Function1) setSlashQuery.getValue()).invoke(slashQuery);
             return;
         }
         // Leaving slash state resets only a SLASH mode to MAIN, so a MENTION mode is kept; the
         // slash query is always cleared to "".
         kotlin.Lazy flag = AppControlKt.enabledFlag;
         if ((SuggestionKind) this.suggestionMode.getValue() == SuggestionKind.SLASH) {
-            ((Function1) setMode.getValue()).f(SuggestionKind.MAIN);
+            ((Function1) setMode.getValue()).invoke(SuggestionKind.MAIN);
         }
-        ((Function1) setSlashQuery.getValue()).f("");
+        ((Function1) setSlashQuery.getValue()).invoke("");
     }
 
     @Override
@@ -465,11 +465,11 @@ public final class MentionAwareDelegate implements MapConsumer {
         // Only a MENTION mode falls back to MAIN, and the mention query becomes null rather than
         // "" when no mention is open.
         if (inMention) {
-            ((Function1) setMode.getValue()).f(SuggestionKind.MENTION);
+            ((Function1) setMode.getValue()).invoke(SuggestionKind.MENTION);
         } else if ((SuggestionKind) this.suggestionMode.getValue() == SuggestionKind.MENTION) {
-            ((Function1) setMode.getValue()).f(SuggestionKind.MAIN);
+            ((Function1) setMode.getValue()).invoke(SuggestionKind.MAIN);
         }
-        ((Function1) this.setMentionQuery.getValue()).f(!inMention ? null : mentionQuery);
+        ((Function1) this.setMentionQuery.getValue()).invoke(!inMention ? null : mentionQuery);
     }
 
     @Override

@@ -6,6 +6,9 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowKt;
@@ -151,7 +154,7 @@ public abstract class MessageRowsKt {
                 dotColor = Color2.unbox(parsedColor);
             }
             BoxKt.Box(ComposeUtils.background(dotModifier, dotColor, CornerShapes.CIRCLE), composer, 0);
-            LayoutHelpers.spacer(composer, SizeModifiers.width(base, 8.0F));
+            UiHelpers.spacer(composer, SizeModifiers.width(base, 8.0F));
             composer.startReplaceGroup(2006828467);
             String text = event.text;
             // A blank title, including one of only whitespace, is replaced by the untitled string,
@@ -161,7 +164,7 @@ public abstract class MessageRowsKt {
                     : text;
             composer.endReplaceGroup();
             AnnotatedString titleText = ComposeHelpers.buildSearchResult(title, trimmedQuery, highlight);
-            TextStyleSpec bodyLarge = AppTheme.typography(composer).bodyLarge;
+            TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             Text.c(titleText, null, AppTheme.colors(composer).content, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, bodyLarge, composer, 0, 0, 30202);
             // Closes the title row node; the snippet and the date row become children of the
@@ -175,7 +178,7 @@ public abstract class MessageRowsKt {
             } else {
                 composer.startReplaceGroup(1019022821);
                 AnnotatedString snippetText = ComposeHelpers.buildSearchResult(snippet, trimmedQuery, highlight);
-                TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
+                TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long secondaryColor = AppTheme.colors(composer).secondaryContent;
                 Text.c(snippetText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer, 0, 0, 30200);
@@ -201,7 +204,7 @@ public abstract class MessageRowsKt {
             long iconTint = Color2.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
             // The schedule icon has no content description; the repeat icon below carries one.
             IconViews.icon(scheduleIcon, null, SizeModifiers.size(base, 12.0F), iconTint, composer, 440, 0);
-            LayoutHelpers.spacer(composer, SizeModifiers.width(base, 4.0F));
+            UiHelpers.spacer(composer, SizeModifiers.width(base, 4.0F));
             // The composition local must hold a non-null Boolean, since unboxing null throws
             // NullPointerException.
             boolean use24Hour = (Boolean) composer.consume(TimeLocals.USE_24_HOUR);
@@ -211,13 +214,13 @@ public abstract class MessageRowsKt {
             // Date and time label are joined by a spaced middle dot.
             String dateLine = TextUtils.concat(MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR),
                     " \u00b7 ", EventTimes.timeLabel(event, use24Hour, composer));
-            TextStyleSpec dateStyle = AppTheme.typography(composer).labelSmall;
+            TextStyle dateStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(dateLine, null, AppTheme.colors(composer).secondaryContent, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
             // Only events with a recurrence rule get the repeat icon, after a 6-unit gap.
             if (event.recurrenceRule != null) {
                 composer.startReplaceGroup(-472241502);
-                LayoutHelpers.spacer(composer, SizeModifiers.width(base, 6.0F));
+                UiHelpers.spacer(composer, SizeModifiers.width(base, 6.0F));
                 Painter repeatIcon = ImageResourcesKt.painterResource(
                         (DrawableResource) MoreDrawables.repeatIcon.getValue(), composer, 0);
                 String repeatDescription = Strings.stringResource((StringResource) StringRes.repeating.getValue(),
@@ -299,7 +302,7 @@ public abstract class MessageRowsKt {
             NodeUpdater.set(setModifier, composer, rowModifier);
             SharedComposables.avatar(note.id, displayName, note.avatarColor, 36.0F, null, note.photo, composer, 3072,
                     16);
-            LayoutHelpers.spacer(composer, SizeModifiers.width(base, 12.0F));
+            UiHelpers.spacer(composer, SizeModifiers.width(base, 12.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -316,8 +319,8 @@ public abstract class MessageRowsKt {
             ComposeSupport.setCompositeHash(columnHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             AnnotatedString nameText = ComposeHelpers.buildSearchResult(displayName, trimmedQuery, highlight);
-            ProvidableCompositionLocal typographyKey = AppTypographyLocal.KEY;
-            TextStyleSpec bodyLarge = ((AppTypography) composer.consume(typographyKey)).bodyLarge;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle bodyLarge = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             Text.c(nameText, null, ((AppColors) composer.consume(colorsKey)).content, 0L, null, null, 0L,
                     null, 0L, 2, false, 1, 0, null, null, bodyLarge, composer, 0, 0, 30202);
             PersonDetailBlock detail = entry.detail;
@@ -354,7 +357,7 @@ public abstract class MessageRowsKt {
                 // For example, label "Home" and value "12345" give "Home · 12345".
                 AnnotatedString detailText = ComposeHelpers.buildSearchResult(label + " \u00b7 " + detail.value,
                         trimmedQuery, highlight);
-                TextStyleSpec labelSmall = ((AppTypography) composer.consume(typographyKey)).labelSmall;
+                TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 long secondaryColor = ((AppColors) composer.consume(colorsKey)).secondaryContent;
                 Text.c(detailText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, labelSmall, composer, 0, 0, 30200);
@@ -400,7 +403,7 @@ public abstract class MessageRowsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxHashValue);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
-            TextStyleSpec labelSmall = ((AppTypography) composer.consume(AppTypographyLocal.KEY)).labelSmall;
+            TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long secondaryColor = ((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryContent;
             Text.Text(text, PaddingModifiers.paddingSymmetric(32.0F, 0.0F, 2, Modifier.Companion),
                     secondaryColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0,
@@ -450,7 +453,7 @@ public abstract class MessageRowsKt {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ActionSurface.render(visible, onDismiss, LayoutHelpers.localizedName(match.note.name, composer), null,
                     null, 0.0F, false, 0.0F, false, false,
-                    SharedComposables.composableLambda(943173256, new ExpandableContentLambda(match, onOpenDialog,
+                    ComposableLambdas.composableLambda(943173256, new ExpandableContentLambda(match, onOpenDialog,
                             onPrimaryAction, onSecondaryAction, (byte) 15), composer),
                     composer, dirty & 0xe | 0x30, 48, 2040);
         } else {
@@ -542,7 +545,7 @@ public abstract class MessageRowsKt {
             NodeUpdater.set(setModifier, composer, columnModifier);
             // Uses the query as given, without trimming, unlike the event and person rows.
             AnnotatedString titleText = ComposeHelpers.buildSearchResult(title, query, highlight);
-            TextStyleSpec bodyLarge = AppTheme.typography(composer).bodyLarge;
+            TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             Text.c(titleText, null, AppTheme.colors(composer).content, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, bodyLarge, composer, 0, 0, 30202);
             // The subtitle is shown only when it has visible text and differs from the raw note
@@ -550,7 +553,7 @@ public abstract class MessageRowsKt {
             if (!StringUtils.isBlank(subtitle) && !subtitle.equals(name)) {
                 composer.startReplaceGroup(-1466167696);
                 AnnotatedString subtitleText = ComposeHelpers.buildSearchResult(subtitle, query, highlight);
-                TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
+                TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long secondaryColor = AppTheme.colors(composer).secondaryContent;
                 Text.c(subtitleText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer, 0, 0, 30200);
@@ -568,7 +571,7 @@ public abstract class MessageRowsKt {
                 // matchText fills the single argument of the matchLabel format string.
                 String matchLine = Strings.stringResourceFormatted((StringResource) StringRes.matchLabel.getValue(),
                         new Object[]{matchText}, composer, 0);
-                TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
+                TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long fadedColor = Color2.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
                 Text.Text(matchLine, PaddingModifiers.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), fadedColor,
                         null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 48,
@@ -598,10 +601,10 @@ public abstract class MessageRowsKt {
                         (DrawableResource) Drawables.scheduleIcon.getValue(), composer, 0);
                 long iconTint = Color2.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
                 IconViews.icon(scheduleIcon, null, SizeModifiers.size(base, 12.0F), iconTint, composer, 440, 0);
-                LayoutHelpers.spacer(composer, SizeModifiers.width(base, 4.0F));
+                UiHelpers.spacer(composer, SizeModifiers.width(base, 4.0F));
                 String pinnedHint = Strings.stringResource((StringResource) StringRes.pinnedHint.getValue(), composer,
                         0);
-                TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
+                TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 Text.Text(pinnedHint, null, AppTheme.colors(composer).secondaryContent, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
                 // Closes the pinned row node, then its replace group.
@@ -897,7 +900,7 @@ public abstract class MessageRowsKt {
             if (modifierDefaulted != 0) {
                 actualModifier = Modifier.Companion;
             }
-            TextStyleSpec labelSmall = ((AppTypography) composer.consume(AppTypographyLocal.KEY)).labelSmall;
+            TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long captionColor = Color2
                     .withAlpha(((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryContent, 0.6F);
             Text.Text(text, PaddingModifiers.paddingEdges(actualModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),

@@ -15,6 +15,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 import java.time.DayOfWeek;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import java.util.ArrayList;
@@ -79,7 +81,7 @@ public abstract class MiniCalendarContent {
      * Builds the 304-wide panel. Rows are enabled when their id is absent from hiddenIds, and
      * every row reports its click through onItemSelected.
      */
-    public static final void renderCalendarPanel(CalendarDate date, List events, List categories, Set hiddenIds, List uncategorized, Function1 onDateSelected, Function1 onItemSelected, Modifier modifier, Composer composer, int changed) {
+    public static final void renderCalendarPanel(LocalDate date, List events, List categories, Set hiddenIds, List uncategorized, Function1 onDateSelected, Function1 onItemSelected, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1700801168);
         // Each argument gets a pair of flag bits, such as 4/2 for date, 32/16 for events and
         // 1048576/524288 for onItemSelected. onDateSelected has no term here, and 12582912
@@ -119,7 +121,7 @@ public abstract class MiniCalendarContent {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The panel is 304 wide at full height, filled with the scheme's n colour.
             Modifier modifierC = AlignmentHelper.r(SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 304.0F), 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
-            MeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.U, false);
+            MeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierC);
@@ -141,7 +143,7 @@ public abstract class MiniCalendarContent {
             ComposeUtils2.U(compositionKey4, composer, modifierY);
             // The content gets 20 horizontal padding and 24 at the bottom.
             Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, ComposeHelpers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ComposeHelpers.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            Measurer measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.g0, composer, 0);
+            MeasurePolicy measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierY2 = AlignmentHelper.Y(composer, modifierPaddingLtrbDefault);
@@ -156,7 +158,7 @@ public abstract class MiniCalendarContent {
             ComposeRuntime.x(iHashCode2, composer, compositionKey3, composer);
             ComposeUtils2.U(compositionKey4, composer, modifierY2);
             renderMonthGrid(date, events, onDateSelected, composer, (i & 126) | 384);
-            renderHeaderLabel(AppHelpersKt.stringResource((StringResource) StringKeys.categoriesHeader.getValue(), composer, 0), composer, 0);
+            renderHeaderLabel(AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_categories.getValue(), composer, 0), composer, 0);
             composer.startReplaceGroup(-244333194);
             // Category ids are checked against hiddenIds directly, while uncategorized entries go
             // through Coroutines.Z.
@@ -178,7 +180,7 @@ public abstract class MiniCalendarContent {
                 renderOptionRow(strE0, j, z2, (Function0) objQ2, composer, 0);
             }
             composer.endReplaceGroup();
-            String strU = AppHelpersKt.stringResource((StringResource) StringKeys.noCategoryLabel.getValue(), composer, 0);
+            String strU = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_no_category.getValue(), composer, 0);
             long j2 = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Entries without a category are toggled under this fixed id
             boolean z3 = !hiddenIds.contains("no_category_account");
@@ -228,7 +230,7 @@ public abstract class MiniCalendarContent {
             composer.endNode();
             // The border uses the scheme's A colour at 20% alpha.
             long jC0 = ColorTint.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer);
-            Alignment alignmentZ = CipherHelper.Z;
+            Alignment alignmentZ = Alignment.Companion.getCenterEnd();
             AppHelpers.BorderHolder(SizeModifiers.fillMaxHeight(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignmentZ), 1.0F), 0.0F, jC0, composer, 0, 2);
             composer.endNode();
             appliedModifier = modifierCompanion;
@@ -277,7 +279,7 @@ public abstract class MiniCalendarContent {
      * Shows the month header with navigation, the weekday header row, and an animated body keyed
      * on the displayed month.
      */
-    public static final void renderMonthGrid(CalendarDate date, List events, Function1 onDateSelected, Composer composer, int changed) {
+    public static final void renderMonthGrid(LocalDate date, List events, Function1 onDateSelected, Composer composer, int changed) {
         Function2 composeKey = ComposeUiNode.Companion.getSetModifier();
         Function2 compositionKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 compositionKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -305,14 +307,14 @@ public abstract class MiniCalendarContent {
             // the buttons is therefore discarded when the caller passes a new date.
             if (zG || objQ == aVar) {
                 // The state holds date's year, date.c() and day 1, whatever day date itself is on.
-                objQ = ComposeUtils4.mutableStateOf(new CalendarDate(date.s.getYear(), date.c(), 1));
+                objQ = ComposeUtils4.mutableStateOf(new LocalDate(date.getYear(), date.getMonthNumber(), 1));
                 composer.updateRememberedValue(objQ);
             }
             MutableState derivedState = (MutableState) objQ;
             DayOfWeek dayOfWeek2 = (DayOfWeek) composer.consume(CalendarLocals.l);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            Measurer measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.g0, composer, 0);
+            MeasurePolicy measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierF);
@@ -329,9 +331,9 @@ public abstract class MiniCalendarContent {
             ComposeUtils2.U(composeKey, composer, modifierY);
             // The header row gets 10 start padding and 14 below.
             Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), smallSpacing, 0.0F, 0.0F, 14.0F, 6);
-            VerticalBias verticalBias = CipherHelper.e0;
+            Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalBias, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalBias, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierY2 = AlignmentHelper.Y(composer, modifierPaddingLtrbDefault);
@@ -345,9 +347,9 @@ public abstract class MiniCalendarContent {
             ComposeUtils2.U(compositionKey3, composer, emptyPersistentMapM2);
             ComposeRuntime.x(iHashCode2, composer, compositionKey2, composer);
             ComposeUtils2.U(composeKey, composer, modifierY2);
-            CalendarDate calendarDate = (CalendarDate) derivedState.getValue();
+            LocalDate calendarDate = (LocalDate) derivedState.getValue();
             String strFormatLocalDate = UiHelpers3.formatLocalDate(calendarDate, DatePattern.MONTH_YEAR);
-            TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.a)).k;
+            TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
             FontWeight textWeight = FontWeight.Companion.getSemiBold();
             long jQ = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // The weight of 1 makes the month title take the leftover width, which pushes the two
@@ -368,7 +370,7 @@ public abstract class MiniCalendarContent {
             renderTextButton(composeIconA, strU, (Function0) objQ2, composer, 8);
             WidgetUtils.e(composer, SizeModifiers.width(modifierCompanion, 4.0F));
             Painter composeIconA2 = ComposeResourceLoader.a((DrawableResource) IconCatalog.chevron_right.getValue(), composer, 0);
-            String strU2 = AppHelpersKt.stringResource((StringResource) StringKeys.nextMonthLabel.getValue(), composer, 0);
+            String strU2 = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_next_month.getValue(), composer, 0);
             boolean zG3 = composer.changed(derivedState);
             Object objQ3 = composer.rememberedValue();
             if (zG3 || objQ3 == aVar) {
@@ -378,7 +380,7 @@ public abstract class MiniCalendarContent {
             renderTextButton(composeIconA2, strU2, (Function0) objQ3, composer, 8);
             composer.endNode();
             Modifier modifierPaddingLtrbDefault2 = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, CipherHelper.d0, composer, 0);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer, 0);
             int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierY3 = AlignmentHelper.Y(composer, modifierPaddingLtrbDefault2);
@@ -397,7 +399,7 @@ public abstract class MiniCalendarContent {
             // the day grid built in renderWeekRows.
             for (DayOfWeek dayOfWeek22 : (List<DayOfWeek>) CollectionUtils2.weekStartingAt(dayOfWeek2)) {
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyPersistentMapM4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierY4 = AlignmentHelper.Y(composer, weightElement);
@@ -412,7 +414,7 @@ public abstract class MiniCalendarContent {
                 ComposeRuntime.x(iHashCode4, composer, compositionKey2, composer);
                 ComposeUtils2.U(composeKey, composer, modifierY4);
                 String strE = DateTextFormatter.e(dayOfWeek22);
-                TextStyle textStyle22 = ((Typography) composer.consume(ThemeColorResolver.a)).o;
+                TextStyle textStyle22 = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
                 FontWeight textWeight2 = FontWeight.Companion.getSemiBold();
                 long j;
                 // Sunday headers use the scheme's w colour at 70% alpha. Every other day uses q at
@@ -431,7 +433,7 @@ public abstract class MiniCalendarContent {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            CalendarDate calendarDate2 = (CalendarDate) derivedState.getValue();
+            LocalDate calendarDate2 = (LocalDate) derivedState.getValue();
             Object objQ4 = composer.rememberedValue();
             // The transition-spec function is created once and never rebuilt.
             if (objQ4 == aVar) {
@@ -456,7 +458,7 @@ public abstract class MiniCalendarContent {
      * that touch a highlighted neighbour. isToday adds a filled badge behind the number, and
      * isSelected sets the number's alpha.
      */
-    public static final void renderDayCell(CalendarDate date, boolean isSelected, boolean isToday, boolean isHasEvent, boolean isEventRangeStart, boolean isEventRangeEnd, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void renderDayCell(LocalDate date, boolean isSelected, boolean isToday, boolean isHasEvent, boolean isEventRangeStart, boolean isEventRangeEnd, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1339751968);
         // onClick and modifier use bits 1048576 and 8388608, leaving 65536/131072 for
         // isEventRangeEnd.
@@ -499,20 +501,20 @@ public abstract class MiniCalendarContent {
                 background = Color2.h;
             }
             long jB;
-            // Sunday numbers use the scheme's w colour, as in the header row.
-            if (date.b() == DayOfWeek.SUNDAY) {
+            // Sunday numbers use the scheme's error colour, as in the header row.
+            if (date.getDayOfWeek() == DayOfWeek.SUNDAY) {
                 composer.startReplaceGroup(-579192717);
-                jB = ThemeConfig.i(composer).w;
+                jB = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579140017);
-                jB = ThemeConfig.i(composer).q;
+                jB = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             // Example: a day with isSelected false is drawn at 30% alpha of its weekday colour.
             float f3 = isSelected ? 1.0F : 0.3F;
             Modifier modifierApplyClickableDefault = AppUiKt.applyClickableDefault(AlignmentHelper.r(AnnotationUtils.c0(modifier, cellShape), background, RectangleShapeKt.getRectangleShape()), density, null, false, null, null, onClick, 28);
-            Alignment alignmentY = CipherHelper.CENTER;
+            Alignment alignmentY = androidx.compose.ui.Alignment.Companion.getCenter();
             MeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(alignmentY, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
@@ -537,9 +539,9 @@ public abstract class MiniCalendarContent {
             Modifier modifierB = SizeModifiers.size(modifierR, dayCircleSize);
             if (isToday) {
                 composer.startReplaceGroup(-1837172051);
-                // The badge is a rounded shape of radius 7 in the scheme's a colour, drawn inside
+                // The badge is a rounded shape of radius 7 in the scheme's primary colour, drawn inside
                 // the 26-size box.
-                modifierR = AlignmentHelper.r(modifierR, ThemeConfig.i(composer).a, CornerShapes.b(7.0F));
+                modifierR = AlignmentHelper.r(modifierR, SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.b(7.0F));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1837169010);
@@ -562,14 +564,14 @@ public abstract class MiniCalendarContent {
             ComposeUtils2.U(compositionKey2, composer, emptyPersistentMapM2);
             ComposeRuntime.x(iHashCode2, composer, compositionKey3, composer);
             ComposeUtils2.U(compositionKey4, composer, modifierY2);
-            String string = String.valueOf(date.s.getDayOfMonth());
-            TextStyle textStyle2 = ThemeConfig.l(composer).o;
+            String string = String.valueOf(date.getDayOfMonth());
+            TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
             FontWeight textWeight = FontWeight.Companion.getMedium();
             long textColor;
-            // Today's number uses the scheme's b colour, which ignores the isSelected alpha.
+            // Today's number uses the scheme's onPrimary colour, which ignores the isSelected alpha.
             if (isToday) {
                 composer.startReplaceGroup(-1903628373);
-                textColor = ThemeConfig.i(composer).b;
+                textColor = SchemeColors.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1903547680);
@@ -592,7 +594,7 @@ public abstract class MiniCalendarContent {
      * Lays out the 42-day grid as rows of 7. A day is highlighted when it is contained in the set
      * built from events.
      */
-    public static final void renderWeekRows(CalendarDate date, List events, Function1 onDateSelected, Composer composer, int changed) {
+    public static final void renderWeekRows(LocalDate date, List events, Function1 onDateSelected, Composer composer, int changed) {
         Function2 composeKey = ComposeUiNode.Companion.getSetModifier();
         Function2 compositionKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 compositionKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -620,13 +622,13 @@ public abstract class MiniCalendarContent {
                 objQ = kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), timeZone).getDate();
                 composer.updateRememberedValue(objQ);
             }
-            CalendarDate calendarDate = (CalendarDate) objQ;
+            LocalDate calendarDate = (LocalDate) objQ;
             DayOfWeek dayOfWeek2 = (DayOfWeek) composer.consume(CalendarLocals.l);
             // The grid is rebuilt when date changes or the local first weekday's ordinal changes.
             boolean zG = composer.changed(date) | composer.changed(dayOfWeek2.ordinal());
             Object objQ2 = composer.rememberedValue();
             if (zG || objQ2 == aVar) {
-                CalendarDate calendarDateShiftDay = CollectionUtils2.previousOrSameWeekday(date, dayOfWeek2);
+                LocalDate calendarDateShiftDay = CollectionUtils2.previousOrSameWeekday(date, dayOfWeek2);
                 // Six full weeks of days starting at the first shown day
                 IntRange intRangeRangeExclusive = RangesKt.until(0, 42);
                 ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(intRangeRangeExclusive, 10));
@@ -635,7 +637,7 @@ public abstract class MiniCalendarContent {
                     long iNextInt = ((IntIterator) it).nextInt();
                     // Example: n runs from 0 to 41, adding 0 through 41 units of
                     // DateTimeUnit.DAY to the first shown day.
-                    arrayList.add(CalendarMath.b(calendarDateShiftDay, iNextInt, DateTimeUnit.Companion.getDAY()));
+                    arrayList.add(LocalDateJvmKt.plus(calendarDateShiftDay, iNextInt, DateTimeUnit.Companion.getDAY()));
                 }
                 composer.updateRememberedValue(arrayList);
                 objQ2 = arrayList;
@@ -653,11 +655,11 @@ public abstract class MiniCalendarContent {
                 composer.updateRememberedValue(objQ3);
             }
             // Lookups go through this set, so events must hold values that are equal to
-            // CalendarDate entries.
+            // LocalDate entries.
             Set set = (Set) objQ3;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            Measurer measurerA = ColumnKt.columnMeasurePolicy(new WrapSpec(4.0F, true, new ArrangementNone((byte) 0)), CipherHelper.g0, composer, 6);
+            MeasurePolicy measurerA = ColumnKt.columnMeasurePolicy(new WrapSpec(4.0F, true, new ArrangementNone((byte) 0)), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierF);
@@ -675,9 +677,9 @@ public abstract class MiniCalendarContent {
             composer.startReplaceGroup(-1983858605);
             // Each row is its own inner list. The neighbour checks below never look past its ends,
             // so highlights never join across rows.
-            for (List<CalendarDate> list2 : (List<List<CalendarDate>>) CollectionsKt2.chunked(list, 7)) {
+            for (List<LocalDate> list2 : (List<List<LocalDate>>) CollectionsKt2.chunked(list, 7)) {
                 Modifier modifierH = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tileWidth);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), CipherHelper.d0, composer, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierY2 = AlignmentHelper.Y(composer, modifierH);
@@ -701,11 +703,11 @@ public abstract class MiniCalendarContent {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    CalendarDate calendarDate2 = (CalendarDate) next;
+                    LocalDate calendarDate2 = (LocalDate) next;
                     boolean zContains = set.contains(calendarDate2);
                     // isSelected is true when the day matches date on c(). Other days are dimmed
                     // to 30% in renderDayCell.
-                    boolean z2 = calendarDate2.c() == date.c();
+                    boolean z2 = calendarDate2.getMonthNumber() == date.getMonthNumber();
                     boolean z3 = calendarDate2.equals(calendarDate);
                     // True when this day and the one before it in the same row are both in the
                     // set. It is passed as isEventRangeStart.
@@ -745,7 +747,7 @@ public abstract class MiniCalendarContent {
         composer.startRestartGroup(763984816);
         int i = changed | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.a)).o;
+            TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
             long j = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             // (i & 14) forwards only the label pair, and 48 is a fixed flag for the modifier
             // argument.
@@ -790,8 +792,8 @@ public abstract class MiniCalendarContent {
             Modifier modifierR = AlignmentHelper.r(AnnotationUtils.c0(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tileHeight), rowShape), ((Color) derivedStateAnimateColor.getValue()).a, RectangleShapeKt.getRectangleShape());
             Modifier modifierApplyClickableDefault = AppUiKt.applyClickableDefault(modifierR, density, null, false, null, null, onClick, 28);
             Modifier modifierPadded = AppUiKt.paddingHorizontalVerticalDefault(smallSpacing, 0.0F, 2, modifierApplyClickableDefault);
-            VerticalBias verticalBias = CipherHelper.e0;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
+            Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierPadded);
@@ -810,7 +812,7 @@ public abstract class MiniCalendarContent {
             // (256/128) to 32/16. The mask 126 keeps just those bits.
             CardRenderer.j((i >> 3) & 126, color, composer, enabled);
             WidgetUtils.e(composer, SizeModifiers.width(modifierCompanion, 12.0F));
-            TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.a)).k;
+            TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
             // Example: an enabled row's label is drawn at 82% of the q colour, a disabled one at
             // 45%.
             float f = enabled ? 0.82F : 0.45F;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.IntSize;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -40,7 +43,7 @@ public final class ModeFunction implements Function1 {
        switch (mode) {
           case 0: {
              Function1 resultCallback = (Function1) target;
-             long packedSize = ((SizeData) arg).packed;
+             long packedSize = ((IntSize) arg).getPackedValue();
              // Divides both packed 32-bit components by the scale and packs them as floats.
              long x = Float.floatToRawIntBits((int) (packedSize >> 32) / scale);
              // The low half is masked so sign extension cannot overwrite the high half; for
@@ -78,33 +81,31 @@ public final class ModeFunction implements Function1 {
              return !shouldReshow;
           }
           case 2: {
-             FrameCallback image = (FrameCallback) target;
+             Brush image = (Brush) target;
              DrawScope scope = (DrawScope) arg;
              // The value taken from scale is clamped to 0..1 before drawing.
              CanvasScope.drawImageDefault(scope, image, 0L, 0L, ComposeUtils2.coerceIn(scale, 0.0F, 1.0F), null, null, 0, 118);
              return unit;
           }
           default: {
-             ComposeState state = (ComposeState) target;
+             Transition state = (Transition) target;
              long frameTime = (Long) arg;
-             boolean paused = state.isPaused();
-             LongState startTime = state.startTime;
+             boolean paused = state.isSeeking();
              // A paused state ignores the frame entirely, including the start-time setup.
              if (!paused) {
                 // Long.MIN_VALUE means no start time yet; the first unpaused frame sets it and
                 // marks the state running.
-                if (startTime.getValue() == Long.MIN_VALUE) {
-                   startTime.setValue(frameTime);
-                   ((MutableState) state.runningHolder.state).setValue(Boolean.TRUE);
+                if (state.getStartTimeNanos$animation_core() == Long.MIN_VALUE) {
+                   state.onTransitionStart$animation_core(frameTime);
                 }
-                long playTime = frameTime - startTime.getValue();
-                // A scale of 0 skips the division and passes true to onPlayTimeChanged; for
+                long playTime = frameTime - state.getStartTimeNanos$animation_core();
+                // A scale of 0 skips the division and passes true to onFrame; for
                 // example, 1000 elapsed with scale 2.0 gives 500.
                 if (scale != 0.0F) {
                    playTime = MathUtils.roundToLong((double) playTime / scale);
                 }
-                state.setPlayTime(playTime);
-                state.onPlayTimeChanged(playTime, scale == 0.0F);
+                state.setPlayTimeNanos(playTime);
+                state.onFrame$animation_core(playTime, scale == 0.0F);
              }
              return unit;
           }

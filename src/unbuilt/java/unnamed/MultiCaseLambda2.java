@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.reflect.KType;
 import coil3.Image;
+import coil3.request.ImageRequest;
+import androidx.work.ListenableWorker;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.io.encoding.Base64;
@@ -126,7 +128,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 String ebs = ByteCodec.encodeBytes(codecCharset, (byte[]) extra1.third);
                 AuthPayload payload = new AuthPayload(sk, new TokenBundle(ek, wdk, ebs), z, deviceId2);
                 WidgetUtils.attachDefaults(iv, ContentType.Application.INSTANCE.getJson());
-                iv.body = payload;
+                iv.setBody(payload);
                 KClass kClass = Reflection.getOrCreateKotlinClass(AuthPayload.class);
                 KType sdaVar = null;
                 // If typeOf throws, sdaVar stays null and registerHandler receives null.
@@ -314,7 +316,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     int code2 = ((CancelSignal) error).code;
                     // Only replaces the count while it still equals -256, so the first
                     // cancellation code recorded wins.
-                    listenableWorker.runAttemptCount.compareAndSet(-256, code2);
+                    listenableWorker.stop(code2);
                 }
                 // The trace is ended only when the flag is set and a trace name exists. The cookie
                 // is the hash of the work spec id.

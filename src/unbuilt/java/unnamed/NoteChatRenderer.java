@@ -123,7 +123,7 @@ public abstract class NoteChatRenderer {
       // compares its arguments again.
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ComposeLambda2(items, isNoteItem, firstItemDate, todayDate, onPayloadChange, onRequestCreateNote, composeExtra, changed));
+         restartScope.updateScope(new NoteItemsRestartLambda(items, isNoteItem, firstItemDate, todayDate, onPayloadChange, onRequestCreateNote, composeExtra, changed));
       }
    }
 

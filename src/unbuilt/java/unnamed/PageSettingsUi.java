@@ -161,7 +161,7 @@ public abstract class PageSettingsUi {
          long editButtonColor = ((ColorPalette) composer.consume(colorsKey)).accent;
          Modifier columnModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 40.0F);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-         MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -193,10 +193,10 @@ public abstract class PageSettingsUi {
          IconViews.icon(headerIcon, null, SizeModifiers.size(emptyModifier, 26.0F), primaryColor, composer, 440, 0);
          UiHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
          Text.Text(AppHelpersKt.stringResource((StringResource) Strings.headerTitle.getValue(), composer, 0), null, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-               false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 0, 0, 131066);
+               false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
          UiHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -209,7 +209,7 @@ public abstract class PageSettingsUi {
 
          NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
          NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-         ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+         ComposerUtils.updateHash(rowKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, rowMaterialized);
          composer.startReplaceGroup(1060029790);
          String explanation = AppHelpersKt.stringResource((StringResource) Strings.headerExplanation.getValue(), composer, 0);
@@ -224,7 +224,7 @@ public abstract class PageSettingsUi {
             MatchResult match = (MatchResult) matchIterator.next();
             // Text before each match becomes a trimmed Words segment. range().last is inclusive,
             // so a match covering indices 4..6 moves start to 7.
-            segments.add(new Words(StringExtras.trim(explanation.substring(start, match.getRange().getFirst())).toString()));
+            segments.add(new Words(StringUtils.trim(explanation.substring(start, match.getRange().getFirst())).toString()));
             // Group 1 of every match must be a decimal int. Otherwise Integer.parseInt throws
             // NumberFormatException out of this composable.
             segments.add(new SlotNumber(Integer.parseInt((String) match.getGroupValues().get(1))));
@@ -233,7 +233,7 @@ public abstract class PageSettingsUi {
 
          // The tail after the last match is always added, even when empty. With no matches at all,
          // the whole text becomes one Words segment.
-         segments.add(new Words(StringExtras.trim(explanation.substring(start)).toString()));
+         segments.add(new Words(StringUtils.trim(explanation.substring(start)).toString()));
          ArrayList nonEmptySegments = new ArrayList<>();
          int segmentCount = segments.size();
          int segmentIndex = 0;
@@ -259,7 +259,7 @@ public abstract class PageSettingsUi {
             if (segment instanceof Words) {
                composer.startReplaceGroup(1847466930);
                Text.Text(((Words) segment).text, null, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 0, 0, 131066);
+                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
                composer.endReplaceGroup();
             } else {
                // Only Words and SlotNumber are expected here. Any other segment type throws the
@@ -274,7 +274,7 @@ public abstract class PageSettingsUi {
                if (((SlotNumber) segment).number == 1) {
                   composer.startReplaceGroup(1847737870);
                   String secondary = AppHelpersKt.stringResource((StringResource) Strings.headerFirstAction.getValue(), composer, 0);
-                  TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                  TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                   FontWeight semiBold = FontWeight.Companion.getSemiBold();
                   Text.Text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.noRippleClickable(linkModifier, onEdit, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131000);
@@ -282,7 +282,7 @@ public abstract class PageSettingsUi {
                } else {
                   composer.startReplaceGroup(1848221563);
                   String secondary = AppHelpersKt.stringResource((StringResource) Strings.headerSecondAction.getValue(), composer, 0);
-                  TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                  TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                   FontWeight semiBold = FontWeight.Companion.getSemiBold();
                   Text.Text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.noRippleClickable(emptyModifier, onDelete, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131000);
@@ -679,7 +679,7 @@ public abstract class PageSettingsUi {
             for (PageEntry entry : (Iterable<PageEntry>) itemList) {
                ids.add(entry.id);
             }
-            itemIdsValue = IterableHelpers.toSet(ids);
+            itemIdsValue = kotlin.collections.CollectionsKt.toSet(ids);
             composer.updateRememberedValue(itemIdsValue);
          }
          Set itemIds = (Set) itemIdsValue;
@@ -705,13 +705,13 @@ public abstract class PageSettingsUi {
          // singleOrNull gives null for zero or several. The group branch below is symmetric, so at
          // most one of the two ids is non-null.
          if (((Set) selectedGroupIdsState.getValue()).isEmpty()) {
-            singleItemId = (String) IterableHelpers.singleOrNull((Iterable) (Set) selectedItemIdsState.getValue());
+            singleItemId = (String) kotlin.collections.CollectionsKt.singleOrNull((Iterable) (Set) selectedItemIdsState.getValue());
          } else {
             singleItemId = null;
          }
          String singleGroupId;
          if (((Set) selectedItemIdsState.getValue()).isEmpty()) {
-            singleGroupId = (String) IterableHelpers.singleOrNull((Iterable) (Set) selectedGroupIdsState.getValue());
+            singleGroupId = (String) kotlin.collections.CollectionsKt.singleOrNull((Iterable) (Set) selectedGroupIdsState.getValue());
          } else {
             singleGroupId = null;
          }
@@ -721,8 +721,8 @@ public abstract class PageSettingsUi {
             // The search runs over archived items, then top-level items, then grouped items, and
             // the first id match wins.
             List groupedItems = CollectionHelpers.flatten((Iterable) ((Map) groupItemsState.getValue()).values());
-            ArrayList withItems = IterableHelpers.plus((List) itemsState.getValue(), groupedItems);
-            ArrayList allItems = IterableHelpers.plus((List) archivedItemsState.getValue(), withItems);
+            List withItems = kotlin.collections.CollectionsKt.plus((List) itemsState.getValue(), groupedItems);
+            List allItems = kotlin.collections.CollectionsKt.plus((List) archivedItemsState.getValue(), withItems);
             int count = allItems.size();
             int position = 0;
             Object found;
@@ -744,7 +744,7 @@ public abstract class PageSettingsUi {
             if (selectionTitle == null) {
                selectionTitle = "";
             }
-            if (StringExtras.isBlank(selectionTitle)) {
+            if (StringUtils.isBlank(selectionTitle)) {
                composer.startReplaceGroup(1356031221);
                composer.endReplaceGroup();
             } else {
@@ -968,7 +968,7 @@ public abstract class PageSettingsUi {
          Modifier rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15, ClipKt.clip(AppUiKt.paddingHorizontalVertical(fullWidth, 0.0F, 2.0F).then(SizeModifiers.heightIn(48.0F, 0.0F, 2, emptyModifier)), CornerShapes.rounded(12.0F)), null,
                onClick, false), 0.0F, 12.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -991,7 +991,7 @@ public abstract class PageSettingsUi {
          IconViews.icon(painter, null, SizeModifiers.size(emptyModifier, 16.0F), tint, composer, 440, 0);
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
          String label = AppHelpersKt.stringResource((StringResource) Strings.addButtonLabel.getValue(), composer, 0);
-         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).title;
+         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          Text.Text(label, null, ((ColorPalette) composer.consume(colorsKey)).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                composer, 0, 0, 131066);
          // Closes the row node.
@@ -1107,7 +1107,7 @@ public abstract class PageSettingsUi {
          boolean showPreview = hasPreview || !noEmoji;
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier cardBase = ClipKt.clip(AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), PageSettingsUi.CORNER_RADIUS);
-         RectShape rectangle = LayoutHelpers.rectangle;
+         androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
          Modifier cardModifier = clickableIfEnabled(ComposeLayoutHelper.background(cardBase, containerColor, rectangle), clickable, onClick, onLongClick, composer);
          Alignment topStart = Alignment.Companion.getTopStart();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1136,7 +1136,7 @@ public abstract class PageSettingsUi {
          Modifier fillMaxSize = SizeModifiers.fillMaxSize;
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal start = Alignment.Companion.getStart();
-         MeasurePolicy columnPolicy = Columns.columnPolicy(top, start, composer, 0);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1148,7 +1148,7 @@ public abstract class PageSettingsUi {
          }
          NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
          NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-         ComposeSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+         ComposerUtils.updateHash(columnKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, columnMaterialized);
          if (showPreview) {
             composer.startReplaceGroup(1128154758);
@@ -1178,7 +1178,7 @@ public abstract class PageSettingsUi {
             }
             NodeUpdater.set(setMeasurePolicy, composer, previewPolicy);
             NodeUpdater.set(setLocalMap, composer, previewLocalMap);
-            ComposeSupport.setKeyHash(previewKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.updateHash(previewKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, previewMaterialized);
             // Priority inside the strip is image URL, then canvas, then a plain tint. The tint
             // uses 12% alpha when selected and 5% otherwise.
@@ -1230,7 +1230,7 @@ public abstract class PageSettingsUi {
          // instead of the text.
          Modifier textModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), 12.0F, noEmoji && !canvasWithoutEmoji ? 10.0F : 22.0F,
                pinned && !showPreview ? 26.0F : 12.0F, 10.0F);
-         MeasurePolicy textPolicy = Columns.columnPolicy(top, start, composer, 0);
+         MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -1242,10 +1242,10 @@ public abstract class PageSettingsUi {
          }
          NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
          NodeUpdater.set(setLocalMap, composer, textLocalMap);
-         ComposeSupport.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+         ComposerUtils.updateHash(textKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, textMaterialized);
          String title = UiHelpers.displayName(entry.title, composer);
-         TextStyle titleStyle = UiDefaults.typography(composer).title;
+         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          Text.Text(title, null, contentColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864,
                24960, 110522);
          if (subtitleValue == null) {
@@ -1254,14 +1254,14 @@ public abstract class PageSettingsUi {
          } else {
             composer.startReplaceGroup(1302815730);
             Text.Text(AppHelpersKt.stringResource((StringResource) Strings.subtitleFormat.getValue(), new Object[]{subtitleValue}, composer, 0), null, secondaryColor, null, 0L, null, null, null, 0L,
-                  null, null, 0L, 2, false, 1, 0, null, UiDefaults.typography(composer).caption, composer, 0, 24960, 110586);
+                  null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 24960, 110586);
             composer.endReplaceGroup();
          }
          UiHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
          String description = entry.description;
          // A blank description falls back to the canvas label for canvases and to the empty text
          // otherwise.
-         if (StringExtras.isBlank(description)) {
+         if (StringUtils.isBlank(description)) {
             description = null;
          }
          if (description == null) {
@@ -1276,7 +1276,7 @@ public abstract class PageSettingsUi {
             description = AppHelpersKt.stringResource(fallback, composer, 0);
             composer.endReplaceGroup();
          }
-         Text.Text(description, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, UiDefaults.typography(composer).caption, composer,
+         Text.Text(description, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer,
                0, 24960, 110586);
          // Closes the text column and then the outer column. The overlays below are children of
          // the card box.
@@ -1333,7 +1333,7 @@ public abstract class PageSettingsUi {
             }
             NodeUpdater.set(setMeasurePolicy, composer, checkPolicy);
             NodeUpdater.set(setLocalMap, composer, checkLocalMap);
-            ComposeSupport.setKeyHash(checkKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.updateHash(checkKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, checkMaterialized);
             ImageVector check = MoreVectorIcons.checkIcon();
             String checkDescription = AppHelpersKt.stringResource((StringResource) Strings.selectedDescription.getValue(), composer, 0);
@@ -1636,7 +1636,7 @@ public abstract class PageSettingsUi {
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          // spaceBetween with a weighted inner row keeps the two tooltip buttons at the end, while
          // the title row takes the remaining width.
-         MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1659,7 +1659,7 @@ public abstract class PageSettingsUi {
          NodeUpdater.reconcile(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Modifier weight = ComposeRuntime.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-         MeasurePolicy innerPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         MeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1671,7 +1671,7 @@ public abstract class PageSettingsUi {
          }
          NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
          NodeUpdater.set(setLocalMap, composer, innerLocalMap);
-         ComposeSupport.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+         ComposerUtils.updateHash(innerKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, innerMaterialized);
          String emoji = entry.emoji;
          // An emoji replaces the default icon only when it is non-empty.
@@ -1689,7 +1689,7 @@ public abstract class PageSettingsUi {
          }
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
          String title = UiHelpers.displayName(entry.title, composer);
-         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).title;
+         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          long textColor = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
          Text.Text(title, new LayoutWeightElement(1.0F, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                composer, 0, 24960, 110584);
@@ -1767,7 +1767,7 @@ public abstract class PageSettingsUi {
       if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-         MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -1792,7 +1792,7 @@ public abstract class PageSettingsUi {
          if (items.isEmpty()) {
             composer.startReplaceGroup(-863948022);
             String emptyText;
-            if (StringExtras.isBlank(query)) {
+            if (StringUtils.isBlank(query)) {
                composer.startReplaceGroup(-997699167);
                emptyText = AppHelpersKt.stringResource((StringResource) Strings.emptyListMessage.getValue(), composer, 0);
             } else {
@@ -1800,7 +1800,7 @@ public abstract class PageSettingsUi {
                emptyText = AppHelpersKt.stringResource((StringResource) Strings.noResultsMessage.getValue(), new Object[]{query}, composer, 0);
             }
             composer.endReplaceGroup();
-            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long textColor = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F);
             Modifier textModifier = AppUiKt.paddingSymmetric(0.0F, 14.0F, 1, emptyModifier);
             usedModifier = emptyModifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.Placeable;
@@ -46,7 +47,7 @@ public final class PageTransformFunction implements Function1 {
      * Kind 1. items goes into second and autoTagCandidateIds into first, which is the order case 1
      * unpacks them in.
      */
-    public PageTransformFunction(List items, Set autoTagCandidateIds, ActionHandler actionHandler, CalendarDate todayKey, EntryScrollState entryListScrollState, MapConsumer onSelectMode) {
+    public PageTransformFunction(List items, Set autoTagCandidateIds, ActionHandler actionHandler, LocalDate todayKey, EntryScrollState entryListScrollState, MapConsumer onSelectMode) {
         this.kind = 1;
         this.second = items;
         this.first = autoTagCandidateIds;
@@ -108,7 +109,7 @@ public final class PageTransformFunction implements Function1 {
                 List items = (List) second;
                 Set autoTagCandidateIds = (Set) first;
                 ActionHandler actionHandler = (ActionHandler) third;
-                CalendarDate todayKey = (CalendarDate) fourth;
+                LocalDate todayKey = (LocalDate) fourth;
                 EntryScrollState entryListScrollState = (EntryScrollState) fifth;
                 MapConsumer onSelectMode = (MapConsumer) sixth;
                 KeySelector keySelector = new KeySelector((byte) 29);

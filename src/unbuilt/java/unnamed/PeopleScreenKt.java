@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import dev.chrisbanes.haze.HazeState;
@@ -426,7 +427,7 @@ public abstract class PeopleScreenKt {
         }
     }
 
-    public static final void GroupedPeopleList(final List list0, final CalendarDate today, final LazyListState listState, final float topOffset, final Set set0, final boolean selectionMode, final Function1 function10, final Function1 function11, final Function1 function12, final Function0 function0, Composer composer, final int changedFlags) {
+    public static final void GroupedPeopleList(final List list0, final LocalDate today, final LazyListState listState, final float topOffset, final Set set0, final boolean selectionMode, final Function1 function10, final Function1 function11, final Function1 function12, final Function0 function0, Composer composer, final int changedFlags) {
         composer.startReplaceableGroup(628198104);
         int dirty = changedFlags | (composer.changed(list0) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changed(listState) ? 256 : 128) | (composer.changed(topOffset) ? 2048 : 1024) | (composer.changed(set0) ? 16384 : 8192) | (composer.changed(selectionMode) ? 131072 : 65536) | (composer.changedInstance(function11) ? 8388608 : 4194304) | (composer.changedInstance(function12) ? 67108864 : 33554432) | (composer.changedInstance(function0) ? 536870912 : 268435456);
         if(composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
@@ -577,7 +578,7 @@ public abstract class PeopleScreenKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ComposeLambda8(list0, today, listState, topOffset, set0, selectionMode, function10, function11, function12, function0, changedFlags));
+            scope.updateScope(new ComposeLambda3(list0, today, listState, topOffset, set0, selectionMode, function10, function11, function12, function0, changedFlags));
         }
     }
 
@@ -688,7 +689,7 @@ public abstract class PeopleScreenKt {
             kotlinx.datetime.TimeZone zone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
             // today is read from the system clock in the system default zone on every composition.
             // It is passed down for relative event dates.
-            CalendarDate calendarDate0 = ComposeUtilsKt.todayIn(Clocks.SYSTEM, zone);
+            LocalDate calendarDate0 = ComposeUtilsKt.todayIn(Clocks.SYSTEM, zone);
             boolean changed1 = composer.changedInstance(peopleViewModel2) | composer.changed(mutableState2_1);
             Object object3 = composer.rememberedValue();
             MutableState undoState;
@@ -1341,7 +1342,7 @@ public abstract class PeopleScreenKt {
         }
     }
 
-    public static final void PersonItem(final PersonEntry personEntry0, final CalendarDate today, final boolean z, final boolean z1, final Function0 function0, final Function0 function1, final Function0 function2, final Function0 function3, Composer composer, final int changedFlags) {
+    public static final void PersonItem(final PersonEntry personEntry0, final LocalDate today, final boolean z, final boolean z1, final Function0 function0, final Function0 function1, final Function0 function2, final Function0 function3, Composer composer, final int changedFlags) {
         composer.startReplaceableGroup(1661667050);
         int dirty = changedFlags | (composer.changed(personEntry0) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(z1) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function1) ? 131072 : 65536) | (composer.changedInstance(function2) ? 1048576 : 524288) | (composer.changedInstance(function3) ? 8388608 : 4194304);
         if(composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
@@ -1365,7 +1366,7 @@ public abstract class PeopleScreenKt {
             EventItem eventItem0 = personEntry0.event;
             String s1 = StringUtils.trim(person.name).toString();
             String displayName = ContactLabels.orDefault(s1, composer);
-            CalendarDate nextEventDate = eventItem0 != null ? UiUtils.nextOccurrence(eventItem0) : null;
+            LocalDate nextEventDate = eventItem0 != null ? UiUtils.nextOccurrence(eventItem0) : null;
             MeasurePolicy measurePolicy0 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();

@@ -222,7 +222,7 @@ public abstract class PreviewDefaults2 {
         }
         ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateScope(new HeaderUpdate(i, i2, (byte) 2));
+            scopeUpdateV.updateScope(new PreviewHeaderRestart(i, i2, (byte) 2));
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class PreviewDefaults2 {
         }
         ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateScope(new SectionUpdate(str, i, i2));
+            scopeUpdateV.updateScope(new PreviewSectionRestart(str, i, i2));
         }
     }
 

@@ -4,6 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.LocalDate;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +24,8 @@ public final class PropertyBlock extends AnnotationItem {
   public final String customLabel;
   public final CellColor customValueType;
   public final String text;
-  public final CalendarDate date;
-  public final CalendarDate endDate;
+  public final LocalDate date;
+  public final LocalDate endDate;
   public final LocalTime time;
   public final LocalTime endTime;
   public final List tags;
@@ -53,7 +54,7 @@ public final class PropertyBlock extends AnnotationItem {
   /**
    * Stores every argument as given, with no checks.
    */
-  public PropertyBlock(String id, CellAlignment propertyType, String customPropertyId, String customLabel, CellColor customValueType, String text, CalendarDate date, CalendarDate endDate, LocalTime time, LocalTime endTime, List tags, boolean isChecked, List personNoteIds, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
+  public PropertyBlock(String id, CellAlignment propertyType, String customPropertyId, String customLabel, CellColor customValueType, String text, LocalDate date, LocalDate endDate, LocalTime time, LocalTime endTime, List tags, boolean isChecked, List personNoteIds, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
     this.id = id;
     this.propertyType = propertyType;
     this.customPropertyId = customPropertyId;
@@ -83,7 +84,7 @@ public final class PropertyBlock extends AnnotationItem {
    * defaults as the mask constructor. For example, seen0 = 1 yields only id, with everything else
    * defaulted.
    */
-  public PropertyBlock(int seen0, String id, CellAlignment propertyType, String customPropertyId, String customLabel, CellColor customValueType, String text, CalendarDate date, CalendarDate endDate, LocalTime time, LocalTime endTime, List tags, boolean isChecked, List personNoteIds, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
+  public PropertyBlock(int seen0, String id, CellAlignment propertyType, String customPropertyId, String customLabel, CellColor customValueType, String text, LocalDate date, LocalDate endDate, LocalTime time, LocalTime endTime, List tags, boolean isChecked, List personNoteIds, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
     super();
     // id has no default, so input without it is rejected.
     if (1 != (seen0 & 1)) {
@@ -206,12 +207,12 @@ public final class PropertyBlock extends AnnotationItem {
    * text. propertyType, customPropertyId, customValueType and isBold, isItalic, isStrikeThrough,
    * isUnderlined and isHighlighted are always carried over unchanged.
    */
-  public static PropertyBlock copy$default(PropertyBlock propertyBlock, String id, String customLabel, String text, CalendarDate date, CalendarDate endDate, LocalTime time, LocalTime endTime, List tags, boolean isChecked, List personNoteIds, int indentationLevel, boolean isDeleted, boolean isPinned, long updatedAt, int mask) {
+  public static PropertyBlock copy$default(PropertyBlock propertyBlock, String id, String customLabel, String text, LocalDate date, LocalDate endDate, LocalTime time, LocalTime endTime, List tags, boolean isChecked, List personNoteIds, int indentationLevel, boolean isDeleted, boolean isPinned, long updatedAt, int mask) {
     String newId = (mask & 1) != 0 ? propertyBlock.id : id;
     String newCustomLabel = (mask & 8) != 0 ? propertyBlock.customLabel : customLabel;
     String newText = (mask & 32) != 0 ? propertyBlock.text : text;
-    CalendarDate newDate = (mask & 64) != 0 ? propertyBlock.date : date;
-    CalendarDate newEndDate = (mask & 128) != 0 ? propertyBlock.endDate : endDate;
+    LocalDate newDate = (mask & 64) != 0 ? propertyBlock.date : date;
+    LocalDate newEndDate = (mask & 128) != 0 ? propertyBlock.endDate : endDate;
     LocalTime newTime = (mask & 256) != 0 ? propertyBlock.time : time;
     LocalTime newEndTime = (mask & 512) != 0 ? propertyBlock.endTime : endTime;
     List newTags = (mask & 1024) != 0 ? propertyBlock.tags : tags;
@@ -291,8 +292,8 @@ public final class PropertyBlock extends AnnotationItem {
     result = (customValueType.hashCode() + result) * 31;
     result = LanguageSets.combineString(text, result, 31);
     // Dates and times hash through their value field; a null field adds 0.
-    result = (result + (date == null ? 0 : date.value.hashCode())) * 31;
-    result = (result + (endDate == null ? 0 : endDate.value.hashCode())) * 31;
+    result = (result + (date == null ? 0 : date.getValue$kotlinx_datetime().hashCode())) * 31;
+    result = (result + (endDate == null ? 0 : endDate.getValue$kotlinx_datetime().hashCode())) * 31;
     result = (result + (time == null ? 0 : time.getValue$kotlinx_datetime().hashCode())) * 31;
     int combineObject = FailureFactory.combineObject(LanguageSets.combineBoolean(FailureFactory.combineObject((result + (endTime != null ? endTime.getValue$kotlinx_datetime().hashCode() : 0)) * 31, 31, tags), 31, isChecked), 31, personNoteIds);
     return Long.hashCode(updatedAt) + LanguageSets.combineBoolean(LanguageSets.combineBoolean(LanguageSets.combineBoolean(LanguageSets.combineBoolean(LanguageSets.combineBoolean(LanguageSets.combineBoolean(LanguageSets.combineBoolean(HashUtils.combineInt(indentationLevel, combineObject, 31), 31, isBold), 31, isItalic), 31, isStrikeThrough), 31, isUnderlined), 31, isHighlighted), 31, isDeleted), 31, isPinned);

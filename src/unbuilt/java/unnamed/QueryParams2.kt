@@ -10,7 +10,7 @@ import org.koin.core.registry.ScopeRegistry
 
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -64,7 +64,6 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Arrangement
 import kotlinx.serialization.descriptors.SerialDescriptor
-import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.text.TextStyle
@@ -385,10 +384,10 @@ object QueryParams2 {
             val measurePolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(clickable)
+            val materialized = composer.materialize(clickable)
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor())
+                composer.createNode(ComposeUiNode.Constructor)
             } else {
                 composer.useNode()
             }
@@ -412,7 +411,7 @@ object QueryParams2 {
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty, so the flags
             // are worked out again on recomposition.
-            scope.d = bq(onClick, modifier, changed, 17.toByte())
+            scope.updateScope(bq(onClick, modifier, changed, 17.toByte()))
         }
     }
 
@@ -557,13 +556,13 @@ object QueryParams2 {
                 composer.endReplaceGroup()
             }
             val columnModifier = appUiKt_paddingLtrbDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
-            val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+            val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(columnModifier)
+            val materialized = composer.materialize(columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor())
+                composer.createNode(ComposeUiNode.Constructor)
             } else {
                 composer.useNode()
             }
@@ -606,10 +605,10 @@ object QueryParams2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = jx(
+            scope.updateScope(jx(
                 list, selectedId, state, onRefresh, onQueryChange, onActionClick, onSelect, onConfirm, onDismiss,
                 changed, 1.toByte()
-            )
+            ))
         }
     }
 
@@ -623,12 +622,12 @@ object QueryParams2 {
             val firstCount = info.c
             val totalCount = info.b
             val secondCount = info.d
-            val firstCountText = t64.D(pluralResource, firstCount, arrayOf<Any?>(firstCount), composer, 0)
+            val firstCountText = pluralStringResource(pluralResource, firstCount, arrayOf<Any?>(firstCount), composer, 0)
             var extrasText: String? = null
             // Counts of zero or less are left out of the " · " line. If both are left out the
             // joined text is empty and is filtered from lines below.
             val firstPart = if (info.c <= 0) null else firstCountText
-            val secondCountText = t64.D(gt7.E.value as PluralStringResource, secondCount, arrayOf<Any?>(secondCount), composer, 0)
+            val secondCountText = pluralStringResource(gt7.E.value as PluralStringResource, secondCount, arrayOf<Any?>(secondCount), composer, 0)
             val joined = CollectionsKt2.joinToString(
                 arrayOf(firstPart, if (secondCount <= 0) null else secondCountText).filterNotNull(),
                 " \u00b7 ",
@@ -648,11 +647,11 @@ object QueryParams2 {
             // argument.
             if (label == null) {
                 composer.startReplaceGroup(-1367054387)
-                title = t64.D(gt7.I.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount), composer, 0)
+                title = pluralStringResource(gt7.I.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount), composer, 0)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1366906455)
-                title = t64.D(gt7.J.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount, label), composer, 0)
+                title = pluralStringResource(gt7.J.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount, label), composer, 0)
                 composer.endReplaceGroup()
             }
             val parts: Iterable<*> = AppHelpers2.singletonListOf(joined)
@@ -719,7 +718,7 @@ object QueryParams2 {
             // recompositions.
             val primaryChanged = ((primaryFlags and 0xe) xor 6) > 4 && composer.changed(onPrimaryChange) || (primaryFlags and 6) == 4
             var primaryCallback = composer.rememberedValue()
-            val empty = Composer.Companion.getEmpty()
+            val empty = Composer.Empty
             if (primaryChanged || primaryCallback === empty) {
                 primaryCallback = jo1(onPrimaryChange, 26.toByte())
                 composer.updateRememberedValue(primaryCallback)
@@ -779,10 +778,10 @@ object QueryParams2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = g46(
+            scope.updateScope(g46(
                 list, selectedId, state, dialogState, onPrimaryChange, onSecondaryChange, onSelect, onAction,
                 onConfirm, onDismiss, changed
-            )
+            ))
         }
     }
 
@@ -798,18 +797,18 @@ object QueryParams2 {
             var title = CollectionsKt2.singleOrNull(names) as String?
             if (title == null) {
                 composer.startReplaceGroup(1051642246)
-                title = t64.D(gt7.L.value as PluralStringResource, names.size, arrayOf<Any?>(names.size), composer, 0)
+                title = pluralStringResource(gt7.L.value as PluralStringResource, names.size, arrayOf<Any?>(names.size), composer, 0)
             } else {
                 composer.startReplaceGroup(1051640696)
             }
             // One group end closes whichever branch group was opened above.
             composer.endReplaceGroup()
             val totalCount = summary.b
-            val totalText = t64.D(gt7.M.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount), composer, 0)
-            val firstCountText = t64.D(gt7.H.value as PluralStringResource, firstCount, arrayOf<Any?>(firstCount), composer, 0)
+            val totalText = pluralStringResource(gt7.M.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount), composer, 0)
+            val firstCountText = pluralStringResource(gt7.H.value as PluralStringResource, firstCount, arrayOf<Any?>(firstCount), composer, 0)
             var extrasText: String? = null
             val firstPart = if (firstCount <= 0) null else firstCountText
-            val secondCountText = t64.D(gt7.E.value as PluralStringResource, secondCount, arrayOf<Any?>(secondCount), composer, 0)
+            val secondCountText = pluralStringResource(gt7.E.value as PluralStringResource, secondCount, arrayOf<Any?>(secondCount), composer, 0)
             val joined = CollectionsKt2.joinToString(
                 arrayOf(totalText, firstPart, if (secondCount <= 0) null else secondCountText).filterNotNull(),
                 " \u00b7 ",
@@ -867,7 +866,7 @@ object QueryParams2 {
         }
         if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             var remembered = composer.rememberedValue()
-            val empty = Composer.Companion.getEmpty()
+            val empty = Composer.Empty
             // The holder and the callback are created once per composition slot. The callback
             // captures that same state for its whole life.
             if (remembered === empty) {
@@ -875,7 +874,7 @@ object QueryParams2 {
                 composer.updateRememberedValue(holder)
                 remembered = holder
             }
-            val state = remembered as MutableState
+            val state = remembered as MutableState<Any?>
             var rememberedCallback = composer.rememberedValue()
             if (rememberedCallback === empty) {
                 rememberedCallback = u17(state, 26.toByte())
@@ -891,7 +890,7 @@ object QueryParams2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = zl(modifier, content, changed, 4.toByte())
+            scope.updateScope(zl(modifier, content, changed, 4.toByte()))
         }
     }
 
@@ -916,10 +915,10 @@ object QueryParams2 {
                 val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(modifier)
+                val materialized = composer.materialize(modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor())
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
                     composer.useNode()
                 }
@@ -950,7 +949,7 @@ object QueryParams2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = zl(modifier, content, changed, 3.toByte())
+            scope.updateScope(zl(modifier, content, changed, 3.toByte()))
         }
     }
 
@@ -1172,14 +1171,14 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun rememberFocusState(source: MutableInteractionSource, composer: Composer, changed: Int): MutableState {
+    fun rememberFocusState(source: MutableInteractionSource, composer: Composer, changed: Int): MutableState<Any?> {
         var remembered = composer.rememberedValue()
-        val empty = Composer.Companion.getEmpty()
+        val empty = Composer.Empty
         if (remembered === empty) {
             remembered = p14.d0(false)
             composer.updateRememberedValue(remembered)
         }
-        val state = remembered as MutableState
+        val state = remembered as MutableState<Any?>
         // The effect is rebuilt when source changes, so the collector follows the new source. The
         // state is created once, starting at false.
         val sourceChanged = ((changed and 0xe) xor 6) > 4 && composer.changed(source) || (changed and 6) == 4

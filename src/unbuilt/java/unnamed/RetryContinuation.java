@@ -12,7 +12,7 @@ public final class RetryContinuation extends ContinuationImpl {
    public int labelState;
 
    @Override
-   public final Object resumeWith(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // The sign bit marks a resume, so awaitDragEvents continues from labelState rather than from
       // the null arguments passed here.

@@ -33,7 +33,7 @@ public final class RowLayoutPolicy implements MultiMeasurePolicy {
 
         // When main plus spacing plus dropdown is wider than the max width, for example 200+16+150
         // > 320, the fallback replaces the dropdown.
-        boolean overflows = mainMel.width + spacing + dropMel.width > r82.maxWidthOf(constraints);
+        boolean overflows = mainMel.getWidth() + spacing + dropMel.getWidth() > r82.maxWidthOf(constraints);
 
         Placeable chosenMel = overflows
                 ? ((RangeMath) CollectionUtils.first(fallbackItems)).toRange(itemConstraints)

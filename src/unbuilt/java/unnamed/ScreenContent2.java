@@ -160,7 +160,7 @@ public final class ScreenContent2 implements Function3 {
                     // The button row is full width, with 8 of spacing between children and top
                     // alignment.
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(
-                            LayoutHelper.spacedBy(8.0F), ColorScheme.TOP, composer, 6);
+                            LayoutHelper.spacedBy(8.0F), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, rowModifier);

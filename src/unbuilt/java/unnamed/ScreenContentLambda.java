@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements Function2 {
                // Closes the header row; what follows belongs to the outer column again.
                composer.endNode();
                SpacerKt.Spacer(SizeModifiers.height(modifier, 28.0F), composer, 0);
-               GeneratorComposables.sectionTitle(StringResourcesKt.stringResource((StringResource)GeneratorStrings.lengthTitle.getValue(), composer, 0), null, composer, 0);
+               GeneratorComposables.sectionTitle(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_length.getValue(), composer, 0), null, composer, 0);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 4.0F), composer, 0);
                // Position is derived from the current length, the settings' minimum length and 64,
                // the same upper bound as lengthRange.
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements Function2 {
 
                Sliders.slider(sliderPosition, onLengthChange, null, lengthRange, 55, onLengthCommitted, (Function1)sliderLabel, 0L, 0L, 0L, composer, 1597440, 900);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 28.0F), composer, 0);
-               GeneratorComposables.sectionTitle(StringResourcesKt.stringResource((StringResource)GeneratorStrings.charactersTitle.getValue(), composer, 0), null, composer, 0);
+               GeneratorComposables.sectionTitle(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_characters.getValue(), composer, 0), null, composer, 0);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                // Chip row spaced 8 apart. Every chip gets the same weight call, so the four share
                // the width equally.
@@ -509,14 +509,14 @@ public final class ScreenContentLambda implements Function2 {
                // Closes the chip row.
                composer.endNode();
                SpacerKt.Spacer(SizeModifiers.height(modifier, 28.0F), composer, 0);
-               GeneratorComposables.sectionTitle(StringResourcesKt.stringResource((StringResource)GeneratorStrings.optionsTitle.getValue(), composer, 0), null, composer, 0);
+               GeneratorComposables.sectionTitle(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_options.getValue(), composer, 0), null, composer, 0);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 2.0F), composer, 0);
                // Both sides open a replace group with its own key, even the empty else. Turning
                // digits on or off therefore swaps the group instead of shifting the slots that
                // follow.
                if (settings.digits) {
                   composer.startReplaceGroup(1528160281);
-                  String minDigitsLabel = StringResourcesKt.stringResource((StringResource)GeneratorStrings.minDigitsLabel.getValue(), composer, 0);
+                  String minDigitsLabel = StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_minimum_numbers.getValue(), composer, 0);
                   int minDigits = settings.minDigits;
                   boolean minDigitsChanged = composer.changed(onUpdate) | composer.changedInstance(settings);
                   Object minDigitsUpdate = composer.rememberedValue();
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements Function2 {
                // are enabled.
                if (settings.symbols) {
                   composer.startReplaceGroup(1528508473);
-                  String minSymbolsLabel = StringResourcesKt.stringResource((StringResource)GeneratorStrings.minSymbolsLabel.getValue(), composer, 0);
+                  String minSymbolsLabel = StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_minimum_symbols.getValue(), composer, 0);
                   int minSymbols = settings.minSymbols;
                   boolean minSymbolsChanged = composer.changed(onUpdate) | composer.changedInstance(settings);
                   Object minSymbolsUpdate = composer.rememberedValue();
@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements Function2 {
                NodeUpdater.set(setLocals, composer, optionLocals);
                HashUtils.setCompositeKeyHash(optionKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, optionMaterialized);
-               String optionLabel = StringResourcesKt.stringResource((StringResource)GeneratorStrings.extraOptionLabel.getValue(), composer, 0);
+               String optionLabel = StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_avoid_look_alike_characters.getValue(), composer, 0);
                TextStyleSpec optionStyle = ((Typography)composer.consume(typographyKey)).titleStyle;
                long optionColor = ((ColorPalette)composer.consume(colorsKey)).contentColor;
                Text.Text(optionLabel, rowScope.weight(modifier, true), optionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements Function2 {
                // secondary and confirm buttons share a row, weighted equally.
                if (onSecondary == null) {
                   composer.startReplaceGroup(1529762702);
-                  Buttons.primary(StringResourcesKt.stringResource((StringResource)GeneratorStrings.confirmLabel.getValue(), composer, 0), onConfirm, SizeModifiers.fillWidth(modifier, 1.0F), false, false, composer,
+                  Buttons.primary(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_use_password.getValue(), composer, 0), onConfirm, SizeModifiers.fillWidth(modifier, 1.0F), false, false, composer,
                         384, 24);
                   composer.endReplaceGroup();
                } else {
@@ -614,7 +614,7 @@ public final class ScreenContentLambda implements Function2 {
                   NodeUpdater.set(setModifier, composer, buttonsMaterialized);
                   SecondaryButtons.button(StringResourcesKt.stringResource((StringResource)CommonStrings.alternateLabel.getValue(), composer, 0), onSecondary, rowScope.weight(modifier, true), false, false, composer, 0,
                         24);
-                  Buttons.primary(StringResourcesKt.stringResource((StringResource)GeneratorStrings.confirmLabel.getValue(), composer, 0), onConfirm, rowScope.weight(modifier, true), false, false, composer, 0,
+                  Buttons.primary(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_use_password.getValue(), composer, 0), onConfirm, rowScope.weight(modifier, true), false, false, composer, 0,
                         24);
                   // end(true) closes the button row node; end(false) then closes the replace
                   // group.

@@ -17,7 +17,7 @@ public final class SearchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws RateLimitException, ClientException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label is set before re-entering fetch with this object.
         this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -30,7 +31,7 @@ public final class SearchResultsContent implements ComposeLambda {
      * Here colors goes to p5 and selection to p4, and case 0 of invoke reads them from those
      * fields. The changed argument is not stored.
      */
-    public SearchResultsContent(CalendarDate date, List days, List events, Set colors, List selection, Function1 onDaySelected, Function1 onSelectionChanged, Modifier modifier, int changed) {
+    public SearchResultsContent(LocalDate date, List days, List events, Set colors, List selection, Function1 onDaySelected, Function1 onSelectionChanged, Modifier modifier, int changed) {
         this.localTypeVar = 0;
         this.p1 = date;
         this.p2 = days;
@@ -82,7 +83,7 @@ public final class SearchResultsContent implements ComposeLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         return switch (localTypeVar) {
             case 0 -> {
-                CalendarDate date = (CalendarDate) p1;
+                LocalDate date = (LocalDate) p1;
                 List days = (List) p2;
                 List events = (List) p3;
                 Set colors = (Set) p5;

@@ -16,7 +16,7 @@ class SearchService(val api: NoteMetadataDao) {
             val label = labelFn.get(row.body.trim()).take(120)
             val snippet = row.updatedAt.trim().take(120)
             // A blank or missing caption becomes null rather than an empty right label.
-            ListItem(
+            WidgetNoteRow(
                 id = row.id,
                 title = label,
                 subtitle = snippet,

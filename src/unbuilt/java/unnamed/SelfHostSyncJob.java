@@ -84,7 +84,7 @@ public final class SelfHostSyncJob extends SuspendLambda implements Function2 {
                     // The new setup form carries only the device name, with the connection
                     // untested and the server status unknown.
                     state = new SelfHostSetup(new SelfHostForm("", "", "", viewModel.deviceInfo.deviceName(), "", false,
-                            ConnectionTestStatus.NOT_TESTED, null, null, ServerStatus.UNKNOWN, SetupMode.FORM, null));
+                            ConnectionTestStatus.NOT_TESTED, null, null, ServerStatus.UNKNOWN, SetupPhase.FORM, null));
                 }
                 uiState.update(null, state);
                 return unit;
@@ -131,7 +131,7 @@ public final class SelfHostSyncJob extends SuspendLambda implements Function2 {
                 editor.commit();
                 viewModel.progressTracker.reset();
                 SelfHostSetup setup = new SelfHostSetup(new SelfHostForm("", "", "", viewModel.deviceInfo.deviceName(),
-                        "", false, ConnectionTestStatus.NOT_TESTED, null, null, ServerStatus.UNKNOWN, SetupMode.FORM,
+                        "", false, ConnectionTestStatus.NOT_TESTED, null, null, ServerStatus.UNKNOWN, SetupPhase.FORM,
                         null));
                 // After clearing, the UI returns to a blank setup form that carries only the
                 // device name.

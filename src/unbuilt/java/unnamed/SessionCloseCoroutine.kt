@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.focus.FocusRequester
-import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.withFrameNanos
 
 suspend fun closeSession(
     session: TaskEvent?,
@@ -31,8 +31,8 @@ suspend fun closeSession(
     // The retry runs once after the next frame, and a second failure is ignored.
     if (failed) {
         // wait for the next frame, then try once more
-        val onFrame = ByteCharMapper(5)
-        CoroutineScopes.frameClock(coroutineContext).awaitFrame(onFrame)
+        val onFrame: (Long) -> Unit = {}
+        withFrameNanos(onFrame)
         try {
             action.requestFocus()
         } catch (t: Throwable) {

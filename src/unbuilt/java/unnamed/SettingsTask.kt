@@ -15,19 +15,19 @@ suspend fun updateAppLock(
     enable: Boolean,
     enablePrompt: String,
     disablePrompt: String,
-    appLock: AppLockManager,
+    appLock: AppLockSettings,
 ) {
     when (val result = authenticator.authenticate(if (enable) enablePrompt else disablePrompt)) {
         AuthSuccess -> {
             if (enable) {
                 // commit() writes the flag synchronously, so it is persisted before enabledState
-                // turns true; disabling is left to appLock.disable().
-                val editor = (appLock.store as AppLockPreferences).preferences.edit()
+                // turns true; disabling is left to appLock.disableAppLock().
+                val editor = (appLock.prefsProvider as SharedPrefsStore).prefs.edit()
                 editor.putBoolean("app_lock_enabled", true)
                 editor.commit()
-                appLock.enabledState.value = true
+                appLock.appLockEnabledFlow.value = true
             } else {
-                appLock.disable()
+                appLock.disableAppLock()
             }
         }
         // Cancelling leaves the lock setting unchanged and shows no error.

@@ -122,22 +122,10 @@ public final class SimpleCleanupBlock implements Function1 {
                 measureScope9.getClass();
                 return ComposeInternal.slideOutOfContainer(measureScope9, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 20:
-                NavControllerImpl navControllerImpl = (NavControllerImpl) obj;
+                androidx.navigation.NavOptionsBuilder navControllerImpl = (androidx.navigation.NavOptionsBuilder) obj;
                 navControllerImpl.getClass();
-                // The empty-route check runs before any field is written, so a failed check leaves
-                // the controller untouched.
-                if (StringUtils.isEmpty("fendato_cloud")) {
-                    Preconditions.fail("Cannot pop up to an empty route");
-                    return null;
-                }
-                navControllerImpl.pendingPopRoute = "fendato_cloud";
-                navControllerImpl.inclusive = false;
-                navControllerImpl.setPopUpToId(-1);
-                // inclusive is written after setPopUpToId(-1), so its final value here is true
-                // whatever that call leaves.
-                navControllerImpl.inclusive = true;
-                navControllerImpl.saveState = false;
-                navControllerImpl.launchSingleTop = true;
+                navControllerImpl.popUpTo("fendato_cloud", new PopUpToOptions(true, false));
+                navControllerImpl.setLaunchSingleTop(true);
                 return unit;
             case 21:
                 return (Destination) obj;

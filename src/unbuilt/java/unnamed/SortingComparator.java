@@ -51,14 +51,14 @@ public final class SortingComparator implements Comparator {
             case 6:
                 return Integer.valueOf(((DropSlot) first).top).compareTo(Integer.valueOf(((DropSlot) second).top));
             case 7:
-                return Integer.valueOf(((BlockRecord) first).order).compareTo(Integer.valueOf(((BlockRecord) second).order));
+                return Integer.valueOf(((BlockRecord) first).displayOrder).compareTo(Integer.valueOf(((BlockRecord) second).displayOrder));
             case 8:
                 // Most recently modified payload first.
                 return Long.valueOf(((NoteMetadataEntity) ((Pair) second).payload).updatedAt).compareTo(Long.valueOf(((NoteMetadataEntity) ((Pair) first).payload).updatedAt));
             case 9:
                 return AnnotationUtils.compareNullable(((CalendarTask) first).targetDate, ((CalendarTask) second).targetDate);
             case 10:
-                return Integer.valueOf(((BlockRecord) first).order).compareTo(Integer.valueOf(((BlockRecord) second).order));
+                return Integer.valueOf(((BlockRecord) first).displayOrder).compareTo(Integer.valueOf(((BlockRecord) second).displayOrder));
             case 11:
                 // Most recently modified first.
                 return Long.valueOf(((NoteMetadataEntity) second).updatedAt).compareTo(Long.valueOf(((NoteMetadataEntity) first).updatedAt));
@@ -97,7 +97,7 @@ public final class SortingComparator implements Comparator {
             case 23:
                 return AnnotationUtils.compareNullable((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
             case 24:
-                return Integer.valueOf(((BlockRecord) first).order).compareTo(Integer.valueOf(((BlockRecord) second).order));
+                return Integer.valueOf(((BlockRecord) first).displayOrder).compareTo(Integer.valueOf(((BlockRecord) second).displayOrder));
             case 25: {
                 // compares the highest-ranked encoding found on each side
                 Iterator it = ((OutputCallback) first).configs.iterator();

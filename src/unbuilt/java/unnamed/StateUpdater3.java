@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.focus.FocusState;
 
 import java.util.Map;
@@ -36,21 +37,21 @@ public final class StateUpdater3 implements Function1 {
       case 0:
         int intValue = ((Integer) obj).intValue();
         // Builds a fresh editor state from the current date in valueState and the given int.
-        mutableState2.setValue(new EventEditorState(null, "", (CalendarDate) mutableState22.getValue(), intValue, 0, null, 30, null, null, null, null, null, 16256));
+        mutableState2.setValue(new EventEditorState(null, "", (LocalDate) mutableState22.getValue(), intValue, 0, null, 30, null, null, null, null, null, 16256));
         return unitValue;
       case 1:
-        CalendarDate calendarDate = (CalendarDate) obj;
+        LocalDate calendarDate = (LocalDate) obj;
         calendarDate.getClass();
         // The date comparison reads the current date before it is overwritten below. A date
         // earlier than the current one selects index 1, any other date selects 0.
-        CalendarPanels.setSelectedIndex(mutableState2, calendarDate.compareTo((CalendarDate) mutableState22.getValue()) < 0 ? 1 : 0);
+        CalendarPanels.setSelectedIndex(mutableState2, calendarDate.compareTo((LocalDate) mutableState22.getValue()) < 0 ? 1 : 0);
         mutableState22.setValue(calendarDate);
         return unitValue;
       case 2:
-        CalendarDate calendarDate2 = (CalendarDate) obj;
+        LocalDate calendarDate2 = (LocalDate) obj;
         calendarDate2.getClass();
         // This branch does the same as mode 1.
-        CalendarPanels.setSelectedIndex(mutableState2, calendarDate2.compareTo((CalendarDate) mutableState22.getValue()) < 0 ? 1 : 0);
+        CalendarPanels.setSelectedIndex(mutableState2, calendarDate2.compareTo((LocalDate) mutableState22.getValue()) < 0 ? 1 : 0);
         mutableState22.setValue(calendarDate2);
         return unitValue;
       case 3:

@@ -44,7 +44,7 @@ public final class StateUpdater4 implements Function1 {
             case 2: {
                 Float offset = (Float) obj;
                 offset.getClass();
-                ((EdgeAnimator) this.state.getValue()).animate(DragEdge.START_EDGE, offset, new PackedOffset(0L), null);
+                ((EdgeAnimator) this.state.getValue()).animate(DragEdge.START_EDGE, offset, OffsetMath.box(0L), null);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -56,7 +56,7 @@ public final class StateUpdater4 implements Function1 {
             case 4: {
                 Float offset = (Float) obj;
                 offset.getClass();
-                ((EdgeAnimator) this.state.getValue()).animate(DragEdge.END_EDGE, offset, new PackedOffset(0L), null);
+                ((EdgeAnimator) this.state.getValue()).animate(DragEdge.END_EDGE, offset, OffsetMath.box(0L), null);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -191,15 +191,15 @@ public final class StateUpdater4 implements Function1 {
                 coordinates.getClass();
                 // 0L is the packed local origin, so this is the node's top-left corner in window
                 // coordinates.
-                long position = coordinates.localToWindow(0L);
-                this.state.setValue(new PackedOffset(position));
+                long position = CoordinatesMath.origin(coordinates, 0L);
+                this.state.setValue(OffsetMath.box(position));
                 return UnitValue.INSTANCE;
             }
             default: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();
                 // Builds a rectangle from that window corner and the node's size.
-                this.state.setValue(SizeUtils.rectOf(coordinates.localToWindow(0L), SizeUtils.toSize(coordinates.getSize())));
+                this.state.setValue(SizeUtils.rectOf(CoordinatesMath.origin(coordinates, 0L), SizeUtils.toSize(CoordinatesMath.extent(coordinates))));
                 return UnitValue.INSTANCE;
             }
         }

@@ -17,6 +17,9 @@ import androidx.glance.appwidget.action.ActionTrampolineKt;
 import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.Shape;
 import kotlinx.datetime.ClockKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.TimeZone;
 import androidx.core.os.BundleKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -79,7 +82,6 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionBase;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlinx.datetime.Clock;
-import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -369,7 +371,7 @@ public abstract class StatementWriter {
 
     public static final Object formatDateRange(long epochMillis, Duration duration, DateFormatter dateFormatter, BuildItemsContinuation continuation) {
         Instant.Companion defaultInstant = Instant.Companion;
-        Instant instant = Instants.fromEpochMillis(epochMillis);
+        Instant instant = ComposeUtils2.fromEpochMillis(epochMillis);
         int zoneMarker = ZoneIdHolder.DEFAULT_ID;
         ZonedTime zonedTime = Conversions.toZonedTime(instant, BoundsMapper.currentZone());
         // With no duration the result is "<month day> · <time>". An end date equal to the start
@@ -541,7 +543,7 @@ public abstract class StatementWriter {
         } catch (Throwable handlerFailure) {
             if (th != handlerFailure) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", handlerFailure);
-                ExceptionsKt.addSuppressed(runtimeException, th);
+                kotlin.ExceptionsKt.addSuppressed(runtimeException, th);
                 th = runtimeException;
             }
             MapMerge.handleUncaught(context, th);
@@ -970,7 +972,7 @@ public abstract class StatementWriter {
     }
 
     public static final CoroutineScope createCoroutineScope(Composer composer) {
-        CoroutineContext context = composer.effectContext;
+        CoroutineContext context = composer.getApplyCoroutineContext();
         return new CompositionScope(context);
     }
 
@@ -1153,7 +1155,7 @@ public abstract class StatementWriter {
     }
 
     public static final void rememberLaunchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
-        CoroutineContext context = composer.effectContext;
+        CoroutineContext context = composer.getApplyCoroutineContext();
         // The non-short-circuit | is needed because each changed() call consumes one slot. Every
         // key has to be compared on every composition, or later slots shift.
         boolean changed = composer.changed(key1) | composer.changed(key2);
@@ -1166,7 +1168,7 @@ public abstract class StatementWriter {
     }
 
     public static final void rememberLaunchedEffect3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
-        CoroutineContext context = composer.effectContext;
+        CoroutineContext context = composer.getApplyCoroutineContext();
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposeEmptyHolder.EMPTY) {
@@ -1187,7 +1189,7 @@ public abstract class StatementWriter {
     }
 
     public static final void rememberLaunchedJob(Function2 block, Composer composer, Object key) {
-        CoroutineContext context = composer.effectContext;
+        CoroutineContext context = composer.getApplyCoroutineContext();
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposeEmptyHolder.EMPTY) {
@@ -1213,7 +1215,7 @@ public abstract class StatementWriter {
     }
 
     public static final void rememberLaunchedEffectArray(Object[] keys, Function2 block, Composer composer) {
-        CoroutineContext context = composer.effectContext;
+        CoroutineContext context = composer.getApplyCoroutineContext();
         Object[] copyOf = Arrays.copyOf(keys, keys.length);
         boolean changed = composer.changed(copyOf.length);
         for (Object key : copyOf) {
@@ -1471,27 +1473,27 @@ public abstract class StatementWriter {
 
     public static final String formatDateOffset(int offset, String yearMonth) {
         int zoneMarker = ZoneIdHolder.DEFAULT_ID;
-        ZoneIdHolder zone = BoundsMapper.currentZone();
-        CalendarDate today = ClockKt.todayIn(Clock.System.INSTANCE, zone);
+        TimeZone zone = TimeZone.Companion.currentSystemDefault();
+        LocalDate today = ClockKt.todayIn(Clock.System.INSTANCE, zone);
         // A blank or unparseable value falls back to the first day of the current month in the
         // current zone.
-        CalendarDate parsedDate = parseYearMonthDate(yearMonth);
-        return formatYearMonth(CalendarMath.plus(parsedDate == null
-                ? new CalendarDate(today.value.getYear(), PageTiming.toOneBasedIndex(today.month()), 1) : parsedDate,
+        LocalDate parsedDate = parseYearMonthDate(yearMonth);
+        return formatYearMonth(LocalDateJvmKt.plus(parsedDate == null
+                ? new LocalDate(today.getYear(), today.getMonthNumber(), 1) : parsedDate,
                 new DatePeriod(0, offset, 0)));
     }
 
-    public static final String formatYearMonth(CalendarDate calendarDate) {
+    public static final String formatYearMonth(LocalDate calendarDate) {
         // Month is one-based and padded to two digits, so month 3 prints as "03".
-        return calendarDate.value.getYear() + "-" + StringUtils.padStart(2, String.valueOf(PageTiming.toOneBasedIndex(calendarDate.month())));
+        return calendarDate.getYear() + "-" + StringUtils.padStart(2, String.valueOf(calendarDate.getMonthNumber()));
     }
 
-    public static final CalendarDate parseYearMonthDate(String str) {
+    public static final LocalDate parseYearMonthDate(String str) {
         if (str != null && !StringUtils.isBlank(str)) {
             try {
                 // "-01" turns a year-month string into a full date. Only IllegalArgumentException
                 // is turned into null, and other failures propagate.
-                return DateParser.parse(CalendarDate.Companion, str.concat("-01"));
+                return LocalDate.Companion.parse(str.concat("-01"), LocalDate.Formats.INSTANCE.getISO());
             } catch (IllegalArgumentException e) {
                 return null;
             }

@@ -14,6 +14,8 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -238,7 +240,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     flag = true
                     // If this suspends, flag is already set, so the resume goes straight to the
                     // saves below.
-                    if (h13.u(300L, this) === suspended) return suspended
+                    if ((suspend { delay(300L) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 editor.saveSetting(CanvasTool.PEN, (second as MutableState<*>).value as SettingValue)
                 editor.saveSetting(CanvasTool.HIGHLIGHTER, (third as MutableState<*>).value as SettingValue)

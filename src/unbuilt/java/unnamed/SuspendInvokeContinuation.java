@@ -16,8 +16,8 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
     public final RemoteFetcher owner;
 
     public SuspendInvokeContinuation(RemoteFetcher fetcher, Continuation continuation) {
-        this.owner = fetcher;
         super(continuation);
+        this.owner = fetcher;
     }
 
     @Override

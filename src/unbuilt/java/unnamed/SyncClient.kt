@@ -6,16 +6,18 @@ import java.io.Serializable
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsBytes
+import io.ktor.client.plugins.onDownload
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 
 class SyncClient(val store: HttpClient) {
 
-    suspend fun fetch(url: String, progress: PieceProgressCall): Serializable {
+    suspend fun fetch(url: String, progress: (Long) -> Unit): ByteArray {
         // Progress is reported through ProgressBlock, and the body is read only after request has
         // passed its status check.
-        val response: HttpResponse = this.request(HttpMethod.Get, url, ProgressBlock(progress, 0))
-        return AnimationHelper.readBody(response)
+        val response: HttpResponse = this.request(HttpMethod.Get, url) { it.onDownload(LongEventDispatcher(progress, 0)) }
+        return response.bodyAsBytes()
     }
 
     /**
@@ -44,7 +46,7 @@ class SyncClient(val store: HttpClient) {
         return response
     }
 
-    suspend fun upload(url: String, bytes: ByteArray, progress: ChunkedProgressLambda) {
+    suspend fun upload(url: String, bytes: ByteArray, progress: (Long) -> Unit) {
         request(HttpMethod.Put, url, MultiCaseFunction2(progress, bytes, 10))
     }
 }

@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.room.TransactionScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
+import androidx.room.Transactor
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.database.SQLException
@@ -20,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
  * Coroutine body shared by several suspending tasks; [variant] selects which one runs
  * and [label] holds the resume point inside it.
  */
-class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
+class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
     /**
      * Resume point within the selected variant. A value outside a variant's handled range fails
      * with the "resume before invoke" error.
@@ -59,7 +64,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
      * Variants 6 and 9 ignore the old subject and take the passed value as subject (the message or
      * the transactor). Every other variant ignores the value.
      */
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> {
         val capturedValue = captured
         return when (variant.toInt()) {
             0 -> SyncCoroutine(subject as SyncController, capturedValue as ArrayList<*>, completion, 0)
@@ -93,15 +98,15 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
         return when (variant.toInt()) {
             6 -> {
                 val message = p1 as StoreMessage
-                (this.create(p2 as Continuation<*>, message) as SyncCoroutine).invokeSuspend(Unit)
+                (this.create(p2 as Continuation<*>, message) as SyncCoroutine).invokeSuspend(kotlin.Result.success(Unit))
             }
             9 -> {
                 val transactor = p1 as Transactor
-                (this.create(p2 as Continuation<*>, transactor) as SyncCoroutine).invokeSuspend(Unit)
+                (this.create(p2 as Continuation<*>, transactor) as SyncCoroutine).invokeSuspend(kotlin.Result.success(Unit))
             }
             else -> {
                 val scope = p1 as CoroutineScope
-                (this.create(p2 as Continuation<*>, scope) as SyncCoroutine).invokeSuspend(Unit)
+                (this.create(p2 as Continuation<*>, scope) as SyncCoroutine).invokeSuspend(kotlin.Result.success(Unit))
             }
         }
     }
@@ -111,7 +116,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
      * the next resume continues after that call, and the resumed result is that call's value.
      * throwOnFailure rethrows a failure delivered on resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val done: Any = Unit
         val suspended: Any = CoroutineSignals.COROUTINE_SUSPENDED
         val capturedValue = captured
@@ -126,7 +131,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         val controller = subject as SyncController
                         val deferred = CoroutineBuilders.async(controller.scope, null, SyncAllTask(items, controller, null), 3)
                         label = 1
-                        synced = deferred.await(this)
+                        synced = (suspend { deferred.await() }).startCoroutineUninterceptedOrReturn(this)
                         if (synced === suspended) {
                             return suspended
                         }
@@ -138,7 +143,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     // Labels 2 to 5 resume after a text finished loading, and show it directly.
                     2, 3, 4, 5 -> {
                         ComposeUtils2.throwOnFailure(result)
-                        Messages.show(result as String)
+                        Toast2.show(result as String)
                         return done
                     }
                     else -> {
@@ -176,7 +181,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 if (text === suspended) {
                     return suspended
                 }
-                Messages.show(text as String)
+                Toast2.show(text as String)
                 return done
             }
             1 -> {
@@ -184,7 +189,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val state = label.toInt()
                 if (state == 3) {
                     ComposeUtils2.throwOnFailure(result)
-                    Messages.show(result as String)
+                    Toast2.show(result as String)
                     return done
                 }
                 if (state != 0 && state != 1 && state != 2) {
@@ -219,7 +224,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    Messages.show(text as String)
+                    Toast2.show(text as String)
                     return done
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -229,7 +234,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 if (fallback === suspended) {
                     return suspended
                 }
-                Messages.show(fallback as String)
+                Toast2.show(fallback as String)
                 return done
             }
             2 -> {
@@ -437,7 +442,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // Checked before every receive, so a cancelled scope stops the loop even when
                     // the queue never suspends.
-                    JobChecks.ensureActive((group.scope as CoroutineScope).coroutineContext())
+                    JobChecks.ensureActive((group.scope as CoroutineScope).coroutineContext)
                     val handler: Function2<Any?, Any?, Any?> = group.handler as SyncCoroutine
                     val queue = group.queue as ReceiveQueue
                     // The handler is kept in subject while receive is suspended, because locals do
@@ -604,7 +609,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         val job = subject as Job
                         label = 1
                         // The refresh starts only after the job has finished.
-                        if (job.join(this) === suspended) {
+                        if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -635,7 +640,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         transactor = subject as Transactor
                         subject = transactor
                         label = 1
-                        inTransaction = transactor.inTransaction(this)
+                        inTransaction = (suspend { transactor.inTransaction() }).startCoroutineUninterceptedOrReturn(this)
                         if (inTransaction === suspended) {
                             return suspended
                         }
@@ -665,7 +670,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 }
                 val changed: Any?
                 try {
-                    val type = TransactionType.IMMEDIATE
+                    val type = Transactor.SQLiteTransactionType.IMMEDIATE
                     val task = TrackerTask(5, null, capturedValue as ChangeTracker)
                     // The transactor is not needed after this point, so subject is cleared before
                     // the transaction suspends.
@@ -673,7 +678,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     label = 2
                     // Runs the tracker task in an IMMEDIATE transaction. An SQLException, thrown
                     // here or delivered on the label 2 resume, yields an empty set.
-                    changed = transactor.withTransaction(type, task, this)
+                    changed = (suspend { transactor.withTransaction(type, task as suspend TransactionScope<Any?>.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (changed === suspended) {
                         return suspended
                     }

@@ -24,7 +24,7 @@ public final class SyncFolderContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resume, so syncFolder, handed this frame, can tell it apart from a
         // first call.

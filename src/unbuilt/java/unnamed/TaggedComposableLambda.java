@@ -112,7 +112,7 @@ public final class TaggedComposableLambda implements Function2 {
                 Function0 function0 = (Function0) arg0;
                 ModelDownloadManager modelDownloadManager = (ModelDownloadManager) arg1;
                 BottomBarConfig bottomBarConfig = (BottomBarConfig) arg2;
-                DelegatingSource delegatingSource = (DelegatingSource) arg3;
+                androidx.compose.animation.AnimatedContentScope delegatingSource = (androidx.compose.animation.AnimatedContentScope) arg3;
                 Function1 function1 = (Function1) arg4;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.GenericFontFamily;
@@ -88,7 +89,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 1: {
                 DatabaseFilter dbFilter = (DatabaseFilter) first;
-                CalendarDate weekStart = (CalendarDate) second;
+                LocalDate weekStart = (LocalDate) second;
                 PropertyBlock property = (PropertyBlock) p1;
                 // getClass() works as a null check: a null argument throws NullPointerException
                 // here instead of deeper in the branch.
@@ -113,7 +114,7 @@ public final class TaggedLambda implements Function1 {
                         // filter without a relative date falls back to its fixed date.
                         if (!ObjectEquality.matchesDate(property.date, dbFilter, weekStart)) {
                             RelativeDate relativeDate = dbFilter.relativeDate;
-                            CalendarDate date;
+                            LocalDate date;
                             if (relativeDate != null) {
                                 date = ObjectEquality.resolveRelativeDate(relativeDate, weekStart);
                             } else {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -318,12 +321,12 @@ public final class TaggedTask implements Function0 {
             case 13:
                 LayoutNode layoutNode = (LayoutNode) this.first;
                 ValueHolder4 holder3 = (ValueHolder4) this.second;
-                ModifierChain nodeChain = layoutNode.nodes;
+                NodeChain nodeChain = layoutNode.getNodes$ui();
                 // The aggregate mask on the head shows whether any node has bit 8 set; if none
                 // does, the walk is skipped.
-                if ((((Modifier.Node) nodeChain.head).getAggregateChildKindSet$ui() & 8) != 0) {
+                if ((((Modifier.Node) nodeChain.getHead$ui()).getAggregateChildKindSet$ui() & 8) != 0) {
                     // The walk goes from the tail through the parent links.
-                    for (Modifier.Node node = (Modifier.Node) nodeChain.tail; node != null; node = node.getParent$ui()) {
+                    for (Modifier.Node node = (Modifier.Node) nodeChain.getTail$ui(); node != null; node = node.getParent$ui()) {
                         if ((node.getKindSet$ui() & 8) != 0) {
                             Modifier.Node node2 = node;
                             MutableVector mutableVectorList = null;
@@ -333,18 +336,18 @@ public final class TaggedTask implements Function0 {
                                     // A merging node starts a fresh configuration in holder3;
                                     // every node visited after it writes into that object.
                                     if (compositionLocalNode.getShouldMergeDescendantSemantics()) {
-                                        ns8 semanticsNode = new ns8();
+                                        SemanticsConfiguration semanticsNode = new SemanticsConfiguration();
                                         holder3.value = semanticsNode;
-                                        semanticsNode.isMergingDescendants = true;
+                                        semanticsNode.setMergingSemanticsOfDescendants(true);
                                     }
                                     if (compositionLocalNode.getShouldClearDescendantSemantics()) {
-                                        ((ns8) holder3.value).isClearingDescendants = true;
+                                        ((SemanticsConfiguration) holder3.value).setClearingSemantics(true);
                                     }
                                     compositionLocalNode.applySemantics((SemanticsPropertyReceiver) holder3.value);
-                                } else if ((node2.getKindSet$ui() & 8) != 0 && (node2 instanceof v43)) {
-                                    v43 delegatingNode = (v43) node2;
+                                } else if ((node2.getKindSet$ui() & 8) != 0 && (node2 instanceof DelegatingNode)) {
+                                    DelegatingNode delegatingNode = (DelegatingNode) node2;
                                     int updateTransitions = 0;
-                                    for (Modifier.Node modifierNode = delegatingNode.delegate; modifierNode != null; modifierNode = modifierNode.getChild$ui()) {
+                                    for (Modifier.Node modifierNode = delegatingNode.getDelegate$ui(); modifierNode != null; modifierNode = modifierNode.getChild$ui()) {
                                         if ((modifierNode.getKindSet$ui() & 8) != 0) {
                                             updateTransitions++;
                                             // A single matching delegate is followed directly. Two
@@ -380,7 +383,7 @@ public final class TaggedTask implements Function0 {
                 // The provider is built from the current content and the nearest index range, so
                 // it is rebuilt whenever either one changes.
                 ListIntervalContent currentRegistry = (ListIntervalContent) viewState.getValue();
-                IntRange child = (IntRange) modifier.position.nearestRange.getValue();
+                IntRange child = (IntRange) modifier.getNearestRange$foundation();
                 RangeKeyIndexMap childNode = new RangeKeyIndexMap(child, currentRegistry);
                 return new ListItemProvider(modifier, currentRegistry, childNode);
             case 15:
@@ -398,7 +401,7 @@ public final class TaggedTask implements Function0 {
                 State viewState3 = (State) this.first;
                 LazyStaggeredGridState modifier3 = (LazyStaggeredGridState) this.second;
                 GridIntervalContent currentState = (GridIntervalContent) viewState3.getValue();
-                RangeKeyIndexMap childNode3 = new RangeKeyIndexMap((IntRange) ((LazyLayoutNearestRangeState) modifier3.position.nearestRange).getValue(), currentState);
+                RangeKeyIndexMap childNode3 = new RangeKeyIndexMap((IntRange) modifier3.getNearestRange$foundation(), currentState);
                 return new GridItemProvider(modifier3, currentState, childNode3);
             case 18:
                 Function1 action = (Function1) this.first;

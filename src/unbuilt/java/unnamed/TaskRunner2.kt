@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class TaskRunner2(private val delegate: QueryFlow<Any?>, private val kind : Byte ) : Flow < Any? > {
+class TaskRunner2(private val delegate: Flow<Any?>, private val kind : Byte ) : Flow < Any? > {
     /**
      * kind 0–2 wraps collector in SuspendFunction, 3 in FlowOwner; any other kind falls back to
      * FlowOwner with 16.

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class ThemedContent implements Function2 {
    public final Folder text;
    public final int maxLines;
-   public final TreeSelection style;
+   public final TreeRowGuides style;
    public final boolean singleLine;
    public final boolean enabled;
    public final int minLines;
@@ -28,7 +28,7 @@ public final class ThemedContent implements Function2 {
    public final int flags;
    public final short key;
 
-   public ThemedContent(Folder text, int maxLines, TreeSelection style, boolean singleLine, boolean enabled, int minLines, DropTargetState keyboard, boolean readOnly, Function0 onClick, boolean focusable, Function0 onFocus, Modifier source, Modifier target, int flags, int key) {
+   public ThemedContent(Folder text, int maxLines, TreeRowGuides style, boolean singleLine, boolean enabled, int minLines, DropTargetState keyboard, boolean readOnly, Function0 onClick, boolean focusable, Function0 onFocus, Modifier source, Modifier target, int flags, int key) {
       this.text = text;
       this.maxLines = maxLines;
       this.style = style;

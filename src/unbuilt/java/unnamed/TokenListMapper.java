@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,8 +35,8 @@ public final class TokenListMapper implements Function1 {
       String source = this.source;
       // The newline checks ignore spaces, tabs and carriage returns on that side, so "\n \t" still
       // counts as ending with a newline.
-      boolean endsWithNewline = BooleanReplacer.endsWith(BooleanReplacer.trimEnd(source, ' ', '\t', '\r'), '\n');
-      boolean startsWithNewline = BooleanReplacer.startsWith(BooleanReplacer.trimStart(source, ' ', '\t', '\r'), '\n');
+      boolean endsWithNewline = StringsKt.endsWith(StringsKt.trimEnd(source, ' ', '\t', '\r'), '\n', false);
+      boolean startsWithNewline = StringsKt.startsWith(StringsKt.trimStart(source, ' ', '\t', '\r'), '\n', false);
       SpanOptions options = new SpanOptions((byte)3);
       SplitResult result = SpanUtils.splitSpans(list, this.text, this.start, this.end, this.spans, endsWithNewline, startsWithNewline, options, this.timestamp);
       // When splitting yields nothing, the input list is returned and holder is left unchanged.

@@ -134,7 +134,7 @@ public abstract class ToolbarComposables {
         if (scope != null) {
             // As with the other restart lambdas, the original changed value is passed so a rerun
             // starts from the caller's bits.
-            scope.updateScope(new ToolbarEntryLambda(command, onClick, changed));
+            scope.updateScope(new ToolbarEntryRestart(command, onClick, changed));
         }
     }
 

@@ -46,7 +46,7 @@ public abstract class TreeRowComposables {
         rowBorderShape = SharedUtils.createDelayedSpec(160, 0, easing, 2);
     }
 
-    public static final void TreeRow(Folder folder, int depth, TreeSelection selection, boolean expanded, boolean highlighted,
+    public static final void TreeRow(Folder folder, int depth, TreeRowGuides selection, boolean expanded, boolean highlighted,
             int childCount, DropTargetState dropState, boolean editable, Function0 onClick, boolean pinned,
             Function0 onToggle, Modifier contentModifier, Modifier modifier, Composer composer, int changed, int defaults) {
         // folder, dropState and onClick must be non-null.
@@ -96,7 +96,7 @@ public abstract class TreeRowComposables {
         } else {
             dirtyExtra = dirtyToggle | (composer.changed(contentModifier) ? 32 : 16);
         }
-        TreeSelection resolvedSelection;
+        TreeRowGuides resolvedSelection;
         Modifier resolvedModifier;
         Function0 resolvedToggle;
         Modifier resolvedContentModifier;
@@ -198,9 +198,9 @@ public abstract class TreeRowComposables {
         }
     }
 
-    public static final void HomeNoteRow(NoteMetadataEntity noteMetadata, int depth, TreeSelection selection, boolean highlighted,
+    public static final void HomeNoteRow(NoteMetadataEntity noteMetadata, int depth, TreeRowGuides selection, boolean highlighted,
             DropTargetState dropState, Modifier modifier, Composer composer, int changed, int defaults) {
-        TreeSelection resolvedSelection = selection;
+        TreeRowGuides resolvedSelection = selection;
         noteMetadata.getClass();
         dropState.getClass();
         composer.startRestartGroup(-540607395);
@@ -299,7 +299,7 @@ public abstract class TreeRowComposables {
     }
 
     /** Row frame shared by folders and notes: indentation, animated highlight, border and drop markers. */
-    public static final void TreeRowContent(int depth, TreeSelection selection, boolean dragged, boolean highlighted, boolean dropInto,
+    public static final void TreeRowContent(int depth, TreeRowGuides selection, boolean dragged, boolean highlighted, boolean dropInto,
             boolean insertBefore, boolean insertAfter, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(386294577);
         int dirty;
@@ -507,7 +507,7 @@ public abstract class TreeRowComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemComparator(changed, (byte) 2));
+            scope.updateScope(new TreeEmptyStateRestart(changed, (byte) 2));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.glance.GlanceId;
 import androidx.glance.appwidget.action.StartActivityIntentAction;
 import androidx.glance.action.ActionParametersKt;
@@ -122,7 +123,7 @@ public final class WidgetComposable implements Function2 {
     * This always builds case 11. The date is stored in onClick, onChoiceChange in onEnter and
     * onClear in onToggle, because that is where the branch reads them.
     */
-   public WidgetComposable(BirthdayChoice choice, int choiceId, CalendarDate date, boolean enabled, Function1 onChoiceChange, Function0 onClear, int mask) {
+   public WidgetComposable(BirthdayChoice choice, int choiceId, LocalDate date, boolean enabled, Function1 onChoiceChange, Function0 onClear, int mask) {
       this.caseId = 11;
       this.annotationItem = choice;
       this.index = choiceId;
@@ -336,7 +337,7 @@ public final class WidgetComposable implements Function2 {
          case 11:
          {
             BirthdayChoice choice = (BirthdayChoice) itemValue;
-            CalendarDate currentValue = (CalendarDate) clickValue;
+            LocalDate currentValue = (LocalDate) clickValue;
             Function1 onChoiceChange = (Function1) enterValue;
             Function0 onClear = (Function0) toggleValue;
             Composer composer1 = (Composer) composer;
@@ -368,7 +369,7 @@ public final class WidgetComposable implements Function2 {
          }
          case 13:
          {
-            AgendaWidget widget = (AgendaWidget) itemValue;
+            EmberWidget widget = (EmberWidget) itemValue;
             Context context = (Context) clickValue;
             GlanceId glanceId = (GlanceId) enterValue;
             AgendaWidgetState state = (AgendaWidgetState) toggleValue;

@@ -77,7 +77,7 @@ public final class WidgetPickerContent implements Function2 {
                             String activeSpaceId = spaceStore.getActiveSpaceId();
                             // Bitwise OR makes both changed calls run every time. Short-circuiting
                             // would skip recording appWidgetId.
-                            boolean inputsChanged = composer.changed(activity) | composer.changedInt(appWidgetId);
+                            boolean inputsChanged = composer.changed(activity) | composer.changed(appWidgetId);
                             Object onSelect = composer.rememberedValue();
                             // The select callback is rebuilt only when the activity or widget id
                             // changes.
@@ -86,11 +86,11 @@ public final class WidgetPickerContent implements Function2 {
                                 composer.updateRememberedValue(onSelect);
                             }
                             NoteListScreens.noteListContent(0, composer, activeSpaceId, notes, (Function1) onSelect);
-                            composer.endToggleGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1798300367);
                             ComposeHelpers.sectionTitle(StringResourceHelper.stringResource((StringResource) FeatureFlags.emptyStateMessage.getValue(), composer, 0), composer, 0);
-                            composer.endToggleGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();

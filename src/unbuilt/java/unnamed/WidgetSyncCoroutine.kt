@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 // Suspend blocks selected by [kind]: Glance preview check, note links, widget pickers,
 // theme cycling, media download retry and scrolling an item into view.
@@ -335,7 +336,7 @@ class WidgetSyncCoroutine private constructor(
                         val widget = activity.widget()
                         firstArg = null
                         state = 2
-                        if (widget.update(activity, widgetId, this) === suspended) {
+                        if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -546,7 +547,7 @@ class WidgetSyncCoroutine private constructor(
                             val widget: androidx.glance.appwidget.GlanceAppWidget = NoteCardWidget()
                             firstArg = null
                             state = 4
-                            if (widget.update(activity, widgetId, this) === suspended) {
+                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -630,7 +631,7 @@ class WidgetSyncCoroutine private constructor(
                             val widget: androidx.glance.appwidget.GlanceAppWidget = NoteListWidget()
                             firstArg = null
                             state = 4
-                            if (widget.update(activity, widgetId, this) === suspended) {
+                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -728,7 +729,7 @@ class WidgetSyncCoroutine private constructor(
                             val widget: androidx.glance.appwidget.GlanceAppWidget = NoteShortcutWidget()
                             firstArg = null
                             state = 4
-                            if (widget.update(activity, widgetId, this) === suspended) {
+                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -824,7 +825,7 @@ class WidgetSyncCoroutine private constructor(
                             val widget: androidx.glance.appwidget.GlanceAppWidget = NoteWidget()
                             firstArg = null
                             state = 4
-                            if (widget.update(activity, widgetId, this) === suspended) {
+                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }

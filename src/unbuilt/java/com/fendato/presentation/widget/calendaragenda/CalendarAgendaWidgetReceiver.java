@@ -1,14 +1,14 @@
 package com.fendato.presentation.widget.calendaragenda;
 
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
-import unnamed.CalendarAgendaWidget;
+import unnamed.EmberWidget;
 import androidx.glance.appwidget.GlanceAppWidget;
 
 public final class CalendarAgendaWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
      * One widget instance per receiver object, returned on every getWidget call.
      */
-    public final CalendarAgendaWidget widget = new CalendarAgendaWidget();
+    public final EmberWidget widget = new EmberWidget();
 
     @Override // androidx.glance.appwidget.GlanceAppWidgetReceiver
     public final GlanceAppWidget getGlanceAppWidget() {

@@ -2,13 +2,13 @@ package com.fendato.presentation.widget.notelist;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
-import unnamed.NoteListWidget;
+import unnamed.FendatoWidgetUpdater;
 
 public final class NoteListWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
      * Created with the receiver; getGlanceAppWidget always returns this same instance.
      */
-    public final NoteListWidget widget = new NoteListWidget();
+    public final FendatoWidgetUpdater widget = new FendatoWidgetUpdater();
 
     public NoteListWidgetReceiver() {
     }

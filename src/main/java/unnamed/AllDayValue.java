@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The all-day settings of an event: how many days it spans and whether its all-day reminder is on.
+ */
+public final class AllDayValue {
+    public final int lengthInDays;
+    public final boolean isReminderOn;
+
+    public AllDayValue(int lengthInDays, boolean isReminderOn) {
+        this.lengthInDays = lengthInDays;
+        this.isReminderOn = isReminderOn;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AllDayValue)) {
+            return false;
+        }
+        AllDayValue other = (AllDayValue) obj;
+        return this.lengthInDays == other.lengthInDays && this.isReminderOn == other.isReminderOn;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.isReminderOn) + Integer.hashCode(this.lengthInDays) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "AllDayValue(lengthInDays=" + this.lengthInDays + ", isReminderOn=" + this.isReminderOn + ')';
+    }
+}

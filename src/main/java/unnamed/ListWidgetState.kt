@@ -1,0 +1,5 @@
+package unnamed
+
+data class ListWidgetState(
+    @JvmField val rows: List<WidgetNoteRow>?,
+)

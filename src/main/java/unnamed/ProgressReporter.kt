@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface ProgressReporter {
+    fun report(progress: ProgressReport)
+}

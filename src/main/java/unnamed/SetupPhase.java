@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SetupPhase {
+    FORM,
+    FINALIZING
+}

@@ -1,5 +1,0 @@
-package unnamed
-
-data class ListWidgetState(
-    @JvmField val rows: List<ListItem>?,
-)

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.glance.GlanceModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays one call of AlignedLayout with the arguments it holds and the composer passed to
+ * invoke.
+ */
+public final class ah0 implements Function2 {
+   public final byte kind;
+   public final GlanceModifier finalModifier;
+   public final za finalAlignment;
+   public final ComposableLambda content;
+   public final int changed;
+   public final int defaults;
+
+   public ah0(GlanceModifier finalModifier, za finalAlignment, ComposableLambda content, int changed, int defaults, byte kind) {
+      this.kind = kind;
+      this.finalModifier = finalModifier;
+      this.finalAlignment = finalAlignment;
+      this.content = content;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      ((Integer) changed).getClass();
+      MapMerge.AlignedLayout(this.finalModifier, this.finalAlignment, this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays one call of CastAvatar or CastSection or OnboardingPanel or PassphraseField or SectionHeader or WatchProvidersSection or renderGroupKeyLabel with the arguments it holds and the composer passed to
+ * invoke; kind tells which function it replays.
+ */
+public final class eg implements Function2 {
+   public final byte kind;
+   public final Object visible;
+   public final Object modifier;
+   public final Object backgroundBrush;
+   public final int changed;
+
+   public eg(Object visible, Object modifier, Object backgroundBrush, int changed, byte kind) {
+      this.kind = kind;
+      this.visible = visible;
+      this.modifier = modifier;
+      this.backgroundBrush = backgroundBrush;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      ((Integer) changed).getClass();
+      switch (this.kind) {
+         case 25:
+            OnboardingKt.OnboardingPanel(this.visible, (Modifier) this.modifier, (ComposableLambda) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            break;
+         case 28:
+            MapMerge.PassphraseField(ComposerUtils.updateChangedFlags(this.changed | 1), composer, (String) this.visible, (Function0) this.backgroundBrush, (Function1) this.modifier);
+            break;
+         case 19:
+            DetailsKt.CastSection((List) this.visible, (DetailColors) this.modifier, (Function1) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            break;
+         case 20:
+            DetailsKt.SectionHeader((String) this.visible, (DetailColors) this.modifier, (ComposableLambda) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            break;
+         case 21:
+            DetailsKt.CastAvatar((CastMember) this.visible, (DetailColors) this.modifier, (Modifier) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            break;
+         case 22:
+            DetailsKt.WatchProvidersSection((WatchProviders) this.visible, (DetailColors) this.modifier, (Function0) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            break;
+         default:
+            ContentPanelsKt.renderGroupKeyLabel((GroupKey) this.visible, (String) this.modifier, (String) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            break;
+      }
+      return Unit.INSTANCE;
+   }
+}
