@@ -6,13 +6,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 
 import kotlin.coroutines.Continuation
+import kotlinx.datetime.LocalDate
 /**
  * Turns the visible calendar tasks into notification items and, unless birthdays are hidden,
  * appends the items loaded for every birthday source of the given accounts.
  */
 class AccountNotificationCollector(
-    val startInclusive: CalendarDate?,
-    val endExclusive: CalendarDate?,
+    val startInclusive: LocalDate?,
+    val endExclusive: LocalDate?,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(4, continuation), Function4<Any?, Any?, Any?, Any?, Any?> {
 

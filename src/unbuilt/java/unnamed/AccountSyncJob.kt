@@ -3,10 +3,11 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.LocalDate
 
 class AccountSyncJob(
     private val chatModel: ChatViewModel,
-    private val date: CalendarDate,
+    private val date: LocalDate,
     private val query: String,
     private val tasks: List<CalendarTask>
 ) {
@@ -16,7 +17,7 @@ class AccountSyncJob(
         val keys = withContext(Dispatchers.IO) { repository.listAccountKeys() }
 
         // Keys that don't parse as dates are skipped
-        val dates = keys.mapNotNull { runCatching { CalendarDate.parse(it) }.getOrNull() }.toMutableSet()
+        val dates = keys.mapNotNull { runCatching { LocalDate.parse(it) }.getOrNull() }.toMutableSet()
         // The selected date is always included, even when no stored key exists for it, and the set
         // keeps it from appearing twice.
         dates.add(date)
@@ -102,10 +103,10 @@ class AccountSyncJob(
 
             // Without a stored start date the series cannot be split, so nothing is changed.
             val startText = event.startDate ?: return@withLock
-            val seriesStart = CalendarDate.parse(startText)
+            val seriesStart = LocalDate.parse(startText)
             dao.onSeriesEdit(event, seriesStart)
 
-            val occurrence = CalendarDate.parse(dateText)
+            val occurrence = LocalDate.parse(dateText)
             when (type) {
                 EditScope.THIS_EVENT -> dao.excludeOccurrence(id, dateText) { it }
                 EditScope.ALL_FUTURE_EVENTS -> {

@@ -48,6 +48,8 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.Path;
+import dev.chrisbanes.haze.HazeState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One function type serves many callers and branches on kind. The five slots hold different types
@@ -308,9 +310,9 @@ public final class ActionDispatcher6 implements Function1 {
             }
             case 4: {
                 List items = (List) first;
-                CalendarDate firstDate = (CalendarDate) second;
-                StateHolder5 stateHolder = (StateHolder5) third;
-                CalendarDate secondDate = (CalendarDate) fourth;
+                LocalDate firstDate = (LocalDate) second;
+                HazeState stateHolder = (HazeState) third;
+                LocalDate secondDate = (LocalDate) fourth;
                 Function1 onSelect = (Function1) fifth;
                 DialogHost dialogHost = (DialogHost) arg;
                 dialogHost.getClass();

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Rect;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One no-argument callback class serving many call sites: lambdaKind picks the branch in invoke,
@@ -186,7 +187,7 @@ public final class ActionLambda4 implements Function0 {
             case 3: {
                 StateBox expandedAllDayEventId$delegate = (StateBox) this.first;
                 Function1 onEventClick2 = (Function1) this.second;
-                CalendarDate slot = (CalendarDate) this.third;
+                LocalDate slot = (LocalDate) this.third;
                 // When an all-day event is expanded, a tap only collapses it and the slot click is
                 // not forwarded.
                 if (((CalendarEvent) expandedAllDayEventId$delegate.state.getValue()) != null) {

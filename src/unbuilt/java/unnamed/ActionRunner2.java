@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds the status panel arguments and passes them unchanged to showStatusPanel each time it is
@@ -14,7 +15,7 @@ public final class ActionRunner2 implements Function2 {
 
     public final String tag;
     public final Long timestamp;
-    public final CalendarDate source;
+    public final LocalDate source;
     public final StatusTarget target;
     public final boolean enabled;
     public final Function0 onStart;
@@ -26,7 +27,7 @@ public final class ActionRunner2 implements Function2 {
     public ActionRunner2(
             String tag,
             Long timestamp,
-            CalendarDate source,
+            LocalDate source,
             StatusTarget target,
             boolean enabled,
             Function0 onStart,

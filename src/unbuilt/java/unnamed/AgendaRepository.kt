@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.datetime.DatePeriod
 
 import java.util.Locale
+import kotlinx.datetime.LocalDate
 
 class AgendaRepository(
     val repository: NoteRepository,
@@ -13,7 +14,7 @@ class AgendaRepository(
 ) {
 
     suspend fun loadAgenda(
-        today: CalendarDate,
+        today: LocalDate,
         upcomingTasks: List<CalendarEvent>,
         repeatingTasks: List<CalendarTask>,
         categoryNames: Map<String, String>,
@@ -28,7 +29,7 @@ class AgendaRepository(
 
         val upcomingEntries = upcomingTasks.mapNotNull { itemEntity ->
             val dateStr = itemEntity.noteId ?: return@mapNotNull null
-            val date    = AttachmentFactory.parseDate(CalendarDate.Companion, dateStr)
+            val date    = AttachmentFactory.parseDate(LocalDate.Companion, dateStr)
             val reminder = itemEntity.reminderTimestamp
             val isRepeating = itemEntity.recurrenceFrequency != null
             // Whitespace is trimmed before truncating to 100 characters, so surrounding spaces
@@ -57,7 +58,7 @@ class AgendaRepository(
         }
 
         val birthdayEntries = repeatingTasks.map { repEvent ->
-            val date = AttachmentFactory.parseDate(CalendarDate.Companion, repEvent.noteId)
+            val date = AttachmentFactory.parseDate(LocalDate.Companion, repEvent.noteId)
             AgendaItem(
                 hasTime = false,
                 dateStr = repEvent.noteId,
@@ -91,7 +92,7 @@ class AgendaRepository(
             .map { it.event }
     }
 
-    suspend fun getUpcomingEvents(today: CalendarDate): List<CalendarEvent> {
+    suspend fun getUpcomingEvents(today: LocalDate): List<CalendarEvent> {
         val oneYearLater = DateDiff.addPeriod(today, DatePeriod(days = 366))
 
         return FlowResults.firstResult(

@@ -16,6 +16,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.IntSize;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Composable content for the annotation editor overlay. It lays out the top-end panel, the side
@@ -26,7 +27,7 @@ public final class AnnotationToolbarContent implements Function2 {
     public final boolean isVisible;
     public final Scope palette;
     public final EditorViewModel viewModel;
-    public final StateHolder5 editor;
+    public final HazeState editor;
     public final Function0 onClick;
     public final MutableState textState;
     public final MutableState selectionState;
@@ -63,7 +64,7 @@ public final class AnnotationToolbarContent implements Function2 {
     /**
      * ignoredFlag is accepted but never stored or read.
      */
-    public AnnotationToolbarContent(boolean isWide, boolean isVisible, Scope palette, boolean ignoredFlag, EditorViewModel viewModel, StateHolder5 editor, Function0 onClick, MutableState textState, MutableState selectionState, MutableState flagState, String defaultText, Function0 onCancel, boolean isLocked, Animatable shapeStyle, MutableState colorState, ContentSource strokeOptions, float strokeWidth, MutableState sizeState, MutableState itemsState, Animatable eraserStyle, MutableState modeState, State dragState, MutableState toolState, MutableState penColorState, FocusRequester scrollState, MutableState highlighterColorState, MutableState textColorState, MutableState lineColorState, MutableState lineWidthState, MutableState shapeColorState, MutableState shapeWidthState, MutableState eraserWidthState, MutableState pageState, MutableState highlighterWidthState, MutableState lineToolState, MutableState textToolState, MutableState shapeToolState, Function1 onSelected) {
+    public AnnotationToolbarContent(boolean isWide, boolean isVisible, Scope palette, boolean ignoredFlag, EditorViewModel viewModel, HazeState editor, Function0 onClick, MutableState textState, MutableState selectionState, MutableState flagState, String defaultText, Function0 onCancel, boolean isLocked, Animatable shapeStyle, MutableState colorState, ContentSource strokeOptions, float strokeWidth, MutableState sizeState, MutableState itemsState, Animatable eraserStyle, MutableState modeState, State dragState, MutableState toolState, MutableState penColorState, FocusRequester scrollState, MutableState highlighterColorState, MutableState textColorState, MutableState lineColorState, MutableState lineWidthState, MutableState shapeColorState, MutableState shapeWidthState, MutableState eraserWidthState, MutableState pageState, MutableState highlighterWidthState, MutableState lineToolState, MutableState textToolState, MutableState shapeToolState, Function1 onSelected) {
         super();
         this.isWide = isWide;
         this.isVisible = isVisible;

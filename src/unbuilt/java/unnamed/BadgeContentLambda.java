@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import dev.chrisbanes.haze.HazeChildKt;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Captures badge size, alpha, colors, border, icon and label. onClick goes to ne6.x on the final
@@ -18,7 +19,7 @@ import dev.chrisbanes.haze.HazeChildKt;
 public final class BadgeContentLambda implements Function2 {
     public final float size;
     public final float alpha;
-    public final StateHolder5 holder;
+    public final HazeState holder;
     public final ol4 behavior;
     public final Function0 onClick;
     public final long color;
@@ -28,7 +29,7 @@ public final class BadgeContentLambda implements Function2 {
     public final String label;
 
 
-    public BadgeContentLambda(float size, float alpha, StateHolder5 holder, ol4 behavior, Function0 onClick, long color, long contentColor, float borderWidth, Painter icon, String label) {
+    public BadgeContentLambda(float size, float alpha, HazeState holder, ol4 behavior, Function0 onClick, long color, long contentColor, float borderWidth, Painter icon, String label) {
         this.size = size;
         this.alpha = alpha;
         this.holder = holder;

@@ -7,13 +7,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.Lazy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Composable body for one bar. It keeps every handler and setting so they can be forwarded to
  * BarContentBody inside a surface.
  */
 public final class BarContent implements Function3 {
-    public final StateHolder5 owner;
+    public final HazeState owner;
     public final long seed;
     public final int count;
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class BarContent implements Function3 {
     public final Function0 onHover;
     public final Function0 onExit;
 
-    public BarContent(StateHolder5 owner, long seed, int count, boolean enabled, TextItem shape, boolean clipped, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick, Function3 child, MutableState style, boolean selected, Function0 onDragStart, Function0 onDrag, Function0 onDragEnd, Function0 onCancel, Function0 onHover, Function0 onExit) {
+    public BarContent(HazeState owner, long seed, int count, boolean enabled, TextItem shape, boolean clipped, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick, Function3 child, MutableState style, boolean selected, Function0 onDragStart, Function0 onDrag, Function0 onDragEnd, Function0 onCancel, Function0 onHover, Function0 onExit) {
         this.owner = owner;
         this.seed = seed;
         this.count = count;

@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Each constructor stores different kinds of value in the same untyped fields, so a cast in a
@@ -39,7 +40,7 @@ public final class CacheRequest {
         this.maxCache = spanStyles;
     }
 
-    public CacheRequest(PickerModel model, String str, boolean z, CalendarDate minDate, Function1 function1, Function0 function0, QuadTransform maxDate, Function1 anchorYear) {
+    public CacheRequest(PickerModel model, String str, boolean z, LocalDate minDate, Function1 function1, Function0 function0, QuadTransform maxDate, Function1 anchorYear) {
         str.getClass();
         function1.getClass();
         function0.getClass();

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlinx.datetime.DateTimeUnit;
 import androidx.compose.material3.TypographyKt;
 import org.jetbrains.compose.resources.PluralStringResource;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Content lambda for a day grid. It draws a header row of clickable day cells with dividers
@@ -121,7 +122,7 @@ public final class CalendarGrid implements ContentLambda3 {
                     AppHelpers2.throwIndexOverflow();
                     throw null;
                 }
-                CalendarDate calendarDate = (CalendarDate) next;
+                LocalDate calendarDate = (LocalDate) next;
                 Modifier cellModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0f, true), 1.0f);
                 Function1 dayClick = onDayClick;
                 // The click lambda is reused until the highlight, the callback or the date
@@ -254,21 +255,21 @@ public final class CalendarGrid implements ContentLambda3 {
                 composer.endReplaceGroup();
             } else {
                 CalendarEvent previewEvent = allDaySpanPreview.event;
-                CalendarDate previewStart = allDaySpanPreview.startDate;
+                LocalDate previewStart = allDaySpanPreview.startDate;
                 composer.startReplaceGroup(-333724331);
-                CalendarDate firstDay = (CalendarDate) CollectionsKt2.first(list);
-                CalendarDate lastDay = (CalendarDate) CollectionsKt2.last(list);
+                LocalDate firstDay = (LocalDate) CollectionsKt2.first(list);
+                LocalDate lastDay = (LocalDate) CollectionsKt2.last(list);
                 int extraDays = allDaySpanPreview.dayCount - 1;
                 DateTimeUnit.Companion.getClass();
-                CalendarDate previewEnd = FlowUtils.plusUnits(previewStart, extraDays, DateTimeUnit.Companion.getDAY());
+                LocalDate previewEnd = FlowUtils.plusUnits(previewStart, extraDays, DateTimeUnit.Companion.getDAY());
                 // The preview is drawn only when its date range overlaps the visible days.
                 if (previewStart.compareTo(lastDay) <= 0 && previewEnd.compareTo(firstDay) >= 0) {
                     composer.startReplaceGroup(-1856055974);
                     // Both columns are clamped to the visible range and counted from the first
                     // day. For example, a 4-day preview starting two days before the first day
                     // gives columns 0 to 1, and continuesBefore is true.
-                    int startColumn = DateDiff.daysBetween(firstDay, (CalendarDate) AnnotationUtils.maxOf(previewStart, firstDay));
-                    int endColumn = DateDiff.daysBetween(firstDay, (CalendarDate) AnnotationUtils.minOf(previewEnd, lastDay));
+                    int startColumn = DateDiff.daysBetween(firstDay, (LocalDate) AnnotationUtils.maxOf(previewStart, firstDay));
+                    int endColumn = DateDiff.daysBetween(firstDay, (LocalDate) AnnotationUtils.minOf(previewEnd, lastDay));
                     Iterator it4 = events.iterator();
                     Object match;
                     do {

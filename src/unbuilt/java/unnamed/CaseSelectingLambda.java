@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One Function1 whose behaviour is chosen by $r8$classId. f$0, f$1 and f$2 hold captured values
@@ -285,7 +286,7 @@ public final class CaseSelectingLambda implements Function1 {
                     Instant defaultInstant = Instant.DEFAULT;
                     Instant instant = ComposeUtils2.fromEpochMillis(it2);
                     int dateOffset = DateConstants.OFFSET;
-                    CalendarDate dateTime = ComposerUtils.toDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).date();
+                    LocalDate dateTime = ComposerUtils.toDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
                     // The +1 counts both ends: a date equal to startDate gives 1 and the next day
                     // gives 2. Earlier dates clamp to 1.
                     int days = DateDiff.daysBetween(property2.startDate, dateTime) + 1;

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Two composable bodies share this class: kind 0 from the first constructor, kind 1 from the
@@ -71,7 +72,7 @@ public final class CategoryScreenContent implements Function3 {
     this.state0 = state0;
   }
 
-  public CategoryScreenContent(StateHolder5 function$0, AccountStore2 function$1, MutableState state, Function0 function$2, Function0 function$3, Function0 function$4, Function0 function$5, Function0 function$6, MutableState state0) {
+  public CategoryScreenContent(HazeState function$0, AccountStore2 function$1, MutableState state, Function0 function$2, Function0 function$3, Function0 function$4, Function0 function$5, Function0 function$6, MutableState state0) {
     kind = 1;
     this.function$0 = function$0;
     this.function$1 = function$1;
@@ -270,7 +271,7 @@ public final class CategoryScreenContent implements Function3 {
       }
       // Any kind other than 0 lands here.
       default -> {
-        StateHolder5 holder = (StateHolder5) function$0;
+        HazeState holder = (HazeState) function$0;
         AccountStore2 accountStore2 = (AccountStore2) function$1;
         Function0 function9 = (Function0) this.function$2;
         Function0 function10 = (Function0) this.function$3;

@@ -14,6 +14,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import dev.chrisbanes.haze.HazeState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable lambda bodies of shape {@code (composer, changed) -> Unit} sharing one class;
@@ -55,7 +57,7 @@ public final class ChoiceLambda implements Function2 {
     /**
      * Kind 3, run by the default branch of n. The changed argument is accepted but not stored.
      */
-    public ChoiceLambda(String str, Function1 callback, boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, StateHolder5 stateHolder, int changed) {
+    public ChoiceLambda(String str, Function1 callback, boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, HazeState stateHolder, int changed) {
         this.kind = (byte) 3;
         this.subject = str;
         this.enabled = enabled;
@@ -69,7 +71,7 @@ public final class ChoiceLambda implements Function2 {
     /**
      * Kind 1. The changed argument is accepted but not stored, and n passes a fixed flag instead.
      */
-    public ChoiceLambda(List list, boolean enabled, CalendarDate calendarDate, CalendarDate otherDate, MapConsumer mapConsumer, Function0 action, Function2 content, int changed) {
+    public ChoiceLambda(List list, boolean enabled, LocalDate calendarDate, LocalDate otherDate, MapConsumer mapConsumer, Function0 action, Function2 content, int changed) {
         this.kind = (byte) 1;
         this.secondary = list;
         this.enabled = enabled;
@@ -120,7 +122,7 @@ public final class ChoiceLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // changedArg is cast only to check its type. Its value is ignored and ComposerUtils.updateChangedFlags(1) is
                 // passed instead.
-                NoteChatRenderer.renderItems((List) secondaryValue, this.enabled, (CalendarDate) extraValue, (CalendarDate) subjectValue, (MapConsumer) handlerValue, (Function0) primaryValue, (Function2) selectValue, itemsComposer, ComposerUtils.updateChangedFlags(1));
+                NoteChatRenderer.renderItems((List) secondaryValue, this.enabled, (LocalDate) extraValue, (LocalDate) subjectValue, (MapConsumer) handlerValue, (Function0) primaryValue, (Function2) selectValue, itemsComposer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer choicesComposer = (Composer) composerArg;
@@ -188,7 +190,7 @@ public final class ChoiceLambda implements Function2 {
                 Composer searchComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is ignored here too, and a fixed flag built from 12582919 is passed.
-                PeopleScreenKt.SearchField((String) subjectValue, (Function1) handlerValue, this.enabled, (Function0) primaryValue, (Function0) secondaryValue, (Function0) extraValue, (StateHolder5) selectValue, searchComposer, ComposerUtils.updateChangedFlags(12582919));
+                PeopleScreenKt.SearchField((String) subjectValue, (Function1) handlerValue, this.enabled, (Function0) primaryValue, (Function0) secondaryValue, (Function0) extraValue, (HazeState) selectValue, searchComposer, ComposerUtils.updateChangedFlags(12582919));
                 return unit;
         }
     }

@@ -143,6 +143,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlinx.datetime.LocalDate;
 
 public abstract class CollectionUtils2 {
     public static TripleSlot tripleSlot;
@@ -190,12 +191,12 @@ public abstract class CollectionUtils2 {
      */
     public static final List occurrenceDates(ScheduledItem item) {
         item.getClass();
-        DateCompanion companion = CalendarDate.Companion;
+        LocalDate.Companion companion = LocalDate.Companion;
         String dateText = item.dateText;
-        CalendarDate start = DateCompanion.parse(companion, dateText);
+        LocalDate start = companion.parse(dateText, LocalDate.Formats.INSTANCE.getISO());
         RecurrenceRule recurrence = item.recurrence;
-        CalendarDate limit = recurrence != null ? RecurrenceMath.applyTo(recurrence, start) : start;
-        Sequence sequence = SequencesKt.generateSequence(DateCompanion.parse(companion, dateText),
+        LocalDate limit = recurrence != null ? RecurrenceMath.applyTo(recurrence, start) : start;
+        Sequence sequence = SequencesKt.generateSequence(companion.parse(dateText, LocalDate.Formats.INSTANCE.getISO()),
                 new NextDateLambda((byte) 22));
         DateLimitPredicate predicate = new DateLimitPredicate(limit, (byte) 0);
         return SequencesKt.toList(SequencesKt.takeWhile(sequence, predicate));
@@ -2950,10 +2951,10 @@ public abstract class CollectionUtils2 {
      * Moves back to the nearest date falling on weekStart, or keeps date when it already does.
      * Example: a date three days after weekStart goes back 3 days.
      */
-    public static final CalendarDate previousOrSameWeekday(CalendarDate date, DayOfWeek weekStart) {
+    public static final LocalDate previousOrSameWeekday(LocalDate date, DayOfWeek weekStart) {
         date.getClass();
         weekStart.getClass();
-        int offset = dayOffset(date.dayOfWeek(), weekStart);
+        int offset = dayOffset(date.getDayOfWeek(), weekStart);
         DateTimeUnit.Companion.getClass();
         return StateAndDates.minusUnits(date, offset, DateTimeUnit.Companion.getDAY());
     }

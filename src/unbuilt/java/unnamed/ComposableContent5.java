@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Holds the captured arguments for four composable call sites, picked by the kind each constructor
@@ -56,7 +57,7 @@ public final class ComposableContent5 implements Function2 {
         this.fourth = parcelableMutableIntState;
     }
 
-    public ComposableContent5(boolean z, boolean z2, StateHolder5 stateHolder5, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
+    public ComposableContent5(boolean z, boolean z2, HazeState stateHolder5, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
         this.kind = 3;
         this.flag1 = z;
         this.flag2 = z2;
@@ -150,7 +151,7 @@ public final class ComposableContent5 implements Function2 {
             default:
                 ((Integer) obj2).getClass();
                 // Passes the captured flags, holder and four callbacks straight through.
-                PeopleScreenKt.SectionHeader(this.flag1, this.flag2, (StateHolder5) this.first, this.callback, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Composer) obj, ComposerUtils.cacheKey(1573249));
+                PeopleScreenKt.SectionHeader(this.flag1, this.flag2, (HazeState) this.first, this.callback, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Composer) obj, ComposerUtils.cacheKey(1573249));
                 return UnitValue.INSTANCE;
         }
     }

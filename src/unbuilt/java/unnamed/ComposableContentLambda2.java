@@ -25,6 +25,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.graphics.SolidColor;
+import dev.chrisbanes.haze.HazeState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Wraps one of five composable bodies chosen by kind. The constructors reuse arg2, captured3 and
@@ -40,7 +42,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
    public final boolean flag;
    public final boolean flagB;
 
-   public ComposableContentLambda2(final CalendarDate date, final boolean flag, final StateHolder5 state, final boolean flagB, final Function0 onClick, final int changed) {
+   public ComposableContentLambda2(final LocalDate date, final boolean flag, final HazeState state, final boolean flagB, final Function0 onClick, final int changed) {
       this.kind = 1;
       this.arg2 = date;
       this.flag = flag;
@@ -70,7 +72,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
    /**
     * Builds kind 4. invoke has no case 4: this kind runs through the default branch.
     */
-   public ComposableContentLambda2(final boolean flag, final boolean flagB, final StateHolder5 state, final Modifier modifier, final Function1 onChange, final int changed) {
+   public ComposableContentLambda2(final boolean flag, final boolean flagB, final HazeState state, final Modifier modifier, final Function1 onChange, final int changed) {
       this.kind = 4;
       this.flag = flag;
       this.flagB = flagB;
@@ -157,7 +159,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
          case 1: {
             // A fixed flags constant is passed on rather than the incoming changed value.
             int updatedFlags = ComposerUtils.updateChangedFlags(3457);
-            ComposeUtils3.DayItem((CalendarDate) this.arg2, this.flag, (StateHolder5) this.captured3, this.flagB, (Function0) this.capturedB, (Composer) composer, updatedFlags);
+            ComposeUtils3.DayItem((LocalDate) this.arg2, this.flag, (HazeState) this.captured3, this.flagB, (Function0) this.capturedB, (Composer) composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -280,7 +282,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
          // Covers kind 4 and any value the constructors never set.
          default: {
             int updatedFlags = ComposerUtils.updateChangedFlags(385);
-            ToggleRowComposables.ToggleRow(this.flag, this.flagB, (StateHolder5) this.capturedB, (Modifier) this.captured3, (Function1) this.arg2, (Composer) composer, updatedFlags);
+            ToggleRowComposables.ToggleRow(this.flag, this.flagB, (HazeState) this.capturedB, (Modifier) this.captured3, (Function1) this.arg2, (Composer) composer, updatedFlags);
             return Unit.INSTANCE;
          }
       }

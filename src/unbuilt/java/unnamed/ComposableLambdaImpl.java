@@ -20,12 +20,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function2;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Content lambda that emits a full-size box holding a padded column, plus an optional label.
  */
 public final class ComposableLambdaImpl implements TripleArgFunction {
-    public final StateHolder5 modifier;
+    public final HazeState modifier;
     public final boolean enabled;
     public final ScrollState shape;
     public final float width;
@@ -43,7 +44,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
     public final FloatState $progress;
     public final MutableIntState state;
 
-    public ComposableLambdaImpl(StateHolder5 stateHolder5, boolean z, ScrollState embeddingRunner, float f, float f2, boolean z2, String str, String str2, HostView hostView, float f3, DerivedStateHolder derivedStateHolder, ItemState itemState, Function0 function0, FloatFunctionPair floatFunctionPair, ComposableLambda clickHandler2, FloatState floatState, MutableIntState counter) {
+    public ComposableLambdaImpl(HazeState stateHolder5, boolean z, ScrollState embeddingRunner, float f, float f2, boolean z2, String str, String str2, HostView hostView, float f3, DerivedStateHolder derivedStateHolder, ItemState itemState, Function0 function0, FloatFunctionPair floatFunctionPair, ComposableLambda clickHandler2, FloatState floatState, MutableIntState counter) {
         this.modifier = stateHolder5;
         this.enabled = z;
         this.shape = embeddingRunner;
@@ -100,7 +101,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.update(setModifier, composer, materialized);
             Modifier filled = SizeModifiers.fillMax(modifier3, 1.0f);
-            StateHolder5 stateHolder5 = this.modifier;
+            HazeState stateHolder5 = this.modifier;
             Modifier interactive = InteractionModifiers.withInteraction(filled, stateHolder5, 6);
             boolean z = this.enabled;
             // Clipping to shape is applied only when enabled. width and height feed the two

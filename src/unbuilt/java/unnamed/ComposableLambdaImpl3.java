@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlinx.coroutines.CoroutineScope;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * One class stands in for many two-argument bodies. switchIndex picks the body in invoke, and the
@@ -98,7 +99,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
      * Fixes switchIndex 3. The function goes in slot 0 and the modifier in slot 3, as case 3 reads
      * them.
      */
-    public ComposableLambdaImpl3(Modifier modifier, LocalDate calendarDate, Function1 function, StateHolder5 stateHolder, int mask) {
+    public ComposableLambdaImpl3(Modifier modifier, LocalDate calendarDate, Function1 function, HazeState stateHolder, int mask) {
         switchIndex = 3;
         capture3 = modifier;
         capture1 = calendarDate;
@@ -309,7 +310,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
 
             case 2: {
 
-                StateHolder5 stateHolder = (StateHolder5) capture0;
+                HazeState stateHolder = (HazeState) capture0;
                 ActionDispatcher dispatcher = (ActionDispatcher) capture1;
                 ItemEntry itemEntry = (ItemEntry) capture2;
                 String label = (String) capture3;
@@ -362,7 +363,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Modifier modifier = (Modifier) capture3;
                 LocalDate calendarDate = (LocalDate) capture1;
                 Function1 function = (Function1) capture0;
-                StateHolder5 stateHolder = (StateHolder5) capture2;
+                HazeState stateHolder = (HazeState) capture2;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 UiBuilders.datePicker(modifier, calendarDate, function, stateHolder, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
@@ -393,7 +394,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 5: {
 
                 EditableText textValue = (EditableText) capture1;
-                StateHolder5 stateHolder = (StateHolder5) capture2;
+                HazeState stateHolder = (HazeState) capture2;
                 Function1 function = (Function1) capture0;
                 Modifier modifier = (Modifier) capture3;
                 Composer composer = (Composer) first;
@@ -403,7 +404,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 return unit;
             }
             case 6: {
-                StateHolder5 stateHolder = (StateHolder5) capture0;
+                HazeState stateHolder = (HazeState) capture0;
                 Function0 function = (Function0) capture1;
                 Function0 function1 = (Function0) capture2;
                 Function0 function2 = (Function0) capture3;

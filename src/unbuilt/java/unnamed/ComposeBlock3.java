@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.MutableIntState;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Sheet body: wires up back handling, drag gestures and the surface, then composes the inner
@@ -28,7 +29,7 @@ public final class ComposeBlock3 implements Function3 {
     public final GestureState gestureState;
     public final ProgressSource progressSource;
     public final boolean fullScreen;
-    public final StateHolder5 headerState;
+    public final HazeState headerState;
     public final boolean enabled;
     public final MutableInteractionSource interactionTracker;
     public final float offsetStart;
@@ -43,7 +44,7 @@ public final class ComposeBlock3 implements Function3 {
     public final FloatStateHolder floatState;
     public final MutableIntState intState;
 
-    public ComposeBlock3(MutableState mutableState2, ContentSource contentSource, HostView hostView, Function0 function0, GestureState gestureState, ProgressSource progressSource, boolean z, StateHolder5 stateHolder5, boolean z2, MutableInteractionSource interactionTracker, float f, float f2, boolean z3, String secondaryText, String tertiaryText, SheetHeader sheetHeader, float f3, FloatFunctionPair floatFunctionPair, ComposableLambda brushSource, FloatStateHolder floatStateHolder, MutableIntState intStateHolder) {
+    public ComposeBlock3(MutableState mutableState2, ContentSource contentSource, HostView hostView, Function0 function0, GestureState gestureState, ProgressSource progressSource, boolean z, HazeState stateHolder5, boolean z2, MutableInteractionSource interactionTracker, float f, float f2, boolean z3, String secondaryText, String tertiaryText, SheetHeader sheetHeader, float f3, FloatFunctionPair floatFunctionPair, ComposableLambda brushSource, FloatStateHolder floatStateHolder, MutableIntState intStateHolder) {
         this.sheetState = mutableState2;
         this.contentSource = contentSource;
         this.hostView = hostView;

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.draw.ClipKt;
+import dev.chrisbanes.haze.HazeState;
 
 // One class backs several composable bodies; switchId picks the body and the fields hold what it captured.
 public final class ComposeContentFunction2 implements Function3 {
@@ -82,7 +83,7 @@ public final class ComposeContentFunction2 implements Function3 {
      * Builds body 1: second is read as the mode, third and fourth feed the month action, and fifth
      * and sixth feed the settings action.
      */
-    public ComposeContentFunction2(StateHolder5 stateHolder, CalendarSettingsViewModel viewModel, Painter icon, MutableState state, MutableState state1, MutableState state2, State derived, MutableState state3, MutableState state4) {
+    public ComposeContentFunction2(HazeState stateHolder, CalendarSettingsViewModel viewModel, Painter icon, MutableState state, MutableState state1, MutableState state2, State derived, MutableState state3, MutableState state4) {
         this.switchId = (byte) 1;
         this.first = stateHolder;
         this.second = state;
@@ -111,7 +112,7 @@ public final class ComposeContentFunction2 implements Function3 {
         switch (switchId) {
             case 0:
                 {
-                    StateHolder5 stateHolder = (StateHolder5) first;
+                    HazeState stateHolder = (HazeState) first;
                     LocalKeyState localState = (LocalKeyState) fourth;
                     ResultRecord record = (ResultRecord) fifth;
                     TaskOwner owner = (TaskOwner) sixth;
@@ -174,7 +175,7 @@ public final class ComposeContentFunction2 implements Function3 {
                 }
             case 1:
                 {
-                    StateHolder5 stateHolder = (StateHolder5) first;
+                    HazeState stateHolder = (HazeState) first;
                     // The constructor stored the mode state in second, so it is read here through
                     // the derived-state type.
                     State modeState = (MutableState) second;

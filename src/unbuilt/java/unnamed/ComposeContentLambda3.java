@@ -37,6 +37,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.datetime.TimeZone;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Single implementation for many composable and callback lambdas; tag picks the branch in render
@@ -274,7 +275,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                             // range from that instant to instant plus TRIAL_LENGTH. If now is
                             // before it, the label shows the days remaining until it.
                             if (now.compareTo(trialInstant) >= 0) {
-                                CalendarDate startDate = TimeZoneKt.toLocalDateTime(trialInstant, zone).getDate();
+                                LocalDate startDate = TimeZoneKt.toLocalDateTime(trialInstant, zone).getDate();
                                 long trialLength = TrialLabels.TRIAL_LENGTH;
                                 ChannelBuffer durationUnit = DurationOps.UNIT;
                                 long seconds = DurationOps.inWholeUnits(trialLength, DurationUnit.SECONDS);
@@ -304,7 +305,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                                 }
                                 // Both dates are taken in the current system zone, so the range's
                                 // start and end dates depend on the device zone.
-                                CalendarDate[] dates = {startDate, TimeZoneKt.toLocalDateTime(trialInstant, zone).getDate()};
+                                LocalDate[] dates = {startDate, TimeZoneKt.toLocalDateTime(trialInstant, zone).getDate()};
                                 StringResource rangeText = (StringResource) DescriptorRegistry.trialRangeText.getValue();
                                 List dateList = AppHelpers2.asList(dates);
                                 pluralLabel = new ResourceLabel(rangeText, dateList);

@@ -507,7 +507,7 @@ public abstract class ComposeHelpers3 {
      */
     public static List filterSearchResults(List list, ColorScheme2 options, String str) {
         // today is read once so that every date filter in this call compares against the same day.
-        CalendarDate today = ConditionsKt.getDefaultTextStyle();
+        LocalDate today = ConditionsKt.getDefaultTextStyle();
         int defaultOffset = TimeZoneHolder.defaultOffset;
         TimeZoneHolder zone = ZoneIdProvider.current();
         str.getClass();
@@ -640,7 +640,7 @@ public abstract class ComposeHelpers3 {
                             if (dateAdded <= 0L) {
                                 number = null;
                             }
-                            CalendarDate date;
+                            LocalDate date;
                             if (number != null) {
                                 long longValue = number.longValue();
                                 ZoneRegion zoneRegion = ZoneRegion.DEFAULT;

@@ -27,6 +27,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.material3.ColorSchemeKt;
 import dev.chrisbanes.haze.HazeState;
 import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One Compose-style content lambda with four bodies. Each constructor sets stateIndex, and invoke
@@ -57,7 +58,7 @@ public final class ComposeLambda10 implements Function3 {
      * Variant 1. messagesVisible goes to seventhCapture and selectedDateState to fifthCapture, and
      * case 1 reads them from exactly those fields.
      */
-    public ComposeLambda10(CalendarDate calendarDate, ServiceBridge serviceBridge, ChatViewModel chatViewModel, ComposableLambda clickHandler, MutableState messagesVisible, FloatState messagesState, FloatState loadingState, MutableState selectedDateState, MutableState calendarVisible, FloatState messageCountsState) {
+    public ComposeLambda10(LocalDate calendarDate, ServiceBridge serviceBridge, ChatViewModel chatViewModel, ComposableLambda clickHandler, MutableState messagesVisible, FloatState messagesState, FloatState loadingState, MutableState selectedDateState, MutableState calendarVisible, FloatState messageCountsState) {
         this.stateIndex = 1;
         this.firstCapture = calendarDate;
         this.secondCapture = serviceBridge;
@@ -288,7 +289,7 @@ public final class ComposeLambda10 implements Function3 {
                 }
             case 1:
                 {
-                    CalendarDate calendarDate = (CalendarDate) firstCapture;
+                    LocalDate calendarDate = (LocalDate) firstCapture;
                     ServiceBridge serviceBridge = (ServiceBridge) secondCapture;
                     ChatViewModel chatViewModel = (ChatViewModel) thirdCapture;
                     ComposableLambda clickHandler = (ComposableLambda) fourthCapture;
@@ -382,7 +383,7 @@ public final class ComposeLambda10 implements Function3 {
                             composer.startReplaceableGroup(1853857577);
                             List messages = (List) firstState.getValue();
                             boolean loading = (Boolean) secondState.getValue();
-                            CalendarDate selectedDate = (CalendarDate) selectedDateState.getValue();
+                            LocalDate selectedDate = (LocalDate) selectedDateState.getValue();
                             boolean dismissChanged = composer.changedInstance(chatViewModel);
                             Object dismissSlot = composer.rememberedValue();
                             if (dismissChanged || dismissSlot == empty) {
@@ -405,7 +406,7 @@ public final class ComposeLambda10 implements Function3 {
                         }
                         if ((Boolean) calendarVisible.getValue()) {
                             composer.startReplaceableGroup(1854659144);
-                            CalendarDate selectedDate = (CalendarDate) selectedDateState.getValue();
+                            LocalDate selectedDate = (LocalDate) selectedDateState.getValue();
                             Map messageCounts = (Map) thirdState.getValue();
                             Object dismissSlot = composer.rememberedValue();
                             // There are no keys here, so this setter is built once. It is not

@@ -33,6 +33,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import dev.chrisbanes.haze.HazeState;
 import kotlin.text.StringsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable lambda bodies; {@link #kind} selects which body runs and how the captured arguments are read.
@@ -142,7 +143,7 @@ public final class ComposeLambda4 implements Function2 {
      * Fixes kind 12. arg0 holds clickListener, not the first argument, and arg3 holds
      * bookmarkSelectorListener.
      */
-    public ComposeLambda4(Function1 bookmarkSelectorListener, Function1 clickListener, CalendarDate date, Function0 bookmarkSelector, MutableState shouldShowBookmarkManager) {
+    public ComposeLambda4(Function1 bookmarkSelectorListener, Function1 clickListener, LocalDate date, Function0 bookmarkSelector, MutableState shouldShowBookmarkManager) {
         kind = 12;
         arg3 = bookmarkSelectorListener;
         arg0 = clickListener;
@@ -151,7 +152,7 @@ public final class ComposeLambda4 implements Function2 {
         arg4 = shouldShowBookmarkManager;
     }
 
-    public ComposeLambda4(RecurrenceRule rule, CalendarDate date, Function0 bookmarkRemovalHandler, Function1 sSettings, Modifier modifier, int mask) {
+    public ComposeLambda4(RecurrenceRule rule, LocalDate date, Function0 bookmarkRemovalHandler, Function1 sSettings, Modifier modifier, int mask) {
         kind = 13;
         arg0 = rule;
         arg1 = date;
@@ -181,7 +182,7 @@ public final class ComposeLambda4 implements Function2 {
     /**
      * Kind 21 has no case of its own; invoke handles it in the default branch.
      */
-    public ComposeLambda4(Function1 function, Long selection, CalendarDate date, CalendarOptions options, MutableState visibleState) {
+    public ComposeLambda4(Function1 function, Long selection, LocalDate date, CalendarOptions options, MutableState visibleState) {
         kind = 21;
         arg3 = function;
         arg0 = selection;
@@ -218,7 +219,7 @@ public final class ComposeLambda4 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                CalendarDate date = (CalendarDate) arg0;
+                LocalDate date = (LocalDate) arg0;
                 ArrayList mrList = (ArrayList) arg1;
                 List mrItems = (List) arg4;
                 Function1 mrHoverListener = (Function1) arg3;
@@ -313,8 +314,8 @@ public final class ComposeLambda4 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                CalendarDate month = (CalendarDate) arg0;
-                CalendarDate selectedDate = (CalendarDate) arg1;
+                LocalDate month = (LocalDate) arg0;
+                LocalDate selectedDate = (LocalDate) arg1;
                 Map tasks = (Map) arg4;
                 Function1 taskClickListener = (Function1) arg3;
                 Function0 taskDateListener = (Function0) arg2;
@@ -450,7 +451,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 7: {
                 String titleText = (String) arg0;
-                CalendarDate date = (CalendarDate) arg2;
+                LocalDate date = (LocalDate) arg2;
                 Mode currentMode = (Mode) arg1;
                 Function1 modeEvent = (Function1) arg3;
                 Function1 onModeChange = (Function1) arg4;
@@ -502,7 +503,7 @@ public final class ComposeLambda4 implements Function2 {
             case 12: {
                 Function1 bookmarkSelectorListener = (Function1) arg3;
                 Function1 clickListener = (Function1) arg0;
-                CalendarDate date = (CalendarDate) arg1;
+                LocalDate date = (LocalDate) arg1;
                 Function0 bookmarkSelector = (Function0) arg2;
                 MutableState shouldShowBookmarkManager = (MutableState) arg4;
                 Composer primary = (Composer) obj;
@@ -586,7 +587,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 13: {
                 RecurrenceRule rule = (RecurrenceRule) arg0;
-                CalendarDate date = (CalendarDate) arg1;
+                LocalDate date = (LocalDate) arg1;
                 Function0 bookmarkRemovalHandler = (Function0) arg2;
                 Function1 sSettings = (Function1) arg3;
                 Modifier modifier = (Modifier) arg4;
@@ -772,7 +773,7 @@ public final class ComposeLambda4 implements Function2 {
 
                 Long selection = (Long) arg0;
 
-                CalendarDate date = (CalendarDate) arg2;
+                LocalDate date = (LocalDate) arg2;
                 CalendarOptions options = (CalendarOptions) arg1;
                 MutableState visibleState = (MutableState) arg4;
                 Object agData = (Object) CalendarFactory.create(selection, (Integer) obj, (Integer) obj2, date, options);

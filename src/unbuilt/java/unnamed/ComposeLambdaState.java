@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ProvidedValue;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Six untyped slots feed several composable bodies; kind selects the branch in invoke, and each
@@ -81,7 +82,7 @@ public final class ComposeLambdaState implements Function4 {
      * Kind 2 stores function1 in fifth, function0 in fourth and function02 in sixth, matching the
      * casts in case 2.
      */
-    public ComposeLambdaState(CalendarDate calendarDate, CalendarDate calendarDate2, Map map, Function1 function1, Function0 function0, Function0 function02) {
+    public ComposeLambdaState(LocalDate calendarDate, LocalDate calendarDate2, Map map, Function1 function1, Function0 function0, Function0 function02) {
         super();
         this.kind = (byte) 2;
         first = calendarDate;
@@ -235,8 +236,8 @@ public final class ComposeLambdaState implements Function4 {
                 return unit;
             }
             case 2: {
-                CalendarDate p1 = (CalendarDate) first;
-                CalendarDate p2 = (CalendarDate) second;
+                LocalDate p1 = (LocalDate) first;
+                LocalDate p2 = (LocalDate) second;
                 Map p3 = (Map) third;
                 Function1 p4 = (Function1) fifth;
                 Function0 p5 = (Function0) fourth;

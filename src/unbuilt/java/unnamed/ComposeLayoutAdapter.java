@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import dev.chrisbanes.haze.HazeState;
 
 public final class ComposeLayoutAdapter implements Function2 {
     public final TextFieldParams params;
     public final NoteEditorViewModel2 viewModel;
-    public final StateHolder5 stateHolder;
+    public final HazeState stateHolder;
     public final ComposableLambda brush;
     /**
      * changed is narrowed to a short and defaults to a byte, so higher bits are lost; for example,
@@ -17,7 +18,7 @@ public final class ComposeLayoutAdapter implements Function2 {
     public final short changed;
     public final byte defaults;
 
-    public ComposeLayoutAdapter(TextFieldParams baseElementLayoutState, NoteEditorViewModel2 noteEditorViewModel, StateHolder5 stateHolder5, ComposableLambda brushSource, int i, int i2) {
+    public ComposeLayoutAdapter(TextFieldParams baseElementLayoutState, NoteEditorViewModel2 noteEditorViewModel, HazeState stateHolder5, ComposableLambda brushSource, int i, int i2) {
         this.params = baseElementLayoutState;
         this.viewModel = noteEditorViewModel;
         this.stateHolder = stateHolder5;

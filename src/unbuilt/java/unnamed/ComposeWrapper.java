@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Wraps five composable calls in one type chosen by kind. The slots first, second, third and
@@ -30,7 +31,7 @@ public final class ComposeWrapper implements Function2 {
      * For kind 0, isSelected goes into enabled and onClick goes into visible. They reach
      * BookmarkCategoryPill in that order.
      */
-    public ComposeWrapper(String text, boolean isSelected, boolean onClick, StateHolder5 sizeBound, Function0 onLongClick, Modifier offsetY, int changedFlags) {
+    public ComposeWrapper(String text, boolean isSelected, boolean onClick, HazeState sizeBound, Function0 onLongClick, Modifier offsetY, int changedFlags) {
         this.kind = 0;
         this.first = text;
         this.enabled = isSelected;
@@ -105,7 +106,7 @@ public final class ComposeWrapper implements Function2 {
         switch (b) {
             case 0:
                 String text2 = (String) lapIndex;
-                StateHolder5 sizeBound = (StateHolder5) state;
+                HazeState sizeBound = (HazeState) state;
                 Function0 onLongClick = (Function0) onDoneAction;
                 Modifier modifier = (Modifier) text;
                 Composer composer2 = (Composer) composer;

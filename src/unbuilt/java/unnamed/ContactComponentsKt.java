@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.text.CharsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.Density;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable building blocks for the contact detail and event list screens. Every function here
@@ -233,7 +234,7 @@ public abstract class ContactComponentsKt {
      * Narrow column badge showing weekday, day of month and short month name. When isOverdue is
      * true the background turns orange, with separate shades for dark and light theme.
      */
-    public static final void DateBadge(CalendarDate date, boolean isOverdue, Composer composer, int changed) {
+    public static final void DateBadge(LocalDate date, boolean isOverdue, Composer composer, int changed) {
         composer.startRestartGroup(-472375283);
         int dirty;
         // When a caller already filled a slot's bits they are used as given. The composer is asked
@@ -291,14 +292,14 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String weekday = DateTextFormatter.dayOfWeekShort(date.dayOfWeek());
+            String weekday = DateTextFormatter.dayOfWeekShort(date.getDayOfWeek());
             FontWeight emphasis = FontWeight.emphasis;
             Text.Text(weekday, null, secondaryTextColor(composer), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
-            Text.Text(String.valueOf(date.dateTime.getDayOfMonth()), null,
+            Text.Text(String.valueOf(date.getDayOfMonth()), null,
                     SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 131066);
-            MonthValue monthValue = date.month();
+            MonthValue monthValue = date.getMonth();
             // The month is turned into a java.time Month so the system locale supplies a
             // standalone short name, which formatMonth then adjusts.
             Month month = Month.of(MonthNumbers.number(monthValue));
@@ -543,7 +544,7 @@ public abstract class ContactComponentsKt {
      * One contact field row. It shows an optional custom label, the value, the actions for the
      * field type, and a copy action on every row.
      */
-    public static final void ContactDetails(PersonDetailBlock field, CalendarDate today, ResultPair onAction,
+    public static final void ContactDetails(PersonDetailBlock field, LocalDate today, ResultPair onAction,
             Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-497259911);
         int dirty = changed | (composer.changed(field) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
@@ -862,7 +863,7 @@ public abstract class ContactComponentsKt {
      * Contact field list: a heading with the field count, then one card per field, then a flow row
      * built from the field types not yet present.
      */
-    public static final void ContactList(List fields, CalendarDate today, CacheRequest onDelete, ResultPair onAction,
+    public static final void ContactList(List fields, LocalDate today, CacheRequest onDelete, ResultPair onAction,
             Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -1040,7 +1041,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.applyCompositeKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
-            CalendarDate date = WidgetUtils.startDate(event);
+            LocalDate date = WidgetUtils.startDate(event);
             if (date == null) {
                 composer.startReplaceGroup(-1499851002);
                 composer.endReplaceGroup();

@@ -24,9 +24,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Dp;
+import kotlinx.datetime.LocalDate;
 
 public final class ContentBlock implements QuadTransform {
-    public final CalendarDate startDate;
+    public final LocalDate startDate;
     public final int baseIndex;
     public final ChatViewModel onDateClick;
     public final MutableState selectedDate;
@@ -52,7 +53,7 @@ public final class ContentBlock implements QuadTransform {
     public final MutableState tag;
     public final MutableState highlightState;
 
-    public ContentBlock(CalendarDate startDate, int baseIndex, ChatViewModel onDateClick, MutableState selectedDate, 
+    public ContentBlock(LocalDate startDate, int baseIndex, ChatViewModel onDateClick, MutableState selectedDate, 
                         State selectedKey, MutableState selectedItems, State itemsByKey, 
                         MutableState listState, Density density, float contentPadding, 
                         ServiceBridge colors, Dp size, Function1 onItemClick, 
@@ -107,7 +108,7 @@ public final class ContentBlock implements QuadTransform {
             // 500 and i 503 the offset is 3, and an index below baseIndex gives a negative offset.
             long offset = i - this.baseIndex;
             CalendarLocale locale = DateTimeUnit.Companion.getDAY();
-            CalendarDate nextDate = DateDiff.between(this.startDate, offset, locale);
+            LocalDate nextDate = DateDiff.between(this.startDate, offset, locale);
             String dateString = nextDate.toString();
             ChatViewModel vm = this.onDateClick;
             boolean vmChanged = composerInstance.changedInstance(vm);
@@ -125,7 +126,7 @@ public final class ContentBlock implements QuadTransform {
             StatementWriter.rememberLaunchedJob((SuspendBlock) rememVal, composerInstance, dateString);
             // Only the item for the selected date, with a matching selected key, shows the live
             // selection list; every other date reads its list from the map.
-            boolean shouldExecute = nextDate.equals((CalendarDate) this.selectedDate.getValue()) && Strings.areEqual((String) this.selectedKey.getValue(), dateString);
+            boolean shouldExecute = nextDate.equals((LocalDate) this.selectedDate.getValue()) && Strings.areEqual((String) this.selectedKey.getValue(), dateString);
             List items;
             if (shouldExecute) {
                 items = (List) this.selectedItems.getValue();

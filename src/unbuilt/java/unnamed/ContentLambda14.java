@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.collections.CollectionsKt;
+import dev.chrisbanes.haze.HazeState;
 
 public final class ContentLambda14 implements Function3 {
    /**
@@ -742,7 +743,7 @@ public final class ContentLambda14 implements Function3 {
             return unit;
          }
          case 8: {
-            StateHolder5 toastState = (StateHolder5)this.first;
+            HazeState toastState = (HazeState)this.first;
             ShadowSpec shadowStyle = (ShadowSpec)this.second;
             Function0 onClick = (Function0)this.third;
             ComposeScope3 composeScope3 = (ComposeScope3)obj;

@@ -33,6 +33,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.ui.unit.Dp;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Draws one of three composable layouts, chosen by kind. The shared fields hold different types
@@ -52,7 +53,7 @@ public final class ContentRenderer implements Function3 {
 	 * Sets kind 1. The two strings go into defaults and alignment, and the two Function0 values go
 	 * into listener and disabledColor.
 	 */
-	public ContentRenderer(boolean z, StateHolder5 stateHolder5, String str, String str2, Function1 function1, Function0 function0, Function0 function02) {
+	public ContentRenderer(boolean z, HazeState stateHolder5, String str, String str2, Function1 function1, Function0 function0, Function0 function02) {
 		this.kind = (byte) 1;
 		this.enabled = z;
 		this.source = stateHolder5;
@@ -151,7 +152,7 @@ public final class ContentRenderer implements Function3 {
 				return UnitValue.INSTANCE;
 			}
 			case 1: {
-				StateHolder5 stateHolder5 = (StateHolder5) this.source;
+				HazeState stateHolder5 = (HazeState) this.source;
 				String str = (String) this.defaults;
 				String str2 = (String) this.alignment;
 				Function0 function04 = (Function0) this.listener;

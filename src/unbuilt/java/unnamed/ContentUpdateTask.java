@@ -139,7 +139,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
       case 1:
          return new ContentUpdateTask((String) this.first, (MediaStorage) this.second, (String) this.third, (byte[]) this.fourth, continuation, (byte) 1);
       case 2:
-         return new ContentUpdateTask((ValueHolder) this.first, (CalendarDate) this.second, (SnapController) this.third, (List) this.fourth, continuation, (byte) 2);
+         return new ContentUpdateTask((ValueHolder) this.first, (LocalDate) this.second, (SnapController) this.third, (List) this.fourth, continuation, (byte) 2);
       case 3:
          return new ContentUpdateTask((List) this.first, (List) this.second, (List) this.third, (EditorViewModel) this.fourth, continuation, (byte) 3);
       case 4: {
@@ -259,7 +259,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
          }
          case 2: {
             SnapController snapController = (SnapController) this.third;
-            CalendarDate day = (CalendarDate) this.second;
+            LocalDate day = (LocalDate) this.second;
             ComposeUtils2.throwIfFailure(result);
             ValueHolder holder = (ValueHolder) this.first;
             EventState eventState = (EventState) holder.eventState.getValue();
@@ -278,7 +278,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
 
             PageInfo pending = snapController.getPendingSnap();
             if (pending != null) {
-               CalendarDate pendingDate = pending.date;
+               LocalDate pendingDate = pending.date;
                CalendarEvent pendingEvent = pending.event;
                // A pending snap is only reconsidered while no target is selected.
                if (snapController.getSelectedTarget() == null) {

@@ -5,17 +5,18 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
+import dev.chrisbanes.haze.HazeState;
 
 public final class ContentWrapper implements Function3 {
     public final boolean isVisible;
     public final boolean isEnabled;
-    public final StateHolder5 modifierState;
+    public final HazeState modifierState;
     public final Function0 onTap;
     public final Function0 onLongTap;
     public final Function1 onSelect;
     public final MutableState shape;
 
-    public ContentWrapper(boolean isVisible, boolean isEnabled, StateHolder5 modifierState, Function0 onTap, Function0 onLongTap, Function1 onSelect, MutableState shape) {
+    public ContentWrapper(boolean isVisible, boolean isEnabled, HazeState modifierState, Function0 onTap, Function0 onLongTap, Function1 onSelect, MutableState shape) {
         this.isVisible = isVisible;
         this.isEnabled = isEnabled;
         this.modifierState = modifierState;

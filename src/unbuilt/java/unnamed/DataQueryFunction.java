@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.PointerEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
 
 /**
  * A single Function1 whose behaviour is chosen by the byte in value. Each case casts the argument
@@ -49,7 +50,7 @@ public final class DataQueryFunction implements Function1 {
                 int direction;
                 // Dates that compare equal give direction 1, the same as start before end. Only a
                 // strictly later start selects 0.
-                if (((CalendarDate) scope.getInitialState()).compareTo((CalendarDate) scope.getTargetState()) > 0) {
+                if (((LocalDate) scope.getInitialState()).compareTo((LocalDate) scope.getTargetState()) > 0) {
                     direction = 0;
                 } else {
                     direction = 1;
@@ -81,9 +82,9 @@ public final class DataQueryFunction implements Function1 {
                                 ))));
             }
             case 3: {
-                CalendarDate date = (CalendarDate) p;
+                LocalDate date = (LocalDate) p;
                 date.getClass();
-                // Returns the date's own toString, so the text format is whatever CalendarDate
+                // Returns the date's own toString, so the text format is whatever LocalDate
                 // defines.
                 return date.toString();
             }
@@ -305,7 +306,7 @@ public final class DataQueryFunction implements Function1 {
                 }
             }
             case 6: {
-                CalendarDate date = (CalendarDate) p;
+                LocalDate date = (LocalDate) p;
                 date.getClass();
                 // Only a null check on the companion. The range passed below is the static
                 // DEFAULT_RANGE field.

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function4;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Date header centered in a full-width box. MONTH mode shows month and year; other modes show a
@@ -33,7 +34,7 @@ public final class DateHeaderContent implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         EventLambda scope = (EventLambda) o;
-        CalendarDate date = (CalendarDate) o1;
+        LocalDate date = (LocalDate) o1;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         // Throws NullPointerException early if scope or date is null.
@@ -151,7 +152,7 @@ public final class DateHeaderContent implements Function4 {
                     1572864,
                     0,
                     129978);
-            String weekday = DateTextFormatter.formatDayOfWeek(date.dayOfWeek());
+            String weekday = DateTextFormatter.formatDayOfWeek(date.getDayOfWeek());
             TextStyle labelSmall = ((Typography) composer.consume(themeKey)).getLabelSmall();
             Text.Text(weekday,
                     null,

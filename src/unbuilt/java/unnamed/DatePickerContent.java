@@ -28,6 +28,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One lambda class serves three composable bodies, picked by kind. Each constructor files its
@@ -209,7 +210,7 @@ public final class DatePickerContent implements Function2 {
                         }
                         Modifier pointerModifier = PointerInput.pointerInput(baseModifier, unit,
                                 (PointerInputEventHandler) rememberedHandler);
-                        CalendarDate value = (CalendarDate) dateState.getValue();
+                        LocalDate value = (LocalDate) dateState.getValue();
                         // The two branch groups below have different keys, so switching between
                         // the today label and the date label replaces the group contents.
                         composer.startReplaceGroup(1500201288);
@@ -228,7 +229,7 @@ public final class DatePickerContent implements Function2 {
                             composer.startReplaceGroup(-932910982);
                             composer.endReplaceGroup();
                             String monthName = DateFormats.monthName(value.getMonth());
-                            int dayOfMonth = value.date.getDayOfMonth();
+                            int dayOfMonth = value.getDayOfMonth();
                             // The label is the month name, a space and the day, so day 7 gives the
                             // month name followed by " 7".
                             label = new StringBuilder(monthName).append(" ").append(dayOfMonth).toString();

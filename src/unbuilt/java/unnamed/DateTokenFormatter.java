@@ -12,9 +12,9 @@ import java.time.Month;
  */
 public final class DateTokenFormatter implements Function1 {
     public final byte $majorType;
-    public final CalendarDate $date;
+    public final kotlinx.datetime.LocalDate $date;
 
-    public DateTokenFormatter(CalendarDate date, byte type) {
+    public DateTokenFormatter(kotlinx.datetime.LocalDate date, byte type) {
         this.$majorType = type;
         this.$date = date;
     }
@@ -25,11 +25,11 @@ public final class DateTokenFormatter implements Function1 {
             case 0: {
                 // Variants 0, 1 and 7 test that the argument is on or before $date; variant 6
                 // tests on or after.
-                Boolean boolean0 = ((CalendarDate)object0).compareTo(this.$date) <= 0 ? true : false;
+                Boolean boolean0 = ((kotlinx.datetime.LocalDate)object0).compareTo(this.$date) <= 0 ? true : false;
                 return boolean0;
             }
             case 1: {
-                Boolean boolean1 = ((CalendarDate)object0).compareTo(this.$date) <= 0 ? true : false;
+                Boolean boolean1 = ((kotlinx.datetime.LocalDate)object0).compareTo(this.$date) <= 0 ? true : false;
                 return boolean1;
             }
             case 2: {
@@ -46,10 +46,10 @@ public final class DateTokenFormatter implements Function1 {
             }
             case 5: {
                 MatchResult textLinkRange1 = (MatchResult)object0;
-                Month month = this.$date.month();
+                Month month = this.$date.getMonth();
                 // Names come from the enum constants, lowercased under Locale.ROOT so the device
                 // locale cannot change them, then capitalised: JANUARY becomes January.
-                LocalDate localDate = this.$date.date;
+                LocalDate localDate = this.$date.getValue$kotlinx_datetime();
                 String s2 = month.name();
                 Locale locale0 = Locale.ROOT;
                 String s3 = s2.toLowerCase(locale0);
@@ -58,7 +58,7 @@ public final class DateTokenFormatter implements Function1 {
                     String s5 = s4.toUpperCase(locale0);
                     s3 = s5 + s3.substring(1);
                 }
-                String s6 = this.$date.dayOfWeek().name().toLowerCase(locale0);
+                String s6 = this.$date.getDayOfWeek().name().toLowerCase(locale0);
                 if(s6.length() > 0) {
                     String s7 = String.valueOf(s6.charAt(0));
                     String s8 = s7.toUpperCase(locale0);
@@ -72,13 +72,13 @@ public final class DateTokenFormatter implements Function1 {
                         return String.valueOf(localDate.getDayOfMonth());
                     }
                     case "M": {
-                        return String.valueOf(UiHelpers.toOneBasedIndex(this.$date.month()));
+                        return String.valueOf(this.$date.getMonthNumber());
                     }
                     case "DD": {
                         return StringUtils.padStart(2, String.valueOf(localDate.getDayOfMonth()));
                     }
                     case "MM": {
-                        return StringUtils.padStart(2, String.valueOf(UiHelpers.toOneBasedIndex(this.$date.month())));
+                        return StringUtils.padStart(2, String.valueOf(this.$date.getMonthNumber()));
                     }
                     case "YY": {
                         // year % 100 keeps only the last two digits before StringUtils.padStart is applied with
@@ -108,11 +108,11 @@ public final class DateTokenFormatter implements Function1 {
                 return StringUtils.removeSuffix(StringUtils.removePrefix(s9, "["), "]");
             }
             case 6: {
-                boolean z3 = ((CalendarDate)object0).compareTo(this.$date) >= 0;
+                boolean z3 = ((kotlinx.datetime.LocalDate)object0).compareTo(this.$date) >= 0;
                 return ((boolean)z3);
             }
             case 7: {
-                boolean z2 = ((CalendarDate)object0).compareTo(this.$date) <= 0;
+                boolean z2 = ((kotlinx.datetime.LocalDate)object0).compareTo(this.$date) <= 0;
                 return ((boolean)z2);
             }
             case 8: {

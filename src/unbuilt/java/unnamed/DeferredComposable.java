@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Holds arguments for one of five composables picked by variant; the untyped fields are cast per
@@ -83,7 +84,7 @@ public final class DeferredComposable implements Function2 {
                 break;
             default:
                 ((Integer) obj2).intValue();
-                SharedHelpers.TextBadge((String)this.text, (StateHolder5)this.source, (Modifier)this.options, (Function0)this.block, (Composer)obj, ComposerUtils.updateFlags(49), this.flags);
+                SharedHelpers.TextBadge((String)this.text, (HazeState)this.source, (Modifier)this.options, (Function0)this.block, (Composer)obj, ComposerUtils.updateFlags(49), this.flags);
         }
         return UnitValue.INSTANCE;
     }

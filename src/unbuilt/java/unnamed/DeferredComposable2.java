@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * $r8$classId records which constructor ran, and n dispatches on it. Fields take different types
@@ -28,7 +29,7 @@ public final class DeferredComposable2 implements Function2 {
     public final int $selected;
     public final Object $suffix;
 
-    public DeferredComposable2(CalendarDate calendarDate, int i, CalendarSettingsViewModel calendarSettingsViewModel, List list, List list2, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Modifier modifier, int i2) {
+    public DeferredComposable2(LocalDate calendarDate, int i, CalendarSettingsViewModel calendarSettingsViewModel, List list, List list2, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Modifier modifier, int i2) {
         // Variant 0 feeds MonthAndAgenda.
         this.$r8$classId = (byte) 0;
         this.$event = calendarDate;
@@ -73,7 +74,7 @@ public final class DeferredComposable2 implements Function2 {
                 ((Integer) changed).getClass();
                 // Variant 0 passes a fixed value to ComposerUtils.updateChangedFlags, because $selected here is the selected
                 // argument itself.
-                ItemsContent.MonthAndAgenda((CalendarDate) event, this.$selected, (CalendarSettingsViewModel) days, this.$allped, (List) weddings, this.$replace, this.$categories, this.$pendingItems, (Function1) suffix, (Modifier) onClose, composer, ComposerUtils.updateChangedFlags(115016193));
+                ItemsContent.MonthAndAgenda((LocalDate) event, this.$selected, (CalendarSettingsViewModel) days, this.$allped, (List) weddings, this.$replace, this.$categories, this.$pendingItems, (Function1) suffix, (Modifier) onClose, composer, ComposerUtils.updateChangedFlags(115016193));
                 return unit;
             default:
                 Composer composer2 = (Composer) composerObj;

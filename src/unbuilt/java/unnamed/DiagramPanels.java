@@ -58,6 +58,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import dev.chrisbanes.haze.HazeState;
 
 public abstract class DiagramPanels {
     /**
@@ -137,7 +138,7 @@ public abstract class DiagramPanels {
             new HighlightColor[]{HighlightColor.YELLOW, HighlightColor.GREEN, HighlightColor.BLUE, HighlightColor.PINK});
     public static final RoundedCornerShape cardShape = Shapes.rounded(16.0F);
 
-    public static final void optionBar(StateHolder5 holder, ToolbarOption selected, Function1 onSelect,
+    public static final void optionBar(HazeState holder, ToolbarOption selected, Function1 onSelect,
             Composer composer, int changed) {
         // getClass() makes a null holder or onSelect throw NullPointerException before any
         // composition group is opened.
@@ -276,7 +277,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void twoActionBar(StateHolder5 holder, Function0 onFirst, Function0 onSecond,
+    public static final void twoActionBar(HazeState holder, Function0 onFirst, Function0 onSecond,
             Composer composer, int changed) {
         holder.getClass();
         onFirst.getClass();
@@ -310,7 +311,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void threeActionBar(StateHolder5 holder, Function0 onStart, Function0 onMiddle,
+    public static final void threeActionBar(HazeState holder, Function0 onStart, Function0 onMiddle,
             Function0 onEnd, Composer composer, int changed) {
         holder.getClass();
         onStart.getClass();
@@ -1178,7 +1179,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void singleActionButton(StateHolder5 holder, Function0 onClick, Modifier modifier,
+    public static final void singleActionButton(HazeState holder, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         holder.getClass();
         onClick.getClass();
@@ -1389,7 +1390,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void toggleButton(StateHolder5 holder, boolean enabled, Function0 onToggle, Composer composer,
+    public static final void toggleButton(HazeState holder, boolean enabled, Function0 onToggle, Composer composer,
             int changed) {
         holder.getClass();
         onToggle.getClass();
@@ -1417,7 +1418,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void sliderPanel(float value, StateHolder5 holder, Function1 onValueChange, Function0 onDone,
+    public static final void sliderPanel(float value, HazeState holder, Function1 onValueChange, Function0 onDone,
             Modifier modifier, Composer composer, int changed) {
         holder.getClass();
         onValueChange.getClass();
@@ -1442,7 +1443,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void compactToggleButton(StateHolder5 holder, boolean enabled, Function0 onToggle,
+    public static final void compactToggleButton(HazeState holder, boolean enabled, Function0 onToggle,
             Composer composer, int changed) {
         holder.getClass();
         onToggle.getClass();
@@ -1467,7 +1468,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void lineStylePanel(LineStyle style, SettingValue settings, StateHolder5 holder,
+    public static final void lineStylePanel(LineStyle style, SettingValue settings, HazeState holder,
             Function1 onStyleChange, Function1 onSettingsChange, Modifier modifier, Composer composer, int changed) {
         style.getClass();
         settings.getClass();
@@ -1495,7 +1496,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void sliderBar(float value, StateHolder5 holder, Function1 onValueChange, Modifier modifier,
+    public static final void sliderBar(float value, HazeState holder, Function1 onValueChange, Modifier modifier,
             Composer composer, int changed) {
         holder.getClass();
         onValueChange.getClass();
@@ -1538,7 +1539,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void lineToolbar(LineStyle style, SettingValue settings, LineMenu openMenu, StateHolder5 holder,
+    public static final void lineToolbar(LineStyle style, SettingValue settings, LineMenu openMenu, HazeState holder,
             Function1 onMenuChange, Function1 onStyleChange, Function1 onSettingsChange, Modifier modifier,
             Composer composer, int changed) {
         style.getClass();
@@ -1743,7 +1744,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void toolbarSurface(StateHolder5 holder, boolean highlighted, ComposableLambda content,
+    public static final void toolbarSurface(HazeState holder, boolean highlighted, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1546204676);
         int dirty;
@@ -1786,7 +1787,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void highlightedToolbar(StateHolder5 holder, Function1 onAction, Modifier modifier,
+    public static final void highlightedToolbar(HazeState holder, Function1 onAction, Modifier modifier,
             Composer composer, int changed) {
         holder.getClass();
         onAction.getClass();
@@ -1829,7 +1830,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void penToolbar(DrawTool tool, SettingValue settings, PenMenu openMenu, StateHolder5 holder,
+    public static final void penToolbar(DrawTool tool, SettingValue settings, PenMenu openMenu, HazeState holder,
             Function1 onMenuChange, Function1 onSettingsChange, Modifier modifier, Composer composer, int changed) {
         tool.getClass();
         settings.getClass();
@@ -1944,7 +1945,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void textToolbar(TextSettings settings, TextMenu openMenu, StateHolder5 holder,
+    public static final void textToolbar(TextSettings settings, TextMenu openMenu, HazeState holder,
             Function1 onMenuChange, Function1 onSettingsChange, Modifier modifier, Composer composer, int changed) {
         settings.getClass();
         holder.getClass();
@@ -2099,7 +2100,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void canvasMenu(StateHolder5 holder, boolean primaryEnabled, boolean secondaryEnabled,
+    public static final void canvasMenu(HazeState holder, boolean primaryEnabled, boolean secondaryEnabled,
             boolean tertiaryEnabled, Function1 nameSource, Function1 onRename, Function0 onSecondaryAction,
             Function0 onExtraAction, Function0 onTertiaryAction, Modifier modifier, Composer composer, int changed) {
         holder.getClass();
@@ -2287,7 +2288,7 @@ public abstract class DiagramPanels {
     }
 
     public static final void animatedPanel(boolean visible, int selectedIndex, ArrayList items, Function0 onClose,
-            StateHolder5 holder, Modifier modifier, Composer composer, int changed) {
+            HazeState holder, Modifier modifier, Composer composer, int changed) {
         onClose.getClass();
         holder.getClass();
         composer.startRestartGroup(1064561216);
@@ -2556,7 +2557,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void settingPanel(StateHolder5 holder, Function1 onChange, Modifier modifier,
+    public static final void settingPanel(HazeState holder, Function1 onChange, Modifier modifier,
             Composer composer, int changed) {
         holder.getClass();
         onChange.getClass();
@@ -2578,7 +2579,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void strokePanel(DrawTool tool, SettingValue settings, StateHolder5 holder,
+    public static final void strokePanel(DrawTool tool, SettingValue settings, HazeState holder,
             Function1 onSettingsChange, Function0 onClose, Modifier modifier, Composer composer, int changed) {
         tool.getClass();
         settings.getClass();
@@ -2606,7 +2607,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void textSettingsPanel(TextSettings settings, StateHolder5 holder, Function1 onSettingsChange,
+    public static final void textSettingsPanel(TextSettings settings, HazeState holder, Function1 onSettingsChange,
             Modifier modifier, Composer composer, int changed) {
         settings.getClass();
         holder.getClass();
@@ -2633,7 +2634,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void messagePanel(String message, StateHolder5 holder, Modifier modifier, Composer composer,
+    public static final void messagePanel(String message, HazeState holder, Modifier modifier, Composer composer,
             int changed) {
         message.getClass();
         holder.getClass();
@@ -2659,7 +2660,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void floatingPanel(StateHolder5 holder, float spacing, ComposableLambda content,
+    public static final void floatingPanel(HazeState holder, float spacing, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1717022150);
         int dirty;

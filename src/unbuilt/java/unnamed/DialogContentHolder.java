@@ -8,9 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
+import dev.chrisbanes.haze.HazeState;
 
 public final class DialogContentHolder implements Function3 {
-    public final StateHolder5 modifier;
+    public final HazeState modifier;
     public final float cornerRadius;
     public final Function0 onDismiss;
     public final State title;
@@ -20,7 +21,7 @@ public final class DialogContentHolder implements Function3 {
     public final MutableState animationState;
     public final MutableState scrollState;
 
-    public DialogContentHolder(StateHolder5 modifier, float cornerRadius, Function0 onDismiss, State title, State subtitle, State items, Function1 onSelect, MutableState animationState, MutableState scrollState) {
+    public DialogContentHolder(HazeState modifier, float cornerRadius, Function0 onDismiss, State title, State subtitle, State items, Function1 onSelect, MutableState animationState, MutableState scrollState) {
         this.modifier = modifier;
         this.cornerRadius = cornerRadius;
         this.onDismiss = onDismiss;

@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One Function1 that picks its behaviour from kind. The meaning and type of first, second and
@@ -249,7 +250,7 @@ public final class DispatchFunction4 implements Function1 {
                 CalendarEventHandler handler = (CalendarEventHandler) this.first;
                 CalendarEvent calendarEvent2 = (CalendarEvent) this.second;
                 EventTimeRange timeRange = (EventTimeRange) this.third;
-                CalendarDate calendarDate = (CalendarDate) obj;
+                LocalDate calendarDate = (LocalDate) obj;
                 handler.handle(calendarEvent2, timeRange, calendarDate, calendarEvent2.extras);
                 return UnitValue.INSTANCE;
             case 12:

@@ -17,6 +17,7 @@ import coil3.compose.AsyncImagePainter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlinx.datetime.DateTimeUnit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One function object whose behaviour is picked by id. Each case casts the argument to its own
@@ -216,7 +217,7 @@ public final class DispatchFunction6 implements Function1 {
                     preparedStmt3.close();
                 }
             case 22:
-                return FlowUtils.shift((CalendarDate) obj, 1, DateTimeUnit.Companion.getDAY());
+                return FlowUtils.shift((LocalDate) obj, 1, DateTimeUnit.Companion.getDAY());
             case 23:
                 // Plain negation: 5 gives -5, but Integer.MIN_VALUE overflows and comes back
                 // unchanged.
@@ -226,7 +227,7 @@ public final class DispatchFunction6 implements Function1 {
             case 25:
                 return AnnotationUtils.combine(ComposeInternal.fadeIn(SharedUtils.timedSpec(300, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.timedSpec(300, 0, null, 6)));
             case 26:
-                return ItemsContent.formatYearMonth((CalendarDate) obj);
+                return ItemsContent.formatYearMonth((LocalDate) obj);
             case 27:
                 // True exactly when allDay is null.
                 return Boolean.valueOf(((CalendarEvent) obj).allDay == null);

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Dispatching lambda that holds up to three captured objects and routes
@@ -143,7 +144,7 @@ public final class DispatchingLambda implements Function2 {
             case 21:
                 return invoke_21((PasswordGeneratorOptionsStore) arg0, (MutableState) arg1, (MutableState) arg2, (PasswordGeneratorOptions) a, (Boolean) b);
             case 22:
-                return invoke_22((ListSizeInfo) arg0, (StateHolder5) arg1, (Modifier) arg2, (Composer) a, (Integer) b);
+                return invoke_22((ListSizeInfo) arg0, (HazeState) arg1, (Modifier) arg2, (Composer) a, (Integer) b);
             case 23:
                 return invoke_23((Function0) arg0, (Function0) arg1, (Modifier) arg2, (Composer) a, (Integer) b);
             case 24:
@@ -276,7 +277,7 @@ public final class DispatchingLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_22(ListSizeInfo g, StateHolder5 nl, Modifier md, Composer composer, int n) {
+    private Unit invoke_22(ListSizeInfo g, HazeState nl, Modifier md, Composer composer, int n) {
         PeopleScreenKt.PersonCountLabel(g, nl, md, composer, ComposerUtils.changedFlags(49));
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Holds the editor's arguments so that each composition call passes the same values to
@@ -20,9 +21,9 @@ public final class EditorContentHost implements Function2 {
     public final boolean $readOnly;
     public final boolean $selected;
     public final Modifier $style;
-    public final StateHolder5 $value;
+    public final HazeState $value;
 
-    public EditorContentHost(StateHolder5 stateHolder5, boolean z, boolean z2, boolean z3, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Modifier modifier3, int i) {
+    public EditorContentHost(HazeState stateHolder5, boolean z, boolean z2, boolean z3, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Modifier modifier3, int i) {
         this.$value = stateHolder5;
         this.$enabled = z;
         this.$readOnly = z2;

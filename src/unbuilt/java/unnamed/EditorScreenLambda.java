@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Re-runs PasswordFieldCard with the arguments captured at its last call, so that composable can
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public final class EditorScreenLambda implements Function2 {
     public final Modifier modifier;
     public final NoteRepository textStyle;
-    public final StateHolder5 shape;
+    public final HazeState shape;
     public final TextFieldColors colors;
     public final StateSource contentPadding;
     public final String placeholder;
@@ -32,7 +33,7 @@ public final class EditorScreenLambda implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public EditorScreenLambda(Modifier modifier, NoteRepository textStyle, StateHolder5 shape, TextFieldColors colors, StateSource contentPadding, String placeholder, String label, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, boolean enabled, boolean readOnly, boolean singleLine, boolean focusable, boolean visible, boolean selected, String value, Function1 onValueChange, Function0 onClick, int changed) {
+    public EditorScreenLambda(Modifier modifier, NoteRepository textStyle, HazeState shape, TextFieldColors colors, StateSource contentPadding, String placeholder, String label, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, boolean enabled, boolean readOnly, boolean singleLine, boolean focusable, boolean visible, boolean selected, String value, Function1 onValueChange, Function0 onClick, int changed) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.shape = shape;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 public final class EventEditorState {
     public final CalendarEvent original;
     public final String name;
-    public final CalendarDate date;
+    public final LocalDate date;
     public final int hour;
     public final int minute;
     public final String categoryId;
@@ -23,7 +24,7 @@ public final class EventEditorState {
      * All non-null fields are checked here. original, categoryId, recurrenceRule and allDay may be
      * null.
      */
-    public EventEditorState(CalendarEvent original, String name, CalendarDate date, int hour, int minute, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayInfo allDay, List personNoteIds, EditScope editScope, boolean isEditing) {
+    public EventEditorState(CalendarEvent original, String name, LocalDate date, int hour, int minute, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayInfo allDay, List personNoteIds, EditScope editScope, boolean isEditing) {
         name.getClass();
         date.getClass();
         url.getClass();
@@ -51,7 +52,7 @@ public final class EventEditorState {
      * description "", 0x200 sets recurrence null, 0x400 sets allDay null, and 0x800 sets an empty
      * note list. For example, 0xC0 gives duration 30 and an empty url.
      */
-    public EventEditorState(CalendarEvent original, String name, CalendarDate date, int hour, int minute, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayInfo allDay, List personNoteIds, int defaults) {
+    public EventEditorState(CalendarEvent original, String name, LocalDate date, int hour, int minute, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayInfo allDay, List personNoteIds, int defaults) {
         // editScope is always ALL_EVENTS. isEditing is true only when there is no original event.
         this(original, name, date, hour, minute, categoryId, (defaults & 0x40) != 0 ? 30 : durationMinutes,
                 (defaults & 0x80) != 0 ? "" : url, (defaults & 0x100) != 0 ? "" : description,
@@ -65,7 +66,7 @@ public final class EventEditorState {
      * 0x200 recurrence, 0x400 allDay, 0x800 notes, 0x1000 editScope, 0x2000 isEditing. For
      * example, 0x3FFC replaces only name. original is always kept.
      */
-    public static EventEditorState copy(EventEditorState state, String name, CalendarDate date, int hour, int minute, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayInfo allDay, List personNoteIds, EditScope editScope, int mask) {
+    public static EventEditorState copy(EventEditorState state, String name, LocalDate date, int hour, int minute, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayInfo allDay, List personNoteIds, EditScope editScope, int mask) {
         CalendarEvent original = state.original;
         if ((mask & 2) != 0) {
             name = state.name;
@@ -169,7 +170,7 @@ public final class EventEditorState {
         CalendarEvent original = this.original;
         int result = (original == null ? 0 : original.hashCode()) * 31;
         result = LanguageSets.combineHash(this.name, result, 31);
-        result = (this.date.value.hashCode() + result) * 31;
+        result = (this.date.getValue$kotlinx_datetime().hashCode() + result) * 31;
         result = HashUtils.combineInt(this.hour, result, 31);
         result = HashUtils.combineInt(this.minute, result, 31);
         String categoryId = this.categoryId;

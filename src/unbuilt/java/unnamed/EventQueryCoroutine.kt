@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.sync.withLock
+import kotlinx.datetime.LocalDate
 
 /**
  * Performs an event query operation on a calendar task.
@@ -25,8 +26,8 @@ suspend fun eventQuery(
         val recurrenceRule: WeekDayRecurrent = task.toRecurrenceRule() ?: return
 
         // parse target date
-        val targetDate: CalendarDate = if (task.targetDate != null) {
-            CalendarDate.parse(task.targetDate!!)
+        val targetDate: LocalDate = if (task.targetDate != null) {
+            LocalDate.parse(task.targetDate!!)
         } else {
             // A note with no target date ends the call with nothing written.
             return
@@ -34,8 +35,8 @@ suspend fun eventQuery(
 
         // parse all the date strings
         store.syncCalendarTask(task, targetDate)
-        val eventDate = CalendarDate.parse(key)
-        val nextEventDate = CalendarDate.parse(topic)
+        val eventDate = LocalDate.parse(key)
+        val nextEventDate = LocalDate.parse(topic)
 
         when (queryType) {
             EditScope.THIS_EVENT -> {
@@ -58,7 +59,7 @@ suspend fun eventQuery(
             }
             EditScope.ALL_FUTURE_EVENTS -> {
                 // If no match is found, this option falls back to the ALL_EVENTS import.
-                val nextEvent: CalendarDate? = recurrenceRule.findPreviousMatch(targetDate, eventDate)
+                val nextEvent: LocalDate? = recurrenceRule.findPreviousMatch(targetDate, eventDate)
                 if (nextEvent == null) {
                     // Same as ALL_EVENTS.
                     store.importPage(
@@ -97,7 +98,7 @@ suspend fun eventQuery(
                 }
             }
             EditScope.ALL_PAST_EVENTS -> {
-                val nextEvent: CalendarDate? = recurrenceRule.findNextMatch(targetDate, eventDate)
+                val nextEvent: LocalDate? = recurrenceRule.findNextMatch(targetDate, eventDate)
                 if (nextEvent == null) {
                     // Same as ALL_EVENTS.
                     store.importPage(

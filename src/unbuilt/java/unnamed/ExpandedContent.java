@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Composable lambda that carries the captured state and callbacks into HomeContentComposable
@@ -23,7 +24,7 @@ public final class ExpandedContent implements Function2 {
     public final DropTargetState colors;
     public final boolean enabled;
     public final Space interactionSource;
-    public final StateHolder5 content;
+    public final HazeState content;
     public final State leadingIcon;
     public final float horizontalPadding;
     public final LazyStaggeredGridState shape;
@@ -95,7 +96,7 @@ public final class ExpandedContent implements Function2 {
      * ValueInterpolator into Interpolator2); most share the MutableState type, so reordering
      * arguments still compiles.
      */
-    public ExpandedContent(MutableState modifier, DropTargetState colors, boolean enabled, Space interactionSource, StateHolder5 content, MutableState leadingIcon, float horizontalPadding, LazyStaggeredGridState shape, MutableState trailingIcon, ValueInterpolator focusColor, ValueInterpolator unfocusColor, ValueInterpolator disabledColor, MutableState prefixAnimation, Function0 prefixColor, MutableState suffixColor, Function0 helperIcon, MutableState errorColor, Function0 errorIcon, MutableState labelColor, Function0 iconColor, MutableState labelVisible, ColorSet labelColors, MutableState labelPositionProgress, NotesHomeViewModel label, LabelPlacement labelPosition, Function1 indicatorAlpha, MutableState indicatorWidth, boolean secondaryEnabled, MutableState indicatorColor, MutableState maxLines, MutableState paddingProgress, Function1 indicatorWidth2, Function0 clipboard, Function2 placeholderColors, MutableState trailingWidth, MutableState sizeProgress, Function1 iconSize, Function1 iconColorProgress, Function0 focusManager, DialogState input, List items, Set placeholder, Function3 textInputContent, List entries, MutableState leadingVisible, MutableState trailingVisible, MutableState padding, MutableState supportingVisible, MutableState counterVisible, MutableState messageColor, MutableState errorVisible, MutableState leadingOffset, MutableState trailingOffset, MutableState paddingOffset, MutableState errorCount, MutableState supportingCount, MutableState characterCount, MutableState counterOffset, MutableState counterOffsetProgress, MutableState containerWidth, MutableState containerHeight, MutableState containerAlpha, State counterColor, Function0 scrollState, Function0 clipboardManager, Function0 density, Function0 dragDropState, Function0 onPlaceholderChange, Function0 onDismiss, MutableState selectionState) {
+    public ExpandedContent(MutableState modifier, DropTargetState colors, boolean enabled, Space interactionSource, HazeState content, MutableState leadingIcon, float horizontalPadding, LazyStaggeredGridState shape, MutableState trailingIcon, ValueInterpolator focusColor, ValueInterpolator unfocusColor, ValueInterpolator disabledColor, MutableState prefixAnimation, Function0 prefixColor, MutableState suffixColor, Function0 helperIcon, MutableState errorColor, Function0 errorIcon, MutableState labelColor, Function0 iconColor, MutableState labelVisible, ColorSet labelColors, MutableState labelPositionProgress, NotesHomeViewModel label, LabelPlacement labelPosition, Function1 indicatorAlpha, MutableState indicatorWidth, boolean secondaryEnabled, MutableState indicatorColor, MutableState maxLines, MutableState paddingProgress, Function1 indicatorWidth2, Function0 clipboard, Function2 placeholderColors, MutableState trailingWidth, MutableState sizeProgress, Function1 iconSize, Function1 iconColorProgress, Function0 focusManager, DialogState input, List items, Set placeholder, Function3 textInputContent, List entries, MutableState leadingVisible, MutableState trailingVisible, MutableState padding, MutableState supportingVisible, MutableState counterVisible, MutableState messageColor, MutableState errorVisible, MutableState leadingOffset, MutableState trailingOffset, MutableState paddingOffset, MutableState errorCount, MutableState supportingCount, MutableState characterCount, MutableState counterOffset, MutableState counterOffsetProgress, MutableState containerWidth, MutableState containerHeight, MutableState containerAlpha, State counterColor, Function0 scrollState, Function0 clipboardManager, Function0 density, Function0 dragDropState, Function0 onPlaceholderChange, Function0 onDismiss, MutableState selectionState) {
         this.modifier = modifier;
         this.colors = colors;
         this.enabled = enabled;

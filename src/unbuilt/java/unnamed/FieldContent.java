@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Function;
 import androidx.compose.ui.Alignment;
 import dev.chrisbanes.haze.HazeState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Two composable bodies in one class. The constructor used sets kind and decides what each shared
@@ -48,7 +49,7 @@ public final class FieldContent implements Function2 {
     /**
      * Kind 0: a background color, task owner, dialog state pieces and four click callbacks.
      */
-    public FieldContent(long j, TaskOwner taskOwner, Function2 function2, Function2 function22, CalendarDate calendarDate, MutableState mutableState2, MutableInteractionSource interactionSource, FloatState floatState, LayoutInfo layoutInfo, SpeechUiState speechUiState, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
+    public FieldContent(long j, TaskOwner taskOwner, Function2 function2, Function2 function22, LocalDate calendarDate, MutableState mutableState2, MutableInteractionSource interactionSource, FloatState floatState, LayoutInfo layoutInfo, SpeechUiState speechUiState, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
         this.kind = 0;
         this.backgroundColor = j;
         this.owner = taskOwner;
@@ -98,7 +99,7 @@ public final class FieldContent implements Function2 {
                 SpeechUiState speechUiState = (SpeechUiState) this.speechState;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.interactionSource;
                 FloatState floatState = (FloatState) this.progress;
-                CalendarDate calendarDate = (CalendarDate) this.date;
+                LocalDate calendarDate = (LocalDate) this.date;
                 LayoutInfo layoutInfo = (LayoutInfo) this.layout;
                 Function0 function02 = (Function0) this.onDismiss;
                 Function2 function22 = (Function2) this.extraState;

@@ -23,6 +23,7 @@ import org.jetbrains.compose.resources.PluralStringResource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlinx.datetime.LocalDate;
 
 // Composable content shared by several rows; variant selects which body is rendered.
 public final class FilterRowContent implements Function3 {
@@ -400,7 +401,7 @@ public final class FilterRowContent implements Function3 {
                             ui.startMovableGroup(2070224164, condition.id);
                             ui.startReplaceGroup(-1537344133);
                             boolean hasValues = FilterHelpers.hasValues(condition);
-                            CalendarDate date = condition.date;
+                            LocalDate date = condition.date;
                             FilterCategoryKind kind = condition.kind;
                             String label;
                             // A condition without values is labelled by its kind alone.

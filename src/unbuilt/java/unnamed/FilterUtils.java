@@ -68,11 +68,11 @@ public abstract class FilterUtils {
             }
             LinkedHashMap grouped = new LinkedHashMap();
             for (NoteDatabaseRow cache : items2) {
-                CalendarDate dateFor = Strings.getDateFor(cache, columnId);
+                kotlinx.datetime.LocalDate dateFor = Strings.getDateFor(cache, columnId);
                 dateFor.getClass();
                 // Items in the same bucket share one group, whose id is the bucket date's
                 // toString.
-                CalendarDate bucketDate = bucketDate(dateFor, dateStyle);
+                kotlinx.datetime.LocalDate bucketDate = bucketDate(dateFor, dateStyle);
                 Object obj2 = grouped.get(bucketDate);
                 if (obj2 == null) {
                     obj2 = new ArrayList();
@@ -85,7 +85,7 @@ public abstract class FilterUtils {
             ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(sortedKeys, 10));
             Iterator it3 = sortedKeys.iterator();
             while (it3.hasNext()) {
-                CalendarDate calendarDate = (CalendarDate) it3.next();
+                kotlinx.datetime.LocalDate calendarDate = (kotlinx.datetime.LocalDate) it3.next();
                 arrayList2.add(new DatabaseBoardGroup(calendarDate.toString(), new DateKey(calendarDate, dateStyle), (List) MapsKt.getValue(grouped, calendarDate)));
             }
             ArrayList items3 = new ArrayList();
@@ -431,13 +431,13 @@ public abstract class FilterUtils {
                 // A non-DateKey target clears the date.
                 return ItemUtils.withTimeRange(item, null);
             }
-            CalendarDate dateValue = item.date;
-            CalendarDate bucket = null;
+            kotlinx.datetime.LocalDate dateValue = item.date;
+            kotlinx.datetime.LocalDate bucket = null;
             if (dateValue != null) {
                 bucket = bucketDate(dateValue, ((DateKey) newValue).style);
             }
 
-            CalendarDate keyDate = ((DateKey) newValue).date;
+            kotlinx.datetime.LocalDate keyDate = ((DateKey) newValue).date;
             // The date is rewritten only when the item's current bucket differs. An item on the
             // 14th moved to its own month keeps the 14th; moved to another month it takes that
             // month's first day.
@@ -452,9 +452,9 @@ public abstract class FilterUtils {
     /**
      * DAY returns the date as is, MONTH the first of its month and YEAR the first of January.
      */
-    public static final CalendarDate bucketDate(CalendarDate calendarDate, Style object) {
+    public static final kotlinx.datetime.LocalDate bucketDate(kotlinx.datetime.LocalDate calendarDate, Style object) {
         calendarDate.getClass();
-        LocalDate localDate = calendarDate.date;
+        LocalDate localDate = calendarDate.getValue$kotlinx_datetime();
         object.getClass();
         switch (object) {
             case DAY:
@@ -468,9 +468,9 @@ public abstract class FilterUtils {
                     break;
                 }
             case MONTH:
-                return new CalendarDate(localDate.getYear(), calendarDate.getMonth(), 1);
+                return new kotlinx.datetime.LocalDate(localDate.getYear(), calendarDate.getMonth(), 1);
             case YEAR:
-                return new CalendarDate(localDate.getYear(), 1, 1);
+                return new kotlinx.datetime.LocalDate(localDate.getYear(), 1, 1);
             default:
                 // Reached only for a style without a case above.
                 Preconditions.fail();

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.MapsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Evaluates formulas per reference, caching each result and detecting cycles. The cache is never
@@ -16,11 +17,11 @@ public final class FormulaEvaluator {
     public final DatabaseBlock resolver;
     public final LinkedHashMap formulas;
     public final LinkedHashMap constants;
-    public final CalendarDate valueSource;
+    public final LocalDate valueSource;
     public final LinkedHashMap resolved;
     public final LinkedHashSet evaluating;
 
-    public FormulaEvaluator(NoteDatabaseRow evaluationContext, DatabaseBlock databaseBlock, LinkedHashMap formulas, LinkedHashMap constants, CalendarDate calendarDate) {
+    public FormulaEvaluator(NoteDatabaseRow evaluationContext, DatabaseBlock databaseBlock, LinkedHashMap formulas, LinkedHashMap constants, LocalDate calendarDate) {
         evaluationContext.getClass();
         databaseBlock.getClass();
         this.evaluationContext = evaluationContext;
@@ -46,7 +47,7 @@ public final class FormulaEvaluator {
         if (linkedHashSet.add(ref)) {
             // Throws when the reference has no formula.
             Expression expression = (Expression) MapsKt.getValue(this.formulas, ref);
-            CalendarDate calendarDate = this.valueSource;
+            LocalDate calendarDate = this.valueSource;
             ActionHandler propertyLookup = new ActionHandler(1, this, FormulaEvaluator.class, "valueOfProperty", "valueOfProperty(Ljava/lang/String;)Lcom/fendato/domain/database/FormulaValue;", 0, (byte) 22);
             List list = FormulaValues.units;
             expression.getClass();

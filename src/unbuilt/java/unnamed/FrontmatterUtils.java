@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.text.MatchResult;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Helpers for reading frontmatter property values: dates, tags, aliases and typed properties, all
@@ -175,7 +176,7 @@ public abstract class FrontmatterUtils {
                     Integer minute = (Integer) list.get(4);
                     try {
                         int second = 0;
-                        CalendarDate calendarDate = new CalendarDate(yearValue, monthValue, dayValue);
+                        LocalDate calendarDate = new LocalDate(yearValue, monthValue, dayValue);
                         if (hour == null || minute == null) {
                             time = null;
                         } else {

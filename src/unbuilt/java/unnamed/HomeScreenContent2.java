@@ -25,13 +25,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Compose content lambda for the home screen, called with (PaddingValues, Composer, changed
  * flags). All the state, callbacks and settings it uses are captured in the constructor.
  */
 public final class HomeScreenContent2 implements Function3 {
-    public final StateHolder5 navigator;
+    public final HazeState navigator;
     public final LazyListState modifier;
     public final State expandedState;
     public final State collapsedState;
@@ -47,7 +48,7 @@ public final class HomeScreenContent2 implements Function3 {
     public final State progressState;
     public final CallbackHolder viewModel;
 
-    public HomeScreenContent2(StateHolder5 stateHolder5, LazyListState intRange, MutableState expanded, MutableState collapsed, MutableState selected, boolean z, InboxViewModel2 inboxViewModel2, Function0 function0, Function0 function02, CallbackHolder callbackHolder, MutableFloatState progressValue, State derivedState, State derivedState2, MutableFloatState progressValue2, Function0 function03) {
+    public HomeScreenContent2(HazeState stateHolder5, LazyListState intRange, MutableState expanded, MutableState collapsed, MutableState selected, boolean z, InboxViewModel2 inboxViewModel2, Function0 function0, Function0 function02, CallbackHolder callbackHolder, MutableFloatState progressValue, State derivedState, State derivedState2, MutableFloatState progressValue2, Function0 function03) {
         this.navigator = stateHolder5;
         this.modifier = intRange;
         this.expandedState = expanded;
@@ -108,7 +109,7 @@ public final class HomeScreenContent2 implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             NodeUpdater.commit(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
-            StateHolder5 stateHolder5 = this.navigator;
+            HazeState stateHolder5 = this.navigator;
             Modifier withBackgroundModifier = ComposeHelpers.withBackgroundModifier(PlaceableLayout.withGradient(fillElement, stateHolder5, 6), ((ColorScheme) composer.consume(colorSchemeLocal)).backgroundColor, shape);
             DefaultsValue defaults = SharedDefaults.current;
             PaddingValues insets = AppUiKt.paddingOf(110.0f, 120.0f, 5);

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
 import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.LocalDate;
 
 /**
  * kind 0 applies a selected title (a String). Every other kind rebuilds the sections from a list
@@ -99,9 +100,9 @@ public final class InboxStateLambda extends SuspendBlock implements Function2 {
                     final String id = documentBlockEntity.id;
                     final long timestamp = documentBlockEntity.timestamp;
                     cache.put(id, documentBlockEntity.name);
-                    final CalendarDate date = ComposerUtils.toZonedDateTime(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(timestamp), TimeZone.Companion.currentSystemDefault()).toLocalDate();
+                    final LocalDate date = ComposerUtils.toZonedDateTime(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(timestamp), TimeZone.Companion.currentSystemDefault()).getDate();
                     // Group entries by the first day of their month
-                    final String formatLocalDate = MapMerge.formatLocalDate(new CalendarDate(date.date.getYear(), date.getMonth(), 1), DatePattern.MONTH_YEAR);
+                    final String formatLocalDate = MapMerge.formatLocalDate(new LocalDate(date.getYear(), date.getMonth(), 1), DatePattern.MONTH_YEAR);
                     Object value = linkedHashMap.get(formatLocalDate);
                     if (value == null) {
                         value = IdGenerator.putNewList(linkedHashMap, formatLocalDate);

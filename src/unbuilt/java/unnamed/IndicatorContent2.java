@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import dev.chrisbanes.haze.HazeState;
 
 public final class IndicatorContent2 implements Function2 {
     public final long primaryColor;
@@ -13,13 +14,13 @@ public final class IndicatorContent2 implements Function2 {
     public final Easing easing;
     public final String caption;
     public final Function0 onClick;
-    public final StateHolder5 stateHolder;
+    public final HazeState stateHolder;
     public final Painter icon;
     public final String description;
     public final boolean showIndicator;
     public final boolean showPlaceholder;
 
-    public IndicatorContent2(boolean showIndicator, Painter icon, String description, long primaryColor, long secondaryColor, StateHolder5 stateHolder, Easing easing, String caption, Function0 onClick, boolean showPlaceholder) {
+    public IndicatorContent2(boolean showIndicator, Painter icon, String description, long primaryColor, long secondaryColor, HazeState stateHolder, Easing easing, String caption, Function0 onClick, boolean showPlaceholder) {
         this.showIndicator = showIndicator;
         this.icon = icon;
         this.description = description;

@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.datetime.LocalDate;
 
 public final class InitContinuation extends ContinuationImpl {
     public Context context;
-    public CalendarDate flow;
+    public LocalDate flow;
     public int label;
     public Object result;
     public androidx.glance.GlanceId store;

@@ -36,6 +36,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Lays out one day column in this order: a 72 dp row per hour, then timed events placed by start
@@ -45,7 +46,7 @@ public final class ItemListContent implements Function3 {
     public final List events;
     public final SnapController snapController;
     public final long timestamp;
-    public final CalendarDate selectedDate;
+    public final LocalDate selectedDate;
     public final IntRange hours;
     public final SelectionState selection;
     public final List categories;
@@ -57,7 +58,7 @@ public final class ItemListContent implements Function3 {
     public final MutableState hoverState;
     public final MutableState pressState;
 
-    public ItemListContent(List events, SnapController snapController, long timestamp, CalendarDate selectedDate, IntRange hours, SelectionState selection, List categories, Map personNames, ActionHandler actionHandler, float scale, Function2 onMove, Function1 onSelect, MutableState hoverState, MutableState pressState) {
+    public ItemListContent(List events, SnapController snapController, long timestamp, LocalDate selectedDate, IntRange hours, SelectionState selection, List categories, Map personNames, ActionHandler actionHandler, float scale, Function2 onMove, Function1 onSelect, MutableState hoverState, MutableState pressState) {
         this.events = events;
         this.snapController = snapController;
         this.timestamp = timestamp;
@@ -223,7 +224,7 @@ public final class ItemListContent implements Function3 {
             Iterable categoryList;
             Map personMap;
             SnapController snap;
-            CalendarDate selected;
+            LocalDate selected;
             // The fields are copied on every pass, including the final one, because snap,
             // selected, categoryList and personMap are read after the loop.
             while (true) {
@@ -411,7 +412,7 @@ public final class ItemListContent implements Function3 {
                 composer.f0(228435302);
                 composer.r(false);
             } else {
-                CalendarDate date = pending.date;
+                LocalDate date = pending.date;
                 EventTimeRange pendingRange = pending.timeRange;
                 CalendarEvent event = pending.event;
                 composer.f0(228435303);

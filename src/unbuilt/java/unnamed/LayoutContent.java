@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Captures every argument of MultiDayGrid so the grid can be composed later with whatever composer
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class LayoutContent implements Function2 {
     public final int count;
     public final int firstIndex;
-    public final CalendarDate initialDate;
+    public final LocalDate initialDate;
     public final CalendarSettingsViewModel colors;
     public final List items;
     public final Map labels;
@@ -34,7 +35,7 @@ public final class LayoutContent implements Function2 {
     public final Function1 onChange;
     public final Modifier insets;
 
-    public LayoutContent(CalendarDate initialDate, int firstIndex, int count, CalendarSettingsViewModel colors, List items, Map labels, ScrollState textStyle, float width, float height, Function0 onClick, Function0 onLongClick, CalendarShape shape, SnapController elevation, Function2 leading, Function1 onSelect, Function2 trailing, Function1 onChange, Modifier insets, int changed) {
+    public LayoutContent(LocalDate initialDate, int firstIndex, int count, CalendarSettingsViewModel colors, List items, Map labels, ScrollState textStyle, float width, float height, Function0 onClick, Function0 onLongClick, CalendarShape shape, SnapController elevation, Function2 leading, Function1 onSelect, Function2 trailing, Function1 onChange, Modifier insets, int changed) {
         this.initialDate = initialDate;
         this.firstIndex = firstIndex;
         this.count = count;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.datetime.LocalDate;
 
 public final class LoadResultCallback implements Function1 {
     public final byte mode;
@@ -37,13 +38,13 @@ public final class LoadResultCallback implements Function1 {
             case 0:
                 // Modes 0 and any other mode hand the plain date to the callback first and clear
                 // the loading flag afterwards.
-                CalendarDate date0 = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), this.source).date();
+                LocalDate date0 = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), this.source).getDate();
                 this.callback.invoke(date0);
                 this.loadingState.setValue(Boolean.FALSE);
                 break;
 
             case 1:
-                CalendarDate date1 = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), this.source).date();
+                LocalDate date1 = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), this.source).getDate();
                 // Mode 1 clears the loading flag before the callback runs, and it passes the date
                 // wrapped in a DateTokenFormatter instead of the bare date.
                 this.loadingState.setValue(Boolean.FALSE);
@@ -51,7 +52,7 @@ public final class LoadResultCallback implements Function1 {
                 break;
 
             default:
-                CalendarDate date2 = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), this.source).date();
+                LocalDate date2 = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), this.source).getDate();
                 this.callback.invoke(date2);
                 this.loadingState.setValue(Boolean.FALSE);
                 break;

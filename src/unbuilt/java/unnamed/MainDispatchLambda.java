@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Order matters. Kind 0 calls onSuccess and then onClick with a deferred prepare. Other kinds call
@@ -36,7 +37,7 @@ public final class MainDispatchLambda implements Function1 {
    public final Object invoke(Object o) {
       switch (this.kind) {
          case 0: {
-            CalendarDate date = (CalendarDate)o;
+            LocalDate date = (LocalDate)o;
             // A null date throws before any callback runs, so none of them fires.
             date.getClass();
             this.onSuccess.invoke(date);

@@ -45,6 +45,7 @@ import dev.chrisbanes.haze.hazeEffect
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputScope
+import dev.chrisbanes.haze.HazeState
 object MiscUtils {
 
     @JvmStatic
@@ -841,7 +842,7 @@ object MiscUtils {
     @JvmStatic
     fun styledTextLabel(
         image: ImageVector, text: String, containerColor: Long, contentColor: Long,
-        stateHolder: StateHolder5?, labelStyle: LabelStyle?,
+        stateHolder: HazeState?, labelStyle: LabelStyle?,
         minSize: Float, iconSize: Float, textSize: Float,
         tooltip: String?, tooltipPosition: Position?,
         onClick: Function0<*>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
@@ -914,7 +915,7 @@ object MiscUtils {
     @JvmStatic
     fun styledBox(
         icon: Painter, text: String, containerColor: Long, contentColor: Long,
-        stateHolder: StateHolder5?, labelStyle: LabelStyle?,
+        stateHolder: HazeState?, labelStyle: LabelStyle?,
         minSize: Float, iconSize: Float, textSize: Float,
         tooltip: String?, tooltipPosition: Position?,
         onClick: Function0<*>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
@@ -1074,7 +1075,7 @@ object MiscUtils {
     @JvmStatic
     fun DataTree(
         entries: List<*>, containerColor: Long, contentColor: Long,
-        stateHolder: StateHolder5?, labelStyle: LabelStyle?,
+        stateHolder: HazeState?, labelStyle: LabelStyle?,
         spacing: Float, iconSize: Float, textSize: Float,
         accentColor: Long, outlineColor: Long, vertical: Boolean,
         labelOffset: Float, showLabels: Boolean, tooltipPosition: Position?,

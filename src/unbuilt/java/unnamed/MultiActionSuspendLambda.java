@@ -51,6 +51,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.collections.SetsKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Each instance runs one of twenty unrelated suspend bodies, chosen by classId; n creates a fresh
@@ -226,7 +227,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             case 7:
                 return new MultiActionSuspendLambda((SnapshotStateList) this.receiver, (MutableState) this.arg1, (MutableState) this.arg2, continuation, (byte) 7);
             case 8:
-                MultiActionSuspendLambda multiActionSuspendLambda2 = new MultiActionSuspendLambda((DateRange) this.arg1, (CalendarDate) this.arg2, continuation, (byte) 8);
+                MultiActionSuspendLambda multiActionSuspendLambda2 = new MultiActionSuspendLambda((DateRange) this.arg1, (LocalDate) this.arg2, continuation, (byte) 8);
                 multiActionSuspendLambda2.receiver = obj;
                 return multiActionSuspendLambda2;
             case 9:
@@ -412,7 +413,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // its string form.
                     MutablePreferences builder = source.toMutablePreferences();
                     DateRange range = (DateRange) this.arg1;
-                    CalendarDate date = (CalendarDate) this.arg2;
+                    LocalDate date = (LocalDate) this.arg2;
                     builder.set(DateRangeKeys.start, range.start);
                     builder.set(DateRangeKeys.end, range.end);
                     builder.set(DateRangeKeys.date, date.toString());

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Renders one lazy-list item for either of two screens; kind picks the branch, and the shared
@@ -59,7 +60,7 @@ public final class PageItemContent
      * Kind 1: the argument order differs from the field order. function12 is stored in third and
      * function13 in fourth, and the branch below reads them back under swapped local names.
      */
-    public PageItemContent(List list, CalendarDate calendarDate, Set set, boolean z, Function1 function1, Function1 function12, Function1 function13, Function0 function0) {
+    public PageItemContent(List list, LocalDate calendarDate, Set set, boolean z, Function1 function1, Function1 function12, Function1 function13, Function0 function0) {
         this.kind = (byte) 1;
         this.items = list;
         this.first = calendarDate;
@@ -263,7 +264,7 @@ public final class PageItemContent
                             composer2.endReplaceGroup();
                         }
                         PersonListRow personListRow = personItem.row;
-                        CalendarDate calendarDate = (CalendarDate) firstValue;
+                        LocalDate calendarDate = (LocalDate) firstValue;
                         boolean zContains2 = ((Set) secondValue).contains(personListRow.person.noteId);
                         Function1 function14 = this.callback;
                         // Each of the three actions wraps a different callback (callback, then

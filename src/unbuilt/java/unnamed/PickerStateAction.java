@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
 import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
 
 /**
  * A no-argument action whose two states mean different things for each id. Branches cast the
@@ -33,14 +34,14 @@ public final class PickerStateAction implements Function0 {
             // Cases 1 and 3 select index 1 and step one month back. Cases 2 and 4 select index 0
             // and step one month forward.
             CalendarPanels.setSelectedIndex(this.flagState, 1);
-            CalendarDate date = (CalendarDate)this.valueState.getValue();
+            LocalDate date = (LocalDate)this.valueState.getValue();
             DateTimeUnit.Companion.getClass();
             this.valueState.setValue(FlowUtils.shiftMonths(date, -1, DateTimeUnit.Companion.getMONTH()));
             return Unit.INSTANCE;
          }
          case 2: {
             CalendarPanels.setSelectedIndex(this.flagState, 0);
-            CalendarDate date = (CalendarDate)this.valueState.getValue();
+            LocalDate date = (LocalDate)this.valueState.getValue();
             DateTimeUnit.Companion.getClass();
             this.valueState.setValue(FlowUtils.shiftMonths(date, 1, DateTimeUnit.Companion.getMONTH()));
             return Unit.INSTANCE;
@@ -49,24 +50,24 @@ public final class PickerStateAction implements Function0 {
             CalendarPanels.setSelectedIndex(this.flagState, 1);
             // Moving to day 1 first makes the shift start from the first of the month, not from
             // the current day.
-            CalendarDate firstOfMonth = new CalendarDate(
-                    ((CalendarDate)this.valueState.getValue()).date.getYear(),
-                    ((CalendarDate)this.valueState.getValue()).month(), 1);
+            LocalDate firstOfMonth = new LocalDate(
+                    ((LocalDate)this.valueState.getValue()).getYear(),
+                    ((LocalDate)this.valueState.getValue()).getMonth(), 1);
             DateTimeUnit.Companion.getClass();
             this.valueState.setValue(FlowUtils.shiftMonths(firstOfMonth, -1, DateTimeUnit.Companion.getMONTH()));
             return Unit.INSTANCE;
          }
          case 4: {
             CalendarPanels.setSelectedIndex(this.flagState, 0);
-            CalendarDate firstOfMonth = new CalendarDate(
-                    ((CalendarDate)this.valueState.getValue()).date.getYear(),
-                    ((CalendarDate)this.valueState.getValue()).month(), 1);
+            LocalDate firstOfMonth = new LocalDate(
+                    ((LocalDate)this.valueState.getValue()).getYear(),
+                    ((LocalDate)this.valueState.getValue()).getMonth(), 1);
             DateTimeUnit.Companion.getClass();
             this.valueState.setValue(FlowUtils.shiftMonths(firstOfMonth, 1, DateTimeUnit.Companion.getMONTH()));
             return Unit.INSTANCE;
          }
          case 5: {
-            CalendarDate date = (CalendarDate)this.flagState.getValue();
+            LocalDate date = (LocalDate)this.flagState.getValue();
             ZoneId zone = TypefaceCompatFactory.IMPL.getDefaultZone();
             int defaultValue = Defaults.value;
             // The new editor state opens on the chosen date at the current hour in the default

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.LocalDate;
 
 /**
  * A suspend lambda with two behaviours chosen by kind. Kind 0 reacts to a new query string. Any
@@ -111,11 +112,11 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                     EpochInstant b = EpochInstant.UTC;
                     EpochInstant b2 = ComposeUtils2.fromEpochMillis(nd2.timestamp);
                     int offset = ZoneOffsets.DEFAULT;
-                    CalendarDate tx = ComposerUtils.toZoned(b2, TimeZone.Companion.currentSystemDefault()).toDate();
+                    LocalDate tx = ComposerUtils.toZoned(b2, TimeZone.Companion.currentSystemDefault()).getDate();
                     // The grouping key is the block's local date moved to day 1 and formatted as
                     // month and year, so all blocks in one calendar month share a key. The system
                     // zone decides the month near midnight.
-                    String s = MapMerge.formatLocalDate(new CalendarDate(tx.date.getYear(), tx.getMonth(), 1), DatePattern.MONTH_YEAR);
+                    String s = MapMerge.formatLocalDate(new LocalDate(tx.getYear(), tx.getMonth(), 1), DatePattern.MONTH_YEAR);
                     Object obj3 = linkedHashMap2.get(s);
                     if (obj3 == null) {
                         obj3 = IdGenerator.putNewList(linkedHashMap2, s);

@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Composable body run inside a ColumnScope. It draws the supplied content, then the selection
@@ -40,7 +41,7 @@ public final class ProfileSettingsContent implements Function3 {
     public final State selectedText;
     public final boolean editing;
     public final NotesHomeViewModel homeViewModel;
-    public final StateHolder5 stateHolder;
+    public final HazeState stateHolder;
     public final Function1 onFolderPicked;
     public final Function2 onEdit;
     public final Function0 onEditCancel;
@@ -69,7 +70,7 @@ public final class ProfileSettingsContent implements Function3 {
 
     public ProfileSettingsContent(DialogState dialogState, MutableIntState counter, ComposableLambda content,
             SyncViewModel syncViewModel, MutableState selectedText, boolean editing,
-            NotesHomeViewModel homeViewModel, StateHolder5 stateHolder, Function1 onFolderPicked, Function2 onEdit,
+            NotesHomeViewModel homeViewModel, HazeState stateHolder, Function1 onFolderPicked, Function2 onEdit,
             Function0 onEditCancel, String dialogTitle, String targetId, String targetName,
             Function1 onListItemClick, Function1 onListItemRemove, Function0 onListAction,
             MutableState panelVisible, MutableState panelItems, MutableState selectedIds,

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Runs one of several small extractors or updates picked by classId. The argument must match the
@@ -45,7 +46,7 @@ public final class PropertyExtractor implements Function1 {
                 WatchlistBlock watchlistBlock = baseBlock2 instanceof WatchlistBlock ? (WatchlistBlock) baseBlock2 : null;
                 return watchlistBlock != null ? watchlistBlock.watchlistNoteId : null;
             case 3:
-                CalendarDate calendarDate = (CalendarDate) obj;
+                LocalDate calendarDate = (LocalDate) obj;
                 calendarDate.getClass();
                 return Boolean.TRUE;
             case 4:

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.LocalDate;
 
 public abstract class RecurrenceUtils {
     public static final Set WEEKDAYS;
@@ -85,8 +86,8 @@ public abstract class RecurrenceUtils {
         return DateTimeFactory.combine(TypefaceCompatFactory.IMPL.today(), zone);
     }
 
-    public static final boolean matchesDate(ValueWrapper valueWrapper, CalendarDate calendarDate) {
-        CalendarDate startDate = valueWrapper.startDate;
+    public static final boolean matchesDate(ValueWrapper valueWrapper, LocalDate calendarDate) {
+        LocalDate startDate = valueWrapper.startDate;
         // An excluded template skips only its start date. Later dates can still match.
         if (valueWrapper.excluded && calendarDate.equals(startDate)) {
             return false;
@@ -153,7 +154,7 @@ public abstract class RecurrenceUtils {
         for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             String str = (String) entry2.getKey();
             String str2 = databaseBlock.databaseId;
-            CalendarDate date = dateTimeInfo.date();
+            LocalDate date = dateTimeInfo.date();
             // The id is "repeat-" + databaseId + "-" + template key + "-" + date, so for db1 and
             // t7 it starts "repeat-db1-t7-". Repeating the call for the same date gives the same
             // id.

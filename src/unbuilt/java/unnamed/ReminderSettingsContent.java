@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One renderer for three screens, chosen by kind. Fields are reused across kinds with unrelated
@@ -565,7 +566,7 @@ public final class ReminderSettingsContent implements Function2 {
                         String endDateValue = (String) endDate.getValue();
                         String endDateText;
                         if (endDateValue != null) {
-                            CalendarDate date = SimpleDateCompanion.parse(CalendarDate.Companion, endDateValue);
+                            LocalDate date = LocalDate.Companion.parse(endDateValue, LocalDate.Formats.INSTANCE.getISO());
                             List formats = DateFormats.formats;
                             endDateText = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
                         } else {
@@ -600,8 +601,8 @@ public final class ReminderSettingsContent implements Function2 {
                         // The picker opens on the stored end date, or on the current time when
                         // none is set.
                         Long initialMillis = pickerValue != null
-                                ? LazyContent.toEpochMillis(SimpleDateCompanion.parse(CalendarDate.Companion,
-                                        pickerValue), 0, 0)
+                                ? LazyContent.toEpochMillis(LocalDate.Companion.parse(
+                                        pickerValue, LocalDate.Formats.INSTANCE.getISO()), 0, 0)
                                 : Long.valueOf(System.currentTimeMillis());
                         Object dismissPickerAction = composer.rememberedValue();
                         if (dismissPickerAction == SlotDefaults.empty) {

@@ -104,11 +104,11 @@ public final class ReminderTimeContent implements Function3 {
                     kotlinx.datetime.TimeZone w = i5.currentSystemDefault();
                     // The picker starts at today's date in the default time zone, at the stored
                     // hour and minute, converted to epoch millis.
-                    CalendarDate buildQuery = ShaderFactory.buildQuery(TypefaceCompatFactory.IMPL, w);
+                    kotlinx.datetime.LocalDate buildQuery = ShaderFactory.buildQuery(TypefaceCompatFactory.IMPL, w);
                     Object companion = DateTimeParts.Companion;
-                    LocalDate localDate = buildQuery.date;
+                    LocalDate localDate = buildQuery.getValue$kotlinx_datetime();
                     int year = localDate.getYear();
-                    Month c = buildQuery.month();
+                    Month c = buildQuery.getMonth();
                     int dayOfMonth = localDate.getDayOfMonth();
                     c.getClass();
                     // The month ordinal is zero-based, hence the +1 for DateTimeParts.

@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds up to five captured values plus a case id, and invoke renders one of several composable
@@ -387,7 +388,7 @@ public final class RenderLambda implements Function3 {
                 return unit;
             case 4:
                 PersonDetailBlock item2 = (PersonDetailBlock) first;
-                CalendarDate date = (CalendarDate) second;
+                LocalDate date = (LocalDate) second;
                 ResultPair pair = (ResultPair) third;
                 CacheRequest request = (CacheRequest) fourth;
                 String errorMessage = (String) fifth;

@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import dev.chrisbanes.haze.HazeState;
 
 public final class ScaffoldInvoker implements Function2 {
-    public final StateHolder5 state;
+    public final HazeState state;
     public final boolean enabled;
     public final ComposableLambda shape;
     public final int flags;
     public final byte style;
 
-    public ScaffoldInvoker(StateHolder5 state, boolean enabled, ComposableLambda shape, int flags, int i) {
+    public ScaffoldInvoker(HazeState state, boolean enabled, ComposableLambda shape, int flags, int i) {
         this.state = state;
         this.enabled = enabled;
         this.shape = shape;

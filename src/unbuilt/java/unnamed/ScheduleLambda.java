@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One class serves three dialog bodies chosen by kind: 0 the reminder choices, 1 the date picker,
@@ -109,7 +110,7 @@ public final class ScheduleLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     RecurrenceRule recurrence = state.recurrence;
-                    CalendarDate startDate = state.startDate;
+                    LocalDate startDate = state.startDate;
                     Object onDismiss = c.rememberedValue();
                     if (onDismiss == emptyMarker) {
                         onDismiss = new StateSetter(draftState, (byte) 25);

@@ -19,9 +19,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import dev.chrisbanes.haze.HazeState;
 
 public final class ScreenContent6 implements ComposableLambda3 {
-    public final StateHolder5 scrollState;
+    public final HazeState scrollState;
     public final float topPadding;
     public final LazyListState listState;
     public final ThemeMode themeMode;
@@ -37,7 +38,7 @@ public final class ScreenContent6 implements ComposableLambda3 {
     public final FunctionReferenceImpl inputPosition;
     public final Function0 onInputAction;
 
-    public ScreenContent6(StateHolder5 stateHolder5, float f, LazyListState listScrollState, ThemeMode themeMode, SettingsViewModel settingsViewModel, ResultBox resultBox, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Set set, MutableState mutableState24, List list, boolean z, FunctionReferenceImpl composeValue, Function0 function0) {
+    public ScreenContent6(HazeState stateHolder5, float f, LazyListState listScrollState, ThemeMode themeMode, SettingsViewModel settingsViewModel, ResultBox resultBox, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Set set, MutableState mutableState24, List list, boolean z, FunctionReferenceImpl composeValue, Function0 function0) {
         this.scrollState = stateHolder5;
         this.topPadding = f;
         this.listState = listScrollState;

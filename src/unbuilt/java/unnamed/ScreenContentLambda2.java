@@ -25,6 +25,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.datetime.LocalDateTime;
+import dev.chrisbanes.haze.HazeState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One SuspendFunction2 type serves many call sites. kind picks the branch in invoke, and the four
@@ -43,7 +45,7 @@ public final class ScreenContentLambda2 implements Function2 {
     * This is for kind 6. content goes to payload1 and stateHolder to payload2, which is not
     * argument order. Case 6 reads them from those slots.
     */
-   public ScreenContentLambda2(TextFieldParams params, StateHolder5 stateHolder, NoteEditorViewModel2 viewModel, ComposableLambda content) {
+   public ScreenContentLambda2(TextFieldParams params, HazeState stateHolder, NoteEditorViewModel2 viewModel, ComposableLambda content) {
       this.kind = 6;
       this.payload0 = params;
       this.payload2 = stateHolder;
@@ -153,7 +155,7 @@ public final class ScreenContentLambda2 implements Function2 {
          }
          case 4: {
             PersonDetailBlock block = (PersonDetailBlock) value0;
-            CalendarDate date = (CalendarDate) value1;
+            LocalDate date = (LocalDate) value1;
             ResultPair result = (ResultPair) value2;
             Function0 onClick = (Function0) value3;
             Composer composer = (Composer) first;
@@ -162,7 +164,7 @@ public final class ScreenContentLambda2 implements Function2 {
          }
          case 5: {
             List items = (List) value0;
-            CalendarDate date = (CalendarDate) value1;
+            LocalDate date = (LocalDate) value1;
             CacheRequest request = (CacheRequest) value2;
             ResultPair result = (ResultPair) value3;
             Composer composer = (Composer) first;
@@ -171,7 +173,7 @@ public final class ScreenContentLambda2 implements Function2 {
          }
          case 6: {
             TextFieldParams params = (TextFieldParams) value0;
-            StateHolder5 stateHolder = (StateHolder5) value2;
+            HazeState stateHolder = (HazeState) value2;
             NoteEditorViewModel2 viewModel = (NoteEditorViewModel2) value3;
             ComposableLambda content = (ComposableLambda) value1;
             Composer composer = (Composer) first;
@@ -269,7 +271,7 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          }
          case 7: {
-            CalendarDate date = (CalendarDate) value0;
+            LocalDate date = (LocalDate) value0;
             DateInputState inputState = (DateInputState) value1;
             Function0 onConfirm = (Function0) value2;
             Function0 onDismiss = (Function0) value3;
@@ -524,7 +526,7 @@ public final class ScreenContentLambda2 implements Function2 {
          case 16: {
             Function1 onResult = (Function1) value0;
             Long millis = (Long) value1;
-            CalendarDate date = (CalendarDate) value2;
+            LocalDate date = (LocalDate) value2;
             PickerSettings settings = (PickerSettings) value3;
             onResult.invoke(DateTimeValues.combine(millis, (Integer) first, (Integer) second, date, settings));
             return unit;

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Renders a row with a clickable header label and a switch. When not enabled, it also renders a
@@ -50,9 +51,9 @@ public final class SearchBarContent implements Function3 {
    public final MutableState trailingState;
    public final MutableState errorState;
    public final Function0 onDismissRequest;
-   public final StateHolder5 insets;
+   public final HazeState insets;
 
-   public SearchBarContent(Interpolator2 theme, MutableState titleState, MutableState subtitleState, NotesHomeViewModel colors, boolean enabled, DialogState containerShape, State typography, MutableState labelState, MutableState unusedState1, MutableState unusedState2, MutableState contentColor, MutableState unusedState3, MutableState unusedState4, MutableState supportingState, Function1 onValueChange, Function1 onSearch, Function1 onFocusChange, Function0 onClear, MutableState trailingState, MutableState unusedState5, MutableState unusedState6, MutableState errorState, Function2 unusedContent, Function0 onDismissRequest, MutableState unusedState7, State unusedDerived1, State unusedDerived2, StateHolder5 insets) {
+   public SearchBarContent(Interpolator2 theme, MutableState titleState, MutableState subtitleState, NotesHomeViewModel colors, boolean enabled, DialogState containerShape, State typography, MutableState labelState, MutableState unusedState1, MutableState unusedState2, MutableState contentColor, MutableState unusedState3, MutableState unusedState4, MutableState supportingState, Function1 onValueChange, Function1 onSearch, Function1 onFocusChange, Function0 onClear, MutableState trailingState, MutableState unusedState5, MutableState unusedState6, MutableState errorState, Function2 unusedContent, Function0 onDismissRequest, MutableState unusedState7, State unusedDerived1, State unusedDerived2, HazeState insets) {
       this.theme = theme;
       this.titleState = titleState;
       this.subtitleState = subtitleState;

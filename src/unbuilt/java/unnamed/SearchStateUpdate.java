@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One suspend lambda with two behaviours picked by variant: 0 takes a String title, any other
@@ -111,9 +112,9 @@ public final class SearchStateUpdate extends TaggedContinuation implements Funct
                     Instant.Companion ignoredInstant = Instant.Companion;
                     Instant instant = ComposeUtils2.fromEpochMillis(j2);
                     TimeZone.Companion ignoredFlag = TimeZone.Companion;
-                    CalendarDate date = ComposerUtils.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).a();
+                    LocalDate date = ComposerUtils.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).getDate();
                     // Images are grouped by the month they were created in
-                    String formatLocalDate = MapMerge.formatLocalDate(new CalendarDate(date.s.getYear(), date.c(), 1), DatePattern.MONTH_YEAR);
+                    String formatLocalDate = MapMerge.formatLocalDate(new LocalDate(date.getYear(), date.getMonth(), 1), DatePattern.MONTH_YEAR);
                     Object obj2 = linkedHashMap3.get(formatLocalDate);
                     if (obj2 == null) {
                         obj2 = IdGenerator.putNewList(linkedHashMap3, formatLocalDate);

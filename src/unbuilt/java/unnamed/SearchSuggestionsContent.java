@@ -28,6 +28,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.collections.IntIterator;
 import androidx.compose.runtime.MutableIntState;
+import dev.chrisbanes.haze.HazeState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One invoke body serves three call shapes. The constructor sets kind, and kind decides which
@@ -49,7 +51,7 @@ public final class SearchSuggestionsContent implements Function2 {
      * Kind 0 stores the grouped entries, two dates, the backdrop click callback, an optional
      * header, the enabled flag, a consumer, the footer content and the overlay state.
      */
-    public SearchSuggestionsContent(List list, CalendarDate calendarDate, CalendarDate calendarDate2, Function0 function0, Function2 suspendFunction2, boolean z, MapConsumer modifier, Function2 suspendFunction22, MutableState mutableState2) {
+    public SearchSuggestionsContent(List list, LocalDate calendarDate, LocalDate calendarDate2, Function0 function0, Function2 suspendFunction2, boolean z, MapConsumer modifier, Function2 suspendFunction22, MutableState mutableState2) {
         this.kind = (byte)0;
         this.items = list;
         this.first = calendarDate;
@@ -66,7 +68,7 @@ public final class SearchSuggestionsContent implements Function2 {
          * Kind 1 only forwards these fields unchanged to NoteChatRenderer.renderSuggestionList.
          * The trailing int is never stored.
          */
-        public SearchSuggestionsContent(List list, boolean z, CalendarDate calendarDate, CalendarDate calendarDate2, LabelsSet labelsSet, List list2, Integer num, MapConsumer modifier, Function2 suspendFunction2, int i) {
+        public SearchSuggestionsContent(List list, boolean z, LocalDate calendarDate, LocalDate calendarDate2, LabelsSet labelsSet, List list2, Integer num, MapConsumer modifier, Function2 suspendFunction2, int i) {
             this.kind = 1;
             this.items = list;
             this.enabled = z;
@@ -103,8 +105,8 @@ public final class SearchSuggestionsContent implements Function2 {
                     switch (this.kind) {
                         case 0: {
                             Iterable groups = (List) this.items;
-                            CalendarDate firstDate = (CalendarDate) this.first;
-                            CalendarDate secondDate = (CalendarDate) this.second;
+                            LocalDate firstDate = (LocalDate) this.first;
+                            LocalDate secondDate = (LocalDate) this.second;
                             Function0 callbackFunction = (Function0) this.callback;
                             Function2 header = (Function2) this.content;
                             MapConsumer mapConsumer = (MapConsumer) this.modifier;
@@ -118,7 +120,7 @@ public final class SearchSuggestionsContent implements Function2 {
                             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                                 Object Q = composer.rememberedValue();
                                 Object empty = Composer.Companion.getEmpty();
-                                StateHolder5 stateHolder5 = (StateHolder5) (Q == empty ? FailureFactory.createHolder(composer) : Q);
+                                HazeState stateHolder5 = (HazeState) (Q == empty ? FailureFactory.createHolder(composer) : Q);
                                 long background;
                                 // Each branch opens and closes its own group with a distinct key,
                                 // so switching the flag does not mix up remembered slots.
@@ -146,7 +148,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                     // one header row per date, followed by its entries or an empty placeholder
                                     ListBuilder builder = AppHelpers2.newListBuilder();
                                     for (DateEntries group : (Iterable<DateEntries>) groups) {
-                                        CalendarDate date = group.date;
+                                        LocalDate date = group.date;
                                         List entries = group.entries;
                                         builder.add(new DateHeaderRow(date));
                                         // A date with no entries still gets a placeholder row, so
@@ -265,7 +267,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                                 matched = StringUtils.contains(value, trim, true);
                                             }
                                             else if (row instanceof DateHeaderRow) {
-                                                CalendarDate calendarDate2 = ((DateHeaderRow) row).date;
+                                                LocalDate calendarDate2 = ((DateHeaderRow) row).date;
                                                 // A header matches on either its raw toString or its
                                                 // label formatted relative to the first date.
                                                 if (StringUtils.contains(calendarDate2.toString(), trim, true) || StringUtils.contains(NoteChatRenderer.formatDate(calendarDate2, firstDate, labelsSet), trim, true)) {
@@ -417,7 +419,7 @@ public final class SearchSuggestionsContent implements Function2 {
                             // Kinds 1 and 2 ignore the incoming flags and pass a fixed value
                             // through ChangedFlags.update.
                             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                            NoteChatRenderer.renderSuggestionList((List) this.items, this.enabled, (CalendarDate) this.first, (CalendarDate) this.second, (LabelsSet) this.callback, (List) this.footer, (Integer) this.state, (MapConsumer) this.modifier, (Function2) this.content, composer, changedFlags);
+                            NoteChatRenderer.renderSuggestionList((List) this.items, this.enabled, (LocalDate) this.first, (LocalDate) this.second, (LabelsSet) this.callback, (List) this.footer, (Integer) this.state, (MapConsumer) this.modifier, (Function2) this.content, composer, changedFlags);
                             return unit;
                         }
                         default: {

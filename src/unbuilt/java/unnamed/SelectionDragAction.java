@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Drag callback for an all-day event. Each call marks the drag as active, may update snapping, and
@@ -95,7 +96,7 @@ public final class SelectionDragAction implements QuadTransform {
 
       // Rounds to whole days. A delta of 130 with dayWidth 100 gives 1, and -160 gives -2.
       int dayDelta = ComposeUtils.roundFloatToInt(delta / this.dayWidth);
-      CalendarDate startDate = SimpleDateCompanion.of(CalendarDate.Companion, event.start);
+      LocalDate startDate = SimpleDateCompanion.of(LocalDate.Companion, event.start);
       DaySpan span = event.span;
       int days;
       if (span != null) {
@@ -113,7 +114,7 @@ public final class SelectionDragAction implements QuadTransform {
       AllDaySpanPreview preview;
       switch(handle) {
       case MOVE: {
-         CalendarDate moved = FlowUtils.plus(startDate, dayDelta, DateTimeUnit.Companion.getDAY());
+         LocalDate moved = FlowUtils.plus(startDate, dayDelta, DateTimeUnit.Companion.getDAY());
          preview = new AllDaySpanPreview(event, moved, days, false);
          break;
       }
@@ -122,7 +123,7 @@ public final class SelectionDragAction implements QuadTransform {
          // day. With days 3 and delta 5, shift is 2 and one day remains. A negative delta extends
          // the span.
          int shift = Math.min(dayDelta, days - 1);
-         CalendarDate moved = FlowUtils.plus(startDate, shift, DateTimeUnit.Companion.getDAY());
+         LocalDate moved = FlowUtils.plus(startDate, shift, DateTimeUnit.Companion.getDAY());
          preview = new AllDaySpanPreview(event, moved, days - shift, false);
          break;
       }
@@ -145,7 +146,7 @@ public final class SelectionDragAction implements QuadTransform {
       boolean active = target != null && target.active;
       CalendarEvent previewEvent = preview.event;
       previewEvent.getClass();
-      CalendarDate previewDate = preview.date;
+      LocalDate previewDate = preview.date;
       previewDate.getClass();
       int previewDays = preview.days;
       AllDaySpanPreview result = new AllDaySpanPreview(previewEvent, previewDate, previewDays, active);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Holds every argument of AppUtils2.SendColorCard, so invoke can repeat that call with the same
@@ -18,7 +19,7 @@ public final class SettingsItemRow implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final Function0 onLongClick;
-    public final StateHolder5 shape;
+    public final HazeState shape;
     public final ModelDownloadManager colors;
     public final SharedElements iconFactory;
     public final StateSource iconStyle;
@@ -30,7 +31,7 @@ public final class SettingsItemRow implements Function2 {
     public final Modifier modifier;
     public final int changedFlags;
 
-    public SettingsItemRow(String label, Function1 onSelect, Function0 onDismiss, boolean checked, boolean enabled, Function0 onLongClick, StateHolder5 shape, ModelDownloadManager colors, SharedElements factory, StateSource style, Function0 onClick, boolean visible, Function0 onPress, Function0 onRelease, Function0 onCancel, Modifier modifier, int changedFlags) {
+    public SettingsItemRow(String label, Function1 onSelect, Function0 onDismiss, boolean checked, boolean enabled, Function0 onLongClick, HazeState shape, ModelDownloadManager colors, SharedElements factory, StateSource style, Function0 onClick, boolean visible, Function0 onPress, Function0 onRelease, Function0 onCancel, Modifier modifier, int changedFlags) {
         this.label = label;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

@@ -37,6 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.DrawModifierKt;
 import kotlinx.coroutines.flow.Flow;
+import dev.chrisbanes.haze.HazeState;
 
 public abstract class ShadowStyleKt {
     public static final float DefaultSize;
@@ -77,7 +78,7 @@ public abstract class ShadowStyleKt {
             String leadingIconContentDescription, String trailingIconContentDescription, long trailingIconTint,
             long itemTint, Function0 onLongClick, long trailingIconContentColor, float focusRingAlpha,
             long trailingIconColor, float primaryShadowBlur, float primaryShadowInset,
-            Dp secondaryTrailingIconSize, StateHolder5 secondaryTrailingIconAlpha,
+            Dp secondaryTrailingIconSize, HazeState secondaryTrailingIconAlpha,
             ShadowBrush shadowBrush, boolean shadowStyle, PaddingValues margin, VerticalBias contentAlignment,
             Function1 shadowPosition, ContentSlot primaryShadowAlpha, ContentSlot secondaryShadowBlur,
             ContentSlot leadingIconColor, ContentSlot secondaryShadowAlpha, Composer composer,
@@ -550,7 +551,7 @@ public abstract class ShadowStyleKt {
             // null.
             boolean colorShadow = renderMode == RenderMode.COLOR && focusRingAlpha > 0.0F
                     && Dp2.compare(primaryShadowBlur, 0.0F) > 0;
-            StateHolder5 blurState = renderMode == RenderMode.BLUR && focusRingAlpha > 0.0F
+            HazeState blurState = renderMode == RenderMode.BLUR && focusRingAlpha > 0.0F
                     && Dp2.compare(primaryShadowInset, 0.0F) > 0 ? secondaryTrailingIconAlpha : null;
             currentShadowColor = trailingIconColor;
             currentBlur = primaryShadowBlur;
@@ -613,7 +614,7 @@ public abstract class ShadowStyleKt {
      * Draws a blur shadow over an empty box whose layout policy uses blurRadius in pixels. There
      * are no default masks, so all four parameters are compared every time.
      */
-    public static final void BlurShadowLayer(StateHolder5 state, ShadowBrush brush, float blurRadius, float strength,
+    public static final void BlurShadowLayer(HazeState state, ShadowBrush brush, float blurRadius, float strength,
             Composer composer, int changed) {
         composer.startRestartGroup(-257325667);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(brush) ? 32 : 16)

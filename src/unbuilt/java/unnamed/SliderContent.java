@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.ComposedModifierKt;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Composable body that draws a full-size background box, optional thumb and label layers, then the
@@ -29,7 +30,7 @@ public final class SliderContent implements ComposableLambda2 {
     public final Dp shape;
     public final long shadowColor;
     public final float elevation;
-    public final StateHolder5 label;
+    public final HazeState label;
     public final StateHolderB labelStyle;
     public final PainterSource icon;
     public final float iconSize;
@@ -59,12 +60,12 @@ public final class SliderContent implements ComposableLambda2 {
     public final String tag;
     public final long minWidth;
     public final long maxWidth;
-    public final StateHolder5 hintLabel;
+    public final HazeState hintLabel;
     public final String hint;
     public final Function0 onDismiss;
     public final boolean dismissOnClick;
 
-    public SliderContent(Modifier modifier, long backgroundColor, boolean isCompact, ValueRange range, boolean showThumb, Dp shape, long shadowColor, float elevation, StateHolder5 label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, VerticalBias interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, TextAlignOption textAlign, float progress, ValueRange valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, StateHolder5 hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
+    public SliderContent(Modifier modifier, long backgroundColor, boolean isCompact, ValueRange range, boolean showThumb, Dp shape, long shadowColor, float elevation, HazeState label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, VerticalBias interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, TextAlignOption textAlign, float progress, ValueRange valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, HazeState hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.isCompact = isCompact;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Two-variant lambda. kind decides which constructor's fields are set and which branch invoke
@@ -33,7 +34,7 @@ public final class SliderStepAction implements Function2 {
             String payload,
             SliderScope scope,
             List items,
-            StateHolder5 stateHolder,
+            HazeState stateHolder,
             float step,
             Function1 onNativeNewMessage,
             Modifier callback, int flags) {
@@ -78,7 +79,7 @@ public final class SliderStepAction implements Function2 {
                         (String) this.payload,
                         (SliderScope) this.scope,
                         this.items,
-                        (StateHolder5) this.holder,
+                        (HazeState) this.holder,
                         this.step,
                         this.onChange,
                         (Modifier) this.callback,

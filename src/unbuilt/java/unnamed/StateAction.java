@@ -29,6 +29,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.datetime.LocalDate;
 
 /**
  * A single Function0 whose behaviour is chosen by kind. The meaning and type of argA, argB and
@@ -321,7 +322,7 @@ public final class StateAction implements Function0 {
          case 19: {
             Function1 callback = (Function1) this.argA;
             Function1 handler = (Function1) this.argC;
-            CalendarDate date = (CalendarDate) this.argB;
+            LocalDate date = (LocalDate) this.argB;
             callback.invoke(new DateAction(handler, date, (byte) 3));
             return unit;
          }

@@ -379,13 +379,13 @@ public abstract class StatementWriter {
         if (duration == null) {
             return LanguageSets.concatStrings(MapMerge.format(zonedTime.date(), DatePattern.SHORT_MONTH_DAY), " \u00b7 ", dateFormatter.formatLocalTime(zonedTime));
         }
-        CalendarDate endDate = NullableSerializer.offsetByDays(duration, zonedTime.date());
+        LocalDate endDate = NullableSerializer.offsetByDays(duration, zonedTime.date());
         if (endDate.equals(zonedTime.date())) {
             return AppHelpersKt.getString((StringResource) FeatureFlags.singleDateLabel.getValue(), new Object[]{MapMerge.format(zonedTime.date(), DatePattern.SHORT_MONTH_DAY)}, continuation);
         }
         StringResource stringResource = (StringResource) FeatureFlags.dateRangeLabel.getValue();
         Object[] args = new Object[2];
-        CalendarDate startDate = zonedTime.date();
+        LocalDate startDate = zonedTime.date();
         DatePattern datePattern = DatePattern.SHORT_MONTH_DAY;
         args[0] = MapMerge.format(startDate, datePattern);
         args[1] = MapMerge.format(endDate, datePattern);

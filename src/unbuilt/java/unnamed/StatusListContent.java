@@ -33,6 +33,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Draws a column with a header, title, subtitle, an optional notice, an optional task list box
@@ -43,7 +44,7 @@ public final class StatusListContent implements Function3 {
     public final long durationMillis;
     public final TaskOwner scrollState;
     public final Function2 itemContent;
-    public final CalendarDate measurePolicy;
+    public final LocalDate measurePolicy;
     public final State sizeState;
     public final Function2 trailingContent;
     public final TaskRowConfig colorScheme;
@@ -55,7 +56,7 @@ public final class StatusListContent implements Function3 {
     public final MutableState badgeState;
     public final SpeechUiState state;
 
-    public StatusListContent(long durationMillis, TaskOwner scrollState, Function2 itemContent, Function2 trailingContent, CalendarDate measurePolicy, MutableState badgeState, ScrollState layout, State sizeState, TaskRowConfig colorScheme, SpeechUiState state, String title, Function0 onAction, Function0 onDismiss, Function0 onClick, Function0 onHelp) {
+    public StatusListContent(long durationMillis, TaskOwner scrollState, Function2 itemContent, Function2 trailingContent, LocalDate measurePolicy, MutableState badgeState, ScrollState layout, State sizeState, TaskRowConfig colorScheme, SpeechUiState state, String title, Function0 onAction, Function0 onDismiss, Function0 onClick, Function0 onHelp) {
         this.state = state;
         this.durationMillis = durationMillis;
         this.scrollState = scrollState;

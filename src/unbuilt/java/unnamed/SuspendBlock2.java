@@ -50,6 +50,7 @@ import kotlin.text.Regex;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import dev.chrisbanes.haze.HazeState;
 
 /** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
 public final class SuspendBlock2 implements Function1 {
@@ -641,7 +642,7 @@ public final class SuspendBlock2 implements Function1 {
                 case 23:
                     {
                         List items = (List) first;
-                        StateHolder5 holder = (StateHolder5) second;
+                        HazeState holder = (HazeState) second;
                         CounterSource source = (CounterSource) third;
                         Function1 onClick = (Function1) fourth;
                         LazyListScope scope = (LazyListScope) arg;

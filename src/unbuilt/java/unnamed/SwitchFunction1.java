@@ -27,6 +27,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlinx.datetime.DateTimeUnit;
 import kotlin.text.MatchResult;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Each instance runs exactly one branch of invoke, chosen by id. Every branch casts obj to the
@@ -63,7 +64,7 @@ public final class SwitchFunction1 implements Function1 {
                 value.getClass();
                 return value.toLowerCase(locale);
             case 1:
-                CalendarDate calendarDate = (CalendarDate) obj;
+                LocalDate calendarDate = (LocalDate) obj;
                 calendarDate.getClass();
                 DateTimeUnit.Companion.getClass();
                 // This uses the same Time as branch 5, but on the date moved forward by one
@@ -71,34 +72,34 @@ public final class SwitchFunction1 implements Function1 {
                 return new Pair(DateRules.plus(calendarDate, 1, DateTimeUnit.Companion.getDAY()),
                         new LocalTime(20, 0, 0, 0));
             case 2:
-                CalendarDate calendarDate2 = (CalendarDate) obj;
+                LocalDate calendarDate2 = (LocalDate) obj;
                 calendarDate2.getClass();
                 return new Pair(calendarDate2, new LocalTime(9, 0, 0, 0));
             case 3:
-                CalendarDate calendarDate3 = (CalendarDate) obj;
+                LocalDate calendarDate3 = (LocalDate) obj;
                 calendarDate3.getClass();
                 return new Pair(calendarDate3, new LocalTime(14, 0, 0, 0));
             case 4:
-                CalendarDate calendarDate4 = (CalendarDate) obj;
+                LocalDate calendarDate4 = (LocalDate) obj;
                 calendarDate4.getClass();
                 return new Pair(calendarDate4, new LocalTime(18, 0, 0, 0));
             case 5:
-                CalendarDate calendarDate5 = (CalendarDate) obj;
+                LocalDate calendarDate5 = (LocalDate) obj;
                 calendarDate5.getClass();
                 return new Pair(calendarDate5, new LocalTime(20, 0, 0, 0));
             case 6:
-                CalendarDate calendarDate6 = (CalendarDate) obj;
+                LocalDate calendarDate6 = (LocalDate) obj;
                 calendarDate6.getClass();
                 DateTimeUnit.Companion.getClass();
                 // Branches 6, 7 and 8 pair a date with a null Time: the date one DEFAULT_UNIT
                 // later, the same date, and one DEFAULT_UNIT earlier.
                 return new Pair(DateRules.plus(calendarDate6, 1, DateTimeUnit.Companion.getDAY()), null);
             case 7:
-                CalendarDate calendarDate7 = (CalendarDate) obj;
+                LocalDate calendarDate7 = (LocalDate) obj;
                 calendarDate7.getClass();
                 return new Pair(calendarDate7, null);
             case 8:
-                CalendarDate calendarDate8 = (CalendarDate) obj;
+                LocalDate calendarDate8 = (LocalDate) obj;
                 calendarDate8.getClass();
                 DateTimeUnit.Companion.getClass();
                 return new Pair(DateRules.minus(calendarDate8, 1, DateTimeUnit.Companion.getDAY()), null);

@@ -41,6 +41,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.layout.OnPlacedModifierKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlinx.datetime.LocalDate;
 
 // Screen content: the page for the current view mode, the top bar, the date strip and the overlays.
 public final class TaskBoardScreen implements Function3 {
@@ -257,7 +258,7 @@ public final class TaskBoardScreen implements Function3 {
             switch (modeOrdinal) {
                 case 0: {
                     composer.startReplaceGroup(1045817642);
-                    CalendarDate selectedGroupValue = (CalendarDate) selectedGroup.getValue();
+                    LocalDate selectedGroupValue = (LocalDate) selectedGroup.getValue();
                     int selectedPosition = ((PagePosition) scrollPosition.getValue()).index;
                     List dayEntries = (List) entries.getValue();
                     List dayTasks = (List) tasks.getValue();
@@ -289,7 +290,7 @@ public final class TaskBoardScreen implements Function3 {
                 }
                 case 3: {
                     composer.startReplaceGroup(1047882335);
-                    CalendarDate monthGroupValue = (CalendarDate) selectedGroup.getValue();
+                    LocalDate monthGroupValue = (LocalDate) selectedGroup.getValue();
                     int monthPosition = ((PagePosition) scrollPosition.getValue()).index;
                     // Month mode passes tasks as its entry list and allTasks as its task list,
                     // while day mode uses entries and tasks.
@@ -321,7 +322,7 @@ public final class TaskBoardScreen implements Function3 {
                 }
                 default: {
                     composer.startReplaceGroup(1049707398);
-                    CalendarDate weekGroupValue = (CalendarDate) selectedGroup.getValue();
+                    LocalDate weekGroupValue = (LocalDate) selectedGroup.getValue();
                     int weekPosition = ((PagePosition) scrollPosition.getValue()).index;
                     List weekEntries = (List) tasks.getValue();
                     Modifier contentModifier = ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.0F, true);
@@ -452,7 +453,7 @@ public final class TaskBoardScreen implements Function3 {
                 // Day mode gives the strip a one-element list holding the selected date; other
                 // modes get the full items list.
                 if (stripMode == day) {
-                    dialogAllEntries = AppHelpers2.singletonListOf((CalendarDate) selectedGroup.getValue());
+                    dialogAllEntries = AppHelpers2.singletonListOf((LocalDate) selectedGroup.getValue());
                 } else {
                     dialogAllEntries = items;
                 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Captures every argument of MapMerge.render so the call can be repeated later with identical
@@ -42,14 +43,14 @@ public final class TexturePreviewContent implements Function2 {
     public final Function1 $onStop;
     public final Function1 $onError;
     public final Function1 $onSuccess;
-    public final StateHolder5 $style;
+    public final HazeState $style;
     public final int $$default;
 
     /**
      * Only defaults is stored. The changed argument is not kept, and invoke passes a fixed value
      * instead.
      */
-    public TexturePreviewContent(Modifier modifier, SuggestionKind colors, Function1 onChange, String label, Function1 onFocus, Function1 onClear, Function1 onSearch, Function1 onSubmit, Function1 onDismiss, Function0 onCancel, boolean enabled, boolean visible, Function0 onRetry, Function0 onRefresh, boolean loading, Function0 onOpen, Function1 onSelect, List options, String hint, Function1 onItemClick, Function1 onLongClick, Function0 onDone, Function1 validator, Function1 formatter, Function0 onReset, Function1 onStart, Function1 onStop, Function1 onError, Function1 onSuccess, StateHolder5 style, int changed, int defaults) {
+    public TexturePreviewContent(Modifier modifier, SuggestionKind colors, Function1 onChange, String label, Function1 onFocus, Function1 onClear, Function1 onSearch, Function1 onSubmit, Function1 onDismiss, Function0 onCancel, boolean enabled, boolean visible, Function0 onRetry, Function0 onRefresh, boolean loading, Function0 onOpen, Function1 onSelect, List options, String hint, Function1 onItemClick, Function1 onLongClick, Function0 onDone, Function1 validator, Function1 formatter, Function0 onReset, Function1 onStart, Function1 onStop, Function1 onError, Function1 onSuccess, HazeState style, int changed, int defaults) {
         this.$modifier = modifier;
         this.$colors = colors;
         this.$onChange = onChange;

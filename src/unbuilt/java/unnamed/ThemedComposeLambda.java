@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * One composable lambda class whose body is chosen by kind. Each kind casts primary, secondary and
@@ -122,7 +123,7 @@ public final class ThemedComposeLambda implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                StateHolder5 stateHolder5 = (StateHolder5) this.primary;
+                HazeState stateHolder5 = (HazeState) this.primary;
                 Function0 onHeaderClick = (Function0) this.secondary;
                 Modifier modifier5 = (Modifier) this.tertiary;
                 composer3 = (Composer) obj;
@@ -170,7 +171,7 @@ public final class ThemedComposeLambda implements Function2 {
     /**
      * Builds kind 3. The trailing int is not stored.
      */
-    public ThemedComposeLambda(StateHolder5 stateHolder5, long timeMillis, Function0 onClick, Modifier modifier, int i) {
+    public ThemedComposeLambda(HazeState stateHolder5, long timeMillis, Function0 onClick, Modifier modifier, int i) {
         this.kind = 3;
         this.primary = stateHolder5;
         this.timeMillis = timeMillis;

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Composable body that builds, and remembers between passes, the handler passed to
  * AlignmentSelector.
  */
 public final class ThemedContentRenderer implements Function3 {
-    public final StateHolder5 stateHolder;
+    public final HazeState stateHolder;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
@@ -29,7 +30,7 @@ public final class ThemedContentRenderer implements Function3 {
     public final float dim;
     public final FocusRequester helper;
 
-    public ThemedContentRenderer(final StateHolder5 stateHolder, final MutableState stateA, final MutableState stateB,
+    public ThemedContentRenderer(final HazeState stateHolder, final MutableState stateA, final MutableState stateB,
             final MutableState stateC, final MutableState stateD, final MutableState stateE,
             final MutableState stateF, final MutableState stateG, final MutableState stateH,
             final MutableState stateI, final MutableState stateJ, final Function1 callback,

@@ -5,9 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
 
 public final class ToggleOptionsAdapter implements Function2 {
-    public final CalendarDate date;
+    public final LocalDate date;
     public final boolean selected;
     public final boolean today;
     public final boolean inRange;
@@ -19,7 +20,7 @@ public final class ToggleOptionsAdapter implements Function2 {
     /**
      * The changed argument is not stored; invoke always derives its flags from 1.
      */
-    public ToggleOptionsAdapter(CalendarDate localDate, boolean selected, boolean today, boolean inRange, boolean enabled, boolean highlighted, Function0 function0, Modifier modifier3, int changed) {
+    public ToggleOptionsAdapter(LocalDate localDate, boolean selected, boolean today, boolean inRange, boolean enabled, boolean highlighted, Function0 function0, Modifier modifier3, int changed) {
         this.date = localDate;
         this.selected = selected;
         this.today = today;
@@ -37,7 +38,7 @@ public final class ToggleOptionsAdapter implements Function2 {
         // The caller's changed mask is not forwarded. changedObj is only type-checked, and the
         // flags always come from 1.
         int flags = ComposerUtils.updateChangedFlags(1);
-        CalendarDate localDate = this.date;
+        LocalDate localDate = this.date;
         boolean selected = this.selected;
         boolean today = this.today;
         boolean inRange = this.inRange;

@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Two-argument lambda shared by many call sites; {@code kind} selects the body
@@ -189,7 +190,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 mutableState2.setValue(new DispatchFunction4(factory, birthdayEntry, eventTimeRange, (byte) 11));
                 return Unit.INSTANCE;
             case 11:
-                CalendarDate calendarDate = (CalendarDate) this.captured0;
+                LocalDate calendarDate = (LocalDate) this.captured0;
                 CalendarViewMode notifier = (CalendarViewMode) this.captured1;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -411,7 +412,7 @@ public final class TwoArgDispatchFunction implements Function2 {
             case 22:
                 AccountStore2 accountStore2 = (AccountStore2) this.captured0;
                 MutableState mutableState22 = (MutableState) this.captured1;
-                CalendarDate calendarDate2 = (CalendarDate) obj;
+                LocalDate calendarDate2 = (LocalDate) obj;
                 String str5 = (String) obj2;
                 calendarDate2.getClass();
                 str5.getClass();

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Content lambda for a week strip: an optional header row with one labelled cell per date, then
@@ -136,7 +137,7 @@ public final class WeekStripContent implements Lambda4 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    CalendarDate date = (CalendarDate) next;
+                    LocalDate date = (LocalDate) next;
                     // Every cell gets weight 1 with fill, so the cells share the row width
                     // equally. With 7 dates each cell gets a seventh of the space left after the
                     // spacer.
@@ -160,12 +161,12 @@ public final class WeekStripContent implements Lambda4 {
                     // Strips of 7 or more dates use short day names and narrower strips use full
                     // names. Both forms append a space and the day of month.
                     if (weekDates.size() >= 7) {
-                        String dayName = DateTextFormatter.shortDayName(date.dayOfWeek());
-                        int dayOfMonth = date.localDate.getDayOfMonth();
+                        String dayName = DateTextFormatter.shortDayName(date.getDayOfWeek());
+                        int dayOfMonth = date.getDayOfMonth();
                         label = new StringBuilder(dayName).append(" ").append(dayOfMonth).toString();
                     } else {
-                        String dayName = DateTextFormatter.dayName(date.dayOfWeek());
-                        int dayOfMonth = date.localDate.getDayOfMonth();
+                        String dayName = DateTextFormatter.dayName(date.getDayOfWeek());
+                        int dayOfMonth = date.getDayOfMonth();
                         label = new StringBuilder(dayName).append(" ").append(dayOfMonth).toString();
                     }
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
@@ -174,7 +175,7 @@ public final class WeekStripContent implements Lambda4 {
                     // Sundays use the highlight content colour and all other days the muted one.
                     // Each branch has its own group key, so a date changing day keeps the slot
                     // table aligned.
-                    if (date.dayOfWeek() == DayOfWeek.SUNDAY) {
+                    if (date.getDayOfWeek() == DayOfWeek.SUNDAY) {
                         composer.startReplaceGroup(379424266);
                         colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         color = ((ColorScheme) composer.consume(colorsLocal)).highlight;
@@ -214,8 +215,8 @@ public final class WeekStripContent implements Lambda4 {
             if (datesChanged != 0 || eventsFlow == Composer.Companion.getEmpty()) {
                 // The observed range runs from the first to the last element of the list, passed
                 // to the repository as their string forms.
-                CalendarDate first = (CalendarDate) CollectionUtils.first(weekDates);
-                CalendarDate last = (CalendarDate) CollectionUtils.last(weekDates);
+                LocalDate first = (LocalDate) CollectionUtils.first(weekDates);
+                LocalDate last = (LocalDate) CollectionUtils.last(weekDates);
                 first.getClass();
                 last.getClass();
                 CalendarSettingsViewModel viewModel = this.scope;

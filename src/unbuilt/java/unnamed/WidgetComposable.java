@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Dp;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * One composable lambda shared by many call sites. caseId picks the branch, and each branch casts
@@ -109,7 +110,7 @@ public final class WidgetComposable implements Function2 {
     * first, second, stateHolder and modifier land where cases 2 and 4 read them, and value goes to
     * index.
     */
-   public WidgetComposable(boolean flag, int value, Object first, Object second, StateHolder5 stateHolder, LayoutModifier modifier, int changed, byte caseId) {
+   public WidgetComposable(boolean flag, int value, Object first, Object second, HazeState stateHolder, LayoutModifier modifier, int changed, byte caseId) {
       this.caseId = caseId;
       this.isEditing = flag;
       this.index = value;
@@ -190,7 +191,7 @@ public final class WidgetComposable implements Function2 {
          {
             ArrayList items = (ArrayList) itemValue;
             Function0 suggestions = (Function0) clickValue;
-            StateHolder5 stateHolder = (StateHolder5) enterValue;
+            HazeState stateHolder = (HazeState) enterValue;
             LayoutModifier onSelect = (LayoutModifier) toggleValue;
             Composer isExpanded = (Composer) composer;
             ((Integer) i).intValue();
@@ -218,7 +219,7 @@ public final class WidgetComposable implements Function2 {
          {
             Function0 content = (Function0) itemValue;
             List usersForSelection = (List) clickValue;
-            StateHolder5 stateHolder = (StateHolder5) enterValue;
+            HazeState stateHolder = (HazeState) enterValue;
             LayoutModifier modifier = (LayoutModifier) toggleValue;
             Composer it = (Composer) composer;
             ((Integer) i).intValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 public abstract class BirthdayUtilsKt {
     public static final List defaultContactTypes = CollectionsKt.listOf(new ContactFieldType[]{ContactFieldType.PHONE, ContactFieldType.EMAIL, ContactFieldType.BIRTHDAY});
@@ -31,10 +32,10 @@ public abstract class BirthdayUtilsKt {
         }
         int month = num.intValue();
         // Uses leap year 2000, so February gives 29: March 1 minus February 1 is 29 days.
-        CalendarDate date = new CalendarDate(2000, month, 1);
+        LocalDate date = new LocalDate(2000, month, 1);
         // December compares against January of the next year because month 13 is not a valid date.
-        CalendarDate date2 = month == 12 ? new CalendarDate(2001, 1, 1) : new CalendarDate(2000, month + 1, 1);
-        return (int) (date2.localDate.toEpochDay() - date.localDate.toEpochDay());
+        LocalDate date2 = month == 12 ? new LocalDate(2001, 1, 1) : new LocalDate(2000, month + 1, 1);
+        return (int) (date2.toEpochDays() - date.toEpochDays());
     }
 
     public static final boolean isValidDate(BirthdayChoice birthdayChoice, int i) {
@@ -69,7 +70,7 @@ public abstract class BirthdayUtilsKt {
                 // Building the date throws for impossible combinations such as February 30, and
                 // that throw becomes false.
                 try {
-                    new CalendarDate(year, month, num2.intValue());
+                    new LocalDate(year, month, num2.intValue());
                     z = true;
                 } catch (Throwable th) {
                     z = false;
