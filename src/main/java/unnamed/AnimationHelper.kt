@@ -12,8 +12,11 @@ import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.core.util.Preconditions
 
 object AnimationHelper {
+    /** IdGenerator.checkAll5's per-value check: a negative value throws IllegalArgumentException. */
+    @JvmStatic fun validate(value: Int) { Preconditions.checkArgumentNonnegative(value) }
     @JvmStatic fun drawLayer(scope: DrawScope, layer: GraphicsLayer) = scope.drawLayer(layer)
     @JvmStatic @JvmName("b") fun b(keyCode: Int): Key = Key(keyCode)
     @JvmStatic @JvmName("keyFromCode") fun keyFromCode(keyCode: Int): Key = Key(keyCode)

@@ -4,10 +4,18 @@ import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -36,4 +44,22 @@ object AnnotationUtils {
     }
     @JvmStatic fun isSet(state: MutableState<Boolean>): Boolean = state.value
     @JvmStatic fun getFlag(state: MutableState<Boolean>): Boolean = state.value
+    @JvmStatic @Composable fun drawLabel(
+        text: String,
+        style: TextStyle,
+        cursorColor: Long,
+        onValueChange: (String) -> Unit,
+        singleLine: Boolean = false,
+        onDone: (() -> Unit)? = null,
+        modifier: Modifier = Modifier,
+    ) = BasicTextField(
+        value = text,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        textStyle = style,
+        keyboardOptions = if (singleLine) KeyboardOptions(imeAction = ImeAction.Done) else KeyboardOptions.Default,
+        keyboardActions = KeyboardActions(onDone = onDone?.let { done -> { done() } }),
+        singleLine = singleLine,
+        cursorBrush = SolidColor(Color(cursorColor.toULong())),
+    )
 }

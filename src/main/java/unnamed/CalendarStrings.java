@@ -14,4 +14,7 @@ public abstract class CalendarStrings {
     public static final Lazy calendar_edit_category = LazyKt.lazy(new StringResourceFactory15((byte) 29));
     public static final Lazy calendar_next_month = LazyKt.lazy(new StringResourceFactory17((byte) 5));
     public static final Lazy calendar_no_category = LazyKt.lazy(new StringResourceFactory17((byte) 7));
+    public static final Lazy calendar_previous_month = LazyKt.lazy(new StringResourceProvider3((byte) 29));
+    public static final Lazy calendar_spaces = LazyKt.lazy(new CalendarStringLoader((byte) 15));
+    public static final Lazy calendar_untitled_space = LazyKt.lazy(new CalendarStringLoader((byte) 22));
 }

@@ -181,4 +181,8 @@ object CanvasScope {
     @JvmStatic fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) = transform.scale(scaleX, scaleY, Offset(pivot))
 
     @JvmStatic fun rotate(transform: DrawTransform, degrees: Float, pivot: Long) = transform.rotate(degrees, Offset(pivot))
+
+    // drawPoints(points, PointMode.Points, color, strokeWidth) with the remaining arguments at their defaults.
+    @JvmStatic fun drawPoints(scope: DrawScope, points: List<*>, color: Long, strokeWidth: Float) =
+        scope.drawPoints(points.map { it as Offset }, androidx.compose.ui.graphics.PointMode.Points, Color(color.toULong()), strokeWidth)
 }

@@ -7,11 +7,16 @@ import kotlin.LazyKt;
  * The canvas tool settings' labels, one lazily built StringResource each, named by the string key.
  */
 public abstract class CanvasStrings {
+    public static final Lazy canvas_default_ink = LazyKt.lazy(new StringResourceFactory10((byte) 17));
+    public static final Lazy canvas_font_default = LazyKt.lazy(new StringResourceFactory10((byte) 26));
     public static final Lazy canvas_line_style = LazyKt.lazy(new StringResourceSupplier4((byte) 11));
     public static final Lazy canvas_opacity = LazyKt.lazy(new StringResourceSupplier4((byte) 17));
+    public static final Lazy canvas_options = LazyKt.lazy(new StringResourceSupplier4((byte) 19));
     public static final Lazy canvas_pressure = LazyKt.lazy(new StringResourceSupplier4((byte) 21));
+    public static final Lazy canvas_rename_canvas = LazyKt.lazy(new StringResourceSupplier4((byte) 26));
     public static final Lazy canvas_stroke = LazyKt.lazy(new StringResourceSource5((byte) 15));
     public static final Lazy canvas_stroke_width = LazyKt.lazy(new StringResourceSource5((byte) 26));
+    public static final Lazy canvas_title_placeholder = LazyKt.lazy(new StringResourceSource6((byte) 7));
     public static final Lazy canvas_width_thin = LazyKt.lazy(new StringResourceFactory12((byte) 28));
     public static final Lazy canvas_width_medium = LazyKt.lazy(new StringResourceFactory12((byte) 26));
     public static final Lazy canvas_width_thick = LazyKt.lazy(new StringResourceFactory12((byte) 27));

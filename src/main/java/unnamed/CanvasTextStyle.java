@@ -45,6 +45,16 @@ public final class CanvasTextStyle {
         }
     }
 
+    public static CanvasTextStyle copy$default(CanvasTextStyle style, String fontFamily, int fontWeight, String textColor, String backgroundColor, float fontSize, String textAlign, int mask) {
+        return new CanvasTextStyle(63,
+                (mask & 1) != 0 ? style.fontFamily : fontFamily,
+                (mask & 2) != 0 ? style.fontWeight : fontWeight,
+                (mask & 4) != 0 ? style.textColor : textColor,
+                (mask & 8) != 0 ? style.backgroundColor : backgroundColor,
+                (mask & 16) != 0 ? style.fontSize : fontSize,
+                (mask & 32) != 0 ? style.textAlign : textAlign);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.LayoutCoordinates
 
 object CoordinatesMath {
@@ -13,4 +14,6 @@ object CoordinatesMath {
     @JvmStatic fun rootOrigin(coordinates: LayoutCoordinates, offset: Long): Long = coordinates.localToRoot(Offset(offset)).packedValue
 
     @JvmStatic fun positionOf(parent: LayoutCoordinates, child: LayoutCoordinates, offset: Long): Long = parent.localPositionOf(child, Offset(offset)).packedValue
+
+    @JvmStatic fun position(change: PointerInputChange): Long = change.position.packedValue
 }

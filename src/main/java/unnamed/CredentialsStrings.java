@@ -7,11 +7,24 @@ import kotlin.LazyKt;
  * The password generator's labels, one lazily built StringResource each, named by the string key.
  */
 public abstract class CredentialsStrings {
+    public static final Lazy credentials_add_a_note = LazyKt.lazy(new StringResourceProvider11((byte) 3));
+    public static final Lazy credentials_add_field = LazyKt.lazy(new StringResourceProvider11((byte) 4));
     public static final Lazy credentials_avoid_look_alike_characters = LazyKt.lazy(new StringResourceProvider11((byte) 5));
     public static final Lazy credentials_characters = LazyKt.lazy(new StringResourceProvider11((byte) 7));
+    public static final Lazy credentials_field_password = LazyKt.lazy(new StringResourceProvider11((byte) 24));
+    public static final Lazy credentials_generate_another = LazyKt.lazy(new StringResourceProvider11((byte) 29));
+    public static final Lazy credentials_generate_password = LazyKt.lazy(new StringResourceProvider12((byte) 0));
     public static final Lazy credentials_length = LazyKt.lazy(new StringResourceProvider12((byte) 3));
+    public static final Lazy credentials_login_url = LazyKt.lazy(new StringResourceProvider12((byte) 6));
     public static final Lazy credentials_minimum_numbers = LazyKt.lazy(new StringResourceProvider12((byte) 8));
     public static final Lazy credentials_minimum_symbols = LazyKt.lazy(new StringResourceProvider12((byte) 9));
+    public static final Lazy credentials_no_fields_hint = LazyKt.lazy(new StringResourceProvider12((byte) 11));
     public static final Lazy credentials_options = LazyKt.lazy(new StringResourceProvider12((byte) 15));
+    public static final Lazy credentials_remove_field = LazyKt.lazy(new StringResourceProvider12((byte) 16));
+    public static final Lazy credentials_service_name = LazyKt.lazy(new StringResourceProvider12((byte) 17));
+    public static final Lazy credentials_strength_moderate = LazyKt.lazy(new StringResourceProvider12((byte) 20));
+    public static final Lazy credentials_strength_strong = LazyKt.lazy(new StringResourceProvider12((byte) 21));
+    public static final Lazy credentials_strength_weak = LazyKt.lazy(new StringResourceProvider12((byte) 22));
     public static final Lazy credentials_use_password = LazyKt.lazy(new StringResourceProvider12((byte) 25));
+    public static final Lazy credentials_username_or_email = LazyKt.lazy(new StringResourceProvider12((byte) 26));
 }

@@ -18,6 +18,7 @@ public abstract class EditorBlockStrings {
     public static final Lazy canvasTitle = LazyKt.lazy(new StringResourceSupplier5((byte) 29));
     public static final Lazy checkboxTitle = LazyKt.lazy(new EditorStringResources((byte) 0));
     public static final Lazy codeTitle = LazyKt.lazy(new EditorStringResources((byte) 1));
+    public static final Lazy coverImage = LazyKt.lazy(new EditorStringSupplier((byte) 19));
     public static final Lazy databaseTitle = LazyKt.lazy(new EditorStringResources((byte) 4));
     public static final Lazy documentTitle = LazyKt.lazy(new EditorStringResources((byte) 5));
     public static final Lazy heading1 = LazyKt.lazy(new EditorStringResources((byte) 6));

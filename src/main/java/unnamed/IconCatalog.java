@@ -56,6 +56,7 @@ public abstract class IconCatalog {
     public static final Lazy microphone;
     public static final Lazy minus;
     public static final Lazy notes2;
+    public static final Lazy pause;
     public static final Lazy phone;
     public static final Lazy plus;
     public static final Lazy select_all;
@@ -118,6 +119,7 @@ public abstract class IconCatalog {
         microphone = LazyKt.lazy(new DrawableResourceSupplier2((byte) 19));
         minus = LazyKt.lazy(new DrawableResourceSupplier2((byte) 21));
         notes2 = LazyKt.lazy(new DrawableResourceSupplier2((byte) 29));
+        pause = LazyKt.lazy(new DrawableResourceFactory((byte) 4));
         phone = LazyKt.lazy(new DrawableResourceFactory((byte) 9));
         plus = LazyKt.lazy(new DrawableResourceFactory((byte) 13));
         select_all = LazyKt.lazy(new DrawableResourceFactory((byte) 24));

@@ -27,6 +27,8 @@ object SchemeColors {
 
     @JvmStatic fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()
 
+    @JvmStatic fun errorContainer(scheme: ColorScheme): Long = scheme.errorContainer.value.toLong()
+
     @JvmStatic fun outline(scheme: ColorScheme): Long = scheme.outline.value.toLong()
 
     @JvmStatic fun outlineVariant(scheme: ColorScheme): Long = scheme.outlineVariant.value.toLong()

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 
@@ -17,4 +18,5 @@ object SizeUtils {
     @JvmStatic @JvmName("boxOffset") fun boxOffset(packed: Long): Offset? = Offset(packed)
     @JvmStatic fun packedOffset(offset: Any): Long = (offset as Offset).packedValue
     @JvmStatic @JvmName("boxIntSize") fun boxIntSize(packed: Long): IntSize? = IntSize((packed shr 32).toInt(), packed.toInt())
+    @JvmStatic @JvmName("boxIntOffset") fun boxIntOffset(packed: Long): IntOffset? = IntOffset((packed shr 32).toInt(), packed.toInt())
 }

@@ -5,8 +5,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.unit.TextUnit
 
 object TextStyle2 {
     @JvmField val d: TextStyle = TextStyle.Default
@@ -70,4 +72,29 @@ object TextStyle2 {
         textIndent: TextIndent?,
         mask: Int,
     ): TextStyle = copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign, lineHeight, textIndent, mask)
+
+    @JvmStatic fun create(
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        fontStyle: FontStyle?,
+        fontFamily: FontFamily?,
+        letterSpacing: Long,
+        background: Long,
+        textDecoration: TextDecoration?,
+        textAlign: Int,
+        lineHeight: Long,
+        mask: Int,
+    ): TextStyle = TextStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else LongBits.box(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        fontStyle = if (mask and 8 != 0) null else fontStyle,
+        fontFamily = if (mask and 32 != 0) null else fontFamily,
+        letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else LongBits.box(letterSpacing),
+        background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
+        textDecoration = if (mask and 4096 != 0) null else textDecoration,
+        textAlign = if (mask and 32768 != 0) TextAlign.Unspecified else TextAligns.box(textAlign),
+        lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else LongBits.box(lineHeight),
+    )
 }

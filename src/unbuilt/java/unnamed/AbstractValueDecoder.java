@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
@@ -727,7 +728,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void SelectableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, fj0 colors,
+    public static final void SelectableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ij0 elevation, BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
@@ -1963,14 +1964,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void ExpandableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, fj0 colors,
+    public static final void ExpandableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer, int changed) {
         ComposableLambda defaultContent = wb8.f;
         composer.startRestartGroup(-1061374109);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x6db25b0;
         Modifier resolvedModifier;
         Shape resolvedShape;
-        fj0 resolvedColors;
+        ButtonColors resolvedColors;
         androidx.compose.foundation.layout.PaddingValues resolvedPadding;
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
@@ -1993,8 +1994,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 // later calls reuse them.
                 if (resolvedColors == null) {
                     long baseColor;
-                    resolvedColors = new fj0(baseColor = Color2.h, ColorSchemeKt.fromToken(colorScheme, g02.Primary), baseColor,
-                            Color2.b(ColorSchemeKt.fromToken(colorScheme, pe8.n), pe8.o));
+                    resolvedColors = androidx.compose.material3.ButtonDefaults.INSTANCE.getDefaultTextButtonColors$material3(colorScheme);
                     colorScheme.setDefaultTextButtonColorsCached$material3(resolvedColors);
                 }
                 flags = dirty & ~0xfc00;
@@ -2285,8 +2285,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // A null merged title falls back to the newer sheet's title.
         String title = mergedTitle == null ? newerTitle : mergedTitle;
         ArrayList columns = merger.mergeLists(newer.columns, older.columns, ColumnComparators.columnKey);
-        String notesPosition = (String) merger.mergeValue("notes_position", newer.notesPosition, older.notesPosition);
-        ArrayList properties = merger.mergeLists(newer.properties, older.properties, new ConfigFormatter((byte) 18));
+        String notesPosition = (String) merger.mergeValue("notes_position", newer.notesColumnAfterKey, older.notesColumnAfterKey);
+        ArrayList properties = merger.mergeLists(newer.customProperties, older.customProperties, new ConfigFormatter((byte) 18));
         ArrayList widthEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.columnWidths.entrySet()),
                 CollectionsKt2.toList((Iterable) older.columnWidths.entrySet()), new ConfigFormatter((byte) 21));
         // Map settings are merged as entry lists and then rebuilt into LinkedHashMaps whose
@@ -2344,8 +2344,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             numberFormats.put(entry.getKey(), entry.getValue());
         }
         ArrayList colorRules = merger.mergeLists(newer.colorRules, older.colorRules, new ConfigFormatter((byte) 25));
-        ArrayList repeatEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.templateRepeats.entrySet()),
-                CollectionsKt2.toList((Iterable) older.templateRepeats.entrySet()), new ConfigFormatter((byte) 26));
+        ArrayList repeatEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.repeatingTemplates.entrySet()),
+                CollectionsKt2.toList((Iterable) older.repeatingTemplates.entrySet()), new ConfigFormatter((byte) 26));
         int repeatCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(repeatEntries, 10));
         int repeatInitial = repeatCapacity < 16 ? 16 : repeatCapacity;
         Map templateRepeats = new LinkedHashMap<>(repeatInitial);
@@ -2359,10 +2359,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         // A false flag is passed as null, so only a set flag counts as a value to merge. A null
         // merge result reads as false below. row_count is handled the same way.
-        boolean newerLocked = newer.locked;
+        boolean newerLocked = newer.isLocked;
         Boolean newerLockedValue = newerLocked;
         Boolean newerLockedOrNull = !newerLocked ? null : newerLockedValue;
-        boolean olderLocked = older.locked;
+        boolean olderLocked = older.isLocked;
         Boolean olderLockedValue = olderLocked;
         Boolean mergedLocked = (Boolean) merger.mergeValue("locked", newerLockedOrNull,
                 olderLocked ? olderLockedValue : null);
@@ -2406,18 +2406,18 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             Map.Entry entry = (Map.Entry) item;
             columnStyles.put(entry.getKey(), entry.getValue());
         }
-        String defaultTemplate = (String) merger.mergeValue("default_template", newer.defaultTemplate,
-                older.defaultTemplate);
-        boolean newerRowCount = newer.rowCount;
+        String defaultTemplate = (String) merger.mergeValue("default_template", newer.defaultTemplateId,
+                older.defaultTemplateId);
+        boolean newerRowCount = newer.showsRowCount;
         Boolean newerRowCountValue = newerRowCount;
         Boolean newerRowCountOrNull = !newerRowCount ? null : newerRowCountValue;
-        boolean olderRowCount = older.rowCount;
+        boolean olderRowCount = older.showsRowCount;
         Boolean olderRowCountValue = olderRowCount;
         Boolean mergedRowCount = (Boolean) merger.mergeValue("row_count", newerRowCountOrNull,
                 olderRowCount ? olderRowCountValue : null);
         boolean rowCount = mergedRowCount != null ? mergedRowCount.booleanValue() : false;
         ArrayList views = merger.mergeLists(newer.views, older.views, new ConfigFormatter((byte) 20));
-        String activeView = (String) merger.mergeValue("active_view", newer.activeView, older.activeView);
+        String activeView = (String) merger.mergeValue("active_view", newer.activeViewId, older.activeViewId);
         // Setting times are merged per key by timestamp, not by which sheet is newer. The primary
         // holder's times are copied first, and an entry from the secondary replaces one only when
         // its timestamp is strictly later. On a tie the primary's entry stays.
@@ -2712,25 +2712,25 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // title is stored unconditionally, even when null. The optional strings below are stored
         // only when they are non-null.
         map.put("title", block.title);
-        String defaultTemplate = block.defaultTemplate;
+        String defaultTemplate = block.defaultTemplateId;
         if (defaultTemplate != null) {
             map.put("default_template", defaultTemplate);
         }
         // Flags are stored only when true, so false and absent look the same to a diff.
-        if (block.rowCount) {
+        if (block.showsRowCount) {
             map.put("row_count", Boolean.TRUE);
         }
         for (SheetView view : (List<SheetView>) block.views) {
             map.put("view:" + view.id, view);
         }
-        String activeView = block.activeView;
+        String activeView = block.activeViewId;
         if (activeView != null) {
             map.put("active_view", activeView);
         }
         for (ItemRef column : (List<ItemRef>) block.columns) {
-            map.put("column:" + Codes.columnKey(column), column);
+            map.put("column:" + Codes.keyOf(column), column);
         }
-        String notesPosition = block.notesPosition;
+        String notesPosition = block.notesColumnAfterKey;
         if (notesPosition != null) {
             map.put("notes_position", notesPosition);
         }
@@ -2755,33 +2755,33 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             NumberFormat value = (NumberFormat) entry.getValue();
             map.put("number_format:" + key, value);
         }
-        for (ColorRule rule : (List<ColorRule>) block.colorRules) {
+        for (Attributes rule : (List<Attributes>) block.colorRules) {
             map.put("color_rule:" + rule.id, rule);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) block.templateRepeats.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) block.repeatingTemplates.entrySet()) {
             String key = (String) entry.getKey();
             TemplateRepeat value = (TemplateRepeat) entry.getValue();
             map.put("template_repeat:" + key, value);
         }
-        if (block.locked) {
+        if (block.isLocked) {
             map.put("locked", Boolean.TRUE);
         }
-        for (PropertyDefinition property : (List<PropertyDefinition>) block.properties) {
+        for (DatabaseCustomProperty property : (List<DatabaseCustomProperty>) block.customProperties) {
             map.put("property:" + property.id, property);
         }
         for (Map.Entry entry : (Set<Map.Entry>) block.cellStyles.entrySet()) {
             String key = (String) entry.getKey();
-            CellStyle value = (CellStyle) entry.getValue();
+            DatabaseCellStyle value = (DatabaseCellStyle) entry.getValue();
             map.put("cell_style:" + key, value);
         }
         for (Map.Entry entry : (Set<Map.Entry>) block.rowStyles.entrySet()) {
             String key = (String) entry.getKey();
-            CellStyle value = (CellStyle) entry.getValue();
+            DatabaseCellStyle value = (DatabaseCellStyle) entry.getValue();
             map.put("row_style:" + key, value);
         }
         for (Map.Entry entry : (Set<Map.Entry>) block.columnStyles.entrySet()) {
             String key = (String) entry.getKey();
-            CellStyle value = (CellStyle) entry.getValue();
+            DatabaseCellStyle value = (DatabaseCellStyle) entry.getValue();
             map.put("column_style:" + key, value);
         }
         return map.b();
@@ -2883,7 +2883,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             try {
                 columnRef.getClass();
                 // A column with no stored formula is parsed as the empty string.
-                String formula = (String) block.formulas.get(Codes.columnKey(columnRef));
+                String formula = (String) block.formulas.get(Codes.keyOf(columnRef));
                 if (formula == null) {
                     formula = "";
                 }

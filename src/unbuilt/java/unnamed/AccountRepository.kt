@@ -150,7 +150,7 @@ class AccountRepository(
         }
     }
 
-    fun setPinDigits(code: String) {
+    fun onCodeChanged(code: String) {
         uiState.update {
             it.copy(
                 code = code.filter(Char::isDigit).take(6),
@@ -159,11 +159,15 @@ class AccountRepository(
         }
     }
 
-    fun setUsername(value: String) {
+    fun onEmailChanged(value: String) {
         uiState.update { it.copy(email = value, errorMessage = null) }
     }
 
-    fun setPassword(value: String) {
+    fun onServerAddressChanged(value: String) {
+        uiState.update { it.copy(serverAddress = value) }
+    }
+
+    fun onPasswordChanged(value: String) {
         uiState.update { it.copy(password = value, errorMessage = null) }
         if (uiState.value.screen in ExcludedStates.passwordValidationSteps) {
             // A new keystroke cancels the previous check, so only the latest password is still

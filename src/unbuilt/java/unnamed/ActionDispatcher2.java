@@ -40,12 +40,12 @@ public final class ActionDispatcher2 implements Function1 {
                 controller.updateEntry(block.id, config.id, new SqlOperationFunction(newValue, (byte) 17));
                 return unit;
             case 1:
-                DefaultSerializers newSerializers = (DefaultSerializers) serializers;
+                ItemRef newSerializers = (ItemRef) serializers;
                 newSerializers.getClass();
                 controller.scheduleUpdate(block.id, config.id, newSerializers);
                 return unit;
             default:
-                DefaultSerializers newSingleSerializer = (DefaultSerializers) serializers;
+                ItemRef newSingleSerializer = (ItemRef) serializers;
                 newSingleSerializer.getClass();
                 // The serializer is wrapped in a one-element list before the update.
                 List list = CollectionUtils2.singletonListOf(new RefWrapper(newSingleSerializer));

@@ -5,6 +5,8 @@ import coil3.ImageLoader;
 import kotlin.jvm.internal.Reflection;
 import coil3.Extras;
 import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
@@ -156,46 +158,42 @@ public final class ActionDispatcher3 implements Function1 {
                     }
                 case 15:
                     {
-                        DateTimeBuilder builder = (DateTimeBuilder) obj;
+                        DateTimeFormatBuilder builder = (DateTimeFormatBuilder) obj;
                         builder.getClass();
                         // Appends a lowercase 't', while case 16 appends an uppercase 'T'.
-                        StatementWriter.appendChar(builder, 't');
+                        DateTimeFormatHelpers.appendChar(builder, 't');
                         return unit;
                     }
                 case 16:
                     {
-                        DateTimeBuilder builder = (DateTimeBuilder) obj;
+                        DateTimeFormatBuilder builder = (DateTimeFormatBuilder) obj;
                         builder.getClass();
-                        StatementWriter.appendChar(builder, 'T');
+                        DateTimeFormatHelpers.appendChar(builder, 'T');
                         return unit;
                     }
                 case 17:
                     {
-                        ((TimeBuilder) obj).getClass();
+                        ((DateTimeFormatBuilder.WithTime) obj).getClass();
                         return unit;
                     }
                 case 18:
                     {
                         // Appends ':' and zero-padded seconds, followed by the optional fraction
                         // built by case 19.
-                        TimeBuilder builder = (TimeBuilder) obj;
+                        DateTimeFormatBuilder.WithTime builder = (DateTimeFormatBuilder.WithTime) obj;
                         builder.getClass();
-                        StatementWriter.appendChar(builder, ':');
-                        EventListener eventListener = (EventListener) builder;
+                        DateTimeFormatHelpers.appendChar(builder, ':');
                         Padding padding = Padding.ZERO;
-                        SecondDirective seconds = new SecondDirective(padding);
-                        eventListener.append(new AboutScreenDummy(seconds));
-                        StatementWriter.optional(builder, "", new ActionDispatcher3((byte) 19));
+                        builder.second(padding);
+                        DateTimeFormatBuilderKt.optional(builder, "", new ActionDispatcher3((byte) 19));
                         return unit;
                     }
                 case 19:
                     {
-                        TimeBuilder builder = (TimeBuilder) obj;
+                        DateTimeFormatBuilder.WithTime builder = (DateTimeFormatBuilder.WithTime) obj;
                         builder.getClass();
-                        StatementWriter.appendChar(builder, '.');
-                        EventListener eventListener = (EventListener) builder;
-                        FractionDirective fraction = new FractionDirective();
-                        eventListener.append(new AboutScreenDummy(fraction));
+                        DateTimeFormatHelpers.appendChar(builder, '.');
+                        builder.secondFraction(1, 9);
                         return unit;
                     }
                 case 20:

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.text.selection.Selection;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
@@ -248,7 +251,7 @@ public final class ActionDispatcher4 implements Function1 {
                         AnnotatedString entryText = selectionEntry.getAnnotated();
                         if (entryText.getText().length() != 0) {
                             Selection entrySelection = (Selection) timeline.getScope().lookup(selectionEntry.key);
-                            if (entrySelection == null || Math.abs(entrySelection.start.offset - entrySelection.end.offset) != entryText.getText().length()) {
+                            if (entrySelection == null || Math.abs(entrySelection.getStart().getOffset() - entrySelection.getEnd().getOffset()) != entryText.getText().length()) {
                                 allSelected = false;
                                 break;
                             }
@@ -282,29 +285,29 @@ public final class ActionDispatcher4 implements Function1 {
             case 19:
                 SelfHostSetupFormState formState = (SelfHostSetupFormState) this.first;
                 VaultViewModel viewModel = (VaultViewModel) this.second;
-                DialogHost dialogHost = (DialogHost) obj;
+                androidx.compose.foundation.lazy.LazyListScope dialogHost = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 dialogHost.getClass();
                 DialogContent baseContent = new DialogContent(formState, viewModel, (byte) 1);
                 // The base content is always added, in this order. Create and restore content are
                 // mutually exclusive, mode content is added for any known mode, and error content
                 // comes last, only when a message exists.
-                DialogHost.addContent(dialogHost, null, new ComposableLambdaImpl(389535870, true, baseContent), 3);
+                dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(389535870, true, baseContent));
                 if (formState.vaultMode == VaultMode.CREATE_VAULT) {
                     DialogContent createContent = new DialogContent(formState, viewModel, (byte) 2);
-                    DialogHost.addContent(dialogHost, null, new ComposableLambdaImpl(1446547971, true, createContent), 3);
+                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(1446547971, true, createContent));
                 }
                 if (formState.vaultMode == VaultMode.RESTORE_VAULT) {
                     DialogContent restoreContent = new DialogContent(formState, viewModel, (byte) 3);
-                    DialogHost.addContent(dialogHost, null, new ComposableLambdaImpl(76564972, true, restoreContent), 3);
+                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(76564972, true, restoreContent));
                 }
                 if (formState.vaultMode != VaultMode.UNKNOWN) {
                     DialogContent modeContent = new DialogContent(formState, viewModel, (byte) 4);
-                    DialogHost.addContent(dialogHost, null, new ComposableLambdaImpl(-408380277, true, modeContent), 3);
+                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(-408380277, true, modeContent));
                 }
                 String str3 = formState.errorMessage;
                 if (str3 != null) {
                     ComposableContent errorContent = new ComposableContent(str3, (byte) 10);
-                    DialogHost.addContent(dialogHost, null, new ComposableLambdaImpl(-2087312994, true, errorContent), 3);
+                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(-2087312994, true, errorContent));
                 }
                 return UnitValue.INSTANCE;
             case 20:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.reflect.KType;
@@ -314,7 +315,7 @@ public final class ActionDispatcher6 implements Function1 {
                 HazeState stateHolder = (HazeState) third;
                 LocalDate secondDate = (LocalDate) fourth;
                 Function1 onSelect = (Function1) fifth;
-                DialogHost dialogHost = (DialogHost) arg;
+                androidx.compose.foundation.lazy.LazyListScope dialogHost = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 dialogHost.getClass();
                 DataQueryFunction dataQueryFunction = new DataQueryFunction((byte) 3);
                 // The entry count and the mapper, key and renderer lambdas all read the same items
@@ -323,7 +324,7 @@ public final class ActionDispatcher6 implements Function1 {
                 ItemMapper itemMapper = new ItemMapper(dataQueryFunction, items, (byte) 7);
                 KeyMapper keyMapper = new KeyMapper(items, (byte) 6);
                 ItemRenderer itemRenderer = new ItemRenderer(items, firstDate, stateHolder, secondDate, onSelect);
-                dialogHost.addEntry(itemCount, itemMapper, keyMapper, new ComposableLambdaImpl(802480018, true, itemRenderer));
+                dialogHost.items(itemCount, itemMapper, keyMapper, (Function4) new ComposableLambdaImpl(802480018, true, itemRenderer));
                 return unit;
             }
             case 5: {
@@ -395,7 +396,7 @@ public final class ActionDispatcher6 implements Function1 {
                 int capacity = CollectionHelpers.sizeOrDefault(items, 10);
                 ArrayList ids = new ArrayList(capacity);
                 for (AnnotationItem annotationItem : items) {
-                    ids.add(annotationItem.id());
+                    ids.add(annotationItem.getId());
                 }
                 // indexOf returns the first match, or -1 when the anchor is missing.
                 int anchorIndex = ids.indexOf((String) anchorState.getValue());
@@ -404,17 +405,17 @@ public final class ActionDispatcher6 implements Function1 {
                 if (anchorIndex < 0 || targetIndex < 0) {
                     mentionAwareDelegate.selectNote(id);
                 } else {
-                    // consume every id between the anchor and the target that is not excluded
+                    // toggle every id between the anchor and the target that is not excluded
                     Set excluded = (Set) excludedState.getValue();
                     // The range is inclusive at both ends and walks upward whichever end was
-                    // clicked. For example, anchor 5 and target 2 consume 2, 3, 4 and 5.
+                    // clicked. For example, anchor 5 and target 2 toggle 2, 3, 4 and 5.
                     int min = Math.min(anchorIndex, targetIndex);
                     int max = Math.max(anchorIndex, targetIndex);
                     if (min <= max) {
                         while (true) {
                             String current = (String) ids.get(min);
                             if (!excluded.contains(current)) {
-                                mapConsumer.consume(current);
+                                mapConsumer.toggleNote(current);
                             }
                             if (min == max) {
                                 break;
@@ -582,7 +583,7 @@ public final class ActionDispatcher6 implements Function1 {
                 String secondTitle = (String) second;
                 List secondItems = (List) fourth;
                 MutableState selectionState = (MutableState) fifth;
-                DialogHost dialogHost = (DialogHost) arg;
+                androidx.compose.foundation.lazy.LazyListScope dialogHost = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 dialogHost.getClass();
                 AnnotationUtils.addGroupSection(dialogHost, firstTitle, firstItems, new GroupSelector(selectionState, (byte) 8));
                 AnnotationUtils.addGroupSection(dialogHost, secondTitle, secondItems, new GroupSelector(selectionState, (byte) 9));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidComposeView;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -121,14 +122,14 @@ public final class ActionDispatcher7 implements Function1 {
                 builder.on(ArrangementKind.TopPlain, new ImageFallbackHandler(builder, null, arrayList2, set));
                 return UnitValue.INSTANCE;
             case 11:
-                ServiceBundle userJob = (ServiceBundle) p0;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration userJob = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration) p0;
                 userJob.getClass();
-                return userJob.primaryService.toString();
+                return userJob.getConverter().toString();
             case 12:
-                AbstractPainter painter = (AbstractPainter) p0;
+                AndroidComposeView painter = (AndroidComposeView) p0;
                 return UnitValue.INSTANCE;
             case 13:
-                KeyedElement position = (KeyedElement) p0;
+                kotlin.coroutines.CoroutineContext.Element position = (kotlin.coroutines.CoroutineContext.Element) p0;
                 KeyedWrapper wrapper = position instanceof KeyedWrapper ? (KeyedWrapper) position : null;
                 // Null for any other KeyedElement, including a null argument.
                 return wrapper;
@@ -159,7 +160,7 @@ public final class ActionDispatcher7 implements Function1 {
             case 20:
                 QuoteList quoteList = (QuoteList) p0;
                 // Both text and source are trimmed before the entry is built.
-                return new QuoteEntry(StringsKt.trim(quoteList.text).toString(), StringsKt.trim(quoteList.source).toString());
+                return new QuoteEntry(StringsKt.trim(quoteList.quoteText).toString(), StringsKt.trim(quoteList.quoteAuthor).toString());
             case 21:
                 QuoteEntry entry = (QuoteEntry) p0;
                 // Accepts text of 1 to 160 UTF-16 units. Empty text fails, and so does text of 161

@@ -75,7 +75,7 @@ public final class ActionDispatcher8 implements Function0 {
             case 4:
                 return Keychain.buildDescriptor((String) obj2, SerialKinds.kind, new SerialDescriptor[0], new BlockMapper((NotesSerializer) obj, (byte) 23));
             case 5:
-                StyleChain styleChain = (StyleChain) obj2;
+                kotlin.coroutines.CoroutineContext styleChain = (kotlin.coroutines.CoroutineContext) obj2;
                 ContextHolder contextHolder = (ContextHolder) obj;
                 NoteSaveAction noteSaveAction = new NoteSaveAction(contextHolder, null, (byte) 1);
                 return (ComputedValue) CoroutineLaunchers.start(SharedScopes.DEFAULT, styleChain, noteSaveAction, 2).result;
@@ -253,7 +253,7 @@ public final class ActionDispatcher8 implements Function0 {
                 ScreenViewModel screenViewModel = (ScreenViewModel) obj2;
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 if (screenViewModel.state.getValue() instanceof LoadedScreenState) {
-                    JobLaunchers.launch(ViewModelScopes.scopeOf(screenViewModel), null, null, new ScreenRefreshTask(screenViewModel, null, (byte) 1), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(screenViewModel), null, null, new ScreenRefreshTask(screenViewModel, null, (byte) 1), 3);
                 }
                 return unitValue;
             case 27:

@@ -112,7 +112,6 @@ public final class ActionLambda2 implements Function0 {
                     ContentLambda6 fieldLambda = new ContentLambda6(name, (byte) 15);
                     SyncRefreshAction refreshAction = new SyncRefreshAction(widgetSyncController, name, null, (byte) 7);
                     CoroutineScope scope = widgetSyncController.scope;
-                    Scheduler scheduler = SchedulerProvider.scheduler;
                     BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SyncLaunchBlock(widgetSyncController, fieldLambda, refreshAction, null, (byte) 7));
                 } else {
                     String id = databaseBlock.id;

@@ -89,7 +89,7 @@ public final class ActionLambda4 implements Function0 {
                         // searched, so it cannot apply to a later query.
                         String str = (String) mutableStateFlow.getValue();
                         if (str != null) {
-                            mutableStateFlow.reset(null);
+                            mutableStateFlow.setValue(null);
                             // Finds the index of the first entry whose name equals the id, or -1
                             // when no entry matches.
                             Iterator it = ((List) mutableStateFlow2.getValue()).iterator();
@@ -118,8 +118,8 @@ public final class ActionLambda4 implements Function0 {
                                 while (it3.hasNext()) {
                                     arrayList5.add(((ListEntry) it3.next()).name);
                                 }
-                                manager.removedIds = ComposeUtils5.union(set, arrayList5);
-                                mutableStateFlow2.updateState(null, CollectionsKt2.minus((Iterable) mutableStateFlow2.getValue(), index));
+                                manager.removedIds = kotlin.collections.CollectionsKt.union(set, arrayList5);
+                                mutableStateFlow2.setValue(CollectionsKt2.minus((Iterable) mutableStateFlow2.getValue(), index));
                             }
                         }
                         // The history is built before the new query is appended, so the current
@@ -150,14 +150,14 @@ public final class ActionLambda4 implements Function0 {
                         List listTake = CollectionsKt2.take(manager.modelSettings.location.getValue() == StorageLocation.LOCAL ? 20 : 50, arrayList6);
                         // Appends the query as a header entry and then an empty non-header entry
                         // after it, in that order.
-                        mutableStateFlow2.updateState(null, CollectionsKt2.plus((Collection) mutableStateFlow2.getValue(), new ListEntry(25, trimmed, null, true)));
-                        mutableStateFlow2.updateState(null, CollectionsKt2.plus((Collection) mutableStateFlow2.getValue(), new ListEntry(25, "", null, false)));
+                        mutableStateFlow2.setValue(CollectionsKt2.plus((Collection) mutableStateFlow2.getValue(), new ListEntry(25, trimmed, null, true)));
+                        mutableStateFlow2.setValue(CollectionsKt2.plus((Collection) mutableStateFlow2.getValue(), new ListEntry(25, "", null, false)));
                         // The loading flag is set before the coroutines start.
-                        manager.isLoading.updateState(null, Boolean.TRUE);
-                        Concurrency.launch(AnnotationUtils.viewModelCoroutineScope(manager), null, null, new ClearCacheAction(manager, null, (byte) 7), 3);
+                        manager.isLoading.setValue(Boolean.TRUE);
+                        Coroutines.launch(AnnotationUtils.viewModelCoroutineScope(manager), null, null, new ClearCacheAction(manager, null, (byte) 7), 3);
                         // Only this job is kept in activeJob; the cache-clearing job launched just
                         // before is not tracked.
-                        manager.activeJob = Concurrency.launch(AnnotationUtils.viewModelCoroutineScope(manager), null, null, new NoteCoroutine(manager, trimmed, listTake, null), 3);
+                        manager.activeJob = Coroutines.launch(AnnotationUtils.viewModelCoroutineScope(manager), null, null, new NoteCoroutine(manager, trimmed, listTake, null), 3);
                     }
                     // The input is cleared whenever the outer check passed, even if the inner
                     // blank check skipped the send.
@@ -178,7 +178,7 @@ public final class ActionLambda4 implements Function0 {
             case 2: {
                 Function1 onDrawActionChange = (Function1) this.first;
                 Function1 onSelectedIdChange = (Function1) this.second;
-                CalendarEvent event = (CalendarEvent) this.third;
+                CalendarTask event = (CalendarTask) this.third;
                 // The selection callback and the event are wrapped together into one action and
                 // passed on; nothing is selected here.
                 onDrawActionChange.invoke(new Callback3(onSelectedIdChange, event, (byte) 1));
@@ -190,7 +190,7 @@ public final class ActionLambda4 implements Function0 {
                 LocalDate slot = (LocalDate) this.third;
                 // When an all-day event is expanded, a tap only collapses it and the slot click is
                 // not forwarded.
-                if (((CalendarEvent) expandedAllDayEventId$delegate.state.getValue()) != null) {
+                if (((CalendarTask) expandedAllDayEventId$delegate.state.getValue()) != null) {
                     expandedAllDayEventId$delegate.state.setValue(null);
                 } else {
                     onEventClick2.invoke(slot);
@@ -202,13 +202,13 @@ public final class ActionLambda4 implements Function0 {
                 StateBox expandedAllDayEventId$delegate2 = (StateBox) this.second;
                 ValueBox calendarEvent$delegate2 = (ValueBox) this.third;
                 ((DisposableHandle) disposable).dispose();
-                CalendarEvent calendarEvent = calendarEvent$delegate2.value;
+                CalendarTask calendarEvent = calendarEvent$delegate2.value;
                 expandedAllDayEventId$delegate2.state.setValue(calendarEvent);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 AppSettingsStore settingsStorage = (AppSettingsStore) this.first;
-                InteractionSource2 navController = (InteractionSource2) this.second;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
                 State isLoggedIn$delegate = (State) this.third;
                 String route;
                 // The daily screen is used only when the user is logged in and start-on-home is
@@ -223,7 +223,7 @@ public final class ActionLambda4 implements Function0 {
                 } else {
                     route = NotesIcon.instance.route;
                 }
-                navController.register(route, new NavigationRouteAction((byte) 8));
+                navController.navigate(route, new NavigationRouteAction((byte) 8));
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -243,7 +243,7 @@ public final class ActionLambda4 implements Function0 {
                 // Both flags are reset to false and the query is cleared in one step.
                 isRunning$delegate.setValue(bool);
                 lastChecked$delegate.setValue(bool);
-                actions.queryState.updateState(null, "");
+                actions.queryState.setValue("");
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -268,7 +268,7 @@ public final class ActionLambda4 implements Function0 {
                 // Does nothing unless the tracker reports busy; the checking flag stays set in
                 // that case.
                 if (tracker.isBusy()) {
-                    Concurrency.launch(scope, null, null, new SuspendActionLambda2((byte) 4, null, tracker), 3);
+                    Coroutines.launch(scope, null, null, new SuspendActionLambda2((byte) 4, null, tracker), 3);
                     isCheckingForUpdates$delegate.setValue(Boolean.FALSE);
                 }
                 return UnitValue.INSTANCE;
@@ -319,13 +319,13 @@ public final class ActionLambda4 implements Function0 {
                 // Jobs are cancelled before the search text and committing flag are reset, so no
                 // running job sees the cleared state.
                 jobs.clearFocus(false);
-                viewModel.searchText.updateState(null, "");
+                viewModel.searchText.setValue("");
                 isCommitting$delegate.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
             case 14: {
                 Function1 onEventClick3 = (Function1) this.first;
-                CalendarEvent event3 = (CalendarEvent) this.third;
+                CalendarTask event3 = (CalendarTask) this.third;
                 ((MutableState) this.second).setValue(null);
                 onEventClick3.invoke(event3);
                 return UnitValue.INSTANCE;
@@ -333,7 +333,7 @@ public final class ActionLambda4 implements Function0 {
             case 15: {
                 DisposableHandle disposable2 = (DisposableHandle) this.first;
                 StateHolderBox lastDropEvent$delegate2 = (StateHolderBox) this.second;
-                CalendarEvent calendarEvent$delegate22 = (CalendarEvent) this.third;
+                CalendarTask calendarEvent$delegate22 = (CalendarTask) this.third;
                 ((DisposableHandle) disposable2).dispose();
                 lastDropEvent$delegate2.state.setValue(calendarEvent$delegate22);
                 return UnitValue.INSTANCE;
@@ -341,7 +341,7 @@ public final class ActionLambda4 implements Function0 {
             case 16: {
                 StateHolderBox lastDropEvent$delegate3 = (StateHolderBox) this.first;
                 Function1 onEventClick4 = (Function1) this.second;
-                CalendarEvent calendarEvent$delegate23 = (CalendarEvent) this.third;
+                CalendarTask calendarEvent$delegate23 = (CalendarTask) this.third;
                 // The drop state is cleared before the click is forwarded.
                 lastDropEvent$delegate3.state.setValue(null);
                 onEventClick4.invoke(calendarEvent$delegate23);
@@ -361,15 +361,15 @@ public final class ActionLambda4 implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ((Function1) this.first).invoke(TextValue.copy((TextValue) this.second, null, 0, ((Label2) this.third).text, null, 0.0f, null, 59));
+                ((Function1) this.first).invoke(CanvasTextStyle.copy$default((CanvasTextStyle) this.second, null, 0, ((Label2) this.third).text, null, 0.0f, null, 59));
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                ((Function1) this.first).invoke(TextValue.copy((TextValue) this.second, null, 0, ((Summary) this.third).getText(), null, 0.0f, null, 59));
+                ((Function1) this.first).invoke(CanvasTextStyle.copy$default((CanvasTextStyle) this.second, null, 0, ((Summary) this.third).getText(), null, 0.0f, null, 59));
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                Selection calloutAnchor = (Selection) this.first;
+                SelectionValue calloutAnchor = (SelectionValue) this.first;
                 MutableState showCallout$delegate = (MutableState) this.second;
                 MutableState calloutCoords$delegate = (MutableState) this.third;
                 showCallout$delegate.setValue(calloutAnchor);
@@ -385,13 +385,13 @@ public final class ActionLambda4 implements Function0 {
                 // Pending work is reset before the node is removed, and editing ends afterwards.
                 editorViewModel.resetPending();
                 editorViewModel.removeByKeys(ComposeUtils5.setOfOne(id));
-                editingTextNodeId$delegate.setValue(NoValue.NONE);
+                editingTextNodeId$delegate.setValue(NoSelection.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 23: {
                 EditorViewModel editorViewModel = (EditorViewModel) this.first;
                 MutableState editingTextNodeId$delegate2 = (MutableState) this.second;
-                Selection selection2 = (Selection) this.third;
+                SelectionValue selection2 = (SelectionValue) this.third;
                 Set set2 = ((NodeIdSet) selection2).nodeIds;
                 MutableStateFlow flowState3 = editorViewModel.stateHolder;
                 Iterable iterable2 = ((EditorState) flowState3.getValue()).nodes;
@@ -439,11 +439,11 @@ public final class ActionLambda4 implements Function0 {
                     CanvasNodeEntity nodeEntity = new CanvasNodeEntity(strRandomId2, str2, left, top, rect2Inflate.getRight() - left, rect2Inflate.getBottom() - top, "Group", jCurrentTimeMillis, jCurrentTimeMillis, null, CanvasNodeKind.GROUP, null, null, 521728);
                     // The group is added to the in-memory state first and then persisted through
                     // putElement. The new group becomes the selection.
-                    flowState3.updateState(null, EditorState.copy((EditorState) flowState3.getValue(), CollectionsKt2.plus((Collection) ((EditorState) flowState3.getValue()).nodes, nodeEntity), null, null, 6));
+                    flowState3.setValue(EditorState.copy((EditorState) flowState3.getValue(), CollectionsKt2.plus((Collection) ((EditorState) flowState3.getValue()).nodes, nodeEntity), null, null, 6));
                     editorViewModel.putElement(nodeEntity);
                     strRandomId = strRandomId2;
                 }
-                editingTextNodeId$delegate2.setValue(strRandomId != null ? new NodeIdSet(ComposeUtils5.setOfOne(strRandomId)) : NoValue.NONE);
+                editingTextNodeId$delegate2.setValue(strRandomId != null ? new NodeIdSet(ComposeUtils5.setOfOne(strRandomId)) : NoSelection.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 24: {

@@ -8,7 +8,7 @@ public final class ActiveSpaceStore {
 
     public ActiveSpaceStore(FeatureOwner appSettingsStore) {
         this.storage = appSettingsStore;
-        this.spaceIdFlow = AppUtils2.asFlow(((AppSettingsStore) appSettingsStore).defaultScope);
+        this.spaceIdFlow = AppUtils2.toSafeSink(((AppSettingsStore) appSettingsStore).defaultScope);
     }
 
     public final String getActiveSpaceId() {

@@ -33,7 +33,7 @@ public abstract class Aggregates {
      * All four arguments must be non-null, or getClass throws NullPointerException. The empty and
      * checked counts are computed on every call, whatever aggregate is asked for.
      */
-    public static final Measure2 aggregate(List rows, DefaultSerializers column, CellColor type, AggregateType aggregate) {
+    public static final Measure2 aggregate(List rows, ItemRef column, CellColor type, AggregateType aggregate) {
         rows.getClass();
         column.getClass();
         type.getClass();
@@ -246,7 +246,7 @@ public abstract class Aggregates {
      * returns null when none is stored, when the type is unknown, or when the stored aggregate is
      * not allowed, such as SUM on a checkbox column.
      */
-    public static final AggregateType getAggregate(DatabaseBlock config, DefaultSerializers column) {
+    public static final AggregateType getAggregate(DatabaseBlock config, ItemRef column) {
         config.getClass();
         column.getClass();
         AggregateType type = (AggregateType) config.calculations.get(Codes.keyOf(column));
@@ -325,7 +325,7 @@ public abstract class Aggregates {
      * raw value, a missing cell gives nothing, tags are lowercased, person lists use visible
      * names, and anything else uses the raw value.
      */
-    public static final ArrayList cellValues(NoteDatabaseRow row, DefaultSerializers column) {
+    public static final ArrayList cellValues(NoteDatabaseRow row, ItemRef column) {
         PropertyBlock property = row.getCellByColumn(column);
         Iterable visible;
         if (column.equals(RowCountColumn.INSTANCE)) {

@@ -7,7 +7,7 @@ import kotlinx.datetime.LocalDate;
  * equality and in the hash.
  */
 public final class AllDaySpanPreview {
-    public final BirthdayEntry event;
+    public final CalendarEvent event;
     public final LocalDate startDate;
     public final int lengthInDays;
     public final boolean dropsIntoTimeline;
@@ -16,7 +16,7 @@ public final class AllDaySpanPreview {
      * The event and the date must not be null, because getClass throws NullPointerException. The
      * length and the flag are not checked.
      */
-    public AllDaySpanPreview(BirthdayEntry birthdayEntry, LocalDate calendarDate, int i, boolean z) {
+    public AllDaySpanPreview(CalendarEvent birthdayEntry, LocalDate calendarDate, int i, boolean z) {
         birthdayEntry.getClass();
         calendarDate.getClass();
         this.event = birthdayEntry;

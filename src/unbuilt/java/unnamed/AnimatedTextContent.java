@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.HeightInLinesModifierKt;
@@ -7,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Content lambda for a text field. It applies height and line limits, chooses a vertical or
@@ -20,21 +22,21 @@ public final class AnimatedTextContent implements ContentLambda2 {
     public final boolean applyLineLimits;
     public final OrientationScrollState scrollState;
     public final FieldValue value;
-    public final DataFactory transformation;
+    public final VisualTransformation transformation;
     public final Modifier startModifier;
     public final Modifier endModifier;
     public final Modifier topModifier;
     public final Modifier bottomModifier;
-    public final TaskQueue cursorBrush;
+    public final BringIntoViewRequester cursorBrush;
     public final EditorState textFieldState;
     public final boolean enabled;
     public final Overflow overflowMode;
     public final ContentSource contentSource;
     public final Function1 onTextLayout;
     public final FontMetricsHolder textSelectionLayoutMeasurer;
-    public final DensityConverter density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public AnimatedTextContent(TextStyle style, SessionHolder animatable, int singleLine, int maxLines, boolean applyLineLimits, OrientationScrollState layoutCache, FieldValue value, DataFactory resolver, Modifier startModifier, Modifier endModifier, Modifier topModifier, Modifier bottomModifier, TaskQueue cursorBrush, EditorState textFieldState, boolean enabled, Overflow overflowMode, ContentSource contentSource, Function1 onTextLayout, FontMetricsHolder textSelectionLayoutMeasurer, DensityConverter density) {
+    public AnimatedTextContent(TextStyle style, SessionHolder animatable, int singleLine, int maxLines, boolean applyLineLimits, OrientationScrollState layoutCache, FieldValue value, VisualTransformation resolver, Modifier startModifier, Modifier endModifier, Modifier topModifier, Modifier bottomModifier, BringIntoViewRequester cursorBrush, EditorState textFieldState, boolean enabled, Overflow overflowMode, ContentSource contentSource, Function1 onTextLayout, FontMetricsHolder textSelectionLayoutMeasurer, androidx.compose.ui.unit.Density density) {
         this.textStyle = style;
         this.sessionHolder = animatable;
         // Any nonzero int means single line.
@@ -76,7 +78,7 @@ public final class AnimatedTextContent implements ContentLambda2 {
             // The line-limit element is added only when limits are enabled and differ from min 1
             // with no maximum.
             if ((minLines != 1 || lines != Integer.MAX_VALUE) && this.applyLineLimits) {
-                modifier = modifier.then(new LayoutNodeElement(style, minLines, lines));
+                modifier = HeightInLinesModifierKt.heightInLines(modifier, style, minLines, lines);
             }
             // The lambda is rebuilt only when the holder instance changes.
             boolean changedHolder = composer.changedInstance(holder);
@@ -120,7 +122,7 @@ public final class AnimatedTextContent implements ContentLambda2 {
             // Modifiers apply in this order, with the scroll layout before the outer modifiers and
             // style elements.
             Modifier combined = AnnotationUtils.wrapField(FocusModifiers.apply(modifier)).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new TextStyleElement(style)).then(this.topModifier).then(this.bottomModifier);
-            TaskQueue brush = this.cursorBrush;
+            BringIntoViewRequester brush = this.cursorBrush;
             FloatFormatter.layout(BrushModifiers.withBrush(combined, brush), ComposeHelpers.composableLambda(1412697320, new ComposeBlockLambda(this.textFieldState, holder, this.enabled, this.overflowMode, this.contentSource, this.onTextLayout, fieldValue, this.textSelectionLayoutMeasurer, this.density, brush, lines), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

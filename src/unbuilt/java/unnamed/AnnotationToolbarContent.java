@@ -151,7 +151,7 @@ public final class AnnotationToolbarContent implements Function2 {
                 topOffset = 76.0F;
             }
             // the available height is the low half of the packed size
-            float maxHeight = ((DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity())).pxIntToDp((int) (((IntSize) this.sizeState.getValue()).getPackedValue() & 0xffffffffL)) - topOffset - 76.0F;
+            float maxHeight = DensityConversions.toDp((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (int) (((IntSize) this.sizeState.getValue()).getPackedValue() & 0xffffffffL)) - topOffset - 76.0F;
             // The maximum height never drops below 120 dp, even on very short windows.
             Modifier panelModifier = SizeModifiers.sizeRange(0.0F, Dp2.unbox(ComposeUtils2.maxOf(Dp2.box(maxHeight), Dp2.box(120.0F))), 1,
                     AppUiKt.paddingLtrbDefault(this.palette.align(companion, topStart), 22.0F, topOffset, 0.0F, 0.0F, 12));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import kotlinx.datetime.LocalDate;
 
 public abstract class ApiMappers {
 
-    public static final WrapperLayout defaultSource = FlowUtils.createLayout(
+    public static final Json defaultSource = FlowUtils.create(
         new DispatchFunction3((byte) 12)
     );
 
@@ -160,7 +161,7 @@ public abstract class ApiMappers {
             } else {
                 url = null;
             }
-            output.add(new ImageItem(id, url, null));
+            output.add(new LogoItem(id, url, null));
         }
         return output;
     }
@@ -189,7 +190,7 @@ public abstract class ApiMappers {
             String name = provider.name;
             String logoPath = provider.logoPath;
             String url = logoPath != null ? "https://image.tmdb.org/t/p/w92" + logoPath : null;
-            output.add(new ImageItem(name, url, null));
+            output.add(new LogoItem(name, url, null));
         }
         return output;
     }

@@ -68,8 +68,8 @@ class AppGlanceWidget : GlanceAppWidget(), org.koin.core.component.KoinComponent
     }
 
     override suspend fun providePreview(context: Context, category: Int) {
-        val content = ContextLambda(context, 13)
-        provideContent { content(currentComposer, 0) }
+        val content = WidgetPreviewContent2(context, 13)
+        provideContent { content.Content() }
     }
 
     suspend fun refreshItem(context: Context, id: GlanceId, itemId: String): WidgetItem? {

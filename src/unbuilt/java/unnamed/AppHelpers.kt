@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 import org.jetbrains.compose.resources.StringResource
@@ -88,9 +89,9 @@ abstract class AppHelpers {
          * These are the three MIME types accepted as contact cards.
          */
         val vcardMimeTypes: Array<String> = arrayOf("text/vcard", "text/x-vcard", "text/directory")
-        val cardNoteIdKey: NamedValue2<*> = NamedValue2("card_note_id")
-        val cachedCardKey: NamedValue2<*> = NamedValue2("cached_card")
-        val cardNoteDeletedKey: NamedValue2<*> = NamedValue2("card_note_deleted")
+        val cardNoteIdKey: NamedValue2 = NamedValue2("card_note_id")
+        val cachedCardKey: NamedValue2 = NamedValue2("cached_card")
+        val cardNoteDeletedKey: NamedValue2 = NamedValue2("card_note_deleted")
         val sharedCallback: SharedCallback = SharedCallback(12)
         val emptyLongArray: LongArray = LongArray(0)
         var arrowDownwardCache: ImageVector? = null
@@ -356,7 +357,7 @@ abstract class AppHelpers {
             )
         }
 
-        fun setBooleanState(state: MutableState, value: Boolean) {
+        fun setBooleanState(state: MutableState<in Boolean>, value: Boolean) {
             state.value = value
         }
 
@@ -391,19 +392,19 @@ abstract class AppHelpers {
                     rememberedMenu = mutableStateOf(false)
                     composer.updateRememberedValue(rememberedMenu)
                 }
-                val menuOpen = rememberedMenu as MutableState
+                val menuOpen = rememberedMenu as MutableState<Any?>
                 var rememberedRename = composer.rememberedValue()
                 if (rememberedRename === empty) {
                     rememberedRename = mutableStateOf(false)
                     composer.updateRememberedValue(rememberedRename)
                 }
-                val renameOpen = rememberedRename as MutableState
+                val renameOpen = rememberedRename as MutableState<Any?>
                 var rememberedDelete = composer.rememberedValue()
                 if (rememberedDelete === empty) {
                     rememberedDelete = mutableStateOf(false)
                     composer.updateRememberedValue(rememberedDelete)
                 }
-                val deleteOpen = rememberedDelete as MutableState
+                val deleteOpen = rememberedDelete as MutableState<Any?>
                 val composableLambda = ComposableLambdas.rememberLambda(
                     -655418743, ChatActionsContent(menuOpen, renameOpen, deleteOpen), composer
                 )
@@ -456,7 +457,7 @@ abstract class AppHelpers {
                         rememberedText = mutableStateOf(str)
                         composer.updateRememberedValue(rememberedText)
                     }
-                    val renameText = rememberedText as MutableState
+                    val renameText = rememberedText as MutableState<Any?>
                     var rememberedCloseRename = composer.rememberedValue()
                     if (rememberedCloseRename === empty) {
                         rememberedCloseRename = StateSetter(renameOpen, 7)
@@ -507,7 +508,7 @@ abstract class AppHelpers {
             if (scope != null) {
                 // Restart reuses the caller's original changed bits, not the locally computed
                 // dirty value.
-                scope.updateScope = ChatHeaderRestart(chat, selected, onClick, onRename, onDelete, changed, 3)
+                scope.updateScope(ChatHeaderRestart(chat, selected, onClick, onRename, onDelete, changed))
             }
         }
 
@@ -794,7 +795,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ChatPanelRestart(visible, onDismiss, onRename, onDelete, changed, 0)
+                scope.updateScope(ChatPanelRestart(visible, onDismiss, onRename, onDelete, changed))
             }
         }
 
@@ -892,7 +893,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = SettingsItemRestart(label, onClick, currentModifier, currentEnabled, currentInner, changed, defaults, 1)
+                scope.updateScope(SettingsItemRestart(label, onClick, currentModifier, currentEnabled, currentInner, changed, defaults))
             }
         }
 
@@ -961,7 +962,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ToggleSectionRestart(onAction, currentExpanded, changed, defaults, 1)
+                scope.updateScope(ToggleSectionRestart(onAction, currentExpanded, changed, defaults))
             }
         }
 
@@ -1010,7 +1011,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = BorderBoxRestart(modifier, currentThickness, color, changed, defaults)
+                scope.updateScope(BorderBoxRestart(modifier, currentThickness, color, changed, defaults))
             }
         }
 
@@ -1078,7 +1079,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = BorderHolderRestart(currentModifier, currentThickness, currentColor, changed, defaults)
+                scope.updateScope(BorderHolderRestart(currentModifier, currentThickness, currentColor, changed, defaults))
             }
         }
 
@@ -1088,15 +1089,15 @@ abstract class AppHelpers {
             if (composer.shouldExecute(changed != 0, changed and 1)) {
                 val s0 = Modifier
                 val s1 = PaddingModifiers.padding(s0, 16.0f)
-                val rowMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                val i0 = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val implicitReceiverStack = composer.currentLocalMap()
+                val rowMeasurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val i0 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val implicitReceiverStack = composer.currentCompositionLocalMap
                 val materialized = ComposeUtils.materializeModifier(composer, s1)
                 composer.startReusableNode()
                 // A new layout node is created only while inserting; otherwise the existing node
                 // is reused. end(true) closes it.
                 if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor())
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
                     composer.useNode()
                 }
@@ -1135,7 +1136,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = AboutFooterRestart(changed, 1)
+                scope.updateScope(AboutFooterRestart(changed))
             }
         }
 

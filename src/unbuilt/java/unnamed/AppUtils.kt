@@ -5,6 +5,12 @@ package unnamed
 import androidx.compose.ui.input.key.Key
 import androidx.compose.runtime.collection.MutableVector
 import kotlinx.io.Source
+import kotlinx.io.readByteArray
+import kotlinx.io.readString
+import io.ktor.http.charset
+import io.ktor.http.contentType
+import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.ByteReadChannel
 import okio.buffer
 import okio.BufferedSource
 import kotlin.coroutines.EmptyCoroutineContext
@@ -916,41 +922,42 @@ class AppUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        suspend fun readBodyChannel(response: HttpReply): ResponseChannel {
+        suspend fun readBodyChannel(response: HttpResponse): ByteReadChannel {
             val type = try {
                 // If typeOf fails, receive gets a null type and has only the class to go on.
-                typeOf<ResponseChannel>()
+                typeOf<ByteReadChannel>()
             } catch (e: Throwable) {
                 null
             }
-            val body = response.clientCall().receive(TypeInfo(ResponseChannel::class, type))
-            return body as ResponseChannel
+            val body = response.call.bodyNullable(TypeInfo(ByteReadChannel::class, type))
+            return body as ByteReadChannel
         }
 
         @JvmStatic
-        suspend fun readBodyText(response: HttpReply, charset: Charset): String {
-            val contentType = SharedHelpers.contentTypeOf(response)
+        @OptIn(kotlinx.io.InternalIoApi::class)
+        suspend fun readBodyText(response: HttpResponse, charset: Charset): String {
+            val contentType = response.contentType()
             // A charset declared by the response overrides the one passed in.
-            val declared = if (contentType != null) ContentTypes.charsetOf(contentType) else null
+            val declared = if (contentType != null) contentType.charset() else null
             val decoder = (declared ?: charset).newDecoder()
             val type = try {
                 typeOf<Source>()
             } catch (e: Throwable) {
                 null
             }
-            val source = response.clientCall().receive(TypeInfo(Source::class, type)) as Source
+            val source = response.call.bodyNullable(TypeInfo(Source::class, type)) as Source
             // The initial capacity is the number of bytes already buffered, capped at
             // Int.MAX_VALUE.
-            val capacity = minOf(2147483647L, source.buffer().size).toInt()
+            val capacity = minOf(2147483647L, source.buffer.size).toInt()
             val builder = StringBuilder(capacity)
             val decoderCharset = decoder.charset()
-            if (decoderCharset == Encodings.utf8) {
+            if (decoderCharset == Charsets.UTF_8) {
                 // UTF-8 bodies are read fully into the buffer and decoded from there; other
                 // charsets go through a byte array.
                 source.request(Long.MAX_VALUE)
-                builder.append(BufferReads.readString(source.buffer(), source.buffer().size))
+                builder.append(source.buffer.readString(source.buffer.size))
             } else {
-                val bytes = SourceReads.readBytes(source, -1)
+                val bytes = source.readByteArray()
                 builder.append(String(bytes, decoder.charset()))
             }
             return builder.toString()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * Tries to apply newly received changes plus changes being retried.
  */
-suspend fun LanSyncManager.applyRemoteChanges(remoteChanges: List<ImageDescriptor>): Boolean {
+suspend fun LanSyncManager.applyRemoteChanges(remoteChanges: List<ChangeRecord>): Boolean {
     if (CloudAuth.isSignedIn.value) {
         Log.d("QuillmarkLanSync", "applyRemoteChanges: skipped, this device is signed in to Quillmark Cloud")
         return false
@@ -25,7 +25,7 @@ suspend fun LanSyncManager.applyRemoteChanges(remoteChanges: List<ImageDescripto
 
     val waiting = loadRetryableChanges(userId)
     // With duplicate type and id pairs, the last count wins.
-    val counts = waiting.associate { (it.change.type to it.change.id) to it.retryCount }
+    val counts = waiting.associate { (it.change.type to it.change.identifier) to it.retryCount }
 
     val unprocessed =
         remoteChanges.map { it to false } + waiting.map { it.change to true }
@@ -64,18 +64,18 @@ suspend fun LanSyncManager.applyRemoteChanges(remoteChanges: List<ImageDescripto
             markChanged(changedItems)
             val media = mediaName
             if (media != null) {
-                val file = File(mediaStore.localPathFor(media))
+                val file = File(fileStore.getMediaPath(media))
                 if (!file.exists()) {
-                    launchMediaTask(media, DownloadState.DOWNLOADING) {
+                    launchMediaTask(media, TransferStatus.DOWNLOADING) {
                         downloadMedia(media, file, change)
                     }
                 }
             }
         } catch (e: Exception) {
-            Log.e("QuillmarkLanSync", "applyRemoteChanges: failed to queue media download for ${change.id}: ${e.message}", e)
+            Log.e("QuillmarkLanSync", "applyRemoteChanges: failed to queue media download for ${change.identifier}: ${e.message}", e)
         }
 
-        val waitingKey = change.type to change.id
+        val waitingKey = change.type to change.identifier
         // A null result means the shared time budget ran out, so the change is treated as
         // TRY_AGAIN.
         val kept = when (applyResult ?: ApplyResult.TRY_AGAIN) {
@@ -83,7 +83,7 @@ suspend fun LanSyncManager.applyRemoteChanges(remoteChanges: List<ImageDescripto
                 if (waitingKey in counts) {
                     removeWaitingChange(change)
                 }
-                if (change.type == ItemType.DAILY_NOTE || change.type == ItemType.CATEGORY) {
+                if (change.type == EntityType.DAILY_NOTE || change.type == EntityType.CATEGORY) {
                     textChanged = true
                 }
                 true

@@ -758,12 +758,12 @@ public abstract class AttachmentViews {
             while (index < count) {
                 Object element = properties.get(index);
                 index++;
-                DefaultSerializers property = (DefaultSerializers) element;
+                ItemRef property = (ItemRef) element;
                 // A JsonValue takes precedence over a PropertyBlock for the same property.
                 JsonValue value = content.getFormulaResult(property);
                 PropertyBlock propertyValue = content.getCellByColumn(property);
                 // valueFormat may be null, and then numbers are not shown as rings.
-                DatabaseNumberFormat valueFormat = (DatabaseNumberFormat) viewModel.numberFormats.get(PropertyKeys.keyOf(property));
+                DatabaseNumberFormat valueFormat = (DatabaseNumberFormat) viewModel.numberFormats.get(Codes.keyOf(property));
                 if (value != null) {
                     $composer.startReplaceGroup(-422416698);
                     renderMessageBody(value, valueFormat, $composer, 0);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
@@ -19,9 +20,9 @@ internal fun checkForBackgroundUpdate(
     notify: Boolean,
     currentVersion: String,
 ): suspend CoroutineScope.() -> Unit = {
-    val updateState = notifier.updateState
+    val updateState = notifier.uiState
     try {
-        val response = notifier.httpClient.get("https://updates.example/releases/latest/download/latest.json")
+        val response = (notifier.notificationsFlow.value as HttpClient).get("https://updates.example/releases/latest/download/latest.json")
         // A non-success status is raised as an IOException so it ends in the catch below and sets
         // Failed, and no error body is ever parsed as a manifest.
         if (!response.status.isSuccess()) {
@@ -33,19 +34,19 @@ internal fun checkForBackgroundUpdate(
         val manifest = releaseJson.decodeFromString(ReleaseManifest.serializer(), bytes.decodeToString())
             .takeIf { it.downloadUrl != null && isNewerVersion(it.version, currentVersion) }
         if (manifest == null) {
-            updateState.value = UpdateState.UpToDate
+            updateState.value = UpdateUpToDate
         } else {
             // The state is published whether or not notify is set; notify only adds the user
             // notification.
-            updateState.value = UpdateState.Available(manifest.version)
+            updateState.value = AvailableVersion(manifest.version)
             if (notify) {
-                notifier.notifyUpdate(manifest.version)
+                notifier.showUpdateNotification(manifest.version)
             }
         }
     } catch (e: Exception) {
         e.printStackTrace()
         // Any failure, including a malformed manifest, leaves the state at Failed.
-        updateState.value = UpdateState.Failed
+        updateState.value = UpdateFailed
     }
 }
 

@@ -138,7 +138,7 @@ public final class BlockInserter implements Function1 {
                 // Custom properties are read on each invocation, not when this inserter was built.
                 for (Object item : (Iterable) this.context.customProperties.state.getValue()) {
                     CustomPropertyDefinition definition = (CustomPropertyDefinition) item;
-                    if ("custom_property_".concat(definition.key).equals(this.type)) {
+                    if ("custom_property_".concat(definition.propertyId).equals(this.type)) {
                         customPropertyDefinition = definition;
                         break;
                     }
@@ -146,7 +146,7 @@ public final class BlockInserter implements Function1 {
                 if (cellAlignment != null) {
                     block = new PropertyBlock(newId, cellAlignment, null, null, null, null, indentationLevel, isPinned, this.timestamp, 1040380);
                 } else if (customPropertyDefinition != null) {
-                    block = new PropertyBlock(newId, null, customPropertyDefinition.key, customPropertyDefinition.label, customPropertyDefinition.value, null, indentationLevel, isPinned, this.timestamp, 1040354);
+                    block = new PropertyBlock(newId, null, customPropertyDefinition.propertyId, customPropertyDefinition.name, customPropertyDefinition.valueType, null, indentationLevel, isPinned, this.timestamp, 1040354);
                 } else {
                     return list;
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -64,7 +66,7 @@ public final class BlockListContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                GroupScope groupScope = (GroupScope) obj;
+                LazyItemScope groupScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -87,13 +89,13 @@ public final class BlockListContent implements Function4 {
                     // Each branch uses its own constant group key so the positions of their groups
                     // stay distinct.
                     composer.startReplaceableGroup(-1151703675);
-                    SpringSpec springSpec$default = SharedUtils.springSpec$default(0.0f, 400.0f, null, 5);
+                    SpringSpec springSpec$default = AnimationSpecKt.spring(1.0f, 400.0f, null);
                     Rect boundsRect = DefaultBounds.DEFAULT;
-                    SpringSpec springSpec$default2 = SharedUtils.springSpec$default(0.0f, 400.0f, new PackedSize(4294967297L), 1);
-                    SpringSpec springSpec$default3 = SharedUtils.springSpec$default(0.0f, 400.0f, null, 5);
+                    SpringSpec springSpec$default2 = AnimationSpecKt.spring(1.0f, 400.0f, SizeUtils.boxIntOffset(4294967297L));
+                    SpringSpec springSpec$default3 = AnimationSpecKt.spring(1.0f, 400.0f, null);
                     // Throws NullPointerException when the scope is null.
                     groupScope.getClass();
-                    an5 animationSpecs = new an5(springSpec$default, springSpec$default2, springSpec$default3);
+                    Modifier animationSpecs = groupScope.animateItem(Modifier.Companion, springSpec$default, springSpec$default2, springSpec$default3);
                     ProvidableCompositionLocal dispatchers2 = ColorSchemeKt.getLocalColorScheme();
                     long j = SchemeColors.surface((ColorScheme) composer.consume(dispatchers2));
                     Shape alignmentHelper = AlignmentHelper.ROUNDED;
@@ -126,7 +128,7 @@ public final class BlockListContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                GroupScope groupScope2 = (GroupScope) obj;
+                LazyItemScope groupScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();

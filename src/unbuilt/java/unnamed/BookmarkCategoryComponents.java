@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -148,10 +150,10 @@ public abstract class BookmarkCategoryComponents {
             long contentTarget;
             if (selected) {
                 composer.startReplaceGroup(1296268847);
-                contentTarget = f98.i(composer).b;
+                contentTarget = SchemeColors.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(1296270159);
-                contentTarget = f98.i(composer).q;
+                contentTarget = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             State content = s19.a(contentTarget, colorSpec, "BookmarkCategoryPillContent", composer, 384, 8);
@@ -162,7 +164,7 @@ public abstract class BookmarkCategoryComponents {
                 borderTarget = Color2.h;
             } else {
                 composer.startReplaceGroup(1296278168);
-                borderTarget = Color2.b(f98.i(composer).A, 0.2F);
+                borderTarget = Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F);
                 composer.endReplaceGroup();
             }
             State border = s19.a(borderTarget, colorSpec, "BookmarkCategoryPillBorder", composer, 384, 8);
@@ -206,7 +208,7 @@ public abstract class BookmarkCategoryComponents {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle textStyle = f98.l(composer).o;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(label, null, Color2.unbox(content.getValue()), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, textStyle, composer, flags & 0xe, 24576, 114682);
             composer.endNode();

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.Calendar;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class CalendarDateState {
 
     public final MutableState selectedDate;
 
-    public final ParcelableMutableIntState year;
+    public final MutableIntState year;
 
-    public final ParcelableMutableIntState month;
+    public final MutableIntState month;
 
     public CalendarDateState(Long initialTime) {
         // A null initialTime means the current time.
@@ -28,7 +30,7 @@ public final class CalendarDateState {
         );
 
         this.selectedDate = ComposeUtils4.createState(initialDate);
-        this.year = new ParcelableMutableIntState(year);
-        this.month = new ParcelableMutableIntState(month);
+        this.year = SnapshotIntStateKt.mutableIntStateOf(year);
+        this.month = SnapshotIntStateKt.mutableIntStateOf(month);
     }
 }

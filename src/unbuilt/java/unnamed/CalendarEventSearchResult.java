@@ -7,9 +7,9 @@ public final class CalendarEventSearchResult {
     public static final byte CATEGORY_TAG = CalendarEvent.DEFAULT_FLAGS;
 
     public final CalendarEvent event;
-    public final Category category;
+    public final CalendarCategory category;
 
-    public CalendarEventSearchResult(CalendarEvent event, Category category) {
+    public CalendarEventSearchResult(CalendarEvent event, CalendarCategory category) {
         this.event = event;
         this.category = category;
     }

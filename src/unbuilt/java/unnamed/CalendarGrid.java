@@ -34,7 +34,7 @@ import kotlinx.datetime.LocalDate;
  */
 public final class CalendarGrid implements ContentLambda3 {
     public final List days;
-    public final DensityConverter density;
+    public final androidx.compose.ui.unit.Density density;
     public final AllDayStripLayout allDayStripLayout;
     public final SnapController snapController;
     public final HighlightState highlightState;
@@ -48,7 +48,7 @@ public final class CalendarGrid implements ContentLambda3 {
     public final MutableState dragState;
     public final Function1 onMoreClick;
 
-    public CalendarGrid(List days, DensityConverter density, AllDayStripLayout allDayStripLayout, SnapController snapController, HighlightState highlightState, ClickIndication dayIndication, Function1 onDayClick, List dayEventItems, DayColorProvider dayColorProvider, Function1 onEventMove, Function1 onEventResize, Function1 onEventAction, MutableState dragState, Function1 onMoreClick) {
+    public CalendarGrid(List days, androidx.compose.ui.unit.Density density, AllDayStripLayout allDayStripLayout, SnapController snapController, HighlightState highlightState, ClickIndication dayIndication, Function1 onDayClick, List dayEventItems, DayColorProvider dayColorProvider, Function1 onEventMove, Function1 onEventResize, Function1 onEventAction, MutableState dragState, Function1 onMoreClick) {
         this.days = days;
         this.density = density;
         this.allDayStripLayout = allDayStripLayout;
@@ -88,7 +88,7 @@ public final class CalendarGrid implements ContentLambda3 {
             float step = dayWidth + 1.0f;
             // The pixel step is a remember key of the drag callback, so drags snap to the current
             // column size.
-            float stepPx = density.toPx(step);
+            float stepPx = DensityConversions.toPx(density, step);
             // Seven or more days selects the short "+N" label instead of the plural resource.
             int compact = list.size() >= 7 ? 1 : 0;
             Modifier fillModifier = SizeModifiers.FILL_WIDTH;

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 class CalendarMonthLoader(
     private val initialDate: String?,
     private val itemLoader: ItemLoader
-) : suspend (CoroutineScope) -> CalendarMonthState? {
+) : suspend (CoroutineScope) -> CalendarWidgetState? {
 
-    override suspend fun invoke(scope: CoroutineScope): CalendarMonthState? {
+    override suspend fun invoke(scope: CoroutineScope): CalendarWidgetState? {
         val realTime = ClockSource.now()
         val currentDate = CalendarSource.today(ZoneSource.current, realTime)
         // When initialDate is null or does not parse, the current month's first day is used.
@@ -129,6 +129,6 @@ class CalendarMonthLoader(
             allEvents,
             categoryLabelsById
         )
-        return CalendarMonthState(monthLabel, monthName, dayOfWeekLabels, monthWeeks, loadedEvents)
+        return CalendarWidgetState(monthLabel, monthName, dayOfWeekLabels, monthWeeks, loadedEvents)
     }
 }

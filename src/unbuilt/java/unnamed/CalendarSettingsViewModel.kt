@@ -133,7 +133,7 @@ class CalendarSettingsViewModel(
     /**
      * Only local events with a slot are moved. The new date goes on as an ISO yyyy-MM-dd string.
      */
-    fun moveEventTo(event: CalendarEvent, date: LocalDate, startMinute: Int, scope: RecurrenceEditScope) {
+    fun moveEventTo(event: CalendarEvent, date: LocalDate, startMinute: Int, scope: EditScope) {
         if (event.externalSource == null) {
             val slot = event.slot
             if (slot != null) {
@@ -142,7 +142,7 @@ class CalendarSettingsViewModel(
         }
     }
 
-    fun deleteEvent(event: CalendarEvent, scope: RecurrenceEditScope) {
+    fun deleteEvent(event: CalendarEvent, scope: EditScope) {
         if (event.externalSource != null) return
         viewModelScope.launch(Dispatchers.IO) {
             repository.deleteEvent(event, scope)
@@ -156,7 +156,7 @@ class CalendarSettingsViewModel(
         event: CalendarEvent,
         date: String,
         timing: EventTiming,
-        scope: RecurrenceEditScope,
+        scope: EditScope,
         slot: TimeSlot?,
     ) {
         // For THIS_EVENT the target date itself is passed as the series start.
@@ -172,7 +172,7 @@ class CalendarSettingsViewModel(
             // or this throws.
             val dayShift = LocalDate.parse(oldDate).daysUntil(LocalDate.parse(date))
             // Moving more than this occurrence shifts the series start by the same number of days
-            if (scope != RecurrenceEditScope.THIS_EVENT) {
+            if (scope != EditScope.THIS_EVENT) {
                 // Moving an occurrence from the 10th to the 12th shifts a series that starts on
                 // the 1st to the 3rd.
                 seriesStart = LocalDate.parse(event.seriesStartDate).plus(dayShift, DateTimeUnit.DAY).toString()
@@ -195,14 +195,14 @@ class CalendarSettingsViewModel(
             slot,
             event.attendees,
             null,
-            RecurrenceEditScope.ALL_EVENTS,
+            EditScope.ALL_EVENTS,
         )
     }
 
     /**
      * The event keeps its date; only start time, duration and slot change.
      */
-    fun updateEventTiming(event: CalendarEvent, timing: EventTiming, scope: RecurrenceEditScope, slot: TimeSlot?) {
+    fun updateEventTiming(event: CalendarEvent, timing: EventTiming, scope: EditScope, slot: TimeSlot?) {
         if (event.externalSource != null) return
         val date = event.date
         val startMillis = toEpochMillis(timing.time, date)
@@ -219,7 +219,7 @@ class CalendarSettingsViewModel(
                 slot,
                 event.attendees,
                 null,
-                RecurrenceEditScope.ALL_EVENTS,
+                EditScope.ALL_EVENTS,
             )
             return
         }
@@ -243,7 +243,7 @@ class CalendarSettingsViewModel(
         slot: TimeSlot?,
         attendees: List<String>,
         recurrence: EventRecurrence?,
-        scope: RecurrenceEditScope,
+        scope: EditScope,
     ) {
         if (event != null && event.externalSource != null) return
         viewModelScope.launch(Dispatchers.IO) {

@@ -582,7 +582,6 @@ public abstract class CardRenderer {
             if (spaces.size() >= 2 || anyPending) {
                 showSpaces.setValue(Boolean.TRUE);
             }
-            LayoutDefaultValue layoutDefaults = LayoutDefaults.INSTANCE;
             // An empty spaces list hides the card even while the flag is latched.
             if ((Boolean) showSpaces.getValue() && !spaces.isEmpty()) {
                 composer.startReplaceGroup(970711375);

@@ -37,6 +37,8 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.datetime.LocalDate;
+import androidx.glance.appwidget.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Function1 whose behaviour is chosen by $r8$classId. f$0, f$1 and f$2 hold captured values
@@ -205,7 +207,7 @@ public final class CaseSelectingLambda implements Function1 {
                             ContextMenuItem lazyItem2 = (ContextMenuItem) lazyItem;
                             ItemLabel content = new ItemLabel(lazyItem2, (byte) 29);
                             // Plain items get an icon only when iconRes is non-zero.
-                            ComposableContent composable = lazyItem2.iconRes == 0 ? null : new ComposableContent(-1930700965, true, new ItemIcon(lazyItem2, (byte) 1));
+                            ComposableLambdaImpl composable = lazyItem2.iconRes == 0 ? null : new ComposableLambdaImpl(-1930700965, true, new ItemIcon(lazyItem2, (byte) 1));
                             SwitchLambda contract = new SwitchLambda(lazyItem2, actionHandler, (byte) 8);
                             ContextMenuBuilder.addItem(builder, content, composable, contract, 6);
                         } else if (lazyItem instanceof ClassificationMenuItem) {
@@ -221,11 +223,11 @@ public final class CaseSelectingLambda implements Function1 {
                                 // and the index must be below getActions().size().
                                 if (actionIndex < 0) {
                                     ComposeLambdaWrapper label = new ComposeLambdaWrapper(actionItem, (byte) 15);
-                                    fillMenuItem(builder, label, drawable != null ? new ComposableContent(-1123224187, true, new DrawableIcon(drawable, (byte) 0)) : null, new ClassificationClick(context, actionItem, (byte) 12));
+                                    fillMenuItem(builder, label, drawable != null ? new ComposableLambdaImpl(-1123224187, true, new DrawableIcon(drawable, (byte) 0)) : null, new ClassificationClick(context, actionItem, (byte) 12));
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) actionItem.getActions().get(actionIndex);
                                     ComposeLambdaWrapper label = new ComposeLambdaWrapper(remoteAction, (byte) 16);
-                                    fillMenuItem(builder, label, drawable != null ? new ComposableContent(1106162332, true, new DrawableIcon(drawable, (byte) 1)) : null, new RemoteActionClick(remoteAction, (byte) 14));
+                                    fillMenuItem(builder, label, drawable != null ? new ComposableLambdaImpl(1106162332, true, new DrawableIcon(drawable, (byte) 1)) : null, new RemoteActionClick(remoteAction, (byte) 14));
                                 }
                             }
                         } else if (lazyItem instanceof EmptyMarker) {
@@ -347,7 +349,7 @@ public final class CaseSelectingLambda implements Function1 {
                     MutableState expanded2$delegate = (MutableState) this.f$1;
                     DialogHost $this$openDialog = (DialogHost) obj;
                     AppContentLambda appContentLambda = new AppContentLambda(exportFormats, format$delegate, expanded2$delegate, (byte) 0);
-                    DialogHost.item($this$openDialog, "import_sources", new ComposableContent(-1263346461, true, appContentLambda), 2);
+                    DialogHost.item($this$openDialog, "import_sources", new ComposableLambdaImpl(-1263346461, true, appContentLambda), 2);
                     return unitValue2;
                 }
                 case 15: {
@@ -385,14 +387,14 @@ public final class CaseSelectingLambda implements Function1 {
                     DrawModifierNode previous = context2.drawNode;
                     context2.drawNode = node;
                     try {
-                        DensityConverter density = $this$onScopeSilent.getDrawContext().getDensity();
+                        androidx.compose.ui.unit.Density density = $this$onScopeSilent.getDrawContext().getDensity();
                         LayoutDirection layoutDirection = $this$onScopeSilent.getDrawContext().getLayoutDirection();
                         Canvas canvas = $this$onScopeSilent.getDrawContext().getCanvas();
                         long size = $this$onScopeSilent.getDrawContext().getSize();
                         DrawScope drawParams = (DrawScope) $this$onScopeSilent.getDrawContext().layer;
                         // The current draw context values are saved so the inner finally can
                         // restore each one.
-                        DensityConverter prevDensity = scope.drawContext.getDensity();
+                        androidx.compose.ui.unit.Density prevDensity = scope.drawContext.getDensity();
                         LayoutDirection prevLayoutDirection = scope.drawContext.getLayoutDirection();
                         Canvas prevCanvas = scope.drawContext.getCanvas();
                         long prevSize = scope.drawContext.getSize();
@@ -581,17 +583,17 @@ public final class CaseSelectingLambda implements Function1 {
                     ChecklistWidgetState content2 = (ChecklistWidgetState) this.f$0;
                     IntentLaunchRequest checkColors = (IntentLaunchRequest) this.f$1;
                     Dp spacerHeight = (Dp) this.f$2;
-                    ItemListBuilder itemListBuilder = (ItemListBuilder) obj;
+                    LazyListScope itemListBuilder = (LazyListScope) obj;
                     ComposeUtils2.addGap(itemListBuilder, NoteWidgetComponentsKt.SectionPadding);
                     List entries = content2.lines;
                     int entryCount = entries.size();
-                    ComposableContent itemContent4 = new ComposableContent(329696715, true, new ChecklistRowContent(entries, checkColors, spacerHeight, (byte) 2));
+                    ComposableLambdaImpl itemContent4 = new ComposableLambdaImpl(329696715, true, new ChecklistRowContent(entries, checkColors, spacerHeight, (byte) 2));
                     for (int i3 = 0; i3 < entryCount; i3++) {
                         // The item key is the entry key's hashCode widened to long. All items
                         // share one content lambda and differ only by index.
                         long key = ((ChecklistEntry) entries.get(i3)).getKey().hashCode();
                         IndexedItemContent indexedContent = new IndexedItemContent(i3, itemContent4);
-                        itemListBuilder.item(key, new ComposableContent(499182208, true, indexedContent));
+                        itemListBuilder.item(key, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(499182208, true, indexedContent));
                     }
                     ComposeUtils2.addSpacing(itemListBuilder);
                     return unitValue2;
@@ -672,7 +674,7 @@ public final class CaseSelectingLambda implements Function1 {
     /**
      * Always passes 6 as the last argument, the same as the plain-item path.
      */
-    private static void fillMenuItem(ContextMenuBuilder builder, ComposeLambdaWrapper label, ComposableContent icon, Object onClick) {
+    private static void fillMenuItem(ContextMenuBuilder builder, ComposeLambdaWrapper label, ComposableLambdaImpl icon, Object onClick) {
         ContextMenuBuilder.addItem(builder, label, icon, onClick, 6);
     }
 

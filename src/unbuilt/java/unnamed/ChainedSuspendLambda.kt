@@ -126,7 +126,7 @@ public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         // Every pass checks the scope, so the loop ends with Unit as soon as it is no longer
         // active, even between frames.
         while (lexer.coroutineContext.isActive) {
-          val contents0 = FrameLambda(1.toByte())
+          val contents0: (Long) -> Unit = { }
           // Stored before each suspension because a resume takes lexer from savedValue.
           savedValue = lexer
           started = true
@@ -144,7 +144,7 @@ public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         // The flag is set on the copy; evaluateArguments is only read here.
         val custom = evaluateArguments.toMutablePreferences()
         val mutatedFlag = started
-        custom.set(PreferenceKeys.flag, mutatedFlag)
+        custom.set(AbstractValueDecoder.shortcutNoteDeletedKey as Preferences.Key<Boolean>, mutatedFlag)
         return custom
       }
     }

@@ -8,7 +8,7 @@ class ChatRepository(
     val localStore: LocalStore,
     val remoteStore: MigrationRunner,
 ) {
-    val serializer = FlowUtils.createFormat(DatabaseQuery(16.toByte()))
+    val serializer = FlowUtils.create(DatabaseQuery(16.toByte()))
     val messageSender = MessageSender<ChatSessionEntity, SyncBundle>(transport, viewStore, 22.toByte())
 
     suspend fun handleItem(owner: OwnerRef, item: ContentData, runner: SafeSuspendRunner) {
@@ -33,16 +33,16 @@ class ChatRepository(
 
     fun buildStoredItem(owner: OwnerRef, item: ContentData, syncedAt: Long): CloudItemEntity {
         return CloudItemEntity(
-            spaceRef = owner.spaceRef,
-            id = item.id,
-            category = "CHAT",
-            name = item.id,
-            ownerId = item.ownerId ?: owner.items[item.id]?.ownerId,
-            encodedPayload = item.keyEnvelope?.payload?.let { ByteCodec.encode(it) } ?: owner.items[item.id]?.encodedPayload,
-            encodedHeader = item.keyEnvelope?.header?.let { ByteCodec.encode(it) } ?: owner.items[item.id]?.encodedHeader,
-            revision = item.revision,
-            syncedUpdatedAt = syncedAt,
-            deleted = item.deleted
+            owner.spaceRef,
+            item.id,
+            "CHAT",
+            item.id,
+            item.ownerId ?: owner.items[item.id]?.parentId,
+            item.keyEnvelope?.payload?.let { ByteCodec.encode(it) } ?: owner.items[item.id]?.encryptedKey,
+            item.keyEnvelope?.header?.let { ByteCodec.encode(it) } ?: owner.items[item.id]?.encryptedKeyNonce,
+            item.revision,
+            syncedAt,
+            item.deleted
         )
     }
 
@@ -70,7 +70,7 @@ class ChatRepository(
         val credentials = storedItem?.let(SyncLimits::toCursorPair)
         // A new key is made when there is no stored item, its credentials can't be read, or it
         // belongs to another owner; an existing key is never reused across owners.
-        if (storedItem == null || credentials == null || storedItem.ownerId != owner.ownerId) {
+        if (storedItem == null || credentials == null || storedItem.parentId != owner.ownerId) {
             // Create a new key for the data from the current app user
             val key = transport.cloudClient.randomBytes(32)
             val bytes = messageSender.fetchBytes(owner, owner.ownerId)
@@ -94,7 +94,7 @@ class ChatRepository(
         val blob = keyStore.fetch(blobId, null)
         // The cloud key is built from category and id, as in syncRoom, so an item decrypts only
         // under the id it was encrypted with.
-        val decrypted = transport.cloudClient.decrypt(blob, dataHeader, bytes, CloudLockClient.buildCloudKey(ContentCategory.CHAT, item.id))
+        val decrypted = transport.cloudClient.decryptAead(blob, dataHeader, bytes, CloudLockClient.buildCloudKey(ContentCategory.CHAT, item.id))
         val text = StringBytes.fromBytes(decrypted)
 
         return serializer.decodeFromString(ChatSessionEntity.serializer(), text)
@@ -129,18 +129,18 @@ class ChatRepository(
             val payload = prepareUpload(owner, sessionId, storedItem)
 
             // Encrypt the data
-            val sealed = transport.cloudClient.encrypt(
+            val sealed = transport.cloudClient.encryptAead(
                 StringBytes.toBytes(serializer.encodeToString(ChatSessionEntity.serializer(), localSession)),
                 payload.bytes,
                 CloudLockClient.buildCloudKey(ContentCategory.CHAT, sessionId),
             )
 
             // Pick where to store it
-            val encryptedSize = sealed.payload.size.toLong()
+            val encryptedSize = sealed.cipher.size.toLong()
             val response = fetchWithRetry(accountId, owner, sessionId, encryptedSize, runner) ?: return
 
             // Upload
-            keyStore.upload(response.uploadId, sealed.payload, null)
+            keyStore.upload(response.uploadId, sealed.cipher, null)
 
             // Check the sync result
              when (val result = runner.executeSafely(ChatSyncBlock(this, accountId, owner, sessionId, storedItem, payload, response, sealed, encryptedSize, null)) as SyncResult2?) {
@@ -152,8 +152,8 @@ class ChatRepository(
                     owner.blobs[sessionId] = payload.bytes
                     val newItem = CloudItemEntity(
                         owner.spaceRef, sessionId, "CHAT", sessionId, owner.ownerId,
-                        ByteCodec.encode(payload.credentials.payload),
-                        ByteCodec.encode(payload.credentials.header), result.revision, localSession.updatedAt, false
+                        ByteCodec.encode(payload.credentials.cipher),
+                        ByteCodec.encode(payload.credentials.nonce), result.revision, localSession.updatedAt, false
                     )
                     messageSender.sendItem(owner, newItem)
                     runner.maxAttempts++
@@ -165,7 +165,7 @@ class ChatRepository(
                         // No current item on the server: reset the stored revision.
                         val knownItem = owner.items[sessionId]
                         if (knownItem != null) {
-                            owner.items[sessionId] = knownItem.copy(revision = 0)
+                            owner.items[sessionId] = CloudItemEntity.`copy$default`(knownItem, 0L, 0L, 768)
                         }
                     } else {
                         // Another version exists on the server: take it in, then try again.

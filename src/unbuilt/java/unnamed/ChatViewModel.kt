@@ -25,7 +25,7 @@ import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class ChatViewModel(
+class ChatViewModel internal constructor(
     repository: AccountRepository, fileStore: MediaStorage, faviconFetcher: FaviconFetcher, settingsStore: PdfRasterizer, clockSource: EditorPreferences, scope: AttachmentImporter, tableLayoutStore: TableLayoutStore, tmdbRepository: TmdbRepository, noteSyncRepository: NoteSyncRepository,
 ) : NoteEditorViewModel(repository, fileStore, faviconFetcher, settingsStore, clockSource, scope, tableLayoutStore, tmdbRepository, noteSyncRepository) {
     var refreshJob: Job? = null

@@ -156,7 +156,7 @@ class ChunkedDownloader(
         @JvmStatic
         fun isRecent(timestamp: Long?): Boolean {
             if (timestamp == null) return false
-            val now = TypefaceCompatFactory.IMPL.now().epochMillis() * 1000L
+            val now = kotlinx.datetime.Clock.System.now().toEpochMilliseconds() * 1000L
             // Timestamps are in microseconds, so 60000000 is 60 seconds.
             return timestamp - now < 60000000L
         }

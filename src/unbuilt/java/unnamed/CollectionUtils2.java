@@ -3204,7 +3204,6 @@ public abstract class CollectionUtils2 {
                 (byte) 1);
         Context networkContext = trackerContext.getApplicationContext();
         networkContext.getClass();
-        String networkTag = NetworkTrackers.TAG;
         NetworkStateTracker networkTracker = new NetworkStateTracker(networkContext, taskExecutor);
         Context storageContext = trackerContext.getApplicationContext();
         ConstraintTracker storageTracker = new ConstraintTracker(Objects.requireNonNull(storageContext), taskExecutor,

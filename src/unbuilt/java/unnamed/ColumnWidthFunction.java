@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Every kind behaves the same: it casts the argument to ItemRef and returns AppUiKt.heightOf for
@@ -10,11 +10,11 @@ import androidx.compose.ui.layout.MeasureScope;
  */
 public final class ColumnWidthFunction extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
-    public final LineMap widthState;
-    public final MeasureScope target;
+    public final SnapshotStateMap widthState;
+    public final DeviceTableLayout target;
 
-    public ColumnWidthFunction(LineMap widthState, AppItem appItem, MeasureScope target, byte kind) {
-        super(1, BaseSettings.class, "columnWidth", "DatabaseBlockContent$columnWidth(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lcom/fendato/domain/model/DatabaseBlock;Lcom/fendato/domain/table/DeviceTableLayout;Lcom/fendato/domain/model/DatabaseColumnTarget;)I", 0);
+    public ColumnWidthFunction(SnapshotStateMap widthState, DatabaseBlock appItem, DeviceTableLayout target, byte kind) {
+        super(1, AppUiKt.class, "columnWidth", "DatabaseBlockContent$columnWidth(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lcom/fendato/domain/model/DatabaseBlock;Lcom/fendato/domain/table/DeviceTableLayout;Lcom/fendato/domain/model/DatabaseColumnTarget;)I", 0);
 
         this.kind = kind;
 
@@ -40,8 +40,8 @@ public final class ColumnWidthFunction extends FunctionReferenceImpl implements 
     public final Object invoke(Object entity) {
         byte kind = this.kind;
 
-        MeasureScope target = this.target;
-        LineMap localState = this.widthState;
+        DeviceTableLayout target = this.target;
+        SnapshotStateMap localState = this.widthState;
         switch (kind) {
             case 0: {
                 ItemRef item = (ItemRef) entity;

@@ -35,11 +35,11 @@ public final class ComparatorByKind implements Comparator {
                 Pair pair1 = (Pair)obj1;
                 Pair pair2 = (Pair)obj2;
                 TmdbPersonCredit person = (TmdbPersonCredit)pair1.getFirst();
-                int i = person.year;
+                int i = person.voteCount;
                 TmdbPersonCredit person2 = (TmdbPersonCredit)pair2.getFirst();
-                // The arguments are swapped, so credits sort by year descending. For example, 2020
-                // comes before 2015.
-                return Integer.valueOf(person2.year).compareTo(i);
+                // The arguments are swapped, so credits sort by vote count descending. For example, 2020 votes
+                // come before 2015.
+                return Integer.valueOf(person2.voteCount).compareTo(i);
             case 4:
                 TmdbSeasonEpisode episodeA = (TmdbSeasonEpisode)obj1;
                 TmdbSeasonEpisode episodeB = (TmdbSeasonEpisode)obj2;
@@ -73,7 +73,7 @@ public final class ComparatorByKind implements Comparator {
             default:
                 KeyedItem keyedA = (KeyedItem)obj1;
                 KeyedItem keyedB = (KeyedItem)obj2;
-                return AnnotationUtils.compareNullable(keyedA.key, keyedB.key);
+                return AnnotationUtils.compareNullable(keyedA.getKey(), keyedB.getKey());
         }
     }
 }

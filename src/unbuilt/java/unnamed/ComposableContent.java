@@ -58,7 +58,6 @@ public final class ComposableContent implements Function3 {
                     // text must parse as a LocalDate. It is shown in SHORT_MONTH_DAY_YEAR form
                     // at 60% alpha of the text color.
                     LocalDate date_value = LocalDate.Companion.parse(text);
-                    List CalendarPanels_viewModeTabs = CalendarPanels.viewModeTabs;
                     DatePattern short_month_day_year = DatePattern.SHORT_MONTH_DAY_YEAR;
                     String string_detail = UiHelpers3.formatLocalDate(date_value, short_month_day_year);
                     TextStyle itemTxtStyle = ((androidx.compose.material3.Typography) composer_.consume(TypographyKt.getLocalTypography())).getLabelSmall();

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -33,7 +34,7 @@ import kotlinx.datetime.LocalDate;
  * capturedB for values of different types, and invoke casts them back according to kind, so a
  * field's type depends on which constructor set it.
  */
-public final class ComposableContentLambda2 implements ComposableContent {
+public final class ComposableContentLambda2 implements Function2 {
    // selects which composable body invoke runs
    public final byte kind;
    public final Object arg2;
@@ -105,7 +106,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
                   // On every path, each f0 in these if/else blocks is matched by the single
                   // r(false) that follows the block.
                   fe.startReplaceGroup(348658663);
-                  icon = (DrawableResource) IconCatalog.activeIcon.getValue();
+                  icon = (DrawableResource) IconCatalog.pause.getValue();
                } else {
                   fe.startReplaceGroup(348660011);
                   icon = (DrawableResource) IconCatalog.microphone.getValue();
@@ -208,7 +209,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
                // A built icon is written to its static field and reused, so the path runs only
                // while that field is null.
                if (active) {
-                  icon = q28.c;
+                  icon = UiHelpers.pauseIcon;
                   if (icon == null) {
                      m05 builder = new m05("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = VectorKt.getDefaultFillType();
@@ -228,10 +229,10 @@ public final class ComposableContentLambda2 implements ComposableContent {
                      path.close();
                      m05.d(builder, path.getNodes(), 0, fill);
                      icon = builder.e();
-                     q28.c = icon;
+                     UiHelpers.pauseIcon = icon;
                   }
                } else {
-                  icon = v72.H;
+                  icon = UiHelpers.arrowForwardIcon;
                   if (icon == null) {
                      m05 builder = new m05("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                      int fillType = VectorKt.getDefaultFillType();
@@ -249,11 +250,11 @@ public final class ComposableContentLambda2 implements ComposableContent {
                      path.close();
                      m05.d(builder, path.getNodes(), 0, fill);
                      icon = builder.e();
-                     v72.H = icon;
+                     UiHelpers.arrowForwardIcon = icon;
                   }
                }
 
-               String label = AppHelpersKt.stringResource(active ? (StringResource) TypeRegistry.typeD9$delegate.getValue() : (StringResource) StringCatalog.forwardLabel.getValue(), fe, 0);
+               String label = AppHelpersKt.stringResource(active ? (StringResource) TypeRegistry.typeD9$delegate.getValue() : (StringResource) TypeRegistry.typeA5$delegate.getValue(), fe, 0);
                long tint;
                // Only the inactive and disabled state is dimmed: field q is drawn at 0.4 alpha.
                if (!active && !enabled) {

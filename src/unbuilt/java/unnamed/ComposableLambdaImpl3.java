@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import kotlinx.datetime.LocalDate;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.Color;
@@ -63,7 +64,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
      * Fixes switchIndex 13. The slots are filled out of parameter order (block in 1, serializers
      * in 2, controller in 3, onAction in 0) to match the casts in case 13.
      */
-    public ComposableLambdaImpl3(DatabaseBlock databaseBlock, int mask, WidgetSyncController widgetSyncController, Function1 onAction, DefaultSerializers defaultSerializers) {
+    public ComposableLambdaImpl3(DatabaseBlock databaseBlock, int mask, WidgetSyncController widgetSyncController, Function1 onAction, ItemRef defaultSerializers) {
         switchIndex = 13;
         capture1 = databaseBlock;
         capture2 = defaultSerializers;
@@ -284,12 +285,12 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     }
                     // The policy, locals and key hash are written before reconcile runs, and the
                     // materialized modifier is written after it.
-                    NodeUpdater.set(NodeProperties.POLICY, composer, alignment);
-                    NodeUpdater.set(NodeProperties.LOCALS, composer, eventListener);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, eventListener);
                     Integer integer = hashCode;
-                    NodeUpdater.set(NodeProperties.KEY_HASH, composer, integer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(NodeProperties.MODIFIER, composer, modifier2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
 
                     brushSource.invoke(composer, 0);
                     // This is the second cached read in this body, and it comes after the brush
@@ -508,7 +509,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
 
                 DatabaseBlock databaseBlock = (DatabaseBlock) capture0;
                 String text = (String) capture1;
-                DefaultSerializers defaultSerializers = (DefaultSerializers) capture2;
+                ItemRef defaultSerializers = (ItemRef) capture2;
                 WidgetSyncController widgetSyncController = (WidgetSyncController) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -520,7 +521,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 13: {
 
                 DatabaseBlock databaseBlock = (DatabaseBlock) capture1;
-                DefaultSerializers defaultSerializers = (DefaultSerializers) capture2;
+                ItemRef defaultSerializers = (ItemRef) capture2;
                 WidgetSyncController widgetSyncController = (WidgetSyncController) capture3;
                 Function1 function = (Function1) capture0;
                 Composer composer = (Composer) first;
@@ -547,7 +548,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
 
                 ComposableLambda brushSource = (ComposableLambda) capture0;
                 CoroutineScope taskScope = (CoroutineScope) capture1;
-                HostView hostView = (HostView) capture2;
+                SheetState hostView = (SheetState) capture2;
 
                 Function0 function = (Function0) capture3;
                 Composer composer = (Composer) first;

@@ -22,7 +22,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
      * The by value picks the branch in n: 0, 1, or any other value except 2. target must have the
      * type that branch casts to, or n throws ClassCastException.
      */
-    public ComposableLambdaImpl4(Function0 function0, boolean z, ooa viewModel, int n, int n2, byte by) {
+    public ComposableLambdaImpl4(Function0 function0, boolean z, Object viewModel, int n, int n2, byte by) {
         this.switching_field = by;
         this.action = function0;
         this.flag = z;
@@ -50,12 +50,12 @@ public final class ComposableLambdaImpl4 implements Function2 {
         switch (this.switching_field) {
             case 0: {
                 Function0 function0 = (Function0) this.action;
-                AccountService accountService = (AccountService) this.target;
+                AccountRepository accountService = (AccountRepository) this.target;
                 Composer composer = (Composer) object;
                 // Each branch sets bit 0 of the stored changed value before passing it through
                 // ComposerUtils.updateChangedFlags.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                AccountServiceUi.content(function0, this.flag, accountService, composer, updatedFlags, this.defaults);
+                UiComponents.ShowScreen(function0, this.flag, accountService, composer, updatedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
                 VaultViewModel vaultViewModel = (VaultViewModel) this.target;
                 Composer composer = (Composer) object;
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                VaultUi.content(function0, this.flag, vaultViewModel, composer, updatedFlags, this.defaults);
+                MapMerge.SyncSettingsScreen(function0, this.flag, vaultViewModel, composer, updatedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
         }

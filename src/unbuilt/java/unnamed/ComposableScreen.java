@@ -11,13 +11,13 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class ComposableScreen implements Function3 {
     public final PreviewType state;
-    public final FontOption params;
+    public final FontFamilyOption params;
     public final TextValue item;
     public final long timestamp;
     public final Color session;
     public final int index;
 
-    public ComposableScreen(PreviewType component1, FontOption formatBlock, TextValue item, long timestamp, Color session, int index) {
+    public ComposableScreen(PreviewType component1, FontFamilyOption formatBlock, TextValue item, long timestamp, Color session, int index) {
         this.state = component1;
         this.params = formatBlock;
         this.item = item;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * One class serves three composable bodies, selected by kind, which is fixed by the constructor
@@ -39,7 +41,7 @@ public final class ComposeBlockLambda implements Function2 {
     */
    public final int changed;
 
-   public ComposeBlockLambda(EditorState editorState, SessionHolder session, boolean flag, LayoutConfig layoutConfig, ContentSource source, Function1 callback, FieldValue value, OffsetMapping mapping, DensityConverter density, TaskQueue tasks, int changed) {
+   public ComposeBlockLambda(EditorState editorState, SessionHolder session, boolean flag, LayoutConfig layoutConfig, ContentSource source, Function1 callback, FieldValue value, OffsetMapping mapping, androidx.compose.ui.unit.Density density, BringIntoViewRequester tasks, int changed) {
       this.kind = 0;
       this.captured1 = editorState;
       this.captured2 = session;
@@ -54,7 +56,7 @@ public final class ComposeBlockLambda implements Function2 {
       this.changed = changed;
    }
 
-   public ComposeBlockLambda(String text, Function1 callback, Modifier modifier, String label, boolean flag, KeyboardConfig keyboard, DataFactory factory, Function2 content, TextStyle style, Function0 action, int changed) {
+   public ComposeBlockLambda(String text, Function1 callback, Modifier modifier, String label, boolean flag, KeyboardConfig keyboard, VisualTransformation factory, Function2 content, TextStyle style, Function0 action, int changed) {
       this.kind = 1;
       this.captured1 = text;
       this.callback = callback;
@@ -106,8 +108,8 @@ public final class ComposeBlockLambda implements Function2 {
          ContentSource source = (ContentSource)captured4;
          FieldValue value = (FieldValue)captured5;
          OffsetMapping mapping = (OffsetMapping)captured6;
-         DensityConverter density = (DensityConverter)captured7;
-         TaskQueue tasks = (TaskQueue)captured8;
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)captured7;
+         BringIntoViewRequester tasks = (BringIntoViewRequester)captured8;
          Composer composer = (Composer)composerArg;
          int changedFlags = (Integer)changedArg;
          // When the composer reports that nothing needs running, the whole body is skipped through
@@ -171,7 +173,7 @@ public final class ComposeBlockLambda implements Function2 {
          Modifier modifier = (Modifier)captured2;
          String label = (String)captured3;
          KeyboardConfig keyboard = (KeyboardConfig)captured4;
-         DataFactory factory = (DataFactory)captured5;
+         VisualTransformation factory = (VisualTransformation)captured5;
          Function2 content = (Function2)captured6;
          TextStyle style = (TextStyle)captured7;
          Function0 action = (Function0)captured8;

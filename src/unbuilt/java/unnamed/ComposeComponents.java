@@ -198,7 +198,6 @@ public abstract class ComposeComponents {
             // is a constant.
             Text.Text(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     $dirty & 14 | 0x180000, 0, 131002);
-            Lazy compositionLocal = sr7.a;
             composer.startReplaceGroup(205659481);
             composer.endReplaceGroup();
             // Shifting right by 3 moves subtitle's slot onto the child's first slot. A changed1 of
@@ -294,7 +293,6 @@ public abstract class ComposeComponents {
             // A disabled button only gets the 0.38f modifier; the click handler is still passed
             // through.
             Modifier buttonModifier = !enabled ? AlphaKt.alpha(modifierCompanion, 0.38f) : modifierCompanion;
-            Lazy compositionLocal = sr7.a;
             composer.startReplaceGroup(1525902942);
             // This remaps slots to the callee's argument order. text stays in slot 0, onClick
             // moves from slot 2 to 1, selected from 1 to 3, and suffix from 3 to 4.
@@ -528,14 +526,14 @@ public abstract class ComposeComponents {
             Text.Text(label, weight, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, $dirty3 & 14,
                     24960, 110584);
             // progress is scaled by 100 before formatting, so 0.5 becomes 50.
-            String percentText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.progressPercentFormat.getValue(), new Object[]{ComposeUtils.roundFloatToInt(100.0f * progress)}, composer, 0);
+            String percentText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_29.getValue(), new Object[]{ComposeUtils.roundFloatToInt(100.0f * progress)}, composer, 0);
             TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             Text.Text(percentText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                     composer, 1572864, 0, 131002);
             composer.endNode();
             // onCancel moves from slot 2 to slot 1 through the shift by 3 and the 112 mask.
-            AppHelpers.SettingsItem(AppHelpersKt.stringResource((StringResource) StringCatalog.cancelButtonLabel.getValue(), composer, 0), onCancel,
+            AppHelpers.SettingsItem(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0), onCancel,
                     AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, composer, $dirty3 & 112 | 384, 24);
             composer.endNode();
         } else {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceModifier
@@ -30,17 +32,17 @@ class ComposeContent(
         0 -> {
             // When composer.shouldExecute returns false, the body is skipped and composer.skipToGroupEnd runs instead.
             if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                composer.g0(-534706435)
-                val preferences = composer.k(LocalState) as Preferences
-                composer.r(false)
-                val ipAddress = preferences.a(ObjectEquality.z) as String?
-                val ipChanged = composer.g(ipAddress)
-                // SyncIp.create runs again only when ipAddress changed or rememberedValue returns Composer.Companion.getEmpty();
+                composer.startReplaceableGroup(-534706435)
+                val preferences = composer.consume(LocalState) as Preferences
+                composer.endReplaceableGroup()
+                val ipAddress = preferences[ObjectEquality.z] as String?
+                val ipChanged = composer.changed(ipAddress)
+                // SyncIp.create runs again only when ipAddress changed or rememberedValue returns Composer.Empty;
                 // otherwise the earlier parse is reused.
                 var remembered = composer.rememberedValue()
-                if (ipChanged || remembered === Composer.Companion.getEmpty()) {
+                if (ipChanged || remembered === Composer.Empty) {
                     remembered = SyncIp.create(ipAddress)
-                    composer.p0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val parsedState = remembered as GridWidgetState?
                 // A state stored in the preferences wins over the one passed in.

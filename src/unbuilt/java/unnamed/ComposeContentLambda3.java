@@ -229,7 +229,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             case 2:
                 BlockMapper blockMapper = (BlockMapper) this.captured;
                 Throwable th = (Throwable) first;
-                StyleChain styleChain = (StyleChain) third;
+                kotlin.coroutines.CoroutineContext styleChain = (kotlin.coroutines.CoroutineContext) third;
                 // Tag 2 only reports the throwable to the block mapper. The third argument is cast
                 // but otherwise unused.
                 blockMapper.report(th);
@@ -796,7 +796,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 Dispatcher dispatcher = (Dispatcher) this.captured;
                 Throwable th2 = (Throwable) first;
                 UnitValue unitValue2 = (UnitValue) second;
-                StyleChain styleChain2 = (StyleChain) third;
+                kotlin.coroutines.CoroutineContext styleChain2 = (kotlin.coroutines.CoroutineContext) third;
                 // The owner is cleared before dispatch(null), so dispatch runs with no owner
                 // recorded.
                 Dispatcher.OWNER_UPDATER.set(dispatcher, null);
@@ -840,7 +840,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 // The list is returned unchanged when no record matches or the matching record is
                 // locked. Otherwise a copy with the given timestamp replaces the record.
                 return record != null && !record.locked
-                        ? StatementWriter.replaceRecord(PropertyBlock.copy(record, null, null, null, null, null, null, null, null, false, null, 0, true,
+                        ? StatementWriter.replaceRecord(PropertyBlock.copy$default(record, null, null, null, null, null, null, null, null, false, null, 0, true,
                         false, jLongValue, 1572863), list3) : list3;
             case 25:
                 KeyedRecord keyedRecord2 = (KeyedRecord) this.captured;
@@ -908,7 +908,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 CloseableJob closeableJob = (CloseableJob) this.captured;
                 Throwable th3 = (Throwable) first;
                 UnitValue unitValue3 = (UnitValue) second;
-                StyleChain styleChain3 = (StyleChain) third;
+                kotlin.coroutines.CoroutineContext styleChain3 = (kotlin.coroutines.CoroutineContext) third;
                 closeableJob.close();
                 return unitValue;
         }

@@ -520,7 +520,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 int block2 = (Integer) p3;
                 if (scrollState.shouldExecute((block2 & 17) != 16, 1 & block2)) {
                     LineStyle lineStyle = (LineStyle) g3.getValue();
-                    SettingValue settingValue = (SettingValue) g5.getValue();
+                    CanvasStrokeStyle settingValue = (CanvasStrokeStyle) g5.getValue();
                     PaintProperty processContent = (PaintProperty) g4.getValue();
                     // Only the g4 setter is keyed. The g3 and g5 setters below are created once
                     // per position.

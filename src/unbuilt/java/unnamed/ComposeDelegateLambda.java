@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Kind 0 renders a TextFieldValue. Every other kind renders a String. value must have the type its
@@ -28,7 +29,7 @@ public final class ComposeDelegateLambda implements Function2 {
     public final boolean singleLine;
     public final int maxLines;
     public final boolean hasMinLines;
-    public final DataFactory dataFactory;
+    public final VisualTransformation dataFactory;
     public final Function1 onLayout;
     public final Density density;
     public final SolidColor cursorBrush;
@@ -37,7 +38,7 @@ public final class ComposeDelegateLambda implements Function2 {
     public final int changedFlags1;
     public final char defaultFlags;
 
-    public ComposeDelegateLambda(Object value, Function1 function1, Modifier modifier3, boolean z, TextStyle textStyle2, KeyboardOptions keyboardOptions, KeyboardActions borderSpec, boolean z2, int i, int i2, DataFactory dataFactory, Function1 function12, Density density, SolidColor solidBrush, Function3 threeArgFunction, int i3, int i4, int i5, byte b) {
+    public ComposeDelegateLambda(Object value, Function1 function1, Modifier modifier3, boolean z, TextStyle textStyle2, KeyboardOptions keyboardOptions, KeyboardActions borderSpec, boolean z2, int i, int i2, VisualTransformation dataFactory, Function1 function12, Density density, SolidColor solidBrush, Function3 threeArgFunction, int i3, int i4, int i5, byte b) {
         this.kind = b;
         this.value = value;
         this.onValueChange = function1;

@@ -505,11 +505,11 @@ public abstract class ComposeHelpers3 {
      * Keeps the items that pass every active filter and contain every query word, then sorts them.
      * Items with null media are never kept, even with no filters and an empty query.
      */
-    public static List filterSearchResults(List list, ColorScheme2 options, String str) {
+    public static List filterSearchResults(List list, WatchlistViewSettings options, String str) {
         // today is read once so that every date filter in this call compares against the same day.
-        LocalDate today = ConditionsKt.getDefaultTextStyle();
+        LocalDate today = AbstractValueDecoder.today();
         int defaultOffset = TimeZoneHolder.defaultOffset;
-        TimeZoneHolder zone = ZoneIdProvider.current();
+        kotlinx.datetime.TimeZone zone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
         str.getClass();
         // Locale.ROOT keeps lowercasing independent of the device locale, so "I" never becomes a
         // dotless i under a Turkish locale.

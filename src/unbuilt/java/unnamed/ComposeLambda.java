@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -326,7 +327,7 @@ public final class ComposeLambda implements QuadTransform {
                 if (record.iconText != null) {
                     composer.startReplaceGroup(-1832326639);
                     Text.Text(record.iconText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1832200252);
@@ -337,7 +338,7 @@ public final class ComposeLambda implements QuadTransform {
                 }
                 UiHelpers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                 String name = LayoutUtils.resolveText(record.name, composer);
-                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Text.Text(name, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, style, composer, 0, 24960, 110586);
                 composer.endNode();
@@ -389,7 +390,7 @@ public final class ComposeLambda implements QuadTransform {
                 UiHelpers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                 // The label puts the raw query text into CREATE_NAMED.
                 String label = AppHelpersKt.stringResource((StringResource) CommonStrings.CREATE_NAMED.getValue(), new Object[]{(String) query.getValue()}, composer, 0);
-                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Text.Text(label, null, SchemeColors.primary((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         style, composer, 0, 24960, 110586);
                 composer.endNode();
@@ -397,7 +398,7 @@ public final class ComposeLambda implements QuadTransform {
             } else if (records.isEmpty()) {
                 composer.startReplaceGroup(406717182);
                 String label = AppHelpersKt.stringResource((StringResource) CommonStrings.NO_RESULTS.getValue(), composer, 0);
-                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long color = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F);
                 Text.Text(label, ModifierOps.padding(ModifierOps.paddingSymmetric(modifier, 16.0F, 8.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -446,7 +447,7 @@ public final class ComposeLambda implements QuadTransform {
             ComposeProviderHelper.updateCompositeKeyHash(composer);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String primaryLabel = AppHelpersKt.stringResource((StringResource) ItemMenuStrings.PRIMARY_ACTION.getValue(), composer, 0);
-            ImageVectorHolder primaryIcon = (ImageVectorHolder) IconCatalog.PRIMARY_ACTION.getValue();
+            DrawableResource primaryIcon = (DrawableResource) IconCatalog.PRIMARY_ACTION.getValue();
             int dismissChanged = flags & 0x70;
             boolean primaryInvalid = dismissChanged == 32 | composer.changed(onPrimary);
             Object onPrimaryClick = composer.rememberedValue();
@@ -461,7 +462,7 @@ public final class ComposeLambda implements QuadTransform {
             if (onOptional != null) {
                 composer.startReplaceGroup(-600695947);
                 String optionalLabel = AppHelpersKt.stringResource((StringResource) ItemMenuStrings.OPTIONAL_ACTION.getValue(), composer, 0);
-                ImageVectorHolder optionalIcon = (ImageVectorHolder) IconCatalog.OPTIONAL_ACTION.getValue();
+                DrawableResource optionalIcon = (DrawableResource) IconCatalog.OPTIONAL_ACTION.getValue();
                 boolean optionalInvalid = dismissChanged == 32 | composer.changed(onOptional);
                 Object onOptionalClick = composer.rememberedValue();
                 if (optionalInvalid || onOptionalClick == empty) {
@@ -475,7 +476,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.endReplaceGroup();
             }
             String lastLabel = AppHelpersKt.stringResource((StringResource) ItemMenuStrings.LAST_ACTION.getValue(), composer, 0);
-            ImageVectorHolder lastIcon = (ImageVectorHolder) IconCatalogAlt.LAST_ACTION.getValue();
+            DrawableResource lastIcon = (DrawableResource) IconCatalogAlt.LAST_ACTION.getValue();
             boolean lastInvalid = dismissChanged == 32 | composer.changed(onLast);
             Object onLastClick = composer.rememberedValue();
             if (lastInvalid || onLastClick == empty) {
@@ -680,7 +681,6 @@ public final class ComposeLambda implements QuadTransform {
             // While the mode is NONE there is nothing to reset, so the row is left out.
             if (currentMode != DisplayMode.NONE) {
                 if (currentMode == DisplayMode.BLUR) {
-                    BlurCapability blurSupport = FeatureFlags.BLUR_SUPPORT;
                 }
                 composer.startReplaceGroup(1562264527);
                 String resetLabel = AppHelpersKt.stringResource((StringResource) DisplayStrings.RESET_LABEL.getValue(), composer, 0);
@@ -756,8 +756,8 @@ public final class ComposeLambda implements QuadTransform {
             }
             composer.endReplaceGroup();
             ComposeUtils3.divider(ModifierOps.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 6, 2);
-            AppHelpersKt.SettingsIconRow(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ImageVectorHolder) IconCatalogAlt.EDIT_ROW.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) DisplayStrings.EDIT_LABEL.getValue(), composer, 0), onEdit, composer, 8);
-            IconDescriptor settingsIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ImageVectorHolder) IconCatalogAlt.SETTINGS_ROW.getValue(), composer, 0);
+            AppHelpersKt.SettingsIconRow(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.EDIT_ROW.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) DisplayStrings.EDIT_LABEL.getValue(), composer, 0), onEdit, composer, 8);
+            IconDescriptor settingsIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.SETTINGS_ROW.getValue(), composer, 0);
             String settingsLabel = AppHelpersKt.stringResource((StringResource) DisplayStrings.SETTINGS_LABEL.getValue(), composer, 0);
             Object onSettings = composer.rememberedValue();
             // Kept from the first pass. settingsVisible is not checked again.
@@ -1463,7 +1463,7 @@ public final class ComposeLambda implements QuadTransform {
                         if (onOptional != null) {
                             composer.startReplaceGroup(-1095567948);
                             String optionalLabel = AppHelpersKt.stringResource((StringResource) PrimaryMenuStrings.OPTIONAL_ACTION.getValue(), composer, 0);
-                            ImageVectorHolder optionalIcon = (ImageVectorHolder) IconCatalog.CONDITIONAL_ACTION.getValue();
+                            DrawableResource optionalIcon = (DrawableResource) IconCatalog.CONDITIONAL_ACTION.getValue();
                             boolean invalid = (flags & 0x70) == 32 | composer.changed(onOptional);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
@@ -1477,7 +1477,7 @@ public final class ComposeLambda implements QuadTransform {
                             composer.endReplaceGroup();
                         }
                         String mainLabel = AppHelpersKt.stringResource((StringResource) SecondaryMenuStrings.MAIN_ACTION.getValue(), composer, 0);
-                        ImageVectorHolder mainIcon = (ImageVectorHolder) IconCatalog.MAIN_ACTION.getValue();
+                        DrawableResource mainIcon = (DrawableResource) IconCatalog.MAIN_ACTION.getValue();
                         int dismissChanged = flags & 0x70;
                         boolean mainInvalid = dismissChanged == 32 | composer.changed(onMain);
                         Object onMainClick = composer.rememberedValue();
@@ -1486,7 +1486,7 @@ public final class ComposeLambda implements QuadTransform {
                             composer.updateRememberedValue(onMainClick);
                         }
                         SectionTitle.actionRow(mainLabel, (Function0) onMainClick, null, mainIcon, null, null, composer, 0, 52);
-                        ImageVectorHolder destructiveIcon = (ImageVectorHolder) IconCatalog.DESTRUCTIVE_ACTION.getValue();
+                        DrawableResource destructiveIcon = (DrawableResource) IconCatalog.DESTRUCTIVE_ACTION.getValue();
                         long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         boolean destructiveDismissChanged = dismissChanged == 32;
                         boolean destructiveInvalid = composer.changed(onDestructive) | destructiveDismissChanged;
@@ -1557,7 +1557,7 @@ public final class ComposeLambda implements QuadTransform {
                         SectionTitle.expandableRow(AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.SECTION_TITLE.getValue(), composer, 0), ComposableLambdas.rememberLambda(1198147774, new TitleContent(menuStyle, (byte) 7), composer),
                                 false, false, ComposableLambdas.rememberLambda(409806608, new FilterMenuContent((byte) 2, watchlist, callbacks, menuStyle), composer), composer, 24624, 12);
                         String deleteLabel = AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.DELETE_LABEL.getValue(), composer, 0);
-                        ImageVectorHolder deleteIcon = (ImageVectorHolder) IconCatalog.DESTRUCTIVE_ACTION.getValue();
+                        DrawableResource deleteIcon = (DrawableResource) IconCatalog.DESTRUCTIVE_ACTION.getValue();
                         long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         boolean dismissChanged = (flags & 0x70) == 32;
                         // The delete handler captures onDelete and dismiss, so it is keyed on

@@ -226,7 +226,6 @@ public final class ComposeLambda13 implements Function2 {
                 AnnotationItem baseBlock = (AnnotationItem) secondArg;
                 int iIntValue = (Integer) arg1;
                 int iIntValue2 = (Integer) arg2;
-                List blockItems = BlockDefaults.items;
                 String id = ItemUtils.getId(baseBlock);
                 String strShiftRanges;
                 if (id == null) {
@@ -440,7 +439,7 @@ public final class ComposeLambda13 implements Function2 {
                 ViewModelHolder viewModelHolder = (ViewModelHolder) secondArg;
                 Composer composer20 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ConditionsKt.ViewModelScreen(function05, viewModelHolder, composer20, ComposerUtils.keyOf(1));
+                AbstractValueDecoder.ViewModelScreen(function05, viewModelHolder, composer20, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 25:
                 Ref.FloatRef floatRef2 = (Ref.FloatRef) firstArg;
@@ -519,7 +518,6 @@ public final class ComposeLambda13 implements Function2 {
                         composer23.updateRememberedValue(rememberedValue5);
                     }
                     Function1 function13 = (Function1) rememberedValue5;
-                    ChipStyle chipStyle = ChipDefaults.style;
                     BaseSettings.renderChipRow(arrayList3, intValue, function13, 0.0f, 0.0f, 0.0f, composer23, 384, 88);
                     composer23.endNode();
                 } else {

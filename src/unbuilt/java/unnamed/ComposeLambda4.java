@@ -419,7 +419,7 @@ public final class ComposeLambda4 implements Function2 {
                     // This block sits outside the if/else, so the button shows for both empty and
                     // non-empty lists.
                     ComposableLambda springStyle = SharedUtils.springStyle;
-                    ClientHolder enabledFlag = AppControlKt.enabledFlag;
+                    kotlin.Lazy enabledFlag = AppControlKt.enabledFlag;
                     primary.startReplaceGroup(151740892);
                     String stringResource2 = AppHelpersKt.stringResource((StringResource) StringKeys.buttonResource.getValue(), primary, 0);
                     // The button action is rebuilt when either the callback or the session

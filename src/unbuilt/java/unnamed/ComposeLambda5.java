@@ -129,7 +129,6 @@ public final class ComposeLambda5 implements Function3 {
                   ResourceText outcomeText;
                   if (outcome != null) {
                      SyncTarget target = state.target;
-                     Set entries = CharClass.items;
                      if (outcome instanceof CountsOutcome) {
                         CountsOutcome counts = (CountsOutcome) outcome;
                         int secondCount = counts.secondCount;
@@ -154,7 +153,6 @@ public final class ComposeLambda5 implements Function3 {
                            int marker = SyncTextFormatter.marker;
                            Object scheduled = SyncDetailStrings.scheduledAt.getValue();
                            StringResource scheduledText = (StringResource) scheduled;
-                           DateFormatStyle style = DateFormatStyle.standard;
                            // Milliseconds are divided by 1000 into whole epoch seconds, truncating
                            // toward zero, so 5999 ms becomes 5 s. Only the date part in the
                            // current time zone is shown.

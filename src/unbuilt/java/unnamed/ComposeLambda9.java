@@ -279,7 +279,7 @@ public final class ComposeLambda9 implements Function2 {
                         composer.startReplaceableGroup(-20637698);
                         composer.endReplaceGroup();
                     }
-                    String closeText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.closeLabel.getValue(), composer, 0);
+                    String closeText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
                     // Remembered with no keys: it is created once and keeps the state captured on
                     // first composition.
                     Object closeAction = composer.rememberedValue();

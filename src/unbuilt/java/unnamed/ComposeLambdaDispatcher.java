@@ -62,13 +62,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            StateHolder state = (StateHolder)target;
+            BaseWidgetSetupActivity state = (BaseWidgetSetupActivity)target;
             Composer composer = (Composer)o;
             int flags = (Integer)o1;
             // composer.V decides from the low two bits of flags whether the body runs. Otherwise
             // composer.Y() skips the group.
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ItemKind value = (ItemKind)state.stateFlow.getValue();
+               WidgetGradient value = (WidgetGradient)state.state.getValue();
                // Uses | rather than || so that both comparisons run on every composition. The
                // lambda is rebuilt only on a change or when the slot holds Composer.Companion.getEmpty().
                boolean changed = composer.changedInstance(state) | composer.changed(arg);

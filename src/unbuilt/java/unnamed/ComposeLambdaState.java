@@ -67,7 +67,7 @@ public final class ComposeLambdaState implements Function4 {
      * Kind 3 stores the function in fifth and the controller in third, not in parameter order;
      * case 3 reads them from those same slots.
      */
-    public ComposeLambdaState(LinkedHashMap linkedHashMap, Grouping grouping, Function1 function1, WidgetSyncController controller, DatabaseBlock databaseBlock, DefaultSerializers defaultSerializers) {
+    public ComposeLambdaState(LinkedHashMap linkedHashMap, Grouping grouping, Function1 function1, WidgetSyncController controller, DatabaseBlock databaseBlock, ItemRef defaultSerializers) {
         super();
         this.kind = (byte) 3;
         first = linkedHashMap;
@@ -309,7 +309,7 @@ public final class ComposeLambdaState implements Function4 {
                 Function1 p3 = (Function1) fifth;
                 WidgetSyncController controller = (WidgetSyncController) third;
                 DatabaseBlock p4 = (DatabaseBlock) fourth;
-                DefaultSerializers p5 = (DefaultSerializers) sixth;
+                ItemRef p5 = (ItemRef) sixth;
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Function1 p6 = (Function1) obj2;
                 Composer composer2 = (Composer) obj3;
@@ -379,7 +379,7 @@ public final class ComposeLambdaState implements Function4 {
                 DatabaseBlock p2 = (DatabaseBlock) third;
                 ViewConfig viewConfig = (ViewConfig) fourth;
                 ArrayList p3 = (ArrayList) fifth;
-                DefaultSerializers p4 = (DefaultSerializers) sixth;
+                ItemRef p4 = (ItemRef) sixth;
                 ColumnScope columnScope_1 = (ColumnScope) obj;
                 Function1 p5 = (Function1) obj2;
                 Composer composer2 = (Composer) obj3;
@@ -410,7 +410,7 @@ public final class ComposeLambdaState implements Function4 {
                     int i = 0;
                     int size = p3.size();
                     while (i < size) {
-                        DefaultSerializers serializer = (DefaultSerializers) p3.get(i);
+                        ItemRef serializer = (ItemRef) p3.get(i);
                         i++;
                         // Keyed by Codes.keyOf, so remembered state follows each serializer when
                         // p3 is reordered.

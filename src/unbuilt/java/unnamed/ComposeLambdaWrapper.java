@@ -436,10 +436,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposeProviderHelper.syncKeyHash(composer19);
                     ComposeProviderHelper.setProperty(ComposeUiNode.Companion.getSetModifier(), composer19, finalModifier19);
                     String heading19 = AppHelpersKt.stringResource((StringResource) InfoStrings.heading.getValue(), composer19, 0);
-                    ProvidableCompositionLocal typographyKey = LocalTypography.LOCAL;
-                    TextStyle titleStyle19 = ((Typography) composer19.consume(typographyKey)).titleStyle;
+                    ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    TextStyle titleStyle19 = ((Typography) composer19.consume(typographyKey)).getTitleMedium();
                     ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-                    TextComponents.text(heading19, null, ((androidx.compose.material3.ColorScheme) composer19.consume(colorKey)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Text.textWithComposer(heading19, null, ((androidx.compose.material3.ColorScheme) composer19.consume(colorKey)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle19, composer19, 0, 0, 131066);
                     WidgetUtils.spacer(composer19, SizeModifiers.padding(modifier19, 4.0F));
                     // This is the only path that returns null, and it does so before endGroup is
@@ -449,9 +449,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                         return null;
                     }
                     String detail19 = AppHelpersKt.stringResource((StringResource) DetailStrings.detail.getValue(), new Object[]{infoContent.value}, composer19, 0);
-                    TextStyle captionStyle19 = ((Typography) composer19.consume(typographyKey)).captionStyle;
+                    TextStyle captionStyle19 = ((Typography) composer19.consume(typographyKey)).getBodySmall();
                     // The detail text uses the content color at 60% alpha.
-                    TextComponents.text(detail19, null, Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer19.consume(colorKey)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+                    Text.textWithComposer(detail19, null, Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer19.consume(colorKey)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, captionStyle19, composer19, 0, 0, 131066);
                     // true closes the node opened by startNode above.
                     composer19.endNode();

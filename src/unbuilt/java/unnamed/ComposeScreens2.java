@@ -58,8 +58,8 @@ public abstract class ComposeScreens2 {
      * LoadingDots uses secondaryColors when the theme reports dark and primaryColors otherwise.
      * The background fills the card and the content color paints the bars.
      */
-    public static final ColorPair primaryColors;
-    public static final ColorPair secondaryColors;
+    public static final SurfaceColorPair primaryColors;
+    public static final SurfaceColorPair secondaryColors;
     public static final List<Integer> tabSizes;
     /**
      * Fixed height of the LoadingDots card; its rows share this height by weight.
@@ -68,8 +68,8 @@ public abstract class ComposeScreens2 {
     static {
         CornerShapes.rounded(18.0f);
         GlanceHelpers.packFloats(0.0f, 0.0f);
-        primaryColors = new ColorPair(ComposeUtils3.shiftLongHigh(4293190887L), ComposeUtils3.shiftLongHigh(4294967295L));
-        secondaryColors = new ColorPair(ComposeUtils3.shiftLongHigh(4279966493L), ComposeUtils3.shiftLongHigh(4282006077L));
+        primaryColors = new SurfaceColorPair(ComposeUtils3.shiftLongHigh(4293190887L), ComposeUtils3.shiftLongHigh(4294967295L));
+        secondaryColors = new SurfaceColorPair(ComposeUtils3.shiftLongHigh(4279966493L), ComposeUtils3.shiftLongHigh(4282006077L));
         // Bar counts for the LoadingDots rows in order: rows of 10, 9 and 7 bars. Adding or
         // removing an entry adds or removes a row.
         tabSizes = CollectionHelpers.listOfArgs(new Integer[]{10, 9, 7});
@@ -252,7 +252,7 @@ public abstract class ComposeScreens2 {
         // Only changed feeds the check here; there are no arguments to compare.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Boolean isDark = (Boolean) composer.consume(ThemeLocals.IS_DARK);
-            ColorPair colorPair = isDark.booleanValue() ? secondaryColors : primaryColors;
+            SurfaceColorPair colorPair = isDark.booleanValue() ? secondaryColors : primaryColors;
             Modifier.Companion companion = Modifier.Companion;
             // Full width and cardHeight tall, padded 6 horizontally and 10 vertically, with rows
             // spaced 8 apart.

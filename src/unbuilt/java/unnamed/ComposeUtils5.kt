@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.mutableStateOf
 import androidx.room.util.getColumnIndex
+import androidx.room.util.TableInfo
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
@@ -210,7 +211,7 @@ fun <T> Set<T>.union(elements: Iterable<T>): LinkedHashSet<T> {
     // The receiver's elements keep their order and come first. Elements already present are not
     // added again.
     set.addAll(this)
-    CollectionOps.copyInto(elements, set)
+    elements.toCollection(set)
     return set
 }
 
@@ -708,9 +709,9 @@ suspend fun collectWatchlist(
                     WatchlistEntry.copyWith(entry, null, null, null, null, 0L, 0L, item.sortOrder, false, 0L, 32703)
                 )
             }
-            CollectionOps.copyInto(CollectionOps.plus(copies, header), result)
+            (copies + header).toCollection(result)
         } else {
-            CollectionOps.copyInto(listOf(item), result)
+            listOf(item).toCollection(result)
         }
     }
     return result

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
 
 import java.util.Arrays;
 import java.util.List;
@@ -76,45 +77,45 @@ public final class ConfigFormatter implements Function1 {
                 col2.getClass();
                 return col2.noteId;
             case 10:
-                FlagHolder flagHolder = (FlagHolder) obj;
+                JsonBuilder flagHolder = (JsonBuilder) obj;
                 flagHolder.getClass();
                 // Mutates the argument in place and returns the unit value rather than a copy.
-                flagHolder.flag = true;
+                flagHolder.setIgnoreUnknownKeys(true);
                 return UnitValue.INSTANCE;
             case 11:
                 PropertyBlock block = (PropertyBlock) obj;
                 block.getClass();
                 // Kinds 11 and 12 build identical copies except for the boolean argument: false
                 // here, true in the next case.
-                return PropertyBlock.copy(block, null, null, null, null, null, null, null, null, false, null, 0, false, false, 0, 4192255);
+                return PropertyBlock.copy$default(block, null, null, null, null, null, null, null, null, false, null, 0, false, false, 0, 4192255);
             case 12:
                 PropertyBlock block2 = (PropertyBlock) obj;
                 block2.getClass();
-                return PropertyBlock.copy(block2, null, null, null, null, null, null, null, null, true, null, 0, false, false, 0, 4192255);
+                return PropertyBlock.copy$default(block2, null, null, null, null, null, null, null, null, true, null, 0, false, false, 0, 4192255);
             case 13:
                 PropertyBlock block3 = (PropertyBlock) obj;
                 block3.getClass();
                 // Copies with an empty string in the third position; kinds 14 and 15 instead put
                 // EmptyList in two different positions.
-                return PropertyBlock.copy(block3, null, null, "", null, null, null, null, null, false, null, 0, false, false, 0, 4194271);
+                return PropertyBlock.copy$default(block3, null, null, "", null, null, null, null, null, false, null, 0, false, false, 0, 4194271);
             case 14:
                 PropertyBlock block4 = (PropertyBlock) obj;
                 block4.getClass();
-                return PropertyBlock.copy(block4, null, null, null, null, null, null, null, EmptyList.INSTANCE, false, null, 0, false, false, 0, 4193279);
+                return PropertyBlock.copy$default(block4, null, null, null, null, null, null, null, EmptyList.INSTANCE, false, null, 0, false, false, 0, 4193279);
             case 15:
                 PropertyBlock block5 = (PropertyBlock) obj;
                 block5.getClass();
-                return PropertyBlock.copy(block5, null, null, null, null, null, null, null, null, false, EmptyList.INSTANCE, 0, false, false, 0, 4190207);
+                return PropertyBlock.copy$default(block5, null, null, null, null, null, null, null, null, false, EmptyList.INSTANCE, 0, false, false, 0, 4190207);
             case 16:
                 PropertyBlock block6 = (PropertyBlock) obj;
                 block6.getClass();
-                return ItemUtils.withOptions(block6, new FormatOptions(null, null, 15));
+                return ItemUtils.withRange(block6, new FormatOptions(null, null, 15));
             case 17:
                 Long fontSize = (Long) obj;
                 fontSize.getClass();
                 return UnitValue.INSTANCE;
             case 18:
-                PropertyRef property = (PropertyRef) obj;
+                DatabaseCustomProperty property = (DatabaseCustomProperty) obj;
                 property.getClass();
                 // Kinds 18 to 28 combine a fixed prefix with an id or map key. Each kind has its
                 // own prefix; keep them distinct if results of several kinds are stored together.
@@ -144,7 +145,7 @@ public final class ConfigFormatter implements Function1 {
                 entry6.getClass();
                 return HashUtils.concat("number_format:", (String) entry6.getKey());
             case 25:
-                ColorRule rule = (ColorRule) obj;
+                Attributes rule = (Attributes) obj;
                 rule.getClass();
                 return HashUtils.concat("color_rule:", rule.id);
             case 26:

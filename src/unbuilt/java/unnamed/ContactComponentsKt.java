@@ -552,7 +552,6 @@ public abstract class ContactComponentsKt {
         // 1170 = 2 | 16 | 128 | 1024, the all-unchanged pattern for four arguments.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int fieldFlags = dirty & 0xe;
-            List allTypes = ContactFieldTypes.all;
             String label = field.label;
             String value = field.value;
             ContactFieldType type = field.type;
@@ -648,7 +647,6 @@ public abstract class ContactComponentsKt {
                     131066);
             // Closes the text column; the actions row follows inside the outer row.
             composer.endNode();
-            RowSpec rowSpec = RowDefaults.spec;
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(0.0F, true, new CoroutineErrors((byte) 0)),
                     centerVertically, composer, 48);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -669,7 +667,7 @@ public abstract class ContactComponentsKt {
             if (type == phone) {
                 composer.startReplaceGroup(-1927247176);
                 DrawableResource callIcon = (DrawableResource) IconCatalog.phone.getValue();
-                String callLabel = AppHelpersKt.stringResource((StringResource) ContactStrings.call.getValue(), composer, 0);
+                String callLabel = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_call.getValue(), composer, 0);
                 int actionFlags = dirty & 0x380;
                 // The call action is rebuilt only when onAction (bits 0x380 == 256) or the field
                 // (slot 0 == 4) is known to have changed. Otherwise the stored lambda is reused.
@@ -683,7 +681,7 @@ public abstract class ContactComponentsKt {
                 }
                 TextActionButton(0, callIcon, composer, callLabel, (Function0) callAction);
                 DrawableResource messageIcon = (DrawableResource) IconCatalog.message.getValue();
-                String messageLabel = AppHelpersKt.stringResource((StringResource) ContactStrings.sendMessage.getValue(),
+                String messageLabel = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_message.getValue(),
                         composer, 0);
                 int messageInvalid = (fieldFlags == 4 ? 1 : 0) | (actionFlags != 256 ? 0 : 1);
                 Object messageAction = composer.rememberedValue();
@@ -700,7 +698,7 @@ public abstract class ContactComponentsKt {
             if (type == ContactFieldType.EMAIL) {
                 composer.startReplaceGroup(-1926885809);
                 DrawableResource emailIcon = (DrawableResource) IconCatalog.mail.getValue();
-                String emailLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.sendEmail.getValue(), composer, 0);
+                String emailLabel = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_email.getValue(), composer, 0);
                 int emailInvalid = (fieldFlags == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
                 Object emailAction = composer.rememberedValue();
                 if (emailInvalid != 0 || emailAction == empty) {
@@ -824,7 +822,7 @@ public abstract class ContactComponentsKt {
             } else {
                 composer.startReplaceGroup(-1926691160);
                 DrawableResource openIcon = (DrawableResource) IconCatalog.square_arrow_out_up_right.getValue();
-                String openLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.openLink.getValue(), composer, 0);
+                String openLabel = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_open.getValue(), composer, 0);
                 boolean actionChanged = (dirty & 0x380) == 256;
                 // The open action is rebuilt when the URL text or onAction changes.
                 boolean openInvalid = composer.changed(url) | actionChanged;
@@ -837,7 +835,7 @@ public abstract class ContactComponentsKt {
                 composer.endReplaceGroup();
             }
             DrawableResource copyIcon = (DrawableResource) IconCatalogAlt.copy.getValue();
-            String copyLabel = AppHelpersKt.stringResource((StringResource) ContactStrings.copy.getValue(), composer, 0);
+            String copyLabel = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_copy.getValue(), composer, 0);
             boolean actionChanged = (dirty & 0x380) == 256;
             // The copy action uses displayValue, so copying a birthday copies its formatted text.
             boolean copyInvalid = composer.changed(displayValue) | actionChanged;
@@ -910,7 +908,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(setLocalValues, composer, localValues);
             HashUtils.updateCompositeKeyHash(hashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
-            String heading = AppHelpersKt.stringResource((StringResource) ContactStrings.contactDetails.getValue(), composer, 0);
+            String heading = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_details.getValue(), composer, 0);
             int size = fields.size();
             Integer count = size;
             // For an empty list the count is dropped, so the heading shows no "0".
@@ -1108,7 +1106,7 @@ public abstract class ContactComponentsKt {
             String rawTitle = event.title;
             // Blank titles show the localized untitled text.
             String title = StringUtils.isBlank(rawTitle)
-                    ? AppHelpersKt.stringResource((StringResource) CommonStrings.untitled.getValue(), composer, 0)
+                    ? AppHelpersKt.stringResource((StringResource) PeopleStrings.people_untitled_event.getValue(), composer, 0)
                     : rawTitle;
             composer.endReplaceGroup();
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -1118,7 +1116,6 @@ public abstract class ContactComponentsKt {
                     0L, null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer, 1572864,
                     24960, 110522);
             composer.endNode();
-            EventEntityCompanion eventCompanion = EventEntity.Companion;
             Long startMillis = event.startMillis;
             List details;
             // All-day events show only the all-day text. Timed events show the start time in the
@@ -1127,7 +1124,7 @@ public abstract class ContactComponentsKt {
             if (event.allDay) {
                 composer.startReplaceGroup(1338938466);
                 details = CollectionsKt2.listOf(
-                        AppHelpersKt.stringResource((StringResource) ContactStrings.allDay.getValue(), composer, 0));
+                        AppHelpersKt.stringResource((StringResource) PeopleStrings.people_all_day.getValue(), composer, 0));
                 composer.endReplaceGroup();
             } else if (startMillis != null) {
                 composer.startReplaceGroup(-1442481560);
@@ -1152,7 +1149,7 @@ public abstract class ContactComponentsKt {
                 participants = null;
             } else {
                 composer.startReplaceGroup(1338953032);
-                participants = AppHelpersKt.stringResource((StringResource) ContactStrings.participants.getValue(),
+                participants = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_event_with_names.getValue(),
                         new Object[]{CollectionUtils.joinToString(names, ", ", null, null, null, 62)}, composer, 0);
                 composer.endReplaceGroup();
             }

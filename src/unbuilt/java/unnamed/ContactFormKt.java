@@ -1026,7 +1026,7 @@ public abstract class ContactFormKt {
             s74.U(setModifier, composer, buttonRowMaterialized);
             // dirty >> 6 & 0x70 moves onCancel's group from bits 10-11 to bits 4-5 (2048 becomes
             // 32, 1024 becomes 16), the position of SecondaryButton's second argument.
-            SecondaryButtonKt.SecondaryButton(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0), onCancel,
+            AppUtils2.InfoDialog(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0), onCancel,
                     new LayoutWeightElement(1.0F, true), false, false, composer, dirty >> 6 & 0x70, 24);
             FormUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             String submitLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_0.getValue(), composer, 0);
@@ -1041,7 +1041,7 @@ public abstract class ContactFormKt {
                 composer.updateRememberedValue(submitAction);
                 onSubmitClick = submitAction;
             }
-            PrimaryButtonKt.PrimaryButton(submitLabel, (Function0) onSubmitClick, new LayoutWeightElement(1.0F, true), false, false,
+            AppUtils2.PrimaryButton(submitLabel, (Function0) onSubmitClick, new LayoutWeightElement(1.0F, true), false, false,
                     composer, 0, 24);
             composer.endNode();
         } else {

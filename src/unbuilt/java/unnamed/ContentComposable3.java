@@ -22,12 +22,12 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class ContentComposable3 implements Function2 {
     public final byte classId;
-    public final CanvasTool $model;
-    public final SettingValue $settings;
+    public final DrawingTool $model;
+    public final CanvasStrokeStyle $settings;
     public final Function1 $onSettingsChange;
     public final Function0 $onClose;
 
-    public ContentComposable3(CanvasTool canvasTool, SettingValue settingValue, Function1 function1, Function0 function0, byte b) {
+    public ContentComposable3(DrawingTool canvasTool, CanvasStrokeStyle settingValue, Function1 function1, Function0 function0, byte b) {
         this.classId = b;
         this.$model = canvasTool;
         this.$settings = settingValue;
@@ -43,8 +43,8 @@ public final class ContentComposable3 implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Function0 function0 = this.$onClose;
         Function1 function1 = this.$onSettingsChange;
-        SettingValue settingValue = this.$settings;
-        CanvasTool canvasTool = this.$model;
+        CanvasStrokeStyle settingValue = this.$settings;
+        DrawingTool canvasTool = this.$model;
         UnitValue unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
@@ -111,7 +111,7 @@ public final class ContentComposable3 implements Function2 {
                         Color color = Color2.box(option.color);
                         String label = option.name;
                         // areEqual compares the ids by value, so two null ids count as selected.
-                        boolean selected = Intrinsics.areEqual(settingValue.colorId, option.key);
+                        boolean selected = Intrinsics.areEqual(settingValue.colorName, option.key);
                         // Non-short-circuit | makes every changed() call run on every composition.
                         // With || the composer's slot sequence would shift from one pass to the
                         // next.
@@ -173,7 +173,7 @@ public final class ContentComposable3 implements Function2 {
                         String label = StringResourcesKt.stringResource((StringResource) DiagramPanels.labelTexts.get(index), composer3, 0);
                         // Exact float equality: a width counts as selected only if settings holds
                         // the same float.
-                        boolean selected = settingValue.strokeWidth == floatValue;
+                        boolean selected = settingValue.width == floatValue;
                         // changedFloat compares the float width directly, so no boxed Number is
                         // needed.
                         boolean changed = composer3.changed(function1) | composer3.changed(function0) | composer3.changedInstance(settingValue) | composer3.changed(floatValue);

@@ -51,7 +51,7 @@ public final class ContentLambda implements QuadTransform {
      * Kind 1. Arguments are not stored in order: str goes to title, im to state, jy to mode, vr to
      * owner and qn to callback.
      */
-    public ContentLambda(AppItem im, CellKind jy, String str, ItemRef vr, Repository qn) {
+    public ContentLambda(DatabaseBlock im, CellKind jy, String str, ItemRef vr, WidgetSyncController qn) {
         this.kind = 1;
         this.state = im;
         this.mode = jy;
@@ -168,8 +168,8 @@ public final class ContentLambda implements QuadTransform {
                 ItemRef column = (ItemRef) owner;
                 CellKind axis = (CellKind) mode;
                 String name = (String) title;
-                AppItem item = (AppItem) state;
-                Repository callback1 = (Repository) callback;
+                DatabaseBlock item = (DatabaseBlock) state;
+                WidgetSyncController callback1 = (WidgetSyncController) callback;
                 ColumnScope i_ = (ColumnScope) p0;
                 Function1 composer = (Function1) p1;
                 Composer fe = (Composer) p2;
@@ -189,13 +189,13 @@ public final class ContentLambda implements QuadTransform {
                     // COLUMN by the column code only. All three maps live on item.
                     switch (axis) {
                         case CELL:
-                            translationHolder = (TranslationHolder) item.t.get(MapMerge.x(name, Codes.b(column)));
+                            translationHolder = (TranslationHolder) item.cellStyles.get(MapMerge.x(name, Codes.keyOf(column)));
                             break;
                         case ROW:
-                            translationHolder = (TranslationHolder) item.u.get(name);
+                            translationHolder = (TranslationHolder) item.rowStyles.get(name);
                             break;
                         case COLUMN:
-                            translationHolder = (TranslationHolder) item.v.get(Codes.b(column));
+                            translationHolder = (TranslationHolder) item.columnStyles.get(Codes.keyOf(column));
                             break;
                         default:
                             Preconditions.u();
@@ -255,8 +255,8 @@ public final class ContentLambda implements QuadTransform {
                 Function1 onFetch = (Function1) owner;
                 ArrayList itemKeyList = (ArrayList) callback;
                 ItemRef ref = (ItemRef) state;
-                AppItem item2 = (AppItem) title;
-                Repository callback3 = (Repository) mode;
+                DatabaseBlock item2 = (DatabaseBlock) title;
+                WidgetSyncController callback3 = (WidgetSyncController) mode;
                 ColumnScope i = (ColumnScope) p0;
                 Function1 composer = (Function1) p1;
                 Composer fe = (Composer) p2;
@@ -569,7 +569,7 @@ public final class ContentLambda implements QuadTransform {
                         conductor = new DateSuggestionAction((byte) 23, viewMode, config);
                         newComposition.updateRememberedValue(conductor);
                     }
-                    ComposeHelpers3.j(64, newComposition, vortexDepth, propertyArtist, (Function0) conductor, false
+                    GlanceHelpers.iconTextRow(64, newComposition, vortexDepth, propertyArtist, (Function0) conductor, false
                     );
 
                     String propertyDuration = Strings.stringResource((StringResource) MenuStrings.Q.getValue(), newComposition, 0);
@@ -581,7 +581,7 @@ public final class ContentLambda implements QuadTransform {
                         gain = new DateSuggestionAction((byte) 24, gesture, config);
                         newComposition.updateRememberedValue(gain);
                     }
-                    ComposeHelpers3.j(64, newComposition, transition, propertyDuration, (Function0) gain, false);
+                    GlanceHelpers.iconTextRow(64, newComposition, transition, propertyDuration, (Function0) gain, false);
 
                     String propertyFacing = Strings.stringResource((StringResource) OptionStrings.w.getValue(), newComposition, 0);
                     Painter vortexPhase = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.M.getValue(), newComposition, 0);
@@ -592,7 +592,7 @@ public final class ContentLambda implements QuadTransform {
                         autopilot = new DateSuggestionAction((byte) 25, composition, config);
                         newComposition.updateRememberedValue(autopilot);
                     }
-                    ComposeHelpers3.j(64, newComposition, vortexPhase, propertyFacing, (Function0) autopilot, false);
+                    GlanceHelpers.iconTextRow(64, newComposition, vortexPhase, propertyFacing, (Function0) autopilot, false);
                     String propertyLetterSpacing = Strings.stringResource((StringResource) OptionStrings.I0.getValue(), newComposition, 0);
                     Painter vortexScale = ComposeResourceLoader.a((DrawableResource) IconCatalog.J0.getValue(), newComposition, 0);
 
@@ -603,7 +603,7 @@ public final class ContentLambda implements QuadTransform {
                         newComposition.updateRememberedValue(animator);
                     }
 
-                    ComposeHelpers3.j(64, newComposition, vortexScale, propertyLetterSpacing, (Function0) animator, false);
+                    GlanceHelpers.iconTextRow(64, newComposition, vortexScale, propertyLetterSpacing, (Function0) animator, false);
 
                     String ngAction = Strings.stringResource((StringResource) ActionStrings.j0.getValue(), newComposition, 0);
                     boolean isChanged5 = newComposition.changed(box) | (mask_ & 112) == 32;

@@ -125,7 +125,7 @@ public final class ContentLambda13 implements Function2 {
                         Modifier base = HttpClientUtils.withEmptyPadding(modifier);
                         float gap = AgendaWidgetSender.SPACING;
                         float gapLarge = ColorScheme2.SPACING_WIDE;
-                        ConditionsKt.IconWithLabel(ComposeUtils.withClipListener(PaddingModifiers.padding(base, 0.0F, 42.0F, 16.0F, 0.0F, 9), request), 1, 1, ComposableLambdas.rememberMutableState(-1632954702, new AgendaStateContent(state, (byte) 0), composer), composer, 3072, 0);
+                        AbstractValueDecoder.IconWithLabel(ComposeUtils.withClipListener(PaddingModifiers.padding(base, 0.0F, 42.0F, 16.0F, 0.0F, 9), request), 1, 1, ComposableLambdas.rememberMutableState(-1632954702, new AgendaStateContent(state, (byte) 0), composer), composer, 3072, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1219179914);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -21,7 +22,7 @@ public final class ContentLambda5 implements Function2{
 
     public final MutableState subtitle;
 
-    public final TaskOwner theme;
+    public final FocusManager theme;
 
     public final MutableState title;
 
@@ -31,7 +32,7 @@ public final class ContentLambda5 implements Function2{
 
     public final Function0 onClick;
 
-    public ContentLambda5(long originalId, TaskOwner theme, Function0 onClick, Function0 onLongClick, Function1 onChange, MutableState title, MutableState subtitle) {
+    public ContentLambda5(long originalId, FocusManager theme, Function0 onClick, Function0 onLongClick, Function1 onChange, MutableState title, MutableState subtitle) {
         this.id = originalId;
         this.theme = theme;
         this.onClick = onClick;
@@ -55,7 +56,7 @@ public final class ContentLambda5 implements Function2{
             TextStyle color = TextStyle2.copy(bodyLarge, id, 0L, null, null, null, 0L, 0L, null, 0, 0L, null, 16777214);
             SolidColor brush = SolidColors.solidColor(id);
             KeyboardOptions options = TextFieldValues.keyboardOptions(3, 0, 7, 118);
-            TaskOwner theme = this.theme;
+            FocusManager theme = this.theme;
             boolean aux = composer.changedInstance(theme);
             Object target = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -189,7 +189,7 @@ public abstract class ContentPanelsKt {
         // slots itself.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qo2(mainGroups, onToggleMainGroup, onSubGroupPicked, changed, (byte) 0));
+            scope.updateScope(new BoardRestartLambda(mainGroups, onToggleMainGroup, onSubGroupPicked, null, null, null, changed, (byte) 0));
         }
     }
 
@@ -198,17 +198,17 @@ public abstract class ContentPanelsKt {
      * hidden-group panels, then the drop indicators and the drag overlays. If the grouping field
      * cannot be resolved, it shows a message instead.
      */
-    public static final void renderItemsList(Board view, BoardView item, List state, List mainGroups, boolean readOnly,
+    public static final void renderItemsList(DatabaseBlock view, ViewConfig item, List state, List mainGroups, boolean readOnly,
             boolean locked, BoardViewModel vm, Function1 onToggleSelected, Function1 onSubGroupPicked, Modifier modifier,
             Composer composer, int changed) {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Alignment topStart = Alignment.Companion.getTopStart();
-        CardSizeClass cardSizeClass = item.cardSize;
-        List hiddenGroupIds = item.hiddenGroupIds;
-        DatePeriod datePeriod = item.datePeriod;
-        List groupOrder = item.groupOrder;
+        ContextState cardSizeClass = item.cardSize;
+        List hiddenGroupIds = item.hiddenGroups;
+        DateGrouping datePeriod = item.datePeriod;
+        List groupOrder = item.cardIds;
         composer.startRestartGroup(486826756);
         // Slots 0–3 hold view, item, state and mainGroups. Slots 4–8 hold readOnly, locked, vm,
         // onToggleSelected and onSubGroupPicked. modifier's slot 9 gets no bits here, so it comes
@@ -234,10 +234,10 @@ public abstract class ContentPanelsKt {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // Locked boards behave like read-only ones for editing controls and for dragging.
             boolean disabled = readOnly || locked;
-            FieldRef groupField = BoardGrouping.groupField(view, item);
+            ItemRef groupField = FilterUtils.findDefaultProperty(view, item);
             CellColor groupFieldType;
             if (groupField != null) {
-                groupFieldType = FieldRefs.typeOf(view, groupField);
+                groupFieldType = Codes.typeOf(view, groupField);
             } else {
                 groupFieldType = null;
             }
@@ -284,7 +284,7 @@ public abstract class ContentPanelsKt {
                 composer.updateRememberedValue(optionsFlow);
             }
             State optionsState = ComposeUtilKt.rememberStateValue((Flow) optionsFlow, noOptions, composer, 48, 2);
-            boolean noSorts = item.sortRules.isEmpty();
+            boolean noSorts = item.sorts.isEmpty();
             // A value of 256 in slot 2 means `state` itself changed. That forces the reordering
             // even when groupOrder and the sort flag are unchanged.
             boolean orderChanged = (dirty & 0x380) == 256 | composer.changed(noSorts) | composer.changed(groupOrder);
@@ -293,7 +293,7 @@ public abstract class ContentPanelsKt {
                 // The manual groupOrder is applied only when no sort rules exist. With sort rules,
                 // `state` keeps the order it arrived in.
                 if (noSorts) {
-                    ordered = BoardGrouping.orderGroups(state, groupOrder);
+                    ordered = FilterUtils.sortByOrder(state, groupOrder);
                 } else {
                     ordered = state;
                 }
@@ -314,7 +314,7 @@ public abstract class ContentPanelsKt {
                 for (ChoiceOption option : (Iterable<ChoiceOption>) optionList) {
                     optionValues.add(option.value);
                 }
-                built = BoardGrouping.buildGroups(orderedState, groupField, groupFieldType, optionValues, datePeriod);
+                built = FilterUtils.groupItems(orderedState, groupField, groupFieldType, optionValues, datePeriod);
                 composer.updateRememberedValue(built);
             }
             Iterable groups = (List) built;
@@ -323,14 +323,14 @@ public abstract class ContentPanelsKt {
             // one group.
             LinkedHashMap groupsById = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
             for (Object group : groups) {
-                groupsById.put(((EntryGroup) group).id, group);
+                groupsById.put(((DatabaseBoardGroup) group).key, group);
             }
             ArrayList visibleGroups = new ArrayList<>();
             for (Object element : groups) {
-                EntryGroup group = (EntryGroup) element;
+                DatabaseBoardGroup group = (DatabaseBoardGroup) element;
                 // A group is visible unless it is hidden by id, or hideEmptyGroups is set and it
                 // has no entries.
-                if (!hiddenGroupIds.contains(group.id) && (!item.hideEmptyGroups || !group.entries.isEmpty())) {
+                if (!hiddenGroupIds.contains(group.key) && (!item.hideEmptyGroups || !group.rows.isEmpty())) {
                     visibleGroups.add(element);
                 }
             }
@@ -338,7 +338,7 @@ public abstract class ContentPanelsKt {
             for (Object element : groups) {
                 // Hidden groups are listed even when empty, unlike the visible filter above. This
                 // lets an empty group still be unhidden.
-                if (hiddenGroupIds.contains(((EntryGroup) element).id)) {
+                if (hiddenGroupIds.contains(((DatabaseBoardGroup) element).key)) {
                     hiddenGroups.add(element);
                 }
             }
@@ -350,7 +350,7 @@ public abstract class ContentPanelsKt {
                 visibleIndex++;
                 // Only visible text-keyed groups take part in column reordering and the column
                 // drop indicator.
-                if (((EntryGroup) element).key instanceof TextGroupKey) {
+                if (((DatabaseBoardGroup) element).value instanceof InputFilterOption) {
                     textGroups.add(element);
                 }
             }
@@ -375,30 +375,30 @@ public abstract class ContentPanelsKt {
                     ux.u();
                     return;
             }
-            CardSize baseSize = EntryCards.sizeFor(cardSizeClass);
-            float cardHeight = baseSize.height;
-            byte cardVariant = baseSize.variant;
+            CardDimensions baseSize = AttachmentViews.sizeSpecFor(cardSizeClass);
+            float cardHeight = baseSize.coverHeight;
+            byte cardVariant = baseSize.titleMaxLines;
             // Cards are 12 narrower than their column. For MEDIUM that is 260 − 12 = 248, with the
             // height and variant taken from the class defaults.
-            CardSize cardSize = new CardSize(columnWidth - 12.0F, cardHeight, cardVariant);
+            CardDimensions cardSize = new CardDimensions(columnWidth - 12.0F, cardHeight, cardVariant);
             int itemFlags = dirty & 0x70;
             int viewItemFlags = dirty & 0x7e;
-            FieldRef summaryField = b5b.k(view, item.summaryFieldId);
+            ItemRef summaryField = b5b.k(view, (String) item.option12);
             CellColor summaryFieldType;
             if (summaryField != null) {
-                summaryFieldType = FieldRefs.typeOf(view, summaryField);
+                summaryFieldType = Codes.typeOf(view, summaryField);
             } else {
                 summaryFieldType = null;
             }
-            SummaryFunction summaryFunction = item.summaryFunction;
+            AggregateType summaryFunction = (AggregateType) item.option13;
             // A configured summary function is dropped when the field is missing or the function
             // is not offered for that field type. The summary then gets a null function.
             if (summaryFunction == null || summaryFieldType == null
-                    || !SummaryFunctions.availableFor(summaryFieldType).contains(summaryFunction)) {
+                    || !Aggregates.allowedAggregates(summaryFieldType).contains(summaryFunction)) {
                 summaryFunction = null;
             }
             FieldInfo summaryInfo = summaryField != null
-                    ? (FieldInfo) view.fieldInfoByKey.get(FieldRefs.key(summaryField))
+                    ? (FieldInfo) view.fieldInfoByKey.get(Codes.keyOf(summaryField))
                     : null;
             boolean summaryFieldChanged = composer.changed(summaryField);
             int typeOrdinal;
@@ -546,8 +546,8 @@ public abstract class ContentPanelsKt {
             while (groupIndex < groupCount) {
                 Object element = visibleGroups.get(groupIndex);
                 groupIndex++;
-                EntryGroup group = (EntryGroup) element;
-                String groupId = group.id;
+                DatabaseBoardGroup group = (DatabaseBoardGroup) element;
+                String groupId = group.key;
                 // Column content is keyed by group id.
                 composer.startMovableGroup(501838241, groupId);
                 boolean dropTarget;
@@ -560,7 +560,7 @@ public abstract class ContentPanelsKt {
                 } else {
                     dropTarget = false;
                 }
-                if (item.collapsedGroupIds.contains(groupId)) {
+                if (item.collapsedGroups.contains(groupId)) {
                     composer.startReplaceGroup(-1622645104);
                     // A value of 1048576 in slot 6 means vm changed. viewFlags 4 means view
                     // changed and itemFlags 32 means item changed. Any of these, or a new group,
@@ -581,10 +581,10 @@ public abstract class ContentPanelsKt {
                     // Entry paging uses the per-group "show more" count when present, otherwise
                     // the item's entriesPerGroup.
                     ArrayList entries = visibleEntries(shownCounts, itemState, mainGroupsState, group);
-                    String summary = (String) summaryText.e(group.entries, composer, 0);
+                    String summary = (String) summaryText.e(group.rows, composer, 0);
                     // Only text-keyed groups on an editable option field can be dragged to reorder
                     // columns.
-                    boolean reorderable = editableOptions != 0 && group.key instanceof TextGroupKey;
+                    boolean reorderable = editableOptions != 0 && group.value instanceof InputFilterOption;
                     // Editing cards depends only on readOnly. Dragging uses `disabled`, which also
                     // includes locked.
                     boolean editable = !readOnly;
@@ -635,17 +635,17 @@ public abstract class ContentPanelsKt {
                 composer.startReplaceGroup(-1183970791);
                 // Existing text values are collected from all groups, hidden ones included.
                 ArrayList existingValues = new ArrayList<>();
-                for (EntryGroup group : (Iterable<EntryGroup>) groups) {
-                    GroupKey key = group.key;
-                    TextGroupKey textKey;
-                    if (key instanceof TextGroupKey) {
-                        textKey = (TextGroupKey) key;
+                for (DatabaseBoardGroup group : (Iterable<DatabaseBoardGroup>) groups) {
+                    BoardGroupValue key = group.value;
+                    InputFilterOption textKey;
+                    if (key instanceof InputFilterOption) {
+                        textKey = (InputFilterOption) key;
                     } else {
                         textKey = null;
                     }
                     String text;
                     if (textKey != null) {
-                        text = textKey.text;
+                        text = textKey.name;
                     } else {
                         text = null;
                     }
@@ -695,15 +695,15 @@ public abstract class ContentPanelsKt {
                 composer.startReplaceGroup(-2125809870);
                 EntryInsertion insertion = findEntryInsertion(dragState, groupsState, shownCounts, itemState,
                         mainGroupsState);
-                if (insertion == null || insertion.group.id.equals((String) dragState.draggedEntryGroupId.getValue())) {
+                if (insertion == null || insertion.group.key.equals((String) dragState.draggedEntryGroupId.getValue())) {
                     targetIsOtherGroup = 0;
                 }
                 if (insertion != null) {
-                    String targetGroupId = insertion.group.id;
+                    String targetGroupId = insertion.group.key;
                     // Within the source group, the line is drawn only when no sort rules exist.
                     // Under sorting, a position inside the same group has no effect. Collapsed
                     // targets never get a line.
-                    if ((noSorts || targetIsOtherGroup != 0) && !item.collapsedGroupIds.contains(targetGroupId)) {
+                    if ((noSorts || targetIsOtherGroup != 0) && !item.collapsedGroups.contains(targetGroupId)) {
                         composer.startReplaceGroup(-2125556476);
                         Rect groupRect = (Rect) groupBounds.get(targetGroupId);
                         String beforeId = insertion.beforeEntryId;
@@ -784,11 +784,11 @@ public abstract class ContentPanelsKt {
                         break;
                     }
                     last = iterator.previous();
-                } while (ObjectEquality.areEqual(((EntryGroup) last).id, dragState.draggedGroupId()));
-                EntryGroup lastGroup = (EntryGroup) last;
+                } while (ObjectEquality.areEqual(((DatabaseBoardGroup) last).key, dragState.draggedGroupId()));
+                DatabaseBoardGroup lastGroup = (DatabaseBoardGroup) last;
                 Rect lastRect;
                 if (lastGroup != null) {
-                    lastRect = (Rect) groupBounds.get(lastGroup.id);
+                    lastRect = (Rect) groupBounds.get(lastGroup.key);
                 } else {
                     lastRect = null;
                 }
@@ -829,13 +829,13 @@ public abstract class ContentPanelsKt {
             // The dragged entry is looked up in the full ordered list, so it is found even when it
             // sits past its group's "show more" limit.
             String draggedId = (String) draggedEntryId.getValue();
-            Entry draggedEntry = null;
+            NoteDatabaseRow draggedEntry = null;
             if (draggedId != null) {
                 Iterator iterator = orderedState.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (ObjectEquality.areEqual(((Entry) candidate).id, draggedId)) {
-                        draggedEntry = (Entry) candidate;
+                    if (ObjectEquality.areEqual(((NoteDatabaseRow) candidate).noteId, draggedId)) {
+                        draggedEntry = (NoteDatabaseRow) candidate;
                         break;
                     }
                 }
@@ -876,7 +876,7 @@ public abstract class ContentPanelsKt {
             String draggedGroupId = dragState.draggedGroupId();
             // The dragged group is looked up in all groups through groupsById, not only the
             // visible ones.
-            EntryGroup draggedGroup = draggedGroupId != null ? (EntryGroup) groupsById.get(draggedGroupId) : null;
+            DatabaseBoardGroup draggedGroup = draggedGroupId != null ? (DatabaseBoardGroup) groupsById.get(draggedGroupId) : null;
             if (draggedGroup != null) {
                 composer.startReplaceGroup(-2122897761);
                 long dragPosition = OffsetMath.minus(OffsetMath.minus(dragState.pointerPosition(), containerOffset(containerOrigin)),
@@ -906,7 +906,7 @@ public abstract class ContentPanelsKt {
                 s74.U(setLocals, composer, overlayLocals);
                 px0.x(overlayKeyHash, composer, setKeyHash, composer);
                 s74.U(ComposeUiNode.Companion.getSetModifier(), composer, overlayModifier);
-                renderGroupKeyLabel(draggedGroup.key, fieldLabel, optionSetId, composer, 8);
+                renderGroupKeyLabel(draggedGroup.value, fieldLabel, optionSetId, composer, 8);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -934,7 +934,7 @@ public abstract class ContentPanelsKt {
             MutableState itemState, MutableState mainGroupsState) {
         String draggedId = (String) dragState.draggedEntryId.getValue();
         if (draggedId != null) {
-            EntryGroup target = findGroup(groupsState, dragState.targetGroupId());
+            DatabaseBoardGroup target = findGroup(groupsState, dragState.targetGroupId());
             if (target != null) {
                 ArrayList entries = visibleEntries(shownCounts, itemState, mainGroupsState, target);
                 // The dragged entry is left out so the insertion point never refers to the entry
@@ -946,7 +946,7 @@ public abstract class ContentPanelsKt {
                 while (entryIndex < size) {
                     Object element = entries.get(entryIndex);
                     entryIndex++;
-                    if (!ObjectEquality.areEqual(((Entry) element).id, draggedId)) {
+                    if (!ObjectEquality.areEqual(((NoteDatabaseRow) element).noteId, draggedId)) {
                         others.add(element);
                     }
                 }
@@ -963,14 +963,14 @@ public abstract class ContentPanelsKt {
                     }
                     found = others.get(index);
                     index++;
-                    Entry entry = (Entry) found;
-                    rect = (Rect) dragState.entryBounds.get(entryKey(target.id, entry.id));
+                    NoteDatabaseRow entry = (NoteDatabaseRow) found;
+                    rect = (Rect) dragState.entryBounds.get(entryKey(target.key, entry.noteId));
                 } while (rect == null || !(Float.intBitsToFloat((int) (Rects.center(rect) & 0xffffffffL))
                         > Float.intBitsToFloat((int) (dragState.pointerPosition() & 0xffffffffL))));
-                Entry before = (Entry) found;
+                NoteDatabaseRow before = (NoteDatabaseRow) found;
                 // lastEntryId is null only when the target has no entries besides the dragged one.
-                Entry last = (Entry) CollectionsKt2.lastOrNull(others);
-                return new EntryInsertion(target, before != null ? before.id : null, last != null ? last.id : null);
+                NoteDatabaseRow last = (NoteDatabaseRow) CollectionsKt2.lastOrNull(others);
+                return new EntryInsertion(target, before != null ? before.noteId : null, last != null ? last.noteId : null);
             }
         }
         return null;
@@ -988,7 +988,7 @@ public abstract class ContentPanelsKt {
         ArrayList others = new ArrayList<>();
         for (Object element : groups) {
             // With no group drag in progress, draggedId is null and no group is filtered out.
-            if (!((EntryGroup) element).id.equals(draggedId)) {
+            if (!((DatabaseBoardGroup) element).key.equals(draggedId)) {
                 others.add(element);
             }
         }
@@ -1004,13 +1004,13 @@ public abstract class ContentPanelsKt {
             }
             found = others.get(index);
             index++;
-            EntryGroup group = (EntryGroup) found;
-            rect = (Rect) dragState.groupBounds.get(group.id);
+            DatabaseBoardGroup group = (DatabaseBoardGroup) found;
+            rect = (Rect) dragState.groupBounds.get(group.key);
         } while (rect == null || !(Float.intBitsToFloat((int) (Rects.center(rect) >> 32))
                 > Float.intBitsToFloat((int) (dragState.pointerPosition() >> 32))));
-        EntryGroup next = (EntryGroup) found;
+        DatabaseBoardGroup next = (DatabaseBoardGroup) found;
         if (next != null) {
-            return next.id;
+            return next.key;
         }
         return null;
     }
@@ -1022,12 +1022,12 @@ public abstract class ContentPanelsKt {
     /**
      * Returns null when groupId is null or matches nothing. Ids are compared with equals.
      */
-    public static final EntryGroup findGroup(MutableState groupsState, String groupId) {
+    public static final DatabaseBoardGroup findGroup(MutableState groupsState, String groupId) {
         Iterator iterator = ((List) groupsState.getValue()).iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (((EntryGroup) element).id.equals(groupId)) {
-                return (EntryGroup) element;
+            if (((DatabaseBoardGroup) element).key.equals(groupId)) {
+                return (DatabaseBoardGroup) element;
             }
         }
         return null;
@@ -1036,10 +1036,10 @@ public abstract class ContentPanelsKt {
     /**
      * A stored count takes priority over the item's entriesPerGroup for this group only.
      */
-    public static final ArrayList visibleEntries(SnapshotStateMap shownCounts, MutableState itemState, MutableState mainGroupsState, EntryGroup group) {
-        List entries = group.entries;
-        Integer shown = (Integer) shownCounts.get(group.id);
-        return EntryPaging.visible(shown != null ? shown.intValue() : ((BoardView) itemState.getValue()).entriesPerGroup,
+    public static final ArrayList visibleEntries(SnapshotStateMap shownCounts, MutableState itemState, MutableState mainGroupsState, DatabaseBoardGroup group) {
+        List entries = group.rows;
+        Integer shown = (Integer) shownCounts.get(group.key);
+        return EntryPaging.visible(shown != null ? shown.intValue() : ((ViewConfig) itemState.getValue()).entriesPerGroup,
                 entries, (List) mainGroupsState.getValue());
     }
 
@@ -1047,11 +1047,11 @@ public abstract class ContentPanelsKt {
      * One draggable card. Its bounds are registered under the group/entry key while it is present,
      * and it is faded while it is the drag source.
      */
-    public static final void renderEntryCard(Board view, BoardView item, Entry entry, EntryGroup group,
-            CardSize cardSize, boolean dragDisabled, boolean editable, DragDropState dragState, Function0 onClick,
+    public static final void renderEntryCard(DatabaseBlock view, ViewConfig item, NoteDatabaseRow entry, DatabaseBoardGroup group,
+            CardDimensions cardSize, boolean dragDisabled, boolean editable, DragDropState dragState, Function0 onClick,
             Function0 onDrop, Composer composer, int changed) {
-        String entryId = entry.id;
-        String groupId = group.id;
+        String entryId = entry.noteId;
+        String groupId = group.key;
         composer.startRestartGroup(390792875);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1178,8 +1178,8 @@ public abstract class ContentPanelsKt {
      * and an add control. It takes three flag ints because it has 21 parameters and each int holds
      * ten slots.
      */
-    public static final void renderGroupColumn(Board view, BoardView item, EntryGroup group, FieldRef groupField,
-            String fieldLabel, String optionSetId, float width, CardSize cardSize, ArrayList entries, String summary,
+    public static final void renderGroupColumn(DatabaseBlock view, ViewConfig item, DatabaseBoardGroup group, ItemRef groupField,
+            String fieldLabel, String optionSetId, float width, CardDimensions cardSize, ArrayList entries, String summary,
             boolean dropTarget, boolean reorderable, boolean disabled, boolean editable, DragDropState dragState,
             BoardViewModel vm, Function1 onToggleSelected, Function0 onEntryDrop, Function0 onGroupDrop,
             Function0 onShowMore, Function1 onSubGroupPicked, Composer composer, int changed, int changed1, int changed2) {
@@ -1259,7 +1259,7 @@ public abstract class ContentPanelsKt {
         // The body is skipped only when every slot in all three flag ints reports unchanged. For
         // changed2 that means only onSubGroupPicked, so 3 must equal 2.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
-            String groupId = group.id;
+            String groupId = group.key;
             int dragStateFlags = dirty1 & 0xe000;
             int groupFlags = dirty & 0x380;
             // The cleanup is rebuilt when dragState (16384 in dirty1) or group (256 in slot 2)
@@ -1274,7 +1274,7 @@ public abstract class ContentPanelsKt {
             }
             EffectsKt.DisposableEffect(groupId, (Function1) cleanup, composer, 0);
             // A column being dragged fades to 0.35, like a dragged card.
-            boolean dragged = ObjectEquality.areEqual(dragState.draggedGroupId(), group.id);
+            boolean dragged = ObjectEquality.areEqual(dragState.draggedGroupId(), group.key);
             Modifier sized = SizeModifiers.width(Modifier.Companion, width);
             int boundsChanged = (dragStateFlags == 16384 ? 1 : 0)
                     | (groupFlags != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(group)) ? 0 : 1);
@@ -1285,7 +1285,7 @@ public abstract class ContentPanelsKt {
             }
             Modifier faded = AlphaKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(sized, (Function1) onPlaced), dragged ? 0.35F : 1.0F);
             // dirty >> 12 & 0x70 moves optionSetId from slot 5 to groupKeyColor's slot 1.
-            long tint = groupKeyColor(group.key, optionSetId, composer, dirty >> 12 & 0x70 | 8);
+            long tint = groupKeyColor(group.value, optionSetId, composer, dirty >> 12 & 0x70 | 8);
             RoundedCornerShape shape = ContentPanelsKt.cornerRadius;
             Modifier tinted = ComposeHelpers.background(faded, tint, shape);
             long highlight;
@@ -1370,9 +1370,9 @@ public abstract class ContentPanelsKt {
             while (index < size) {
                 Object element = entries.get(index);
                 index++;
-                Entry entry = (Entry) element;
+                NoteDatabaseRow entry = (NoteDatabaseRow) element;
                 // Card content is keyed by entry id within the column.
-                composer.startMovableGroup(1070105033, entry.id);
+                composer.startMovableGroup(1070105033, entry.noteId);
                 boolean vmChanged = vmFlags == 131072;
                 // The click lambda is rebuilt for a new entry, vm or onToggleSelected (1048576 in
                 // dirty1 slot 6).
@@ -1393,7 +1393,7 @@ public abstract class ContentPanelsKt {
             }
             composer.endReplaceGroup();
             // "Show more" appears only while paging hides some of this group's entries.
-            if (entries.size() < group.entries.size()) {
+            if (entries.size() < group.rows.size()) {
                 composer.startReplaceGroup(601291490);
                 vc0.a(onShowMore, null, composer, dirty1 >> 27 & 0xe, 2);
                 composer.endReplaceGroup();
@@ -1436,7 +1436,7 @@ public abstract class ContentPanelsKt {
      * a click target for onSubGroupPicked when enabled. It shows the label, the total count, an
      * optional summary and a menu for hide, collapse and rename.
      */
-    public static final void renderGroupHeader(EntryGroup group, String fieldLabel, String optionSetId, String summary,
+    public static final void renderGroupHeader(DatabaseBoardGroup group, String fieldLabel, String optionSetId, String summary,
             boolean reorderable, boolean disabled, DragDropState dragState, Function0 onHide, Function0 onCollapse,
             Function2 onRename, Function0 onDrop, Function1 onSubGroupPicked, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1808363980);
@@ -1492,7 +1492,7 @@ public abstract class ContentPanelsKt {
                 composer.updateRememberedValue(menuValue);
             }
             MutableState menuExpanded = (MutableState) menuValue;
-            GroupKey key = group.key;
+            BoardGroupValue key = group.value;
             int labelFlags = 8 | dirty & 0x70;
             String label = groupKeyLabel(key, fieldLabel, composer);
             Object holder = composer.rememberedValue();
@@ -1502,14 +1502,14 @@ public abstract class ContentPanelsKt {
             }
             kg4 coordinates = (kg4) holder;
             MutableState latestOnDrop = p14.m0(onDrop, composer);
-            TextGroupKey textKey;
-            if (key instanceof TextGroupKey) {
-                textKey = (TextGroupKey) key;
+            InputFilterOption textKey;
+            if (key instanceof InputFilterOption) {
+                textKey = (InputFilterOption) key;
             } else {
                 textKey = null;
             }
             // Only text keys pass a value to the rename menu. For every other key it is null.
-            String text = textKey != null ? textKey.text : null;
+            String text = textKey != null ? textKey.name : null;
             z96 menuState = ca6.c(composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier anchored = ca6.b(base, menuState);
@@ -1553,7 +1553,7 @@ public abstract class ContentPanelsKt {
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = AppUiKt.withLoadingOverlay(14, clipped, null, (Function0) onClick, enabled);
-            String groupId = group.id;
+            String groupId = group.key;
             int dragStateFlags = dirty & 0x380000;
             int dragStateChanged = dragStateFlags == 1048576 ? 1 : 0;
             // A value of 4 in slot 0 means group changed. Bit 3 switches to the second comparison.
@@ -1602,7 +1602,7 @@ public abstract class ContentPanelsKt {
             s74.U(setMeasurePolicy, composer, rowPolicy);
             s74.U(setLocals, composer, rowLocals);
             px0.x(rowKeyHash, composer, setKeyHash, composer);
-            LayoutWeightElement weighted = px0.f(composer, rowModifier, setModifier, 1.0F, false);
+            Modifier weighted = px0.f(composer, rowModifier, setModifier, 1.0F, false);
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -1621,7 +1621,7 @@ public abstract class ContentPanelsKt {
             composer.endNode();
             q24.e(composer, SizeModifiers.width(base, 8.0F));
             // The count is the group's total, not the number of cards currently shown.
-            String count = String.valueOf(group.entries.size());
+            String count = String.valueOf(group.rows.size());
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle countStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
@@ -1658,7 +1658,7 @@ public abstract class ContentPanelsKt {
      * Draws the key of a group: text with its option styling, a user with avatar and name, a
      * boolean with its mark, or a plain label. Empty keys use a dimmer colour.
      */
-    public static final void renderGroupKeyLabel(GroupKey key, String fieldLabel, String optionSetId, Composer composer,
+    public static final void renderGroupKeyLabel(BoardGroupValue key, String fieldLabel, String optionSetId, Composer composer,
             int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -1680,13 +1680,13 @@ public abstract class ContentPanelsKt {
             dirty |= composer.changed(optionSetId) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (key instanceof TextGroupKey) {
+            if (key instanceof InputFilterOption) {
                 composer.startReplaceGroup(128001875);
-                p14.s(((TextGroupKey) key).text, null, optionSetId, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer,
+                p14.s(((InputFilterOption) key).name, null, optionSetId, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer,
                         dirty & 0x380, 2);
                 composer.endReplaceGroup();
             } else {
-                boolean isUser = key instanceof UserGroupKey;
+                boolean isUser = key instanceof Person;
                 Modifier.Companion base = Modifier.Companion;
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (isUser) {
@@ -1714,14 +1714,14 @@ public abstract class ContentPanelsKt {
                         Iterator iterator = members.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (ObjectEquality.areEqual(((Member) candidate).id, ((UserGroupKey) key).userId)) {
+                            if (ObjectEquality.areEqual(((Member) candidate).id, ((Person) key).personNoteId)) {
                                 member = (Member) candidate;
                                 break;
                             }
                         }
                     }
-                    UserGroupKey userKey = (UserGroupKey) key;
-                    ComposeHelpers.k(userKey.userId, userKey.name, member != null ? member.avatar : null, 20.0F, null,
+                    Person userKey = (Person) key;
+                    ComposeHelpers.k(userKey.personNoteId, userKey.name, member != null ? member.avatar : null, 20.0F, null,
                             member != null ? member.color : null, composer, 3072, 16);
                     q24.e(composer, SizeModifiers.width(base, 6.0F));
                     String name = userKey.name;
@@ -1730,7 +1730,7 @@ public abstract class ContentPanelsKt {
                             false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
                     composer.endNode();
                     composer.endReplaceGroup();
-                } else if (key instanceof BooleanGroupKey) {
+                } else if (key instanceof CheckedOption) {
                     composer.startReplaceGroup(128029926);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1747,7 +1747,7 @@ public abstract class ContentPanelsKt {
                     s74.U(setKeyHash, composer, keyHash);
                     s74.S(composer);
                     s74.U(setModifier, composer, rowModifier);
-                    vx1.s(((BooleanGroupKey) key).value, null, null, 0L, composer, 48);
+                    vx1.s(((CheckedOption) key).checked, null, null, 0L, composer, 48);
                     q24.e(composer, SizeModifiers.width(base, 6.0F));
                     String label = groupKeyLabel(key, fieldLabel, composer);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -1786,7 +1786,7 @@ public abstract class ContentPanelsKt {
      * A narrow 48-wide column for a collapsed group. It shows an icon, the count and the label
      * rotated 90. Clicking calls onExpand unless disabled.
      */
-    public static final void renderCollapsedGroup(EntryGroup group, String fieldLabel, String optionSetId,
+    public static final void renderCollapsedGroup(DatabaseBoardGroup group, String fieldLabel, String optionSetId,
             boolean dropTarget, boolean disabled, DragDropState dragState, Function0 onExpand, Composer composer,
             int changed) {
         composer.startRestartGroup(924245748);
@@ -1796,8 +1796,8 @@ public abstract class ContentPanelsKt {
         // 0x92493 covers seven slots. The dragState slot (bit 16) is never set here, so it must
         // come from `changed`. renderItemsList passes 196608 (0x30000).
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            String groupId = group.id;
-            GroupKey key = group.key;
+            String groupId = group.key;
+            BoardGroupValue key = group.value;
             int groupFlags = dirty & 0xe;
             // The cleanup and bounds callbacks are rebuilt only when the group changes. A
             // collapsed group still registers bounds and can be a drop target.
@@ -1855,7 +1855,7 @@ public abstract class ContentPanelsKt {
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long iconColor = SchemeColors.outline((ColorScheme) composer.consume(colorScheme));
             IconViews.painterIcon(icon, iconDescription, SizeModifiers.size(base, 14.0F), iconColor, composer, 392, 0);
-            String count = String.valueOf(group.entries.size());
+            String count = String.valueOf(group.rows.size());
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle countStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             Text.Text(count, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1903,7 +1903,7 @@ public abstract class ContentPanelsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wo2(offset, width, height, changed));
+            scope.updateScope(new BoardRestartLambda(offset, width, height, null, null, null, changed, (byte) 1));
         }
     }
 
@@ -1954,8 +1954,8 @@ public abstract class ContentPanelsKt {
             while (index < size) {
                 Object element = hiddenGroups.get(index);
                 index++;
-                EntryGroup group = (EntryGroup) element;
-                composer.startMovableGroup(-1762782377, group.id);
+                DatabaseBoardGroup group = (DatabaseBoardGroup) element;
+                composer.startMovableGroup(-1762782377, group.key);
                 Modifier rowShape = m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.b(8.0F));
                 boolean enabled = !disabled;
                 // A value of 131072 in slot 5 means onUnhide changed.
@@ -1981,7 +1981,7 @@ public abstract class ContentPanelsKt {
                 s74.U(setMeasurePolicy, composer, rowPolicy);
                 s74.U(setLocals, composer, rowLocals);
                 px0.x(rowKeyHash, composer, setKeyHash, composer);
-                LayoutWeightElement weighted = px0.f(composer, rowNodeModifier, setModifier, 1.0F, false);
+                Modifier weighted = px0.f(composer, rowNodeModifier, setModifier, 1.0F, false);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1998,10 +1998,10 @@ public abstract class ContentPanelsKt {
                 s74.U(setModifier, composer, boxModifier);
                 // fieldLabel and optionSetId keep slots 1–2. Bit 3 is set to select the second
                 // comparison for the key.
-                renderGroupKeyLabel(group.key, fieldLabel, optionSetId, composer, dirty & 0x70 | 8 | dirty & 0x380);
+                renderGroupKeyLabel(group.value, fieldLabel, optionSetId, composer, dirty & 0x70 | 8 | dirty & 0x380);
                 composer.endNode();
                 q24.e(composer, SizeModifiers.width(base, 8.0F));
-                String count = String.valueOf(group.entries.size());
+                String count = String.valueOf(group.rows.size());
                 TextStyle countStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 Text.Text(count, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, countStyle, composer, 0, 0, 131066);
@@ -2015,7 +2015,7 @@ public abstract class ContentPanelsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new c31(hiddenGroups, fieldLabel, optionSetId, width, disabled, onUnhide, changed));
+            scope.updateScope(new BoardRestartLambda(hiddenGroups, fieldLabel, optionSetId, width, disabled, onUnhide, changed, (byte) 2));
         }
     }
 
@@ -2063,7 +2063,7 @@ public abstract class ContentPanelsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new am(existingValues, onDismiss, onConfirm, changed, (byte) 17));
+            scope.updateScope(new BoardRestartLambda(existingValues, onDismiss, onConfirm, null, null, null, changed, (byte) 3));
         }
     }
 
@@ -2079,48 +2079,48 @@ public abstract class ContentPanelsKt {
      * Text and user keys return their stored value. Booleans and dates use resources and formats,
      * and the empty key formats fieldLabel. Any other key type throws.
      */
-    public static final String groupKeyLabel(GroupKey key, String fieldLabel, Composer composer) {
-        if (key instanceof TextGroupKey) {
+    public static final String groupKeyLabel(BoardGroupValue key, String fieldLabel, Composer composer) {
+        if (key instanceof InputFilterOption) {
             composer.startReplaceGroup(-1911273673);
             composer.endReplaceGroup();
-            return ((TextGroupKey) key).text;
+            return ((InputFilterOption) key).name;
         }
-        if (key instanceof UserGroupKey) {
+        if (key instanceof Person) {
             composer.startReplaceGroup(-1911272201);
             composer.endReplaceGroup();
-            return ((UserGroupKey) key).name;
+            return ((Person) key).name;
         }
-        if (key instanceof BooleanGroupKey) {
+        if (key instanceof CheckedOption) {
             composer.startReplaceGroup(-1911270576);
-            String label = AppHelpersKt.stringResource(((BooleanGroupKey) key).value ? (StringResource) ee9.N.getValue() : (StringResource) ne9.A.getValue(),
+            String label = AppHelpersKt.stringResource(((CheckedOption) key).checked ? (StringResource) ee9.N.getValue() : (StringResource) ne9.A.getValue(),
                     composer, 0);
             composer.endReplaceGroup();
             return label;
         }
         // Week labels wrap the formatted date in a resource string. Year labels use only the year
         // number.
-        if (key instanceof DateGroupKey) {
+        if (key instanceof DateKey) {
             composer.startReplaceGroup(880299804);
-            DateGroupKey dateKey = (DateGroupKey) key;
+            DateKey dateKey = (DateKey) key;
             LocalDate date = dateKey.date;
-            DatePeriod period = dateKey.period;
+            DateGrouping period = dateKey.style;
             String label;
             switch (period) {
                 case DAY:
                     composer.startReplaceGroup(-1911264468);
                     composer.endReplaceGroup();
-                    label = yk9.K(date, DateFormat.SHORT_MONTH_DAY_YEAR);
+                    label = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
                     break;
                 case WEEK:
                     composer.startReplaceGroup(-1911262402);
                     label = AppHelpersKt.stringResource((StringResource) ne9.F.getValue(),
-                            new Object[]{yk9.K(date, DateFormat.SHORT_MONTH_DAY_YEAR)}, composer, 0);
+                            new Object[]{MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR)}, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case MONTH:
                     composer.startReplaceGroup(-1911258786);
                     composer.endReplaceGroup();
-                    label = yk9.K(date, DateFormat.MONTH_YEAR);
+                    label = MapMerge.formatDate(date, DatePattern.MONTH_YEAR);
                     break;
                 case YEAR:
                     composer.startReplaceGroup(-1911255875);
@@ -2147,11 +2147,11 @@ public abstract class ContentPanelsKt {
      * Text keys get a colour derived from the option set and text at 0.18. Every other key gets
      * the scheme colour at 0.04.
      */
-    public static final long groupKeyColor(GroupKey key, String optionSetId, Composer composer, int changed) {
-        if (key instanceof TextGroupKey) {
+    public static final long groupKeyColor(BoardGroupValue key, String optionSetId, Composer composer, int changed) {
+        if (key instanceof InputFilterOption) {
             composer.startReplaceGroup(944475785);
             // changed >> 3 & 0xe moves optionSetId's slot 1 to slot 0 of the colour lookup.
-            long color = Color2.b(n14.R(optionSetId, ((TextGroupKey) key).text, composer, changed >> 3 & 0xe), 0.18F);
+            long color = Color2.b(n14.R(optionSetId, ((InputFilterOption) key).name, composer, changed >> 3 & 0xe), 0.18F);
             composer.endReplaceGroup();
             return color;
         }

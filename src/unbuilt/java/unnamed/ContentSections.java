@@ -422,7 +422,7 @@ public abstract class ContentSections {
                 // Labels follow AreaScope.allValues() order, not the set's iteration order. For
                 // example, two selected scopes give their two labels joined by a comma and a
                 // space.
-                Iterable allScopes = AreaScope.allValues();
+                Iterable allScopes = AreaScope.getEntries();
                 ArrayList selected = new ArrayList<>();
                 for (Object scope : allScopes) {
                     if (selectedScopes.contains((AreaScope) scope)) {

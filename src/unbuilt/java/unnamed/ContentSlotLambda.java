@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Captures every argument of owner.render so the render can be run again later with a fresh
@@ -16,7 +17,7 @@ public final class ContentSlotLambda implements Function2 {
     public final ComposableLambda hostView;
     public final Function2 content;
     public final TextStyleSpec textStyle;
-    public final DataFactory colors;
+    public final VisualTransformation colors;
     public final Density typography;
     public final Function2 leadingContent;
     public final int sizeDp;
@@ -25,7 +26,7 @@ public final class ContentSlotLambda implements Function2 {
     public final boolean checked;
     public final boolean enabled;
 
-    public ContentSlotLambda(EmptyStateValue owner, String label, Function2 content, boolean enabled, boolean checked, DataFactory colors, Density typography, Function2 leadingContent, Function2 trailingContent, Shape shape, TextStyleSpec textStyle, ComposableLambda hostView, int sizeDp) {
+    public ContentSlotLambda(EmptyStateValue owner, String label, Function2 content, boolean enabled, boolean checked, VisualTransformation colors, Density typography, Function2 leadingContent, Function2 trailingContent, Shape shape, TextStyleSpec textStyle, ComposableLambda hostView, int sizeDp) {
         this.owner = owner;
         this.label = label;
         this.content = content;

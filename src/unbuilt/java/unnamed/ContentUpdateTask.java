@@ -476,7 +476,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                LanguageSets.requireValid(json, languageTag, regionCode);
                TmdbMovieReply movie = (TmdbMovieReply) ApiMappers.defaultSource.decodeFromString((KSerializer) TmdbMovieReply.Companion.serializer(), json);
                TmdbTranslations translations = movie.translations;
-               TmdbLocalized externalIds = movie.externalIds;
+               TmdbExternalIds externalIds = movie.externalIds;
                TmdbCredits credits = movie.credits;
                String releaseDate = movie.releaseDate;
                TmdbTranslationData translation = ApiMappers.findPreferredTitle(translations);
@@ -609,7 +609,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                String status = movie.status;
                ArrayList companies = ApiMappers.toImageItems(movie.productionCompanies);
 
-               Iterable keywords = movie.keywords.items;
+               Iterable keywords = movie.keywords.keywords;
                ArrayList keywordNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(keywords, 10));
                for (TmdbNamed keyword : (Iterable<TmdbNamed>) keywords) {
                   keywordNames.add(keyword.name);
@@ -635,7 +635,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                LanguageSets.requireValid(json, languageTag, regionCode);
                TmdbShowReply show = (TmdbShowReply) ApiMappers.defaultSource.decodeFromString((KSerializer) TmdbShowReply.Companion.serializer(), json);
                TmdbTranslations translations = show.translations;
-               EpisodeInfo lastEpisode = show.lastEpisodeToAir;
+               Episode lastEpisode = show.lastEpisodeToAir;
                String firstAirDate = show.firstAirDate;
                TmdbTranslationData translation = ApiMappers.findPreferredTitle(translations);
                long id = show.id;
@@ -739,7 +739,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
 
                String languageName = ApiMappers.findNameOrUpper(show.originalLanguage, show.spokenLanguages);
 
-               Iterable countries = show.countries;
+               Iterable countries = show.productionCountries;
                ArrayList countryNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(countries, 10));
                for (TmdbNamed country : (Iterable<TmdbNamed>) countries) {
                   countryNames.add(country.name);
@@ -758,7 +758,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                String posterUrl = posterPath != null ? "https://image.tmdb.org/t/p/w500".concat(posterPath) : null;
                ArrayList cast = ApiMappers.toCastItems(show.credits);
                MovieTrailer trailer = ApiMappers.findYouTubeVideo(show.videos, languageTag);
-               TmdbLocalized externalIds = show.externalIds;
+               TmdbExternalIds externalIds = show.externalIds;
                String imdbId = externalIds.imdbId;
                String homepage = show.homepage;
                String instagramId = externalIds.instagramId;
@@ -780,10 +780,10 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                   // Season images use a smaller size prefix than the poster and, likewise, only
                   // when a path exists.
                   String imageUrl = imagePath != null ? "https://image.tmdb.org/t/p/w342".concat(imagePath) : null;
-                  seasonItems.add(new PersonItem(number, airDay, positiveCount, seasonName, imageUrl, null));
+                  seasonItems.add(new SeasonItem(number, airDay, positiveCount, seasonName, imageUrl, null));
                }
 
-               EpisodeInfo nextEpisode = show.nextEpisodeToAir;
+               Episode nextEpisode = show.nextEpisodeToAir;
                MovieEpisodeSummary nextSummary;
                // A summary needs both a season number and an episode number; if either is missing
                // it is null.
@@ -863,7 +863,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
             KeyboardOptions2 selection = (KeyboardOptions2) this.first;
             // A null list is replaced by lp3.s before filtering.
             List items = (List) ((MutableState) this.third).getValue();
-            Iterable visible = SearchHelpers.filterSearchResults(items == null ? EmptyList.INSTANCE : items, (WatchlistViewSettings) this.second,
+            Iterable visible = ComposeHelpers3.filterSearchResults(items == null ? EmptyList.INSTANCE : items, (WatchlistViewSettings) this.second,
                     (String) ((MutableState) this.fourth).getValue());
             ArrayList visibleIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(visible, 10));
             for (ItemProvider entry : (Iterable<ItemProvider>) visible) {

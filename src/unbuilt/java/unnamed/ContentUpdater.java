@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Keeps every argument of renderField so the call can be repeated with the same values.
@@ -18,7 +19,7 @@ public final class ContentUpdater implements Function2 {
 	public final boolean enabled;
 	public final TextStyle textStyle;
 	public final Function2 content;
-	public final DataFactory placeholder;
+	public final VisualTransformation placeholder;
 	public final KeyboardConfig colors;
 	public final FieldShape shape;
 	public final boolean singleLine;
@@ -29,7 +30,7 @@ public final class ContentUpdater implements Function2 {
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public ContentUpdater(TextFieldValue editorValue, Function1 function1, Modifier modifier, boolean z, TextStyle textStyle2, Function2 function2, DataFactory dataFactory, KeyboardConfig textFieldColors, FieldShape shape, boolean z2, int i, int i2, Shape observedTarget, TypographyConfig textFieldColors2, int i3, int i4) {
+	public ContentUpdater(TextFieldValue editorValue, Function1 function1, Modifier modifier, boolean z, TextStyle textStyle2, Function2 function2, VisualTransformation dataFactory, KeyboardConfig textFieldColors, FieldShape shape, boolean z2, int i, int i2, Shape observedTarget, TypographyConfig textFieldColors2, int i3, int i4) {
 		this.state = editorValue;
 		this.onChange = function1;
 		this.modifier = modifier;
@@ -61,7 +62,7 @@ public final class ContentUpdater implements Function2 {
 		boolean z = this.enabled;
 		TextStyle textStyle2 = this.textStyle;
 		Function2 function2 = this.content;
-		DataFactory dataFactory = this.placeholder;
+		VisualTransformation dataFactory = this.placeholder;
 		KeyboardConfig keyboardConfig = this.colors;
 		FieldShape shape = this.shape;
 		boolean z2 = this.singleLine;

@@ -6,20 +6,20 @@ import android.content.Context;
 
 public final class ContextContinuation5 extends ContinuationImpl {
     public Context context;
-    public WidgetSettings settings;
-    public WidgetSnapshot first;
-    public WidgetSnapshot second;
+    public ItemLoader settings;
+    public CalendarWidgetState first;
+    public CalendarWidgetState second;
     public Object value;
     public int labelBits;
-    public final WidgetStateProvider owner;
+    public final EmberWidgetProvider owner;
 
-    public ContextContinuation5(WidgetStateProvider owner, Continuation continuation) {
+    public ContextContinuation5(EmberWidgetProvider owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Setting the sign bit marks this frame as resumed; resolveWidgetState is re-entered with
         // null for its other arguments.

@@ -17,7 +17,7 @@ public final class ContinuationDelegate implements DelegateContinuation, Suspend
     }
 
     @Override
-    public final StyleChain getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.delegate.context;
     }
 

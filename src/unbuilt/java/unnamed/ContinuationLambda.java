@@ -385,7 +385,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     ComposeUtils2.throwIfFailure(result);
                     FeatureOwner store = ((LocalModelRepository) this.receiver).preferencesHolder;
                     String fileName = (String) arg;
-                    ((AppSettingsStore) store).setAiSelectedLocalModelFileName(fileName);
+                    ((AppSettingsStore) store).setSelectedLocalModelFileName(fileName);
                     return unit;
                 }
                 case 3: {
@@ -747,8 +747,8 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                         AppUtils3.clearCacheFiles();
                     } catch (Throwable ignored) {
                     }
-                    ((AppSettingsStore) settings).setAiInstalledLocalModelsJson("[]");
-                    ((AppSettingsStore) settings).setAiSelectedLocalModelFileName("");
+                    ((AppSettingsStore) settings).setInstalledLocalModelsJson("[]");
+                    ((AppSettingsStore) settings).setSelectedLocalModelFileName("");
                     ((AppSettingsStore) settings).setAiGenerationMode("LOCAL");
                     e52 orphans = ((Database2) cleanup.database.getValue()).queries;
                     // This call and the execute call below use the same id, so change them

@@ -1,14 +1,17 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package unnamed
 
 import kotlin.Pair
 import android.content.ClipboardManager
 import android.content.Context
+import org.koin.core.context.GlobalContext
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 import org.json.JSONObject
+import com.mikepenz.aboutlibraries.entity.License
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -98,7 +101,7 @@ class CoroutineTask(
                     result.getOrThrow()
                     flag = true
                     // Waits 3000 ms and then finishes with Unit.
-                    if (DelayHelper.delay(3000L, this) === COROUTINE_SUSPENDED) {
+                    if (Delays.delay(3000L, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -151,7 +154,7 @@ class CoroutineTask(
                     result.getOrThrow()
                     try {
                         flag = true
-                        quotesAsset = ResourceFiles.readBytes("composeResources/fendato.shared.generated.resources/files/quotes.json")
+                        quotesAsset = ResourceFiles.readBytes("composeResources/fendato.shared.generated.resources/files/quotes.json", this)
                         if (quotesAsset === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -190,7 +193,7 @@ class CoroutineTask(
                     result.getOrThrow()
                     try {
                         flag = true
-                        groupsAsset = ResourceFiles.readBytes("composeResources/fendato.shared.generated.resources/files/data-by-group.json")
+                        groupsAsset = ResourceFiles.readBytes("composeResources/fendato.shared.generated.resources/files/data-by-group.json", this)
                         if (groupsAsset === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -282,12 +285,12 @@ class CoroutineTask(
                     }
                 }
                 if (hasClip as Boolean) {
-                    val koinApplication = KoinContextHolder.application
+                    val koinApplication = GlobalContext.getKoinApplicationOrNull()
                     // Reading the clipboard needs a started Koin application to supply the
                     // Context. Without one, this throws IllegalStateException instead of returning
                     // null.
                     if (koinApplication != null) {
-                        val context = (koinApplication.koin as KoinInstance).rootScope
+                        val context = koinApplication.koin.scopeRegistry.rootScope
                             .get(Context::class, null, null) as Context
                         val clipboard = context.getSystemService("clipboard") as ClipboardManager
                         val primaryClip = clipboard.primaryClip
@@ -320,7 +323,7 @@ class CoroutineTask(
                 } else {
                     result.getOrThrow()
                     flag = true
-                    librariesAsset = ResourceFiles.readBytes("composeResources/fendato.shared.generated.resources/files/aboutlibraries.json")
+                    librariesAsset = ResourceFiles.readBytes("composeResources/fendato.shared.generated.resources/files/aboutlibraries.json", this)
                     // Unlike cases 4 and 5, a failed read here is not caught and reaches the
                     // caller.
                     if (librariesAsset === COROUTINE_SUSPENDED) {
@@ -334,10 +337,10 @@ class CoroutineTask(
                 val parsed: Pair<*, *> = try {
                     val root = JSONObject(librariesJson)
                     val licensesObject = root.getJSONObject("licenses")
-                    val licenses: List<LicenseEntry> = if (licensesObject == null) {
+                    val licenses: List<License> = if (licensesObject == null) {
                         emptyList()
                     } else {
-                        val list = ArrayList<LicenseEntry>()
+                        val list = ArrayList<License>()
                         val keys = licensesObject.keys()
                         while (keys.hasNext()) {
                             val key = keys.next()
@@ -349,11 +352,11 @@ class CoroutineTask(
                             val content = JsonHelpers.optStringOrNull(licenseObject, "content")
                             // The JSON key is kept on each entry so libraries can look up their
                             // license by it.
-                            list.add(LicenseEntry(name, url, year, spdxId, content, key))
+                            list.add(License(name, url, year, spdxId, content, key))
                         }
                         list
                     }
-                    val licensesByKey = licenses.associateBy { it.key }
+                    val licensesByKey = licenses.associateBy { it.hash }
                     val librariesArray = root.getJSONArray("libraries")
                     // The parser gets the key-to-license map so each library can be linked to its
                     // license entries.
@@ -441,7 +444,7 @@ class CoroutineTask(
                     flag = true
                     // On timeout, withTimeoutOrNull gives null. Returning outcome directly also
                     // passes COROUTINE_SUSPENDED up when the call suspends.
-                    outcome = TimeoutHelper.withTimeoutOrNull(3000L, task, this)
+                    outcome = Timeouts.withTimeoutOrNull(3000L, task, this)
                 }
                 return outcome
             }

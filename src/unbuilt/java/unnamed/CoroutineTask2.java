@@ -193,7 +193,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 return task;
             }
             case 1:
-                return new CoroutineTask2((ThemeStateHolder) this.target, (String) value, completion, (byte) 1);
+                return new CoroutineTask2((BaseWidgetSetupActivity) this.target, (String) value, completion, (byte) 1);
             case 2:
                 return new CoroutineTask2((PreferenceWriter) this.target, (String) value, completion, (byte) 2);
             case 3:
@@ -287,18 +287,17 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 // returned, not the receiver.
                 MutablePreferences mutablePreferences = preferences.toMutablePreferences();
                 WidgetGradient gradient = (WidgetGradient) this.argument;
-                mutablePreferences.set(KoinHolder.THEME_KEY, gradient.getStorageName());
+                mutablePreferences.set(WidgetKeys.gradient, gradient.getStorageName());
                 return mutablePreferences;
             }
             case 1: {
                 ComposeUtils2.throwIfFailure(result);
-                ThemeStateHolder themeStateHolder = (ThemeStateHolder) this.target;
+                BaseWidgetSetupActivity themeStateHolder = (BaseWidgetSetupActivity) this.target;
                 ThemeLookup companion = WidgetGradient.Companion;
                 String key = (String) this.argument;
                 companion.getClass();
                 WidgetGradient fromKey = ThemeLookup.fromKey(key);
-                int version = ThemeStateHolder.version;
-                themeStateHolder.themeState.setValue(fromKey);
+                themeStateHolder.state.setValue(fromKey);
                 return UnitValue.INSTANCE;
             }
             case 2:
@@ -365,7 +364,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             case 9: {
                 ContentSource contentSource = (ContentSource) this.target;
                 ComposeUtils2.throwIfFailure(result);
-                StyleChain styleChain = contentSource.provideContent();
+                kotlin.coroutines.CoroutineContext styleChain = contentSource.provideContent();
                 Function0 function = (Function0) this.argument;
                 try {
                     // lets the InterruptedException below be caught
@@ -611,7 +610,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             }
             case 22: {
                 ComposeUtils2.throwIfFailure(result);
-                KeyedElement keyedElement = ((ContentSource) this.target).provideContent().get(kotlin.coroutines.ContinuationInterceptor.Key);
+                kotlin.coroutines.CoroutineContext.Element keyedElement = ((ContentSource) this.target).provideContent().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 // Fails with a NullPointerException unless the content holds a DispatcherContext
                 // under EmptyMarker2.KEY.
                 keyedElement.getClass();

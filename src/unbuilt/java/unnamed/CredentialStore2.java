@@ -70,7 +70,7 @@ public final class CredentialStore2 {
         byte[] keyBytes = new byte[32];
         new SecureRandom().nextBytes(keyBytes);
         String key = ByteCodec.encode(codecCharset, keyBytes);
-        long createdAt = TypefaceCompatFactory.IMPL.now().toEpochMillis();
+        long createdAt = kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds();
         CredentialKey newKey = new CredentialKey(createdAt, id, key);
         return saveCredential(newKey) ? newKey : none;
     }

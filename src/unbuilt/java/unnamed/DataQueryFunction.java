@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -311,18 +312,16 @@ public final class DataQueryFunction implements Function1 {
                 // Only a null check on the companion. The range passed below is the static
                 // DEFAULT_RANGE field.
                 DateTimeUnit.Companion.getClass();
-                return FlowUtils.resolveDate(
+                return FlowUtils.plus(
                         date,
                         1,
                         DateTimeUnit.Companion.getDAY()
                 );
             }
             case 7: {
-                FlagHolder holder = (FlagHolder) p;
+                JsonBuilder holder = (JsonBuilder) p;
                 holder.getClass();
-                // Only sets the flag to true and never clears it here. Clearing it is left to
-                // whoever reads it.
-                holder.changed = true;
+                holder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -601,15 +600,15 @@ public final class DataQueryFunction implements Function1 {
                 return xInt + "," + yInt + "," + pressureInt;
             }
             case 25: {
-                FlagHolder holder = (FlagHolder) p;
+                JsonBuilder holder = (JsonBuilder) p;
                 holder.getClass();
-                holder.changed = true;
+                holder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 26: {
-                FlagHolder holder = (FlagHolder) p;
+                JsonBuilder holder = (JsonBuilder) p;
                 holder.getClass();
-                holder.changed = true;
+                holder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.KType;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -190,7 +191,7 @@ public final class DatabaseQuery implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                EventListener listener = (EventListener) it;
+                SemanticsPropertyReceiver listener = (SemanticsPropertyReceiver) it;
                 // The listener is accepted and nothing is done with it.
                 return UnitValue.INSTANCE;
             }

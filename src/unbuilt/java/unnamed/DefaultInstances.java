@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 public abstract class DefaultInstances {
     /**
      * One shared instance built with 0, while create() returns a new instance on every call.
      */
-    public static final InstanceBox DEFAULT = new InstanceBox(0);
+    public static final MutableIntObjectMap DEFAULT = new MutableIntObjectMap(0);
 
-    public static final InstanceBox create() {
-        return new InstanceBox();
+    public static final MutableIntObjectMap create() {
+        return new MutableIntObjectMap();
     }
 }

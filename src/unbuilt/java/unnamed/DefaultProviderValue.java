@@ -46,15 +46,15 @@ public final class DefaultProviderValue implements Function0 {
                 LocalsErrors.noLocalProvided("LocalUriHandler");
                 throw null;
             case 9:
-                ErrorReporter.report("Unexpected call to default provider");
+                androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected call to default provider");
                 // Kind 9 reports the error before it throws.
                 throw new SodiumException(0);
             case 10:
                 return unitValue;
             case 11:
-                return CredentialFieldKind.Companion.serializer();
+                return CredentialField.Companion.serializer();
             case 12:
-                CredentialFieldKind[] values = CredentialFieldKind.values();
+                CredentialField[] values = CredentialField.values();
                 values.getClass();
                 // The descriptor carries the fully qualified enum name along with all of its
                 // values in declaration order.

@@ -1,5 +1,7 @@
 package unnamed;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 import kotlinx.serialization.internal.EnumSerializer;
 import android.content.Context;
@@ -115,10 +117,10 @@ public final class DefaultValueFactory implements Function0 {
             case 21 -> {
                 // Returns whether the application is debuggable, read from the root Koin scope's
                 // Context. If Koin has not started, the error is reported and obj stays null.
-                KoinContext koinContext = ArrangementKind.fallback;
+                Koin koinContext = GlobalContext.INSTANCE.getOrNull();
                 if (koinContext != null) {
                     // Flag 2 marks a debuggable application.
-                    obj = (((Context) ((ScopeRegistry) koinContext.koin).getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getApplicationInfo().flags & 2) != 0;
+                    obj = (((Context) koinContext.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getApplicationInfo().flags & 2) != 0;
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }

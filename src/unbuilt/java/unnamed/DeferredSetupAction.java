@@ -13,9 +13,9 @@ public final class DeferredSetupAction implements Function0 {
     public final WidgetSyncController controller;
     public final PropertyRef property;
     public final DatabaseBlock block;
-    public final DefaultSerializers serializers;
+    public final ItemRef serializers;
 
-    public DeferredSetupAction(Function1 function, WidgetSyncController controller, DatabaseBlock block, PropertyRef property, DefaultSerializers serializers, byte mode) {
+    public DeferredSetupAction(Function1 function, WidgetSyncController controller, DatabaseBlock block, PropertyRef property, ItemRef serializers, byte mode) {
         this.mode = mode;
         this.function = function;
         this.controller = controller;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Holds everything needed for one share call and runs it only when invoked. The mode decides the
- * final boolean passed to share.
+ * final boolean passed to updateWithOptions.
  */
 public final class DeferredShareAction implements Function0 {
     public final DatabaseBlock identity;
@@ -16,9 +16,9 @@ public final class DeferredShareAction implements Function0 {
     public final String subject;
     public final String message;
     public final List recipients;
-    public final Repository shareRepository;
+    public final WidgetSyncController shareRepository;
 
-    public DeferredShareAction(Repository repository, DatabaseBlock databaseBlock, ViewConfig viewConfig, List list, String str, String str2, byte b) {
+    public DeferredShareAction(WidgetSyncController repository, DatabaseBlock databaseBlock, ViewConfig viewConfig, List list, String str, String str2, byte b) {
         this.mode = b;
         this.shareRepository = repository;
         this.identity = databaseBlock;
@@ -35,17 +35,17 @@ public final class DeferredShareAction implements Function0 {
         List list = this.recipients;
         String str = this.subject;
         String str2 = this.message;
-        Repository repository = this.shareRepository;
+        WidgetSyncController repository = this.shareRepository;
         ViewConfig viewConfig = this.invitation;
         DatabaseBlock databaseBlock = this.identity;
-        // Mode 0 passes true as the last share argument, and every other mode passes false. Either
+        // Mode 0 passes true as the last updateWithOptions argument, and every other mode passes false. Either
         // way Unit is returned.
         switch (b) {
             case 0:
-                repository.share(databaseBlock.id, viewConfig.id, list, str, str2, true);
+                repository.updateWithOptions(databaseBlock.id, viewConfig.id, list, str, str2, true);
                 break;
             default:
-                repository.share(databaseBlock.id, viewConfig.id, list, str, str2, false);
+                repository.updateWithOptions(databaseBlock.id, viewConfig.id, list, str, str2, false);
                 break;
         }
         return unit;

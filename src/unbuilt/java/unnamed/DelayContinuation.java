@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalTime;
@@ -72,10 +73,10 @@ public final class DelayContinuation implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    FlagHolder flagHolder = (FlagHolder) obj;
+                    JsonBuilder flagHolder = (JsonBuilder) obj;
                     flagHolder.getClass();
-                    flagHolder.enabled = true;
-                    flagHolder.forced = true;
+                    flagHolder.setIgnoreUnknownKeys(true);
+                    flagHolder.setLenient(true);
                     return Unit.INSTANCE;
                 }
                 case 7:
@@ -143,9 +144,9 @@ public final class DelayContinuation implements Function1 {
                     }
                 }
                 case 13: {
-                    FlagHolder flagHolder = (FlagHolder) obj;
+                    JsonBuilder flagHolder = (JsonBuilder) obj;
                     flagHolder.getClass();
-                    flagHolder.enabled = true;
+                    flagHolder.setIgnoreUnknownKeys(true);
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -160,9 +161,9 @@ public final class DelayContinuation implements Function1 {
                     return StringsKt.trim(text).toString();
                 }
                 case 16: {
-                    FlagHolder flagHolder = (FlagHolder) obj;
+                    JsonBuilder flagHolder = (JsonBuilder) obj;
                     flagHolder.getClass();
-                    flagHolder.enabled = true;
+                    flagHolder.setIgnoreUnknownKeys(true);
                     return Unit.INSTANCE;
                 }
                 case 17:

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * Kind 0 saves and kind 1 clears the subtitle, each after 250 ms; cancelling during the delay
  * skips the action.
  */
-class DelayedRefresh(private val target: NoteEditor, private val kind: Byte) {
+class DelayedRefresh(private val target: NoteEditorViewModel2, private val kind: Byte) {
     suspend fun run() {
         when (kind.toInt()) {
             0 -> {

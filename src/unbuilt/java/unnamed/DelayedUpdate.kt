@@ -4,13 +4,21 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.EmptyLayoutInfo
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+private val awaitScrollDependencies: suspend PagerState.() -> Unit = {
+    if (layoutInfo === EmptyLayoutInfo) awaitLayoutModifier.waitForFirstLayout()
+}
 
 /**
  * Two one-step coroutines, chosen by typeId. Variant 0 animates the gate to targetPosition. Any
  * other value runs a gate cycle and then converts the position.
  */
 class DelayedUpdate(
-    @JvmField val limiter: DensityGate,
+    @JvmField val limiter: PagerState,
     @JvmField val targetPosition: Int,
     kb: Continuation<Any?>?,
     @JvmField val typeId: Byte
@@ -76,7 +84,7 @@ class DelayedUpdate(
                     started = true
                     // The animation's result is not used. The caller gets either the suspended
                     // marker or Unit.
-                    if (DensityGate.animateToPosition(gate, position, this) === suspended) {
+                    if ((suspend { gate.animateScrollToPage(position) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         result = suspended
                     }
                 }
@@ -93,13 +101,13 @@ class DelayedUpdate(
                 } else {
                     ComposeUtils2.throwOnFailure(o)
                     started = true
-                    if (gate.runCycle(this) === suspended) {
+                    if (awaitScrollDependencies.startCoroutineUninterceptedOrReturn(gate, this) === suspended) {
                         return suspended
                     }
                 }
                 // This runs both when runCycle finished at once and on resume after it, converting
                 // the position with pxToDp and passing 0f and true.
-                gate.pxIntToDp(0.0f, gate.pxToDp(position), true)
+                gate.snapToItem(if (gate.pageCount > 0) position.coerceIn(0, gate.pageCount - 1) else 0, 0.0f, true)
                 return result
             }
         }

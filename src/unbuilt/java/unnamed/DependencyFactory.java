@@ -62,7 +62,7 @@ public final class DependencyFactory implements Function0 {
                 // zeros.
                 builder2.add(new OptionalStructure(new BasicFormatStructureWrapper(new LeadingOffsetDirective(Padding.ZERO))));
                 builder2.add(new BasicFormatStructureWrapper(new TrailingOffsetDirective(Padding.ZERO)));
-                ListState rules = new ListState(builder2.items);
+                kotlinx.datetime.internal.format.CachedFormatStructure rules = new kotlinx.datetime.internal.format.CachedFormatStructure(builder2.items);
                 return new OffsetFormat(rules);
             case 7:
                 DateTimeFormatterBuilder builder3 = new DateTimeFormatterBuilder();
@@ -140,7 +140,7 @@ public final class DependencyFactory implements Function0 {
                 EnumSerializer descriptorFactory3 = new EnumSerializer("com.fendato.domain.model.WatchlistFilterField", enumValues3);
                 return descriptorFactory3;
             case 22:
-                WatchlistSortKey[] enumValues5 = WatchlistSortKey.values();
+                SortKey[] enumValues5 = SortKey.values();
                 EnumSerializer descriptorFactory5 = new EnumSerializer("com.fendato.domain.model.WatchlistSortKey", enumValues5);
                 return descriptorFactory5;
             case 23:
@@ -152,7 +152,7 @@ public final class DependencyFactory implements Function0 {
             case 25:
                 return WatchlistView.Companion.serializer();
             case 26:
-                return WatchlistSortKey.Companion.serializer();
+                return SortKey.Companion.serializer();
             case 27:
                 return new ArrayListSerializer(WatchlistFilterSerializer.INSTANCE);
             default:

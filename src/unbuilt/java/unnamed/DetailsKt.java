@@ -471,7 +471,7 @@ public abstract class DetailsKt {
         }
     }
 
-    public static final void CastMemberCard(CastMember member, DetailColors colors, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void CastMemberCard(CastItem member, DetailColors colors, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(331482539);
         int dirty;
         if ((changed & 6) == 0) {
@@ -539,11 +539,11 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new na(member, colors, onClick, modifier, changed));
+            scope.updateScope(new DetailsRestartLambda(member, colors, onClick, modifier, null, changed, 0, (byte) 0));
         }
     }
 
-    public static final void CreditItem(CreditEntry entry, DetailColors colors, Composer composer, int changed) {
+    public static final void CreditItem(LogoItem entry, DetailColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1140696316);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -621,7 +621,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new w13(entry, colors, changed, (byte) 28));
+            scope.updateScope(new DetailsRestartLambda(entry, colors, null, null, null, changed, 0, (byte) 1));
         }
     }
 
@@ -825,7 +825,7 @@ public abstract class DetailsKt {
             // first, and buildInfoRows, buildListSections and buildExternalLinks run only while
             // everything before them came up empty.
             if (StringUtils.isBlank(overview)) {
-                WatchProviders providers = item.watchProviders;
+                MovieWatchProviders providers = item.watchProviders;
                 Collection allProviders;
                 if (providers != null) {
                     allProviders = MediaExtensions.allProviders(providers);
@@ -1072,7 +1072,7 @@ public abstract class DetailsKt {
                 composer.startReplaceGroup(-1049509632);
                 composer.endReplaceGroup();
             }
-            VideoLink video = item.trailer;
+            MovieTrailer video = item.trailer;
             // The action row exists only when a video or a watchlist state is present, and each
             // button inside checks its own value again.
             if (video == null && watchlist == null) {
@@ -1247,7 +1247,7 @@ public abstract class DetailsKt {
                     48, 1468);
             // Both selections start as null. DetailsDialogs is called on every run and opens
             // nothing until one of them is set.
-            CastMember castMember = (CastMember) selectedCastMember.getValue();
+            CastItem castMember = (CastItem) selectedCastMember.getValue();
             SelectedVideo video = (SelectedVideo) selectedVideo.getValue();
             Object rememberedCastDismiss = composer.rememberedValue();
             if (rememberedCastDismiss == empty) {
@@ -1272,7 +1272,7 @@ public abstract class DetailsKt {
         }
     }
 
-    public static final void DetailsDialogs(CastMember castMember, SelectedVideo video, Function0 onCastDismiss, Function0 onVideoDismiss, Composer composer, int changed) {
+    public static final void DetailsDialogs(CastItem castMember, SelectedVideo video, Function0 onCastDismiss, Function0 onVideoDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1467345754);
         // Only castMember and video are checked. Slots 2 and 3 come from the caller's changed
         // value.
@@ -1422,7 +1422,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e63(tabs, selected, textColor, containerColor, onSelect, changed));
+            scope.updateScope(new DetailsRestartLambda(tabs, selected, textColor, containerColor, onSelect, changed, 0, (byte) 2));
         }
     }
 
@@ -1440,7 +1440,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new w13(text, colors, changed, (byte) 27));
+            scope.updateScope(new DetailsRestartLambda(text, colors, null, null, null, changed, 0, (byte) 3));
         }
     }
 
@@ -1485,7 +1485,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new at3(label, value, colors, changed, (byte) 8));
+            scope.updateScope(new DetailsRestartLambda(label, value, colors, null, null, changed, 0, (byte) 4));
         }
     }
 
@@ -1525,7 +1525,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zg6(title, topSpacing, bottomSpacing, colors, content, changed));
+            scope.updateScope(new DetailsRestartLambda(title, topSpacing, bottomSpacing, colors, content, changed, 0, (byte) 5));
         }
     }
 
@@ -1606,7 +1606,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ug6(links, containerColor, textColor, usedModifier, changed, defaults));
+            scope.updateScope(new DetailsRestartLambda(links, containerColor, textColor, usedModifier, null, changed, defaults, (byte) 6));
         }
     }
 
@@ -1770,7 +1770,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new sg6(colors, changed, (byte) 0));
+            scope.updateScope(new DetailsRestartLambda(colors, null, null, null, null, changed, 0, (byte) 7));
         }
     }
 
@@ -1825,7 +1825,7 @@ public abstract class DetailsKt {
                 composer.startReplaceGroup(286710943);
                 composer.endReplaceGroup();
             }
-            WatchProviders providers = item.watchProviders;
+            MovieWatchProviders providers = item.watchProviders;
             Function0 onOpenLink = null;
             // Providers whose allProviders list is empty are treated as absent, which is why
             // WatchProvidersSection is never reached with nothing to list.
@@ -1890,11 +1890,11 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xg6(item, colors, changed, (byte) 0));
+            scope.updateScope(new DetailsRestartLambda(item, colors, null, null, null, changed, 0, (byte) 8));
         }
     }
 
-    public static final void CastAvatar(CastMember member, DetailColors colors, Modifier modifier, Composer composer, int changed) {
+    public static final void CastAvatar(CastItem member, DetailColors colors, Modifier modifier, Composer composer, int changed) {
         // member.getClass() throws NullPointerException on a null member.
         member.getClass();
         composer.startRestartGroup(393865726);
@@ -1955,7 +1955,7 @@ public abstract class DetailsKt {
         }
     }
 
-    public static final void CreditTooltip(CreditEntry entry, DetailColors colors, Function0 onClick, Composer composer, int changed) {
+    public static final void CreditTooltip(LogoItem entry, DetailColors colors, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(510363922);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -1965,7 +1965,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ah6(entry, colors, onClick, changed));
+            scope.updateScope(new DetailsRestartLambda(entry, colors, onClick, null, null, changed, 0, (byte) 9));
         }
     }
 
@@ -2059,11 +2059,11 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zu2(text, color, collapsedLines, changed, (byte) 1));
+            scope.updateScope(new DetailsRestartLambda(text, color, collapsedLines, null, null, changed, 0, (byte) 10));
         }
     }
 
-    public static final void VideoButton(VideoLink video, DetailColors colors, Composer composer, int changed) {
+    public static final void VideoButton(MovieTrailer video, DetailColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1205009451);
         int dirty = (composer.changed(video) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -2084,11 +2084,11 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new w13(video, colors, changed, (byte) 25));
+            scope.updateScope(new DetailsRestartLambda(video, colors, null, null, null, changed, 0, (byte) 11));
         }
     }
 
-    public static final void WatchProvidersSection(WatchProviders providers, DetailColors colors, Function0 onOpenLink, Composer composer, int changed) {
+    public static final void WatchProvidersSection(MovieWatchProviders providers, DetailColors colors, Function0 onOpenLink, Composer composer, int changed) {
         composer.startRestartGroup(660806083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2107,7 +2107,7 @@ public abstract class DetailsKt {
             // Where to watch header is drawn even if all three are dropped.
             Pair[] groups = new Pair[3];
             String streamLabel = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb10.getValue(), composer, 0);
-            List streaming = providers.streaming;
+            List streaming = providers.stream;
             groups[0] = new Pair(streamLabel, streaming);
             String rentLabel = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenQb22.getValue(), composer, 0);
             List rent = providers.rent;
@@ -2275,7 +2275,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new cg0(rating, color, onRate, changed, (byte) 12));
+            scope.updateScope(new DetailsRestartLambda(rating, color, onRate, null, null, changed, 0, (byte) 12));
         }
     }
 
@@ -2314,7 +2314,7 @@ public abstract class DetailsKt {
             s74.U(setModifier, composer, materialized);
             composer.startReplaceGroup(560811870);
             // Options follow WatchStatus.getEntries() order, one equal-weight cell per entry.
-            for (WatchStatus option : (Iterable<WatchStatus>) WatchStatus.getEntries()) {
+            for (WatchStatus option : (Iterable<WatchStatus>) kotlin.enums.EnumEntriesKt.enumEntries(WatchStatus.values())) {
                 int isSelected;
                 if (option == current) {
                     isSelected = 1;
@@ -2386,7 +2386,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new h8(current, colors, interactionSource, onSelect, modifier, changed, (byte) 17));
+            scope.updateScope(new DetailsRestartLambda(current, colors, interactionSource, onSelect, modifier, changed, 0, (byte) 13));
         }
     }
 

@@ -799,7 +799,7 @@ public abstract class DiagramPanels {
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyleSpec style = ((ThemeColorResolver) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // The caption is onSurface at 70% alpha. dirty & 0xe passes title's slot through as
             // the text's first argument.
             Text.Text(title, null,
@@ -954,16 +954,16 @@ public abstract class DiagramPanels {
         StringResource name;
         switch (color) {
             case RED:
-                name = (StringResource) ColorStrings.red.getValue();
+                name = (StringResource) DescriptorRegistry.SUPPLIER6_20.getValue();
                 break;
             case GREEN:
-                name = (StringResource) ColorStrings.green.getValue();
+                name = (StringResource) DescriptorRegistry.SUPPLIER6_13.getValue();
                 break;
             case BLUE:
-                name = (StringResource) ColorStrings.blue.getValue();
+                name = (StringResource) DescriptorRegistry.SUPPLIER6_12.getValue();
                 break;
             case ORANGE:
-                name = (StringResource) ColorStrings.orange.getValue();
+                name = (StringResource) DescriptorRegistry.SUPPLIER6_17.getValue();
                 break;
             // Each name method returns null for an entry without a case, after calling
             // noBranchMatched.
@@ -1064,7 +1064,7 @@ public abstract class DiagramPanels {
         String name = choice.getDisplayName();
         if (name == null) {
             composer.startReplaceGroup(903263291);
-            name = Strings.stringResource((StringResource) ToolStrings.defaultFontName.getValue(), composer, 0);
+            name = Strings.stringResource((StringResource) CanvasStrings.canvas_font_default.getValue(), composer, 0);
         } else {
             composer.startReplaceGroup(903262919);
         }
@@ -1076,7 +1076,7 @@ public abstract class DiagramPanels {
      * Builds the swatches for a tool from its palette, with a default entry appended last. Only
      * PEN, LINE and HIGHLIGHTER are handled, and every other tool throws.
      */
-    public static final List colorOptionsFor(DrawTool tool, Composer composer) {
+    public static final List colorOptionsFor(DrawingTool tool, Composer composer) {
         boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
         switch (tool) {
             case PEN:
@@ -1085,7 +1085,7 @@ public abstract class DiagramPanels {
                     composer.startReplaceGroup(339304206);
                     long onSurface = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     String defaultName = Strings.stringResource(
-                            (StringResource) ToolStrings.defaultColorName.getValue(), composer, 0);
+                            (StringResource) CanvasStrings.canvas_default_ink.getValue(), composer, 0);
                     // The default entry has a null key and the theme's onSurface colour, so it
                     // follows light or dark mode.
                     List defaults = CollectionHelpers.listOfOne(new ColorOption(onSurface, null, defaultName));
@@ -1468,7 +1468,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void lineStylePanel(LineStyle style, SettingValue settings, HazeState holder,
+    public static final void lineStylePanel(LineStyle style, CanvasStrokeStyle settings, HazeState holder,
             Function1 onStyleChange, Function1 onSettingsChange, Modifier modifier, Composer composer, int changed) {
         style.getClass();
         settings.getClass();
@@ -1539,7 +1539,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void lineToolbar(LineStyle style, SettingValue settings, LineMenu openMenu, HazeState holder,
+    public static final void lineToolbar(LineStyle style, CanvasStrokeStyle settings, LineMenu openMenu, HazeState holder,
             Function1 onMenuChange, Function1 onStyleChange, Function1 onSettingsChange, Modifier modifier,
             Composer composer, int changed) {
         style.getClass();
@@ -1557,7 +1557,7 @@ public abstract class DiagramPanels {
         Modifier restartModifier;
         // 0x492493 against 4793490 (0x492492) covers slots 0 to 7.
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            List options = colorOptionsFor(DrawTool.LINE, composer);
+            List options = colorOptionsFor(DrawingTool.LINE, composer);
             int size = options.size();
             int index = 0;
             Object candidate;
@@ -1568,12 +1568,12 @@ public abstract class DiagramPanels {
                 }
                 candidate = options.get(index);
                 index++;
-            } while (!ObjectEquality.areEqual(((ColorOption) candidate).key, settings.colorKey));
+            } while (!ObjectEquality.areEqual(((ColorOption) candidate).key, settings.colorName));
             ColorOption match = (ColorOption) candidate;
             // A colorKey that matches no option shows the first palette colour. The list always
             // holds the default entry, so first has an element.
             long currentColor = (match == null ? (ColorOption) CollectionsKt.first(options) : match).color;
-            List widths = StrokeWidths.forTool(DrawTool.LINE);
+            List widths = StrokeWidths.forTool(DrawingTool.LINE);
             int widthIndex = widths.indexOf(settings.width);
             // indexOf needs an exact match, so a width not in the tool's list is shown as index 0.
             if (widthIndex < 0) {
@@ -1710,7 +1710,7 @@ public abstract class DiagramPanels {
             // renameVisible is the effect key, so the effect restarts each time the rename dialog
             // is shown or hidden.
             ComposeHelpers.launchEffect((SuspendBlock) effect, composer, renameKey);
-            String title = Strings.stringResource((StringResource) PanelStrings.dialogTitle.getValue(), composer,
+            String title = Strings.stringResource((StringResource) CanvasStrings.canvas_options.getValue(), composer,
                     0);
             // Shifting right by three moves renameVisible's bits from slot 1 to slot 0, the slot
             // of textInputDialog's first argument. For example, changed 32 becomes 4.
@@ -1729,9 +1729,9 @@ public abstract class DiagramPanels {
                 composer.updateRememberedValue(confirm);
             }
             InputDialogs.textInputDialog(renameVisible, currentName, onRenameDismiss, (Function1) confirm,
-                    Strings.stringResource((StringResource) ToolStrings.renameTitle.getValue(), composer, 0),
+                    Strings.stringResource((StringResource) CanvasStrings.canvas_rename_canvas.getValue(), composer, 0),
                     null, null,
-                    Strings.stringResource((StringResource) PanelStrings.renameHint.getValue(), composer, 0),
+                    Strings.stringResource((StringResource) CanvasStrings.canvas_title_placeholder.getValue(), composer, 0),
                     composer, renameFlags | 0x180, 96);
         } else {
             composer.skipToGroupEnd();
@@ -1830,7 +1830,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void penToolbar(DrawTool tool, SettingValue settings, PenMenu openMenu, HazeState holder,
+    public static final void penToolbar(DrawingTool tool, CanvasStrokeStyle settings, PenMenu openMenu, HazeState holder,
             Function1 onMenuChange, Function1 onSettingsChange, Modifier modifier, Composer composer, int changed) {
         tool.getClass();
         settings.getClass();
@@ -1857,7 +1857,7 @@ public abstract class DiagramPanels {
                 }
                 candidate = options.get(index);
                 index++;
-            } while (!ObjectEquality.areEqual(((ColorOption) candidate).key, settings.colorKey));
+            } while (!ObjectEquality.areEqual(((ColorOption) candidate).key, settings.colorName));
             ColorOption match = (ColorOption) candidate;
             long currentColor = (match == null ? (ColorOption) CollectionsKt.first(options) : match).color;
             List widths = StrokeWidths.forTool(tool);
@@ -1967,7 +1967,7 @@ public abstract class DiagramPanels {
             unnamed.FontFamily font = EnumLookup.findByKey(fontKey);
             // Text colours use the pen palette, including its default entry. A key that is not
             // found falls back to the first pen colour.
-            List options = colorOptionsFor(DrawTool.PEN, composer);
+            List options = colorOptionsFor(DrawingTool.PEN, composer);
             int size = options.size();
             int index = 0;
             Object candidate;
@@ -2176,7 +2176,6 @@ public abstract class DiagramPanels {
             restartModifier = base;
             ToolbarButtons.iconButton(icon, label, transparent, primary, holder, transition, 0.0F, 0.0F, 0.0F,
                     description, position, openMenu, composer, 24968, 54, 448);
-            Lazy sharedEntry = SharedResources.entry;
             composer.startReplaceGroup(742719626);
             boolean menuVisible = (Boolean) menuState.getValue();
             boolean renameVisible = (Boolean) renameState.getValue();
@@ -2274,7 +2273,7 @@ public abstract class DiagramPanels {
             long onSurface = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
             IconViews.icon(icon, null, SizeModifiers.size(base, 18.0F), onSurface, composer, 440, 0);
             String label = Strings.stringResource((StringResource) ToolStrings.chipLabel.getValue(), composer, 0);
-            TextStyleSpec style = ((ThemeColorResolver) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             Text.Text(label, null, SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endNode();
@@ -2579,7 +2578,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void strokePanel(DrawTool tool, SettingValue settings, HazeState holder,
+    public static final void strokePanel(DrawingTool tool, CanvasStrokeStyle settings, HazeState holder,
             Function1 onSettingsChange, Function0 onClose, Modifier modifier, Composer composer, int changed) {
         tool.getClass();
         settings.getClass();

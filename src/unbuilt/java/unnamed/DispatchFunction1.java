@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import java.util.Set;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.impl.model.WorkSpecDao;
 import kotlin.collections.CollectionsKt;
@@ -324,7 +327,7 @@ public final class DispatchFunction1 implements Function1 {
                             // stop_reason. Adding or reordering a selected column shifts every
                             // index after it.
                             int stateInt = (int) statement.getLong(1);
-                            WorkInfo.State state = FloatFormatter.stateFromInt(stateInt);
+                            WorkInfo.State state = WorkTypeConverters.intToState(stateInt);
                             byte[] outputBlob = statement.getBlob(2);
                             androidx.work.Data emptyHolder = androidx.work.Data.EMPTY;
                             androidx.work.Data output = AnnotationUtils.deserializeData(outputBlob);
@@ -334,16 +337,16 @@ public final class DispatchFunction1 implements Function1 {
                             long intervalDuration = statement.getLong(15);
                             long flexDuration = statement.getLong(16);
                             int backoffInt = (int) statement.getLong(17);
-                            BackoffPolicy backoffPolicy = FloatFormatter.backoffFromInt(backoffInt);
+                            androidx.work.BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy(backoffInt);
                             long backoffDelay = statement.getLong(18);
                             long lastEnqueue = statement.getLong(19);
                             int periodCount = (int) statement.getLong(20);
                             long nextSchedule = statement.getLong(21);
                             int stopReason = (int) statement.getLong(22);
                             int networkTypeInt = (int) statement.getLong(5);
-                            NetworkType networkType = FloatFormatter.networkTypeFromInt(networkTypeInt);
+                            androidx.work.NetworkType networkType = WorkTypeConverters.intToNetworkType(networkTypeInt);
                             byte[] networkRequestBlob = statement.getBlob(6);
-                            NetworkRequest2 networkRequest = FloatFormatter.networkRequestFromBlob(networkRequestBlob);
+                            NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(networkRequestBlob);
                             // Flag columns are stored as integers, and any nonzero value reads as
                             // true.
                             boolean requiresCharging = (int) statement.getLong(7) != 0;
@@ -352,7 +355,7 @@ public final class DispatchFunction1 implements Function1 {
                             boolean notLowStorage = (int) statement.getLong(10) != 0;
                             long contentUpdateDelay = statement.getLong(11);
                             long contentMaxDelay = statement.getLong(12);
-                            LinkedHashSet contentUriTriggers = FloatFormatter.contentUriTriggersFromBlob(statement.getBlob(13));
+                            Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(13));
                             Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresIdle, notLowBattery, notLowStorage, contentUpdateDelay, contentMaxDelay, contentUriTriggers);
                             Object prereqObj = kotlin.collections.MapsKt.getValue(prereqs, statement.getText(0));
                             prereqObj.getClass();

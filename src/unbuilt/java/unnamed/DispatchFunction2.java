@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.work.WorkInfo;
+import androidx.glance.appwidget.lazy.LazyListScope;
 
 /**
  * One Function1 whose behaviour is picked by kind; arg and aux hold values captured for that kind,
@@ -95,7 +96,7 @@ public final class DispatchFunction2 implements Function1 {
                     LinkStyles warnings = (LinkStyles) this.aux;
                     // A key missing from the map gives null, so no style is created and null is
                     // returned.
-                    String urlSuffix = (String) ((Map) linkStore.getValue()).get(((AnnotationItem) invokeArg).getKey());
+                    String urlSuffix = (String) ((Map) linkStore.getValue()).get(((AnnotationItem) invokeArg).getId());
                     if (urlSuffix != null) {
                         resolvedStyle = LinkFactory.create(urlSuffix, warnings);
                     }
@@ -213,7 +214,7 @@ public final class DispatchFunction2 implements Function1 {
                     AnnotatedString currentSpanText = renderer.spanText;
                     MutableState contentState = renderer.spanState;
                     TextLayoutResult layout = (TextLayoutResult) contentState.getValue();
-                    AnnotatedString renderedSpanText = (layout != null && layout.getLayoutInput() != null) ? layout.getLayoutInput().text : null;
+                    AnnotatedString renderedSpanText = (layout != null && layout.getLayoutInput() != null) ? layout.getLayoutInput().getText() : null;
                     Path builder = null;
                     // A path is built only when the layout was made for the renderer's current
                     // text; a stale or missing layout leaves the overlay untouched.
@@ -236,9 +237,9 @@ public final class DispatchFunction2 implements Function1 {
                                 // a span over several lines starts at 0.
                                 float underlineLeft = (lineHelper.lineForOffset(startOffset) == lineHelper
                                         .lineForOffset(endOffset - 1))
-                                                ? Math.min(endLine.left, startLine.left)
+                                                ? Math.min(endLine.getLeft(), startLine.getLeft())
                                                 : 0.0F;
-                                float underlineTop = startLine.top;
+                                float underlineTop = startLine.getTop();
                                 // Pack (left, top) as [left << 32 | top]; flipping both sign bits
                                 // negates the offset so the path is moved back to the origin.
                                 long topLeft = (Float.floatToRawIntBits(underlineTop) & 0xFFFFFFFFL)
@@ -361,13 +362,13 @@ public final class DispatchFunction2 implements Function1 {
                     ArrayList connection = (ArrayList) this.aux;
                     SQLiteConnection statement = (SQLiteConnection) invokeArg;
                     statement.getClass();
-                    op.state.insertAll(statement, connection);
+                    op.state.insert(statement, connection);
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     LinkedHashMap dateHeaderResolver = (LinkedHashMap) this.arg;
                     Context context = (Context) this.aux;
-                    ItemListBuilder column = (ItemListBuilder) invokeArg;
+                    LazyListScope column = (LazyListScope) invokeArg;
                     column.getClass();
                     ComposeUtils2.addGap(column, ColorScheme2.gap);
                     // LinkedHashMap keeps insertion order, so the groups appear in the order they
@@ -389,7 +390,7 @@ public final class DispatchFunction2 implements Function1 {
                             EventHeaderContent headerBinding =
                                     new EventHeaderContent(moonPhase, (byte) 3);
                             ComposableLambda headerContent = new ComposableLambdaImpl(850711494, true, headerBinding);
-                            column.addItem(contentType, headerContent);
+                            column.item(contentType, (kotlin.jvm.functions.Function3) headerContent);
                         }
                         int itemCount = items.size();
                         BlockListContent blockContent =
@@ -401,7 +402,7 @@ public final class DispatchFunction2 implements Function1 {
                             IndexedItemContent itemContent =
                                     new IndexedItemContent(i, blockSlot);
                             ComposableLambda itemSlot = new ComposableLambdaImpl(499182208, true, itemContent);
-                            column.addItem(itemContentType, itemSlot);
+                            column.item(itemContentType, (kotlin.jvm.functions.Function3) itemSlot);
                         }
                     }
                     ComposeUtils2.addSpacing(column);
@@ -457,7 +458,7 @@ public final class DispatchFunction2 implements Function1 {
                     // The insert goes into a copy, so targetList itself is not changed.
                     ArrayList mutable = new ArrayList(targetList);
                     mutable.add(insertAt, toInsert);
-                    return WatchlistBlock.copy(block, null, null, null, mutable, 0, false, 0L, 8183);
+                    return WatchlistBlock.copy$default(block, null, null, null, mutable, 0, false, 0L, 8183);
                 }
                 case 21: {
                     MutableState pressedState = (MutableState) this.arg;
@@ -539,7 +540,7 @@ public final class DispatchFunction2 implements Function1 {
                     SQLiteStatement sql = statement.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
                         androidx.work.Data defaultOutput = androidx.work.Data.EMPTY;
-                        sql.bindBlob(1, DataSerialization.toByteArray(output));
+                        sql.bindBlob(1, androidx.work.Data.toByteArrayInternalV1(output));
                         sql.bindText(2, result);
                         sql.step();
                         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
 
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.reflect.KType;
@@ -117,10 +118,10 @@ public final class DispatchFunction3 implements Function1 {
                 timeoutConfig.setSocketTimeoutMillis(30000L);
                 return UnitValue.INSTANCE;
             case 12:
-                FlagHolder enabledHolder = (FlagHolder) obj;
+                JsonBuilder enabledHolder = (JsonBuilder) obj;
                 enabledHolder.getClass();
-                enabledHolder.enabled = true;
-                enabledHolder.visible = true;
+                enabledHolder.setIgnoreUnknownKeys(true);
+                enabledHolder.setLenient(true);
                 return UnitValue.INSTANCE;
             case 13:
                 TmdbVideo languageInfo = (TmdbVideo) obj;
@@ -153,9 +154,9 @@ public final class DispatchFunction3 implements Function1 {
                 lowerCase.getClass();
                 return lowerCase;
             case 18:
-                FlagHolder flagHolder = (FlagHolder) obj;
+                JsonBuilder flagHolder = (JsonBuilder) obj;
                 flagHolder.getClass();
-                flagHolder.enabled = true;
+                flagHolder.setIgnoreUnknownKeys(true);
                 return UnitValue.INSTANCE;
             case 19:
                 NullCheckHolder nullCheckHolder = (NullCheckHolder) obj;

@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlinx.datetime.LocalDate;
+import androidx.glance.appwidget.lazy.LazyListScope;
 
 /**
  * One Function1 that picks its behaviour from kind. The meaning and type of first, second and
@@ -75,7 +76,7 @@ public final class DispatchFunction4 implements Function1 {
      * The controller is not stored. Cases 24 and 25 read first, serializers from second and the
      * optional key from third.
      */
-    public DispatchFunction4(WidgetSyncController widgetSyncController, Object obj, DefaultSerializers serializers, String str, byte b) {
+    public DispatchFunction4(WidgetSyncController widgetSyncController, Object obj, ItemRef serializers, String str, byte b) {
         kind = b;
         first = obj;
         second = serializers;
@@ -101,8 +102,8 @@ public final class DispatchFunction4 implements Function1 {
                 Function0 function0 = (Function0) this.second;
                 Function0 function02 = (Function0) this.third;
                 DialogHost dialogHost = (DialogHost) obj;
-                DialogHost.addItem(dialogHost, "fendato_ghost", ServiceCall.INSTANCE, 2);
-                DialogHost.addItem(dialogHost, "fendato_notice", new ComposableLambdaImpl(-1657156940, true, new NoticeContent(sender, function0, function02, (byte) 0)), 2);
+                DialogHost.addHeaderContentWithFlags(dialogHost, "fendato_ghost", ServiceCall.INSTANCE, 2);
+                DialogHost.addHeaderContentWithFlags(dialogHost, "fendato_notice", new ComposableLambdaImpl(-1657156940, true, new NoticeContent(sender, function0, function02, (byte) 0)), 2);
                 return UnitValue.INSTANCE;
             case 1:
                 String callbackClass = (String) this.first;
@@ -145,7 +146,7 @@ public final class DispatchFunction4 implements Function1 {
                 // horizontal distance from the position held in first to the current one. The
                 // handler is read from state on each event.
                 change.consume();
-                ((DragHandler) ((MutableState) this.third).getValue()).onDrag(DragEdge.MOVE, (Float) (Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (((PointerInputChange) this.first).position >> 32))), OffsetMath.boxPacked(((LayoutCoordinates) this.second).localToRoot(change.position)), new PointerKey(change.id));
+                ((DragHandler) ((MutableState) this.third).getValue()).onDrag(DragEdge.MOVE, (Float) (Float.intBitsToFloat((int) (CoordinatesMath.position(change) >> 32)) - Float.intBitsToFloat((int) (CoordinatesMath.position((PointerInputChange) this.first) >> 32))), OffsetMath.boxPacked(CoordinatesMath.rootOrigin((LayoutCoordinates) this.second, CoordinatesMath.position(change))), new PointerKey(change.id));
                 return UnitValue.INSTANCE;
             case 3:
                 EmbeddedViewHolder holder = (EmbeddedViewFactoryHolder) this.first;
@@ -211,7 +212,7 @@ public final class DispatchFunction4 implements Function1 {
                 zoomView.setTranslation(((Number) ((State) this.third).getValue()).floatValue());
                 return UnitValue.INSTANCE;
             case 9:
-                DensityConverter densityConverter = (DensityConverter) obj;
+                androidx.compose.ui.unit.Density densityConverter = (androidx.compose.ui.unit.Density) obj;
                 int bottomDiff = ((WindowInsets) this.first).getBottom(densityConverter) - ((WindowInsets) this.second).getBottom(densityConverter);
                 // The state being true shifts content up by the amount first's bottom exceeds
                 // second's. It never shifts down. For a difference of 30 the offset is -30, packed
@@ -223,7 +224,7 @@ public final class DispatchFunction4 implements Function1 {
                 List list = (List) this.first;
                 List list2 = (List) this.second;
                 Context context = (Context) this.third;
-                ItemListBuilder itemListBuilder = (ItemListBuilder) obj;
+                LazyListScope itemListBuilder = (LazyListScope) obj;
                 ComposeUtils2.applyHeader(itemListBuilder, AgendaWidgetUi.header);
                 // The primary header and items appear only when list is non-empty. The secondary
                 // header also needs list2 to be non-empty. list2's items are always added, even
@@ -233,7 +234,7 @@ public final class DispatchFunction4 implements Function1 {
                     int size2 = list.size();
                     ListKeyFunction keyFunction = new ListKeyFunction(list, (byte) 2);
                     AgendaItemContent itemContent = new AgendaItemContent(list, context, (byte) 0);
-                    itemListBuilder.items(size2, keyFunction, new ComposableLambdaImpl(329696715, true, itemContent));
+                    itemListBuilder.items(size2, keyFunction, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(329696715, true, itemContent));
                     if (!list2.isEmpty()) {
                         itemListBuilder.item(-2L, SharedHelpers.secondarySection);
                     }
@@ -241,10 +242,10 @@ public final class DispatchFunction4 implements Function1 {
                 int size3 = list2.size();
                 ListKeyFunction keyFunction2 = new ListKeyFunction(list2, (byte) 3);
                 AgendaItemContent itemContent2 = new AgendaItemContent(list2, context, (byte) 1);
-                itemListBuilder.items(size3, keyFunction2, new ComposableLambdaImpl(329696715, true, itemContent2));
+                itemListBuilder.items(size3, keyFunction2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(329696715, true, itemContent2));
                 SpacingContent spacing = new SpacingContent(12.0f, (byte) 2);
                 // The trailing spacer uses its own fixed key, distinct from the header keys.
-                itemListBuilder.item(-1099511627777L, new ComposableLambdaImpl(-1726432231, true, spacing));
+                itemListBuilder.item(-1099511627777L, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1726432231, true, spacing));
                 return UnitValue.INSTANCE;
             case 11:
                 CalendarEventHandler handler = (CalendarEventHandler) this.first;
@@ -469,7 +470,7 @@ public final class DispatchFunction4 implements Function1 {
                 return UnitValue.INSTANCE;
             case 23:
                 DataStream dataStream = (DataStream) this.first;
-                FailableDeferred deferred = (FailableDeferred) this.second;
+                kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) this.second;
                 DeferredValue deferredValue = (DeferredValue) this.third;
                 Throwable th = (Throwable) obj;
                 if (th != null) {
@@ -487,8 +488,8 @@ public final class DispatchFunction4 implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 24:
-                DefaultSerializers serializers = (DefaultSerializers) this.first;
-                DefaultSerializers serializers2 = (DefaultSerializers) this.second;
+                ItemRef serializers = (ItemRef) this.first;
+                ItemRef serializers2 = (ItemRef) this.second;
                 String str2 = (String) this.third;
                 DatabaseBlock block = EmptyTypeSerializers.bindSerializers((DatabaseBlock) obj, serializers, serializers2);
                 // The named entry is added only when a key is given. Otherwise the block has only
@@ -500,7 +501,7 @@ public final class DispatchFunction4 implements Function1 {
                 return block;
             case 25:
                 RowPresence presence = (RowPresence) this.first;
-                DefaultSerializers serializers4 = (DefaultSerializers) this.second;
+                ItemRef serializers4 = (ItemRef) this.second;
                 String str3 = (String) this.third;
                 DatabaseBlock block2 = EmptyTypeSerializers.bindPresence((DatabaseBlock) obj, presence, serializers4);
                 CustomProperty2 property = new CustomProperty2(presence.id);
@@ -541,7 +542,7 @@ public final class DispatchFunction4 implements Function1 {
                 // The final entry holds both lists, added after all renames.
                 return MapOpsKt.withEntry(block3, entryKey, new ListPair(pairList, list10, (byte) 0));
             case 27:
-                DefaultSerializers serializers3 = (DefaultSerializers) this.first;
+                ItemRef serializers3 = (ItemRef) this.first;
                 ResultBox resultBox = (ResultBox) this.second;
                 AggregateSpec aggregateSpec = (AggregateSpec) this.third;
                 List list9 = (List) obj;
@@ -555,7 +556,7 @@ public final class DispatchFunction4 implements Function1 {
                 coordinatesRef.value = coordinates;
                 // Bounds are measured relative to the root of the coordinates. A later call for
                 // the same key overwrites the earlier one.
-                processParams.boundsByKey.put(boundsKey, CoordinateLookup.findRoot(coordinates).boundsOf(coordinates, true));
+                processParams.boundsByKey.put(boundsKey, Strings.findRoot(coordinates).localBoundingBoxOf(coordinates, true));
                 return UnitValue.INSTANCE;
             default:
                 CoordinatesRef coordinatesRef2 = (CoordinatesRef) this.first;

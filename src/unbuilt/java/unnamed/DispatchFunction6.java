@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.reflect.KClass;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 
@@ -119,10 +120,10 @@ public final class DispatchFunction6 implements Function1 {
             case 5:
                 return (String) obj;
             case 6:
-                FlagHolder flagHolder = (FlagHolder) obj;
-                // Sets both flags, whereas case 20 sets only secondaryFlag.
-                flagHolder.secondaryFlag = true;
-                flagHolder.primaryFlag = true;
+                JsonBuilder flagHolder = (JsonBuilder) obj;
+                // Sets both options, whereas case 20 sets only ignoreUnknownKeys.
+                flagHolder.setIgnoreUnknownKeys(true);
+                flagHolder.setLenient(true);
                 return unitValue;
             case 7:
                 return ((ItemGroup) obj).items;
@@ -148,7 +149,7 @@ public final class DispatchFunction6 implements Function1 {
                 // TV devices report the leanback feature
                 return !((Context) composeLayoutDirection.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback") ? StandardDefaults.INSTANCE : LocalKey.TV;
             case 15:
-                PreferenceWriter2.write((SemanticsPropertyReceiver) obj, 0);
+                PreferenceWriter2.writeInt((SemanticsPropertyReceiver) obj, 0);
                 return unitValue;
             case 16:
                 return Boolean.valueOf(!((VisibilityFlags) obj).hidden);
@@ -159,8 +160,8 @@ public final class DispatchFunction6 implements Function1 {
             case 19:
                 return Boolean.valueOf(((VisibilityFlags) obj).enabled);
             case 20:
-                FlagHolder flagHolder2 = (FlagHolder) obj;
-                flagHolder2.secondaryFlag = true;
+                JsonBuilder flagHolder2 = (JsonBuilder) obj;
+                flagHolder2.setIgnoreUnknownKeys(true);
                 return unitValue;
             case 21:
                 SQLiteConnection sQLiteConnection3 = (SQLiteConnection) obj;
@@ -227,7 +228,7 @@ public final class DispatchFunction6 implements Function1 {
             case 25:
                 return AnnotationUtils.combine(ComposeInternal.fadeIn(SharedUtils.timedSpec(300, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.timedSpec(300, 0, null, 6)));
             case 26:
-                return ItemsContent.formatYearMonth((LocalDate) obj);
+                return StatementWriter.formatYearMonth((LocalDate) obj);
             case 27:
                 // True exactly when allDay is null.
                 return Boolean.valueOf(((CalendarEvent) obj).allDay == null);

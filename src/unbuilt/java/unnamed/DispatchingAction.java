@@ -171,7 +171,7 @@ public final class DispatchingAction implements Function0 {
                Function1 innerCallback = (Function1) fourth;
                WidgetSyncController repository = (WidgetSyncController) first;
                DatabaseBlock entry = (DatabaseBlock) second;
-               DefaultSerializers editor = (DefaultSerializers) fifth;
+               ItemRef editor = (ItemRef) fifth;
                EntryListener listener = (EntryListener) sixth;
                callback.invoke(new EntryLambda(innerCallback, repository, entry, editor, listener, (byte) 3));
                return unit;
@@ -183,7 +183,7 @@ public final class DispatchingAction implements Function0 {
                WidgetSyncController repository = (WidgetSyncController) first;
                DatabaseBlock entry = (DatabaseBlock) second;
                ArrayList list = (ArrayList) fifth;
-               DefaultSerializers editor = (DefaultSerializers) sixth;
+               ItemRef editor = (ItemRef) sixth;
                callback.invoke(new EntryLambda(innerCallback, repository, entry, list, editor, (byte) 9));
                return unit;
             }
@@ -206,7 +206,7 @@ public final class DispatchingAction implements Function0 {
                WidgetSyncController repository = (WidgetSyncController) first;
                DatabaseBlock entry = (DatabaseBlock) second;
                EntryChange change = (EntryChange) fourth;
-               DefaultSerializers editor = (DefaultSerializers) fifth;
+               ItemRef editor = (ItemRef) fifth;
                EntryListener listener = (EntryListener) sixth;
                callback.invoke(new EntryLambda(repository, entry, change, editor, listener, (byte) 14));
                return unit;

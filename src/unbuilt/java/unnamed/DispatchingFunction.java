@@ -60,7 +60,7 @@ public final class DispatchingFunction implements Function1 {
                 valueHolder4.value = hasFocus;
                 return hasFocus;
             case 2:
-                WidgetStateHolder widgetStateHolder = (WidgetStateHolder) subject;
+                BaseWidgetSetupActivity widgetStateHolder = (BaseWidgetSetupActivity) subject;
                 WidgetGradient widgetGradient = (WidgetGradient) obj;
                 widgetGradient.getClass();
                 // The state is set synchronously, before the sync coroutine is launched on the

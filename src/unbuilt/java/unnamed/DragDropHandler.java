@@ -64,7 +64,7 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
                 // The dragged column needs a group id and the target state needs a value. Without
                 // both, nothing is reordered, but the drag state is still cleared below.
                 String strB = boardDragState.draggedKey();
-                DatabaseBoardGroup draggedGroup = ContentPanelsKt.findItemById(itemsState, strB);
+                DatabaseBoardGroup draggedGroup = ContentPanelsKt.findGroup(itemsState, strB);
                 BoardGroupValue draggedValue = draggedGroup != null ? draggedGroup.value : null;
                 InputFilterOption draggedOption = draggedValue instanceof InputFilterOption ? (InputFilterOption) draggedValue : null;
                 String str = draggedOption != null ? draggedOption.groupId : null;
@@ -84,7 +84,7 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
                     }
                     // The column after the drop point is the anchor: the dragged id is moved in
                     // front of it.
-                    DatabaseBoardGroup nextGroup = ContentPanelsKt.findItemById(itemsState, ContentPanelsKt.findNextItemId(boardDragState, orderState));
+                    DatabaseBoardGroup nextGroup = ContentPanelsKt.findGroup(itemsState, ContentPanelsKt.findGroupInsertion(boardDragState, orderState));
                     BoardGroupValue nextValue = nextGroup != null ? nextGroup.value : null;
                     InputFilterOption nextOption = nextValue instanceof InputFilterOption ? (InputFilterOption) nextValue : null;
                     String str4 = nextOption != null ? nextOption.groupId : null;

@@ -4,16 +4,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final float threshold;
     public final MutableState onDragStart;
     public final State onDragEnd;
-    public final TaskOwner gestureState;
+    public final FocusManager gestureState;
     public final MutableState onDrag;
 
-    public DragGestureHandler(boolean enabled, float threshold, MutableState onDragStart, MutableState onDragEnd, TaskOwner gestureState, MutableState onDrag) {
+    public DragGestureHandler(boolean enabled, float threshold, MutableState onDragStart, MutableState onDragEnd, FocusManager gestureState, MutableState onDrag) {
         this.enabled = enabled;
         this.threshold = threshold;
         this.onDragStart = onDragStart;
@@ -30,6 +31,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             return DragDetector.detect(scope, new DragGestureCallback(this.threshold, this.onDragStart, this.onDragEnd, (byte)6), continuation);
         }
         GestureConfig defaults = GestureDefaults.DEFAULT;
-        return TapGestureDetector.detectTaps(scope, null, null, new LambdaDispatcher2(this.gestureState, this.onDrag, (byte)21), continuation, 7);
+        return TapGestures.detectTapGestures(scope, null, null, new LambdaDispatcher2(this.gestureState, this.onDrag, (byte)21), continuation, 7);
     }
 }

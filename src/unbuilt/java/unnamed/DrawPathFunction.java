@@ -49,7 +49,7 @@ public final class DrawPathFunction implements Function1 {
                 // Items that are not a PropertyBlock come back unchanged. For a PropertyBlock,
                 // only isClosed and color are given as new values.
                 return item instanceof PropertyBlock
-                        ? PropertyBlock.copy((PropertyBlock) item, null, null, null, null, null, null, null, null,
+                        ? PropertyBlock.copy$default((PropertyBlock) item, null, null, null, null, null, null, null, null,
                         this.isClosed, null, 0, false, false, this.color, 2095103) : item;
             }
             case 1: {

@@ -61,8 +61,8 @@ public final class DropDraggedCardAction extends FunctionReferenceImpl implement
         MutableState targetIdState = state.targetIdState;
         String targetId = (String) targetIdState.getValue();
         DatabaseBoardGroup fromGroup = ContentPanelsKt
-                .findItemById(this.boardState, targetId);
-        ResolvedTarget toGroup = ContentPanelsKt.findAdjacentItem(state, this.boardState, this.blockState,
+                .findGroup(this.boardState, targetId);
+        EntryInsertion toGroup = ContentPanelsKt.findEntryInsertion(state, this.boardState, this.blockState,
                 this.selectedCard, this.dragOffset);
         // If the card id or either group fails to resolve, no update is sent, but the drag state
         // is still cleared below.
@@ -89,7 +89,7 @@ public final class DropDraggedCardAction extends FunctionReferenceImpl implement
                 }
                 List baseOrder = CollectionsKt2.concatOrdered(remainingIds, draggedIds);
                 List currentOrder = view.cardIds;
-                ArrayList mergedOrder = FilterUtils.mergeOrder(draggedCardId, toGroup.groupKeys, toGroup.rowKeys, draggedIds, currentOrder);
+                ArrayList mergedOrder = FilterUtils.reorderWithAnchor(draggedCardId, toGroup.beforeEntryId, toGroup.lastEntryId, draggedIds, currentOrder);
                 // A merged order equal to baseOrder counts as no reorder, so null is stored and no
                 // order update is sent.
                 ArrayList changedOrder = mergedOrder.equals(baseOrder) ? null : mergedOrder;
@@ -102,7 +102,7 @@ public final class DropDraggedCardAction extends FunctionReferenceImpl implement
             String viewId = view.id;
             DefaultSerializers targetGroup = (DefaultSerializers) this.targetGroup.getValue();
             BoardGroupValue fromValue = fromGroup.value;
-            BoardGroupValue toValue = toGroup.origin.key;
+            BoardGroupValue toValue = toGroup.group.value;
             // These getClass calls throw NullPointerException on a null id or target group before
             // any editor call.
             blockId.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
@@ -40,7 +41,7 @@ public final class EditorKeyHandler implements Function1 {
     public final ParcelableMutableIntState $suggestionIndex;
     public final ParcelableMutableIntState $selectedSuggestion;
     public final CoroutineScope $scope;
-    public final TaskQueue $textMeasurer;
+    public final BringIntoViewRequester $textMeasurer;
     public final Function2 $onCopy;
     public final List $undoStack;
     public final MutableState $lastSyncedText$delegate;
@@ -55,7 +56,7 @@ public final class EditorKeyHandler implements Function1 {
             final Function3 onShiftEnter, final Function3 onEnter, final Function1 onTab,
             final MutableState textValue, final MutableState textLayoutResult, final MutableState cursorOffset,
             final MutableState suggestionQuery, final ParcelableMutableIntState suggestionIndex,
-            final ParcelableMutableIntState selectedSuggestion, final CoroutineScope scope, final TaskQueue textMeasurer,
+            final ParcelableMutableIntState selectedSuggestion, final CoroutineScope scope, final BringIntoViewRequester textMeasurer,
             final Function2 onCopy, final List undoStack, final MutableState lastSyncedText,
             final Function1 onFocusDown, final Function1 onBackspaceAtStart, final Function1 onDeleteEmptyField,
             final Function1 onMergeWithPrevious) {

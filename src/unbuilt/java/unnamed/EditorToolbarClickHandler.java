@@ -89,7 +89,7 @@ public final class EditorToolbarClickHandler implements Function1 {
                 confirm.invoke();
                 break;
             case 4:
-                ClockSource clock = TypefaceCompatFactory.IMPL.getClock();
+                kotlinx.datetime.Clock clock = kotlinx.datetime.Clock.System.INSTANCE;
                 int zone = TimeContext.DEFAULT_ZONE;
                 // Inserts the current hour and minute, formatted according to is24Hour.
                 LocalDateTime dateTime = ComposerUtils.resolve(clock, TimeUtils.current()).dateTime;
@@ -100,7 +100,7 @@ public final class EditorToolbarClickHandler implements Function1 {
                 TimeContext timeContext = TimeUtils.current();
                 // Inserts today's date through the same onTimeInsert callback, in the short
                 // month-day-year pattern.
-                onTimeInsert.invoke(MapMerge.formatLocalDate(ShaderFactory.toLocalDate(TypefaceCompatFactory.IMPL, timeContext), DatePattern.SHORT_MONTH_DAY_YEAR));
+                onTimeInsert.invoke(MapMerge.formatLocalDate(ShaderFactory.toLocalDate(kotlinx.datetime.Clock.System.INSTANCE, timeContext), DatePattern.SHORT_MONTH_DAY_YEAR));
                 break;
             case 6:
                 // Cases 6–16 and 26–27 send block-type keys to onBlockType; 17–25 send media keys

@@ -22,7 +22,7 @@ internal class EditorViewModel(
     private val source: IdeaContentSource,
     private val store: NoteRepository,
     private val dispatcher: StorageDispatcher,
-    private val settingsCodec: SettingsCodec,
+    val settingsCodec: SettingsCodec,
     private val settingsStorage: SettingsStorage,
     private val settings: SettingsRepository,
     private val scope: IdeaSaveScope,
@@ -457,19 +457,19 @@ internal class EditorViewModel(
         }
     }
 
-    fun saveViewSettings(key: ViewSettingKey, value: ViewSettings) {
+    fun saveViewSettings(key: DrawingTool, value: CanvasStrokeStyle) {
         val storage = settingsCodec.storage
         val name = key.name
-        val encoded = settingsCodec.json.encodeToString(ViewSettings.serializer(), value)
+        val encoded = settingsCodec.json.encodeToString(CanvasStrokeStyleSerializer.INSTANCE, value)
         storage.putString(name, encoded)
     }
 
-    fun loadViewSettings(key: ViewSettingKey): ViewSettings {
+    fun loadViewSettings(key: DrawingTool): CanvasStrokeStyle {
         val storage = settingsCodec.storage
         // A missing value or one that fails to decode both fall back to the defaults for key.
         val stored = storage.getString(key.name) ?: return defaultViewSettings(key)
         return try {
-            settingsCodec.json.decodeFromString(ViewSettings.serializer(), stored)
+            settingsCodec.json.decodeFromString(CanvasStrokeStyleSerializer.INSTANCE, stored)
         } catch (e: Exception) {
             defaultViewSettings(key)
         }

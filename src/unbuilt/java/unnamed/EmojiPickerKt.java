@@ -100,7 +100,6 @@ public abstract class EmojiPickerKt {
     public static final List ALIGNMENT_OPTIONS;
 
     static {
-        DimenTokens tokens = Dimens.TOKENS;
         COVER_RADIUS = 16.0F;
         BOTTOM_BAR_HEIGHT = 78.0F;
         CONTENT_WIDTH = 450.0F;
@@ -293,7 +292,6 @@ public abstract class EmojiPickerKt {
             // Language is resolved only while the slot is empty. A locale change later in this
             // slot's life is not seen here.
             if (cachedLanguage == empty) {
-                LocalizationKt catalog = LocalizationKt.INSTANCE;
                 ComposeExecutionScope2 appContext = AppContext2.INSTANCE;
                 String language = appContext.getConfiguration().getLocales().primary.getLanguage();
                 String country = appContext.getConfiguration().getLocales().primary.getCountry();
@@ -326,7 +324,6 @@ public abstract class EmojiPickerKt {
             // The loader effect is keyed on languageTag. Since the tag is remembered, it starts
             // once for this slot.
             ComposeHelpers.launchEffect((Function2) cachedLoader, composer, languageTag);
-            LocalizationKt catalog = LocalizationKt.INSTANCE;
             boolean loaded = (Boolean) LocalizationKt.LOADED.getValue();
             Modifier.Companion base = Modifier.Companion;
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -410,7 +407,6 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
-            WeakHashMap insetsCache = CacheRegistry.INSETS;
             float navigationBarHeight = PaddingOps.asPadding(WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars(),
                     composer).getBottom();
             boolean pagerInputsChanged = composer.changed(pagerState) | composer.changed(scope);
@@ -431,7 +427,6 @@ public abstract class EmojiPickerKt {
             MutableIntState tabHeight = (MutableIntState) (cachedTabHeight == empty
                     ? ComposeRuntime.rememberIntState(0, composer)
                     : cachedTabHeight);
-            DimenTokens tokens = Dimens.TOKENS;
             // Space kept free at the bottom for the search bar. Example: a 24 dp navigation bar
             // gives 24 + 78 = 102.
             float bottomBarSpace = navigationBarHeight + EmojiPickerKt.BOTTOM_BAR_HEIGHT;
@@ -888,7 +883,6 @@ public abstract class EmojiPickerKt {
         int dirty = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            WeakHashMap insetsCache = CacheRegistry.INSETS;
             // Status-bar top and window width are read in pixels and handed to the constrained
             // content with density for conversion.
             int statusBarTop = WindowInsetsHolder.Companion.current(composer, 0).getStatusBars().getInsets$foundation_layout().top;
@@ -994,7 +988,6 @@ public abstract class EmojiPickerKt {
                 if (coverUrl != null) {
                     composer.startReplaceGroup(198232972);
                     Modifier coverWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-                    DimenTokens tokens = Dimens.TOKENS;
                     Modifier coverModifier = SizeModifiers.height(coverWidth, 210.0F);
                     // Bits are remapped to the cover call's slots. documentId stays at 0xe,
                     // coverUrl moves from 0xe000 to 0x70 (>> 9), and coverAnimated from 0x70 to
@@ -1032,7 +1025,6 @@ public abstract class EmojiPickerKt {
                     ComposeRuntime.setKeyHash(iconRowKeyHash, composer, setKeyHash, composer);
                     ComposeHelpers3.updateIfChanged(setModifier, composer, iconRowMaterialized);
                     Modifier alignedIcon = boxScope.align(base, Alignment.Companion.getCenterStart());
-                    DimenTokens tokens = Dimens.TOKENS;
                     // The icon is aligned centre-start and inset 17 from the start, in an 80-tall
                     // clickable box.
                     Modifier paddedIcon = AppUiKt.paddingEdges(alignedIcon, 17.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -1064,7 +1056,7 @@ public abstract class EmojiPickerKt {
                     ComposeHelpers3.updateIfChanged(setLocals, composer, iconLocals);
                     ComposeRuntime.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
                     ComposeHelpers3.updateIfChanged(setModifier, composer, iconMaterialized);
-                    TextStyle iconStyle = new TextStyle2(0L, FlowUtils.sp(58), null, null, null, 0L, 0L, null, 3,
+                    TextStyle iconStyle = TextStyle2.create(0L, FlowUtils.sp(58), null, null, null, 0L, 0L, null, 3,
                             FlowUtils.sp(58), 16613373);
                     // dirty >> 6 & 0xe moves the icon slot (0x380) into the text call's first
                     // slot.
@@ -1079,7 +1071,6 @@ public abstract class EmojiPickerKt {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            DimenTokens tokens = Dimens.TOKENS;
             composer.startReplaceGroup(581104103);
             composer.endReplaceGroup();
             composer.endNode();
@@ -1259,7 +1250,7 @@ public abstract class EmojiPickerKt {
                 alignmentMode = alignmentModeSource;
             }
             SheetHelpers.modalSheet(alignmentVisible, (Function0) cachedAlignmentReset,
-                    StringResourcesKt.stringResource((StringResource) EditorStrings.ALIGNMENT.getValue(), composer, 0),
+                    StringResourcesKt.stringResource((StringResource) TypeRegistry.typeB2$delegate.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
                     ComposableLambdas.rememberComposableLambda(-324401639,
                             new AlignmentSheetLambda(alignment, onAlignmentChange, alignmentMode, (byte) 16),
@@ -1290,7 +1281,7 @@ public abstract class EmojiPickerKt {
                 coverMode = iconMode;
             }
             SheetHelpers.modalSheet(coverVisible, (Function0) cachedCoverReset,
-                    StringResourcesKt.stringResource((StringResource) EditorStrings.COVER.getValue(), composer, 0),
+                    StringResourcesKt.stringResource((StringResource) EditorBlockStrings.coverImage.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
                     ComposableLambdas.rememberComposableLambda(-968097381, new CoverSheetLambda(cover, onCoverChange, onDismiss,
                             onPickCover, hasCover, onRemoveCover, coverMode), composer),
@@ -1748,7 +1739,6 @@ public abstract class EmojiPickerKt {
             float panelWidth = overrideValue != null ? overrideValue.floatValue()
                     : ((Number) panelWidthState.getValue()).floatValue();
             if (headerValue == null) {
-                DimenTokens tokens = Dimens.TOKENS;
             }
             Object cachedMenuOpen = composer.rememberedValue();
             if (cachedMenuOpen == empty) {
@@ -1781,7 +1771,6 @@ public abstract class EmojiPickerKt {
             }
             MutableState deleteTarget = (MutableState) cachedDeleteTarget;
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            WeakHashMap insetsCache = CacheRegistry.INSETS;
             int imeBottom = WindowInsetsHolder.Companion.current(composer, 0).getIme().getBottom(density);
             Object cachedImeVisible = composer.rememberedValue();
             if (cachedImeVisible == empty) {
@@ -1831,7 +1820,6 @@ public abstract class EmojiPickerKt {
             // hidden.
             if (nothingSelected && !readOnly && GestureTracker.ACTIVE.getIntValue() == 0) {
                 if (!(Boolean) imeVisibleState.getValue()) {
-                    DimenTokens tokens = Dimens.TOKENS;
                     if ((EditorPanel) panelState.getValue() == EditorPanel.MAIN) {
                         showFab = false;
                     } else {
@@ -2527,7 +2515,6 @@ public abstract class EmojiPickerKt {
     public static final boolean commitFirstMatch(FieldController controller, Float scale) {
         int position = 0;
         if (controller != null) {
-            DimenTokens tokens = Dimens.TOKENS;
             Registry registry = controller.registry;
             if (registry != null) {
                 Iterator iterator = controller.candidates().iterator();

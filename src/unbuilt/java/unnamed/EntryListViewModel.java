@@ -81,7 +81,7 @@ public final class EntryListViewModel extends ViewModel {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             AnnotationItem annotationItem = (AnnotationItem) it.next();
-            if (ObjectEquality.equal(annotationItem.getKey(), str) && (annotationItem instanceof ItemData)) {
+            if (ObjectEquality.equal(annotationItem.getId(), str) && (annotationItem instanceof ItemData)) {
                 annotationItem = ItemData.copy((ItemData) function1.invoke(annotationItem), null, null, null, null, null, 0, false, currentTimeMillis, 8191);
             }
             arrayList.add(annotationItem);

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
@@ -7,11 +8,12 @@ import io.ktor.http.contentLength
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 class FaviconFetcher(val config: MediaStorage) {
-    val iconCache = lazy(CacheConfig(4))
+    val iconCache = lazy { HttpClient() }
 
     suspend fun fetchIcon(domain: String): MediaInfo? =
         try {
@@ -35,6 +37,6 @@ class FaviconFetcher(val config: MediaStorage) {
         val body = response.body<ByteArray>()
         if (body.isEmpty() || body.size > 25 * 1024 * 1024) return null
         // Storing runs non-cancellable so a cancelled caller can't leave it half done.
-        return withContext(NonCancellable) { StoreIconAction(this@FaviconFetcher, body, domain, baseDomain).invoke() }
+        return withContext(NonCancellable, ContentUpdateTask(domain, config, baseDomain, body, null, 1) as suspend CoroutineScope.() -> MediaInfo?)
     }
 }

@@ -72,7 +72,7 @@ public final class FieldContent implements Function2 {
      * Kind 1: handlers are stored in generic fields. Here owner holds a Function1, not a
      * TaskOwner.
      */
-    public FieldContent(Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function1 function14, Function1 function15, Function3 composableFunction, UpdateState updateState, String str, Function0 function0, HazeState coroutineScope2, long j, LayoutOptions layoutOptions, MutableState mutableState2, MutableState mutableState22) {
+    public FieldContent(Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function1 function14, Function1 function15, Function3 composableFunction, UpdateStatus updateState, String str, Function0 function0, HazeState coroutineScope2, long j, LayoutOptions layoutOptions, MutableState mutableState2, MutableState mutableState22) {
         this.kind = 1;
         this.owner = function1;
         this.speechState = function12;
@@ -156,7 +156,7 @@ public final class FieldContent implements Function2 {
                 Function1 function14 = (Function1) this.onHelp;
                 Function1 function15 = (Function1) this.onClick;
                 Function3 composableFunction = (Function3) this.interactionSource;
-                UpdateState updateState = (UpdateState) this.progress;
+                UpdateStatus updateState = (UpdateStatus) this.progress;
                 HazeState coroutineScope2 = (HazeState) this.date;
                 LayoutOptions layoutOptions = (LayoutOptions) this.layout;
                 MutableState mutableState22 = (MutableState) this.extraState;

@@ -165,7 +165,6 @@ public abstract class FileSettingsComposables {
             Modifier weightedModifier = HashUtils.withWeight(composer, contentModifier, setModifier, 1.0F, true);
             Object interactionValue = composer.rememberedValue();
             MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
-            RippleFactory ripple = RippleDefaults.DEFAULT;
             // The handler captures enabled and onClick, so it is rebuilt when either slot reads
             // changed (4 in bits 1–3, or 32 in bits 4–6).
             boolean clickChanged = (dirty & 14) == 4 | (dirty & 112) == 32;
@@ -513,7 +512,6 @@ public abstract class FileSettingsComposables {
                     Modifier placeholderBackground = StatementWriter.withBackgroundModifier(fileEntry2, HashSeeds.withAlpha(((ColorScheme) composer.consume(contentColor)).surfaceColor, 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
                     MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
-                    RippleFactory ripple = RippleDefaults.DEFAULT;
                     // The status-box handler captures enabled, onClick, fileStatus, the download
                     // manager and the file name, so a change in any of them rebuilds it.
                     boolean clickChanged = (dirty & 112) == 32 | (dirty & 896) == 256 | composer.changedInstance(fileStatus) | composer.changedInstance(mediaDownloadManager) | composer.changed(fileName2);
@@ -559,7 +557,7 @@ public abstract class FileSettingsComposables {
                         IconViews.icon(doneIcon, null, SizeModifiers.size(companion, 18.0F), highlightColor, composer, 440, 0);
                         SpacerKt.Spacer(SizeModifiers.width(companion, 10.0F), composer, 0);
                         String str5 = AppHelpersKt.stringResource((StringResource) TokenRegistry.completedText.getValue(), composer, 0);
-                        TextStyle bodyStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
+                        TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
                         Text.Text(str5, null, ((ColorScheme) composer.consume(contentColor)).highlightColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.endNode();
@@ -591,7 +589,7 @@ public abstract class FileSettingsComposables {
                             composer.startReplaceableGroup(-627779323);
                         }
                         composer.endReplaceGroup();
-                        TextStyle bodyStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
+                        TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
                         Text.Text(statusText, null, ((ColorScheme) composer.consume(contentColor)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.endNode();
@@ -681,7 +679,6 @@ public abstract class FileSettingsComposables {
                         Float storedValue = (Float) progressState.getValue();
                         if (storedValue != null) {
                             float f6 = storedValue.floatValue();
-                            RippleFactory ratioRipple = RippleDefaults.DEFAULT;
                             fillMaxWidth2 = RatioModifiers.fractionSize(SizeModifiers.fillMaxWidth(companion, 1.0F), f6);
                             if (fillMaxWidth2 == null) {
                                 fillMaxWidth2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 180.0F);
@@ -708,7 +705,6 @@ public abstract class FileSettingsComposables {
                     expanded = StatementWriter.withBackgroundModifier(expanded, HashSeeds.withAlpha(((ColorScheme) composer.consume(contentColor)).surfaceColor, 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
                     MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
-                    RippleFactory ripple = RippleDefaults.DEFAULT;
                     // Only enabled and onClick are compared here. state2 is also captured, but it
                     // is remembered and keeps its identity.
                     boolean clickChanged = (dirty & 112) == 32 | (dirty & 896) == 256;
@@ -772,7 +768,7 @@ public abstract class FileSettingsComposables {
                         NodeUpdater.set(setModifier, composer, resolvedBadge);
                         ProgressIndicators.circular(SizeModifiers.size(companion, 12.0F), ((ColorScheme) composer.consume(contentColor)).accentColor, 1.5F, 0L, 0, 0.0F, composer, 390, 56);
                         SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composer, 0);
-                        TextStyle captionStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
+                        TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodySmall();
                         Text.Text(statusText, null, ((ColorScheme) composer.consume(contentColor)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, captionStyle, composer, 0, 0, 131066);
                         composer.endNode();

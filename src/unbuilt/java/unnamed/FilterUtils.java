@@ -31,8 +31,8 @@ public abstract class FilterUtils {
      * with several values appears in several groups. selectOptions is read only on the string
      * path, but dateStyle must be non-null on every path.
      */
-    public static final ArrayList groupItems(List list, ItemRef columnId, CellColor type, ArrayList selectOptions, Style dateStyle) {
-        Defaults defaultKey = Defaults.INSTANCE;
+    public static final ArrayList groupItems(List list, ItemRef columnId, CellColor type, ArrayList selectOptions, DateGrouping dateStyle) {
+        EmptyGroupKey defaultKey = EmptyGroupKey.INSTANCE;
         list.getClass();
         dateStyle.getClass();
         if (type.isCheckbox()) {
@@ -209,14 +209,14 @@ public abstract class FilterUtils {
      * Preference order: the column whose code equals config.groupKey, then the STATUS column, then
      * the first groupable column. Returns null when none is groupable.
      */
-    public static final ItemRef findDefaultProperty(DatabaseBlock dbBlock, ConfigState config) {
+    public static final ItemRef findDefaultProperty(DatabaseBlock dbBlock, ViewConfig config) {
         dbBlock.getClass();
         ItemRef prop = null;
         ArrayList cols = groupableProperties(dbBlock);
         Iterator<Object> iterator=cols.iterator();
         while (iterator.hasNext()) {
             ItemRef next=(ItemRef) iterator.next();
-            if (Strings.isEqual(Codes.codeOf(next), config.groupKey)) {
+            if (Strings.isEqual(Codes.keyOf(next), config.groupKey)) {
                 prop = next;
                 break;
             }
@@ -259,10 +259,10 @@ public abstract class FilterUtils {
     /**
      * query must be non-null; the two list arguments are both given lp3.s.
      */
-    public static final ConfigState withQuery(ConfigState configState, String query) {
+    public static final ViewConfig withQuery(ViewConfig configState, String query) {
         query.getClass();
         EmptyList emptyList;
-        return ConfigState.copy(configState, null, false, false, null, null, query, null, false, emptyList = EmptyList.INSTANCE, emptyList,
+        return ViewConfig.copy(configState, null, false, false, null, null, query, null, false, emptyList = EmptyList.INSTANCE, emptyList,
                 null, null, null, null, null, false, 0, 1045375);
     }
     /**
@@ -452,7 +452,7 @@ public abstract class FilterUtils {
     /**
      * DAY returns the date as is, MONTH the first of its month and YEAR the first of January.
      */
-    public static final kotlinx.datetime.LocalDate bucketDate(kotlinx.datetime.LocalDate calendarDate, Style object) {
+    public static final kotlinx.datetime.LocalDate bucketDate(kotlinx.datetime.LocalDate calendarDate, DateGrouping object) {
         calendarDate.getClass();
         LocalDate localDate = calendarDate.getValue$kotlinx_datetime();
         object.getClass();
@@ -464,7 +464,7 @@ public abstract class FilterUtils {
                     // The offset is the ISO weekday minus one: 0 for Monday, 6 for Sunday.
                     int ordinal2 = DayOfWeekKt.getIsoDayNumber(calendarDate.getDayOfWeek()) - 1;
                     DateTimeUnit.Companion.getClass();
-                    calendarDate = Clamp.shiftDays(calendarDate, ordinal2, DateTimeUnit.Companion.getDAY());
+                    calendarDate = FlowUtils.shiftDays(calendarDate, ordinal2, DateTimeUnit.Companion.getDAY());
                     break;
                 }
             case MONTH:

@@ -1,5 +1,8 @@
 package unnamed
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
 
 import java.io.Serializable
 import kotlin.math.floor
@@ -12,16 +15,16 @@ class FitTextCoroutine private constructor(
     val scale: Float,
     var subject: Any?,
     val options: Any,
-    val config: Serializable,
-) {
+    val config: Any,
+) : suspend (CoroutineScope) -> Unit {
 
     var started: Boolean = false
 
     constructor(scale: Float, spec: AnimationSpec<Float>, target: FloatBox) : this(1, scale, null, spec, target)
 
-    constructor(state: ListState, scale: Float, candidates: List<*>, label: ObjectBox) : this(0, scale, state, candidates, label)
+    constructor(state: LazyListState, scale: Float, candidates: List<*>, label: ValueHolder4) : this(0, scale, state, candidates, label)
 
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend fun invoke(receiver: CoroutineScope) {
         when (variant.toInt()) {
             0 -> fitLabel()
             else -> fitScale(receiver as ValueSink)
@@ -29,13 +32,12 @@ class FitTextCoroutine private constructor(
     }
 
     private suspend fun fitLabel() {
-        val label = config as ObjectBox
-        val state = subject as ListState
+        val label = config as ValueHolder4
+        val state = subject as LazyListState
         started = true
-        val defaults = ScrollLabels.defaults
-        val info = state.layoutInfo()
-        val visible = info.visibleItems
-        val total = info.totalItemCount
+        val info = state.layoutInfo
+        val visible = info.visibleItemsInfo
+        val total = info.totalItemsCount
         // With no items or nothing visible, scrolling is skipped, but the label is still refreshed
         // below.
         if (total != 0 && !visible.isEmpty()) {
@@ -59,10 +61,10 @@ class FitTextCoroutine private constructor(
                 state.scrollToItem(total - 1, 0)
             }
         }
-        val text = ScrollLabels.labelFor(state, options as List<*>, scale)
+        val text = LabelIndicator.findLabelAtFraction(state, options as List<*>, scale)
         // The label is written and a change is signalled only when the text differs.
-        if (!ObjectEquality.areEqual(text, label.element)) {
-            label.element = text
+        if (!ObjectEquality.areEqual(text, label.value)) {
+            label.value = text
             vibrate()
         }
     }
@@ -70,12 +72,12 @@ class FitTextCoroutine private constructor(
     private suspend fun fitScale(sink: ValueSink) {
         val update = UpdateLambda(config as FloatBox, sink, 25)
         started = true
-        AnimationHelper.animate(
+        animate(
             0f,
             scale,
+            0f,
             options as AnimationSpec<Float>,
             update,
-            4,
         )
     }
 }

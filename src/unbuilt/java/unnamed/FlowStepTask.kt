@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 import androidx.activity.BackEventCompat
 
@@ -10,6 +11,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableFloatState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.internal.ChildCancelledException
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlin.coroutines.CoroutineContext
 class FlowStepTask : FlowCollector<Any?> {
     constructor(arg0: Any?, arg1: Any?, arg2: Any?, label: Byte) {
         this.label = label
@@ -18,18 +23,18 @@ class FlowStepTask : FlowCollector<Any?> {
         this.arg2 = arg2
     }
 
-    constructor(account: AccountService, coroutine: ValueRef, scope: CoroutineScope) {
+    constructor(account: AccountService, coroutine: Ref.ObjectRef<Any?>, scope: CoroutineScope) {
         label = 2
         arg2 = account
         arg0 = coroutine
         arg1 = scope
     }
 
-    constructor(collector: FlowCollector<*>, context: StyleChain) {
+    constructor(collector: FlowCollector<*>, context: CoroutineContext) {
         label = 6
         arg0 = context
         arg1 = kotlinx.coroutines.internal.threadContextElements(context)
-        arg2 = ChannelContext(7.toByte(), null, collector)
+        arg2 = (collector as FlowCollector<Any?>)::emit
     }
 
     /**
@@ -46,20 +51,20 @@ class FlowStepTask : FlowCollector<Any?> {
         when (label.toInt()) {
             0 -> {
                 // Cancel and await the previous job before starting a new one for this value.
-                val owner = arg0 as ValueRef
-                val old = owner.value as Job?
+                val owner = arg0 as Ref.ObjectRef<Any?>
+                val old = owner.element as Job?
                 if (old != null) {
-                    old.cancel(CancelSignal())
+                    old.cancel(ChildCancelledException())
                     old.join()
                 }
                 val scope = arg1 as CoroutineScope
-                val block = SuspendFunction2(arg2 as Function2<Any?, Any?, Any?>, value, scope, null, 3.toByte())
+                val block: suspend CoroutineScope.() -> Unit = { (arg2 as suspend (Any?) -> Any?).invoke(value) }
                 // Started undispatched so the new job runs at once up to its first suspension;
                 // kept in owner so the next value can cancel it.
-                owner.value = ComposeUtils3.startCoroutineWithDefaults(
+                owner.element = ComposeUtils3.startCoroutineWithDefaults(
                     scope,
                     null,
-                    DispatchMode.UNDISPATCHED,
+                    CoroutineStart.UNDISPATCHED,
                     block,
                     1
                 )
@@ -69,7 +74,7 @@ class FlowStepTask : FlowCollector<Any?> {
                 val source = arg1 as InputSnapshot
                 (arg0 as BooleanState).setValue(
                     if (y) {
-                        ((arg2 as MutableState).getValue() as Function2<Any?, Any?, Any?>)
+                        ((arg2 as MutableState<*>).value as Function2<Any?, Any?, Any?>)
                             .invoke(source.primary.snapshot(), source.secondary.getValue()) as Boolean
                     } else {
                         // The predicate runs only for true values; false always clears the state.
@@ -79,7 +84,7 @@ class FlowStepTask : FlowCollector<Any?> {
             }
             2 -> {
                 val event = value as SessionStatus
-                val owner = arg0 as ValueRef
+                val owner = arg0 as Ref.ObjectRef<Any?>
                 val account = arg2 as AccountService
                 val store = account.state
                 var current: Any?
@@ -103,7 +108,7 @@ class FlowStepTask : FlowCollector<Any?> {
                         243269631
                     )
                 } while (!store.compareAndSet(current, newValue))
-                val previous = owner.value as SessionStatus?
+                val previous = owner.element as SessionStatus?
                 val changed: Boolean
                 // Refresh only on a change against the previous event: losing active, or a
                 // non-null profile with a different id. The first event never triggers it.
@@ -130,7 +135,7 @@ class FlowStepTask : FlowCollector<Any?> {
                     )
                 }
                 // Stored after the comparison so the next event compares against this one.
-                owner.value = event
+                owner.element = event
             }
             3 -> {
                 val collector = arg1 as FlowCollector<Any?>
@@ -152,28 +157,26 @@ class FlowStepTask : FlowCollector<Any?> {
                 collector.emit(value)
             }
             4 -> {
-                val pm = arg0 as MutableState
+                val pm = arg0 as MutableState<Any?>
                 // Clears pm and decrements the counter only when pm is set and arg1 is true; the
                 // emitted value is ignored.
-                if (pm.getValue() != null) {
-                    if ((arg1 as MutableState).getValue() as Boolean) {
-                        pm.setValue(null)
-                        (arg2 as MutableIntState).update(-1)
+                if (pm.value != null) {
+                    if ((arg1 as MutableState<*>).value as Boolean) {
+                        pm.value = null
+                        (arg2 as MutableIntState).intValue -= 1
                     }
                 }
             }
             5 -> {
                 val d = value as BackEventCompat
                 // Progress is applied only while the list holds more than one entry.
-                if (((arg0 as MutableState).getValue() as List<*>).size > 1) {
-                    (arg1 as MutableState).setValue(true)
-                    (arg2 as MutableFloatState).update(d.progress)
+                if (((arg0 as MutableState<*>).value as List<*>).size > 1) {
+                    (arg1 as MutableState<Boolean>).value = true
+                    (arg2 as MutableFloatState).floatValue = d.progress
                 }
             }
             else -> {
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    ServiceCall.runInContext(arg0 as StyleChain, value, arg1, arg2 as ChannelContext, continuation)
-                }
+                withContextUndispatched(arg0 as CoroutineContext, value, arg1!!, arg2 as suspend (Any?) -> Unit)
             }
         }
     }

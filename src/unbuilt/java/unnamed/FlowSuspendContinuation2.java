@@ -22,6 +22,6 @@ public final class FlowSuspendContinuation2 extends ContinuationImpl {
       // Sets the sign bit and re-enters launchAll with this continuation so the run continues with
       // the stored value.
       this.stateBits |= Integer.MIN_VALUE;
-      return TaskLauncher.launchAll(this.owner, null, this);
+      return this.owner.launchAll(null, this);
     }
   }

@@ -197,11 +197,11 @@ public abstract class GlanceHelpers {
         watchStatus.getClass();
         switch (watchStatus) {
             case NOT_WATCHED:
-                return (StringResource) DesignTokens2.notWatchedLabel.getValue();
+                return (StringResource) DesignTokens2.tokenSb4.getValue();
             case WATCHING:
-                return (StringResource) DesignTokens2.watchingLabel.getValue();
+                return (StringResource) DesignTokens2.tokenSb28.getValue();
             case WATCHED:
-                return (StringResource) DesignTokens2.watchedLabel.getValue();
+                return (StringResource) DesignTokens2.tokenSb16.getValue();
             default:
                 CoroutineErrors.unreachable();
                 return null;
@@ -472,11 +472,11 @@ public abstract class GlanceHelpers {
     public static final String resolveLabelText(MapSettings mapSettings, Composer composer) {
         String name = mapSettings.name;
         composer.startReplaceableGroup(353128033);
-        Iterable entries = ListType.allEntries();
+        Iterable entries = java.util.Arrays.asList(WatchlistView.values());
         int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(entries, 10));
         // The map capacity never drops below 16.
         LinkedHashMap labels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        for (ListType listType : (Iterable<ListType>) entries) {
+        for (WatchlistView listType : (Iterable<WatchlistView>) entries) {
             labels.put(listType.storageKey(), getListTypeLabel(listType, composer));
         }
         composer.endReplaceGroup();
@@ -1241,7 +1241,7 @@ public abstract class GlanceHelpers {
             ComposeHelpers3.pushEmptyValue(composer);
             NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CompositionLocal2 typographyKey = ThemeColorResolver.colorsKey;
-            TextStyle style = ((Typography) composer.consume(typographyKey)).labelStyle;
+            TextStyle style = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             long textColor;
             if (selected) {
                 composer.startReplaceableGroup(159622554);
@@ -1251,7 +1251,7 @@ public abstract class GlanceHelpers {
                 textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
-            TextUnit fontSize = toSpSize(((Typography) composer.consume(typographyKey)).labelStyle);
+            TextUnit fontSize = toSpSize(((Typography) composer.consume(typographyKey)).getLabelMedium());
             Text.Text(label, AppUiKt.paddingHorizontalVerticalDefault(4.0F, 0.0F, 2, Modifier.Companion), textColor, fontSize, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 54, 24960, 110576);
             composer.endNode();
@@ -1299,7 +1299,7 @@ public abstract class GlanceHelpers {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.update(setModifier, composer, materialized);
             CompositionLocal2 typographyKey = ThemeColorResolver.colorsKey;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             CompositionLocal2 colorsKey = ColorSchemeKt.getLocalColorScheme();
             long labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey));
             Text.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1320,7 +1320,7 @@ public abstract class GlanceHelpers {
             NodeUpdater.update(setLocals, composer, stepperLocals);
             HashUtils.setHashCode(stepperHash, composer, setHash, composer);
             NodeUpdater.update(setModifier, composer, stepperMaterialized);
-            Painter decreaseIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.stepDownIcon.getValue(), composer, 0);
+            Painter decreaseIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.minus.getValue(), composer, 0);
             String decreaseLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.stepDownLabel.getValue(), composer, 0);
             int valueBits = dirty & 0x70;
             int callbackBits = dirty & 0x380;
@@ -1336,11 +1336,11 @@ public abstract class GlanceHelpers {
             }
             UiKit.iconButton(decreaseIcon, decreaseLabel, (Function0) decreaseAction, null, 0L, false, composer, 8, 56);
             String valueText = String.valueOf(value);
-            TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             long valueColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey));
             Text.Text(valueText, SizeModifiers.widthInDefault(20.0F, 0.0F, 2, root), valueColor, null, 0L, null, null, null, 0L, null,
                     new TextOverflowValue(3), 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 130040);
-            Painter increaseIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.stepUpIcon.getValue(), composer, 0);
+            Painter increaseIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.plus.getValue(), composer, 0);
             String increaseLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.stepUpLabel.getValue(), composer, 0);
             int increaseInvalid = (valueBits == 32 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             // Remembered slots are read in call order, so this slot belongs to the increase
@@ -1367,7 +1367,7 @@ public abstract class GlanceHelpers {
         int dirty = changedFlags | (composer.changed(text) ? 4 : 2) | 0x30;
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextStyle style = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).labelStyle;
+            TextStyle style = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getLabelMedium();
             long color = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             usedModifier = Modifier.Companion;
             Text.Text(text, usedModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -1484,7 +1484,7 @@ public abstract class GlanceHelpers {
             ComposableLambda content = ComposeHelpers.rememberMutableState(587414879, new PasswordComposable(optionsState, text, store, (byte) 17), composer);
             Lazy enabledFlag = AppControlKt.enabledFlag;
             composer.startReplaceableGroup(-549432613);
-            ToggleCard.draw(visible, onDismiss, AppHelpersKt.stringResource((StringResource) CommonStrings.generatorDialogTitle.getValue(), composer, 0),
+            ToggleCard.draw(visible, onDismiss, AppHelpersKt.stringResource((StringResource) CredentialsStrings.credentials_generate_password.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
                     ComposeHelpers.rememberMutableState(-1360136349, new PasswordComposable(content, text, onResult, (byte) 18), composer),
                     composer, visibleBits | 0x180030, 48, 1976);
@@ -1991,7 +1991,7 @@ public abstract class GlanceHelpers {
             case YOUR_RATING:
                 {
                     composer.startReplaceableGroup(1912311798);
-                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.yourRatingLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb20.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
@@ -2021,27 +2021,27 @@ public abstract class GlanceHelpers {
         }
     }
 
-    public static final String getListTypeLabel(ListType listType, Composer composer) {
+    public static final String getListTypeLabel(WatchlistView listType, Composer composer) {
         listType.getClass();
         switch (listType) {
             case LIST:
                 {
                     composer.startReplaceableGroup(-647821827);
-                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.listLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb16.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case BOARD:
                 {
                     composer.startReplaceableGroup(-647819266);
-                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.boardLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb13.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }
             case GALLERY:
                 {
                     composer.startReplaceableGroup(-647816608);
-                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.galleryLabel.getValue(), composer, 0);
+                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb14.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     return label;
                 }

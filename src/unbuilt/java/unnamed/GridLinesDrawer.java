@@ -146,11 +146,11 @@ public final class GridLinesDrawer implements Function1 {
                         // the offset above.
                         long position = (((long) (Float.floatToRawIntBits(i))) << 32) | (
                                 ((Float.floatToRawIntBits(j2)) & 0xFFFFFFFFL));
-                        list.add(new Offset(position));
+                        list.add(OffsetMath.box(position));
                     }
                 }
                 // Point size is twice the scale.
-                canvasScope.drawPoints(list, color, scale * 2.0f);
+                CanvasScope.drawPoints(canvasScope, list, color, scale * 2.0f);
                 return noop;
             }
         }

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -68,7 +70,7 @@ public final class HeadingBlock extends AnnotationItem {
     static {
         // Slot order follows field order, so slot 4 is textAlignment and slot 5 is inlineSpans.
         // The array length of 15 must stay equal to the field count.
-        ChildSerializerFactory factory = new ChildSerializerFactory((byte) 15);
+        Function0 factory = () -> TextAlignment.Companion.serializer();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{
                 null,
@@ -76,7 +78,7 @@ public final class HeadingBlock extends AnnotationItem {
                 null,
                 null,
                 LazyFactory.lazy(mode, factory),
-                LazyFactory.lazy(mode, new ChildSerializerFactory((byte) 16)),
+                LazyFactory.lazy(mode, (Function0) () -> new ArrayListSerializer(SpanSerializer.INSTANCE)),
                 null,
                 null,
                 null,

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.StateFlow
  * signature and as JPEG otherwise, and starts a single task at a time,
  * guarded by [stateFlow].
  */
-public class ImageUploadManager(
+internal class ImageUploadManager(
   public val client: NoteSyncRepository,
   public val config: MediaStorage,
   public val scope: CoroutineScope,
 ) {
 
   public val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(
-    IdleState,
+    IdleState.INSTANCE,
   )
   public val readOnlyState: StateFlow<Any?> = WidgetUtils.wrapInState(stateFlow)
 
@@ -31,7 +31,7 @@ public class ImageUploadManager(
     // The copy work runs on the IO dispatcher; a null result gives a null file name.
     val info = ComposeUtils3.runWithContext(
       Dispatchers.IO,
-      ContentUpdateTask(extension, config, mimeType, bytes, null, 1.toByte()),
+      ContentUpdateTask(extension, config, mimeType, bytes, null, 1.toByte()) as suspend CoroutineScope.() -> Any?,
     ) as MediaInfo?
     return info?.localFileName
   }

@@ -96,7 +96,7 @@ public abstract class IndicatorComposables {
       // arguments and the caller's changed value.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateScope(new ContentCallback(style, modifier, content, changed, (byte)7));
+         scope.updateScope(new IndicatorRestartLambda(null, false, style, modifier, content, null, changed, (byte) 0));
       }
    }
 
@@ -267,7 +267,7 @@ public abstract class IndicatorComposables {
          FontWeight fontFamily = CanvasDefaults.fontFamily;
          long lineHeight = CanvasDefaults.lineHeight;
          long baseline = CanvasDefaults.baseline;
-         TextStyle textStyle = new TextStyle2(textColor, fontSize, fontFamily, null, null, baseline, 0L, null, textDirection, lineHeight, 16613240);
+         TextStyle textStyle = TextStyle2.create(textColor, fontSize, fontFamily, null, null, baseline, 0L, null, textDirection, lineHeight, 16613240);
          // dirty & 14 passes the label's field on as the first field of the text call.
          TextComposables.renderTextLabel(label, new Vector2(1.0F, true), textStyle, null, 0, false, 1, 0, null, composer, dirty & 14 | 1572864, 952);
          composer.endNode();
@@ -277,7 +277,7 @@ public abstract class IndicatorComposables {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateScope(new OptionCallback(label, enabled, style, modifier, icon, onClick, changed));
+         scope.updateScope(new IndicatorRestartLambda(label, enabled, style, modifier, icon, onClick, changed, (byte) 1));
       }
    }
 }

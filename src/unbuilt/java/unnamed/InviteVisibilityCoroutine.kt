@@ -120,7 +120,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (variant.toInt()) {
             0 -> InviteVisibilityCoroutine(
                 0.toByte(), completion as Continuation<Any?>?, state as MutableState?,
-                firstArg as WindowInsets?, secondArg as DensityConverter?, enabled,
+                firstArg as WindowInsets?, secondArg as androidx.compose.ui.unit.Density?, enabled,
             )
 
             1 -> {
@@ -183,7 +183,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     val source = firstArg as WindowInsets?
-                    val converter = secondArg as DensityConverter?
+                    val converter = secondArg as androidx.compose.ui.unit.Density?
                     val flow = Interpolator2.flowOf(SourceLambda(source, converter, 0.toByte()))
                     val collector = CollectLambda(2, null, 0.toByte())
                     resumed = true

@@ -341,7 +341,7 @@ public abstract class ItemCalloutContent {
             MutableIntState counter = (MutableIntState) counterSlot;
             Object dragOffsetSlot = composer.rememberedValue();
             if (dragOffsetSlot == empty) {
-                dragOffsetSlot = SnapshotStateKt.mutableStateOf(PointerOffset.zero(), SnapshotStateKt.structuralEqualityPolicy());
+                dragOffsetSlot = SnapshotStateKt.mutableStateOf(OffsetMath.box(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dragOffsetSlot);
             }
             MutableState dragOffset = (MutableState) dragOffsetSlot;

@@ -102,7 +102,6 @@ public final class ItemCardComposable implements Function3 {
                 composer.updateRememberedValue(objQ4);
             }
             Function1 function12 = (Function1) objQ4;
-            DragConfig dragConfig = DraggableModifiers.DEFAULT_CONFIG;
             // The drag callback is wrapped in an updated state, so the draggable state created
             // once always calls the latest ContentPanelLambda.
             State mutableState2M0 = SnapshotStateKt.rememberUpdatedState(function12, composer, 0);

@@ -97,7 +97,7 @@ public final class ItemGrouper extends TaggedContinuation implements QuadTransfo
                     // MANUAL ignores the direction and always uses the same comparator.
                     case MANUAL -> sorted = CollectionsKt2.sortedWith(visible, new SortComparator((byte) 14));
                     default -> {
-                        Failures.noWhenBranchMatched();
+                        Preconditions.noWhenBranchMatched();
                         return null;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed
 import kotlinx.datetime.DatePeriod
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 
 class ItemLoader(
     val settings: ElementsLocation,
@@ -11,10 +13,10 @@ class ItemLoader(
 ) {
 
     suspend fun buildFeedItems(today: StdoutWriter, allDaysSpacing: List<CalendarTask>, calendarEntities: List<BirthdayEntry>, bottomSheetPadding: Map<String, String>): List<BirthdayEvent> {
-        val taskFallbackText = awaitStringResource(text_task_label.value)
-        val allDayText = awaitStringResource(text_all_day.value)
-        val todayText = awaitStringResource(text_today.value)
-        val tomorrowText = awaitStringResource(text_tomorrow.value)
+        val taskFallbackText = getString(WidgetStrings.widgets_untitled_task.value as StringResource)
+        val allDayText = getString(WidgetStrings.widgets_all_day.value as StringResource)
+        val todayText = getString(WidgetStrings.widgets_today.value as StringResource)
+        val tomorrowText = getString(WidgetStrings.widgets_tomorrow.value as StringResource)
         // Only tasks with a reminder timestamp reach the feed; tasks without one are dropped here.
         val remindedTasks = allDaysSpacing
             .filter { it.reminderTimestamp != null }

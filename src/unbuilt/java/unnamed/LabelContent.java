@@ -65,7 +65,7 @@ public final class LabelContent implements Function2 {
                 // Each branch opens its own group key and closes it with r(false). This keeps the
                 // editor's slots and the plain text's slots apart when editing toggles.
                 composer.startReplaceGroup(133277892);
-                AnnotationUtils.i(str, textStyle2, this.color, this.onTextChange, true, this.onDone, boxModifier, composer, 24576, 0);
+                AnnotationUtils.drawLabel(str, textStyle2, this.color, this.onTextChange, true, this.onDone, boxModifier, composer, 24576, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(133635601);

@@ -61,7 +61,7 @@ public final class LambdaDispatcher implements Function1 {
             // With no current id the edit is dropped and nothing is launched; the unit result is
             // returned either way.
             if (currentId != null) {
-               CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+               CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                Coroutines.launch(viewModel.scope, Dispatchers.getIO(), null,
                      new EditorCoroutine(viewModel, currentId, content, null, (byte) 2), 2);
             }
@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements Function1 {
             return PropertyValues.withValue((PropertyBlock) arg, PropertyFields.VALUE, (PropertyValue) captured);
          case 19: {
             Options options = (Options) captured;
-            return PropertyBlock.copy((PropertyBlock) arg, null, null, options.selection, null, null, null, null, null,
+            return PropertyBlock.copy$default((PropertyBlock) arg, null, null, options.selection, null, null, null, null, null,
                   false, null, 0, false, false, 0L, 4194271);
          }
          case 20:
@@ -257,9 +257,9 @@ public final class LambdaDispatcher implements Function1 {
                   null, 507);
          case 25: {
             OffsetState offsetState = (OffsetState) captured;
-            PackedOffset offset = (PackedOffset) arg;
-            long packedValue = offset.packedValue;
-            // The whole PackedOffset is stored in the state, not just its packed value.
+            androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) arg;
+            long packedValue = OffsetMath.unbox(offset);
+            // The whole Offset is stored in the state, not just its packed value.
             offsetState.state.setValue(offset);
             return unit;
          }
@@ -268,12 +268,12 @@ public final class LambdaDispatcher implements Function1 {
             return (String) ((Cache) captured).entries.get((String) arg);
          case 27: {
             DateValue date = (DateValue) captured;
-            return PropertyBlock.copy((PropertyBlock) arg, null, null, null, null, null, null, null, null, false,
+            return PropertyBlock.copy$default((PropertyBlock) arg, null, null, null, null, null, null, null, null, false,
                   CollectionUtils.listOf(date.value), 0, false, false, 0L, 4190207);
          }
          case 28: {
             Identifier identifier = (Identifier) captured;
-            return PropertyBlock.copy((PropertyBlock) arg, null, null, null, null, null, null, null,
+            return PropertyBlock.copy$default((PropertyBlock) arg, null, null, null, null, null, null, null,
                   CollectionUtils.listOf(identifier.id), false, null, 0, false, false, 0L, 4193279);
          }
          default: {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.IntOffset;
@@ -45,6 +47,7 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.glance.appwidget.lazy.LazyListScope;
 
 /**
  * A single Function1 whose behaviour is picked by id. The types of first and second depend on id,
@@ -250,7 +253,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 12:
                 ZoomPreset zoomPreset = (ZoomPreset) this.first;
                 String str2 = (String) this.second;
-                ZoomView zoomView2 = (ZoomView) obj;
+                GraphicsLayerScope zoomView2 = (GraphicsLayerScope) obj;
                 zoomView2.getClass();
                 str2.getClass();
                 if (ObjectEquality.areEqual((String) zoomPreset.key.getValue(), str2)) {
@@ -258,14 +261,14 @@ public final class LambdaDispatcher2 implements Function1 {
                     zoomView2.setScaleX(1.04f);
                     zoomView2.setScaleY(1.04f);
                     zoomView2.setAlpha(0.95f);
-                    zoomView2.setElevation(14.0f);
+                    zoomView2.setShadowElevation(14.0f);
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                HostView hostView = (HostView) this.first;
+                SheetState hostView = (SheetState) this.first;
                 Animatable backCallbackListener = (Animatable) this.second;
                 ZoomView zoomView3 = (ZoomView) obj;
-                float fCurrentValue = ((MutableFloatState) hostView.progress.valueHolder).getFloatValue();
+                float fCurrentValue = hostView.getAnchoredDraggableState$material3().getOffset();
                 // Low 32 bits of the packed value hold the height
                 float fIntBitsToFloat2 = Float.intBitsToFloat((int) (zoomView3.packedScale & 4294967295L));
                 // The ratio below divides by the height, so a NaN progress, a NaN height or a zero
@@ -389,7 +392,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 24:
                 List list4 = (List) this.first;
                 Context context2 = (Context) this.second;
-                ItemListBuilder itemListBuilder = (ItemListBuilder) obj;
+                LazyListScope itemListBuilder = (LazyListScope) obj;
                 itemListBuilder.getClass();
                 // A gap goes before the items and spacing after them.
                 ComposeUtils2.addGap(itemListBuilder, ColorScheme2.spacer);
@@ -400,7 +403,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // Keys come from the id's hash, so items with equal ids get equal keys.
                     long jHashCode = ((WidgetNoteRow) list4.get(i)).id.hashCode();
                     IndexedBuilder indexedBuilder = new IndexedBuilder(i, brushSource);
-                    itemListBuilder.addItem(jHashCode, new ComposableLambdaImpl(499182208, true, indexedBuilder));
+                    itemListBuilder.item(jHashCode, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(499182208, true, indexedBuilder));
                     i++;
                 }
                 ComposeUtils2.addSpacing(itemListBuilder);

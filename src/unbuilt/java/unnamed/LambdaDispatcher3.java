@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -88,16 +89,16 @@ public final class LambdaDispatcher3 implements Function1 {
                 return HashUtils.buildKey("event_", event.blockId, "_", event.dateString);
             case 7:
                 return ((NoteMatch) arg).note.id;
-            // Cases 8, 9, 10, 18 and 21 only mark the holder dirty, while 20 and 22 also set
-            // active. All of them return the shared vfa.a instance rather than a new object.
+            // Cases 8, 9, 10, 18 and 21 only set ignoreUnknownKeys, while 20 and 22 also set
+            // isLenient. All of them return the shared vfa.a instance rather than a new object.
             case 8:
-                ((FlagHolder) arg).dirty = true;
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return singleton;
             case 9:
-                ((FlagHolder) arg).dirty = true;
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return singleton;
             case 10:
-                ((FlagHolder) arg).dirty = true;
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return singleton;
             case 11:
                 // Reads a long packed by case 12, which holds two floats with the first one in the
@@ -266,22 +267,22 @@ public final class LambdaDispatcher3 implements Function1 {
                     statement2.close();
                 }
             case 18:
-                ((FlagHolder) arg).dirty = true;
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return singleton;
             case 19:
                 // A true argument maps to 0L and false maps to 1000L. A null argument throws
                 // NullPointerException on unboxing.
                 return ((Boolean) arg).booleanValue() ? 0L : 1000L;
             case 20:
-                ((FlagHolder) arg).dirty = true;
-                ((FlagHolder) arg).active = true;
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                ((JsonBuilder) arg).setLenient(true);
                 return singleton;
             case 21:
-                ((FlagHolder) arg).dirty = true;
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return singleton;
             case 22:
-                ((FlagHolder) arg).dirty = true;
-                ((FlagHolder) arg).active = true;
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                ((JsonBuilder) arg).setLenient(true);
                 return singleton;
             case 23:
                 // Returns true only for a null argument.

@@ -21,6 +21,7 @@ import io.ktor.http.takeFrom
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
+import kotlin.io.encoding.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
@@ -63,8 +64,7 @@ class LanSyncClient(
     private fun signMediaRequest(offset: Long, filename: String): String {
         val request = LanMediaRequest(offset = offset, filename = filename)
         val requestJson = json.encodeToString(LanMediaRequest.serializer(), request)
-        return LanPreKeyBundle.encode(
-            LanPreKeyBundle.Default,
+        return Base64.Default.encode(
             secureClient.crypto.encrypt(
                 requestJson.encodeToByteArray(),
                 secureClient.keyProvider.key()
@@ -118,7 +118,7 @@ class LanSyncClient(
         return json.decodeFromString(SyncPayload.serializer(), response.decodeSignedReply())
     }
 
-    suspend fun pushChanges(changes: List<JTimestamp>): Boolean {
+    suspend fun pushChanges(changes: List<ChangeRecord>): Boolean {
         return try {
             val endpoint = "${baseUrl()}/sync/push"
             val response = httpClient.post {
@@ -231,7 +231,7 @@ class LanSyncClient(
                 // Offset 0 is sent because only the filename matters for a status query.
                 header("X-Sync-Media-Request", signMediaRequest(0L, uuid))
             }
-            json.decodeFromString(UploadStatus.serializer(), response.decodeSignedReply()).offset
+            json.decodeFromString(MediaUploadStatusSerializer.INSTANCE, response.decodeSignedReply()).receivedBytes
         } catch (e: Exception) {
             Log.e("FendatoLanSync", "getUploadStatus: $uuid failed with ${e::class.simpleName}: ${e.message}", e)
             0L

@@ -37,7 +37,7 @@ internal class LanSyncCoroutine(private val variant: Byte, private val source: A
                 if (call == unnamed.ConnectionOutcome.FAILED) {
                     // tertiary is cast only on failure, so a wrong type surfaces only when a
                     // download fails.
-                    android.util.Log.e("FendatoLanSync", HashUtils.concat("applyRemoteChanges: cover image ", itemId, " failed to download for ", (tertiary as unnamed.ImageDescriptor).id), null)
+                    android.util.Log.e("FendatoLanSync", HashUtils.concat("applyRemoteChanges: cover image ", itemId, " failed to download for ", (tertiary as unnamed.ChangeRecord).identifier), null)
                 }
                 call
             }

@@ -6,25 +6,26 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import androidx.room.util.performSuspending
 
 class LanSyncManager(
-    val peerStore: AccountRepository,
-    val fileStore: FileStore2,
+    val peerStore: NoteRepository2,
+    val fileStore: MediaStorage,
     val connectivity: FeatureOwner,
-    val encoder: Encoder,
-    val settings: Settings2,
-    val scheduler: AccountFetcher,
-    val eventBus: EventBus,
-    val tracker: ListSource,
-    val preferences: ChangeNotifier,
-    val database: Database,
-    val transferQueue: TransferQueue,
-    val dbHolder: DbHolder2,
-    val channel: Channel,
-    val syncClient: SyncClient,
-    val changeRepository: ChangeRepository,
-    val transferScope: PageSource,
-    val transactionRunner: TransactionRunner,
+    val encoder: CryptoProvider,
+    val settings: LanSyncClient,
+    val scheduler: LocalStore,
+    val eventBus: CalendarEventRepository,
+    val tracker: DispatcherProvider,
+    val preferences: MigrationRunner,
+    val database: SyncDatabase,
+    val transferQueue: LocalModelRepository,
+    val dbHolder: Lazy<Any?>,
+    val channel: AnnotationStore,
+    val syncClient: SettingsStore,
+    val changeRepository: ModelPathRepository,
+    val transferScope: EventQueue,
+    val transactionRunner: ChannelHolder,
     val fileManager: CredentialStore2,
 ) {
     val json = StreamSizeCache(TaskSortKey(7))
@@ -57,15 +58,15 @@ class LanSyncManager(
     
     // Decodes the change payload, applies it off the caller's thread and notifies when it was applied.
     suspend fun applyRemoteChange(change: ChangeRecord, key: String): Any {
-        if (change.payload.length == 0) {
+        if (change.encryptedPayload.length == 0) {
             return emptySet<Any>()
         }
-        val record = peerStore.dao.find(change.targetId) ?: return emptySet<Any>()
-        val plain: String = encoder.encrypt(change.payload, key)
+        val record = peerStore.dao.find(change.identifier) ?: return emptySet<Any>()
+        val plain: String = encoder.encrypt(change.encryptedPayload, key)
         val decoded: ChangePayload = json.decode(ChangePayload.serializer(), plain)
         val applied = withContext(
             Dispatchers.IO,
-            ApplyPayloadTask(transferScope, record.id, decoded, change.updatedAt, null, 1)
+            ApplyPayloadTask(transferScope, record.id, decoded, change.lastModified, null, 1)
         )
         // Only a change that was actually applied triggers the notification.
         if (applied as Boolean) {
@@ -76,10 +77,10 @@ class LanSyncManager(
     
     fun downloadMissingFiles(files: Collection<String>) {
         for (fileName in files) {
-            val file: File = File(fileStore.mediaPath(fileName))
+            val file: File = File(fileStore.getMediaPath(fileName))
             // Only files absent on disk are fetched, each in its own task.
             if (!file.exists()) {
-                launchTask(fileName, SyncType.DOWNLOADING, MediaDownloadTask(this, fileName, file, null, 0))
+                launchTask(fileName, TransferStatus.DOWNLOADING, MediaDownloadTask(this, fileName, file, null, 0))
             }
         }
     }
@@ -87,38 +88,38 @@ class LanSyncManager(
     suspend fun removeWaitingChange(change: ChangeRecord) {
         try {
             val typeName = change.type.name
-            val targetId = change.targetId
-            transactionRunner.source.run(false, true, NoteSqlAction(typeName, targetId, 16))
+            val targetId = change.identifier
+            performSuspending(transactionRunner.scopeHolder, false, true, NoteSqlAction(typeName, targetId, 16))
         }
         catch (e: Exception) {
             // A failed removal is logged and swallowed so the caller carries on.
-            Log.e("FendatoLanSync", "applyRemoteChanges: could not remove applied waiting change for " + change.targetId + ": " + e.message, e)
+            Log.e("FendatoLanSync", "applyRemoteChanges: could not remove applied waiting change for " + change.identifier + ": " + e.message, e)
         }
     }
     
-    fun launchTask(key: String?, type: SyncType, block: suspend () -> Unit) {
+    fun launchTask(key: String?, type: TransferStatus, block: suspend () -> Unit) {
         scope.launch(block = MediaSyncTask2(this@LanSyncManager, key, type, block, null))
     }
     
     suspend fun loadRetryableChanges(syncKey: String): List<ChangeWrapper?> {
         try {
-            val iterable = transactionRunner.source.run(true, false, SqlQueryFunction(syncKey, 23)) as Iterable<WaitingChange>
+            val iterable = performSuspending(transactionRunner.scopeHolder, true, false, SqlQueryFunction(syncKey, 23)) as Iterable<UnappliedSyncChange>
             val collection = java.util.ArrayList<ChangeWrapper?>()
             for (waiting in iterable) {
                 var wrapper: ChangeWrapper? = null
                 try {
-                    val change: ChangeRecord = json.decode(ChangeRecord.serializer(), waiting.changeJson)
+                    val change: ChangeRecord = json.decode(ChangeRecord.serializer(), waiting.envelopeJson)
                     // Attempts carry over only when the change was stored under the current sync
                     // key; under any other key the count restarts, so five earlier failures
                     // elsewhere become 0 here.
-                    val attempts = if (waiting.key == syncKey) waiting.attempts else 0
+                    val attempts = if (waiting.failedOnAppVersion == syncKey) waiting.failedAttempts else 0
                     wrapper = ChangeWrapper(change, attempts)
                 }
-                catch (error: TransportException) {
-                    Log.e("FendatoLanSync", "applyRemoteChanges: dropping unreadable waiting change for " + waiting.changeId, error)
-                    val ownerKey = waiting.ownerKey
-                    val changeId = waiting.changeId
-                    transactionRunner.source.run(false, true, NoteSqlAction(ownerKey, changeId, 16))
+                catch (error: kotlinx.serialization.SerializationException) {
+                    Log.e("FendatoLanSync", "applyRemoteChanges: dropping unreadable waiting change for " + waiting.entityId, error)
+                    val ownerKey = waiting.entityType
+                    val changeId = waiting.entityId
+                    performSuspending(transactionRunner.scopeHolder, false, true, NoteSqlAction(ownerKey, changeId, 16))
                     wrapper = null
                 }
                 if (wrapper != null) {
@@ -137,19 +138,19 @@ class LanSyncManager(
         // Logged only when the count equals exactly 20, so the message appears once as failures
         // pass that mark; the change is still stored below.
         if (attempts == 20) {
-            Log.e("FendatoLanSync", "applyRemoteChanges: change for " + change.targetId + " failed " + attempts + " times, not retrying it again until the app is updated", null)
+            Log.e("FendatoLanSync", "applyRemoteChanges: change for " + change.identifier + " failed " + attempts + " times, not retrying it again until the app is updated", null)
         }
         try {
             val runner = transactionRunner
             val typeName = change.type.name
-            val targetId = change.targetId
+            val targetId = change.identifier
             val changeJson = json.encode(ChangeRecord.serializer(), change)
             val currentTimeMillis = System.currentTimeMillis()
-            val waiting = WaitingChange(attempts, currentTimeMillis, typeName, targetId, changeJson, syncKey, flag)
-            transactionRunner.source.run(false, true, DispatchFunction2(runner, waiting, 15))
+            val waiting = UnappliedSyncChange(attempts, currentTimeMillis, typeName, targetId, changeJson, syncKey, flag)
+            performSuspending(transactionRunner.scopeHolder, false, true, DispatchFunction2(runner, waiting, 15))
         }
         catch (e: Exception) {
-            Log.e("FendatoLanSync", "applyRemoteChanges: could not keep change for " + change.targetId + " to retry later: " + e.message, e)
+            Log.e("FendatoLanSync", "applyRemoteChanges: could not keep change for " + change.identifier + " to retry later: " + e.message, e)
             return false
         }
         return true
@@ -157,7 +158,7 @@ class LanSyncManager(
     
     suspend fun countWaitingRetries(): Int {
         try {
-            val count = transactionRunner.source.run(true, false, DispatchFunction3(26)) as Number
+            val count = performSuspending(transactionRunner.scopeHolder, true, false, DispatchFunction3(26)) as Number
             return count.toInt()
         }
         catch (e: Exception) {

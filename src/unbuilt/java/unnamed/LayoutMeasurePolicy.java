@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -33,10 +34,10 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
    public final TextFieldValue value;
    public final OffsetMapping inputSession;
    public final DensityConverter density;
-   public final TaskQueue keyboardAction;
+   public final BringIntoViewRequester keyboardAction;
    public final int singleLine;
 
-   public LayoutMeasurePolicy(SessionHolder measureState, EditorState textRequest, WindowStatus textFieldState, ContentSource scope, Function1 onLayoutResult, TextFieldValue value, OffsetMapping inputSession, DensityConverter density, TaskQueue keyboardAction, int singleLine) {
+   public LayoutMeasurePolicy(SessionHolder measureState, EditorState textRequest, WindowStatus textFieldState, ContentSource scope, Function1 onLayoutResult, TextFieldValue value, OffsetMapping inputSession, DensityConverter density, BringIntoViewRequester keyboardAction, int singleLine) {
       super();
       this.measureState = measureState;
       this.textRequest = textRequest;
@@ -179,7 +180,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             }
 
             if (!ObjectEquality.areEqual(previousText, result.input.text)) {
-               TaskQueue requester = this.keyboardAction;
+               BringIntoViewRequester requester = this.keyboardAction;
                ScrollEffect effect = new ScrollEffect(editor, requester, null, (byte)2);
                ComposeUtils3.startCoroutineWithDefaults(this.scope, null, null, effect, 3);
             }

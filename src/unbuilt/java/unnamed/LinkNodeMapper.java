@@ -19,13 +19,13 @@ public final class LinkNodeMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ItemData itemData = (ItemData) obj;
+                BookmarkLinkBlock itemData = (BookmarkLinkBlock) obj;
                 LinkInfo linkInfo = this.link;
-                return ItemData.copy$default(itemData, null, null, linkInfo.title != null ? linkInfo.title : "Unknown Link", linkInfo.rangeStart, linkInfo.rangeEnd, 0, false, 0L, 16355);
+                return BookmarkLinkBlock.copy$default(itemData, null, null, linkInfo.title != null ? linkInfo.title : "Unknown Link", linkInfo.description, linkInfo.imageUrl, 0, false, 0L, 16355);
             default:
-                ItemData itemData2 = (ItemData) obj;
+                BookmarkLinkBlock itemData2 = (BookmarkLinkBlock) obj;
                 LinkInfo linkInfo2 = this.link;
-                return ItemData.copy$default(itemData2, null, null, linkInfo2.title != null ? linkInfo2.title : "Unknown Link", linkInfo2.rangeStart, linkInfo2.rangeEnd, 0, false, 0L, 16355);
+                return BookmarkLinkBlock.copy$default(itemData2, null, null, linkInfo2.title != null ? linkInfo2.title : "Unknown Link", linkInfo2.description, linkInfo2.imageUrl, 0, false, 0L, 16355);
         }
     }
 }

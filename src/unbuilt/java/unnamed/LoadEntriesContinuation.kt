@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun loadEntriesContinuation(
     phase: Byte,
-    repo: Repository,
+    repo: WidgetSyncController,
     item: DatabaseBlock?,
     param: String?,
     key: String?,

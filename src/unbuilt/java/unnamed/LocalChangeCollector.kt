@@ -25,8 +25,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
         val changedNotes = database.noteMetadataDao.getChangedSince(lastSyncTime)
         // Fetched once before the note loop, so each media check below is a set lookup rather than
         // a peer round trip.
-        val knownRemoteMediaIds: Set<String> = syncClient.listRemoteMedia()
-            .map { it.id }
+        val knownRemoteMediaIds: Set<String> = settings.listRemoteMedia()
             .toSet()
         // Credential keys are not filtered by lastSyncTime, so every call includes all of them.
         // Loading runs on the IO dispatcher.
@@ -35,7 +34,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             changes.add(
                 ChangeRecord(
                     identifier = credential.id,
-                    type = SyncType.CREDENTIAL_KEY,
+                    type = EntityType.CREDENTIAL_KEY,
                     lastModified = credential.updatedAt,
                     isDeleted = false,
                     encryptedPayload = encoder.encode(payloadJson, encryptionKey)
@@ -47,7 +46,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             changes.add(
                 ChangeRecord(
                     identifier = space.id,
-                    type = SyncType.SPACE,
+                    type = EntityType.SPACE,
                     lastModified = space.updatedAt,
                     isDeleted = space.isDeleted,
                     encryptedPayload = encoder.encode(payloadJson, encryptionKey)
@@ -75,7 +74,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                         // A referenced file that is missing locally is skipped, and the note
                         // record is still sent.
                         if (file.exists()) {
-                            runMediaTransfer(mediaId, MediaSyncStatus.UPLOADING) { uploadMediaFile(mediaId, file) }
+                            runMediaTransfer(mediaId, TransferStatus.UPLOADING) { uploadMediaFile(mediaId, file) }
                         }
                     }
                 }
@@ -84,7 +83,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                 if (!metadata.isDaily && coverImageId != null && !knownRemoteMediaIds.contains(coverImageId)) {
                     val file = File(attachmentStore.getPath(coverImageId))
                     if (file.exists()) {
-                        runMediaTransfer(coverImageId, MediaSyncStatus.UPLOADING) {
+                        runMediaTransfer(coverImageId, TransferStatus.UPLOADING) {
                             uploadCoverImage(coverImageId, file, metadata)
                         }
                     }
@@ -116,7 +115,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             changes.add(
                 ChangeRecord(
                     identifier = noteId,
-                    type = if (metadata.isDaily) SyncType.DAILY_NOTE else SyncType.NOTE,
+                    type = if (metadata.isDaily) EntityType.DAILY_NOTE else EntityType.NOTE,
                     lastModified = metadata.updatedAt,
                     isDeleted = metadata.deletedAt != null,
                     encryptedPayload = encoder.encode(payloadJson, encryptionKey),
@@ -131,7 +130,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             changes.add(
                 ChangeRecord(
                     identifier = folder.id,
-                    type = SyncType.FOLDER,
+                    type = EntityType.FOLDER,
                     lastModified = folder.updatedAt,
                     isDeleted = folder.isDeleted,
                     encryptedPayload = encoder.encode(payloadJson, encryptionKey)
@@ -143,7 +142,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             changes.add(
                 ChangeRecord(
                     identifier = "${exception.eventId}|${exception.occurrenceDate}",
-                    type = SyncType.EVENT_EXCEPTION,
+                    type = EntityType.EVENT_EXCEPTION,
                     lastModified = exception.updatedAt,
                     isDeleted = false,
                     encryptedPayload = encoder.encode(payloadJson, encryptionKey),
@@ -164,7 +163,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             changes.add(
                 ChangeRecord(
                     identifier = tombstone.noteId,
-                    type = SyncType.NOTE_TOMBSTONE,
+                    type = EntityType.NOTE_TOMBSTONE,
                     lastModified = tombstone.deletedAt,
                     isDeleted = true,
                     encryptedPayload = encoder.encode(
@@ -179,7 +178,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             changes.add(
                 ChangeRecord(
                     identifier = category.id,
-                    type = SyncType.CATEGORY,
+                    type = EntityType.CATEGORY,
                     lastModified = category.updatedAt,
                     isDeleted = category.isDeleted,
                     encryptedPayload = encoder.encode(payloadJson, encryptionKey)
@@ -191,7 +190,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             changes.add(
                 ChangeRecord(
                     identifier = tag.id,
-                    type = SyncType.PROPERTY_TAG,
+                    type = EntityType.PROPERTY_TAG,
                     lastModified = tag.updatedAt,
                     isDeleted = tag.isDeleted,
                     encryptedPayload = encoder.encode(payloadJson, encryptionKey)
@@ -203,7 +202,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             changes.add(
                 ChangeRecord(
                     identifier = definition.id,
-                    type = SyncType.CUSTOM_PROPERTY,
+                    type = EntityType.CUSTOM_PROPERTY,
                     lastModified = definition.updatedAt,
                     isDeleted = definition.isDeleted,
                     encryptedPayload = encoder.encode(payloadJson, encryptionKey)
@@ -215,7 +214,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             changes.add(
                 ChangeRecord(
                     identifier = session.id,
-                    type = SyncType.CHAT_SESSION,
+                    type = EntityType.CHAT_SESSION,
                     lastModified = session.updatedAt,
                     isDeleted = session.isDeleted,
                     encryptedPayload = encoder.encode(payloadJson, encryptionKey)
@@ -249,7 +248,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                 changes.add(
                     ChangeRecord(
                         identifier = provider.name,
-                        type = SyncType.EXTERNAL_API_CONFIG,
+                        type = EntityType.EXTERNAL_API_CONFIG,
                         lastModified = lastModified,
                         isDeleted = isDeleted,
                         encryptedPayload = encoder.encode(payloadJson, encryptionKey)
@@ -267,7 +266,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             changes.add(
                 ChangeRecord(
                     identifier = "bookmark_category_order",
-                    type = SyncType.BOOKMARK_CATEGORY_ORDER,
+                    type = EntityType.BOOKMARK_CATEGORY_ORDER,
                     lastModified = bookmarkOrderModified,
                     isDeleted = false,
                     encryptedPayload = encoder.encode(payloadJson, encryptionKey),
@@ -286,7 +285,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             changes.add(
                 ChangeRecord(
                     identifier = "favorite_note_order",
-                    type = SyncType.FAVORITE_NOTE_ORDER,
+                    type = EntityType.FAVORITE_NOTE_ORDER,
                     lastModified = favoriteOrderModified,
                     isDeleted = false,
                     encryptedPayload = encoder.encode(payloadJson, encryptionKey),

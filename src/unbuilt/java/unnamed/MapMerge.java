@@ -149,7 +149,7 @@ public abstract class MapMerge {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
     public static final Modifier addModifierFilter(Modifier modifier, androidx.compose.foundation.layout.PaddingValues filter) {
-        return modifier.then(new af7(filter));
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, filter);
     }
 
     public static void closeSilently(okio.FileSystem fileSystem, okio.Path path) throws IOException {
@@ -219,7 +219,7 @@ public abstract class MapMerge {
     }
 
     public static final Modifier wrapWithHandler(Modifier modifier, Function1 function) {
-        return modifier.then(new od3(function));
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, function);
     }
 
     /**
@@ -238,7 +238,7 @@ public abstract class MapMerge {
     }
 
     public static final Modifier wrapKeyEvents(Modifier modifier, Function1 function) {
-        return modifier.then(new xd3(function));
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, function);
     }
 
     public static final Modifier wrapPointerMove(Modifier modifier, Function1 function) {
@@ -266,7 +266,7 @@ public abstract class MapMerge {
                 result = depth;
             }
             depth++;
-            ViewParent parent = ala.t(view);
+            ViewParent parent = androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -307,7 +307,7 @@ public abstract class MapMerge {
                 return view;
             }
             depth++;
-            ViewParent parent = ala.t(view);
+            ViewParent parent = androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
             next = parent instanceof View ? (View) parent : null;
             beforePrevious = previous;
             previous = view;
@@ -333,7 +333,7 @@ public abstract class MapMerge {
         LocalDate value = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date);
         // Year and day of month come from date.s, but the month comes from j64.o(date.getMonth()), so
         // changing either source alone changes the output.
-        String formatted = formatter.format(LocalDate.of(value.getYear(), j64.o(date.getMonth()), value.getDayOfMonth()));
+        String formatted = formatter.format(LocalDate.of(value.getYear(), kotlinx.datetime.MonthKt.getNumber(date.getMonth()), value.getDayOfMonth()));
         formatted.getClass();
         return vz2.d(formatted);
     }
@@ -428,13 +428,13 @@ public abstract class MapMerge {
     }
 
     /**
-     * Every handler in yc2.a gets the exception, and the thread's uncaught-exception handler
+     * Every platform exception handler gets the exception, and the thread's uncaught-exception handler
      * always gets it last. Nothing thrown along the way escapes this method.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        for (xc2 handler : (List<xc2>) yc2.a) {
+        for (kotlinx.coroutines.CoroutineExceptionHandler handler : kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
-                handler.s(context, exception);
+                handler.handleException(context, exception);
             } catch (Throwable handlerError) {
                 Throwable reported;
                 // A handler that rethrows the very same exception has it reported as is, not
@@ -444,7 +444,7 @@ public abstract class MapMerge {
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception",
                             handlerError);
-                    sd3.D(reported, exception);
+                    kotlin.ExceptionsKt.addSuppressed(reported, exception);
                 }
                 // A failing handler is reported at once, and the loop then moves on to the next
                 // handler.
@@ -461,7 +461,7 @@ public abstract class MapMerge {
         // Attaching the context is best effort. A failure there must not stop the final report
         // below.
         try {
-            sd3.D(exception, new i73(context));
+            kotlin.ExceptionsKt.addSuppressed(exception, new kotlinx.coroutines.internal.DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {
         }
         Thread thread = Thread.currentThread();
@@ -928,11 +928,11 @@ public abstract class MapMerge {
             long background;
             if ((Boolean) recording.getValue()) {
                 composer.startReplaceGroup(-1433078985);
-                background = f98.i(composer).y;
+                background = SchemeColors.errorContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1433077008);
-                background = f98.i(composer).p;
+                background = SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             Modifier backgroundModifier = ComposeHelpers.background(rowModifier, background, h13.i);
@@ -1026,23 +1026,23 @@ public abstract class MapMerge {
                     StringResource elapsedLabel = (StringResource) ab9.A.getValue();
                     formatArgs[0] = minutes + ":" + StringUtils.padStart(2, String.valueOf(seconds));
                     String elapsedText = AppHelpersKt.stringResource(elapsedLabel, formatArgs, composer, 0);
-                    TextStyle textStyle = f98.l(composer).j;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    Text.Text(elapsedText, null, f98.i(composer).w, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                    Text.Text(elapsedText, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endReplaceGroup();
                 } else if (!micGranted) {
                     composer.startReplaceGroup(355644628);
                     String hintText = AppHelpersKt.stringResource((StringResource) ab9.g.getValue(), composer, 0);
-                    TextStyle textStyle = f98.l(composer).j;
-                    Text.Text(hintText, null, f98.i(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                    Text.Text(hintText, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(355965757);
                     String hintText = AppHelpersKt.stringResource((StringResource) ab9.U0.getValue(), composer, 0);
-                    TextStyle textStyle = f98.l(composer).j;
-                    Text.Text(hintText, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                    Text.Text(hintText, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -1073,12 +1073,12 @@ public abstract class MapMerge {
                 px0.x(innerKey, composer, setCompositeKey, composer);
                 s74.U(setModifier, composer, innerModifier);
                 Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.clock_circle.getValue(), composer, 0);
-                long iconTint = f98.i(composer).w;
+                long iconTint = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 IconViews.painterIcon(icon, null, SizeModifiers.size(base, 16.0F), iconTint, composer, 440, 0);
                 q24.e(composer, SizeModifiers.width(base, 10.0F));
                 String downloadText = AppHelpersKt.stringResource((StringResource) re9.B0.getValue(), composer, 0);
-                TextStyle textStyle = f98.l(composer).j;
-                Text.Text(downloadText, null, f98.i(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                Text.Text(downloadText, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1099,7 +1099,7 @@ public abstract class MapMerge {
                 s74.U(setLocalMap, composer, innerLocalMap);
                 px0.x(innerKey, composer, setCompositeKey, composer);
                 s74.U(setModifier, composer, innerModifier);
-                ProgressIndicators.circular(SizeModifiers.size(base, 16.0F), f98.i(composer).A, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ProgressIndicators.circular(SizeModifiers.size(base, 16.0F), SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 q24.e(composer, SizeModifiers.width(base, 10.0F));
                 // With no status label, the fallback string re9.u0 is shown.
                 if (statusLabel == null) {
@@ -1109,8 +1109,8 @@ public abstract class MapMerge {
                     composer.startReplaceGroup(-739972613);
                 }
                 composer.endReplaceGroup();
-                TextStyle textStyle = f98.l(composer).j;
-                Text.Text(statusLabel, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                Text.Text(statusLabel, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1145,8 +1145,8 @@ public abstract class MapMerge {
                         new p00(onPlayback, playing, playbackProgress, item, onPlaybackAction, enabled), composer),
                         composer, 384, 2);
                 q24.e(composer, SizeModifiers.width(base, 12.0F));
-                long progressColor = f98.i(composer).q;
-                long trackColor = Color2.b(f98.i(composer).A, 0.2F);
+                long progressColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                long trackColor = Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F);
                 Modifier barModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 24.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                 MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int barKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1181,8 +1181,8 @@ public abstract class MapMerge {
                 // A status label, when present, replaces the duration text.
                 String durationText = statusLabel == null
                         ? minutes + ":" + StringUtils.padStart(2, String.valueOf(seconds)) : statusLabel;
-                TextStyle textStyle = f98.l(composer).o;
-                Text.Text(durationText, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                Text.Text(durationText, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 dx4.a(AppHelpersKt.stringResource((StringResource) ab9.F.getValue(), composer, 0), null,
@@ -1663,14 +1663,8 @@ public abstract class MapMerge {
      * A result that is not an re1 counts as sent, and vfa.a is returned at once. Otherwise the
      * element goes through sendAction under runBlockingWithContext, and the field a of its se1 result is returned.
      */
-    public static final Object trySendBlocking(lt8 channel, Object element) {
-        Object result = channel.c(element);
-        if (!(result instanceof re1)) {
-            Unit unit = (Unit) result;
-            return Unit.INSTANCE;
-        }
-        v sendAction = new v(channel, element, null, (byte) 18);
-        return ((se1) AppUtils2.runBlockingWithContext(EmptyCoroutineContext.INSTANCE, sendAction)).a;
+    public static final Object trySendBlocking(kotlinx.coroutines.channels.SendChannel channel, Object element) {
+        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, element);
     }
 
     public static final void LoadingOverlay(float topPadding, Composer composer, int changed) {
@@ -1738,7 +1732,7 @@ public abstract class MapMerge {
             String firstMessage = AppHelpersKt.stringResource((StringResource) vc9.e.getValue(), composer, 0);
             String secondMessage = AppHelpersKt.stringResource((StringResource) vc9.d.getValue(), composer, 0);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            Modifier listModifier = ComposeHelpers.background(j64.t(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
+            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
             PaddingValues contentPadding = Paddings.of(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
             int viewModelBits = dirty & 0x70;
             boolean contentChanged = (dirty & 0xe) == 4 | (viewModelBits == 32 || composer.changedInstance(viewModel))
@@ -1801,16 +1795,16 @@ public abstract class MapMerge {
      * Returns the same document unless viewId is non-null and matches the id of one of its views.
      * An unknown id is ignored, not stored.
      */
-    public static final DocumentState applyDefaultView(DocumentState document, ViewSelection selection) {
+    public static final DatabaseBlock applyDefaultView(DatabaseBlock document, ViewSelection selection) {
         selection.getClass();
         String viewId = selection.viewId;
         if (viewId != null) {
-            List views = IdProvider.views(document);
+            List views = document.views;
             if (!views.isEmpty()) {
                 Iterator iterator = views.iterator();
                 while (iterator.hasNext()) {
                     if (ObjectEquality.areEqual(((ViewConfig) iterator.next()).id, viewId)) {
-                        return DocumentState.copyWith(document, null, null, false, null, null, null, null, null, null,
+                        return DatabaseBlock.copy(document, null, null, false, null, null, null, null, null, null,
                                 null, null, null, null, null, false, false, null, viewId, null, null, null, null, 0,
                                 false, false, 0L, 2147352575);
                     }
@@ -1912,9 +1906,9 @@ public abstract class MapMerge {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
             Object cachedSettings = composer.rememberedValue();
-            FeatureOwner settings = (FeatureOwner) (ToolbarSettings) (scopeChanged || cachedSettings == empty
-                    ? FailureFactory.resolve(ToolbarSettings.class, koinScope, null, null, composer) : cachedSettings);
-            State toolbarConfig = ComposeUtilKt.rememberStateValue(settings.configFlow, (String) settings.config.getValue(), composer, 0, 2);
+            AppSettingsStore settings = (AppSettingsStore) (scopeChanged || cachedSettings == empty
+                    ? koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null) : cachedSettings);
+            State toolbarConfig = ComposeUtilKt.rememberStateValue(settings.keyboardToolbarItemsFlow, (String) settings.keyboardToolbarItemsState.getValue(), composer, 0, 2);
             boolean timeOnly = (Boolean) DebugFlags.timeOnlyToolbar.getValue();
             boolean configChanged = composer.changed((String) toolbarConfig.getValue()) | composer.changed(timeOnly);
             Object cachedActions = composer.rememberedValue();
@@ -1926,9 +1920,9 @@ public abstract class MapMerge {
                     // timeOnly ignores the config and shows only the current time and date
                     // actions.
                     if (timeOnly) {
-                        actions = AppHelpers2.listOfArgs(new ToolbarAction[]{ToolbarAction.CURRENT_TIME, ToolbarAction.CURRENT_DATE});
+                        actions = AppHelpers2.listOfArgs(new EditorCommand[]{EditorCommand.CURRENT_TIME, EditorCommand.CURRENT_DATE});
                     } else {
-                        Iterable parsed = ToolbarActions.parse((String) toolbarConfig.getValue());
+                        Iterable parsed = ToolbarConfig.parseItems((String) toolbarConfig.getValue());
                         parsed.getClass();
                         // UNDO and REDO are removed before the divider cleanup, so dropping them
                         // never leaves two dividers side by side. Example: [A, DIVIDER, UNDO,
@@ -1936,8 +1930,8 @@ public abstract class MapMerge {
                         if (!showUndoRedo) {
                             ArrayList filtered = new ArrayList<>();
                             for (Object element : parsed) {
-                                ToolbarAction action = (ToolbarAction) element;
-                                if (action != ToolbarAction.UNDO && action != ToolbarAction.REDO) {
+                                EditorCommand action = (EditorCommand) element;
+                                if (action != EditorCommand.UNDO && action != EditorCommand.REDO) {
                                     filtered.add(element);
                                 }
                             }
@@ -1945,8 +1939,8 @@ public abstract class MapMerge {
                         }
                         // Drops leading and repeated dividers.
                         wu5 collapsed = AppHelpers2.newListBuilder();
-                        for (ToolbarAction action : (Iterable<ToolbarAction>) parsed) {
-                            ToolbarAction divider = ToolbarAction.DIVIDER;
+                        for (EditorCommand action : (Iterable<EditorCommand>) parsed) {
+                            EditorCommand divider = EditorCommand.DIVIDER;
                             if (action == divider) {
                                 if (collapsed.isEmpty()) {
                                     continue;
@@ -1966,7 +1960,7 @@ public abstract class MapMerge {
                                 if (!reverse.hasPrevious()) {
                                     break;
                                 }
-                                if ((ToolbarAction) reverse.previous() == ToolbarAction.DIVIDER) {
+                                if ((EditorCommand) reverse.previous() == EditorCommand.DIVIDER) {
                                     continue;
                                 }
                                 // Keeps everything up to the last non-divider. Example: [DIVIDER,
@@ -3247,7 +3241,7 @@ public abstract class MapMerge {
         int changedFlag = 1;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            Modifier listModifier = ComposeHelpers.background(j64.t(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
+            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
             PaddingValues contentPadding = Paddings.of(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
             int viewModelBits = dirty & 0x70;
             int contentChanged = ((dirty & 0xe) != 4 ? 0 : 1) | (viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1);

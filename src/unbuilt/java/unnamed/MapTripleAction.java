@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Adapts a three-argument call into a MapConsumer.accept call, passing the key of the bound
+ * Adapts a three-argument call into a MapConsumer.updateMaps call, passing the key of the bound
  * TableBlock first.
  */
 public final class MapTripleAction implements Function3 {
@@ -34,10 +34,10 @@ public final class MapTripleAction implements Function3 {
         Map map3 = (Map) third;
         switch (b) {
             case 0:
-                mapConsumer.accept(((TableBlock) annotationItem).id, map, map2, map3);
+                mapConsumer.updateMaps(((TableBlock) annotationItem).id, map, map2, map3);
                 return unit;
             default:
-                mapConsumer.accept(((TableBlock) annotationItem).id, map, map2, map3);
+                mapConsumer.updateMaps(((TableBlock) annotationItem).id, map, map2, map3);
                 return unit;
         }
     }

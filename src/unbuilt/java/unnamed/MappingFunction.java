@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlinx.datetime.LocalDate;
 import org.slf4j.Logger;
@@ -212,11 +213,11 @@ public final class MappingFunction implements Function1 {
                 return AnnotationUtils.combine(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(220, 90, null, 4)), ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(90, 0, null, 6)));
             }
             case 26: {
-                FlagHolder flags = (FlagHolder)p0;
+                JsonBuilder flags = (JsonBuilder)p0;
                 flags.getClass();
-                // Both flags are always set together.
-                flags.pending = true;
-                flags.dirty = true;
+                // Both options are always set together.
+                flags.setIgnoreUnknownKeys(true);
+                flags.setLenient(true);
                 return unitResult;
             }
             case 27: {

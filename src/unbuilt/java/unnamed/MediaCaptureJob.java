@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Coroutine body shared by five jobs. The label (0 to 4) decides what the fields hold and which
@@ -107,7 +108,7 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                 job.data = value;
                 return job;
             case 3: return new MediaCaptureJob((InteractionSource) this.data, (MutableState) data, (MutableState) source, (MutableState) state, (MutableState) callback, completion, (byte) 3);
-            default: return new MediaCaptureJob((Integer) this.data, (DataFactory) data, (Function0) source, (MutableState) state, (MutableState) callback, completion, (byte) 4);
+            default: return new MediaCaptureJob((Integer) this.data, (VisualTransformation) data, (Function0) source, (MutableState) state, (MutableState) callback, completion, (byte) 4);
         }
     }
 
@@ -148,12 +149,11 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
             case 1:
                 ComposeUtils2.throwIfFailure(result);
                 MutableState recordingState = (MutableState) state;
-                Set keys = KeyLists.defaultKeys;
                 // Acts only while the state reads true. The callback state is cleared before the
                 // refresh and the session restart.
                 if ((Boolean) recordingState.getValue()) {
                     ((MutableState) callback).setValue(Boolean.FALSE);
-                    ClientHolder configHolder = AppControlKt.enabledFlag;
+                    kotlin.Lazy configHolder = AppControlKt.enabledFlag;
                     // The repository is refreshed only when data equals "rag_chat". The session
                     // restart happens either way.
                     boolean isRagChat = Strings.equalsText((String) this.data, "rag_chat");
@@ -200,12 +200,12 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                 // A null start leaves the text, the flag and the callback untouched.
                 if (start != null) {
                     int startIndex = start;
-                    DataFactory builder = (DataFactory) data;
+                    VisualTransformation builder = (VisualTransformation) data;
                     kotlin.text.Regex notePattern = NoteLinkEditorKt.getNotePattern();
                     String currentDest = ((TextFieldValue) textState.getValue()).getText();
                     // startIndex is mapped through the transformed text's offset map before it is
                     // used as a cursor position.
-                    int mappedStart = builder.create(new AnnotatedString(currentDest, java.util.Collections.emptyList())).offsetMap.mapOffset(startIndex);
+                    int mappedStart = builder.filter(new AnnotatedString(currentDest, java.util.Collections.emptyList())).getOffsetMapping().originalToTransformed(startIndex);
                     // Start and end are equal, so the selection is a caret. For example,
                     // mappedStart 5 packs the range (5, 5).
                     long selection = GlanceHelpers.packTextRange(mappedStart, mappedStart);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class MediaDescriptor {
     public static final MediaDescriptorCompanion Companion = new MediaDescriptorCompanion();
     public final String name;

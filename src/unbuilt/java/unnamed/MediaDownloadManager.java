@@ -28,14 +28,14 @@ public final class MediaDownloadManager {
         remotePath.getClass();
         LanSyncManager store = this.fileStore;
 
-        File localFile = new File(store.fileStore.resolvePath(remotePath));
+        File localFile = new File(store.fileStore.getMediaPath(remotePath));
 
         if (!localFile.exists()) {
             File parentDir = localFile.getParentFile();
             if (parentDir != null) {
                 parentDir.mkdirs();
             }
-            store.launchTask(remotePath, SyncType.DOWNLOADING, new DownloadTask(store, remotePath, localFile, null, (byte) 3));
+            store.launchTask(remotePath, TransferStatus.DOWNLOADING, new DownloadTask(store, remotePath, localFile, null, (byte) 3));
         }
 
         RetryHandler repo = this.repository;

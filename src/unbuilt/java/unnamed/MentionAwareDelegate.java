@@ -68,7 +68,7 @@ public final class MentionAwareDelegate implements MapConsumer {
     }
 
     @Override
-    public final Object awaitNote(String noteId, TaggedContinuation c2) {
+    public final Object awaitNote(String noteId, kotlin.coroutines.Continuation c2) {
         return this.inner.awaitNote(noteId, c2);
     }
 
@@ -107,7 +107,7 @@ public final class MentionAwareDelegate implements MapConsumer {
         // again.
         TextCaret result = this.delegate.selectNote(noteId);
         if (result != null) {
-            String text = result.position.noteId;
+            String text = result.position.itemId;
             String content = result.blockText;
             this.textById.put(text, content);
             updateSlashState(text, content, true);
@@ -207,7 +207,7 @@ public final class MentionAwareDelegate implements MapConsumer {
     }
 
     @Override
-    public final void applyStyleChange(String noteId, StyleChange cacheSize) {
+    public final void applyStyleChange(String noteId, SplitSpec cacheSize) {
         noteId.getClass();
         this.inner.applyStyleChange(noteId, cacheSize);
     }
@@ -228,7 +228,7 @@ public final class MentionAwareDelegate implements MapConsumer {
     }
 
     @Override
-    public final void setFont(String targetNoteId, Long textAlpha, rb fontFamily) {
+    public final void setFont(String targetNoteId, Long textAlpha, AllDayValue fontFamily) {
         targetNoteId.getClass();
         this.inner.setFont(targetNoteId, textAlpha, fontFamily);
     }
@@ -479,7 +479,7 @@ public final class MentionAwareDelegate implements MapConsumer {
         TextCaret result = this.delegate.selectNoteById(noteId);
         if (result != null) {
             this.caretState.setValue(result);
-            String text = result.position.noteId;
+            String text = result.position.itemId;
             String content = result.blockText;
             this.textById.put(text, content);
             updateSlashState(text, content, true);

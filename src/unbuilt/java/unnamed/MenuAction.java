@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 public final class MenuAction {
     public final String label;
     public final boolean enabled;
-    public final FontFamilyDefaults icon;
+    public final FontFamily icon;
     public final String contentDescription;
     public final Function0 onClick;
 
-    public MenuAction(String label, boolean enabled, FontFamilyDefaults icon, String contentDescription, Function0 onClick, int mask) {
+    public MenuAction(String label, boolean enabled, FontFamily icon, String contentDescription, Function0 onClick, int mask) {
         // bits 4 and 8 of the mask make icon and contentDescription default to null
-        FontFamilyDefaults resolvedIcon = (mask & 4) != 0 ? null : icon;
+        FontFamily resolvedIcon = (mask & 4) != 0 ? null : icon;
         String resolvedDescription = (mask & 8) != 0 ? null : contentDescription;
         this.label = label;
         this.enabled = enabled;

@@ -133,7 +133,7 @@ public abstract class MessageRowsKt {
             CalendarCategory category = result.category;
             String categoryColor;
             Color parsedColor;
-            if (category != null && (categoryColor = category.color) != null) {
+            if (category != null && (categoryColor = category.colorHex) != null) {
                 long parsed = ColorParser.parseColor(categoryColor);
                 parsedColor = Color2.box(parsed);
             } else {
@@ -212,7 +212,7 @@ public abstract class MessageRowsKt {
             EventDate date = EventDates.parse(EventDate.Companion, event.dateString);
             List viewModeTabs = CalendarPanels.viewModeTabs;
             // Date and time label are joined by a spaced middle dot.
-            String dateLine = TextUtils.concat(MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR),
+            String dateLine = LanguageSets.concat(MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR),
                     " \u00b7 ", EventTimes.timeLabel(event, use24Hour, composer));
             TextStyle dateStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(dateLine, null, AppTheme.colors(composer).secondaryContent, null, 0L, null, null, null, 0L,
@@ -349,7 +349,7 @@ public abstract class MessageRowsKt {
                 // Without a custom label the detail type's label is shown.
                 if (label == null) {
                     composer.startReplaceGroup(829029716);
-                    label = ContactLabels.typeLabel(detail.type, composer);
+                    label = ContactLabels.typeLabel(detail.kind, composer);
                 } else {
                     composer.startReplaceGroup(829026802);
                 }

@@ -198,7 +198,7 @@ public abstract class MiniCalendarContent {
             // the list is now empty, and then no header is drawn.
             if (((Boolean) derivedState.getValue()).booleanValue() && !uncategorized.isEmpty()) {
                 composer.startReplaceGroup(1016389229);
-                renderHeaderLabel(AppHelpersKt.stringResource((StringResource) LabelKeys.uncategorizedHeader.getValue(), composer, 0), composer, 0);
+                renderHeaderLabel(AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_spaces.getValue(), composer, 0), composer, 0);
                 for (LabeledItem labeledItem : (List<LabeledItem>) uncategorized) {
                     String strZ = Coroutines.Z(labeledItem.id);
                     composer.startReplaceGroup(-244297910);
@@ -206,7 +206,7 @@ public abstract class MiniCalendarContent {
                     // label instead, so no row shows an empty name.
                     String strU1 = StringUtils.trim(labeledItem.title).toString();
                     if (StringUtils.isBlank(strU1)) {
-                        strU1 = AppHelpersKt.stringResource((StringResource) LabelKeys.untitledLabel.getValue(), composer, 0);
+                        strU1 = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_untitled_space.getValue(), composer, 0);
                     }
                     composer.endReplaceGroup();
                     String strI0 = WidgetUtils.i0(strU1, composer);
@@ -356,7 +356,7 @@ public abstract class MiniCalendarContent {
             // buttons to the end.
             Text.Text(strFormatLocalDate, new LayoutWeightElement(1.0F, true), jQ, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
             Painter composeIconA = ComposeResourceLoader.a((DrawableResource) IconCatalog.chevron_left.getValue(), composer, 0);
-            String strU = AppHelpersKt.stringResource((StringResource) LabelKeys.previousMonthLabel.getValue(), composer, 0);
+            String strU = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_previous_month.getValue(), composer, 0);
             boolean zG2 = composer.changed(derivedState);
             Object objQ2 = composer.rememberedValue();
             if (zG2 || objQ2 == aVar) {

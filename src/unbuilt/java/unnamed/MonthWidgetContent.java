@@ -70,14 +70,14 @@ public final class MonthWidgetContent implements Function3 {
                 }
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // A null state or a null title both show an empty string.
-                    String title = calendarWidgetState2 != null ? calendarWidgetState2.b : null;
+                    String title = calendarWidgetState2 != null ? calendarWidgetState2.title : null;
                     String str = title == null ? "" : title;
-                    WidgetColor textColor = WidgetColors.x(composer2);
+                    androidx.glance.unit.ColorProvider textColor = WidgetColors.x(composer2);
                     long fontSize = WidgetUtils.packInt(18);
                     // The header title uses size 18 and weight 700.
-                    TextStyleSpec textStyle = new TextStyleSpec(textColor, LongBits.box(fontSize), new FontWeightSpec(700), null, null, null, 120);
+                    androidx.glance.text.TextStyle textStyle = GlanceTextStyles.of(textColor, LongBits.box(fontSize), GlanceFontWeights.of(700), null, null, null, 120);
                     ComposeUtilKt.RenderHeaderRow(str, PaddingModifiers.padding(WidgetScope.a(), 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle, 1, composer2, 3072, 0);
-                    DrawableImage previousIcon = new DrawableImage(R.drawable.ic_widget_chevron_left);
+                    androidx.glance.ImageProvider previousIcon = new androidx.glance.AndroidResourceImageProvider(R.drawable.ic_widget_chevron_left);
                     String previousLabel = MathUtil.stringResource(R.string.widget_previous_month, new Object[0], composer2);
                     androidx.glance.ColorFilter previousTint = new androidx.glance.ColorFilter(new androidx.glance.TintColorFilterParams(WidgetColors.y(composer2)));
                     GlanceModifier previousModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
@@ -86,7 +86,7 @@ public final class MonthWidgetContent implements Function3 {
                     Intent previousIntent = MonthNavigationIntents.g(context, appWidgetId, false);
                     ComposerUtils.renderIconButton(previousIcon, previousLabel, ComposeUtils.clickable(previousModifier, new SendBroadcastIntentAction(previousIntent)), 0, previousTint, composer2, 32768, 8);
                     SpacerKt.Spacer(AppUtils3.withWidthModifier(surface2, 12.0f), composer2, 0, 0);
-                    DrawableImage nextIcon = new DrawableImage(R.drawable.ic_widget_chevron_right);
+                    androidx.glance.ImageProvider nextIcon = new androidx.glance.AndroidResourceImageProvider(R.drawable.ic_widget_chevron_right);
                     String nextLabel = MathUtil.stringResource(R.string.widget_next_month, new Object[0], composer2);
                     androidx.glance.ColorFilter nextTint = new androidx.glance.ColorFilter(new androidx.glance.TintColorFilterParams(WidgetColors.y(composer2)));
                     GlanceModifier nextModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
@@ -106,13 +106,13 @@ public final class MonthWidgetContent implements Function3 {
                     intValue3 |= ((intValue3 & 8) == 0 ? composer3.changed(scope3) : composer3.changedInstance(scope3)) ? 4 : 2;
                 }
                 if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
-                    boolean isChecked = taskItem.d;
+                    boolean isChecked = taskItem.isChecked;
                     // The checkbox column is 36 wide with a top offset of 5, and it lines up with
                     // the 5 used for the text below.
                     GlanceModifier checkboxModifier = PaddingModifiers.padding(AppUtils3.withZeroPadding(AppUtils3.withWidthModifier(surface2, 36.0f)), 0.0f, 5.0f, 0.0f, 0.0f, 13);
-                    String blockId = taskItem.b;
-                    String occurrenceDate = taskItem.f;
-                    boolean newChecked = !taskItem.d;
+                    String blockId = taskItem.blockId;
+                    String occurrenceDate = taskItem.occurrenceDate;
+                    boolean newChecked = !taskItem.isChecked;
                     // Tapping the checkbox asks the receiver to toggle this task
                     Intent intent = new Intent(context, TasksWidgetActionReceiver.class);
                     intent.setAction("com.fendato.widget.tasks.TOGGLE_TASK");
@@ -128,11 +128,11 @@ public final class MonthWidgetContent implements Function3 {
                     intent.putExtra("widget_task_is_checked", newChecked);
                     intent.putExtra("widget_task_occurrence_date", occurrenceDate);
                     SendBroadcastIntentAction action = new SendBroadcastIntentAction(intent);
-                    SodiumHolder.h(isChecked, checkboxModifier.d(new ClickableModifier(action, R.drawable.widget_no_ripple)), null, Alignment.Companion.getTopStart(), composer3, 0, 4);
+                    SodiumHolder.h(isChecked, checkboxModifier.then(new androidx.glance.action.ActionModifier(action, R.drawable.widget_no_ripple)), null, Alignment.Companion.getTopStart(), composer3, 0, 4);
                     AbstractValueDecoder.K(PaddingModifiers.padding(WidgetScope.a(), 0.0f, 5.0f, 0.0f, 5.0f, 5), 0, 0, ComposeHelpers.rememberMutableState(325901822, new ComposeHelpers2(taskItem, (byte) 1), composer3), composer3, 3072, 6);
-                    if (taskItem.g != null) {
+                    if (taskItem.dayLabel != null) {
                         // Both branches open and close a group with their own key, so the group
-                        // structure stays balanced whether or not g is present.
+                        // structure stays balanced whether or not dayLabel is present.
                         composer3.startReplaceGroup(-1469374545);
                         WidgetRow.d(PaddingModifiers.padding(surface2, 8.0f, 1.0f, 0.0f, 0.0f, 12), null,
                                 ComposeHelpers.rememberMutableState(-1399046181, new ComposeLambdaWrapper(taskItem, (byte) 14), composer3), composer3, 384, 2);

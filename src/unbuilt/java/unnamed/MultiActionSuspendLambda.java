@@ -439,7 +439,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     MutablePreferences builder = source.toMutablePreferences();
                     String name = (String) this.arg1;
                     String value = (String) this.arg2;
-                    PrefKey namesKey = PreferenceKeys.storedNames;
+                    Preferences.Key namesKey = PreferenceKeys.storedNames;
                     // A missing set is treated as empty before the name is added. The value is
                     // then stored under the key derived from that name.
                     Set names = (Set) source.get(namesKey);

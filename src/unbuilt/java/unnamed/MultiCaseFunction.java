@@ -27,7 +27,7 @@ public final class MultiCaseFunction implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ReflectedType reflectedType = null;
+        kotlin.reflect.KType reflectedType = null;
         Object result = null;
         List list = this.items;
         switch (b) {
@@ -55,15 +55,15 @@ public final class MultiCaseFunction implements Function1 {
                 RequestPayload payload = new RequestPayload(list);
                 WidgetUtils.applyKey(requestBuilder, ContentType.Application.INSTANCE.getJson());
                 requestBuilder.setBody(payload);
-                ClassReferenceImpl classReferenceImpl = ReflectionHelper.classOf(RequestPayload.class);
+                kotlin.reflect.KClass classReferenceImpl = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestPayload.class);
                 // If typeOf throws, reflectedType stays null and setBodyType still runs with only
                 // the class reference.
                 try {
-                    reflectedType = ReflectionHelper.typeOf(RequestPayload.class);
+                    reflectedType = kotlin.jvm.internal.Reflection.typeOf(RequestPayload.class);
                     result = reflectedType;
                 } catch (Throwable unused) {
                 }
-                FailureFactory.setBodyType(classReferenceImpl, reflectedType, requestBuilder);
+                requestBuilder.setBodyType(new io.ktor.util.reflect.TypeInfo(classReferenceImpl, reflectedType));
                 return unitValue;
             }
             case 2: {
@@ -97,7 +97,6 @@ public final class MultiCaseFunction implements Function1 {
                 } while (!Intrinsics.areEqual(((Identifier) next).name, str2));
                 Identifier identifier = (Identifier) next;
                 if (identifier != null) {
-                    PaletteColors palette = ColorPalette.DEFAULT;
                     result = ColorUtils.toColor(identifier.colorValue);
                 }
                 return result;

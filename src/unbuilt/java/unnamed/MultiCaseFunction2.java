@@ -148,10 +148,10 @@ public final class MultiCaseFunction2 implements Function1 {
                 // step.
                 if (!set.contains(step) && !ExcludedStates.steps.contains(step)) {
                     AuthScreenContent2 authScreenContent = new AuthScreenContent2(context, repository, (byte) 15);
-                    DialogHost.showContent(host, null, new ComposableLambdaImpl(2075498941, true, authScreenContent), 3);
+                    DialogHost.addHeaderContentWithFlags(host, null, new ComposableLambdaImpl(2075498941, true, authScreenContent), 3);
                 }
                 AuthScreenContent2 authScreenContent2 = new AuthScreenContent2(context, repository, (byte) 16);
-                DialogHost.showContent(host, null, new ComposableLambdaImpl(-1605969928, true, authScreenContent2), 3);
+                DialogHost.addHeaderContentWithFlags(host, null, new ComposableLambdaImpl(-1605969928, true, authScreenContent2), 3);
                 return unit;
             }
             case 8: {
@@ -230,7 +230,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 // commas.
                 String joined = CollectionsKt2.joinToString((Iterable) (selector == wholeApp && set.contains(wholeApp) ? EmptySet.INSTANCE
                         : selector == wholeApp ? ComposeUtils5.setOfOne(wholeApp)
-                        : set.contains(wholeApp) ? ComposeUtils5.minus(ComposeUtils5.minus(CollectionsKt2.toSet(AreaScope.entries()), wholeApp), selector)
+                        : set.contains(wholeApp) ? ComposeUtils5.minus(ComposeUtils5.minus(CollectionsKt2.toSet(AreaScope.getEntries()), wholeApp), selector)
                         : set.contains(selector) ? SetsKt.minus(set, selector) : SetsKt.plus(set, selector)), ",", null, null, new ResolverFactory((byte) 17),
                         30);
                 AppSettingsStore prop = (AppSettingsStore) target2.repository;
@@ -264,7 +264,7 @@ public final class MultiCaseFunction2 implements Function1 {
             }
             case 16: {
                 DataStream dataStream = (DataStream) firstArg;
-                FailableDeferred deferred = (FailableDeferred) secondArg;
+                kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) secondArg;
                 Throwable throwable = (Throwable) arg;
                 // A null throwable means success. A CancellationException cancels the deferred
                 // instead of failing it.
@@ -356,7 +356,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 return IdProvider.updateBlock(store, (String) firstArg, new LambdaDispatcher((ContextState) secondArg, (byte) 16));
             }
             case 23: {
-                DefaultSerializers target5 = (DefaultSerializers) firstArg;
+                ItemRef target5 = (ItemRef) firstArg;
                 DatabaseNumberFormat value2 = (DatabaseNumberFormat) secondArg;
                 DatabaseBlock block = (DatabaseBlock) arg;
                 CellColor format = Codes.findColumn(block, target5);
@@ -387,11 +387,11 @@ public final class MultiCaseFunction2 implements Function1 {
                 return block;
             }
             case 24: {
-                DefaultSerializers target6 = (DefaultSerializers) firstArg;
+                ItemRef target6 = (ItemRef) firstArg;
                 String text = (String) secondArg;
                 DatabaseBlock block = (DatabaseBlock) arg;
                 // When isColumnHidden is false, the block is returned unchanged.
-                if (ConditionsKt.isColumnHidden(block, target6)) {
+                if (AbstractValueDecoder.isColumnHidden(block, target6)) {
                     // The formula is stored trimmed, so "  a+b " becomes "a+b". Whitespace-only
                     // text trims to empty and removes the formula.
                     String trimmed = StringUtils.trim(text).toString();
@@ -416,8 +416,8 @@ public final class MultiCaseFunction2 implements Function1 {
                 return block;
             }
             case 25: {
-                DefaultSerializers optionId = (DefaultSerializers) firstArg;
-                DefaultSerializers target7 = (DefaultSerializers) secondArg;
+                ItemRef optionId = (ItemRef) firstArg;
+                ItemRef target7 = (ItemRef) secondArg;
                 DatabaseBlock block = (DatabaseBlock) arg;
                 return EmptyTypeArgs.withColumns(block, FilterUtils.move(optionId, target7, EmptyTypeArgs.columns(block)));
             }

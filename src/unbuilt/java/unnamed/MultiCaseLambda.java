@@ -81,7 +81,7 @@ public final class MultiCaseLambda implements Function1 {
         secondExtra = featureOwner;
     }
 
-    public MultiCaseLambda(SelectionHandlers selectionHandlers, TextLayoutMapper textLayoutMapper, ScreenDependencies2 screenDependencies2, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25) {
+    public MultiCaseLambda(SelectionHandlers selectionHandlers, TextLayoutMapper textLayoutMapper, androidx.compose.ui.text.TextMeasurer screenDependencies2, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25) {
         kind = 4;
         subject = selectionHandlers;
         target = textLayoutMapper;
@@ -263,7 +263,7 @@ public final class MultiCaseLambda implements Function1 {
             default: {
                 SelectionHandlers selectionHandlers = (SelectionHandlers) subject;
                 TextLayoutMapper textLayoutMapper = (TextLayoutMapper) target;
-                ScreenDependencies2 dependencies = (ScreenDependencies2) handler;
+                androidx.compose.ui.text.TextMeasurer dependencies = (androidx.compose.ui.text.TextMeasurer) handler;
                 State transformationState = (MutableState) firstExtra;
                 MutableState valueState = (MutableState) secondExtra;
                 State styleState = (MutableState) holder;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import kotlin.reflect.KClass;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.reflect.KType;
 import coil3.Image;
@@ -305,7 +308,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 Function0 color = (Function0) object2;
                 Function1 filter = (Function1) object;
                 SheetValue cfg = (SheetValue) param1Object;
-                return new HostView(z, content, color, cfg, filter);
+                return new SheetState(z, content, color, cfg, filter, false);
             }
             default: {
                 ListenableWorker listenableWorker = (ListenableWorker) object3;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import java.util.List;
 
 /**
- * A List that also offers asList, copy, indexed itemAt and appending NoteEntry values.
+ * A List that also offers asList, copy, indexed itemAt and appending ByteString values.
  */
 public interface NodeList extends List {
     List asList();
 
-    void appendEntry(NoteEntry entry);
+    void appendEntry(ByteString entry);
 
     NodeList copy();
 

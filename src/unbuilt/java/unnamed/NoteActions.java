@@ -35,91 +35,91 @@ public final class NoteActions implements MapConsumer {
     }
 
     @Override
-    public final void onSelectionChanged(String str) {
+    public final void restoreNote(String str) {
     }
 
     @Override
-    public final void onFlag(boolean z) {
+    public final void setFocus(boolean z) {
     }
 
     @Override
-    public final void onList(String str, List list) {
+    public final void setColors(String str, List list) {
         str.getClass();
     }
 
     @Override
-    public final void onMaps(String str, Map map, Map map2, Map map3) {
+    public final void updateMaps(String str, Map map, Map map2, Map map3) {
         str.getClass();
     }
 
     @Override
-    public final void onGroup(String str) {
+    public final void archiveNote(String str) {
         str.getClass();
     }
 
     @Override
-    public final void onRemove(String str) {
+    public final void search(String str) {
         str.getClass();
     }
 
     @Override
-    public final void onAction(String str, Function0 function0) {
+    public final void withNote(String str, Function0 function0) {
     }
 
     @Override
-    public final void onStyleChanged(String str, TextFormat richTextFormat, boolean z) {
+    public final void setStyle(String str, NamedStyle richNamedStyle, boolean z) {
         str.getClass();
     }
 
     @Override
-    public final void onFlagChanged(String str, boolean z) {
+    public final void setKeep(String str, boolean z) {
         str.getClass();
     }
 
     @Override
-    public final void onOptionChanged(String str, boolean z) {
+    public final void setPinned(String str, boolean z) {
         str.getClass();
     }
 
     @Override
-    public final RepositoryHandle currentRepository() {
+    public final WidgetSyncController syncController() {
         return null;
     }
 
     @Override
-    public final void onFlagsChanged() {
+    public final void finishEditing() {
     }
 
     @Override
-    public final void clearState() {
+    public final void clearNote() {
         this.state.errorState.m(null);
     }
 
     /**
-     * createNote reads currentId to look up the BlockLocation it passes to NoteCoroutine.
+     * noteText reads currentId to look up the BlockLocation it passes to NoteCoroutine.
      */
     @Override
-    public final void setPending(String str) {
+    public final void removeNote(String str) {
         str.getClass();
         this.state.currentId = str;
     }
 
     @Override
-    public final void onPin(String str) {
+    public final void clearText(String str) {
         str.getClass();
     }
 
     @Override
-    public final void onFocused(String str) {
+    public final void deleteNote(String str) {
         str.getClass();
     }
 
     @Override
-    public final void onClose() {
+    public final void close() {
     }
 
     @Override
-    public final void onSplit(String str, SplitState splitState) {
+    public final void applyStyleChange(String str, SplitSpec splitState) {
         str.getClass();
     }
 
@@ -127,36 +127,36 @@ public final class NoteActions implements MapConsumer {
      * The id is forwarded unchanged to onError.
      */
     @Override
-    public final void onCallback(String str) {
+    public final void openNote(String str) {
         str.getClass();
         this.onError.invoke(str);
     }
 
     @Override
-    public final void onResume() {
+    public final void save() {
     }
 
     @Override
-    public final void onPause() {
+    public final void cancel() {
     }
 
     @Override
-    public final void onCollapse(String str) {
+    public final void markRead(String str) {
         str.getClass();
     }
 
     @Override
-    public final void onLoaded(String str) {
+    public final void showNote(String str) {
         str.getClass();
     }
 
     @Override
-    public final void onItemsChanged(String str, List list) {
+    public final void addItems(String str, List list) {
         str.getClass();
     }
 
     @Override
-    public final Object loadItem(String str, ResultContinuation continuationLambda) {
+    public final Object awaitNote(String str, kotlin.coroutines.Continuation continuationLambda) {
         return this.state.repository.store.load(str, continuationLambda);
     }
 
@@ -166,7 +166,7 @@ public final class NoteActions implements MapConsumer {
      * RemoveNoteTask starts.
      */
     @Override
-    public final RemovalResult removeItem(String str) {
+    public final TextCaret selectNoteOrNull(String str) {
         MutableStateFlow errStateFlow = this.state.errorState;
         ValueHolder3 valueHolder3 = new ValueHolder3();
         valueHolder3.value = -1;
@@ -234,7 +234,7 @@ public final class NoteActions implements MapConsumer {
      * CheckNoteTask persists it and UpdateNotifier is told.
      */
     @Override
-    public final void toggleItem(String noteId, boolean shouldAppearAtEnd) {
+    public final void setChecked(String noteId, boolean shouldAppearAtEnd) {
         noteId.getClass();
         MutableStateFlow sourceDeckState = this.state.selectedTasks;
         MutableStateFlow targetDeckState = this.state.unselectedTasks;
@@ -446,27 +446,27 @@ public final class NoteActions implements MapConsumer {
 
 
     @Override
-    public final void onReset() {
+    public final void reset() {
     }
 
     @Override
-    public final void onTitle(String str, String title) {
+    public final void moveNote(String str, String title) {
         str.getClass();
     }
 
     @Override
-    public final void onRename(String filename, String path) {
+    public final void setOwner(String filename, String path) {
         this.repository.invoke(filename, path);
     }
 
     /**
      * Returns early for ids without a BlockLocation. Otherwise every CheckboxBlock with this id,
-     * in both lists, gets due date l and rule rb. The old text, dueAt and repeatRule go to
+     * in both lists, gets due date l and all-day value rb. The old text, reminder and all-day value go to
      * DueDateTask. text stays "" when no CheckboxBlock matched, and a match in unselectedTasks
      * overrides one in selectedTasks.
      */
     @Override
-    public final void updateDueDate(String str, Long l, RepeatRule rb) {
+    public final void setFont(String str, Long l, AllDayValue rb) {
         str.getClass();
         BlockLocation blockLocation = (BlockLocation) this.state.accountsById.get(str);
         if (blockLocation == null) {
@@ -486,8 +486,8 @@ public final class NoteActions implements MapConsumer {
                 if (ObjectEquality.equal(ms.getId(), str) && (next2 instanceof CheckboxBlock)) {
                     CheckboxBlock lh = (CheckboxBlock) next2;
                     valueHolder4.value = lh.text;
-                    valueHolder42.value = lh.dueAt;
-                    valueHolder43.value = lh.repeatRule;
+                    valueHolder42.value = lh.reminderTimestamp;
+                    valueHolder43.value = lh.allDay;
                     next2 = CheckboxBlock.copy(lh, null, null, false, 0, null, null, false, false, false, false, false, null, l, null, null, 0, null, null, null, rb, null, false, 0L, 16248831);
                 }
                 arrayList.add(next2);
@@ -505,8 +505,8 @@ public final class NoteActions implements MapConsumer {
                 if (ObjectEquality.equal(ms2.getId(), str) && (next instanceof CheckboxBlock)) {
                     CheckboxBlock lh = (CheckboxBlock) next;
                     valueHolder4.value = lh.text;
-                    valueHolder42.value = lh.dueAt;
-                    valueHolder43.value = lh.repeatRule;
+                    valueHolder42.value = lh.reminderTimestamp;
+                    valueHolder43.value = lh.allDay;
                     next = CheckboxBlock.copy(lh, null, null, false, 0, null, null, false, false, false, false, false, null, l, null, null, 0, null, null, null, rb, null, false, 0L, 16248831);
                 }
                 arrayList2.add(next);
@@ -533,7 +533,7 @@ public final class NoteActions implements MapConsumer {
     }
 
     @Override
-    public final void onRange(String str, DateRange filter) {
+    public final void setShape(String str, FormatOptions filter) {
         str.getClass();
     }
 
@@ -543,7 +543,7 @@ public final class NoteActions implements MapConsumer {
      * and may differ by a millisecond.
      */
     @Override
-    public final String createNote(String title) {
+    public final String noteText(String title) {
         String path;
         String noteId = ShaderFactory.randomId();
         long createdAt = System.currentTimeMillis();
@@ -553,7 +553,7 @@ public final class NoteActions implements MapConsumer {
 
         String bh = this.state.currentId;
 
-        // The parent BlockLocation comes from the id last given to setPending. It is null when no
+        // The parent BlockLocation comes from the id last given to removeNote. It is null when no
         // id was set or the id is unknown.
         BlockLocation expectedAccountPost = bh != null ? (BlockLocation) this.state.accountsById.get(bh) : null;
 
@@ -564,7 +564,7 @@ public final class NoteActions implements MapConsumer {
     }
 
     @Override
-    public final void onPairwise(String str, String str2) {
+    public final void runSlashCommand(String str, String str2) {
         str.getClass();
     }
 
@@ -574,7 +574,7 @@ public final class NoteActions implements MapConsumer {
      * still starts.
      */
     @Override
-    public final void addSubItem(String str, String str2, String str3) {
+    public final void onTextEdit(String str, String str2, String str3) {
         BlockLocation panelRightPadding = (BlockLocation) this.state.accountsById.get(str);
         if (panelRightPadding == null) {
             return;
@@ -631,7 +631,7 @@ public final class NoteActions implements MapConsumer {
      * str2 in every matching CheckboxBlock.
      */
     @Override
-    public final void onStatusChanged(String str, String str2) {
+    public final void updateText(String str, String str2) {
         BlockLocation panelRightPadding = (BlockLocation) this.state.accountsById.get(str);
         this.state.pendingByAccount.put(str, System.currentTimeMillis());
         this.state.pendingIds.add(str);
@@ -682,7 +682,7 @@ public final class NoteActions implements MapConsumer {
      * toggle from being lost.
      */
     @Override
-    public final void toggleSelection(String str) {
+    public final void toggleNote(String str) {
         str.getClass();
         while (true) {
             Object expected = this.state.selectedIds.getValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModel;
@@ -16,21 +18,21 @@ public final class NoteBlocksViewModel extends ViewModel {
     public final String noteId;
     public final NoteSyncRepository repository;
     public final CoroutineScope scope;
-    public final JobBoundFlow combinedState;
-    public final JobBoundFlow blocksState;
-    public final JobBoundFlow statusState;
-    public final JobBoundFlow dataState;
+    public final StateFlow combinedState;
+    public final StateFlow blocksState;
+    public final StateFlow statusState;
+    public final StateFlow dataState;
 
     public NoteBlocksViewModel(String noteId, NoteSyncRepository repository, NoteRepository2 categoryRepository, CoroutineScope syncRepository) {
         this.noteId = noteId;
         this.repository = repository;
         this.scope = syncRepository;
         NoteMetadataDao noteMetadataDao = repository.noteDao;
-        QueryFlow noteFlow = noteMetadataDao.observeNoteQuery(noteId);
+        Flow noteFlow = noteMetadataDao.observeNote(noteId);
 
         NoteDatabase_Impl database = repository.database;
         // Re-queries whenever the note_blocks table changes.
-        QueryFlow blocksFlow = ComposeUtils2.queryFlow(database.db, false, new String[]{"note_blocks"}, new QueryFunction(noteId, (byte) 5));
+        Flow blocksFlow = ComposeUtils2.queryFlow(database.db, false, new String[]{"note_blocks"}, new QueryFunction(noteId, (byte) 5));
 
         PageFilterLambda transform = new PageFilterLambda((byte) 4, null, repository);
 
@@ -46,7 +48,7 @@ public final class NoteBlocksViewModel extends ViewModel {
         // Blocks keyed by noteId; like combinedState, this state starts as null.
         this.blocksState = WidgetUtils.createStateFlow(FlowUtils.flowOn(new KeyedFlow(noteBlockFlow, noteId, (byte) 17), dispatcherCache), AnnotationUtils.viewModelCoroutineScope(this), Dispatchers4.sharingPolicy(), null);
 
-        QueryFlow noteStatusFlow = noteMetadataDao.observeAllNotes();
+        Flow noteStatusFlow = noteMetadataDao.observeAll();
         CoroutineScope viewModelScope = AnnotationUtils.viewModelCoroutineScope(this);
         SharingStarted timeoutPolicy = Dispatchers4.sharingPolicy();
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -60,7 +60,7 @@ public abstract class NoteCardWidgetContent {
             modifier = androidx.glance.BackgroundKt.background(WidgetSpacing.withEmptyPadding(modifierCompanion), ThemeAccess.contentPadding($composer));
             float cornerRadius = ColorScheme2.cornerRadius;
             // A null card adds no ClipListener, so the message has no tap action.
-            IconWithLabelHost.IconWithLabel(PaddingModifiers.padding(ContentSpacing.clipToRoundedCorners(modifier, 24f), 14f).then(card != null? ComposeUtils.withClipListener(modifierCompanion, card): modifierCompanion), 1, 1, ComposeHelpers.rememberMutableState(638783308, new ComposableContent(message, (byte) 5), $composer), $composer, 0xC00, 0);
+            AbstractValueDecoder.IconWithLabel(PaddingModifiers.padding(ContentSpacing.clipToRoundedCorners(modifier, 24f), 14f).then(card != null? ComposeUtils.withClipListener(modifierCompanion, card): modifierCompanion), 1, 1, ComposeHelpers.rememberMutableState(638783308, new ComposableContent(message, (byte) 5), $composer), $composer, 0xC00, 0);
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -257,16 +257,16 @@ public abstract class NoteChatRenderer {
                composer.startReplaceGroup(-1234928590);
                renderMarkerRow(item, "\u203a", ((ToggleBlock) item).text, isPinEntry, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00);
                composer.endReplaceGroup();
-            } else if (item instanceof CalloutItem) {
+            } else if (item instanceof CalloutData) {
                composer.startReplaceGroup(-1234922610);
-               CalloutItem calloutItem = (CalloutItem) item;
+               CalloutData calloutItem = (CalloutData) item;
                CalloutKind kind = calloutItem.kind();
                int stable = CalloutKindLabels.stable;
                // A null kind throws NullPointerException here, before its label is looked up.
                kind.getClass();
                renderMarkerRow(item, AppHelpersKt.stringResource(CalloutKindLabels.labelOf(kind), composer, 0), calloutItem.text, isPinEntry, composer, dirty & 0xe | dirty << 6 & 0x1c00);
                composer.endReplaceGroup();
-            } else if (item instanceof CodeItem) {
+            } else if (item instanceof CodeBlock) {
                composer.startReplaceGroup(-1234915312);
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 48);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -290,7 +290,7 @@ public abstract class NoteChatRenderer {
                long iconTint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F);
                IconViews.painterIcon(icon, description, AppUiKt.paddingLtrbDefault(SizeModifiers.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), iconTint, composer, 392, 0);
                q24.e(composer, SizeModifiers.width(modifier, 10.0F));
-               String text = ((CodeItem) item).text;
+               String text = ((CodeBlock) item).text;
                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                // Code text gets FontWeight.Companion.getBold(), the weight used for bold spans, only for pin entries.
                FontWeight textWeight = isPinEntry ? FontWeight.Companion.getBold() : null;
@@ -299,11 +299,11 @@ public abstract class NoteChatRenderer {
                composer.endNode();
                composer.endReplaceGroup();
             } else {
-               boolean isMediaBlock = item instanceof MediaBlock;
+               boolean isMediaBlock = item instanceof ImageBlock;
                Object empty = Composer.Companion.getEmpty();
                if (isMediaBlock) {
                   composer.startReplaceGroup(-1234891534);
-                  MediaBlock mediaBlock = (MediaBlock) item;
+                  ImageBlock mediaBlock = (ImageBlock) item;
                   // Q returns the value stored at this position, or Composer.Companion.getEmpty() when nothing is stored
                   // yet, and p0 stores a new one. Values are read back in call order, so the Q
                   // calls in a branch must run in the same sequence on every composition.
@@ -322,9 +322,9 @@ public abstract class NoteChatRenderer {
                   }
                   jx7.b(mediaBlock, false, onClick, (Function1) rememberedChange, 0.0F, false, composer, dirty & 0xe | 0xdb0, 48);
                   composer.endReplaceGroup();
-               } else if (item instanceof LinkBlock) {
+               } else if (item instanceof BookmarkLinkBlock) {
                   composer.startReplaceGroup(-1234885217);
-                  LinkBlock linkBlock = (LinkBlock) item;
+                  BookmarkLinkBlock linkBlock = (BookmarkLinkBlock) item;
                   Object rememberedClick = composer.rememberedValue();
                   if (rememberedClick == empty) {
                      rememberedClick = new StubActions((byte) 27);
@@ -341,9 +341,9 @@ public abstract class NoteChatRenderer {
                   }
                   ComposerUtils.d(linkBlock, false, onClick, onRequestCreateNote, (Function2) rememberedPayload, composer, dirty & 0xe | 0x1b0 | dirty & 0x1c00);
                   composer.endReplaceGroup();
-               } else if (item instanceof AttachmentBlock) {
+               } else if (item instanceof DocumentBlock) {
                   composer.startReplaceGroup(373709192);
-                  AttachmentBlock attachmentBlock = (AttachmentBlock) item;
+                  DocumentBlock attachmentBlock = (DocumentBlock) item;
                   Object remembered1 = composer.rememberedValue();
                   if (remembered1 == empty) {
                      remembered1 = new StubActions((byte) 28);
@@ -492,9 +492,9 @@ public abstract class NoteChatRenderer {
                   m64.n(tableBlock, true, onClick, callback, (Function3) rememberedHandler, composer, itemDirty | 0x1b0);
                   composer.endNode();
                   composer.endReplaceGroup();
-               } else if (item instanceof GridBlock) {
+               } else if (item instanceof DatabaseBlock) {
                   composer.startReplaceGroup(-1234821138);
-                  GridBlock gridBlock = (GridBlock) item;
+                  DatabaseBlock gridBlock = (DatabaseBlock) item;
                   Object remembered1 = composer.rememberedValue();
                   if (remembered1 == empty) {
                      remembered1 = new StubConsumers((byte) 26);
@@ -521,7 +521,7 @@ public abstract class NoteChatRenderer {
                   m64.c(gridBlock, true, consumer1, consumer2, consumer3, (Function1) remembered4, null, null, composer,
                         dirty & 0xe | 0x36db0, 192);
                   composer.endReplaceGroup();
-               } else if (item instanceof DividerItem) {
+               } else if (item instanceof SolidDividerBlock) {
                   composer.startReplaceGroup(-1234813041);
                   BoxKt.Box(ComposeHelpers.background(SizeModifiers.height(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 1.5F), kf.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer), CornerShapes.b(1.0F)), composer, 0);
                   composer.endReplaceGroup();
@@ -551,7 +551,7 @@ public abstract class NoteChatRenderer {
                   }
                   sf2.a(embedBlock, false, (Function0) rememberedClick, null, null, composer, dirty & 0xe | 0x1b0, 24);
                   composer.endReplaceGroup();
-               } else if (item instanceof DotsItem) {
+               } else if (item instanceof DottedDividerBlock) {
                   composer.startReplaceGroup(-1234790637);
                   // Three 6-size circles in one row with 16 spacers between them, all in theme
                   // colour A passed through Color2.black with 0.4.

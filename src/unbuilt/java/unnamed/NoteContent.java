@@ -4,6 +4,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @SerializeWith
 public final class NoteContent {
@@ -17,7 +20,7 @@ public final class NoteContent {
     public final List blocks;
 
     static {
-        SerializerFactory blocksSerializer = new SerializerFactory((byte) 14);
+        Function0 blocksSerializer = () -> new ArrayListSerializer((KSerializer) new SerializerProvider8((byte) 12).invoke());
         childSerializers = new Lazy[]{null, Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, blocksSerializer)};
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -46,7 +47,7 @@ public final class NoteDatabaseQuery implements Function1 {
         try {
             // Each opcode expects its own argument type. Opcode 0 takes a NodeChain, and 1 and 5
             // take a Long. Opcodes 2 to 4 take a ModifierElement. Opcodes 6, 22, 23, 24, 27 and 28
-            // take a FlagHolder. Opcodes 7 to 21 take a SQLiteConnection, 25 and the default take
+            // take a JsonBuilder. Opcodes 7 to 21 take a SQLiteConnection, 25 and the default take
             // a String, and 26 takes an Integer. An argument of the wrong type fails with
             // ClassCastException at the cast.
             switch (this.opcode) {
@@ -73,18 +74,18 @@ public final class NoteDatabaseQuery implements Function1 {
                 case 2:
                     // A null argument gives false, because the cast allows null and instanceof is
                     // false for null. The result is boxed to Boolean.
-                    return ((ModifierElement) selfObj) instanceof ModifierMarker;
+                    return ((androidx.glance.GlanceModifier.Element) selfObj) instanceof androidx.glance.action.ActionModifier;
 
                 case 3:
-                    ModifierElement elementB = (ModifierElement) selfObj;
+                    androidx.glance.GlanceModifier.Element elementB = (androidx.glance.GlanceModifier.Element) selfObj;
                     // True for either of the two types. Null gives false, as in opcode 2.
-                    return elementB instanceof BackgroundModifier2 || elementB instanceof ModifierMarker;
+                    return elementB instanceof androidx.glance.BackgroundModifier.Image || elementB instanceof androidx.glance.action.ActionModifier;
 
                 case 4:
-                    ModifierElement elementC = (ModifierElement) selfObj;
+                    androidx.glance.GlanceModifier.Element elementC = (androidx.glance.GlanceModifier.Element) selfObj;
                     // True for any one of the three types. Null gives false.
-                    return elementC instanceof OffsetModifier
-                            || elementC instanceof DelegateHolder
+                    return elementC instanceof androidx.glance.layout.WidthModifier
+                            || elementC instanceof androidx.glance.layout.HeightModifier
                             || elementC instanceof CornerRadiusModifier;
 
                 // Same as opcode 1: a null or type check on a Long, then Unit.
@@ -93,12 +94,12 @@ public final class NoteDatabaseQuery implements Function1 {
                     return UnitValue.INSTANCE;
 
                 case 6:
-                    FlagHolder flagDirty = (FlagHolder) selfObj;
+                    JsonBuilder flagDirty = (JsonBuilder) selfObj;
                     // A null argument throws NullPointerException here, before any field is
                     // written.
                     flagDirty.getClass();
-                    // Only dirty is set. visible and locked keep their current values.
-                    flagDirty.dirty = true;
+                    // Only ignoreUnknownKeys is set; the other options keep their defaults.
+                    flagDirty.setIgnoreUnknownKeys(true);
                     return UnitValue.INSTANCE;
 
                 case 7:
@@ -568,26 +569,26 @@ public final class NoteDatabaseQuery implements Function1 {
                     return selectAllDailyNotes(selfObj);
 
                 case 22:
-                    FlagHolder flagVisible = (FlagHolder) selfObj;
+                    JsonBuilder flagVisible = (JsonBuilder) selfObj;
                     flagVisible.getClass();
-                    flagVisible.dirty = true;
-                    // visible is set together with dirty. locked is left as it was.
-                    flagVisible.visible = true;
+                    flagVisible.setIgnoreUnknownKeys(true);
+                    // isLenient is set together with ignoreUnknownKeys.
+                    flagVisible.setLenient(true);
                     return UnitValue.INSTANCE;
 
                 case 23:
-                    FlagHolder flagLocked = (FlagHolder) selfObj;
+                    JsonBuilder flagLocked = (JsonBuilder) selfObj;
                     flagLocked.getClass();
-                    flagLocked.dirty = true;
-                    // locked is set together with dirty. visible is left as it was.
-                    flagLocked.locked = true;
+                    flagLocked.setIgnoreUnknownKeys(true);
+                    // encodeDefaults is set together with ignoreUnknownKeys.
+                    flagLocked.setEncodeDefaults(true);
                     return UnitValue.INSTANCE;
 
                 case 24:
-                    // Same effect as opcode 6: only dirty is set.
-                    FlagHolder flagVisible2 = (FlagHolder) selfObj;
+                    // Same effect as opcode 6: only ignoreUnknownKeys is set.
+                    JsonBuilder flagVisible2 = (JsonBuilder) selfObj;
                     flagVisible2.getClass();
-                    flagVisible2.dirty = true;
+                    flagVisible2.setIgnoreUnknownKeys(true);
                     return UnitValue.INSTANCE;
 
                 case 25:
@@ -604,18 +605,18 @@ public final class NoteDatabaseQuery implements Function1 {
                     return "---";
 
                 case 27:
-                    // Same effect as opcode 6: only dirty is set.
-                    FlagHolder flagVisible3 = (FlagHolder) selfObj;
+                    // Same effect as opcode 6: only ignoreUnknownKeys is set.
+                    JsonBuilder flagVisible3 = (JsonBuilder) selfObj;
                     flagVisible3.getClass();
-                    flagVisible3.dirty = true;
+                    flagVisible3.setIgnoreUnknownKeys(true);
                     return UnitValue.INSTANCE;
 
                 case 28:
-                    // Same effect as opcode 22: dirty and visible are set.
-                    FlagHolder flagVisible4 = (FlagHolder) selfObj;
+                    // Same effect as opcode 22: ignoreUnknownKeys and isLenient are set.
+                    JsonBuilder flagVisible4 = (JsonBuilder) selfObj;
                     flagVisible4.getClass();
-                    flagVisible4.dirty = true;
-                    flagVisible4.visible = true;
+                    flagVisible4.setIgnoreUnknownKeys(true);
+                    flagVisible4.setLenient(true);
                     return UnitValue.INSTANCE;
 
                 default:

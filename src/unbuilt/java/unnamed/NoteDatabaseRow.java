@@ -31,11 +31,11 @@ public final class NoteDatabaseRow {
     /**
      * Returns null when the column has no cell.
      */
-    public final PropertyBlock getCellByColumn(DefaultSerializers column) {
+    public final PropertyBlock getCellByColumn(ItemRef column) {
         return (PropertyBlock) this.cellsByColumn.get(column);
     }
 
-    public final JsonValue getFormulaResult(DefaultSerializers column) {
+    public final JsonValue getFormulaResult(ItemRef column) {
         return (JsonValue) this.formulaResults.get(column);
     }
 
@@ -43,7 +43,7 @@ public final class NoteDatabaseRow {
      * Keeps person ids in cell order, duplicates included, dropping ids missing from
      * personNamesById. A missing cell or a null id list gives an empty list.
      */
-    public final ArrayList getVisiblePersonNames(DefaultSerializers column) {
+    public final ArrayList getVisiblePersonNames(ItemRef column) {
         PropertyBlock cell = this.getCellByColumn(column);
         Iterable personNoteIds;
         if (cell != null) {

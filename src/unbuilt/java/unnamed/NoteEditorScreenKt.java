@@ -376,7 +376,6 @@ public abstract class NoteEditorScreenKt {
             } else {
                 barVisible = true;
             }
-            WeakHashMap insetsCache = InsetsRegistry.CACHE;
             // Default bar height is the theme metric plus 58. If the metric resolves to 24, the
             // default is 82.
             float barHeight = Dimensions.resolve(Themes.current(composer).metrics, composer).value() + 58.0F;
@@ -489,12 +488,10 @@ public abstract class NoteEditorScreenKt {
             State dialogState = (State) rememberedDialog;
             Object rememberedThemeChanged = composer.rememberedValue();
             if (rememberedThemeChanged == empty) {
-                DefaultsValue defaults = SharedDefaults.DEFAULT;
                 rememberedThemeChanged = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedThemeChanged);
             }
             State themeChanged = (State) rememberedThemeChanged;
-            DefaultsValue sharedDefaults = SharedDefaults.DEFAULT;
             // This replace group must close with the end(false) below, before the next remembered
             // slot is read.
             composer.startReplaceGroup(-146975321);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import android.util.Log;
 
@@ -15,7 +16,7 @@ public final class NoteJsonCompiler {
     /**
      * The JSON format is built on first use and shared by every call.
      */
-    public static final WrapperLayout json = FlowUtils.lazy(new NoteDatabaseQuery((byte) 22));
+    public static final Json json = FlowUtils.create(new NoteDatabaseQuery((byte) 22));
 
     /**
      * All four arguments must be non-null. list2 goes into the payload unfiltered.

@@ -60,7 +60,7 @@ public abstract class NoteShortcutWidgetKt {
      * Bit 8 of i3 marks i as not supplied, in which case the ghost drawable is used. A null
      * clipShape gives an icon with no tap action.
      */
-    public static final void NoteIcon(String str, ColorPair colorPair, ClipShape clipShape, int i, Composer composer, int i2, int i3) {
+    public static final void NoteIcon(String str, SurfaceColorPair colorPair, ClipShape clipShape, int i, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-1177869929);
         int dirty = ((i2 & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i2 : i2) | (composer.changed(colorPair) ? 32 : 16);
         int dirty2 = ((i2 & 384) == 0 ? dirty | (composer.changed(clipShape) ? 256 : 128) : dirty)
@@ -239,7 +239,7 @@ public abstract class NoteShortcutWidgetKt {
     /**
      * Bit 4 of i3 makes f default to 48, and bit 8 makes i default to the ghost drawable.
      */
-    public static final void DrawLabeledBadge(String str, ColorPair colorPair, float f, int i, Composer composer, int i2, int i3) {
+    public static final void DrawLabeledBadge(String str, SurfaceColorPair colorPair, float f, int i, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-1481803461);
         int i4 = (composer.changed(str) ? 4 : 2) | i2 | (composer.changed(colorPair) ? 32 : 16);
         int i6 = i3 & 4;
@@ -286,12 +286,12 @@ public abstract class NoteShortcutWidgetKt {
      * The same id always maps to the same colour as long as the NoteColor entries keep their
      * order. A null id throws NullPointerException.
      */
-    public static final ColorPair colorForNote(String str) {
+    public static final SurfaceColorPair colorForNote(String str) {
         int size = noteList.size();
         int iHashCode = str.hashCode() % size;
         // Floor modulus, so a negative hash code still picks a valid colour.
         NoteColor noteColor = (NoteColor) noteList.get(iHashCode + (size & ((iHashCode ^ size) & (-iHashCode | iHashCode)) >> 31));
-        return new ColorPair(noteColor.backgroundColor(), noteColor.contentColor());
+        return new SurfaceColorPair(noteColor.backgroundColor(), noteColor.contentColor());
     }
 
     public static final Intent noteIntent(Context context, String str) {

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.SerializationException
 
 import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +17,7 @@ internal class NoteSyncRepository(
     val syncClient: NoteSyncStore,
 ) {
     val clock: ClockSource = SystemClockSource
-    val entityResolver: Json = FlowUtils.createCodec(ResolverFactory())
+    val entityResolver: Json = FlowUtils.create(ResolverFactory())
 
     suspend fun addNote(accountId: String, kind: ContactFieldType, label: String?, value: String): PersonDetailBlock? {
         val key = ComposeHelpers3.generateUuid().toString()
@@ -24,11 +25,11 @@ internal class NoteSyncRepository(
         val trimmed = label?.let { StringUtils.trim(it).toString() }?.takeIf { it.isNotEmpty() }
         val trimmed2 = StringUtils.trim(value).toString()
         val note = PersonDetailBlock(
-            key = key,
-            kind = kind,
-            label = trimmed,
-            value = trimmed2,
-            timestamp = clock.now().toEpochMillis(),
+            key,
+            kind,
+            trimmed,
+            trimmed2,
+            clock.now().toEpochMillis(),
         )
         val added = withContext(Dispatchers.IO) {
             database.addNote(accountId, note)
@@ -53,11 +54,11 @@ internal class NoteSyncRepository(
             if (!StringUtils.isBlank(b.value)) {
                 blocks.add(
                     PersonDetailBlock(
-                        key = ComposeHelpers3.generateUuid().toString(),
-                        kind = b.kind,
-                        label = b.label?.let { StringUtils.trim(it).toString() }?.takeIf { it.isNotEmpty() },
-                        value = StringUtils.trim(b.value).toString(),
-                        timestamp = now,
+                        ComposeHelpers3.generateUuid().toString(),
+                        b.kind,
+                        b.label?.let { StringUtils.trim(it).toString() }?.takeIf { it.isNotEmpty() },
+                        StringUtils.trim(b.value).toString(),
+                        now,
                     ),
                 )
             }
@@ -147,10 +148,10 @@ internal class NoteSyncRepository(
 
         val sortedBlocks = blocks
             .map {
-                BlockRecord(
-                    kind = it.kind,
-                    label = it.label,
-                    value = it.value,
+                ContactDetailToImport(
+                    it.kind,
+                    it.label,
+                    it.value,
                 )
             }
 
@@ -162,7 +163,7 @@ internal class NoteSyncRepository(
     }
 
     suspend fun loadAccounts(): List<AccountSnapshot> {
-        val notes = noteDao.getAllNotesMetadata().first()
+        val notes = noteDao.observeAll().first()
         // Takes only the first snapshot of the block query. Table changes after that point are not
         // seen here.
         val blockEntities = createFlow(database.db, false, arrayOf("note_blocks", "notes_metadata")) { connection ->
@@ -174,7 +175,7 @@ internal class NoteSyncRepository(
                 // A payload that fails to decode becomes null instead of aborting the load. Items
                 // that are not PersonDetailBlock are also mapped to null.
                 item = entityResolver.decodeFromString(AnnotationSerializers.item, entity.payload)
-            } catch (e: DecodingException) {
+            } catch (e: SerializationException) {
             }
             item as? PersonDetailBlock
         }
@@ -184,12 +185,12 @@ internal class NoteSyncRepository(
             val summaries = groupedBlocks[noteEntity.id]
                 .orEmpty()
                 .filterNotNull()
-                .filter { !it.removed }
+                .filter { !it.isDeleted }
                 .map {
-                    BlockRecord(
-                        kind = it.kind,
-                        label = it.label,
-                        value = it.value,
+                    ContactDetailToImport(
+                        it.kind,
+                        it.label,
+                        it.value,
                     )
                 }
             AccountSnapshot(
@@ -201,7 +202,7 @@ internal class NoteSyncRepository(
     }
 
     fun observeAccounts(): Flow<List<AccountSnapshot>> {
-        val noteFlow = noteDao.getAllNotesMetadata()
+        val noteFlow = noteDao.observeAll()
         val blocksFlow = createFlow(database.db, false, arrayOf("note_blocks", "notes_metadata")) { connection ->
             queryNoteBlocks(connection)
         }
@@ -212,19 +213,19 @@ internal class NoteSyncRepository(
                 var item: AnnotationItem? = null
                 try {
                     item = entityResolver.decodeFromString(AnnotationSerializers.item, entity.payload)
-                } catch (e: DecodingException) {
+                } catch (e: SerializationException) {
                 }
                 item as? PersonDetailBlock
             }
             notes.map { noteEntity ->
                 val summaries = decodedBlocks[noteEntity.id].orEmpty()
                     .filterNotNull()
-                    .filter { !it.removed }
+                    .filter { !it.isDeleted }
                     .map {
-                        BlockRecord(
-                            kind = it.kind,
-                            label = it.label,
-                            value = it.value,
+                        ContactDetailToImport(
+                            it.kind,
+                            it.label,
+                            it.value,
                         )
                     }
                 AccountSnapshot(

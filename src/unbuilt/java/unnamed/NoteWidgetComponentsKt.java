@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.glance.text.TextStyle;
+import androidx.glance.text.TextDecoration;
+import androidx.glance.text.FontFamily;
+import androidx.glance.unit.ColorProvider;
 import androidx.glance.appwidget.action.StartActivityIntentAction;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.glance.BackgroundKt;
@@ -167,10 +170,10 @@ public abstract class NoteWidgetComponentsKt {
                 $composer.endReplaceGroup();
             }
 
-            ColorToken gray = ThemeColors.textSecondary($composer);
+            ColorProvider gray = ThemeColors.textSecondary($composer);
             long topStart = WidgetUtils.sp(14);
             TextUnit text = LongBits.box(topStart);
-            TextDecorationValue textFlags = new TextDecorationValue(2);
+            TextDecoration textFlags = GlanceTextDecorations.of(2);
 
             TextStyle textStyle = GlanceTextStyles.of(gray, text, null, null, textFlags, null, 92);
 
@@ -293,7 +296,7 @@ public abstract class NoteWidgetComponentsKt {
                 case 0: {
                     $composer.startReplaceGroup(799693233);
 
-                    ColorToken nextCompName = ThemeColors.textPrimary($composer);
+                    ColorProvider nextCompName = ThemeColors.textPrimary($composer);
                     long offset = WidgetUtils.sp(16);
                     TextUnit range = LongBits.box(offset);
                     androidx.glance.text.FontWeight error = GlanceFontWeights.of(700);
@@ -311,7 +314,7 @@ public abstract class NoteWidgetComponentsKt {
                             AndroidResourceImageProvider painter$iv = new AndroidResourceImageProvider(R.drawable.ic_widget_checkbox_empty);
 
                             String string$iv = MathUtil.stringResource(R.string.widget_not_done, new Object[0], $composer);
-                            ColorToken accentColor$iv = ThemeColors.textPrimary($composer);
+                            ColorProvider accentColor$iv = ThemeColors.textPrimary($composer);
                             TintColorFilterParams colorFilter$iv = new TintColorFilterParams(accentColor$iv);
 
                             androidx.glance.ColorFilter tintColor = new androidx.glance.ColorFilter(colorFilter$iv);
@@ -326,7 +329,7 @@ public abstract class NoteWidgetComponentsKt {
                             AndroidResourceImageProvider painter$iv2 = new AndroidResourceImageProvider(R.drawable.ic_widget_checkbox_filled);
 
                             String string$iv3 = MathUtil.stringResource(R.string.widget_done, new Object[0], $composer);
-                            ColorToken accentColor$iv3 = ThemeColors.textPrimary($composer);
+                            ColorProvider accentColor$iv3 = ThemeColors.textPrimary($composer);
                             TintColorFilterParams colorFilter$iv3 = new TintColorFilterParams(accentColor$iv3);
 
                             androidx.glance.ColorFilter tintColor2 = new androidx.glance.ColorFilter(colorFilter$iv3);
@@ -540,13 +543,13 @@ public abstract class NoteWidgetComponentsKt {
                 int end$iv = RangesKt.coerceIn(it$iv.end, next$iv, noteTitle.length());
                 if (next$iv > lastEnd) {
                     String subSequence = noteTitle.substring(lastEnd, next$iv);
-                    segments.add(new TextRun(subSequence, null, false));
+                    segments.add(new TitleRun(subSequence, null, false));
                 }
 
                 if (end$iv > next$iv) {
                     String subSequence = noteTitle.substring(next$iv, end$iv);
                     String colorName = it$iv.colorName;
-                    segments.add(new TextRun(subSequence, colorName, true));
+                    segments.add(new TitleRun(subSequence, colorName, true));
                 }
 
                 lastEnd = end$iv;
@@ -554,7 +557,7 @@ public abstract class NoteWidgetComponentsKt {
 
             if (lastEnd < noteTitle.length()) {
                 String subSequence = noteTitle.substring(lastEnd);
-                segments.add(new TextRun(subSequence, null, false));
+                segments.add(new TitleRun(subSequence, null, false));
             }
 
             // Slightly less than the full width to leave room for rendering differences.
@@ -589,7 +592,7 @@ public abstract class NoteWidgetComponentsKt {
                     while (segmentIndex < segmentCount) {
                         Object segment = segments.get(segmentIndex);
                         segmentIndex++;
-                        TextRun textRun = (TextRun) segment;
+                        TitleRun textRun = (TitleRun) segment;
                         String runText = textRun.text;
                         // Each run is split on its own, so every word keeps its run's colour and
                         // highlight flag and never mixes two runs.
@@ -599,7 +602,7 @@ public abstract class NoteWidgetComponentsKt {
                         for (String part : (Iterable<String>) parts) {
                             boolean highlighted = textRun.highlighted;
                             String colorName = textRun.colorName;
-                            runWords.add(new TextRunSpan(part, colorName, highlighted));
+                            runWords.add(new TitleRun(part, colorName, highlighted));
                         }
                         CollectionsKt.addAll(words, runWords);
                     }
@@ -610,7 +613,7 @@ public abstract class NoteWidgetComponentsKt {
                     while (wordIndex < wordCount) {
                         Object next = words.get(wordIndex);
                         wordIndex++;
-                        TextRunSpan word = (TextRunSpan) next;
+                        TitleRun word = (TitleRun) next;
                         // The overflow check runs only on a non-empty line. A word wider than the
                         // whole line therefore still goes alone onto a fresh line instead of being
                         // broken.
@@ -649,7 +652,7 @@ public abstract class NoteWidgetComponentsKt {
                         lineWidth = ChecklistStyleResolver.spacingBefore(currentLine, word, wordGapPx) + measureText + lineWidth;
                         boolean highlighted = word.highlighted;
                         String colorName = word.colorName;
-                        currentLine.add(new TextRun(wordText, colorName, highlighted));
+                        currentLine.add(new TitleRun(wordText, colorName, highlighted));
                     }
 
                     // The last partial line is kept as well.
@@ -833,7 +836,7 @@ public abstract class NoteWidgetComponentsKt {
         ResolvedStyle resolved = ChecklistStyleResolver.resolve(headerStyle);
         ChecklistItemCompanion companion = ChecklistItem.Companion;
         ChecklistBoxType boxType = item.marker;
-        ColorToken color;
+        ColorProvider color;
         if (boxType == ChecklistBoxType.CHECKED_BOX) {
             composer.startReplaceGroup(-899704272);
             color = ThemeColors.textSecondary(composer);
@@ -862,11 +865,11 @@ public abstract class NoteWidgetComponentsKt {
         }
         int fontStyle = resolved.italic ? 1 : 0;
         // A null family leaves the default font in place.
-        FontFamilyValue fontFamily = resolved.monospace ? FontFamilyValue.MONOSPACE : null;
+        FontFamily fontFamily = resolved.monospace ? FontFamily.Companion.getMonospace() : null;
         int decoration = item.isStruckThrough ? 2 : 0;
         return GlanceTextStyles.of(color,
                 LongBits.box(packed), GlanceFontWeights.of(fontWeightValue),
-                new FontStyleValue(fontStyle), new TextDecorationValue(decoration),
+                GlanceFontStyles.of(fontStyle), GlanceTextDecorations.of(decoration),
                 fontFamily, 16);
     }
 }

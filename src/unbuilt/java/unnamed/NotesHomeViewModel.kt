@@ -196,10 +196,10 @@ class NotesHomeViewModel(
 
     fun sectionStateFlow(key: String): StateFlow<Boolean> {
         val prefs = settings as AppSettingsStore
-        val that = prefs.sectionExpanded(key)
+        val that = prefs.getHomeSectionExpandedState(key)
         // Eager sharing, seeded with the stored flag's current value, so the section state is
         // correct on first read.
-        return that.stateIn(viewModelScope, SharingStarted.Eagerly, prefs.sectionExpanded(key).value)
+        return that.stateIn(viewModelScope, SharingStarted.Eagerly, prefs.getHomeSectionExpandedState(key).value)
     }
 
     fun clearSelection() {
@@ -356,11 +356,11 @@ class NotesHomeViewModel(
 
     fun toggleSectionExpanded(key: String) {
         val that = settings as AppSettingsStore
-        val toggled = !that.sectionExpanded(key).value
+        val toggled = !that.getHomeSectionExpandedState(key).value
         val editor = that.prefs.edit()
         // apply() writes in the background, while the in-memory flag below is updated right away.
         editor.putBoolean("home_section_expanded_".plus(key), toggled).apply()
-        that.sectionExpanded(key).value = toggled
+        that.getHomeSectionExpandedState(key).value = toggled
     }
 
     fun toggleExpandedFolder(id: String) {

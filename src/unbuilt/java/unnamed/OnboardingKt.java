@@ -368,7 +368,7 @@ public abstract class OnboardingKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new yo0(label, onClick, modifier, $changed));
+            scope.updateScope(new OnboardingRestartLambda(label, false, onClick, modifier, $changed, (byte) 0));
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class OnboardingKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new r00(visible, onSkip, $changed, (byte) 5));
+            scope.updateScope(new OnboardingRestartLambda(null, visible, onSkip, null, $changed, (byte) 1));
         }
     }
 }

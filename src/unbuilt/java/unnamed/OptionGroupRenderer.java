@@ -39,7 +39,7 @@ public final class OptionGroupRenderer implements Function3 {
                 optionScope.getClass();
                 // Skips the rows only when the parent reports no change.
                 if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-                    for (FontOption fontOption : (Iterable<FontOption>) FontOption.getEntries()) {
+                    for (FontFamilyOption fontOption : (Iterable<FontFamilyOption>) FontFamilyOption.getEntries()) {
                         String strFontLabel = DiagramPanels.fontLabel(fontOption, composer);
                         // A font is selected when the stored name equals its storage name, so a
                         // name matching no entry leaves nothing selected.

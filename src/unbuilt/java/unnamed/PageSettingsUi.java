@@ -213,7 +213,6 @@ public abstract class PageSettingsUi {
          NodeUpdater.set(setModifier, composer, rowMaterialized);
          composer.startReplaceGroup(1060029790);
          String explanation = AppHelpersKt.stringResource((StringResource) Strings.headerExplanation.getValue(), composer, 0);
-         Regex placeholderPattern = Placeholders.pattern;
          explanation.getClass();
          // Split the text into plain words and numbered placeholders
          ArrayList segments = new ArrayList<>();
@@ -474,14 +473,12 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(derivedValue);
          }
          State derivedState = (State) derivedValue;
-         DragState defaultDragState = DragStates.defaultState;
          Object dragStateValue = composer.rememberedValue();
          if (dragStateValue == empty) {
             dragStateValue = new DragState();
             composer.updateRememberedValue(dragStateValue);
          }
          DragState dragState = (DragState) dragStateValue;
-         FiniteAnimationSpec defaultMotion = MotionDefaults.spec;
          Object scrollRequestValue = composer.rememberedValue();
          if (scrollRequestValue == empty) {
             scrollRequestValue = new ScrollRequest();
@@ -622,7 +619,6 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(pickerValue);
          }
          MutableState pickerVisible = (MutableState) pickerValue;
-         RoundedCornerShape menuShape = ContextMenus.shape;
          Object menuStateValue = composer.rememberedValue();
          if (menuStateValue == empty) {
             menuStateValue = new MenuState();
@@ -961,7 +957,6 @@ public abstract class PageSettingsUi {
       if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-         ThemeToken themeToken = ThemeTokens.DEFAULT;
          // Padding and the 48 minimum height come before the rounded clip, and the click handler
          // wraps the clipped modifier. The clickable area is therefore the rounded shape, and the
          // outer padding stays outside it.
@@ -1073,7 +1068,6 @@ public abstract class PageSettingsUi {
             composer.startReplaceGroup(-255190142);
             containerColor = UiDefaults.colors(composer).foreground;
          } else {
-            ThemeToken themeToken = ThemeTokens.DEFAULT;
             composer.startReplaceGroup(-255186816);
             containerColor = UiDefaults.colors(composer).surface;
          }
@@ -1155,7 +1149,6 @@ public abstract class PageSettingsUi {
             Modifier previewBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 72.0F);
             Modifier previewBackground;
             if (hasPreview) {
-               ThemeToken themeToken = ThemeTokens.DEFAULT;
                composer.startReplaceGroup(-933435750);
                long shadeColor = Color2.withAlpha(UiDefaults.colors(composer).shade, 0.2F);
                previewBackground = DrawModifierKt.drawBehind(emptyModifier, new BackgroundDrawLambda(shadeColor, (byte) 1));
@@ -1288,7 +1281,7 @@ public abstract class PageSettingsUi {
             String emojiText = entry.emoji;
             long emojiSize = UiHelpers.sp(22);
             // The emoji and the canvas icon are both capped at 60 wide and sit at top start.
-            Text.Text(emojiText, LayoutHelpers.widthIn(0.0F, 60.0F, 1, AppUiKt.paddingWithMask(boxScope.align(emptyModifier, topStart), 10.0F, 0.0F, 0.0F, 0.0F, 14)), 0L, null, emojiSize, null,
+            Text.Text(emojiText, SizeModifiers.widthIn(0.0F, 60.0F, 1, AppUiKt.paddingWithMask(boxScope.align(emptyModifier, topStart), 10.0F, 0.0F, 0.0F, 0.0F, 14)), 0L, null, emojiSize, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262124);
             composer.endReplaceGroup();
          } else {
@@ -1298,7 +1291,7 @@ public abstract class PageSettingsUi {
          if (canvasWithoutEmoji) {
             composer.startReplaceGroup(1342732230);
             IconViews.icon(ImageResourcesKt.painterResource((DrawableResource) Drawables.canvasIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) Strings.canvasLabel.getValue(), composer, 0),
-                  SizeModifiers.size(LayoutHelpers.widthIn(0.0F, 60.0F, 1, AppUiKt.paddingWithMask(boxScope.align(emptyModifier, topStart), 12.0F, 0.0F, 0.0F, 0.0F, 14)), 22.0F), contentColor, composer, 8,
+                  SizeModifiers.size(SizeModifiers.widthIn(0.0F, 60.0F, 1, AppUiKt.paddingWithMask(boxScope.align(emptyModifier, topStart), 12.0F, 0.0F, 0.0F, 0.0F, 14)), 22.0F), contentColor, composer, 8,
                   0);
             composer.endReplaceGroup();
          } else {
@@ -1366,7 +1359,7 @@ public abstract class PageSettingsUi {
       composer.startRestartGroup(1949636419);
       int flags = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
       if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-         long surfaceColor = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
+         long surfaceColor = SchemeColors.surface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
          Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
          RoundedCornerShape shape = PageSettingsUi.CORNER_RADIUS;
          Modifier bordered = Borders.border(ClipKt.clip(fullWidth, shape), shape, composer, 54);
@@ -1624,7 +1617,6 @@ public abstract class PageSettingsUi {
       if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-         ThemeToken themeToken = ThemeTokens.DEFAULT;
          Modifier clipped = ClipKt.clip(AppUiKt.paddingHorizontalVertical(fullWidth, 0.0F, 2.0F).then(SizeModifiers.heightIn(48.0F, 0.0F, 2, emptyModifier)), CornerShapes.rounded(12.0F));
          int clickChanged = (flags & 0x70) == 32 ? 1 : 0;
          Object clickValue = composer.rememberedValue();
@@ -1784,7 +1776,6 @@ public abstract class PageSettingsUi {
          NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
          NodeUpdater.reconcile(composer);
          NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-         ThemeToken themeToken = ThemeTokens.DEFAULT;
          composer.startReplaceGroup(-864008751);
          composer.endReplaceGroup();
          // An empty list shows a message instead. A blank query gets the plain empty text;
@@ -1839,7 +1830,6 @@ public abstract class PageSettingsUi {
                   composer.updateRememberedValue(secondaryValue);
                }
                Function0 onSecondary = (Function0) secondaryValue;
-               PageEntryCompanion companion = PageEntry.Companion;
                ItemListRow(entry, onClick, onAction, onSecondary, composer, 0);
             }
             composer.endReplaceGroup();

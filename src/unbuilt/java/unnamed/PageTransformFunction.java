@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.geometry.Size;
@@ -105,7 +106,7 @@ public final class PageTransformFunction implements Function1 {
                 }
                 return unit;
             case 1:
-                DialogHost LazyColumn = (DialogHost) argument;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 List items = (List) second;
                 Set autoTagCandidateIds = (Set) first;
                 ActionHandler actionHandler = (ActionHandler) third;
@@ -120,7 +121,7 @@ public final class PageTransformFunction implements Function1 {
                 // The item count is fixed at the list size when this runs. The key, type and
                 // content functions all index into the same items list, so it must not shrink
                 // afterwards.
-                LazyColumn.addItems(size, keyFunction, typeFunction, new ComposableLambdaImpl(2039820996, true, content));
+                LazyColumn.items(size, keyFunction, typeFunction, (Function4) new ComposableLambdaImpl(2039820996, true, content));
                 return unit;
             case 2:
                 Function1 navigate = (Function1) first;

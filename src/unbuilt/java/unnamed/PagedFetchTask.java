@@ -26,7 +26,7 @@ public final class PagedFetchTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                List items = BirthdayUtilsKt.items;
+                List items = BirthdayUtilsKt.defaultContactTypes;
                 this.choice.getClass();
                 Integer month = this.selected;
                 Integer day = this.choice.day;
@@ -40,11 +40,11 @@ public final class PagedFetchTask implements Function0 {
                 } else {
                     clampedDay = null;
                 }
-                this.onChange.invoke(BirthdayChoice.copy(this.choice, month, clampedDay, null, 4));
+                this.onChange.invoke(BirthdayChoice.copy$default(this.choice, month, clampedDay, null, 4));
                 return UnitValue.INSTANCE;
             }
             default:
-                this.onChange.invoke(BirthdayChoice.copy(this.choice, null, this.selected, null, 5));
+                this.onChange.invoke(BirthdayChoice.copy$default(this.choice, null, this.selected, null, 5));
                 return UnitValue.INSTANCE;
         }
     }

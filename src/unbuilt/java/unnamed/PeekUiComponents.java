@@ -82,7 +82,6 @@ public abstract class PeekUiComponents {
         dimension130 = 130.0F;
         smallSpacing = CornerShapes.b(12.0F);
         dimension28 = 28.0F;
-        Lazy unusedHolder = sr7.a;
         ratio = 0.47435898F;
         fullCircleDegrees = 360.0F;
     }

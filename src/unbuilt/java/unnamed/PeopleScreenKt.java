@@ -93,7 +93,6 @@ public abstract class PeopleScreenKt {
     public static final float DividerThickness;
 
     static {
-        InlineMarker marker = InlineMarkers.MARKER;
         DefaultSpacing = 16.0f;
         LargeSpacing = 48.0f;
         TopInset = 96.0f;
@@ -136,7 +135,7 @@ public abstract class PeopleScreenKt {
         if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The sheet title is the shared action label. Its content lambda holds the create,
             // pick, import and dismiss callbacks.
-            SheetKt.Sheet(visible, onDismiss, Strings.stringResource((StringResource)PeopleStrings.actionLabel.getValue(), composer, 0), null, null, 0.0f, false, 0.0f, false, false, ComposeHelpers.rememberMutableState(903697264, new ComposeLambda(onCreateNew, onPickContact, onImportContacts, onDismiss, (byte) 12), composer), composer, dirty & 0x7e, 48, 2040);
+            SheetKt.Sheet(visible, onDismiss, Strings.stringResource((StringResource)PeopleStrings.people_add_people.getValue(), composer, 0), null, null, 0.0f, false, 0.0f, false, false, ComposeHelpers.rememberMutableState(903697264, new ComposeLambda(onCreateNew, onPickContact, onImportContacts, onDismiss, (byte) 12), composer), composer, dirty & 0x7e, 48, 2040);
         }
         else {
             composer.skipToGroupEnd();
@@ -270,12 +269,12 @@ public abstract class PeopleScreenKt {
             // 10).
             if(total == 0) {
                 composer.startReplaceGroup(96255983);
-                text = Strings.stringResource((StringResource)PeopleStrings.progressLabel.getValue(), composer, 0);
+                text = Strings.stringResource((StringResource)PeopleStrings.people_importing_contacts.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(96331034);
-                text = Strings.stringResourceFormatted((StringResource)PeopleStrings.progressCountLabel.getValue(), new Object[]{listSizeInfo0.current, total}, composer, 0);
+                text = Strings.stringResourceFormatted((StringResource)PeopleStrings.people_importing_contacts_progress.getValue(), new Object[]{listSizeInfo0.current, total}, composer, 0);
                 composer.endReplaceGroup();
             }
 
@@ -323,23 +322,23 @@ public abstract class PeopleScreenKt {
             PeopleScreenKt.PeopleEmptyState(0, composer);
             Modifier.Companion modifier6 = Modifier.Companion;
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
-            String text = Strings.stringResource((StringResource)PeopleStrings.emptyTitle.getValue(), composer, 0);
+            String text = Strings.stringResource((StringResource)PeopleStrings.people_empty_title.getValue(), composer, 0);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle0 = ((Typography)composer.consume(typographyLocal)).getTitleLarge();
             TextKt.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 131066);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 10.0f));
-            String text1 = Strings.stringResource((StringResource)PeopleStrings.emptyMessage.getValue(), composer, 0);
+            String text1 = Strings.stringResource((StringResource)PeopleStrings.people_empty_message.getValue(), composer, 0);
             TextStyle textStyle1 = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
             long messageColor = ThemeColors.secondaryTextColor(composer);
             TextKt.Text(text1, SizeModifiers.widthIn(0.0f, 320.0f, 1, modifier6), messageColor, null, 0L, null, null, null, 0L, null, new TextAlignmentStyle(3), 0L, 0, false, 0, 0, null, textStyle1, composer, 48, 0, 130040);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
             // dirty << 3 & 0x70 moves function0's bits from slot 0 into slot 1, matching its
             // position as the button's second argument.
-            PrimaryButtonKt.PrimaryButton(Strings.stringResource((StringResource)PeopleStrings.emptyPrimaryAction.getValue(), composer, 0), function0, SizeModifiers.widthIn(160.0f, 0.0f, 2, modifier6), false, false, composer, dirty << 3 & 0x70 | 0x180, 24);
+            AppUtils2.PrimaryButton(Strings.stringResource((StringResource)PeopleStrings.people_new_person.getValue(), composer, 0), function0, SizeModifiers.widthIn(160.0f, 0.0f, 2, modifier6), false, false, composer, dirty << 3 & 0x70 | 0x180, 24);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 10.0f));
             // function1 already sits in slot 1 (0x70), which is also the secondary button's
             // onClick slot.
-            SecondaryButtonKt.SecondaryButton(Strings.stringResource((StringResource)PeopleStrings.emptySecondaryAction.getValue(), composer, 0), function1, SizeModifiers.widthIn(160.0f, 0.0f, 2, modifier6), false, false, composer, dirty & 0x70 | 0x180, 24);
+            AppUtils2.InfoDialog(Strings.stringResource((StringResource)PeopleStrings.people_import_contacts.getValue(), composer, 0), function1, SizeModifiers.widthIn(160.0f, 0.0f, 2, modifier6), false, false, composer, dirty & 0x70 | 0x180, 24);
             composer.endNode();
         }
         else {
@@ -360,8 +359,7 @@ public abstract class PeopleScreenKt {
                 composer.startReplaceGroup(1993932223);
                 // The label switches between deselect-all and select-all depending on allSelected.
                 // The same text is passed again as the button's description.
-                String header = Strings.stringResource(allSelected ? (StringResource)PeopleStrings.deselectAllLabel.getValue() : (StringResource)CommonStrings.selectAllLabel.getValue(), composer, 0);
-                InlineMarker marker = InlineMarkers.MARKER;
+                String header = Strings.stringResource(allSelected ? (StringResource)PeopleStrings.people_deselect_all.getValue() : (StringResource)PeopleStrings.people_select_all.getValue(), composer, 0);
                 composer.startReplaceGroup(1994195351);
                 ActionButtonKt.ActionButton(ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.select_all.getValue(), composer, 0), header, Color2.TRANSPARENT, SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), backdropState, PlatformHelpers.backdropStyle(composer), 0.0f, 0.0f, 0.0f, header, null, function0, composer, 24968, dirty >> 6 & 0x70, 1472);
                 composer.endReplaceGroup();
@@ -378,7 +376,7 @@ public abstract class PeopleScreenKt {
                 }
 
                 MutableState mutableState2_0 = (MutableState)object0;
-                String s = Strings.stringResource((StringResource)PeopleStrings.actionLabel.getValue(), composer, 0);
+                String s = Strings.stringResource((StringResource)PeopleStrings.people_add_people.getValue(), composer, 0);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -410,7 +408,6 @@ public abstract class PeopleScreenKt {
                 }
 
                 ActionButtonKt.ActionButton(imageSource1, s, transparent, primary, backdropState, backdropStyle, 0.0f, 0.0f, 0.0f, s, null, (Function0)object1, composer, 24968, 0, 1472);
-                InlineMarker marker = InlineMarkers.MARKER;
                 composer.startReplaceGroup(1514626562);
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -526,7 +523,6 @@ public abstract class PeopleScreenKt {
             }
 
             List list4 = (List)object6;
-            WeakHashMap weakHashMap0 = InsetsRegistry.VIEW_MAP;
             // Bottom padding is the navigation-bar inset plus TopInset (96). With a 24 inset this
             // gives 120, which keeps the last rows scrollable above the bars drawn at the bottom
             // of the screen.
@@ -611,11 +607,11 @@ public abstract class PeopleScreenKt {
             IconViews.icon(imageSource0, null, SizeModifiers.size(Modifier.Companion, 28.0f), v9, composer, 440, 0);
             // The trimmed query fills both the message and the button label, so the button refers
             // to exactly that text.
-            String text = Strings.stringResourceFormatted((StringResource)CommonStrings.noResultsMessage.getValue(), new Object[]{s}, composer, 0);
+            String text = Strings.stringResourceFormatted((StringResource)PeopleStrings.people_no_one_matches.getValue(), new Object[]{s}, composer, 0);
             TextStyle textStyle0 = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             TextKt.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, new TextAlignmentStyle(3), 0L, 0, false, 0, 0, null, textStyle0, composer, 1572864, 0, 129978);
-            SecondaryButtonKt.SecondaryButton(Strings.stringResourceFormatted((StringResource)PeopleStrings.noResultsActionLabel.getValue(), new Object[]{s}, composer, 0), function0, null, false, false, composer, dirty & 0x70, 28);
+            AppUtils2.InfoDialog(Strings.stringResourceFormatted((StringResource)PeopleStrings.people_create_named.getValue(), new Object[]{s}, composer, 0), function0, null, false, false, composer, dirty & 0x70, 28);
             composer.endNode();
         }
         else {
@@ -726,7 +722,6 @@ public abstract class PeopleScreenKt {
             }
 
             Function1 function13 = (Function1)object6;
-            Map contactCache = ContactReader.CACHE;
             CompositionLocal compositionLocal0 = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context0 = (Context)composer.consume(compositionLocal0);
             Object object7 = composer.rememberedValue();
@@ -829,7 +824,6 @@ public abstract class PeopleScreenKt {
 
             // This is the visibility flag handed to SelectionToolbar as its sheet state.
             MutableState mutableState2_6 = (MutableState)object16;
-            InlineMarker marker = InlineMarkers.MARKER;
             composer.startReplaceGroup(-577367813);
             Object object17 = composer.rememberedValue();
             if(object17 == empty) {
@@ -1140,18 +1134,18 @@ public abstract class PeopleScreenKt {
             // serves as both the plural quantity and the format argument.
             if(z2) {
                 composer.startReplaceGroup(-1131836096);
-                s6 = PluralStringResourcesKt.pluralStringResource((PluralStringResource)PluralResources.selectedCount.getValue(), selectedCount, new Object[]{selectedCount}, composer, 0);
+                s6 = PluralStringResourcesKt.pluralStringResource((PluralStringResource)PluralHolder.people_selected_count.getValue(), selectedCount, new Object[]{selectedCount}, composer, 0);
             }
             else {
                 composer.startReplaceGroup(-1131833230);
-                s6 = Strings.stringResource((StringResource)CommonStrings.screenTitle.getValue(), composer, 0);
+                s6 = Strings.stringResource((StringResource)PeopleStrings.people_title.getValue(), composer, 0);
             }
 
             composer.endReplaceGroup();
             float f2 = ((Number)snapshotState2.getValue()).floatValue();
             BackdropStyle nl1 = PlatformHelpers.backdropStyle(composer);
             PaddingValues contentPadding0 = TopBarKt.paddingValues(0.0f, PeopleScreenKt.DefaultSpacing, 0.0f, 5);
-            String s7 = Strings.stringResource(z2 ? (StringResource)PeopleStrings.clearSelectionDescription.getValue() : (StringResource)MoreStrings.backDescription.getValue(), composer, 0);
+            String s7 = Strings.stringResource(z2 ? (StringResource)PeopleStrings.people_clear_selection.getValue() : (StringResource)DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0);
             Function0 function05;
             // In selection mode the navigation icon clears the selection instead of calling
             // function0, and s7 switches its description to match.
@@ -1251,7 +1245,7 @@ public abstract class PeopleScreenKt {
 
             Function0 onClearSelection = (Function0)(KFunction)object36;
             DrawableResource deleteIcon = (DrawableResource)IconCatalog.trash.getValue();
-            String s8 = Strings.stringResource((StringResource)PeopleStrings.deleteLabel.getValue(), composer, 0);
+            String s8 = Strings.stringResource((StringResource)PeopleStrings.people_move_to_trash.getValue(), composer, 0);
             boolean changed27 = composer.changedInstance(scopeViewModel);
             Object object37 = composer.rememberedValue();
             if(changed27 || object37 == empty) {
@@ -1317,9 +1311,8 @@ public abstract class PeopleScreenKt {
         composer.startReplaceableGroup(1993725137);
         int dirty = changedFlags | (composer.changed(s) ? 32 : 16) | (composer.changedInstance(function10) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function1) ? 131072 : 65536) | (composer.changedInstance(function2) ? 1048576 : 524288);
         if(composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            InlineMarker marker = InlineMarkers.MARKER;
             composer.startReplaceGroup(-36250511);
-            String placeholder = Strings.stringResource((StringResource)CommonStrings.searchPlaceholder.getValue(), composer, 0);
+            String placeholder = Strings.stringResource((StringResource)PeopleStrings.people_search_people.getValue(), composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The field is placed at bottom centre, above every other overlay (zIndex 20), and its
@@ -1421,7 +1414,6 @@ public abstract class PeopleScreenKt {
             }
 
             Function0 onShowMenu = (Function0)object3;
-            InlineMarker marker = InlineMarkers.MARKER;
             // In selection mode a tap calls function1. Otherwise the row combines onShowMenu and
             // function0 as its two click handlers.
             Modifier modifier3 = RowModifiers.applyRowStyle(z1 ? AppUiKt.clickable(15, modifier2, null, function1, false) : ComposeHelpers4.combinedClickable(modifier2, onShowMenu, function0));
@@ -1443,7 +1435,6 @@ public abstract class PeopleScreenKt {
             HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.updateIfChanged(setModifier, composer, modifier4);
             Person avatarPerson = personEntry0.person;
-            PersonCompanion personCompanion = Person.Companion;
             int shifted = dirty >> 6;
             // dirty & 0x380 passes z's slot 2 as it is, and shifted & 0x1c00 moves function1 from
             // slot 5 to slot 3, matching PersonAvatarToggle's parameters.
@@ -1488,13 +1479,13 @@ public abstract class PeopleScreenKt {
             if(eventItem0 != null && nextEventDate != null) {
                 composer.startReplaceGroup(-2083958989);
                 long labelColor = SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                String label = Strings.stringResource((StringResource)CommonStrings.nextEventLabel.getValue(), composer, 0);
+                String label = Strings.stringResource((StringResource)PeopleStrings.people_next.getValue(), composer, 0);
                 composer.startReplaceGroup(-1591239482);
                 String eventTitle = eventItem0.title;
                 // A blank title, including one made only of whitespace, is replaced by the
                 // untitled label.
                 if(StringUtils.isBlank(eventTitle)) {
-                    eventTitle = Strings.stringResource((StringResource)CommonStrings.untitledEventLabel.getValue(), composer, 0);
+                    eventTitle = Strings.stringResource((StringResource)PeopleStrings.people_untitled_event.getValue(), composer, 0);
                 }
 
                 composer.endReplaceGroup();
@@ -1519,7 +1510,7 @@ public abstract class PeopleScreenKt {
             }
             else {
                 composer.startReplaceGroup(-2083118548);
-                String noEventText = Strings.stringResource((StringResource)CommonStrings.noUpcomingEventLabel.getValue(), composer, 0);
+                String noEventText = Strings.stringResource((StringResource)PeopleStrings.people_no_upcoming_events.getValue(), composer, 0);
                 TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
                 TextKt.Text(noEventText, null, ThemeColors.mutedColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, eventStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
@@ -1629,7 +1620,7 @@ public abstract class PeopleScreenKt {
                 HashUtils.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
                 ComposeHelpers3.updateIfChanged(setModifier, composer, innerMaterialized);
                 Painter checkIcon = ComposeResourceLoader.painterResource((DrawableResource)CommonIcons.checkIcon.getValue(), composer, 0);
-                String description = Strings.stringResource((StringResource)CommonStrings.selectedDescription.getValue(), composer, 0);
+                String description = Strings.stringResource((StringResource)PeopleStrings.people_selected.getValue(), composer, 0);
                 long tint = SchemeColors.onPrimary((ColorScheme)composer.consume(colorSchemeLocal));
                 // The check icon is sized by HorizontalPadding (16) inside the 44 circle filled
                 // with primary.

@@ -68,7 +68,7 @@ public final class PickerStateAction implements Function0 {
          }
          case 5: {
             LocalDate date = (LocalDate)this.flagState.getValue();
-            ZoneId zone = TypefaceCompatFactory.IMPL.getDefaultZone();
+            kotlinx.datetime.TimeZone zone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
             int defaultValue = Defaults.value;
             // The new editor state opens on the chosen date at the current hour in the default
             // zone.
@@ -102,22 +102,22 @@ public final class PickerStateAction implements Function0 {
             return Unit.INSTANCE;
          case 11:
             this.flagState.setValue(null);
-            PageSettingsUi.setPanelVisible(this.valueState, true);
+            PageSettingsUi.updateFlagState(this.valueState, true);
             return Unit.INSTANCE;
          case 12:
             this.flagState.setValue(null);
-            PageSettingsUi.setPanelHidden(this.valueState, true);
+            PageSettingsUi.writeFlagState(this.valueState, true);
             return Unit.INSTANCE;
          case 13:
             this.flagState.setValue(null);
-            PageSettingsUi.setPanelHidden(this.valueState, true);
+            PageSettingsUi.writeFlagState(this.valueState, true);
             return Unit.INSTANCE;
          case 14:
             this.flagState.setValue(null);
-            PageSettingsUi.setPanelVisible(this.valueState, true);
+            PageSettingsUi.updateFlagState(this.valueState, true);
             return Unit.INSTANCE;
          case 15:
-            PageSettingsUi.setPanelVisible(this.flagState, false);
+            PageSettingsUi.updateFlagState(this.flagState, false);
             this.valueState.setValue(null);
             return Unit.INSTANCE;
          case 16:

@@ -14,11 +14,11 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final PointerContext pointerContext;
     public final TextStyle textStyle;
     public final boolean enabled;
-    public final ScreenDependencies2 scrollState;
+    public final androidx.compose.ui.text.TextMeasurer scrollState;
     public final MutableState pressedState;
     public final MutableState hoveredState;
 
-    public PointerHandler(PointerContext pointerContext, TextStyle textStyle, boolean z, ScreenDependencies2 scrollState, MutableState pressedState, MutableState hoveredState, byte mode) {
+    public PointerHandler(PointerContext pointerContext, TextStyle textStyle, boolean z, androidx.compose.ui.text.TextMeasurer scrollState, MutableState pressedState, MutableState hoveredState, byte mode) {
         this.mode = mode;
         this.pointerContext = pointerContext;
         this.textStyle = textStyle;
@@ -29,7 +29,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerEventsScope scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
         // Only mode 0 selects variant 0. Any other mode falls to variant 1, with the same
         // arguments otherwise.
         switch (mode) {

@@ -5,24 +5,25 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The constructor argument order sets the mode. (value, key) gives mode 0, which edits AppItem
- * calculations. (key, value) gives mode 1, which sets the key and value on PluginState.
+ * The constructor argument order sets the mode. (value, key) gives mode 0, which edits DatabaseBlock
+ * calculations. (key, value) gives mode 1, which sets the key and value on ViewConfig.
  */
 public final class PreferenceUpdater implements Function1 {
     public final byte mode;
-    public final PreferenceValue value;
+    public final AggregateType value;
     public final ItemRef key;
 
-    public PreferenceUpdater(ItemRef ir, PreferenceValue v) {
+    public PreferenceUpdater(ItemRef ir, AggregateType v) {
         this.mode = 1;
         this.key = ir;
         this.value = v;
     }
 
-    public PreferenceUpdater(PreferenceValue v, ItemRef ir) {
+    public PreferenceUpdater(AggregateType v, ItemRef ir) {
         this.mode = 0;
         this.value = v;
         this.key = ir;
@@ -32,16 +33,16 @@ public final class PreferenceUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                AppItem plugin = (AppItem) obj;
+                DatabaseBlock plugin = (DatabaseBlock) obj;
                 plugin.getClass();
                 Map calculations = plugin.calculations;
-                PreferenceValue obj2 = this.value;
+                AggregateType obj2 = this.value;
                 Map updated;
                 // A null value removes the encoded key instead of storing null.
                 if (obj2 == null) {
-                    updated = MapOps.minus(calculations, Codes.encode(this.key));
+                    updated = MapsKt.minus(calculations, Codes.keyOf(this.key));
                 } else {
-                    String encodedKey = Codes.encode(this.key);
+                    String encodedKey = Codes.keyOf(this.key);
                     calculations.getClass();
                     // This branch builds a new map and leaves plugin.calculations unchanged. In
                     // the copy, an existing key keeps its position and a new key goes last.
@@ -53,11 +54,11 @@ public final class PreferenceUpdater implements Function1 {
                         updated = copy;
                     }
                 }
-                return AppItem.copy$default(plugin, null, null, false, null, null, null, null, null, null, updated, null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147483135);
+                return DatabaseBlock.copy(plugin, null, null, false, null, null, null, null, null, null, updated, null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147483135);
             default:
-                PluginState playerScreen = (PluginState) obj;
+                ViewConfig playerScreen = (ViewConfig) obj;
                 playerScreen.getClass();
-                return PluginState.copy$default(playerScreen, null, false, false, null, null, null, null, false, null, null, Codes.encode(this.key), this.value, null, null, null, false, 0, 1036287);
+                return ViewConfig.copy(playerScreen, null, false, false, null, null, null, null, false, null, null, Codes.keyOf(this.key), this.value, null, null, null, false, 0, 1036287);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class PreferenceWriter implements Function1 {
                 // Only the checkbox variant vibrates; every other variant updates without
                 // feedback.
                 AppControlKt.vibrate();
-                this.manager.setCheckboxChecked(((CheckboxBlock) this.target).blockId, booleanValue);
+                this.manager.setChecked(((CheckboxBlock) this.target).blockId, booleanValue);
                 return UnitValue.INSTANCE;
             case 1:
                 List list = (List) obj;
@@ -45,7 +45,7 @@ public final class PreferenceWriter implements Function1 {
             case 3:
                 String str = (String) obj;
                 str.getClass();
-                this.manager.setItemText(((ItemData) this.target).id, str);
+                this.manager.setItemText(((BookmarkLinkBlock) this.target).id, str);
                 return UnitValue.INSTANCE;
             case 4:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -54,12 +54,12 @@ public final class PreferenceWriter implements Function1 {
             case 5:
                 SplitSpec splitSpec = (SplitSpec) obj;
                 splitSpec.getClass();
-                this.manager.setCredentialsSplit(((CredentialsBlock) this.target).id, splitSpec);
+                this.manager.applyStyleChange(((CredentialsBlock) this.target).id, splitSpec);
                 return UnitValue.INSTANCE;
             case 6:
                 String str2 = (String) obj;
                 str2.getClass();
-                this.manager.setButtonText(((ButtonItem) this.target).id, str2);
+                this.manager.setButtonText(((ImageBlock) this.target).id, str2);
                 return UnitValue.INSTANCE;
             // Behaves exactly like variant 1.
             case 7:
@@ -75,7 +75,7 @@ public final class PreferenceWriter implements Function1 {
             case 9:
                 FormatOptions formatOptions = (FormatOptions) obj;
                 formatOptions.getClass();
-                this.manager.setPropertyFormat(((PropertyBlock) this.target).id, formatOptions);
+                this.manager.setShape(((PropertyBlock) this.target).id, formatOptions);
                 return UnitValue.INSTANCE;
             case 10:
                 List list4 = (List) obj;

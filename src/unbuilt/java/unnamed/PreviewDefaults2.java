@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -56,8 +57,8 @@ public abstract class PreviewDefaults2 {
     public static final long transparentColor = Color2.d;
     public static final long scrimColor;
     public static final long borderColor;
-    public static final ColorPair gradientLight;
-    public static final ColorPair gradientDark;
+    public static final GradientColors gradientLight;
+    public static final GradientColors gradientDark;
     public static final List lightColors;
     public static final List darkColors;
 
@@ -73,8 +74,8 @@ public abstract class PreviewDefaults2 {
         captionGap = 12.0F;
         scrimColor = ComposeUtils3.shiftToHigh(872415231);
         borderColor = ComposeUtils3.shiftToHigh(1728053247);
-        gradientLight = new ColorPair(ComposeUtils3.shiftLongHigh(4283390858L), ComposeUtils3.shiftLongHigh(4283400074L));
-        gradientDark = new ColorPair(ComposeUtils3.shiftLongHigh(4286197290L), ComposeUtils3.shiftLongHigh(4290274351L));
+        gradientLight = new GradientColors(ComposeUtils3.shiftLongHigh(4283390858L), ComposeUtils3.shiftLongHigh(4283400074L));
+        gradientDark = new GradientColors(ComposeUtils3.shiftLongHigh(4286197290L), ComposeUtils3.shiftLongHigh(4290274351L));
         Color[] colorArr = new Color[2];
         long j = ComposeUtils3.shiftLongHigh(4291809236L);
         colorArr[0] = Color2.box(j);
@@ -136,7 +137,7 @@ public abstract class PreviewDefaults2 {
             long jPackInt = WidgetUtils.packInt(13);
             long jB = Color2.b(j, 0.9F);
             // Text colour is the icon colour at 90% alpha.
-            TextStyle textStyle2 = new TextStyle2(jB, jPackInt, null, null, fontFamilyDefaults, 0L, 0L, null, 0, 0L, 16777180);
+            TextStyle textStyle2 = TextStyle2.create(jB, jPackInt, null, null, fontFamilyDefaults, 0L, 0L, null, 0, 0L, 16777180);
             Text.Text(str, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0F, 0.0F, 2.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle2, composer, 54, 0, 131068);
             composer.endNode();
@@ -215,7 +216,7 @@ public abstract class PreviewDefaults2 {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long jPackInt = WidgetUtils.packInt(15);
             Text.Text(strU, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    new TextStyle2(j, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176), composer, 0, 24576, 114686);
+                    TextStyle2.create(j, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176), composer, 0, 24576, 114686);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -259,7 +260,7 @@ public abstract class PreviewDefaults2 {
             String strU = ZeroStringResources.U((StringResource) FeatureFlags.sectionTitle.getValue(), composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long jPackInt = WidgetUtils.packInt(20);
-            TextStyle textStyle2 = new TextStyle2(transparentColor, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
+            TextStyle textStyle2 = TextStyle2.create(transparentColor, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
             // The title takes the remaining height and wraps to at most two lines.
             Text.Text(strU, new SpacerSize(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle2,
                     composer, 0, 24576, 114684);
@@ -306,7 +307,7 @@ public abstract class PreviewDefaults2 {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             androidx.compose.foundation.ImageKt.Image(ComposeResourceLoader.a((DrawableResource) IconCatalog.footerImage.getValue(), composer, 0), null, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), f2), null, ContentScale.Companion.getCrop(), 0.0F, null, composer,
                     25016, 104);
-            TextStyle textStyle2 = new TextStyle2(0L, WidgetUtils.packInt(24), null, null, null, 0L, 0L, null, 0, 0L, 16777213);
+            TextStyle textStyle2 = TextStyle2.create(0L, WidgetUtils.packInt(24), null, null, null, 0L, 0L, null, 0, 0L, 16777213);
             float f3 = labelGap;
             // Badge offset is left 18 - 2 = 16 and top 112 - 12 - 6 = 94, so it sits just above
             // the image's bottom edge.
@@ -316,16 +317,16 @@ public abstract class PreviewDefaults2 {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long jPackInt = WidgetUtils.packInt(18);
             long j2 = SchemeColors.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            TextStyle textStyle22 = new TextStyle2(j2, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
+            TextStyle textStyle22 = TextStyle2.create(j2, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
             BoxScopeInstance defaultTransformModifier = BoxScopeInstance.INSTANCE;
-            // The footer title is aligned by CipherHelper.a0, padded labelGap on both sides and
+            // The footer title is aligned by Alignment.BottomStart, padded labelGap on both sides and
             // bodyGap below, with one line at most.
-            Text.Text(strU, AppUiKt.paddingLtrbDefault(defaultTransformModifier.align(Modifier.Companion, CipherHelper.a0), f3, 0.0F, f3, bodyGap, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(strU, AppUiKt.paddingLtrbDefault(defaultTransformModifier.align(Modifier.Companion, Alignment.Companion.getBottomStart()), f3, 0.0F, f3, bodyGap, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, textStyle22, composer, 0, 24576, 114684);
             Painter cornerPainter = ComposeResourceLoader.a((DrawableResource) IconCatalog.cornerIcon.getValue(), composer, 0);
             long j4 = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            // Corner icon is 14 by 14, placed by CipherHelper.W with a 14 inset.
-            IconViews.icon(cornerPainter, null, SizeModifiers.size(AppUiKt.paddingAll(defaultTransformModifier.align(Modifier.Companion, CipherHelper.W), 14.0F), 14.0F), j4, composer, 56, 0);
+            // Corner icon is 14 by 14, placed by Alignment.TopEnd with a 14 inset.
+            IconViews.icon(cornerPainter, null, SizeModifiers.size(AppUiKt.paddingAll(defaultTransformModifier.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 14.0F), 14.0F), j4, composer, 56, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -429,7 +430,7 @@ public abstract class PreviewDefaults2 {
             drawItemCard(str, fontFamilyDefaultsA, 4.0F, composer, 390, 0);
             // The inner column fills the width and the height left under the card.
             Modifier modifierD = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F).d(new SpacerSize(1.0F, true));
-            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), CipherHelper.h0, composer, 54);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int currentActiveSpec2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = StatementWriter.resolveModifierWithKey(composer, modifierD);
@@ -452,13 +453,13 @@ public abstract class PreviewDefaults2 {
             FontStyle2 fontStyle2 = new FontStyle2(1);
             long j2 = transparentColor;
             Text.Text(strU, null, 0L, null, 0L, null, null, null, 0L, null, charSpan, 0L, 0, false, 0, 0, null,
-                    new TextStyle2(j2, jPackInt, fontWeight, fontStyle2, fontFamilyDefaultsA, 0L, 0L, null, 0, 0L, 16777168), composer, 0, 0, 130046);
+                    TextStyle2.create(j2, jPackInt, fontWeight, fontStyle2, fontFamilyDefaultsA, 0L, 0L, null, 0, 0L, 16777168), composer, 0, 0, 130046);
             WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
             long jPackInt2 = WidgetUtils.packInt(13);
             // Attribution text is 75% alpha.
             long jB = Color2.b(j2, 0.75F);
             Text.Text("Mark Twain", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle2(jB, jPackInt2, null, null, fontFamilyDefaultsA, 0L, 0L, null, 0, 0L, 16777180), composer, 6, 0, 131070);
+                    TextStyle2.create(jB, jPackInt2, null, null, fontFamilyDefaultsA, 0L, 0L, null, 0, 0L, 16777180), composer, 6, 0, 131070);
             // Two closes match the outer and inner layout nodes opened above.
             composer.endNode();
             composer.endNode();
@@ -501,7 +502,7 @@ public abstract class PreviewDefaults2 {
             if (objQ5 == emptyMarker2) {
                 TimeZone.Companion zoneValue = TimeZone.Companion;
                 TimeZone syncZone = TimeZone.Companion.currentSystemDefault();
-                objQ5 = MapMerge.formatLocalDate(IdGenerator.buildQuery(TypefaceCompatFactory.IMPL, syncZone), DatePattern.SHORT_MONTH_DAY);
+                objQ5 = MapMerge.formatLocalDate(IdGenerator.buildQuery(kotlinx.datetime.Clock.System.INSTANCE, syncZone), DatePattern.SHORT_MONTH_DAY);
                 composer.updateRememberedValue(objQ5);
             }
             String str = (String) objQ5;
@@ -520,7 +521,7 @@ public abstract class PreviewDefaults2 {
     /**
      * The start colour holds from 0 to 30% and then blends into the end colour by 100%.
      */
-    public static final Brush buildGradient(ColorPair colorPair) {
+    public static final Brush buildGradient(GradientColors colorPair) {
         Pair[] gradientStopArr = new Pair[3];
         Float fValueOf = Float.valueOf(0.0F);
         Color yz = Color2.box(colorPair.start);

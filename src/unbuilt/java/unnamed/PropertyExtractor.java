@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -27,11 +28,11 @@ public final class PropertyExtractor implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                FlagHolder flagHolder = (FlagHolder) obj;
+                JsonBuilder flagHolder = (JsonBuilder) obj;
                 flagHolder.getClass();
-                // Case 0 sets both changed and checked. Cases 18, 23 and 25 set only changed.
-                flagHolder.changed = true;
-                flagHolder.checked = true;
+                // Case 0 sets both ignoreUnknownKeys and isLenient. Cases 18, 23 and 25 set only ignoreUnknownKeys.
+                flagHolder.setIgnoreUnknownKeys(true);
+                flagHolder.setLenient(true);
                 return unit;
             case 1:
                 AnnotationItem baseBlock = (AnnotationItem) obj;
@@ -106,9 +107,9 @@ public final class PropertyExtractor implements Function1 {
                 ((String) obj).getClass();
                 return "emoji_item";
             case 18:
-                FlagHolder flagHolder2 = (FlagHolder) obj;
+                JsonBuilder flagHolder2 = (JsonBuilder) obj;
                 flagHolder2.getClass();
-                flagHolder2.changed = true;
+                flagHolder2.setIgnoreUnknownKeys(true);
                 return unit;
             case 19:
                 AnnotationItem baseBlock5 = (AnnotationItem) obj;
@@ -160,9 +161,9 @@ public final class PropertyExtractor implements Function1 {
                 sb.append(")");
                 return sb.toString();
             case 23:
-                FlagHolder flagHolder3 = (FlagHolder) obj;
+                JsonBuilder flagHolder3 = (JsonBuilder) obj;
                 flagHolder3.getClass();
-                flagHolder3.changed = true;
+                flagHolder3.setIgnoreUnknownKeys(true);
                 return unit;
             case 24:
                 FocusableCondition focusableCondition = (FocusableCondition) obj;
@@ -172,9 +173,9 @@ public final class PropertyExtractor implements Function1 {
                 }
                 return unit;
             case 25:
-                FlagHolder flagHolder4 = (FlagHolder) obj;
+                JsonBuilder flagHolder4 = (JsonBuilder) obj;
                 flagHolder4.getClass();
-                flagHolder4.changed = true;
+                flagHolder4.setIgnoreUnknownKeys(true);
                 return unit;
             case 26:
                 // Always throws and never returns.

@@ -70,6 +70,9 @@ import androidx.compose.ui.text.TextStyle
 import unnamed.Text
 import androidx.compose.material3.Typography
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.SwitchColors
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.tokens.SwitchTokens
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.PluralStringResource
@@ -1201,30 +1204,30 @@ object QueryParams2 {
         l5: Long,
         composer: Composer,
         mask: Int,
-    ): ak9 {
-        // Mask bit 4 replaces l2 with Color2.h and bit 0x40 replaces l5 with the jn6.X theme color.
+    ): SwitchColors {
+        // Mask bit 4 replaces l2 with Color2.h and bit 0x40 replaces l5 with the SwitchTokens.UnselectedFocusTrackOutlineColor theme color.
         // The other passed colors are used as given.
         val thirdColor = if ((mask and 4) != 0) Color2.h else l2
-        val fourthColor = ContentColors.tokenValue(jn6.Q, composer)
-        val seventhColor = if ((mask and 0x40) != 0) ContentColors.tokenValue(jn6.X, composer) else l5
-        val eighthColor = ContentColors.tokenValue(jn6.a0, composer)
-        val disabledBase = Color2.b(ContentColors.tokenValue(jn6.A, composer), jn6.B)
+        val fourthColor = ContentColors.tokenValue(SwitchTokens.SelectedIconColor, composer)
+        val seventhColor = if ((mask and 0x40) != 0) ContentColors.tokenValue(SwitchTokens.UnselectedFocusTrackOutlineColor, composer) else l5
+        val eighthColor = ContentColors.tokenValue(SwitchTokens.UnselectedIconColor, composer)
+        val disabledBase = Color2.b(ContentColors.tokenValue(SwitchTokens.DisabledSelectedHandleColor, composer), SwitchTokens.DisabledSelectedHandleOpacity)
         val colorsLocal = ContentColors.LOCAL_SCHEME
         // Each of these colors is a theme color with alpha applied, then passed with the current
         // colors' p to kf.F.
         val l8 = Color2.compositeOver(disabledBase, SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
-        val disabledSecond = ContentColors.tokenValue(jn6.E, composer)
-        val disabledAlpha = jn6.F
+        val disabledSecond = ContentColors.tokenValue(SwitchTokens.DisabledSelectedTrackColor, composer)
+        val disabledAlpha = SwitchTokens.DisabledTrackOpacity
         val l9 = Color2.compositeOver(Color2.b(disabledSecond, disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
         val unspecified = Color2.h
-        val l10 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(jn6.C, composer), jn6.D), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
-        val l11 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(jn6.G, composer), jn6.H), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
-        val l12 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(jn6.K, composer), disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
-        val l13 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(jn6.L, composer), disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
-        val l14 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(jn6.I, composer), jn6.J), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
-        return ak9(
-            l, l1, thirdColor, fourthColor, l3, l4, seventhColor, eighthColor, l8, l9, unspecified, l10, l11, l12,
-            l13, l14
+        val l10 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(SwitchTokens.DisabledSelectedIconColor, composer), SwitchTokens.DisabledSelectedIconOpacity), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l11 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(SwitchTokens.DisabledUnselectedHandleColor, composer), SwitchTokens.DisabledUnselectedHandleOpacity), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l12 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(SwitchTokens.DisabledUnselectedTrackColor, composer), disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l13 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(SwitchTokens.DisabledUnselectedTrackOutlineColor, composer), disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l14 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(SwitchTokens.DisabledUnselectedIconColor, composer), SwitchTokens.DisabledUnselectedIconOpacity), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        return SwitchColors(
+            Color(l.toULong()), Color(l1.toULong()), Color(thirdColor.toULong()), Color(fourthColor.toULong()), Color(l3.toULong()), Color(l4.toULong()), Color(seventhColor.toULong()), Color(eighthColor.toULong()), Color(l8.toULong()), Color(l9.toULong()), Color(unspecified.toULong()), Color(l10.toULong()), Color(l11.toULong()), Color(l12.toULong()),
+            Color(l13.toULong()), Color(l14.toULong())
         )
     }
 

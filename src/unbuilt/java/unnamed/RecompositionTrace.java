@@ -80,7 +80,7 @@ public final class RecompositionTrace {
         backStackEntry.savedStateController.performSave(bundle);
     }
 
-    public RecompositionTrace(int i, FlowSink flowSink, StyleChain keyedElement, Flow flow) {
+    public RecompositionTrace(int i, FlowSink flowSink, kotlin.coroutines.CoroutineContext keyedElement, Flow flow) {
         this.kind = (byte) 2;
         this.subject = flow;
         this.index = i;

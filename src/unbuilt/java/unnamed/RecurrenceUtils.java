@@ -83,7 +83,7 @@ public abstract class RecurrenceUtils {
     public static DateTimeInfo now() {
         int zoneId = ZoneContext.ZONE_ID;
         ZoneContext zone = TimeZone.Companion.currentSystemDefault();
-        return DateTimeFactory.combine(TypefaceCompatFactory.IMPL.today(), zone);
+        return DateTimeFactory.combine(kotlinx.datetime.Clock.System.INSTANCE.now(), zone);
     }
 
     public static final boolean matchesDate(ValueWrapper valueWrapper, LocalDate calendarDate) {

@@ -8,7 +8,7 @@ import android.content.pm.ResolveInfo;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
-public final class RenderAction implements QuinaryFunction {
+public final class RenderAction implements kotlin.jvm.functions.Function5 {
    public final byte kind;
 
    public RenderAction(byte b) {
@@ -61,10 +61,10 @@ public final class RenderAction implements QuinaryFunction {
             ResolveInfo info = (ResolveInfo)o1;
             boolean readOnly = (Boolean)o2;
             CharSequence text = (CharSequence)o3;
-            long range = ((TextSelectionRange)o4).packedValue;
+            long range = TextRanges.packed(o4);
             // The packed range is cut from the text; a range beyond the text length makes
             // subSequence throw.
-            String selected = text.subSequence(TextSelectionRange.getStart(range), TextSelectionRange.getEnd(range)).toString();
+            String selected = text.subSequence(TextRanges.start(range), TextRanges.end(range)).toString();
             Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
             ActivityInfo activityInfo = info.activityInfo;
             // Naming the package and class sends the intent only to the chosen activity.

@@ -126,7 +126,7 @@ public final class RenderLambda implements Function3 {
                     // A non-null node always supplies the text options. The fallback state is read
                     // only when node is null.
                     TextValue textValue = node != null ? BlobCodec.toTextOptions(node) : (TextValue) fallbackState.getValue();
-                    TextAlign alignValue = (TextAlign) state.getValue();
+                    TextAlignment alignValue = (TextAlignment) state.getValue();
                     // Each rememberedValue/updateRememberedValue pair uses the next remembered
                     // slot in call order. Reordering or removing these blocks changes which cached
                     // callback later reads get.
@@ -160,8 +160,8 @@ public final class RenderLambda implements Function3 {
                 int four = 4;
                 PropertyRef ref = (PropertyRef) first;
                 Function1 onSelect = (Function1) second;
-                Repository repository = (Repository) third;
-                AppItem item = (AppItem) fourth;
+                WidgetSyncController repository = (WidgetSyncController) third;
+                DatabaseBlock item = (DatabaseBlock) fourth;
                 ItemRef itemRef = (ItemRef) fifth;
                 Function0 onClick = (Function0) arg1;
                 Composer composer2 = (Composer) arg2;

@@ -6,5 +6,5 @@ public interface RequestFactory {
     /**
      * Builds a Flow from the suggestion label, helper text, value and entry.
      */
-    Flow create(String  suggestionLabel, String helperText, String value, EntryInfo entry); 
+    Flow create(String  suggestionLabel, String helperText, String value, RequestOptions entry); 
 }

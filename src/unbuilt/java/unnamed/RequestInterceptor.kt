@@ -36,7 +36,7 @@ private class ChannelBody(request: HttpRequestBuilder, type: ContentType?, priva
 }
 
 /** Two-argument suspend handlers sharing one class; [mode] selects which one runs. */
-class RequestInterceptor private constructor(
+class RequestInterceptor(
     private val mode: Int,
     private val request: Any?,
     private val extra: Any?,
@@ -47,6 +47,8 @@ class RequestInterceptor private constructor(
     constructor(mode: Int, extra: Any?) : this(mode, null, extra)
 
     constructor(holder: ItemHolder, action: suspend (Item) -> Any?) : this(0, holder, action)
+
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind.toInt(), null, null)
 
     /**
      * Each mode casts its arguments to the types it expects. Building a mode with other types

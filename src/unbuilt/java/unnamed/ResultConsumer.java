@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,13 +20,13 @@ public final class ResultConsumer implements Function1 {
                 this.callback.dispatch(((PointerOffset) obj).packedValue, ChannelBuffer.POINTER_SOURCE);
                 break;
             case 1:
-                PageEntry pageEntry = (PageEntry) obj;
+                PointerInputChange pageEntry = (PointerInputChange) obj;
                 this.callback.onTimeout(MiscUtils.toEvent(pageEntry, false));
                 // The entry is consumed only after the callback has received its converted event.
                 pageEntry.consume();
                 break;
             default:
-                PageEntry pageEntry2 = (PageEntry) obj;
+                PointerInputChange pageEntry2 = (PointerInputChange) obj;
                 this.callback.onTimeout(MiscUtils.toEvent(pageEntry2, false));
                 pageEntry2.consume();
                 break;

@@ -7,14 +7,14 @@ import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.MutableIntState
 suspend fun runPickerLoop(
     picker: PickerState,
-    density: DensityConverter,
+    density: androidx.compose.ui.unit.Density,
     runner: ScrollState,
     anchor: MutableState<Offset>,
     counter: MutableIntState
 ) {
     // Without text the loop never starts.
     picker.text ?: return
-    val threshold = density.dpToPx(ComposeLayouts.RowHeight)
+    val threshold = with(density) { ComposeLayouts.RowHeight.toPx() }
     // Runs until the coroutine is cancelled, once per frame
     do {
         val positionX = picker.position.value.x

@@ -28,7 +28,7 @@ public final class ScheduleContent implements Function3 {
    public final ArrayList statuses;
    public final List items;
    public final PickerState pickerState;
-   public final DensityConverter density;
+   public final androidx.compose.ui.unit.Density density;
    public final ScrollState scrollState;
    public final Function1 limitForStatus;
    public final Collection extraKeys;
@@ -40,7 +40,7 @@ public final class ScheduleContent implements Function3 {
    public final StatusOverrideMap statusOverrides;
    public final MutableState containerOffset;
 
-   public ScheduleContent(ArrayList statuses, List items, PickerState pickerState, DensityConverter density, ScrollState scrollState, Function1 limitForStatus, Collection extraKeys, ListOptions listOptions, Function1 onStatusAction, EventProcessor eventProcessor, boolean enabled, Function0 onCardAction, StatusOverrideMap statusOverrides, MutableState containerOffset) {
+   public ScheduleContent(ArrayList statuses, List items, PickerState pickerState, androidx.compose.ui.unit.Density density, ScrollState scrollState, Function1 limitForStatus, Collection extraKeys, ListOptions listOptions, Function1 onStatusAction, EventProcessor eventProcessor, boolean enabled, Function0 onCardAction, StatusOverrideMap statusOverrides, MutableState containerOffset) {
       this.statuses = statuses;
       this.items = items;
       this.pickerState = pickerState;
@@ -259,7 +259,7 @@ public final class ScheduleContent implements Function3 {
             Modifier positioned = AlignmentHelper.onGloballyPositioned(layered, (Function1)remembered);
             // The floating card keeps the dragged card's measured pixel width, converted to dp.
             int widthPx = pickerState.draggedWidth.hash();
-            Modifier sized = SizeModifiers.widthIn(positioned, this.density.pxIntToDp(widthPx));
+            Modifier sized = SizeModifiers.widthIn(positioned, DensityConversions.toDp(this.density, widthPx));
             float smallGap = MediaSectionsKt.smallGap;
             kotlin.Lazy enabledFlag = AppControlKt.enabledFlag;
             composer.startReplaceableGroup(-81657809);

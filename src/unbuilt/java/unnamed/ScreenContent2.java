@@ -226,7 +226,6 @@ public final class ScreenContent2 implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Painter icon = ComposeResourceLoader.load((DrawableResource) IconCatalog.settingIcon.getValue(), composer, 0);
                     String title = AppHelpersKt.stringResource((StringResource) TitleKeys.settingTitle.getValue(), composer, 0);
-                    Theme theme = Themes.DEFAULT;
                     composer.startReplaceGroup(-1578035664);
                     composer.endReplaceGroup();
                     AlertDialogHost.SettingsItem(icon, title, null, null, true, false, this.content, composer, 24584, 36);

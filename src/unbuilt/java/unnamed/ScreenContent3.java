@@ -71,7 +71,7 @@ public final class ScreenContent3 implements Function3 {
                     return unitValue;
                 }
                 String message = AppHelpersKt.stringResource((StringResource) DialogStrings.dialogMessage.getValue(), composer, 0);
-                TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle;
+                TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
                 Alignment5 alignment5 = ColorSchemeKt.getLocalColorScheme();
                 // The message is drawn in the scheme's onSurface colour at 70% alpha with the body
                 // text style.
@@ -109,7 +109,7 @@ public final class ScreenContent3 implements Function3 {
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                 ComposeHelpers3.pushEmptyValue(composer);
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-                String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.cancelLabel.getValue(), composer, 0);
+                String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0);
                 // The dismiss action captures only the state field, which never changes for this
                 // instance, so it is built once and kept across passes.
                 Object dismissAction = composer.rememberedValue();
@@ -132,7 +132,6 @@ public final class ScreenContent3 implements Function3 {
                 // The confirm button is 46 units high with 12-unit rounded corners.
                 Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(1.0f, true), 46.0f);
                 RoundedCornerShape shape = CornerShapes.rounded(12.0f);
-                ButtonStyle buttonStyle = ButtonStyles.DEFAULT;
                 ButtonKt.Button(function02, buttonModifier, false, shape, ButtonStyles.colors(((ColorScheme) composer.consume(alignment5)).buttonContainer, ((ColorScheme) composer.consume(alignment5)).buttonContent, composer), ButtonStyles.elevation(30), null, null, null, PrimaryButtonContent.CONTENT, composer, 805306368, 452);
                 // This closes the row node opened by startReusableNode above.
                 composer.endNode();
@@ -170,7 +169,7 @@ public final class ScreenContent3 implements Function3 {
                     return unitValue;
                 }
                 String message2 = AppHelpersKt.stringResource((StringResource) PromptStrings.dialogMessage.getValue(), composer3, 0);
-                TextStyle textStyle22 = ((Typography) composer3.consume(ThemeColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle;
+                TextStyle textStyle22 = ((Typography) composer3.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
                 Alignment5 alignment52 = ColorSchemeKt.getLocalColorScheme();
                 Text.Text(message2, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer3.consume(alignment52)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer3, 0, 0, 131066);
                 ComposeUtils3.spacer(composer3, SizeModifiers.height(modifierCompanion, 20.0f));
@@ -196,7 +195,7 @@ public final class ScreenContent3 implements Function3 {
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, hashValue2);
                 ComposeHelpers3.pushEmptyValue(composer3);
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer3, materializedModifier2);
-                String cancelLabel2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.cancelLabel.getValue(), composer3, 0);
+                String cancelLabel2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer3, 0);
                 Object dismissAction2 = composer3.rememberedValue();
                 if (dismissAction2 == emptyMarker2) {
                     dismissAction2 = new StateCallback(mutableState2, (byte) 24);
@@ -212,7 +211,6 @@ public final class ScreenContent3 implements Function3 {
                 Function0 function03 = (Function0) confirmAction2;
                 Modifier buttonModifier2 = SizeModifiers.height(new LayoutWeightElement(1.0f, true), 46.0f);
                 RoundedCornerShape shape2 = CornerShapes.rounded(12.0f);
-                ButtonStyle buttonStyle2 = ButtonStyles.DEFAULT;
                 ButtonKt.Button(function03, buttonModifier2, false, shape2, ButtonStyles.colors(((ColorScheme) composer3.consume(alignment52)).buttonContainer, ((ColorScheme) composer3.consume(alignment52)).buttonContent, composer3), ButtonStyles.elevation(30), null, null, null, AlternateButtonContent.CONTENT, composer3, 805306368, 452);
                 composer3.endNode();
                 return unitValue;
@@ -324,7 +322,7 @@ public final class ScreenContent3 implements Function3 {
                 IconViews.vectorIcon(imageVector, null, SizeModifiers.size(modifierCompanion, 18.0f), primaryColor, composer4, 432, 0);
                 ComposeUtils3.spacer(composer4, SizeModifiers.width(modifierCompanion, 12.0f));
                 String actionLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), composer4, 0);
-                TextStyle labelStyle = ((Typography) composer4.consume(ThemeColorResolver.LOCAL_TYPOGRAPHY)).labelStyle;
+                TextStyle labelStyle = ((Typography) composer4.consume(ThemeColorResolver.colorsKey)).getLabelMedium();
                 Text.Text(actionLabel, null, SchemeColors.primary((ColorScheme) composer4.consume(alignment54)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer4, 0, 24960, 110586);
                 // The row closes here, before the divider, so the divider is a sibling below the
                 // row rather than a child inside it.

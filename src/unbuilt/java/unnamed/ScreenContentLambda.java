@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements Function2 {
                   composer.updateRememberedValue(closeClick);
                }
 
-               Buttons.primary(closeLabel, (Function0)closeClick, ModifierOps.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 20.0F, 12.0F), false, false, composer, 48, 24);
+               AppUtils2.PrimaryButton(closeLabel, (Function0)closeClick, ModifierOps.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 20.0F, 12.0F), false, false, composer, 48, 24);
                // Closes the column node opened above.
                composer.endNode();
             } else {
@@ -581,7 +581,7 @@ public final class ScreenContentLambda implements Function2 {
                HashUtils.setCompositeKeyHash(optionKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, optionMaterialized);
                String optionLabel = StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_avoid_look_alike_characters.getValue(), composer, 0);
-               TextStyleSpec optionStyle = ((Typography)composer.consume(typographyKey)).titleStyle;
+               androidx.compose.ui.text.TextStyle optionStyle = ((Typography)composer.consume(typographyKey)).getTitleMedium();
                long optionColor = ((ColorPalette)composer.consume(colorsKey)).contentColor;
                Text.Text(optionLabel, rowScope.weight(modifier, true), optionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, optionStyle, composer, 0, 0, 131064);
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements Function2 {
                // secondary and confirm buttons share a row, weighted equally.
                if (onSecondary == null) {
                   composer.startReplaceGroup(1529762702);
-                  Buttons.primary(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_use_password.getValue(), composer, 0), onConfirm, SizeModifiers.fillWidth(modifier, 1.0F), false, false, composer,
+                  AppUtils2.PrimaryButton(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_use_password.getValue(), composer, 0), onConfirm, SizeModifiers.fillWidth(modifier, 1.0F), false, false, composer,
                         384, 24);
                   composer.endReplaceGroup();
                } else {
@@ -612,9 +612,9 @@ public final class ScreenContentLambda implements Function2 {
                   NodeUpdater.set(setLocals, composer, buttonsLocals);
                   HashUtils.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, buttonsMaterialized);
-                  SecondaryButtons.button(StringResourcesKt.stringResource((StringResource)CommonStrings.alternateLabel.getValue(), composer, 0), onSecondary, rowScope.weight(modifier, true), false, false, composer, 0,
+                  AppUtils2.InfoDialog(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_generate_another.getValue(), composer, 0), onSecondary, rowScope.weight(modifier, true), false, false, composer, 0,
                         24);
-                  Buttons.primary(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_use_password.getValue(), composer, 0), onConfirm, rowScope.weight(modifier, true), false, false, composer, 0,
+                  AppUtils2.PrimaryButton(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_use_password.getValue(), composer, 0), onConfirm, rowScope.weight(modifier, true), false, false, composer, 0,
                         24);
                   // end(true) closes the button row node; end(false) then closes the replace
                   // group.

@@ -110,7 +110,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     State mutableState2 = (State) objQ3;
                     // The float state is converted to dp. The result feeds the padding below (fY +
                     // 16) and the sheet's Dp (fY + 4).
-                    float fY = ((DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(contentColors.get());
+                    float fY = DensityConversions.toDp((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity()), contentColors.get());
                     Dp2 dp2B = CollectionOps.defaults(composer);
                     long j5 = seed;
                     // The seed colour at 45% alpha makes the list fill. The full seed colour makes

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
  * Restart block that calls render again with the captured state and content.
  */
 public final class ScreenRestartLambda
-extends Lambda
+extends kotlin.jvm.internal.Lambda
 implements Function2 {
     public final ComposeState $state;
     public final Function0 $content;
     public final int $$changed;
 
     public ScreenRestartLambda(ComposeState composeState, Function0 content, int changed) {
+        super(2);
         this.$state = composeState;
         this.$content = content;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

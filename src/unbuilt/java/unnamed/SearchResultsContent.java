@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ import androidx.compose.material3.ColorSchemeKt;
  * used. Each constructor decides which p field holds which argument, and invoke must read them
  * back the same way.
  */
-public final class SearchResultsContent implements ComposeLambda {
+public final class SearchResultsContent implements Function2 {
     public final byte localTypeVar;
     public final Object p1, p2, p3, p4, p5, p6;
     public final Function1 firstAction;
@@ -130,7 +131,7 @@ public final class SearchResultsContent implements ComposeLambda {
                     // kind on every path, so Compose can replace one branch with another.
                     if (blank) {
                         composer.startReplaceGroup(-1602132271);
-                        String title = AppHelpersKt.stringResource((StringResource) TitleResources.titleState.getValue(), composer, 0);
+                        String title = AppHelpersKt.stringResource((StringResource) HomeStrings.home_empty_note.getValue(), composer, 0);
                         DrawableResource icon = (DrawableResource) IconCatalogAlt.iconState.getValue();
                         // When nothing is selected, the header row is the one shown as selected.
                         boolean noSelection = selectedId == null;
@@ -157,7 +158,7 @@ public final class SearchResultsContent implements ComposeLambda {
                         composer.startReplaceGroup(-1601529755);
                         // The "no results" message shows the query with surrounding whitespace
                         // trimmed.
-                        String message = AppHelpersKt.stringResource((StringResource) MessageResources.messageTitle.getValue(),
+                        String message = AppHelpersKt.stringResource((StringResource) HomeStrings.home_no_templates_match.getValue(),
                                 new Object[]{StringUtils.trim((String) query.getValue()).toString()}, composer, 0);
                         ItemRow.emptyText(0, 0, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, message);
                         composer.endReplaceGroup();
@@ -235,7 +236,7 @@ public final class SearchResultsContent implements ComposeLambda {
                         onOpen = openAction;
                     }
                     composer.endReplaceGroup();
-                    String createLabel = AppHelpersKt.stringResource((StringResource) MessageResources.label.getValue(), composer, 0);
+                    String createLabel = AppHelpersKt.stringResource((StringResource) HomeStrings.home_new_template.getValue(), composer, 0);
                     // The create button's action is remembered against the same inputs it
                     // captures.
                     boolean invalid = composer.changed(onOpen) | composer.changed(params) | composer.changed(itemRef) | composer.changed(onCreate);

@@ -15,13 +15,13 @@ public final class SegmentedTabRow implements Function3
 {
     public final TextValue shapes;
     public final Color textStyle;
-    public final FontOption colors;
+    public final FontFamilyOption colors;
     public final int elevation;
     public final SegmentOption selected;
     public final long backgroundColor;
     public final Function1 onSelect;
     
-    public SegmentedTabRow(final SegmentOption selected, final Function1 onSelect, final FontOption colors, final TextValue shapes, final long backgroundColor, final Color textStyle, final int elevation) {
+    public SegmentedTabRow(final SegmentOption selected, final Function1 onSelect, final FontFamilyOption colors, final TextValue shapes, final long backgroundColor, final Color textStyle, final int elevation) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.colors = colors;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * Two suspend tasks on VaultViewModel. Variant 0 restores the self-host state on start. Any other
  * variant disconnects and wipes the secure store.
  */
-public final class SelfHostSyncJob extends SuspendLambda implements Function2 {
+public final class SelfHostSyncJob extends TaggedContinuation implements Function2 {
     public final byte variant;
     public final VaultViewModel viewModel;
 
@@ -24,7 +26,7 @@ public final class SelfHostSyncJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeLike coroutineScope = (CoroutineScopeLike) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
@@ -59,7 +61,7 @@ public final class SelfHostSyncJob extends SuspendLambda implements Function2 {
                 VaultConfigStore configStore = viewModel.configStore;
                 VaultConfig config = configStore.loadConfig();
                 byte[] key = configStore.loadKey();
-                MutableStateFlow2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 SelfHostUiState state;
                 // Counts as configured only when both config and key are present. If either is
                 // missing, the setup form is shown.
@@ -83,15 +85,15 @@ public final class SelfHostSyncJob extends SuspendLambda implements Function2 {
                 } else {
                     // The new setup form carries only the device name, with the connection
                     // untested and the server status unknown.
-                    state = new SelfHostSetup(new SelfHostForm("", "", "", viewModel.deviceInfo.deviceName(), "", false,
-                            ConnectionTestStatus.NOT_TESTED, null, null, ServerStatus.UNKNOWN, SetupPhase.FORM, null));
+                    state = new SelfHostSetup(new SelfHostSetupFormState("", "", "", viewModel.deviceInfo.deviceName(), "", false,
+                            ConnectionTestStatus.NOT_TESTED, null, null, VaultMode.UNKNOWN, SetupPhase.FORM, null));
                 }
-                uiState.update(null, state);
+                uiState.setValue(state);
                 return unit;
             }
             default: {
                 ComposeUtils2.throwOnFailure(result);
-                MutableStateFlow2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object expected;
                 SelfHostUiState state;
                 // Compare-and-set loop. It retries if another writer changes uiState between the
@@ -130,12 +132,12 @@ public final class SelfHostSyncJob extends SuspendLambda implements Function2 {
                 editor.clear();
                 editor.commit();
                 viewModel.progressTracker.reset();
-                SelfHostSetup setup = new SelfHostSetup(new SelfHostForm("", "", "", viewModel.deviceInfo.deviceName(),
-                        "", false, ConnectionTestStatus.NOT_TESTED, null, null, ServerStatus.UNKNOWN, SetupPhase.FORM,
+                SelfHostSetup setup = new SelfHostSetup(new SelfHostSetupFormState("", "", "", viewModel.deviceInfo.deviceName(),
+                        "", false, ConnectionTestStatus.NOT_TESTED, null, null, VaultMode.UNKNOWN, SetupPhase.FORM,
                         null));
                 // After clearing, the UI returns to a blank setup form that carries only the
                 // device name.
-                uiState.update(null, setup);
+                uiState.setValue(setup);
                 return unit;
             }
         }

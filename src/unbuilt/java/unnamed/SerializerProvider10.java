@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DayOfWeek;
 import kotlinx.serialization.internal.ByteSerializer;
 import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.UByteSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -40,7 +41,7 @@ public final class SerializerProvider10 implements Function0 {
             case 0:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, TableCellStyleSerializer.INSTANCE);
             case 1:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(ElementSerializer.INSTANCE));
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(SpanSerializer.INSTANCE));
             case 2:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, TableCellStyleSerializer.INSTANCE);
             case 3:
@@ -109,7 +110,7 @@ public final class SerializerProvider10 implements Function0 {
             case 27:
                 return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 28:
-                return new ArrayListSerializer(UnsignedSerializer.INSTANCE);
+                return new ArrayListSerializer(UByteSerializer.INSTANCE);
             // Covers every other byte value, including negatives, not only 29.
             default:
                 return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);

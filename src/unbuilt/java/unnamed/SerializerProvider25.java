@@ -73,7 +73,7 @@ public final class SerializerProvider25 implements Function0 {
             case 21:
                 return TextAlignment.Companion.serializer();
             case 22:
-                return new ArrayListSerializer(NoteSerializer.INSTANCE);
+                return new ArrayListSerializer(SpanSerializer.INSTANCE);
             case 23:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:

@@ -94,7 +94,7 @@ public final class SerializerProvider8 implements Function0 {
          case 25:
             return TextAlignment.Companion.serializer();
          case 26:
-            return new ArrayListSerializer(ReminderSerializer.INSTANCE);
+            return new ArrayListSerializer(SpanSerializer.INSTANCE);
          case 27:
             return new ArrayListSerializer(ProcessedInputSerializer.INSTANCE);
          case 28:

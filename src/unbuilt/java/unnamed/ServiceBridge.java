@@ -49,7 +49,7 @@ public final class ServiceBridge implements MapConsumer {
     }
 
     @Override
-    public final void setFilter(String id) {
+    public final void removeNote(String id) {
         // getClass throws NullPointerException on a null id before any state changes.
         id.getClass();
         SpanUtils base = this.$service;
@@ -62,50 +62,50 @@ public final class ServiceBridge implements MapConsumer {
     }
 
     @Override
-    public final Object runScript(String script, SuspendBlock block) {
+    public final Object awaitNote(String script, kotlin.coroutines.Continuation block) {
         return this.$service.backend.runner.run(script, block);
     }
 
     @Override
-    public final TextCaret observeNote(String id) {
+    public final TextCaret selectNoteOrNull(String id) {
         return this.$service.noteFlow(id);
     }
 
     @Override
-    public final void markAccessed(String id) {
+    public final void restoreNote(String id) {
         id.getClass();
-        // Same edit type as markRead; the two differ only in the last byte (0 here, 1 there).
+        // Same edit type as toggleNote; the two differ only in the last byte (0 here, 1 there).
         this.$service.applyEdit(new TimestampEdit(this.$service, id, System.currentTimeMillis(), (byte) 0));
         // persist runs after applyEdit, so the saved state includes this edit.
         this.$service.persist();
     }
 
     @Override
-    public final void replaceTags(String id, List tags) {
+    public final void setColors(String id, List tags) {
         id.getClass();
-        // ListEdit kinds: setItems uses 0, this uses 1, updateList uses 2.
+        // ListEdit kinds: removeItems uses 0, this uses 1, addItems uses 2.
         this.$service.applyEdit(new ListEdit(this.$service, id, tags, System.currentTimeMillis(), (byte) 1));
         this.$service.persist();
     }
 
     @Override
-    public final Repository getIndex() {
+    public final WidgetSyncController syncController() {
         return this.$service.index;
     }
 
     @Override
-    public final TextCaret findPage(String id) {
+    public final TextCaret selectNote(String id) {
         return this.$service.pageFlow(id);
     }
 
     @Override
-    public final void setFlag(String id, boolean flag) {
+    public final void setChecked(String id, boolean flag) {
         id.getClass();
         this.$service.setFlag(id, flag);
     }
 
     @Override
-    public final void setPinned(String id, boolean pinned) {
+    public final void setKeep(String id, boolean pinned) {
         id.getClass();
         AccountStore2 service = this.$service;
         // Synced notes take the remote path and return early. Only unsynced notes get the local
@@ -142,18 +142,18 @@ public final class ServiceBridge implements MapConsumer {
             Coroutines.launch(scope, Dispatchers.getIO(), null, new SyncTaskCoroutine(account, service, id, remoteId, pinned, null), 2);
             return;
         }
-        // BooleanEdit kinds: updateCurrent uses 0, setHidden uses 1, this uses 2.
+        // BooleanEdit kinds: setFocus uses 0, setPinned uses 1, this uses 2.
         service.applyEdit(new BooleanEdit(service, id, pinned, System.currentTimeMillis(), (byte) 2));
         service.persist();
     }
 
     @Override
-    public final void flush() {
+    public final void finishEditing() {
         this.$service.flush();
     }
 
     @Override
-    public final void openNote(String id) {
+    public final void archiveNote(String id) {
         id.getClass();
         // The NoteAction kind picks the target: 0 for settings, 1 for templates, 2 for open note.
         NoteAction action = new NoteAction(this.$service, id, (byte) 2);
@@ -161,134 +161,134 @@ public final class ServiceBridge implements MapConsumer {
     }
 
     @Override
-    public final void rename(String id, String first, String second) {
+    public final void replaceSelection(String id, String first, String second) {
         this.$service.rename(id, first, second);
     }
 
     @Override
-    public final void storeRecord(String id, NamedStyle namedStyle, boolean enabled) {
+    public final void setStyle(String id, NamedStyle namedStyle, boolean enabled) {
         id.getClass();
         this.$service.applyEdit(new StyleEdit(this.$service, id, namedStyle, enabled, System.currentTimeMillis()));
         this.$service.persist();
     }
 
     @Override
-    public final void runForNote(String id, Function0 action) {
+    public final void withNote(String id, Function0 action) {
         this.$service.runForNote(id, action);
     }
 
     @Override
-    public final void setHidden(String id, boolean hidden) {
+    public final void setPinned(String id, boolean hidden) {
         id.getClass();
         this.$service.applyEdit(new BooleanEdit(this.$service, id, hidden, System.currentTimeMillis(), (byte) 1));
         this.$service.persist();
     }
 
     @Override
-    public final boolean checkPermission(String id, String other, AccessRule rule) {
+    public final boolean hasStyle(String id, String other, StyleType rule) {
         return this.$service.checkPermission(id, other, rule);
     }
 
     @Override
-    public final TextCaret queryEdits(EditRequest editRequest, List items, String query) {
+    public final TextCaret applyEditAt(EditRequest editRequest, List items, String query) {
         return this.$service.queryEdits(editRequest, items, query);
     }
 
     @Override
-    public final void setProperty(String id, String value) {
+    public final void moveNote(String id, String value) {
         id.getClass();
         this.$service.setProperty(id, value);
     }
 
     @Override
-    public final String resolve(String id) {
+    public final String noteText(String id) {
         return this.$service.resolve(id);
     }
 
     @Override
-    public final ValueHolder5 getStats() {
+    public final ValueHolder5 stateHolder() {
         return this.$service.stats;
     }
 
     @Override
-    public final TextCaret queryRange(int start, int end, String id, String query) {
+    public final TextCaret selectNoteRange(int start, int end, String id, String query) {
         return this.$service.queryRange(start, end, id, query);
     }
 
     @Override
-    public final void notifyChange(String id, String value) {
+    public final void setOwner(String id, String value) {
         // Goes straight to the UI callback; the service is not told.
         this.$onNoteSaved.invoke(id, value);
     }
 
     @Override
-    public final void recordEvent(String id, String value) {
+    public final void runSlashCommand(String id, String value) {
         id.getClass();
         this.$service.applyEdit(new TextEdit(this.$service, id, value, System.currentTimeMillis(), (byte) 2));
         this.$service.persist();
     }
 
     @Override
-    public final void setListener(String id, StyleChange styleChange) {
+    public final void applyStyleChange(String id, SplitSpec styleChange) {
         id.getClass();
         this.$service.setListener(id, styleChange);
     }
 
     @Override
-    public final void applyAll(Set items, boolean enabled) {
+    public final void setLockedCallouts(Set items, boolean enabled) {
         this.$service.applyAll(items, enabled);
     }
 
     @Override
-    public final void refresh() {
+    public final void reset() {
         this.$service.refresh();
     }
 
     @Override
-    public final List queryList(EditRequest editRequest, ArrayList items) {
+    public final List applyEdits(EditRequest editRequest, ArrayList items) {
         return this.$service.queryList(editRequest, items);
     }
 
     @Override
-    public final void scheduleAt(String id, Long time, ReminderOffset offset) {
+    public final void setFont(String id, Long time, AllDayValue offset) {
         id.getClass();
         this.$service.scheduleAt(id, time, offset);
     }
 
     @Override
-    public final void removeItem(String id) {
+    public final void search(String id) {
         id.getClass();
         this.$service.removeItem(id);
     }
 
     @Override
-    public final void save(String id, String first, String second) {
+    public final void onTextEdit(String id, String first, String second) {
         SessionLock sessionMutex = SpanUtils.sessionMutex;
         this.$service.save(id, first, second, true);
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean hasChanges() {
         // Always true.
         return true;
     }
 
     @Override
-    public final void importMaps(String id, Map first, Map second, Map third) {
+    public final void updateMaps(String id, Map first, Map second, Map third) {
         id.getClass();
         this.$service.applyEdit(new MapsEdit(this.$service, id, first, second, third, System.currentTimeMillis()));
         this.$service.persist();
     }
 
     @Override
-    public final void updateList(String id, List items) {
+    public final void addItems(String id, List items) {
         id.getClass();
         this.$service.applyEdit(new ListEdit(this.$service, id, items, System.currentTimeMillis(), (byte) 2));
         this.$service.persist();
     }
 
     @Override
-    public final void ensureFolder(String id) {
+    public final void clearText(String id) {
         id.getClass();
         AccountStore2 accountStore2 = this.$service;
         accountStore2.applyEdit(new FolderEdit(accountStore2, id, (byte) 0));
@@ -299,7 +299,7 @@ public final class ServiceBridge implements MapConsumer {
     }
 
     @Override
-    public final void setItems(String id, List items) {
+    public final void removeItems(String id, List items) {
         id.getClass();
         this.$service.applyEdit(new ListEdit(this.$service, id, items, System.currentTimeMillis(), (byte) 0));
         this.$service.persist();
@@ -312,20 +312,20 @@ public final class ServiceBridge implements MapConsumer {
     }
 
     @Override
-    public final void moveTo(String id, String target) {
+    public final void setUrl(String id, String target) {
         id.getClass();
         this.$service.moveTo(id, target);
     }
 
     @Override
-    public final void markRead(String id) {
+    public final void toggleNote(String id) {
         id.getClass();
         this.$service.applyEdit(new TimestampEdit(this.$service, id, System.currentTimeMillis(), (byte) 1));
         this.$service.persist();
     }
 
     @Override
-    public final void updateCurrent(boolean flag) {
+    public final void setFocus(boolean flag) {
         AccountStore2 accountStore2 = this.$service;
         // Does nothing when no note is current.
         String id = accountStore2.currentNoteId;
@@ -337,7 +337,7 @@ public final class ServiceBridge implements MapConsumer {
     }
 
     @Override
-    public final void setDraft(String title, String body) {
+    public final void setLink(String title, String body) {
         // Only title is null-checked; body is passed on unchecked.
         title.getClass();
         this.$titleState.setValue(title);
@@ -345,39 +345,39 @@ public final class ServiceBridge implements MapConsumer {
     }
 
     @Override
-    public final void openGraphNode(String id) {
+    public final void openNote(String id) {
         id.getClass();
         this.$onGraphNodeClick.invoke(id);
     }
 
     @Override
-    public final void setMeta(String id, FormatOptions formatOptions) {
+    public final void setShape(String id, FormatOptions formatOptions) {
         id.getClass();
         this.$service.applyEdit(new FormatEdit(this.$service, id, formatOptions, System.currentTimeMillis(), (byte) 3));
         this.$service.persist();
     }
 
     @Override
-    public final void clearHistory() {
+    public final void clearNote() {
         this.$service.history.post(null);
     }
 
     @Override
-    public final ContentTransform getSettings() {
+    public final TextStyleHolder2 textStyles() {
         return this.$service.settings;
     }
 
     @Override
-    public final void onOpened() {
+    public final void close() {
     }
 
     @Override
-    public final void execute(EditRequest editRequest, List items, String query) {
+    public final void applyEditFrom(EditRequest editRequest, List items, String query) {
         this.$service.execute(editRequest, items, query);
     }
 
     @Override
-    public final void releasePlayer() {
+    public final void save() {
         AudioPlayback audio = this.$service.audio;
         // stop is called only while playing; release always follows. The field is cleared
         // afterwards, so a second call finds null and does nothing.
@@ -392,53 +392,53 @@ public final class ServiceBridge implements MapConsumer {
     }
 
     @Override
-    public final void navigateToTemplates(String id) {
+    public final void deleteNote(String id) {
         id.getClass();
         NoteAction action = new NoteAction(this.$service, id, (byte) 1);
         this.$onNavigateToTemplates.invoke(action);
     }
 
     @Override
-    public final void updateField(String id, String value) {
+    public final void updateText(String id, String value) {
         this.$service.updateField(id, value);
     }
 
     @Override
-    public final TextCaret lookup(String id) {
+    public final TextCaret selectNoteById(String id) {
         return this.$service.lookupFlow(id);
     }
 
     @Override
-    public final void navigateToSettings(String id) {
+    public final void markRead(String id) {
         id.getClass();
         NoteAction action = new NoteAction(this.$service, id, (byte) 0);
         this.$onNavigateToSettings.invoke(action);
     }
 
     @Override
-    public final TextCaret search(EditRequest editRequest, List items, String query) {
+    public final TextCaret applyEditAndSelect(EditRequest editRequest, List items, String query) {
         // Only query is null-checked; editRequest and items are passed through unchecked.
         query.getClass();
         return this.$service.search(editRequest, items, query);
     }
 
     @Override
-    public final void deleteItem(String id) {
+    public final void showNote(String id) {
         this.$service.deleteItem(id);
     }
 
     @Override
-    public final TextCaret process(EditRequest editRequest, List items) {
+    public final TextCaret applyEdit(EditRequest editRequest, List items) {
         return this.$service.process(editRequest, items);
     }
 
     @Override
-    public final TextStyleHolder2 getStore() {
+    public final TextFieldCallbacks textFieldCallbacks() {
         return this.$service.store;
     }
 
     @Override
-    public final void reset() {
+    public final void cancel() {
         this.$service.setQuery("");
     }
 }

@@ -36,7 +36,7 @@ public final class SetValueAction implements Function1 {
                 mutableState.setValue(lineStyle);
                 return unitValue;
             case 1:
-                SettingValue settingValue = (SettingValue) obj;
+                CanvasStrokeStyle settingValue = (CanvasStrokeStyle) obj;
                 settingValue.getClass();
                 mutableState.setValue(settingValue);
                 return unitValue;
@@ -53,7 +53,7 @@ public final class SetValueAction implements Function1 {
                 mutableState.setValue(lineStyle2);
                 return unitValue;
             case 4:
-                SettingValue settingValue2 = (SettingValue) obj;
+                CanvasStrokeStyle settingValue2 = (CanvasStrokeStyle) obj;
                 settingValue2.getClass();
                 mutableState.setValue(settingValue2);
                 return unitValue;
@@ -63,15 +63,15 @@ public final class SetValueAction implements Function1 {
                 mutableState.setValue(sizeData);
                 return unitValue;
             case 6:
-                SettingValue settingValue3 = (SettingValue) obj;
+                CanvasStrokeStyle settingValue3 = (CanvasStrokeStyle) obj;
                 settingValue3.getClass();
                 mutableState.setValue(settingValue3);
                 return unitValue;
             case 7:
-                ToolState toolState = (ToolState) obj;
+                TextAlignment toolState = (TextAlignment) obj;
                 toolState.getClass();
                 // Same toggle: reselecting the current instance clears it.
-                mutableState.setValue((ToolState) mutableState.getValue() == toolState ? null : toolState);
+                mutableState.setValue((TextAlignment) mutableState.getValue() == toolState ? null : toolState);
                 return unitValue;
             case 8:
                 PenParameter penParameter = (PenParameter) obj;
@@ -80,12 +80,12 @@ public final class SetValueAction implements Function1 {
                 mutableState.setValue((PenParameter) mutableState.getValue() == penParameter ? null : penParameter);
                 return unitValue;
             case 9:
-                SettingValue settingValue4 = (SettingValue) obj;
+                CanvasStrokeStyle settingValue4 = (CanvasStrokeStyle) obj;
                 settingValue4.getClass();
                 mutableState.setValue(settingValue4);
                 return unitValue;
             case 10:
-                SettingValue settingValue5 = (SettingValue) obj;
+                CanvasStrokeStyle settingValue5 = (CanvasStrokeStyle) obj;
                 settingValue5.getClass();
                 mutableState.setValue(settingValue5);
                 return unitValue;
@@ -95,7 +95,7 @@ public final class SetValueAction implements Function1 {
                 mutableState.setValue((PenParameter) mutableState.getValue() == penParameter2 ? null : penParameter2);
                 return unitValue;
             case 12:
-                SettingValue settingValue6 = (SettingValue) obj;
+                CanvasStrokeStyle settingValue6 = (CanvasStrokeStyle) obj;
                 settingValue6.getClass();
                 mutableState.setValue(settingValue6);
                 return unitValue;

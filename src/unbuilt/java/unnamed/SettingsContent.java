@@ -347,12 +347,12 @@ public final class SettingsContent implements Function2 {
                         // Any Throwable becomes a FailureResult, which then falls back to POPPINS,
                         // so an unknown stored font never stops the screen from composing.
                         try {
-                            fontResult = FontOption.valueOf((String) fontNameState.getValue());
+                            fontResult = FontFamilyOption.valueOf((String) fontNameState.getValue());
                         } catch (Throwable th) {
                             fontResult = new FailureResult(th);
                         }
-                        FontOption defaultFont = FontOption.POPPINS;
-                        FontOption fontOption = (FontOption) (fontResult instanceof FailureResult ? defaultFont : fontResult);
+                        FontFamilyOption defaultFont = FontFamilyOption.POPPINS;
+                        FontFamilyOption fontOption = (FontFamilyOption) (fontResult instanceof FailureResult ? defaultFont : fontResult);
                         TimeFormat timeFormat = AppUiKt.findThemeByName((String) timeFormatState.getValue());
                         WeekStart weekStart = AppHelpers2.parseWeekStart((String) weekStartState.getValue());
                         Object panelResult;
@@ -484,11 +484,11 @@ public final class SettingsContent implements Function2 {
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceableGroup(944874086);
-                        Iterable fonts = FontOption.getEntries();
+                        Iterable fonts = FontFamilyOption.getEntries();
                         ArrayList arrayList5 = new ArrayList<>(AppHelpers2.sizeOrDefault(fonts, 10));
                         // Selection compares against the resolved fontOption, so after a fallback
                         // POPPINS shows as selected. Each entry also carries its ResolvedFont.
-                        for (FontOption fontOption4 : (Iterable<FontOption>) fonts) {
+                        for (FontFamilyOption fontOption4 : (Iterable<FontFamilyOption>) fonts) {
                             String name8 = MiscUtils.fontFamilyName(fontOption4, composer);
                             boolean z2 = fontOption4 == fontOption;
                             ResolvedFont resolvedFont = FontFamilies.resolveFontFamily(fontOption4, composer);

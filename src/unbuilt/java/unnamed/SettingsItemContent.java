@@ -185,7 +185,6 @@ public final class SettingsItemContent implements QuadTransform {
                 String semanticsLabel4 = AppHelpersKt.stringResource((StringResource) StringKeys.TRAILING_LABEL.getValue(), composer, 0);
                 Modifier trailingModifier = SizeModifiers.height(new LayoutWeightElement(1.0f, true), this.height);
                 ComposeUtils3.OptionIconButton(vectorPainter4, semanticsLabel4, false, trailingModifier, null, this.onTrailingClick, composer, 392, 16);
-                ObservedSession observedSession = ColorPalette.current;
                 if (this.showBadge) {
                     composer.startReplaceGroup(-572597347);
                     ColorPalette2 badgeShape = ColorPalette3.DEFAULT;

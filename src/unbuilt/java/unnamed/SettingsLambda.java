@@ -78,7 +78,7 @@ public final class SettingsLambda implements QuadTransform {
                 Function0 onFolderClick = (Function0) this.thirdCaptured;
                 Function0 onSortClick = (Function0) this.fourthCaptured;
                 Function0 onInfoClick = (Function0) this.fifthCaptured;
-                // Despite their names, these states are read as StorageLocation, ProviderType and
+                // Despite their names, these states are read as StorageLocation, AiProvider and
                 // SortOrder respectively, as the casts further down show.
                 State sortOrderState = (State) this.sixthCaptured;
                 State modelRenderingStyle = (State) this.seventhCaptured;
@@ -133,7 +133,7 @@ public final class SettingsLambda implements QuadTransform {
                     if ((StorageLocation) sortOrderState.getValue() == StorageLocation.EXTERNAL) {
                         $composer.startReplaceGroup(-343673036);
                         locationLabel = AppHelpersKt.stringResource((StringResource) StringStates.externalLabel.getValue(),
-                                new Object[]{AppHelpers2.providerLabel((ProviderType) modelRenderingStyle.getValue(), $composer)}, $composer, 0);
+                                new Object[]{AppHelpers2.providerLabel((AiProvider) modelRenderingStyle.getValue(), $composer)}, $composer, 0);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-343669038);
@@ -156,8 +156,8 @@ public final class SettingsLambda implements QuadTransform {
             }
             case 1: {
                 CellColor column = (CellColor) this.firstCaptured;
-                DefaultSerializers area = (DefaultSerializers) this.secondCaptured;
-                DefaultSerializers selectedArea = (DefaultSerializers) this.thirdCaptured;
+                ItemRef area = (ItemRef) this.secondCaptured;
+                ItemRef selectedArea = (ItemRef) this.thirdCaptured;
                 AggregateType selectedAggregate = (AggregateType) this.fourthCaptured;
                 Function1 onAggregateClick = (Function1) this.fifthCaptured;
                 WidgetSyncController expanded = (WidgetSyncController) this.sixthCaptured;
@@ -177,7 +177,7 @@ public final class SettingsLambda implements QuadTransform {
                 if ($composer.shouldExecute(($changed & 0x91) != 144, $changed & 1)) {
                     // One row is shown per aggregate allowed for this column, in the order
                     // allowedAggregates returns.
-                    for (AggregateType aggregate : (List<AggregateType>) AggregateOptions.allowedAggregates(column)) {
+                    for (AggregateType aggregate : (List<AggregateType>) Aggregates.allowedAggregates(column)) {
                         String label = SharedUtils.getAggregationLabel(aggregate, $composer);
                         // A row is marked selected only inside the selected area and for the
                         // selected aggregate.
@@ -259,7 +259,7 @@ public final class SettingsLambda implements QuadTransform {
                     // matches whether providers are shown or not.
                     if ((Boolean) showProvidersState.getValue()) {
                         $composer.startReplaceGroup(-2015117739);
-                        for (ProviderType provider : (Iterable<ProviderType>) ProviderType.getEntries()) {
+                        for (AiProvider provider : (Iterable<AiProvider>) AiProvider.getEntries()) {
                             ExternalAiProviderConfig providerSettings = (ExternalAiProviderConfig) providerConfigs.get(provider);
                             String displayName = null;
                             String apiKey;
@@ -273,7 +273,7 @@ public final class SettingsLambda implements QuadTransform {
                             if (apiKey != null && !StringUtils.isBlank(apiKey)) {
                                 $composer.startReplaceGroup(772699318);
                                 boolean selected = (StorageLocation) locationState.getValue() == StorageLocation.EXTERNAL
-                                        && (ProviderType) selectedProviderState.getValue() == provider;
+                                        && (AiProvider) selectedProviderState.getValue() == provider;
                                 // providerSettings cannot be null here, because apiKey was read
                                 // from it.
                                 String model = providerSettings.model;

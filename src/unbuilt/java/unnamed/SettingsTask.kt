@@ -22,7 +22,7 @@ suspend fun updateAppLock(
             if (enable) {
                 // commit() writes the flag synchronously, so it is persisted before enabledState
                 // turns true; disabling is left to appLock.disableAppLock().
-                val editor = (appLock.prefsProvider as SharedPrefsStore).prefs.edit()
+                val editor = (appLock.prefsProvider as AppSettingsStore).prefs.edit()
                 editor.putBoolean("app_lock_enabled", true)
                 editor.commit()
                 appLock.appLockEnabledFlow.value = true

@@ -880,7 +880,6 @@ public abstract class ShadowStyleKt {
             if (mode == RenderMode.FALLBACK) {
                 mode = RenderMode.COLOR;
             } else if (mode == blur) {
-                BlurCapability blurCapability = BlurSupport.INSTANCE;
             }
             storedMode = mode;
             composer.updateRememberedValue(storedMode);

@@ -3,10 +3,12 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,7 +23,7 @@ import dev.chrisbanes.haze.HazeState;
  * Composable body that draws a full-size background box, optional thumb and label layers, then the
  * list item content with an effect value provided for it.
  */
-public final class SliderContent implements ComposableLambda2 {
+public final class SliderContent implements Function2 {
     public final Modifier modifier;
     public final long backgroundColor;
     public final boolean isCompact;
@@ -114,25 +116,25 @@ public final class SliderContent implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int $changed = (Integer) obj2;
-        Shape rectangleShape = ShapeModifiers.RECTANGLE;
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         // Runs the body only when bit 0 of $changed is set or its low two bits are not 2.
         // Otherwise the group is skipped and the previous output is kept.
-        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The background always fills the available size and uses a rectangle shape, whatever
             // the shape value passed in.
             Modifier unclippedBoundsInWindow = ComposeUtils.background(SizeModifiers.fillMaxSize(this.modifier, 1.0f), this.backgroundColor, rectangleShape);
             // Top-start alignment. The false flag is passed through to the box measure policy
             // unchanged.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppUiKt.TOP_START, false);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap providerValues = $composer.currentLocals();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap providerValues = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, unclippedBoundsInWindow);
-            ComposeComposableHelpers.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // When inserting, a new layout node is created. On recomposition the existing node is
             // reused. The matching end(true) closes this node.
             $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(ComposeNodeApplier.CONSTRUCTOR);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
@@ -162,13 +164,13 @@ public final class SliderContent implements ComposableLambda2 {
                     long color = this.shadowColor;
                     // The shadow helper is rebuilt only when the color or elevation changed, or
                     // when nothing was remembered yet. Otherwise the cached instance is reused.
-                    boolean invalid = $composer.changedLong(color) | $composer.changedFloat(this.elevation);
+                    boolean invalid = $composer.changed(color) | $composer.changed(this.elevation);
                     Object value = $composer.rememberedValue();
                     if (invalid || value == empty) {
                         value = new ShadowStyleHelper(color, this.elevation, (byte) 3);
                         $composer.updateRememberedValue(value);
                     }
-                    BoxKt.Box(MapMerge.drawBehind(layerModifier, (Function1) value), $composer, 0);
+                    BoxKt.Box(yk9.E(layerModifier, (Function1) value), $composer, 0);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1368272784);
@@ -181,7 +183,7 @@ public final class SliderContent implements ComposableLambda2 {
                     Modifier layerModifier = ModifierClip.clip(ShapeModifiers.applyTransform(boxScope.matchParentSize(modifierCompanion), new ShapeTransform(shapeValue, layerSize, (byte) 1)), rectangleShape, $composer, 48, 2);
                     // The label handler depends only on elevation. It is recreated when elevation
                     // changes or on first composition.
-                    boolean invalid = $composer.changedFloat(this.elevation);
+                    boolean invalid = $composer.changed(this.elevation);
                     Object value = $composer.rememberedValue();
                     if (invalid || value == empty) {
                         value = new LabelHandler(this.elevation, (byte) 2);

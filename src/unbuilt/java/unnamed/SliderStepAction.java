@@ -103,7 +103,7 @@ public final class SliderStepAction implements Function2 {
                 // The stored position, onChange and the launched FitTextCoroutine all receive the
                 // same clamped value.
                 this.onChange.invoke(value);
-                ComposeUtils3.launchCoroutine((CoroutineScope) this.scope, null, null, new FitTextCoroutine((LazyListState) this.holder, normalized, this.items, (ValueHolder4) this.callback, null), 3);
+                ComposeUtils3.launchCoroutine((CoroutineScope) this.scope, null, null, new FitTextCoroutine((LazyListState) this.holder, normalized, this.items, (ValueHolder4) this.callback), 3);
                 return unit;
         }
     }

@@ -302,9 +302,9 @@ public final class SqlQueryFunction implements Function1 {
                 }
             case 18:
                 // Returns a copy of the block carrying argument; variant 19 builds the same copy.
-                return CheckboxBlock.copy$default((CheckboxBlock) obj, null, this.argument, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 16777213);
+                return CheckboxBlock.copy((CheckboxBlock) obj, null, this.argument, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 16777213);
             case 19:
-                return CheckboxBlock.copy$default((CheckboxBlock) obj, null, this.argument, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 16777213);
+                return CheckboxBlock.copy((CheckboxBlock) obj, null, this.argument, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 16777213);
             case 20:
                 // True when the item's value equals argument, compared with LazyUtils.areEqual.
                 return Boolean.valueOf(Intrinsics.areEqual(((AnnotationItem) obj).getValue(), this.argument));

@@ -83,7 +83,7 @@ class StartupTask(
             }
             6 -> {
                 val app = payload as FendatoApplication
-                val registry = app.getKoin().scopeRegistry.rootScope
+                val registry = app.getKoin()
                 // These results are discarded. The calls only make the root scope resolve, and so
                 // create, these instances before the steps below.
                 registry.get<AppDatabase>(AppDatabase::class, null, null)

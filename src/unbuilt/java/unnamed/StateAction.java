@@ -164,13 +164,13 @@ public final class StateAction implements Function0 {
          }
          case 6: {
             Function1 callback = (Function1) this.argA;
-            Repository repository = (Repository) this.argC;
+            WidgetSyncController repository = (WidgetSyncController) this.argC;
             String text = (String) this.argB;
             callback.invoke(new BoundAction(repository, text, (byte) 27));
             return unit;
          }
          case 7: {
-            Repository repository = (Repository) this.argA;
+            WidgetSyncController repository = (WidgetSyncController) this.argA;
             AppItem item = (AppItem) this.argC;
             ar2 attributes = (ar2) this.argB;
             String itemId = item.id;
@@ -196,7 +196,7 @@ public final class StateAction implements Function0 {
             return unit;
          }
          case 10: {
-            Repository repository = (Repository) this.argA;
+            WidgetSyncController repository = (WidgetSyncController) this.argA;
             ArrayList entries = (ArrayList) this.argC;
             Function0 onDone = (Function0) this.argB;
             // An empty list skips the flush and load, but onDone is always called.
@@ -229,7 +229,7 @@ public final class StateAction implements Function0 {
             // The callback fires only when the frequency actually changes, including from no
             // current value.
             if ((current != null ? current.frequency : null) != frequency) {
-               kotlinx.datetime.LocalDateTime now = KeysHolder.now();
+               kotlinx.datetime.LocalDateTime now = RecurrenceUtils.now();
                // Weekly preselects today's weekday. Every other frequency starts with no days.
                List days = frequency == RepeatFrequency.WEEKLY
                   ? CollectionUtils2.singletonListOf(Integer.valueOf(WeekdayUtils.toNumber(now.getDate().getDayOfWeek())))
@@ -241,13 +241,13 @@ public final class StateAction implements Function0 {
                }
                Object companion = ValueWrapper.Companion;
                kotlinx.datetime.LocalDate date = now.getDate();
-               boolean beforeNoon = KeysHolder.isBeforeNoon(time, now);
+               boolean beforeNoon = RecurrenceUtils.isBeforeNoon(time, now);
                callback.invoke(new ValueWrapper(frequency, date, days, time, beforeNoon));
             }
             return unit;
          }
          case 15: {
-            Repository repository = (Repository) this.argA;
+            WidgetSyncController repository = (WidgetSyncController) this.argA;
             AppItem item = (AppItem) this.argC;
             ConfigTemplate template = (ConfigTemplate) this.argB;
             String itemId = item.id;
@@ -257,7 +257,7 @@ public final class StateAction implements Function0 {
             // If the item is not in the store, nothing is added or selected.
             if (stored != null) {
                Object companion = ConfigState.Companion;
-               String newId = ComposeProviderHelper.generateUuid().toString();
+               String newId = ComposeHelpers3.generateUuid().toString();
                Iterable configs = IdProvider.configsOf(stored);
                int capacity = CollectionUtils2.sizeOrDefault(configs, 10);
                ArrayList names = new ArrayList<>(capacity);

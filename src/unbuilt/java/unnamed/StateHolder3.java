@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StateHolder3 {
-    public final CoroutineScopeHolder source;
-    public final StateBox state;
+import androidx.room.RoomDatabase;
 
-    public StateHolder3(CoroutineScopeHolder source) {
+public final class StateHolder3 {
+    public final RoomDatabase source;
+    public final UpsertInsertionAdapter state;
+
+    public StateHolder3(RoomDatabase source) {
         this.source = source;
-        // Each holder creates its own StateBox, which is never shared between instances.
-        this.state = new StateBox((byte) 7);
+        // Each holder creates its own insert adapter (unused_media_files), which is never shared between instances.
+        this.state = new UpsertInsertionAdapter((byte) 6);
     }
 }

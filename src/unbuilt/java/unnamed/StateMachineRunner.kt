@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+import kotlin.io.encoding.Base64
+
 class StateMachineRunner(
     val accountRepository: RemoteApi,
     val apiClient: CloudLockClient,
@@ -71,7 +74,7 @@ class StateMachineRunner(
         // If two records share a kind, the later one wins. Kinds not named in SyncKind are never
         // visited below.
         val byId = list.associateBy { it.kind }
-        val remoteMap = DbCalls.readSuspending(database.db, true, false, MetadataQueries(16.toByte()))
+        val remoteMap = performSuspending(database.db, true, false, MetadataQueries(16.toByte()))
             .associateBy { it.kind }
         var changed = false
         for (kind in SyncKind.entries) {
@@ -121,23 +124,23 @@ class StateMachineRunner(
         return ListSnapshot(calendars, properties, definitions, entries, records, annotations, settings)
     }
 
-    suspend fun downloadFile(owner: OwnerRef, name: String, media: CloudItemEntity?): FileResult {
-        val cached = if (media != null) SyncHelpers.encryptedKeyOf(media) else null
+    suspend fun downloadFile(owner: OwnerRef, name: String, media: CloudItemEntity?): EncodedPayload {
+        val cached = if (media != null) SyncLimits.toCursorPair(media) else null
         // The stored wrapped key is reused only when an entity exists, yields a key and belongs to
         // this same owner. Otherwise 32 fresh random bytes become the file key.
-        if (media == null || cached == null || media.ownerId != owner.id) {
+        if (media == null || cached == null || media.parentId != owner.id) {
             // No usable stored key: create a fresh one and wrap it with the owner's key.
-            val bytes = apiClient.api.randomBytes(32)
+            val bytes = apiClient.cloudClient.randomBytes(32)
             val ownerKey = MessageSender.keyFor(fileTransfer, owner, owner.id)
-            val wrapped = apiClient.wrapKey(name, owner.id, bytes, ownerKey)
-            return FileResult(bytes, wrapped)
+            val wrapped = apiClient.releaseLock(name, owner.id, bytes, ownerKey)
+            return EncodedPayload(bytes, wrapped)
         }
         val key = MessageSender.keyFor(fileTransfer, owner, name)
-        return FileResult(key, cached)
+        return EncodedPayload(key, cached)
     }
 
     suspend fun fetchRemoteItems(): List<SyncRecord> {
-        val remoteMap = DbCalls.readSuspending(database.db, true, false, MetadataQueries(16.toByte()))
+        val remoteMap = performSuspending(database.db, true, false, MetadataQueries(16.toByte()))
             .associateBy { it.kind }
         val result = ArrayList<SyncRecord>()
         for (kind in SyncKind.entries) {
@@ -207,11 +210,11 @@ class StateMachineRunner(
         val key = fileTransfer.itemKey(owner, pending)
         // The associated data is built from the owner's list type and the item name. It must match
         // what syncOneList passes to encrypt, or decryption fails.
-        val bytes = apiClient.api.decrypt(
-            blob.data, blob.iv, key, CloudLockClient.associatedData(listTypeOf(owner), pending.name)
+        val bytes = apiClient.cloudClient.decryptAead(
+            blob.data, blob.iv, key, CloudLockClient.buildCloudKey(listTypeOf(owner), pending.name)
         )
         val text = bytes.decodeToString()
-        val snapshot = lazyValue.decode(ListSnapshot.serializer(), text)
+        val snapshot = lazyValue.decodeFromString(ListSnapshot.serializer(), text)
         // Downloaded properties and definitions get timestamp 0 and are re-owned by this owner,
         // whatever owner id the payload carried.
         val properties = snapshot.properties.map {
@@ -261,8 +264,8 @@ class StateMachineRunner(
                 return
             }
             val fileKey = downloadFile(owner, listName, entity)
-            val plain = lazyValue.encode(ListSnapshot.serializer(), snapshot).encodeToByteArray()
-            val blob = apiClient.api.encrypt(plain, fileKey.key, CloudLockClient.associatedData(type, listName))
+            val plain = lazyValue.encodeToString(ListSnapshot.serializer(), snapshot).encodeToByteArray()
+            val blob = apiClient.cloudClient.encryptAead(plain, fileKey.bytes, CloudLockClient.buildCloudKey(type, listName))
             // Only a request-too-large error is absorbed: it is counted and this list is abandoned
             // without retrying. Every other API error propagates.
             val outcome = try {
@@ -281,16 +284,16 @@ class StateMachineRunner(
                 is UploadSuccess -> {
                     // Caches the plain file key and stores the wrapped key with the new version
                     // and hash, so the next run can compare hashes and reuse the key.
-                    owner.keyCache[listName] = fileKey.key
-                    val wrapped = fileKey.wrappedKey
+                    owner.keyCache[listName] = fileKey.bytes
+                    val wrapped = fileKey.credentials
                     val uploaded = CloudItemEntity(
                         owner.rowId,
                         listName,
                         type.name,
                         listName,
                         owner.id,
-                        BinaryEncodings.encode(BinaryEncodings.DEFAULT, wrapped.data),
-                        BinaryEncodings.encode(BinaryEncodings.DEFAULT, wrapped.iv),
+                        Base64.Default.encode(wrapped.cipher),
+                        Base64.Default.encode(wrapped.nonce),
                         outcome.version,
                         SnapshotMath.contentHash(snapshot),
                         false,
@@ -340,7 +343,7 @@ class StateMachineRunner(
         if (cached != null) {
             return cached
         }
-        val parents = DbCalls.readSuspending(listingStore.db, true, false, LinkQueries(2.toByte()))
+        val parents = performSuspending(listingStore.db, true, false, LinkQueries(2.toByte()))
             .associate { it.itemId to it.parentId }
         val owners = HashMap<String, ParentEntity?>()
         val pairs = ArrayList<Pair<String, CalendarCategory>>()

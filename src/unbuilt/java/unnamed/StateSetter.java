@@ -59,7 +59,7 @@ public final class StateSetter implements Function1 {
                 // Stores this node's origin mapped to root coordinates. Mode 16 maps it to window
                 // coordinates instead.
                 long offset = CoordinatesMath.rootOrigin($this$pointerInput, 0L);
-                this.state.setValue(new PackedOffset(offset));
+                this.state.setValue(OffsetMath.box(offset));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -93,12 +93,12 @@ public final class StateSetter implements Function1 {
                 editor.getClass();
                 // Modes 9 and 10 do not write state. They return a copy of the editor with the
                 // stored string put in, so the caller must use the result.
-                return PropertyBlock.copy(editor, null, null, (String)this.state.getValue(), null, null, null, null, null, false, null, 0, false, false, 0L, 4194271);
+                return PropertyBlock.copy$default(editor, null, null, (String)this.state.getValue(), null, null, null, null, null, false, null, 0, false, false, 0L, 4194271);
             }
             case 10: {
                 PropertyBlock editor = (PropertyBlock)arg;
                 editor.getClass();
-                return PropertyBlock.copy(editor, null, null, (String)this.state.getValue(), null, null, null, null, null, false, null, 0, false, false, 0L, 4194271);
+                return PropertyBlock.copy$default(editor, null, null, (String)this.state.getValue(), null, null, null, null, null, false, null, 0, false, false, 0L, 4194271);
             }
             case 11: {
                 String it = (String)arg;
@@ -140,7 +140,7 @@ public final class StateSetter implements Function1 {
                 LayoutCoordinates $this$pointerInput = (LayoutCoordinates)arg;
                 $this$pointerInput.getClass();
                 long offset = CoordinatesMath.origin($this$pointerInput, 0L);
-                this.state.setValue(new PackedOffset(offset));
+                this.state.setValue(OffsetMath.box(offset));
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -150,13 +150,13 @@ public final class StateSetter implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                PackedOffset it = (PackedOffset)arg;
+                androidx.compose.ui.geometry.Offset it = (androidx.compose.ui.geometry.Offset)arg;
                 int n = TextSegmenter.DEFAULT;
                 ((Function0)this.state.getValue()).invoke();
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                PackedOffset it = (PackedOffset)arg;
+                androidx.compose.ui.geometry.Offset it = (androidx.compose.ui.geometry.Offset)arg;
                 int n = TextSegmenter.DEFAULT;
                 ((Function0)this.state.getValue()).invoke();
                 return UnitValue.INSTANCE;

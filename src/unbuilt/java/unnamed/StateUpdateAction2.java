@@ -8,9 +8,9 @@ public final class StateUpdateAction2 implements Function0 {
     public final byte actionId;
     public final Function0 onDone;
     public final Function1 onUpdate;
-    public final SettingValue state;
+    public final CanvasStrokeStyle state;
 
-    public StateUpdateAction2(SettingValue settingValue, Function1 function1, Function0 function0, byte actionId) {
+    public StateUpdateAction2(CanvasStrokeStyle settingValue, Function1 function1, Function0 function0, byte actionId) {
         this.actionId = actionId;
         this.state = settingValue;
         this.onUpdate = function1;
@@ -28,11 +28,11 @@ public final class StateUpdateAction2 implements Function0 {
             case 0:
                 // Each copy starts from the state captured at construction, so repeated calls send
                 // the same value instead of toggling.
-                function1.invoke(SettingValue.copyWith(this.state, null, 0.0f, false, 0.0f, 11));
+                function1.invoke(CanvasStrokeStyle.copy$default(this.state, null, 0.0f, false, 0.0f, 11));
                 function0.invoke();
                 return unit;
             default:
-                function1.invoke(SettingValue.copyWith(this.state, null, 0.0f, true, 0.0f, 11));
+                function1.invoke(CanvasStrokeStyle.copy$default(this.state, null, 0.0f, true, 0.0f, 11));
                 function0.invoke();
                 return unit;
         }

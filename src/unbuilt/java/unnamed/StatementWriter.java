@@ -1,4 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function21;
+import kotlinx.serialization.MissingFieldException;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import kotlin.Pair;
 import androidx.glance.action.ActionParameters;
@@ -411,7 +425,7 @@ public abstract class StatementWriter {
         }
     }
 
-    public static final Intent createFillInIntent(WidgetAction action, TranslationContext translationContext, int viewId, ActionOptions options) {
+    public static final Intent createFillInIntent(WidgetAction action, androidx.glance.appwidget.TranslationContext translationContext, int viewId, ActionOptions options) {
         if (action instanceof IntentLaunchRequest) {
             IntentLaunchRequest intentLaunchRequest = (IntentLaunchRequest) action;
             Intent buildActionIntent = buildActionIntent(intentLaunchRequest, intentLaunchRequest.resultCallback);
@@ -419,24 +433,24 @@ public abstract class StatementWriter {
             // that differ only in flags still get distinct data.
             if (buildActionIntent.getData() == null) {
                 String flags = String.valueOf(buildActionIntent.getFlags());
-                buildActionIntent.setData(ActionTrampolineKt.createUniqueUri(translationContext, viewId, ActionKind.CALLBACK, flags));
+                buildActionIntent.setData(ActionTrampolineKt.createUniqueUri(translationContext, viewId, ActionTrampolineType.CALLBACK, flags));
             }
             return buildActionIntent;
         }
         if (action instanceof SendBroadcastAction) {
             SendBroadcastAction broadcastAction = (SendBroadcastAction) action;
             if (broadcastAction instanceof SendBroadcastIntentAction) {
-                return ActionTrampolineKt.applyTrampolineIntent$default(((SendBroadcastIntentAction) broadcastAction).getIntent(), translationContext, viewId, ActionTrampolineType.BROADCAST, null, 16, null);
+                return ActionTrampolineKt.applyTrampolineIntent(((SendBroadcastIntentAction) broadcastAction).getIntent(), translationContext, viewId, ActionTrampolineType.BROADCAST, null);
             }
             Preconditions.failNoBranch();
             return null;
         }
         if (action instanceof LambdaAction) {
-            ComponentName componentName = translationContext.actionBroadcastReceiver;
+            ComponentName componentName = translationContext.getActionBroadcastReceiver();
             if (componentName != null) {
-                int appWidgetId = translationContext.appWidgetId;
-                return ActionTrampolineKt.applyTrampolineIntent$default(new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA")
-                        .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId), translationContext, viewId, ActionTrampolineType.BROADCAST, null, 16, null);
+                int appWidgetId = translationContext.getAppWidgetId();
+                return ActionTrampolineKt.applyTrampolineIntent(new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA")
+                        .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId), translationContext, viewId, ActionTrampolineType.BROADCAST, null);
             }
             Preconditions.failRequirement("In order to use LambdaAction, actionBroadcastReceiver must be provided");
             return null;
@@ -445,10 +459,10 @@ public abstract class StatementWriter {
         return null;
     }
 
-    public static final PendingIntent createPendingIntent(WidgetAction action, TranslationContext translationContext, int viewId, ActionOptions options) {
-        Context context = translationContext.context;
+    public static final PendingIntent createPendingIntent(WidgetAction action, androidx.glance.appwidget.TranslationContext translationContext, int viewId, ActionOptions options) {
+        Context context = translationContext.getContext();
         boolean isLaunchRequest = action instanceof IntentLaunchRequest;
-        ActionKind kind = ActionKind.CALLBACK;
+        ActionTrampolineType kind = ActionTrampolineType.CALLBACK;
         if (isLaunchRequest) {
             IntentLaunchRequest intentLaunchRequest = (IntentLaunchRequest) action;
             Intent buildActionIntent = buildActionIntent(intentLaunchRequest, intentLaunchRequest.resultCallback);
@@ -473,12 +487,12 @@ public abstract class StatementWriter {
             return null;
         }
         if (action instanceof LambdaAction) {
-            ComponentName componentName = translationContext.actionBroadcastReceiver;
+            ComponentName componentName = translationContext.getActionBroadcastReceiver();
             if (componentName != null) {
-                int appWidgetId = translationContext.appWidgetId;
+                int appWidgetId = translationContext.getAppWidgetId();
                 Intent putExtra = new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA")
                         .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
-                putExtra.setData(ActionTrampolineKt.createUniqueUri$default(translationContext, viewId, kind, null, 8, null));
+                putExtra.setData(ActionTrampolineKt.createUniqueUri(translationContext, viewId, kind, null));
                 return PendingIntent.getBroadcast(context, 0, putExtra, 67108864 | 134217728);
             }
             Preconditions.failRequirement("In order to use LambdaAction, actionBroadcastReceiver must be provided");
@@ -629,7 +643,7 @@ public abstract class StatementWriter {
         if (obj instanceof Function15) {
             return 15;
         }
-        if (obj instanceof ExtendedScope) {
+        if (obj instanceof Function16) {
             return 16;
         }
         if (obj instanceof Function17) {
@@ -768,7 +782,7 @@ public abstract class StatementWriter {
                     NodeCoordinator inner = (NodeCoordinator) nodeLayout.nodeChain.innerCoordinator;
                     bounds = ComposeProviderHelper.rootOf(inner).localBoundingBoxOf(inner, false);
                 } else {
-                    androidx.compose.ui.Modifier.Node modifierNode = ((androidx.compose.ui.Modifier.Node) outerNode).node;
+                    androidx.compose.ui.Modifier.Node modifierNode = ((androidx.compose.ui.Modifier.Node) outerNode).getNode();
                     SemanticsConfiguration semanticsNode = node.config;
                     CallbackKey primaryKey = ActionKeys.PRIMARY;
                     Object action = semanticsNode.getProps$ui().get(primaryKey);
@@ -900,7 +914,7 @@ public abstract class StatementWriter {
                                 NodeCoordinator inner = (NodeCoordinator) nodeLayout.nodeChain.innerCoordinator;
                                 bounds = ComposeProviderHelper.rootOf(inner).localBoundingBoxOf(inner, false);
                             } else {
-                                androidx.compose.ui.Modifier.Node modifierNode = ((androidx.compose.ui.Modifier.Node) outerNode).node;
+                                androidx.compose.ui.Modifier.Node modifierNode = ((androidx.compose.ui.Modifier.Node) outerNode).getNode();
                                 CallbackKey primaryKey = ActionKeys.PRIMARY;
                                 Object action = semanticsNode.getProps$ui().get(primaryKey);
                                 bounds = LazyFactory.boundsOf(modifierNode, (action == null ? null : action) != null, false);

@@ -303,10 +303,10 @@ public final class StepFunction implements Function1 {
                 LinkedHashMap initialItems = (LinkedHashMap) valueC;
                 CoroutineScope3 positionScope = (CoroutineScope3) valueB;
                 StateReader origin = (MutableState) valueD;
-                PackedOffset pointer = (PackedOffset) input;
+                androidx.compose.ui.geometry.Offset pointer = (androidx.compose.ui.geometry.Offset) input;
                 // Moves initialItems by the resolved pointer position minus the packed start
                 // offset held in timestamp.
-                editorViewModel3.moveElements(initialItems, PackedOffset.minus(((ValueSource) origin.getValue()).resolve(pointer.packedValue, positionScope.source.current()), timestamp));
+                editorViewModel3.moveElements(initialItems, OffsetMath.minus(((ValueSource) origin.getValue()).resolve(OffsetMath.unbox(pointer), positionScope.source.current()), timestamp));
                 return unit;
             case 5:
                 NoteType noteType = (NoteType) valueA;

@@ -225,8 +225,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         when (kind.toInt()) {
             0 -> {
-                val editor = first as DatabaseBlockEditor
-                val store = editor.blockRepository
+                val editor = first as EditorViewModel
+                val store = editor.settingsCodec
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = flag
                 if (resumed) {
@@ -242,20 +242,20 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // saves below.
                     if ((suspend { delay(300L) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
-                editor.saveSetting(CanvasTool.PEN, (second as MutableState<*>).value as SettingValue)
-                editor.saveSetting(CanvasTool.HIGHLIGHTER, (third as MutableState<*>).value as SettingValue)
+                editor.saveViewSettings(DrawingTool.PEN, (second as MutableState<*>).value as CanvasStrokeStyle)
+                editor.saveViewSettings(DrawingTool.HIGHLIGHTER, (third as MutableState<*>).value as CanvasStrokeStyle)
                 val eraserWidth = ((fourth as MutableState<*>).value as Number).toFloat()
-                val eraser = FloatValue2(eraserWidth)
+                val eraser = CanvasEraserSettings(eraserWidth)
                 // Eraser and text settings are stored as the store's JSON. Line style is stored by
                 // enum name, so renaming a constant changes the stored value.
-                val serializeEraser = store.json.c(FloatValue2.serializer(), eraser)
-                (store.settings as PreferenceStore).setCanvasToolSetting("ERASER", serializeEraser)
-                val textValue = (fifth as MutableState<*>).value as TextValue
-                val serializeText = store.json.c(TextValue.serializer(), textValue)
-                (store.settings as PreferenceStore).setCanvasToolSetting("TEXT", serializeText)
+                val serializeEraser = store.json.encodeToString(CanvasEraserSettings.Companion.serializer(), eraser)
+                store.storage.putString("ERASER", serializeEraser)
+                val textValue = (fifth as MutableState<*>).value as CanvasTextStyle
+                val serializeText = store.json.encodeToString(CanvasTextStyleSerializer.INSTANCE, textValue)
+                store.storage.putString("TEXT", serializeText)
                 val lineStyle = (sixth as MutableState<*>).value as LineStyle
-                (store.settings as PreferenceStore).setCanvasToolSetting("LINE_STYLE", lineStyle.name)
-                editor.saveSetting(CanvasTool.LINE, (seventh as MutableState<*>).value as SettingValue)
+                store.storage.putString("LINE_STYLE", lineStyle.name)
+                editor.saveViewSettings(DrawingTool.LINE, (seventh as MutableState<*>).value as CanvasStrokeStyle)
                 return Unit
             }
 

@@ -11,8 +11,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final ChannelScope this$0;
 
     public SuspendContinuation(ChannelScope channelScope, Continuation completion) {
-        this.this$0 = channelScope;
         super(completion);
+        this.this$0 = channelScope;
     }
 
     @Override

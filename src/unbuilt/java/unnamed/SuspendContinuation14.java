@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import android.content.Context;
+import androidx.glance.GlanceId;
 
 public final class SuspendContinuation14 extends ContinuationImpl {
     public Object result;
@@ -17,11 +19,11 @@ public final class SuspendContinuation14 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // Sets the top bit of label and keeps the lower bits, then calls install again with this
-        // continuation.
+        // Sets the top bit of label and keeps the lower bits, then calls provideGlance
+        // again with this continuation.
         this.label |= Integer.MIN_VALUE;
-        owner.install((FilterState) null, (AwaitObject) null, this);
-        // Always reports suspension, whatever install returns.
+        owner.provideGlance((Context) null, (GlanceId) null, this);
+        // Always reports suspension, whatever provideGlance returns.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AccountStore owner;
+    public final RemoteApi owner;
 
-    public SuspendResultContinuation(AccountStore owner, Continuation completion) {
+    public SuspendResultContinuation(RemoteApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -22,8 +22,8 @@ public final class SuspendStateMachine5 extends ContinuationImpl {
     public final NoteRepository2 owner;
 
     public SuspendStateMachine5(NoteRepository2 owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
 
     }
 

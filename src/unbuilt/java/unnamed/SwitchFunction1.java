@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +70,7 @@ public final class SwitchFunction1 implements Function1 {
                 DateTimeUnit.Companion.getClass();
                 // This uses the same Time as branch 5, but on the date moved forward by one
                 // DEFAULT_UNIT.
-                return new Pair(DateRules.plus(calendarDate, 1, DateTimeUnit.Companion.getDAY()),
+                return new Pair(FlowUtils.plus(calendarDate, 1, DateTimeUnit.Companion.getDAY()),
                         new LocalTime(20, 0, 0, 0));
             case 2:
                 LocalDate calendarDate2 = (LocalDate) obj;
@@ -93,7 +94,7 @@ public final class SwitchFunction1 implements Function1 {
                 DateTimeUnit.Companion.getClass();
                 // Branches 6, 7 and 8 pair a date with a null Time: the date one DEFAULT_UNIT
                 // later, the same date, and one DEFAULT_UNIT earlier.
-                return new Pair(DateRules.plus(calendarDate6, 1, DateTimeUnit.Companion.getDAY()), null);
+                return new Pair(FlowUtils.plus(calendarDate6, 1, DateTimeUnit.Companion.getDAY()), null);
             case 7:
                 LocalDate calendarDate7 = (LocalDate) obj;
                 calendarDate7.getClass();
@@ -191,10 +192,10 @@ public final class SwitchFunction1 implements Function1 {
                 Offset offset = (Offset) obj;
                 return unit;
             case 22:
-                FlagHolder flagHolder = (FlagHolder) obj;
+                JsonBuilder flagHolder = (JsonBuilder) obj;
                 flagHolder.getClass();
-                // This branch's whole effect is to set the flag on the holder it receives.
-                flagHolder.flag = true;
+                // This branch's whole effect is to set the option on the builder it receives.
+                flagHolder.setIgnoreUnknownKeys(true);
                 return unit;
             case 23:
                 ((FilterTarget) obj).getClass();

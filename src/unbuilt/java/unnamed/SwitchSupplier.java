@@ -160,26 +160,10 @@ public final class SwitchSupplier implements Function0 {
                 return SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), SnapshotStateKt.structuralEqualityPolicy());
             }
             case 14: {
-                ShapeKind shape = ShapeConstants.defaultShape;
-                long color = Color2.defaultColor;
-                Object initialTint = BlurTint.DEFAULT;
-                // Any color other than 16 is replaced by a copy that uses luminance times 0.7; for
-                // example, luminance 0.5 gives 0.35.
-                if(color != 16) {
-                    float f = Color2.luminance(color) * 0.7f;
-                    color = Color2.copy(color, f);
-                }
-                BlurTint tint = new BlurTint(color);
-                Object initialStyle = BlurStyle.DEFAULT;
-                BlurTint fallbackTint = BlurTint.DEFAULT;
-                fallbackTint.getClass();
-                // The style takes the default color, a single-entry list holding the computed
-                // tint, and the default tint as fallback.
-                Object tints = CollectionUtils2.singletonListOf(tint);
-                return new BlurStyle(Color2.defaultColor, ((List)tints), 20.0f, 0.15f, fallbackTint);
+                return HazeStyles.defaultStyle();
             }
             case 15: {
-                return HighlightConfig.Companion.serializer();
+                return TextAlignment.Companion.serializer();
             }
             case 16: {
                 return new ArrayListSerializer(TokenSerializer.INSTANCE);

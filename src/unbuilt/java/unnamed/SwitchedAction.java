@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.animation.core.SpringSpec;import androidx.work.impl.model.WorkGenerationalId;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -310,17 +311,17 @@ public final class SwitchedAction implements Function0 {
                 this_apply2.c = defaultContext;
                 return Unit.INSTANCE;
             case 11:
-                HostView hostView = (HostView) obj;
+                SheetState hostView = (SheetState) obj;
                 Function0 function04 = (Function0) this.receiver$1;
                 CoroutineScope scope = (CoroutineScope) this.receiver$2;
                 Animatable backCallbackOwner = (Animatable) this.receiver$3;
                 // If the sheet is Expanded and has a PartiallyExpanded anchor, two coroutines are
                 // launched and function04 is not called. Otherwise the gk3 task of kind 3 is
                 // launched, and function04 is registered on its job through H.
-                if ((SheetValue) ((StateHolder2) hostView.d.g).getValue() == SheetValue.Expanded) {
-                    DraggableAnchors anchors = hostView.d.d();
+                if (hostView.getCurrentValue() == SheetValue.Expanded) {
+                    androidx.compose.material3.internal.DraggableAnchors anchors = hostView.getAnchoredDraggableState$material3().getAnchors();
                     SheetValue measureConfig = SheetValue.PartiallyExpanded;
-                    if (anchors.hasPositionFor(measureConfig)) {
+                    if (anchors.hasAnchorFor(measureConfig)) {
                         ComposeUtils3.launchCoroutine(scope, null, null, new AnimationWaitCoroutine(backCallbackOwner, null, (byte) 1), 3);
                         ComposeUtils3.launchCoroutine(scope, null, null, new gk3(hostView, null, (byte) 2), 3);
                         return Unit.INSTANCE;
@@ -411,11 +412,11 @@ public final class SwitchedAction implements Function0 {
                 Context context = (Context) this.receiver$3;
                 workForegroundUpdater.getClass();
                 String workSpecId = id.toString();
-                TextStyle3 workSpec = workForegroundUpdater.workSpecDao.e(workSpecId);
+                TextStyle3 workSpec = workForegroundUpdater.dao.e(workSpecId);
                 // The work only moves to the foreground when its spec exists and b.a() is false.
                 // Otherwise Preconditions.x receives the message below.
                 if (workSpec != null && !workSpec.b.a()) {
-                    ky7 foreground = workForegroundUpdater.foregroundProcessor;
+                    ky7 foreground = workForegroundUpdater.processor;
                     // foreground.k guards g, f and a. The entry moves from g to f, and
                     // foreground.a is created and acquired only by the first move.
                     synchronized (foreground.k) {

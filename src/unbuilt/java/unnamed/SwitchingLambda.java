@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import kotlin.jvm.internal.Ref;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.customview.poolingcontainer.PoolingContainer;
 import androidx.compose.ui.platform.AbstractComposeView;
@@ -142,7 +144,7 @@ public final class SwitchingLambda implements Function0 {
 
             TrackedFloatProxy proxy = (TrackedFloatProxy)existing;
             // The flag is reset before every action, including when an existing proxy is reused.
-            proxy.isDirty = false;
+            proxy.dirty = false;
             action.invoke(proxy, query);
             return Unit.INSTANCE;
          }
@@ -154,12 +156,12 @@ public final class SwitchingLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 4: {
-            HostView host = (HostView)receiver;
+            SheetState host = (SheetState)receiver;
             CoroutineScope scope = (CoroutineScope)callback;
-            HostView target = (HostView)context;
+            SheetState target = (SheetState)context;
             // The expand action starts only when confirmChange accepts Expanded, but this case
             // returns true either way.
-            boolean expanded = ((Boolean)((Function1)host.controller.confirmChange).invoke(SheetValue.Expanded)).booleanValue();
+            boolean expanded = ((Boolean)host.getConfirmValueChange$material3().invoke(SheetValue.Expanded)).booleanValue();
             if (expanded) {
                ComposeUtils3.launchCoroutine(scope, null, null, new ExpandAction(target, null, (byte)8), 3);
             }
@@ -198,7 +200,7 @@ public final class SwitchingLambda implements Function0 {
          case 8: {
             Function1 function1 = (Function1)callback;
             nr6 node = (nr6)receiver;
-            FlagHolder changed = (FlagHolder)context;
+            Ref.BooleanRef changed = (Ref.BooleanRef)context;
             // S0 is static, so every node reads and mutates the same zoomView.
             ZoomView zoomView = nr6.S0;
             // The callback fills zoomView before it is compared with the values cached on node
@@ -223,7 +225,7 @@ public final class SwitchingLambda implements Function0 {
 
             boolean sameRect = Strings.equal(node.G0, result);
             // changed reflects only the rect, not source or clip changes.
-            changed.value = sameRect ^ true;
+            changed.element = sameRect ^ true;
             // The cached node fields are rewritten only when source, clip or rect differ.
             if (!sameSource || clipChanged != 0 || !sameRect) {
                node.E0 = zoomView.shapeSource;
@@ -294,7 +296,7 @@ public final class SwitchingLambda implements Function0 {
 
             // A focus failure is ignored. The field value has already been set.
             try {
-               focusHelper.requestFocus();
+               FocusRequests.requestFocus(focusHelper);
             } catch (Throwable ignored) {
             }
             return Unit.INSTANCE;
@@ -612,7 +614,7 @@ public final class SwitchingLambda implements Function0 {
                 final WatchlistBlock blockAdd = (WatchlistBlock) callback;
                 final WatchlistSelection watchlistState = (WatchlistSelection) context;
 
-             String blockId2 = blockAdd.blockId;
+             String blockId2 = blockAdd.id;
              Set itemNames = watchlistState.selection();
 
              blockId2.getClass();
@@ -627,7 +629,7 @@ public final class SwitchingLambda implements Function0 {
                 final WatchlistBlock blockAdd = (WatchlistBlock) callback;
             final CreditItem item = (CreditItem) context;
 
-            String blockId2 = blockAdd.blockId;
+            String blockId2 = blockAdd.id;
             String itemName = item.name;
 
                  blockId2.getClass();

@@ -45,7 +45,7 @@ public final class SyncCancelAction implements Function0 {
               break;
             }
           }
-          SyncScheduler scheduler = syncViewModel2.scheduler;
+          SelfHostSyncScheduler scheduler = syncViewModel2.scheduler;
           scheduler.getClass();
           Log.d("FendatoSyncEngine", "Scheduler: cancelSync() stopping the running sync and pausing until the app restarts");
           RetryHandler workSettings = scheduler.settings;

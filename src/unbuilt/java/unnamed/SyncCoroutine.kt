@@ -3,6 +3,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.ensureActive
 import androidx.room.TransactionScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
@@ -118,7 +120,7 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val done: Any = Unit
-        val suspended: Any = CoroutineSignals.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val capturedValue = captured
         when (variant.toInt()) {
             0 -> {
@@ -280,7 +282,7 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 label = 3
                 // The message is shown on the main dispatcher. The resource text is loaded before
                 // the switch.
-                if (CoroutineBuilders.withContext(MainDispatchers.main, task, this) === suspended) {
+                if (CoroutineBuilders.withContext(Dispatchers.Main, task, this) === suspended) {
                     return suspended
                 }
                 return done
@@ -442,7 +444,7 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // Checked before every receive, so a cancelled scope stops the loop even when
                     // the queue never suspends.
-                    JobChecks.ensureActive((group.scope as CoroutineScope).coroutineContext)
+                    (group.scope as CoroutineScope).coroutineContext.ensureActive()
                     val handler: Function2<Any?, Any?, Any?> = group.handler as SyncCoroutine
                     val queue = group.queue as ReceiveQueue
                     // The handler is kept in subject while receive is suspended, because locals do
@@ -588,13 +590,13 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     }
                     for (name in toUpload) {
                         val file = File(paths.pathFor(name))
-                        sync.startTransfer(name, TransferState.UPLOADING, TransferTask(sync, name, file, null, 1))
+                        sync.startTransfer(name, TransferStatus.UPLOADING, TransferTask(sync, name, file, null, 1))
                     }
                     for (name in toDownload) {
                         val file = File(paths.pathFor(name))
                         // The parent directory must exist before the download writes the file.
                         file.parentFile?.mkdirs()
-                        sync.startTransfer(name, TransferState.DOWNLOADING, TransferTask(sync, name, file, null, 2))
+                        sync.startTransfer(name, TransferStatus.DOWNLOADING, TransferTask(sync, name, file, null, 2))
                     }
                     return done
                 } catch (e: Exception) {

@@ -134,7 +134,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
     suspend fun downloadFile(state: SyncState, download: DownloadItem) {
         stopUnlessOnAllowedNetwork()
         val path = download.path
-        SyncNotifier.markStatus(path, SyncType.DOWNLOADING)
+        SyncNotifier.markStatus(path, TransferStatus.DOWNLOADING)
         setStatus(state, path, false, download.size)
         val progressAtomic = AtomicLong(0)
         val onProgress = OffsetUpdateLambda(this, progressAtomic, download.size, path)
@@ -247,7 +247,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         val recordNonce = state.idsByPath.getValue(path)
         val file = fileFor(path)
         val sz = withContext(Dispatchers.IO) { file.length() }
-        SyncNotifier.markStatus(path, SyncType.UPLOADING)
+        SyncNotifier.markStatus(path, TransferStatus.UPLOADING)
         setStatus(state, path, true, sz)
         val progressAtomic = AtomicLong(0)
         val onProgress = OffsetUpdateLambda(this, progressAtomic, sz, path)

@@ -1,6 +1,13 @@
 package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.Json
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
 import kotlin.io.encoding.Base64
 
 import kotlinx.coroutines.sync.Mutex
@@ -35,18 +42,18 @@ class SyncEngine3(
     @Volatile
     var stopped: Boolean = false
 
-    val codec: Executor2 = Clamp.create(EngineLambdas(1.toByte()))
+    val codec: Json = FlowUtils.create(EngineLambdas(1.toByte()))
     val itemWriter: ItemWriter = ItemWriter(keyCipher, dispatcher, 22.toByte())
     val retryPolicy: RetryHelper  = RetryHelper(RetrySource(this, 21.toByte()), wy)
 
     val statusFlow: MutableStateFlow<Any?>     = MutableStateFlow<Any?>(SyncState())
-    val status: StateFlow<Any?> = FlowUtils.readOnly(statusFlow)
+    val status: StateFlow<Any?> = statusFlow.asStateFlow()
 
-    val defaultScope: StateFlow<Any?> = commandQueue.passState
+    val defaultScope: StateFlow<Any?> = commandQueue.transferStateFlow
 
-    val ioDispatcher: StateFlow<Any?> = commandQueue.passProgress
+    val ioDispatcher: StateFlow<Any?> = commandQueue.progressStateFlow
 
-    val appScope: SyncScope = Scopes.create(Contexts.combine(Jobs.supervisor(), AppDispatchers.io))
+    val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val syncMutex = Mutex()
 
@@ -55,7 +62,7 @@ class SyncEngine3(
     suspend fun applyRemoteItem(
         nv: OwnerRef,
         s: String,
-        jq: PendingType,
+        jq: ContentCategory,
         zu: PendingItem?,
         hl: SyncCounters
     ) {
@@ -76,7 +83,7 @@ class SyncEngine3(
             when (jq) {
                 // ApplyItemTask takes its arguments in a different order for spaces than for other
                 // types.
-                PendingType.SPACE -> SyncSupport.runScoped(ApplyItemTask(this, nv, zu, hl, null))
+                ContentCategory.SPACE -> SyncSupport.runScoped(ApplyItemTask(this, nv, zu, hl, null))
                 else -> SyncSupport.runScoped(ApplyItemTask(this, zu, hl, nv, null))
             }
             return
@@ -86,11 +93,11 @@ class SyncEngine3(
 
     suspend fun hasRemoteChanges(): Boolean {
         // Without a session token there is nothing to compare, so no changes are reported.
-        val token = settings.getString("cloud_session_token") ?: return false
+        val token = settings.readRaw("cloud_session_token") ?: return false
         val remote = remoteApi.fetchSpaces(token).associate { it.name to it.version }
         val spaces = cacheStore.loadSpaces()
-        val local = spaces.associate { it.name to it.version }
-        if (reconciler.check(spaces)) return true
+        val local = spaces.associate { it.appSpaceId to it.lastRevisionSeen }
+        if (reconciler.hasAccountChanges(spaces)) return true
         // Only remote spaces that are missing locally or have another version count. Local-only
         // spaces are ignored.
         if (remote.isEmpty()) return false
@@ -102,7 +109,7 @@ class SyncEngine3(
     }
 
     suspend fun awaitRunning() {
-        for (child in ContextJobs.jobOf(appScope.context).children()) {
+        for (child in appScope.coroutineContext.job.children) {
             child.join()
         }
     }
@@ -132,10 +139,10 @@ class SyncEngine3(
         if (nv.isLinked()) return
         // Only the item whose id equals the space's name updates the space. Folder items are
         // sorted before they are applied.
-        val spaceItems: List<PendingItem> = list.filter { it.type == PendingType.SPACE && it.id == nv.name }
+        val spaceItems: List<PendingItem> = list.filter { it.type == ContentCategory.SPACE && it.id == nv.name }
         for (item in spaceItems) SyncSupport.runScoped(ApplyItemTask(this, nv, item, hl, null))
 
-        val folderItems: List<PendingItem> = list.filter { it.type == PendingType.FOLDER }
+        val folderItems: List<PendingItem> = list.filter { it.type == ContentCategory.FOLDER }
         for (item in ListUtils.sortedByKeys(folderItems, SortKeySelector(29.toByte()), EngineLambdas(0.toByte()))) {
             SyncSupport.runScoped(ApplyItemTask(this, item, hl, nv, null))
         }
@@ -147,7 +154,7 @@ class SyncEngine3(
         // Same millisecond-to-second conversion as for folders. A change here also flags spaces
         // for refresh.
         if (o != null && !o.deleted && !ListUtils.sameTime(o.updatedAt, k)) {
-            Strings.runDatabase(network.db, false, true, RowUpdate(l, o.name, 13.toByte()))
+            Strings.runDatabase(network.database, false, true, RowUpdate(l, o.name, 13.toByte()))
             hl.localUpdates++
             hl.spacesChanged = true
         }
@@ -165,9 +172,9 @@ class SyncEngine3(
 
     // ── Blob deşifresi ────────────────────────────────────────────────────────
 
-    suspend fun decryptPayload(zu: PendingItem, jq: PendingType, bs: ByteArray): String {
+    suspend fun decryptPayload(zu: PendingItem, jq: ContentCategory, bs: ByteArray): String {
         val f = zu.payload ?: throw MissingKeyException(null)
-        return StringBytes.decodeToString(keyCipher.engine.decrypt(f.data, f.iv, bs, CloudLockClient.itemContext(jq, zu.id)))
+        return StringBytes.decodeToString(keyCipher.cloudClient.decryptAead(f.data, f.iv, bs, CloudLockClient.buildCloudKey(jq, zu.id)))
     }
 
     /**
@@ -215,26 +222,26 @@ class SyncEngine3(
         }
     }
 
-    suspend fun resolveFolderKey(nv: OwnerRef, s: String, gq: ItemRecord?, s1: String): FolderKey {
+    suspend fun resolveFolderKey(nv: OwnerRef, s: String, gq: ItemRecord?, s1: String): EncodedPayload {
         val parentKey = ItemWriter.keyFor(itemWriter, nv, s1)
         val wrapped = if (gq != null) SyncSupport.keysOf(gq) else null
         val oldParentId = gq?.parentId
         // Without a stored wrapped key or parent, a new random 32-byte key is made and wrapped
         // under the parent's key.
         if (wrapped == null || oldParentId == null) {
-            val freshKey = keyCipher.engine.randomBytes(32)
-            val sealed = keyCipher.wrapKey(s, s1, freshKey, parentKey)
-            return FolderKey(freshKey, sealed)
+            val freshKey = keyCipher.cloudClient.randomBytes(32)
+            val sealed = keyCipher.releaseLock(s, s1, freshKey, parentKey)
+            return EncodedPayload(freshKey, sealed)
         }
         // Üst klasör değiştiyse anahtar yeni üstün anahtarıyla yeniden sarılır
         val result = if (oldParentId == s1) {
             wrapped
         } else {
             val oldParentKey = ItemWriter.keyFor(itemWriter, nv, oldParentId)
-            keyCipher.rewrapKey(wrapped, s, oldParentKey, oldParentId, parentKey, s1)
+            keyCipher.acquireLock(wrapped, s, oldParentKey, oldParentId, parentKey, s1)
         }
         val key = ItemWriter.keyFor(itemWriter, nv, s)
-        return FolderKey(key, result)
+        return EncodedPayload(key, result)
     }
 
     suspend fun resolveFolderParent(nv: OwnerRef, i: FolderEntity): String? {
@@ -275,22 +282,22 @@ class SyncEngine3(
         hl.spacesChanged = false
     }
 
-    suspend fun openSpace(lv: LocalSpace, bs: ByteArray): OwnerRef {
+    suspend fun openSpace(lv: CloudSpaceEntity, bs: ByteArray): OwnerRef {
         // The space key is unwrapped with the master key bs and seeded into the keys map under the
         // space's own name.
-        val spaceKey = keyCipher.engine.decrypt(
-            Base64Decoder.decode(lv.key),
-            Base64Decoder.decode(lv.keyIv),
+        val spaceKey = keyCipher.cloudClient.decryptAead(
+            Base64.Default.decode(lv.encryptedKey),
+            Base64.Default.decode(lv.encryptedKeyNonce),
             bs,
-            CloudLockClient.keyContext(lv.name, "master")
+            CloudLockClient.buildLockKey(lv.appSpaceId, "master")
         )
-        val name = lv.name
-        val id = lv.id
-        val version = lv.version
+        val name = lv.appSpaceId
+        val id = lv.spaceRef
+        val version = lv.lastRevisionSeen
         @Suppress("UNCHECKED_CAST")
         val records = Strings.runDatabase(dispatcher.db, true, false, RecordQuery(id, 20.toByte())) as Iterable<ItemRecord>
         val byId = records.associateBy { it.id }
-        return OwnerRef(name, id, version, LinkedHashMap(byId), linkedMapOf(lv.name to spaceKey))
+        return OwnerRef(name, id, version, LinkedHashMap(byId), linkedMapOf(lv.appSpaceId to spaceKey))
     }
 
     suspend fun uploadFolder(s: String, nv: OwnerRef, s1: String, hl: SyncCounters) {
@@ -307,8 +314,8 @@ class SyncEngine3(
             }
             val parentId = resolveFolderParent(nv, folder) ?: return
             val folderKey = resolveFolderKey(nv, s1, record, parentId)
-            val body = StringBytes.toBytes(codec.encode(FolderEntity.serializer(), folder))
-            val sealed = keyCipher.engine.encrypt(body, folderKey.key, CloudLockClient.itemContext(PendingType.FOLDER, s1))
+            val body = StringBytes.toBytes(codec.encodeToString(FolderEntity.serializer(), folder))
+            val sealed = keyCipher.cloudClient.encryptAead(body, folderKey.bytes, CloudLockClient.buildCloudKey(ContentCategory.FOLDER, s1))
             val result = hl.attempt(
                 FolderUploadTask(this, s, nv, s1, record, parentId, folderKey, sealed, null, 1.toByte())
             ) as UploadResult? ?: return
@@ -316,19 +323,19 @@ class SyncEngine3(
                 is Uploaded -> {
                     // The folder's plain key is cached in nv.keys before the record holding the
                     // wrapped copy is saved.
-                    nv.keys[s1] = folderKey.key
-                    val wrapped = folderKey.wrapped
+                    nv.keys[s1] = folderKey.bytes
+                    val wrapped = folderKey.credentials
                     val f = Base64.Default
                     val gq = ItemRecord(
                         nv.id, s1, "FOLDER", s1, parentId,
-                        f.encode(wrapped.data), f.encode(wrapped.iv),
+                        f.encode(wrapped.cipher), f.encode(wrapped.nonce),
                         result.version, folder.updatedAt, false
                     )
                     itemWriter.save(nv, gq)
                     hl.uploads++
                     return
                 }
-                is Conflict -> applyRemoteItem(nv, s1, PendingType.FOLDER, result.item, hl)
+                is Conflict -> applyRemoteItem(nv, s1, ContentCategory.FOLDER, result.item, hl)
             }
             attempt++
         }
@@ -346,10 +353,10 @@ class SyncEngine3(
             if (record != null && updatedAt <= record.updatedAt) {
                 return
             }
-            val body = StringBytes.toBytes(codec.encode(SpaceEntity.serializer(), space))
+            val body = StringBytes.toBytes(codec.encodeToString(SpaceEntity.serializer(), space))
             val cipher = keyCipher
             val key = ItemWriter.keyFor(itemWriter, nv, nv.name)
-            val sealed = cipher.engine.encrypt(body, key, CloudLockClient.itemContext(PendingType.SPACE, nv.name))
+            val sealed = cipher.cloudClient.encryptAead(body, key, CloudLockClient.buildCloudKey(ContentCategory.SPACE, nv.name))
             val result = hl.attempt(SpaceUploadTask(this, s, nv, record, sealed, null)) as UploadResult? ?: return
             when (result) {
                 is Uploaded -> {
@@ -361,7 +368,7 @@ class SyncEngine3(
                     hl.uploads++
                     return
                 }
-                is Conflict -> applyRemoteItem(nv, nv.name, PendingType.SPACE, result.item, hl)
+                is Conflict -> applyRemoteItem(nv, nv.name, ContentCategory.SPACE, result.item, hl)
             }
             attempt++
         }
@@ -385,7 +392,7 @@ class SyncEngine3(
     }
 
     suspend fun prepareSpaces(s: String, bs: ByteArray, hl: SyncCounters): List<OwnerRef> {
-        val known = cacheStore.loadSpaces().map { it.name }.toMutableSet()
+        val known = cacheStore.loadSpaces().map { it.appSpaceId }.toMutableSet()
         val names = network.getSpaces().map { it.name }
         // "account" alanı her zaman listenin sonunda bulunur
         val missing = (names.filter { it != "account" } + "account").filter { !known.contains(it) }
@@ -404,9 +411,9 @@ class SyncEngine3(
             }
             if (!known.contains(bv.name)) {
                 val f = Base64.Default
-                val lv = LocalSpace(bv.id, bv.name, f.encode(wrapped.data), f.encode(wrapped.iv))
+                val lv = CloudSpaceEntity(bv.id, bv.name, f.encode(wrapped.data), f.encode(wrapped.iv))
                 val store = cacheStore
-                Strings.runDatabase(store.db, false, true, SpaceInsert(store, lv, 12.toByte()))
+                Strings.runDatabase(store.database, false, true, SpaceInsert(store, lv, 12.toByte()))
                 known.add(bv.name)
             }
         }
@@ -416,17 +423,17 @@ class SyncEngine3(
     }
 
     suspend fun registerSpace(s: String, bs: ByteArray, s1: String) {
-        val spaceKey = keyCipher.engine.randomBytes(32)
+        val spaceKey = keyCipher.cloudClient.randomBytes(32)
         // The "master" context here must match the one openSpace uses to decrypt, or the space key
         // cannot be recovered.
-        val sealed = keyCipher.wrapKey(s1, "master", spaceKey, bs)
+        val sealed = keyCipher.releaseLock(s1, "master", spaceKey, bs)
         val kind = if (s1 == "account") SpaceKind.ACCOUNT else SpaceKind.SPACE
         val created = remoteApi.createSpace(s, s1, kind, sealed)
         val wrapped = created.key
         val f = Base64.Default
-        val lv = LocalSpace(created.id, s1, f.encode(wrapped.data), f.encode(wrapped.iv))
+        val lv = CloudSpaceEntity(created.id, s1, f.encode(wrapped.data), f.encode(wrapped.iv))
         val store = cacheStore
-        Strings.runDatabase(store.db, false, true, SpaceInsert(store, lv, 12.toByte()))
+        Strings.runDatabase(store.database, false, true, SpaceInsert(store, lv, 12.toByte()))
     }
 
     fun publishOutcome(ux2: SyncOutcome) {
@@ -442,10 +449,10 @@ class SyncEngine3(
             val value = w.value as SyncState
             val next = when (ux2) {
                 is Synced -> value.copy(
-                    lastRunAt = AppClock.instance.now().epochMillis(),
+                    lastRunAt = kotlinx.datetime.Clock.System.now().toEpochMilliseconds(),
                     lastOutcome = if (ux2.downloads > 0) ux2 else null
                 )
-                is SyncFailed -> value.copy(lastRunAt = AppClock.instance.now().epochMillis(), lastOutcome = ux2)
+                is SyncFailed -> value.copy(lastRunAt = kotlinx.datetime.Clock.System.now().toEpochMilliseconds(), lastOutcome = ux2)
                 else -> value.copy(lastOutcome = ux2)
             }
             if (w.compareAndSet(value, next)) {
@@ -498,7 +505,7 @@ class SyncEngine3(
         }
     }
 
-    suspend fun runBackgroundPass(function: (Any?) -> Unit) {
+    suspend fun runBackgroundPass(function: suspend () -> Unit) {
         // The pass is skipped while stopped, paused, waiting on a retry, or when another holder
         // has the gate. tryLock never waits.
         if (stopped || isPaused()) return
@@ -509,10 +516,10 @@ class SyncEngine3(
         // acquired.
         try {
             try {
-                val s = settings.getString("cloud_session_token") ?: return
-                val bs = settings.getBytes("cloud_master_key") ?: return
+                val s = settings.readRaw("cloud_session_token") ?: return
+                val bs = settings.loadDecoded("cloud_master_key") ?: return
                 val spaces = cacheStore.loadSpaces().map { openSpace(it, bs) }
-                val ps = commandQueue.runPass(s, spaces, function)
+                val ps = commandQueue.sync(s, spaces, function)
                 val w = statusFlow
                 while (true) {
                     val value = w.value as SyncState
@@ -530,10 +537,10 @@ class SyncEngine3(
                 if (!connectivity.isOnline()) {
                     error = OfflineException()
                 }
-                val ps = PassReport(
-                    AppClock.instance.now().epochMillis(),
+                val ps = CloudMediaPassResult(
+                    kotlinx.datetime.Clock.System.now().toEpochMilliseconds(),
                     true,
-                    PassFailure(FailureScope.WHOLE_PASS, Errors.describe(error))
+                    SyncError(SyncErrorKind.WHOLE_PASS, StatementWriter.mapExceptionToError(error))
                 )
                 val w = statusFlow
                 while (true) {
@@ -555,7 +562,7 @@ class SyncEngine3(
     }
 
     suspend fun sync(z: Boolean): Any? {
-        return Coroutines.withContext(AppDispatchers.io, SyncTask(this, z, null))
+        return withContext(Dispatchers.IO, SyncTask(this, z, null))
     }
 
     /**
@@ -567,7 +574,7 @@ class SyncEngine3(
         fn.lock()
         try {
             val c = SyncGate.job
-            if (c == null || !c.isActive()) {
+            if (c == null || !c.isActive) {
                 val pc = syncJob
                 if (pc == null || !pc.isActive()) {
                     SyncGate.job = Coroutines.launch(appScope, block = LaunchedSync(16.toByte(), null, this))
@@ -588,8 +595,8 @@ class SyncEngine3(
     // ── Senkron döngüsü ───────────────────────────────────────────────────────
 
     suspend fun runSync(): SyncOutcome {
-        val s = settings.getString("cloud_session_token") ?: return SignedOut
-        val bs = settings.getBytes("cloud_master_key") ?: return SignedOut
+        val s = settings.readRaw("cloud_session_token") ?: return SignedOut
+        val bs = settings.loadDecoded("cloud_master_key") ?: return SignedOut
         val hl = SyncCounters()
         val list = prepareSpaces(s, bs, hl)
         // When no space is linked, no change sets are fetched and only counters from preparing
@@ -613,7 +620,7 @@ class SyncEngine3(
                     seen.add(zu.id)
                 }
                 records.filter { !it.deleted && !seen.contains(it.id) }.map { gq ->
-                    val type = PendingType.entries.firstOrNull { it.name == gq.type }
+                    val type = ContentCategory.entries.firstOrNull { it.name == gq.type }
                     PendingItem(gq.id, type, 0, null, null, null, null, null, 0L, true, gq.updatedAt * 1000L)
                 }
             } else {
@@ -653,7 +660,7 @@ class SyncEngine3(
             // The cursor is written only after the pulls and attribute tasks for the space have
             // run. If any of them throws, the cursor is not advanced and the next run fetches the
             // same changes again.
-            Strings.runDatabase(cacheStore.db, false, true, RowUpdate(changes.cursor, nv.name, 5.toByte()))
+            Strings.runDatabase(cacheStore.database, false, true, RowUpdate(changes.cursor, nv.name, 5.toByte()))
         }
 
         val remoteSettings = fetchSettings()
@@ -677,7 +684,7 @@ class SyncEngine3(
 
     companion object {
         @JvmStatic
-        fun toRecord(nv: OwnerRef, zu: PendingItem, jq: PendingType, l: Long): ItemRecord {
+        fun toRecord(nv: OwnerRef, zu: PendingItem, jq: ContentCategory, l: Long): ItemRecord {
             val gq = nv.records[zu.id]
             val e = zu.wrappedKey
             val spaceId = nv.id

@@ -45,9 +45,9 @@ class SyncEngineRunner(
                 val mutex = engine.syncMutex
                 if (!invoked) {
                     ComposeUtils2.throwIfFailure(result)
-                    // When e() returns false, the run is skipped rather than queued, and the
+                    // When tryLock() returns false, the run is skipped rather than queued, and the
                     // caller gets SyncSkipped.INSTANCE instead of a SyncResult.
-                    val locked = mutex.e()
+                    val locked = mutex.tryLock()
                     if (!locked) {
                         Log.d("AcmeSyncEngine", "runSync() skipped, a sync is already in progress")
                         return skipped
@@ -63,7 +63,7 @@ class SyncEngineRunner(
                         } catch (e: Throwable) {
                             // The lock is released on every exit once it is held: an exception
                             // here, a failed resume, a failed cast, or normal completion.
-                            mutex.g(null)
+                            mutex.unlock(null)
                             throw e
                         }
                     }
@@ -76,7 +76,7 @@ class SyncEngineRunner(
                     try {
                         ComposeUtils2.throwIfFailure(result)
                     } catch (e: Throwable) {
-                        mutex.g(null)
+                        mutex.unlock(null)
                         throw e
                     }
                 }
@@ -85,10 +85,10 @@ class SyncEngineRunner(
                 val syncResult = try {
                     result as SyncResult
                 } catch (e: Throwable) {
-                    mutex.g(null)
+                    mutex.unlock(null)
                     throw e
                 }
-                mutex.g(null)
+                mutex.unlock(null)
                 return syncResult
             }
 
@@ -157,7 +157,7 @@ class SyncEngineRunner(
                 val mutex = engine.mediaSyncMutex
                 if (!invoked) {
                     ComposeUtils2.throwIfFailure(result)
-                    val locked = mutex.e()
+                    val locked = mutex.tryLock()
                     if (!locked) {
                         Log.d("AcmeSyncEngine", "syncMedia() skipped, a sync is already in progress")
                         return skipped
@@ -169,7 +169,7 @@ class SyncEngineRunner(
                                 return suspendState
                             }
                         } catch (e: Throwable) {
-                            mutex.g(null)
+                            mutex.unlock(null)
                             throw e
                         }
                     }
@@ -182,17 +182,17 @@ class SyncEngineRunner(
                     try {
                         ComposeUtils2.throwIfFailure(result)
                     } catch (e: Throwable) {
-                        mutex.g(null)
+                        mutex.unlock(null)
                         throw e
                     }
                 }
                 val syncResult = try {
                     result as SyncResult
                 } catch (e: Throwable) {
-                    mutex.g(null)
+                    mutex.unlock(null)
                     throw e
                 }
-                mutex.g(null)
+                mutex.unlock(null)
                 return syncResult
             }
         }

@@ -38,7 +38,7 @@ class SyncJob(val manager: EmberLanSyncManager) {
 
     try {
         val changes = withContext(Dispatchers.IO) {
-            LocalChangeCollector(mediaRepository, safeSinceTime).run()
+            mediaRepository.collectLocalChanges(safeSinceTime)
         }
         val pushSuccess = lanClient.pushChanges(changes)
         if (pushSuccess) {
@@ -52,7 +52,7 @@ class SyncJob(val manager: EmberLanSyncManager) {
         // Both timestamps being zero marks a first sync.
         val unchangedDesktop = manager.updateLastSyncedDesktop(remoteResult.desktopId, lastSyncTime == 0L && lastDesktopChangeTime == 0L)
         val applySuccess = withContext(Dispatchers.IO) {
-            ApplyRemoteChanges(mediaRepository, remoteResult.changes).run()
+            mediaRepository.applyRemoteChanges(remoteResult.changes)
         }
         if (applySuccess && !unchangedDesktop) {
             // Without a remote timestamp, the local start time becomes the next fetch point.

@@ -31,7 +31,7 @@ public final class SyncRequestSigner extends TaggedContinuation implements QuadT
    public final Object invokeSuspend(Object result) {
       HttpRequestBuilder request = this.request;
       ComposeUtils2.throwIfFailure(result);
-      long timestamp = TypefaceCompatFactory.IMPL.getClock().now();
+      long timestamp = kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds();
       TaggedHolder secureClient = this.client.secureClient;
       String url = request.url.value;
       String sessionKey = (String) request.client.config().sessionKey.getValue();

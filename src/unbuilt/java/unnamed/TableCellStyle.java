@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Serializable cell style. Colors and alignment may be null, and contentType may not. equals
@@ -23,10 +25,10 @@ public final class TableCellStyle {
     public final ContactType contentType;
 
     static {
-        SerializerProvider10 serializerProvider10 = new SerializerProvider10((byte) 5);
+        Function0 serializerProvider10 = () -> new EnumSerializer("com.fendato.domain.model.TableCellContentType", ContactType.values());
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the last two slots hold serializers, and each is created lazily on first use.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyFactory.lazy(lazyMode, serializerProvider10), LazyFactory.lazy(lazyMode, new SerializerProvider10((byte) 6))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyFactory.lazy(lazyMode, serializerProvider10), LazyFactory.lazy(lazyMode, () -> TextAlignment.Companion.serializer())};
     }
 
     public TableCellStyle(String backgroundColorHex, String textColorHex, boolean isBold, boolean isItalic, boolean isUnderlined, boolean isStrikeThrough, boolean isCode, ContactType contentType, TextAlignment alignment) {

@@ -59,7 +59,7 @@ public final class TaggedAction implements Function0 {
     /**
      * Tag 9: function1 is stored in fourth and function0 in second, not in parameter order.
      */
-    public TaggedAction(SettingValue settingValue, SettingSource settingSource, Function1 function, Function0 function0) {
+    public TaggedAction(CanvasStrokeStyle settingValue, SettingSource settingSource, Function1 function, Function0 function0) {
         this.tag = 9;
         this.first = settingValue;
         this.third = settingSource;
@@ -208,13 +208,13 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                SettingValue settingValue = (SettingValue) this.first;
+                CanvasStrokeStyle settingValue = (CanvasStrokeStyle) this.first;
                 SettingSource settingSource = (SettingSource) this.third;
                 Function1 function1 = (Function1) this.fourth;
                 final Function0 function0 = (Function0) this.second;
                 // The updated copy takes settingSource's value and is delivered before function0
                 // runs.
-                function1.invoke(SettingValue.copy(settingValue, settingSource.value, 0.0f, false, 0.0f, 14));
+                function1.invoke(CanvasStrokeStyle.copy$default(settingValue, settingSource.value, 0.0f, false, 0.0f, 14));
                 function0.invoke();
                 return Unit.INSTANCE;
             }
@@ -284,7 +284,7 @@ public final class TaggedAction implements Function0 {
                 Repository repository2 = (Repository) this.first;
                 DatabaseBlock databaseBlock3 = (DatabaseBlock) this.second;
                 ItemRef itemRef = (ItemRef) this.third;
-                UpdateRequest updateRequest = (UpdateRequest) this.fourth;
+                AggregateType updateRequest = (AggregateType) this.fourth;
                 repository2.cache.put(databaseBlock3.id, new PreferenceUpdater(updateRequest, itemRef));
                 return Unit.INSTANCE;
             }

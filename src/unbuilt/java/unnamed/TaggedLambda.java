@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
@@ -313,7 +315,7 @@ public final class TaggedLambda implements Function1 {
                 ArrayList items = (ArrayList) second;
                 SQLiteConnection dbConn = (SQLiteConnection) p1;
                 dbConn.getClass();
-                docElemStore.insertAdapter.insertAll(dbConn, items);
+                docElemStore.insertAdapter.insert(dbConn, items);
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -385,7 +387,7 @@ public final class TaggedLambda implements Function1 {
             case 12: {
                 WindowInsets imgA = (WindowInsets) first;
                 WindowInsets imgB = (WindowInsets) second;
-                DensityConverter densLabel = (DensityConverter) p1;
+                androidx.compose.ui.unit.Density densLabel = (androidx.compose.ui.unit.Density) p1;
                 densLabel.getClass();
                 // The difference is clamped at zero, so a first image that measures smaller than
                 // the second yields 0.
@@ -416,16 +418,16 @@ public final class TaggedLambda implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ErrorState coordinates = (ErrorState) first;
+                LayoutCoordinates coordinates = (LayoutCoordinates) first;
                 State consumerState = (MutableState) second;
-                PageEntry entry = (PageEntry) p1;
+                PointerInputChange entry = (PointerInputChange) p1;
                 // The entry is consumed before its position is reported. The consumer is read from
                 // state on every event, so the latest callback gets the root-relative position.
                 entry.consume();
                 Arrangement.HorizontalOrVertical sectionPadding = EventFormKt.sectionPadding;
                 Function1 consumer = (Function1) consumerState.getValue();
-                long position = coordinates.toRoot(entry.position);
-                consumer.invoke(new Offset(position));
+                long position = CoordinatesMath.rootOrigin(coordinates, CoordinatesMath.position(entry));
+                consumer.invoke(OffsetMath.box(position));
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -869,7 +871,7 @@ public final class TaggedLambda implements Function1 {
                 ArrayList imageItems = (ArrayList) second;
                 SQLiteConnection sql = (SQLiteConnection) p1;
                 sql.getClass();
-                imgContainer.insertAdapter.insertAll(sql, imageItems);
+                imgContainer.insertAdapter.insert(sql, imageItems);
                 return UnitValue.INSTANCE;
             }
             case 28: {

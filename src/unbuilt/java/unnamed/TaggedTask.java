@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.node.DelegatingNode;
@@ -95,7 +97,7 @@ public final class TaggedTask implements Function0 {
                 String state = (String) syncState.getValue();
                 // getClass() acts as a null check and throws if the state value is null.
                 state.getClass();
-                List<?> tasks = (List) vm.statusState.items.getValue();
+                List<?> tasks = (List) vm.status.getValue();
                 // A sync is launched only when more than one task item is listed; with zero or one
                 // item nothing happens.
                 if (tasks.size() > 1) {
@@ -419,11 +421,11 @@ public final class TaggedTask implements Function0 {
                 // gives 30.
                 return ComposeUtils.roundFloatToInt(0.33333334f * size);
             case 20:
-                HostView hostView = (HostView) this.first;
+                SheetState hostView = (SheetState) this.first;
                 ContentSource coroutineScope = (ContentSource) this.second;
                 // The sheet coroutine starts only if the sheet state accepts PartiallyExpanded.
                 // The handler returns TRUE either way.
-                if ((Boolean) ((Function1) hostView.sheetState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
+                if ((Boolean) hostView.getConfirmValueChange$material3().invoke(SheetValue.PartiallyExpanded)) {
                     SheetLaunchBlock function = new SheetLaunchBlock(hostView, null, (byte) 9);
                     ComposeUtils3.startCoroutineWithDefaults(coroutineScope, null, null, function, 3);
                 }

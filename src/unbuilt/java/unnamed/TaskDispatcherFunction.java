@@ -185,17 +185,17 @@ public final class TaskDispatcherFunction implements Function1 {
                 DrawScope canvasScope = (DrawScope) obj;
                 canvasScope.getClass();
                 // Kinds 7, 8 and 9 all draw the same border line, with value as the argument.
-                DiagramPanels.DrawBorderLine(canvasScope, this.value);
+                DiagramPanels.drawDiagonalSlash(canvasScope, this.value);
                 return UnitValue.INSTANCE;
             case 8:
                 DrawScope canvasScope2 = (DrawScope) obj;
                 canvasScope2.getClass();
-                DiagramPanels.DrawBorderLine(canvasScope2, this.value);
+                DiagramPanels.drawDiagonalSlash(canvasScope2, this.value);
                 return UnitValue.INSTANCE;
             case 9:
                 DrawScope canvasScope3 = (DrawScope) obj;
                 canvasScope3.getClass();
-                DiagramPanels.DrawBorderLine(canvasScope3, this.value);
+                DiagramPanels.drawDiagonalSlash(canvasScope3, this.value);
                 return UnitValue.INSTANCE;
             case 10:
                 // Kinds 10 to 13 repeat the kind 6 rounding exactly.

@@ -141,7 +141,7 @@ class TaskInboxViewModel(
         try {
             // One lock covers every account, so overlapping calls from resetSyncingFlag and
             // onCleared cannot interleave their writes.
-            Dispatcher.instance.withLock {
+            Dispatchers2.mutex.withLock {
                 for ((account, ids) in grouped) {
                     if (account == null) continue
                     val content = if (account.isDaily) {

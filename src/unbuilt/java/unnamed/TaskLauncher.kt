@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 internal class TaskLauncher(
     val scope: RoomDatabase
@@ -23,6 +24,31 @@ internal class TaskLauncher(
                     previousContentKind = entity.isDeleted,
                 )
             }
+        }
+    }
+
+    private fun runEntry(
+        connection: SQLiteConnection,
+        spaceRef: Long,
+        revision: Long,
+        objectId: String,
+        accountId: String,
+        encryptedKey: String?,
+        encryptionNonce: String?,
+        previousContentKind: Boolean,
+    ) {
+        val statement = connection.prepare("INSERT OR REPLACE INTO `cloud_media_locks` (`spaceRef`,`mediaId`,`noteId`,`encryptedKey`,`encryptedKeyNonce`,`revision`,`isDeleted`) VALUES (?,?,?,?,?,?,?)")
+        try {
+            statement.bindLong(1, spaceRef)
+            statement.bindText(2, objectId)
+            statement.bindText(3, accountId)
+            if (encryptedKey == null) statement.bindNull(4) else statement.bindText(4, encryptedKey)
+            if (encryptionNonce == null) statement.bindNull(5) else statement.bindText(5, encryptionNonce)
+            statement.bindLong(6, revision)
+            statement.bindLong(7, if (previousContentKind) 1L else 0L)
+            statement.step()
+        } finally {
+            statement.close()
         }
     }
 }

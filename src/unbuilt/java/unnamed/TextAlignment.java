@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumSerializer;
 
 @Serializable
 public enum TextAlignment
@@ -23,7 +24,7 @@ public enum TextAlignment
     static {
         ENTRIES = EnumEntriesKt.enumEntries(values());
         // serializerLazy() always returns this one object, built once in the static initializer.
-        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider10((byte)11));
+        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.fendato.domain.model.TextAlignment", values()));
     }
 
     public static final Lazy serializerLazy() {

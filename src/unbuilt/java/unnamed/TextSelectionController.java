@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.text.MatchResult;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Converts between raw text offsets, offsets in the transformed laid-out text, and window
@@ -64,7 +66,7 @@ public final class TextSelectionController {
 
    public final OffsetMapping getTextInfo() {
       // The mapping is rebuilt from the current text on every call.
-      return ((DataFactory)this.measurerProvider.getValue()).create(new TextOutput((String)this.textProvider.getValue())).mapping;
+      return ((VisualTransformation)this.measurerProvider.getValue()).filter(new AnnotatedString((String)this.textProvider.getValue(), java.util.Collections.emptyList())).getOffsetMapping();
    }
 
    public final TextRange getSelectionRange() {

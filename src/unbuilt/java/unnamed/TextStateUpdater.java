@@ -51,7 +51,7 @@ public final class TextStateUpdater implements Function1 {
                 ((MutableState) value).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 2:
-                StyleChange styleChange = (StyleChange) p0;
+                SplitSpec styleChange = (SplitSpec) p0;
                 styleChange.getClass();
                 ((MutableState) value).setValue(null);
                 function1.invoke(styleChange);

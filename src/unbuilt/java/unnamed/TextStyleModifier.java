@@ -27,14 +27,14 @@ public final class TextStyleModifier implements Function1 {
                 AnnotationItem templateSpan = (AnnotationItem) value;
                 templateSpan.getClass();
                 if (templateSpan instanceof PropertyBlock) {
-                    return PropertyBlock.copy((PropertyBlock) templateSpan, null, null, null, null, null, null, null, null, false, this.items, 0, false, false, this.color, 2093055);
+                    return PropertyBlock.copy$default((PropertyBlock) templateSpan, null, null, null, null, null, null, null, null, false, this.items, 0, false, false, this.color, 2093055);
                 }
                 return templateSpan;
             case 1:
                 AnnotationItem templateSpan2 = (AnnotationItem) value;
                 templateSpan2.getClass();
                 if (templateSpan2 instanceof PropertyBlock) {
-                    return PropertyBlock.copy((PropertyBlock) templateSpan2, null, null, null, null, null, null, null, this.items, false, null, 0, false, false, this.color, 2096127);
+                    return PropertyBlock.copy$default((PropertyBlock) templateSpan2, null, null, null, null, null, null, null, this.items, false, null, 0, false, false, this.color, 2096127);
                 }
                 return templateSpan2;
             default:

@@ -270,10 +270,10 @@ public final class TextTransform implements Function1 {
                         // Resulting field order is addedFields, then new patched requests, then
                         // the kept existing fields.
                         ArrayList arrayListConcatLists = CollectionsKt2.concatLists(arrayList6, arrayList3);
-                        CredentialsBlock credentialsBlockCopy = CredentialsBlock.copy(credentialsBlock, null, str5, str6, str7, CollectionsKt2.concatLists(splitSpec.addedFields, arrayListConcatLists), 0, false, 0L, 16353);
+                        CredentialsBlock credentialsBlockCopy = CredentialsBlock.copy$default(credentialsBlock, null, str5, str6, str7, CollectionsKt2.concatLists(splitSpec.addedFields, arrayListConcatLists), 0, false, 0L, 16353);
                         // The second copy stamps j onto the already merged block, and the result
                         // is also published through valueHolder4.
-                        credentialsBlock = CredentialsBlock.copy(credentialsBlockCopy, null, null, null, null, null, 0, false, j, 8191);
+                        credentialsBlock = CredentialsBlock.copy$default(credentialsBlockCopy, null, null, null, null, null, 0, false, j, 8191);
                         valueHolder4.value = credentialsBlock;
                         obj = credentialsBlock;
                     }
@@ -424,18 +424,18 @@ public final class TextTransform implements Function1 {
                     ContentDrawScope measureContext = (ContentDrawScope) obj;
                     measureContext.getClass();
                     measureContext.drawContent();
-                    DefaultSerializers anchor = loadConfig.getAnchor();
+                    ItemRef anchor = loadConfig.getAnchor();
                     SnapshotStateMap positions = loadConfig.positions;
                     // The drop indicator is drawn only with an anchor, and only when the target is
                     // neither the anchor nor the slot right after it.
                     if (anchor != null) {
-                        DefaultSerializers itemAtOffset = AppHelpers2.findItemAtOffset(arrayList7, positions, loadConfig.getSpacing());
+                        ItemRef itemAtOffset = AppHelpers2.findItemAtOffset(arrayList7, positions, loadConfig.getSpacing());
                         if (!AppHelpers2.isSelectedOrNext(arrayList7, anchor, itemAtOffset)) {
                             Float lineX;
                             // With no item at the offset, the line goes after the first item;
                             // otherwise it goes before the found item.
                             if (itemAtOffset == null) {
-                                DefaultSerializers defaultSerializers = (DefaultSerializers) CollectionsKt2.firstOrNull(arrayList7);
+                                ItemRef defaultSerializers = (ItemRef) CollectionsKt2.firstOrNull(arrayList7);
                                 PageMetrics pageMetrics = defaultSerializers != null ? (PageMetrics) positions.get(defaultSerializers) : null;
                                 lineX = pageMetrics != null ? pageMetrics.after : null;
                             } else {
@@ -479,7 +479,7 @@ public final class TextTransform implements Function1 {
                             int i4 = measuredItem.scrollOffset - (z4 ? placeable2.getHeight() : placeable2.getWidth());
                             int i5 = measuredItem.crossAxisOffset;
                             long position = measuredItem.offset;
-                            AnimatableNullableValue animation = measuredItem.animator.getAnimation(i3, measuredItem.key);
+                            MediaPlaybackController animation = measuredItem.animator.getAnimation(i3, measuredItem.key);
                             LayerRenderer renderer;
                             if (animation != null) {
                                 // In reverse layout the raw offset is recorded as the animation's

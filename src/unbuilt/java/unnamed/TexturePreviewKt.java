@@ -64,7 +64,7 @@ public abstract class TexturePreviewKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TabRow1(i, (byte) 20));
+            scopeUpdate.updateScope(new TextureRestartLambda(false, 0, i, (byte) 0));
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class TexturePreviewKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ToggleRestartLambda(i, i1, z));
+            scopeUpdate.updateScope(new TextureRestartLambda(z, i, i1, (byte) 1));
         }
     }
 }

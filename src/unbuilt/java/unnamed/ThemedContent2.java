@@ -32,7 +32,7 @@ public final class ThemedContent2 implements Function2 {
                 }
                 $composer.startReplaceGroup(-1102039173);
                 $composer.endReplaceGroup();
-                content.invoke((Object) $composer, (Object) zero);
+                content.invoke($composer, zero);
                 return UnitValue.INSTANCE;
             }
             default: {

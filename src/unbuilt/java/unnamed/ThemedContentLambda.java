@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Holds every argument of NoteLinkEditor.LinkEditorScreen so the call can be run again later with
@@ -38,7 +39,7 @@ public final class ThemedContentLambda implements Function2 {
     public final ComposableLambda3 actionsContent;
     public final Function2 bodyContent;
     public final Function2 bottomContent;
-    public final DataFactory dataFactory;
+    public final VisualTransformation dataFactory;
     public final Function1 onDataChange;
     public final List items;
     public final Function1 onItemClick;
@@ -52,7 +53,7 @@ public final class ThemedContentLambda implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onCancel;
 
-    public ThemedContentLambda(Modifier modifier, String primaryText, String secondaryText, long timestamp, String tertiaryText, boolean primaryFlag, TextStyle textStyle, boolean secondaryFlag, FocusRequester focusRequesterHelper, Function2 headerContent, ComposableLambda3 leadingContent, ComposableLambda3 trailingContent, Function1 onPrimaryChange, Function1 onSecondaryChange, Function1 onTimestampChange, Function1 onTertiaryChange, boolean tertiaryFlag, Function1 onFlagChange, ComposableLambda3 actionsContent, Function2 bodyContent, Function2 bottomContent, DataFactory dataFactory, Function1 onDataChange, List items, Function1 onItemClick, Function1 onItemLongClick, SecondaryDataFactory secondaryDataFactory, FooterItem footerItem, FocusRequest focusRequest, Integer selectedIndex, Function0 onDismiss, Function1 onSelect, Function0 onConfirm, Function0 onCancel, int flags) {
+    public ThemedContentLambda(Modifier modifier, String primaryText, String secondaryText, long timestamp, String tertiaryText, boolean primaryFlag, TextStyle textStyle, boolean secondaryFlag, FocusRequester focusRequesterHelper, Function2 headerContent, ComposableLambda3 leadingContent, ComposableLambda3 trailingContent, Function1 onPrimaryChange, Function1 onSecondaryChange, Function1 onTimestampChange, Function1 onTertiaryChange, boolean tertiaryFlag, Function1 onFlagChange, ComposableLambda3 actionsContent, Function2 bodyContent, Function2 bottomContent, VisualTransformation dataFactory, Function1 onDataChange, List items, Function1 onItemClick, Function1 onItemLongClick, SecondaryDataFactory secondaryDataFactory, FooterItem footerItem, FocusRequest focusRequest, Integer selectedIndex, Function0 onDismiss, Function1 onSelect, Function0 onConfirm, Function0 onCancel, int flags) {
         this.modifier = modifier;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 public abstract class TimeoutUtils {
-    public static final WrapperLayout defaultHolder = FlowUtils.lazy(new SwitchFunction1((byte) 22));
+    public static final Json defaultHolder = FlowUtils.create(new SwitchFunction1((byte) 22));
 
     /**
      * A positive timeoutOverride wins; zero or negative falls back to defaultTimeout.

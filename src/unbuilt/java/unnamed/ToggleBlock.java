@@ -354,11 +354,11 @@ public final class ToggleBlock extends AnnotationItem {
    }
 
    static {
-      DispatchFunction textAlignmentProvider = new DispatchFunction((byte)26);
+      SerializerProvider8 textAlignmentProvider = new SerializerProvider8((byte) 25);
       // With PUBLICATION, concurrent first reads may each build a serializer, but only one value
       // is published and kept.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, textAlignmentProvider), LazyKt.lazy(mode, new DispatchFunction((byte)27)), null, null, null, null, null, null, null, null, null};
+      serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, textAlignmentProvider), LazyKt.lazy(mode, new SerializerProvider8((byte) 26)), null, null, null, null, null, null, null, null, null};
    }
 
 }

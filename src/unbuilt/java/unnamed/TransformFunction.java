@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -216,9 +217,9 @@ public final class TransformFunction implements Function1<Object, Object> {
                 return String.valueOf(it7.ordinal() + 1);
             }
             case 19: {
-                FlagHolder holder = (FlagHolder) obj;
+                JsonBuilder holder = (JsonBuilder) obj;
                 holder.getClass();
-                holder.flag = true;
+                holder.setIgnoreUnknownKeys(true);
                 return unitValue;
             }
             case 20: {

@@ -12,15 +12,15 @@ class TransformingFlow(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Kind 0 combines source with the flow in first, using second as transform; otherwise
-        // first is a TaskStore and second a String.
+        // first is a NoteRepository2 and second a String.
         when (kind.toInt()) {
             0 -> combine(
                 source,
                 first as Flow<Any?>,
                 second as suspend (Any?, Any?) -> Any?
             ).collect(collector)
-            1 -> source.collect(StateTransformCollector(collector, first as TaskStore, second as String))
-            else -> source.collect(TransformCollector(collector, first as TaskStore, second as String, 0))
+            1 -> source.collect(QueryOperator(collector, first as NoteRepository2, second as String))
+            else -> source.collect(TransformCollector(collector, first as NoteRepository2, second as String, 0))
         }
     }
 }

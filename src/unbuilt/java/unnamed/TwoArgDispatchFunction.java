@@ -356,7 +356,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    Iterator it2 = ((Iterable) AreaScope.all()).iterator();
+                    Iterator it2 = ((Iterable) AreaScope.getEntries()).iterator();
                     while (it2.hasNext()) {
                         AreaScope areaScope = (AreaScope) it2.next();
                         String scopeName = MiscUtils.scopeName(areaScope, composer10);

@@ -12,9 +12,9 @@ import androidx.compose.ui.text.font.FontFamily;
  */
 public final class TypographySample implements Function3 {
     public final byte classId;
-    public final FontOption style;
+    public final FontFamilyOption style;
 
-    public TypographySample(FontOption fontOption, byte b) {
+    public TypographySample(FontFamilyOption fontOption, byte b) {
         this.classId = b;
         this.style = fontOption;
     }
@@ -23,7 +23,7 @@ public final class TypographySample implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
-        FontOption fontOption = this.style;
+        FontFamilyOption fontOption = this.style;
         switch (b) {
             case 0:
                 long j = ((Color) obj).packedValue;

@@ -39,8 +39,6 @@ public abstract class UiComponents2 {
     public static final float DefaultSpacing;
 
     static {
-        // Reading sr7.a forces sr7's class initialization before DefaultSpacing is set.
-        Lazy unused = sr7.a;
         DefaultSpacing = 16.0F;
     }
 
@@ -260,7 +258,6 @@ public abstract class UiComponents2 {
             px0.x(rowKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, rowMaterialized);
             Painter painter = ImageResourcesKt.painterResource(iconFor(settings.layout), composer, 0);
-            Lazy unused = sr7.a;
             composer.startReplaceGroup(676072212);
             composer.endReplaceGroup();
             IconViews.painterIcon(painter, null, SizeModifiers.size(modifierCompanion, UiComponents2.DefaultSpacing), iconColor, composer, 440, 0);
@@ -406,7 +403,6 @@ public abstract class UiComponents2 {
                     new ComposableLambdaImpl2(editing, onAddDerivedFromImport, reorderable, onSelect, block, settings,
                             callbacks, firstFlag, allBlocks, secondFlag, thirdFlag, onResetOrder),
                     composer);
-            Lazy unused = sr7.a;
             composer.startReplaceGroup(-1741396799);
             // The column uses 12F spacing and holds the list row (4F spacing) and the actions row
             // (6F spacing).
@@ -582,7 +578,6 @@ public abstract class UiComponents2 {
                 color = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
-            Lazy unused = sr7.a;
             SectionLayouts.Section(title, null,
                     ComposeHelpers.rememberComposableLambda(70354637, new ComposableContent6(enabled, onClick, icon, selected, color, title, (byte) 1),
                             composer),
@@ -601,7 +596,7 @@ public abstract class UiComponents2 {
      * Each LayoutMode picks its icon. A constant with no case reaches ux.u() and returns null; a
      * null mode throws NullPointerException at the switch.
      */
-    public static final DrawableResource iconFor(LayoutMode mode) {
+    public static final DrawableResource iconFor(WatchlistView mode) {
         switch (mode) {
             case LIST:
                 return (DrawableResource) IconCatalog.listIcon.getValue();

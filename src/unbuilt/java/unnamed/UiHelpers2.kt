@@ -470,7 +470,7 @@ fun AddFieldButton(onClick: () -> Unit) {
         )
         Spacer(Modifier.width(6.dp))
         Text(
-            stringResource(StringCatalog.addField.value),
+            stringResource(CredentialsStrings.credentials_add_field.value as StringResource),
             color = MaterialTheme.colorScheme.primary,
             style = MaterialTheme.typography.bodyLarge,
         )
@@ -530,7 +530,7 @@ fun CustomFieldRow(field: ChatMessage, onRemove: () -> Unit, onShowMessage: (Str
             }
             SmallIconButton(
                 painterResource(IconCatalog.minus.value as DrawableResource),
-                stringResource(StringCatalog.removeField.value),
+                stringResource(CredentialsStrings.credentials_remove_field.value as StringResource),
                 onRemove,
             )
         }
@@ -642,9 +642,9 @@ fun EntryAvatar(title: String, iconUrl: String?, modifier: Modifier = Modifier) 
 fun FieldValueInput(field: ChatMessage, modifier: Modifier) {
     var textStyle = MaterialTheme.typography.bodyLarge
     val placeholder = when (field.type) {
-        CredentialField.USERNAME -> stringResource(StringCatalog.usernamePlaceholder.value)
-        CredentialField.PASSWORD -> stringResource(StringCatalog.passwordPlaceholder.value)
-        CredentialField.NOTE -> stringResource(StringCatalog.notePlaceholder.value)
+        CredentialField.USERNAME -> stringResource(CredentialsStrings.credentials_username_or_email.value as StringResource)
+        CredentialField.PASSWORD -> stringResource(CredentialsStrings.credentials_field_password.value as StringResource)
+        CredentialField.NOTE -> stringResource(CredentialsStrings.credentials_add_a_note.value as StringResource)
     }
     // Only notes take several lines.
     val singleLine = field.type != CredentialField.NOTE
@@ -739,7 +739,7 @@ fun EditFieldsScreen(
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
             if (fields.isEmpty()) {
                 Text(
-                    stringResource(StringCatalog.noCustomFields.value),
+                    stringResource(CredentialsStrings.credentials_no_fields_hint.value as StringResource),
                     Modifier.padding(vertical = 12.dp),
                     color = MaterialTheme.colorScheme.outline,
                     style = MaterialTheme.typography.bodyLarge,
@@ -818,14 +818,14 @@ fun EntryHeaderFields(
                 title,
                 onTitleChange,
                 Modifier.fillMaxWidth(),
-                stringResource(StringCatalog.titlePlaceholder.value),
+                stringResource(CredentialsStrings.credentials_service_name.value as StringResource),
             )
             Spacer(Modifier.height(8.dp))
             FormTextField(
                 website,
                 onWebsiteChange,
                 Modifier.fillMaxWidth(),
-                stringResource(StringCatalog.websitePlaceholder.value),
+                stringResource(CredentialsStrings.credentials_login_url.value as StringResource),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
             )
         }
@@ -876,17 +876,17 @@ fun PasswordStrengthMeter(password: String) {
     }
     val (label, color, level) = when (strength) {
         PasswordStrength.WEAK -> Triple(
-            stringResource(StringCatalog.strengthWeak.value),
+            stringResource(CredentialsStrings.credentials_strength_weak.value as StringResource),
             MaterialTheme.colorScheme.error,
             1,
         )
         PasswordStrength.MODERATE -> Triple(
-            stringResource(StringCatalog.strengthModerate.value),
+            stringResource(CredentialsStrings.credentials_strength_moderate.value as StringResource),
             StrengthModerateColor,
             2,
         )
         PasswordStrength.STRONG -> Triple(
-            stringResource(StringCatalog.strengthStrong.value),
+            stringResource(CredentialsStrings.credentials_strength_strong.value as StringResource),
             StrengthStrongColor,
             3,
         )

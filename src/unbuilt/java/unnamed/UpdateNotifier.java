@@ -50,12 +50,12 @@ public final class UpdateNotifier {
         this.checkInProgress = new AtomicBoolean(false);
         this.playStoreFlow = LazyKt.lazy(new Handler2(this, (byte) 5));
         this.notificationsFlow = LazyKt.lazy(new Handler3((byte) 14));
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(ProgressState.INSTANCE);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(UpdateIdle.INSTANCE);
         this.uiState = mutableStateFlow;
         this.uiStateFlow = q24.j(mutableStateFlow);
-        // The cast requires a ConnectivityStateImpl; any other FeatureOwner throws
+        // The cast requires an AppSettingsStore; any other FeatureOwner throws
         // ClassCastException here.
-        this.connectivityFlow = ((ConnectivityStateImpl) connectivityState).connectivityFlow;
+        this.connectivityFlow = ((AppSettingsStore) connectivityState).automaticUpdateCheckFlow;
     }
 
     public final void checkForUpdates(boolean z) {
@@ -66,17 +66,28 @@ public final class UpdateNotifier {
         }
         MutableStateFlow mutableStateFlow = this.uiState;
         // A check is already running
-        if (mutableStateFlow.getValue() instanceof UiIdle) {
+        if (mutableStateFlow.getValue() instanceof UpdateChecking) {
             return;
         }
-        // The state becomes UiIdle before the task is launched, so a second call returns early
-        // until the state leaves UiIdle.
-        mutableStateFlow.setValue(UiIdle.INSTANCE);
-        ComposeUtils3.launchCoroutine(this.scope, null, null, new UpdateTask(this, z, str, null), 3);
+        // The state becomes UpdateChecking before the task is launched, so a second call returns early
+        // until the state leaves UpdateChecking.
+        mutableStateFlow.setValue(UpdateChecking.INSTANCE);
+        ComposeUtils3.launchCoroutine(this.scope, null, null, BackgroundTaskContinuationKt.checkForBackgroundUpdate(this, z, str), 3);
     }
 
     public final boolean isInstalledFromPlayStore() {
         return ((Boolean) this.playStoreFlow.getValue()).booleanValue();
+    }
+
+    public final boolean isUpdatePending() {
+        return this.uiState.getValue() instanceof AvailableVersion;
+    }
+
+    public final void openReleasePage() {
+        Intent intent = createUpdateIntent();
+        // The notifier holds the application context, so the activity needs a new task.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.context.startActivity(intent);
     }
 
     public final Intent createUpdateIntent() {

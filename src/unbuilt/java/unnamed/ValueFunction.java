@@ -161,7 +161,7 @@ public final class ValueFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 14:
-            ((DensityConverter)scope).getClass();
+            ((androidx.compose.ui.unit.Density)scope).getClass();
             // Masking to the low 32 bits stops sign extension, so value -1 packs as 4294967295,
             // not -1L.
             return new PackedIntOffset((long)this.value & 4294967295L);

@@ -85,12 +85,12 @@ public final class ValueTracker {
 
             // Content view keys take the y half (low bits) and all other keys take the x half,
             // rounded to the nearest int.
-            int rounded = Math.round(key instanceof ContentViewModelBase ? Float.intBitsToFloat((int) (position & 0xffffffffL)) : Float.intBitsToFloat((int) (position >> 32)));
+            int rounded = Math.round(key instanceof androidx.compose.ui.layout.HorizontalAlignmentLine ? Float.intBitsToFloat((int) (position & 0xffffffffL)) : Float.intBitsToFloat((int) (position >> 32)));
             HashMap cache = this.cache;
             // An existing entry is combined through the key's merger rather than overwritten.
             if (cache.containsKey(key)) {
                int existing = ((Number) MapLookups.getValue(cache, key)).intValue();
-               ContentViewModelBase vertical = MovieNodeDefaults.vertical;
+               androidx.compose.ui.layout.HorizontalAlignmentLine vertical = MovieNodeDefaults.vertical;
                rounded = ((Number) key.merger.invoke(existing, rounded)).intValue();
             }
 

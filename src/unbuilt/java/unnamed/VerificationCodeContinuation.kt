@@ -7,7 +7,7 @@ package unnamed
  */
 suspend fun verificationCodeContinuation(
     authAction: Byte,
-    outer: AccountService,
+    outer: AccountRepository,
 ) {
     // Surrounding whitespace is dropped before the code is sent, so a pasted code with stray
     // spaces still matches.

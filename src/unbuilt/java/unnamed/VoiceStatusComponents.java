@@ -574,40 +574,40 @@ public abstract class VoiceStatusComponents {
             // label shows only when there is neither.
             if (active) {
                 composer.startReplaceGroup(-1764119730);
-                statusText = Resources.string((StringResource) SpeechStrings.activeLabel.getValue(), composer, 0);
+                statusText = Resources.string((StringResource) VoiceStrings.voice_listening.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else if (error != null) {
                 composer.startReplaceGroup(-1764117011);
                 StringResource value;
                 switch (error) {
                     case UNCLEAR_AUDIO:
-                        value = (StringResource) ErrorStrings.unclearAudio.getValue();
+                        value = (StringResource) MessageStrings.message_voice_unclear_audio.getValue();
                         break;
                     case MICROPHONE_PERMISSION_NEEDED:
-                        value = (StringResource) ErrorStrings.microphonePermissionNeeded.getValue();
+                        value = (StringResource) MessageStrings.message_voice_microphone_permission.getValue();
                         break;
                     case NETWORK:
-                        value = (StringResource) ErrorStrings.network.getValue();
+                        value = (StringResource) MessageStrings.message_voice_network.getValue();
                         break;
                     case SERVICE_BUSY:
-                        value = (StringResource) ErrorStrings.serviceBusy.getValue();
+                        value = (StringResource) MessageStrings.message_voice_service_busy.getValue();
                         break;
                     case SERVICE_DISCONNECTED:
-                        value = (StringResource) ErrorStrings.serviceDisconnected.getValue();
+                        value = (StringResource) MessageStrings.message_voice_service_disconnected.getValue();
                         break;
                     case UNAVAILABLE:
-                        value = (StringResource) ErrorStrings.unavailable.getValue();
+                        value = (StringResource) MessageStrings.message_voice_unavailable.getValue();
                         break;
                     case NOT_SUPPORTED_ON_DESKTOP:
-                        value = (StringResource) ErrorStrings.notSupportedOnDesktop.getValue();
+                        value = (StringResource) MessageStrings.message_voice_not_supported_on_desktop.getValue();
                         break;
                     case COULD_NOT_START:
-                        value = (StringResource) ErrorStrings.couldNotStart.getValue();
+                        value = (StringResource) MessageStrings.message_voice_could_not_start.getValue();
                         break;
                     // NO_SPEECH_HEARD uses the same message as UNKNOWN.
                     case NO_SPEECH_HEARD:
                     case UNKNOWN:
-                        value = (StringResource) ErrorStrings.unknown.getValue();
+                        value = (StringResource) MessageStrings.message_voice_something_went_wrong.getValue();
                         break;
                     default:
                         Errors.noBranch();
@@ -617,7 +617,7 @@ public abstract class VoiceStatusComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1764116144);
-                statusText = Resources.string((StringResource) SpeechStrings.idleLabel.getValue(), composer, 0);
+                statusText = Resources.string((StringResource) VoiceStrings.voice_tap_the_orb.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             UiController controller = ComposeLambdas.rememberController(composer);

@@ -49,7 +49,7 @@ class WidgetGradientJob(
                 }
             }
             2 -> {
-                val context = payload as WidgetConfigActivity
+                val context = payload as BaseWidgetSetupActivity
                 try {
                     val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(count)
                     val widgetState = getAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId)

@@ -89,7 +89,7 @@ public final class WidgetPickerContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1798300367);
-                            ComposeHelpers.sectionTitle(StringResourceHelper.stringResource((StringResource) FeatureFlags.emptyStateMessage.getValue(), composer, 0), composer, 0);
+                            ComposeHelpers.sectionTitle(StringLoader.stringResource((StringResource) FeatureFlags.emptyStateMessage.getValue(), composer, 0), composer, 0);
                             composer.endReplaceGroup();
                         }
                     } else {

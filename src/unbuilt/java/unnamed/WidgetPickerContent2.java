@@ -46,7 +46,7 @@ public final class WidgetPickerContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // A new content object is built on each call and passed through
                     // rememberMutableState with this case's own key.
-                    ComposableLambda content = ComposableHelpers.rememberMutableState(-1441273608, new NoteWidgetPickerContent(activity, code, (byte) 0), composer);
+                    ComposableLambda content = ComposeHelpers.rememberComposableLambda(-1441273608, new NoteWidgetPickerContent(activity, code, (byte) 0), composer);
                     // Every scaffold case passes the same constants and puts flags in the seventh
                     // argument, so a change here belongs in all five branches.
                     PickerScaffold.show(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
@@ -60,7 +60,7 @@ public final class WidgetPickerContent2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    ComposableLambda content = ComposableHelpers.rememberMutableState(-1173188442, new NoteShortcutWidgetPickerContent(activity, code, (byte) 0), composer);
+                    ComposableLambda content = ComposeHelpers.rememberComposableLambda(-1173188442, new NoteShortcutWidgetPickerContent(activity, code, (byte) 0), composer);
                     PickerScaffold.show(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class WidgetPickerContent2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    ComposableLambda content = ComposableHelpers.rememberMutableState(491449374, new WidgetPickerContent(activity, code, (byte) 0), composer);
+                    ComposableLambda content = ComposeHelpers.rememberComposableLambda(491449374, new WidgetPickerContent(activity, code, (byte) 0), composer);
                     PickerScaffold.show(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class WidgetPickerContent2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    ComposableLambda content = ComposableHelpers.rememberMutableState(156793608, new NoteCardWidgetPickerContent(activity, code, (byte) 0), composer);
+                    ComposableLambda content = ComposeHelpers.rememberComposableLambda(156793608, new NoteCardWidgetPickerContent(activity, code, (byte) 0), composer);
                     PickerScaffold.show(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();
@@ -103,11 +103,11 @@ public final class WidgetPickerContent2 implements Function2 {
                 return unitValue;
             }
             case 0: {
-                WidgetKey widgetKey = (WidgetKey) target;
+                BaseWidgetSetupActivity widgetKey = (BaseWidgetSetupActivity) target;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposableLambda content = ComposableHelpers.rememberMutableState(1750438588, new ComposeLambdaDispatcher(widgetKey, code, (byte) 1), composer);
+                    ComposableLambda content = ComposeHelpers.rememberComposableLambda(1750438588, new ComposeLambdaDispatcher(widgetKey, code, (byte) 1), composer);
                     PickerScaffold.show(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();

@@ -6,6 +6,8 @@ import org.koin.core.parameter.ParametersHolder
 import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.LocalContext
 import androidx.glance.LocalState
@@ -14,9 +16,14 @@ import com.fendato.R
 @Composable
 private fun stringResource(id: Int): String = LocalContext.current.getString(id)
 
+@Composable
+private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable () -> Unit) {
+  WidgetThemeUtil.ThemedWidget(hasSyncedPrefs, rememberComposableLambda(-1201458713, true, content))
+}
+
 /**
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
- * ThemedWidget, usually with darkMode false, and that odd id builds fixed sample state and draws
+ * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
  * it. Ids 11 and 12 draw nothing.
  */
 public class WidgetPreviewContent2(
@@ -29,7 +36,7 @@ public class WidgetPreviewContent2(
     // 25 asks for all reach the else branch.
     when (caseId.toInt()) {
       0 -> {
-        ThemedWidget(darkMode = false) {
+        ThemedWidget(hasSyncedPrefs = false) {
           // The nested instance reuses this context; this branch only adds the theme wrapper.
           WidgetPreviewContent2(context, 1).Content()
         }
@@ -67,7 +74,7 @@ public class WidgetPreviewContent2(
       }
 
       2 -> {
-        ThemedWidget(darkMode = false) {
+        ThemedWidget(hasSyncedPrefs = false) {
           WidgetPreviewContent2(context, 3).Content()
         }
       }
@@ -90,7 +97,7 @@ public class WidgetPreviewContent2(
       }
 
       4 -> {
-        // Unlike the other wrappers, this one keeps ThemedWidget's default darkMode.
+        // Unlike the other wrappers, this one keeps ThemedWidget's default hasSyncedPrefs.
         ThemedWidget {
           WidgetPreviewContent2(context, 5).Content()
         }
@@ -101,12 +108,12 @@ public class WidgetPreviewContent2(
         // An unwritten gradient key reads as null, and that null is passed to fromKey.
         val preferences = LocalState.current as Preferences
         val gradient =
-            ThemeLookup.fromKey(preferences[KoinHolder.gradientKey])
+            ThemeLookup.fromKey(preferences[WidgetKeys.gradient])
         WidgetGradientPreview(context, gradient)
       }
 
       6 -> {
-        ThemedWidget(darkMode = false) {
+        ThemedWidget(hasSyncedPrefs = false) {
           WidgetPreviewContent2(context, 7).Content()
         }
       }
@@ -119,22 +126,21 @@ public class WidgetPreviewContent2(
       8 -> {
         val preferences = LocalState.current as Preferences
         val gradient = ThemeLookup
-            .fromKey(preferences[KoinHolder.gradientKey])
+            .fromKey(preferences[WidgetKeys.gradient])
         // Quote text and author come straight from preferences and are null until written.
         ActionButtonRenderer(context, gradient,
-            preferences[NodeUtils.quoteTextKey],
-            preferences[NodeUtils.quoteAuthorKey])
+            preferences[WidgetKeys.quoteText],
+            preferences[WidgetKeys.quoteAuthor])
       }
 
       9 -> {
-        ThemedWidget(darkMode = false) {
+        ThemedWidget(hasSyncedPrefs = false) {
           WidgetPreviewContent2(context, 10).Content()
         }
       }
 
       10 -> {
         val gradient = WidgetGradient.getDefaultGradient()
-        val checklist = WidgetPreviewData.sampleItems
         // Fixed quote and author, independent of any stored preferences.
         ActionButtonRenderer(context, gradient,
           stringResource(R.string.widget_preview_quote),
@@ -145,28 +151,26 @@ public class WidgetPreviewContent2(
       11, 12 -> Unit
 
       13 -> {
-        ThemedWidget(darkMode = false) {
+        ThemedWidget(hasSyncedPrefs = false) {
           WidgetPreviewContent2(context, 14).Content()
         }
       }
 
       14 -> {
-        val checklist = WidgetPreviewData.sampleItems
         NoteWidgetItem("widget-preview", stringResource(R.string.widget_preview_reading_list),
             "📚", null, true, false)
         val item = NoteWidgetItem("widget-preview", stringResource(R.string.widget_preview_reading_list),
             "📚", null, true, false)
-        NoteWidgetContent(context, 0, "widget-preview", item, false)
+        NoteCardWidgetContent.renderWidget(context, 0, "widget-preview", item, false, currentComposer, 0)
       }
 
       15 -> {
-        ThemedWidget(darkMode = false) {
+        ThemedWidget(hasSyncedPrefs = false) {
           WidgetPreviewContent2(context, 16).Content()
         }
       }
 
       16 -> {
-        val checklist = WidgetPreviewData.sampleItems
         val state = ListWidgetState(listOf(NoteListItem(id = "trip", title = stringResource(R.string.widget_preview_weekend_trip),
           subtitle = stringResource(R.string.widget_preview_weekend_trip_snippet),
           iconLabel = "🧳"),
@@ -180,26 +184,24 @@ public class WidgetPreviewContent2(
       }
 
       17 -> {
-        ThemedWidget(darkMode = false) {
+        ThemedWidget(hasSyncedPrefs = false) {
           WidgetPreviewContent2(context, 18).Content()
         }
       }
 
       18 -> {
-        val checklist = WidgetPreviewData.sampleItems
         val item = IdeaItem(id = "widget-preview", title = stringResource(R.string.widget_preview_ideas),
             symbol = "💡")
-        IdeaWidgetContent(context, item, false, 0)
+        NoteShortcutWidgetKt.WidgetNoteEntry(context, item, false, 0, currentComposer, 0)
       }
 
       19 -> {
-        ThemedWidget(darkMode = false) {
+        ThemedWidget(hasSyncedPrefs = false) {
           WidgetPreviewContent2(context, 20).Content()
         }
       }
 
       20 -> {
-        val checklist = WidgetPreviewData.sampleItems
         val state = ChecklistWidgetState(title = stringResource(R.string.widget_preview_weekend_trip), lines = listOf(checklistItem(id = "packing",
             text = stringResource(R.string.widget_preview_packing),
             headerStyle = ChecklistHeaderStyle.SUBHEADING),
@@ -219,13 +221,12 @@ public class WidgetPreviewContent2(
       }
 
       21 -> {
-        ThemedWidget(darkMode = false) {
+        ThemedWidget(hasSyncedPrefs = false) {
           WidgetPreviewContent2(context, 22).Content()
         }
       }
 
       22 -> {
-        val tasks = WidgetPreviewData.sampleItems
         val state = TaskWidgetState(listOf(taskRow(id = "dentist", label = stringResource(R.string.widget_preview_call_the_dentist),
           scheduledTimeLabel = formatTime(10, 30)),
             taskRow(id = "slides", label = stringResource(R.string.widget_preview_finish_the_slides)),
@@ -240,7 +241,7 @@ public class WidgetPreviewContent2(
       }
 
       23 -> {
-        ThemedWidget(darkMode = false) {
+        ThemedWidget(hasSyncedPrefs = false) {
           WidgetPreviewContent2(context, 24).Content()
         }
       }
@@ -263,7 +264,7 @@ public class WidgetPreviewContent2(
       }
 
       25 -> {
-        ThemedWidget(darkMode = false) {
+        ThemedWidget(hasSyncedPrefs = false) {
           WidgetPreviewContent2(context, 26).Content()
         }
       }

@@ -159,7 +159,7 @@ class WidgetSyncController(
             // The fallback only wins when a primary exists. For the same owner with primary
             // updatedAt 10 and fallback 12, the fallback is returned. A fallback alone gives null.
             primary == null -> null
-            fallback != null && fallback.ownerId == primary.ownerId && fallback.updatedAt > primary.updatedAt -> fallback
+            fallback != null && fallback.databaseId == primary.databaseId && fallback.updatedAt > primary.updatedAt -> fallback
             else -> primary
         }
     }
@@ -240,7 +240,7 @@ class WidgetSyncController(
             val fallback = m2[id]
             val value = when {
                 primary == null -> null
-                fallback != null && fallback.ownerId == primary.ownerId && fallback.updatedAt > primary.updatedAt -> fallback
+                fallback != null && fallback.databaseId == primary.databaseId && fallback.updatedAt > primary.updatedAt -> fallback
                 else -> primary
             }
             return if (value != null) EntryFound(value) else EntryMissing

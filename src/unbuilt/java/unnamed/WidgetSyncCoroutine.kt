@@ -97,7 +97,7 @@ class WidgetSyncCoroutine private constructor(
             0 -> {
                 ComposeUtils2.throwOnFailure(result)
                 // The status is set only on first entry; resumes at states 1 and 2 skip this.
-                DownloadStatus.set(attachmentId, MediaDownloadState.DOWNLOADING)
+                DownloadStatus.set(attachmentId, TransferStatus.DOWNLOADING)
             }
             // Both suspension points store downloaded in index before suspending, and it is still
             // 0 at both. A resume rebuilds it from there.
@@ -132,7 +132,7 @@ class WidgetSyncCoroutine private constructor(
                     val update = manifest as InputBuffer
                     val length: Long? = update.entries
                         .firstOrNull { entry ->
-                            entry.entryType == SyncType.MEDIA && entry.entryId == attachmentId && entry.trashedAt == null
+                            entry.entryType == EntityType.MEDIA && entry.entryId == attachmentId && entry.trashedAt == null
                         }
                         ?.mediaSizeBytes
                     // With no live media entry for this id (none found, or trashed), the download
@@ -298,7 +298,7 @@ class WidgetSyncCoroutine private constructor(
 
             2 -> {
                 val appWidgetId = index
-                val activity = secondArg as GradientWidgetActivity
+                val activity = secondArg as BaseWidgetSetupActivity
                 val suspended = COROUTINE_SUSPENDED
                 val step = state.toInt()
                 when (step) {
@@ -321,7 +321,7 @@ class WidgetSyncCoroutine private constructor(
                 try {
                     if (step == 0) {
                         widgetId = WidgetManager(activity).glanceIdOf(appWidgetId)
-                        val update = GradientStateUpdate(0, null, thirdArg as WidgetGradient?)
+                        val update = CoroutineTask2(0.toByte(), null, thirdArg as WidgetGradient?)
                         firstArg = widgetId
                         state = 1
                         if (WidgetStateStore.update(activity, widgetId, update, this) === suspended) {
@@ -333,7 +333,7 @@ class WidgetSyncCoroutine private constructor(
                     // A resume continues with the step after the one that suspended. Step 0 runs
                     // all three in order.
                     if (step <= 1) {
-                        val widget = activity.widget()
+                        val widget = activity.createWidget()
                         firstArg = null
                         state = 2
                         if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -544,7 +544,7 @@ class WidgetSyncCoroutine private constructor(
                             }
                         }
                         if (step <= 3) {
-                            val widget: androidx.glance.appwidget.GlanceAppWidget = NoteCardWidget()
+                            val widget: androidx.glance.appwidget.GlanceAppWidget = AppGlanceWidget()
                             firstArg = null
                             state = 4
                             if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -726,7 +726,7 @@ class WidgetSyncCoroutine private constructor(
                             }
                         }
                         if (step <= 3) {
-                            val widget: androidx.glance.appwidget.GlanceAppWidget = NoteShortcutWidget()
+                            val widget: androidx.glance.appwidget.GlanceAppWidget = EmberWidgetUpdater()
                             firstArg = null
                             state = 4
                             if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {

@@ -23,6 +23,8 @@ import kotlin.math.roundToLong
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import androidx.compose.foundation.lazy.LazyListState
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 
 @Suppress("UNCHECKED_CAST")
 class WidgetSyncWorker private constructor(
@@ -128,19 +130,19 @@ class WidgetSyncWorker private constructor(
         val message: String? = try {
             val data = sync.remoteStore.download("/fendato_sync/vault.txt") as ByteArray?
             if (data == null) {
-                loadString(VaultStrings.vaultMissing.value)
+                getString(VaultStrings.vaultMissing.value as StringResource)
             } else if (sync.restoreVault(passphrase, data)) {
                 sync.settings.store.putString("selfhost_recovery_passphrase", passphrase)
                 null
             } else {
-                loadString(CommonStrings.wrongPassphrase.value)
+                getString(SelfHostStrings.selfhost_wrong_passphrase.value as StringResource)
             }
         } catch (e: VaultDecryptException) {
-            loadString(CommonStrings.wrongPassphrase.value)
+            getString(SelfHostStrings.selfhost_wrong_passphrase.value as StringResource)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            loadString(VaultStrings.restoreFailed.value, e.message ?: loadString(CommonStrings.unknownError.value))
+            getString(VaultStrings.restoreFailed.value as StringResource, e.message ?: getString(SelfHostStrings.selfhost_unknown_error.value as StringResource))
         }
         sync.showMessage(UiMessage(message, 12))
         return Unit
@@ -201,7 +203,7 @@ class WidgetSyncWorker private constructor(
         for (note in children) {
             repository.removeNote(note.id)
         }
-        DatabaseLock.mutex.withLock {
+        Dispatchers2.mutex.withLock {
             repository.pruneOrphans()
         }
         val remaining = (noteDao.getAll() as Iterable<Note>).filter { it.parentId == parentId }
@@ -253,7 +255,7 @@ class WidgetSyncWorker private constructor(
     private suspend fun touchEntry(): Any? {
         val repository = viewModel as NoteRepository
         val noteId = payload as String
-        return DatabaseLock.mutex.withLock {
+        return Dispatchers2.mutex.withLock {
             val note = repository.noteDao.findById(noteId) as Note?
             if (note == null || note.deletedAt != null) {
                 null
@@ -268,7 +270,7 @@ class WidgetSyncWorker private constructor(
     private suspend fun refreshAccount(): Any? {
         val tracker = viewModel as PersonTracker
         val noteId = payload as String
-        DatabaseLock.mutex.withLock {
+        Dispatchers2.mutex.withLock {
             val note = tracker.noteDao.findById(noteId) as Note? ?: return@withLock
             if (note.type != NoteType.PERSON || note.deletedAt != null) {
                 return@withLock
@@ -461,7 +463,7 @@ class WidgetSyncWorker private constructor(
             3 -> {
                 val noteId = payload as String
                 val eventViewModel = viewModel as EventViewModel
-                return DatabaseLock.mutex.withLock {
+                return Dispatchers2.mutex.withLock {
                     if (eventViewModel.selectedNoteId() != noteId) {
                         false
                     } else {

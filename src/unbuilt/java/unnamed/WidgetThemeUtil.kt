@@ -63,8 +63,8 @@ object WidgetThemeUtil {
             FendatoWidgetProvider(),
             EmberWidgetProvider(),
 
-            ActionHandler(1),
-            ActionHandler(0),
+            PlatformSpec(1),
+            PlatformSpec(0),
 
             FendatoWidget(),
             FendatoGlanceWidget(),

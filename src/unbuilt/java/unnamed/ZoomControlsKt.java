@@ -58,12 +58,12 @@ public abstract class ZoomControlsKt {
         colors[0] = Color2.box(Color2.black);
         colors[1] = Color2.box(Color2.d);
         swatches = AppHelpers2.listOfArgs(colors);
-        zoomPercent = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory((byte) 3));
-        layoutState = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory((byte) 4));
-        activeModes = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory((byte) 5));
-        isEnabled = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory((byte) 0));
-        defaultEnabled = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory((byte) 0));
-        stateHolder = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory((byte) 6));
+        zoomPercent = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 3));
+        layoutState = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 4));
+        activeModes = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 5));
+        isEnabled = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 0));
+        defaultEnabled = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 0));
+        stateHolder = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 6));
         lazyIcon = p14.d0(null);
         emptyCache = MutexKt.Mutex(false);
     }

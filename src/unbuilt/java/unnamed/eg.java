@@ -46,13 +46,13 @@ public final class eg implements Function2 {
             DetailsKt.SectionHeader((String) this.visible, (DetailColors) this.modifier, (ComposableLambda) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
          case 21:
-            DetailsKt.CastAvatar((CastMember) this.visible, (DetailColors) this.modifier, (Modifier) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            DetailsKt.CastAvatar((CastItem) this.visible, (DetailColors) this.modifier, (Modifier) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
          case 22:
-            DetailsKt.WatchProvidersSection((WatchProviders) this.visible, (DetailColors) this.modifier, (Function0) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            DetailsKt.WatchProvidersSection((MovieWatchProviders) this.visible, (DetailColors) this.modifier, (Function0) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
          default:
-            ContentPanelsKt.renderGroupKeyLabel((GroupKey) this.visible, (String) this.modifier, (String) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            ContentPanelsKt.renderGroupKeyLabel((BoardGroupValue) this.visible, (String) this.modifier, (String) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
       }
       return Unit.INSTANCE;

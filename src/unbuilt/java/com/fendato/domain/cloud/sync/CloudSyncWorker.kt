@@ -13,16 +13,16 @@ import com.fendato.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
-import unnamed.SyncEngine
+import unnamed.SyncEngine3
 
 /**
  * Background sync worker for the cloud tier. Shows a foreground notification while it runs,
- * when one can be shown, and delegates the sync itself to [SyncEngine].
+ * when one can be shown, and delegates the sync itself to [SyncEngine3].
  */
 class CloudSyncWorker(
     context: Context,
     params: WorkerParameters,
-    val cloudSync: SyncEngine,
+    val cloudSync: SyncEngine3,
 ) : CoroutineWorker(context, params) {
 
     /**
@@ -33,7 +33,7 @@ class CloudSyncWorker(
         // whether or not the notification appears.
         runInForeground()
         try {
-            cloudSync.fullSync()
+            cloudSync.syncNow()
             Result.success()
         } catch (e: CancellationException) {
             // Cooperative cancellation must propagate to WorkManager.

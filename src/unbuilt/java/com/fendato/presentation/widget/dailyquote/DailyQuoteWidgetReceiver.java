@@ -2,13 +2,13 @@ package com.fendato.presentation.widget.dailyquote;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
-import unnamed.DailyQuoteWidget;
+import unnamed.PlatformSpec;
 
 public final class DailyQuoteWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
      * One widget instance per receiver; getGlanceAppWidget hands back this same object every time.
      */
-    public final DailyQuoteWidget widget = new DailyQuoteWidget((byte) 0);
+    public final PlatformSpec widget = new PlatformSpec((byte) 0);
 
     public DailyQuoteWidgetReceiver() {
     }

@@ -2,7 +2,7 @@ package com.fendato.presentation.widget.dailyquote;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 import unnamed.BaseWidgetSetupActivity;
-import unnamed.DailyQuoteWidget;
+import unnamed.PlatformSpec;
 
 public final class DailyQuoteWidgetSetupActivity extends BaseWidgetSetupActivity {
     public DailyQuoteWidgetSetupActivity() {
@@ -13,6 +13,6 @@ public final class DailyQuoteWidgetSetupActivity extends BaseWidgetSetupActivity
      */
     @Override
     public final GlanceAppWidget createWidget() {
-        return new DailyQuoteWidget((byte) 0);
+        return new PlatformSpec((byte) 0);
     }
 }

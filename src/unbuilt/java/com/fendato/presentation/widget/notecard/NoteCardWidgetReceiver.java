@@ -2,13 +2,13 @@ package com.fendato.presentation.widget.notecard;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
-import unnamed.NoteCardWidget;
+import unnamed.AppGlanceWidget;
 
 public final class NoteCardWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
      * Created with the receiver; getGlanceAppWidget always returns this same instance.
      */
-    public final NoteCardWidget widget = new NoteCardWidget();
+    public final AppGlanceWidget widget = new AppGlanceWidget();
 
     public NoteCardWidgetReceiver() {
     }

@@ -2,13 +2,13 @@ package com.fendato.presentation.widget.noteshortcut;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
-import unnamed.NoteShortcutWidget;
+import unnamed.EmberWidgetUpdater;
 
 public final class NoteShortcutWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
      * Created once with the receiver; getGlanceAppWidget always returns this same instance.
      */
-    public final NoteShortcutWidget widget = new NoteShortcutWidget();
+    public final EmberWidgetUpdater widget = new EmberWidgetUpdater();
 
     public NoteShortcutWidgetReceiver() {
     }

@@ -2,13 +2,13 @@ package com.fendato.presentation.widget.upcomingevents;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
-import unnamed.UpcomingEventsWidget;
+import unnamed.SessionSyncController;
 
 public final class UpcomingEventsWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
      * Created with the receiver; getGlanceAppWidget always returns this same instance.
      */
-    public final UpcomingEventsWidget widget = new UpcomingEventsWidget();
+    public final SessionSyncController widget = new SessionSyncController();
 
     public UpcomingEventsWidgetReceiver() {
     }

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ChangeWrapper(val change: ChangeRecord, val retryCount: Int)

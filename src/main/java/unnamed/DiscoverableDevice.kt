@@ -1,0 +1,3 @@
+package unnamed
+
+data class DiscoverableDevice(@JvmField val port: Int, @JvmField val name: String, @JvmField val host: String)

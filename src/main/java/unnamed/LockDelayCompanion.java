@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * LockDelay's companion object.
+ */
+public final class LockDelayCompanion {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum TransferStatus {
+    DOWNLOADING,
+    UPLOADING
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+public enum WatchlistView {
+    LIST,
+    BOARD,
+    GALLERY;
+
+    public static final WatchlistViewCompanion Companion = new WatchlistViewCompanion();
+
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte) 24));
+
+    public static Lazy getLazySerializer() {
+        return cachedSerializer;
+    }
+}
