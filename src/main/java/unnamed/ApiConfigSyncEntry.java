@@ -33,6 +33,15 @@ public final class ApiConfigSyncEntry {
         }
     }
 
+    public ApiConfigSyncEntry(String provider, String apiKey, String model, String baseUrl, long updatedAt, boolean isDeleted) {
+        this.provider = provider;
+        this.apiKey = apiKey;
+        this.model = model;
+        this.baseUrl = baseUrl;
+        this.updatedAt = updatedAt;
+        this.isDeleted = isDeleted;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

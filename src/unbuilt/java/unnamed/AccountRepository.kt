@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import io.ktor.http.URLBuilder
+import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,16 +44,16 @@ class AccountRepository(
         viewModelScope.launch {
             // Session changes only redraw the screen while it is on a session step; handleEvent
             // drops them otherwise.
-            walletManager.sessionStore.sessionState.collect { handleEvent(it) }
+            walletManager.sessionState.collect { handleEvent(it) }
         }
         viewModelScope.launch {
-            syncEngine.state.collect { status -> uiState.update { it.copy(syncStatus = status) } }
+            syncEngine.status.collect { status -> uiState.update { it.copy(syncStatus = status) } }
         }
         viewModelScope.launch {
             networkMonitor.state.collect { status -> uiState.update { it.copy(networkStatus = status) } }
         }
         viewModelScope.launch {
-            saveEnabledHolder.state.collect { settings -> uiState.update { it.copy(saveSettings = settings) } }
+            saveEnabledHolder.saveEnabled.collect { settings -> uiState.update { it.copy(saveSettings = settings) } }
         }
         viewModelScope.launch {
             pairingState.state.collect { pairing -> uiState.update { it.copy(pairing = pairing) } }
@@ -102,7 +104,7 @@ class AccountRepository(
      * flow screen is not disturbed. Cancellation is rethrown so cancelling signInJob stops it.
      */
     suspend fun loadAccount() {
-        if (walletManager.sessionStore.sessionState.value !is SignedInState) return
+        if (walletManager.sessionState.value !is SignedInState) return
         try {
             walletManager.refreshAccount()
             uiState.update { it.copy(accountError = null) }
@@ -120,9 +122,9 @@ class AccountRepository(
     }
 
     suspend fun loadItems() {
-        if (walletManager.sessionStore.sessionState.value !is SignedInState) return
+        if (walletManager.sessionState.value !is SignedInState) return
         try {
-            val items = walletManager.runWithSession { walletManager.fetchItems() }
+            val items = walletManager.withSession { walletManager.fetchItems() }
                 .sortedWith(compareBy { it.name })
             uiState.update { it.copy(items = items, itemsError = null) }
         } catch (e: CancellationException) {
@@ -233,7 +235,7 @@ class AccountRepository(
     }
 
     fun handleCurrentState() {
-        when (val state = walletManager.sessionStore.sessionState.value) {
+        when (val state = walletManager.sessionState.value) {
             is SignedInState -> signIn(state.accountId)
             SignedOutState -> showWelcome(null)
         }
@@ -312,7 +314,7 @@ class AccountRepository(
             SignedOutState -> if (awaitingPassword) {
                 uiState.value.errorMessage
             } else {
-                loadString(AuthStrings.signedOutNotice.value)
+                getString(AuthStrings.signedOutNotice.value)
             }
         }
         awaitingPassword = false
@@ -331,7 +333,7 @@ class AccountRepository(
             urlString.startsWith("https://", ignoreCase = true)
         ) {
             val url = try {
-                UrlParsing.parse(urlString).takeIf { it.host.length > 0 }?.build()
+                URLBuilder(urlString).takeIf { it.host.length > 0 }?.build()
             } catch (e: Exception) {
                 null
             }
@@ -393,7 +395,7 @@ class AccountRepository(
     }
 
     suspend fun restoreSession(tag: String, previousSignedInScreen: AuthFlowStep) {
-        val notice = formatString(AuthStrings.restoreNotice.value, arrayOf<Any>(tag))
+        val notice = getString(AuthStrings.restoreNotice.value, tag)
         uiState.update {
             // Already on that screen: keep the input and only show the notice. Otherwise switch
             // screens with the email filled in.
@@ -418,7 +420,7 @@ class AccountRepository(
         } catch (e: Exception) {
             // The session is still signed in after the failure, so the flag is dropped. A later
             // unrequested sign-out then shows the normal notice.
-            if (walletManager.sessionStore.sessionState.value is SignedInState) {
+            if (walletManager.sessionState.value is SignedInState) {
                 awaitingPassword = false
             }
             throw e

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
@@ -12,6 +12,11 @@ import io.ktor.http.contentType
 import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel
 import okio.buffer
+import okio.Path as ZipPath
+import okio.Path.Companion.toPath
+import okio.FileSystem as ZipFileSystem
+import okio.ZipFileSystem as ZipArchive
+import okio.internal.ZipEntry
 import okio.BufferedSource
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.ui.graphics.RectangleShape
@@ -71,7 +76,7 @@ class AppUtils(@JvmField val mode: Byte) {
 
         @JvmStatic
         fun listZipEntries(path: ZipPath, fs: ZipFileSystem, predicate: Function1<ZipEntry, Boolean>): ZipArchive {
-            val source = fs.openSource(path)
+            val source = fs.openReadOnly(path)
             val archive = try {
                 val size = source.size()
                 // 22 bytes is the size of an end of central directory record with an empty
@@ -87,7 +92,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 var commentLength = 0
                 var directory: CentralDirectory
                 while (true) {
-                    val reader = source.read(offset).buffer()
+                    val reader = source.source(offset).buffer()
                     val record = try {
                         // Signature of the end of central directory record.
                         if (reader.readIntLe() == 101010256) {
@@ -108,7 +113,7 @@ class AppUtils(@JvmField val mode: Byte) {
                             commentLength = reader.readShortLe().toInt() and 65535
                             val found = CentralDirectory(commentLength, entriesOnDisk, directoryStart)
                             // Consumes the archive comment; only its length is kept.
-                            reader.readString(commentLength.toLong())
+                            reader.readUtf8(commentLength.toLong())
                             found
                         } else {
                             null
@@ -134,7 +139,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 // The locator is only looked for when the end record starts more than 20 bytes
                 // into the file.
                 if (locatorOffset > 0L) {
-                    val locator = source.read(locatorOffset).buffer()
+                    val locator = source.source(locatorOffset).buffer()
                     try {
                         if (locator.readIntLe() == 117853008) {
                             val directoryDisk = locator.readIntLe()
@@ -144,7 +149,7 @@ class AppUtils(@JvmField val mode: Byte) {
                             if (locator.readIntLe() != 1 || directoryDisk != 0) {
                                 throw IOException("unsupported zip: spanned")
                             }
-                            val zip64Header = source.read(recordOffset).buffer()
+                            val zip64Header = source.source(recordOffset).buffer()
                             val zip64Directory = try {
                                 val magic = zip64Header.readIntLe()
                                 if (magic != 101075792) {
@@ -188,7 +193,7 @@ class AppUtils(@JvmField val mode: Byte) {
                     locator.close()
                 }
                 val entries = ArrayList<ZipEntry>()
-                val entryReader = source.read(directory.directoryOffset).buffer()
+                val entryReader = source.source(directory.directoryOffset).buffer()
                 try {
                     val count = directory.entryCount
                     while (index < count) {
@@ -214,7 +219,7 @@ class AppUtils(@JvmField val mode: Byte) {
                     throw e
                 }
                 entryReader.close()
-                ZipArchive(path, fs, buildEntryTree(entries))
+                ZipArchive(path, fs, buildEntryTree(entries), null)
             } catch (failure: Throwable) {
                 try {
                     source.close()
@@ -289,7 +294,7 @@ class AppUtils(@JvmField val mode: Byte) {
             v.skip(8L)
             val offset = Ref.LongRef()
             offset.element = v.readIntLe().toLong() and 4294967295L
-            val path = v.readString(nameLen.toLong())
+            val path = v.readUtf8(nameLen.toLong())
             // A NUL inside the stored name is rejected.
             if (StringUtils.contains(path, '\u0000')) {
                 Logger2.throwIoException("bad zip: filename contains 0x00")
@@ -314,14 +319,14 @@ class AppUtils(@JvmField val mode: Byte) {
             }
             // The comment follows the extra field, so it can only be read once readExtraFields has
             // consumed exactly extraLen bytes.
-            val comment = v.readString(commentLen.toLong())
-            val entryPath = RealArrayDescriptor.parse("/").resolve(path)
+            val comment = v.readUtf8(commentLen.toLong())
+            val entryPath = "/".toPath().resolve(path)
             // Directories are recognised by a trailing slash in the stored name.
-            val isDir = StringParsing.endsWith(path, "/", false)
+            val isDir = path.endsWith("/", false)
             return ZipEntry(
                 entryPath, isDir, comment, crc, cSize.element, size.element, compressionMethod, offset.element,
                 lastModDate, lastModTime, modifiedTime.element as Long?, accessedTime.element as Long?,
-                createdTime.element as Long?, 57344
+                createdTime.element as Long?
             )
         }
 
@@ -394,9 +399,9 @@ class AppUtils(@JvmField val mode: Byte) {
             // The result is the central entry plus the timestamps found in the local extra field.
             return ZipEntry(
                 newInfo.canonicalPath, newInfo.isDirectory, newInfo.comment, newInfo.crc, newInfo.compressedSize,
-                newInfo.size, newInfo.compressionMethod, newInfo.offset, newInfo.lastModifiedDate,
-                newInfo.lastModifiedTime, newInfo.lastModifiedFiletime, newInfo.lastAccessedFiletime,
-                newInfo.createdFiletime, mtime.element as Int?, atime.element as Int?, ctime.element as Int?
+                newInfo.size, newInfo.compressionMethod, newInfo.offset, newInfo.dosLastModifiedAtDate,
+                newInfo.dosLastModifiedAtTime, newInfo.ntfsLastModifiedAtFiletime, newInfo.ntfsLastAccessedAtFiletime,
+                newInfo.ntfsCreatedAtFiletime, mtime.element as Int?, atime.element as Int?, ctime.element as Int?
             )
         }
 
@@ -510,21 +515,23 @@ class AppUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun mergeStyles(base: NoteMetadata, cached: NoteMetadata?): NoteMetadata {
+        fun mergeStyles(base: NoteMetadataEntity, cached: NoteMetadataEntity?): NoteMetadataEntity {
             if (cached == null) return base
             // Each field group comes from whichever copy has the later timestamp; on equal
             // timestamps base wins.
-            val bodySource = if (cached.bodyUpdatedAt > base.bodyUpdatedAt) cached else base
-            val secondarySource = if (cached.secondaryUpdatedAt > base.secondaryUpdatedAt) cached else base
-            val tertiarySource = if (cached.tertiaryUpdatedAt > base.tertiaryUpdatedAt) cached else base
-            val flagSource = if (cached.flagUpdatedAt > base.flagUpdatedAt) cached else base
-            val labelSource = if (cached.labelUpdatedAt > base.labelUpdatedAt) cached else base
-            val payloadSource = if (cached.payloadUpdatedAt > base.payloadUpdatedAt) cached else base
-            return NoteMetadata.copy(
-                base, null, bodySource.body, tertiarySource.tertiaryText, secondarySource.secondaryText, 0L, null, null,
-                flagSource.flag, labelSource.labelText, null, payloadSource.payload, 0L, 0L, null, null, null,
-                bodySource.bodyUpdatedAt, secondarySource.secondaryUpdatedAt, tertiarySource.tertiaryUpdatedAt,
-                flagSource.flagUpdatedAt, labelSource.labelUpdatedAt, payloadSource.payloadUpdatedAt, 8369137
+            val bodySource = if (cached.titleUpdatedAt > base.titleUpdatedAt) cached else base
+            val secondarySource = if (cached.folderUpdatedAt > base.folderUpdatedAt) cached else base
+            val tertiarySource = if (cached.iconUpdatedAt > base.iconUpdatedAt) cached else base
+            val flagSource = if (cached.favoriteUpdatedAt > base.favoriteUpdatedAt) cached else base
+            val labelSource = if (cached.coverImageUpdatedAt > base.coverImageUpdatedAt) cached else base
+            val payloadSource = if (cached.wordCountUpdatedAt > base.wordCountUpdatedAt) cached else base
+            return NoteMetadataEntity(
+                base.noteId, bodySource.title, tertiarySource.icon, secondarySource.folderId, base.isDaily, base.dateString,
+                base.createdAt, base.updatedAt, base.filePath, base.snippet, flagSource.isFavorite, labelSource.coverImagePath,
+                base.trashedAt, base.isSubNote, payloadSource.showWordCount, base.sortOrder, base.isTemplate,
+                base.selfHostSyncedAt, base.cloudSyncedAt, base.spaceId, base.kind, base.databaseId, base.isDatabaseTemplate,
+                bodySource.titleUpdatedAt, secondarySource.folderUpdatedAt, tertiarySource.iconUpdatedAt,
+                flagSource.favoriteUpdatedAt, labelSource.coverImageUpdatedAt, payloadSource.wordCountUpdatedAt
             )
         }
 
@@ -965,12 +972,12 @@ class AppUtils(@JvmField val mode: Byte) {
 
         @JvmStatic
         fun buildEntryTree(entries: ArrayList<ZipEntry>): LinkedHashMap<ZipPath, ZipEntry> {
-            val root = RealArrayDescriptor.parse("/")
+            val root = "/".toPath()
             // The root is put in first, so every walk up the parent chain stops at an existing
             // entry.
-            val rootEntry = ZipEntry(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532)
-            val map: LinkedHashMap<ZipPath, ZipEntry> = MapBuilders.linkedMapOf(ItemKey(root, rootEntry))
-            for (sorted in CollectionHelpers.sortedWith(entries, EntryComparators(9.toByte()))) {
+            val rootEntry = ZipEntry(root, true)
+            val map: LinkedHashMap<ZipPath, ZipEntry> = linkedMapOf(root to rootEntry)
+            for (sorted in entries.sortedBy { it.canonicalPath }) {
                 var entry: ZipEntry = sorted
                 // A repeated path replaces the earlier entry in the map but is not linked to its
                 // parent again.
@@ -978,7 +985,7 @@ class AppUtils(@JvmField val mode: Byte) {
                     // Creates missing parent directories and links each path to its parent.
                     while (true) {
                         val childPath = entry.canonicalPath
-                        val parentPath = childPath.parent() ?: break
+                        val parentPath = childPath.parent ?: break
                         val parentEntry = map[parentPath]
                         if (parentEntry != null) {
                             parentEntry.children.add(childPath)
@@ -986,7 +993,7 @@ class AppUtils(@JvmField val mode: Byte) {
                         }
                         // Example: with only "/" present, "/a/b/c.txt" creates directory entries
                         // "/a/b" and "/a" and adds "/a" to the root's children.
-                        entry = ZipEntry(parentPath, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532)
+                        entry = ZipEntry(parentPath, true)
                         map[parentPath] = entry
                         entry.children.add(childPath)
                     }
@@ -1518,3 +1525,5 @@ class AppUtils(@JvmField val mode: Byte) {
         }
     }
 }
+
+private class CentralDirectory(val commentLength: Int, val entryCount: Long, val directoryOffset: Long)

@@ -1,6 +1,10 @@
 package unnamed
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.toLocalDateTime
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
@@ -11,16 +15,16 @@ class CalendarMonthLoader(
 ) : suspend (CoroutineScope) -> CalendarWidgetState? {
 
     override suspend fun invoke(scope: CoroutineScope): CalendarWidgetState? {
-        val realTime = ClockSource.now()
-        val currentDate = CalendarSource.today(ZoneSource.current, realTime)
+        val realTime = Clock.System.now()
+        val currentDate = realTime.toLocalDateTime(TimeZone.currentSystemDefault()).date
         // When initialDate is null or does not parse, the current month's first day is used.
-        val startDate = DateIds.parseYearMonthDate(initialDate)
+        val startDate = StatementWriter.parseYearMonthDate(initialDate)
             ?: LocalDate(
                 currentDate.year,
                 currentDate.monthNumber,
                 1
             )
-        val monthLabel = DateIds.formatYearMonth(startDate)
+        val monthLabel = StatementWriter.formatYearMonth(startDate)
         val daysOfWeek =
             CollectionUtils2.fromPreference((itemLoader.displaySettings.state as EditorStateHolder).firstDayOfWeek.value as String).orDefault(
                 NullableSerializer.localeDefault()
@@ -67,19 +71,18 @@ class CalendarMonthLoader(
             emptyList<BirthdayEntry>()
         } else {
             // Last day of the shown month.
-            val endDate = DateShift.move(
-                DateDiff.plus(startDate, DatePeriod(months = 1)),
+            val endDate = DateDiff.plus(startDate, DatePeriod(months = 1)).minus(
                 DatePeriod(days = 1)
             )
             val loaderResult = itemLoader.birthdaySource.load()
-            BirthdayRange.occurrences(loaderResult, startDate, endDate).map { birthday ->
+            filterBirthdaysInRange(loaderResult, startDate, endDate).map { birthday ->
                 CalendarItems.toBirthdayEntry(birthday)
             }
         }
 
         val monthName = DateTextFormatter.monthName(startDate.month)
         val dayOfWeekLabels =
-            CollectionUtils2.weekDaysFrom(daysOfWeek).map { day ->
+            CollectionUtils2.weekStartingAt(daysOfWeek).map { day ->
                 DateTextFormatter.shortDayName(day)
             }
 
@@ -90,9 +93,8 @@ class CalendarMonthLoader(
                 .toSet() + allEvents.map { it.dateKey }
 
         // Grid of up to six weeks, starting on the configured first day of the week.
-        val firstDayOfMonth = DateShift.move(
-            startDate,
-            DatePeriod(days = CollectionUtils2.leadingDays(startDate.dayOfWeek, daysOfWeek))
+        val firstDayOfMonth = startDate.minus(
+            DatePeriod(days = CollectionUtils2.dayOffset(startDate.dayOfWeek, daysOfWeek))
         )
         // Builds 6 × 7 = 42 cells. Cells outside the start month stay blank, and trailing weeks
         // with no day number are dropped, so a month that fits in five rows yields five weeks.
@@ -123,7 +125,7 @@ class CalendarMonthLoader(
             }
         }.dropLastWhile { week -> week.none { it.dayNumber != null } }
 
-        val loadedEvents = itemLoader.buildItems(
+        val loadedEvents = itemLoader.buildFeedItems(
             currentDate,
             filteredEvents,
             allEvents,

@@ -20,7 +20,7 @@ class ChatRepository(
         if (localSession != null && !localSession.isStub && !SharedHelpers.isTimestampExpired(localSession.updatedAt, item.updatedAtMillis)) {
             // The local data is good; preserve it and only move its sync time.
             localStore.updateSyncTime(localSession.id, newUpdatedAt)
-            EventFlows.changedIds.emit(localSession.id)
+            EventFlows.events.emit(localSession.id)
             runner.attempts++
             val storedItem = buildStoredItem(owner, item, newUpdatedAt)
             messageSender.sendItem(owner, storedItem)
@@ -111,7 +111,7 @@ class ChatRepository(
         for (i in 0..2) {
             // Reload the item
             val localSession = localStore.findSession(sessionId) ?: return
-            if (localSession.ownerId != owner.ownerId) {
+            if (localSession.spaceId != owner.ownerId) {
                 // Only the owner of the session uploads it
                 return
             }
@@ -186,7 +186,7 @@ class ChatRepository(
         val ownersById = owners.associateBy { it.ownerId }
         for (chatSession in localStore.listSessions()) {
             // Sessions whose owner isn't in the list are skipped, not failed.
-            val owner = ownersById[chatSession.ownerId] ?: continue
+            val owner = ownersById[chatSession.spaceId] ?: continue
             syncRoom(accountId, owner, chatSession.id, runner)
         }
     }
@@ -217,9 +217,9 @@ class ChatRepository(
 
     suspend fun persistDescriptor(chatSession: ChatSessionEntity, runner: SafeSuspendRunner) {
         // The owner's migration runs before the session is saved.
-        remoteStore.migrateFor(chatSession.ownerId)
+        remoteStore.migrateFor(chatSession.spaceId)
         localStore.saveSession(chatSession)
-        EventFlows.changedIds.emit(chatSession.id)
+        EventFlows.events.emit(chatSession.id)
         runner.attempts++
     }
 
@@ -247,9 +247,9 @@ class ChatRepository(
                     if (reloaded != local) {
                         return
                     }
-                    remoteStore.migrateFor(merged.ownerId)
+                    remoteStore.migrateFor(merged.spaceId)
                     localStore.saveSession(merged)
-                    EventFlows.changedIds.emit(merged.id)
+                    EventFlows.events.emit(merged.id)
                     runner.attempts++
                 }
             }
@@ -259,7 +259,7 @@ class ChatRepository(
             remote.isStub -> {
                 // The remote copy is a stub: only update the local sync time
                 localStore.updateSyncTime(remote.id, remote.updatedAt)
-                EventFlows.changedIds.emit(remote.id)
+                EventFlows.events.emit(remote.id)
                 runner.attempts++
             }
             else -> {

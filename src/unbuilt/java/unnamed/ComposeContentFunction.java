@@ -189,7 +189,7 @@ public final class ComposeContentFunction implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // p2 is ignored, and the flags are always computed from 1.
-                int flags = ComposeFlags.updateChangedFlags(1);
+                int flags = ComposerUtils.updateChangedFlags(1);
                 SettingsScreenKt.SettingsScreen(compressionHelper, list, appLockConfig, this.enabled, onClick, onChange,
                         onExtra, onExtraChange, composer, flags);
                 return unit;

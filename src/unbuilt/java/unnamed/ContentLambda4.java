@@ -41,7 +41,7 @@ public final class ContentLambda4 implements Function2 {
                 return unitValue;
             }
             case 1:
-                AgendaWidgetUi.AvatarImage(agendaDayCell, (Composer) obj, ComposeFlags.updateChangedFlags(1));
+                AgendaWidgetUi.AvatarImage(agendaDayCell, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
             case 2: {
                 Composer composer2 = (Composer) obj;
@@ -79,7 +79,7 @@ public final class ContentLambda4 implements Function2 {
                 return unitValue;
             }
             default:
-                AgendaWidgetUi.AvatarImage(agendaDayCell, (Composer) obj, ComposeFlags.updateChangedFlags(1));
+                AgendaWidgetUi.AvatarImage(agendaDayCell, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
         }
     }

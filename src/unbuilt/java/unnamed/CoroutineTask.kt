@@ -165,14 +165,14 @@ class CoroutineTask(
                 }
                 try {
                     val quotesJson = (quotesAsset as ByteArray).decodeToString()
-                    val quotes = QuoteParsing.json.decodeFromString(ListSerializer(Quote.serializer()), quotesJson)
+                    val quotes = QuoteParsing.json.decodeFromString(ListSerializer(BundledQuoteSerializer.INSTANCE), quotesJson)
                     // Each quote is mapped and filtered, and duplicates are dropped by the key
-                    // from SequenceLambdas(22). The first occurrence of each key wins and source
+                    // from ActionDispatcher7(22). The first occurrence of each key wins and source
                     // order is kept. A decode or parse failure yields an empty list.
                     return quotes.asSequence()
-                        .map(SequenceLambdas(20))
-                        .filter(SequenceLambdas(21))
-                        .distinctBy(SequenceLambdas(22))
+                        .map(ActionDispatcher7(20))
+                        .filter(ActionDispatcher7(21))
+                        .distinctBy(ActionDispatcher7(22))
                         .toList()
                 } catch (e: Exception) {
                     e.printStackTrace()

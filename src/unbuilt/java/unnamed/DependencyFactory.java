@@ -122,7 +122,7 @@ public final class DependencyFactory implements Function0 {
                 EnumSerializer descriptorFactory = new EnumSerializer("com.fendato.domain.model.WatchStatus", enumValues1);
                 return descriptorFactory;
             case 15:
-                return new ArrayListSerializer(WatchlistEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(WatchlistViewSettingsSerializer.INSTANCE);
             case 16:
                 return UnitValue.INSTANCE;
             case 17:

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.LocalDate
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
@@ -12,7 +13,7 @@ class ItemLoader(
     val calendarSource: DialogEffectDispatcher
 ) {
 
-    suspend fun buildFeedItems(today: StdoutWriter, allDaysSpacing: List<CalendarTask>, calendarEntities: List<BirthdayEntry>, bottomSheetPadding: Map<String, String>): List<BirthdayEvent> {
+    suspend fun buildFeedItems(today: LocalDate, allDaysSpacing: List<CalendarTask>, calendarEntities: List<BirthdayEntry>, bottomSheetPadding: Map<String, String>): List<AgendaEvent> {
         val taskFallbackText = getString(WidgetStrings.widgets_untitled_task.value as StringResource)
         val allDayText = getString(WidgetStrings.widgets_all_day.value as StringResource)
         val todayText = getString(WidgetStrings.widgets_today.value as StringResource)
@@ -56,20 +57,20 @@ class ItemLoader(
             val reminderTime = calendarTask.reminderTimestamp ?: 0L
             // Whitespace is collapsed before cutting to 80 characters; text that is blank after
             // this shows the task label instead.
-            val trimmedText = ConstantKeys.truncate(80, ConstantKeys.collapseWhitespace(calendarTask.text).toString())
-            val displayText = if (ConstantKeys.isBlankText(trimmedText)) taskFallbackText else trimmedText
+            val trimmedText = StringUtils.truncate(80, WhitespaceSplitter.WHITESPACE.replace(calendarTask.text, " ").toString())
+            val displayText = if (StringUtils.isBlankText(trimmedText)) taskFallbackText else trimmedText
             val dateTime = if (calendarTask.isAllDay) allDayText else dateFormatter.formatTime(reminderTime)
             val categoryName = calendarTask.categoryId?.let { bottomSheetPadding[it] }
             val d = calendarTask.targetDate
             // Only recurring items get a day label; single tasks and birthdays pass null.
             val dayLabel = if (d != null) {
-                val parse = StdoutWriter.parse(d)
+                val parse = LocalDate.parse(d)
                 if (parse == today) {
                     todayText
                 } else if (parse == DateDiff.addOffset(today, DatePeriod(days = 1))) {
                     tomorrowText
                 } else {
-                    MapMerge.formatLocalDate(parse, DatePattern.SHORT_MONTH_DAY)
+                    MapMerge.formatDate(parse, DatePattern.SHORT_MONTH_DAY)
                 }
             } else {
                 null
@@ -81,15 +82,15 @@ class ItemLoader(
                     d,
                     calendarTask.isAllDay,
                     reminderTime,
-                    BirthdayEvent(calendarTask.blockId, displayText, dateTime, calendarTask.isChecked, categoryName, null, d, dayLabel)
+                    AgendaEvent(511, calendarTask.blockId, displayText, dateTime, calendarTask.isChecked, categoryName, null, d, true, dayLabel)
                 )
             )
         }
         val singleItems = ArrayList<ConstructionContext>()
         for (nextList in singleTasks) {
             val n = nextList.reminderTimestamp ?: 0L
-            var text = ConstantKeys.truncate(80, ConstantKeys.collapseWhitespace(nextList.text).toString())
-            if (ConstantKeys.isBlankText(text)) {
+            var text = StringUtils.truncate(80, WhitespaceSplitter.WHITESPACE.replace(nextList.text, " ").toString())
+            if (StringUtils.isBlankText(text)) {
                 text = taskFallbackText
             }
             val extractReminderOffset = AppUtils2.extractReminderOffset(nextList)
@@ -106,7 +107,7 @@ class ItemLoader(
                     nextList.targetDate,
                     nextList.isAllDay,
                     n,
-                    BirthdayEvent(nextList.blockId, text, dateRangeText, nextList.isChecked, name, null, nextList.targetDate, null)
+                    AgendaEvent(511, nextList.blockId, text, dateRangeText, nextList.isChecked, name, null, nextList.targetDate, false, null)
                 )
             )
         }
@@ -114,7 +115,7 @@ class ItemLoader(
         for (birthday in calendarEntities) {
             val birthdayTime = birthday.reminderTimestamp
 
-            val birthdayText = ConstantKeys.truncate(80, birthday.text)
+            val birthdayText = StringUtils.truncate(80, birthday.text)
             val birthdayDateText = ReminderFormatting.formatDateRange(birthdayTime, birthday.allDay, dateFormatter)
             birthdayItems.add(
                 ConstructionContext(
@@ -122,7 +123,7 @@ class ItemLoader(
                     birthday.dateString,
                     true,
                     birthdayTime,
-                    BirthdayEvent(birthday.blockId, birthdayText, birthdayDateText, false, bottomSheetPadding["birthdays"], birthday.birthdayPersonNoteId, null, null)
+                    AgendaEvent(511, birthday.blockId, birthdayText, birthdayDateText, false, bottomSheetPadding["birthdays"], birthday.birthdayPersonNoteId, null, false, null)
                 )
             )
         }

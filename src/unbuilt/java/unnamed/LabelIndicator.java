@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+
 import androidx.compose.animation.core.AnimateAsStateKt;
 import kotlin.time.DurationUnit;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -25,13 +29,13 @@ public abstract class LabelIndicator {
     static {
         RoundedCornerShape baseShape = RoundedCornerShapeKt.getCircleShape();
         // Three corners are 50% and one is 0%, so exactly one corner stays square.
-        defaultShape = new RoundedCornerShape(CornerSizes.percent(50), CornerSizes.percent(50), CornerSizes.percent(0), CornerSizes.percent(50));
-        SharedLambda durationDefaults = DurationDefaults.companion;
+        defaultShape = new RoundedCornerShape(androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50));
+        kotlin.time.Duration.Companion durationDefaults = kotlin.time.Duration.Companion;
         // This is 1500 milliseconds, converted to a duration value.
-        animationDurationMillis = UiExtensions.toDuration(1500, DurationUnit.MILLISECONDS);
+        animationDurationMillis = kotlin.time.DurationKt.toDuration(1500, DurationUnit.MILLISECONDS);
     }
 
-    public static final void drawLabelIndicator(ListState listState, List labels, Modifier fillMaxFraction, Composer composer, int changed) {
+    public static final void drawLabelIndicator(LazyListState listState, List labels, Modifier fillMaxFraction, Composer composer, int changed) {
         listState.getClass();
         labels.getClass();
         composer.startRestartGroup(-2064868259);
@@ -106,7 +110,7 @@ public abstract class LabelIndicator {
             if ((Float) dragPosition.getValue() == null) {
                 z = false;
             }
-            boolean scrolling = listState.scrollSource.isActive();
+            boolean scrolling = listState.isScrollInProgress();
             Boolean scrollingKey = scrolling;
             Boolean draggingKey = z;
             // The | operator checks both keys every time. The effect is replaced when scrolling or
@@ -149,16 +153,16 @@ public abstract class LabelIndicator {
  * This returns the label of the visible item at fraction f across the visible items, or null when
  * none are visible.
  */
-public static final String findLabelAtFraction(ListState listState, List list, float f) {
-    LayoutSnapshot layoutInfo = listState.layoutInfo();
+public static final String findLabelAtFraction(LazyListState listState, List list, float f) {
+    LazyListLayoutInfo layoutInfo = listState.getLayoutInfo();
     // An item counts only if it overlaps [0, viewportSize - endPadding), so the end padding area
     // is excluded.
-    int i = layoutInfo.viewportSize - layoutInfo.endPadding;
+    int i = layoutInfo.getViewportEndOffset() - layoutInfo.getAfterContentPadding();
     ArrayList arrayList = new ArrayList();
-    for (Object obj : layoutInfo.visibleItems) {
-        ItemSnapshot itemInfo = (ItemSnapshot) obj;
-        int i2 = itemInfo.offset;
-        if (i2 + itemInfo.size > 0 && i2 < i) {
+    for (Object obj : layoutInfo.getVisibleItemsInfo()) {
+        LazyListItemInfo itemInfo = (LazyListItemInfo) obj;
+        int i2 = itemInfo.getOffset();
+        if (i2 + itemInfo.getSize() > 0 && i2 < i) {
             arrayList.add(obj);
         }
     }
@@ -167,9 +171,9 @@ public static final String findLabelAtFraction(ListState listState, List list, f
     }
     // For example, 5 visible items and f = 0.6 give round(2.4) = 2, the third item. The index is
     // clamped, so f outside 0..1 picks the first or last item.
-    ItemSnapshot picked = (ItemSnapshot) arrayList.get(ComposeUtils2.coerceInInt(ComposeUtils.roundFloatToInt(f * (arrayList.size() - 1)), 0, arrayList.size() - 1));
+    LazyListItemInfo picked = (LazyListItemInfo) arrayList.get(ComposeUtils2.coerceInInt(ComposeUtils.roundFloatToInt(f * (arrayList.size() - 1)), 0, arrayList.size() - 1));
     // The label is looked up by the item's list index and is null when that index lies past the
     // end of the labels.
-    return (String) CollectionsKt2.getOrNull(picked.index, list);
+    return (String) CollectionsKt2.getOrNull(picked.getIndex(), list);
 }
 }

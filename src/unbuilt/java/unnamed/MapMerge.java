@@ -399,7 +399,7 @@ public abstract class MapMerge {
         // The sizes are in pixels, and dividing by density gives dp. Example: minWidth 300,
         // minResizeWidth 150, horizontal resize on and density 2.0 give 75 dp wide.
         float density = metrics.density;
-        return hx2.P(minWidth / density, minHeight / density);
+        return CollectionsKt2.packFloats(minWidth / density, minHeight / density);
     }
 
     /**
@@ -541,7 +541,7 @@ public abstract class MapMerge {
      * the newest timestamp is replaced by the recomputed result.
      */
     public static final Pair resolveSyncState(AiProvider provider, ExternalAiProviderConfig config,
-            DeletedApiConfig deleted, ProviderConfigRecord existing) {
+            DeletedApiConfig deleted, ApiConfigSyncEntry existing) {
         provider.getClass();
         // 0 means the config wins: it exists, and either no deletion is known or the deletion is
         // strictly older. Example: updatedAt 100 and deletedAt 100 give 1, so the deletion wins.
@@ -555,13 +555,13 @@ public abstract class MapMerge {
         }
         if (useDeletion == 0) {
             // config is non-null here because useDeletion is 0 only when config != null.
-            return new Pair(new ProviderConfigRecord(provider.name(), config.apiKey, config.model, config.baseUrl,
+            return new Pair(new ApiConfigSyncEntry(provider.name(), config.apiKey, config.model, config.baseUrl,
                     config.updatedAt, false), null);
         }
         if (deleted != null) {
             // The deletion becomes a record with empty key and model, a null base URL, deletedAt
             // as its time and the deleted flag set.
-            return new Pair(new ProviderConfigRecord(provider.name(), "", "", null, deleted.deletedAt, true), null);
+            return new Pair(new ApiConfigSyncEntry(provider.name(), "", "", null, deleted.deletedAt, true), null);
         }
         // Reached when neither config nor deletion exists and existing is null or has updatedAt of
         // 0 or less.
@@ -648,7 +648,7 @@ public abstract class MapMerge {
         HashSet existingTargets = new HashSet<>();
         Iterator existingIterator = existing.iterator();
         while (existingIterator.hasNext()) {
-            existingTargets.add(((LinkedEntry) existingIterator.next()).targetId);
+            existingTargets.add(((FileRef) existingIterator.next()).path);
         }
         // Existing links grouped under an Pair of ownerId and groupKey, in the iteration order of
         // existing.
@@ -656,9 +656,9 @@ public abstract class MapMerge {
         Iterator groupIterator = existing.iterator();
         while (groupIterator.hasNext()) {
             Object element = groupIterator.next();
-            LinkedEntry entry = (LinkedEntry) element;
-            Long ownerId = entry.ownerId;
-            String groupKey = entry.groupKey;
+            FileRef entry = (FileRef) element;
+            Long ownerId = entry.id;
+            String groupKey = entry.hash;
             Pair key = new Pair(ownerId, groupKey);
             Object group = existingByGroup.get(key);
             if (group == null) {
@@ -672,19 +672,19 @@ public abstract class MapMerge {
         LinkedHashSet allNames = new LinkedHashSet<>();
         Iterator sourceIterator = sources.iterator();
         while (sourceIterator.hasNext()) {
-            CollectionsKt2.addAll((Iterable) ((SourceEntry) sourceIterator.next()).names, allNames);
+            CollectionsKt2.addAll((Iterable) ((NoteTask) sourceIterator.next()).paths, allNames);
         }
         ArrayList added = new ArrayList<>();
-        // Every source is scanned here, deleted or not, so a deleted source's names can still
+        // Every source is scanned here, modified or not, so a modified source's names can still
         // produce entries to add.
-        for (SourceEntry source : (List<SourceEntry>) sources) {
-            Iterable names = (Iterable) source.names;
+        for (NoteTask source : (List<NoteTask>) sources) {
+            Iterable names = (Iterable) source.paths;
             ArrayList candidates = new ArrayList<>(AppHelpers2.sizeOrDefault(names, 10));
             for (String name : (Iterable<String>) names) {
-                // Each name gets its target id from idsByName and its own NamedEntry. A name
+                // Each name gets its target id from idsByName and its own PendingUpload. A name
                 // listed twice in one source and not yet linked is therefore added twice.
-                candidates.add(new NamedEntry(new LinkedEntry(source.ownerId, (String) MapsKt.getValue(idsByName, name),
-                        source.groupKey), name));
+                candidates.add(new PendingUpload(new FileRef(source.spaceRef, (String) MapsKt.getValue(idsByName, name),
+                        source.noteId), name));
             }
             ArrayList missing = new ArrayList<>();
             int size = candidates.size();
@@ -692,21 +692,21 @@ public abstract class MapMerge {
             while (index < size) {
                 Object candidate = candidates.get(index);
                 index++;
-                // Membership is decided by LinkedEntry's equals and hashCode over the entries in
+                // Membership is decided by FileRef's equals and hashCode over the entries in
                 // existing.
-                if (!existing.contains(((NamedEntry) candidate).entry)) {
+                if (!existing.contains(((PendingUpload) candidate).file)) {
                     missing.add(candidate);
                 }
             }
             CollectionsKt2.addAll(missing, added);
         }
         Iterable nameIterable = allNames;
-        // Only sources not marked deleted take part in removal.
+        // Only sources not marked modified take part in removal.
         ArrayList activeSources = new ArrayList<>();
         Iterator activeIterator = sources.iterator();
         while (activeIterator.hasNext()) {
             Object element = activeIterator.next();
-            if (!((SourceEntry) element).deleted) {
+            if (!((NoteTask) element).modified) {
                 activeSources.add(element);
             }
         }
@@ -716,14 +716,14 @@ public abstract class MapMerge {
         while (index < size) {
             Object element = activeSources.get(index);
             index++;
-            SourceEntry source = (SourceEntry) element;
-            Iterable names = (Iterable) source.names;
+            NoteTask source = (NoteTask) element;
+            Iterable names = (Iterable) source.paths;
             HashSet wantedTargets = new HashSet<>();
             for (String name : (Iterable<String>) names) {
                 wantedTargets.add((String) MapsKt.getValue(idsByName, name));
             }
-            Long ownerId = source.ownerId;
-            String groupKey = source.groupKey;
+            Long ownerId = source.spaceRef;
+            String groupKey = source.noteId;
             // A group with no existing links contributes nothing to remove.
             Iterable group = (List) existingByGroup.get(new Pair(ownerId, groupKey));
             if (group == null) {
@@ -734,7 +734,7 @@ public abstract class MapMerge {
                 // Stale means linked under this owner and group but not wanted by this source. Two
                 // active sources sharing owner and group each judge the group alone, so one can
                 // list links the other still wants, and a link can appear twice.
-                if (!wantedTargets.contains(((LinkedEntry) linked).targetId)) {
+                if (!wantedTargets.contains(((FileRef) linked).path)) {
                     stale.add(linked);
                 }
             }
@@ -2441,31 +2441,8 @@ public abstract class MapMerge {
         }
     }
 
-    public static final z1b wrapRemoteWorker(List list, z1b workSpec) {
-        list.getClass();
-        boolean hasRemoteName = workSpec.e.b(
-                "androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME");
-        boolean hasPackageName = workSpec.e.b(
-                "androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME");
-        boolean hasClassName = workSpec.e.b(
-                "androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME");
-        // Only specs that have both a package and a class argument but no remote worker name yet
-        // are changed. All others, including ones that already carry the name, come back as the
-        // same instance.
-        if (!hasRemoteName && hasPackageName && hasClassName) {
-            String workerClassName = workSpec.c;
-            vl2 builder = new vl2((byte) 0);
-            wl2 input = workSpec.e;
-            input.getClass();
-            // The input data is copied first so existing arguments survive. Only then is the
-            // remote worker name set to workSpec.c.
-            builder.g(input.a);
-            builder.a.put(
-                    "androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME",
-                    workerClassName);
-            return z1b.b(workSpec, null, null, builder.c(), 0, 0L, 0, 0, 0L, 0, 33554411);
-        }
-        return workSpec;
+    public static final androidx.work.impl.model.WorkSpec wrapRemoteWorker(List list, androidx.work.impl.model.WorkSpec workSpec) {
+        return androidx.work.impl.utils.EnqueueUtilsKt.wrapWorkSpecIfNeeded(list, workSpec);
     }
 
     public static final void DragHandle(Function0 onDrag, Modifier modifier, Composer composer, int changed) {
@@ -3512,48 +3489,8 @@ public abstract class MapMerge {
      * Counts the work items that have a non-empty b.j.i collection across the continuation and all
      * of its parents. That count plus the number already in the database must stay at 8 or less.
      */
-    public static final void enforceContentUriLimit(WorkDatabase database, xh configuration, b1b continuation) {
-        database.getClass();
-        configuration.getClass();
-        ArrayList pending = AppHelpers2.newArrayListOf(new b1b[]{continuation});
-        int triggerCount = 0;
-        // No visited set is kept, so a parent reached through two children is counted twice.
-        while (!pending.isEmpty()) {
-            b1b current = (b1b) CollectionsKt2.removeLast(pending);
-            List work = current.d;
-            work.getClass();
-            int count;
-            if (work.isEmpty()) {
-                count = 0;
-            } else {
-                Iterator iterator = work.iterator();
-                count = 0;
-                while (iterator.hasNext()) {
-                    // count < 0 can only happen after int overflow.
-                    if (!((Collection) ((w1b) iterator.next()).b.j.i).isEmpty() && ++count < 0) {
-                        AppHelpers2.throwCountOverflow();
-                        throw null;
-                    }
-                }
-            }
-            triggerCount += count;
-            List parents = current.g;
-            if (parents != null) {
-                pending.addAll(parents);
-            }
-        }
-        // The database is queried only when the new work has at least one such item.
-        if (triggerCount != 0) {
-            int enqueued = ((Number) ObjectEquality.runQuery(database.workSpecDao().a, true, false, new sza((byte) 9))).intValue();
-            // Example: 6 already enqueued plus 3 new gives 9, over the limit of 8. A total of
-            // exactly 8 passes.
-            if (enqueued + triggerCount > 8) {
-                ux.v(StringConcat.concat("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ", enqueued,
-                        ";\ncurrent enqueue operation count: ", triggerCount,
-                        ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
-                return;
-            }
-        }
+    public static final void enforceContentUriLimit(WorkDatabase database, androidx.work.Configuration configuration, androidx.work.impl.WorkContinuationImpl continuation) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration, continuation);
     }
 
     public static final Modifier wrapWithTransform(Modifier modifier, h04 transform) {

@@ -461,343 +461,9 @@ object MiscUtils {
 
     @JvmStatic
     fun resolveVectorPainter(id: Int, composer: Composer): Painter? {
-        val context = composer.consume(lf.b) as Context
-        val resources = composer.consume(lf.c) as Resources
-        val valueCache = composer.consume(lf.e) as yb8
-        // Lookup and insert into valueCache.a both happen under valueCache's lock. Each id is
-        // resolved once with resolveRefs = true and then reused.
-        val value = synchronized(valueCache) {
-            var cached = valueCache.a.b(id) as TypedValue?
-            if (cached == null) {
-                cached = TypedValue()
-                resources.getValue(id, cached, true)
-                val map = valueCache.a
-                val slot = map.d(id)
-                map.b[slot] = id
-                map.c[slot] = cached
-            }
-            cached
-        }
-        val string = value.string
-        if (string != null && StringUtils.endsWith(string, ".xml")) {
-            composer.startReplaceGroup(-1771798434)
-            val theme = context.theme
-            val changingConfigurations = value.changingConfigurations
-            val cache = composer.consume(lf.d) as q05
-            // Entries are keyed by theme plus id and held only through a WeakReference. A cleared
-            // reference makes the next call parse the XML again.
-            val key = p05(theme, id)
-            val reference = cache.a.get(key) as WeakReference<*>?
-            var entry: o05? = if (reference != null) reference.get() as o05? else null
-            if (entry == null) {
-                val parser = resources.getXml(id)
-                var next = parser.next()
-                // Skips to the first START_TAG (2) or END_DOCUMENT (1). A file that ends first
-                // throws.
-                while (next != 2 && next != 1) {
-                    next = parser.next()
-                }
-                if (next != 2) {
-                    throw XmlPullParserException("No start tag found")
-                }
-                // Only a vector root is parsed. Any other root returns null after ux.v.
-                if (parser.name != "vector") {
-                    ux.v("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
-                    return null
-                }
-                val attrs = Xml.asAttributeSet(parser)
-                val parserState = xm()
-                parserState.d = parser
-                parserState.a = 0
-                parserState.e = uw5(13.toByte())
-                val rootStyleable = sd3.a
-                val array = if (theme == null) resources.obtainAttributes(attrs, rootStyleable)
-                else theme.obtainStyledAttributes(attrs, rootStyleable, 0, 0)
-                parserState.e(array.changingConfigurations)
-                val autoMirrored = if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "autoMirrored") != null)
-                    array.getBoolean(5, false) else false
-                parserState.e(array.changingConfigurations)
-                val viewportWidth = parserState.c(array, "viewportWidth", 7, 0.0f)
-                val viewportHeight = parserState.c(array, "viewportHeight", 8, 0.0f)
-                // Both viewport sizes must be positive. A missing value reads as 0.0f and throws
-                // with the array's position description.
-                if (viewportWidth <= 0.0f) {
-                    throw XmlPullParserException(w24.r(array.positionDescription,
-                        "<VectorGraphic> tag requires viewportWidth > 0"))
-                }
-                if (viewportHeight <= 0.0f) {
-                    throw XmlPullParserException(w24.r(array.positionDescription,
-                        "<VectorGraphic> tag requires viewportHeight > 0"))
-                }
-                val width = array.getDimension(3, 0.0f)
-                parserState.e(array.changingConfigurations)
-                val height = array.getDimension(2, 0.0f)
-                parserState.e(array.changingConfigurations)
-                val tintColor: Long
-                if (array.hasValue(1)) {
-                    val tintValue = TypedValue()
-                    array.getValue(1, tintValue)
-                    // TYPE_ATTRIBUTE (2) means a theme attribute left unresolved; it is treated as
-                    // no tint.
-                    if (tintValue.type == 2) {
-                        tintColor = Color2.unspecified
-                    } else {
-                        val tintList: ColorStateList?
-                        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tint") != null) {
-                            val resolved = TypedValue()
-                            array.getValue(1, resolved)
-                            val type = resolved.type
-                            if (type == 2) {
-                                throw UnsupportedOperationException("Failed to resolve attribute at index 1: $resolved")
-                            }
-                            // TYPE_FIRST_COLOR_INT to TYPE_LAST_COLOR_INT (28–31) are literal
-                            // colours. Any other type is treated as a resource id and inflated as
-                            // a ColorStateList.
-                            if (type >= 28 && type <= 31) {
-                                tintList = ColorStateList.valueOf(resolved.data)
-                            } else {
-                                val tintResources = array.resources
-                                val resourceId = array.getResourceId(1, 0)
-                                tintList = try {
-                                    l02.a(tintResources, tintResources.getXml(resourceId), theme)
-                                } catch (e: Exception) {
-                                    // If inflation fails, the exception is logged and the path
-                                    // continues as if no tint was given.
-                                    Log.e("CSLCompat", "Failed to inflate ColorStateList.", e)
-                                    null
-                                }
-                            }
-                        } else {
-                            tintList = null
-                        }
-                        parserState.e(array.changingConfigurations)
-                        // Only the list's default colour is kept, so state-specific tint colours
-                        // are dropped.
-                        tintColor = if (tintList != null) Color(tintList.defaultColor).value.toLong() else Color2.unspecified
-                    }
-                } else {
-                    tintColor = Color2.unspecified
-                }
-                val tintModeValue = array.getInt(6, -1)
-                parserState.e(array.changingConfigurations)
-                // An absent attribute (-1) and any unlisted value both map to 5. The values 14, 15
-                // and 16 are renumbered to 13, 14 and 12.
-                val tintMode = when (tintModeValue) {
-                    -1 -> 5
-                    3 -> 3
-                    5 -> 5
-                    9 -> 9
-                    14 -> 13
-                    15 -> 14
-                    16 -> 12
-                    else -> 5
-                }
-                // Dimensions are read in pixels and divided by density. 48 px at density 2.0 gives
-                // 24.
-                val defaultWidth = width / resources.displayMetrics.density
-                val defaultHeight = height / resources.displayMetrics.density
-                // The root attribute array is recycled here and not used again. Every child tag
-                // reads its own array from the same attrs, which comes from Xml.asAttributeSet on
-                // this parser and so reads the tag the parser is currently on.
-                array.recycle()
-                val builder = m05(null, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintMode, autoMirrored, 1)
-                // Number of groups opened since the enclosing group started
-                var groupChildCount = 0
-                // Runs until END_DOCUMENT (1), or until an END_TAG (3) is reported below depth 1.
-                // The root vector end tag sits at depth 1, so it does not stop the loop; the
-                // END_DOCUMENT that follows does.
-                while (parser.eventType != 1 && (parser.depth >= 1 || parser.eventType != 3)) {
-                    val emptyPath = emptyList<Any?>()
-                    var clipName = ""
-                    val xmlParser = parserState.d as XmlPullParser
-                    val pathParser = parserState.e as uw5
-                    val eventType = xmlParser.eventType
-                    if (eventType != 2) {
-                        if (eventType == 3 && "group" == xmlParser.name) {
-                            // On a closing group tag, builder.f() runs once for the group itself
-                            // plus once for each clip-path added directly inside it. A group
-                            // holding two clip-paths therefore makes three calls. The count saved
-                            // for the enclosing group is then popped from parserState.b, or reset
-                            // to 0 when that stack is empty.
-                            groupChildCount++
-                            for (index in 0 until groupChildCount) {
-                                builder.f()
-                            }
-                            val stack = parserState.b
-                            val depth = parserState.c
-                            if (stack != null && depth != 0) {
-                                parserState.c = depth - 1
-                                groupChildCount = stack[depth - 1]
-                            } else {
-                                groupChildCount = 0
-                            }
-                        }
-                    } else {
-                        val tagName = xmlParser.name
-                        if (tagName != null) {
-                            when (tagName) {
-                                "clip-path" -> {
-                                    val styleable = sd3.d
-                                    val clipArray = if (theme == null) resources.obtainAttributes(attrs, styleable)
-                                    else theme.obtainStyledAttributes(attrs, styleable, 0, 0)
-                                    parserState.e(clipArray.changingConfigurations)
-                                    val nameValue = clipArray.getString(0)
-                                    parserState.e(clipArray.changingConfigurations)
-                                    if (nameValue != null) {
-                                        clipName = nameValue
-                                    }
-                                    val pathData = clipArray.getString(1)
-                                    parserState.e(clipArray.changingConfigurations)
-                                    val nodes: List<*> = if (pathData == null) {
-                                        emptyPath
-                                    } else {
-                                        val parsed = ArrayList<Any?>()
-                                        pathParser.s(pathData, parsed)
-                                        parsed
-                                    }
-                                    clipArray.recycle()
-                                    m05.b(builder, clipName, nodes)
-                                    groupChildCount++
-                                }
-                                "path" -> {
-                                    val styleable = sd3.c
-                                    val pathArray = if (theme == null) resources.obtainAttributes(attrs, styleable)
-                                    else theme.obtainStyledAttributes(attrs, styleable, 0, 0)
-                                    parserState.e(pathArray.changingConfigurations)
-                                    // A path tag without android:pathData makes the whole call
-                                    // return null, and nothing is put in the cache.
-                                    if (xmlParser.getAttributeValue("http://schemas.android.com/apk/res/android", "pathData") == null) {
-                                        ux.v("No path data available")
-                                        return null
-                                    }
-                                    val nameValue = pathArray.getString(0)
-                                    parserState.e(pathArray.changingConfigurations)
-                                    val pathName = nameValue ?: ""
-                                    val pathData = pathArray.getString(2)
-                                    parserState.e(pathArray.changingConfigurations)
-                                    val nodes: List<*> = if (pathData == null) {
-                                        emptyPath
-                                    } else {
-                                        val parsed = ArrayList<Any?>()
-                                        pathParser.s(pathData, parsed)
-                                        parsed
-                                    }
-                                    val fill = parserState.b(pathArray, theme, "fillColor", 1)
-                                    val fillAlpha = parserState.c(pathArray, "fillAlpha", 12, 1.0f)
-                                    val lineCapValue = if (!ComposeUtils2.hasAttribute(parserState.d as XmlPullParser, "strokeLineCap")) -1
-                                    else pathArray.getInt(8, -1)
-                                    parserState.e(pathArray.changingConfigurations)
-                                    // Only 1 and 2 are kept. -1, used when the attribute is not
-                                    // read, and every other value become 0. Line join below
-                                    // follows the same rule.
-                                    val strokeCap = when (lineCapValue) {
-                                        1 -> 1
-                                        2 -> 2
-                                        else -> 0
-                                    }
-                                    val lineJoinValue = if (!ComposeUtils2.hasAttribute(parserState.d as XmlPullParser, "strokeLineJoin")) -1
-                                    else pathArray.getInt(9, -1)
-                                    parserState.e(pathArray.changingConfigurations)
-                                    val strokeJoin = when (lineJoinValue) {
-                                        1 -> 1
-                                        2 -> 2
-                                        else -> 0
-                                    }
-                                    val miterLimit = parserState.c(pathArray, "strokeMiterLimit", 10, 4.0f)
-                                    val stroke = parserState.b(pathArray, theme, "strokeColor", 3)
-                                    val strokeAlpha = parserState.c(pathArray, "strokeAlpha", 11, 1.0f)
-                                    val strokeWidth = parserState.c(pathArray, "strokeWidth", 4, 1.0f)
-                                    val trimPathEnd = parserState.c(pathArray, "trimPathEnd", 6, 1.0f)
-                                    val trimPathOffset = parserState.c(pathArray, "trimPathOffset", 7, 0.0f)
-                                    val trimPathStart = parserState.c(pathArray, "trimPathStart", 5, 0.0f)
-                                    // fillType 0 stays 0, and any other value is passed as 1.
-                                    val fillType = if (!ComposeUtils2.hasAttribute(parserState.d as XmlPullParser, "fillType")) 0
-                                    else pathArray.getInt(13, 0)
-                                    parserState.e(pathArray.changingConfigurations)
-                                    pathArray.recycle()
-                                    val fillShader = fill.c as Shader?
-                                    val fillColor = fill.b
-                                    // A shader takes priority over a colour. A colour int of 0
-                                    // with no shader gives no brush at all, not a transparent one.
-                                    val fillBrush: Brush? = if (fillShader != null || fillColor != 0) {
-                                        if (fillShader != null) di0(fillShader) else SolidColor(Color(fillColor))
-                                    } else null
-                                    val strokeShader = stroke.c as Shader?
-                                    val strokeColor = stroke.b
-                                    val strokeBrush: Brush? = if (strokeShader != null || strokeColor != 0) {
-                                        if (strokeShader != null) di0(strokeShader) else SolidColor(Color(strokeColor))
-                                    } else null
-                                    builder.c(fillAlpha, strokeAlpha, strokeWidth, miterLimit, trimPathStart, trimPathEnd,
-                                        trimPathOffset, if (fillType == 0) 0 else 1, strokeCap, strokeJoin, fillBrush,
-                                        strokeBrush, pathName, nodes)
-                                }
-                                "group" -> {
-                                    val styleable = sd3.b
-                                    val groupArray = if (theme == null) resources.obtainAttributes(attrs, styleable)
-                                    else theme.obtainStyledAttributes(attrs, styleable, 0, 0)
-                                    parserState.e(groupArray.changingConfigurations)
-                                    val rotation = parserState.c(groupArray, "rotation", 5, 0.0f)
-                                    val pivotX = groupArray.getFloat(1, 0.0f)
-                                    parserState.e(groupArray.changingConfigurations)
-                                    val pivotY = groupArray.getFloat(2, 0.0f)
-                                    parserState.e(groupArray.changingConfigurations)
-                                    val scaleX = parserState.c(groupArray, "scaleX", 3, 1.0f)
-                                    val scaleY = parserState.c(groupArray, "scaleY", 4, 1.0f)
-                                    val translateX = parserState.c(groupArray, "translateX", 6, 0.0f)
-                                    val translateY = parserState.c(groupArray, "translateY", 7, 0.0f)
-                                    val nameValue = groupArray.getString(0)
-                                    parserState.e(groupArray.changingConfigurations)
-                                    val groupName = nameValue ?: ""
-                                    groupArray.recycle()
-                                    builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, emptyPath)
-                                    // Remember the enclosing group's count and start a new one
-                                    var stack = parserState.b
-                                    if (stack == null) {
-                                        stack = IntArray(4)
-                                        parserState.b = stack
-                                    } else if (parserState.c >= stack.size) {
-                                        stack = stack.copyOf(stack.size * 2)
-                                        parserState.b = stack
-                                    }
-                                    stack[parserState.c++] = groupChildCount
-                                    groupChildCount = 0
-                                }
-                            }
-                        }
-                    }
-                    parser.next()
-                }
-                // The cached entry carries the TypedValue's changingConfigurations OR-ed with
-                // parserState.a, which starts at 0 above.
-                val configurations = changingConfigurations or parserState.a
-                entry = o05(builder.e(), configurations)
-                cache.a.put(key, WeakReference(entry))
-            }
-            val vectorPainter = rememberVectorPainter(entry.a, composer)
-            composer.endReplaceGroup()
-            return vectorPainter
-        }
-        composer.startReplaceGroup(-1771643000)
-        val theme = context.theme
-        val changed = composer.changed(string) or composer.changed(id)
-        val invalid = composer.changed(theme) or changed
-        var cachedBitmap = composer.rememberedValue()
-        // The bitmap is reloaded when composer.g or composer.e report true for the string, id or
-        // theme, or when the slot still holds Composer.Companion.getEmpty(). Any failure, including a drawable that is not
-        // a BitmapDrawable, is rethrown as ResourceResolutionException with the resource string.
-        if (invalid || cachedBitmap === Composer.Companion.getEmpty()) {
-            try {
-                val drawable = resources.getDrawable(id, null)
-                val bitmap = (drawable as BitmapDrawable).bitmap
-                cachedBitmap = kh(bitmap)
-            } catch (e: Exception) {
-                throw androidx.compose.ui.res.ResourceResolutionException("Error attempting to load resource: $string", e)
-            }
-            composer.updateRememberedValue(cachedBitmap)
-        }
-        val bitmapPainter = mb0(cachedBitmap as kh)
-        composer.endReplaceGroup()
-        return bitmapPainter
+        val content: @androidx.compose.runtime.Composable () -> Painter = { androidx.compose.ui.res.painterResource(id) }
+        @Suppress("UNCHECKED_CAST")
+        return (content as (Composer, Int) -> Painter).invoke(composer, 0)
     }
 
     @JvmStatic
@@ -1458,11 +1124,11 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun allReleased(scope: xj9): Boolean {
-        val changes = scope.X.m0.a
+    fun allReleased(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope): Boolean {
+        val changes = scope.currentEvent.changes
         var anyPressed = false
         for (index in 0 until changes.size) {
-            if ((changes[index] as pt7).d) {
+            if ((changes[index] as androidx.compose.ui.input.pointer.PointerInputChange).pressed) {
                 anyPressed = true
                 break
             }
@@ -1471,17 +1137,17 @@ object MiscUtils {
     }
 
     @JvmStatic
-    suspend fun awaitAllReleased(scope: xj9, pass: it7) {
-        if (allReleased(scope)) {
+    suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitAllReleased(pass: androidx.compose.ui.input.pointer.PointerEventPass) {
+        if (allReleased(this)) {
             return
         }
-        // Each pass reads the changes from scope.c(pass) and returns once none has d set. An empty
+        // Each pass reads the changes from awaitPointerEvent(pass) and returns once none is pressed. An empty
         // change list returns at once.
         while (true) {
-            val changes = scope.c(pass).a
+            val changes = awaitPointerEvent(pass).changes
             var anyPressed = false
             for (index in 0 until changes.size) {
-                if ((changes[index] as pt7).d) {
+                if ((changes[index] as androidx.compose.ui.input.pointer.PointerInputChange).pressed) {
                     anyPressed = true
                     break
                 }

@@ -261,7 +261,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             default:
                 // Any classId outside 0 to 18, including a negative byte, lands here and is
                 // rebuilt as 19.
-                MultiActionSuspendLambda multiActionSuspendLambda7 = new MultiActionSuspendLambda((String) this.arg1, (m4b) this.arg2, continuation, (byte) 19);
+                MultiActionSuspendLambda multiActionSuspendLambda7 = new MultiActionSuspendLambda((String) this.arg1, (BackupItem) this.arg2, continuation, (byte) 19);
                 multiActionSuspendLambda7.receiver = obj;
                 return multiActionSuspendLambda7;
         }
@@ -296,7 +296,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // Lowercasing with Locale.ROOT makes the match independent of the device
                     // locale, so "PNG" matches "png". Unknown or missing extensions are labelled
                     // image/jpeg.
-                    switch (FileNames.extension(file).toLowerCase(Locale.ROOT)) {
+                    switch (kotlin.io.FilesKt.getExtension(file).toLowerCase(Locale.ROOT)) {
                         case "gif":
                             mimeType = "image/gif";
                             break;
@@ -335,7 +335,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         // Both streams are closed before the entry is published, so the published
                         // content is complete.
                         try (OutputStream output = stream; FileInputStream input = new FileInputStream(file)) {
-                            StreamCopier.copy(input, output);
+                            kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
                         }
                         // Publish the entry once its content is written.
                         values.clear();
@@ -454,39 +454,10 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     SourceInputStream input = new SourceInputStream(holder, (byte) 0);
                     mda elementType = TypeSupport.elementType((mda) this.arg1);
                     Json json = (Json) this.arg2;
-                    KSerializer serializer = SerializersKt.serializer(json.modules, elementType);
-                    // The lexer reads through a 16384-char buffer.
-                    ReaderTokenLexer lexer = new ReaderTokenLexer(new StreamCharSource(input), new char[16384], json.settings);
-                    SequenceFormat format;
-                    // A leading token of code 8 is consumed here, and the rest is read as
-                    // array-wrapped. Any other first token leaves the stream untouched and uses
-                    // whitespace-separated reading.
-                    if (lexer.peekToken() == 8) {
-                        lexer.consumeToken((byte) 8);
-                        format = SequenceFormat.ARRAY_WRAPPED;
-                    } else {
-                        format = SequenceFormat.WHITESPACE_SEPARATED;
-                    }
-                    int ordinal = format.ordinal();
-                    Iterator iterator;
-                    // Ordinal 0 selects the whitespace-separated iterator and ordinal 1 the
-                    // array-wrapped one. Any other ordinal returns null after the failure call.
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                Errors.noWhenBranchMatched();
-                                return null;
-                            }
-                            Failures.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.");
-                            return null;
-                        }
-                        iterator = new ArrayWrappedIterator(json, lexer, serializer);
-                    } else {
-                        iterator = new WhitespaceSeparatedIterator(json, lexer, serializer);
-                    }
-                    // The sequence shares the lexer and stream with the iterator, so it can be
-                    // consumed only once.
-                    return new SingleUseSequence(new IteratorSequence(iterator, (byte) 0));
+                    KSerializer serializer = SerializersKt.serializer(json.getSerializersModule(), elementType);
+                    // A stream starting with '[' is read as one array, anything else as whitespace-separated
+                    // values. The sequence shares the stream, so it can be consumed only once.
+                    return kotlinx.serialization.json.JvmStreamsKt.decodeToSequence(json, input, serializer, kotlinx.serialization.json.DecodeSequenceMode.AUTO_DETECT);
                 }
                 case 12: {
                     ComposeUtils2.throwIfFailure(obj);
@@ -518,9 +489,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // duplicates are preserved.
                     for (Pair item : items) {
                         String key = (String) item.getFirst();
-                        if (!TextMatch.contains((String) item.getSecond(), query, false)) {
+                        if (!kotlin.text.StringsKt.contains((String) item.getSecond(), query, false)) {
                             String label = labels.get(key);
-                            if (label == null || !TextMatch.contains(label, query, false)) {
+                            if (label == null || !kotlin.text.StringsKt.contains(label, query, false)) {
                                 key = null;
                             }
                         }
@@ -607,15 +578,15 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // lookup. For example, "a/b/c.jpg" becomes target "c.jpg" and entry
                     // "media/c.jpg".
                     String name = new File((String) this.arg1).getName();
-                    m4b backup = (m4b) this.arg2;
+                    BackupItem backup = (BackupItem) this.arg2;
                     ZipFile archive = backup.archive;
                     File mediaDirectory = backup.mediaDirectory;
                     File target = new File(mediaDirectory, name);
-                    RestoreOutcome outcome;
+                    CopyResult outcome;
                     // An existing file is never overwritten, and the archive is not read in that
                     // case.
                     if (target.exists()) {
-                        outcome = RestoreOutcome.ALREADY_ON_DEVICE;
+                        outcome = CopyResult.ALREADY_ON_DEVICE;
                     } else {
                         ZipEntry entry = archive.getEntry("media/" + name);
                         if (entry != null) {
@@ -646,9 +617,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                                 temp.delete();
                                 throw e;
                             }
-                            return RestoreOutcome.COPIED;
+                            return CopyResult.COPIED;
                         }
-                        outcome = RestoreOutcome.NOT_IN_BACKUP;
+                        outcome = CopyResult.NOT_IN_BACKUP;
                     }
                     return outcome;
                 }

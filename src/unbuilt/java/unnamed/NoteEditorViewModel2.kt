@@ -44,7 +44,7 @@ class NoteEditorViewModel2(
     /**
      * Emits the current block count, starting from 0.
      */
-    val saveStatusFlow: StateFlow<Int> = blocks.map { it.size }.stateIn(viewModelScope, uz8.b, 0)
+    val saveStatusFlow: StateFlow<Int> = items.map { it.size }.stateIn(viewModelScope, uz8.b, 0)
 
     private val titleState = MutableStateFlow("")
     val titleFlow = titleState.asStateFlow()
@@ -88,7 +88,7 @@ class NoteEditorViewModel2(
     }
 
     suspend fun convertBlocks(): List<AnnotationItem> =
-        resolveBlockLinks(resolveBlockMedia(blocks.value, repository), repository)
+        resolveBlockLinks(resolveBlockMedia(items.value, repository), repository)
 
     suspend fun fetchNoteRefs(noteId: String): List<AnnotationItem> =
         repository.getNoteContent(noteId)?.blocks ?: emptyList()
@@ -176,7 +176,7 @@ class NoteEditorViewModel2(
         val note = currentNote ?: return
         // Blocks are snapshotted before switching dispatcher so later edits do not change what is
         // persisted.
-        val list = blocks.value.toList()
+        val list = items.value.toList()
 
         withContext(Dispatchers.IO) { persistNote(note, list) }
     }
@@ -346,7 +346,7 @@ class NoteEditorViewModel2(
         // loadNote replaces the editor state; persisting first and loading second in one coroutine
         // keeps that order.
         val note = currentNote
-        val list = blocks.value.toList()
+        val list = items.value.toList()
         val updatedNote = note?.let {
             val updated = applyEdits(it)
             updated.copy(
@@ -368,7 +368,7 @@ class NoteEditorViewModel2(
         val note = currentNote ?: return
         // Snapshot taken on the calling thread; onSaved then runs on the IO dispatcher after the
         // write.
-        val list = blocks.value.toList()
+        val list = items.value.toList()
         viewModelScope.launch(Dispatchers.IO) {
             persistNote(note, list)
             onSaved()
@@ -452,7 +452,7 @@ class NoteEditorViewModel2(
             return list
         }
         // An existing empty text block from the editor is reused rather than minting a new id.
-        val emptyText = blocks.value.firstOrNull { it is Note && it.text.isEmpty() }
+        val emptyText = items.value.firstOrNull { it is Note && it.text.isEmpty() }
         return list + (emptyText ?: Note(newBlockId(), "", 0, null, null, false, 0L, 16380))
     }
 

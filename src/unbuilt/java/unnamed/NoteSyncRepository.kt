@@ -101,7 +101,7 @@ internal class NoteSyncRepository(
             candidateName
         }
 
-        val account = NoteMetadata(
+        val account = NoteMetadataEntity(
             id,
             finalName,
             null,
@@ -119,6 +119,8 @@ internal class NoteSyncRepository(
             false,
             0,
             false,
+            0L,
+            0L,
             "account",
             NoteKind.PERSON,
             null,
@@ -129,7 +131,6 @@ internal class NoteSyncRepository(
             0L,
             if (rotateKey != null) now else 0L,
             0L,
-            392689156,
         )
 
         // Holds the shared account mutex while storing, so account writes that use the same lock
@@ -156,8 +157,8 @@ internal class NoteSyncRepository(
             }
 
         return AccountSnapshot(
-            account.id,
-            account.name,
+            account.noteId,
+            account.title,
             sortedBlocks,
         )
     }
@@ -182,7 +183,7 @@ internal class NoteSyncRepository(
 
         // Accounts without blocks get an empty list. Undecodable and removed blocks are left out.
         return notes.map { noteEntity ->
-            val summaries = groupedBlocks[noteEntity.id]
+            val summaries = groupedBlocks[noteEntity.noteId]
                 .orEmpty()
                 .filterNotNull()
                 .filter { !it.isDeleted }
@@ -194,8 +195,8 @@ internal class NoteSyncRepository(
                     )
                 }
             AccountSnapshot(
-                noteEntity.id,
-                noteEntity.name,
+                noteEntity.noteId,
+                noteEntity.title,
                 summaries,
             )
         }
@@ -218,7 +219,7 @@ internal class NoteSyncRepository(
                 item as? PersonDetailBlock
             }
             notes.map { noteEntity ->
-                val summaries = decodedBlocks[noteEntity.id].orEmpty()
+                val summaries = decodedBlocks[noteEntity.noteId].orEmpty()
                     .filterNotNull()
                     .filter { !it.isDeleted }
                     .map {
@@ -229,8 +230,8 @@ internal class NoteSyncRepository(
                         )
                     }
                 AccountSnapshot(
-                    noteEntity.id,
-                    noteEntity.name,
+                    noteEntity.noteId,
+                    noteEntity.title,
                     summaries,
                 )
             }
@@ -251,11 +252,11 @@ internal class NoteSyncRepository(
 
     companion object {
         fun isLocalOnlyAccount(
-            entity: NoteMetadata,
+            entity: NoteMetadataEntity,
             list: List<AnnotationItem>,
         ): Boolean {
             // Only a person account with no external id and a blank name can count as local-only.
-            if (entity.accountType != NoteKind.PERSON || entity.externalId != null || !StringUtils.isBlank(entity.name)) {
+            if (entity.kind != NoteKind.PERSON || entity.externalId != null || !StringUtils.isBlank(entity.title)) {
                 return false
             }
             val activeNotes = list.filter { !it.isDeleted() }

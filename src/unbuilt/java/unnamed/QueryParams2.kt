@@ -2,6 +2,14 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import kotlinx.datetime.LocalTime
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.UtcOffset
+import kotlinx.datetime.DateTimeArithmeticException
+import kotlinx.datetime.offsetAt
+import kotlinx.datetime.plus
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toJavaZoneId
+import kotlinx.datetime.toJavaZoneOffset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.geometry.Offset
@@ -159,25 +167,25 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun addToInstant(instant: b65, amount: Int, unit: r03, timeZone: TimeZone): b65 {
+    fun addToInstant(instant: kotlinx.datetime.Instant, amount: Int, unit: DateTimeUnit.DateBased, timeZone: TimeZone): kotlinx.datetime.Instant {
         val valueToAdd: Long = amount.toLong()
         return try {
             // The offset at the starting instant is passed to ofLocal as the preferred offset. In
             // a DST overlap that offset is kept when still valid, and in a gap the local time
             // moves later by the gap length.
-            val offset = i64.y(instant, timeZone)
+            val offset = timeZone.offsetAt(instant)
             val dateTime = toLocalDateTime(instant, offset)
             // Only the date part is shifted by the unit. The time of day is carried over unchanged
             // before the zone is applied again.
-            val localDate = xx5.b(dateTime.a(), valueToAdd, unit)
-            val time = LocalTime(Objects.requireNonNull(dateTime.s.toLocalTime()))
+            val localDate = dateTime.date.plus(valueToAdd, unit)
+            val time = LocalTime(Objects.requireNonNull(dateTime.toJavaLocalDateTime().toLocalTime()))
             val localDateTime = kotlinx.datetime.LocalDateTime(localDate, time)
-            val result: Instant = ZonedDateTime.ofLocal(localDateTime.s, timeZone.a, offset.s).toInstant()
-            n34.W(result)
+            val result: Instant = ZonedDateTime.ofLocal(localDateTime.toJavaLocalDateTime(), timeZone.toJavaZoneId(), offset.toJavaZoneOffset()).toInstant()
+            kotlinx.datetime.Instant(result)
         } catch (exception: ArithmeticException) {
-            throw c03("Arithmetic overflow when adding to an Instant", exception)
+            throw DateTimeArithmeticException("Arithmetic overflow when adding to an Instant", exception)
         } catch (exception2: IllegalArgumentException) {
-            throw c03("Boundaries of Instant exceeded when adding a value", exception2)
+            throw DateTimeArithmeticException("Boundaries of Instant exceeded when adding a value", exception2)
         }
     }
 
@@ -317,17 +325,17 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun toLocalDateTime(instant: b65, offset: oka): kotlinx.datetime.LocalDateTime {
+    fun toLocalDateTime(instant: kotlinx.datetime.Instant, offset: UtcOffset): kotlinx.datetime.LocalDateTime {
         try {
             try {
-                val javaInstant = Instant.ofEpochSecond(instant.s, instant.U.toLong())
-                val time: LocalDateTime = LocalDateTime.ofInstant(javaInstant, offset.s)
+                val javaInstant = Instant.ofEpochSecond(instant.epochSeconds, instant.nanosecondsOfSecond.toLong())
+                val time: LocalDateTime = LocalDateTime.ofInstant(javaInstant, offset.toJavaZoneOffset())
                 return kotlinx.datetime.LocalDateTime(time)
             } catch (exception: DateTimeException) {
-                throw c03(exception)
+                throw DateTimeArithmeticException(exception)
             }
         } catch (exception2: IllegalArgumentException) {
-            throw c03(
+            throw DateTimeArithmeticException(
                 "Can not convert instant $instant to LocalDateTime to perform computations",
                 exception2
             )
@@ -1135,29 +1143,15 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun buildDescriptor(serialName: String, kind: a44, typeParameters: Array<SerialDescriptor>, builderAction: (si1) -> Unit): yt8 {
-        if (!StringUtils.isBlank(serialName)) {
-            // gg9.c is rejected here. The element count is read after builderAction has run.
-            if (kind != gg9.c) {
-                val builder = si1(serialName)
-                builderAction(builder)
-                return yt8(serialName, kind, builder.c.size, typeParameters.toList(), builder)
-            }
-            throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
-        }
-        throw IllegalArgumentException("Blank serial names are prohibited")
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun buildDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<SerialDescriptor>, builderAction: (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) -> Unit): SerialDescriptor {
+        return kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters, builder = builderAction)
     }
 
     @JvmStatic
-    fun buildEmptyDescriptor(serialName: String, kind: a44, typeParameters: Array<SerialDescriptor>): yt8 {
-        if (!StringUtils.isBlank(serialName)) {
-            if (kind != gg9.c) {
-                val builder = si1(serialName)
-                return yt8(serialName, kind, builder.c.size, typeParameters.toList(), builder)
-            }
-            throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
-        }
-        throw IllegalArgumentException("Blank serial names are prohibited")
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun buildEmptyDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<SerialDescriptor>): SerialDescriptor {
+        return kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters)
     }
 
     @JvmStatic

@@ -316,12 +316,12 @@ public final class SearchSuggestionsContent implements Function2 {
                                             // turns it into a row index. Only a strictly smaller
                                             // distance replaces it, so ties keep the earlier
                                             // match: distances 3, 1, 1 pick the second.
-                                            int nearestDistance = Math.abs(CalendarMath.daysBetween(secondDate,
+                                            int nearestDistance = Math.abs(kotlinx.datetime.LocalDateJvmKt.daysUntil(secondDate,
                                                     ((SuggestionRow) rows.get(((Number) matches.get(((Number) nearest).intValue())).intValue()))
                                                     .getDate()));
                                             do {
                                                 Object candidate = intIterator.next();
-                                                int distance = Math.abs(CalendarMath.daysBetween(secondDate,
+                                                int distance = Math.abs(kotlinx.datetime.LocalDateJvmKt.daysUntil(secondDate,
                                                         ((SuggestionRow) rows.get(((Number) matches.get(((Number) candidate).intValue()))
                                                         .intValue())).getDate()));
                                                 if (nearestDistance > distance) {
@@ -349,7 +349,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                 Object sourceHolder = composer.rememberedValue();
                                 // The backdrop fills the available space, and a click on it runs
                                 // callbackFunction.
-                                Modifier backdrop = ZoomControlsKt.applyInteractionModifiers(fillAll, (MutableInteractionSource) (sourceHolder == empty ? HashUtils.rememberInteractionSource(composer) : sourceHolder), null, false, null, null, callbackFunction, 28);
+                                Modifier backdrop = AppUiKt.clickable(fillAll, (MutableInteractionSource) (sourceHolder == empty ? HashUtils.rememberInteractionSource(composer) : sourceHolder), null, false, null, null, callbackFunction, 28);
                                 MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 // The hash of composer.T becomes the node's hash key.
                                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -391,7 +391,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                     popupClick = new SearchActions((byte) 4);
                                     composer.updateRememberedValue(popupClick);
                                 }
-                                Modifier popup = ZoomControlsKt.applyInteractionModifiers(popupModifier, clickSource, null, false, null, null, (Function0) popupClick, 28);
+                                Modifier popup = AppUiKt.clickable(popupModifier, clickSource, null, false, null, null, (Function0) popupClick, 28);
                                 boolean isEnabled = this.enabled;
                                 ZoomControls.renderZoomControl(popup, null, false,
                                         ComposeHelpers.composableLambda(-30200355,

@@ -309,7 +309,7 @@ class StateMachineRunner(
                         // numeric fields to 0, so the next attempt treats the list as changed.
                         val stored = owner.listKeys[listName]
                         if (stored != null) {
-                            owner.listKeys[listName] = CloudItemEntity.copyWith(stored, 0L, 0L, 895)
+                            owner.listKeys[listName] = CloudItemEntity.`copy$default`(stored, 0L, 0L, 895)
                         }
                     } else {
                         SyncHelpers.validate(item)

@@ -435,17 +435,17 @@ public final class SuspendBlock2 implements Function1 {
                         long startTime = transition.c;
                         tm6 animations = transition.a;
                         // Timing restarts on the first frame, while the start time is still
-                        // Long.MIN_VALUE, or when n34.E(scope.f()) differs from the stored scale.
+                        // Long.MIN_VALUE, or when n34.E(scope.getCoroutineContext()) differs from the stored scale.
                         // The start becomes this frame's time and every animation gets Y set, so
                         // each one resets Z on its next step.
-                        if (startTime == Long.MIN_VALUE || scaleRef.element != n34.E(scope.f())) {
+                        if (startTime == Long.MIN_VALUE || scaleRef.element != n34.E(scope.getCoroutineContext())) {
                             transition.c = frameTime;
                             Object[] items = animations.s;
                             int count = animations.V;
                             for (int j = 0; j < count; j++) {
                                 ((r35) items[j]).Y = true;
                             }
-                            scaleRef.element = n34.E(scope.f());
+                            scaleRef.element = n34.E(scope.getCoroutineContext());
                         }
                         float scale = scaleRef.element;
                         // Scale 0 skips the division below: every animation is set straight to W.c
@@ -574,10 +574,10 @@ public final class SuspendBlock2 implements Function1 {
                         String name = (String) third;
                         i15 content = (i15) fourth;
                         long bytes = (Long) arg;
-                        // When job.g() is false, the throwable from job.w() is thrown instead of
+                        // When job.isActive() is false, the throwable from job.getCancellationException() is thrown instead of
                         // reporting progress.
-                        if (!job.g()) {
-                            throw job.w();
+                        if (!job.isActive()) {
+                            throw job.getCancellationException();
                         }
                         long total = content.c();
                         // Progress is capped at content.c(): 1,200 bytes against a total of 1,000
@@ -655,8 +655,8 @@ public final class SuspendBlock2 implements Function1 {
                 case 24:
                     {
                         m78 readCount = (m78) first;
-                        ReadableByteChannel channel = (xi0) second;
-                        xh request = (xh) third;
+                        ReadableByteChannel channel = (ReadableByteChannel) second;
+                        io.ktor.client.request.HttpRequestData request = (io.ktor.client.request.HttpRequestData) third;
                         CoroutineContext context = (CoroutineContext) fourth;
                         ByteBuffer buffer = (ByteBuffer) arg;
                         int read;
@@ -668,9 +668,9 @@ public final class SuspendBlock2 implements Function1 {
                             Throwable cause = e;
                             Object cancellation;
                             try {
-                                // If the w() call itself throws, the failure is wrapped in a Result failure and
+                                // If the getCancellationException() call itself throws, the failure is wrapped in a Result failure and
                                 // treated as having no cancellation exception.
-                                cancellation = s74.y(context).w();
+                                cancellation = kotlinx.coroutines.JobKt.getJob(context).getCancellationException();
                             } catch (Throwable failure) {
                                 cancellation = kotlin.ResultKt.createFailure(failure);
                             }
@@ -680,9 +680,9 @@ public final class SuspendBlock2 implements Function1 {
                             if (cancelled != null) {
                                 cause = cancelled;
                             }
-                            // Only a SocketTimeoutException is converted by ow4.a with the request
+                            // Only a SocketTimeoutException is converted by HttpTimeoutKt.SocketTimeoutException with the request
                             // attached. Any other cause is rethrown unchanged.
-                            throw cause instanceof SocketTimeoutException ? ow4.a(request, cause) : cause;
+                            throw cause instanceof SocketTimeoutException ? io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(request, cause) : cause;
                         }
                         readCount.s = read;
                         return unit;
@@ -750,7 +750,7 @@ public final class SuspendBlock2 implements Function1 {
                         FormatOptions options = (FormatOptions) fourth;
                         long millis = (Long) arg;
                         DateMode mode = DateMode.DEFAULT;
-                        LocalDate start = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), timeZone).a();
+                        LocalDate start = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), timeZone).getDate();
                         int mask;
                         LocalDate end;
                         if (bound == DateBound.START_DATE) {

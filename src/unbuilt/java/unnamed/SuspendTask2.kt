@@ -653,7 +653,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             // A normal resume at label 3 means the collection ended, which this
                             // block treats as unreachable. Throwing sends it through the same
                             // release of the counts as any failure.
-                            throw UnreachableError(0)
+                            throw KotlinNothingValueException()
                         } catch (e1: Throwable) {
                             tracker.counts.release(tableIds)
                             throw e1

@@ -143,7 +143,7 @@ class SyncEngine3(
         for (item in spaceItems) SyncSupport.runScoped(ApplyItemTask(this, nv, item, hl, null))
 
         val folderItems: List<PendingItem> = list.filter { it.type == ContentCategory.FOLDER }
-        for (item in ListUtils.sortedByKeys(folderItems, SortKeySelector(29.toByte()), EngineLambdas(0.toByte()))) {
+        for (item in folderItems.sortedWith(compareBy(SortKeySelector(29.toByte()), EngineLambdas(0.toByte())))) {
             SyncSupport.runScoped(ApplyItemTask(this, item, hl, nv, null))
         }
     }
@@ -386,7 +386,7 @@ class SyncEngine3(
                 pending.add(folder)
             }
         }
-        for (folder in ListUtils.sortedByKeys(pending, EngineLambdas(2.toByte()), EngineLambdas(3.toByte()))) {
+        for (folder in pending.sortedWith(compareBy(EngineLambdas(2.toByte()), EngineLambdas(3.toByte())))) {
             uploadFolder(s, nv, folder.id, hl)
         }
     }

@@ -167,7 +167,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 Context context = (Context) this.captured0;
-                BirthdayEvent birthdayEvent = (BirthdayEvent) this.captured1;
+                AgendaEvent birthdayEvent = (AgendaEvent) this.captured1;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AgendaWidgetUi.BirthdayItem(context, birthdayEvent, composer5, ComposerUtils.updateChangedFlags(1));

@@ -707,8 +707,8 @@ public abstract class UiComponents {
         Instant instant = ComposeUtils2.fromEpochMillis(epochSeconds);
         TimeZone.Companion marker = TimeZone.Companion;
         kotlinx.datetime.LocalDateTime dateTime = ComposerUtils.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault());
-        String date = yk9.K(dateTime.a(), DatePattern.SHORT_MONTH_DAY_YEAR);
-        LocalDateTime localTime = dateTime.s;
+        String date = yk9.K(dateTime.getDate(), DatePattern.SHORT_MONTH_DAY_YEAR);
+        kotlinx.datetime.LocalTime localTime = dateTime.getTime();
         return StringConcat.concat(date, ", ", ne6.H(localTime.getHour(), localTime.getMinute(), timeIn24HrFormat));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.datetime.LocalDate;
 import androidx.glance.GlanceId;
 import androidx.glance.appwidget.action.StartActivityIntentAction;
@@ -44,7 +45,7 @@ public final class WidgetComposable implements Function2 {
     * annotationItem, the Context in onClick, the glance id in onEnter and the widget state in
     * onToggle.
     */
-   public WidgetComposable(BaseWidget widget, Context context, GlanceId glanceId, boolean isEditing, int index, Object state, byte caseId) {
+   public WidgetComposable(androidx.glance.appwidget.GlanceAppWidget widget, Context context, GlanceId glanceId, boolean isEditing, int index, Object state, byte caseId) {
       this.caseId = caseId;
       this.annotationItem = widget;
       this.onClick = context;
@@ -110,7 +111,7 @@ public final class WidgetComposable implements Function2 {
     * first, second, stateHolder and modifier land where cases 2 and 4 read them, and value goes to
     * index.
     */
-   public WidgetComposable(boolean flag, int value, Object first, Object second, HazeState stateHolder, LayoutModifier modifier, int changed, byte caseId) {
+   public WidgetComposable(boolean flag, int value, Object first, Object second, HazeState stateHolder, Modifier modifier, int changed, byte caseId) {
       this.caseId = caseId;
       this.isEditing = flag;
       this.index = value;
@@ -192,7 +193,7 @@ public final class WidgetComposable implements Function2 {
             ArrayList items = (ArrayList) itemValue;
             Function0 suggestions = (Function0) clickValue;
             HazeState stateHolder = (HazeState) enterValue;
-            LayoutModifier onSelect = (LayoutModifier) toggleValue;
+            Modifier onSelect = (Modifier) toggleValue;
             Composer isExpanded = (Composer) composer;
             ((Integer) i).intValue();
             // Cases 2 and 4 pass a fixed flag value and forward index as an ordinary argument,
@@ -220,7 +221,7 @@ public final class WidgetComposable implements Function2 {
             Function0 content = (Function0) itemValue;
             List usersForSelection = (List) clickValue;
             HazeState stateHolder = (HazeState) enterValue;
-            LayoutModifier modifier = (LayoutModifier) toggleValue;
+            Modifier modifier = (Modifier) toggleValue;
             Composer it = (Composer) composer;
             ((Integer) i).intValue();
             int flags = ComposerUtils.updateChangedFlags(24577);
@@ -231,7 +232,7 @@ public final class WidgetComposable implements Function2 {
          {
             Function0 title = (Function0) itemValue;
             Function1 subtitle = (Function1) clickValue;
-            LayoutModifier trailingContent = (LayoutModifier) enterValue;
+            Modifier trailingContent = (Modifier) enterValue;
             ComposableLambda defaultItems = (ComposableLambda) toggleValue;
             Composer collectedResults = (Composer) composer;
             ((Integer) i).intValue();
