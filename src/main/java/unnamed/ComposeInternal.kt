@@ -26,9 +26,9 @@ object ComposeInternal {
     @JvmStatic fun fadeOut(): ExitTransition = androidx.compose.animation.fadeOut()
     @JvmStatic fun slideIn(initialOffset: (IntSize) -> IntOffset): EnterTransition = androidx.compose.animation.slideIn(initialOffset = initialOffset)
     @JvmStatic fun slideOut(targetOffset: (IntSize) -> IntOffset): ExitTransition = androidx.compose.animation.slideOut(targetOffset = targetOffset)
-    @JvmStatic fun animateColor(value: Long, spec: AnimationSpec<Color>, label: String?, composer: Composer, changed: Int, mask: Int): State<Color> =
+    @JvmStatic fun animateColor(value: Long, spec: AnimationSpec<Color>?, label: String?, composer: Composer, changed: Int, mask: Int): State<Color> =
         composer.composeFor {
-            animateColorAsState(Color(value.toULong()), if (mask and 2 != 0) spring() else spec, if (mask and 4 != 0 || label == null) "ColorAnimation" else label)
+            animateColorAsState(Color(value.toULong()), if (mask and 2 != 0 || spec == null) spring() else spec, if (mask and 4 != 0 || label == null) "ColorAnimation" else label)
         }
     private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
     @JvmStatic fun expandVertically(): EnterTransition = androidx.compose.animation.expandVertically()

@@ -4,6 +4,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -23,6 +24,7 @@ object NodeUtils {
     @JvmStatic fun drawWith(changed: Int, composer: Composer, modifier: Modifier, onDraw: DrawScope.() -> Unit) =
         composeFor(composer) { Canvas(modifier, onDraw) }
     @JvmStatic fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
+    @JvmStatic fun offsetBy(rect: Rect, bounds: Rect): Rect = rect.translate(bounds.topLeft)
 
     @Suppress("UNCHECKED_CAST")
     private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)

@@ -221,6 +221,40 @@ public final class NoteMetadataEntity {
         this.wordCountUpdatedAt = wordCountUpdatedAt;
     }
 
+    // A set bit i of mask keeps field i of self; a clear bit takes the argument.
+    public static NoteMetadataEntity copy$default(NoteMetadataEntity self, String noteId, String title, String icon, String folderId, boolean isDaily, String dateString, long createdAt, long updatedAt, String filePath, String snippet, boolean isFavorite, String coverImagePath, Long trashedAt, boolean isSubNote, boolean showWordCount, int sortOrder, boolean isTemplate, long selfHostSyncedAt, long cloudSyncedAt, String spaceId, NoteKind kind, String databaseId, boolean isDatabaseTemplate, long titleUpdatedAt, long folderUpdatedAt, long iconUpdatedAt, long favoriteUpdatedAt, long coverImageUpdatedAt, long wordCountUpdatedAt, int mask, Object marker) {
+        return new NoteMetadataEntity(
+                (mask & 1) != 0 ? self.noteId : noteId,
+                (mask & 2) != 0 ? self.title : title,
+                (mask & 4) != 0 ? self.icon : icon,
+                (mask & 8) != 0 ? self.folderId : folderId,
+                (mask & 16) != 0 ? self.isDaily : isDaily,
+                (mask & 32) != 0 ? self.dateString : dateString,
+                (mask & 64) != 0 ? self.createdAt : createdAt,
+                (mask & 128) != 0 ? self.updatedAt : updatedAt,
+                (mask & 256) != 0 ? self.filePath : filePath,
+                (mask & 512) != 0 ? self.snippet : snippet,
+                (mask & 1024) != 0 ? self.isFavorite : isFavorite,
+                (mask & 2048) != 0 ? self.coverImagePath : coverImagePath,
+                (mask & 4096) != 0 ? self.trashedAt : trashedAt,
+                (mask & 8192) != 0 ? self.isSubNote : isSubNote,
+                (mask & 16384) != 0 ? self.showWordCount : showWordCount,
+                (mask & 32768) != 0 ? self.sortOrder : sortOrder,
+                (mask & 65536) != 0 ? self.isTemplate : isTemplate,
+                (mask & 131072) != 0 ? self.selfHostSyncedAt : selfHostSyncedAt,
+                (mask & 262144) != 0 ? self.cloudSyncedAt : cloudSyncedAt,
+                (mask & 524288) != 0 ? self.spaceId : spaceId,
+                (mask & 1048576) != 0 ? self.kind : kind,
+                (mask & 2097152) != 0 ? self.databaseId : databaseId,
+                (mask & 4194304) != 0 ? self.isDatabaseTemplate : isDatabaseTemplate,
+                (mask & 8388608) != 0 ? self.titleUpdatedAt : titleUpdatedAt,
+                (mask & 16777216) != 0 ? self.folderUpdatedAt : folderUpdatedAt,
+                (mask & 33554432) != 0 ? self.iconUpdatedAt : iconUpdatedAt,
+                (mask & 67108864) != 0 ? self.favoriteUpdatedAt : favoriteUpdatedAt,
+                (mask & 134217728) != 0 ? self.coverImageUpdatedAt : coverImageUpdatedAt,
+                (mask & 268435456) != 0 ? self.wordCountUpdatedAt : wordCountUpdatedAt);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -2421,7 +2421,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // Setting times are merged per key by timestamp, not by which sheet is newer. The primary
         // holder's times are copied first, and an entry from the secondary replaces one only when
         // its timestamp is strictly later. On a tie the primary's entry stays.
-        x26 settingTimes = new x26();
+        kotlin.collections.builders.MapBuilder settingTimes = new kotlin.collections.builders.MapBuilder();
         settingTimes.putAll(((DatabaseBlock) merger.primary).settingTimes);
         for (Map.Entry entry : (Set<Map.Entry>) ((DatabaseBlock) merger.secondary).settingTimes.entrySet()) {
             String key = (String) entry.getKey();
@@ -2434,7 +2434,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // The merged sheet is a copy of newer with the merged fields passed in.
         return DatabaseBlock.copy(newer, null, null, false, title, columns, notesPosition, properties, columnWidths,
                 defaultTemplate, calculations, formulas, numberFormats, colorRules, templateRepeats, locked, rowCount,
-                views, activeView, cellStyles, rowStyles, columnStyles, settingTimes.b(), 0, false, false, 0L,
+                views, activeView, cellStyles, rowStyles, columnStyles, settingTimes.build(), 0, false, false, 0L,
                 2143289351);
     }
 
@@ -2707,8 +2707,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * "formula:" and so on), so entries of different kinds with the same id cannot collide.
      * diffSheets compares two of these maps key by key.
      */
-    public static final x26 toMetadataMap(DatabaseBlock block) {
-        x26 map = new x26();
+    public static final Map toMetadataMap(DatabaseBlock block) {
+        kotlin.collections.builders.MapBuilder map = new kotlin.collections.builders.MapBuilder();
         // title is stored unconditionally, even when null. The optional strings below are stored
         // only when they are non-null.
         map.put("title", block.title);
@@ -2752,7 +2752,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         for (Map.Entry entry : (Set<Map.Entry>) block.numberFormats.entrySet()) {
             String key = (String) entry.getKey();
-            NumberFormat value = (NumberFormat) entry.getValue();
+            DatabaseNumberFormat value = (DatabaseNumberFormat) entry.getValue();
             map.put("number_format:" + key, value);
         }
         for (Attributes rule : (List<Attributes>) block.colorRules) {
@@ -2784,7 +2784,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             DatabaseCellStyle value = (DatabaseCellStyle) entry.getValue();
             map.put("column_style:" + key, value);
         }
-        return map.b();
+        return map.build();
     }
 
     public static final Shader.TileMode toTileMode(int mode) {
@@ -2929,8 +2929,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     public static final DatabaseBlock diffSheets(DatabaseBlock block, DatabaseBlock previous, long timestamp) {
         // Both versions are flattened into one prefixed key space, so a change to a single column,
         // view, formula or style stamps only that key.
-        x26 previousSettings = toMetadataMap(previous);
-        x26 currentSettings = toMetadataMap(block);
+        Map previousSettings = toMetadataMap(previous);
+        Map currentSettings = toMetadataMap(block);
         // The key sets of both maps are passed in, so a setting that exists in only one version is
         // compared too.
         Iterable keys = SetsKt.plus(previousSettings.keySet(), currentSettings.keySet());

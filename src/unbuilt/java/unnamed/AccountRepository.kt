@@ -30,7 +30,7 @@ class AccountRepository(
      */
     val uiState = MutableStateFlow(
         ActionContext(
-            serverAddress = (appConfig as PreferencesConfig).cloudServerAddress(),
+            serverAddress = (appConfig as AppSettingsStore).cloudServerAddress,
         )
     )
     val uiStateFlow = uiState.asStateFlow()
@@ -113,7 +113,7 @@ class AccountRepository(
         } catch (e: Exception) {
             val message = ExcludedStates.errorMessage(
                 e,
-                (appConfig as PreferencesConfig).cloudServerAddress(),
+                (appConfig as AppSettingsStore).cloudServerAddress,
                 true,
                 false
             )
@@ -132,7 +132,7 @@ class AccountRepository(
         } catch (e: Exception) {
             val message = ExcludedStates.errorMessage(
                 e,
-                (appConfig as PreferencesConfig).cloudServerAddress(),
+                (appConfig as AppSettingsStore).cloudServerAddress,
                 true,
                 false
             )
@@ -288,7 +288,7 @@ class AccountRepository(
             } catch (e: Exception) {
                 val message = ExcludedStates.errorMessage(
                     e,
-                    (appConfig as PreferencesConfig).cloudServerAddress(),
+                    (appConfig as AppSettingsStore).cloudServerAddress,
                     fromStateClear,
                     wasSignedIn
                 )
@@ -345,7 +345,7 @@ class AccountRepository(
         }
 
         if (address != null) {
-            (appConfig as PreferencesConfig).settings.putString("cloud_server_address", address)
+            (appConfig as AppSettingsStore).prefs.edit().putString("cloud_server_address", address).apply()
             uiState.update { it.copy(serverAddress = address, serverAddressError = null) }
             viewModelScope.launch {
                 // Tells listeners to retry against the new address after it is saved.

@@ -118,8 +118,8 @@ public final class ActionDispatcher7 implements Function1 {
                 ArrayList arrayList = slotTable.list;
                 Set set = slotTable.set;
                 ArrayList arrayList2 = arrayList;
-                builder.on(ChannelBuffer.defaultKey, new ImageHandler(builder, null, arrayList2, set));
-                builder.on(ArrangementKind.TopPlain, new ImageFallbackHandler(builder, null, arrayList2, set));
+                builder.on(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, new ImageHandler(builder, null, arrayList2, set));
+                builder.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, new ImageFallbackHandler(builder, null, arrayList2, set));
                 return UnitValue.INSTANCE;
             case 11:
                 io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration userJob = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration) p0;

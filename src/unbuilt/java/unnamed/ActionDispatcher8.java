@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.CollectionsKt;
@@ -73,7 +75,7 @@ public final class ActionDispatcher8 implements Function0 {
                 // Builds an error message only; nothing is thrown here.
                 return "Only found " + digitCounter.size + " digits in a row, but need to parse " + parseContext.describe();
             case 4:
-                return Keychain.buildDescriptor((String) obj2, SerialKinds.kind, new SerialDescriptor[0], new BlockMapper((NotesSerializer) obj, (byte) 23));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new BlockMapper((NotesSerializer) obj, (byte) 23));
             case 5:
                 kotlin.coroutines.CoroutineContext styleChain = (kotlin.coroutines.CoroutineContext) obj2;
                 ContextHolder contextHolder = (ContextHolder) obj;
@@ -198,7 +200,7 @@ public final class ActionDispatcher8 implements Function0 {
                 ((Function1) obj2).invoke((Integer) obj);
                 return unitValue;
             case 21:
-                return Keychain.buildDescriptor((String) obj2, StructureKinds.kind, new SerialDescriptor[0], new PropertyMapper((ExtraData) obj, (byte) 0));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, StructureKinds.kind, new SerialDescriptor[0], new PropertyMapper((ExtraData) obj, (byte) 0));
             case 22:
                 TriggerFunction2 triggerFunction2 = (TriggerFunction2) obj2;
                 NoteRecord noteRecord = ((NoteMatch) obj).note;

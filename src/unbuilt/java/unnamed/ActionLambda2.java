@@ -235,7 +235,7 @@ public final class ActionLambda2 implements Function0 {
             // Handles every kind not listed above, casting the slots to a watchlist block and view
             // settings.
             default:
-                ((TextFieldCallbacks) obj2).onChange(((WatchlistBlock) obj).id, (((WatchlistViewSettings) third).id), new ModifierTransform((byte) 6, z));
+                ((TextFieldCallbacks) obj2).updateView(((WatchlistBlock) obj).id, (((WatchlistViewSettings) third).id), new ModifierTransform((byte) 6, z));
                 return unit;
         }
     }

@@ -297,7 +297,7 @@ public final class ActionLambda4 implements Function0 {
             }
             case 12: {
                 LayoutModifierNode2 layoutNode = (LayoutModifierNode2) this.first;
-                Rect rect = LayoutModifierNode2.lookupDelegate(layoutNode, (NodeChain) this.second, (Function0) this.third);
+                Rect rect = LayoutModifierNode2.lookupDelegate(layoutNode, (androidx.compose.ui.layout.LayoutCoordinates) this.second, (Function0) this.third);
                 Object result = null;
                 // Returns null when no rect was found.
                 if (rect != null) {

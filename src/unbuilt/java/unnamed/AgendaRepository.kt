@@ -15,7 +15,7 @@ class AgendaRepository(
 
     suspend fun loadAgenda(
         today: LocalDate,
-        upcomingTasks: List<CalendarEvent>,
+        upcomingTasks: List<CalendarTask>,
         repeatingTasks: List<CalendarTask>,
         categoryNames: Map<String, String>,
     ): List<UpcomingEvent> {
@@ -92,7 +92,7 @@ class AgendaRepository(
             .map { it.event }
     }
 
-    suspend fun getUpcomingEvents(today: LocalDate): List<CalendarEvent> {
+    suspend fun getUpcomingEvents(today: LocalDate): List<CalendarTask> {
         val oneYearLater = DateDiff.addPeriod(today, DatePeriod(days = 366))
 
         return FlowResults.firstResult(

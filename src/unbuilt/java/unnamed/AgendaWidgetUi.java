@@ -18,8 +18,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import androidx.glance.layout.Alignment;
 import androidx.glance.layout.ColumnScope;
 
 /**
@@ -49,7 +48,7 @@ public abstract class AgendaWidgetUi {
         // with a clear bit 1, lets the body be skipped.
         if(composer.shouldExecute((l & 0x93) != 146, l & 1))
         {
-            GlanceModifier modifier = BackgroundKt.background(AppUtils3.withEmptyPadding(GlanceModifier.Companion), WidgetColors.backgroundColor(composer));
+            GlanceModifier modifier = BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.backgroundColor(composer));
             float f = ColorScheme2.spacing;
             AppUiUtils.Banner(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24F), 12F, 0F, 0F, 0F, 14), 0, 0, ComposeHelpers.rememberMutableState(1229474551, new MonthWidgetContent(calendarwidgetstate, context, i, (byte)0), composer), composer, 3072, 6);
         } else
@@ -78,7 +77,7 @@ public abstract class AgendaWidgetUi {
             {
                 // No icon: an empty spacer keeps the slot's size
                 composer.startReplaceGroup(287260797);
-                androidx.glance.layout.SpacerKt.Spacer(AppUtils3.withSize(modifier, 18F), composer, 0, 0);
+                androidx.glance.layout.SpacerKt.Spacer(SizeModifiers.size(modifier, 18F), composer, 0, 0);
                 composer.endReplaceGroup();
                 // The early return still closes the restart group and registers the restart block,
                 // so the group structure stays balanced.
@@ -95,7 +94,7 @@ public abstract class AgendaWidgetUi {
             // does not reuse the other branch's slots.
             composer.startReplaceGroup(287344404);
             composer.endReplaceGroup();
-            Modifier modifier1 = AppUtils3.withSize(modifier, 18F);
+            GlanceModifier modifier1 = SizeModifiers.size(modifier, 18F);
             if(eventmarker.highlighted)
             {
                 composer.startReplaceGroup(287480928);
@@ -111,7 +110,7 @@ public abstract class AgendaWidgetUi {
             // The fixed 18 size comes first, then the optional background and clip.
             GlanceModifier modifier2 = modifier1.then(modifier);
             ComposableLambda composableblock = ComposeHelpers.rememberMutableState(-1823422132, new MarkerLambda(eventmarker, (byte)2), composer);
-            androidx.glance.layout.BoxKt.Box(modifier2, Alignment.Companion.getCenter(), composableblock, composer, 384, 0);
+            androidx.glance.layout.BoxKt.Box(modifier2, Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) composableblock, composer, 384, 0);
         } else
         {
             composer.skipToGroupEnd();
@@ -145,7 +144,7 @@ public abstract class AgendaWidgetUi {
             if(flag)
             {
                 composer.startReplaceGroup(-1966141125);
-                AbstractValueDecoder.IconWithLabel(PaddingModifiers.padding(AppUtils3.withEmptyPadding(surface2), 0F, paddedSize, 12F, 0F, 9), 1, 1, ComposeHelpers.rememberMutableState(565999541, new StateContent(calendarwidgetstate, (byte)1), composer), composer, 3072, 0);
+                AbstractValueDecoder.IconWithLabel(PaddingModifiers.padding(SizeModifiers.fillMaxSize(surface2), 0F, paddedSize, 12F, 0F, 9), 1, 1, ComposeHelpers.rememberMutableState(565999541, new StateContent(calendarwidgetstate, (byte)1), composer), composer, 3072, 0);
                 composer.endReplaceGroup();
                 scopeupdate = composer.endRestartGroup();
                 if(scopeupdate != null)
@@ -172,7 +171,7 @@ public abstract class AgendaWidgetUi {
                 }
                 arraylist1.add(obj);
             }
-            Modifier modifier = AppUtils3.withEmptyPadding(surface2);
+            GlanceModifier modifier = SizeModifiers.fillMaxSize(surface2);
             // The content function is rebuilt only when a list or the context instance changed, or
             // on first composition, when the slot still holds the empty marker.
             boolean flag1 = composer.changedInstance(arraylist) | composer.changedInstance(context) | composer.changedInstance(arraylist1);
@@ -200,7 +199,7 @@ public abstract class AgendaWidgetUi {
         int j = (composer.changedInstance(context) ? 4 : 2) | i | (composer.changed(agendaevent) ? 32 : 16);
         if(composer.shouldExecute((j & 0x13) != 18, j & 1))
         {
-            GlanceModifier modifier = PaddingModifiers.padding(AppUtils3.withFullWidth(GlanceModifier.Companion), 0F, 0F, 12F, 7F, 3);
+            GlanceModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), 0F, 0F, 12F, 7F, 3);
             String s = agendaevent.blockId;
             String s1 = agendaevent.birthdayPersonNoteId;
             // 268435456 is FLAG_ACTIVITY_NEW_TASK. A widget click starts the activity from outside
@@ -235,7 +234,7 @@ public abstract class AgendaWidgetUi {
         if(composer.shouldExecute((j & 0x13) != 18, j & 1))
         {
             GlanceModifier surface2 = GlanceModifier.Companion;
-            AppUiUtils.Banner(AppUtils3.withHeight(AppUtils3.withFullWidth(surface2), 24F), 0, 1, ComposeHelpers.rememberMutableState(1411021827, new StateContent(calendarwidgetstate, (byte)2), composer), composer, 3072, 2);
+            AppUiUtils.Banner(SizeModifiers.height(SizeModifiers.fillMaxWidth(surface2), 24F), 0, 1, ComposeHelpers.rememberMutableState(1411021827, new StateContent(calendarwidgetstate, (byte)2), composer), composer, 3072, 2);
             Iterable iterable;
             if(calendarwidgetstate != null)
                 iterable = calendarwidgetstate.rows;
@@ -246,7 +245,7 @@ public abstract class AgendaWidgetUi {
             {
                 // Each row element is cast to List, so a non-list element throws
                 // ClassCastException.
-                AppUiUtils.Banner(schedulerow.defaultWeight(AppUtils3.withFullWidth(surface2)), 0, 1, ComposeHelpers.rememberMutableState(2004737560, new RowContent((List)obj, (byte)1), composer), composer, 3072, 2);
+                AppUiUtils.Banner(schedulerow.defaultWeight(SizeModifiers.fillMaxWidth(surface2)), 0, 1, ComposeHelpers.rememberMutableState(2004737560, new RowContent((List)obj, (byte)1), composer), composer, 3072, 2);
             }
         } else
         {
@@ -266,9 +265,9 @@ public abstract class AgendaWidgetUi {
             ColorProvider themecolor = WidgetColors.textColor(composer);
             // Title text is 12 sp with weight 500.
             long l = WidgetUtils.sp(12);
-            TextSize textsize = new TextSize(l);
+            androidx.compose.ui.unit.TextUnit textsize = LongBits.box(l);
             androidx.glance.text.FontWeight fontweightvalue = GlanceFontWeights.of(500);
-            TextStyleSpec textstylespec = new TextStyleSpec(themecolor, textsize, fontweightvalue, null, null, null, 120);
+            androidx.glance.text.TextStyle textstylespec = GlanceTextStyles.of(themecolor, textsize, fontweightvalue, null, null, null, 120);
             // j & 0xe forwards the change bits of s to the header row.
             ComposeUtilKt.RenderHeaderRow(s, PaddingModifiers.padding(GlanceModifier.Companion, 0F, 4F, 12F, 4F, 1), textstylespec, 1, composer, j & 0xe | 0xc00, 0);
         } else

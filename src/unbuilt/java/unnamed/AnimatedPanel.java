@@ -2,12 +2,17 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -54,7 +59,7 @@ public final class AnimatedPanel implements Function3 {
             // 800 dp gives 720 unless SheetWidth is smaller.
             float maxHeight = BoxConstraints.maxHeight(boxWithConstraintsScope) * 0.9f;
             float f = ChatPanelsKt.SheetWidth;
-            float sheetHeight = Dp2.unbox(Utils_androidKt.minOf(Dp2.box(maxHeight), Dp2.box(f)));
+            float sheetHeight = Dp2.unbox((Dp) kotlin.comparisons.ComparisonsKt.minOf(Dp2.box(maxHeight), Dp2.box(f)));
             // Fade specs use 220 for enter and 200 for exit, matching the slide specs below.
             EnterTransition fadeInTransition = ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(220, 0, null, 6));
             ExitTransition fadeOutTransition = ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(200, 0, null, 6));
@@ -64,7 +69,7 @@ public final class AnimatedPanel implements Function3 {
             NodeUtils.renderSurface(
                     visible, null, fadeInTransition, fadeOutTransition, null, screenContent1, composer, 200064, 18);
             Easing mainScheduler = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
-            DelayedSpec enterSpec = SharedUtils.createDelayedSpec(220, 0, mainScheduler, 2);
+            TweenSpec enterSpec = SharedUtils.createDelayedSpec(220, 0, mainScheduler, 2);
             // Each rememberedValue call takes the next slot, so these two lookups must keep their
             // order and count across recompositions.
             Object enterOffset = composer.rememberedValue();
@@ -74,20 +79,15 @@ public final class AnimatedPanel implements Function3 {
                 composer.updateRememberedValue(enterOffset);
             }
             Function1 enterOffsetFunction = (Function1) enterOffset;
-            // Enter and exit share the offset lambda type but use modes 0 and 2.
-            OffsetLambda enterOffsetLambda = new OffsetLambda(enterOffsetFunction, (byte) 0);
-            EnterTransition enterTransitionSlideIn = new EnterTransition(
-                    new TransitionParts(null, new SlideSpec(enterSpec, enterOffsetLambda), null, null, null, 125));
-            DelayedSpec exitSpec = SharedUtils.createDelayedSpec(200, 0, mainScheduler, 2);
+            EnterTransition enterTransitionSlideIn = EnterExitTransitionKt.slideInHorizontally(enterSpec, enterOffsetFunction);
+            TweenSpec exitSpec = SharedUtils.createDelayedSpec(200, 0, mainScheduler, 2);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new ComposeLambdas((byte) 17);
                 composer.updateRememberedValue(exitOffset);
             }
             Function1 exitOffsetFunction = (Function1) exitOffset;
-            OffsetLambda exitOffsetLambda = new OffsetLambda(exitOffsetFunction, (byte) 2);
-            ExitTransition exitTransitionSlideOut = new ExitTransition(
-                    new TransitionParts(null, new SlideSpec(exitSpec, exitOffsetLambda), null, null, null, 125));
+            ExitTransition exitTransitionSlideOut = EnterExitTransitionKt.slideOutHorizontally(exitSpec, exitOffsetFunction);
             NodeUtils.renderSurface(
                     visible,
                     boxWithConstraintsScope.align(Modifier.Companion, CipherHelper.CENTER_END),

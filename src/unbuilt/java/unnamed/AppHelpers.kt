@@ -518,8 +518,8 @@ abstract class AppHelpers {
 
         fun wrapIfNeeded(serializer: KSerializer<*>): KSerializer<*> {
             // An already nullable serializer is returned as is, so it is never wrapped twice.
-            val nullable = serializer.descriptor.isNullable()
-            return if (nullable) serializer else NullableSerializer2(serializer)
+            val nullable = serializer.descriptor.isNullable
+            return if (nullable) serializer else kotlinx.serialization.internal.NullableSerializer(serializer as KSerializer<Any>)
         }
 
         fun saveInstallTime(info: PackageInfo, file: File) {
@@ -542,7 +542,7 @@ abstract class AppHelpers {
          * already written for the current package update. Each outcome is reported to diagnostics
          * as a numeric code.
          */
-        fun installBaselineProfile(context: Context, executor: Executor, diagnostics: InstallDiagnostics, force: Boolean) {
+        fun installBaselineProfile(context: Context, executor: Executor, diagnostics: androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback, force: Boolean) {
             val app = context.applicationContext
             val packageName = app.packageName
             val info = app.applicationInfo
@@ -555,7 +555,7 @@ abstract class AppHelpers {
             } catch (e: PackageManager.NameNotFoundException) {
                 // Code 7 marks a lookup or I/O failure; verification is still written before
                 // returning.
-                diagnostics.onResult(7, e)
+                diagnostics.onResultReceived(7, e)
                 ProfileVerification.write(context, false)
                 return;
             }
@@ -577,7 +577,7 @@ abstract class AppHelpers {
                             it.readLong()
                         } == package_.lastUpdateTime
                         if (skip) {
-                            diagnostics.onResult(2, null)
+                            diagnostics.onResultReceived(2, null)
                         }
                     } catch (ignored: IOException) {
                     }
@@ -617,9 +617,9 @@ abstract class AppHelpers {
                 try {
                     stream = deviceSupportsAotProfile.openAsset(assets, "dexopt/baseline.prof")
                 } catch (e: FileNotFoundException) {
-                    diagnostics.onResult(6, e)
+                    diagnostics.onResultReceived(6, e)
                 } catch (e: IOException) {
-                    diagnostics.onResult(7, e)
+                    diagnostics.onResultReceived(7, e)
                 }
                 if (stream != null) {
                     val inputStream = stream
@@ -638,10 +638,10 @@ abstract class AppHelpers {
                         val version = SharedUtils.readBytes(4, inputStream)
                         CoreHelpers.readProfile(inputStream, version, deviceSupportsAotProfile.apkName)
                     } catch (e: IOException) {
-                        diagnostics.onResult(7, e)
+                        diagnostics.onResultReceived(7, e)
                         null
                     } catch (e: IllegalStateException) {
-                        diagnostics.onResult(8, e)
+                        diagnostics.onResultReceived(8, e)
                         null
                     } finally {
                         try {
@@ -649,7 +649,7 @@ abstract class AppHelpers {
                             // failure is reported as code 7 but does not discard what was parsed.
                             inputStream.close()
                         } catch (e: IOException) {
-                            diagnostics.onResult(7, e)
+                            diagnostics.onResultReceived(7, e)
                         }
                     }
                 }
@@ -671,12 +671,12 @@ abstract class AppHelpers {
                             }
                         }
                     } catch (e: FileNotFoundException) {
-                        diagnostics.onResult(9, e)
+                        diagnostics.onResultReceived(9, e)
                     } catch (e: IOException) {
-                        diagnostics.onResult(7, e)
+                        diagnostics.onResultReceived(7, e)
                     } catch (e: IllegalStateException) {
                         deviceSupportsAotProfile.profiles = null
-                        diagnostics.onResult(8, e)
+                        diagnostics.onResultReceived(8, e)
                     }
                 }
                 val writerDiagnostics = deviceSupportsAotProfile.diagnostics
@@ -1169,14 +1169,14 @@ abstract class AppHelpers {
             // Emits all eight nibbles, high first, then drops leading zeros: 255 gives two digits,
             // and any negative value keeps all eight.
             val chars = CharArray(8)
-            chars[0] = GraphicsUtils.hexDigits[(value shr 28) and 0xF]
-            chars[1] = GraphicsUtils.hexDigits[(value shr 24) and 0xF]
-            chars[2] = GraphicsUtils.hexDigits[(value shr 20) and 0xF]
-            chars[3] = GraphicsUtils.hexDigits[(value shr 16) and 0xF]
-            chars[4] = GraphicsUtils.hexDigits[(value shr 12) and 0xF]
-            chars[5] = GraphicsUtils.hexDigits[(value shr 8) and 0xF]
-            chars[6] = GraphicsUtils.hexDigits[(value shr 4) and 0xF]
-            chars[7] = GraphicsUtils.hexDigits[value and 0xF]
+            chars[0] = okio.internal.HEX_DIGIT_CHARS[(value shr 28) and 0xF]
+            chars[1] = okio.internal.HEX_DIGIT_CHARS[(value shr 24) and 0xF]
+            chars[2] = okio.internal.HEX_DIGIT_CHARS[(value shr 20) and 0xF]
+            chars[3] = okio.internal.HEX_DIGIT_CHARS[(value shr 16) and 0xF]
+            chars[4] = okio.internal.HEX_DIGIT_CHARS[(value shr 12) and 0xF]
+            chars[5] = okio.internal.HEX_DIGIT_CHARS[(value shr 8) and 0xF]
+            chars[6] = okio.internal.HEX_DIGIT_CHARS[(value shr 4) and 0xF]
+            chars[7] = okio.internal.HEX_DIGIT_CHARS[value and 0xF]
             var start = 0
             while (start < 8 && chars[start] == '0') {
                 start++

@@ -44,6 +44,11 @@ public final class Attributes {
         }
     }
 
+    public static Attributes copy$default(Attributes attributes, DatabaseFilter condition, CellKind target, String textColorName, String backgroundColorName, int mask) {
+        return new Attributes(31, attributes.id, (mask & 2) != 0 ? attributes.condition : condition, (mask & 4) != 0 ? attributes.target : target,
+                (mask & 8) != 0 ? attributes.textColorName : textColorName, (mask & 16) != 0 ? attributes.backgroundColorName : backgroundColorName);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

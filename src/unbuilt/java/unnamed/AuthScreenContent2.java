@@ -48,7 +48,7 @@ public final class AuthScreenContent2 implements ContentLambda {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ActionContext actionContext = this.state;
             UiComponents.ShowPlainText(actionContext.email, composer, 0);
-            String str = actionContext.responses;
+            String str = actionContext.code;
             AccountRepository accountRepository = this.viewModel;
             // Each remember block reads the composer's next remembered slot, so the blocks must
             // keep their count and order on every pass. Inserting one, removing one or making one
@@ -98,7 +98,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             // The main action needs a code of exactly six characters, a valid password and no
             // request in flight. With responses "12345" the button stays disabled; with "123456",
             // a valid password and isBusy false it is enabled.
-            boolean z2 = actionContext.responses.length() == 6 && actionContext.isPasswordValid() && !actionContext.isBusy;
+            boolean z2 = actionContext.code.length() == 6 && actionContext.isPasswordValid() && !actionContext.isLoading;
             boolean changed3 = composer.changed(accountRepository);
             Object boxNewRememberResults4 = composer.rememberedValue();
             if (changed3 || boxNewRememberResults4 == emptyMarker2) {
@@ -143,7 +143,7 @@ public final class AuthScreenContent2 implements ContentLambda {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ActionContext actionContext = this.state;
             UiComponents.ShowPlainText(actionContext.email, composer, 0);
-            String str = actionContext.responses;
+            String str = actionContext.code;
             AccountRepository accountRepository = this.viewModel;
             boolean changed = composer.changed(accountRepository);
             Object boxNewRememberResults = composer.rememberedValue();
@@ -169,7 +169,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             String stringResource3 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_continue.getValue(), composer, 0);
             // Continue needs a six-character code, recovery words that are not blank, and no
             // request in flight. Empty words keep it disabled even when the code is complete.
-            boolean z = actionContext.responses.length() == 6 && !TextHelpers.isBlank(actionContext.recoveryWords) && !actionContext.isBusy;
+            boolean z = actionContext.code.length() == 6 && !TextHelpers.isBlank(actionContext.recoveryWords) && !actionContext.isLoading;
             boolean changed3 = composer.changed(accountRepository);
             Object boxNewRememberResults3 = composer.rememberedValue();
             if (changed3 || boxNewRememberResults3 == emptyMarker2) {
@@ -206,10 +206,10 @@ public final class AuthScreenContent2 implements ContentLambda {
             UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_11.getValue(), composer, 0), composer, 0);
             UiComponents.ShowCaption(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_14.getValue(), composer, 0), composer, 0);
             ActionContext actionContext = this.state;
-            String str = actionContext.savedWords;
+            String str = actionContext.recoveryWords;
             boolean z = actionContext.savedWordsConfirmed;
             UiComponents.ShowLinkText(str, composer, 0);
-            UiComponents.ShowShareButton(actionContext.savedWords, composer, 0);
+            UiComponents.ShowShareButton(actionContext.recoveryWords, composer, 0);
             String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_28.getValue(), composer, 0);
             AccountRepository accountRepository = this.viewModel;
             boolean changed = composer.changed(accountRepository);
@@ -232,7 +232,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             }
             // Continue is enabled only once the confirmation toggle is on and nothing is busy. The
             // confirmation value was read once above and feeds both the card and this flag.
-            boolean z2 = z && !actionContext.isBusy;
+            boolean z2 = z && !actionContext.isLoading;
             AppUtils2.PrimaryButton(stringResource3, (Function0) ((FunctionReferenceImpl) boxNewRememberResults2), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), z2, false, composer, 384, 16);
         } else {
             composer.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_23.getValue(), composer, 0);
             // This equals !isBusy. Sending a code is blocked only while busy, and no other field
             // is checked.
-            boolean isBusy = true ^ actionContext.isBusy;
+            boolean isBusy = true ^ actionContext.isLoading;
             AccountRepository accountRepository = this.viewModel;
             boolean changed = composer.changed(accountRepository);
             Object boxNewRememberResults = composer.rememberedValue();
@@ -287,7 +287,7 @@ public final class AuthScreenContent2 implements ContentLambda {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ActionContext actionContext = this.state;
             UiComponents.ShowPlainText(actionContext.email, composer, 0);
-            String str = actionContext.responses;
+            String str = actionContext.code;
             AccountRepository accountRepository = this.viewModel;
             boolean changed = composer.changed(accountRepository);
             Object boxNewRememberResults = composer.rememberedValue();
@@ -312,7 +312,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             String stringResource2 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_create_account.getValue(), composer, 0);
             // This is the same gate as the password change: exactly six characters, a valid
             // password, and not busy.
-            boolean z = actionContext.responses.length() == 6 && actionContext.isPasswordValid() && !actionContext.isBusy;
+            boolean z = actionContext.code.length() == 6 && actionContext.isPasswordValid() && !actionContext.isLoading;
             boolean changed3 = composer.changed(accountRepository);
             Object boxNewRememberResults3 = composer.rememberedValue();
             if (changed3 || boxNewRememberResults3 == emptyMarker2) {
@@ -365,9 +365,9 @@ public final class AuthScreenContent2 implements ContentLambda {
                     // Both locals read bannerText, so they always hold the same value. str decides
                     // whether the banner is drawn, and str2 feeds the enable flags of the two
                     // buttons.
-                    String str = actionContext.bannerText;
-                    String str2 = actionContext.bannerText;
-                    boolean z2 = actionContext.isBusy;
+                    String str = actionContext.errorMessage;
+                    String str2 = actionContext.errorMessage;
+                    boolean z2 = actionContext.isLoading;
                     // The null and non-null branches open groups with different keys, and both
                     // close at the shared endGroup below. Showing or hiding the banner replaces
                     // the group, so the slots of the buttons after it stay aligned.
@@ -378,7 +378,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         UiComponents.ShowSubText(str, composer, 0);
                     }
                     composer.endReplaceGroup();
-                    String str3 = actionContext.statusText;
+                    String str3 = actionContext.infoMessage;
                     if (str3 == null) {
                         composer.startReplaceableGroup(-532739736);
                     } else {
@@ -452,7 +452,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     // The literal in the fourth argument fills the position that the other text
                     // fields use for their label.
                     Coroutines.ShowTextField(str4, (Function1) composeValue, fillMaxWidth3, "http://localhost:8080", false, keyboardOptions, null, null, null, false, (Function0) composeValue2, composer2, 200064, 0, 976);
-                    StringResource stringResource4 = actionContext.errorResource;
+                    StringResource stringResource4 = actionContext.serverAddressError;
                     // A null error resource draws no error line. The keyed groups work as they do
                     // for the banner in case 0.
                     if (stringResource4 == null) {
@@ -473,7 +473,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     FunctionReferenceImpl composeValue3 = (FunctionReferenceImpl) boxNewRememberResults5;
                     // The save button is disabled only while busy; the address itself is not
                     // checked here.
-                    boolean z5 = !actionContext.isBusy;
+                    boolean z5 = !actionContext.isLoading;
                     Modifier fillMaxWidth4 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     AppHelpers.ShowSecondaryButton(stringResource5, (Function0) composeValue3, fillMaxWidth4, z5, false, composer2, 384, 16);
                 } else {
@@ -539,7 +539,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     UiComponents.ShowPlainText(actionContext.email, composer4, 0);
-                    String str6 = actionContext.responses;
+                    String str6 = actionContext.code;
                     AccountRepository accountRepository5 = this.viewModel;
                     boolean changed10 = composer4.changed(accountRepository5);
                     Object boxNewRememberResults10 = composer4.rememberedValue();
@@ -562,7 +562,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     String stringResource7 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_change_email.getValue(), composer4, 0);
                     // Change email needs exactly six characters and no request in flight. No other
                     // field takes part.
-                    boolean z6 = actionContext.responses.length() == 6 && !actionContext.isBusy;
+                    boolean z6 = actionContext.code.length() == 6 && !actionContext.isLoading;
                     boolean changed12 = composer4.changed(accountRepository5);
                     Object boxNewRememberResults12 = composer4.rememberedValue();
                     if (changed12 || boxNewRememberResults12 == emptyMarker2) {
@@ -599,8 +599,8 @@ public final class AuthScreenContent2 implements ContentLambda {
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_11.getValue(), composer5, 0), composer5, 0);
                     // The same shareText string is both displayed and handed to the share button.
-                    UiComponents.ShowLinkText(actionContext.shareText, composer5, 0);
-                    UiComponents.ShowShareButton(actionContext.shareText, composer5, 0);
+                    UiComponents.ShowLinkText(actionContext.recoveryWords, composer5, 0);
+                    UiComponents.ShowShareButton(actionContext.recoveryWords, composer5, 0);
                     String stringResource8 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_done.getValue(), composer5, 0);
                     AccountRepository accountRepository6 = this.viewModel;
                     boolean changed15 = composer5.changed(accountRepository6);
@@ -693,7 +693,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     String stringResource11 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_continue.getValue(), composer7, 0);
                     // Continue needs a non-empty password and no request in flight. The password
                     // field's action calls the same method from a separate slot.
-                    boolean z7 = (actionContext.password.length() > 0) && !actionContext.isBusy;
+                    boolean z7 = (actionContext.password.length() > 0) && !actionContext.isLoading;
                     boolean changed22 = composer7.changed(accountRepository8);
                     Object boxNewRememberResults22 = composer7.rememberedValue();
                     if (changed22 || boxNewRememberResults22 == emptyMarker2) {
@@ -721,7 +721,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     UiComponents.ShowPlainText(actionContext.email, composer8, 0);
-                    String str9 = actionContext.responses;
+                    String str9 = actionContext.code;
                     AccountRepository accountRepository9 = this.viewModel;
                     boolean changed24 = composer8.changed(accountRepository9);
                     Object boxNewRememberResults24 = composer8.rememberedValue();
@@ -767,7 +767,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     String stringResource14 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_delete_account.getValue(), composer8, 0);
                     // Deleting needs a six-character code, a non-empty password and no request in
                     // flight. The clear-notes toggle does not affect this flag.
-                    boolean z9 = actionContext.responses.length() == 6 && actionContext.password.length() > 0 && !actionContext.isBusy;
+                    boolean z9 = actionContext.code.length() == 6 && actionContext.password.length() > 0 && !actionContext.isLoading;
                     boolean changed28 = composer8.changed(accountRepository9);
                     Object boxNewRememberResults28 = composer8.rememberedValue();
                     if (changed28 || boxNewRememberResults28 == emptyMarker2) {
@@ -806,7 +806,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     // z10 is shared by two controls. Together with the field checks it gates log
                     // in, and on its own it gates the recovery button, so recovery stays available
                     // while the fields are empty.
-                    boolean z10 = !actionContext.isBusy;
+                    boolean z10 = !actionContext.isLoading;
                     AccountRepository accountRepository10 = this.viewModel;
                     boolean changed31 = composer9.changed(accountRepository10);
                     Object boxNewRememberResults31 = composer9.rememberedValue();
@@ -969,7 +969,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     // A switch on a null enum throws NullPointerException before any case is
                     // reached.
-                    AuthFlowStep authFlowStep = actionContext.step;
+                    AuthFlowStep authFlowStep = actionContext.screen;
                     switch (authFlowStep) {
                         // LOADING draws nothing but still opens and closes its own keyed group.
                         // Moving between loading and another step then swaps one group for another

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.ImageRequest;
 
 import android.util.Log;
 

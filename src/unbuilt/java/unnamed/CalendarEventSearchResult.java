@@ -4,7 +4,7 @@ package unnamed;
  * Represents a result from calendar event search.
  */
 public final class CalendarEventSearchResult {
-    public static final byte CATEGORY_TAG = CalendarEvent.DEFAULT_FLAGS;
+    public static final byte CATEGORY_TAG = CalendarEvent.$stable;
 
     public final CalendarEvent event;
     public final CalendarCategory category;

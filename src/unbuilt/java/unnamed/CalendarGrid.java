@@ -163,8 +163,8 @@ public final class CalendarGrid implements ContentLambda3 {
                 PositionedEvent positionedEvent = (PositionedEvent) it2.next();
                 CalendarEvent calendarEvent = positionedEvent.event;
                 int startIndex = positionedEvent.startIndex;
-                String eventId = calendarEvent.id;
-                String calendarId = calendarEvent.calendarId;
+                String eventId = calendarEvent.blockId;
+                String calendarId = calendarEvent.dateString;
                 GroupReader reader = composer.reader;
                 int group = reader.currentGroup;
                 // The slot table's key is reused when it already matches this event and calendar
@@ -191,7 +191,7 @@ public final class CalendarGrid implements ContentLambda3 {
                         break;
                     }
                     found = it3.next();
-                } while (!ObjectEquality.areEqual(((DayEventItem) found).key, calendarEvent.sourceKey));
+                } while (!ObjectEquality.areEqual(((DayEventItem) found).key, calendarEvent.categoryId));
                 DayEventItem dayEventItem = (DayEventItem) found;
                 boolean continuesBefore = positionedEvent.continuesBefore;
                 boolean continuesAfter = positionedEvent.continuesAfter;
@@ -235,7 +235,7 @@ public final class CalendarGrid implements ContentLambda3 {
                 // the chip sits at (103, 34) and is 197 wide.
                 SharedHelpers.eventChip(chipEvent, dayEventItem, continuesBefore, continuesAfter, selected, draggable, onClick, dragCallback, onDrop, (Function0) actionValue,
                         AlphaKt.alpha(SizeModifiers.height(SizeModifiers.width(AlignmentHelper.offset(modifierCompanion, startIndex * step + 2.0f, 30.0f * positionedEvent.row + 4.0f), span * step - 1.0f - 4.0f), 28.0f),
-                        dimmed ? 0.4f : 1.0f), composer, CalendarEvent.STABLE_FLAGS);
+                        dimmed ? 0.4f : 1.0f), composer, CalendarEvent.$stable);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -324,12 +324,12 @@ public final class CalendarGrid implements ContentLambda3 {
                             break;
                         }
                         found = it5.next();
-                    } while (!ObjectEquality.areEqual(((DayEventItem) found).key, previewEvent.sourceKey));
+                    } while (!ObjectEquality.areEqual(((DayEventItem) found).key, previewEvent.categoryId));
                     // The continuation flags mark a preview that extends past either end of the
                     // visible range.
                     SharedHelpers.previewChip(chipEvent, (DayEventItem) found, previewStart.compareTo(firstDay) < 0, previewEnd.compareTo(lastDay) > 0,
                             SizeModifiers.height(SizeModifiers.width(AlignmentHelper.offset(modifierCompanion, startColumn * step + 2.0f, 30.0f * row + 4.0f), (endColumn - startColumn + 1) * step - 1.0f - 4.0f),
-                            28.0f), false, true, null, null, composer, CalendarEvent.STABLE_FLAGS | 0x180000, 416);
+                            28.0f), false, true, null, null, composer, CalendarEvent.$stable | 0x180000, 416);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1854657719);

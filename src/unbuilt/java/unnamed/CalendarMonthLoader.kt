@@ -68,7 +68,7 @@ class CalendarMonthLoader(
         // One "birthdays" key in the hidden set removes all birthdays from both the grid and the
         // item list.
         val allEvents = if ("birthdays" in hiddenCategories) {
-            emptyList<BirthdayEntry>()
+            emptyList<CalendarEvent>()
         } else {
             // Last day of the shown month.
             val endDate = DateDiff.plus(startDate, DatePeriod(months = 1)).minus(

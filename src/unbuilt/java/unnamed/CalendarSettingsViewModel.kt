@@ -134,8 +134,8 @@ class CalendarSettingsViewModel(
      * Only local events with a slot are moved. The new date goes on as an ISO yyyy-MM-dd string.
      */
     fun moveEventTo(event: CalendarEvent, date: LocalDate, startMinute: Int, scope: EditScope) {
-        if (event.externalSource == null) {
-            val slot = event.slot
+        if (event.lockedBy == null) {
+            val slot = event.allDay
             if (slot != null) {
                 moveEvent(event, date.toString(), timingOf(event), scope, slot.copy(startMinute = startMinute))
             }
@@ -143,7 +143,7 @@ class CalendarSettingsViewModel(
     }
 
     fun deleteEvent(event: CalendarEvent, scope: EditScope) {
-        if (event.externalSource != null) return
+        if (event.lockedBy != null) return
         viewModelScope.launch(Dispatchers.IO) {
             repository.deleteEvent(event, scope)
         }
@@ -157,17 +157,17 @@ class CalendarSettingsViewModel(
         date: String,
         timing: EventTiming,
         scope: EditScope,
-        slot: TimeSlot?,
+        slot: AllDayValue?,
     ) {
         // For THIS_EVENT the target date itself is passed as the series start.
         var seriesStart = date
-        val oldDate = event.date
-        if (event.externalSource != null) return
+        val oldDate = event.dateString
+        if (event.lockedBy != null) return
         if (date == oldDate) {
             updateEventTiming(event, timing, scope, slot)
             return
         }
-        if (event.recurrence != null) {
+        if (event.recurrenceRule != null) {
             // This is negative for a move to an earlier day. Both strings must parse as ISO dates
             // or this throws.
             val dayShift = LocalDate.parse(oldDate).daysUntil(LocalDate.parse(date))
@@ -175,7 +175,7 @@ class CalendarSettingsViewModel(
             if (scope != EditScope.THIS_EVENT) {
                 // Moving an occurrence from the 10th to the 12th shifts a series that starts on
                 // the 1st to the 3rd.
-                seriesStart = LocalDate.parse(event.seriesStartDate).plus(dayShift, DateTimeUnit.DAY).toString()
+                seriesStart = LocalDate.parse(event.startDate).plus(dayShift, DateTimeUnit.DAY).toString()
             }
             viewModelScope.launch(Dispatchers.IO) {
                 repository.moveRecurringEvent(event, seriesStart, scope, date, timing, slot)
@@ -187,13 +187,13 @@ class CalendarSettingsViewModel(
             event,
             date,
             toEpochMillis(timing.time, date),
-            event.title,
-            event.description,
+            event.text,
+            event.categoryId,
             timing.durationMinutes,
-            event.location,
-            event.color,
+            event.url,
+            event.description,
             slot,
-            event.attendees,
+            event.personNoteIds,
             null,
             EditScope.ALL_EVENTS,
         )
@@ -202,22 +202,22 @@ class CalendarSettingsViewModel(
     /**
      * The event keeps its date; only start time, duration and slot change.
      */
-    fun updateEventTiming(event: CalendarEvent, timing: EventTiming, scope: EditScope, slot: TimeSlot?) {
-        if (event.externalSource != null) return
-        val date = event.date
+    fun updateEventTiming(event: CalendarEvent, timing: EventTiming, scope: EditScope, slot: AllDayValue?) {
+        if (event.lockedBy != null) return
+        val date = event.dateString
         val startMillis = toEpochMillis(timing.time, date)
-        if (event.recurrence == null) {
+        if (event.recurrenceRule == null) {
             saveEvent(
                 event,
-                event.date,
+                event.dateString,
                 startMillis,
-                event.title,
-                event.description,
+                event.text,
+                event.categoryId,
                 timing.durationMinutes,
-                event.location,
-                event.color,
+                event.url,
+                event.description,
                 slot,
-                event.attendees,
+                event.personNoteIds,
                 null,
                 EditScope.ALL_EVENTS,
             )
@@ -240,12 +240,12 @@ class CalendarSettingsViewModel(
         durationMinutes: Int,
         location: String?,
         color: String?,
-        slot: TimeSlot?,
+        slot: AllDayValue?,
         attendees: List<String>,
-        recurrence: EventRecurrence?,
+        recurrence: RecurrenceRule?,
         scope: EditScope,
     ) {
-        if (event != null && event.externalSource != null) return
+        if (event != null && event.lockedBy != null) return
         viewModelScope.launch(Dispatchers.IO) {
             repository.saveEvent(
                 event,
@@ -269,7 +269,7 @@ class CalendarSettingsViewModel(
      */
     suspend fun formatNote(event: CalendarEvent): Any? {
         if (event.type != EventType.NOTE) return null
-        val note = runCatching { repository.notes.getNote(event.id) }.getOrNull() ?: return null
+        val note = runCatching { repository.notes.getNote(event.noteId) }.getOrNull() ?: return null
         return loadNoteFormatter().format(note.content.trim())
     }
 

@@ -128,7 +128,7 @@ public abstract class CardRenderer {
             MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty
                     ? ComposeSupport.newInteractionSource(composer)
                     : remembered);
-            State pressed = InteractionStates.collectPressed(interactions, composer);
+            State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactions, composer, 0);
             // A selected swatch settles at 0.95 and ignores presses. An unselected one grows to
             // 1.1 while pressed.
             State scale = AnimateAsStateKt.animateFloatAsState(

@@ -11,17 +11,17 @@ class ChatRepository(
     val serializer = FlowUtils.create(DatabaseQuery(16.toByte()))
     val messageSender = MessageSender<ChatSessionEntity, SyncBundle>(transport, viewStore, 22.toByte())
 
-    suspend fun handleItem(owner: OwnerRef, item: ContentData, runner: SafeSuspendRunner) {
+    suspend fun handleItem(owner: OwnerRef, item: PendingItem, runner: SafeSuspendRunner) {
         // Millis to seconds, e.g. 1_700_000_123_456 ms gives 1_700_000_123.
-        val newUpdatedAt = item.updatedAtMillis / 1000L
+        val newUpdatedAt = item.modifiedAt / 1000L
         val localSession = localStore.findSession(item.id)
         // Both branches store the new metadata item; only this one keeps the local session and
         // moves its sync time.
-        if (localSession != null && !localSession.isStub && !SharedHelpers.isTimestampExpired(localSession.updatedAt, item.updatedAtMillis)) {
+        if (localSession != null && !localSession.isStub && !SharedHelpers.isTimestampExpired(localSession.updatedAt, item.modifiedAt)) {
             // The local data is good; preserve it and only move its sync time.
             localStore.updateSyncTime(localSession.id, newUpdatedAt)
             EventFlows.events.emit(localSession.id)
-            runner.attempts++
+            runner.localUpdates++
             val storedItem = buildStoredItem(owner, item, newUpdatedAt)
             messageSender.sendItem(owner, storedItem)
         } else {
@@ -31,33 +31,33 @@ class ChatRepository(
         }
     }
 
-    fun buildStoredItem(owner: OwnerRef, item: ContentData, syncedAt: Long): CloudItemEntity {
+    fun buildStoredItem(owner: OwnerRef, item: PendingItem, syncedAt: Long): CloudItemEntity {
         return CloudItemEntity(
-            owner.spaceRef,
+            owner.id,
             item.id,
             "CHAT",
             item.id,
-            item.ownerId ?: owner.items[item.id]?.parentId,
-            item.keyEnvelope?.payload?.let { ByteCodec.encode(it) } ?: owner.items[item.id]?.encryptedKey,
-            item.keyEnvelope?.header?.let { ByteCodec.encode(it) } ?: owner.items[item.id]?.encryptedKeyNonce,
-            item.revision,
+            item.parentId ?: owner.records[item.id]?.parentId,
+            item.wrappedKey?.cipher?.let { ByteCodec.encode(it) } ?: owner.records[item.id]?.encryptedKey,
+            item.wrappedKey?.nonce?.let { ByteCodec.encode(it) } ?: owner.records[item.id]?.encryptedKeyNonce,
+            item.version,
             syncedAt,
             item.deleted
         )
     }
 
-    suspend fun handleLocalItem(owner: OwnerRef, item: ContentData, runner: SafeSuspendRunner) {
+    suspend fun handleLocalItem(owner: OwnerRef, item: PendingItem, runner: SafeSuspendRunner) {
         if (item.deleted) {
             SyncLimits.syncNotes(LanSyncCoroutine(this, owner, item, runner, null, 0.toByte()))
         } else {
             val decoded = encryptItem(owner, item)
-            val chatSession = decoded.copy(id = item.id, ownerId = owner.ownerId)
+            val chatSession = decoded.copy(id = item.id, ownerId = owner.name)
             SyncLimits.syncNotes(RequestCoroutine(this, owner, item, chatSession, runner, null))
         }
     }
-    suspend fun syncChatItems(groups: List<Pair<OwnerRef, List<ContentData>>>, runner: SafeSuspendRunner) {
+    suspend fun syncChatItems(groups: List<Pair<OwnerRef, List<PendingItem>>>, runner: SafeSuspendRunner) {
         for ((owner, items) in groups) {
-            for (item in items.filter { it.category == ContentCategory.CHAT }) {
+            for (item in items.filter { it.type == ContentCategory.CHAT }) {
                 handleLocalItem(owner, item, runner)
             }
         }
@@ -70,11 +70,11 @@ class ChatRepository(
         val credentials = storedItem?.let(SyncLimits::toCursorPair)
         // A new key is made when there is no stored item, its credentials can't be read, or it
         // belongs to another owner; an existing key is never reused across owners.
-        if (storedItem == null || credentials == null || storedItem.parentId != owner.ownerId) {
+        if (storedItem == null || credentials == null || storedItem.parentId != owner.name) {
             // Create a new key for the data from the current app user
             val key = transport.cloudClient.randomBytes(32)
-            val bytes = messageSender.fetchBytes(owner, owner.ownerId)
-            val newCredentials = transport.releaseLock(sessionId, owner.ownerId, key, bytes)
+            val bytes = messageSender.fetchBytes(owner, owner.name)
+            val newCredentials = transport.releaseLock(sessionId, owner.name, key, bytes)
             return EncodedPayload(key, newCredentials)
         }
 
@@ -83,11 +83,11 @@ class ChatRepository(
         return EncodedPayload(bytes, credentials)
     }
 
-    suspend fun encryptItem(owner: OwnerRef, item: ContentData): ChatSessionEntity {
+    suspend fun encryptItem(owner: OwnerRef, item: PendingItem): ChatSessionEntity {
         // Both blobId and dataHeader are required; a missing one throws before anything is
         // fetched.
-        val blobId = item.blobId ?: throw MissingContentException(null)
-        val dataHeader = item.dataHeader ?: throw MissingContentException(null)
+        val blobId = item.blobId ?: throw MissingKeyException(null)
+        val dataHeader = item.blobNonce ?: throw MissingKeyException(null)
         val bytes = messageSender.serializeChange(owner, item)
 
         // Decrypt the stored session
@@ -111,13 +111,13 @@ class ChatRepository(
         for (i in 0..2) {
             // Reload the item
             val localSession = localStore.findSession(sessionId) ?: return
-            if (localSession.spaceId != owner.ownerId) {
+            if (localSession.spaceId != owner.name) {
                 // Only the owner of the session uploads it
                 return
             }
 
             // Find the current object
-            val storedItem = owner.items[sessionId]
+            val storedItem = owner.records[sessionId]
             // Upload only when the local session is newer than the synced time; equal values mean
             // the last upload already covered it.
             if (storedItem != null && localSession.updatedAt <= storedItem.syncedUpdatedAt) {
@@ -143,34 +143,34 @@ class ChatRepository(
             keyStore.upload(response.uploadId, sealed.cipher, null)
 
             // Check the sync result
-             when (val result = runner.executeSafely(ChatSyncBlock(this, accountId, owner, sessionId, storedItem, payload, response, sealed, encryptedSize, null)) as SyncResult2?) {
+             when (val result = runner.executeSafely(ChatSyncBlock(this, accountId, owner, sessionId, storedItem, payload, response, sealed, encryptedSize, null)) as UploadResult?) {
                 null -> {
                     return
                 }
-                is Added -> {
+                is Uploaded -> {
                     // The server took the change: store the key and the new metadata item.
-                    owner.blobs[sessionId] = payload.bytes
+                    owner.keys[sessionId] = payload.bytes
                     val newItem = CloudItemEntity(
-                        owner.spaceRef, sessionId, "CHAT", sessionId, owner.ownerId,
+                        owner.id, sessionId, "CHAT", sessionId, owner.name,
                         ByteCodec.encode(payload.credentials.cipher),
-                        ByteCodec.encode(payload.credentials.nonce), result.revision, localSession.updatedAt, false
+                        ByteCodec.encode(payload.credentials.nonce), result.version, localSession.updatedAt, false
                     )
                     messageSender.sendItem(owner, newItem)
-                    runner.maxAttempts++
+                    runner.uploads++
                     return
                 }
-                is Updated -> {
-                    val current = result.current
+                is Conflict -> {
+                    val current = result.item
                     if (current == null) {
                         // No current item on the server: reset the stored revision.
-                        val knownItem = owner.items[sessionId]
+                        val knownItem = owner.records[sessionId]
                         if (knownItem != null) {
-                            owner.items[sessionId] = CloudItemEntity.`copy$default`(knownItem, 0L, 0L, 768)
+                            owner.records[sessionId] = CloudItemEntity.`copy$default`(knownItem, 0L, 0L, 768)
                         }
                     } else {
                         // Another version exists on the server: take it in, then try again.
                         SyncLimits.checkLimit(current)
-                        if (current.category != ContentCategory.CHAT) {
+                        if (current.type != ContentCategory.CHAT) {
                             throw IllegalStateException("An item changed its type on the server")
                         }
                         // The server version goes through the normal local path first; the loop
@@ -183,7 +183,7 @@ class ChatRepository(
     }
 
     suspend fun processRoomUpdates(accountId: String, owners: List<OwnerRef>, runner: SafeSuspendRunner) {
-        val ownersById = owners.associateBy { it.ownerId }
+        val ownersById = owners.associateBy { it.name }
         for (chatSession in localStore.listSessions()) {
             // Sessions whose owner isn't in the list are skipped, not failed.
             val owner = ownersById[chatSession.spaceId] ?: continue
@@ -206,7 +206,7 @@ class ChatRepository(
             // A too-large request is counted and turned into null, so the caller skips this
             // session; any other server error propagates.
             if (e.code == ErrorCode.REQUEST_TOO_LARGE) {
-                runner.delayMillis++
+                runner.tooLarge++
                 return null
             } else {
                 throw e
@@ -220,10 +220,10 @@ class ChatRepository(
         remoteStore.migrateFor(chatSession.spaceId)
         localStore.saveSession(chatSession)
         EventFlows.events.emit(chatSession.id)
-        runner.attempts++
+        runner.localUpdates++
     }
 
-    suspend fun reconcileItem(owner: OwnerRef, item: ContentData, remote: ChatSessionEntity, runner: SafeSuspendRunner) {
+    suspend fun reconcileItem(owner: OwnerRef, item: PendingItem, remote: ChatSessionEntity, runner: SafeSuspendRunner) {
         val local = localStore.findSession(item.id)
         when {
             local == null -> {
@@ -250,7 +250,7 @@ class ChatRepository(
                     remoteStore.migrateFor(merged.spaceId)
                     localStore.saveSession(merged)
                     EventFlows.events.emit(merged.id)
-                    runner.attempts++
+                    runner.localUpdates++
                 }
             }
             local.updatedAt > remote.updatedAt -> {
@@ -260,7 +260,7 @@ class ChatRepository(
                 // The remote copy is a stub: only update the local sync time
                 localStore.updateSyncTime(remote.id, remote.updatedAt)
                 EventFlows.events.emit(remote.id)
-                runner.attempts++
+                runner.localUpdates++
             }
             else -> {
                 // Save the new data

@@ -531,7 +531,7 @@ public abstract class CollectionUtils2 {
     /**
      * The base colour at 6% alpha, composited over the background, gives an opaque subtle tint.
      */
-    public static final long subtleTintColor(ComposerState composer) {
+    public static final long subtleTintColor(Composer composer) {
         CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
         return Color2.compositeOver(Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).baseColor, 0.06F),
                 ((ColorPalette) composer.consume(colorsLocal)).backgroundColor);
@@ -591,9 +591,9 @@ public abstract class CollectionUtils2 {
     /**
      * Matches the exact, case-sensitive enum name. An unknown or empty name falls back to SYSTEM.
      */
-    public static final AppearanceMode appearanceModeByName(String name) {
+    public static final ThemeMode appearanceModeByName(String name) {
         name.getClass();
-        Iterator iterator = AppearanceMode.entries().iterator();
+        Iterator iterator = ThemeMode.allValues().iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -601,10 +601,10 @@ public abstract class CollectionUtils2 {
                 break;
             }
             candidate = iterator.next();
-        } while (!Checks.areEqual(((AppearanceMode) candidate).name(), name));
-        AppearanceMode mode = (AppearanceMode) candidate;
+        } while (!Checks.areEqual(((ThemeMode) candidate).name(), name));
+        ThemeMode mode = (ThemeMode) candidate;
         if (mode == null) {
-            return AppearanceMode.SYSTEM;
+            return ThemeMode.SYSTEM;
         }
         return mode;
     }
@@ -714,7 +714,7 @@ public abstract class CollectionUtils2 {
                         int availableWidth = 495 - indentPx;
                         // A block indented past the content width is skipped entirely.
                         if (availableWidth > 0) {
-                            boolean isParagraph = block instanceof ParagraphBlock;
+                            boolean isParagraph = block instanceof Note;
                             float textSize = 14.0F;
                             // Paragraph, heading, bullet, numbered, checklist and quote blocks
                             // share the styled-text path in the else branch. The other block types
@@ -730,7 +730,7 @@ public abstract class CollectionUtils2 {
                                     backgroundPaint.setColor(Color.parseColor("#F5F5F5"));
                                     // Code is split on '\n', and each source line is laid out on
                                     // its own in 10 pt monospace.
-                                    for (String line : (List<String>) StringUtils.split(((CodeBlock) block).code,
+                                    for (String line : (List<String>) StringUtils.split(((CodeBlock) block).text,
                                             new String[]{"\n"})) {
                                         // An empty line becomes a single space so it still gets
                                         // one line's height and background.
@@ -806,7 +806,7 @@ public abstract class CollectionUtils2 {
                                     // An image with no path, or whose resolved file does not
                                     // exist, is skipped without output. A decode failure is logged
                                     // and the block is skipped.
-                                    String imagePath = ((ImageBlock) block).imagePath;
+                                    String imagePath = ((ImageBlock) block).localFilePath;
                                     if (imagePath != null) {
                                         File file = new File(attachments.resolvePath(imagePath));
                                         if (file.exists()) {
@@ -920,30 +920,30 @@ public abstract class CollectionUtils2 {
                                 }
                             } else {
                                 float quoteInset = 0.0F;
-                                boolean bold = block instanceof ParagraphBlock ? ((ParagraphBlock) block).isBold()
+                                boolean bold = block instanceof Note ? ((Note) block).isBold()
                                         : block instanceof CheckboxBlock ? ((CheckboxBlock) block).isBold()
                                         : block instanceof BulletedListBlock ? ((BulletedListBlock) block).isBold()
                                         : block instanceof NumberedListBlock ? ((NumberedListBlock) block).isBold()
                                         : block instanceof DateItem ? ((DateItem) block).isBold() : false;
-                                boolean italic = block instanceof ParagraphBlock ? ((ParagraphBlock) block).isItalic()
+                                boolean italic = block instanceof Note ? ((Note) block).isItalic()
                                         : block instanceof CheckboxBlock ? ((CheckboxBlock) block).isItalic()
                                         : block instanceof BulletedListBlock ? ((BulletedListBlock) block).isItalic()
                                         : block instanceof NumberedListBlock ? ((NumberedListBlock) block).isItalic()
                                         : block instanceof DateItem ? ((DateItem) block).isItalic() : false;
-                                boolean strikethrough = block instanceof ParagraphBlock
-                                        ? ((ParagraphBlock) block).isStrikethrough()
+                                boolean strikethrough = block instanceof Note
+                                        ? ((Note) block).isStrikeThrough()
                                         : block instanceof CheckboxBlock ? ((CheckboxBlock) block).isStrikeThrough()
                                         : block instanceof BulletedListBlock ? ((BulletedListBlock) block).isStrikeThrough()
                                         : block instanceof NumberedListBlock ? ((NumberedListBlock) block).isStrikeThrough()
                                         : block instanceof DateItem ? ((DateItem) block).isStrikeThrough() : false;
-                                boolean underline = block instanceof ParagraphBlock
-                                        ? ((ParagraphBlock) block).isUnderline()
+                                boolean underline = block instanceof Note
+                                        ? ((Note) block).isUnderlined()
                                         : block instanceof CheckboxBlock ? ((CheckboxBlock) block).isUnderlined()
                                         : block instanceof BulletedListBlock ? ((BulletedListBlock) block).isUnderlined()
                                         : block instanceof NumberedListBlock ? ((NumberedListBlock) block).isUnderlined()
                                         : block instanceof DateItem ? ((DateItem) block).isUnderlined() : false;
-                                boolean highlighted = block instanceof ParagraphBlock
-                                        ? ((ParagraphBlock) block).isHighlighted()
+                                boolean highlighted = block instanceof Note
+                                        ? ((Note) block).isHighlighted()
                                         : block instanceof CheckboxBlock ? ((CheckboxBlock) block).isHighlighted()
                                         : block instanceof BulletedListBlock ? ((BulletedListBlock) block).isHighlighted()
                                         : block instanceof NumberedListBlock ? ((NumberedListBlock) block).isHighlighted()
@@ -968,8 +968,8 @@ public abstract class CollectionUtils2 {
                                 }
                                 bodyPaint.setTextSize(textSize);
                                 String text;
-                                if (block instanceof ParagraphBlock) {
-                                    text = ((ParagraphBlock) block).text;
+                                if (block instanceof Note) {
+                                    text = ((Note) block).text;
                                 } else if (block instanceof HeadingBlock) {
                                     text = ((HeadingBlock) block).text;
                                 } else if (block instanceof BulletedListBlock) {
@@ -991,7 +991,7 @@ public abstract class CollectionUtils2 {
                                 }
                                 // A blank paragraph still advances the cursor by 28.8 pt, so empty
                                 // lines between paragraphs are kept in the PDF.
-                                if (StringUtils.isBlank(text) && block instanceof ParagraphBlock) {
+                                if (StringUtils.isBlank(text) && block instanceof Note) {
                                     cursorY.element += 28.8F;
                                 } else {
                                     float left = 50.0F + indent;
@@ -1183,7 +1183,7 @@ public abstract class CollectionUtils2 {
      * group in the slot table, so the next recomposition can compare against it. Readers are
      * invalidated only when the map changes.
      */
-    public static final void ProvideLocal(ProvidedLocalValue provided, ComposableContent content, ComposerState composer,
+    public static final void ProvideLocal(ProvidedLocalValue provided, ComposableContent content, Composer composer,
             int changed) {
         composer.startRestartGroup(-149765515);
         IntegerStack stack = composer.providerStack;
@@ -1287,7 +1287,7 @@ public abstract class CollectionUtils2 {
      * rebuilding the combined map.
      */
     public static final void ProvideLocals(ProvidedLocalValue[] provided, ComposableContent content,
-            ComposerState composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(415205898);
         IntegerStack stack = composer.providerStack;
         CompositionLocalMap parentMap = composer.currentLocalMap();
@@ -1375,37 +1375,37 @@ public abstract class CollectionUtils2 {
      * and close a replace group with its own key, keeping the group structure stable when the
      * choice changes.
      */
-    public static final String modelChoiceLabel(ModelChoice choice, ComposerState composer) {
+    public static final String modelChoiceLabel(ModelChoice choice, Composer composer) {
         choice.getClass();
         if (choice == ModelChoice.CUSTOM) {
             composer.startReplaceGroup(260891329);
             String label = Strings.stringResource((StringResource) AppStrings.customModel.getValue(), composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
             return label;
         }
         composer.startReplaceGroup(260892927);
-        composer.end(false);
+        composer.endReplaceGroup();
         return choice.displayName();
     }
 
-    public static final void IndexingStatusPanel(IndexingState state, ComposerState composer, int changed) {
+    public static final void IndexingStatusPanel(IndexingState state, Composer composer, int changed) {
         composer.startRestartGroup(-304112439);
         // state's change field is 4 when it changed and 2 when it compared equal. The body is
         // skipped only when dirty & 3 == 2, meaning state is unchanged and bit 0 is clear.
         int dirty = changed | (composer.changed(state) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Float fraction = progressFraction(state);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposeHelpers.verticalScroll(SizeModifiers.fillWidth(modifier, 1.0F),
                     ComposeHelpers.rememberScrollState(composer), true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 constructor = ComposeNodeApplier.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1430,11 +1430,11 @@ public abstract class CollectionUtils2 {
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1461,21 +1461,21 @@ public abstract class CollectionUtils2 {
                         Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.45F), null,
                         0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                         1572864, 0, 131002);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1094030797);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             boolean visible = fraction != null;
             // The progress bar fades in over 240 ms and out over 140 ms, and is visible only while
             // a fraction exists.
-            EnterTransition enter = FadeEffects.fadeIn(2, AnimationSpecKt.tween(240, 0, EasingKt.getFastOutSlowInEasing()));
-            ExitTransition exit = FadeEffects.fadeOut(2, AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()));
+            EnterTransition enter = ComposeInternal.fadeIn(AnimationSpecKt.tween(240, 0, EasingKt.getFastOutSlowInEasing()));
+            ExitTransition exit = ComposeInternal.fadeOut(AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()));
             ComposableLambda barContent = ComposeHelpers.composableLambda(1181032763,
                     new ProgressLabelLambda(fraction, (byte) 16), composer);
-            UiNodeSupport.AnimatedVisibility(ColumnScopeRef.INSTANCE, visible, null, enter, exit, null, barContent,
-                    composer, 1600518);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, (kotlin.jvm.functions.Function3) barContent,
+                    composer, 1600518, 36);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 18.0F), composer, 0);
             // The first step is highlighted while preparing or indexing, active while downloading,
             // and shown completed once done. The second step is active only while indexing.
@@ -1485,7 +1485,7 @@ public abstract class CollectionUtils2 {
             SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
             StepIndicatorRow(Strings.stringResource((StringResource) FeatureStrings.indexingStep.getValue(), composer, 0),
                     false, state instanceof Indexing, false, composer, 3120);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1495,7 +1495,7 @@ public abstract class CollectionUtils2 {
         }
     }
 
-    public static final String scopeLabel(GraphScope scope, ComposerState composer) {
+    public static final String scopeLabel(GraphScope scope, Composer composer) {
         scope.getClass();
         StringResource resource;
         switch (scope) {
@@ -1516,13 +1516,13 @@ public abstract class CollectionUtils2 {
     }
 
     public static final void IndexingSetupFlow(IndexingState state, boolean ready, Function0 onStart, Function0 onCancel,
-            Function0 onDone, ComposerState composer, int changed) {
+            Function0 onDone, Composer composer, int changed) {
         state.getClass();
         onStart.getClass();
         onCancel.getClass();
         onDone.getClass();
         composer.startRestartGroup(1861695895);
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedBoolean(ready) ? 32 : 16)
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(ready) ? 32 : 16)
                 | (composer.changedInstance(onStart) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024)
                 | (composer.changedInstance(onDone) ? 16384 : 8192);
         boolean canAdvance = false;
@@ -1530,7 +1530,7 @@ public abstract class CollectionUtils2 {
         // means compared equal. 0x2493 selects bit 0 plus that bit for all five parameters. 9362
         // (0x2492) is the pattern in which all five compared equal, the only case where the body
         // is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             int stateDirty = dirty & 0xe;
             IconAsset firstIcon = (IconAsset) OutlineIcons.MODEL_DOWNLOAD.getValue();
             String firstTitle = Strings.stringResource((StringResource) FeatureStrings.step1Title.getValue(), composer, 0);
@@ -1580,12 +1580,12 @@ public abstract class CollectionUtils2 {
             String finishedText;
             if (finishedAt == null) {
                 composer.startReplaceGroup(-864409858);
-                composer.end(false);
+                composer.endReplaceGroup();
                 finishedText = null;
             } else {
                 composer.startReplaceGroup(-27884189);
                 finishedText = ComposeSupport.format(finishedAt, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             List steps = listOf(new StepSpec[]{firstStep, secondStep, thirdStep,
                     new StepSpec(finalIcon, finalTitle, status, finishedText, null, null, 112)});
@@ -1636,7 +1636,7 @@ public abstract class CollectionUtils2 {
     }
 
     public static final void ImportSheetHost(Function0 onBack, boolean showBack, FileImportViewModel fileImport,
-            BackupImportViewModel backupImport, ComposerState composer, int changed, int defaults) {
+            BackupImportViewModel backupImport, Composer composer, int changed, int defaults) {
         onBack.getClass();
         composer.startRestartGroup(184422510);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
@@ -1645,20 +1645,20 @@ public abstract class CollectionUtils2 {
         if (showBackDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(showBack) ? 32 : 16;
+            dirty |= composer.changed(showBack) ? 32 : 16;
         }
         // 0x480 sets the compared-equal bit for both ViewModel parameters, so they never force
         // recomposition on their own.
         int dirtyAll = dirty | 0x480;
         BackupImportViewModel backupModel;
         FileImportViewModel fileModel;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             composer.startDefaults();
             FileImportViewModel resolvedFileModel;
             // When recomposing with valid defaults, the ViewModels passed before are kept.
             // Otherwise both are resolved from the current ViewModelStoreOwner, and a missing
             // owner is an illegal state.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedFileModel = fileImport;
                 backupModel = backupImport;
@@ -1674,7 +1674,7 @@ public abstract class CollectionUtils2 {
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                 resolvedFileModel = (FileImportViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
-                        Reflect.classOf(FileImportViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FileImportViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 ViewModelStoreOwner backupOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (backupOwner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1683,7 +1683,7 @@ public abstract class CollectionUtils2 {
                 CreationExtras backupExtras = CreationExtrasExtKt.defaultExtras(backupOwner);
                 Scope backupScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 backupModel = (BackupImportViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
-                        Reflect.classOf(BackupImportViewModel.class), backupOwner.getViewModelStore(), null, backupExtras, null,
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BackupImportViewModel.class), backupOwner.getViewModelStore(), null, backupExtras, null,
                         backupScope, null);
             }
             composer.endDefaults();
@@ -1789,10 +1789,10 @@ public abstract class CollectionUtils2 {
                 }
                 ImportSheets.FileImportSheet(files, selectedSpace, progress, summary, onFilesPicked, onFolderPicked,
                         onSpaceSelected, onStartImport, onStopImport, (Function0) rememberedDismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(871657908);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) backupVisibleState.getValue()) {
                 composer.startReplaceGroup(871705555);
@@ -1834,10 +1834,10 @@ public abstract class CollectionUtils2 {
                 }
                 UiNodeSupport.BackupImportSheet(progress, summary, onBackupPicked, onStartImport, onStopImport,
                         (Function0) rememberedDismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(872167796);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1863,20 +1863,20 @@ public abstract class CollectionUtils2 {
         return EmptyList.INSTANCE;
     }
 
-    public static final void IndexingProgressCard(Indexing state, ComposerState composer, int changed) {
+    public static final void IndexingProgressCard(Indexing state, Composer composer, int changed) {
         composer.startRestartGroup(-432401011);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 constructor = ComposeNodeApplier.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1896,11 +1896,11 @@ public abstract class CollectionUtils2 {
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1927,19 +1927,19 @@ public abstract class CollectionUtils2 {
                 countText = Strings.stringResource((StringResource) FeatureStrings.progressPending.getValue(), composer,
                         0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Text.Text(countText, null,
                     Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.45F), null, 0L,
                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0,
                     131002);
-            composer.end(true);
+            composer.endNode();
             SpacerKt.Spacer(SizeModifiers.height(modifier, 14.0F), composer, 0);
             Float fraction = progressFraction(state);
             EmbeddingProgressBar(fraction != null ? fraction.floatValue() : 0.0F, SizeModifiers.fillWidth(modifier, 1.0F),
                     composer, 48);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1959,11 +1959,11 @@ public abstract class CollectionUtils2 {
         return EmptyList.INSTANCE;
     }
 
-    public static final void EmbeddingProgressBar(float progress, Modifier modifier, ComposerState composer,
+    public static final void EmbeddingProgressBar(float progress, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1992720923);
-        int dirty = (composer.changedFloat(progress) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(progress) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Progress is clamped to 0..1 before animating, so the fill never exceeds the track.
             State animated = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F),
                     AnimationSpecKt.spring(0.95F, 200.0F, null), 0.01f, "embedding-progress-fill", null, composer, 3120, 20);
@@ -1975,12 +1975,12 @@ public abstract class CollectionUtils2 {
             Shape rectangle = Shapes.RECTANGLE;
             Modifier trackModifier = ComposeUtils.background(clipped, trackColor, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1998,12 +1998,12 @@ public abstract class CollectionUtils2 {
                         SizeModifiers.fillHeight(Modifier.Companion, 1.0F),
                         ((Number) animated.getValue()).floatValue()), circle),
                         ((ColorPalette) composer.consume(colorsLocal)).highlightColor, rectangle), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1720824351);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2030,10 +2030,10 @@ public abstract class CollectionUtils2 {
         return position;
     }
 
-    public static final void ProfileIconTile(ProfileIcon icon, ComposerState composer, int changed) {
+    public static final void ProfileIconTile(ProfileIcon icon, Composer composer, int changed) {
         composer.startRestartGroup(910299172);
-        int dirty = (composer.changedInt(icon.ordinal()) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(icon.ordinal()) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier tile = SizeModifiers.size(modifier, 48.0F);
             CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
@@ -2041,12 +2041,12 @@ public abstract class CollectionUtils2 {
                     Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.2F),
                     CornerShapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2065,15 +2065,15 @@ public abstract class CollectionUtils2 {
                 composer.startReplaceGroup(794492185);
                 long tintColor = Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).highlightColor, 0.8F);
                 tint = ColorFilters.tint(5, tintColor);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(794602080);
-                composer.end(false);
+                composer.endReplaceGroup();
                 tint = null;
             }
             Images.Image(painter, description, iconModifier, null, ContentScale.Companion.getFit(), 0.0F, tint, composer,
                     24968, 40);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2112,25 +2112,25 @@ public abstract class CollectionUtils2 {
         return end;
     }
 
-    public static final void ProfileIconGrid(int changed, ComposerState composer) {
+    public static final void ProfileIconGrid(int changed, Composer composer) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1772736412);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposeHelpers.verticalScroll(SizeModifiers.fillWidth(modifier, 1.0F),
                     ComposeHelpers.rememberScrollState(composer), true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     LayoutHelper.spacedBy(16.0F), Alignment.Companion.getStart(),
                     composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 constructor = ComposeNodeApplier.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -2161,12 +2161,12 @@ public abstract class CollectionUtils2 {
                     arrangement = Arrangement.INSTANCE.getStart();
                 }
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2179,11 +2179,11 @@ public abstract class CollectionUtils2 {
                 while (iterator.hasNext()) {
                     ProfileIconTile((ProfileIcon) iterator.next(), composer, 0);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2202,25 +2202,25 @@ public abstract class CollectionUtils2 {
     }
 
     public static final void StepIndicatorRow(String label, boolean highlighted, boolean active, boolean completed,
-            ComposerState composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-208622932);
         int dirtyLabel = (composer.changed(label) ? 4 : 2) | changed;
-        int dirty = ((changed & 0x30) == 0 ? dirtyLabel | (composer.changedBoolean(highlighted) ? 32 : 16) : dirtyLabel)
-                | (composer.changedBoolean(active) ? 256 : 128);
+        int dirty = ((changed & 0x30) == 0 ? dirtyLabel | (composer.changed(highlighted) ? 32 : 16) : dirtyLabel)
+                | (composer.changed(active) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(completed) ? 2048 : 1024;
+            dirty |= composer.changed(completed) ? 2048 : 1024;
         }
         // 0x493 against 1170 skips the body only when all four parameters compared equal.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 constructor = ComposeNodeApplier.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -2239,11 +2239,11 @@ public abstract class CollectionUtils2 {
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier dotArea = SizeModifiers.size(modifier, 14.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, dotArea);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2262,19 +2262,19 @@ public abstract class CollectionUtils2 {
                 if (completed) {
                     composer.startReplaceGroup(1332178996);
                     dotColor = Color2.withAlpha(Theme.colors(composer).warningColor, 0.6F);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1332181908);
                     dotColor = Color2.withAlpha(Theme.colors(composer).contentColor, 0.2F);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1332176270);
                 dotColor = Theme.colors(composer).highlightColor;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             BoxKt.Box(ComposeUtils.background(dot, dotColor, Shapes.RECTANGLE), composer, 0);
-            composer.end(true);
+            composer.endNode();
             SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composer, 0);
             TextStyleSpec captionStyle = Theme.typography(composer).captionStyle;
             FontWeight weight = FontWeight.Companion.getNormal();
@@ -2282,15 +2282,15 @@ public abstract class CollectionUtils2 {
             if (!highlighted && !active) {
                 composer.startReplaceGroup(2132703075);
                 textColor = Color2.withAlpha(Theme.colors(composer).contentColor, 0.42F);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2132627156);
                 textColor = Theme.colors(composer).highlightColor;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Text.Text(label, null, textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -3082,24 +3082,24 @@ public abstract class CollectionUtils2 {
      * A recurring item shows the recurring label. Otherwise it shows the hour and minute of its
      * timestamp in the system default time zone, in 24-hour form or not as asked.
      */
-    public static final String timeLabel(ScheduledItem item, boolean use24Hour, ComposerState composer) {
+    public static final String timeLabel(ScheduledItem item, boolean use24Hour, Composer composer) {
         item.getClass();
         composer.startReplaceGroup(-297486453);
         String label;
         if (item.recurrence != null) {
             composer.startReplaceGroup(-1901287931);
             label = Strings.stringResource((StringResource) FeatureStrings.recurringLabel.getValue(), composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1901239881);
-            composer.end(false);
+            composer.endReplaceGroup();
             Instant.Companion unusedInstant = Instant.Companion;
             Instant instant = ComposeUtils2.fromEpochMillis(item.timestampMillis);
             int unusedFlag = TimeDefaults.flag;
             LocalDateTime dateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
             label = TimeFormat.format(dateTime.getHour(), dateTime.getMinute(), use24Hour);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return label;
     }
 

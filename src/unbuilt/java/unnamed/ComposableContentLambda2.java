@@ -283,7 +283,7 @@ public final class ComposableContentLambda2 implements Function2 {
          // Covers kind 4 and any value the constructors never set.
          default: {
             int updatedFlags = ComposerUtils.updateChangedFlags(385);
-            ToggleRowComposables.ToggleRow(this.flag, this.flagB, (HazeState) this.capturedB, (Modifier) this.captured3, (Function1) this.arg2, (Composer) composer, updatedFlags);
+            PeekUiComponents.PeekSheet(this.flag, this.flagB, (HazeState) this.capturedB, (Modifier) this.captured3, (Function1) this.arg2, (Composer) composer, updatedFlags);
             return Unit.INSTANCE;
          }
       }

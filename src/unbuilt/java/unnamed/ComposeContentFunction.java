@@ -206,7 +206,7 @@ public final class ComposeContentFunction implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier left = SettingsScreenKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
+                    Modifier left = PaddingModifiers.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                             0.0f, 0.0f, 0.0f, 16.0f, 7);
                     MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the two halves with XOR. Worked example: 0x1_00000002
@@ -237,7 +237,7 @@ public final class ComposeContentFunction implements Function2 {
                         composer.updateRememberedValue(closeHandler);
                     }
                     ContentPanel.Content(panelState, selectHandler, (Function0) closeHandler,
-                            SettingsScreenKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, modifierCompanion), composer, 3072);
+                            PaddingModifiers.paddingSymmetricDefault(0.0f, 4.0f, 1, modifierCompanion), composer, 3072);
                     ComposeVector firstIcon = ComposeResourceLoader.loadIcon(
                             (DrawableResource) IconCatalogAlt.primaryActionIcon.getValue(), composer, 0);
                     String firstLabel = AppHelpersKt.stringResource(
@@ -281,7 +281,7 @@ public final class ComposeContentFunction implements Function2 {
                         composer.updateRememberedValue(buttonHandler);
                     }
                     AppUtils2.ActionButton(buttonLabel, (Function0) buttonHandler,
-                            SettingsScreenKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1,
+                            PaddingModifiers.paddingSymmetricDefault(0.0f, 12.0f, 1,
                                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)),
                             false, false, composer, 432, 24);
                     composer.endNode();

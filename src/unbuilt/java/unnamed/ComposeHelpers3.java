@@ -576,13 +576,13 @@ public abstract class ComposeHelpers3 {
             }
             Object next = it.next();
             CreditItem item = (CreditItem) next;
-            Filter media = item.media;
+            MovieDetails media = item.media;
             WatchStatus status = item.status;
             Number rating = item.rating;
             if (media != null) {
                 List genres = media.genres;
                 Double tmdbRating = media.tmdbRating;
-                MediaType mediaType = media.mediaType;
+                MediaType mediaType = media.kind;
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
                     WatchlistFilter filter = (WatchlistFilter) it2.next();
@@ -590,7 +590,7 @@ public abstract class ComposeHelpers3 {
                     filter.getClass();
                     List values = filter.picks;
                     FilterOperator operator = filter.condition;
-                    String showStatus = media.externalId;
+                    String showStatus = media.productionStatus;
                     boolean matches;
                     switch (filter.field) {
                         case TYPE:
@@ -685,7 +685,7 @@ public abstract class ComposeHelpers3 {
                             matches = FilterRules.matchesRating(tmdbRating, filter);
                             break;
                         case RUNTIME: {
-                            Integer runtime = media.runtime;
+                            Integer runtime = media.runtimeMinutes;
                             Double runtimeValue;
                             if (runtime != null) {
                                 runtimeValue = (double) runtime.intValue();

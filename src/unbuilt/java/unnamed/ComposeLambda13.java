@@ -304,14 +304,14 @@ public final class ComposeLambda13 implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 String str = (String) firstArg;
-                HeaderData headerData = (HeaderData) secondArg;
+                androidx.glance.action.Action headerData = (androidx.glance.action.Action) secondArg;
                 Composer composer12 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 NoteWidgetComponentsKt.ShowHeader(str, headerData, composer12, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 14:
                 KeyedRecord keyedRecord = (KeyedRecord) firstArg;
-                IntentLaunchRequest intentLaunchRequest = (IntentLaunchRequest) secondArg;
+                androidx.glance.appwidget.action.StartActivityIntentAction intentLaunchRequest = (androidx.glance.appwidget.action.StartActivityIntentAction) secondArg;
                 Composer composer13 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 NoteWidgetComponentsKt.ShowImageItem(keyedRecord, intentLaunchRequest, composer13, ComposerUtils.keyOf(1));

@@ -109,7 +109,7 @@ public final class ComposeLambda3 implements Function2 {
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifier3.materialize(composer, fill);
+                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
                         ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         boolean inserting = composer.getInserting();
@@ -133,12 +133,12 @@ public final class ComposeLambda3 implements Function2 {
                         ComposeProviderHelper.set(setModifier, composer, modifier);
                         EnterTransition enter = ComposeInternal.fadeIn(SharedUtils.tween(200, 100, null, 4));
                         ExitTransition exit = ComposeInternal.fadeOut(SharedUtils.tween(150, 0, null, 6));
-                        LambdaHolder content = ComposableLambdas.lambda(1647683901,
+                        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.lambda(1647683901,
                                 new TitleContent(width, valueText, onChange, onDismiss, labelText), composer);
                         boolean isExpanded = expanded;
                         // The title content is shown only while expanded, fading in and out with
                         // the two tweens above.
-                        VisibilityAnimator.animate(isExpanded, null, enter, exit, null, content, composer, 200064, 18);
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isExpanded, null, enter, exit, null, (kotlin.jvm.functions.Function3) content, composer, 200064, 18);
                         Painter icon = ComposeResourceLoader.load((DrawableResource) IconCatalog.chevron_down.getValue(), composer, 0);
                         String description;
                         // The icon has a description only when collapsed, since the label is not
@@ -168,7 +168,7 @@ public final class ComposeLambda3 implements Function2 {
                             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier innerModifier = ComposedModifier3.materialize(composer, fillParent);
+                            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillParent);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -533,7 +534,7 @@ public final class ComposeLambda5 implements Function3 {
                // reverseScrolling is false only for a non-vertical orientation under a
                // right-to-left layout. A vertical orientation or a left-to-right layout gives
                // true.
-               boolean reverseScrolling = (Axis) orientationState.getValue() == Axis.Vertical || rtl == 0;
+               boolean reverseScrolling = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
                boolean controllerChanged = composer.changed(controller);
                Object deltaHandler = composer.rememberedValue();
                // The delta handler captures the controller, so a different controller forces a new
@@ -552,7 +553,7 @@ public final class ComposeLambda5 implements Function3 {
                   composer.updateRememberedValue(bridge);
                }
                ScrollBridge scrollBridge = (ScrollBridge) bridge;
-               Axis orientation = (Axis) orientationState.getValue();
+               Orientation orientation = (Orientation) orientationState.getValue();
                // Scrolling is enabled only when enabled is set and the controller's offset is not
                // exactly 0.0F.
                boolean scrollEnabled = flag && controller.offsetState.floatValue() != 0.0F;

@@ -15,6 +15,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.mutableStateOf
 import androidx.room.util.getColumnIndex
 import androidx.room.util.TableInfo
+import kotlin.collections.builders.MapBuilder
+import kotlin.collections.builders.SetBuilder
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
@@ -243,16 +245,16 @@ fun readTableSchema(
     table: String,
 ): TableInfo {
     // Returns no rows when the table does not exist, which gives an empty column map.
-    val columns: Map<*, *> = connection.prepare("PRAGMA table_info(`$table`)").use { statement ->
+    val columns: Map<String, TableInfo.Column> = connection.prepare("PRAGMA table_info(`$table`)").use { statement ->
         if (!statement.step()) {
-            EmptyEntryMap
+            emptyMap<String, TableInfo.Column>()
         } else {
             val nameIndex = getColumnIndex(statement, "name")
             val typeIndex = getColumnIndex(statement, "type")
             val notNullIndex = getColumnIndex(statement, "notnull")
             val pkIndex = getColumnIndex(statement, "pk")
             val defaultIndex = getColumnIndex(statement, "dflt_value")
-            val columns = BuildingMap()
+            val columns = MapBuilder<String, TableInfo.Column>()
             do {
                 val name = statement.getText(nameIndex)
                 val type = statement.getText(typeIndex)
@@ -267,12 +269,12 @@ fun readTableSchema(
                     statement.getText(defaultIndex)
                 }
                 columns.put(
-                    name, ColumnInfo(
+                    name, TableInfo.Column(
                         name = name,
                         type = type,
                         notNull = notNull,
                         primaryKeyPosition = primaryKeyPosition,
-                        defaultExpr = defaultExpr,
+                        defaultValue = defaultExpr,
                         createdFrom = 2,
                     )
                 )
@@ -290,7 +292,7 @@ fun readTableSchema(
         // walked again, one key at a time.
         val columnRows = CursorUtil.readForeignKeyRows(statement)
         statement.reset()
-        val rawList = IntBag()
+        val rawList = SetBuilder<TableInfo.ForeignKey>()
         while (statement.step()) {
             // foreign_key_list gives one row per column of each key. Only the seq 0 row starts a
             // key; its other columns are gathered by id from columnRows.
@@ -309,19 +311,19 @@ fun readTableSchema(
                 referredColumns.add(column.toColumn)
             }
             rawList.add(
-                ForeignKey(
-                    table = statement.getText(tableIndex),
+                TableInfo.ForeignKey(
+                    referenceTable = statement.getText(tableIndex),
                     onDelete = statement.getText(onDeleteIndex),
                     onUpdate = statement.getText(onUpdateIndex),
-                    columns = fkColumns,
-                    referencedColumns = referredColumns,
+                    columnNames = fkColumns,
+                    referenceColumnNames = referredColumns,
                 )
             )
         }
         // A table without foreign keys yields the shared empty bag.
         rawList.nonEmptyOrDefault()
     }
-    val indices: IntBag? = connection.prepare("PRAGMA index_list(`$table`)").use { statement ->
+    val indices: Set<TableInfo.Index>? = connection.prepare("PRAGMA index_list(`$table`)").use { statement ->
         val nameIndex = getColumnIndex(statement, "name")
         val originIndex = getColumnIndex(statement, "origin")
         val uniqueIndex = getColumnIndex(statement, "unique")
@@ -331,7 +333,7 @@ fun readTableSchema(
         if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
             null
         } else {
-            val rawList = IntBag()
+            val rawList = SetBuilder<TableInfo.Index>()
             while (statement.step()) {
                 val origin = statement.getText(originIndex)
                 if ("c" != origin) continue
@@ -370,22 +372,22 @@ fun resolveState(path: String, key: String, composer: Composer): FileAvailabilit
     val statusKeyChanged = composer.changed(key)
     var statusFlow = composer.rememberedValue()
     if (statusKeyChanged || statusFlow === empty) {
-        statusFlow = KeyedFlowSelector(TransferStore.statuses, key, 2.toByte())
+        statusFlow = KeyedFlowSelector(SyncNotifier.statuses, key, 2.toByte())
         composer.updateRememberedValue(statusFlow)
     }
     val status = FlowStates.collectAsState(
         statusFlow as Flow<*>,
-        (FlowStates.observe(TransferStore.statuses, composer).value as Map<*, *>)[key], composer, 0, 2
+        (FlowStates.observe(SyncNotifier.statuses, composer).value as Map<*, *>)[key], composer, 0, 2
     )
     val queuedKeyChanged = composer.changed(key)
     var queuedFlow = composer.rememberedValue()
     if (queuedKeyChanged || queuedFlow === empty) {
-        queuedFlow = KeyedFlowSelector(TransferStore.queued, key, 3.toByte())
+        queuedFlow = KeyedFlowSelector(SyncNotifier.queued, key, 3.toByte())
         composer.updateRememberedValue(queuedFlow)
     }
     val queued = FlowStates.collectAsState(
         queuedFlow as Flow<*>,
-        (FlowStates.observe(TransferStore.queued, composer).value as Set<*>).contains(key), composer, 0, 2
+        (FlowStates.observe(SyncNotifier.queued, composer).value as Set<*>).contains(key), composer, 0, 2
     )
     val currentStatus = status.value as TransferStatus?
     val effectChanged = composer.changed(exists) or composer.changed(path)
@@ -424,17 +426,17 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
     var statusFlow = composer.rememberedValue()
     val empty = Composer.Empty
     if (statusKeyChanged || statusFlow === empty) {
-        statusFlow = KeyedFlowSelector(TransferStore.statuses, key, 4.toByte())
+        statusFlow = KeyedFlowSelector(SyncNotifier.statuses, key, 4.toByte())
         composer.updateRememberedValue(statusFlow)
     }
     val status = FlowStates.collectAsState(
         statusFlow as Flow<*>,
-        (FlowStates.observe(TransferStore.statuses, composer).value as Map<*, *>)[key], composer, 0, 2
+        (FlowStates.observe(SyncNotifier.statuses, composer).value as Map<*, *>)[key], composer, 0, 2
     )
     val progressKeyChanged = composer.changed(key)
     var progressFlow = composer.rememberedValue()
     if (progressKeyChanged || progressFlow === empty) {
-        progressFlow = KeyedFlowSelector(TransferStore.progress, key, 5.toByte())
+        progressFlow = KeyedFlowSelector(SyncNotifier.progress, key, 5.toByte())
         composer.updateRememberedValue(progressFlow)
     }
     var text: String? = null
@@ -442,12 +444,12 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
     val markedKeyChanged = composer.changed(key)
     var markedFlow = composer.rememberedValue()
     if (markedKeyChanged || markedFlow === empty) {
-        markedFlow = KeyedFlowSelector(TransferStore.marked, key, 6.toByte())
+        markedFlow = KeyedFlowSelector(SyncNotifier.marked, key, 6.toByte())
         composer.updateRememberedValue(markedFlow)
     }
     val marked = FlowStates.collectAsState(
         markedFlow as Flow<*>,
-        (FlowStates.observe(TransferStore.marked, composer).value as Set<*>).contains(key), composer, 0, 2
+        (FlowStates.observe(SyncNotifier.marked, composer).value as Set<*>).contains(key), composer, 0, 2
     )
     // Downloading is checked before the marked label, so a marked file that is downloading shows
     // progress. Without byte counts yet, this returns null.
@@ -1272,12 +1274,10 @@ fun LongArray.binarySearch(key: Long): Int {
     return -(low + 1)                       // key not found, insertion point = low
 }
 
-fun IntBag.nonEmptyOrDefault(): IntBag {
+@Suppress("EXPOSED_RECEIVER_TYPE")
+fun <E> SetBuilder<E>.nonEmptyOrDefault(): Set<E> {
     // An empty bag is replaced by the shared EMPTY instance.
-    val map = contents
-    map.build()
-    return if (map.length > 0) this
-    else IntBag.EMPTY
+    return build()
 }
 
 fun buildStaticLayout(

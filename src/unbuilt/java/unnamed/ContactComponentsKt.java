@@ -175,7 +175,7 @@ public abstract class ContactComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             float padding;
             Modifier modifier = ComposeHelpers.paddingEachDefault(companion, padding = smallSpacing, 0.0F, padding, 6.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(6.0F, true, new CoroutineErrors((byte) 0)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -274,7 +274,7 @@ public abstract class ContactComponentsKt {
             Modifier padded = ComposeHelpers.paddingSymmetricDefault(0.0F, 6.0F, 1,
                     ComposeUtils.background(modifier, background, RectangleShapeKt.getRectangleShape()));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(2.0F, true, new CoroutineErrors((byte) 0)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(2.0F),
                     centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -299,10 +299,10 @@ public abstract class ContactComponentsKt {
             Text.Text(String.valueOf(date.getDayOfMonth()), null,
                     SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 131066);
-            MonthValue monthValue = date.getMonth();
+            Month monthValue = date.getMonth();
             // The month is turned into a java.time Month so the system locale supplies a
             // standalone short name, which formatMonth then adjusts.
-            Month month = Month.of(MonthNumbers.number(monthValue));
+            Month month = Month.of(kotlinx.datetime.MonthKt.getNumber(monthValue));
             String displayName = month.getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault());
             Text.Text(DateTextFormatter.formatMonth(displayName), null, secondaryTextColor(composer), null, 0L, null,
                     emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
@@ -486,7 +486,7 @@ public abstract class ContactComponentsKt {
                     verticalSpacing, tight);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new SpacingSpec(6.0F, true, new AlignmentAdapter(centerHorizontally, (byte) 2)),
+                    LayoutHelper.spacedBy(6.0F, centerHorizontally),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -647,7 +647,7 @@ public abstract class ContactComponentsKt {
                     131066);
             // Closes the text column; the actions row follows inside the outer row.
             composer.endNode();
-            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(0.0F, true, new CoroutineErrors((byte) 0)),
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(0.0F),
                     centerVertically, composer, 48);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocalValues = composer.getCurrentCompositionLocalMap();
@@ -913,9 +913,8 @@ public abstract class ContactComponentsKt {
             Integer count = size;
             // For an empty list the count is dropped, so the heading shows no "0".
             CountLabel(heading, size <= 0 ? null : count, composer, 0, 0);
-            CoroutineErrors listAlignment = new CoroutineErrors((byte) 0);
             float spacing = largeSpacing;
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(spacing, true, listAlignment), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(spacing), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ComposeUtils.materializeModifier(composer, companion);
@@ -957,10 +956,8 @@ public abstract class ContactComponentsKt {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            CoroutineErrors horizontalAlignment = new CoroutineErrors((byte) 0);
-            SpacingSpec horizontalSpacing = new SpacingSpec(8.0F, true, horizontalAlignment);
-            CoroutineErrors verticalAlignment = new CoroutineErrors((byte) 0);
-            FlowLayoutKt.FlowRow(null, horizontalSpacing, new SpacingSpec(8.0F, true, verticalAlignment), null, 0, 0,
+            Arrangement.HorizontalOrVertical horizontalSpacing = LayoutHelper.spacedBy(8.0F);
+            FlowLayoutKt.FlowRow(null, horizontalSpacing, LayoutHelper.spacedBy(8.0F), null, 0, 0,
                     ComposableLambdas.remember(-18980685, new ComposeContentLambda4(missingTypes, onDelete, (byte) 12),
                             composer),
                     composer, 1573296, 57);
@@ -1256,7 +1253,7 @@ public abstract class ContactComponentsKt {
             float padding;
             Modifier modifier = ComposeHelpers.paddingEachDefault(Modifier.Companion, padding = smallSpacing, 0.0F,
                     padding, 8.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(8.0F, true, new CoroutineErrors((byte) 0)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -1278,8 +1275,8 @@ public abstract class ContactComponentsKt {
             androidx.compose.ui.text.TextStyle labelLarge = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
             FontWeight strongEmphasis = FontWeight.strongEmphasis;
             long onSurface = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            LayoutLine firstBaseline = LayoutLines.firstBaseline;
-            Text.Text(label, new BaselineAlignment(firstBaseline), onSurface, null, 0L, null, strongEmphasis, null, 0L,
+            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
+            Text.Text(label, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, firstBaseline), onSurface, null, 0L, null, strongEmphasis, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, countDirty & 0xe | 0x180000, 0, 131000);
             if (actualCount != null) {
                 composer.startReplaceGroup(-1217962944);
@@ -1287,7 +1284,7 @@ public abstract class ContactComponentsKt {
                 androidx.compose.ui.text.TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 FontWeight emphasis = FontWeight.emphasis;
                 long countColor = secondaryTextColorValue(composer);
-                Text.Text(countText, new BaselineAlignment(firstBaseline), countColor, null, 0L, null, emphasis, null,
+                Text.Text(countText, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, firstBaseline), countColor, null, 0L, null, emphasis, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131000);
                 composer.endReplaceGroup();
             } else {

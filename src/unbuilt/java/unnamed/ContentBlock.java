@@ -107,7 +107,7 @@ public final class ContentBlock implements QuadTransform {
             // The item's date is its distance from baseIndex applied to startDate; with baseIndex
             // 500 and i 503 the offset is 3, and an index below baseIndex gives a negative offset.
             long offset = i - this.baseIndex;
-            CalendarLocale locale = DateTimeUnit.Companion.getDAY();
+            DateTimeUnit.DayBased locale = DateTimeUnit.Companion.getDAY();
             LocalDate nextDate = DateDiff.between(this.startDate, offset, locale);
             String dateString = nextDate.toString();
             ChatViewModel vm = this.onDateClick;
@@ -181,7 +181,7 @@ public final class ContentBlock implements QuadTransform {
             FocusRequest focus = shouldExecute ? (FocusRequest) this.headerItem.getValue() : null;
             FooterItem footer = shouldExecute ? (FooterItem) this.footerItem.getValue() : null;
             Dp sizeDp = this.size;
-            float sizePx = this.density.dpToPx(Dp2.unbox(sizeDp));
+            float sizePx = DensityConversions.toPx(this.density, Dp2.unbox(sizeDp));
             Set expandedSet = (Set) this.expandedKeys.getValue();
             // A positive padding gains an extra 60, so 16 becomes 76; zero or negative padding is
             // passed unchanged.

@@ -46,7 +46,7 @@ public final class ContentLambda13 implements Function2 {
     /**
      * Always kind 2. Here index is passed on as an argument, not used as changed flags.
      */
-    public ContentLambda13(Context context, int index, UpcomingEvent agendaItem, IntentLaunchRequest request, int flags) {
+    public ContentLambda13(Context context, int index, UpcomingEvent agendaItem, androidx.glance.appwidget.action.StartActivityIntentAction request, int flags) {
         this.kind = 2;
         this.first = context;
         this.index = index;
@@ -88,7 +88,7 @@ public final class ContentLambda13 implements Function2 {
             case 2: {
                 Context context = (Context) first;
                 UpcomingEvent agendaItem = (UpcomingEvent) second;
-                IntentLaunchRequest request = (IntentLaunchRequest) third;
+                androidx.glance.appwidget.action.StartActivityIntentAction request = (androidx.glance.appwidget.action.StartActivityIntentAction) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kind 2 does not take its flags from index; it always starts from 1.
@@ -98,7 +98,7 @@ public final class ContentLambda13 implements Function2 {
             }
             case 3: {
                 AgendaWidgetState state = (AgendaWidgetState) first;
-                IntentLaunchRequest request = (IntentLaunchRequest) second;
+                androidx.glance.appwidget.action.StartActivityIntentAction request = (androidx.glance.appwidget.action.StartActivityIntentAction) second;
                 Context context = (Context) third;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -122,14 +122,14 @@ public final class ContentLambda13 implements Function2 {
                         // Each branch opens a group with its own key, so the remembered slots of
                         // the empty and non-empty layouts are never mixed.
                         composer.startReplaceableGroup(1218312596);
-                        Modifier base = HttpClientUtils.withEmptyPadding(modifier);
+                        GlanceModifier base = SizeModifiers.fillMaxSize(modifier);
                         float gap = AgendaWidgetSender.SPACING;
                         float gapLarge = ColorScheme2.SPACING_WIDE;
                         AbstractValueDecoder.IconWithLabel(ComposeUtils.withClipListener(PaddingModifiers.padding(base, 0.0F, 42.0F, 16.0F, 0.0F, 9), request), 1, 1, ComposableLambdas.rememberMutableState(-1632954702, new AgendaStateContent(state, (byte) 0), composer), composer, 3072, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1219179914);
-                        Modifier base = HttpClientUtils.withEmptyPadding(modifier);
+                        GlanceModifier base = SizeModifiers.fillMaxSize(modifier);
                         // The measure lambda is rebuilt when any of its four captured inputs
                         // changes, or on first composition while the slot is still empty.
                         boolean changed = composer.changed(items) | composer.changed(context) | composer.changed(index) | composer.changed(request);
@@ -145,7 +145,7 @@ public final class ContentLambda13 implements Function2 {
                     // share them.
                     float gap = AgendaWidgetSender.SPACING;
                     UiHelpers.renderTopFade(42.0F, Insets.rememberInsets(composer), composer, 6, 0);
-                    Modifier base = HttpClientUtils.withSizeModifier(HttpClientUtils.withEmptyInset(modifier), 38.0F);
+                    GlanceModifier base = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), 38.0F);
                     float gapLarge = ColorScheme2.SPACING_WIDE;
                     AppUiUtils.Banner(ComposeUtils.withClipListener(PaddingModifiers.padding(base, 0.0F, 14.0F, 16.0F, 0.0F, 9), request), 0, 1, Scope.DEFAULT, composer, 3072, 2);
                 } else {

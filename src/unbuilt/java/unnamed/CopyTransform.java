@@ -29,7 +29,7 @@ public final class CopyTransform implements Function1 {
             return item instanceof WatchlistBlock ? WatchlistBlock.copy((WatchlistBlock)transform.invoke(item), null, null, null, null, 0, false, this.timestamp, 4095) : item;
          default:
             item.getClass();
-            return item instanceof CreditItem ? CreditItem.copy((CreditItem)transform.invoke(item), null, null, null, null, 0L, 0L, 0, false, this.timestamp, 16383) : item;
+            return item instanceof CreditItem ? CreditItem.copy$default((CreditItem)transform.invoke(item), null, null, null, null, null, 0L, 0, false, this.timestamp, 16383) : item;
       }
    }
 }

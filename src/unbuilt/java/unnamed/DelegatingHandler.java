@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import org.jsoup.nodes.CDataNode;
+import org.jsoup.nodes.Comment;
+import org.jsoup.nodes.DataNode;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkManager;
 
 /**
  * Shared implementation of several callbacks; {@code mode} selects the behaviour where one
@@ -185,13 +190,13 @@ public final class DelegatingHandler implements Transformer, Listener, ValueObse
         if (!networkMonitor.enabled) {
             return false;
         }
-        BaseWorkRequestBuilder workRequestBuilder = new WorkRequestBuilder(CloudMediaWorker.class, 0);
+        OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(CloudMediaWorker.class);
         // The network constraint is taken from the network type at scheduling time.
-        WorkConstraints constraints = ConstraintHelper.fromNetworkType(networkMonitor.connectivity.getNetworkType());
-        ((WorkSpec) workRequestBuilder.spec).constraints = constraints;
-        OneTimeWorkRequest workItem = (OneTimeWorkRequest) workRequestBuilder.build();
+        Constraints constraints = new Constraints.Builder().setRequiredNetworkType(networkMonitor.connectivity.getNetworkType()).build();
+        workRequestBuilder.setConstraints(constraints);
+        OneTimeWorkRequest workItem = workRequestBuilder.build();
         // Every call uses the same unique work name with the KEEP policy.
-        WorkManagerProvider.getInstance(networkMonitor.context).enqueueUniqueWork("FendatoCloudMediaSync", UniqueWorkPolicy.KEEP, workItem);
+        WorkManager.getInstance(networkMonitor.context).enqueueUniqueWork("FendatoCloudMediaSync", ExistingWorkPolicy.KEEP, workItem);
         return true;
     }
 
@@ -199,12 +204,12 @@ public final class DelegatingHandler implements Transformer, Listener, ValueObse
     public void onStatusChanged(Node treeNode, int depth) {
         // Appends the text of plain-text, entity and CDATA nodes. Any other node adds nothing.
         StringBuilder sb = (StringBuilder) this.value;
-        if (treeNode instanceof PlainTextNode) {
-            sb.append(((PlainTextNode) treeNode).getText());
-        } else if (treeNode instanceof EntityNode) {
-            sb.append(((EntityNode) treeNode).getText());
+        if (treeNode instanceof DataNode) {
+            sb.append(((DataNode) treeNode).getWholeData());
+        } else if (treeNode instanceof Comment) {
+            sb.append(((Comment) treeNode).getData());
         } else if (treeNode instanceof CDataNode) {
-            sb.append(((CDataNode) treeNode).getText());
+            sb.append(((CDataNode) treeNode).getWholeText());
         }
     }
 

@@ -41,6 +41,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -456,7 +457,6 @@ public abstract class DetailsKt {
             dirty |= composer.changedInstance(onCastClick) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Lazy sharedDefaults = sr7.a;
             ComposableLambda itemContent = ComposeHelpers.rememberComposableLambda(1587085687, new tg6(colors, onCastClick, (byte) 0), composer);
             // 0x180d80 is 0x180000 | 0xd80, filling slots 2, 3 and 6 of s74.c. Only slot 0, the
             // cast list, comes from dirty.
@@ -942,7 +942,6 @@ public abstract class DetailsKt {
             Object rememberedHeight = composer.rememberedValue();
             MutableIntState selectorHeight = (MutableIntState) (rememberedHeight == empty ? px0.h(0, composer) : rememberedHeight);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            Lazy sharedDefaults = sr7.a;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1238,7 +1237,6 @@ public abstract class DetailsKt {
             ComposableLambda content = ComposeHelpers.rememberComposableLambda(1352649636, new fg6(userState, item, actions, showWatchlist, usedLoadState,
                     selectedCastMember, selectedVideo), composer);
             Function2 sheetDefaults = (Function2) composer.consume(ik3.j);
-            Lazy sharedDefaults = sr7.a;
             composer.startReplaceGroup(1343612664);
             // dirty >> 6 & 0x70 moves onDismiss from slot 3 into slot 1 of ik3.a, which is
             // onDismiss's position there.
@@ -1470,7 +1468,6 @@ public abstract class DetailsKt {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             long labelColor = colors.secondaryText;
-            Lazy sharedDefaults = sr7.a;
             Text.Text(label, SizeModifiers.width(base, labelWidth), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty & 0xe, 0, 131064);
             TextStyle valueStyle = ((Typography) composer.consume(typography)).getBodyLarge();
@@ -1495,7 +1492,6 @@ public abstract class DetailsKt {
         // content rely on changed alone.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(colors) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Lazy sharedDefaults = sr7.a;
             composer.startReplaceGroup(379224965);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1550,7 +1546,7 @@ public abstract class DetailsKt {
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
-            vm uriHandler = (vm) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             ScrollState scrollState = ComposeHelpers.rememberScrollState(composer);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
             fullWidth.getClass();
@@ -1743,7 +1739,6 @@ public abstract class DetailsKt {
                 s74.U(setLocalMap, composer, rowLocalMap);
                 px0.x(rowKeyHash, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, rowMaterialized);
-                Lazy sharedDefaults = sr7.a;
                 Modifier labelModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.width(base, labelWidth), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                 MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1784,7 +1779,7 @@ public abstract class DetailsKt {
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(colors) ? 32 : 16) : dirty;
         if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
-            vm uriHandler = (vm) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             float spacing = DetailsKt.sectionSpacing;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1850,8 +1845,8 @@ public abstract class DetailsKt {
                     boolean invalid = composer.changedInstance(uriHandler) | composer.changed(link);
                     Object rememberedOpen = composer.rememberedValue();
                     if (invalid || rememberedOpen == Composer.Companion.getEmpty()) {
-                        rememberedOpen = new vg6(uriHandler, link, (byte) 0);
-                        // vg6 captures uriHandler and the link, and is rebuilt when either check
+                        rememberedOpen = new SendLambda(uriHandler, link, (byte) 0);
+                        // SendLambda captures uriHandler and the link, and is rebuilt when either check
                         // at 1638 passes.
                         composer.updateRememberedValue(rememberedOpen);
                     }
@@ -2067,7 +2062,7 @@ public abstract class DetailsKt {
         composer.startRestartGroup(1205009451);
         int dirty = (composer.changed(video) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            vm uriHandler = (vm) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_trailer.getValue(), composer, 0);
             // The click is rebuilt when the composer.i check on uriHandler passes or video's slot
             // reads exactly 4.

@@ -1772,7 +1772,7 @@ public abstract class DiagramPanels {
             long transparent = Color2.unspecified;
             // The surface is 44 dp high and clipped to a circle. sharedPanel ties it to holder and
             // the current animation scope.
-            MaterialSurface.Surface(SharedModifiers.sharedPanel(ClipKt.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
+            MaterialSurface.Surface(SharedModifiers.sharedPanel(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(SizeModifiers.height(Modifier.Companion, 44.0F), circle, 0L, composer, 2),
                     circle), circle), holder, AnimationScopes.current(composer)), circle, transparent, 0L, 0.0F, 0.0F,
                     null, ComposeHelpers.composableLambda(-551073663,
@@ -2242,7 +2242,7 @@ public abstract class DiagramPanels {
             Modifier.Companion base = Modifier.Companion;
             Modifier drawn = DrawModifierKt.drawWithCache(base, drawBlock);
             RoundedCornerShape shape = DiagramPanels.plainShape;
-            Modifier shadowed = ClipKt.clip(Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape);
+            Modifier shadowed = ClipKt.clip(ComposeUtilKt.shadowModifier(14.0F, 12, 0L, 0L, drawn, shape), shape);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // Order sets the geometry: shadow and clip to the pill, fill, click area, then 14 dp
             // horizontal and 10 dp vertical padding inside the clickable region.
@@ -2354,7 +2354,7 @@ public abstract class DiagramPanels {
             Modifier drawn = DrawModifierKt.drawWithCache(base, drawBlock);
             RoundedCornerShape shape = DiagramPanels.plainShape;
             Modifier chip = ModifierOps.padding(ComposeUtils.background(ClipKt.clip(
-                    Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape),
+                    ComposeUtilKt.shadowModifier(14.0F, 12, 0L, 0L, drawn, shape), shape),
                     SchemeColors.surfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     RectangleShapeKt.getRectangleShape()), 4.0F);
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(
@@ -2645,7 +2645,7 @@ public abstract class DiagramPanels {
             // high on the pill shape.
             Modifier sized = SizeModifiers.height(modifier, 44.0F);
             RoundedCornerShape shape = DiagramPanels.cornerShapeNone;
-            MaterialSurface.Surface(SharedModifiers.sharedPanel(ClipKt.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
+            MaterialSurface.Surface(SharedModifiers.sharedPanel(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,
                     AnimationScopes.current(composer)), shape, transparent, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(-1334133271, new MessageContent(message, (byte) 4), composer),
@@ -2695,7 +2695,7 @@ public abstract class DiagramPanels {
             // shape.
             Modifier sized = SizeModifiers.width(base, panelWidth);
             RoundedCornerShape shape = DiagramPanels.largeRoundedShape;
-            MaterialSurface.Surface(SharedModifiers.sharedPanel(ClipKt.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
+            MaterialSurface.Surface(SharedModifiers.sharedPanel(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,
                     AnimationScopes.current(composer)), shape, transparent, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(-607900033, new FloatingPanelContent(spacing, content), composer),

@@ -34,7 +34,7 @@ public final class DialogContent implements Function2 {
      * Kind 1. The item, cache, translation, repository and app item given here are what the
      * default branch casts back.
      */
-    public DialogContent(ItemRef title, int index, NoteDatabaseRow subtitle, boolean enabled, Function1 content, Translation data, boolean flagA, boolean flagB, boolean flagC, boolean flagD, WidgetSyncController state, DatabaseBlock action, Function1 onFirst, Function1 onSecond) {
+    public DialogContent(ItemRef title, int index, NoteDatabaseRow subtitle, boolean enabled, Function1 content, DatabaseCellStyle data, boolean flagA, boolean flagB, boolean flagC, boolean flagD, WidgetSyncController state, DatabaseBlock action, Function1 onFirst, Function1 onSecond) {
         this.kind = 1;
         this.title = title;
         this.index = index;
@@ -102,7 +102,7 @@ public final class DialogContent implements Function2 {
             default: {
                 ItemRef item = (ItemRef) title;
                 NoteDatabaseRow cache = (NoteDatabaseRow) subtitle;
-                Translation translation = (Translation) data;
+                DatabaseCellStyle translation = (DatabaseCellStyle) data;
                 WidgetSyncController repository = (WidgetSyncController) state;
                 DatabaseBlock appItem = (DatabaseBlock) action;
                 Function1 function = (Function1) onFirst;

@@ -221,7 +221,7 @@ public final class DispatchFunction2 implements Function1 {
                     if (ObjectEquality.areEqual(currentSpanText, renderedSpanText)) {
                         TextLayoutResult spanLayout = (TextLayoutResult) contentState.getValue();
                         if (spanLayout != null) {
-                            LineMetrics lineHelper = spanLayout.getMultiParagraph();
+                            androidx.compose.ui.text.MultiParagraph lineHelper = spanLayout.getMultiParagraph();
                             AnnotatedString.Range clamped = SpanAnnotationRenderer.clampSpanToLength(selection, spanLayout);
                             // A null clamp result means no path, so the overlay keeps its outline
                             // and clip setting.

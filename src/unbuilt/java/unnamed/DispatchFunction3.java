@@ -204,7 +204,7 @@ public final class DispatchFunction3 implements Function1 {
             case 23:
                 SQLiteStatement sQLiteStatement2 = (SQLiteStatement) obj;
                 sQLiteStatement2.getClass();
-                IntBag intBag = new IntBag();
+                kotlin.collections.builders.SetBuilder intBag = new kotlin.collections.builders.SetBuilder();
                 while (sQLiteStatement2.step()) {
                     // Collects column 0 of every row, narrowing each long to int.
                     intBag.add((int) sQLiteStatement2.getLong(0));

@@ -172,11 +172,11 @@ public final class DispatchFunction4 implements Function1 {
             case 5:
                 CalendarEvent calendarEvent = (CalendarEvent) obj;
                 ((Function0) this.second).invoke();
-                String str = calendarEvent.link;
+                String str = calendarEvent.url;
                 if (str != null) {
                     ((MutableState) this.third).setValue(str);
                 } else {
-                    EventActions.open(calendarEvent.id, calendarEvent.startTime, 4, null);
+                    EventActions.open(calendarEvent.blockId, calendarEvent.reminderTimestamp, 4, null);
                     ((NavHostController) this.first).navigate("calendar_screen", new NavigationRouteAction((byte) 5));
                 }
                 return UnitValue.INSTANCE;
@@ -252,7 +252,7 @@ public final class DispatchFunction4 implements Function1 {
                 CalendarEvent calendarEvent2 = (CalendarEvent) this.second;
                 EventTimeRange timeRange = (EventTimeRange) this.third;
                 LocalDate calendarDate = (LocalDate) obj;
-                handler.handle(calendarEvent2, timeRange, calendarDate, calendarEvent2.extras);
+                handler.handle(calendarEvent2, timeRange, calendarDate, calendarEvent2.allDay);
                 return UnitValue.INSTANCE;
             case 12:
                 List list4 = (List) this.first;

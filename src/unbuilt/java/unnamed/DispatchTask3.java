@@ -75,7 +75,7 @@ public final class DispatchTask3 implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                BirthdayEntry entry = (BirthdayEntry) first;
+                CalendarEvent entry = (CalendarEvent) first;
                 EventStyle style = (EventStyle) second;
                 Function0 function = (Function0) callback;
                 Composer composer = (Composer) value;

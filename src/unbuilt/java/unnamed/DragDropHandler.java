@@ -183,7 +183,7 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
                         // Compares with the pending status if one exists, otherwise with the
                         // card's own status. A drop onto the current status records nothing.
                         if (targetStatus != (pendingMove != null ? pendingMove.status : creditItem.status)) {
-                            pendingMoves.put(str6, new PendingMove(targetStatus, creditItem.position));
+                            pendingMoves.put(str6, new PendingMove(targetStatus, creditItem.dateAdded));
                             // Keeps changedIds free of duplicates.
                             if (!changedIds.contains(str6)) {
                                 changedIds.add(str6);

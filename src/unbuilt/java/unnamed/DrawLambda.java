@@ -97,7 +97,7 @@ public final class DrawLambda implements Function1 {
                 DrawScope scope = (DrawScope) obj;
                 TextLayoutResult textLayoutResult = (TextLayoutResult) layoutResult.getValue();
                 if (textLayoutResult != null) {
-                    LineMetrics b = textLayoutResult.getMultiParagraph();
+                    androidx.compose.ui.text.MultiParagraph b = textLayoutResult.getMultiParagraph();
                     boolean cursorVisible = (Boolean) isCursorVisible.getValue();
                     long packedColor = this.color;
                     if (cursorVisible) {

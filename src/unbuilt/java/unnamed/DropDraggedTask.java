@@ -147,7 +147,7 @@ public final class DropDraggedTask extends FunctionReferenceImpl implements Func
                         id.getClass();
                         TableLayoutStore store = textEditor.store;
                         store.getClass();
-                        store.update(id, new CreditsConfigurator(list3, (byte) 4));
+                        store.updateLayout(id, new CreditsConfigurator(list3, (byte) 4));
                     }
                 }
                 return unitValue;

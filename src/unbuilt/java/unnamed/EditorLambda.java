@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument for one renderEditorScreen call, so the call can be replayed with whatever composer is
@@ -23,12 +24,12 @@ public final class EditorLambda implements Function2 {
    public final Function1 onRenameItem;
    public final boolean finalEnabled;
    public final Function1 exportCallback;
-   public final TripleCallback importCallback;
+   public final Function3 importCallback;
    public final MutableInteractionSource finalInteraction;
    public final Color finalColor;
    public final HeaderStyle finalStyle;
    public final boolean readOnly;
-   public final TripleCallback finalHeader;
+   public final Function3 finalHeader;
    public final String finalTitle;
    public final float finalOffset;
    public final CacheHolder finalViewModel;
@@ -37,7 +38,7 @@ public final class EditorLambda implements Function2 {
    public final int changed2;
    public final int defaults;
 
-   public EditorLambda(String documentId, Function0 onClose, Function1 selectionCallback, Function1 onOpenItem, Function1 onShareItems, Function1 onDeleteItems, Function2 onMoveItems, Function1 onRenameItem, boolean finalEnabled, Function1 exportCallback, TripleCallback importCallback, MutableInteractionSource finalInteraction, Color finalColor, HeaderStyle finalStyle, boolean readOnly, TripleCallback finalHeader, String finalTitle, float finalOffset, CacheHolder finalViewModel, int changed, int changed1, int changed2, int defaults) {
+   public EditorLambda(String documentId, Function0 onClose, Function1 selectionCallback, Function1 onOpenItem, Function1 onShareItems, Function1 onDeleteItems, Function2 onMoveItems, Function1 onRenameItem, boolean finalEnabled, Function1 exportCallback, Function3 importCallback, MutableInteractionSource finalInteraction, Color finalColor, HeaderStyle finalStyle, boolean readOnly, Function3 finalHeader, String finalTitle, float finalOffset, CacheHolder finalViewModel, int changed, int changed1, int changed2, int defaults) {
       this.documentId = documentId;
       this.onClose = onClose;
       this.selectionCallback = selectionCallback;

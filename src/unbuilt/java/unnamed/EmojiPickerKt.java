@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -68,6 +70,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
@@ -436,9 +439,9 @@ public abstract class EmojiPickerKt {
             float horizontalPadding;
             // Pages keep clear of the tab row and bottom bar. Example: tab 40, navigation 24 and
             // top inset 0 give top 12 and bottom 40 + 102 + 8 = 150, with 20 on each side.
-            DpRect pageContentPadding = new DpRect(horizontalPadding = EmojiPickerKt.HORIZONTAL_PADDING,
+            PaddingValues pageContentPadding = Paddings.of(horizontalPadding = EmojiPickerKt.HORIZONTAL_PADDING,
                     topPadding + 12.0F, horizontalPadding, tabHeightDp + bottomBarSpace + 8.0F);
-            Item2 searchConnection = ContentDefaults.rememberConnection(composer);
+            NestedScrollConnection searchConnection = ContentDefaults.rememberConnection(composer);
             composer.startReplaceGroup(432717649);
             // One nested-scroll connection per category, created inside a replace group so the
             // number of remembered slots can follow the category count.
@@ -447,7 +450,7 @@ public abstract class EmojiPickerKt {
                 pageConnections.add(ContentDefaults.rememberConnection(composer));
             }
             composer.endReplaceGroup();
-            Item2 activeConnection;
+            NestedScrollConnection activeConnection;
             // A non-empty query routes nested scrolling to the search grid. Otherwise it goes to
             // the connection of the current page.
             if (((String) queryState.getValue()).length() > 0) {
@@ -455,7 +458,7 @@ public abstract class EmojiPickerKt {
             } else {
                 // The current page must be a valid index into pageConnections, one entry per
                 // category. With no categories this get throws IndexOutOfBoundsException.
-                activeConnection = (Item2) pageConnections.get(pagerState.getCurrentPage());
+                activeConnection = (NestedScrollConnection) pageConnections.get(pagerState.getCurrentPage());
             }
             SheetHelpers.registerNestedScroll(activeConnection, composer, 0);
             Integer currentPage = pagerState.getCurrentPage();
@@ -542,7 +545,7 @@ public abstract class EmojiPickerKt {
                     Modifier gridModifier = FocusOps.focusableWith(fillMaxSize, interactionSource, 6);
                     // Grid padding is 20 on the sides, topPadding + 8 on top and bottomBarSpace
                     // below, so the last row clears the search bar.
-                    DpRect gridPadding = new DpRect(searchPadding = horizontalPadding, topPadding + 8.0F,
+                    PaddingValues gridPadding = Paddings.of(searchPadding = horizontalPadding, topPadding + 8.0F,
                             searchPadding, bottomBarSpace);
                     Arrangement.HorizontalOrVertical horizontalSpacing = LayoutHelper.spacedBy(4.0F);
                     Arrangement.HorizontalOrVertical verticalSpacing = LayoutHelper.spacedBy(4.0F);
@@ -583,7 +586,7 @@ public abstract class EmojiPickerKt {
                 searchPadding = horizontalPadding;
                 PagerOps.pager(0.0F, 0, 24624, 16364, null, null, pageContent, composer, pagerModifier, null, null,
                         null, pagerState, null, null, null, false);
-                DpRect tabPadding = ButtonSurface.contentPadding(2, searchPadding);
+                PaddingValues tabPadding = Paddings.of(searchPadding, 0.0F, searchPadding, 0.0F);
                 Arrangement.HorizontalOrVertical tabSpacing = LayoutHelper.spacedBy(6.0F);
                 // The tab row sits bottom-centre, raised by BOTTOM_BAR_HEIGHT so it rests just
                 // above the search field.
@@ -795,7 +798,7 @@ public abstract class EmojiPickerKt {
             }
             // Background animates to the accent when selected and to transparent otherwise. The
             // string labels the animation.
-            State background = ThemeDefaults.animateColor(backgroundTarget, null, "EmojiCategoryPillBackground",
+            State background = ComposeInternal.animateColor(backgroundTarget, null, "EmojiCategoryPillBackground",
                     composer, 384, 10);
             long contentTarget;
             if (selected) {
@@ -806,7 +809,7 @@ public abstract class EmojiPickerKt {
                 contentTarget = EmptyStateValue.colors(composer).secondaryText;
             }
             composer.endReplaceGroup();
-            State content = ThemeDefaults.animateColor(contentTarget, null, "EmojiCategoryPillContent", composer,
+            State content = ComposeInternal.animateColor(contentTarget, null, "EmojiCategoryPillContent", composer,
                     384, 10);
             long borderColor;
             if (selected) {
@@ -1300,9 +1303,9 @@ public abstract class EmojiPickerKt {
 
     public static final void renderEditorScreen(String documentId, Function0 onClose, Function1 onSelectionModeChanged,
             Function1 onOpenItem, Function1 onShareItems, Function1 onDeleteItems, Function2 onMoveItems,
-            Function1 onRenameItem, boolean isEnabled, Function1 onExport, TripleCallback onImport,
+            Function1 onRenameItem, boolean isEnabled, Function1 onExport, Function3 onImport,
             MutableInteractionSource interactionSource, Color accentColor, HeaderStyle headerStyle, boolean readOnly,
-            TripleCallback headerContent, String title, float topOffset, CacheHolder viewModel, Composer composer,
+            Function3 headerContent, String title, float topOffset, CacheHolder viewModel, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         onClose.getClass();
         composer.startRestartGroup(1709487366);
@@ -1399,18 +1402,18 @@ public abstract class EmojiPickerKt {
         HeaderStyle finalStyle;
         float finalOffset;
         Function1 exportCallback;
-        TripleCallback importCallback;
+        Function3 importCallback;
         boolean finalEnabled;
         MutableInteractionSource finalInteraction;
         CacheHolder finalViewModel;
         String finalTitle;
-        TripleCallback finalHeader;
+        Function3 finalHeader;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             Object empty = Composer.Companion.getEmpty();
             Color colorValue;
-            TripleCallback headerValue;
+            Function3 headerValue;
             String titleValue;
             HeaderStyle styleValue;
             CacheHolder vm;
@@ -1462,7 +1465,7 @@ public abstract class EmojiPickerKt {
                         cachedDefault = new EmptyTripleLambda((byte) 6);
                         composer.updateRememberedValue(cachedDefault);
                     }
-                    importCallback = (TripleCallback) cachedDefault;
+                    importCallback = (Function3) cachedDefault;
                 } else {
                     importCallback = onImport;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
 
@@ -15,7 +16,7 @@ public final class EventEditorState {
     public final String url;
     public final String description;
     public final RecurrenceRule recurrenceRule;
-    public final AllDayInfo allDay;
+    public final AllDayValue allDay;
     public final List personNoteIds;
     public final EditScope editScope;
     public final boolean isEditing;
@@ -24,7 +25,7 @@ public final class EventEditorState {
      * All non-null fields are checked here. original, categoryId, recurrenceRule and allDay may be
      * null.
      */
-    public EventEditorState(CalendarEvent original, String name, LocalDate date, int hour, int minute, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayInfo allDay, List personNoteIds, EditScope editScope, boolean isEditing) {
+    public EventEditorState(CalendarEvent original, String name, LocalDate date, int hour, int minute, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayValue allDay, List personNoteIds, EditScope editScope, boolean isEditing) {
         name.getClass();
         date.getClass();
         url.getClass();
@@ -52,12 +53,12 @@ public final class EventEditorState {
      * description "", 0x200 sets recurrence null, 0x400 sets allDay null, and 0x800 sets an empty
      * note list. For example, 0xC0 gives duration 30 and an empty url.
      */
-    public EventEditorState(CalendarEvent original, String name, LocalDate date, int hour, int minute, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayInfo allDay, List personNoteIds, int defaults) {
+    public EventEditorState(CalendarEvent original, String name, LocalDate date, int hour, int minute, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayValue allDay, List personNoteIds, int defaults) {
         // editScope is always ALL_EVENTS. isEditing is true only when there is no original event.
         this(original, name, date, hour, minute, categoryId, (defaults & 0x40) != 0 ? 30 : durationMinutes,
                 (defaults & 0x80) != 0 ? "" : url, (defaults & 0x100) != 0 ? "" : description,
                 (defaults & 0x200) != 0 ? null : recurrenceRule, (defaults & 0x400) != 0 ? null : allDay,
-                (defaults & 0x800) != 0 ? EmptyListValue.INSTANCE : personNoteIds, EditScope.ALL_EVENTS, original == null);
+                (defaults & 0x800) != 0 ? EmptyList.INSTANCE : personNoteIds, EditScope.ALL_EVENTS, original == null);
     }
 
     /**
@@ -66,7 +67,7 @@ public final class EventEditorState {
      * 0x200 recurrence, 0x400 allDay, 0x800 notes, 0x1000 editScope, 0x2000 isEditing. For
      * example, 0x3FFC replaces only name. original is always kept.
      */
-    public static EventEditorState copy(EventEditorState state, String name, LocalDate date, int hour, int minute, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayInfo allDay, List personNoteIds, EditScope editScope, int mask) {
+    public static EventEditorState copy(EventEditorState state, String name, LocalDate date, int hour, int minute, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayValue allDay, List personNoteIds, EditScope editScope, int mask) {
         CalendarEvent original = state.original;
         if ((mask & 2) != 0) {
             name = state.name;
@@ -180,7 +181,7 @@ public final class EventEditorState {
         result = LanguageSets.combineHash(this.description, result, 31);
         RecurrenceRule recurrenceRule = this.recurrenceRule;
         result = (result + (recurrenceRule == null ? 0 : recurrenceRule.hashCode())) * 31;
-        AllDayInfo allDay = this.allDay;
+        AllDayValue allDay = this.allDay;
         result = FailureFactory.combineList((result + (allDay != null ? allDay.hashCode() : 0)) * 31, 31, this.personNoteIds);
         result = (this.editScope.hashCode() + result) * 31;
         return Boolean.hashCode(this.isEditing) + result;

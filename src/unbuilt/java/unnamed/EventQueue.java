@@ -6,13 +6,15 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class EventQueue {
    public final CanvasItemRepository repository;
    public final NoteMetadataDao dao;
-   public final MutableEventFlow events;
-   public final EventFlow eventFlow;
+   public final MutableSharedFlow events;
+   public final SharedFlow eventFlow;
 
    public EventQueue(CanvasItemRepository repository, NoteMetadataDao dao) {
       this.repository = repository;

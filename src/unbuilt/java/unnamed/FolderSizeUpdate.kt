@@ -20,7 +20,7 @@ suspend fun folderSizeUpdate (innerRuns: SyncEngine3 , folderId: OwnerRef, item:
         if (mergedFolder!= prevFolder) {
             innerRuns.migrations . runFor (mergedFolder.key)
             innerRuns . nameResolver . upsert (mergedFolder)
-            runCount . attempts += 1
+            runCount . localUpdates += 1
         }
         // Yields the fetched folder's size, not the merged one.
         removed.size
@@ -43,8 +43,8 @@ suspend fun spaceSizeUpdate (innerRuns: SyncEngine3 , spaceId: OwnerRef, item: P
         // spaceUpdated is set only when the merged space differs from the stored one.
         if (mergedSpace != prevSpace) {
             innerRuns . dispatcherProvider . upsert (mergedSpace)
-            runCount . attempts += 1
-            runCount . spaceUpdated = true
+            runCount . localUpdates += 1
+            runCount . spacesChanged = true
         }
         space.size
     } else { innerRuns . delayForFolder (prevSpace, item, runCount) }

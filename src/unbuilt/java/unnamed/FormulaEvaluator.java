@@ -54,8 +54,8 @@ public final class FormulaEvaluator {
             JsonValue value;
             try {
                 value = new TaggedHolder(calendarDate, propertyLookup, (byte) 11).evaluate(expression);
-            } catch (CycleException e) {
-                value = new ErrorState2(e.error);
+            } catch (FormulaException e) {
+                value = new ErrorState2(e.reason);
             }
             // Removed from evaluating before caching, so later calls hit the cache and are not
             // reported as a cycle.
@@ -63,6 +63,6 @@ public final class FormulaEvaluator {
             linkedHashMap.put(ref, value);
             return value;
         }
-        throw new CycleException(FormulaParser2.createError((StringResource) Messages.CYCLE_ERROR.getValue()));
+        throw new FormulaException(FormulaParser2.createError((StringResource) Messages.CYCLE_ERROR.getValue()));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.action.Action;
 
 import androidx.compose.runtime.Composer;
 import androidx.glance.appwidget.action.StartActivityIntentAction;
@@ -30,7 +31,7 @@ public final class GalleryRow implements Function2 {
       ((Integer) changed).getClass();
       switch (this.kind) {
          case 13:
-            NoteWidgetComponentsKt.ShowHeader((String) this.title, (ClipListener) this.onClickIntent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            NoteWidgetComponentsKt.ShowHeader((String) this.title, (Action) this.onClickIntent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
          case 11:
             NoteWidgetComponentsKt.ShowTextBlock((List) this.title, (TextStyle) this.onClickIntent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));

@@ -82,6 +82,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.encoding.Encoder;
 import androidx.glance.appwidget.RemoteViewsRoot;
+import androidx.glance.appwidget.LayoutType;
+import androidx.glance.appwidget.InsertedViewInfo;
+import androidx.glance.appwidget.RemoteViewsInfo;
+import androidx.glance.appwidget.LayoutSelectionKt;
 import androidx.glance.TintColorFilterParams;
 import androidx.glance.layout.EmittableColumn;
 import androidx.glance.layout.EmittableSpacer;
@@ -450,7 +454,7 @@ public abstract class GlanceHelpers {
     /**
      * Only the first ten children are rendered, and later ones are dropped without an error.
      */
-    public static final void addChildViews(RemoteViews remoteViews, TranslationContext translationContext, ColumnLayout parent, ArrayList<ValueHolder2> children) {
+    public static final void addChildViews(RemoteViews remoteViews, TranslationContext translationContext, InsertedViewInfo parent, ArrayList<ValueHolder2> children) {
         Iterator iterator = CollectionsKt2.take(children, 10).iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -621,7 +625,7 @@ public abstract class GlanceHelpers {
             ArrayList<ValueHolder2> children = box.children;
             int size = children.size();
             androidx.glance.layout.Alignment alignment = box.alignment;
-            ColumnLayout container = RemoteLayoutFactory.createContainer(remoteViews, translationContext, RemoteLayoutType.Box, size,
+            InsertedViewInfo container = RemoteLayoutFactory.createContainer(remoteViews, translationContext, LayoutType.Box, size,
                     box.modifier, new Horizontal(alignment.horizontal), new Vertical(alignment.vertical));
             ApplyModifiersKt.applyModifiers(translationContext, remoteViews, box.modifier, container);
             int childCount = children.size();
@@ -639,11 +643,11 @@ public abstract class GlanceHelpers {
             EmittableRow row = (EmittableRow) element;
             ArrayList<ValueHolder2> children = row.children;
             // A radio-group modifier switches the container to its radio variant.
-            RemoteLayoutType layoutType = ComposerUtils.isRadioGroup(row.modifier) ? RemoteLayoutType.RadioRow : RemoteLayoutType.Row;
-            ColumnLayout container = RemoteLayoutFactory.createContainer(remoteViews, translationContext, layoutType, children.size(),
+            LayoutType layoutType = ComposerUtils.isRadioGroup(row.modifier) ? LayoutType.RadioRow : LayoutType.Row;
+            InsertedViewInfo container = RemoteLayoutFactory.createContainer(remoteViews, translationContext, layoutType, children.size(),
                     row.modifier, null, new Vertical(row.verticalArrangement));
             // Row gravity combines the row's horizontal alignment with its vertical arrangement.
-            remoteViews.setInt(container.mainViewId, "setGravity", toGravity(new Alignment2(row.alignment, row.verticalArrangement)));
+            remoteViews.setInt(container.getMainViewId(), "setGravity", toGravity(new Alignment2(row.alignment, row.verticalArrangement)));
             // Modifiers are applied with a copied context, while the children below still receive
             // the original one.
             ApplyModifiersKt.applyModifiers(TranslationContext.copy(translationContext, 0, null, null, null, 0L, 0, null, 61439), remoteViews,
@@ -659,10 +663,10 @@ public abstract class GlanceHelpers {
         } else if (element instanceof EmittableColumn) {
             EmittableColumn column = (EmittableColumn) element;
             ArrayList<ValueHolder2> children = column.getChildren();
-            RemoteLayoutType layoutType = ComposerUtils.isRadioGroup(column.getModifier()) ? RemoteLayoutType.RadioColumn : RemoteLayoutType.Column;
-            ColumnLayout container = RemoteLayoutFactory.createContainer(remoteViews, translationContext, layoutType, children.size(),
+            LayoutType layoutType = ComposerUtils.isRadioGroup(column.getModifier()) ? LayoutType.RadioColumn : LayoutType.Column;
+            InsertedViewInfo container = RemoteLayoutFactory.createContainer(remoteViews, translationContext, layoutType, children.size(),
                     column.getModifier(), new Horizontal(column.horizontalArrangement), null);
-            remoteViews.setInt(container.mainViewId, "setGravity", toGravity(new Alignment2(column.horizontalArrangement, column.alignment)));
+            remoteViews.setInt(container.getMainViewId(), "setGravity", toGravity(new Alignment2(column.horizontalArrangement, column.alignment)));
             ApplyModifiersKt.applyModifiers(TranslationContext.copy(translationContext, 0, null, null, null, 0L, 0, null, 61439), remoteViews,
                     column.getModifier(), container);
             addChildViews(remoteViews, translationContext, container, children);
@@ -677,8 +681,8 @@ public abstract class GlanceHelpers {
             int italic = 2;
             if (element instanceof EmittableText) {
                 EmittableText text = (EmittableText) element;
-                ColumnLayout view = RemoteLayoutFactory.createView(remoteViews, translationContext, RemoteLayoutType.Text, text.getModifier());
-                int viewId = view.mainViewId;
+                InsertedViewInfo view = LayoutSelectionKt.insertView(remoteViews, translationContext, LayoutType.Text, text.getModifier());
+                int viewId = view.getMainViewId();
                 String content = text.getText();
                 TextStyleSpec style = text.getStyle();
                 int maxLines = text.getMaxLines();
@@ -778,10 +782,10 @@ public abstract class GlanceHelpers {
             }
             if (element instanceof EmittableList) {
                 EmittableList list = (EmittableList) element;
-                ColumnLayout view = RemoteLayoutFactory.createView(remoteViews, translationContext, RemoteLayoutType.List, list.modifier);
+                InsertedViewInfo view = LayoutSelectionKt.insertView(remoteViews, translationContext, LayoutType.List, list.modifier);
                 // A list inside another lazy collection is refused at the bottom of this branch.
                 if (!translationContext.isLazyCollectionDescendant) {
-                    int viewId = view.mainViewId;
+                    int viewId = view.getMainViewId();
                     // Items cannot carry their own pending intents, so the list gets one template
                     // for their fill-in intents to merge into.
                     remoteViews.setPendingIntentTemplate(viewId,
@@ -931,8 +935,8 @@ public abstract class GlanceHelpers {
                             AppHelpers2.throwIndexOverflow();
                             throw null;
                         }
-                        TranslationRoot root = RemoteLayoutFactory.createRoot(translationContext, child.getValue(), position);
-                        RemoteViews childViews = root.remoteViews;
+                        RemoteViewsInfo root = LayoutSelectionKt.createRootView(translationContext, child.getValue(), position);
+                        RemoteViews childViews = root.getRemoteViews();
                         applyElement(childViews, translationContext.forRoot(root), child);
                         // Each child is rendered into its own root and added at its position as a
                         // stable view.
@@ -940,8 +944,8 @@ public abstract class GlanceHelpers {
                         position = nextPosition;
                     }
                 }
-                ColumnLayout view = RemoteLayoutFactory.createView(remoteViews, translationContext, RemoteLayoutType.Frame, emittableRemoteViews.modifier);
-                int viewId = view.mainViewId;
+                InsertedViewInfo view = LayoutSelectionKt.insertView(remoteViews, translationContext, LayoutType.Frame, emittableRemoteViews.modifier);
+                int viewId = view.getMainViewId();
                 ApplyModifiersKt.applyModifiers(translationContext, remoteViews, emittableRemoteViews.modifier, view);
                 // The frame is cleared first so that it holds exactly the one content view added
                 // next.
@@ -951,7 +955,7 @@ public abstract class GlanceHelpers {
             }
             if (element instanceof EmittableSpacer) {
                 EmittableSpacer spacer = (EmittableSpacer) element;
-                ColumnLayout view = RemoteLayoutFactory.createView(remoteViews, translationContext, RemoteLayoutType.Frame, spacer.getModifier());
+                InsertedViewInfo view = LayoutSelectionKt.insertView(remoteViews, translationContext, LayoutType.Frame, spacer.getModifier());
                 ApplyModifiersKt.applyModifiers(translationContext, remoteViews, spacer.getModifier(), view);
                 return;
             }
@@ -959,21 +963,21 @@ public abstract class GlanceHelpers {
                 EmittableImage image = (EmittableImage) element;
                 boolean isDecorative = ImageUtils.isDecorative(image);
                 int contentScale = image.contentScale;
-                RemoteLayoutType layoutType;
+                LayoutType layoutType;
                 // Scale 0 crops, 1 fits and 2 fills bounds, each with a decorative variant. Any
                 // other value is logged and falls back to fit.
                 if (contentScale == 0) {
-                    layoutType = isDecorative ? RemoteLayoutType.ImageCropDecorative : RemoteLayoutType.ImageCrop;
+                    layoutType = isDecorative ? LayoutType.ImageCropDecorative : LayoutType.ImageCrop;
                 } else if (contentScale == 1) {
-                    layoutType = isDecorative ? RemoteLayoutType.ImageFitDecorative : RemoteLayoutType.ImageFit;
+                    layoutType = isDecorative ? LayoutType.ImageFitDecorative : LayoutType.ImageFit;
                 } else if (contentScale == 2) {
-                    layoutType = isDecorative ? RemoteLayoutType.ImageFillBoundsDecorative : RemoteLayoutType.ImageFillBounds;
+                    layoutType = isDecorative ? LayoutType.ImageFillBoundsDecorative : LayoutType.ImageFillBounds;
                 } else {
                     Log.w("GlanceAppWidget", "Unsupported ContentScale user: " + ScaleNames.describe(image.contentScale));
-                    layoutType = RemoteLayoutType.ImageFit;
+                    layoutType = LayoutType.ImageFit;
                 }
-                ColumnLayout view = RemoteLayoutFactory.createView(remoteViews, translationContext, layoutType, image.modifier);
-                int viewId = view.mainViewId;
+                InsertedViewInfo view = LayoutSelectionKt.insertView(remoteViews, translationContext, layoutType, image.modifier);
+                int viewId = view.getMainViewId();
                 ImageProvider provider = image.provider;
                 if (provider instanceof ResourceProvider) {
                     remoteViews.setImageViewResource(viewId, ((ResourceProvider) provider).resId);
@@ -1062,8 +1066,8 @@ public abstract class GlanceHelpers {
                 // As soon as one child is not a size box, the list must hold that child alone.
                 if (!((ValueHolder2) iterator.next() instanceof EmittableSizeBox)) {
                     ValueHolder2 single = (ValueHolder2) CollectionsKt2.single(children);
-                    TranslationRoot root = RemoteLayoutFactory.createRoot(translationContext, single.getValue(), layoutId);
-                    RemoteViews views = root.remoteViews;
+                    RemoteViewsInfo root = LayoutSelectionKt.createRootView(translationContext, single.getValue(), layoutId);
+                    RemoteViews views = root.getRemoteViews();
                     applyElement(views, translationContext.forRoot(root), single);
                     return views;
                 }
@@ -1079,9 +1083,9 @@ public abstract class GlanceHelpers {
             child.getClass();
             EmittableSizeBox sizeBox = (EmittableSizeBox) child;
             long size = sizeBox.size;
-            TranslationRoot root = RemoteLayoutFactory.createRoot(translationContext, sizeBox.getValue(), layoutId);
-            RemoteViews views = root.remoteViews;
-            TranslationContext childContext = translationContext.withParentContext(root.rootView, 0);
+            RemoteViewsInfo root = LayoutSelectionKt.createRootView(translationContext, sizeBox.getValue(), layoutId);
+            RemoteViews views = root.getRemoteViews();
+            TranslationContext childContext = translationContext.withParentContext(root.getView(), 0);
             AtomicBoolean hasActions = new AtomicBoolean(false);
             // Each size gets a fresh counter starting at -1, its own hasActions flag and its own
             // size, so the variants share no state.
@@ -1107,7 +1111,7 @@ public abstract class GlanceHelpers {
         // The boolean is true when the configuration's layout direction is right-to-left.
         return buildRemoteViewsChild(new TranslationContext(context, appWidgetId,
                 context.getResources().getConfiguration().getLayoutDirection() == 1, layoutConfiguration, -1, false,
-                new AtomicInteger(-1), new ColumnLayout(0, null, 7), new AtomicBoolean(false), 9205357640488583168L, -1, false,
+                new AtomicInteger(-1), new InsertedViewInfo(-1, -1, MapsKt.emptyMap()), new AtomicBoolean(false), 9205357640488583168L, -1, false,
                 null, componentName, actionReceiverInfo), root.getChildren(), rootViewIndex);
     }
 

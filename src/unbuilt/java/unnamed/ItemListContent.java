@@ -239,7 +239,7 @@ public final class ItemListContent implements Function3 {
                 PositionedEvent positioned = (PositionedEvent) itemIterator.next();
                 CalendarEvent event = positioned.event;
                 String blockId = event.blockId;
-                String occurrenceDateString = event.occurrenceDateString;
+                String occurrenceDateString = event.dateString;
                 x39 slots = composer.G;
                 int cursor = slots.g;
                 // Each card is keyed by block id and occurrence date together. Events that share a

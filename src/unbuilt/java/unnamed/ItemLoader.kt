@@ -13,7 +13,7 @@ class ItemLoader(
     val calendarSource: DialogEffectDispatcher
 ) {
 
-    suspend fun buildFeedItems(today: LocalDate, allDaysSpacing: List<CalendarTask>, calendarEntities: List<BirthdayEntry>, bottomSheetPadding: Map<String, String>): List<AgendaEvent> {
+    suspend fun buildFeedItems(today: LocalDate, allDaysSpacing: List<CalendarTask>, calendarEntities: List<CalendarEvent>, bottomSheetPadding: Map<String, String>): List<AgendaEvent> {
         val taskFallbackText = getString(WidgetStrings.widgets_untitled_task.value as StringResource)
         val allDayText = getString(WidgetStrings.widgets_all_day.value as StringResource)
         val todayText = getString(WidgetStrings.widgets_today.value as StringResource)

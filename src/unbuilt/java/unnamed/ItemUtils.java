@@ -221,7 +221,7 @@ public abstract class ItemUtils {
             return DatabaseBlock.copy((DatabaseBlock) block, (String) null, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, (ArrayList) null, (Map) null, false, false, (List) null, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, true, false, System.currentTimeMillis(), 805306367);
         }
         if (block instanceof CreditItem) {
-            return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (Scope) null, (CommitStatus) null, 0L, 0L, 0, false, System.currentTimeMillis(), 12287);
+            return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (MovieDetails) null, (WatchStatus) null, (Integer) null, 0L, 0, false, System.currentTimeMillis(), 12287);
         }
         if (block instanceof WatchlistBlock) {
             return WatchlistBlock.copy$default((WatchlistBlock) block, (String) null, (String) null, (String) null, (ArrayList) null, 0, false, System.currentTimeMillis(), 3071);
@@ -544,7 +544,7 @@ public abstract class ItemUtils {
             return DatabaseBlock.copy((DatabaseBlock) block, (String) null, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, (ArrayList) null, (Map) null, false, false, (List) null, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, true, false, now, 805306367);
         }
         if (block instanceof CreditItem) {
-            return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (Scope) null, (CommitStatus) null, 0L, 0L, 0, false, now, 12287);
+            return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (MovieDetails) null, (WatchStatus) null, (Integer) null, 0L, 0, false, now, 12287);
         }
         if (block instanceof WatchlistBlock) {
             return WatchlistBlock.copy$default((WatchlistBlock) block, (String) null, (String) null, (String) null, (ArrayList) null, 0, false, now, 3071);
@@ -707,7 +707,7 @@ public abstract class ItemUtils {
             return DatabaseBlock.copy((DatabaseBlock) block, newId, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, (ArrayList) null, (Map) null, false, false, (List) null, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, false, 0L, 2147483646);
         }
         if (block instanceof CreditItem) {
-            return CreditItem.copy$default((CreditItem) block, newId, (String) null, (Scope) null, (CommitStatus) null, 0L, 0L, 0, false, 0L, 32766);
+            return CreditItem.copy$default((CreditItem) block, newId, (String) null, (MovieDetails) null, (WatchStatus) null, (Integer) null, 0L, 0, false, 0L, 32766);
         }
         if (block instanceof WatchlistBlock) {
             return WatchlistBlock.copy$default((WatchlistBlock) block, newId, (String) null, (String) null, (ArrayList) null, 0, false, 0L, 8190);
@@ -822,7 +822,7 @@ public abstract class ItemUtils {
             return DatabaseBlock.copy((DatabaseBlock) block, (String) null, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, (ArrayList) null, (Map) null, false, false, (List) null, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, isStarred, now, 536870911);
         }
         if (block instanceof CreditItem) {
-            return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (Scope) null, (CommitStatus) null, 0L, 0L, 0, isStarred, now, 8191);
+            return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (MovieDetails) null, (WatchStatus) null, (Integer) null, 0L, 0, isStarred, now, 8191);
         }
         if (block instanceof WatchlistBlock) {
             return WatchlistBlock.copy$default((WatchlistBlock) block, (String) null, (String) null, (String) null, (ArrayList) null, 0, isStarred, now, 2047);
@@ -1136,7 +1136,7 @@ public abstract class ItemUtils {
             return DatabaseBlock.copy((DatabaseBlock) block, (String) null, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, (ArrayList) null, (Map) null, false, false, (List) null, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, false, now, 1073741823);
         }
         if (block instanceof CreditItem) {
-            return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (Scope) null, (CommitStatus) null, 0L, 0L, 0, false, now, 16383);
+            return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (MovieDetails) null, (WatchStatus) null, (Integer) null, 0L, 0, false, now, 16383);
         }
         if (block instanceof WatchlistBlock) {
             return WatchlistBlock.copy$default((WatchlistBlock) block, (String) null, (String) null, (String) null, (ArrayList) null, 0, false, now, 4095);

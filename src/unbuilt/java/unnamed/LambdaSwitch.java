@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.ui.layout.RectRulers;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.geometry.RoundRectKt;

@@ -8,7 +8,7 @@ internal class LanSyncCoroutine(private val variant: Byte, private val source: A
             0.toByte() -> {
                 (source as ChatRepository).handleItem(
                     primary as OwnerRef,
-                    secondary as ContentData,
+                    secondary as PendingItem,
                     tertiary as SafeSuspendRunner,
                 )
                 // Variants 0 and 1 return Unit, not the handler's result.

@@ -6,14 +6,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.relocation.BringIntoViewResponder;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 
 /**
  * Modifier node that offsets a rectangle from another node chain into its own coordinates. It
  * counts as ready only after onAttached.
  */
-public final class LayoutModifierNode2 extends Modifier.Node implements Collectable, FrameCallback2 {
+public final class LayoutModifierNode2 extends Modifier.Node implements BringIntoViewModifierNode, LayoutAwareModifierNode {
     public boolean attached;
-    public ca2 delegate;
+    public BringIntoViewResponder delegate;
 
     /**
      * Returns null if this node is detached or not yet marked attached, if the other chain's f1()
@@ -23,9 +27,9 @@ public final class LayoutModifierNode2 extends Modifier.Node implements Collecta
         if (!layoutModifierNode2.isAttached() || !layoutModifierNode2.attached) {
             return null;
         }
-        LayoutCoordinates coordinates = NodeUtils.coordinatesOf(layoutModifierNode2);
+        LayoutCoordinates coordinates = DelegatableNodeKt.requireLayoutCoordinates(layoutModifierNode2);
         LayoutCoordinates nodeChain2 = nodeChain;
-        if (!nodeChain2.f1().isAttached) {
+        if (!nodeChain2.isAttached()) {
             nodeChain2 = null;
         }
         if (nodeChain2 == null) {
@@ -35,16 +39,16 @@ public final class LayoutModifierNode2 extends Modifier.Node implements Collecta
         if (rect2 == null) {
             return null;
         }
-        return rect2.offsetBy(coordinates.localBoundingBoxOf(nodeChain2, false).f());
+        return NodeUtils.offsetBy(rect2, coordinates.localBoundingBoxOf(nodeChain2, false));
     }
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final Object runWithAncestor(LayoutCoordinates nodeChain, Function0 callback3, Continuation continuation2) {
+    public final Object bringIntoView(LayoutCoordinates nodeChain, Function0 callback3, Continuation continuation2) {
         Object result = Coroutines.runScoped(new MediaCaptureJob(this, nodeChain, callback3, new ActionLambda4(this, nodeChain, callback3, (byte) 12), (Continuation) null), continuation2);
         // Any result other than the suspension marker becomes Unit. The marker is passed through
         // so the caller suspends.
@@ -55,7 +59,7 @@ public final class LayoutModifierNode2 extends Modifier.Node implements Collecta
     }
 
     @Override
-    public final void onAttached(LayoutCoordinates attachContext) {
+    public final void onPlaced(LayoutCoordinates attachContext) {
         this.attached = true;
     }
 }

@@ -75,7 +75,7 @@ public final class ListContentComposable implements Function3 {
                     // group cleanly.
                     if (!StringUtils.isBlank(str4)) {
                         composer.startReplaceGroup(1086740639);
-                        SpacerKt.Spacer(HttpClientUtils.height(GlanceModifier.Companion, 6.0f), composer, 0, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(GlanceModifier.Companion, 6.0f), composer, 0, 0);
                         androidx.glance.text.TextKt.Text(str4, null, GlanceTextStyles.of(Fonts.secondary(composer), LongBits.box(FlowUtils.sp(18)), null, null, null, null, 124), 1, composer, 3072, 2);
                         composer.endReplaceGroup();
                     } else {

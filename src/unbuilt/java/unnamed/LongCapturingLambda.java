@@ -358,7 +358,7 @@ public final class LongCapturingLambda implements Function1 {
                     mediaProgressCounter.count = jLongValue;
                     ConcurrentHashMap concurrentHashMap = SyncNotifier.listeners;
                     str9.getClass();
-                    MutableStateFlow stateFlowImpl = SyncNotifier.stateFlow;
+                    MutableStateFlow stateFlowImpl = SyncNotifier.progress;
                     Object value;
                     Map mapSingletonMap;
                     // Each pass rebuilds the map from a freshly read value and repeats until l
@@ -381,13 +381,13 @@ public final class LongCapturingLambda implements Function1 {
                     MutableStateFlow stateFlowImpl2 = syncEngine2.progressState;
                     while (true) {
                         Object value2 = stateFlowImpl2.getValue();
-                        FileProgress fileProgress = (FileProgress) value2;
-                        FileProgress fileProgressA = null;
+                        MediaSyncProgress fileProgress = (MediaSyncProgress) value2;
+                        MediaSyncProgress fileProgressA = null;
                         // A null progress stays null, and a null transfer stays null. Only the
                         // transferred byte count of the transfer is replaced.
                         if (fileProgress != null) {
                             CloudMediaTransferState transfer = fileProgress.transfer;
-                            fileProgressA = FileProgress.copy(fileProgress, 0, 0, 0, transfer != null ? new CloudMediaTransferState(transfer.id, transfer.name, transfer.active, jLongValue, transfer.totalBytes) : null, 31);
+                            fileProgressA = new MediaSyncProgress(fileProgress.uploaded, fileProgress.filesDone, fileProgress.downloaded, fileProgress.downloadTotal, fileProgress.waiting, transfer != null ? new CloudMediaTransferState(transfer.fileName, transfer.noteTitle, transfer.isUpload, jLongValue, transfer.sizeBytes) : null);
                         }
                         if (stateFlowImpl2.compareAndSet(value2, fileProgressA)) {
                             break;

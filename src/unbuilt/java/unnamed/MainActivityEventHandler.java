@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.TimeMark;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.Lifecycle;
 import java.time.DayOfWeek;
@@ -37,7 +38,7 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
         switch (ordinal) {
             case 2:
                 AppLockSettings appState = activity.getAppState();
-                gf3 pendingLock = appState.pendingLock;
+                TimeMark pendingLock = appState.pendingLock;
                 boolean lockEnabledChanged = appState.lockEnabledChanged;
                 // The pending lock and the changed flag are read and then reset, so each one is
                 // handled only once.
@@ -48,10 +49,10 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                     if (lockEnabledChanged) {
                         // When lock enablement changed, the granted delay is raised to no less
                         // than LockDelays.MINIMUM.
-                        long instant = ((gf3) AnnotationUtils.maxOf(new gf3(grantedMillis), new gf3(LockDelays.MINIMUM))).s;
+                        long instant = AnnotationUtils.maxOf(grantedMillis, LockDelays.MINIMUM);
                         grantedMillis = instant;
                     }
-                    long comparison = gf3.c(gf3.h(((gf3) appState.analytics.now()).s, gf3.k(pendingLock.s)), grantedMillis);
+                    long comparison = Long.compare(TimeMarks.elapsedMillis(pendingLock), grantedMillis);
                     // On a non-negative comparison, lockState becomes TRUE, but only if it is
                     // still null.
                     if (comparison >= 0) {
@@ -74,7 +75,7 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                 // The first start waits Delays.INITIAL_DELAY and every later one waits 0. The flag
                 // is set after choosing the delay.
                 if (startedHolder.element) {
-                    ChannelBuffer zero = gf3.U;
+                    kotlin.time.Duration.Companion zero = kotlin.time.Duration.Companion;
                     delay = 0L;
                 } else {
                     delay = Delays.INITIAL_DELAY;
@@ -112,7 +113,7 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                 if ((h11) windowController.pendingUnlock == null) {
                     AppLockSettings appLockSettings = activity.getAppState();
                     if (((Boolean) appLockSettings.appLockEnabledState.getValue()).booleanValue() && !((Boolean) appLockSettings.lockState.getValue()).booleanValue()) {
-                        gf3 mark = (gf3) appLockSettings.analytics.now();
+                        TimeMark mark = appLockSettings.analytics.markNow();
                         appLockSettings.pendingLock = mark;
                     }
                 }

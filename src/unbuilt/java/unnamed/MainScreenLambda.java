@@ -67,7 +67,7 @@ public final class MainScreenLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     final Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    final ResultContract resultContract = new ResultContract((byte) 2);
+                    final ActivityResultContracts.OpenDocumentTree resultContract = new ActivityResultContracts.OpenDocumentTree();
                     // The result callback is rebuilt whenever the context or activity instance
                     // changes, or on first composition when the slot still holds the empty marker.
                     boolean zI = composer2.changedInstance(context);

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.ParagraphInfo;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -763,7 +764,7 @@ public abstract class MapMerge {
      * count, then one name:value line per value. Each line read has no length bound
      * (Long.MAX_VALUE). A malformed number throws NumberFormatException from the parse calls.
      */
-    public static lq6 readResponseHeaders(BufferedSource source) {
+    public static lq6 readResponseHeaders(BufferedSource source) throws IOException {
         int code = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
         long sentRequestAt = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         long receivedResponseAt = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
@@ -938,7 +939,6 @@ public abstract class MapMerge {
             Modifier backgroundModifier = ComposeHelpers.background(rowModifier, background, h13.i);
             Object cachedInteraction = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedInteraction == empty ? px0.g(composer) : cachedInteraction);
-            Lazy ripple = sr7.a;
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedClick = composer.rememberedValue();
             if (clickChanged != 0 || cachedClick == empty) {
@@ -1390,7 +1390,7 @@ public abstract class MapMerge {
     }
 
     public static final void BasicStringText(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, i09 color, Composer composer, int changed, int defaults) {
+            boolean softWrap, int maxLines, int minLines, ColorProducer color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1447,7 +1447,7 @@ public abstract class MapMerge {
             dirtyAll |= ((0x40000000 & changed) == 0 ? composer.changed(color) : composer.changedInstance(color)) ? 536870912 : 268435456;
         }
         int resolvedMinLines;
-        i09 resolvedColor;
+        ColorProducer resolvedColor;
         int resolvedOverflow;
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
             SelectionController selectionController = null;
@@ -1577,7 +1577,7 @@ public abstract class MapMerge {
      */
     public static final Modifier textModifier(Modifier modifier, AnnotatedString text, TextStyle style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, List placeholders,
-            Function1 onPlaceholderLayout, SelectionController selectionController, Function1 onTextUpdate, i09 color) {
+            Function1 onPlaceholderLayout, SelectionController selectionController, Function1 onTextUpdate, ColorProducer color) {
         if (selectionController == null) {
             hs9 element = new hs9(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
                     placeholders, onPlaceholderLayout, color, onTextUpdate);
@@ -1865,7 +1865,6 @@ public abstract class MapMerge {
                 resolvedModifier = base;
             }
             composer.endDefaults();
-            Lazy ripple = sr7.a;
             List insetsList = q39.f(composer);
             SoftwareKeyboardController clipboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();

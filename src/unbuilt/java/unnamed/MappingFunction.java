@@ -106,24 +106,24 @@ public final class MappingFunction implements Function1 {
                 CreditItem creditItem = (CreditItem)p0;
                 creditItem.getClass();
                 // The ordinal changes if the enum constants are reordered.
-                int i = creditItem.kind.ordinal();
+                int i = creditItem.status.ordinal();
                 return Integer.valueOf(i);
             }
             case 13: {
                 CreditItem creditItem = (CreditItem)p0;
                 creditItem.getClass();
-                return creditItem.label;
+                return creditItem.rating;
             }
             case 14: {
                 CreditItem creditItem = (CreditItem)p0;
                 creditItem.getClass();
-                qg6 mediaItem = creditItem.media;
-                return mediaItem != null ? mediaItem.title : obj2;
+                MovieDetails mediaItem = creditItem.media;
+                return mediaItem != null ? mediaItem.tmdbRating : obj2;
             }
             case 15: {
                 CreditItem creditItem = (CreditItem)p0;
                 creditItem.getClass();
-                qg6 mediaItem = creditItem.media;
+                MovieDetails mediaItem = creditItem.media;
                 if(mediaItem != null) {
                     LocalDate calendarDate = mediaItem.releaseDate;
                     if(calendarDate != null) {
@@ -131,7 +131,7 @@ public final class MappingFunction implements Function1 {
                         // parsed in base 10.
                         obj2 = calendarDate.getYear();
                     } else {
-                        String date = StringUtils.sliceFrom(4, mediaItem.rawDate);
+                        String date = StringUtils.sliceFrom(4, mediaItem.yearText);
                         obj2 = StringBytes.parseRadix(10, date);
                     }
                 }
@@ -140,14 +140,14 @@ public final class MappingFunction implements Function1 {
             case 16: {
                 CreditItem creditItem = (CreditItem)p0;
                 creditItem.getClass();
-                return creditItem.sortKey;
+                return creditItem.dateAdded;
             }
             case 17: {
                 CreditItem creditItem = (CreditItem)p0;
                 creditItem.getClass();
-                qg6 mediaItem = creditItem.media;
+                MovieDetails mediaItem = creditItem.media;
                 if(mediaItem != null) {
-                    String title = mediaItem.name;
+                    String title = mediaItem.title;
                     if(title != null) {
                         // Locale.ROOT keeps lowercasing the same on every device, including
                         // Turkish dotted and dotless i.

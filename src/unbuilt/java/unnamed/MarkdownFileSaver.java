@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.text.Charsets;
 
 import android.content.Context;
@@ -82,7 +83,7 @@ public final class MarkdownFileSaver implements Function1 {
                 // Both the Uri and the current state are required; if either is null, nothing is
                 // scheduled.
                 if (uri2 != null && markdownState2 != null) {
-                    ls5 scope = WidgetUtils.getOrCreateStateHolder(this.this$0);
+                    LifecycleCoroutineScope scope = WidgetUtils.getOrCreateStateHolder(this.this$0);
                     PlatformUtilArrays platformUtilArrays = PlatformUtilArraysAndroid.shared;
                     // The state read here is passed to the task, so later changes to the flow do
                     // not affect this save.

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.VisualTransformation;
 
@@ -58,7 +59,7 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
      * Label 2 constructor. data is left unset here, and create fills it with the scope passed as
      * value.
      */
-    public MediaCaptureJob(LayoutModifierNode2 extra, NodeChain source, Function0 state, ActionLambda4 callback, Continuation completion) {
+    public MediaCaptureJob(LayoutModifierNode2 extra, LayoutCoordinates source, Function0 state, ActionLambda4 callback, Continuation completion) {
         super(2, completion);
         this.label = 2;
         this.extra = extra;
@@ -102,12 +103,12 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
             case 1:
                 return new MediaCaptureJob((String) this.data, (NoteRepository) data, (ObservedSession) source, (MutableState) state, (MutableState) callback, completion, (byte) 1);
             case 2:
-                MediaCaptureJob job = new MediaCaptureJob((LayoutModifierNode2) data, (NodeChain) source, (Function0) state, (ActionLambda4) callback, completion);
+                MediaCaptureJob job = new MediaCaptureJob((LayoutModifierNode2) data, (LayoutCoordinates) source, (Function0) state, (ActionLambda4) callback, completion);
                 // The receiver scope is stored so invokeSuspend can launch both child coroutines
                 // in it.
                 job.data = value;
                 return job;
-            case 3: return new MediaCaptureJob((InteractionSource) this.data, (MutableState) data, (MutableState) source, (MutableState) state, (MutableState) callback, completion, (byte) 3);
+            case 3: return new MediaCaptureJob((java.util.List) this.data, (MutableState) data, (MutableState) source, (MutableState) state, (MutableState) callback, completion, (byte) 3);
             default: return new MediaCaptureJob((Integer) this.data, (VisualTransformation) data, (Function0) source, (MutableState) state, (MutableState) callback, completion, (byte) 4);
         }
     }
@@ -167,7 +168,7 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                 ComposeUtils2.throwIfFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.data;
                 LayoutModifierNode2 node = (LayoutModifierNode2) data;
-                NodeChain nodeChain = (NodeChain) source;
+                LayoutCoordinates nodeChain = (LayoutCoordinates) source;
                 Function0 action = (Function0) state;
                 // Both children start in the same scope. Only the second call's return value is
                 // passed back to the caller.
@@ -175,7 +176,7 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                 ActionLambda4 cancelAction = (ActionLambda4) callback;
                 return ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new ActionJob(node, cancelAction, null, (byte) 11), 3);
             case 3:
-                InteractionSource source2 = (InteractionSource) this.data;
+                java.util.List source2 = (java.util.List) this.data;
                 ComposeUtils2.throwIfFailure(result);
                 String inputText = (String) ((MutableState) data).getValue();
                 // A null input changes nothing. Otherwise source is set false, state is reset to

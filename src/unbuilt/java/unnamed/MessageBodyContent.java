@@ -13,20 +13,20 @@ import androidx.compose.ui.unit.Dp;
 public final class MessageBodyContent implements Function2 {
     public final byte classId;
     public final ChecklistWidgetState $message;
-    public final IntentLaunchRequest $modifier;
+    public final androidx.glance.appwidget.action.StartActivityIntentAction $modifier;
     public final Dp $state;
 
     /**
      * The int argument is not stored; only b affects behavior.
      */
-    public MessageBodyContent(ChecklistWidgetState checklistWidgetState, IntentLaunchRequest intentLaunchRequest, Dp dp, int i, byte b) {
+    public MessageBodyContent(ChecklistWidgetState checklistWidgetState, androidx.glance.appwidget.action.StartActivityIntentAction intentLaunchRequest, Dp dp, int i, byte b) {
         this.classId = b;
         this.$message = checklistWidgetState;
         this.$modifier = intentLaunchRequest;
         this.$state = dp;
     }
 
-    public MessageBodyContent(ChecklistWidgetState checklistWidgetState, IntentLaunchRequest intentLaunchRequest, Dp dp) {
+    public MessageBodyContent(ChecklistWidgetState checklistWidgetState, androidx.glance.appwidget.action.StartActivityIntentAction intentLaunchRequest, Dp dp) {
         this.classId = (byte) 0;
         this.$message = checklistWidgetState;
         this.$modifier = intentLaunchRequest;
@@ -38,7 +38,7 @@ public final class MessageBodyContent implements Function2 {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         Dp dp = this.$state;
-        IntentLaunchRequest modifier = this.$modifier;
+        androidx.glance.appwidget.action.StartActivityIntentAction modifier = this.$modifier;
         ChecklistWidgetState checklistWidgetState = this.$message;
         switch (b) {
             case 0:
@@ -49,7 +49,7 @@ public final class MessageBodyContent implements Function2 {
                     // has its own replace group key.
                     if (checklistWidgetState.lines.isEmpty()) {
                         composer.startReplaceGroup(818587403);
-                        AbstractValueDecoder.IconWithLabel(ComposeUtils.withClipListener(PaddingModifiers.padding(AppUtils3.withEmptyPadding(GlanceModifier.Companion), 0.0f, NoteWidgetComponentsKt.SectionPadding, 22.0f, 0.0f, 9), modifier), 0, 0, AppUtils2.lazyQuaternary, composer, 3072, 6);
+                        AbstractValueDecoder.IconWithLabel(ComposeUtils.withClipListener(PaddingModifiers.padding(SizeModifiers.fillMaxSize(GlanceModifier.Companion), 0.0f, NoteWidgetComponentsKt.SectionPadding, 22.0f, 0.0f, 9), modifier), 0, 0, AppUtils2.lazyQuaternary, composer, 3072, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(819040530);
@@ -60,7 +60,7 @@ public final class MessageBodyContent implements Function2 {
                     // The fade and the title row are emitted after the body in both branches.
                     UiHelpers.renderTopFade(NoteWidgetComponentsKt.SectionPadding, null, composer, 6, 2);
                     float defaultSpacing = WidgetSpacing.DEFAULT;
-                    ComposeUtilKt.RenderHeaderRow(checklistWidgetState.title, ComposeUtils.withClipListener(PaddingModifiers.padding(AppUtils3.withEmptyInset(GlanceModifier.Companion), 0.0f, 12.0f, 22.0f, 0.0f, 9), modifier), new TextStyleSpec(MaterialTheme.currentColor(composer), LongBits.box(WidgetUtils.packInt(14)), null, null, null, null, 124), 1, composer, 3072, 0);
+                    ComposeUtilKt.RenderHeaderRow(checklistWidgetState.title, ComposeUtils.withClipListener(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), 0.0f, 12.0f, 22.0f, 0.0f, 9), modifier), GlanceTextStyles.of(MaterialTheme.currentColor(composer), LongBits.box(WidgetUtils.packInt(14)), null, null, null, null, 124), 1, composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.EffectsKt;
+import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -208,8 +209,8 @@ public abstract class MessageRowsKt {
             // The composition local must hold a non-null Boolean, since unboxing null throws
             // NullPointerException.
             boolean use24Hour = (Boolean) composer.consume(TimeLocals.USE_24_HOUR);
-            byte defaultFlags = CalendarEvent.DEFAULT_FLAGS;
-            EventDate date = EventDates.parse(EventDate.Companion, event.dateString);
+            byte defaultFlags = CalendarEvent.$stable;
+            LocalDate date = LocalDate.Companion.parse(event.dateString, LocalDate.Formats.INSTANCE.getISO());
             List viewModeTabs = CalendarPanels.viewModeTabs;
             // Date and time label are joined by a spaced middle dot.
             String dateLine = LanguageSets.concat(MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR),

@@ -150,7 +150,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 ActionContext actionContext = (ActionContext) accountRepository.uiState.getValue();
                 // This submit runs only with a code of exactly 6 characters and nothing loading.
                 // Otherwise it does nothing.
-                if (actionContext.code.length() == 6 && !actionContext.loading) {
+                if (actionContext.code.length() == 6 && !actionContext.isLoading) {
                     accountRepository.launchAction(new SessionCoroutine((byte) 0, null, accountRepository));
                     return UnitValue.INSTANCE;
                 }
@@ -158,7 +158,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
             case 12:
                 AccountRepository accountRepository2 = (AccountRepository) this.receiver;
                 ActionContext actionContext2 = (ActionContext) accountRepository2.uiState.getValue();
-                if (actionContext2.code.length() == 6 && !actionContext2.loading) {
+                if (actionContext2.code.length() == 6 && !actionContext2.isLoading) {
                     accountRepository2.launchAction(new SessionCoroutine((byte) 0, null, accountRepository2));
                     return UnitValue.INSTANCE;
                 }
@@ -183,7 +183,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 ActionContext actionContext3 = (ActionContext) accountRepository3.uiState.getValue();
                 // Besides the 6-character code and the idle check, this step also needs
                 // canSubmit() to be true.
-                if (actionContext3.code.length() == 6 && actionContext3.canSubmit() && !actionContext3.loading) {
+                if (actionContext3.code.length() == 6 && actionContext3.canSubmit() && !actionContext3.isLoading) {
                     accountRepository3.launchAction(new SessionCoroutine((byte) 1, null, accountRepository3));
                     return UnitValue.INSTANCE;
                 }
@@ -191,7 +191,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
             case 19:
                 AccountRepository accountRepository4 = (AccountRepository) this.receiver;
                 ActionContext actionContext4 = (ActionContext) accountRepository4.uiState.getValue();
-                if (actionContext4.code.length() == 6 && actionContext4.canSubmit() && !actionContext4.loading) {
+                if (actionContext4.code.length() == 6 && actionContext4.canSubmit() && !actionContext4.isLoading) {
                     accountRepository4.launchAction(new SessionCoroutine((byte) 1, null, accountRepository4));
                     return UnitValue.INSTANCE;
                 }
@@ -220,7 +220,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 AccountRepository accountRepository7 = (AccountRepository) this.receiver;
                 ActionContext actionContext5 = (ActionContext) accountRepository7.uiState.getValue();
                 // This step also needs non-empty input along with the 6-character code.
-                if (actionContext5.code.length() == 6 && actionContext5.input.length() > 0 && !actionContext5.loading) {
+                if (actionContext5.code.length() == 6 && actionContext5.input.length() > 0 && !actionContext5.isLoading) {
                     accountRepository7.launchAction(new SessionCoroutine((byte) 2, null, accountRepository7));
                     return UnitValue.INSTANCE;
                 }
@@ -228,7 +228,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
             case 26:
                 AccountRepository accountRepository8 = (AccountRepository) this.receiver;
                 ActionContext actionContext6 = (ActionContext) accountRepository8.uiState.getValue();
-                if (actionContext6.code.length() == 6 && actionContext6.input.length() > 0 && !actionContext6.loading) {
+                if (actionContext6.code.length() == 6 && actionContext6.input.length() > 0 && !actionContext6.isLoading) {
                     accountRepository8.launchAction(new SessionCoroutine((byte) 2, null, accountRepository8));
                     return UnitValue.INSTANCE;
                 }

@@ -53,7 +53,7 @@ public final class MonthWidgetContent implements Function3 {
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     WidgetRow.d(PaddingModifiers.padding(AppUtils3.withZeroPadding(WidgetScope.a()), 0.0f, 12.0f, 0.0f, 12.0f, 5), null,
                             ComposeHelpers.rememberMutableState(675575385, new StateLambda(calendarWidgetState, (byte) 7), composer), composer, 384, 2);
-                    SpacerKt.Spacer(AppUtils3.withWidthModifier(surface2, 12.0f), composer, 0, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(surface2, 12.0f), composer, 0, 0);
                     WidgetRow.d(AppUtils3.withZeroPadding(WidgetScope.a()), null,
                             ComposeHelpers.rememberMutableState(445188738, new CalendarContentLambda(context, calendarWidgetState, appWidgetId), composer), composer, 384, 2);
                 } else {
@@ -80,16 +80,16 @@ public final class MonthWidgetContent implements Function3 {
                     androidx.glance.ImageProvider previousIcon = new androidx.glance.AndroidResourceImageProvider(R.drawable.ic_widget_chevron_left);
                     String previousLabel = MathUtil.stringResource(R.string.widget_previous_month, new Object[0], composer2);
                     androidx.glance.ColorFilter previousTint = new androidx.glance.ColorFilter(new androidx.glance.TintColorFilterParams(WidgetColors.y(composer2)));
-                    GlanceModifier previousModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
+                    GlanceModifier previousModifier = SizeModifiers.size(surface2, 18.0f);
                     // The final argument is false for the previous month and true for the next
                     // month. Both intents carry the widget id.
                     Intent previousIntent = MonthNavigationIntents.g(context, appWidgetId, false);
                     ComposerUtils.renderIconButton(previousIcon, previousLabel, ComposeUtils.clickable(previousModifier, new SendBroadcastIntentAction(previousIntent)), 0, previousTint, composer2, 32768, 8);
-                    SpacerKt.Spacer(AppUtils3.withWidthModifier(surface2, 12.0f), composer2, 0, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(surface2, 12.0f), composer2, 0, 0);
                     androidx.glance.ImageProvider nextIcon = new androidx.glance.AndroidResourceImageProvider(R.drawable.ic_widget_chevron_right);
                     String nextLabel = MathUtil.stringResource(R.string.widget_next_month, new Object[0], composer2);
                     androidx.glance.ColorFilter nextTint = new androidx.glance.ColorFilter(new androidx.glance.TintColorFilterParams(WidgetColors.y(composer2)));
-                    GlanceModifier nextModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
+                    GlanceModifier nextModifier = SizeModifiers.size(surface2, 18.0f);
                     Intent nextIntent = MonthNavigationIntents.g(context, appWidgetId, true);
                     ComposerUtils.renderIconButton(nextIcon, nextLabel, ComposeUtils.clickable(nextModifier, new SendBroadcastIntentAction(nextIntent)), 0, nextTint, composer2, 32768, 8);
                 } else {
@@ -109,7 +109,7 @@ public final class MonthWidgetContent implements Function3 {
                     boolean isChecked = taskItem.isChecked;
                     // The checkbox column is 36 wide with a top offset of 5, and it lines up with
                     // the 5 used for the text below.
-                    GlanceModifier checkboxModifier = PaddingModifiers.padding(AppUtils3.withZeroPadding(AppUtils3.withWidthModifier(surface2, 36.0f)), 0.0f, 5.0f, 0.0f, 0.0f, 13);
+                    GlanceModifier checkboxModifier = PaddingModifiers.padding(AppUtils3.withZeroPadding(SizeModifiers.width(surface2, 36.0f)), 0.0f, 5.0f, 0.0f, 0.0f, 13);
                     String blockId = taskItem.blockId;
                     String occurrenceDate = taskItem.occurrenceDate;
                     boolean newChecked = !taskItem.isChecked;

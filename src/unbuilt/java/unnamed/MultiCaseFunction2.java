@@ -143,7 +143,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 AccountRepository repository = (AccountRepository) secondArg;
                 DialogHost host = (DialogHost) arg;
                 Set set = SetUtils.setOf(new AuthFlowStep[]{AuthFlowStep.LOADING, AuthFlowStep.SIGN_UP_RECOVERY_WORDS});
-                AuthFlowStep step = context.step;
+                AuthFlowStep step = context.screen;
                 // Steps in either set skip the first dialog. The second dialog is shown for every
                 // step.
                 if (!set.contains(step) && !ExcludedStates.steps.contains(step)) {

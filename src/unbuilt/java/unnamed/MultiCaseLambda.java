@@ -202,7 +202,7 @@ public final class MultiCaseLambda implements Function1 {
                     TextLayoutResult currentLayout = (TextLayoutResult) sharedState.getValue();
                     TextRange wordRange = null;
                     if (currentLayout != null) {
-                        LineMetrics metrics = currentLayout.getMultiParagraph();
+                        androidx.compose.ui.text.MultiParagraph metrics = currentLayout.getMultiParagraph();
                         // The packed offset holds x in the high 32 bits and y in the low 32 bits,
                         // both as float bits. For example, x=1f and y=2f pack to
                         // 0x3F80000040000000.
@@ -213,7 +213,7 @@ public final class MultiCaseLambda implements Function1 {
                         if (Float.intBitsToFloat(yBits) <= metrics.getLineBottom(line)) {
                             int xBits = (int) (position >> 32);
                             if (Float.intBitsToFloat(xBits) >= currentLayout.getLineLeft(line) && Float.intBitsToFloat(xBits) <= currentLayout.getLineRight(line)) {
-                                long boundary = TextRanges.wordBoundary(currentLayout, metrics.getOffsetForPosition(position));
+                                long boundary = TextRanges.wordBoundary(currentLayout, MultiParagraphs.offsetForPosition(metrics, position));
                                 if (!TextRanges.collapsed(boundary)) {
                                     // The word bounds are laid out on the transformed text, so
                                     // they are mapped back to offsets in the original text before

@@ -120,11 +120,11 @@ public final class MultiCaseLambda2 implements Function1 {
                 String deviceId2 = (String) object;
                 HttpRequestBuilder iv = (HttpRequestBuilder) param1Object;
                 iv.getClass();
-                // The two wrapped byte arrays go through ByteCodec, while the public key and the
-                // first key go through Arrangement.encode.
-                String sk = Arrangement.encode(publicKeyBytes);
+                // The two wrapped byte arrays go through ByteCodec.encodeBytes, while the public key and the
+                // first key go through ByteCodec.encode (Base64.Default).
+                String sk = ByteCodec.encode(publicKeyBytes);
                 extra1.getClass();
-                String ek = Arrangement.encode((byte[]) extra1.first);
+                String ek = ByteCodec.encode((byte[]) extra1.first);
                 byte[] wrappedDek = (byte[]) extra1.second;
                 Base64 codecCharset = ByteCodec.DEFAULT;
                 String wdk = ByteCodec.encodeBytes(codecCharset, wrappedDek);

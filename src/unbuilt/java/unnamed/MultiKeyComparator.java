@@ -207,10 +207,10 @@ public final class MultiKeyComparator implements Comparator {
       default: {
          int compare = ((SortComparator2)delegate).compare(first, second);
          if(compare == 0) {
-            qg6 firstCredit = ((CreditItem)first).credit;
+            MovieDetails firstCredit = ((CreditItem)first).media;
             String firstName;
             String firstLower;
-            if(firstCredit != null && (firstName = firstCredit.name) != null) {
+            if(firstCredit != null && (firstName = firstCredit.title) != null) {
                firstLower = firstName.toLowerCase(Locale.ROOT);
                firstLower.getClass();
             } else {
@@ -224,9 +224,9 @@ public final class MultiKeyComparator implements Comparator {
                firstLower = "";
             }
 
-            qg6 secondCredit = ((CreditItem)second).credit;
+            MovieDetails secondCredit = ((CreditItem)second).media;
             if(secondCredit != null) {
-               String secondName = secondCredit.name;
+               String secondName = secondCredit.title;
                if(secondName != null) {
                   nullableSecond = secondName.toLowerCase(Locale.ROOT);
                   nullableSecond.getClass();

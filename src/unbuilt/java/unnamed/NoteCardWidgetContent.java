@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.action.Action;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.ActionParametersKt;
 import androidx.glance.appwidget.action.StartActivityIntentActionKt;
@@ -26,16 +27,16 @@ import androidx.glance.CompositionLocalsKt;
  */
 public abstract class NoteCardWidgetContent {
 
-    public static final WidgetColors cardColors;
+    public static final androidx.glance.unit.ColorProvider cardColors;
     static {
         // Both colors use alpha 0x0D. The black-based one is passed first and the white-based one
         // second.
         long colorForDarkTheme = ComposeUtils3.colorOf(0x0D000000);
         long colorForLightTheme = ComposeUtils3.colorOf(0x0DFFFFFF);
-        cardColors = new WidgetColors(colorForDarkTheme, colorForLightTheme);
+        cardColors = GlanceColors.dayNight(colorForDarkTheme, colorForLightTheme);
     }
 
-    public static final void showMessage(String message, ClipListener card, Composer $composer, int $changed) {
+    public static final void showMessage(String message, Action card, Composer $composer, int $changed) {
         GlanceModifier modifier;
         GlanceModifier modifierCompanion;
         $composer.startRestartGroup(-876214570);
@@ -57,10 +58,10 @@ public abstract class NoteCardWidgetContent {
             $composer.skipToGroupEnd();
         } else {
             modifierCompanion = GlanceModifier.Companion;
-            modifier = androidx.glance.BackgroundKt.background(WidgetSpacing.withEmptyPadding(modifierCompanion), ThemeAccess.contentPadding($composer));
+            modifier = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(modifierCompanion), ThemeAccess.contentPadding($composer));
             float cornerRadius = ColorScheme2.cornerRadius;
-            // A null card adds no ClipListener, so the message has no tap action.
-            AbstractValueDecoder.IconWithLabel(PaddingModifiers.padding(ContentSpacing.clipToRoundedCorners(modifier, 24f), 14f).then(card != null? ComposeUtils.withClipListener(modifierCompanion, card): modifierCompanion), 1, 1, ComposeHelpers.rememberMutableState(638783308, new ComposableContent(message, (byte) 5), $composer), $composer, 0xC00, 0);
+            // A null card adds no click action, so the message has no tap action.
+            AbstractValueDecoder.IconWithLabel(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24f), 14f).then(card != null? ComposeUtils.withClipListener(modifierCompanion, card): modifierCompanion), 1, 1, ComposeHelpers.rememberMutableState(638783308, new ComposableContent(message, (byte) 5), $composer), $composer, 0xC00, 0);
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -95,13 +96,13 @@ public abstract class NoteCardWidgetContent {
 
             WidgetColors colors = ThemeAccess.colorsFor($composer);
             long pack = WidgetUtils.packInt(16);
-            TextStyleSpec titleStyle = new TextStyleSpec(colors, LongBits.box(pack), GlanceFontWeights.of(500), null, new nt9(2), null, 88);
+            androidx.glance.text.TextStyle titleStyle = GlanceTextStyles.of(colors, LongBits.box(pack), GlanceFontWeights.of(500), null, GlanceTextDecorations.of(2), null, 88);
             // The subtitle is always widget_note_deleted_choose_another, whatever the title.
             String str2 = MathUtil.stringResource(R.string.widget_note_deleted_choose_another, new Object[0], $composer);
             long pack2 = WidgetUtils.packInt(13);
-            GlanceModifier modifier = androidx.glance.BackgroundKt.background(WidgetSpacing.withEmptyPadding(GlanceModifier.Companion), ThemeAccess.contentPadding($composer));
+            GlanceModifier modifier = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), ThemeAccess.contentPadding($composer));
             float cornerRadius = ColorScheme2.cornerRadius;
-            AppUtils.TitledMessage(result, titleStyle, str2, pack2, ComposeUtils.withClipListener(PaddingModifiers.padding(ContentSpacing.clipToRoundedCorners(modifier, 24f), 14f), openNoteIntent), $composer, 0xc00);
+            AppUtils.TitledMessage(result, titleStyle, str2, pack2, ComposeUtils.withClipListener(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24f), 14f), openNoteIntent), $composer, 0xc00);
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -204,9 +205,9 @@ public abstract class NoteCardWidgetContent {
             }
 
             Bitmap image = (Bitmap)widgetBitmap;
-            GlanceModifier modifier2 = androidx.glance.BackgroundKt.background(WidgetSpacing.withEmptyPadding(GlanceModifier.Companion), ThemeAccess.contentPadding($composer));
+            GlanceModifier modifier2 = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), ThemeAccess.contentPadding($composer));
             float cornerRadius = ColorScheme2.cornerRadius;
-            MapMerge.renderCenteredBox(ComposeUtils.withClipListener(ContentSpacing.clipToRoundedCorners(modifier2, 24f), openNoteIntent2), null, ComposeHelpers.rememberMutableState(1959775113, new PhotoOverlayContent(hasTitle, note, imageWidth, hasIndicator, showCoverIconAtLeft, widgetWidth, image), $composer), $composer, 384, 2);
+            androidx.glance.layout.BoxKt.Box(ComposeUtils.withClipListener(AppUiKt.clipToRoundedCorners(modifier2, 24f), openNoteIntent2), null, (kotlin.jvm.functions.Function2) ComposeHelpers.rememberMutableState(1959775113, new PhotoOverlayContent(hasTitle, note, imageWidth, hasIndicator, showCoverIconAtLeft, widgetWidth, image), $composer), $composer, 384, 2);
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -161,7 +161,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * and q copies it into the next instance, so nothing may write spilled before the note is
      * built.
      */
-    constructor(title: String, detail: String, kv: kv6, holder: iq4, opener: jo1, kb: Continuation<Any?>?) : super(2, kb) {
+    constructor(title: String, detail: String, kv: NoteKind, holder: iq4, opener: jo1, kb: Continuation<Any?>?) : super(2, kb) {
         caseIndex = 3
         spilled = title
         capturedC = detail
@@ -479,15 +479,15 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     if (opened === suspended) return suspended
                                 }
                                 val pair = opened as Pair<*, *>
-                                val note = pair.first as pw6
+                                val note = pair.first as NoteMetadataEntity
                                 val content = pair.second as NoteContent
-                                noteIdRef.element = note.a
+                                noteIdRef.element = note.noteId
                                 val repository = owner.b
-                                val updated = pw6.a(
-                                    note, null, null, null, null,
-                                    System.currentTimeMillis(), null, null, false, null, null,
-                                    false, 0L, 0L, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L,
-                                    536870783
+                                val updated = NoteMetadataEntity.`copy$default`(
+                                    note, null, null, null, null, false, null, 0L,
+                                    System.currentTimeMillis(), null, null, false, null, null, false, false, 0, false, 0L, 0L,
+                                    null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L,
+                                    536870783, null
                                 )
                                 val newContent = NoteContent(1, CollectionsKt2.plus(items, content.blocks))
                                 capturedB = items
@@ -847,7 +847,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ComposeUtils2.throwIfFailure(o)
                 return unit
             }
-            var note: pw6? = null
+            var note: NoteMetadataEntity? = null
             var title: String? = null
             run pickTitle@{
                 val links: Iterator<*>
@@ -855,16 +855,16 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (entry == 3) {
                     links = capturedB as Iterator<*>
                     owner = capturedC as g17
-                    note = spilled as pw6
+                    note = spilled as NoteMetadataEntity
                     ComposeUtils2.throwIfFailure(o)
-                    val candidate = (o as pw6?)?.b
+                    val candidate = (o as NoteMetadataEntity?)?.title
                     // A blank title counts as none, so the search moves on to the next link.
                     title = if (candidate == null || StringUtils.isBlank(candidate)) null else candidate
                     if (title != null) return@pickTitle
                 } else {
                     val ids: Any?
                     if (entry == 2) {
-                        note = spilled as pw6
+                        note = spilled as NoteMetadataEntity
                         ComposeUtils2.throwIfFailure(o)
                         ids = o
                     } else {
@@ -879,11 +879,11 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (loaded === suspended) return suspended
                         }
                         // A missing note ends without saving.
-                        val loadedNote = loaded as pw6? ?: return unit
+                        val loadedNote = loaded as NoteMetadataEntity? ?: return unit
                         note = loadedNote
-                        // When note.n is false no linked title is looked up, and the note is saved
+                        // When note.isSubNote is false no linked title is looked up, and the note is saved
                         // with a null title.
-                        if (!loadedNote.n) return@pickTitle
+                        if (!loadedNote.isSubNote) return@pickTitle
                         spilled = loadedNote
                         state = 2
                         ids = repository.x0(noteId, this)
@@ -902,7 +902,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 3
                     val linked = dao.i(linkedId, this)
                     if (linked === suspended) return suspended
-                    val candidate = (linked as pw6?)?.b
+                    val candidate = (linked as NoteMetadataEntity?)?.title
                     title = if (candidate == null || StringUtils.isBlank(candidate)) null else candidate
                     if (title != null) return@pickTitle
                 }
@@ -938,25 +938,25 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             val saver: fv6
-            val note: pw6
+            val note: NoteMetadataEntity
             val stored: NoteContent
             val linked: Any?
             if (entry == 2) {
                 stored = capturedD as NoteContent
-                note = capturedC as pw6
+                note = capturedC as NoteMetadataEntity
                 saver = spilled as fv6
                 ComposeUtils2.throwIfFailure(o)
                 linked = o
             } else {
                 val saved: Any?
                 if (entry == 1) {
-                    note = capturedC as pw6
+                    note = capturedC as NoteMetadataEntity
                     saver = spilled as fv6
                     ComposeUtils2.throwIfFailure(o)
                     saved = o
                 } else {
                     saver = repository.e
-                    note = capturedA as pw6
+                    note = capturedA as NoteMetadataEntity
                     spilled = saver
                     capturedC = note
                     state = 1
@@ -1015,7 +1015,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else {
                 // The note is kept in capturedA across the content load, so it can be written with
                 // the content that arrives.
-                val pending = capturedA as pw6
+                val pending = capturedA as NoteMetadataEntity
                 ComposeUtils2.throwIfFailure(o)
                 val content = o as NoteContent?
                 if (content != null) {
@@ -1056,8 +1056,8 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             notes = (found as Iterable<*>).iterator()
         }
         while (notes.hasNext()) {
-            val note = notes.next() as pw6
-            val id = note.a
+            val note = notes.next() as NoteMetadataEntity
+            val id = note.noteId
             spilled = null
             capturedC = repository
             capturedB = notes
@@ -1141,7 +1141,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         1 -> NoteCoroutine(capturedB, capturedA, captured, kb as Continuation<Any?>, 1.toByte()).also { it.capturedC = value }
         2 -> NoteCoroutine(capturedA, captured, kb as Continuation<Any?>, 2.toByte())
         3 -> NoteCoroutine(
-            spilled as String, capturedC as String, capturedB as kv6, capturedA as iq4, captured as jo1, kb as Continuation<Any?>?
+            spilled as String, capturedC as String, capturedB as NoteKind, capturedA as iq4, captured as jo1, kb as Continuation<Any?>?
         )
         4 -> NoteCoroutine(4.toByte(), kb as Continuation<Any?>, capturedA, captured, capturedD as String)
         5 -> NoteCoroutine(capturedA, captured, kb as Continuation<Any?>, 5.toByte())
@@ -1357,7 +1357,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (loaded === suspended) return suspended
                             }
                             val pair = loaded as Pair<*, *>
-                            val note = pair.first as pw6
+                            val note = pair.first as NoteMetadataEntity
                             val content = pair.second as NoteContent
                             // Each import gets a new random id, which is also posted to owner.k
                             // after the save.
@@ -1370,11 +1370,11 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             )
                             val blocks = CollectionsKt2.plus(content.blocks, added)
                             val repository = owner.b
-                            val updated = pw6.a(
-                                note, null, null, null, null,
-                                System.currentTimeMillis(), null, null, false, null, null,
-                                false, 0L, 0L, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L,
-                                536870783
+                            val updated = NoteMetadataEntity.`copy$default`(
+                                note, null, null, null, null, false, null, 0L,
+                                System.currentTimeMillis(), null, null, false, null, null, false, false, 0, false, 0L, 0L,
+                                null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L,
+                                536870783, null
                             )
                             val newContent = NoteContent(1, blocks)
                             spilled = null
@@ -1418,11 +1418,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The file name follows the id. For example, id X gives "note_X.json".
                     noteId = UUID.randomUUID().toString()
                     val fileName = StringConcat.concat("note_", noteId, ".json")
-                    val note = pw6(
+                    val note = NoteMetadataEntity(
                         noteId, spilled as String, null, capturedC as String, false, null,
                         System.currentTimeMillis(), System.currentTimeMillis(), fileName, "", false, null, null,
-                        false, false, 0, false, null, capturedB as kv6, null, false, 0L, 0L, 0L, 0L, 0L, 0L,
-                        535821312
+                        false, false, 0, false, 0L, 0L, null, capturedB as NoteKind, null, false, 0L, 0L, 0L, 0L, 0L, 0L
                     )
                     val repository = (capturedA as iq4).b
                     // A new note is saved with empty content before it is opened on Dispatchers.Main.
@@ -1455,7 +1454,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     lateinit var lock: kotlinx.coroutines.sync.Mutex
                     lateinit var holder: iq4
                     lateinit var noteId: String
-                    lateinit var note: pw6
+                    lateinit var note: NoteMetadataEntity
                     when (entry) {
                         0 -> {
                             val mutex = qk9.a
@@ -1475,14 +1474,14 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (entry == 1) ComposeUtils2.throwIfFailure(o)
                         }
                         3 -> {
-                            note = capturedB as pw6
+                            note = capturedB as NoteMetadataEntity
                             holder = capturedC as iq4
                             lock = spilled as kotlinx.coroutines.sync.Mutex
                         }
                         else -> {
                             // At state 5 capturedB has been cleared, and the note is not needed
                             // after the title lookup.
-                            if (entry == 4) note = capturedB as pw6
+                            if (entry == 4) note = capturedB as NoteMetadataEntity
                             lock = spilled as kotlinx.coroutines.sync.Mutex
                         }
                     }
@@ -1509,7 +1508,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     }
                                     // A missing note skips the save and the title lookup, so the
                                     // opener gets a null title.
-                                    note = stored as pw6? ?: return@loadTitle null
+                                    note = stored as NoteMetadataEntity? ?: return@loadTitle null
                                     val repository = holder.b
                                     spilled = lock
                                     capturedC = holder
@@ -1523,11 +1522,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val saved = content ?: NoteContent(1, emptyList)
                                 val repository = holder.b
                                 val openedAt = System.currentTimeMillis()
-                                val updated = pw6.a(
-                                    note, null, null, null, null,
-                                    System.currentTimeMillis(), null, null, false, null,
-                                    openedAt, false, 0L, 0L, null, null,
-                                    null, 0L, 0L, 0L, 0L, 0L, 0L, 536866687
+                                val updated = NoteMetadataEntity.`copy$default`(
+                                    note, null, null, null, null, false, null, 0L,
+                                    System.currentTimeMillis(), null, null, false, null, openedAt, false, false, 0, false, 0L, 0L,
+                                    null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 536866687, null
                                 )
                                 spilled = lock
                                 capturedC = null
@@ -1541,7 +1539,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 titleResult = o
                             } else {
                                 if (entry == 4) ComposeUtils2.throwIfFailure(o)
-                                val noteTitle = note.b
+                                val noteTitle = note.title
                                 spilled = lock
                                 capturedC = null
                                 capturedB = null
@@ -1636,18 +1634,18 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (loaded === suspended) return suspended
                             }
                             val pair = loaded as Pair<*, *>
-                            val note = pair.first as pw6
+                            val note = pair.first as NoteMetadataEntity
                             val content = pair.second as NoteContent
                             attachmentId = UUID.randomUUID().toString()
                             // This is the same flow as case 2 but adds a by4 block.
                             val added = AppHelpers2.singletonListOf(by4(0, 4084, 0L, attachmentId, attachment.a, null, false))
                             val blocks = CollectionsKt2.plus(content.blocks, added)
                             val repository = owner.b
-                            val updated = pw6.a(
-                                note, null, null, null, null,
-                                System.currentTimeMillis(), null, null, false, null, null,
-                                false, 0L, 0L, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L,
-                                536870783
+                            val updated = NoteMetadataEntity.`copy$default`(
+                                note, null, null, null, null, false, null, 0L,
+                                System.currentTimeMillis(), null, null, false, null, null, false, false, 0, false, 0L, 0L,
+                                null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L,
+                                536870783, null
                             )
                             val newContent = NoteContent(1, blocks)
                             spilled = null
@@ -1707,7 +1705,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     while (notes.hasNext()) {
                         val pair = notes.next() as Pair<*, *>
-                        val note = pair.first as pw6
+                        val note = pair.first as NoteMetadataEntity
                         val content = pair.second as NoteContent
                         val repository = target.a
                         spilled = target
@@ -1801,7 +1799,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // list and the final flag true.
                     v15(name, secondaryItems.size + primaryItems.size, 0, 0, emptyList, true)
                 }
-                // Case 6 reads its notes list as pairs of pw6 and NoteContent, and its entries list as
+                // Case 6 reads its notes list as pairs of NoteMetadataEntity and NoteContent, and its entries list as
                 // pairs of id and d21. So the secondary items go in as notes and the primary items
                 // go in as entries.
                 val next = NoteCoroutine(captured as y46, status, secondaryItems, primaryItems, null)

@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.glance.CompositionLocalsKt;
 import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.appwidget.action.StartActivityIntentActionKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpSize;
+import kotlin.comparisons.ComparisonsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,7 +36,7 @@ public abstract class NoteShortcutWidgetKt {
      * Bit 2 of i2 marks z as not supplied, in which case it becomes false. Modifier and content
      * are always taken as given.
      */
-    public static final void Card(Modifier modifier, boolean z, ComposableContent content, Composer composer, int i, int i2) {
+    public static final void Card(GlanceModifier modifier, boolean z, kotlin.jvm.functions.Function2 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-808257842);
         int dirty;
         if ((i & 6) == 0) {
@@ -46,7 +52,7 @@ public abstract class NoteShortcutWidgetKt {
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             z = i3 != 0 ? false : z;
-            BoxKt.Box(SizeModifiers.withEmptyPadding(GlanceModifier.Companion), Alignment.Companion.getCenter(), ComposeHelpers.rememberMutableState(178434096, new ColumnArrangementLambda(z, modifier, content, (byte) 6), composer), composer, 384, 0);
+            BoxKt.Box(SizeModifiers.fillMaxSize(GlanceModifier.Companion), Alignment.Companion.getCenter(), ComposeHelpers.rememberMutableState(178434096, new ColumnArrangementLambda(z, modifier, content, (byte) 6), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -75,25 +81,25 @@ public abstract class NoteShortcutWidgetKt {
             composer.endDefaults();
             // The icon size is the smaller widget side minus 8dp, kept within 36..64dp. A 120x80dp
             // widget gives 72, which becomes 64; a 40x40dp widget gives 32, which becomes 36.
-            long size = ((DpSize) composer.consume(CompositionLocalsKt.getLocalSize())).a;
-            Dp width = new Dp(DpSize.b(size));
-            Dp height = new Dp(DpSize.a(size));
-            Dp dp2 = new Dp(((Dp) ComparisonUtils.minOf(width, height)).s - 8.0f);
-            Dp dp22 = new Dp(36.0f);
-            Dp dp23 = new Dp(64.0f);
+            long size = DpSizes.unbox((DpSize) composer.consume(CompositionLocalsKt.getLocalSize()));
+            Dp width = Dp2.box(DpSizes.width(size));
+            Dp height = Dp2.box(DpSizes.height(size));
+            Dp dp2 = Dp2.box(((Dp) ComparisonsKt.minOf(width, height)).getValue() - 8.0f);
+            Dp dp22 = Dp2.box(36.0f);
+            Dp dp23 = Dp2.box(64.0f);
             // Both bounds are fixed at 36 and 64, so this check always passes.
-            if (dp22.compareTo(dp23) > 0) {
+            if (Dp2.compare(dp22.getValue(), dp23.getValue()) > 0) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + dp23
                         + " is less than minimum " + dp22 + ".");
             }
-            if (dp2.compareTo(dp22) < 0) {
+            if (Dp2.compare(dp2.getValue(), dp22.getValue()) < 0) {
                 dp2 = dp22;
-            } else if (dp2.compareTo(dp23) > 0) {
+            } else if (Dp2.compare(dp2.getValue(), dp23.getValue()) > 0) {
                 dp2 = dp23;
             }
-            Modifier emptyModifier = GlanceModifier.Companion;
-            Modifier modifierWithEmptyPadding = SizeModifiers.withEmptyPadding(emptyModifier);
-            BoxKt.Box(modifierWithEmptyPadding.d(clipShape != null ? ComposeUtils.withIntentLaunch(emptyModifier, clipShape) : emptyModifier), Alignment.Companion.getCenter(), ComposeHelpers.rememberMutableState(-1387171467, new NoteIconContent(str, colorPair, dp2.s, i), composer), composer, 384, 0);
+            GlanceModifier emptyModifier = GlanceModifier.Companion;
+            GlanceModifier modifierWithEmptyPadding = SizeModifiers.fillMaxSize(emptyModifier);
+            BoxKt.Box(modifierWithEmptyPadding.then(clipShape != null ? ComposeUtils.withIntentLaunch(emptyModifier, clipShape) : emptyModifier), Alignment.Companion.getCenter(), ComposeHelpers.rememberMutableState(-1387171467, new NoteIconContent(str, colorPair, dp2.getValue(), i), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -112,9 +118,9 @@ public abstract class NoteShortcutWidgetKt {
         int i3 = (composer.changedInstance(context) ? 4 : 2) | i2 | (composer.changed(i) ? 32 : 16);
         ScopeUpdateScope scopeUpdateUpdate;
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            if (Dp.a(DpSize.b(((DpSize) composer.consume(CompositionLocalsKt.getLocalSize())).a), 100.0f) < 0) {
+            if (Dp2.compare(DpSizes.width(DpSizes.unbox((DpSize) composer.consume(CompositionLocalsKt.getLocalSize()))), 100.0f) < 0) {
                 composer.startReplaceGroup(1481862737);
-                NoteIcon(null, WidgetColors.defaultColors(composer), CoroutineScopes.startActivityAction(pickerIntent(context, i)), R.drawable.ic_widget_plus, composer, 6, 0);
+                NoteIcon(null, WidgetColors.defaultColors(composer), StartActivityIntentActionKt.actionStartActivity(pickerIntent(context, i), ActionParametersKt.actionParametersOf()), R.drawable.ic_widget_plus, composer, 6, 0);
                 composer.endReplaceGroup();
                 // This branch returns early, so it must register its own restart block; the one at
                 // the end of the method is never reached from here.
@@ -126,7 +132,7 @@ public abstract class NoteShortcutWidgetKt {
             }
             composer.startReplaceGroup(1482127973);
             composer.endReplaceGroup();
-            Modifier modifierWithIntentLaunch = ComposeUtils.withIntentLaunch(GlanceModifier.Companion, CoroutineScopes.startActivityAction(pickerIntent(context, i)));
+            GlanceModifier modifierWithIntentLaunch = ComposeUtils.withIntentLaunch(GlanceModifier.Companion, StartActivityIntentActionKt.actionStartActivity(pickerIntent(context, i), ActionParametersKt.actionParametersOf()));
             Card(modifierWithIntentLaunch, false, WidgetComposableSingletons.addNoteContent, composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -144,8 +150,8 @@ public abstract class NoteShortcutWidgetKt {
             i3 |= composer.changed(i) ? 256 : 128;
         }
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            IntentLaunchRequest intentLaunchRequest = CoroutineScopes.startActivityAction(pickerIntent(context, i));
-            Modifier elementWithIntentLaunch = ComposeUtils.withIntentLaunch(GlanceModifier.Companion, intentLaunchRequest);
+            Action intentLaunchRequest = StartActivityIntentActionKt.actionStartActivity(pickerIntent(context, i), ActionParametersKt.actionParametersOf());
+            GlanceModifier elementWithIntentLaunch = ComposeUtils.withIntentLaunch(GlanceModifier.Companion, intentLaunchRequest);
             Card(elementWithIntentLaunch, true, ComposeHelpers.rememberMutableState(1970460566, new HeaderContentLambda(ideaItem, (byte) 0), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
@@ -171,11 +177,11 @@ public abstract class NoteShortcutWidgetKt {
             i3 |= composer.changed(i) ? 2048 : 1024;
         }
         if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            if (Dp.a(DpSize.b(((DpSize) composer.consume(CompositionLocalsKt.getLocalSize())).a), 100.0f) < 0) {
+            if (Dp2.compare(DpSizes.width(DpSizes.unbox((DpSize) composer.consume(CompositionLocalsKt.getLocalSize()))), 100.0f) < 0) {
                 composer.startReplaceGroup(-2147410909);
                 if (z) {
                     composer.startReplaceGroup(-1454743605);
-                    NoteIcon(ideaItem != null ? ideaItem.content : null, WidgetColors.defaultColors(composer), CoroutineScopes.startActivityAction(pickerIntent(context, i)), 0, composer, 0, 8);
+                    NoteIcon(ideaItem != null ? ideaItem.content : null, WidgetColors.defaultColors(composer), StartActivityIntentActionKt.actionStartActivity(pickerIntent(context, i), ActionParametersKt.actionParametersOf()), 0, composer, 0, 8);
                     composer.endReplaceGroup();
                 } else if (ideaItem == null) {
                     composer.startReplaceGroup(-1454736019);
@@ -185,7 +191,7 @@ public abstract class NoteShortcutWidgetKt {
                 } else {
                     String id = ideaItem.id;
                     composer.startReplaceGroup(-1454732551);
-                    NoteIcon(ideaItem.content, colorForNote(id), CoroutineScopes.startActivityAction(noteIntent(context, id)), 0, composer, 0, 8);
+                    NoteIcon(ideaItem.content, colorForNote(id), StartActivityIntentActionKt.actionStartActivity(noteIntent(context, id), ActionParametersKt.actionParametersOf()), 0, composer, 0, 8);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -225,7 +231,7 @@ public abstract class NoteShortcutWidgetKt {
             }
             composer.startReplaceGroup(-2146320825);
             composer.endReplaceGroup();
-            Modifier elementWithIntentLaunch = ComposeUtils.withIntentLaunch(modifier, CoroutineScopes.startActivityAction(noteIntent(context, ideaItem.id)));
+            GlanceModifier elementWithIntentLaunch = ComposeUtils.withIntentLaunch(modifier, StartActivityIntentActionKt.actionStartActivity(noteIntent(context, ideaItem.id), ActionParametersKt.actionParametersOf()));
             Card(elementWithIntentLaunch, true, ComposeHelpers.rememberMutableState(1943603753, new HeaderContentLambda(ideaItem, (byte) 1), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
@@ -259,7 +265,7 @@ public abstract class NoteShortcutWidgetKt {
             }
             composer.endDefaults();
             // The corner radius is f / 2, which is 24 for the default 48.
-            BoxKt.Box(CornerModifiers.clipToRoundedCorners(ResultContract.withBackground(SizeModifiers.withScaledPadding(GlanceModifier.Companion, f), colorPair), f / 2.0f), Alignment.Companion.getCenter(), ComposeHelpers.rememberMutableState(-1668270435, new LabelledIcon(str, f, i), composer), composer, 384, 0);
+            BoxKt.Box(AppUiKt.clipToRoundedCorners(ResultContract.withBackground(SizeModifiers.size(GlanceModifier.Companion, f), colorPair), f / 2.0f), Alignment.Companion.getCenter(), ComposeHelpers.rememberMutableState(-1668270435, new LabelledIcon(str, f, i), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

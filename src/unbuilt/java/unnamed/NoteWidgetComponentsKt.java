@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.action.Action;
 import androidx.glance.text.TextStyle;
 import androidx.glance.text.TextDecoration;
 import androidx.glance.text.FontFamily;
@@ -55,7 +56,7 @@ public abstract class NoteWidgetComponentsKt {
         WordGap = 2.0F;
     }
 
-    public static final void ShowHeader(String title, ClipListener onClickIntent, Composer $composer, int $changed) {
+    public static final void ShowHeader(String title, Action onClickIntent, Composer $composer, int $changed) {
         $composer.startRestartGroup(-230149390);
         // Each argument owns three bits of $dirty. The first uses 0x2/0x4 (2 means unchanged, 4
         // changed), the second 0x10/0x20, the third 0x80/0x100, the fourth 0x400/0x800. Bit 0
@@ -506,7 +507,6 @@ public abstract class NoteWidgetComponentsKt {
             Context context = (Context) $composer.consume(CompositionLocalsKt.getLocalContext());
             float density = context.getResources().getDisplayMetrics().density;
 
-            ChecklistItemCompanion companion$iv$iv = ChecklistItem.Companion;
             TextStyle textStyle = buildTextStyle(item, $composer);
 
             float indentPadding = Math.min(item.indentationLevel, 4) * 12;
@@ -730,7 +730,6 @@ public abstract class NoteWidgetComponentsKt {
             // element.
             if (item.isHeader) {
                 $composer.startReplaceGroup(-380785880);
-                ChecklistItemCompanion companion = ChecklistItem.Companion;
                 // Setting 8 in the item's slot makes the callee compare the item with
                 // changedInstance. The 0xe bits already carry its state, so the callee does not
                 // compute it again.
@@ -738,7 +737,6 @@ public abstract class NoteWidgetComponentsKt {
                 $composer.endReplaceGroup();
             } else if (!item.highlightedRanges.isEmpty()) {
                 $composer.startReplaceGroup(-380782084);
-                ChecklistItemCompanion companion = ChecklistItem.Companion;
                 ShowWrappedText(item, onClickIntent, widthDp, hasSticker, $composer,
                         $dirty & 0x1c00 | ($dirty & 0xe | 8 | $dirty & 0x70 | $dirty & 0x380));
                 $composer.endReplaceGroup();
@@ -746,7 +744,6 @@ public abstract class NoteWidgetComponentsKt {
                 $composer.startReplaceGroup(1080889321);
 
                 String text = item.text;
-                ChecklistItemCompanion companion = ChecklistItem.Companion;
 
                 TextStyle textStyle = buildTextStyle(item, $composer);
 
@@ -834,7 +831,6 @@ public abstract class NoteWidgetComponentsKt {
     public static final TextStyle buildTextStyle(ChecklistItem item, Composer composer) {
         ChecklistHeaderStyle headerStyle = item.style;
         ResolvedStyle resolved = ChecklistStyleResolver.resolve(headerStyle);
-        ChecklistItemCompanion companion = ChecklistItem.Companion;
         ChecklistBoxType boxType = item.marker;
         ColorProvider color;
         if (boxType == ChecklistBoxType.CHECKED_BOX) {

@@ -45,10 +45,10 @@ class NotesHomeViewModel(
             val isDesc = menuStyle == SortDirection.DESCENDING
             // MANUAL ignores the direction. NAME and TYPE share the same pair of comparators.
             return when (sortOrder) {
-                SortOrder.MANUAL -> list.sortedWith(HomeItemComparator(21))
-                SortOrder.LAST_EDITED -> if (isDesc) list.sortedWith(HomeItemComparator(25)) else list.sortedWith(HomeItemComparator(22))
-                SortOrder.DATE_CREATED -> if (isDesc) list.sortedWith(HomeItemComparator(26)) else list.sortedWith(HomeItemComparator(23))
-                SortOrder.NAME, SortOrder.TYPE -> if (isDesc) list.sortedWith(HomeItemComparator(27)) else list.sortedWith(HomeItemComparator(24))
+                SortOrder.MANUAL -> list.sortedWith(HomeEntryComparator(21))
+                SortOrder.LAST_EDITED -> if (isDesc) list.sortedWith(HomeEntryComparator(25)) else list.sortedWith(HomeEntryComparator(22))
+                SortOrder.DATE_CREATED -> if (isDesc) list.sortedWith(HomeEntryComparator(26)) else list.sortedWith(HomeEntryComparator(23))
+                SortOrder.NAME, SortOrder.TYPE -> if (isDesc) list.sortedWith(HomeEntryComparator(27)) else list.sortedWith(HomeEntryComparator(24))
             }
         }
     }

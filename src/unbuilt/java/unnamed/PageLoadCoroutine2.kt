@@ -13,7 +13,7 @@ import kotlinx.datetime.plus
 class PageLoadCoroutine2(
     private val url: String?,
     private val pageTitle: String?,
-    private val birthdayEntity: BirthdayEntry?,
+    private val birthdayEntity: CalendarEvent?,
     private val eventQueryType: EditScope,
     private val calendarSettingsViewModel: CalendarSettingsViewModel,
     private val cacheKey: String,

@@ -504,7 +504,7 @@ public abstract class PageSettingsUi {
          // The drag scroll effect is not rebuilt for every new set. It reads the latest set
          // through this state.
          MutableState visibleIdsState = ComposeUtils4.rememberUpdatedState(visibleIds, composer);
-         ProvidableCompositionLocal densityKey = DensityKeys.localDensity;
+         ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
          // Converted with the current density. For example, at density 2.0 the 96 row becomes 192
          // px and the 12 gap becomes 24 px.
          float rowHeightPx = DensityConversions.toPx(((Density) composer.consume(densityKey)), 96.0F);
@@ -1100,7 +1100,7 @@ public abstract class PageSettingsUi {
          boolean canvasWithoutEmoji = isCanvas && noEmoji;
          boolean showPreview = hasPreview || !noEmoji;
          Modifier.Companion emptyModifier = Modifier.Companion;
-         Modifier cardBase = ClipKt.clip(AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), PageSettingsUi.CORNER_RADIUS);
+         Modifier cardBase = ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F, false), PageSettingsUi.CORNER_RADIUS);
          androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
          Modifier cardModifier = clickableIfEnabled(ComposeLayoutHelper.background(cardBase, containerColor, rectangle), clickable, onClick, onLongClick, composer);
          Alignment topStart = Alignment.Companion.getTopStart();

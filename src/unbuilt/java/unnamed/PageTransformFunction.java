@@ -142,18 +142,18 @@ public final class PageTransformFunction implements Function1 {
                 SpringSpec isOverscrolling = (SpringSpec) sixth;
                 float viewportHeightPx = ((Float) argument).floatValue();
                 // The low 32 bits of the packed values hold the vertical component.
-                boolean pastThreshold = Float.intBitsToFloat((int) (((Offset) contentOffsetProvider.getValue()).a & 0xffffffffL))
+                boolean pastThreshold = Float.intBitsToFloat((int) (OffsetMath.unbox(contentOffsetProvider.getValue()) & 0xffffffffL))
                         > Float.intBitsToFloat((int) (((Size) pendingDeltaY.getValue()).getPackedValue() & 0xffffffffL)) * 0.18f;
                 // A positive vertical offset is enough on its own when the argument is above 1200,
                 // even under the 18% threshold. For example, with a stored height of 1000,
                 // pastThreshold needs an offset above 180.
                 boolean fastDownward = viewportHeightPx > 1200.0f
-                        && Float.intBitsToFloat((int) (((Offset) contentOffsetProvider.getValue()).a & 0xffffffffL)) > 0.0f;
+                        && Float.intBitsToFloat((int) (OffsetMath.unbox(contentOffsetProvider.getValue()) & 0xffffffffL)) > 0.0f;
                 // Popping requires progress of at most 1.0. Otherwise a nonzero offset starts
                 // ScrollEffect in coroutineScope, and a zero offset does nothing.
                 if (((Number) computeScrollProgress.getValue()).floatValue() <= 1.0f && (pastThreshold || fastDownward)) {
                     canPop.invoke();
-                } else if (!Offset.d(((Offset) contentOffsetProvider.getValue()).a, 0L)) {
+                } else if (!OffsetMath.isEqual(OffsetMath.unbox(contentOffsetProvider.getValue()), 0L)) {
                     ComposeUtils3.startCoroutineWithDefaults(coroutineScope, null, null, new ScrollEffect(contentOffsetProvider, isOverscrolling, null, (byte) 18), 3);
                 }
                 return unit;

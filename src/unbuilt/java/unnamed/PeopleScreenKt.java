@@ -443,7 +443,7 @@ public abstract class PeopleScreenKt {
                 while(iterator.hasNext()) {
                     Object next;
                     Object object2 = next = iterator.next();
-                    String s1 = ((PersonEntry)next).person.name;
+                    String s1 = ((PersonListRow)next).person.title;
                     Character character0 = StringUtils.firstOrNull(StringUtils.trim(s1).toString());
                     // This is the bucket for names that are empty or blank after trimming, or
                     // whose first character is not a letter, such as "42 Club" or "(Work)".
@@ -490,7 +490,7 @@ public abstract class PeopleScreenKt {
                             throw null;
                         }
 
-                        PersonEntry personEntry0 = (PersonEntry)object5;
+                        PersonListRow personEntry0 = (PersonListRow)object5;
                         // Each row is marked as first or last in its group. A one-person group
                         // gets true for both. Three people get (true,false), (false,false) and
                         // (false,true).
@@ -877,7 +877,7 @@ public abstract class PeopleScreenKt {
                 ArrayList arrayList0 = new ArrayList<>();
                 list1 = arrayList0;
                 for(Object object21 : list4) {
-                    if(StringUtils.contains(((PersonEntry)object21).person.name, s, true)) {
+                    if(StringUtils.contains(((PersonListRow)object21).person.title, s, true)) {
                         arrayList0.add(object21);
                     }
                 }
@@ -900,11 +900,11 @@ public abstract class PeopleScreenKt {
                 Iterator countIterator = countedPeople.iterator();
                 selectedCount = 0;
                 while(countIterator.hasNext()) {
-                    PersonEntry personEntry = (PersonEntry)countIterator.next();
+                    PersonListRow personEntry = (PersonListRow)countIterator.next();
                     // Only entries whose id is in the current selection are counted, so ids that
                     // are selected but no longer in the list add nothing. The overflow check can
                     // only trip after Integer.MAX_VALUE matches, when the counter wraps negative.
-                    if(((Set)selectedIdsState.getValue()).contains(personEntry.person.id) && ++selectedCount < 0) {
+                    if(((Set)selectedIdsState.getValue()).contains(personEntry.person.noteId) && ++selectedCount < 0) {
                         CollectionUtils2.throwCountOverflow();
                         throw null;
                     }
@@ -925,7 +925,7 @@ public abstract class PeopleScreenKt {
             ArrayList arrayList1 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list1, 10));
             Iterator idIterator = list1.iterator();
             while(idIterator.hasNext()) {
-                arrayList1.add(((PersonEntry)idIterator.next()).person.id);
+                arrayList1.add(((PersonListRow)idIterator.next()).person.noteId);
             }
 
             // These are the ids of the visible (filtered) people, with duplicates removed.

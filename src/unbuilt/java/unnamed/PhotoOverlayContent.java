@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.glance.layout.Alignment;
 import android.graphics.Bitmap;
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -32,12 +32,12 @@ public final class PhotoOverlayContent implements Function2 {
         // Body runs unless the low two bits equal 2, meaning no input changed and skipping is
         // allowed; otherwise the group is skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier5 modifier = Modifier5.INSTANCE;
-            Modifier invoke = HttpClientUtils.withEmptyPadding(modifier);
+            GlanceModifier modifier = GlanceModifier.Companion;
+            GlanceModifier invoke = SizeModifiers.fillMaxSize(modifier);
             boolean z = this.highlighted;
             // The photo box is always emitted first, so the label, icon and album badge that
             // follow are drawn above it.
-            LayoutBoxes.Box(invoke, 0, 0, ComposeHelpers.rememberComposableLambda(59135443, new IconContent(z, this.baseY, this.info, this.scale, this.image), composer), composer, 3072, 6);
+            GlanceLayouts.column(invoke, 0, 0, ComposeHelpers.rememberComposableLambda(59135443, new IconContent(z, this.baseY, this.info, this.scale, this.image), composer), composer, 3072, 6);
 
             if (this.showLabel) {
                 // Each branch opens its own keyed group, even when empty, so the composition keeps
@@ -46,13 +46,13 @@ public final class PhotoOverlayContent implements Function2 {
                 String content = this.info.content;
                 // A null content string is shown as empty text rather than skipping the label.
                 String text = content == null ? "" : content;
-                TextColor color = ThemeColors.textColor(composer);
+                androidx.glance.unit.ColorProvider color = ThemeColors.textColor(composer);
                 long parseTextSize = WidgetUtils.packInt(24);
-                FontSize fontSize = new FontSize(parseTextSize);
-                TextStyleSpec textStyle = new TextStyleSpec(color, fontSize, null, null, null, null, 124);
+                androidx.compose.ui.unit.TextUnit fontSize = LongBits.box(parseTextSize);
+                androidx.glance.text.TextStyle textStyle = GlanceTextStyles.of(color, fontSize, null, null, null, null, 124);
                 // The label sits 18 above baseY (12 plus 6), e.g. baseY 100 gives a top padding of
                 // 82.
-                Modifier padding = AppUiKt.padding(modifier, 16.0f, (this.baseY - 12.0f) - 6.0f, 0.0f, 0.0f, 12);
+                GlanceModifier padding = PaddingModifiers.padding(modifier, 16.0f, (this.baseY - 12.0f) - 6.0f, 0.0f, 0.0f, 12);
                 ComposeUtilKt.RenderHeaderRow(text, padding, textStyle, 0, composer, 0, 8);
                 composer.endReplaceGroup();
             } else {
@@ -63,8 +63,8 @@ public final class PhotoOverlayContent implements Function2 {
             if (this.showIcon) {
                 composer.startReplaceGroup(-2122866949);
                 // The icon sits 12 above baseY, 6 lower than the label, with 18 start padding.
-                Modifier badgePadding = AppUiKt.padding(modifier, 18.0f, this.baseY - 12.0f, 0.0f, 0.0f, 12);
-                MapMerge.renderCenteredBox(badgePadding, null, Coroutines.badgeContent, composer, 384, 2);
+                GlanceModifier badgePadding = PaddingModifiers.padding(modifier, 18.0f, this.baseY - 12.0f, 0.0f, 0.0f, 12);
+                androidx.glance.layout.BoxKt.Box(badgePadding, null, Coroutines.badgeContent, composer, 384, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2122407591);
@@ -74,9 +74,9 @@ public final class PhotoOverlayContent implements Function2 {
             // The album badge is aligned to the top-end corner, independent of baseY.
             if (this.info.isAlbum) {
                 composer.startReplaceGroup(-2122356162);
-                Modifier labelPadding = HttpClientUtils.withEmptyPadding(modifier);
+                GlanceModifier labelPadding = SizeModifiers.fillMaxSize(modifier);
                 Function2 labelLambda = Coroutines.albumContent;
-                MapMerge.renderCenteredBox(labelPadding, Alignment.Companion.getTopEnd(), labelLambda, composer, 384, 0);
+                androidx.glance.layout.BoxKt.Box(labelPadding, Alignment.Companion.getTopEnd(), labelLambda, composer, 384, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2121807431);

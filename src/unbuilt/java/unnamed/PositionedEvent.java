@@ -11,7 +11,7 @@ public final class PositionedEvent {
     public final int columnCount;
 
     static {
-        byte flags = CalendarEvent.FLAGS;
+        byte flags = CalendarEvent.$stable;
     }
 
     public boolean equals(Object other) {

@@ -133,7 +133,7 @@ public abstract class PreviewDefaults2 {
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 22.0F);
             long j = transparentColor;
             IconViews.icon(painter, null, iconModifier, j, composer, 3512, 0);
-            WidgetUtils.e(composer, new SpacerSize(1.0F, true));
+            WidgetUtils.e(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             long jPackInt = WidgetUtils.packInt(13);
             long jB = Color2.b(j, 0.9F);
             // Text colour is the icon colour at 90% alpha.
@@ -212,7 +212,7 @@ public abstract class PreviewDefaults2 {
             IconViews.icon(painter, null, iconModifier, j, composer, 3512, 0);
             WidgetUtils.e(composer, SizeModifiers.width(Modifier.Companion, 8.0F));
             // Limited to one line.
-            String strU = ZeroStringResources.U((StringResource) FeatureFlags.actionLabel.getValue(), composer, 0);
+            String strU = AppHelpersKt.stringResource((StringResource) FeatureFlags.actionLabel.getValue(), composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long jPackInt = WidgetUtils.packInt(15);
             Text.Text(strU, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -257,12 +257,12 @@ public abstract class PreviewDefaults2 {
             // padding.
             drawItemCard(str, FontFamilyDefaults.s, 0.0F, composer, 6, 4);
             WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 16.0F));
-            String strU = ZeroStringResources.U((StringResource) FeatureFlags.sectionTitle.getValue(), composer, 0);
+            String strU = AppHelpersKt.stringResource((StringResource) FeatureFlags.sectionTitle.getValue(), composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long jPackInt = WidgetUtils.packInt(20);
             TextStyle textStyle2 = TextStyle2.create(transparentColor, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
             // The title takes the remaining height and wraps to at most two lines.
-            Text.Text(strU, new SpacerSize(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle2,
+            Text.Text(strU, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle2,
                     composer, 0, 24576, 114684);
             WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 12.0F));
             // Moves i's change bits to the position drawHeader reads. For example, 32 >> 3 gives 4
@@ -313,7 +313,7 @@ public abstract class PreviewDefaults2 {
             // the image's bottom edge.
             Text.Text("\ud83d\udcda", AppUiKt.paddingLtrbDefault(Modifier.Companion, f3 - 2.0F, f2 - captionGap - 6.0F, 0.0F, 0.0F, 12), 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 12582912, 131068);
-            String strU = ZeroStringResources.U((StringResource) FeatureFlags.footerTitle.getValue(), composer, 0);
+            String strU = AppHelpersKt.stringResource((StringResource) FeatureFlags.footerTitle.getValue(), composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long jPackInt = WidgetUtils.packInt(18);
             long j2 = SchemeColors.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -429,7 +429,7 @@ public abstract class PreviewDefaults2 {
             // Flag 390 marks the text and the padding as static, so the card uses 4 of padding.
             drawItemCard(str, fontFamilyDefaultsA, 4.0F, composer, 390, 0);
             // The inner column fills the width and the height left under the card.
-            Modifier modifierD = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F).d(new SpacerSize(1.0F, true));
+            Modifier modifierD = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F).d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int currentActiveSpec2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
@@ -445,7 +445,7 @@ public abstract class PreviewDefaults2 {
             // One call covers the key hash step that the other layouts spell out.
             HashUtils.setKeyHash(currentActiveSpec2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier2);
-            String strU = ZeroStringResources.U((StringResource) FeatureFlags.quoteText.getValue(), composer, 0);
+            String strU = AppHelpersKt.stringResource((StringResource) FeatureFlags.quoteText.getValue(), composer, 0);
             CharSpan charSpan = new CharSpan(3);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long jPackInt = WidgetUtils.packInt(18);

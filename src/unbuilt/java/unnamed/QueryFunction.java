@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
  * A single Function1 that picks its behavior from opcode and uses argument as its only string
  * input. The value passed to invoke must match the opcode: an SQLiteConnection for the query and
  * delete cases, a List for 1, a JsonWriter for 2 and 23 to 27, an ImageItem for 11, a
- * BirthdayEntry for 14, a CanvasEdgeEntity for 28 and a CanvasNodeEntity for any other value. A mismatched
+ * CalendarEvent for 14, a CanvasEdgeEntity for 28 and a CanvasNodeEntity for any other value. A mismatched
  * input fails with ClassCastException.
  */
 public final class QueryFunction implements Function1 {
@@ -890,7 +890,7 @@ public final class QueryFunction implements Function1 {
             }
             case 14: {
                 final String scheduleId = this.argument;
-                final BirthdayEntry birthdayEntry = (BirthdayEntry)p;
+                final CalendarEvent birthdayEntry = (CalendarEvent)p;
                 birthdayEntry.getClass();
                 return HashUtils.describe(scheduleId, "_", birthdayEntry.blockId, "_", birthdayEntry.dateString);
             }

@@ -18,15 +18,15 @@ public abstract class RecurrenceUtils {
 
     static {
         // Monday through Friday, used when a template's frequency is WEEKDAYS.
-        WEEKDAYS = ArraySets.setOf(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY});
+        WEEKDAYS = kotlin.collections.SetsKt.setOf(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY});
     }
 
     /**
      * Returns false for a null time. Otherwise it returns true only when the time is strictly
      * earlier than a Time built from the given hour and minute.
      */
-    public static final boolean isBeforeNoon(kotlinx.datetime.LocalTime time, DateTimeInfo dateTimeInfo) {
-        LocalDateTime localDateTime = dateTimeInfo.dateTime;
+    public static final boolean isBeforeNoon(kotlinx.datetime.LocalTime time, kotlinx.datetime.LocalDateTime dateTimeInfo) {
+        LocalDateTime localDateTime = dateTimeInfo.getValue$kotlinx_datetime();
         if (time != null) {
             kotlinx.datetime.LocalTime reference = new kotlinx.datetime.LocalTime(localDateTime.getHour(), localDateTime.getMinute(), 0, 0);
             if (time.getValue$kotlinx_datetime().compareTo(reference.getValue$kotlinx_datetime()) < 0) {
@@ -40,20 +40,20 @@ public abstract class RecurrenceUtils {
      * A deleted block yields an empty list. The result keeps only templates that match the date
      * and carry a time later than the current time of day, each combined with that date.
      */
-    public static final List expandOccurrences(DatabaseBlock databaseBlock, DateTimeInfo dateTimeInfo) {
+    public static final List expandOccurrences(DatabaseBlock databaseBlock, kotlinx.datetime.LocalDateTime dateTimeInfo) {
         if (databaseBlock.isDeleted) {
             return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         for (Object next : databaseBlock.repeatingTemplates.values()) {
             ValueWrapper valueWrapper = (ValueWrapper) next;
-            if (matchesDate(valueWrapper, dateTimeInfo.date())) {
+            if (matchesDate(valueWrapper, dateTimeInfo.getDate())) {
                 kotlinx.datetime.LocalTime time = valueWrapper.time;
                 // Templates without a time never produce an occurrence here.
                 if (time == null) {
                     continue;
                 }
-                LocalTime localTime = Objects.requireNonNull(dateTimeInfo.dateTime.toLocalTime());
+                LocalTime localTime = Objects.requireNonNull(dateTimeInfo.getValue$kotlinx_datetime().toLocalTime());
                 new kotlinx.datetime.LocalTime(localTime);
                 // A time equal to now is excluded: a template at 09:00 with now at 09:00 is not
                 // listed.
@@ -66,9 +66,9 @@ public abstract class RecurrenceUtils {
         ArrayList arrayList2 = new ArrayList();
         for (Object item : arrayList) {
             kotlinx.datetime.LocalTime time2 = ((ValueWrapper) item).time;
-            DateTimeInfo dateTimeInfo2 = null;
+            kotlinx.datetime.LocalDateTime dateTimeInfo2 = null;
             if (time2 != null) {
-                dateTimeInfo2 = new DateTimeInfo(dateTimeInfo.date(), time2);
+                dateTimeInfo2 = new kotlinx.datetime.LocalDateTime(dateTimeInfo.getDate(), time2);
             }
             if (dateTimeInfo2 != null) {
                 arrayList2.add(dateTimeInfo2);
@@ -80,10 +80,9 @@ public abstract class RecurrenceUtils {
     /**
      * Today's date combined with the current zone.
      */
-    public static DateTimeInfo now() {
-        int zoneId = ZoneContext.ZONE_ID;
-        ZoneContext zone = TimeZone.Companion.currentSystemDefault();
-        return DateTimeFactory.combine(kotlinx.datetime.Clock.System.INSTANCE.now(), zone);
+    public static kotlinx.datetime.LocalDateTime now() {
+        TimeZone zone = TimeZone.Companion.currentSystemDefault();
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), zone);
     }
 
     public static final boolean matchesDate(ValueWrapper valueWrapper, LocalDate calendarDate) {
@@ -122,14 +121,14 @@ public abstract class RecurrenceUtils {
                 CoroutineErrors.unreachable();
                 return false;
         }
-        return RecurrenceMatcher.matchesRecurrence(recurrenceRule, startDate, calendarDate);
+        return ComposeUtils5.matchesRecurrence(recurrenceRule, startDate, calendarDate);
     }
 
     /**
      * The counterpart of expandOccurrences. It keeps matching templates that have no time or a
      * time at or before now, and turns each into a row to create.
      */
-    public static final List buildRepeatItems(DatabaseBlock databaseBlock, DateTimeInfo dateTimeInfo) {
+    public static final List buildRepeatItems(DatabaseBlock databaseBlock, kotlinx.datetime.LocalDateTime dateTimeInfo) {
         if (databaseBlock.isDeleted) {
             return EmptyList.INSTANCE;
         }
@@ -138,10 +137,10 @@ public abstract class RecurrenceUtils {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             ValueWrapper valueWrapper = (ValueWrapper) entry.getValue();
-            if (matchesDate(valueWrapper, dateTimeInfo.date())) {
+            if (matchesDate(valueWrapper, dateTimeInfo.getDate())) {
                 kotlinx.datetime.LocalTime time = valueWrapper.time;
                 if (time != null) {
-                    LocalTime localTime = Objects.requireNonNull(dateTimeInfo.dateTime.toLocalTime());
+                    LocalTime localTime = Objects.requireNonNull(dateTimeInfo.getValue$kotlinx_datetime().toLocalTime());
                     new kotlinx.datetime.LocalTime(localTime);
                     if (time.getValue$kotlinx_datetime().compareTo(localTime) > 0) {
                         continue;
@@ -154,21 +153,21 @@ public abstract class RecurrenceUtils {
         for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             String str = (String) entry2.getKey();
             String str2 = databaseBlock.databaseId;
-            LocalDate date = dateTimeInfo.date();
+            LocalDate date = dateTimeInfo.getDate();
             // The id is "repeat-" + databaseId + "-" + template key + "-" + date, so for db1 and
             // t7 it starts "repeat-db1-t7-". Repeating the call for the same date gives the same
             // id.
             StringBuilder concat = HashUtils.concat("repeat-", str2, "-", str, "-");
             concat.append(date);
-            arrayList.add(new RepeatedRowToCreate(concat.toString(), str, dateTimeInfo.date()));
+            arrayList.add(new RepeatedRowToCreate(concat.toString(), str, dateTimeInfo.getDate()));
         }
         return arrayList;
     }
 
-    public static final ValueWrapper withAdjustedTime(ValueWrapper valueWrapper, kotlinx.datetime.LocalTime time, DateTimeInfo dateTimeInfo) {
+    public static final ValueWrapper withAdjustedTime(ValueWrapper valueWrapper, kotlinx.datetime.LocalTime time, kotlinx.datetime.LocalDateTime dateTimeInfo) {
         // The excluded flag is recomputed only when the template starts on the given date.
         // Otherwise it is kept.
-        ValueWrapper valueWrapper2 = ValueWrapper.copy(valueWrapper, null, time, ObjectEquality.equal(valueWrapper.startDate, dateTimeInfo.date()) ? isBeforeNoon(time, dateTimeInfo) : valueWrapper.excluded, 7);
+        ValueWrapper valueWrapper2 = ValueWrapper.copy$default(valueWrapper, null, time, ObjectEquality.equal(valueWrapper.startDate, dateTimeInfo.getDate()) ? isBeforeNoon(time, dateTimeInfo) : valueWrapper.excluded, 7);
         return valueWrapper2;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 
-import androidx.compose.material3.Typography
 suspend fun reconcileRequest(
     input: ChatRepository,
     request: OwnerRef,
@@ -31,16 +30,16 @@ suspend fun countItemsRequest(
     s: String,
     request: OwnerRef,
     item: CloudItemEntity?,
-    credentials: CloudCredentials,
+    credentials: EncryptedBlob2,
 ) =
     input.remoteApi.countItems(
         Endpoint.DEFAULT,
         s,
-        request.ownerId,
-        request.ownerName,
+        request.id,
+        request.name,
         StepFunction(
             item?.revision ?: 0L,
-            Typography.SPACE,
+            ContentCategory.SPACE,
             null,
             null,
             credentials,

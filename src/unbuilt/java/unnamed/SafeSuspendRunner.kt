@@ -4,10 +4,10 @@ package unnamed
 // recorded. An ApiException2 that SyncLimits maps to a SyncBlockReason is
 // stored and swallowed; any other one is rethrown.
 class SafeSuspendRunner {
-    var attempts: Int = 0
-    var maxAttempts: Int = 0
-    var delayMillis: Int = 0
-    var exhausted: Boolean = false
+    var localUpdates: Int = 0
+    var uploads: Int = 0
+    var tooLarge: Int = 0
+    var spacesChanged: Boolean = false
     var lastFailure: SyncBlockReason? = null
 
     suspend fun executeSafely(

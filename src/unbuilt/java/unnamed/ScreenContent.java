@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class ScreenContent implements Function4 {
-    public final DeleteSpec spec;
+    public final EventEditorState spec;
     public final List items;
     public final List sections;
     public final Function1 onItemClick;
@@ -36,7 +36,7 @@ public final class ScreenContent implements Function4 {
     public final Function0 pagerState;
     public final MutableState scope;
 
-    public ScreenContent(DeleteSpec spec, List items, List sections, Function1 onItemClick, Function1 onSectionClick,
+    public ScreenContent(EventEditorState spec, List items, List sections, Function1 onItemClick, Function1 onSectionClick,
             Function2 onSelect, Function1 onExpand, Function1 onCollapse, Function1 onRefresh, Function1 onSearch,
             Function1 onFilter, Function1 onSort, Function1 onDelete, Function1 onCreate, Function0 onEdit,
             Function0 onShare, Function0 onOpen, Function0 onClose, Function0 title, String onBack,

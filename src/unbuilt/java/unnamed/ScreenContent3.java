@@ -17,11 +17,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonKt;
 
@@ -72,7 +75,7 @@ public final class ScreenContent3 implements Function3 {
                 }
                 String message = AppHelpersKt.stringResource((StringResource) DialogStrings.dialogMessage.getValue(), composer, 0);
                 TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
-                Alignment5 alignment5 = ColorSchemeKt.getLocalColorScheme();
+                ProvidableCompositionLocal alignment5 = ColorSchemeKt.getLocalColorScheme();
                 // The message is drawn in the scheme's onSurface colour at 70% alpha with the body
                 // text style.
                 Text.Text(message, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(alignment5)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
@@ -170,7 +173,7 @@ public final class ScreenContent3 implements Function3 {
                 }
                 String message2 = AppHelpersKt.stringResource((StringResource) PromptStrings.dialogMessage.getValue(), composer3, 0);
                 TextStyle textStyle22 = ((Typography) composer3.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
-                Alignment5 alignment52 = ColorSchemeKt.getLocalColorScheme();
+                ProvidableCompositionLocal alignment52 = ColorSchemeKt.getLocalColorScheme();
                 Text.Text(message2, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer3.consume(alignment52)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer3, 0, 0, 131066);
                 ComposeUtils3.spacer(composer3, SizeModifiers.height(modifierCompanion, 20.0f));
                 Modifier rowModifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -278,9 +281,9 @@ public final class ScreenContent3 implements Function3 {
                     // The size and viewport are both 24 by 24, so the path coordinates below are
                     // in icon units before the icon is drawn at size 18.
                     m05 imageVectorBuilder = new m05("AutoMirrored.Filled.NoteAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor solidBrush = SolidColors.solidColor(Color2.BLACK);
-                    PathBuilder pathBuilder = new PathBuilder((byte) 3);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(14.0f, 2.0f);
                     pathBuilder.lineTo(6.0f, 2.0f);
                     pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -311,11 +314,11 @@ public final class ScreenContent3 implements Function3 {
                     pathBuilder.lineTo(13.0f, 9.0f);
                     pathBuilder.close();
                     // All three closed subpaths go into one path with a single solid black brush.
-                    m05.d(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+                    m05.d(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
                     imageVector = imageVectorBuilder.e();
                     Toast2.cachedIcon = imageVector;
                 }
-                Alignment5 alignment54 = ColorSchemeKt.getLocalColorScheme();
+                ProvidableCompositionLocal alignment54 = ColorSchemeKt.getLocalColorScheme();
                 long primaryColor = SchemeColors.primary((ColorScheme) composer4.consume(alignment54));
                 // The icon is drawn at size 18 in the scheme's primary colour, followed by a
                 // 12-unit gap before the label.

@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements Function2 {
                // Position is derived from the current length, the settings' minimum length and 64,
                // the same upper bound as lengthRange.
                float sliderPosition = SliderMath.position(settings.length, settings.minimumLength(), 64);
-               ValueRange lengthRange = new ValueRange(8.0F, 64.0F);
+               kotlin.ranges.ClosedFloatingPointRange lengthRange = kotlin.ranges.RangesKt.rangeTo(8.0F, 64.0F);
                // The update lambda captures both settings and onUpdate, so it is rebuilt when
                // either changes; settings is compared by instance.
                boolean lengthChanged = composer.changedInstance(settings) | composer.changed(onUpdate);

@@ -246,9 +246,9 @@ public final class SearchSuggestionsContent implements Function2 {
                                                 else if (annotationItem instanceof CreditItem) {
                                                     // Missing details and missing text both end up as
                                                     // "".
-                                                    CreditDetails details = ((CreditItem) annotationItem).details;
+                                                    MovieDetails details = ((CreditItem) annotationItem).media;
                                                     if (details != null) {
-                                                        value = details.text;
+                                                        value = details.title;
                                                     } else {
                                                         value = null;
                                                     }

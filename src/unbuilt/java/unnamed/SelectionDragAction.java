@@ -96,11 +96,11 @@ public final class SelectionDragAction implements QuadTransform {
 
       // Rounds to whole days. A delta of 130 with dayWidth 100 gives 1, and -160 gives -2.
       int dayDelta = ComposeUtils.roundFloatToInt(delta / this.dayWidth);
-      LocalDate startDate = SimpleDateCompanion.of(LocalDate.Companion, event.start);
-      DaySpan span = event.span;
+      LocalDate startDate = LocalDate.Companion.parse(event.dateString, LocalDate.Formats.INSTANCE.getISO());
+      AllDayValue span = event.allDay;
       int days;
       if (span != null) {
-         days = span.days;
+         days = span.lengthInDays;
       } else {
          days = 1;
       }

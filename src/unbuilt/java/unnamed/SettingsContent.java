@@ -379,14 +379,14 @@ public final class SettingsContent implements Function2 {
                                 break;
                             }
                             found = it.next();
-                        } while (!Intrinsics.areEqual(((OptionPair) found).key, fontSizeKey));
-                        OptionPair selectedOption = (OptionPair) found;
+                        } while (!Intrinsics.areEqual(((kotlin.Pair) found).getFirst(), fontSizeKey));
+                        kotlin.Pair selectedOption = (kotlin.Pair) found;
                         StringResource fontSizeResource;
                         // Falls back to the option at index 2 when no key matches or the match has
                         // no resource. fontSizeOptions must therefore hold at least three entries,
                         // or this throws IndexOutOfBoundsException.
-                        if (selectedOption == null || (fontSizeResource = (StringResource) selectedOption.resource) == null) {
-                            fontSizeResource = (StringResource) ((OptionPair) fontSizeOptions.get(2)).resource;
+                        if (selectedOption == null || (fontSizeResource = (StringResource) selectedOption.getSecond()) == null) {
+                            fontSizeResource = (StringResource) ((kotlin.Pair) fontSizeOptions.get(2)).getSecond();
                         }
                         String label = AppHelpersKt.stringResource(fontSizeResource, composer, 0);
                         // The state must hold a Number. The Boolean reads below throw
@@ -470,9 +470,9 @@ public final class SettingsContent implements Function2 {
                         // Selection compares each key with the stored key. When nothing matches,
                         // no entry is marked, even though the summary label above shows the index
                         // 2 fallback.
-                        for (OptionPair option : (List<OptionPair>) fontSizeOptions) {
-                            String str4 = (String) option.key;
-                            String label2 = AppHelpersKt.stringResource((StringResource) option.resource, composer, 0);
+                        for (kotlin.Pair option : (List<kotlin.Pair>) fontSizeOptions) {
+                            String str4 = (String) option.getFirst();
+                            String label2 = AppHelpersKt.stringResource((StringResource) option.getSecond(), composer, 0);
                             boolean selected = Intrinsics.areEqual(str4, (String) fontSizeKeyState.getValue());
                             boolean changed2 = composer.changedInstance(settingsViewModel) | composer.changed(str4);
                             Object remembered = composer.rememberedValue();

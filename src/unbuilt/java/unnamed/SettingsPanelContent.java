@@ -346,7 +346,7 @@ public final class SettingsPanelContent implements Function2 {
                                                     case 1:
                                                     case 2:
                                                         // Disabled entries are drawn faded
-                                                        tint = enabled ? color : ComposeColor.withAlpha(color, 0.3F);
+                                                        tint = enabled ? color : Color2.withAlpha(color, 0.3F);
                                                         break;
                                                     default:
                                                         tint = defaultColor;

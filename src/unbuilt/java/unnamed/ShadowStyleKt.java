@@ -780,7 +780,7 @@ public abstract class ShadowStyleKt {
                 storedLayer = new FloatLayerLambda(alpha, (byte) 1);
                 composer.updateRememberedValue(storedLayer);
             }
-            Modifier layered = LayerModifiers.graphicsLayer(currentModifier, (Function1) storedLayer);
+            Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(currentModifier, (Function1) storedLayer);
             Modifier clickModifier;
             // Clicks are enabled only while alpha is above 0, so a fully faded row ignores taps.
             if (onClick != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.action.Action;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ShowMessageBlock implements Function2 {
    public final byte kind;
    public final String message;
-   public final ClipListener card;
+   public final Action card;
    public final int changed;
 
-   public ShowMessageBlock(String message, ClipListener card, int changed, byte kind) {
+   public ShowMessageBlock(String message, Action card, int changed, byte kind) {
       this.kind = kind;
       this.message = message;
       this.card = card;

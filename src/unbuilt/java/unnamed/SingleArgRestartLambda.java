@@ -24,13 +24,13 @@ public final class SingleArgRestartLambda implements Function2 {
         int flags = ComposerUtils.updateChangedFlags(changed | 1);
         switch (kind) {
             case 2:
-                CollectionUtils2.IndexingStatusPanel((IndexingState) arg, (ComposerState) composer, flags);
+                CollectionUtils2.IndexingStatusPanel((IndexingState) arg, (Composer) composer, flags);
                 break;
             case 3:
-                CollectionUtils2.ProfileIconTile((ProfileIcon) arg, (ComposerState) composer, flags);
+                CollectionUtils2.ProfileIconTile((ProfileIcon) arg, (Composer) composer, flags);
                 break;
             case 4:
-                CollectionUtils2.IndexingProgressCard((Indexing) arg, (ComposerState) composer, flags);
+                CollectionUtils2.IndexingProgressCard((Indexing) arg, (Composer) composer, flags);
                 break;
             default:
                 ToolbarComposables.ToolbarCommandIcon((EditorCommand) arg, (Composer) composer, flags);

@@ -27,7 +27,7 @@ public final class SliderContent implements Function2 {
     public final Modifier modifier;
     public final long backgroundColor;
     public final boolean isCompact;
-    public final ValueRange range;
+    public final kotlin.ranges.ClosedFloatingPointRange range;
     public final boolean showThumb;
     public final Dp shape;
     public final long shadowColor;
@@ -47,7 +47,7 @@ public final class SliderContent implements Function2 {
     public final long textColor;
     public final TextAlignOption textAlign;
     public final float progress;
-    public final ValueRange valueRange;
+    public final kotlin.ranges.ClosedFloatingPointRange valueRange;
     public final ComposableLambda2 startContent;
     public final ComposableLambda2 endContent;
     public final Function0 onClick;
@@ -67,7 +67,7 @@ public final class SliderContent implements Function2 {
     public final Function0 onDismiss;
     public final boolean dismissOnClick;
 
-    public SliderContent(Modifier modifier, long backgroundColor, boolean isCompact, ValueRange range, boolean showThumb, Dp shape, long shadowColor, float elevation, HazeState label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, VerticalBias interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, TextAlignOption textAlign, float progress, ValueRange valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, HazeState hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
+    public SliderContent(Modifier modifier, long backgroundColor, boolean isCompact, kotlin.ranges.ClosedFloatingPointRange range, boolean showThumb, Dp shape, long shadowColor, float elevation, HazeState label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, VerticalBias interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, TextAlignOption textAlign, float progress, kotlin.ranges.ClosedFloatingPointRange valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, HazeState hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.isCompact = isCompact;
@@ -149,7 +149,7 @@ public final class SliderContent implements Function2 {
             // one. This keeps the group structure stable when a flag flips between compositions.
             if (!this.isCompact) {
                 $composer.startReplaceGroup(-1368883856);
-                float rangeSize = this.range.getEnd() - this.range.getStart();
+                float rangeSize = (Float) this.range.getEndInclusive() - (Float) this.range.getStart();
                 ThemeToken themeToken = ThemeTokens.DEFAULT;
                 // The layer is the range width plus 6. For example, a range of 2 to 12 gives a
                 // layer size of 16.

@@ -82,7 +82,7 @@ public final class SortAndFilterAction extends FunctionReferenceImpl implements 
           // The filter category is wrapped twice and then applied to this watchlist block's view
           // settings by id.
           DispatchFunction1 decorate = new DispatchFunction1(category, (byte) 13);
-          watchlistEditor.updateViewSettings(watchlistBlock.id, viewSettings.id, new DispatchWrapper(decorate, (byte) 5));
+          watchlistEditor.updateView(watchlistBlock.id, viewSettings.id, new DispatchWrapper(decorate, (byte) 5));
           return unitValue;
         }
     }

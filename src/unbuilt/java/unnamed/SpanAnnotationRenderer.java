@@ -66,8 +66,8 @@ public final class SpanAnnotationRenderer {
      * becomes 35..40 and a span 40..50 gives null. The layout needs at least one line.
      */
     public static AnnotatedString.Range clampSpanToLength(AnnotatedString.Range range, TextLayoutResult layout) {
-        LineMetrics metrics = layout.getMultiParagraph();
-        int lastLineEnd = metrics.lineOffset(metrics.lineCount - 1, false);
+        androidx.compose.ui.text.MultiParagraph metrics = layout.getMultiParagraph();
+        int lastLineEnd = metrics.getLineEnd(metrics.getLineCount() - 1, false);
         if (range.getStart() < lastLineEnd) {
             return range.copy(range.getItem(), range.getStart(), Math.min(range.getEnd(), lastLineEnd), range.getTag());
         }

@@ -260,7 +260,7 @@ public final class SqlOperationFunction implements Function1 {
                 ArrayList remainingRules = new ArrayList();
                 // Every colour rule whose id equals operationArg is dropped.
                 for (Object colorRule : colorRules) {
-                    if (!ObjectEquality.areEqual(((ColorRule) colorRule).id, operationArg)) {
+                    if (!ObjectEquality.areEqual(((Attributes) colorRule).id, operationArg)) {
                         remainingRules.add(colorRule);
                     }
                 }
@@ -279,11 +279,11 @@ public final class SqlOperationFunction implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(receiver20, operationArg);
                 return UnitValue.INSTANCE;
             case 19:
-                ColorRule receiver21 = (ColorRule) receiver;
-                return ColorRule.copy$default(receiver21, null, null, null, operationArg, 15);
+                Attributes receiver21 = (Attributes) receiver;
+                return Attributes.copy$default(receiver21, null, null, null, operationArg, 15);
             case 20:
-                ColorRule receiver22 = (ColorRule) receiver;
-                return ColorRule.copy$default(receiver22, null, null, operationArg, null, 23);
+                Attributes receiver22 = (Attributes) receiver;
+                return Attributes.copy$default(receiver22, null, null, operationArg, null, 23);
             case 21:
                 DatabaseFilter receiver23 = (DatabaseFilter) receiver;
                 return DatabaseFilter.copy(receiver23, null, operationArg, null, null, null, null, null, 503);

@@ -359,7 +359,7 @@ public final class StateAction implements Function0 {
             Function1 handler = (Function1) this.argB;
             Object rule = null;
             if (state != null) {
-               BirthdayEntry original = state.original;
+               CalendarEvent original = state.original;
                if (original != null) {
                   rule = original.recurrenceRule;
                }

@@ -28,7 +28,7 @@ class StateMachineRunner(
             if (owner.isAccount()) ContentCategory.ACCOUNT_LISTS else ContentCategory.SPACE_LISTS
     }
 
-    suspend fun processListChanges(owner: OwnerRef, pending: PendingItem, counters: SyncCounters): Long {
+    suspend fun processListChanges(owner: OwnerRef, pending: PendingItem, counters: SafeSuspendRunner): Long {
         // Integer division by 1000 drops the remainder, e.g. 12_999 becomes 12. The filters below
         // still compare against the undivided modifiedAt.
         val timestamp = pending.modifiedAt / 1000L
@@ -64,7 +64,7 @@ class StateMachineRunner(
         if (calendars.isNotEmpty() || properties.isNotEmpty() ||
             definitions.isNotEmpty() || records.isNotEmpty()
         ) {
-            counters.changed++
+            counters.localUpdates++
         }
         return timestamp
     }
@@ -94,13 +94,13 @@ class StateMachineRunner(
         return changed
     }
 
-    suspend fun applyPendingItems(list: List<Pair<OwnerRef, List<PendingItem>>>, counters: SyncCounters): SyncState {
-        val state = SyncState()
+    suspend fun applyPendingItems(list: List<Pair<OwnerRef, List<PendingItem>>>, counters: SafeSuspendRunner): ListSyncState {
+        val state = ListSyncState()
         for ((owner, items) in list) {
             val listName = if (owner.isAccount()) "account_lists" else "space_lists"
             // Only items of this owner's list type and list name are applied. Others in the batch
             // are ignored.
-            val matching = items.filter { it.type == listTypeOf(owner) && it.name == listName }
+            val matching = items.filter { it.type == listTypeOf(owner) && it.id == listName }
             for (item in matching) {
                 SyncHelpers.withScope(ApplyItemTask(item, state, owner, this, counters, null))
             }
@@ -109,9 +109,9 @@ class StateMachineRunner(
     }
 
     suspend fun loadListSnapshot(owner: OwnerRef, map: Map<String, List<CalendarCategory>>): ListSnapshot {
-        val properties = chunkStore.getAll(0L).filter { it.ownerId == owner.id }
-        val definitions = folderStore.getAll(0L).filter { it.ownerId == owner.id }
-        val entries = map[owner.id] ?: emptyList()
+        val properties = chunkStore.getAll(0L).filter { it.ownerId == owner.name }
+        val definitions = folderStore.getAll(0L).filter { it.ownerId == owner.name }
+        val entries = map[owner.name] ?: emptyList()
         // Non-account owners carry only properties, definitions and entries. Calendars, records,
         // annotations and settings belong to the account snapshot alone.
         if (!owner.isAccount()) {
@@ -128,11 +128,11 @@ class StateMachineRunner(
         val cached = if (media != null) SyncLimits.toCursorPair(media) else null
         // The stored wrapped key is reused only when an entity exists, yields a key and belongs to
         // this same owner. Otherwise 32 fresh random bytes become the file key.
-        if (media == null || cached == null || media.parentId != owner.id) {
+        if (media == null || cached == null || media.parentId != owner.name) {
             // No usable stored key: create a fresh one and wrap it with the owner's key.
             val bytes = apiClient.cloudClient.randomBytes(32)
-            val ownerKey = MessageSender.keyFor(fileTransfer, owner, owner.id)
-            val wrapped = apiClient.releaseLock(name, owner.id, bytes, ownerKey)
+            val ownerKey = MessageSender.keyFor(fileTransfer, owner, owner.name)
+            val wrapped = apiClient.releaseLock(name, owner.name, bytes, ownerKey)
             return EncodedPayload(bytes, wrapped)
         }
         val key = MessageSender.keyFor(fileTransfer, owner, name)
@@ -206,22 +206,22 @@ class StateMachineRunner(
 
     suspend fun fetchListsFromServer(owner: OwnerRef, pending: PendingItem): ListSnapshot {
         // A pending item without a key cannot be decrypted, so this throws MissingKeyException.
-        val blob = pending.key ?: throw MissingKeyException(null)
+        val blob = pending.payload ?: throw MissingKeyException(null)
         val key = fileTransfer.itemKey(owner, pending)
         // The associated data is built from the owner's list type and the item name. It must match
         // what syncOneList passes to encrypt, or decryption fails.
         val bytes = apiClient.cloudClient.decryptAead(
-            blob.data, blob.iv, key, CloudLockClient.buildCloudKey(listTypeOf(owner), pending.name)
+            blob.cipher, blob.nonce, key, CloudLockClient.buildCloudKey(listTypeOf(owner), pending.id)
         )
         val text = bytes.decodeToString()
         val snapshot = lazyValue.decodeFromString(ListSnapshot.serializer(), text)
         // Downloaded properties and definitions get timestamp 0 and are re-owned by this owner,
         // whatever owner id the payload carried.
         val properties = snapshot.properties.map {
-            CustomProperty.copyWith(it, null, null, null, 0L, owner.id, 0, null, 447)
+            CustomProperty.copyWith(it, null, null, null, 0L, owner.name, 0, null, 447)
         }
         val definitions = snapshot.definitions.map {
-            CustomPropertyDefinition.copyWith(it, null, null, 0L, owner.id, 63)
+            CustomPropertyDefinition.copyWith(it, null, null, 0L, owner.name, 63)
         }
         if (!owner.isAccount()) {
             return ListSnapshot(properties, definitions, snapshot.entries, 113)
@@ -230,14 +230,14 @@ class StateMachineRunner(
         return ListSnapshot.copyWith(snapshot, calendars, properties, definitions, null, 120)
     }
 
-    suspend fun syncOneList(name: String, owner: OwnerRef, state: SyncState, flag: Boolean, counters: SyncCounters) {
+    suspend fun syncOneList(name: String, owner: OwnerRef, state: ListSyncState, flag: Boolean, counters: SafeSuspendRunner) {
         val listName = if (owner.isAccount()) "account_lists" else "space_lists"
         val type = listTypeOf(owner)
         // Up to three attempts; a server conflict applies the newer item and retries.
         var attempt = 0
         while (attempt < 3) {
-            val entity = owner.listKeys[listName]
-            val previous = state.lastSnapshots[owner.id]
+            val entity = owner.records[listName]
+            val previous = state.lastSnapshots[owner.name]
             var snapshot: ListSnapshot = SyncHelpers.withScope(LoadSnapshotTask(this, owner, state, null))
             // Entries already applied in this run are merged in so the upload does not drop them.
             if (previous != null) {
@@ -269,7 +269,7 @@ class StateMachineRunner(
             // Only a request-too-large error is absorbed: it is counted and this list is abandoned
             // without retrying. Every other API error propagates.
             val outcome = try {
-                counters.execute(UploadTask(this, name, owner, listName, entity, type, fileKey, blob, null, 0.toByte()))
+                counters.executeSafely(UploadTask(this, name, owner, listName, entity, type, fileKey, blob, null, 0.toByte()))
             } catch (e: ApiException) {
                 if (e.reason != ApiError.REQUEST_TOO_LARGE) {
                     throw e
@@ -284,22 +284,22 @@ class StateMachineRunner(
                 is UploadSuccess -> {
                     // Caches the plain file key and stores the wrapped key with the new version
                     // and hash, so the next run can compare hashes and reuse the key.
-                    owner.keyCache[listName] = fileKey.bytes
+                    owner.keys[listName] = fileKey.bytes
                     val wrapped = fileKey.credentials
                     val uploaded = CloudItemEntity(
-                        owner.rowId,
+                        owner.id,
                         listName,
                         type.name,
                         listName,
-                        owner.id,
+                        owner.name,
                         Base64.Default.encode(wrapped.cipher),
                         Base64.Default.encode(wrapped.nonce),
                         outcome.version,
                         SnapshotMath.contentHash(snapshot),
                         false,
                     )
-                    fileTransfer.storeListKey(owner, uploaded)
-                    counters.uploaded++
+                    fileTransfer.sendItem(owner, uploaded)
+                    counters.uploads++
                     return
                 }
                 is UploadConflict -> {
@@ -307,12 +307,12 @@ class StateMachineRunner(
                     if (item == null) {
                         // A conflict with no current server item resets the stored entity's two
                         // numeric fields to 0, so the next attempt treats the list as changed.
-                        val stored = owner.listKeys[listName]
+                        val stored = owner.records[listName]
                         if (stored != null) {
-                            owner.listKeys[listName] = CloudItemEntity.`copy$default`(stored, 0L, 0L, 895)
+                            owner.records[listName] = CloudItemEntity.`copy$default`(stored, 0L, 0L, 895)
                         }
                     } else {
-                        SyncHelpers.validate(item)
+                        SyncLimits.checkLimit(item)
                         // A server item whose type no longer matches the owner's list type is
                         // treated as fatal.
                         if (item.type != listTypeOf(owner)) {
@@ -331,14 +331,14 @@ class StateMachineRunner(
         }
     }
 
-    suspend fun syncLists(name: String, lists: List<OwnerRef>, state: SyncState, flag: Boolean, counters: SyncCounters) {
+    suspend fun syncLists(name: String, lists: List<OwnerRef>, state: ListSyncState, flag: Boolean, counters: SafeSuspendRunner) {
         for (owner in lists) {
             // The forcing flag applies to the account owner only.
             syncOneList(name, owner, state, owner.isAccount() && flag, counters)
         }
     }
 
-    suspend fun groupEntriesByList(state: SyncState): Map<String, List<CalendarCategory>> {
+    suspend fun groupEntriesByList(state: ListSyncState): Map<String, List<CalendarCategory>> {
         val cached = state.entriesByList
         if (cached != null) {
             return cached

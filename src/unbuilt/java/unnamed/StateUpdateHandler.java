@@ -90,8 +90,8 @@ public final class StateUpdateHandler extends FunctionReferenceImpl implements F
                   return unit;
                }
 
-               FontFamily allDay = event.allDay;
-               if (allDay == null || preview.span != allDay.a) {
+               AllDayValue allDay = event.allDay;
+               if (allDay == null || preview.span != allDay.lengthInDays) {
                   onDrop.invoke(preview);
                   return unit;
                }

@@ -35,6 +35,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
 import kotlinx.datetime.TimeZone;
 import androidx.core.os.BundleKt;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -1175,10 +1176,10 @@ public abstract class StatementWriter {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposeEmptyHolder.EMPTY) {
-            remembered = new LaunchedEffectHolder(context, block);
+            remembered = new LaunchedEffectImpl(context, block);
             composer.updateRememberedValue(remembered);
         }
-        LaunchedEffectHolder effectHolder = (LaunchedEffectHolder) remembered;
+        LaunchedEffectImpl effectHolder = (LaunchedEffectImpl) remembered;
     }
 
     public static final void rememberLaunchedEffect3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
@@ -1186,10 +1187,10 @@ public abstract class StatementWriter {
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposeEmptyHolder.EMPTY) {
-            remembered = new LaunchedEffectHolder(context, block);
+            remembered = new LaunchedEffectImpl(context, block);
             composer.updateRememberedValue(remembered);
         }
-        LaunchedEffectHolder effectHolder = (LaunchedEffectHolder) remembered;
+        LaunchedEffectImpl effectHolder = (LaunchedEffectImpl) remembered;
     }
 
     public static final void rememberLambdaCallback(Object key1, Object key2, Function1 effect, Composer composer) {
@@ -1207,10 +1208,10 @@ public abstract class StatementWriter {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposeEmptyHolder.EMPTY) {
-            remembered = new LaunchedEffectHolder(context, block);
+            remembered = new LaunchedEffectImpl(context, block);
             composer.updateRememberedValue(remembered);
         }
-        LaunchedEffectHolder effectHolder = (LaunchedEffectHolder) remembered;
+        LaunchedEffectImpl effectHolder = (LaunchedEffectImpl) remembered;
     }
 
     public static final void rememberArrayEffect(Object[] keys, Function1 effect, Composer composer) {
@@ -1239,7 +1240,7 @@ public abstract class StatementWriter {
         if (!changed && remembered != ComposeEmptyHolder.EMPTY) {
             return;
         }
-        composer.updateRememberedValue(new LaunchedEffectHolder(context, block));
+        composer.updateRememberedValue(new LaunchedEffectImpl(context, block));
     }
 
     public static androidx.compose.ui.Modifier withBrushBackground(androidx.compose.ui.Modifier modifier, FillBrush brush) {
@@ -1413,28 +1414,28 @@ public abstract class StatementWriter {
         }
     }
 
-    public static final MeasureScope rememberLocalizedString(String key, Composer composer) {
+    public static final DeviceTableLayout rememberLocalizedString(String key, Composer composer) {
         Scope locator = ComposeHelpers3.current(composer);
         // The | keeps both changed() calls running each time so the slot order stays fixed.
         boolean locatorChanged = composer.changed(null) | composer.changed(locator);
         Object remembered = composer.rememberedValue();
         Object empty = ComposeEmptyHolder.EMPTY;
-        MeasureScopeFactory factory = (MeasureScopeFactory) (locatorChanged || remembered == empty
-                ? FailureFactory.resolve(MeasureScopeFactory.class, locator, null, null, composer) : remembered);
+        TableLayoutStore factory = (TableLayoutStore) (locatorChanged || remembered == empty
+                ? FailureFactory.resolve(TableLayoutStore.class, locator, null, null, composer) : remembered);
         boolean keyChanged = composer.changed(factory) | composer.changed(key);
         Object rememberedFlow = composer.rememberedValue();
         // A new flow is built only when the factory or key changes. ensureLoaded runs before it is
         // built, and getLayout(key) supplies the value shown until the flow emits.
         if (keyChanged || rememberedFlow == empty) {
-            factory.ensureLoaded(key);
-            StateHolder stateHolder = factory.state;
+            factory.loadLayout(key);
+            kotlinx.coroutines.flow.MutableStateFlow stateHolder = factory.layouts;
             rememberedFlow = AppUtils2.toSafeSink(new KeyedStateMapper(stateHolder, key, (byte) 6));
             composer.updateRememberedValue(rememberedFlow);
         }
         Flow flow = (Flow) rememberedFlow;
-        MeasureScope initial = factory.getLayout(key);
-        MeasureScopeCompanion companion = MeasureScope.Companion;
-        return (MeasureScope) SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2).getValue();
+        DeviceTableLayout initial = factory.getLayout(key);
+        DataSerializerHolder companion = DeviceTableLayout.Companion;
+        return (DeviceTableLayout) SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2).getValue();
     }
 
     public static final void sendNamedMessage(MessageSink sink, String name, Function1 function1) {
@@ -1540,14 +1541,14 @@ public abstract class StatementWriter {
                 if (value instanceof String) {
                     builder.append(": \"");
                     String text = (String) value;
-                    NoteEntry emptyNote = NoteEntry.EMPTY;
-                    builder.append(ComposeProviderHelper.escapeBytes(new NoteEntry(text.getBytes(ArrayUtils.UTF_8))));
+                    com.google.crypto.tink.shaded.protobuf.ByteString emptyNote = com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY;
+                    builder.append(ComposeProviderHelper.escapeBytes(com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(text.getBytes(ArrayUtils.UTF_8))));
                     builder.append('"');
                     return;
                 }
-                if (value instanceof NoteEntry) {
+                if (value instanceof com.google.crypto.tink.shaded.protobuf.ByteString) {
                     builder.append(": \"");
-                    builder.append(ComposeProviderHelper.escapeBytes((NoteEntry) value));
+                    builder.append(ComposeProviderHelper.escapeBytes((com.google.crypto.tink.shaded.protobuf.ByteString) value));
                     builder.append('"');
                     return;
                 }
@@ -1638,7 +1639,7 @@ public abstract class StatementWriter {
             if (getter != null) {
                 Object value = ProtoMessage.invokeMethod(getter, message);
                 // Without a has-method, a field prints only when it differs from its default:
-                // false, 0, 0.0, "", NoteEntry.EMPTY, an enum with ordinal 0, or the message
+                // false, 0, 0.0, "", ByteString.EMPTY, an enum with ordinal 0, or the message
                 // returned by dynamicMethod(6).
                 if (hasser == null) {
                     boolean isDefault;
@@ -1664,8 +1665,8 @@ public abstract class StatementWriter {
                         }
                     } else if (value instanceof String) {
                         isDefault = value.equals("");
-                    } else if (value instanceof NoteEntry) {
-                        isDefault = value.equals(NoteEntry.EMPTY);
+                    } else if (value instanceof com.google.crypto.tink.shaded.protobuf.ByteString) {
+                        isDefault = value.equals(com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY);
                     } else if (value instanceof ProtoMessageBase ? value != (ProtoMessage) ((ProtoMessage) (ProtoMessageBase) value).dynamicMethod(6)
                             : !(value instanceof Enum) || ((Enum) value).ordinal() != 0) {
                         isDefault = false;

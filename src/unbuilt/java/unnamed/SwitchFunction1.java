@@ -209,10 +209,10 @@ public final class SwitchFunction1 implements Function1 {
                 boolean z = undoRedoHistory.dirty;
                 // The redo list l12 is given to both error hooks. The two ListBlock instances
                 // differ only in their byte argument.
-                imageBuilder.on(CipherHelper.SETUP_HOOK, new ChainedSuspendLambda(z, null, (byte) 1));
-                imageBuilder.on(ArrangementKind.SEND_HOOK, new SwitchingBlock((byte) 4, null, l1));
-                imageBuilder.on(ChannelBuffer.REQUEST_ERROR_HOOK, new ListBlock(l12, null, (byte) 0));
-                imageBuilder.on(CipherHelper.RECEIVE_ERROR_HOOK, new ListBlock(l12, null, (byte) 1));
+                imageBuilder.on(io.ktor.client.plugins.api.SetupRequest.INSTANCE, new ChainedSuspendLambda(z, null, (byte) 1));
+                imageBuilder.on(io.ktor.client.plugins.api.Send.INSTANCE, new SwitchingBlock((byte) 4, null, l1));
+                imageBuilder.on(io.ktor.client.plugins.RequestError.INSTANCE, new ListBlock(l12, null, (byte) 0));
+                imageBuilder.on(io.ktor.client.plugins.ReceiveError.INSTANCE, new ListBlock(l12, null, (byte) 1));
                 return unit;
             case 25:
                 HttpClient httpClientHandle = (HttpClient) obj;
@@ -337,13 +337,13 @@ public final class SwitchFunction1 implements Function1 {
                 }
                 imageBuilder2.on(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, new CharsetRequestBlock(str, charset4, null));
                 // Responses use fallbackCharset, no matter which charsets were listed above.
-                imageBuilder2.on(ArrangementKind.RESPONSE_HOOK, new CharsetResponseBlock(charset, null));
+                imageBuilder2.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, new CharsetResponseBlock(charset, null));
                 return unit;
             default:
                 ClientPluginBuilder imageBuilder3 = (ClientPluginBuilder) obj;
                 imageBuilder3.getClass();
                 ((PluginSettings) imageBuilder3.getPluginConfig()).getClass();
-                imageBuilder3.on(ArrangementKind.SEND_HOOK, new BuilderBlock((byte) 3, null, imageBuilder3));
+                imageBuilder3.on(io.ktor.client.plugins.api.Send.INSTANCE, new BuilderBlock((byte) 3, null, imageBuilder3));
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ import androidx.compose.material3.SheetState;
 
 import androidx.compose.animation.core.SpringSpec;import androidx.work.impl.model.WorkGenerationalId;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.work.Logger;
@@ -122,7 +123,7 @@ public final class SwitchedAction implements Function0 {
                 Function0 onProceed = (Function0) this.receiver$2;
                 // Only pending changes to an existing event call onConfirm. Otherwise onRequest is
                 // given onProceed to run later.
-                if (editorState.hasChanges && editorState.event != null) {
+                if (editorState.isEditing && editorState.original != null) {
                     onConfirm.invoke();
                 } else {
                     onRequest.invoke(onProceed);
@@ -136,23 +137,23 @@ public final class SwitchedAction implements Function0 {
                 // saveEvent runs for any non-null state. Choosing a callback below depends only on
                 // whether the event exists and is valid.
                 if (eventEditorState != null) {
-                    eventsViewModel.saveEvent(eventEditorState.event, eventEditorState.date.toString(), EventEditorKt.startMillis(eventEditorState), eventEditorState.title, eventEditorState.time, eventEditorState.durationMinutes, eventEditorState.url, eventEditorState.notes, eventEditorState.reminder, eventEditorState.color, eventEditorState.recurrence, eventEditorState.editScope);
+                    eventsViewModel.saveEvent(eventEditorState.original, eventEditorState.date.toString(), EventFormKt.startMillis(eventEditorState), eventEditorState.name, eventEditorState.categoryId, eventEditorState.durationMinutes, eventEditorState.url, eventEditorState.description, eventEditorState.allDay, eventEditorState.personNoteIds, eventEditorState.recurrenceRule, eventEditorState.editScope);
                 }
                 EventEditorState savedState;
                 if (eventEditorState != null) {
-                    EditorDefaults defaults = EventEditorKt.defaults;
-                    EventDate eventDate = eventEditorState.date;
-                    CalendarEvent existingEvent = eventEditorState.event;
+                    EditorDefaults defaults = EventFormKt.defaults;
+                    LocalDate eventDate = eventEditorState.date;
+                    CalendarEvent existingEvent = eventEditorState.original;
                     // A new event or an invalid state leaves savedState null, and that leads to
                     // onSaveRejected.
-                    if (existingEvent != null && EventEditorKt.isValid(eventEditorState)) {
-                        String title = eventEditorState.title;
+                    if (existingEvent != null && EventFormKt.isValid(eventEditorState)) {
+                        String title = eventEditorState.name;
                         String dateText = eventDate.toString();
                         // THIS_EVENT keeps the existing event's startDate. Every other scope moves
                         // it to the edited date.
                         String startDate = eventEditorState.editScope == EditScope.THIS_EVENT ? existingEvent.startDate : eventDate.toString();
-                        long startMillis = EventEditorKt.startMillis(eventEditorState);
-                        String time = eventEditorState.time;
+                        long startMillis = EventFormKt.startMillis(eventEditorState);
+                        String time = eventEditorState.categoryId;
                         int durationMinutes = eventEditorState.durationMinutes;
                         String trimmedUrl = StringUtils.trim(eventEditorState.url).toString();
                         // An empty link becomes null rather than an empty string.
@@ -161,9 +162,9 @@ public final class SwitchedAction implements Function0 {
                         }
                         // Links without a scheme are treated as https.
                         String fullUrl = trimmedUrl != null ? !StringUtils.contains(trimmedUrl, "://", false) ? "https://".concat(trimmedUrl) : trimmedUrl : null;
-                        String trimmedNotes = StringUtils.trim(eventEditorState.notes).toString();
+                        String trimmedNotes = StringUtils.trim(eventEditorState.description).toString();
                         // Empty notes are stored as null, the same way as the link above.
-                        savedState = EventEditorKt.fromEvent(CalendarEvent.copy$default(existingEvent, title, dateText, startDate, startMillis, time, durationMinutes, fullUrl, trimmedNotes.length() > 0 ? trimmedNotes : null, eventEditorState.recurrence, eventEditorState.reminder, eventEditorState.color, 33291));
+                        savedState = EventFormKt.toEditorState(CalendarEvent.copy$default(existingEvent, title, dateText, startDate, startMillis, time, durationMinutes, fullUrl, trimmedNotes.length() > 0 ? trimmedNotes : null, eventEditorState.recurrenceRule, eventEditorState.allDay, eventEditorState.personNoteIds, 33291));
                     } else {
                         savedState = null;
                     }

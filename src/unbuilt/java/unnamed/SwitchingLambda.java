@@ -187,7 +187,7 @@ public final class SwitchingLambda implements Function0 {
             TextStyleHolder2 advancedSyncViewModel = (TextStyleHolder2)receiver;
                 CreditItem item = (CreditItem)callback;
             MediaItem mediaItem = (MediaItem)context;
-            String name = item.name;
+            String name = item.titleKey;
             // These getClass() calls are null checks. A null model, name or media item throws
             // NullPointerException before addItem runs.
             advancedSyncViewModel.getClass();
@@ -584,7 +584,7 @@ public final class SwitchingLambda implements Function0 {
                Object entry = entries.next();
 
                CreditItem it = (CreditItem)entry;
-               String name = it.name;
+               String name = it.titleKey;
 
                name.getClass();
                // Keeps entries whose name is in the current selection.
@@ -601,7 +601,7 @@ public final class SwitchingLambda implements Function0 {
                   continue;
                }
 
-               String name = item.name;
+               String name = item.titleKey;
                watchlistState.addItem(name, media.uri, media.mimeType, new MultiActionSuspendLambda(watchlistState, name, null, (byte)13));
             }
 
@@ -630,7 +630,7 @@ public final class SwitchingLambda implements Function0 {
             final CreditItem item = (CreditItem) context;
 
             String blockId2 = blockAdd.id;
-            String itemName = item.name;
+            String itemName = item.titleKey;
 
                  blockId2.getClass();
             itemName.getClass();
@@ -652,8 +652,8 @@ public final class SwitchingLambda implements Function0 {
             // Extends the selection from the stored anchor to entityId. Otherwise it starts a new
             // selection anchored there.
             WatchlistSelection watchlistState = (WatchlistSelection)receiver;
-                ParcelableMutableIntState selectedItemsState = watchlistState.selecting;
-            ParcelableMutableIntState anchorIndexState = watchlistState.selectedNames;
+                MutableState selectedItemsState = watchlistState.selecting;
+            MutableState anchorIndexState = watchlistState.selectedNames;
             String entityId = (String)callback;
             final ArrayList orderedNames = (ArrayList)context;
             entityId.getClass();

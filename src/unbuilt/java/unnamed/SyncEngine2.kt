@@ -13,7 +13,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
     val requestSender = FileUploader(contentStore, viewStore)
     val transferState = MutableStateFlow<TransferState?>(null)
     val transferStateFlow = WidgetUtils.wrapInState(transferState)
-    val progressState = MutableStateFlow<ProgressState?>(null)
+    val progressState = MutableStateFlow<MediaSyncProgress?>(null)
     val progressStateFlow = WidgetUtils.wrapInState(progressState)
 
     suspend fun sync(passwordBase64: String, owners: List<OwnerRef>, onNeedReview: suspend () -> Unit): CloudMediaPassResult {
@@ -58,7 +58,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
             // sentStep and totalStep are the upload and download byte totals that
             // shouldEmitProgress treats as completion points.
             transferState.value = TransferState(TransferKind.TRANSFERRING, sentStep = uploadTotal, totalStep = downloadTotal)
-            progressState.value = ProgressState(0, syncWork.uploadRecordPaths.size, 0, downloads.size, state.waitingCount, null)
+            progressState.value = MediaSyncProgress(0, syncWork.uploadRecordPaths.size, 0, downloads.size, state.waitingCount, null)
             // The callback runs only when there is something to transfer, and before any transfer
             // starts.
             if (syncWork.uploadRecordPaths.isNotEmpty() || downloads.isNotEmpty()) {
@@ -177,7 +177,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
                 // It gets no DownloadItem either way.
                 if (e is ApiException2 && e.code == ErrorCode.NOT_FOUND) {
                     SyncNotifier.clear(i)
-                    SyncNotifier.inFlight.update { it + i }
+                    SyncNotifier.queued.update { it + i }
                     state.waitingCount++
                 } else {
                     SyncNotifier.complete(i, false)
@@ -189,7 +189,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         return items
     }
 
-    suspend fun fetchActiveNotes(owners: List<OwnerRef>): List<NoteEntry> {
+    suspend fun fetchActiveNotes(owners: List<OwnerRef>): List<MediaNoteEntry> {
         val paths = withContext(Dispatchers.IO) { pendingStore.splitRows() }
         val localNotes = metadataStore.getAllCanvases()
         val byId = localNotes.associateBy { it.id }
@@ -205,7 +205,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
                     // A note counts as modified while its local revision is ahead of the last
                     // synced one.
                     val modified = local.revision > local.syncedRevision
-                    NoteEntry(
+                    MediaNoteEntry(
                         NoteTask(owner.spaceRef, item.itemId, itemPaths, modified),
                         local.title.ifBlank {
                             if (local.isDaily) local.displayTitle ?: "Untitled"
@@ -316,14 +316,14 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
 
     fun setStatus(state: SyncState, path: String, uploading: Boolean, sizeBytes: Long) {
         progressState.update {
-            it?.copy(currentFile = CloudMediaTransferState(path, state.titlesByPath[path] ?: "Untitled", uploading, 0L, sizeBytes))
+            it?.copy(transfer = CloudMediaTransferState(path, state.titlesByPath[path] ?: "Untitled", uploading, 0L, sizeBytes))
         }
     }
 
     companion object {
         private const val PROGRESS_STEP_BYTES = 256L * 1024L
 
-        fun indexByPath(notes: List<NoteEntry>): HashMap<String, String> {
+        fun indexByPath(notes: List<MediaNoteEntry>): HashMap<String, String> {
             val result = HashMap<String, String>()
             notes.forEach { note ->
                 note.task.paths.forEach { path ->

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.CancellationException
 
 class SyncEngine3(
-    val remoteApi: AccountStore,
+    val remoteApi: RemoteApi,
     val settings: CloudVaultStore,
     val repository: CloudAuthManager,
     val keyCipher: CloudLockClient,
@@ -43,7 +43,7 @@ class SyncEngine3(
     var stopped: Boolean = false
 
     val codec: Json = FlowUtils.create(EngineLambdas(1.toByte()))
-    val itemWriter: ItemWriter = ItemWriter(keyCipher, dispatcher, 22.toByte())
+    val itemWriter: MessageSender = MessageSender(keyCipher, dispatcher, 22.toByte())
     val retryPolicy: RetryHelper  = RetryHelper(RetrySource(this, 21.toByte()), wy)
 
     val statusFlow: MutableStateFlow<Any?>     = MutableStateFlow<Any?>(SyncState())
@@ -64,7 +64,7 @@ class SyncEngine3(
         s: String,
         jq: ContentCategory,
         zu: PendingItem?,
-        hl: SyncCounters
+        hl: SafeSuspendRunner
     ) {
         // A null item means the server has no copy. The local record is kept but its version is
         // set to 0, and nothing else is applied.
@@ -72,11 +72,11 @@ class SyncEngine3(
             // Sunucuda karşılığı olmayan kaydın sürümü sıfırlanır
             val gq = nv.records[s]
             if (gq != null) {
-                nv.records[s] = gq.copy(version = 0L)
+                nv.records[s] = CloudItemEntity.`copy$default`(gq, 0L, 0L, 768)
             }
             return
         }
-        SyncSupport.validate(zu)
+        SyncLimits.checkLimit(zu)
         // The stored type must match the incoming one. A mismatch throws IllegalStateException
         // through error().
         if (zu.type == jq) {
@@ -118,14 +118,14 @@ class SyncEngine3(
         return (networkMonitor.enabled().value as Boolean) || (sessionState.pairing.active.value as Boolean)
     }
 
-    suspend fun syncFolderTimestamp(i: FolderEntity?, zu: PendingItem, hl: SyncCounters): Long {
+    suspend fun syncFolderTimestamp(i: Folder?, zu: PendingItem, hl: SafeSuspendRunner): Long {
         val k = zu.modifiedAt
         // Remote modifiedAt is in milliseconds and local timestamps are in seconds, e.g.
         // 1_700_000_123 gives 1_700_000. The row is rewritten only for a live folder whose time
         // differs.
         val l = k / 1000L
-        if (i != null && !i.deleted && !ListUtils.sameTime(i.updatedAt, k)) {
-            Strings.runDatabase(nameResolver.db, false, true, RowUpdate(l, i.id, 6.toByte()))
+        if (i != null && !i.isDeleted && !ListUtils.sameTime(i.updatedAt, k)) {
+            Strings.runDatabase(nameResolver.db, false, true, RowUpdate(l, i.folderId, 6.toByte()))
             hl.localUpdates++
         }
         return l
@@ -134,9 +134,9 @@ class SyncEngine3(
     suspend fun applySpaceItems(
         nv: OwnerRef,
         list: List<PendingItem>,
-        hl: SyncCounters
+        hl: SafeSuspendRunner
     ) {
-        if (nv.isLinked()) return
+        if (nv.isAccount()) return
         // Only the item whose id equals the space's name updates the space. Folder items are
         // sorted before they are applied.
         val spaceItems: List<PendingItem> = list.filter { it.type == ContentCategory.SPACE && it.id == nv.name }
@@ -148,13 +148,13 @@ class SyncEngine3(
         }
     }
 
-    suspend fun syncSpaceTimestamp(o: SpaceEntity?, zu: PendingItem, hl: SyncCounters): Long {
+    suspend fun syncSpaceTimestamp(o: Space?, zu: PendingItem, hl: SafeSuspendRunner): Long {
         val k = zu.modifiedAt
         val l = k / 1000L
         // Same millisecond-to-second conversion as for folders. A change here also flags spaces
         // for refresh.
-        if (o != null && !o.deleted && !ListUtils.sameTime(o.updatedAt, k)) {
-            Strings.runDatabase(network.database, false, true, RowUpdate(l, o.name, 13.toByte()))
+        if (o != null && !o.isDeleted && !ListUtils.sameTime(o.updatedAt, k)) {
+            Strings.runDatabase(network.database, false, true, RowUpdate(l, o.spaceId, 13.toByte()))
             hl.localUpdates++
             hl.spacesChanged = true
         }
@@ -174,7 +174,7 @@ class SyncEngine3(
 
     suspend fun decryptPayload(zu: PendingItem, jq: ContentCategory, bs: ByteArray): String {
         val f = zu.payload ?: throw MissingKeyException(null)
-        return StringBytes.decodeToString(keyCipher.cloudClient.decryptAead(f.data, f.iv, bs, CloudLockClient.buildCloudKey(jq, zu.id)))
+        return StringBytes.decodeToString(keyCipher.cloudClient.decryptAead(f.cipher, f.nonce, bs, CloudLockClient.buildCloudKey(jq, zu.id)))
     }
 
     /**
@@ -184,7 +184,7 @@ class SyncEngine3(
      */
     suspend fun fetchChangeSet(s: String, nv: OwnerRef): ChangeSet {
         val items = LinkedHashMap<String, PendingItem>()
-        val attributes = LinkedHashMap<ItemKey, ItemAttribute>()
+        val attributes = LinkedHashMap<Pair<String, String>, ItemAttribute>()
         var reset = false
         var page = remoteApi.fetchChanges(s, nv.id, nv.cursor)
         while (true) {
@@ -206,7 +206,7 @@ class SyncEngine3(
                         }
                     }
                     for (av in page.attributes) {
-                        val key = ItemKey(av.itemId, av.name)
+                        val key = Pair(av.itemId, av.name)
                         val known = attributes[key]
                         if (known == null || av.version > known.version) {
                             attributes[key] = av
@@ -222,9 +222,9 @@ class SyncEngine3(
         }
     }
 
-    suspend fun resolveFolderKey(nv: OwnerRef, s: String, gq: ItemRecord?, s1: String): EncodedPayload {
-        val parentKey = ItemWriter.keyFor(itemWriter, nv, s1)
-        val wrapped = if (gq != null) SyncSupport.keysOf(gq) else null
+    suspend fun resolveFolderKey(nv: OwnerRef, s: String, gq: CloudItemEntity?, s1: String): EncodedPayload {
+        val parentKey = MessageSender.keyFor(itemWriter, nv, s1)
+        val wrapped = if (gq != null) SyncLimits.toCursorPair(gq) else null
         val oldParentId = gq?.parentId
         // Without a stored wrapped key or parent, a new random 32-byte key is made and wrapped
         // under the parent's key.
@@ -237,26 +237,26 @@ class SyncEngine3(
         val result = if (oldParentId == s1) {
             wrapped
         } else {
-            val oldParentKey = ItemWriter.keyFor(itemWriter, nv, oldParentId)
+            val oldParentKey = MessageSender.keyFor(itemWriter, nv, oldParentId)
             keyCipher.acquireLock(wrapped, s, oldParentKey, oldParentId, parentKey, s1)
         }
-        val key = ItemWriter.keyFor(itemWriter, nv, s)
+        val key = MessageSender.keyFor(itemWriter, nv, s)
         return EncodedPayload(key, result)
     }
 
-    suspend fun resolveFolderParent(nv: OwnerRef, i: FolderEntity): String? {
+    suspend fun resolveFolderParent(nv: OwnerRef, i: Folder): String? {
         // A folder with no parent, a parent in another space or a missing parent sits directly
         // under the space. A deleted parent also falls back to the space.
-        val s = i.parentId ?: return nv.name
+        val s = i.parentFolderId ?: return nv.name
         val parent = nameResolver.getFolder(s)
-        if (parent != null && parent.spaceName == nv.name) {
+        if (parent != null && parent.spaceId == nv.name) {
             val gq = nv.records[s]
-            if (gq != null && gq.deleted) {
+            if (gq != null && gq.isDeleted) {
                 return nv.name
             }
             // A live parent without a key yet gives null. The caller then skips the upload for
             // this run.
-            if (gq?.key == null) {
+            if (gq?.encryptedKey == null) {
                 return null
             }
             return s
@@ -276,7 +276,7 @@ class SyncEngine3(
         }
     }
 
-    suspend fun refreshSpacesIfChanged(hl: SyncCounters) {
+    suspend fun refreshSpacesIfChanged(hl: SafeSuspendRunner) {
         if (!hl.spacesChanged) return
         SyncSupport.runScoped(EngineTask(this, null, 1.toByte()))
         hl.spacesChanged = false
@@ -295,28 +295,28 @@ class SyncEngine3(
         val id = lv.spaceRef
         val version = lv.lastRevisionSeen
         @Suppress("UNCHECKED_CAST")
-        val records = Strings.runDatabase(dispatcher.db, true, false, RecordQuery(id, 20.toByte())) as Iterable<ItemRecord>
-        val byId = records.associateBy { it.id }
+        val records = Strings.runDatabase(dispatcher.db, true, false, RecordQuery(id, 20.toByte())) as Iterable<CloudItemEntity>
+        val byId = records.associateBy { it.itemId }
         return OwnerRef(name, id, version, LinkedHashMap(byId), linkedMapOf(lv.appSpaceId to spaceKey))
     }
 
-    suspend fun uploadFolder(s: String, nv: OwnerRef, s1: String, hl: SyncCounters) {
+    suspend fun uploadFolder(s: String, nv: OwnerRef, s1: String, hl: SafeSuspendRunner) {
         // En fazla üç deneme; çakışmada sunucudaki sürüm uygulanıp yeniden denenir
         var attempt = 0
         // Each pass re-reads the folder and its record, so after a Conflict has been applied the
-        // next attempt sees the server's state. A null result from hl.attempt ends the loop with
+        // next attempt sees the server's state. A null result from hl.executeSafely ends the loop with
         // no retry.
         while (attempt < 3) {
             val folder = nameResolver.getFolder(s1) ?: break
             val record = nv.records[s1]
-            if (record != null && folder.updatedAt <= record.updatedAt) {
+            if (record != null && folder.updatedAt <= record.syncedUpdatedAt) {
                 return
             }
             val parentId = resolveFolderParent(nv, folder) ?: return
             val folderKey = resolveFolderKey(nv, s1, record, parentId)
-            val body = StringBytes.toBytes(codec.encodeToString(FolderEntity.serializer(), folder))
+            val body = StringBytes.toBytes(codec.encodeToString(FolderSerializer.INSTANCE, folder))
             val sealed = keyCipher.cloudClient.encryptAead(body, folderKey.bytes, CloudLockClient.buildCloudKey(ContentCategory.FOLDER, s1))
-            val result = hl.attempt(
+            val result = hl.executeSafely(
                 FolderUploadTask(this, s, nv, s1, record, parentId, folderKey, sealed, null, 1.toByte())
             ) as UploadResult? ?: return
             when (result) {
@@ -326,12 +326,12 @@ class SyncEngine3(
                     nv.keys[s1] = folderKey.bytes
                     val wrapped = folderKey.credentials
                     val f = Base64.Default
-                    val gq = ItemRecord(
+                    val gq = CloudItemEntity(
                         nv.id, s1, "FOLDER", s1, parentId,
                         f.encode(wrapped.cipher), f.encode(wrapped.nonce),
                         result.version, folder.updatedAt, false
                     )
-                    itemWriter.save(nv, gq)
+                    itemWriter.sendItem(nv, gq)
                     hl.uploads++
                     return
                 }
@@ -341,7 +341,7 @@ class SyncEngine3(
         }
     }
 
-    suspend fun uploadSpace(s: String, nv: OwnerRef, hl: SyncCounters) {
+    suspend fun uploadSpace(s: String, nv: OwnerRef, hl: SafeSuspendRunner) {
         // En fazla üç deneme; çakışmada sunucudaki sürüm uygulanıp yeniden denenir
         var attempt = 0
         while (attempt < 3) {
@@ -350,21 +350,21 @@ class SyncEngine3(
             val updatedAt = space.updatedAt
             // A space whose updatedAt is 0 is never uploaded.
             if (updatedAt == 0L) break
-            if (record != null && updatedAt <= record.updatedAt) {
+            if (record != null && updatedAt <= record.syncedUpdatedAt) {
                 return
             }
-            val body = StringBytes.toBytes(codec.encodeToString(SpaceEntity.serializer(), space))
+            val body = StringBytes.toBytes(codec.encodeToString(Space.serializer(), space))
             val cipher = keyCipher
-            val key = ItemWriter.keyFor(itemWriter, nv, nv.name)
+            val key = MessageSender.keyFor(itemWriter, nv, nv.name)
             val sealed = cipher.cloudClient.encryptAead(body, key, CloudLockClient.buildCloudKey(ContentCategory.SPACE, nv.name))
-            val result = hl.attempt(SpaceUploadTask(this, s, nv, record, sealed, null)) as UploadResult? ?: return
+            val result = hl.executeSafely(SpaceUploadTask(this, s, nv, record, sealed, null)) as UploadResult? ?: return
             when (result) {
                 is Uploaded -> {
                     val name = nv.name
                     // The space record stores no key fields. The space key is wrapped under the
                     // master key on the space itself.
-                    val gq = ItemRecord(nv.id, name, "SPACE", name, null, null, null, result.version, space.updatedAt, false)
-                    itemWriter.save(nv, gq)
+                    val gq = CloudItemEntity(nv.id, name, "SPACE", name, null, null, null, result.version, space.updatedAt, false)
+                    itemWriter.sendItem(nv, gq)
                     hl.uploads++
                     return
                 }
@@ -374,30 +374,30 @@ class SyncEngine3(
         }
     }
 
-    suspend fun uploadLocalChanges(s: String, nv: OwnerRef, hl: SyncCounters) {
+    suspend fun uploadLocalChanges(s: String, nv: OwnerRef, hl: SafeSuspendRunner) {
         uploadSpace(s, nv, hl)
-        val pending = ArrayList<FolderEntity>()
+        val pending = ArrayList<Folder>()
         for (folder in nameResolver.getFolders(0L)) {
-            if (folder.spaceName == nv.name) {
-                val record = nv.records[folder.id]
-                if (record != null && folder.updatedAt <= record.updatedAt) {
+            if (folder.spaceId == nv.name) {
+                val record = nv.records[folder.folderId]
+                if (record != null && folder.updatedAt <= record.syncedUpdatedAt) {
                     continue
                 }
                 pending.add(folder)
             }
         }
         for (folder in pending.sortedWith(compareBy(EngineLambdas(2.toByte()), EngineLambdas(3.toByte())))) {
-            uploadFolder(s, nv, folder.id, hl)
+            uploadFolder(s, nv, folder.folderId, hl)
         }
     }
 
-    suspend fun prepareSpaces(s: String, bs: ByteArray, hl: SyncCounters): List<OwnerRef> {
+    suspend fun prepareSpaces(s: String, bs: ByteArray, hl: SafeSuspendRunner): List<OwnerRef> {
         val known = cacheStore.loadSpaces().map { it.appSpaceId }.toMutableSet()
         val names = network.getSpaces().map { it.name }
         // "account" alanı her zaman listenin sonunda bulunur
         val missing = (names.filter { it != "account" } + "account").filter { !known.contains(it) }
         for (name in missing) {
-            if (hl.attempt(CreateSpaceTask(this, s, bs, name, null, 1.toByte())) != null) {
+            if (hl.executeSafely(CreateSpaceTask(this, s, bs, name, null, 1.toByte())) != null) {
                 known.add(name)
             }
         }
@@ -450,7 +450,7 @@ class SyncEngine3(
             val next = when (ux2) {
                 is Synced -> value.copy(
                     lastRunAt = kotlinx.datetime.Clock.System.now().toEpochMilliseconds(),
-                    lastOutcome = if (ux2.downloads > 0) ux2 else null
+                    lastOutcome = if (ux2.tooLarge > 0) ux2 else null
                 )
                 is SyncFailed -> value.copy(lastRunAt = kotlinx.datetime.Clock.System.now().toEpochMilliseconds(), lastOutcome = ux2)
                 else -> value.copy(lastOutcome = ux2)
@@ -478,15 +478,15 @@ class SyncEngine3(
 
     suspend fun mapError(e: Throwable): SyncOutcome {
         if (e !is ApiException2) {
-            if (e is CloudStorageException) return FailedResult(StorageFailure)
-            if (e is HttpStatusException) return FailedResult(HttpFailure(e.status))
+            if (e is CloudStorageException) return FailedOutcome(StorageFailure)
+            if (e is HttpStatusException) return FailedOutcome(MessageFailure(e.status))
             if (e is UnknownSpaceKindException) return UpgradeRequired
             if (e !is MissingKeyException && e !is DecryptionException) {
-                if (e is NetworkException) return FailedResult(NetworkFailure)
+                if (e is NetworkException) return FailedOutcome(NetworkFailure)
                 if (e is SyncBusyException) return Busy
-                return FailedResult(UnknownFailure)
+                return FailedOutcome(OtherFailure)
             }
-            return FailedResult(CryptoFailure)
+            return FailedOutcome(ServerFailure)
         }
         when (val code = e.code) {
             ErrorCode.INVALID_TOKEN -> {
@@ -496,12 +496,12 @@ class SyncEngine3(
                 } catch (ex: CancellationException) {
                     throw ex
                 } catch (ex: Exception) {
-                    return FailedResult(AuthFailure)
+                    return FailedOutcome(AuthFailure)
                 }
                 return SignedOut
             }
             ErrorCode.UPGRADE_REQUIRED -> return UpgradeRequired
-            else -> return FailedResult(ApiFailure(code.toString()))
+            else -> return FailedOutcome(CodeFailure(code.toString()))
         }
     }
 
@@ -597,16 +597,16 @@ class SyncEngine3(
     suspend fun runSync(): SyncOutcome {
         val s = settings.readRaw("cloud_session_token") ?: return SignedOut
         val bs = settings.loadDecoded("cloud_master_key") ?: return SignedOut
-        val hl = SyncCounters()
+        val hl = SafeSuspendRunner()
         val list = prepareSpaces(s, bs, hl)
         // When no space is linked, no change sets are fetched and only counters from preparing
         // spaces are reported.
-        if (!list.any { it.isLinked() }) {
-            val e = hl.error
+        if (!list.any { it.isAccount() }) {
+            val e = hl.lastFailure
             if (e != null) {
                 return SyncFailed(e)
             }
-            return Synced(hl.localUpdates, hl.uploads, hl.downloads)
+            return Synced(hl.localUpdates, hl.uploads, hl.tooLarge)
         }
 
         val changeSets = list.map { nv -> nv to fetchChangeSet(s, nv) }
@@ -619,9 +619,9 @@ class SyncEngine3(
                 for (zu in items) {
                     seen.add(zu.id)
                 }
-                records.filter { !it.deleted && !seen.contains(it.id) }.map { gq ->
-                    val type = ContentCategory.entries.firstOrNull { it.name == gq.type }
-                    PendingItem(gq.id, type, 0, null, null, null, null, null, 0L, true, gq.updatedAt * 1000L)
+                records.filter { !it.isDeleted && !seen.contains(it.itemId) }.map { gq ->
+                    val type = ContentCategory.entries.firstOrNull { it.name == gq.itemType }
+                    PendingItem(gq.itemId, type, 0, null, null, null, null, null, 0L, true, gq.syncedUpdatedAt * 1000L)
                 }
             } else {
                 emptyList()
@@ -630,7 +630,7 @@ class SyncEngine3(
         }
         for ((_, items) in merged) {
             for (zu in items) {
-                SyncSupport.validate(zu)
+                SyncLimits.checkLimit(zu)
             }
         }
         val pending = merged.map { (nv, items) ->
@@ -638,7 +638,7 @@ class SyncEngine3(
                 val gq = nv.records[zu.id]
                 // An item whose version equals the stored record's version is treated as already
                 // applied and is dropped from every later step.
-                gq == null || zu.version != gq.version
+                gq == null || zu.version != gq.revision
             }
         }
 
@@ -649,8 +649,8 @@ class SyncEngine3(
         }
         refreshSpacesIfChanged(hl)
         changeApplier.pull(s, list, pending, hl)
-        val folderChanges = folderSync.pull(pending, hl)
-        deleteSync.pull(pending, hl)
+        val folderChanges = folderSync.applyPendingItems(pending, hl)
+        deleteSync.syncChatItems(pending, hl)
 
         for ((nv, changes) in changeSets) {
             val attributes = changes.attributes
@@ -665,26 +665,26 @@ class SyncEngine3(
 
         val remoteSettings = fetchSettings()
         // Local uploads run only for unlinked spaces, the same spaces applySpaceItems processes.
-        for (nv in list.filter { !it.isLinked() }) {
+        for (nv in list.filter { !it.isAccount() }) {
             uploadLocalChanges(s, nv, hl)
         }
         changeApplier.push(s, list, hl)
         // Settings that failed to load count as disabled.
         val z = remoteSettings != null && remoteSettings.enabled
-        folderSync.push(s, list, folderChanges, z, hl)
-        deleteSync.push(s, list, hl)
+        folderSync.syncLists(s, list, folderChanges, z, hl)
+        deleteSync.processRoomUpdates(s, list, hl)
         refreshSpacesIfChanged(hl)
 
-        val e = hl.error
+        val e = hl.lastFailure
         if (e != null) {
             return SyncFailed(e)
         }
-        return Synced(hl.localUpdates, hl.uploads, hl.downloads)
+        return Synced(hl.localUpdates, hl.uploads, hl.tooLarge)
     }
 
     companion object {
         @JvmStatic
-        fun toRecord(nv: OwnerRef, zu: PendingItem, jq: ContentCategory, l: Long): ItemRecord {
+        fun toRecord(nv: OwnerRef, zu: PendingItem, jq: ContentCategory, l: Long): CloudItemEntity {
             val gq = nv.records[zu.id]
             val e = zu.wrappedKey
             val spaceId = nv.id
@@ -697,9 +697,9 @@ class SyncEngine3(
             if (parentId == null) {
                 parentId = gq?.parentId
             }
-            val key = if (e != null) Base64.Default.encode(e.data) else gq?.key
-            val keyIv = if (e != null) Base64.Default.encode(e.iv) else gq?.keyIv
-            return ItemRecord(spaceId, id, type, remoteId, parentId, key, keyIv, zu.version, l, zu.deleted)
+            val key = if (e != null) Base64.Default.encode(e.cipher) else gq?.encryptedKey
+            val keyIv = if (e != null) Base64.Default.encode(e.nonce) else gq?.encryptedKeyNonce
+            return CloudItemEntity(spaceId, id, type, remoteId, parentId, key, keyIv, zu.version, l, zu.deleted)
         }
     }
 }

@@ -16,12 +16,12 @@ object SyncLimits {
         ContentCategory.ACCOUNT_LISTS to 1
     )
 
-    fun checkLimit(changeSet: ChangeSet) {
-        val limit = changeSet.kind?.let { kindLimits[it] }
+    fun checkLimit(changeSet: PendingItem) {
+        val limit = changeSet.type?.let { kindLimits[it] }
 
         // A null kind, or a kind missing from kindLimits, always throws; every listed kind allows
         // a count of at most 1.
-        if (limit == null || changeSet.count > limit) { throw UnknownSpaceKindException() }
+        if (limit == null || changeSet.formatVersion > limit) { throw UnknownSpaceKindException() }
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.PlatformFontLoader;
+import androidx.compose.ui.text.font.ResourceFont;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlinx.datetime.LocalDate;

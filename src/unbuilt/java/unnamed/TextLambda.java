@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -27,7 +30,7 @@ public final class TextLambda implements Function3 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposeScope3 composeScope3 = (ComposeScope3) p1;
+                RowScope composeScope3 = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int iIntValue = (Integer) p3;
                 composeScope3.getClass();
@@ -38,14 +41,14 @@ public final class TextLambda implements Function3 {
                 }
                 // When composition is skipped, skipToGroupEnd keeps the slot table consistent.
                 if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
-                    entryProvider entryprovider = AppUtils.colorsKey;
+                    ProvidableCompositionLocal entryprovider = ThemeColorResolver.colorsKey;
                     // The same bodyLarge style supplies both the text style and the font size, so
                     // the two always agree.
-                    TextStyleSpec textStyle = ((Typography) composer.consume(entryprovider)).getBodyLarge();
+                    TextStyle textStyle = ((Typography) composer.consume(entryprovider)).getBodyLarge();
                     FontSizeUnit sp = GlanceHelpers.toSpSize(((Typography) composer.consume(entryprovider)).getBodyLarge());
                     // The weighted modifier lets the text share the row with the optional trailing
                     // indicator.
-                    Modifier modifierA = composeScope3.weight(Modifier.Companion, false);
+                    Modifier modifierA = composeScope3.weight(Modifier.Companion, 1.0F, false);
                     TextAlignment textAlignment = new TextAlignment(3);
                     Text.Text(this.text, modifierA, 0L, sp, 0L, null, null, null, 0L, null,
                             textAlignment, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109556);
@@ -66,7 +69,7 @@ public final class TextLambda implements Function3 {
                 return unit;
             }
             default: {
-                ComposeScope3 composeScope32 = (ComposeScope3) p1;
+                RowScope composeScope32 = (RowScope) p1;
                 Composer composer2 = (Composer) p2;
                 int iIntValue2 = (Integer) p3;
                 composeScope32.getClass();
@@ -74,11 +77,11 @@ public final class TextLambda implements Function3 {
                     iIntValue2 |= composer2.changed(composeScope32) ? 4 : 2;
                 }
                 if (composer2.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
-                    entryProvider entryprovider2 = AppUtils.colorsKey;
-                    TextStyleSpec textStyle2 = ((Typography) composer2.consume(entryprovider2)).getBodyLarge();
+                    ProvidableCompositionLocal entryprovider2 = ThemeColorResolver.colorsKey;
+                    TextStyle textStyle2 = ((Typography) composer2.consume(entryprovider2)).getBodyLarge();
                     FontSizeUnit sp2 = GlanceHelpers
                             .toSpSize(((Typography) composer2.consume(entryprovider2)).getBodyLarge());
-                    Modifier modifierA2 = composeScope32.weight(Modifier.Companion, false);
+                    Modifier modifierA2 = composeScope32.weight(Modifier.Companion, 1.0F, false);
                     TextAlignment textAlignment2 = new TextAlignment(3);
                     Text.Text(this.text, modifierA2, 0L, sp2, 0L, null, null, null, 0L, null,
                             textAlignment2, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 24960, 109556);

@@ -62,7 +62,7 @@ public final class TextLayoutNavigator {
         if (textLayout == null) {
             return null;
         } else {
-            LineMetrics lines = textLayout.getMultiParagraph();
+            androidx.compose.ui.text.MultiParagraph lines = textLayout.getMultiParagraph();
             int max = TextRanges.getMax(this.selection);
             OffsetMapping mapping = this.offsetMapping;
             // The offset is mapped into transformed text for the layout lookup, and the result is
@@ -165,13 +165,13 @@ public final class TextLayoutNavigator {
             box.value = textLayout.getCursorRect(cursor).left;
         }
 
-        LineMetrics lines = textLayout.getMultiParagraph();
+        androidx.compose.ui.text.MultiParagraph lines = textLayout.getMultiParagraph();
         int targetLine = lines.getLineForOffset(cursor) + lineDelta;
         // Moving above the first line goes to offset 0, and moving below the last line goes to the
         // text end.
         if (targetLine < 0) {
             return 0;
-        } else if (targetLine >= lines.lineCount) {
+        } else if (targetLine >= lines.getLineCount()) {
             return this.transformedText.text.length();
         } else {
             // One pixel above the target line's bottom, so the point falls inside that line.
@@ -186,7 +186,7 @@ public final class TextLayoutNavigator {
                 // x in the upper 32 bits, y in the lower 32 bits
                 long packedX = (long)Float.floatToRawIntBits(x.floatValue()) << 32;
                 long packedY = (long)Float.floatToRawIntBits(y) & 4294967295L;
-                int offset = lines.getOffsetForPosition(packedX | packedY);
+                int offset = MultiParagraphs.offsetForPosition(lines, packedX | packedY);
                 return this.offsetMapping.transformedToOriginal(offset);
             }
         }
@@ -224,7 +224,7 @@ public final class TextLayoutNavigator {
         float y = Float.intBitsToFloat((int)(bounds.getSize() & 4294967295L)) * pages + top;
         long packedX = (long)Float.floatToRawIntBits(left) << 32;
         long packedY = (long)Float.floatToRawIntBits(y) & 4294967295L;
-        return mapping.transformedToOriginal(textLayout.getMultiParagraph().getOffsetForPosition(packedX | packedY));
+        return mapping.transformedToOriginal(MultiParagraphs.offsetForPosition(textLayout.getMultiParagraph(), packedX | packedY));
     }
 
     public final void setSelection(int start, int end) {

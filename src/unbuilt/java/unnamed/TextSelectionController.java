@@ -124,12 +124,12 @@ public final class TextSelectionController {
       TextLayoutResult textLayout = (TextLayoutResult)this.textLayoutHolder.getValue();
       Float resolvedX = null;
       if(textLayout != null) {
-         LineMetrics multiParagraph = textLayout.getMultiParagraph();
+         androidx.compose.ui.text.MultiParagraph multiParagraph = textLayout.getMultiParagraph();
          int mappedOffset = this.mapToTextOffset(sel, textLayout);
          int direction = forward?1:-1;
-         int targetLine = multiParagraph.lineForOffset(mappedOffset) + direction;
+         int targetLine = multiParagraph.getLineForOffset(mappedOffset) + direction;
          // There is no line above the first or below the last, so null is returned.
-         if(targetLine >= 0 && targetLine < multiParagraph.lineCount) {
+         if(targetLine >= 0 && targetLine < multiParagraph.getLineCount()) {
             if(targetX != null) {
                float windowX = targetX.floatValue();
                LayoutCoordinates box = this.getValidLayout();
@@ -143,12 +143,12 @@ public final class TextSelectionController {
             // The caller's x, mapped into the layout, takes priority over the current horizontal
             // position of the offset.
             float target = resolvedX != null?resolvedX.floatValue():textLayout.getHorizontalPosition(mappedOffset, true);
-            float lineTop = multiParagraph.lineTop(targetLine);
+            float lineTop = multiParagraph.getLineTop(targetLine);
             // This aims at the vertical middle of the target line. For example, top 40 and bottom
             // 60 give 50.
-            float lineCenter = (multiParagraph.lineBottom(targetLine) + lineTop) / 2.0F;
+            float lineCenter = (multiParagraph.getLineBottom(targetLine) + lineTop) / 2.0F;
             // The hit offset is mapped back to the raw text.
-            return this.getTextInfo().transformedToOriginal(multiParagraph.offsetForPosition((long)Float.floatToRawIntBits(target) << 32 | Float.floatToRawIntBits(lineCenter) & 4294967295L));
+            return this.getTextInfo().transformedToOriginal(MultiParagraphs.offsetForPosition(multiParagraph, (long)Float.floatToRawIntBits(target) << 32 | Float.floatToRawIntBits(lineCenter) & 4294967295L));
          }
       }
 
@@ -165,16 +165,16 @@ public final class TextSelectionController {
          if(semanticsNode != null) {
             TextLayoutResult textLayout = (TextLayoutResult)this.textLayoutHolder.getValue();
             if(textLayout != null) {
-               LineMetrics multiParagraph = textLayout.getMultiParagraph();
+               androidx.compose.ui.text.MultiParagraph multiParagraph = textLayout.getMultiParagraph();
                if(!toStart) {
                   // Moving to the start uses the first line; moving to the end uses the last line.
-                  targetLine = multiParagraph.lineCount - 1;
+                  targetLine = multiParagraph.getLineCount() - 1;
                }
 
                float matchedX = Float.intBitsToFloat((int)(semanticsNode.mapRange((long)Float.floatToRawIntBits(targetX) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L) >> 32));
-               float lineTop = multiParagraph.lineTop(targetLine);
-               float lineCenter = (multiParagraph.lineBottom(targetLine) + lineTop) / 2.0F;
-               return this.getTextInfo().transformedToOriginal(multiParagraph.offsetForPosition((long)Float.floatToRawIntBits(matchedX) << 32 | Float.floatToRawIntBits(lineCenter) & 4294967295L));
+               float lineTop = multiParagraph.getLineTop(targetLine);
+               float lineCenter = (multiParagraph.getLineBottom(targetLine) + lineTop) / 2.0F;
+               return this.getTextInfo().transformedToOriginal(MultiParagraphs.offsetForPosition(multiParagraph, (long)Float.floatToRawIntBits(matchedX) << 32 | Float.floatToRawIntBits(lineCenter) & 4294967295L));
             }
          }
 

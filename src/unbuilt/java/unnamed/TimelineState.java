@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class TimelineState {
-    public static final ParseResult SERIALIZER;
+    public static final Saver SERIALIZER;
     public final AtomicLong revision;
     public final LongObjectMap scope;
-    public final StateHolder2 scopeHolder;
+    public final MutableState scopeHolder;
     public final ArrayList items = new ArrayList();
     public boolean populated;
     public SelectionCallback startCallback;
@@ -19,9 +23,9 @@ public final class TimelineState {
     public SelectionCallback endCallback;
 
     static {
-        SaverLambda saverLambda = new SaverLambda((byte) 18);
+        SaveLambda saverLambda = new SaveLambda((byte) 18);
         LambdaDispatcher3 dispatcher = new LambdaDispatcher3((byte) 14);
-        SERIALIZER = new ParseResult(saverLambda, dispatcher, (byte) 24);
+        SERIALIZER = SaverKt.Saver(saverLambda, dispatcher);
     }
 
     /**
@@ -41,7 +45,7 @@ public final class TimelineState {
         return (LongObjectMap) this.scopeHolder.getValue();
     }
 
-    public final boolean applyRange(LayoutCoordinates context, long j, long j2, AdjustMode mode, boolean z) {
+    public final boolean applyRange(LayoutCoordinates context, long j, long j2, SelectionAdjustment mode, boolean z) {
         WrappedState wrappedState = this.wrapped;
         // Without wrapped state there is nothing to adjust, and that is reported as true.
         if (wrappedState == null) {
@@ -62,7 +66,7 @@ public final class TimelineState {
         }
     }
 
-    public final void notifyChange(LayoutCoordinates context, long j, AdjustMode mode, boolean z) {
+    public final void notifyChange(LayoutCoordinates context, long j, SelectionAdjustment mode, boolean z) {
         ChangeListener listener = this.changeListener;
         if (listener != null) {
             listener.onChange(z, context, new Offset(j), mode);

@@ -14,16 +14,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class covers all fetch and cache steps. The kind byte picks the branch, and any kind outside
  * 0..9 takes the default branch. Depending on kind, query is a key, a cache name or a JSON body.
  */
-public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
+public final class TmdbFetchLambda extends TaggedContinuation implements Function2 {
     public final byte kind;
     public final String query;
 
-    public TmdbFetchLambda(String str, CoroutineContinuation continuation, byte k) {
+    public TmdbFetchLambda(String str, Continuation continuation, byte k) {
         super(2, continuation);
         this.kind = k;
         this.query = str;
@@ -33,7 +34,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         CoroutineScope scope = (CoroutineScope) obj;
         // Kinds 2, 3 and 6 discard the step's result and return Unit. The others return it.
         switch (b) {
@@ -66,7 +67,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         byte b = this.kind;
         String str = this.query;
         switch (b) {

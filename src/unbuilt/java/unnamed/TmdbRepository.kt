@@ -17,7 +17,7 @@ import io.ktor.http.takeFrom
 import kotlinx.coroutines.CoroutineScope
 
 class TmdbRepository {
-    private val httpClient = lazy(ObjectFactory.ScreenFactory(5))
+    private val httpClient = lazy(ScreenFactory(5.toByte()))
     private val mutex = Mutex()
     private var trendingCache: TimestampedData? = null
     private val mediaCache = ObservableValue(19)
@@ -132,7 +132,7 @@ class TmdbRepository {
         }
     }
     private suspend fun requestTmdb(path: String, language: String = currentLocaleTag(), configure: HttpRequestBuilder.() -> Unit = {}): HttpResponse {
-        val client = httpClient.value
+        val client = httpClient.value as io.ktor.client.HttpClient
         val url = "$TMDB_API_BASE$path"
         return client.request {
             this.url.takeFrom(url)

@@ -51,7 +51,7 @@ public final class TransformFunction implements Function1<Object, Object> {
         Unit unitValue = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                String strLowerCase = StringUtils.trim(((PersonEntry) obj).person.name).toString().toLowerCase(Locale.ROOT);
+                String strLowerCase = StringUtils.trim(((PersonListRow) obj).person.title).toString().toLowerCase(Locale.ROOT);
                 strLowerCase.getClass();
                 return strLowerCase;
             }

@@ -175,7 +175,7 @@ public final class TwoArgDispatchFunction implements Function2 {
             case 10:
                 Factory factory = (Factory) this.captured0;
                 MutableState mutableState2 = (MutableState) this.captured1;
-                BirthdayEntry birthdayEntry = (BirthdayEntry) obj;
+                CalendarEvent birthdayEntry = (CalendarEvent) obj;
                 EventTimeRange eventTimeRange = (EventTimeRange) obj2;
                 birthdayEntry.getClass();
                 eventTimeRange.getClass();

@@ -448,8 +448,8 @@ public abstract class UiComponents {
             if ((Boolean) showSpecialPrompt.getValue()) {
                 composer.startReplaceGroup(-4201718);
                 String deleteText = AppHelpersKt.stringResource((StringResource) rd9.c0.getValue(), composer, 0);
-                // The warning text is formatted with contextState.name.
-                String warningFormat = AppHelpersKt.stringResource((StringResource) rd9.b0.getValue(), new Object[]{contextState.name}, composer, 0);
+                // The warning text is formatted with contextState.email.
+                String warningFormat = AppHelpersKt.stringResource((StringResource) rd9.b0.getValue(), new Object[]{contextState.email}, composer, 0);
                 String cancelText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_23.getValue(), composer, 0);
                 Object it4 = composer.rememberedValue();
                 if (it4 == empty) {
@@ -503,8 +503,8 @@ public abstract class UiComponents {
             if (addActionDefault != 0) {
                 addText = null;
             }
-            String error = contextState.error;
-            boolean privateMode = contextState.busy;
+            String error = contextState.errorMessage;
+            boolean privateMode = contextState.isLoading;
             if (error == null) {
                 composer.startReplaceGroup(-1053712991);
             } else {
@@ -512,7 +512,7 @@ public abstract class UiComponents {
                 ShowSmallText(error, composer, 0);
             }
             composer.endReplaceGroup();
-            String message = contextState.message;
+            String message = contextState.infoMessage;
             if (message == null) {
                 composer.startReplaceGroup(-1053635739);
             } else {
@@ -527,7 +527,7 @@ public abstract class UiComponents {
             // (>> 6 into 0x70), and isPrivateEnabled from slot 2 to slot 3 (<< 3 into 0x1c00).
             // 0x180 fills slot 2 for the modifier built here.
             AppUtils2.PrimaryButton(valueText, onValueChanged, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), isPrivateEnabled, false, composer, dirty1 << 3 & 0x1c00 | (dirty1 >> 3 & 0xe | 0x180 | dirty1 >> 6 & 0x70), 16);
-            // While contextState.busy is true, the progress row is shown and both buttons below
+            // While contextState.isLoading is true, the progress row is shown and both buttons below
             // get false through !privateMode.
             if (privateMode) {
                 composer.startReplaceGroup(1767134755);
@@ -1308,7 +1308,7 @@ public abstract class UiComponents {
         int dirty = i | (composer.changedInstance(contextState) ? 4 : 2) | (composer.changedInstance(accountRepository) ? 32 : 16) | (composer.changedInstance(operation) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String password = contextState.password;
-            String againPassword = contextState.passwordAgain;
+            String againPassword = contextState.confirmPassword;
             // confirmText is the first password again, not passwordAgain. Both checks below
             // compare against it.
             String confirmText = contextState.password;
@@ -1329,7 +1329,7 @@ public abstract class UiComponents {
             int operationBits = dirty << 3 & 0x1c00;
             ShowPasswordField(password, onValueChanged, label, operation, composer, operationBits);
 
-            String passText = contextState.passwordAgain;
+            String passText = contextState.confirmPassword;
             int changed1 = repositoryBits != 32 && !composer.changedInstance(accountRepository) ? 0 : 1;
             Object it1 = composer.rememberedValue();
             if (changed1 != 0 || it1 == empty) {

@@ -153,10 +153,10 @@ public abstract class UiComponents2 {
             long iconColor;
             if (selected) {
                 composer.startReplaceGroup(-704621595);
-                iconColor = f98.i(composer).q;
+                iconColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-704620285);
-                iconColor = f98.i(composer).A;
+                iconColor = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             int settingsBits = dirty & 0xe;
@@ -264,15 +264,15 @@ public abstract class UiComponents2 {
             q24.e(composer, SizeModifiers.width(modifierCompanion, 6.0F));
             String label = GlanceHelpers.resolveLabelText(settings, composer);
             composer.startReplaceGroup(1360273296);
-            TextStyle textStyle = f98.l(composer).o;
+            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             composer.endReplaceGroup();
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(1360275727);
-                textColor = f98.i(composer).q;
+                textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(1360277368);
-                textColor = Color2.b(f98.i(composer).q, 0.6F);
+                textColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             }
             composer.endReplaceGroup();
             Text.Text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

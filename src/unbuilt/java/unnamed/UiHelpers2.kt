@@ -198,21 +198,21 @@ fun Modifier.applyTestTag(tag: String): Modifier = this.then(TestTagElement(tag)
 suspend fun buildFieldList(
     entry: ChatMessage,
     session: ChatSession,
-): CustomField? {
+): ExportRequest? {
     // Usernames are stored as plain values.
     if (entry.type == CredentialField.USERNAME) {
-        return CustomField(entry.id, entry.type, entry.label, entry.value)
+        return ExportRequest(entry.id, entry.type, entry.label, entry.value)
     }
     // Empty values skip encryption and are stored without a value.
     if (entry.value.isEmpty()) {
-        return CustomField(entry.id, entry.type, entry.label)
+        return ExportRequest(entry.id, entry.type, entry.label)
     }
     val type = entry.type
     val value = entry.value
     // Encryption runs on Dispatchers.Default, off the caller's thread.
     val result = withContext(Dispatchers.Default) { session.encryptFieldValue(value, type) }
     return when (result) {
-        is EncryptSuccess -> CustomField(
+        is EncryptSuccess -> ExportRequest(
             entry.id,
             entry.type,
             entry.label,
@@ -688,7 +688,7 @@ fun FieldValueInput(field: ChatMessage, modifier: Modifier) {
 @Composable
 fun EditFieldsScreen(
     args: EditEntryArgs,
-    onSave: (EntryChanges) -> Unit,
+    onSave: (SplitSpec) -> Unit,
     onClose: () -> Unit,
     onShowMessage: (String) -> Unit,
 ) {
@@ -935,7 +935,7 @@ fun Modifier.withAlpha(alpha: Float): Modifier {
 
 /** Birthdays of the given contacts that fall between [start] and [end], both inclusive. */
 fun filterBirthdaysInRange(
-    entries: List<BirthdayEntry>,
+    entries: List<CalendarEvent>,
     start: LocalDate,
     end: LocalDate,
 ): List<BirthdayOccurrence> {
@@ -1173,10 +1173,10 @@ suspend fun syncEntries(
     fields: List<ChatMessage>,
     entry: CredentialEntry,
     session: ChatSession,
-): EntryChanges? {
+): SplitSpec? {
     val originalIds = entry.fields.map { it.id }.toSet()
-    val updated = ArrayList<FieldUpdate>()
-    val added = ArrayList<CustomField>()
+    val updated = ArrayList<RunPatch>()
+    val added = ArrayList<ExportRequest>()
     for (field in fields) {
         val labelChanged = field.label != field.originalLabel
         val unchanged = field.value == field.originalValue && field.type == field.originalType
@@ -1187,13 +1187,13 @@ suspend fun syncEntries(
         } else if (unchanged) {
             // Same value and type with a new label gives a label-only update carrying no value.
             if (labelChanged) {
-                updated.add(FieldUpdate(CustomField(field.id, field.type, field.label), true, false))
+                updated.add(RunPatch(ExportRequest(field.id, field.type, field.label), true, false))
             }
         } else {
             // A changed value or type is prepared again in full. A failure here or above returns
             // null for the whole entry, so no partial changes come out.
             val prepared = buildFieldList(field, session) ?: return null
-            updated.add(FieldUpdate(prepared, labelChanged, true))
+            updated.add(RunPatch(prepared, labelChanged, true))
         }
     }
     // An unchanged title or website is reported as null.
@@ -1201,7 +1201,7 @@ suspend fun syncEntries(
     val newWebsite = if (website != entry.website) website else null
     // Original fields no longer in the list are reported as removed.
     val removedIds = originalIds - fields.map { it.id }.toSet()
-    return EntryChanges(newTitle, newWebsite, updated, added, removedIds)
+    return SplitSpec(newTitle, newWebsite, added, removedIds, updated)
 }
 
 fun fieldLabel(type: CredentialField): String =

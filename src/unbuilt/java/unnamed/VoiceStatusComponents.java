@@ -574,7 +574,7 @@ public abstract class VoiceStatusComponents {
             // label shows only when there is neither.
             if (active) {
                 composer.startReplaceGroup(-1764119730);
-                statusText = Resources.string((StringResource) VoiceStrings.voice_listening.getValue(), composer, 0);
+                statusText = AppHelpersKt.stringResource((StringResource) VoiceStrings.voice_listening.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else if (error != null) {
                 composer.startReplaceGroup(-1764117011);
@@ -613,11 +613,11 @@ public abstract class VoiceStatusComponents {
                         Errors.noBranch();
                         return;
                 }
-                statusText = Resources.string(value, composer, 0);
+                statusText = AppHelpersKt.stringResource(value, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1764116144);
-                statusText = Resources.string((StringResource) VoiceStrings.voice_tap_the_orb.getValue(), composer, 0);
+                statusText = AppHelpersKt.stringResource((StringResource) VoiceStrings.voice_tap_the_orb.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             UiController controller = ComposeLambdas.rememberController(composer);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +21,11 @@ public final class t80 implements Function2 {
    public final boolean softWrap;
    public final int maxLines;
    public final int resolvedMinLines;
-   public final i09 resolvedColor;
+   public final ColorProducer resolvedColor;
    public final int changed;
    public final int defaults;
 
-   public t80(String text, Modifier modifier, TextStyle style, Function1 layoutCallback, int resolvedOverflow, boolean softWrap, int maxLines, int resolvedMinLines, i09 resolvedColor, int changed, int defaults) {
+   public t80(String text, Modifier modifier, TextStyle style, Function1 layoutCallback, int resolvedOverflow, boolean softWrap, int maxLines, int resolvedMinLines, ColorProducer resolvedColor, int changed, int defaults) {
       this.text = text;
       this.modifier = modifier;
       this.style = style;

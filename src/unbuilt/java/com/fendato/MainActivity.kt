@@ -32,7 +32,7 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.DateTimeUnit
 import unnamed.DeferredPreDrawListener
-import unnamed.EditorStateHolder
+import unnamed.SettingsViewModel
 import unnamed.MainActivityCallback
 import unnamed.MainActivityEventHandler
 import unnamed.MainActivityLazy
@@ -43,10 +43,10 @@ import unnamed.NotesRoute
 import unnamed.ParcelableCompat
 import unnamed.PendingAction
 import unnamed.PendingActions
-import unnamed.ResultContract
-import unnamed.ResultHolder
-import unnamed.ResultHolder2
+import kotlin.jvm.internal.Ref
+import unnamed.ValueHolder4
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import unnamed.ShareFileItem
 import unnamed.ShareImageItem
@@ -71,10 +71,10 @@ class MainActivity : ComponentActivity() {
     var pendingUri: Uri? = null
 
     val selectFileLauncher: ActivityResultLauncher<*> =
-        registerResult(MainActivityCallback(this, 0), ResultContract(0))
+        registerForActivityResult(ActivityResultContracts.GetContent(), MainActivityCallback(this, 0))
 
     val selectImageLauncher: ActivityResultLauncher<*> =
-        registerResult(MainActivityCallback(this, 1), ResultContract(0))
+        registerForActivityResult(ActivityResultContracts.GetContent(), MainActivityCallback(this, 1))
 
     val is24HourFormat = ComposeUtils4.createState(false)
     val items = ComposeUtils4.createState(AppHelpers.getFirstDayOfWeekItem())
@@ -83,7 +83,7 @@ class MainActivity : ComponentActivity() {
     val secondLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 4))
 
     val requestPermissionLauncher: ActivityResultLauncher<*> =
-        registerResult(MainActivityCallback(this, 2), ResultContract(7))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), MainActivityCallback(this, 2))
 
     val navigatorLazy: Lazy<Any?> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 5))
@@ -99,7 +99,7 @@ class MainActivity : ComponentActivity() {
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 10))
 
     val appState: AppLockSettings get() = appStateLazy.value as AppLockSettings
-    val navigator: EditorStateHolder get() = navigatorLazy.value as EditorStateHolder
+    val navigator: SettingsViewModel get() = navigatorLazy.value as SettingsViewModel
 
     /**
      * Each extra is removed once read, so resolving the same Intent object again does not repeat
@@ -276,8 +276,8 @@ class MainActivity : ComponentActivity() {
             val viewModelLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 0))
             val repositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 1))
 
-            val userSettingsCallback = ResultHolder()
-            val resultHolder = ResultHolder2()
+            val userSettingsCallback = Ref.BooleanRef()
+            val resultHolder = ValueHolder4()
             // This is read once at creation. A later change to the system clock format does not
             // update it here.
             is24HourFormat.value = DateFormat.is24HourFormat(this)

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class ah0 implements Function2 {
    public final byte kind;
    public final GlanceModifier finalModifier;
-   public final za finalAlignment;
+   public final Alignment finalAlignment;
    public final ComposableLambda content;
    public final int changed;
    public final int defaults;
 
-   public ah0(GlanceModifier finalModifier, za finalAlignment, ComposableLambda content, int changed, int defaults, byte kind) {
+   public ah0(GlanceModifier finalModifier, Alignment finalAlignment, ComposableLambda content, int changed, int defaults, byte kind) {
       this.kind = kind;
       this.finalModifier = finalModifier;
       this.finalAlignment = finalAlignment;
@@ -31,7 +33,7 @@ public final class ah0 implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      MapMerge.AlignedLayout(this.finalModifier, this.finalAlignment, this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+      BoxKt.Box(this.finalModifier, this.finalAlignment, (Function2) this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

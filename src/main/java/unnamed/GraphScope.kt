@@ -1,0 +1,7 @@
+package unnamed
+
+enum class GraphScope {
+    DEFAULT,
+    NOTES_ONLY,
+    WORLD_ONLY
+}

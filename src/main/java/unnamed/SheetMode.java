@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum SheetMode {
+    MAIN,
+    EXPORT,
+    ALIGNMENT,
+    ICON,
+    COVER
+}
