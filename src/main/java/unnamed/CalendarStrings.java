@@ -8,6 +8,7 @@ import kotlin.LazyKt;
  */
 public abstract class CalendarStrings {
     public static final Lazy calendar_categories = LazyKt.lazy(new StringResourceFactory15((byte) 4));
+    public static final Lazy calendar_category = LazyKt.lazy(new StringResourceFactory15((byte) 6));
     public static final Lazy calendar_category_already_exists = LazyKt.lazy(new StringResourceFactory15((byte) 7));
     public static final Lazy calendar_category_name = LazyKt.lazy(new StringResourceFactory15((byte) 8));
     public static final Lazy calendar_color = LazyKt.lazy(new StringResourceFactory15((byte) 11));

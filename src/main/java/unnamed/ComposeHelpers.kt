@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.hoverable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState as foundationRememberScrollState
 import androidx.compose.foundation.verticalScroll as foundationVerticalScroll
 import androidx.compose.foundation.horizontalScroll as foundationHorizontalScroll
@@ -46,6 +47,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 
 object ComposeHelpers {
+    @JvmStatic @Composable fun SectionTitle(text: String) =
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+            androidx.compose.material3.Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleMedium, textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+        }
     private fun remembered(key: Int, block: Any, composer: Any): ComposableLambda {
         composer as Composer
         var lambda = composer.rememberedValue()

@@ -55,7 +55,7 @@ object PaddingModifiers {
 
     @JvmStatic fun clickable(mask: Int, modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, enabled: Boolean): Modifier =
         modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick)
-    @JvmStatic fun clickableWithSource(
+    @JvmStatic @JvmName("clickableWithSource") fun clickableWithSource(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
         onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int,
     ): Modifier = modifier.clickable(

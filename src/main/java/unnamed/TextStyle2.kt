@@ -73,7 +73,7 @@ object TextStyle2 {
         mask: Int,
     ): TextStyle = copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign, lineHeight, textIndent, mask)
 
-    @JvmStatic fun create(
+    @JvmStatic @JvmName("create") fun create(
         color: Long,
         fontSize: Long,
         fontWeight: FontWeight?,

@@ -37,7 +37,7 @@ class AccountSyncManager(
         backupItem: BackupItem,
         request: BackupRequest,
         callback: BackupCallback
-    ): SyncResult {
+    ): RestoreResult {
         // One timestamp for the whole restore, so every row created here shares the same
         // updatedAt.
         val startTime = System.currentTimeMillis()
@@ -191,7 +191,7 @@ class AccountSyncManager(
         notifyBackupRestored()
         callback.onRestored(outcome)
 
-        return SyncResult(
+        return RestoreResult(
             createdNotes = merged.entries.map { it.name },
             skippedCount = missingCount,
             integrityFailed = request.integrityFailed,

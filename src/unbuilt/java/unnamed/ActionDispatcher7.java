@@ -80,10 +80,10 @@ public final class ActionDispatcher7 implements Function1 {
                 return !(((ChainNode) p0) instanceof ExcludedChainNode);
             case 8:
                 Composer composer = (Composer) p0;
-                ProvidableCompositionLocal viewModelStoreOwner = DispatcherHolder.instance;
+                ProvidableCompositionLocal viewModelStoreOwner = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
                 composer.getClass();
-                Object consume = ComposerSupport.consume(composer, viewModelStoreOwner);
-                View view = ((StoreOwnerHolder) consume).view;
+                Object consume = composer.consume(viewModelStoreOwner);
+                View view = (View) consume;
                 Object obj = null;
                 // Walk up the view tree until a view carries a view model store owner tag.
                 while (true) {

@@ -166,13 +166,13 @@ public final class ActionLambda4 implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                StateBox lastDropEvent$delegate = (StateBox) this.first;
+                MutableState lastDropEvent$delegate = (MutableState) this.first;
                 Function1 onEventClick = (Function1) this.second;
-                ValueBox calendarEvent$delegate = (ValueBox) this.third;
+                State calendarEvent$delegate = (State) this.third;
                 // The drop state is cleared before the click is forwarded, so the click handler
                 // sees no pending drop.
-                lastDropEvent$delegate.state.setValue(null);
-                onEventClick.invoke(calendarEvent$delegate.value);
+                lastDropEvent$delegate.setValue(null);
+                onEventClick.invoke(calendarEvent$delegate.getValue());
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -185,13 +185,13 @@ public final class ActionLambda4 implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                StateBox expandedAllDayEventId$delegate = (StateBox) this.first;
+                MutableState expandedAllDayEventId$delegate = (MutableState) this.first;
                 Function1 onEventClick2 = (Function1) this.second;
                 LocalDate slot = (LocalDate) this.third;
                 // When an all-day event is expanded, a tap only collapses it and the slot click is
                 // not forwarded.
-                if (((CalendarTask) expandedAllDayEventId$delegate.state.getValue()) != null) {
-                    expandedAllDayEventId$delegate.state.setValue(null);
+                if (((CalendarTask) expandedAllDayEventId$delegate.getValue()) != null) {
+                    expandedAllDayEventId$delegate.setValue(null);
                 } else {
                     onEventClick2.invoke(slot);
                 }
@@ -199,11 +199,11 @@ public final class ActionLambda4 implements Function0 {
             }
             case 4: {
                 DisposableHandle disposable = (DisposableHandle) this.first;
-                StateBox expandedAllDayEventId$delegate2 = (StateBox) this.second;
-                ValueBox calendarEvent$delegate2 = (ValueBox) this.third;
+                MutableState expandedAllDayEventId$delegate2 = (MutableState) this.second;
+                State calendarEvent$delegate2 = (State) this.third;
                 ((DisposableHandle) disposable).dispose();
-                CalendarTask calendarEvent = calendarEvent$delegate2.value;
-                expandedAllDayEventId$delegate2.state.setValue(calendarEvent);
+                CalendarTask calendarEvent = (CalendarTask) calendarEvent$delegate2.getValue();
+                expandedAllDayEventId$delegate2.setValue(calendarEvent);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -335,7 +335,7 @@ public final class ActionLambda4 implements Function0 {
                 StateHolderBox lastDropEvent$delegate2 = (StateHolderBox) this.second;
                 CalendarTask calendarEvent$delegate22 = (CalendarTask) this.third;
                 ((DisposableHandle) disposable2).dispose();
-                lastDropEvent$delegate2.state.setValue(calendarEvent$delegate22);
+                lastDropEvent$delegate2.setValue(calendarEvent$delegate22);
                 return UnitValue.INSTANCE;
             }
             case 16: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.Iterator;
 import java.util.List;
@@ -164,7 +165,7 @@ public final class ActionLambda5 implements Function1 {
             }
             // Runs for kind 6 and for any kind not listed above.
             default: {
-                DialogHost dialogHost = (DialogHost) event;
+                androidx.compose.foundation.lazy.LazyListScope dialogHost = (androidx.compose.foundation.lazy.LazyListScope) event;
                 List currentGroups = (List) this.third;
                 List groups = (List) this.first;
                 MutableState layoutVersion = (MutableState) this.second;
@@ -174,14 +175,14 @@ public final class ActionLambda5 implements Function1 {
                 // An empty currentGroups shows only the empty_notes placeholder. This check wins
                 // over the empty search case below.
                 if (currentGroups.isEmpty()) {
-                    DialogHost.addItem(dialogHost, "empty_notes", Coroutines.emptyNotes, 2);
+                    dialogHost.item("empty_notes", null, (kotlin.jvm.functions.Function3) Coroutines.emptyNotes);
                     return UnitValue.INSTANCE;
                 }
                 // Groups empty while currentGroups is not shows the empty_search placeholder
                 // instead.
                 if (groups.isEmpty()) {
                     DynamicComposable emptySearch = new DynamicComposable(layoutVersion, (byte) 6);
-                    DialogHost.addItem(dialogHost, "empty_search", new ComposableLambdaImpl(-1431261755, true, emptySearch), 2);
+                    dialogHost.item("empty_search", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1431261755, true, emptySearch));
                     return UnitValue.INSTANCE;
                 }
 
@@ -198,7 +199,7 @@ public final class ActionLambda5 implements Function1 {
                     // Each group adds a header keyed by its index k, then its notes as entries.
                     String title = LanguageSets.indexed(k, "group_title_");
                     ComposeHelpers2 composeHelpers2 = new ComposeHelpers2(noteGroup, (byte) 8);
-                    DialogHost.addItem(dialogHost, title, new ComposableLambdaImpl(848168443, true, composeHelpers2), 2);
+                    dialogHost.item(title, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(848168443, true, composeHelpers2));
 
                     List entries = noteGroup.notes;
                     // Item keys are built with the group index k, and typeModulo is the group's
@@ -209,7 +210,7 @@ public final class ActionLambda5 implements Function1 {
                     ItemTypeLambda typeIdentity = new ItemTypeLambda(entries, (byte) 23);
                     ItemContentLambda itemContent = new ItemContentLambda(entries, noteGroup, selectOffset, (byte) 4);
                     ComposableLambdaImpl group = new ComposableLambdaImpl(2039820996, true, itemContent);
-                    dialogHost.addEntry(typeModulo, key, typeIdentity, group);
+                    dialogHost.items(typeModulo, key, typeIdentity, (kotlin.jvm.functions.Function4) group);
                 }
                 return UnitValue.INSTANCE;
             }

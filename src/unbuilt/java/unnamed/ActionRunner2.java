@@ -16,7 +16,7 @@ public final class ActionRunner2 implements Function2 {
     public final String tag;
     public final Long timestamp;
     public final LocalDate source;
-    public final StatusTarget target;
+    public final kotlinx.datetime.TimeZone target;
     public final boolean enabled;
     public final Function0 onStart;
     public final Function1 onEvent;
@@ -28,7 +28,7 @@ public final class ActionRunner2 implements Function2 {
             String tag,
             Long timestamp,
             LocalDate source,
-            StatusTarget target,
+            kotlinx.datetime.TimeZone target,
             boolean enabled,
             Function0 onStart,
             Function1 onEvent,

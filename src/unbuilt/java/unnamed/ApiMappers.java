@@ -41,7 +41,7 @@ public abstract class ApiMappers {
      */
     public static LocalDate parseDate(String raw) {
         try {
-            return !StringUtils.isBlank(raw) ? LocalDate.Companion.parse(raw) : null;
+            return !StringUtils.isBlank(raw) ? LocalDate.Companion.parse(raw, LocalDate.Formats.INSTANCE.getISO()) : null;
         } catch (IllegalArgumentException e) {
             return null;
         }
@@ -274,7 +274,7 @@ public abstract class ApiMappers {
      * Movie and show fields are picked by type. A blank title makes the item null, so callers must
      * handle a null result.
      */
-    public static MediaItem toMediaItem(TmdbMedia entry, MediaType type, String baseUrl) {
+    public static MediaItem toMediaItem(TmdbSearchItem entry, MediaType type, String baseUrl) {
         boolean isMovie = type == MediaType.MOVIE;
 
         String title = isMovie ? entry.movieTitle : entry.showTitle;

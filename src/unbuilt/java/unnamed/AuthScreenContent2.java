@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * state and view-model references are fixed at construction. Each pass reads fields from that same
  * ActionContext object, so rendering a different state object needs a new instance.
  */
-public final class AuthScreenContent2 implements ContentLambda {
+public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 {
 
     public final byte kind;
 

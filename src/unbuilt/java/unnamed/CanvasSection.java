@@ -341,7 +341,6 @@ public abstract class CanvasSection {
                 fe.updateRememberedValue(color);
             }
             MutableState windowType = (MutableState) color;
-            WeakHashMap weakHashMap = ViewCacheHolder.cache;
             FlexItemKey flexItemKey = ComposeHelpers3.insets(fe).navigationInsets;
             FlexItemKey flexItemKey2 = ComposeHelpers3.insets(fe).imeInsets;
             // Pairs the navigation and IME insets, so a change in either one rebuilds the layout

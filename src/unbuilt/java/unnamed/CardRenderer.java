@@ -198,7 +198,7 @@ public abstract class CardRenderer {
             ComposeHelpers3.setProperty(localsKey, composer, localMap);
             ComposerUtils.updateHash(hashCode, composer, hashKey, composer);
             ComposeHelpers3.setProperty(modifierKey, composer, columnMaterialized);
-            String name = state.name;
+            String name = state.categoryName;
             String nameLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_category_name.getValue(),
                     composer, 0);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -234,7 +234,7 @@ public abstract class CardRenderer {
             String colorLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_color.getValue(),
                     composer, 0);
             TextStyle labelStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodySmall();
-            long labelColor = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor,
+            long labelColor = HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     0.6F);
             Text.Text(colorLabel, AppUiKt.paddingLtrbDefault(base, 6.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
@@ -263,7 +263,7 @@ public abstract class CardRenderer {
                 long presetColor = ColorPresets.parseColor(preset);
                 // Selection is an exact, case-sensitive string match between the preset and
                 // state.color.
-                boolean isSelected = preset.equals(state.color);
+                boolean isSelected = preset.equals(state.colorHex);
                 // (dirty & 0xe000) == 16384 means onColorSelect changed. The handler is also
                 // rebuilt when the preset at this position changes.
                 boolean presetInvalid = (dirty & 0xe000) == 16384 | composer.changed(preset);
@@ -363,7 +363,7 @@ public abstract class CardRenderer {
             ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle titleStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
             TextAlignments titleWeight = TextAlignments.STRONG;
-            long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
+            long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // dirty & 0xe hands title's bits to the first slot of the text call.
             Text.Text(title, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131000);
@@ -465,12 +465,12 @@ public abstract class CardRenderer {
             String displayName = WidgetUtils.displayName(item.name, composer);
             TextStyle nameStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long textColor = ((ColorScheme) composer.consume(colorsKey)).textColor;
+            long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey));
             Text.Text(displayName, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
             Painter expandIcon = ComposeResourceLoader.loadIcon((DrawableResource) DefaultIconCatalog.EXPAND.getValue(),
                     composer, 0);
-            long iconTint = HashSeeds.withAlpha(((ColorScheme) composer.consume(colorsKey)).textColor, 0.25F);
+            long iconTint = HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey)), 0.25F);
             IconViews.icon(expandIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 440, 0);
             // Closes the row. The popup is emitted after it, still inside the anchored box.
             composer.endNode();
@@ -607,7 +607,7 @@ public abstract class CardRenderer {
             Function0 onDismiss = (Function0) dismissHolder;
             StringResource sheetTitleRes;
             // No open editor and an editor without an id both take the STRING_NO_CATEGORY title.
-            if ((editing != null ? editing.id : null) == null) {
+            if ((editing != null ? editing.categoryId : null) == null) {
                 composer.startReplaceGroup(1001172616);
                 sheetTitleRes = (StringResource) StringKeys.STRING_NO_CATEGORY.getValue();
             } else {
@@ -618,7 +618,7 @@ public abstract class CardRenderer {
             composer.endReplaceGroup();
             // The built-in "birthdays" category offers no delete action.
             String editingId;
-            if (editing == null || (editingId = editing.id) == null || editingId.equals("birthdays")) {
+            if (editing == null || (editingId = editing.categoryId) == null || editingId.equals("birthdays")) {
                 editingId = null;
             }
             // A null editingId covers no editor, a new category and "birthdays". In each case no
@@ -674,12 +674,12 @@ public abstract class CardRenderer {
     public static final boolean hasDuplicateName(List sheets, CategoryEditorState state) {
         if (state != null && (sheets == null || !sheets.isEmpty())) {
             for (CategoryItem item : (List<CategoryItem>) sheets) {
-                if (!Intrinsics.areEqual(item.id, state.id)) {
+                if (!Intrinsics.areEqual(item.id, state.categoryId)) {
                     String trimmed = StringUtils.trim(item.name).toString();
                     // Locale.ROOT keeps the lower-casing the same on every device locale.
                     Locale locale = Locale.ROOT;
                     String existingName = trimmed.toLowerCase(locale);
-                    String candidateName = StringUtils.trim(state.name).toString().toLowerCase(locale);
+                    String candidateName = StringUtils.trim(state.categoryName).toString().toLowerCase(locale);
                     if (existingName.equals(candidateName)) {
                         return true;
                     }
@@ -694,14 +694,14 @@ public abstract class CardRenderer {
         // Returns without effect when no editor is open or its name is null.
         CategoryEditorState state = (CategoryEditorState) editorState.getValue();
         if (state != null) {
-            String color = state.color;
-            String name = state.name;
+            String color = state.colorHex;
+            String name = state.categoryName;
             if (name != null) {
                 String trimmed = StringUtils.trim(name).toString();
                 // Nothing is saved when the trimmed name is empty or collides with another
                 // category. This method never clears editorState, whether or not it saves.
                 if (trimmed != null && trimmed.length() > 0 && !hasDuplicateName(items, state)) {
-                    String id = state.id;
+                    String id = state.categoryId;
                     // A null id means a new category, created with the trimmed name and the color
                     // as given.
                     if (id == null) {
@@ -848,11 +848,11 @@ public abstract class CardRenderer {
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // The toggle's dot always uses the theme accent color. dirty & 0x3f0 forwards selected
             // and onClick, and the cleared color slot is compared inside.
-            renderColorSection(dirty & 0x3f0, ((ColorScheme) composer.consume(colorsKey)).accentColor, composer,
+            renderColorSection(dirty & 0x3f0, SchemeColors.primary((ColorScheme) composer.consume(colorsKey)), composer,
                     onClick, selected);
             WidgetUtils.spacer(composer, SizeModifiers.width(base, 6.0F));
             TextStyle textStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
-            long textColor = ((ColorScheme) composer.consume(colorsKey)).textColor;
+            long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey));
             Text.Text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131064);
             composer.endNode();

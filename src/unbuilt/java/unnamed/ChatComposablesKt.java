@@ -132,7 +132,6 @@ public abstract class ChatComposablesKt {
                 long timestamp = UiHelpers.v(noteMetadata);
                 Instant.Companion defaultInstant = Instant.Companion;
                 Instant instant = ComposeUtils2.fromEpochMillis(timestamp);
-                int timeZoneDefault = DateTimeDefaults.b;
                 kotlinx.datetime.LocalDateTime dateTime = ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
                 StringResource value = (StringResource) TokenRegistry.x0.getValue();
                 args[0] = MapMerge.formatDate(dateTime.getDate(), DatePattern.SHORT_MONTH_DAY);
@@ -175,7 +174,7 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(objQ);
             }
             // The effect is keyed on str, so it restarts only when the URL changes.
-            StatementWriter.f((Function2) objQ, composer, str);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(str, (Function2) objQ, composer, i2);
             SnapshotStateMap registry = LinkMetadataCache.a;
             // Throws NullPointerException for a null URL before the cache lookup.
             str.getClass();

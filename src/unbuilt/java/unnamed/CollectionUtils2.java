@@ -2071,7 +2071,7 @@ public abstract class CollectionUtils2 {
                 composer.endReplaceGroup();
                 tint = null;
             }
-            Images.Image(painter, description, iconModifier, null, ContentScale.Companion.getFit(), 0.0F, tint, composer,
+            androidx.compose.foundation.ImageKt.Image(painter, description, iconModifier, null, ContentScale.Companion.getFit(), 0.0F, tint, composer,
                     24968, 40);
             composer.endNode();
         } else {

@@ -57,12 +57,12 @@ public final class ComposableContent implements Function3 {
                 if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     // text must parse as a LocalDate. It is shown in SHORT_MONTH_DAY_YEAR form
                     // at 60% alpha of the text color.
-                    LocalDate date_value = LocalDate.Companion.parse(text);
+                    LocalDate date_value = LocalDate.Companion.parse(text, LocalDate.Formats.INSTANCE.getISO());
                     DatePattern short_month_day_year = DatePattern.SHORT_MONTH_DAY_YEAR;
-                    String string_detail = UiHelpers3.formatLocalDate(date_value, short_month_day_year);
+                    String string_detail = MapMerge.formatDate(date_value, short_month_day_year);
                     TextStyle itemTxtStyle = ((androidx.compose.material3.Typography) composer_.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     ColorScheme color_scheme = (ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme());
-                    long dim_detail = HashSeeds.withAlpha(color_scheme.textColor, 0.6F);
+                    long dim_detail = HashSeeds.withAlpha(SchemeColors.onSurface(color_scheme), 0.6F);
                     Text.Text(string_detail, AppUiKt.paddingLtrbDefault(modifierCompanion, 4.0F, 10.0F, 0.0F, 0.0F, 12),
                             dim_detail, null, 0L,
                             null, null, null, 0L, null,
@@ -120,8 +120,8 @@ public final class ComposableContent implements Function3 {
                 int changedFlags = (Integer) changed;
                 if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     TextStyle constraints_max = ((androidx.compose.material3.Typography) composer_.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                    long msg_lang = ((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
-                    long measureBlock = ((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())).backgroundColor;
+                    long msg_lang = SchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long measureBlock = SchemeColors.background((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme()));
                     RoundedCornerShape app_main_scaffold_shape = TextComponent.defaultShape;
                     Modifier chunk_event = StatementWriter.withBackgroundModifier(modifierCompanion, measureBlock, app_main_scaffold_shape);
                     chunk_event = ComposeUtils3.applySurface(chunk_event, app_main_scaffold_shape, 0L,

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -269,9 +270,9 @@ public final class ComposableLambdaImpl3 implements Function2 {
 
                     AlignmentHelper alignment = AlignmentPolicies.create(Alignment.Companion.getStart(), true);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    EventListener2 eventListener = composer.getEventListener();
+                    CompositionLocalMap eventListener = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeUtils.materialize(composer, modifier1);
-                    LayoutNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The node is entered before its properties are written and closed only after
                     // both children render, so they attach inside it.
                     composer.startNode();

@@ -120,7 +120,7 @@ public abstract class ComposeComponents {
             Modifier clickableModifier = AppUiKt.withLoadingOverlay(14, m26.c0(yk9.E(sizedModifier, new SqlTableReader(borderColor, (byte) 2)), defaultTextStyle), null, onToggle, expanded);
             Object rememberedSwapSetter = composer.rememberedValue();
             if (rememberedSwapSetter == empty) {
-                rememberedSwapSetter = new StateSetterLambda(isTextSwappedState, (byte) 11);
+                rememberedSwapSetter = new MutableStateSetter(isTextSwappedState, (byte) 11);
                 composer.updateRememberedValue(rememberedSwapSetter);
             }
             Function1 swapSetter = (Function1) rememberedSwapSetter;

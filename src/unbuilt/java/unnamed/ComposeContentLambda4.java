@@ -13,6 +13,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.collections.CollectionsKt;
@@ -158,7 +160,7 @@ public final class ComposeContentLambda4 implements Function3 {
             }
             ComposeUtils3.spacer(composer, SizeModifiers.width(modifier, 16.0F));
             String label = AppHelpersKt.stringResource((StringResource) RecoveryStrings.buttonLabel.getValue(), composer, 0);
-            TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontWeight weight = FontWeight.Companion.getBold();
             long textColor = ((ColorPalette) composer.consume(colorsLocal)).accent;
             Text.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, weight, null, 0L, null, null,
@@ -178,7 +180,7 @@ public final class ComposeContentLambda4 implements Function3 {
         int changed = (Integer) third;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = AppHelpersKt.stringResource((StringResource) RecoveryStrings.confirmTitle.getValue(), composer, 0);
-            TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Text.Text(title, null,
                     Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.75F),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -312,7 +314,7 @@ public final class ComposeContentLambda4 implements Function3 {
             composer.startReplaceGroup(779934397);
             String message = AppHelpersKt.stringResource((StringResource) PromptStrings.message.getValue(), composer, 0);
             composer.endReplaceGroup();
-            TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Text.Text(message, null,
                     Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.75F),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -508,7 +510,7 @@ public final class ComposeContentLambda4 implements Function3 {
             TextUnit titleSizeValue = LongBits.box(titleSize);
             int boldWeight = 500;
             androidx.glance.text.FontWeight titleWeight = GlanceFontWeights.of(500);
-            WidgetText.text(title, null, GlanceTextStyles.of(titleColor, titleSizeValue, titleWeight, null, null, null, 120),
+            androidx.glance.text.TextKt.Text(title, null, GlanceTextStyles.of(titleColor, titleSizeValue, titleWeight, null, null, null, 120),
                     1, composer, 3072, 2);
             // The subtitle is drawn only when it is non-null. The else branch still opens an empty
             // group to keep the structure stable.
@@ -531,7 +533,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 // highlighted and 400 otherwise.
                 int subtitleWeightValue = !event.highlighted ? 400 : boldWeight;
                 androidx.glance.text.FontWeight subtitleWeight = GlanceFontWeights.of(subtitleWeightValue);
-                WidgetText.text(subtitle, null,
+                androidx.glance.text.TextKt.Text(subtitle, null,
                         GlanceTextStyles.of(subtitleColor, subtitleSizeValue, subtitleWeight, null, null, null, 120), 1,
                         composer, 3072, 2);
                 composer.endReplaceGroup();
@@ -710,7 +712,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 int changedFlag = 4;
                 Context context = (Context) state;
                 String spaceId = (String) payload;
-                WidgetRowScope scope = (WidgetRowScope) first;
+                androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // Bit 8 selects an identity comparison (changedInstance) instead of an equality
@@ -722,7 +724,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // This column has empty content, but its click opens the space given by
                     // spaceId.
-                    GlanceLayouts.column(ActionKt.clickable(WidgetRowScope.defaultWeight(),
+                    GlanceLayouts.column(ActionKt.clickable(scope.defaultWeight(GlanceModifier.Companion),
                             StartActivityIntentActionKt.actionStartActivity(WidgetIntents.openSpaceIntent(context, spaceId), ActionParametersKt.actionParametersOf())), 0, 1,
                             KtUtils.EMPTY_CONTENT, composer, 3072, 2);
                     String newNoteLabel = MathUtil.resolveString(R.string.widget_new_note, new Object[0], composer);
@@ -1058,7 +1060,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     String title = AppHelpersKt.stringResource((StringResource) OnboardingStrings.stepsTitle.getValue(),
                             composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyleValue bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                     ProvidableCompositionLocal colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
                     Text.Text(title, null,
                             Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).onSurface, 0.75F), null, 0L,
@@ -1095,7 +1097,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     ComposeUtils3.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                     String note = AppHelpersKt.stringResource((StringResource) OnboardingStrings.stepsNote.getValue(),
                             composer, 0);
-                    TextStyleValue captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     Text.Text(note, null,
                             Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).onSurface, 0.45F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -1204,7 +1206,7 @@ public final class ComposeContentLambda4 implements Function3 {
             }
             case 15: {
                 LayoutScopeItem item = (LayoutScopeItem) payload;
-                TextStyleValue textStyle = (TextStyleValue) state;
+                TextStyle textStyle = (TextStyle) state;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1243,7 +1245,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = AppHelpersKt.stringResource((StringResource) RecoveryStrings.passphraseTitle.getValue(),
                             composer, 0);
-                    TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Text.Text(title, null,
                             Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface,
                                     0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -1290,14 +1292,14 @@ public final class ComposeContentLambda4 implements Function3 {
             default: {
                 String text = (String) payload;
                 androidx.glance.text.TextStyle textStyle = (androidx.glance.text.TextStyle) state;
-                WidgetRowScope scope = (WidgetRowScope) first;
+                androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    WidgetText.text(text, WidgetRowScope.defaultWeight(), textStyle, 1, composer, 3072, 0);
+                    androidx.glance.text.TextKt.Text(text, scope.defaultWeight(GlanceModifier.Companion), textStyle, 1, composer, 3072, 0);
                     ImageViews.glanceSpacer(SizeModifiers.width(glanceModifier, 8.0F), composer, 0);
                     LayoutUtils.finishRow(0, composer);
                 } else {

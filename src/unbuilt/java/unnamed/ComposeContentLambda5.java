@@ -666,10 +666,10 @@ public final class ComposeContentLambda5 implements Function3 {
                     // selection, it uses the accent colour.
                     if (selection == null) {
                         composer7.startReplaceGroup(-571832681);
-                        actionMenu = Color2.withAlpha(((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0.6f);
+                        actionMenu = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f);
                     } else {
                         composer7.startReplaceGroup(-571831094);
-                        actionMenu = ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
+                        actionMenu = SchemeColors.primary((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer7.endReplaceGroup();
                     Text.Text(linksList, AppUiKt.paddingLtrbDefault(name4, 4.0f, 2.0f, 0.0f, 0.0f, 12), actionMenu, null, 0L, null, null, null, 0L, null, null,
@@ -944,7 +944,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     ComposeSupport.setNode(setModifier, composer, labelNodeModifier);
                     String header = Strings.stringResource((StringResource) ToggleStrings.header.getValue(), composer, 0);
                     TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    Text.Text(header, null, Color2.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
+                    Text.Text(header, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     boolean checked = (Boolean) checkedState.getValue();
                     ToggleRows.toggleRow(0, composer, Strings.stringResource((StringResource) ToggleStrings.toggleLabel.getValue(), composer, 0), checked);
@@ -999,7 +999,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         composer.startReplaceGroup(-1270604858);
                         String title = Labels.titleLabel(sheetState.title, composer);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
+                        long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         Text.Text(title, AppUiKt.paddingSymmetric(0.0F, 5.0F, 1, emptyModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();

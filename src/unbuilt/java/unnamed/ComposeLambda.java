@@ -456,7 +456,7 @@ public final class ComposeLambda implements QuadTransform {
                 onPrimaryClick = new DateSuggestionAction((byte) 2, onPrimary, dismiss);
                 composer.updateRememberedValue(onPrimaryClick);
             }
-            PeopleScreenKt.menuRow(0, primaryIcon, composer, primaryLabel, (Function0) onPrimaryClick);
+            PeopleScreenKt.ShowActionBanner(0, primaryIcon, composer, primaryLabel, (Function0) onPrimaryClick);
             // A null second skips the row. The empty group with its own key keeps both branches
             // balanced, so the last row's remembered slot stays matched either way.
             if (onOptional != null) {
@@ -469,7 +469,7 @@ public final class ComposeLambda implements QuadTransform {
                     onOptionalClick = new DateSuggestionAction((byte) 3, onOptional, dismiss);
                     composer.updateRememberedValue(onOptionalClick);
                 }
-                PeopleScreenKt.menuRow(0, optionalIcon, composer, optionalLabel, (Function0) onOptionalClick);
+                PeopleScreenKt.ShowActionBanner(0, optionalIcon, composer, optionalLabel, (Function0) onOptionalClick);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-600523928);
@@ -483,7 +483,7 @@ public final class ComposeLambda implements QuadTransform {
                 onLastClick = new DateSuggestionAction((byte) 4, onLast, dismiss);
                 composer.updateRememberedValue(onLastClick);
             }
-            PeopleScreenKt.menuRow(0, lastIcon, composer, lastLabel, (Function0) onLastClick);
+            PeopleScreenKt.ShowActionBanner(0, lastIcon, composer, lastLabel, (Function0) onLastClick);
             ItemRow.actionButton(AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     false, false, composer, 384, 24);
             composer.endNode();

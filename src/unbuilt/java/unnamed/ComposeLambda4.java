@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableIntState;
@@ -258,7 +259,7 @@ public final class ComposeLambda4 implements Function2 {
                         CompositionLocal localValue1 = ColorSchemeKt.getLocalColorScheme();
                         // The selected background is the content color at 5.5% alpha. Unselected
                         // uses Color2.DEFAULT_COLOR.
-                        color3 = Color2.withAlpha(((ColorScheme) primary.consume(localValue1)).base, 0.055f);
+                        color3 = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) primary.consume(localValue1)), 0.055f);
                         primary.endReplaceGroup();
                     } else {
                         primary.startReplaceGroup(-2070084425);
@@ -301,7 +302,7 @@ public final class ComposeLambda4 implements Function2 {
                     CompositionLocal localValue2 = ColorSchemeKt.getLocalColorScheme();
                     // selectedState is read again here rather than reused from above. The icon
                     // gets 0.9 alpha when selected and 0.6 otherwise.
-                    color5 = Color2.withAlpha(((ColorScheme) primary.consume(localValue2)).base, ((((Boolean) selectedState.getValue())).booleanValue() ? 0.9f : 0.6f));
+                    color5 = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) primary.consume(localValue2)), ((((Boolean) selectedState.getValue())).booleanValue() ? 0.9f : 0.6f));
 
                     IconViews.icon(icon, label, SizeModifiers.size(Modifier.Companion, 16f), color5, primary, 0x188, 0);
 
@@ -336,7 +337,7 @@ public final class ComposeLambda4 implements Function2 {
                     CompositionLocal localValue = TypographyKt.getLocalTypography();
                     TextStyle bodySmall = ((Typography) primary.consume(localValue)).getLabelSmall();
                     CompositionLocal localValue1 = ColorSchemeKt.getLocalColorScheme();
-                    Text.Text(stringResource, AppUiKt.paddingHorizontalVerticalDefault(20f, 0f, 2, Modifier.Companion), Color2.withAlpha(((ColorScheme) primary.consume(localValue1)).base, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, primary, 0, 0, 131064);
+                    Text.Text(stringResource, AppUiKt.paddingHorizontalVerticalDefault(20f, 0f, 2, Modifier.Companion), Color2.withAlpha(SchemeColors.onSurface((ColorScheme) primary.consume(localValue1)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, primary, 0, 0, 131064);
                     WidgetUtils.updateCompositionKey(primary, SizeModifiers.height(Modifier.Companion, 8f));
                     // An empty list shows a single message. A blank query picks
                     // emptyFilterResource, and any other query picks emptyResource.
@@ -349,7 +350,7 @@ public final class ComposeLambda4 implements Function2 {
                         TextStyle bodySmall2 = ((Typography) primary.consume(localValue)).getLabelSmall();
 
                         CompositionLocal localValue5 = ColorSchemeKt.getLocalColorScheme();
-                        long color2 = Color2.withAlpha(((ColorScheme) primary.consume(localValue5)).base, 0.6f);
+                        long color2 = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) primary.consume(localValue5)), 0.6f);
                         Text.Text(stringResource1, AppUiKt.paddingHorizontalVertical(Modifier.Companion, 20f, 12f), color2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, primary, 0, 0, 131064);
                         primary.endReplaceGroup();
 
@@ -735,7 +736,7 @@ public final class ComposeLambda4 implements Function2 {
                     // row.
                     header.invoke(composer, 6);
                     Modifier rowModifier = AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(0f, 12f, 1, SizeModifiers.width(Modifier.Companion, 1f)), 0f, 0f, 0f, 16f, 7);
-                    MeasurePolicy policy = StyleHolderFactory.rememberStyleHolder(new ItemConfig(12f, true, new SpacingAlignment((byte) 0)), CipherHelper.HORIZONTAL_START, composer, 6);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(new ItemConfig(12f, true, new SpacingAlignment((byte) 0)), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);

@@ -38,7 +38,7 @@ public final class ComposeLambda5 implements Function3 {
       // unchanged.
       int unchangedBits = 2;
       Object empty = Composer.Companion.getEmpty();
-      UnitObject unit = UnitObject.instance;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object secondValue = second;
       boolean flag = enabled;
       Object firstValue = first;
@@ -72,7 +72,7 @@ public final class ComposeLambda5 implements Function3 {
                   }
                   // The default option has no swatch and counts as selected when no color is
                   // chosen.
-                  DiagramPanels.colorOption(null, defaultLabel, noneSelected, (Function0) clearAction, composer, 6);
+                  DiagramPanels.colorSwatchButton(null, defaultLabel, noneSelected, (Function0) clearAction, composer, 6);
                   for (PaletteColor color : (List<PaletteColor>) DiagramPanels.colors) {
                      // The swatch value depends on the enabled flag, so the same palette entry can
                      // show different colors.
@@ -89,7 +89,7 @@ public final class ComposeLambda5 implements Function3 {
                         selectAction = new ColorSelectAction(onSelect, textValue, color, (byte) 1);
                         composer.updateRememberedValue(selectAction);
                      }
-                     DiagramPanels.colorOption(swatch, colorLabel, selected, (Function0) selectAction, composer, 0);
+                     DiagramPanels.colorSwatchButton(swatch, colorLabel, selected, (Function0) selectAction, composer, 0);
                   }
                } else {
                   composer.skipToGroupEnd();
@@ -130,11 +130,11 @@ public final class ComposeLambda5 implements Function3 {
                   ResourceText outcomeText;
                   if (outcome != null) {
                      SyncTarget target = state.target;
-                     if (outcome instanceof CountsOutcome) {
-                        CountsOutcome counts = (CountsOutcome) outcome;
-                        int secondCount = counts.secondCount;
-                        int firstCount = counts.firstCount;
-                        int thirdCount = counts.thirdCount;
+                     if (outcome instanceof Synced) {
+                        Synced counts = (Synced) outcome;
+                        int secondCount = counts.getUploads();
+                        int firstCount = counts.getLocalUpdates();
+                        int thirdCount = counts.getTooLarge();
                         // A zero third count selects the two-argument summary. Any nonzero value,
                         // negative included, selects the three-argument one.
                         if (thirdCount == 0) {
@@ -146,23 +146,21 @@ public final class ComposeLambda5 implements Function3 {
                            List args = CollectionUtils2.listOfAll(new Integer[]{firstCount, secondCount, thirdCount});
                            outcomeText = new ResourceText(summary, args);
                         }
-                     } else if (!(outcome instanceof ResultOutcome)) {
-                        if (outcome instanceof TimedOutcome) {
-                           long timeMillis = ((TimedOutcome) outcome).timeMillis;
-                           int zoneCode = TimeZoneInfo.code;
-                           TimeZoneInfo zone = PlatformDefaults.currentTimeZone();
-                           int marker = SyncTextFormatter.marker;
+                     } else if (!(outcome instanceof SyncFailed)) {
+                        if (outcome instanceof RetryScheduled) {
+                           long timeMillis = ((RetryScheduled) outcome).getTimeMillis();
+                           kotlinx.datetime.TimeZone zone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
                            Object scheduled = SyncDetailStrings.scheduledAt.getValue();
                            StringResource scheduledText = (StringResource) scheduled;
                            // Milliseconds are divided by 1000 into whole epoch seconds, truncating
                            // toward zero, so 5999 ms becomes 5 s. Only the date part in the
                            // current time zone is shown.
-                           List args = CollectionUtils2.listOfOne(ComposerUtils.toLocalDateTime(Instants.fromEpochSeconds(timeMillis / 1000L), zone).date());
+                           List args = CollectionUtils2.listOfOne(ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochSeconds(timeMillis / 1000L), zone).getDate());
                            outcomeText = new ResourceText(scheduledText, args);
                         } else if (outcome.equals(UpToDateOutcome.instance)) {
                            StringResource text = (StringResource) SyncDetailStrings.upToDate.getValue();
                            outcomeText = new ResourceText(text);
-                        } else if (outcome.equals(OfflineOutcome.instance)) {
+                        } else if (outcome.equals(Offline.INSTANCE)) {
                            StringResource text = (StringResource) SyncStrings.offline.getValue();
                            outcomeText = new ResourceText(text);
                         } else if (outcome.equals(CancelledOutcome.instance)) {
@@ -181,31 +179,31 @@ public final class ComposeLambda5 implements Function3 {
                               Preconditions.unreachable();
                               return null;
                            }
-                           FailureReason reason = ((FailedOutcome) outcome).reason;
-                           if (reason.equals(NetworkFailure.instance)) {
+                           FailureReason reason = ((FailedOutcome) outcome).getReason();
+                           if (reason.equals(NetworkFailure.INSTANCE)) {
                               StringResource text = (StringResource) TransferStrings.networkFailure.getValue();
                               outcomeText = new ResourceText(text);
                            } else if (reason instanceof MessageFailure) {
                               StringResource text = (StringResource) TransferStrings.messageFailure.getValue();
-                              List args = CollectionUtils2.listOfOne(((MessageFailure) reason).message);
+                              List args = CollectionUtils2.listOfOne(((MessageFailure) reason).getMessage());
                               outcomeText = new ResourceText(text, args);
-                           } else if (reason.equals(AuthFailure.instance)) {
+                           } else if (reason.equals(AuthFailure.INSTANCE)) {
                               StringResource text = (StringResource) TransferStrings.authFailure.getValue();
                               outcomeText = new ResourceText(text);
                            } else if (reason instanceof CodeFailure) {
                               StringResource text = (StringResource) TransferStrings.codeFailure.getValue();
-                              List args = CollectionUtils2.listOfOne(((CodeFailure) reason).code);
+                              List args = CollectionUtils2.listOfOne(((CodeFailure) reason).getCode());
                               outcomeText = new ResourceText(text, args);
-                           } else if (reason.equals(StorageFailure.instance)) {
+                           } else if (reason.equals(StorageFailure.INSTANCE)) {
                               StringResource text = (StringResource) TransferStrings.storageFailure.getValue();
                               outcomeText = new ResourceText(text);
-                           } else if (reason.equals(ServerFailure.instance)) {
+                           } else if (reason.equals(ServerFailure.INSTANCE)) {
                               StringResource text = (StringResource) TransferStrings.serverFailure.getValue();
                               outcomeText = new ResourceText(text);
                            } else {
                               // OtherFailure is the last accepted reason. Anything else reaches
                               // Preconditions.unreachable and returns null.
-                              if (!reason.equals(OtherFailure.instance)) {
+                              if (!reason.equals(OtherFailure.INSTANCE)) {
                                  Preconditions.unreachable();
                                  return null;
                               }
@@ -214,7 +212,7 @@ public final class ComposeLambda5 implements Function3 {
                            }
                         }
                      } else {
-                        SyncResult syncResult = ((ResultOutcome) outcome).result;
+                        SyncBlockReason syncResult = ((SyncFailed) outcome).getReason();
                         outcomeText = SyncTextFormatter.describeResult(syncResult, context);
                      }
                   } else {
@@ -280,7 +278,6 @@ public final class ComposeLambda5 implements Function3 {
                      }
                      composer.endReplaceGroup();
                      int changedCount = report.changedCount;
-                     int marker = SyncTextFormatter.marker;
                      PluralText changesText;
                      // A zero change count shows no line. Any other count, for example 3, becomes
                      // a plural text that chooses its form from that count.
@@ -338,9 +335,9 @@ public final class ComposeLambda5 implements Function3 {
                         } else {
                            if (!(transferState instanceof ActiveTransfer)) {
                               // A transfer state that is neither idle nor active ends in the
-                              // exception built by IdGenerator.invalidBranch, so nothing after it
+                              // exception built by ComposeUtils.unexpectedBranch, so nothing after it
                               // runs.
-                              throw IdGenerator.invalidBranch(-132012136, composer, false);
+                              throw ComposeUtils.unexpectedBranch(-132012136, composer, false);
                            }
                            composer.startReplaceableGroup(-132007209);
                            ActiveTransfer active = (ActiveTransfer) transferState;
@@ -404,7 +401,7 @@ public final class ComposeLambda5 implements Function3 {
                               composer.endReplaceGroup();
                            } else {
                               if (!(detail instanceof MessageDetail)) {
-                                 throw IdGenerator.invalidBranch(386169509, composer, false);
+                                 throw ComposeUtils.unexpectedBranch(386169509, composer, false);
                               }
                               // This branch opens two groups: the outer one here and one of two
                               // inner ones, chosen by whether a message is present. The two ends
@@ -522,7 +519,7 @@ public final class ComposeLambda5 implements Function3 {
          case 4:
             {
                ScrollController controller = (ScrollController) firstValue;
-               StateHolder2 orientationState = controller.orientationState;
+               MutableState orientationState = controller.orientationState;
                ScrollInteraction interaction = (ScrollInteraction) secondValue;
                Modifier modifier = (Modifier) receiver;
                Composer composer = (Composer) composerArg;
@@ -530,7 +527,7 @@ public final class ComposeLambda5 implements Function3 {
                // Unlike the other kinds, this one returns a modifier instead of Unit, never skips,
                // and always opens and closes exactly one group.
                composer.startReplaceableGroup(-2137546592);
-               int rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDir.Rtl ? 1 : 0;
+               int rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl ? 1 : 0;
                // reverseScrolling is false only for a non-vertical orientation under a
                // right-to-left layout. A vertical orientation or a left-to-right layout gives
                // true.
@@ -543,7 +540,7 @@ public final class ComposeLambda5 implements Function3 {
                   deltaHandler = new ScrollDeltaHandler(controller, (byte) 1);
                   composer.updateRememberedValue(deltaHandler);
                }
-               ProgressSource scrollableState = MathUtil.rememberScrollableState((Function1) deltaHandler, composer, 0);
+               androidx.compose.foundation.gestures.ScrollableState scrollableState = androidx.compose.foundation.gestures.ScrollableStateKt.rememberScrollableState((Function1) deltaHandler, composer, 0);
                // The bridge is rebuilt when either the scrollable state or the controller changes,
                // so it always pairs the current two.
                boolean invalid = composer.changed(scrollableState) | composer.changed(controller);
@@ -579,7 +576,7 @@ public final class ComposeLambda5 implements Function3 {
                // bits 1 and 4 are set and bit 0 is clear. For example, flags 0x12 pass false,
                // while 0x14 mask to 0x10 and pass true.
                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-                  SurfaceCompanion surface = SurfaceCompanion.instance;
+                  Modifier.Companion surface = Modifier.Companion;
                   ElementModifier iconModifier = SizeModifiers.paddingEach(SizeModifiers.width(surface, 30.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                   ComposableLambda iconContent = ComposableLambdas.rememberLambda(1996938887, new EventIconContent(flag, event), composer);
                   ContentColors.box(iconModifier, 0, 1, iconContent, composer, 3072, 2);

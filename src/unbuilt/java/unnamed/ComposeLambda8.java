@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.glance.unit.ColorProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.glance.ColorFilter;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.TextUnit;
@@ -226,7 +227,7 @@ public final class ComposeLambda8 implements Function3 {
    private final Object composeCard(Object arg1, Object arg2, Object arg3) {
       HazeState scope = (HazeState)this.first;
       ComposableLambda content = (ComposableLambda)this.second;
-      gp visibilityScope = (gp)arg1;
+      AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)arg1;
       Composer composer = (Composer)arg2;
       int i = (Integer)arg3;
       visibilityScope.getClass();
@@ -355,9 +356,9 @@ public final class ComposeLambda8 implements Function3 {
       }
 
       if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-         rk icon = new rk(R.drawable.ic_widget_ghost);
+         androidx.glance.AndroidResourceImageProvider icon = new androidx.glance.AndroidResourceImageProvider(R.drawable.ic_widget_ghost);
          ColorProvider color = hi4.a;
-         ColorFilter tint = new ColorFilter(new lz9(color));
+         ColorFilter tint = new ColorFilter(new androidx.glance.TintColorFilterParams(color));
          ComposerUtils.renderIconButton(icon, null, SizeModifiers.size(GlanceModifier.Companion, hi4.c), 0, tint, composer, 32816, 8);
          GlanceModifier modifier = a44.H(scope.defaultWeight(GlanceModifier.Companion), 0.0F, 0.0F, hi4.d, 0.0F, 11);
          ComposableLambda content = ComposeHelpers.rememberComposableLambda(548085049, new w13(header, context, (byte)10), composer);
@@ -472,7 +473,7 @@ public final class ComposeLambda8 implements Function3 {
          case 1: {
             State errorState = (MutableState)this.first;
             u38 viewModel = (u38)this.second;
-            gp visibilityScope = (gp)arg1;
+            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             visibilityScope.getClass();
@@ -519,7 +520,7 @@ public final class ComposeLambda8 implements Function3 {
          case 2: {
             State devSettings = (State)this.first;
             du onDevSettingsChange = (du)this.second;
-            gp visibilityScope = (gp)arg1;
+            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             visibilityScope.getClass();
@@ -785,7 +786,7 @@ public final class ComposeLambda8 implements Function3 {
          case 9: {
             HazeState scope = (HazeState)this.first;
             MutableState scrollProgress = (MutableState)this.second;
-            gp visibilityScope = (gp)arg1;
+            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             visibilityScope.getClass();
@@ -894,7 +895,7 @@ public final class ComposeLambda8 implements Function3 {
                long fontSize = q24.G(20);
                TextUnit size = LongBits.box(fontSize);
                androidx.glance.text.FontWeight weight = GlanceFontWeights.of(700);
-               mw9 textStyle = new mw9(color, size, weight, null, null, null, 120);
+               androidx.glance.text.TextStyle textStyle = GlanceTextStyles.of(color, size, weight, null, null, null, 120);
                ComposeUtilKt.text(str, columnScope.defaultWeight(modifier), textStyle, 2, composer, 3072, 0);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0, 0);
                lj2.b(resources, composer, 0);

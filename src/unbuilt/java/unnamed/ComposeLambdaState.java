@@ -347,7 +347,7 @@ public final class ComposeLambdaState implements Function4 {
                         composer2.startReplaceableGroup(-2054217402);
                         String resolved = AppHelpersKt.stringResource(
                                 (StringResource) ResourceKeys.lazyLabel.getValue(), composer2, 0);
-                        long contentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
+                        long contentColor = SchemeColors.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                         boolean keyChanged = (changed & 112) == 32;
                         boolean anyChanged = composer2.changedInstance(p3) |
                                 keyChanged |

@@ -81,7 +81,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // The low two bits of the changed mask decide whether this body runs; otherwise
                 // the group is skipped so its earlier output is kept.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MessageRowsKt.renderIcon(AppHelpersKt.rememberVectorPainter(((NoteMatch) this.payload).item.active ? ComposerUtils.activeIcon() : MotionDefaults.inactiveIcon(), composer), ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, composer, 8);
+                    MessageRowsKt.renderIcon(AppHelpersKt.rememberVectorPainter(((NoteMatch) this.payload).item.active ? ComposerUtils.activeIcon() : MotionDefaults.inactiveIcon(), composer), SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -439,7 +439,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle titleStyle19 = ((Typography) composer19.consume(typographyKey)).getTitleMedium();
                     ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-                    Text.textWithComposer(heading19, null, ((androidx.compose.material3.ColorScheme) composer19.consume(colorKey)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Text.textWithComposer(heading19, null, SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer19.consume(colorKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle19, composer19, 0, 0, 131066);
                     WidgetUtils.spacer(composer19, SizeModifiers.padding(modifier19, 4.0F));
                     // This is the only path that returns null, and it does so before endGroup is
@@ -451,7 +451,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     String detail19 = AppHelpersKt.stringResource((StringResource) DetailStrings.detail.getValue(), new Object[]{infoContent.value}, composer19, 0);
                     TextStyle captionStyle19 = ((Typography) composer19.consume(typographyKey)).getBodySmall();
                     // The detail text uses the content color at 60% alpha.
-                    Text.textWithComposer(detail19, null, Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer19.consume(colorKey)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+                    Text.textWithComposer(detail19, null, Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer19.consume(colorKey)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, captionStyle19, composer19, 0, 0, 131066);
                     // true closes the node opened by startNode above.
                     composer19.endNode();

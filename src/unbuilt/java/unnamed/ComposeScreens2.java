@@ -88,7 +88,7 @@ public abstract class ComposeScreens2 {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ProvidableCompositionLocal schemeKey = ColorSchemeKt.getLocalColorScheme();
             // Read once and shared by every divider and command button below.
-            long accentColor = ((ColorScheme) composer.consume(schemeKey)).accentColor;
+            long accentColor = SchemeColors.primary((ColorScheme) composer.consume(schemeKey));
             Modifier filledModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             Modifier shadowedModifier = ColorDefaults.shadowed(0.0f, 14, 0L, 0L, ComposeUtils3.outlined(filledModifier, mediumSpacing, 0L, composer, 2), mediumSpacing);
             Modifier panelModifier = ComposeUtils.withContentSize(StatementWriter.withBackgroundModifier(AnnotationUtils.clipTo(shadowedModifier, mediumSpacing), ((ColorScheme) composer.consume(schemeKey)).panelColor, ShapeKinds.PLAIN), null, 3);
@@ -616,7 +616,7 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(cachedTask);
             }
             StatementWriter.rememberLaunchedJob((Function2) cachedTask, composer, UnitValue.INSTANCE);
-            BoxKt.Box(StatementWriter.withBackgroundModifier(UiHelpers2.withAlpha(SizeModifiers.height(SizeModifiers.width(AppUiKt.paddingLtrbDefault(Modifier.Companion, 1.0f, 0.0f, 0.0f, 0.0f, 14), 1.5f), height), ((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, ShapeKinds.PLAIN), composer, 0);
+            BoxKt.Box(StatementWriter.withBackgroundModifier(UiHelpers2.withAlpha(SizeModifiers.height(SizeModifiers.width(AppUiKt.paddingLtrbDefault(Modifier.Companion, 1.0f, 0.0f, 0.0f, 0.0f, 14), 1.5f), height), ((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f), SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), ShapeKinds.PLAIN), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -55,6 +55,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import kotlinx.datetime.DateTimeUnit
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import kotlinx.datetime.plus
 import kotlinx.datetime.minus
 fun observeSnapshot(node: Modifier.Node, block: () -> Unit) {
@@ -969,10 +972,10 @@ fun renderPanel(
     if (scope != null) {
         // The restart block receives the resolved values, so defaults filled in here are kept
         // across recompositions.
-        scope.updateBlock = PanelRestart(
+        scope.updateScope(PanelRestart(
             modifier, state, contentPadding, vertical, fling, scrollEnabled, overscroll, horizontalAlignValue,
             verticalSpacingValue, verticalAlignValue, horizontalSpacingValue, content, changed, changed1, defaults
-        )
+        ))
     }
 }
 
@@ -1003,7 +1006,7 @@ fun showTextDialog(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TextDialogRestart(visible, title, range, onConfirm, onEdit, onDismiss, changed, 5.toByte())
+        scope.updateScope(TextDialogRestart(visible, title, range, onConfirm, onEdit, onDismiss, changed, 5.toByte()))
     }
 }
 
@@ -1043,7 +1046,7 @@ fun DateField(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = FieldRestart(date, time, onClick, onLongClick, changed, 7.toByte())
+        scope.updateScope(FieldRestart(date, time, onClick, onLongClick, changed, 7.toByte()))
     }
 }
 
@@ -1124,7 +1127,7 @@ fun DateTimeField(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = FieldRestart(kind, range, onSelect, onDismiss, changed, 8.toByte())
+        scope.updateScope(FieldRestart(kind, range, onSelect, onDismiss, changed, 8.toByte()))
     }
 }
 
@@ -1137,7 +1140,7 @@ fun SearchButton(
     val dirty = changed or (if (composer.changed(query)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val base = Modifier
-        val boxModifier = Sizing.fillMaxWidth(base, 1.0f)
+        val boxModifier = base.fillMaxWidth(1.0f)
         val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
@@ -1208,7 +1211,7 @@ fun SearchButton(
         val colorsLocal = ColorLocals.COLORS
         // The icon and text both use the content color at half opacity.
         val tint = Color2.withAlpha((composer.consume(colorsLocal) as ColorScheme).contentColor, 0.5f)
-        IconViews.icon(icon, null, Sizing.size(base, 14.0f), tint, composer, 432, 0)
+        IconViews.icon(icon, null, base.size(14.0f.dp), tint, composer, 432, 0)
         val style = (composer.consume(TypeLocals.TYPOGRAPHY) as TypeStyles).bodyStyle
         TextView.text(
             query, null, Color2.withAlpha((composer.consume(colorsLocal) as ColorScheme).contentColor, 0.5f), null,
@@ -1221,7 +1224,7 @@ fun SearchButton(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SearchRestart(query, changed, 16.toByte())
+        scope.updateScope(SearchRestart(query, changed, 16.toByte()))
     }
 }
 
@@ -1239,7 +1242,7 @@ fun InfoSurface(content: InfoContent, modifier: Modifier?, composer: Composer, c
         val color = Color2.withAlpha((composer.consume(ColorLocals.COLORS) as ColorScheme).surfaceColor, 0.4f)
         usedModifier = Modifier
         MaterialSurface.Surface(
-            Sizing.fillMaxWidth(usedModifier, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
+            usedModifier.fillMaxWidth(1.0f), shape, color, 0L, 0.0f, 0.0f, null,
             ComposableLambdas.remember(224126088, InfoBody(content, 19.toByte()), composer), composer, 12607488, 72
         )
     } else {
@@ -1248,7 +1251,7 @@ fun InfoSurface(content: InfoContent, modifier: Modifier?, composer: Composer, c
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = InfoRestart(content, usedModifier, changed, 3.toByte())
+        scope.updateScope(InfoRestart(content, usedModifier, changed, 3.toByte()))
     }
 }
 
@@ -1636,9 +1639,9 @@ operator fun <T> Set<T>.minus(element: T): LinkedHashSet<T> {
 
 operator fun <T> Set<T>.minus(elements: Iterable<T>): Set<T> {
     // A non-collection Iterable is copied to a list first, so it is traversed only once.
-    val otherSet: Collection<T> = if (elements is Collection<T>) elements else CollectionOps.toList(elements)
+    val otherSet: Collection<T> = if (elements is Collection<T>) elements else elements.toList()
     // An empty removal set still returns a new set, not the receiver.
-    if (otherSet.isEmpty()) return CollectionOps.toSet(this)
+    if (otherSet.isEmpty()) return this.toSet()
     // With a Set argument, lookups go through its own contains. Other collections go through
     // removeAll.
     if (otherSet is Set<T>) {

@@ -292,7 +292,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String weekday = DateTextFormatter.dayOfWeekShort(date.getDayOfWeek());
+            String weekday = DateTextFormatter.shortDayName(date.getDayOfWeek());
             FontWeight emphasis = FontWeight.emphasis;
             Text.Text(weekday, null, secondaryTextColor(composer), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
@@ -304,7 +304,7 @@ public abstract class ContactComponentsKt {
             // standalone short name, which formatMonth then adjusts.
             Month month = Month.of(kotlinx.datetime.MonthKt.getNumber(monthValue));
             String displayName = month.getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault());
-            Text.Text(DateTextFormatter.formatMonth(displayName), null, secondaryTextColor(composer), null, 0L, null,
+            Text.Text(DateTextFormatter.capitalize(displayName), null, secondaryTextColor(composer), null, 0L, null,
                     emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             composer.endNode();
         } else {
@@ -554,7 +554,7 @@ public abstract class ContactComponentsKt {
             int fieldFlags = dirty & 0xe;
             String label = field.label;
             String value = field.value;
-            ContactFieldType type = field.type;
+            ContactFieldType type = field.kind;
             String displayValue;
             if (type == ContactFieldType.BIRTHDAY) {
                 composer.startReplaceGroup(-37041506);
@@ -883,7 +883,7 @@ public abstract class ContactComponentsKt {
                 if (!fields.isEmpty()) {
                     Iterator iterator = fields.iterator();
                     while (iterator.hasNext()) {
-                        if (((PersonDetailBlock) iterator.next()).type == candidateType) {
+                        if (((PersonDetailBlock) iterator.next()).kind == candidateType) {
                             continue outer;
                         }
                     }
@@ -950,7 +950,7 @@ public abstract class ContactComponentsKt {
                 NodeUpdater.set(setLocalValues, composer, itemLocalValues);
                 HashUtils.updateCompositeKeyHash(itemHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, itemModifier);
-                ContactTypeLabel(field.type, composer, 0);
+                ContactTypeLabel(field.kind, composer, 0);
                 FooterAction(ComposableLambdas.remember(2062733520,
                         new DetailRowContent(field, today, onAction, onDelete, key, (byte) 4), composer), composer, 6);
                 composer.endNode();
@@ -958,7 +958,7 @@ public abstract class ContactComponentsKt {
             composer.endReplaceGroup();
             Arrangement.HorizontalOrVertical horizontalSpacing = LayoutHelper.spacedBy(8.0F);
             FlowLayoutKt.FlowRow(null, horizontalSpacing, LayoutHelper.spacedBy(8.0F), null, 0, 0,
-                    ComposableLambdas.remember(-18980685, new ComposeContentLambda4(missingTypes, onDelete, (byte) 12),
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-18980685, new ComposeContentLambda4(missingTypes, onDelete, (byte) 12),
                             composer),
                     composer, 1573296, 57);
             composer.endNode();
@@ -1167,7 +1167,7 @@ public abstract class ContactComponentsKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            DrawableResourceIcon chevron = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.chevron.getValue(),
+            DrawableResourceIcon chevron = ComposeResourceLoader.load((DrawableResource) IconCatalog.chevron_right.getValue(),
                     composer, 0);
             long chevronColor = secondaryTextColorValue(composer);
             IconViews.icon(chevron, null, SizeModifiers.size(companion, 18.0F), chevronColor, composer, 440, 0);

@@ -185,16 +185,16 @@ public abstract class ContactFormKt {
                 Iterator iterator = px0.w(composer, rowMaterialized, setModifier, -17243291, months);
                 while (iterator.hasNext()) {
                     int month = ((Number) iterator.next()).intValue();
-                    // A month outside 1..12 would index qe6.W out of range at month - 1. In that
+                    // A month outside 1..12 would index the month entries out of range at month - 1. In that
                     // case the message goes to ux.n and the method returns at once.
                     if (1 > month || month >= 13) {
                         ux.n(StringConcat.concat("Month must be a number between 1 and 12, got ", month));
                         return;
                     }
-                    // qe6.W is read from index zero: month 1 reads entry 0, and month 12 reads
+                    // The month entries are read from index zero: month 1 reads entry 0, and month 12 reads
                     // entry 11.
-                    qe6 monthEntry = (qe6) qe6.W.get(month - 1);
-                    Month javaMonth = Month.of(j64.o(monthEntry));
+                    Month monthEntry = kotlinx.datetime.MonthKt.Month(month);
+                    Month javaMonth = Month.of(kotlinx.datetime.MonthKt.getNumber(monthEntry));
                     // SHORT_STANDALONE requests the form a month name takes on its own rather than
                     // inside a date, which differs in some languages. The default locale chooses
                     // the language.

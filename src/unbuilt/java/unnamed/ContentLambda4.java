@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.unit.ColorProvider;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
@@ -53,7 +54,7 @@ public final class ContentLambda4 implements Function2 {
                     boolean z = agendaDayCell.hasEvents;
                     boolean z2 = agendaDayCell.isToday;
                     String string = String.valueOf(dayNumber.intValue());
-                    FontRef fontRefBoldFont;
+                    ColorProvider fontRefBoldFont;
                     // Today takes priority over hasEvents: today is bold, a day with events is
                     // medium, and any other day is regular. Each branch opens its own replaceable
                     // group, so switching between fonts keeps the composer's groups apart.

@@ -140,7 +140,7 @@ public final class ContentLambda6 implements Function2 {
                     TextOverflow ov = TextOverflow.emphasized;
                     ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
                     Text.Text(display, null,
-                        ((androidx.compose.material3.ColorScheme) c.consume(cc)).accent,
+                        SchemeColors.primary((androidx.compose.material3.ColorScheme) c.consume(cc)),
                         null, 0L, null, ov, null, 0L, null, null, 0L, 2, false, 1, 0, null, txt,
                         c, 1572864, 24960, 110522);
                     // Closes the node opened by startReusableNode above.
@@ -156,7 +156,7 @@ public final class ContentLambda6 implements Function2 {
                 if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
                     TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
-                    long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
+                    long col = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) c.consume(cc));
                     Modifier mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier mod2 = PaddingModifiers.padding(mod, 18.0f, 16.0f);
                     Text.Text(label, mod2, col, null, 0L, null, null, null, 0L, null, null,
@@ -184,13 +184,13 @@ public final class ContentLambda6 implements Function2 {
                 if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
                     TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
-                    long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
+                    long col = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) c.consume(cc));
                     Modifier mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier bg = ClipKt.clip(mod, ColorPalette.rounded(12.0f));
                     // The background is chained after the 12 rounded clip. It uses the content
                     // colour at 6% alpha, which is the same colour as the text.
                     Modifier bgFinal = ComposeUtils.background(bg,
-                        Color2.withAlpha(((androidx.compose.material3.ColorScheme) c.consume(cc)).content, 0.06f), RectangleShapeKt.getRectangleShape());
+                        Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) c.consume(cc)), 0.06f), RectangleShapeKt.getRectangleShape());
                     Modifier padded = PaddingModifiers.padding(bgFinal, 16.0f, 14.0f);
                     Text.Text(label, padded, col, null, 0L, null, null, PaddingValuesKt.alternate, 0L,
                         null, null, 0L, 0, false, 0, 0, null, txt, c, 0, 0, 130936);
@@ -357,7 +357,7 @@ public final class ContentLambda6 implements Function2 {
                     NodeUpdater.set(mKey, c, modFinal);
                     TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
-                    long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
+                    long col = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) c.consume(cc));
                     // The label is limited to a width between 0 and 110, so a long label cannot
                     // crowd out the icon.
                     Modifier mod2 = SizeModifiers.widthInDefaults(0.0f, 110.0f, 1, Modifier.Companion);
@@ -366,7 +366,7 @@ public final class ContentLambda6 implements Function2 {
                     ImageVector icon = AnimationHelper.icon();
                     String desc = AppHelpersKt.stringResource(
                         (StringResource) ChannelBuffer.iconDescription.getValue(), c, 0);
-                    long colReg = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
+                    long colReg = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) c.consume(cc));
                     Modifier szMod = SizeModifiers.size(Modifier.Companion, 16.0f);
                     IconViews.icon(icon, desc, szMod, colReg, c, 384, 0);
                     // Closes the row node opened by startReusableNode above.

@@ -3,6 +3,8 @@ import kotlinx.datetime.LocalDate;
 import kotlin.collections.ArrayDeque;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -823,7 +825,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                         // The name set uses getName(), while the keys below use
                         // getCanonicalName(). For nested classes these differ, for example
                         // "Outer$Inner" and "Outer.Inner".
-                        receiverNames.add(((Receiver) it).getClass().getName());
+                        receiverNames.add(((GlanceAppWidgetReceiver) it).getClass().getName());
                     }
                     Set names = CollectionsKt2.toSet(receiverNames);
                     validReceivers.set(receiversKey, names);
@@ -832,9 +834,9 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     while (j < size2) {
                         Object it = result2.get(j);
                         j++;
-                        Receiver r = (Receiver) it;
+                        GlanceAppWidgetReceiver r = (GlanceAppWidgetReceiver) it;
                         KeyFactory keyFactory = ReceiverKeys.keyFactory;
-                        KeyedMarker[] markers = KeyFactory.markers;
+                        KProperty[] markers = KeyFactory.markers;
                         keyFactory.getClass();
                         String canonicalName = r.getClass().getCanonicalName();
                         // Classes with no canonical name, such as anonymous or local classes, stop
@@ -844,7 +846,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                             return null;
                         }
                         Preferences.Key receiverKey = KeyFactory.keyFor(canonicalName);
-                        Object provider = r.provider();
+                        Object provider = r.getGlanceAppWidget();
                         String providerName = provider.getClass().getCanonicalName();
                         if (providerName == null) {
                             CoroutineErrors.fail("no provider name");
@@ -884,7 +886,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                                 i++;
                                 String oldReceiver = (String) item;
                                 KeyFactory keyFactory = ReceiverKeys.keyFactory;
-                                KeyedMarker[] markers = KeyFactory.markers;
+                                KProperty[] markers = KeyFactory.markers;
                                 keyFactory.getClass();
                                 mutablePrefs.remove(KeyFactory.keyFor(oldReceiver));
                             }

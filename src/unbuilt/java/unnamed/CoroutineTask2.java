@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.ArrayDeque;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -98,81 +99,81 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             case 0:
                 return ((CoroutineTask2) create((Continuation) p2, (Preferences) p1)).invokeSuspend(unitValue);
             case 1:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 3:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 4:
                 ((CoroutineTask2) create((Continuation) p2, p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 7:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 8:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 9:
-                return ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
             case 10:
                 return ((CoroutineTask2) create((Continuation) p2, (ProtoMessage) p1)).invokeSuspend(unitValue);
             case 11:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 12:
-                return ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
             case 13:
-                return ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
             case 14:
-                return ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
             case 15:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 16:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 17:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 18:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 19:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 20:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 21:
                 ((CoroutineTask2) create((Continuation) p2, p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 22:
-                return ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
             case 23:
-                return ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
             case 24:
-                return ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
             case 25:
                 return ((CoroutineTask2) create((Continuation) p2, (SessionCache) p1)).invokeSuspend(unitValue);
             case 26:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 27:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 28:
                 return ((CoroutineTask2) create((Continuation) p2, (ResultHolder) p1)).invokeSuspend(unitValue);
             default:
-                ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
@@ -219,7 +220,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 return task;
             }
             case 11: {
-                CoroutineTask2 task = new CoroutineTask2((byte) 11, completion, (LifecycleObserverEntry) value);
+                CoroutineTask2 task = new CoroutineTask2((byte) 11, completion, (androidx.lifecycle.LifecycleCoroutineScopeImpl) value);
                 task.target = receiver;
                 return task;
             }
@@ -362,9 +363,9 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ContentSource contentSource = (ContentSource) this.target;
+                CoroutineScope contentSource = (CoroutineScope) this.target;
                 ComposeUtils2.throwIfFailure(result);
-                kotlin.coroutines.CoroutineContext styleChain = contentSource.provideContent();
+                kotlin.coroutines.CoroutineContext styleChain = contentSource.getCoroutineContext();
                 Function0 function = (Function0) this.argument;
                 try {
                     // lets the InterruptedException below be caught
@@ -440,15 +441,15 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             }
             case 11: {
                 ComposeUtils2.throwIfFailure(result);
-                ContentSource contentSource = (ContentSource) this.target;
-                LifecycleObserverEntry lifecycleObserverEntry = (LifecycleObserverEntry) this.argument;
-                vs5 lifecycle = lifecycleObserverEntry.hook;
+                CoroutineScope contentSource = (CoroutineScope) this.target;
+                androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleObserverEntry = (androidx.lifecycle.LifecycleCoroutineScopeImpl) this.argument;
+                androidx.lifecycle.Lifecycle lifecycle = lifecycleObserverEntry.getLifecycle$lifecycle_common();
                 // The observer is added only if the lifecycle state has not fallen below
                 // INITIALIZED. Otherwise the content's job is cancelled and nothing is registered.
-                if (lifecycle.i.compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
-                    lifecycle.a(lifecycleObserverEntry);
+                if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(lifecycleObserverEntry);
                 } else {
-                    ComposeHelpers3.cancelJob(contentSource.provideContent(), null);
+                    ComposeHelpers3.cancelJob(contentSource.getCoroutineContext(), null);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -610,7 +611,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             }
             case 22: {
                 ComposeUtils2.throwIfFailure(result);
-                kotlin.coroutines.CoroutineContext.Element keyedElement = ((ContentSource) this.target).provideContent().get(kotlin.coroutines.ContinuationInterceptor.Key);
+                kotlin.coroutines.CoroutineContext.Element keyedElement = ((CoroutineScope) this.target).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 // Fails with a NullPointerException unless the content holds a DispatcherContext
                 // under EmptyMarker2.KEY.
                 keyedElement.getClass();

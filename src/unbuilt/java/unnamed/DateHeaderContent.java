@@ -152,7 +152,7 @@ public final class DateHeaderContent implements Function4 {
                     1572864,
                     0,
                     129978);
-            String weekday = DateTextFormatter.formatDayOfWeek(date.getDayOfWeek());
+            String weekday = DateTextFormatter.shortDayName(date.getDayOfWeek());
             TextStyle labelSmall = ((Typography) composer.consume(themeKey)).getLabelSmall();
             Text.Text(weekday,
                     null,

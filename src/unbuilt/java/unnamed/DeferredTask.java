@@ -44,7 +44,7 @@ public final class DeferredTask implements Function0 {
                 return ((SessionHolder) this.target).resolve();
             }
             case 1 -> {
-                ObservableState toggleState = ((ChatMessage) this.target).toggleState;
+                androidx.compose.runtime.MutableState toggleState = ((ChatMessage) this.target).getIsRevealed();
                 // Flips the stored flag. The value must be a non-null Boolean, or unboxing throws.
                 toggleState.setValue(!(Boolean) toggleState.getValue());
                 return UnitValue.INSTANCE;

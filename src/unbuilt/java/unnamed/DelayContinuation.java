@@ -209,7 +209,6 @@ public final class DelayContinuation implements Function1 {
                 case 22: {
                     LocalDate date = (LocalDate) obj;
                     date.getClass();
-                    LocalTime defaultTime = TimeDefaults.defaultTime;
                     // Unlike the plain date shifts, this result carries a fixed Time.
                     LocalDate next = ComposeUtils5.nextAnchorDate(date);
                     LocalTime time = new LocalTime(10, 0, 0, 0);
@@ -218,7 +217,6 @@ public final class DelayContinuation implements Function1 {
                 case 23: {
                     LocalDate date = (LocalDate) obj;
                     date.getClass();
-                    LocalTime defaultTime = TimeDefaults.defaultTime;
                     DateTimeUnit.Companion.getClass();
                     // Moves forward seven days first, then takes the anchor date from there.
                     LocalDate next = ComposeUtils5.nextAnchorDate(LocalDateJvmKt.plus(date, 7, DateTimeUnit.Companion.getDAY()));

@@ -273,7 +273,7 @@ public final class DelegatingHandler implements Transformer, Listener, ValueObse
                         // emptied.
                         cameraStore.closingEntries.addAll(cameraStore.activeEntries.values());
                         for (CameraEntry entry : (Collection<CameraEntry>) cameraStore.activeEntries.values()) {
-                            entry.getFuture().addListener(new ShutdownTask(cameraStore, entry, (byte) 6), SameThreadExecutor.getInstance());
+                            entry.getFuture().addListener(new ShutdownTask(cameraStore, entry, (byte) 6), androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor());
                         }
                         cameraStore.activeEntries.clear();
                     }

@@ -38,32 +38,11 @@ public final class DependencyFactory implements Function0 {
             case 3:
                 return UnitValue.INSTANCE;
             case 4:
-                // Cases 4 and 5 share one shape: a fresh builder, one middleware and a fallback,
-                // each an OffsetFormatAction picked by kind number. The collected builder then
-                // becomes the format.
-                FormatBuilder builder = new OffsetFormatBuilder(new BasicMarkdownConstraintsBuilder((byte) 0));
-                OffsetFormatAction ruleMaker = new OffsetFormatAction((byte) 6);
-                Function1[] middlewares = new Function1[]{ruleMaker};
-                OffsetFormatAction defaultChain = new OffsetFormatAction((byte) 7);
-                StatementWriter.collectAndSend(builder, middlewares, defaultChain);
-
-                return new OffsetFormat(builder.build());
+                return kotlinx.datetime.format.UtcOffsetFormatKt.getISO_OFFSET();
             case 5:
-                FormatBuilder builder1 = new OffsetFormatBuilder(new BasicMarkdownConstraintsBuilder((byte) 0));
-                OffsetFormatAction ruleMaker1 = new OffsetFormatAction((byte) 8);
-                Function1[] middlewares1 = new Function1[]{ruleMaker1};
-                OffsetFormatAction defaultChain1 = new OffsetFormatAction((byte) 9);
-                StatementWriter.collectAndSend(builder1, middlewares1, defaultChain1);
-
-                return new OffsetFormat(builder1.build());
+                return kotlinx.datetime.format.UtcOffsetFormatKt.getISO_OFFSET_BASIC();
             case 6:
-                BasicMarkdownConstraintsBuilder builder2 = new BasicMarkdownConstraintsBuilder((byte) 0);
-                // The leading directive is optional and the trailing one is not. Both pad with
-                // zeros.
-                builder2.add(new OptionalStructure(new BasicFormatStructureWrapper(new LeadingOffsetDirective(Padding.ZERO))));
-                builder2.add(new BasicFormatStructureWrapper(new TrailingOffsetDirective(Padding.ZERO)));
-                kotlinx.datetime.internal.format.CachedFormatStructure rules = new kotlinx.datetime.internal.format.CachedFormatStructure(builder2.items);
-                return new OffsetFormat(rules);
+                return kotlinx.datetime.format.UtcOffsetFormatKt.getFOUR_DIGIT_OFFSET();
             case 7:
                 DateTimeFormatterBuilder builder3 = new DateTimeFormatterBuilder();
                 // Case-insensitive parsing accepts "z" as well as "Z" for the zero offset.

@@ -875,7 +875,6 @@ public abstract class DetailsKt {
             DetailsTab castTab = DetailsTab.CAST;
             DetailsTab castEntry = !item.cast.isEmpty() ? castTab : null;
             DetailsTab seasonsTab = DetailsTab.SEASONS;
-            RoundedCornerShape seasonShape = SeasonsKt.cardShape;
             MediaType show = MediaType.SHOW;
             // The Seasons tab needs a SHOW with seasons, a last episode or a next episode.
             // MORE_LIKE_THIS and REVIEWS are always in tabList, so it always has candidates.

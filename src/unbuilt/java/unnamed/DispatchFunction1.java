@@ -104,12 +104,12 @@ public final class DispatchFunction1 implements Function1 {
                     name.getClass();
                     // The first cast member with an equal name wins. The result is null when there
                     // is no match, the character is null, or it is blank after trimming.
-                    Iterator iterator = show.credits.items.iterator();
+                    Iterator iterator = show.credits.cast.iterator();
                     Object found;
                     while (true) {
                         if (iterator.hasNext()) {
                             found = iterator.next();
-                            if (ObjectEquality.areEqual(((CastMember) found).name, name)) {
+                            if (ObjectEquality.areEqual(((TmdbCastMember) found).name, name)) {
                                 break;
                             }
                         }
@@ -118,7 +118,7 @@ public final class DispatchFunction1 implements Function1 {
                             break;
                         }
                     }
-                    CastMember member = (CastMember) found;
+                    TmdbCastMember member = (TmdbCastMember) found;
                     if (member != null) {
                         String character = member.character;
                         if (character != null) {

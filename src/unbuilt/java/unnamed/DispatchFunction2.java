@@ -179,30 +179,30 @@ public final class DispatchFunction2 implements Function1 {
                     // Styles are merged base, then focus (bit 1), then hover (bit 2), then press
                     // (bit 4), each over the result so far; a null step is skipped. A mask of 5
                     // gives base, focus, press.
-                    StyledLink spanRange = (StyledLink) transform.getItem();
-                    LinkStyleSet entry = spanRange.getStyles();
-                    StyleSpec colorStyle = (entry != null) ? entry.baseStyle : null;
+                    androidx.compose.ui.text.LinkAnnotation spanRange = (androidx.compose.ui.text.LinkAnnotation) transform.getItem();
+                    androidx.compose.ui.text.TextLinkStyles entry = spanRange.getStyles();
+                    androidx.compose.ui.text.SpanStyle colorStyle = (entry != null) ? entry.getStyle() : null;
                     int behaviorMask = selector.getIntValue();
-                    StyleSpec decorationStyle = null;
+                    androidx.compose.ui.text.SpanStyle decorationStyle = null;
                     if ((behaviorMask & 1) != 0) {
-                        LinkStyleSet styleEntry = spanRange.getStyles();
-                        decorationStyle = (styleEntry != null) ? styleEntry.focusStyle : null;
+                        androidx.compose.ui.text.TextLinkStyles styleEntry = spanRange.getStyles();
+                        decorationStyle = (styleEntry != null) ? styleEntry.getFocusedStyle() : null;
                     }
-                    StyleSpec mergedColor = (colorStyle != null) ? colorStyle.merge(decorationStyle) : decorationStyle;
+                    androidx.compose.ui.text.SpanStyle mergedColor = (colorStyle != null) ? colorStyle.merge(decorationStyle) : decorationStyle;
                     behaviorMask = selector.getIntValue();
-                    StyleSpec fontStyle = null;
+                    androidx.compose.ui.text.SpanStyle fontStyle = null;
                     if ((behaviorMask & 2) != 0) {
-                        LinkStyleSet styleEntry = spanRange.getStyles();
-                        fontStyle = (styleEntry != null) ? styleEntry.hoverStyle : null;
+                        androidx.compose.ui.text.TextLinkStyles styleEntry = spanRange.getStyles();
+                        fontStyle = (styleEntry != null) ? styleEntry.getHoveredStyle() : null;
                     }
-                    StyleSpec mergedFont = (mergedColor != null) ? mergedColor.merge(fontStyle) : fontStyle;
+                    androidx.compose.ui.text.SpanStyle mergedFont = (mergedColor != null) ? mergedColor.merge(fontStyle) : fontStyle;
                     behaviorMask = selector.getIntValue();
-                    StyleSpec spanStyleValue = null;
+                    androidx.compose.ui.text.SpanStyle spanStyleValue = null;
                     if ((behaviorMask & 4) != 0) {
-                        LinkStyleSet styleEntry = spanRange.getStyles();
-                        spanStyleValue = (styleEntry != null) ? styleEntry.pressStyle : null;
+                        androidx.compose.ui.text.TextLinkStyles styleEntry = spanRange.getStyles();
+                        spanStyleValue = (styleEntry != null) ? styleEntry.getPressedStyle() : null;
                     }
-                    StyleSpec mergedSpan = (mergedFont != null) ? mergedFont.merge(spanStyleValue) : spanStyleValue;
+                    androidx.compose.ui.text.SpanStyle mergedSpan = (mergedFont != null) ? mergedFont.merge(spanStyleValue) : spanStyleValue;
                     Ref.BooleanRef handled = new Ref.BooleanRef();
                     scope.result = scope.owner.register(new StyleApplier(handled, transform, mergedSpan, (byte) 12));
                     return Unit.INSTANCE;

@@ -118,7 +118,7 @@ public final class DispatchLambda4 implements Function2 {
                 PeopleScreenKt.SelectionToolbar(flag, (Function0) v1, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(49));
                 return UnitValue.INSTANCE;
             case 12:
-                ContactComponentsKt.ExpandableGroup((List) v1, flag, (Function1) v2, (ItemRenderer) v4, (Function1) v3, (Composer) param1, ComposerUtils.changedFlagsFor(1));
+                ContactComponentsKt.ExpandableGroup((List) v1, flag, (Function1) v2, (ThemeTypedArray) v4, (Function1) v3, (Composer) param1, ComposerUtils.changedFlagsFor(1));
                 return UnitValue.INSTANCE;
             case 13:
                 ComposeUtils4.showSection((String) v1, (String) v2, flag, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));

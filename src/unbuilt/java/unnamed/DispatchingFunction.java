@@ -52,7 +52,7 @@ public final class DispatchingFunction implements Function1 {
                 // calendarDate shifted by 2.
                 long offset = ((Integer) obj).intValue() - index;
                 DateTimeUnit.Companion.getClass();
-                return CalendarMath.format(calendarDate, offset, DateTimeUnit.Companion.getDAY()).toString();
+                return kotlinx.datetime.LocalDateJvmKt.plus(calendarDate, offset, DateTimeUnit.Companion.getDAY()).toString();
             case 1:
                 ValueHolder4 valueHolder4 = (ValueHolder4) subject;
                 // The focus result is stored in the holder as well as returned.

@@ -30,7 +30,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         if (this.enabled) {
             return DragDetector.detect(scope, new DragGestureCallback(this.threshold, this.onDragStart, this.onDragEnd, (byte)6), continuation);
         }
-        GestureConfig defaults = GestureDefaults.DEFAULT;
         return TapGestures.detectTapGestures(scope, null, null, new LambdaDispatcher2(this.gestureState, this.onDrag, (byte)21), continuation, 7);
     }
 }

@@ -41,7 +41,7 @@ public final class DynamicComposable implements Function3 {
         MutableState mutableState = this.state;
         switch (this.classId) {
             case 0: {
-                StateSource stateSource = (StateSource) obj;
+                androidx.compose.animation.AnimatedVisibilityScope stateSource = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // getClass() throws NullPointerException for a null first argument before anything

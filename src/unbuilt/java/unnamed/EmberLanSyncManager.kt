@@ -25,8 +25,8 @@ public class EmberLanSyncManager(
     public val requestQueue: Mutex = Mutex()
     private val lanClient = LanSyncClient(
         settings = settings,
-        client = httpEngine,
-        cryptoProvider = cryptoProvider,
+        engine = httpEngine,
+        crypto = cryptoProvider,
     )
     private val desktopState: StateFlow<DeviceIdentity?> = desktopInfo.pairedDesktop
     private val mediaSyncer = MediaSyncer {
@@ -86,11 +86,11 @@ public class EmberLanSyncManager(
         return shouldFullSync
     }
 
-    public suspend infix fun Int.combineSyncCount(status: SyncStatus): SyncStatus {
+    public suspend infix fun Int.combineSyncCount(status: ItemSyncState): ItemSyncState {
         val waiting = mediaRepository.countWaitingRetries()
         // Adds the receiver to the waiting retries, so 2 + 3 gives SyncedWithUnsavedItems(5). Only
         // a total of 0 returns status unchanged.
         val now = this + waiting
-        return if (now == 0) status else SyncedWithUnsavedItems(unsavedItemsCount = now)
+        return if (now == 0) status else SyncedWithUnsavedItems(now)
     }
 }

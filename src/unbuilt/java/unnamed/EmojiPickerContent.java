@@ -42,7 +42,7 @@ public final class EmojiPickerContent implements QuadTransform {
       int unchangedScopeFlag = 2;
       Function1 callback = this.onSelect;
       boolean indexChanged = true;
-      // The casts differ per branch. Kind 0 needs state to be a List of EventCategory and title to
+      // The casts differ per branch. Kind 0 needs state to be a List of CalendarCategory and title to
       // be a String; other kinds need a SaverState and a StateHolder5. Any other type throws
       // ClassCastException.
       switch (kind) {
@@ -79,9 +79,9 @@ public final class EmojiPickerContent implements QuadTransform {
                      break;
                   }
                   found = iterator.next();
-               } while (!ObjectEquality.areEqual(((EventCategory) found).id, event.categoryId));
+               } while (!ObjectEquality.areEqual(((CalendarCategory) found).categoryId, event.categoryId));
 
-               EventCategory category = (EventCategory) found;
+               CalendarCategory category = (CalendarCategory) found;
                String text = (String) titleValue;
                boolean invalid = composer.changed(callback) | composer.changedInstance(event);
                Object remembered = composer.rememberedValue();

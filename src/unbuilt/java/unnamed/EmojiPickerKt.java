@@ -628,7 +628,7 @@ public abstract class EmojiPickerKt {
                     SizeModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F), searchPadding, 14.0F));
             Object cachedQuerySetter = composer.rememberedValue();
             if (cachedQuerySetter == empty) {
-                cachedQuerySetter = new StateSetterLambda(queryState, (byte) 2);
+                cachedQuerySetter = new MutableStateSetter(queryState, (byte) 2);
                 composer.updateRememberedValue(cachedQuerySetter);
             }
             Function1 onQueryChange = (Function1) cachedQuerySetter;
@@ -769,7 +769,7 @@ public abstract class EmojiPickerKt {
             long background = HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(paletteKey)), 0.65F);
             long content = ((ColorScheme) composer.consume(paletteKey)).accent;
             MaterialSurface.Surface(IndicationKt.indication(ClipKt.clip(Clickable.elevatedShadow(modifier, shape, 0L,
-                    composer, 2), shape), interactionSource, EmptyMarker.ripple(composer)), shape, background, content,
+                    composer, 2), shape), interactionSource, Indications.DEFAULT), shape, background, content,
                     0.0F, 0.0F, null, EmptyMarker.NO_SHADOW, composer, 12582912, 112);
         } else {
             composer.skipToGroupEnd();
@@ -829,7 +829,7 @@ public abstract class EmojiPickerKt {
             Text.Text(label, AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15,
                     ComposeEmptyHolder.border(ComposeHelpers.background(IndicationKt.indication(
                             ClipKt.clip(Modifier.Companion, pill), interactionSource,
-                            EmptyMarker.ripple(composer)), HashSeeds.unbox(background.getValue()),
+                            Indications.DEFAULT), HashSeeds.unbox(background.getValue()),
                             RectangleShapeKt.getRectangleShape()), 0.5F, borderColor, pill),
                     null, onClick, false), 14.0F, 8.0F), contentColor, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 24576, 114680);
@@ -919,7 +919,7 @@ public abstract class EmojiPickerKt {
         // and dirty1 matches 18.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             // Top padding animates to 48 when there is an icon and to 16 when there is none.
-            State topPadding = DpAnimations.animateDp(icon != null ? 48.0F : 16.0F, null, "TopPadding", composer,
+            State topPadding = AnimationHelper.animateDpAsState(icon != null ? 48.0F : 16.0F, null, "TopPadding", null, composer,
                     384, 10);
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -968,7 +968,7 @@ public abstract class EmojiPickerKt {
             if (coverUrl == null && icon == null) {
                 composer.startReplaceGroup(579543780);
                 FlowUtils.spacer(composer,
-                        SizeModifiers.height(StatusBars.padding(composer, SizeModifiers.fillMaxWidth(base, 1.0F)),
+                        SizeModifiers.height(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(SizeModifiers.fillMaxWidth(base, 1.0F)),
                                 56.0F));
                 composer.endReplaceGroup();
             } else {
@@ -1003,7 +1003,7 @@ public abstract class EmojiPickerKt {
                     // With an icon but no cover, a 120 spacer below the status bar gives the icon
                     // room to sit on.
                     FlowUtils.spacer(composer,
-                            SizeModifiers.height(StatusBars.padding(composer, SizeModifiers.fillMaxWidth(base, 1.0F)),
+                            SizeModifiers.height(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(SizeModifiers.fillMaxWidth(base, 1.0F)),
                                     120.0F));
                     composer.endReplaceGroup();
                 }
@@ -1575,7 +1575,7 @@ public abstract class EmojiPickerKt {
             MutableState pendingState = (MutableState) cachedPending;
             Object cachedPanelSetter = composer.rememberedValue();
             if (cachedPanelSetter == empty) {
-                cachedPanelSetter = new StateSetterLambda(panelState, (byte) 1);
+                cachedPanelSetter = new MutableStateSetter(panelState, (byte) 1);
                 composer.updateRememberedValue(cachedPanelSetter);
             }
             Function1 setPanel = (Function1) cachedPanelSetter;
@@ -2442,7 +2442,7 @@ public abstract class EmojiPickerKt {
             Function1 onValueChange = (Function1) cachedChange;
             Object cachedLayoutSetter = composer.rememberedValue();
             if (cachedLayoutSetter == empty) {
-                cachedLayoutSetter = new StateSetterLambda(layoutState, (byte) 0);
+                cachedLayoutSetter = new MutableStateSetter(layoutState, (byte) 0);
                 composer.updateRememberedValue(cachedLayoutSetter);
             }
             BasicTextFieldKt.BasicTextField(syncedValue, onValueChange, fieldModifier, false, false, fieldStyle, keyboardOptions,

@@ -348,7 +348,7 @@ public abstract class FileSettingsComposables {
             // flags & 14 forwards only the icon's slot, which sits at the same position as the
             // loader's first parameter.
             Painter loadedIcon = ComposeResourceLoader.load(icon, composer, flags & 14);
-            long resolvedColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
+            long resolvedColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // `392 | flags & 112` parses as 392 | (flags & 112). The description's slot bits pass
             // through unshifted because description is also the renderer's second argument.
             IconViews.icon(
@@ -509,7 +509,7 @@ public abstract class FileSettingsComposables {
                     composer.startReplaceableGroup(-629749884);
                     Modifier fileEntry2 = AnnotationUtils.withShape(SizeModifiers.heightIn(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), 100.0F, 160.0F), ItemCalloutContent.DefaultCornerRadius);
                     ProvidableCompositionLocal contentColor = ColorSchemeKt.getLocalColorScheme();
-                    Modifier placeholderBackground = StatementWriter.withBackgroundModifier(fileEntry2, HashSeeds.withAlpha(((ColorScheme) composer.consume(contentColor)).surfaceColor, 0.5F), RECTANGLE_SHAPE);
+                    Modifier placeholderBackground = StatementWriter.withBackgroundModifier(fileEntry2, HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
                     MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
                     // The status-box handler captures enabled, onClick, fileStatus, the download
@@ -578,7 +578,7 @@ public abstract class FileSettingsComposables {
                         NodeUpdater.set(setDensity, composer, rowLocals);
                         HashUtils.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        ProgressIndicators.circular(SizeModifiers.size(companion, 16.0F), ((ColorScheme) composer.consume(contentColor)).contentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        ProgressIndicators.circular(SizeModifiers.size(companion, 16.0F), SchemeColors.onSurface((ColorScheme) composer.consume(contentColor)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                         SpacerKt.Spacer(SizeModifiers.width(companion, 10.0F), composer, 0);
                         // A null statusText falls back to the loading string. The two branches use
                         // different group keys because only one of them reads a string resource.
@@ -590,7 +590,7 @@ public abstract class FileSettingsComposables {
                         }
                         composer.endReplaceGroup();
                         TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
-                        Text.Text(statusText, null, ((ColorScheme) composer.consume(contentColor)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        Text.Text(statusText, null, SchemeColors.onSurface((ColorScheme) composer.consume(contentColor)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -702,7 +702,7 @@ public abstract class FileSettingsComposables {
                     }
                     Modifier expanded = AnnotationUtils.withShape(LayoutListeners.onLayoutChanged(fileEntry4, (Function1) thisState4), ItemCalloutContent.DefaultCornerRadius);
                     ProvidableCompositionLocal contentColor = ColorSchemeKt.getLocalColorScheme();
-                    expanded = StatementWriter.withBackgroundModifier(expanded, HashSeeds.withAlpha(((ColorScheme) composer.consume(contentColor)).surfaceColor, 0.5F), RECTANGLE_SHAPE);
+                    expanded = StatementWriter.withBackgroundModifier(expanded, HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
                     MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
                     // Only enabled and onClick are compared here. state2 is also captured, but it
@@ -751,7 +751,7 @@ public abstract class FileSettingsComposables {
                         composer.startReplaceableGroup(-2108877633);
                         CornerAlignment BOTTOM_START = Alignment.Companion.getBottomStart();
                         Modifier badgeModifier = AppUiKt.paddingHorizontalVertical(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingAll(BoxScopeInstance.INSTANCE.align(companion, BOTTOM_START), 8.0F), CornerShapes.rounded(6.0F)),
-                                HashSeeds.withAlpha(((ColorScheme) composer.consume(contentColor)).surfaceColor, 0.85F), RECTANGLE_SHAPE), 8.0F, 4.0F);
+                                HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.85F), RECTANGLE_SHAPE), 8.0F, 4.0F);
                         MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Start, CenterVertically, composer, 48);
                         int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -766,10 +766,10 @@ public abstract class FileSettingsComposables {
                         NodeUpdater.set(setDensity, composer, badgeLocals);
                         HashUtils.setCompositeKeyHash(badgeHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, resolvedBadge);
-                        ProgressIndicators.circular(SizeModifiers.size(companion, 12.0F), ((ColorScheme) composer.consume(contentColor)).accentColor, 1.5F, 0L, 0, 0.0F, composer, 390, 56);
+                        ProgressIndicators.circular(SizeModifiers.size(companion, 12.0F), SchemeColors.primary((ColorScheme) composer.consume(contentColor)), 1.5F, 0L, 0, 0.0F, composer, 390, 56);
                         SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composer, 0);
                         TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodySmall();
-                        Text.Text(statusText, null, ((ColorScheme) composer.consume(contentColor)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        Text.Text(statusText, null, SchemeColors.primary((ColorScheme) composer.consume(contentColor)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, captionStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -114,7 +114,7 @@ public abstract class FilterUtils {
             Iterator it6 = sortedWith.iterator();
             while (it6.hasNext()) {
                 String id = (String) it6.next();
-                String st = StringPrefix.prefixWith("person-", id);
+                String st = "person-" + id;
                 Person person = new Person(id, (String) MapsKt.getValue(lookups, id));
                 ArrayList items4 = new ArrayList();
                 for (Object obj3 : list) {
@@ -275,15 +275,15 @@ public abstract class FilterUtils {
         if (order.isEmpty()) {
             return list2;
         }
-        IndexedIterable pairs = CollectionUtils.toPairs(order);
+        Iterable pairs = CollectionUtils.toPairs(order);
         int capacity = MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(pairs, 10));
         // The map capacity never drops below 16.
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 
         Iterator it=pairs.iterator();
         while(true){
-            IndexedIterator indexed=(IndexedIterator) it;
-            if (!indexed.source.hasNext()) {
+            Iterator indexed = it;
+            if (!indexed.hasNext()) {
                 return CollectionUtils.sortedWith(list2, new MapOrderComparator(map, (byte) 0));
             }
             IndexedValue entry=(IndexedValue) indexed.next();

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 public final class IconContent implements Function3 {
     public final boolean isSelected;
     public final float padding;
-    public final NotificationItem style;
+    public final NoteWidgetItem style;
     public final float spacing;
     public final Bitmap icon;
 
-    public IconContent(boolean z, float f, NotificationItem notificationItem, float f2, Bitmap bitmap) {
+    public IconContent(boolean z, float f, NoteWidgetItem notificationItem, float f2, Bitmap bitmap) {
         this.isSelected = z;
         this.padding = f;
         this.style = notificationItem;
@@ -46,7 +46,7 @@ public final class IconContent implements Function3 {
                 composer.endReplaceGroup();
             }
             GlanceModifier weight = scope.defaultWeight(SizeModifiers.fillMaxWidth(modifier));
-            NotificationItem notificationItem = this.style;
+            NoteWidgetItem notificationItem = this.style;
             // Unread, unselected items use 34 instead of 18. Selected items use 18 instead of 12
             // and pass 2 instead of 1.
             float f5 = notificationItem.isUnread && !z ? 34.0f : 18.0f;

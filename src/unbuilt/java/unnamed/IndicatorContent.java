@@ -60,7 +60,7 @@ public final class IndicatorContent implements Function2 {
                         action = new IndicatorClickAction((byte) 0, this.index, this.density, this.contentColor, this.padding, this.state);
                         composer.updateRememberedValue(action);
                     }
-                    SurfaceComposables.surface(ClickableModifiers.clickable(15, modifier, null, (Function0) action, false), shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposeUtils.bodySpec, composer, 12582912, 56);
+                    MaterialSurface.Surface(ModifierOps.clickable(15, modifier, null, (Function0) action, false), shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposeUtils.bodySpec, composer, 12582912, 56);
                 } else {
                     // Skipping leaves the previously composed surface unchanged.
                     composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class IndicatorContent implements Function2 {
                         action = new IndicatorClickAction((byte) 1, this.index, this.density, this.contentColor, this.padding, this.state);
                         composer.updateRememberedValue(action);
                     }
-                    SurfaceComposables.surface(ClickableModifiers.clickable(15, modifier, null, (Function0) action, false), shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposeUtils.labelSpec, composer, 12582912, 56);
+                    MaterialSurface.Surface(ModifierOps.clickable(15, modifier, null, (Function0) action, false), shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposeUtils.labelSpec, composer, 12582912, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

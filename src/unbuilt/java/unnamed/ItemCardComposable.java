@@ -59,7 +59,7 @@ public final class ItemCardComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        StateSource stateSource = (StateSource) obj;
+        androidx.compose.animation.AnimatedVisibilityScope stateSource = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // 17 masks bits 0 and 4. A value of exactly 16 lets the composer skip the body.

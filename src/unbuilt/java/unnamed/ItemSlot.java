@@ -480,7 +480,7 @@ public abstract class ItemSlot {
             composer.endReplaceGroup();
             return formattedString;
         } else {
-            throw WidgetUtils.noWhenBranchMatched(1252352943, composer, false);
+            throw ComposeUtils.unexpectedBranch(1252352943, composer, false);
         }
     }
 

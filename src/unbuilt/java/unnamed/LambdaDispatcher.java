@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements Function1 {
             return ViewConfig.copy((ViewConfig) arg, null, false, false, (ContextState) captured, null, null, null, false,
                   null, null, null, null, null, null, null, false, 0, 1048543);
          case 17: {
-            ColorRule rule = (ColorRule) captured;
+            Attributes rule = (Attributes) captured;
             DatabaseBlock block = (DatabaseBlock) arg;
             // The color rule is appended to the block's existing rules in a new copy of the block.
             return DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null, null, null,
@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements Function1 {
                   false, null, 0, false, false, 0L, 4194271);
          }
          case 20:
-            return ColorRule.copy((ColorRule) arg, null, (Tag) captured, null, null, 27);
+            return Attributes.copy$default((Attributes) arg, null, (CellKind) captured, null, null, 27);
          case 21:
             ((ErrorStateOwner) captured).errorState = (ErrorState) arg;
             return unit;

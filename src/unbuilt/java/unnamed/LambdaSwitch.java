@@ -385,7 +385,6 @@ public final class LambdaSwitch implements Function1 {
                         // Rulers are provided only while at least one inset type is active.
                         // Otherwise nothing is set on the scope.
                         if (view.getInsetsListener().activeTypes.size() > 0) {
-                            InsetRulerSet defaults = InsetRulers.DEFAULT;
                             rulerScope.active = true;
                             PlaceableNode placeable = rulerScope.placeable;
                             LayoutCoords coords = placeable.getCoordinates();
@@ -479,7 +478,6 @@ public final class LambdaSwitch implements Function1 {
                     {
                         Activity activity = (AppLockActivity) target;
                         OnBackPressedCallback callback = (OnBackPressedCallback) arg;
-                        int stable = AppLockActivity.stable;
                         callback.getClass();
                         // The whole task goes to the background; the activity is not finished.
                         // Passing true makes this work even if the activity is not the task root.
@@ -492,11 +490,11 @@ public final class LambdaSwitch implements Function1 {
                         String text = (String) arg;
                         text.getClass();
                         viewModel.getClass();
-                        CoroutineScope viewModelScope = ViewModels.scopeOf(viewModel);
+                        CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         // The work runs in the view model's scope on a background context, so it
                         // is cancelled with the view model.
-                        Coroutines.launch(viewModelScope, Contexts.BACKGROUND, null, new LaunchBlock(viewModel, text, null, (byte) 2), 2);
+                        Coroutines.launch(viewModelScope, dispatcher, null, new LaunchBlock(viewModel, text, null, (byte) 2), 2);
                         return Unit.INSTANCE;
                     }
                 case 15:
@@ -505,9 +503,9 @@ public final class LambdaSwitch implements Function1 {
                         String text = (String) arg;
                         text.getClass();
                         viewModel.getClass();
-                        CoroutineScope viewModelScope = ViewModels.scopeOf(viewModel);
+                        CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                        Coroutines.launch(viewModelScope, Contexts.BACKGROUND, null, new LaunchBlock(viewModel, text, null, (byte) 5), 2);
+                        Coroutines.launch(viewModelScope, dispatcher, null, new LaunchBlock(viewModel, text, null, (byte) 5), 2);
                         return Unit.INSTANCE;
                     }
                 case 16:
@@ -700,7 +698,6 @@ public final class LambdaSwitch implements Function1 {
                         cache.getClass();
                         String key = cache.keyProvider.get();
                         CachedList cached = new CachedList(items, currentTimeMillis);
-                        Object companion = CacheSnapshot.Companion;
                         // The stored entries are never mutated. A new map is built and written as
                         // a fresh snapshot.
                         Map entries = cache.read().entries;

@@ -45,7 +45,7 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                 appState.pendingLock = null;
                 appState.lockEnabledChanged = false;
                 if (pendingLock != null) {
-                    long grantedMillis = ((DelayValue) appState.delayState.getValue()).millis();
+                    long grantedMillis = ((DelayValue) appState.delay.getValue()).millis();
                     if (lockEnabledChanged) {
                         // When lock enablement changed, the granted delay is raised to no less
                         // than LockDelays.MINIMUM.
@@ -56,11 +56,11 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                     // On a non-negative comparison, lockState becomes TRUE, but only if it is
                     // still null.
                     if (comparison >= 0) {
-                        appState.lockState.compareAndSet(null, Boolean.TRUE);
+                        appState.lockRequiredFlow.compareAndSet(null, Boolean.TRUE);
                     }
                 }
 
-                if (((Boolean) activity.getAppState().lockFlow.state.getValue()).booleanValue()) {
+                if (((Boolean) activity.getAppState().lockRequired.getValue()).booleanValue()) {
                     CoroutineScopeHolder holder = AppLockDefaults.DEFAULT_HOLDER;
                     activity.startActivity(new Intent(activity, AppLockActivity.class));
                 }
@@ -112,7 +112,7 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                 // reads it later.
                 if ((h11) windowController.pendingUnlock == null) {
                     AppLockSettings appLockSettings = activity.getAppState();
-                    if (((Boolean) appLockSettings.appLockEnabledState.getValue()).booleanValue() && !((Boolean) appLockSettings.lockState.getValue()).booleanValue()) {
+                    if (((Boolean) appLockSettings.appLockEnabled.getValue()).booleanValue() && !((Boolean) appLockSettings.lockRequiredFlow.getValue()).booleanValue()) {
                         TimeMark mark = appLockSettings.analytics.markNow();
                         appLockSettings.pendingLock = mark;
                     }

@@ -164,29 +164,27 @@ public final class MappingFunction implements Function1 {
                 return Integer.valueOf(i + 1);
             }
             case 19: {
-                ServiceRegistry registry = (ServiceRegistry)p0;
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder registry = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder)p0;
                 registry.getClass();
                 // Asks the server for an unencoded body.
-                UiUtils2.addAttribute(registry, "Accept-Encoding", "identity");
+                io.ktor.client.request.UtilsKt.header(registry, "Accept-Encoding", "identity");
                 return unitResult;
             }
             case 20:
                 ((Long)p0).getClass();
                 return unitResult;
             case 21: {
-                ObserverRegistry registry = (ObserverRegistry)p0;
+                io.ktor.client.HttpClientConfig registry = (io.ktor.client.HttpClientConfig)p0;
                 registry.getClass();
-                registry.isActive = false;
+                registry.setExpectSuccess(false);
 
-                // The timeouts from case 22 are registered under PRIMARY. The header setup from
-                // case 19 is wrapped and registered under SECONDARY.
+                // The timeouts from case 22 go to HttpTimeout. The header setup from case 19 goes
+                // to defaultRequest.
                 final MappingFunction scopeFlagMapping = new MappingFunction((byte) 22);
-                registry.register(EventKeys.PRIMARY, scopeFlagMapping);
+                registry.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), scopeFlagMapping);
 
                 Function1 mappingFunction = new MappingFunction((byte) 19);
-                // Read only so that Loggers is initialised before the next registration.
-                Logger loggingDriver = Loggers.DEFAULT;
-                registry.register(EventKeys2.SECONDARY, new DocumentMapper(mappingFunction, (byte) 0));
+                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(registry, mappingFunction);
 
                 return unitResult;
             }

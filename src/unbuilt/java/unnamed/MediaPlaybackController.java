@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * the renderer is borrowed from resourcePool when one is given.
  */
 public final class MediaPlaybackController {
-    public final ContentSource scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ResourcePool resourcePool;
     public final DeferredTask config;
     public final MutableState playing;
@@ -27,7 +27,7 @@ public final class MediaPlaybackController {
     public final Animatable volumeFlow;
     public final MutableState timeFlow;
 
-    public MediaPlaybackController(ContentSource scope, ResourcePool resourcePool, DeferredTask config) {
+    public MediaPlaybackController(kotlinx.coroutines.CoroutineScope scope, ResourcePool resourcePool, DeferredTask config) {
         Boolean bool = false;
         this.scope = scope;
         this.resourcePool = resourcePool;
@@ -66,7 +66,7 @@ public final class MediaPlaybackController {
             if (!zIsPaused && drawScope != null) {
                 drawScope.setVolume(0.0f);
             }
-            CoroutineExtKt.launch$default(this.scope, null, null, new CoroutineTask3((byte) 1, null, this, interpolator2, drawScope, z), 3);
+            Coroutines.launch(this.scope, null, null, new CoroutineTask3((byte) 1, null, this, interpolator2, drawScope, z), 3);
             return;
         }
         if (isPaused()) {
@@ -74,7 +74,7 @@ public final class MediaPlaybackController {
                 // Volume is restored before the resume task is launched.
                 drawScope.setVolume(1.0f);
             }
-            CoroutineExtKt.launch$default(this.scope, null, null, new ScheduledToggleCoroutine(this, null, (byte) 0), 3);
+            Coroutines.launch(this.scope, null, null, new ScheduledToggleCoroutine(this, null, (byte) 0), 3);
         }
     }
 
@@ -84,7 +84,7 @@ public final class MediaPlaybackController {
     public final void notifyPlaying() {
         if (((Boolean) this.playing.getValue()).booleanValue()) {
             ScheduledToggleCoroutine scheduledToggleCoroutine = new ScheduledToggleCoroutine(this, null, (byte) 1);
-            CoroutineExtKt.launch$default(this.scope, null, null, scheduledToggleCoroutine, 3);
+            Coroutines.launch(this.scope, null, null, scheduledToggleCoroutine, 3);
         }
     }
 
@@ -98,16 +98,16 @@ public final class MediaPlaybackController {
         MutableState loadingFlag = this.playing;
         if (((Boolean) loadingFlag.getValue()).booleanValue()) {
             loadingFlag.setValue(Boolean.FALSE);
-            CoroutineExtKt.launch$default(this.scope, null, null, new ScheduledToggleCoroutine(this, null, (byte) 2), 3);
+            Coroutines.launch(this.scope, null, null, new ScheduledToggleCoroutine(this, null, (byte) 2), 3);
         }
         MutableState loadingFlag2 = this.buffering;
         if (((Boolean) loadingFlag2.getValue()).booleanValue()) {
             loadingFlag2.setValue(Boolean.FALSE);
-            CoroutineExtKt.launch$default(this.scope, null, null, new ScheduledToggleCoroutine(this, null, (byte) 3), 3);
+            Coroutines.launch(this.scope, null, null, new ScheduledToggleCoroutine(this, null, (byte) 3), 3);
         }
         if (isPaused()) {
             this.paused.setValue(Boolean.FALSE);
-            CoroutineExtKt.launch$default(this.scope, null, null, new ScheduledToggleCoroutine(this, null, (byte) 4), 3);
+            Coroutines.launch(this.scope, null, null, new ScheduledToggleCoroutine(this, null, (byte) 4), 3);
         }
         this.ready = false;
         // timeFlow goes back to the zero offset, while position returns to the unspecified

@@ -413,7 +413,7 @@ public abstract class MiniCalendarContent {
                 ComposeUtils2.U(compositionKey3, composer, emptyPersistentMapM4);
                 ComposeRuntime.x(iHashCode4, composer, compositionKey2, composer);
                 ComposeUtils2.U(composeKey, composer, modifierY4);
-                String strE = DateTextFormatter.e(dayOfWeek22);
+                String strE = DateTextFormatter.shortDayName(dayOfWeek22);
                 TextStyle textStyle22 = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
                 FontWeight textWeight2 = FontWeight.Companion.getSemiBold();
                 long j;
@@ -787,9 +787,9 @@ public abstract class MiniCalendarContent {
                 jB = Color2.h;
             }
             // The background fades between the two colours over 180 ms instead of jumping.
-            State derivedStateAnimateColor = ComposeInternal.animateColor(jB, AnimationSpecKt.tween(180, 0, Easings.a), null, composer, 0, 12);
+            State derivedStateAnimateColor = ComposeInternal.animateColor(jB, AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), null, composer, 0, 12);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierR = AlignmentHelper.r(AnnotationUtils.c0(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tileHeight), rowShape), ((Color) derivedStateAnimateColor.getValue()).a, RectangleShapeKt.getRectangleShape());
+            Modifier modifierR = AlignmentHelper.r(AnnotationUtils.c0(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tileHeight), rowShape), Color2.unbox(derivedStateAnimateColor.getValue()), RectangleShapeKt.getRectangleShape());
             Modifier modifierApplyClickableDefault = AppUiKt.applyClickableDefault(modifierR, density, null, false, null, null, onClick, 28);
             Modifier modifierPadded = AppUiKt.paddingHorizontalVerticalDefault(smallSpacing, 0.0F, 2, modifierApplyClickableDefault);
             Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();

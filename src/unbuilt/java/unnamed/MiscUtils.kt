@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import okio.Buffer
 import okhttp3.Protocol
@@ -980,7 +981,7 @@ object MiscUtils {
                 keys.add((entries[index] as ListEntry).key)
             }
             var remembered = composer.rememberedValue()
-            if (remembered === Composer.Companion.getEmpty()) {
+            if (remembered === Composer.Empty) {
                 remembered = mma(11.toByte())
                 composer.updateRememberedValue(remembered)
             }
@@ -1027,7 +1028,7 @@ object MiscUtils {
         if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             val keyChanged = composer.changed(entry.key)
             var remembered = composer.rememberedValue()
-            val empty = Composer.Companion.getEmpty()
+            val empty = Composer.Empty
             // The remembered flag is rebuilt as FALSE whenever composer.g(entry.key) reports true.
             // A row that gets a new key therefore starts with its dialog hidden.
             if (keyChanged || remembered === empty) {

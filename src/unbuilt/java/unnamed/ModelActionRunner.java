@@ -2,6 +2,7 @@ package unnamed;
 import androidx.work.WorkManager;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.util.Log;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -32,7 +33,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
         switch (this.kind) {
             case 0:
                 ModelDownloadManager modelDownloadManager = (ModelDownloadManager) this.receiver;
-                StateHolder stateHolder = modelDownloadManager.downloadState;
+                MutableStateFlow stateHolder = modelDownloadManager.downloadState;
                 ValueHolder4 reason = modelDownloadManager.unsupportedReason;
                 // An unsupported reason blocks the download outright. Only a log line is written,
                 // and the state is left unchanged.
@@ -44,12 +45,12 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                     // An already downloaded model moves straight to idle without scheduling any
                     // work.
                     if (labelLegendSettingsStore.modelStore.isDownloaded()) {
-                        stateHolder.updateState(null, IdleState.INSTANCE);
+                        stateHolder.setValue(IdleState.INSTANCE);
                     } else {
                         String str2 = "model_download_embedder";
                         // The work name enqueued and observed here must match the one cancelled in
                         // kind 1, or that cancel misses this download.
-                        stateHolder.updateState(null, new DownloadingState(AppUtils.cacheFillRatio(str)));
+                        stateHolder.setValue(new DownloadingState(AppUtils.cacheFillRatio(str)));
                         ModelDownloadScheduler modelDownloadScheduler = modelDownloadManager.downloadScheduler;
                         modelDownloadScheduler.enqueueDownload(str, str2);
                         modelDownloadManager.trackDownload(modelDownloadScheduler.observeDownloadState(str2));
@@ -68,9 +69,9 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 // begins with no job.
                 modelDownloadManager2.downloadJob = null;
                 WorkManager.getInstance(modelDownloadManager2.downloadScheduler.context).cancelUniqueWork("model_download_embedder");
-                StateHolder stateHolder2 = modelDownloadManager2.downloadState;
+                MutableStateFlow stateHolder2 = modelDownloadManager2.downloadState;
                 stateHolder2.getClass();
-                stateHolder2.updateState(null, ClearedState.INSTANCE);
+                stateHolder2.setValue(ClearedState.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
                 ModelDownloadManager modelDownloadManager3 = (ModelDownloadManager) this.receiver;
@@ -79,17 +80,17 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 return UnitValue.INSTANCE;
             case 3:
                 ModelDownloadManager modelDownloadManager4 = (ModelDownloadManager) this.receiver;
-                StateHolder stateHolder3 = modelDownloadManager4.entries;
+                MutableStateFlow stateHolder3 = modelDownloadManager4.entries;
                 // Any active job is cancelled and the busy flag cleared before the trailing entry
                 // is examined.
                 Job job2 = modelDownloadManager4.activeJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
-                StateHolder stateHolder4 = modelDownloadManager4.isBusy;
+                MutableStateFlow stateHolder4 = modelDownloadManager4.isBusy;
                 Boolean bool = Boolean.FALSE;
                 stateHolder4.getClass();
-                stateHolder4.updateState(null, bool);
+                stateHolder4.setValue(bool);
                 // This works on a mutable copy. Entries state is replaced only when the trailing
                 // entry is removed.
                 ArrayList list = CollectionsKt2.toMutableList((Collection) stateHolder3.getValue());
@@ -106,7 +107,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                     // The id is added to removedIds as well as being dropped from the list.
                     modelDownloadManager4.removedIds = ComposeUtils5.plus(modelDownloadManager4.removedIds, last.id);
                     list.remove(list.size() - 1);
-                    stateHolder3.updateState(null, list);
+                    stateHolder3.setValue(list);
                 }
                 // The follow-up coroutine starts whether or not an entry was removed.
                 ComposeUtils3.startCoroutineWithDefaults(AnnotationUtils.viewModelCoroutineScope(modelDownloadManager4), null, null, new ModelCoroutine(modelDownloadManager4, null, (byte) 6), 3);
@@ -118,7 +119,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 view.setImportantForContentCapture(1);
                 ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                 if (contentCaptureSession != null) {
-                    return new MessageSender(contentCaptureSession, false, view, (byte) 26);
+                    return androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
                 }
                 return null;
             case 5:

@@ -39,7 +39,7 @@ public final class MonthWidgetContent implements Function3 {
         switch (this.tag) {
             case 0:
                 CalendarWidgetState calendarWidgetState = (CalendarWidgetState) obj;
-                WidgetScope scope = (WidgetScope) p1;
+                androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 // If bits 1 and 2 of the flags are both clear, the scope's change state is
@@ -51,10 +51,10 @@ public final class MonthWidgetContent implements Function3 {
                 // Content is skipped only when (flags & 19) == 18, that is, bits 16 and 2 set and
                 // bit 0 clear. In that case Y is called instead.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    WidgetRow.d(PaddingModifiers.padding(AppUtils3.withZeroPadding(WidgetScope.a()), 0.0f, 12.0f, 0.0f, 12.0f, 5), null,
+                    WidgetRow.d(PaddingModifiers.padding(AppUtils3.withZeroPadding(scope.defaultWeight(GlanceModifier.Companion)), 0.0f, 12.0f, 0.0f, 12.0f, 5), null,
                             ComposeHelpers.rememberMutableState(675575385, new StateLambda(calendarWidgetState, (byte) 7), composer), composer, 384, 2);
                     SpacerKt.Spacer(SizeModifiers.width(surface2, 12.0f), composer, 0, 0);
-                    WidgetRow.d(AppUtils3.withZeroPadding(WidgetScope.a()), null,
+                    WidgetRow.d(AppUtils3.withZeroPadding(scope.defaultWeight(GlanceModifier.Companion)), null,
                             ComposeHelpers.rememberMutableState(445188738, new CalendarContentLambda(context, calendarWidgetState, appWidgetId), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class MonthWidgetContent implements Function3 {
                 return unit;
             case 1:
                 CalendarWidgetState calendarWidgetState2 = (CalendarWidgetState) obj;
-                WidgetScope scope2 = (WidgetScope) p1;
+                androidx.glance.layout.RowScope scope2 = (androidx.glance.layout.RowScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 if ((intValue2 & 6) == 0) {
@@ -76,7 +76,7 @@ public final class MonthWidgetContent implements Function3 {
                     long fontSize = WidgetUtils.packInt(18);
                     // The header title uses size 18 and weight 700.
                     androidx.glance.text.TextStyle textStyle = GlanceTextStyles.of(textColor, LongBits.box(fontSize), GlanceFontWeights.of(700), null, null, null, 120);
-                    ComposeUtilKt.RenderHeaderRow(str, PaddingModifiers.padding(WidgetScope.a(), 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle, 1, composer2, 3072, 0);
+                    ComposeUtilKt.RenderHeaderRow(str, PaddingModifiers.padding(scope2.defaultWeight(GlanceModifier.Companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle, 1, composer2, 3072, 0);
                     androidx.glance.ImageProvider previousIcon = new androidx.glance.AndroidResourceImageProvider(R.drawable.ic_widget_chevron_left);
                     String previousLabel = MathUtil.stringResource(R.string.widget_previous_month, new Object[0], composer2);
                     androidx.glance.ColorFilter previousTint = new androidx.glance.ColorFilter(new androidx.glance.TintColorFilterParams(WidgetColors.y(composer2)));
@@ -98,7 +98,7 @@ public final class MonthWidgetContent implements Function3 {
                 return unit;
             default:
                 TaskItem taskItem = (TaskItem) obj;
-                WidgetScope scope3 = (WidgetScope) p1;
+                androidx.glance.layout.RowScope scope3 = (androidx.glance.layout.RowScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 if ((intValue3 & 6) == 0) {
@@ -129,7 +129,7 @@ public final class MonthWidgetContent implements Function3 {
                     intent.putExtra("widget_task_occurrence_date", occurrenceDate);
                     SendBroadcastIntentAction action = new SendBroadcastIntentAction(intent);
                     SodiumHolder.h(isChecked, checkboxModifier.then(new androidx.glance.action.ActionModifier(action, R.drawable.widget_no_ripple)), null, Alignment.Companion.getTopStart(), composer3, 0, 4);
-                    AbstractValueDecoder.K(PaddingModifiers.padding(WidgetScope.a(), 0.0f, 5.0f, 0.0f, 5.0f, 5), 0, 0, ComposeHelpers.rememberMutableState(325901822, new ComposeHelpers2(taskItem, (byte) 1), composer3), composer3, 3072, 6);
+                    AbstractValueDecoder.K(PaddingModifiers.padding(scope3.defaultWeight(GlanceModifier.Companion), 0.0f, 5.0f, 0.0f, 5.0f, 5), 0, 0, ComposeHelpers.rememberMutableState(325901822, new ComposeHelpers2(taskItem, (byte) 1), composer3), composer3, 3072, 6);
                     if (taskItem.dayLabel != null) {
                         // Both branches open and close a group with their own key, so the group
                         // structure stays balanced whether or not dayLabel is present.

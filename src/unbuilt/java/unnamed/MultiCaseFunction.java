@@ -53,7 +53,7 @@ public final class MultiCaseFunction implements Function1 {
             case 1: {
                 HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj;
                 RequestPayload payload = new RequestPayload(list);
-                WidgetUtils.applyKey(requestBuilder, ContentType.Application.INSTANCE.getJson());
+                io.ktor.http.HttpMessagePropertiesKt.contentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
                 requestBuilder.setBody(payload);
                 kotlin.reflect.KClass classReferenceImpl = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestPayload.class);
                 // If typeOf throws, reflectedType stays null and setBodyType still runs with only
@@ -145,11 +145,11 @@ public final class MultiCaseFunction implements Function1 {
                 return StringBytes.replaceAll(escaped3, "\n", "<br>");
             }
             case 10: {
-                DialogHost dialogHost = (DialogHost) obj;
+                androidx.compose.foundation.lazy.LazyListScope dialogHost = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 for (DestinationEntry entry : (List<DestinationEntry>) list) {
                     String route = entry.route;
                     ComposeHelpers2 content = new ComposeHelpers2(entry, (byte) 0);
-                    DialogHost.addDestination(dialogHost, route, new ComposableLambdaImpl(1374048380, true, content), 2);
+                    dialogHost.item(route, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1374048380, true, content));
                 }
                 return unitValue;
             }

@@ -64,7 +64,7 @@ public final class MultiCaseFunction2 implements Function1 {
         Object firstArg = this.firstArg;
         switch (mode) {
             case 0: {
-                Box box = (Box) firstArg;
+                androidx.compose.ui.layout.Placeable box = (androidx.compose.ui.layout.Placeable) firstArg;
                 Rect size = (Rect) secondArg;
                 AbstractPainter target = (AbstractPainter) arg;
                 // Width and height are rounded to whole pixels before drawing, so a size of 12.4
@@ -247,7 +247,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 int status = (Integer) arg;
                 // Pairs the status with the current item count, so status 2 with 5 items publishes
                 // ListSizeInfo(2, 5).
-                uploadManager.stateFlow.updateState(null, new ListSizeInfo(status, items.size()));
+                uploadManager.stateFlow.setValue(new ListSizeInfo(status, items.size()));
                 return unit;
             }
             case 15: {
@@ -297,9 +297,9 @@ public final class MultiCaseFunction2 implements Function1 {
                 return unit;
             }
             case 18: {
-                MessageList target3 = (MessageList) firstArg;
+                androidx.compose.runtime.snapshots.SnapshotStateList target3 = (androidx.compose.runtime.snapshots.SnapshotStateList) firstArg;
                 MutableState inputValue = (MutableState) secondArg;
-                ChatSource source = (ChatSource) arg;
+                CredentialField source = (CredentialField) arg;
                 String idValue;
                 // The id is generated once and used for the new empty message. It is written to
                 // inputValue only after the message has been added.

@@ -170,8 +170,8 @@ public final class MultiModeContent implements Function2 {
                     // Mode 1: the dialog lists every calendar except the "birthdays" key, plus a
                     // default entry that is selected when calendarSource is null. A calendar is
                     // selected when its key matches calendarSource's.
-                    String stringResource = AppHelpersKt.stringResource((StringResource) StringKeys.calendarPickerTitle.getValue(), composer, 0);
-                    String stringResource2 = AppHelpersKt.stringResource((StringResource) StringKeys.defaultCalendarLabel.getValue(), composer, 0);
+                    String stringResource = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_category.getValue(), composer, 0);
+                    String stringResource2 = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_no_category.getValue(), composer, 0);
                     boolean z2 = calendarSource == null;
                     boolean changedInstance = composer.changedInstance(function1);
                     Object rememberedValue = composer.rememberedValue();

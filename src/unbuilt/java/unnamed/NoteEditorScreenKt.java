@@ -300,8 +300,8 @@ public abstract class NoteEditorScreenKt {
             Scope syncScope = KoinApplicationKt.currentKoinScope(composer, 0);
             SyncStateViewModel syncViewModel = (SyncStateViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(SyncStateViewModel.class), syncOwner.getViewModelStore(), null, syncExtras, null, syncScope, null);
-            State queryState = FlowStates.collectStateFlow(syncViewModel.queryFlow, composer);
-            State resultsState = FlowStates.collectStateFlow(syncViewModel.resultsFlow, composer);
+            State queryState = FlowStates.collectStateFlow(syncViewModel.query, composer);
+            State resultsState = FlowStates.collectStateFlow(syncViewModel.results, composer);
             State statusState = FlowStates.collectStateFlow(syncViewModel.statusFlow, composer);
             State selectionState = FlowStates.collectStateFlow(syncViewModel.selectionFlow, composer);
             Object rememberedPending = composer.rememberedValue();
@@ -515,7 +515,7 @@ public abstract class NoteEditorScreenKt {
             composer.endReplaceGroup();
             Object rememberedSetDialog = composer.rememberedValue();
             if (rememberedSetDialog == empty) {
-                rememberedSetDialog = new StateSetterLambda(dialogState, (byte) 11);
+                rememberedSetDialog = new MutableStateSetter(dialogState, (byte) 11);
                 composer.updateRememberedValue(rememberedSetDialog);
             }
             // The dialog setter writes dialogState. Content reaches it through localProviderB

@@ -97,7 +97,7 @@ open class NoteEditorViewModel internal constructor(
         fun getBlockText(block: AnnotationItem): String = ItemUtils.getId(block) ?: ""
 
         @JvmStatic
-        fun withTextAndChildren(now: Long, block: AnnotationItem, text: String, inlineSpans: List<IndexRange>): AnnotationItem =
+        fun withTextAndChildren(now: Long, block: AnnotationItem, text: String, inlineSpans: List<Span>): AnnotationItem =
             ItemUtils.withCategory(now, block, text, inlineSpans)
 
         /**
@@ -105,7 +105,7 @@ open class NoteEditorViewModel internal constructor(
          * it move with the text, and spans over the changed part are cut at its edges.
          */
         @JvmStatic
-        fun remapRanges(oldText: String, newText: String, inlineSpans: List<IndexRange>): List<IndexRange> {
+        fun remapRanges(oldText: String, newText: String, inlineSpans: List<Span>): List<Span> {
             val prefix = oldText.commonPrefixWith(newText).length
             val suffix = oldText.substring(prefix).commonSuffixWith(newText.substring(prefix)).length
             return shiftRanges(inlineSpans, 0, prefix, 0) +
@@ -198,7 +198,7 @@ open class NoteEditorViewModel internal constructor(
          * id, indentation and alignment; an unknown type gives a text block.
          */
         @JvmStatic
-        fun createBlockOfType(type: String, block: AnnotationItem, text: String, inlineSpans: List<IndexRange>, now: Long): AnnotationItem {
+        fun createBlockOfType(type: String, block: AnnotationItem, text: String, inlineSpans: List<Span>, now: Long): AnnotationItem {
             val alignment = ItemUtils.getSource(block) ?: TextAlignment.LEFT
             val id = block.id
             val indentationLevel = block.indentationLevel

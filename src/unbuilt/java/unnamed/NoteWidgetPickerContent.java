@@ -39,11 +39,10 @@ public final class NoteWidgetPickerContent implements Function2
                 case 0: {
                     final Composer j = (Composer)o;
                     final int n = (int)o2;
-                    final int stable = NoteWidgetPickerActivity.$stable;
                     if (j.shouldExecute((n & 0x3) != 0x2 ? true : z, n & 0x1)) {
                         // The surface content is a new instance with variant 1, so the default
                         // branch below runs inside this surface.
-                        MaterialSurface.Surface(SizeModifiers.fillMaxSize, null, ((ColorScheme)j.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberMutableState(-456981997, new NoteWidgetPickerContent(this.activity, this.noteId, (byte)1), j), j, 12582918, 122);
+                        MaterialSurface.Surface(SizeModifiers.fillMaxSize, null, SchemeColors.surface((ColorScheme)j.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberMutableState(-456981997, new NoteWidgetPickerContent(this.activity, this.noteId, (byte)1), j), j, 12582918, 122);
                     }
                     else {
                         j.skipToGroupEnd();
@@ -53,15 +52,14 @@ public final class NoteWidgetPickerContent implements Function2
                 default: {
                     final Composer j3 = (Composer)o;
                     final int n3 = (int)o2;
-                    final int stable = NoteWidgetPickerActivity.$stable;
                     if (j3.shouldExecute((n3 & 0x3) != 0x2, 1 & n3)) {
-                        final WidgetIdResolver widgetIdResolver = (WidgetIdResolver)this.activity.tertiaryState.getValue();
+                        final WidgetIdResolver widgetIdResolver = (WidgetIdResolver)this.activity.tertiaryState$delegate.getValue();
                         // While tertiaryState holds null, only the empty-state title is shown.
                         if (widgetIdResolver == null) {
                             // The two branches use different group keys, so switching between them
                             // replaces the slot contents instead of mixing them.
                             j3.startReplaceGroup(1095744727);
-                            ComposeHelpers.SectionTitle(AppHelpersKt.stringResource((StringResource)FeatureFlags.emptyStateText.getValue(), j3, 0), j3, 0);
+                            ComposeHelpers.SectionTitle(AppHelpersKt.stringResource((StringResource)WidgetStrings.widgets_open_the_app_first.getValue(), j3, 0), j3, 0);
                             j3.endReplaceGroup();
                         }
                         else {

@@ -207,7 +207,7 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         Object detail = list.get(i);
-                        if (!((PersonDetailBlock) detail).deleted) {
+                        if (!((PersonDetailBlock) detail).isDeleted) {
                             liveBlocks.add(detail);
                         }
                     }
@@ -248,7 +248,7 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
                         int end = tmpDetails.size();
                         for (int i = 0; i < end; i++) {
                             Object item = tmpDetails.get(i);
-                            if (!((PersonDetailBlock) item).deleted) {
+                            if (!((PersonDetailBlock) item).isDeleted) {
                                 visible.add(item);
                             }
                         }

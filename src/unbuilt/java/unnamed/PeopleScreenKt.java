@@ -685,7 +685,7 @@ public abstract class PeopleScreenKt {
             kotlinx.datetime.TimeZone zone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
             // today is read from the system clock in the system default zone on every composition.
             // It is passed down for relative event dates.
-            LocalDate calendarDate0 = ComposeUtilsKt.todayIn(Clocks.SYSTEM, zone);
+            LocalDate calendarDate0 = kotlinx.datetime.ClockKt.todayIn(kotlinx.datetime.Clock.System.INSTANCE, zone);
             boolean changed1 = composer.changedInstance(peopleViewModel2) | composer.changed(mutableState2_1);
             Object object3 = composer.rememberedValue();
             MutableState undoState;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class PhotoOverlayContent implements Function2 {
     public final boolean showLabel;
-    public final NotificationItem info;
+    public final NoteWidgetItem info;
     public final float baseY;
     public final boolean showIcon;
     public final boolean highlighted;
     public final float scale;
     public final Bitmap image;
 
-    public PhotoOverlayContent(boolean showLabel, NotificationItem info, float baseY, boolean showIcon, boolean highlighted, float scale, Bitmap image) {
+    public PhotoOverlayContent(boolean showLabel, NoteWidgetItem info, float baseY, boolean showIcon, boolean highlighted, float scale, Bitmap image) {
         this.showLabel = showLabel;
         this.info = info;
         this.baseY = baseY;
@@ -43,7 +43,7 @@ public final class PhotoOverlayContent implements Function2 {
                 // Each branch opens its own keyed group, even when empty, so the composition keeps
                 // the same group layout whichever way showLabel goes.
                 composer.startReplaceGroup(-2123215482);
-                String content = this.info.content;
+                String content = this.info.label;
                 // A null content string is shown as empty text rather than skipping the label.
                 String text = content == null ? "" : content;
                 androidx.glance.unit.ColorProvider color = ThemeColors.textColor(composer);

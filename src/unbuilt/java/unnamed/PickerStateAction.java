@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 
@@ -69,10 +70,9 @@ public final class PickerStateAction implements Function0 {
          case 5: {
             LocalDate date = (LocalDate)this.flagState.getValue();
             kotlinx.datetime.TimeZone zone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
-            int defaultValue = Defaults.value;
             // The new editor state opens on the chosen date at the current hour in the default
             // zone.
-            int hour = ComposerUtils.atZone(zone, Clock.systemNow()).date.getHour();
+            int hour = ComposerUtils.toLocalDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), zone).getHour();
 
             this.valueState.setValue(
                     new EventEditorState(null, "", date, hour, 0, null, 30, null, null, null, null,
@@ -131,7 +131,7 @@ public final class PickerStateAction implements Function0 {
          case 18:
             // Negates both packed 32-bit float components of the offset
             return ((Rect)this.flagState.getValue()).translate(
-                    ((Offset)this.valueState.getValue()).packedValue ^ -9223372034707292160L);
+                    -Float.intBitsToFloat((int) (((Offset)this.valueState.getValue()).getPackedValue() >> 32)), -Float.intBitsToFloat((int) ((Offset)this.valueState.getValue()).getPackedValue()));
          case 19:
             // This stores a freshly generated result built from the options held in flagState.
             this.valueState.setValue(

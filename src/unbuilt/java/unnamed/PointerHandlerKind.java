@@ -105,8 +105,6 @@ public final class PointerHandlerKind implements PointerInputEventHandler {
       case 10:
          break;
       default:
-         // the shared default is read but not used
-         PointerConfig config = PointerDefaults.DEFAULT;
          break;
       }
 

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -111,7 +112,7 @@ public abstract class PreviewDefaults2 {
             }
             // Full-width row with only horizontal padding f.
             Modifier modifier = AppUiKt.paddingHorizontalVerticalDefault(f, 0.0F, 2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
-            MeasurePolicy rowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(Arrangement.INSTANCE.getStart(), CipherHelper.HORIZONTAL_CENTER, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
@@ -190,7 +191,7 @@ public abstract class PreviewDefaults2 {
                 composer.updateRememberedValue(objQ3);
             }
             Modifier modifierClickableWith = MapMerge.clickableWith(modifierR, (Function1) objQ3);
-            MeasurePolicy rowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(Arrangement.INSTANCE.getCenter(), CipherHelper.HORIZONTAL_CENTER, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifierClickableWith);

@@ -459,7 +459,7 @@ public final class ReminderSettingsContent implements Function2 {
                             ComposeProviderHelper.set(setLocals, composer, dayLocals);
                             ComposeRuntime.applyKeyHash(dayKeyHash, composer, setKeyHash, composer);
                             ComposeProviderHelper.set(setModifier, composer, dayNodeModifier);
-                            String dayName = DateTextFormatter.shortName(day);
+                            String dayName = DateTextFormatter.shortDayName(day);
                             TextStyle dayStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
                             long dayTextColor;
                             if (contains) {

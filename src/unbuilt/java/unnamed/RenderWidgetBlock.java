@@ -13,11 +13,11 @@ public final class RenderWidgetBlock implements Function2 {
    public final Context context;
    public final int widgetId;
    public final String noteId;
-   public final NotificationItem entry;
+   public final NoteWidgetItem entry;
    public final boolean isLoading;
    public final int changed;
 
-   public RenderWidgetBlock(Context context, int widgetId, String noteId, NotificationItem entry, boolean isLoading, int changed) {
+   public RenderWidgetBlock(Context context, int widgetId, String noteId, NoteWidgetItem entry, boolean isLoading, int changed) {
       this.context = context;
       this.widgetId = widgetId;
       this.noteId = noteId;

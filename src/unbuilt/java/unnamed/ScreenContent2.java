@@ -153,7 +153,7 @@ public final class ScreenContent2 implements Function3 {
                     // Body text uses the theme's bodyMedium with the content text color at alpha
                     // 0.75.
                     Text.Text(message, null,
-                            Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0.75F), null, 0L,
+                            Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);

@@ -20,7 +20,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorSchemeKt;
@@ -309,7 +311,7 @@ public final class ScreenContentLambda2 implements Function2 {
                // content is drawn before the row, with 6 as its flags.
                content.invoke(composer, 6);
                Modifier rowModifier = AppUiKt.sidePadding(AppUiKt.symmetricPadding(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-               RowMeasurePolicy measurePolicy = StyleHolderFactory.rememberStyleHolder(LayoutHelper.spacedBy(12.0F), CipherHelper.HORIZONTAL_START, composer, 6);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
                // Node setup follows a fixed order. First the key hash, locals and resolved
                // modifier are taken. Then j0 runs, then l with nodeFactory when S is set or s0
                // otherwise. Then measure policy, locals, key hash, the empty value and modifier
@@ -358,7 +360,7 @@ public final class ScreenContentLambda2 implements Function2 {
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier columnModifier = AppUiKt.sidePadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-               Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
                // This uses the same node setup order as kind 10, closed by r(true) after the last
                // card.
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -420,7 +422,7 @@ public final class ScreenContentLambda2 implements Function2 {
                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                // The divider uses the scheme's content color at alpha 0.15, passed through
                // resolveHighContrast.
-               AppHelpers.BorderBox(dividerModifier, 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).contentColor, 0.15F), composer), composer, 6, 2);
+               AppHelpers.BorderBox(dividerModifier, 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.15F), composer), composer, 6, 2);
                Painter boldIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.format_bold.getValue(), composer, 0);
                String boldText = AppHelpersKt.stringResource((StringResource) Typography.boldText.getValue(), composer, 0);
                boolean boldChanged = composer.changed(onSecondary) | composer.changed(onDismiss);
@@ -437,7 +439,7 @@ public final class ScreenContentLambda2 implements Function2 {
                // either way.
                if (onOptional != null) {
                   composer.startReplaceGroup(433990640);
-                  AppHelpers.BorderBox(AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion), 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).contentColor, 0.15F), composer), composer, 6, 2);
+                  AppHelpers.BorderBox(AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion), 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.15F), composer), composer, 6, 2);
                   Painter layersIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.layers.getValue(), composer, 0);
                   String layersText = AppHelpersKt.stringResource((StringResource) Typography.layersText.getValue(), composer, 0);
                   boolean optionalChanged = composer.changed(onOptional) | composer.changed(onDismiss);

@@ -376,7 +376,6 @@ public final class SearchSuggestionsContent implements Function2 {
                                     header.invoke(composer, zero);
                                 }
                                 composer.endReplaceGroup();
-                                ShapeToken defaultShape = Shapes.defaultShape;
                                 // The popup takes 94% of the height, held between 0 and 720, then
                                 // 92% of the width. It is clipped to popupShape and painted with
                                 // the background chosen above.

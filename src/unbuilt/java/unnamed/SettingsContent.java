@@ -425,7 +425,7 @@ public final class SettingsContent implements Function2 {
                             AppLanguage appLanguage = (AppLanguage) languageIterator.next();
                             // This label is used both as the menu text and as a remember key
                             // below.
-                            String str3 = (String) MapHelpers.lookup(linkedHashMap, appLanguage);
+                            String str3 = (String) kotlin.collections.MapsKt.getValue(linkedHashMap, appLanguage);
                             boolean z = appLanguage == (AppLanguage) languageState.getValue();
                             appLanguage.getClass();
                             String capitalize;

@@ -197,7 +197,7 @@ public final class SettingsItemContent implements QuadTransform {
                     long contentColor;
                     if (highlighted) {
                         composer.startReplaceGroup(-849747257);
-                        contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
+                        contentColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-849746097);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -21,7 +22,7 @@ public final class SettingsViewModel extends ViewModel {
   public final FeatureOwner repository;
   public final PreferencesHelper preferencesHelper;
   public final StoreHolder storeHolder;
-  public final ContentSource scope;
+  public final CoroutineScope scope;
   public final SuspendingTask2 suspendingTask;
   public final SaveEnabledHolder saveEnabledHolder;
   public final FendatoSyncEngine syncEngine;
@@ -71,7 +72,7 @@ public final class SettingsViewModel extends ViewModel {
       FeatureOwner repository,
       PreferencesHelper preferencesHelper,
       StoreHolder storeHolder,
-      ContentSource scope,
+      CoroutineScope scope,
       MigrationRunner migrationRunner,
       SuspendingTask2 suspendingTask,
       PathProvider autoBackupManager,

@@ -367,7 +367,7 @@ public abstract class ShadowStyleKt {
                     currentTextStyle = textStyle;
                 }
                 if ((default1 & 0x20) != 0) {
-                    textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
+                    textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 currentFontWeight = FontWeight.DEFAULT;
                 if (itemHeightDefault != 0) {

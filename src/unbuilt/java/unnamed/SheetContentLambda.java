@@ -299,12 +299,12 @@ public final class SheetContentLambda implements QuadTransform {
             String value = (String) textState.getValue();
             String label = AppHelpersKt.stringResource((StringResource) Settings.inputLabel.getValue(), composer, 0);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            // The setter has no dependency test, so the first StateSetterLambda over textState is
+            // The setter has no dependency test, so the first MutableStateSetter over textState is
             // kept for all later passes.
             Object setter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (setter == empty) {
-                setter = new StateSetterLambda(textState, (byte) 8);
+                setter = new MutableStateSetter(textState, (byte) 8);
                 composer.updateRememberedValue(setter);
             }
             Function1 onValueChange = (Function1) setter;

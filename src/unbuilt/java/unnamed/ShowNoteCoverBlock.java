@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShowNoteCoverBlock implements Function2 {
    public final byte kind;
-   public final NotificationItem entry;
+   public final NoteWidgetItem entry;
    public final StartActivityIntentAction openNoteIntent;
    public final int changed;
 
-   public ShowNoteCoverBlock(NotificationItem entry, StartActivityIntentAction openNoteIntent, int changed, byte kind) {
+   public ShowNoteCoverBlock(NoteWidgetItem entry, StartActivityIntentAction openNoteIntent, int changed, byte kind) {
       this.kind = kind;
       this.entry = entry;
       this.openNoteIntent = openNoteIntent;

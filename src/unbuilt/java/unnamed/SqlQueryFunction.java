@@ -96,7 +96,6 @@ public final class SqlQueryFunction implements Function1 {
                 return StringUtils.wrapText(this.argument + "> " + line).toString();
             case 2:
                 String path = (String) obj;
-                List list = ThemeManager.machines;
                 // True unless the part of the path after its last '/' equals the argument.
                 return Boolean.valueOf(!StringUtils.substringAfterLast('/', path, "").equals(this.argument));
             case 3:
@@ -317,7 +316,7 @@ public final class SqlQueryFunction implements Function1 {
                 TmdbRepository.applyTimeouts(request);
                 return UnitValue.INSTANCE;
             case 22:
-                AppLanguage lang = (AppLanguage) obj;
+                TmdbVideo lang = (TmdbVideo) obj;
                 String languageTag = lang.languageTag;
                 String selectedTag = this.argument;
                 // 0: selected, 1: English, 3: any other non-blank tag, 2: missing or blank tag
@@ -385,7 +384,7 @@ public final class SqlQueryFunction implements Function1 {
             default:
                 WatchlistFilter resetState = (WatchlistFilter) obj;
                 // Replaces the values with a list holding only argument.
-                return WatchlistFilter.copy$default(resetState, null, CloseableKt.listOf(this.argument), null, null, null, 119);
+                return WatchlistFilter.copy$default(resetState, null, CollectionsKt.listOf(this.argument), null, null, null, 119);
         }
     }
 }

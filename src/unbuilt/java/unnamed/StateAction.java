@@ -441,11 +441,11 @@ public final class StateAction implements Function0 {
          }
          // Every kind outside 0 to 28 lands here.
          default: {
-            ContentState contentState = (ContentState) this.argA;
-            ItemProvider provider = (ItemProvider) this.argC;
+            State contentState = (State) this.argA;
+            androidx.compose.foundation.lazy.LazyListState provider = (androidx.compose.foundation.lazy.LazyListState) this.argC;
             LazyItemScope scope = (LazyItemScope) this.argB;
-            LaunchScope content = (LaunchScope) contentState.getValue();
-            IntRange range = (IntRange) provider.position.rangeState.getValue();
+            androidx.compose.foundation.lazy.LazyListIntervalContent content = (androidx.compose.foundation.lazy.LazyListIntervalContent) contentState.getValue();
+            IntRange range = provider.getNearestRange$foundation();
             LazyLayoutKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap(range, content);
             return new ListItemsProvider(provider, content, scope, keyIndexMap);
          }

@@ -353,7 +353,7 @@ public abstract class StatementWriter {
             String ownerId = ((FlowCollector3) item).ownerId;
             Object group = entriesByOwner.get(ownerId);
             if (group == null) {
-                group = BootstrapHelper.putNewList(entriesByOwner, ownerId);
+                group = ShaderFactory.putNewList(entriesByOwner, ownerId);
             }
             ((List) group).add(item);
         }
@@ -392,18 +392,18 @@ public abstract class StatementWriter {
         // With no duration the result is "<month day> · <time>". An end date equal to the start
         // uses the single-date label, and otherwise a start–end range label.
         if (duration == null) {
-            return LanguageSets.concatStrings(MapMerge.format(zonedTime.date(), DatePattern.SHORT_MONTH_DAY), " \u00b7 ", dateFormatter.formatLocalTime(zonedTime));
+            return LanguageSets.concatStrings(MapMerge.formatDate(zonedTime.date(), DatePattern.SHORT_MONTH_DAY), " \u00b7 ", dateFormatter.formatLocalTime(zonedTime));
         }
         LocalDate endDate = NullableSerializer.offsetByDays(duration, zonedTime.date());
         if (endDate.equals(zonedTime.date())) {
-            return AppHelpersKt.getString((StringResource) FeatureFlags.singleDateLabel.getValue(), new Object[]{MapMerge.format(zonedTime.date(), DatePattern.SHORT_MONTH_DAY)}, continuation);
+            return AppHelpersKt.getString((StringResource) WidgetStrings.widgets_date_all_day.getValue(), new Object[]{MapMerge.formatDate(zonedTime.date(), DatePattern.SHORT_MONTH_DAY)}, continuation);
         }
-        StringResource stringResource = (StringResource) FeatureFlags.dateRangeLabel.getValue();
+        StringResource stringResource = (StringResource) WidgetStrings.widgets_date_range_all_day.getValue();
         Object[] args = new Object[2];
         LocalDate startDate = zonedTime.date();
         DatePattern datePattern = DatePattern.SHORT_MONTH_DAY;
-        args[0] = MapMerge.format(startDate, datePattern);
-        args[1] = MapMerge.format(endDate, datePattern);
+        args[0] = MapMerge.formatDate(startDate, datePattern);
+        args[1] = MapMerge.formatDate(endDate, datePattern);
         return AppHelpersKt.getString(stringResource, args, continuation);
     }
 

@@ -47,7 +47,7 @@ public final class StatusListContent implements Function3 {
     public final LocalDate measurePolicy;
     public final State sizeState;
     public final Function2 trailingContent;
-    public final TaskRowConfig colorScheme;
+    public final kotlinx.datetime.TimeZone colorScheme;
     public final String title;
     public final Function0 onClick;
     public final Function0 onHelp;
@@ -56,7 +56,7 @@ public final class StatusListContent implements Function3 {
     public final MutableState badgeState;
     public final SpeechUiState state;
 
-    public StatusListContent(long durationMillis, TaskOwner scrollState, Function2 itemContent, Function2 trailingContent, LocalDate measurePolicy, MutableState badgeState, ScrollState layout, State sizeState, TaskRowConfig colorScheme, SpeechUiState state, String title, Function0 onAction, Function0 onDismiss, Function0 onClick, Function0 onHelp) {
+    public StatusListContent(long durationMillis, TaskOwner scrollState, Function2 itemContent, Function2 trailingContent, LocalDate measurePolicy, MutableState badgeState, ScrollState layout, State sizeState, kotlinx.datetime.TimeZone colorScheme, SpeechUiState state, String title, Function0 onAction, Function0 onDismiss, Function0 onClick, Function0 onHelp) {
         this.state = state;
         this.durationMillis = durationMillis;
         this.scrollState = scrollState;

@@ -419,13 +419,13 @@ public final class StepFunction implements Function1 {
                         float noiseY = Float.intBitsToFloat((int) (cornerRadius & 0xFFFFFFFFL));
                         DrawContext schema = canvas.getDrawContext();
                         DrawContext db = schema;
-                        Transform transformScope = (Transform) db.getTransform();
+                        DrawTransform transformScope = (DrawTransform) db.getTransform();
                         transformScope.translate(noiseX, noiseY);
                         // The outer finally undoes the translate even if drawing throws, so later
                         // passes keep the original origin.
                         try {
-                            FlowCollector2 pool = ScatterSets.scatterSetFactory;
-                            AndroidPaint paint = ScatterSets.firstOrEmpty(pool);
+                            dev.chrisbanes.haze.Pool pool = dev.chrisbanes.haze.PaintKt.getPaintPool();
+                            AndroidPaint paint = (AndroidPaint) dev.chrisbanes.haze.PaintKt.getOrCreate(pool);
                             try {
                                 Paint nativePaint = paint.asFrameworkPaint();
                                 nativePaint.setAntiAlias(true);
@@ -461,21 +461,19 @@ public final class StepFunction implements Function1 {
                                 // The paint is reset before any reuse. It goes back to the cache
                                 // only while the cache holds fewer than 3.
                                 paint.asFrameworkPaint().reset();
-                                PaintCache cache = (PaintCache) pool.state;
-                                if (cache.count < 3) {
-                                    cache.release(paint);
-                                }
+                                dev.chrisbanes.haze.Pool cache = pool;
+                                cache.release(paint);
                             }
                         } finally {
-                            ((Transform) canvas.getDrawContext().getTransform()).translate(-noiseX, -noiseY);
+                            ((DrawTransform) canvas.getDrawContext().getTransform()).translate(-noiseX, -noiseY);
                         }
                     } else {
                         // Same noise drawing as above, but with no translate because center is not
                         // finite or is zero.
                         long localCenter = 0L;
-                        FlowCollector2 pool = ScatterSets.scatterSetFactory;
-                        AndroidPaint paint = ScatterSets.firstOrEmpty(pool);
-                        PaintCache cache = (PaintCache) pool.state;
+                        dev.chrisbanes.haze.Pool pool = dev.chrisbanes.haze.PaintKt.getPaintPool();
+                        AndroidPaint paint = (AndroidPaint) dev.chrisbanes.haze.PaintKt.getOrCreate(pool);
+                        dev.chrisbanes.haze.Pool cache = pool;
                         try {
                             Paint nativePaint = paint.asFrameworkPaint();
                             nativePaint.setAntiAlias(true);
@@ -506,9 +504,7 @@ public final class StepFunction implements Function1 {
                             wrapper.drawRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), paint);
                         } finally {
                             paint.asFrameworkPaint().reset();
-                            if (cache.count < 3) {
-                                cache.release(paint);
-                            }
+                            cache.release(paint);
                         }
                     }
                 }
@@ -524,7 +520,7 @@ public final class StepFunction implements Function1 {
                     float rotY = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL));
                     DrawContext schema = canvas.getDrawContext();
                     DrawContext db = schema;
-                    Transform transformScope = (Transform) db.getTransform();
+                    DrawTransform transformScope = (DrawTransform) db.getTransform();
                     transformScope.translate(rotX, rotY);
                     try {
                         // Tint layers are drawn in list order over the padded size; an empty list
@@ -534,7 +530,7 @@ public final class StepFunction implements Function1 {
                             AppUiKt.drawStyledText(canvas, tint, style2, offset, paddedSize, layer);
                         }
                     } finally {
-                        ((Transform) canvas.getDrawContext().getTransform()).translate(-rotX, -rotY);
+                        ((DrawTransform) canvas.getDrawContext().getTransform()).translate(-rotX, -rotY);
                     }
                 } else {
                     List<TintLayer> hazeTints = (List<TintLayer>) StyleDefaults.getLayers(style2);

@@ -434,7 +434,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     // reused after that.
                     Object rememberedSetter = composer5.rememberedValue();
                     if (rememberedSetter == constructor_impl) {
-                        rememberedSetter = new StateSetterLambda(inputState, (byte) 28);
+                        rememberedSetter = new MutableStateSetter(inputState, (byte) 28);
                         composer5.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onValueChange = (Function1) rememberedSetter;

@@ -56,12 +56,12 @@ class SyncJob(val manager: EmberLanSyncManager) {
         }
         if (applySuccess && !unchangedDesktop) {
             // Without a remote timestamp, the local start time becomes the next fetch point.
-            val nextDesktopTime = remoteResult.latestTimestamp ?: thisSyncTime
+            val nextDesktopTime = remoteResult.serverSnapshotAt ?: thisSyncTime
             settings.setLastSyncFetchedTimestamp(nextDesktopTime)
         }
 
         if (pushSuccess && applySuccess && !unchangedDesktop) {
-            mutableState.value = manager.combineSyncCount(remoteResult.changeCount, SyncCommitEvent)
+            mutableState.value = with(manager) { remoteResult.changesWaitingToRetry.combineSyncCount(SyncCommitEvent) }
             withContext(Dispatchers.IO) {
                 SyncCoroutine(mediaRepository).run()
             }

@@ -121,92 +121,92 @@ public final class TaggedTask implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 3:
-                Http2Session connection = (Http2Session) this.first;
-                StreamHandle stream = (StreamHandle) this.second;
+                okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.first;
+                okhttp3.internal.http2.Http2Stream stream = (okhttp3.internal.http2.Http2Stream) this.second;
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.listener.onStream(stream);
+                    connection.getListener$okhttp().onStream(stream);
                 } catch (IOException e) {
                     okhttp3.internal.platform.Platform.Companion providerRegistry = okhttp3.internal.platform.Platform.Companion;
                     okhttp3.internal.platform.Platform.Companion platform = okhttp3.internal.platform.Platform.Companion;
-                    String message = "Http2Connection.Listener failure for " + connection.connectionName;
+                    String message = "Http2Connection.Listener failure for " + connection.getConnectionName$okhttp();
                     platform.getClass();
                     Log.i("OkHttp", message, e);
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        stream.close(Http2ErrorCode.PROTOCOL_ERROR, e);
+                        stream.close(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException e2) {
                     }
                 }
                 return UnitValue.INSTANCE;
             case 4:
                 ConnectionTask task = (ConnectionTask) this.first;
-                ValueSlots settings = (ValueSlots) this.second;
+                okhttp3.internal.http2.Settings settings = (okhttp3.internal.http2.Settings) this.second;
                 ValueHolder4 holder = new ValueHolder4();
-                Http2Session connection2 = (Http2Session) task.connection;
+                okhttp3.internal.http2.Http2Connection connection2 = (okhttp3.internal.http2.Http2Connection) task.connection;
                 int cappedValue = 0;
-                StreamHandle[] pulledStreams = null;
+                okhttp3.internal.http2.Http2Stream[] pulledStreams = null;
                 long peerInitialWindowSize = 0;
                 // The writer lock is taken before the connection lock, so new settings are
                 // recorded and sent before any other frame can be written.
-                synchronized (connection2.writer) {
+                synchronized (connection2.getWriter()) {
                     synchronized (connection2) {
-                        ValueSlots old = connection2.peerSettings;
-                        ValueSlots result = new ValueSlots();
+                        okhttp3.internal.http2.Settings old = connection2.getPeerSettings();
+                        okhttp3.internal.http2.Settings result = new okhttp3.internal.http2.Settings();
                         old.getClass();
-                        ValueSlots result2 = result;
+                        okhttp3.internal.http2.Settings result2 = result;
                         int i = 0;
                         // The old settings are copied first and the incoming slots second, so a
                         // slot set in both takes the incoming value.
                         while (i < 10) {
-                            if (((1 << i) & old.flags) != 0) {
-                                result2.setSlot(i, old.slots[i]);
+                            if (old.isSet(i)) {
+                                result2.set(i, old.get(i));
                             }
                             i++;
                         }
                         int j = 0;
                         while (j < 10) {
-                            if (((1 << j) & settings.flags) != 0) {
-                                result2.setSlot(j, settings.slots[j]);
+                            if (settings.isSet(j)) {
+                                result2.set(j, settings.get(j));
                             }
                             j++;
                         }
                         holder.value = result2;
-                        ValueSlots merged = result2;
-                        cappedValue = merged.getCappedValue();
+                        okhttp3.internal.http2.Settings merged = result2;
+                        cappedValue = merged.getInitialWindowSize();
                         // This is the change in the peer's initial window. For example, going from
                         // 65535 to 131070 gives 65535, which is then added to every open stream.
-                        peerInitialWindowSize = (long) cappedValue - old.getCappedValue();
+                        peerInitialWindowSize = (long) cappedValue - old.getInitialWindowSize();
                         // The streams are copied under the connection lock; their windows are
                         // adjusted later, outside it.
-                        if (peerInitialWindowSize != 0 && !connection2.streams.isEmpty()) {
-                            pulledStreams = (StreamHandle[]) connection2.streams.values().toArray(new StreamHandle[0]);
+                        if (peerInitialWindowSize != 0 && !connection2.getStreams$okhttp().isEmpty()) {
+                            pulledStreams = (okhttp3.internal.http2.Http2Stream[]) connection2.getStreams$okhttp().values().toArray(new okhttp3.internal.http2.Http2Stream[0]);
                         }
-                        ValueSlots settings2 = (ValueSlots) holder.value;
+                        okhttp3.internal.http2.Settings settings2 = (okhttp3.internal.http2.Settings) holder.value;
                         settings2.getClass();
-                        connection2.peerSettings = settings2;
+                        connection2.setPeerSettings(settings2);
                         // The listener is told about the merged settings on the connection's task
                         // queue (kind 5), not on this thread.
-                        TaskScheduler.schedule(connection2.taskQueue, connection2.connectionName + " onSettings", 0L, new TaggedTask(connection2, holder, (byte) 5), 6);
+                        TaskScheduler.schedule(connection2.taskQueue, connection2.getConnectionName$okhttp() + " onSettings", 0L, new TaggedTask(connection2, holder, (byte) 5), 6);
                     }
                     try {
-                        connection2.writer.applySettings((ValueSlots) holder.value);
+                        connection2.getWriter().applyAndAckSettings((okhttp3.internal.http2.Settings) holder.value);
                     } catch (IOException e3) {
-                        Http2ErrorCode error = Http2ErrorCode.PROTOCOL_ERROR;
-                        connection2.close(error, error, e3);
+                        okhttp3.internal.http2.ErrorCode error = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
+                        connection2.close$okhttp(error, error, e3);
                     }
                 }
                 // Each stream is updated under its own lock only. Waiters are woken only when the
                 // window grows, since a shrink cannot unblock them.
                 if (pulledStreams != null) {
-                    for (StreamHandle stream2 : pulledStreams) {
+                    for (okhttp3.internal.http2.Http2Stream stream2 : pulledStreams) {
                         synchronized (stream2) {
                             long delta = peerInitialWindowSize;
-                            stream2.sendWindow += delta;
+                            stream2.setWriteBytesMaximum$okhttp(stream2.getWriteBytesMaximum() + delta);
                             if (delta > 0) {
                                 stream2.notifyAll();
                             }
@@ -215,18 +215,18 @@ public final class TaggedTask implements Function0 {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                Http2Session connection3 = (Http2Session) this.first;
+                okhttp3.internal.http2.Http2Connection connection3 = (okhttp3.internal.http2.Http2Connection) this.first;
                 ValueHolder4 holder2 = (ValueHolder4) this.second;
-                connection3.listener.onSettings(connection3, (ValueSlots) holder2.value);
+                connection3.getListener$okhttp().onSettings(connection3, (okhttp3.internal.http2.Settings) holder2.value);
                 return UnitValue.INSTANCE;
             case 6:
-                ContentSource source = (ContentSource) this.first;
+                CoroutineScope source = (CoroutineScope) this.first;
                 ExtractHandler extractHandler = (ExtractHandler) this.second;
                 ExtractLaunchBlock launchBlock = new ExtractLaunchBlock((byte) 0, null, extractHandler);
                 ComposeUtils3.startCoroutineWithDefaults(source, null, null, launchBlock, 3);
                 return UnitValue.INSTANCE;
             case 7:
-                ContentSource source2 = (ContentSource) this.first;
+                CoroutineScope source2 = (CoroutineScope) this.first;
                 String noteId = (String) this.second;
                 StartupTask startupTask = new StartupTask((byte) 9, null, noteId);
                 ComposeUtils3.startCoroutineWithDefaults(source2, null, null, startupTask, 3);
@@ -279,11 +279,11 @@ public final class TaggedTask implements Function0 {
                     Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList imuTransformIterator = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             imuTransformIterator.add(annotation);
                         }
                     }
-                    AlternativeNames jsonNames = (AlternativeNames) CollectionsKt2.singleOrNull(imuTransformIterator);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) CollectionsKt2.singleOrNull(imuTransformIterator);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -293,7 +293,7 @@ public final class TaggedTask implements Function0 {
                                 // twice, because its first use is already in the map.
                                 if (map.containsKey(name)) {
                                     String current2 = "The suggested name '" + name + "' for " + nameToPrint + " " + descriptor.getElementName(i) + " is already one of the names for " + nameToPrint + " " + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
-                                    throw new kotlinx.serialization.json.internal.JsonDecodingException(AppHelpersKt.jsonErrorMessage(-1, current2, null, null, null));
+                                    throw kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(-1, current2);
                                 }
                                 map.put(name, Integer.valueOf(i));
                             }
@@ -384,16 +384,16 @@ public final class TaggedTask implements Function0 {
                 LazyListState modifier = (LazyListState) this.second;
                 // The provider is built from the current content and the nearest index range, so
                 // it is rebuilt whenever either one changes.
-                ListIntervalContent currentRegistry = (ListIntervalContent) viewState.getValue();
+                androidx.compose.foundation.lazy.LazyListIntervalContent currentRegistry = (androidx.compose.foundation.lazy.LazyListIntervalContent) viewState.getValue();
                 IntRange child = (IntRange) modifier.getNearestRange$foundation();
-                RangeKeyIndexMap childNode = new RangeKeyIndexMap(child, currentRegistry);
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap childNode = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(child, currentRegistry);
                 return new ListItemProvider(modifier, currentRegistry, childNode);
             case 15:
                 State viewState2 = (State) this.first;
                 PagerState modifier2 = (PagerState) this.second;
                 PageIntervalContent currentSlots = (PageIntervalContent) viewState2.getValue();
-                IntRange child2 = (IntRange) modifier2.position.nearestRange.getValue();
-                RangeKeyIndexMap childNode2 = new RangeKeyIndexMap(child2, currentSlots);
+                IntRange child2 = (IntRange) modifier2.getNearestRange$foundation();
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap childNode2 = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(child2, currentSlots);
                 return new PageItemProvider(modifier2, currentSlots, childNode2);
             case 16:
                 SaveableStateRegistry owner = (SaveableStateRegistry) this.first;
@@ -402,8 +402,8 @@ public final class TaggedTask implements Function0 {
             case 17:
                 State viewState3 = (State) this.first;
                 LazyStaggeredGridState modifier3 = (LazyStaggeredGridState) this.second;
-                GridIntervalContent currentState = (GridIntervalContent) viewState3.getValue();
-                RangeKeyIndexMap childNode3 = new RangeKeyIndexMap((IntRange) modifier3.getNearestRange$foundation(), currentState);
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent currentState = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent) viewState3.getValue();
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap childNode3 = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((IntRange) modifier3.getNearestRange$foundation(), currentState);
                 return new GridItemProvider(modifier3, currentState, childNode3);
             case 18:
                 Function1 action = (Function1) this.first;
@@ -422,7 +422,7 @@ public final class TaggedTask implements Function0 {
                 return ComposeUtils.roundFloatToInt(0.33333334f * size);
             case 20:
                 SheetState hostView = (SheetState) this.first;
-                ContentSource coroutineScope = (ContentSource) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 // The sheet coroutine starts only if the sheet state accepts PartiallyExpanded.
                 // The handler returns TRUE either way.
                 if ((Boolean) hostView.getConfirmValueChange$material3().invoke(SheetValue.PartiallyExpanded)) {

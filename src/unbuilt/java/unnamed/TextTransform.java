@@ -215,7 +215,7 @@ public final class TextTransform implements Function1 {
                         // Fields whose key is listed in removedIds are dropped before patches are
                         // applied.
                         for (Object obj5 : list2) {
-                            if (!splitSpec.removedIds.contains(((ExportRequest) obj5).key)) {
+                            if (!splitSpec.removedIds.contains(((ExportRequest) obj5).id)) {
                                 arrayList2.add(obj5);
                             }
                         }
@@ -230,10 +230,10 @@ public final class TextTransform implements Function1 {
                                 // copies the target, name, path and options. Both may apply to one
                                 // field.
                                 if (runPatch.clearType) {
-                                    exportRequest = ExportRequest.copy(exportRequest, null, exportRequest2.type, null, null, null, 59);
+                                    exportRequest = ExportRequest.copy(exportRequest, null, exportRequest2.label, null, null, null, 59);
                                 }
                                 if (runPatch.clearTarget) {
-                                    exportRequest = ExportRequest.copy(exportRequest, exportRequest2.target, null, exportRequest2.targetName, exportRequest2.targetPath, exportRequest2.targetOptions, 5);
+                                    exportRequest = ExportRequest.copy(exportRequest, exportRequest2.type, null, exportRequest2.value, exportRequest2.encryptedValue, exportRequest2.iv, 5);
                                 }
                             }
                             arrayList3.add(exportRequest);
@@ -241,7 +241,7 @@ public final class TextTransform implements Function1 {
                         ArrayList arrayList4 = new ArrayList(AppHelpers2.sizeOrDefault(list2, 10));
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
-                            arrayList4.add(((ExportRequest) it2.next()).key);
+                            arrayList4.add(((ExportRequest) it2.next()).id);
                         }
                         Set setSet = CollectionsKt2.toSet(arrayList4);
                         ArrayList arrayList5 = new ArrayList();

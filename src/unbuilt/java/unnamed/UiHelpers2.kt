@@ -61,7 +61,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.FocusRequesterElement
+import androidx.compose.ui.focus.focusRequester as focusRequesterModifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -78,7 +78,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.platform.TestTagElement
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -188,7 +188,7 @@ fun isSamsungM55Device(): Boolean {
     return isSamsung && Build.DEVICE.equals("m55xq", ignoreCase = true)
 }
 
-fun Modifier.applyTestTag(tag: String): Modifier = this.then(TestTagElement(tag))
+fun Modifier.applyTestTag(tag: String): Modifier = this.testTag(tag)
 
 /**
  * Prepares a field for storage. Usernames are kept as they are, empty values
@@ -311,7 +311,7 @@ fun mergeTextSegments(
     val beforeSpans = if (startText != null) shiftRanges(spansOf(startBlock), 0, startOffset, 0) else emptyList()
     val endOffset = if (endText != null) end.offset.coerceIn(0, endText.length) else 0
     val after = endText?.substring(endOffset) ?: ""
-    var afterSpans: List<IndexRange> = emptyList()
+    var afterSpans: List<Span> = emptyList()
     if (endText != null) {
         // Spans of the end block after endOffset move to follow the inserted text. Take start
         // "Hello" at 2, end "World" at 1 and text "X": the merged text is "HeXorld", and a span
@@ -367,15 +367,15 @@ fun buildMonthLabel(offset: Int, text: String?): String {
 }
 
 fun shiftRanges(
-    ranges: List<IndexRange>,
+    ranges: List<Span>,
     windowStart: Int,
     windowEnd: Int,
     delta: Int,
-): ArrayList<IndexRange> {
+): ArrayList<Span> {
     // Clips each range to [windowStart, windowEnd) and moves it so windowStart maps to delta.
     // Ranges left empty by clipping are dropped. Range 2..8 with window 5..10 and delta 3 becomes
     // 3..6.
-    val shifted = ArrayList<IndexRange>()
+    val shifted = ArrayList<Span>()
     for (range in ranges) {
         val start = maxOf(range.start, windowStart)
         val end = minOf(range.end, windowEnd)
@@ -1262,7 +1262,7 @@ fun filterExpiredEntries(
 }
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier =
-    this.then(FocusRequesterElement(focusRequester))
+    this.focusRequesterModifier(focusRequester)
 
 val checkIcon: ImageVector
     get() {

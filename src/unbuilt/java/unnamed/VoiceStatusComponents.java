@@ -105,7 +105,7 @@ public abstract class VoiceStatusComponents {
      * custom-date pickers. Each picker's open flag lives in its own remembered state.
      */
     public static final void showStatusPanel(String contentText, Long timerDuration, LocalDate contentChip,
-            StatusTarget contentTime, boolean headerSummaryText, Function0 contentChipIcon, Function1 uiRenderer,
+            kotlinx.datetime.TimeZone contentTime, boolean headerSummaryText, Function0 contentChipIcon, Function1 uiRenderer,
             Function0 uiRendererKey, Function0 uiRendererTitle, Function1 uiRendererTransformation,
             Composer composer1, int changed) {
         composer1.startRestartGroup(-1812158627);

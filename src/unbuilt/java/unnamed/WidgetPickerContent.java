@@ -42,8 +42,8 @@ public final class WidgetPickerContent implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The inner lambda is built with tag 1, so the content branch runs inside
                         // this surface.
-                        SurfaceComposables.surface(SizeModifiers.FILL_MAX_SIZE, null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor, 0L, 0.0F, 0.0F, null,
+                        MaterialSurface.Surface(SizeModifiers.FILL_MAX_SIZE, null,
+                                SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
                                 ComposeHelpers.rememberComposableLambda(-1561709383, new WidgetPickerContent(activity, appWidgetId, (byte) 1), composer),
                                 composer, 12582918, 122);
                     } else {
@@ -56,8 +56,8 @@ public final class WidgetPickerContent implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                        MigrationRunner runner = (MigrationRunner) activity.primaryState.getValue();
-                        ActiveSpaceStore spaceStore = (ActiveSpaceStore) activity.secondaryState.getValue();
+                        MigrationRunner runner = (MigrationRunner) activity.primaryState$delegate.getValue();
+                        ActiveSpaceStore spaceStore = (ActiveSpaceStore) activity.secondaryState$delegate.getValue();
                         // Both states must be non-null. Until then, the empty-state message is
                         // shown instead of the list.
                         if (runner != null && spaceStore != null) {
@@ -89,7 +89,7 @@ public final class WidgetPickerContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1798300367);
-                            ComposeHelpers.sectionTitle(StringLoader.stringResource((StringResource) FeatureFlags.emptyStateMessage.getValue(), composer, 0), composer, 0);
+                            ComposeHelpers.SectionTitle(StringLoader.stringResource((StringResource) WidgetStrings.widgets_open_the_app_first.getValue(), composer, 0), composer, 0);
                             composer.endReplaceGroup();
                         }
                     } else {

@@ -320,7 +320,7 @@ class WidgetSyncCoroutine private constructor(
                 // logged and the activity is still finished.
                 try {
                     if (step == 0) {
-                        widgetId = WidgetManager(activity).glanceIdOf(appWidgetId)
+                        widgetId = androidx.glance.appwidget.GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
                         val update = CoroutineTask2(0.toByte(), null, thirdArg as WidgetGradient?)
                         firstArg = widgetId
                         state = 1
@@ -499,7 +499,7 @@ class WidgetSyncCoroutine private constructor(
                     var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
                     try {
                         if (step == 0) {
-                            widgetId = WidgetManager(activity).glanceIdOf(appWidgetId)
+                            widgetId = androidx.glance.appwidget.GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
                             val update = NoteIdStateUpdate(noteId, null, 7)
                             firstArg = widgetId
                             state = 1
@@ -601,7 +601,7 @@ class WidgetSyncCoroutine private constructor(
                     var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
                     try {
                         if (step == 0) {
-                            widgetId = WidgetManager(activity).glanceIdOf(appWidgetId)
+                            widgetId = androidx.glance.appwidget.GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
                             val spaceId = thirdArg as String?
                             if (spaceId == null) {
                                 firstArg = widgetId
@@ -686,7 +686,7 @@ class WidgetSyncCoroutine private constructor(
                     var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
                     try {
                         if (step == 0) {
-                            widgetId = WidgetManager(activity).glanceIdOf(appWidgetId)
+                            widgetId = androidx.glance.appwidget.GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
                             val update = NoteIdStateUpdate(noteId2, null, 10)
                             firstArg = widgetId
                             state = 1
@@ -782,7 +782,7 @@ class WidgetSyncCoroutine private constructor(
                     var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
                     try {
                         if (step == 0) {
-                            widgetId = WidgetManager(activity).glanceIdOf(appWidgetId)
+                            widgetId = androidx.glance.appwidget.GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
                             val update = NoteIdStateUpdate(noteId3, null, 12)
                             firstArg = widgetId
                             state = 1

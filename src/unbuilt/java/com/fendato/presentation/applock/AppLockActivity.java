@@ -20,7 +20,6 @@ import unnamed.ComposeUtils3;
 import unnamed.ComposeUtils4;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.CoroutineTask;
-import unnamed.DeviceSecurity;
 import unnamed.LambdaSwitch;
 import unnamed.LazyFactory;
 import unnamed.ObjectEquality;
@@ -93,7 +92,6 @@ public final class AppLockActivity extends FragmentActivity {
             dismissLock();
             return;
         }
-        Set authenticators = DeviceSecurity.authenticators;
         // A null KeyguardManager is treated the same as a device without a secure lock screen.
         KeyguardManager keyguardManager = getSystemService(KeyguardManager.class);
 

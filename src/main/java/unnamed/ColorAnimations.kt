@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+
+object ColorAnimations {
+    @JvmStatic fun animateColor(targetValue: Long, animationSpec: AnimationSpec<Color>?, label: String?, composer: Composer, changed: Int, defaults: Int): State<Color> =
+        composer.composeFor { animateColorAsState(Color(targetValue.toULong()), if (defaults and 2 != 0 || animationSpec == null) spring() else animationSpec, if (defaults and 4 != 0 || label == null) "ColorAnimation" else label) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)

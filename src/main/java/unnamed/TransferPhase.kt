@@ -1,0 +1,7 @@
+package unnamed
+
+enum class TransferPhase {
+    PREPARING,
+    TRANSFERRING,
+    FINISHING,
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import kotlinx.datetime.LocalDate
+
+// Replays one DateField (tag 7) or DateTimeField (other tags) call with the arguments it holds.
+class FieldRestart(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val changed: Int, val tag: Byte) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val flags = ComposerUtils.updateChangedFlags(this.changed or 1)
+        when (tag.toInt()) {
+            7 -> DateField(first as LocalDate, second as TimeOfDay?, third as () -> Unit, fourth as () -> Unit, composer, flags)
+            else -> DateTimeField(first as DateKind, second as DateRange, third as (Any?) -> Unit, fourth as () -> Unit, composer, flags)
+        }
+    }
+}
