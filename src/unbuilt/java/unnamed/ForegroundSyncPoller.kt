@@ -61,7 +61,7 @@ class ForegroundSyncPoller(
     }
 
     /** Hybrid ETag / full-poll change detection. Increments the cycle counter as a side effect. */
-    private suspend fun pollForChanges(): Boolean {
+    suspend fun pollForChanges(): Boolean {
         // The counter is incremented before the modulo check. Cycles 1 to 4 use the ETag check and
         // cycle 5 does a full fetch, then 10, 15 and so on.
         pollCount++

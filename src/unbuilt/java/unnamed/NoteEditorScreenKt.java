@@ -125,7 +125,7 @@ public abstract class NoteEditorScreenKt {
             RouteNavigator[] navigators = new RouteNavigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] navigatorInputs = Arrays.copyOf(navigators, 0);
-            SaverLambda saveLambda = new SaverLambda((byte) 8);
+            SaveLambda saveLambda = new SaveLambda((byte) 8);
             ContextLambda restoreLambda = new ContextLambda(context, (byte) 1);
             LambdaSaver navSaver = new LambdaSaver(saveLambda, restoreLambda, (byte) 24);
             boolean contextChanged = composer.changedInstance(context);
