@@ -23,7 +23,7 @@ import unnamed.SelfHostDeletedApiConfigDao
 import unnamed.ShutdownSignal
 import unnamed.SuspendableDispatcher
 import unnamed.UnappliedSyncChangeDao
-import unnamed.UnusedMediaFileDao
+import unnamed.StateHolder3
 import unnamed.ViewStore
 
 abstract class AppDatabase : RoomDatabase() {
@@ -71,7 +71,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun unappliedSyncChangeDao(): UnappliedSyncChangeDao
 
-    abstract fun unusedMediaFileDao(): UnusedMediaFileDao
+    abstract fun unusedMediaFileDao(): StateHolder3
 
     abstract fun backupDao(): NodeHolder
 }

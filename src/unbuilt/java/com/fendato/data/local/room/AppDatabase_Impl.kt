@@ -45,7 +45,7 @@ import unnamed.SelfHostDeletedApiConfigDao
 import unnamed.ShutdownSignal
 import unnamed.SuspendableDispatcher
 import unnamed.UnappliedSyncChangeDao
-import unnamed.UnusedMediaFileDao
+import unnamed.StateHolder3
 import unnamed.ViewStore
 
 @Generated(value = ["androidx.room.RoomProcessor"])
@@ -139,8 +139,8 @@ public class AppDatabase_Impl : AppDatabase() {
     UnappliedSyncChangeDao(this)
   }
 
-  private val _unusedMediaFileDao: Lazy<UnusedMediaFileDao> = lazy {
-    UnusedMediaFileDao(this)
+  private val _unusedMediaFileDao: Lazy<StateHolder3> = lazy {
+    StateHolder3(this)
   }
 
   private val _backupDao: Lazy<NodeHolder> = lazy {
@@ -816,7 +816,7 @@ public class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(BlockListLoader::class, emptyList())
     _typeConvertersMap.put(SelfHostDeletedApiConfigDao::class, emptyList())
     _typeConvertersMap.put(UnappliedSyncChangeDao::class, emptyList())
-    _typeConvertersMap.put(UnusedMediaFileDao::class, emptyList())
+    _typeConvertersMap.put(StateHolder3::class, emptyList())
     _typeConvertersMap.put(NodeHolder::class, emptyList())
     return _typeConvertersMap
   }
@@ -875,7 +875,7 @@ public class AppDatabase_Impl : AppDatabase() {
 
   public override fun unappliedSyncChangeDao(): UnappliedSyncChangeDao = _unappliedSyncChangeDao.value
 
-  public override fun unusedMediaFileDao(): UnusedMediaFileDao = _unusedMediaFileDao.value
+  public override fun unusedMediaFileDao(): StateHolder3 = _unusedMediaFileDao.value
 
   public override fun backupDao(): NodeHolder = _backupDao.value
 }
