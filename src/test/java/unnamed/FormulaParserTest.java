@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -47,5 +49,18 @@ public class FormulaParserTest {
         assertFails(FormulaStrings.propNeedsName, "prop(1)");
         FormulaException arity = assertThrows(FormulaException.class, () -> FormulaParser2.tokenize("not(1, 2)"));
         assertEquals(FormulaFunction.NOT.arityError(), arity.reason);
+    }
+
+    @Test
+    public void resultsPrintAndCompareByTheFormulaRules() {
+        assertEquals("3", FormulaValues.formatNumber(3.0));
+        assertEquals("-2.25", FormulaValues.formatNumber(-2.25));
+        assertEquals("0.3", FormulaValues.formatNumber(0.1 + 0.2));
+        assertEquals("123456789012", FormulaValues.formatNumber(123456789012.4));
+        assertTrue(FormulaValues.compareValues(new TextValue("B"), new TextValue("a")) < 0);
+        assertNull(FormulaValues.compareValues(EmptyValue.INSTANCE, new NumberValue(1)));
+        FormulaException mixed = assertThrows(FormulaException.class, () -> FormulaValues.compareValues(new TextValue("1"), new NumberValue(1)));
+        assertSame(FormulaStrings.cannotCompare.getValue(), mixed.reason.message);
+        assertTrue(FormulaValues.valuesEqual(EmptyValue.INSTANCE, new TextValue("  ")));
     }
 }
