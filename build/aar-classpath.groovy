@@ -1,5 +1,6 @@
 // Maven puts no AAR on a class path: each AAR dependency is swapped for its classes.jar, and the jars
 // under its libs/ are added beside it. Then the compile class path goes to target/classpath.txt.
+// Each AAR's res/ and manifest are unpacked beside them for aapt (build/aapt.sh makes the library R classes).
 import java.util.zip.ZipFile
 import org.apache.maven.artifact.DefaultArtifact
 import org.apache.maven.artifact.handler.ArtifactHandler
@@ -13,11 +14,14 @@ project.artifacts.findAll { it.type == 'aar' }.each { aar ->
     dir.mkdirs()
     List extra = []
     new ZipFile(aar.file).withCloseable { zip ->
-        zip.entries().findAll { !it.directory && (it.name == 'classes.jar' || it.name ==~ /libs\/[^\/]+\.jar/) }.each { entry ->
+        zip.entries().findAll { !it.directory && (it.name == 'classes.jar' || it.name ==~ /libs\/[^\/]+\.jar/ || it.name.startsWith('res/') || it.name == 'AndroidManifest.xml') }.each { entry ->
             File target = new File(dir, entry.name)
             target.parentFile.mkdirs()
             if (!target.exists() || target.lastModified() < aar.file.lastModified()) {
                 target.withOutputStream { it << zip.getInputStream(entry) }
+            }
+            if (entry.name.startsWith('res/') || entry.name == 'AndroidManifest.xml') {
+                return
             }
             if (entry.name == 'classes.jar') {
                 aar.file = target
