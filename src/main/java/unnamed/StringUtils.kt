@@ -67,7 +67,7 @@ object StringUtils {
     @JvmStatic fun replaceRange(text: CharSequence, startIndex: Int, endIndex: Int, replacement: CharSequence): CharSequence =
         text.replaceRange(startIndex, endIndex, replacement)
     @JvmStatic fun replaceAllChars(text: String, oldChar: Char, newChar: Char): String = text.replace(oldChar, newChar)
-    @JvmStatic fun replaceChar(oldChar: Char, text: String, replacement: String): String = text.replace(oldChar.toString(), replacement)
+    @JvmStatic fun replaceChar(oldChar: Char, text: String, replacement: String): String = text.substringAfter(oldChar, replacement)
     @JvmStatic fun getOrNull(index: Int, text: CharSequence): Char? = text.getOrNull(index)
     @JvmStatic fun charAtOrNull(index: Int, text: CharSequence): Char? = text.getOrNull(index)
     @JvmStatic fun charOrNull(index: Int, text: CharSequence): Char? = text.getOrNull(index)
