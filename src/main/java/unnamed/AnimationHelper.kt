@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.runtime.Composable
@@ -10,7 +12,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.core.util.Preconditions
 
@@ -22,6 +26,11 @@ object AnimationHelper {
     @JvmStatic @JvmName("keyFromCode") fun keyFromCode(keyCode: Int): Key = Key(keyCode)
     @JvmStatic fun animateDpAsState(targetValue: Float, animationSpec: AnimationSpec<Dp>?, label: String?, finishedListener: ((Dp) -> Unit)?, composer: Composer, changed: Int, defaults: Int): State<Dp> =
         composer.composeFor { androidx.compose.animation.core.animateDpAsState(targetValue.dp, if (defaults and 2 != 0 || animationSpec == null) spring(visibilityThreshold = Dp.VisibilityThreshold) else animationSpec, if (defaults and 4 != 0 || label == null) "DpAnimation" else label, if (defaults and 8 != 0) null else finishedListener) }
+    @JvmStatic fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>?, label: String?, finishedListener: ((Float) -> Unit)?, composer: Composer, changed: Int, defaults: Int): State<Float> =
+        composer.composeFor { androidx.compose.animation.core.animateFloatAsState(targetValue, if (defaults and 2 != 0 || animationSpec == null) spring() else animationSpec, 0.01f, if (defaults and 8 != 0 || label == null) "FloatAnimation" else label, if (defaults and 16 != 0) null else finishedListener) }
+    /** Modifier.animateContentSize; mask bit 1 = the spec defaulted (spring). */
+    @JvmStatic fun animateContentSize(modifier: Modifier, animationSpec: FiniteAnimationSpec<IntSize>?, mask: Int): Modifier =
+        if (mask and 1 != 0 || animationSpec == null) modifier.animateContentSize() else modifier.animateContentSize(animationSpec)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -39,6 +39,8 @@ object AnnotationUtils {
     @JvmStatic @JvmName("durationOfInt") fun durationOfInt(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
     @JvmStatic @JvmName("durationOfLong") fun durationOfLong(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
     @JvmStatic fun combine(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
+    @JvmStatic fun selectedIds(selection: SelectionValue): Set<Any?> = (selection as? NodeIdSet)?.nodeIds ?: emptySet<Any?>()
+    @JvmStatic fun singleSelectedId(selection: SelectionValue): String? = (selection as? NodeIdSet)?.nodeIds?.singleOrNull() as String?
     @JvmStatic fun setFlag(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }

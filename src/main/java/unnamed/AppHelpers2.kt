@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
+import org.jetbrains.compose.resources.StringResource
 
 object AppHelpers2 {
     @JvmStatic fun <T> sizeOrDefault(iterable: Iterable<T>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
@@ -32,9 +33,20 @@ object AppHelpers2 {
     @JvmStatic @Composable fun provideLocals(values: Array<out ProvidedValue<*>>, content: @Composable () -> Unit) =
         CompositionLocalProvider(*values, content = content)
     @Suppress("UNCHECKED_CAST")
+    @JvmStatic @JvmName("provideCompositionLocalWithComposer")
+    fun ProvideCompositionLocal(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: Composer, changed: Int) =
+        composer.composeFor { CompositionLocalProvider(value, content = content as @Composable () -> Unit) }
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic @JvmName("provideCompositionLocalsWithComposer")
     fun ProvideCompositionLocals(values: Array<out ProvidedValue<*>>, content: Function2<*, *, *>, composer: Composer, changed: Int) =
         composer.composeFor { CompositionLocalProvider(*values, content = content as @Composable () -> Unit) }
+
+    @JvmStatic fun providerLabel(provider: ExternalAiProvider, composer: Composer): String = when (provider) {
+        ExternalAiProvider.OPENAI -> "OpenAI"
+        ExternalAiProvider.ANTHROPIC -> "Anthropic"
+        ExternalAiProvider.GEMINI -> "Gemini"
+        ExternalAiProvider.CUSTOM -> composer.composeFor { stringResource(AiStrings.ai_provider_custom.value as StringResource) }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <R> Composer.composeFor(block: @Composable () -> R): R = (block as (Composer, Int) -> R).invoke(this, 0)

@@ -19,6 +19,19 @@ public final class BlockRecord {
         this.isDeleted = isDeleted;
     }
 
+    // copy(blockId, noteId, displayOrder, blockDataJson, updatedAt, isDeleted) with noteId always kept; a set mask bit keeps
+    // that field of self: 1 blockId, 2 noteId, 4 displayOrder, 8 blockDataJson, 16 updatedAt, 32 isDeleted.
+    public static BlockRecord copy(BlockRecord self, String blockId, int displayOrder, String blockDataJson, long updatedAt,
+            boolean isDeleted, int mask) {
+        return new BlockRecord(
+                (mask & 4) != 0 ? self.displayOrder : displayOrder,
+                (mask & 16) != 0 ? self.updatedAt : updatedAt,
+                (mask & 1) != 0 ? self.blockId : blockId,
+                self.noteId,
+                (mask & 8) != 0 ? self.blockDataJson : blockDataJson,
+                (mask & 32) != 0 ? self.isDeleted : isDeleted);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

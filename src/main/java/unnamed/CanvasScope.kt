@@ -166,6 +166,10 @@ object CanvasScope {
         drawContext.size = Size(size)
     }
 
+    @JvmStatic fun setSize(drawContext: DrawContext, size: Long) {
+        drawContext.size = Size(size)
+    }
+
     @JvmStatic fun getCenter(scope: DrawScope): Long = scope.center.packedValue
 
     @JvmStatic fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
@@ -185,4 +189,8 @@ object CanvasScope {
     // drawPoints(points, PointMode.Points, color, strokeWidth) with the remaining arguments at their defaults.
     @JvmStatic fun drawPoints(scope: DrawScope, points: List<*>, color: Long, strokeWidth: Float) =
         scope.drawPoints(points.map { it as Offset }, androidx.compose.ui.graphics.PointMode.Points, Color(color.toULong()), strokeWidth)
+
+    // drawOval(color, topLeft, size) with the remaining arguments at their defaults.
+    @JvmStatic fun drawOval(scope: DrawScope, color: Long, topLeft: Long, size: Long) =
+        scope.drawOval(Color(color.toULong()), Offset(topLeft), Size(size))
 }

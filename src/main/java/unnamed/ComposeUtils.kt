@@ -19,6 +19,7 @@ import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
@@ -129,4 +130,7 @@ object ComposeUtils {
         composer.endReplaceGroup()
         return NoWhenBranchMatchedException()
     }
+
+    /** Modifier.background(brush) with the default shape and alpha (BackgroundKt.background$default mask 6). */
+    @JvmStatic fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemInfo
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -16,4 +17,8 @@ object CoordinatesMath {
     @JvmStatic fun positionOf(parent: LayoutCoordinates, child: LayoutCoordinates, offset: Long): Long = parent.localPositionOf(child, Offset(offset)).packedValue
 
     @JvmStatic fun position(change: PointerInputChange): Long = change.position.packedValue
+
+    @JvmStatic fun offsetOf(item: LazyStaggeredGridItemInfo): Long = item.offset.packedValue
+
+    @JvmStatic fun sizeOf(item: LazyStaggeredGridItemInfo): Long = item.size.packedValue
 }

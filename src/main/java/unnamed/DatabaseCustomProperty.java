@@ -27,6 +27,12 @@ public final class DatabaseCustomProperty {
         this.valueType = valueType;
     }
 
+    public DatabaseCustomProperty(String id, String name, CellColor valueType) {
+        this.id = id;
+        this.name = name;
+        this.valueType = valueType;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.DpSize
 object DpSizes {
     @JvmStatic fun box(packed: Long): DpSize = DpSize(Dp(width(packed)), Dp(height(packed)))
 
+    @JvmStatic @JvmName("box") fun boxed(packed: Long): DpSize? = box(packed)
+
     @JvmStatic fun unbox(size: DpSize): Long =
         (size.width.value.toRawBits().toLong() shl 32) or (size.height.value.toRawBits().toLong() and 0xFFFFFFFFL)
 

@@ -30,4 +30,8 @@ public abstract class Failures {
    public static final void reportNull(String message) {
       throw new NullPointerException(message);
    }
+
+   public static final void noSuchElement() {
+      throw new java.util.NoSuchElementException();
+   }
 }

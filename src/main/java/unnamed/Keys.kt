@@ -30,5 +30,7 @@ object Keys {
     @JvmField val META_RIGHT: Long = Key.MetaRight.keyCode
     @JvmField val MOVE_HOME: Long = Key.MoveHome.keyCode
     @JvmField val MOVE_END: Long = Key.MoveEnd.keyCode
+    @JvmField val PAGE_UP: Long = Key.PageUp.keyCode
+    @JvmField val PAGE_DOWN: Long = Key.PageDown.keyCode
     @JvmField val NUM_PAD_ENTER: Long = Key.NumPadEnter.keyCode
 }

@@ -45,6 +45,9 @@ public abstract class MovieStrings {
     public static final Lazy movie_rate_stars = LazyKt.lazy(new MovieStringResources((byte) 9));
     public static final Lazy movie_read_more = LazyKt.lazy(new MovieStringResources((byte) 10));
     public static final Lazy movie_runtime = LazyKt.lazy(new MovieStringResources((byte) 17));
+    public static final Lazy movie_runtime_hours = LazyKt.lazy(new MovieStringResources((byte) 18));
+    public static final Lazy movie_runtime_hours_minutes = LazyKt.lazy(new MovieStringResources((byte) 19));
+    public static final Lazy movie_runtime_minutes = LazyKt.lazy(new MovieStringResources((byte) 20));
     public static final Lazy movie_seasons = LazyKt.lazy(new MovieStringResources((byte) 25));
     public static final Lazy movie_section_details = LazyKt.lazy(new MovieStringResources((byte) 26));
     public static final Lazy movie_section_keywords = LazyKt.lazy(new MovieStringResources((byte) 28));

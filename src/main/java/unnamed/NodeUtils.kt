@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -28,6 +32,9 @@ object NodeUtils {
         composeFor(composer) { Canvas(modifier, onDraw) }
     @JvmStatic fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
     @JvmStatic fun offsetBy(rect: Rect, bounds: Rect): Rect = rect.translate(bounds.topLeft)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun layoutNode(visible: Boolean, modifier: Modifier, enter: EnterTransition, exit: ExitTransition, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        composeFor(composer) { AnimatedVisibility(visible, modifier, enter, exit, if (defaults and 16 != 0 || label == null) "AnimatedVisibility" else label, content as @Composable AnimatedVisibilityScope.() -> Unit) }
 
     @Suppress("UNCHECKED_CAST")
     private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)

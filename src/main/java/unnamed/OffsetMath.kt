@@ -8,7 +8,7 @@ object OffsetMath {
 
     @JvmStatic fun unbox(offset: Any): Long = (offset as Offset).packedValue
 
-    @JvmStatic fun zero(): Offset = Offset.Zero
+    @JvmStatic @JvmName("zero") fun zero(): Offset? = Offset.Zero
 
     @JvmStatic fun boxed(x: Float, y: Float): Any = Offset(x, y)
 

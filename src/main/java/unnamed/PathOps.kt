@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Outline
@@ -17,6 +18,10 @@ object PathOps {
     @JvmStatic fun addRoundRect(path: Path, roundRect: RoundRect) = path.addRoundRect(roundRect)
 
     @JvmStatic fun addPath(path: Path, source: Path) = path.addPath(source)
+
+    // Corner radii packed as CornerRadius values (x in the high 32 bits, y in the low 32 bits).
+    @JvmStatic fun roundRect(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long): RoundRect =
+        RoundRect(left, top, right, bottom, CornerRadius(topLeft), CornerRadius(topRight), CornerRadius(bottomRight), CornerRadius(bottomLeft))
 
     @JvmStatic fun addPathAt(path: Path, source: Path, bounds: Rect) = path.addPath(source, bounds.topLeft)
 }

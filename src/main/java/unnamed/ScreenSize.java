@@ -11,4 +11,8 @@ public enum ScreenSize {
     EXTRA_LARGE;
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
 }

@@ -36,7 +36,7 @@ object ShaderFactory {
         composer.endNode()
         composer.endNode()
     }
-    @JvmStatic fun writeNested(changed: Int, content: (Composer, Int) -> Unit, composer: Composer, endNode: Boolean) {
+    @JvmStatic fun writeNested(changed: Int, content: Function2<Composer, Int, Any?>, composer: Composer, endNode: Boolean) {
         content(composer, changed)
         composer.endNode()
     }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -121,6 +122,9 @@ fun sizeModifiers_heightIn(modifier: Modifier, min: Float, max: Float): Modifier
 fun sizeModifiers_sizeRange(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
 @JvmName("maxHeight")
 fun sizeModifiers_maxHeight(modifier: Modifier, max: Float): Modifier = modifier.heightIn(max = max.dp)
+@JvmName("defaultMinSize")
+fun sizeModifiers_defaultMinSize(minWidth: Float, minHeight: Float, mask: Int, modifier: Modifier): Modifier =
+    modifier.defaultMinSize(dpOrUnspecified(minWidth, mask, 1), dpOrUnspecified(minHeight, mask, 2))
 
 @JvmName("wrapContentSize")
 fun sizeModifiers_wrapContentSize(modifier: Modifier, align: Alignment, unbounded: Boolean): Modifier = modifier.wrapContentSize(align, unbounded)

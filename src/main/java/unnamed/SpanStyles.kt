@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.SpanStyle
@@ -36,4 +37,18 @@ object SpanStyles {
         textDecoration = if (mask and 4096 != 0) null else textDecoration,
         shadow = if (mask and 8192 != 0) null else shadow,
     )
+
+    @JvmStatic @JvmName("fontSynthesis")
+    fun fontSynthesis(value: Int): FontSynthesis? = when (value) {
+        0 -> FontSynthesis.None
+        1 -> FontSynthesis.Weight
+        2 -> FontSynthesis.Style
+        else -> FontSynthesis.All
+    }
+
+    @JvmStatic @JvmName("baselineShift")
+    fun baselineShift(multiplier: Float): BaselineShift? = BaselineShift(multiplier)
+
+    @JvmStatic fun shadow(blurRadius: Float, color: Long, offset: Long): Shadow =
+        Shadow(Color(color.toULong()), Offset(offset), blurRadius)
 }

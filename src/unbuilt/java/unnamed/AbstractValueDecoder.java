@@ -331,7 +331,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.updateRememberedValue(rememberedSend);
             }
             Function0 sendMessage = (Function0) rememberedSend;
-            Lazy materialTheme = sr7.a;
             Object rememberedPage = composer.rememberedValue();
             if (rememberedPage == empty) {
                 rememberedPage = p14.d0((AssistantPage) pageState.getValue());
@@ -1439,7 +1438,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // The top bar's height, stored by HeightCapture, is converted with density and used as
             // top padding, so the content starts below the bar drawn over it.
             float topBarPadding = DensityConversions.toDp(density, topBarHeight.getFloatValue());
-            Lazy materialTheme = sr7.a;
             composer.startReplaceGroup(664286538);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long backgroundColor = SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal));
@@ -1743,7 +1741,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 s74.U(setLocals, composer, rowLocals);
                 px0.x(rowHash, composer, setHash, composer);
                 s74.U(setModifier, composer, rowModifier);
-                og0.d(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0), onCancelDelete, new LayoutWeightElement(1.0F, true), false, false,
+                AppUtils2.InfoDialog(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0), onCancelDelete, new LayoutWeightElement(1.0F, true), false, false,
                         composer, dirty >> 12 & 0x70, 24);
                 AppUtils2.PrimaryButton(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_24.getValue(), composer, 0), onConfirmDelete, new LayoutWeightElement(1.0F, true), false, false,
                         composer, dirty >> 15 & 0x70, 24);
@@ -1820,7 +1818,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                             selected = false;
                         }
                         ComposableLambda leadingIcon = ComposeHelpers.rememberComposableLambda(-442023047, new TypeOptionIcon(type, selected), composer);
-                        Lazy materialTheme = sr7.a;
                         composer.startReplaceGroup(681812357);
                         String label = d74.y(type, composer);
                         // Each option's click action is rebuilt when onTypeChange or the type's
@@ -1849,7 +1846,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     Text.Text(typeHint, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 2.0F, 0.0F, 0.0F, 12), typeHintColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, typeHintStyle, composer, 48, 0, 131064);
                     ComposableLambda changeIcon = v72.v;
-                    Lazy materialTheme = sr7.a;
                     composer.startReplaceGroup(554200340);
                     String changeLabel = AppHelpersKt.stringResource((StringResource) ic9.K.getValue(), composer, 0);
                     Modifier changeModifier = AppUiKt.paddingLtrbDefault(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1876,7 +1872,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 s74.U(setLocals, composer, rowLocals);
                 px0.x(rowHash, composer, setHash, composer);
                 s74.U(setModifier, composer, rowModifier);
-                og0.d(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0), onCancel, new LayoutWeightElement(1.0F, true), false, false,
+                AppUtils2.InfoDialog(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0), onCancel, new LayoutWeightElement(1.0F, true), false, false,
                         composer, dirty >> 18 & 0x70, 24);
                 // Save is enabled only when StringUtils.isBlank is false for the name and the name is not
                 // taken. The label differs between a new and an existing column.
@@ -2805,9 +2801,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     public static final LocalDate today() {
-        Instant now = c65.a.h();
+        Instant now = kotlinx.datetime.Clock.System.INSTANCE.now();
         TimeZone.Companion defaultOffset = TimeZone.Companion;
-        return ComposerUtils.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()).a();
+        return ComposerUtils.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()).getDate();
     }
 
     public static final Modifier withToggle(Modifier modifier, boolean value, MutableInteractionSource interactionSource, boolean enabled, Role role,
@@ -2850,8 +2846,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     /**
-     * Returns the rows with a computed value for every column that isColumnHidden accepts. id,
-     * databaseId, creation time, values, title, icon and metadata are carried over from each row.
+     * Returns the rows with a computed value for every column that isColumnHidden accepts. Note id,
+     * title, creation time, cells, icon, cover image path and person names are carried over from each row.
      */
     public static List evaluateFormulas(DatabaseBlock block, List rows) {
         // The date is read once, so every row in one call is evaluated against the same day.
@@ -2879,7 +2875,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             Object column = formulaColumns.get(columnIndex);
             columnIndex++;
             ItemRef columnRef = (ItemRef) column;
-            FormulaExpression expression;
+            Expression expression;
             try {
                 columnRef.getClass();
                 // A column with no stored formula is parsed as the empty string.
@@ -2887,17 +2883,17 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 if (formula == null) {
                     formula = "";
                 }
-                expression = FormulaParser.parse(formula);
-            } catch (FormulaParseException failure) {
-                expression = new ErrorExpression(new FormulaError(failure.reason));
+                expression = FormulaParser2.tokenize(formula);
+            } catch (FormulaException failure) {
+                expression = new LiteralExpression(new ErrorState2(failure.reason));
             }
             expressions.put(column, expression);
         }
         // Built once and shared by every row's evaluator.
         LinkedHashMap columnsByName = columnsByLowercaseName(block);
         ArrayList result = new ArrayList<>(AppHelpers2.sizeOrDefault(rows, 10));
-        for (SheetRow row : (List<SheetRow>) rows) {
-            RowFormulaEvaluator evaluator = new RowFormulaEvaluator(row, block, expressions, columnsByName, date);
+        for (NoteDatabaseRow row : (List<NoteDatabaseRow>) rows) {
+            FormulaEvaluator evaluator = new FormulaEvaluator(row, block, expressions, columnsByName, date);
             int rowCapacity;
             // The new computed map holds results only for the formula columns, so any computed
             // values the row had before are replaced.
@@ -2910,17 +2906,17 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 valueIndex++;
                 computedValues.put(column, evaluator.evaluate((ItemRef) column));
             }
-            String id = row.id;
-            String databaseId = row.databaseId;
-            long createdAt = row.createdAt;
-            Map values = row.values;
+            String noteId = row.noteId;
             String title = row.title;
+            long createdAt = row.createdAt;
+            Map cells = row.cellsByColumn;
             String icon = row.icon;
-            Map metadata = row.metadata;
-            id.getClass();
-            databaseId.getClass();
-            metadata.getClass();
-            result.add(new SheetRow(id, databaseId, createdAt, values, title, icon, computedValues, metadata));
+            String coverImagePath = row.coverImagePath;
+            Map personNames = row.personNamesById;
+            noteId.getClass();
+            title.getClass();
+            personNames.getClass();
+            result.add(new NoteDatabaseRow(noteId, title, createdAt, cells, icon, coverImagePath, computedValues, personNames));
         }
         return result;
     }

@@ -4,16 +4,16 @@ internal class AccountActionCoroutine(private val variant: Byte, private val acc
     suspend fun run() {
         val walletManager = accountRepository.walletManager
 
-        val newScreenStatus: ScreenStatus
+        val newScreenStatus: AuthFlowStep
         val actionType: Byte
 
         // Only variant 0 deletes the account; every other byte requests a change-password code
         // with action type 5.
         if (variant == 0.toByte()) {
-            newScreenStatus = ScreenStatus.DELETE_ACCOUNT
+            newScreenStatus = AuthFlowStep.DELETE_ACCOUNT
             actionType = 4
         } else {
-            newScreenStatus = ScreenStatus.CHANGE_PASSWORD_CODE
+            newScreenStatus = AuthFlowStep.CHANGE_PASSWORD_CODE
             actionType = 5
         }
 

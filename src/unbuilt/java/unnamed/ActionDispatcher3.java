@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.TransformScope;
 import coil3.util.Collections_jvmCommonKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import coil3.ImageLoader;
@@ -141,11 +142,11 @@ public final class ActionDispatcher3 implements Function1 {
                     return ((Integer) obj).intValue() / 6;
                 case 14:
                     {
-                        EmptyPersistentMap localMap = (EmptyPersistentMap) obj;
-                        IronCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+                        androidx.compose.ui.node.CompositionLocalConsumerModifierNode localMap = (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) obj;
+                        androidx.compose.runtime.ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                         localMap.getClass();
                         // Unwraps the context until an Activity is found.
-                        for (Context context = (Context) ConfigHolder.currentValueOf(localMap, contextLocal); context instanceof ContextWrapper; context = ((ContextWrapper) context)
+                        for (Context context = (Context) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(localMap, contextLocal); context instanceof ContextWrapper; context = ((ContextWrapper) context)
                                 .getBaseContext()) {
                             if (context instanceof Activity) {
                                 found = context;

@@ -208,8 +208,8 @@ public final class ActionDispatcher6 implements Function1 {
                 Path outline = (Path) first;
                 Path body = (Path) second;
                 Path clip = (Path) third;
-                ValueSource progressState = (ValueSource) fourth;
-                ValueSource colorState = (ValueSource) fifth;
+                androidx.compose.runtime.State progressState = (androidx.compose.runtime.State) fourth;
+                androidx.compose.runtime.State colorState = (androidx.compose.runtime.State) fifth;
                 DrawScope canvasScope = (DrawScope) arg;
                 canvasScope.getClass();
                 long size = CanvasScope.getSize(canvasScope);
@@ -450,7 +450,6 @@ public final class ActionDispatcher6 implements Function1 {
                 MutableState secondOptionState = (MutableState) third;
                 Context context = (Context) fourth;
                 Uri uri = (Uri) arg;
-                int flags = MainActivity.NO_FLAGS;
                 // A null uri does nothing.
                 if (uri != null) {
                     // The selection becomes a set, so duplicate entries collapse.
@@ -524,7 +523,6 @@ public final class ActionDispatcher6 implements Function1 {
                 MutableState layoutState = (MutableState) fifth;
                 MutableState positionState = (MutableState) fourth;
                 TapPosition tap = (TapPosition) arg;
-                RadiusValue defaultCornerRadius = ItemCalloutContent.DefaultCornerRadius;
                 TextLayoutState textLayout = (TextLayoutState) layoutState.getValue();
                 // Without a layout there is no link and no cursor move.
                 LinkSpan findLinkAt = textLayout != null ? LinkLookup.findLinkAt(textLayout, tap.packedValue, linkTypes) : null;

@@ -57,7 +57,7 @@ public final class ActionDispatcher8 implements Function0 {
             case 1:
                 // Looks up the item at the state's current index; an absent item or a null action
                 // makes this a no-op.
-                Object item = CollectionsKt.getOrNull((List) obj2, ((ParcelableMutableIntState) obj).getIntValue());
+                Object item = CollectionsKt.getOrNull((List) obj2, ((androidx.compose.runtime.MutableIntState) obj).getIntValue());
                 PooledArrayObject pooledArrayObject = (PooledArrayObject) item;
                 if (pooledArrayObject != null) {
                     Function0 action = pooledArrayObject.action;

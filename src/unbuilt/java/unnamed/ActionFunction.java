@@ -35,8 +35,8 @@ public final class ActionFunction implements Function1 {
             case 0:
                 PairHolder pairHolder = (CallbackPair) arg;
                 Attribute attribute = (Attribute) obj;
-                ((FlagSetter) pairHolder.first).invoke(Boolean.valueOf(flag));
-                ((ValueSetter) pairHolder.second).invoke(Boolean.valueOf(flag));
+                ((Function1) pairHolder.first).invoke(Boolean.valueOf(flag));
+                ((Function1) pairHolder.second).invoke(Boolean.valueOf(flag));
                 return new Result(attribute, pairHolder, (byte) 0);
             // Percent-encodes one byte into sb. Unreserved and extra-safe bytes go through as
             // characters. A space (32) becomes '+' only when flag is set, and every other byte is
@@ -77,7 +77,7 @@ public final class ActionFunction implements Function1 {
                 if (flag) {
                     lastSynced = noteSnapshot.lastSyncedAt;
                 } else {
-                    long stored = ((AppSettingsStore) vaultViewModel.syncLog).preferences.getLong("self_host_last_sync_timestamp", 0L);
+                    long stored = ((AppSettingsStore) vaultViewModel.syncLog).prefs.getLong("self_host_last_sync_timestamp", 0L);
                     lastSynced = stored > 0L ? Long.valueOf(stored) : null;
                 }
                 return NoteSnapshot.copy$default(noteSnapshot, syncStatus, lastSynced, null, null, null, null, null, false, null, 4089);

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -82,7 +84,7 @@ public final class ActionHandler2 implements Function1 {
                 // Bounds are recorded only when flag is set and the context is attached. Otherwise
                 // the map is left untouched.
                 if (this.flag && context.isAttached()) {
-                    Rect appBar = ComposeHelpers3.boundsOf(context, true);
+                    Rect appBar = ComposeHelpers3.measureBoundsInRoot(context, true);
                     Object key = this.second;
                     key.getClass();
                     listenerObserver.bounds.put(key, appBar);
@@ -91,24 +93,24 @@ public final class ActionHandler2 implements Function1 {
             }
             case 3: {
                 PagerState params = (PagerState) this.first;
-                ContentSource options = (ContentSource) this.second;
-                EventListener registry = (EventListener) event;
+                kotlinx.coroutines.CoroutineScope options = (kotlinx.coroutines.CoroutineScope) this.second;
+                SemanticsPropertyReceiver registry = (SemanticsPropertyReceiver) event;
                 // flag true registers the page up and down actions (kinds 0 and 1). false
                 // registers page left and right (kinds 2 and 3).
                 if (this.flag) {
-                    KeyedMarker snapshotFlow = SemanticsActions.INSTANCE.getPageUp();
+                    SemanticsPropertyKey snapshotFlow = SemanticsActions.INSTANCE.getPageUp();
                     LaunchOnStateCheck upAction = new LaunchOnStateCheck(params, options, (byte) 0);
                     KeyedMarker[] markers = PreferenceWriter2.properties;
                     registry.set(snapshotFlow, new AccessibilityAction(null, upAction));
-                    KeyedMarker lazyListScope2 = SemanticsActions.INSTANCE.getPageDown();
+                    SemanticsPropertyKey lazyListScope2 = SemanticsActions.INSTANCE.getPageDown();
                     LaunchOnStateCheck downAction = new LaunchOnStateCheck(params, options, (byte) 1);
                     registry.set(lazyListScope2, new AccessibilityAction(null, downAction));
                 } else {
-                    KeyedMarker snapshotFlow2 = SemanticsActions.INSTANCE.getPageLeft();
+                    SemanticsPropertyKey snapshotFlow2 = SemanticsActions.INSTANCE.getPageLeft();
                     LaunchOnStateCheck leftAction = new LaunchOnStateCheck(params, options, (byte) 2);
                     KeyedMarker[] markers2 = PreferenceWriter2.properties;
                     registry.set(snapshotFlow2, new AccessibilityAction(null, leftAction));
-                    KeyedMarker lazyListScope3 = SemanticsActions.INSTANCE.getPageRight();
+                    SemanticsPropertyKey lazyListScope3 = SemanticsActions.INSTANCE.getPageRight();
                     LaunchOnStateCheck rightAction = new LaunchOnStateCheck(params, options, (byte) 3);
                     registry.set(lazyListScope3, new AccessibilityAction(null, rightAction));
                 }
@@ -132,7 +134,7 @@ public final class ActionHandler2 implements Function1 {
             // Runs for kind 5 and for any kind not listed above.
             default: {
                 Function0 onItemMove = (Function0) this.first;
-                ContentSource scope = (ContentSource) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 Function0 onDone = (Function0) event;
                 onDone.getClass();
 

@@ -494,7 +494,7 @@ public final class ActionLambda4 implements Function0 {
                 // reminderTimestamp must be non-null here, because unboxing a null Long throws.
                 long jLongValue = block.reminderTimestamp.longValue();
                 ZoneId2 utc2 = ZoneId2.UTC;
-                ZoneId2 dateTime = ComposeUtils2.fromEpochMillis(jLongValue);
+                kotlinx.datetime.Instant dateTime = ComposeUtils2.fromEpochMillis(jLongValue);
                 int dateStyle = DateFormats.defaultStyle;
                 String formatted = ComposerUtils.formatDate(dateTime, LocaleHolder.current()).build().toString();
                 // Hands on a kind-29 callback that reports the block id together with the

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Handler chosen by kind. Kinds 0 and 1 expect an AccountRecord in value, and any other kind
- * expects a HomeEntry. flag picks a view-model toggle over invoking callback.
+ * Handler chosen by kind. Kinds 0 and 1 expect a NoteMetadataEntity in value, and any other kind
+ * expects a HomeListEntry. flag picks a view-model toggle over invoking callback.
  */
 public final class ActionRunnable implements Function0 {
     public final byte kind;
@@ -16,7 +16,7 @@ public final class ActionRunnable implements Function0 {
     public final boolean flag;
     public final NotesHomeViewModel state;
 
-    public ActionRunnable(boolean flag, NotesHomeViewModel viewModel, AccountRecord item, Function1 callbackAction, byte kind) {
+    public ActionRunnable(boolean flag, NotesHomeViewModel viewModel, NoteMetadataEntity item, Function1 callbackAction, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.state = viewModel;
@@ -25,9 +25,9 @@ public final class ActionRunnable implements Function0 {
     }
 
     /**
-     * This constructor always sets kind 2, so value here must be a HomeEntry.
+     * This constructor always sets kind 2, so value here must be a HomeListEntry.
      */
-    public ActionRunnable(HomeEntry homeItem, boolean flag, NotesHomeViewModel viewModel, Function1 callbackAction) {
+    public ActionRunnable(HomeListEntry homeItem, boolean flag, NotesHomeViewModel viewModel, Function1 callbackAction) {
         this.kind = 2;
         this.value = homeItem;
         this.flag = flag;
@@ -48,16 +48,16 @@ public final class ActionRunnable implements Function0 {
         switch (kind) {
             case 0:
  {
-                 AccountRecord folder = (AccountRecord) value;
+                 NoteMetadataEntity folder = (NoteMetadataEntity) value;
                 if (flag) {
-                    state.toggleExpandedFolder(folder.key);
+                    state.toggleExpandedFolder(folder.noteId);
                 } else {
-                    callback.invoke(folder.key);
+                    callback.invoke(folder.noteId);
                 }
                 return result;
             }
             case 1: {
-                String folderKey = ((AccountRecord) value).key;
+                String folderKey = ((NoteMetadataEntity) value).noteId;
                 if (flag) {
                     state.toggleExpandedFolder(folderKey);
                 } else {
@@ -66,29 +66,29 @@ public final class ActionRunnable implements Function0 {
                 return result;
             }
             default: {
-                HomeEntry homeItem = (HomeEntry) value;
+                HomeListEntry homeItem = (HomeListEntry) value;
                 // Folder entries either toggle selection by folder id or run a NoteQuery for that
                 // folder. Neither path invokes callback.
                 if (homeItem instanceof HomeFolderKey) {
                     if (flag) {
-                        String folderId = ((HomeFolderKey) homeItem).folder.id;
+                        String folderId = ((HomeFolderKey) homeItem).folder.folderId;
                         state.toggleSelectedId(folderId);
                     } else {
-                        String folderId = ((HomeFolderKey) homeItem).folder.id;
+                        String folderId = ((HomeFolderKey) homeItem).folder.folderId;
                         state.runQuery(new NoteQuery(folderId, (byte) 9));
                     }
                     return result;
                 } else if (homeItem instanceof HomeNoteKey) {
                     if (flag) {
-                        String noteId = ((HomeNoteKey) homeItem).item.id;
+                        String noteId = ((HomeNoteKey) homeItem).note.noteId;
                         state.toggleExpandedFolder(noteId);
                     } else {
-                        String noteId = ((HomeNoteKey) homeItem).item.id;
+                        String noteId = ((HomeNoteKey) homeItem).note.noteId;
                         callback.invoke(noteId);
                     }
                     return result;
                 }
-                // Any other HomeEntry subtype ends in CoroutineErrors.fail(). The null is returned
+                // Any other HomeListEntry subtype ends in CoroutineErrors.fail(). The null is returned
                 // only if that call returns.
                 CoroutineErrors.fail();
                 return null;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 
 /**
- * Routes requests to the [LlmProvider] for the user-selected [AiProviderType].
+ * Routes requests to the [LlmProvider] for the user-selected [ExternalAiProvider].
  */
 class AiProviderRouter(
     val settings: AppLockSettings,
@@ -47,11 +47,11 @@ class AiProviderRouter(
     }
 
     /** Resolve the user-selected provider type to its concrete [LlmProvider]. */
-    fun providerFor(type: AiProviderType): LlmProvider = when (type) {
+    fun providerFor(type: ExternalAiProvider): LlmProvider = when (type) {
         // CUSTOM shares the OpenAI provider instance.
-        AiProviderType.OPENAI, AiProviderType.CUSTOM -> openAiProvider
-        AiProviderType.ANTHROPIC -> anthropicProvider
-        AiProviderType.GEMINI -> geminiProvider
+        ExternalAiProvider.OPENAI, ExternalAiProvider.CUSTOM -> openAiProvider
+        ExternalAiProvider.ANTHROPIC -> anthropicProvider
+        ExternalAiProvider.GEMINI -> geminiProvider
     }
 
     /** True iff the selected provider's config has a non-blank API key. */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -14,7 +15,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
  * Content lambda for a text field. It applies height and line limits, chooses a vertical or
  * horizontal scroll layout, and lays out the inner field content.
  */
-public final class AnimatedTextContent implements ContentLambda2 {
+public final class AnimatedTextContent implements Function2 {
     public final TextStyle textStyle;
     public final SessionHolder sessionHolder;
     public final boolean singleLine;
@@ -109,10 +110,10 @@ public final class AnimatedTextContent implements ContentLambda2 {
             TransformedContent transformed = VisualTransforms.apply(this.transformation, text);
             int ordinal = axis.ordinal();
             Modifier scrollModifier;
-            // Ordinal 0 scrolls vertically and 1 horizontally; any other value returns null.
+            // Ordinal 0 scrolls vertically and 1 horizontally; any other value has no branch.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Branches.noMatch();
+                    Preconditions.noWhenBranchMatched();
                     return null;
                 }
                 scrollModifier = new HorizontalScrollLayout(orientationScrollState, cursor, transformed, function0);
@@ -127,6 +128,6 @@ public final class AnimatedTextContent implements ContentLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VirtualUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

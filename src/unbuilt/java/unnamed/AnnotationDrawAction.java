@@ -128,8 +128,8 @@ public final class AnnotationDrawAction implements Function1 {
                     if (bounds != null) {
                         UiUtils.drawStrokedLine(
                             drawScope,
-                            ((Offset) bounds.getFirst()).packedValue,
-                            ((Offset) bounds.getSecond()).packedValue,
+                            ((androidx.compose.ui.geometry.Offset) bounds.getFirst()).getPackedValue(),
+                            ((androidx.compose.ui.geometry.Offset) bounds.getSecond()).getPackedValue(),
                             shape.width,
                             finalColor,
                             shape.linePattern,

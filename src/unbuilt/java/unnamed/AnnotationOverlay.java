@@ -488,12 +488,12 @@ public final class AnnotationOverlay implements Function3 {
             long nodeTimeout = timeoutMillis;
             while (allPathsIterator.hasNext()) {
                 CanvasNodeEntity pathNode = (CanvasNodeEntity) allPathsIterator.next();
-                String pathId = pathNode.id;
+                String pathId = pathNode.nodeId;
                 // Movable groups keyed by node id let each path's remembered callbacks follow it
                 // when the sorted order changes. Ids are expected to be unique within the list.
                 composer.startMovableGroup(-1020520948, pathId);
                 ValueSource source = (ValueSource) pointerState.getValue();
-                boolean selected = AnnotationUtils.selectedIds((Selection) textState.getValue()).contains(pathId);
+                boolean selected = AnnotationUtils.selectedIds((SelectionValue) textState.getValue()).contains(pathId);
                 boolean focused = Strings.areEqual((String) focusState.getValue(), pathId);
                 // The callback is rebuilt when the colors instance or the node instance changes. A
                 // new node object with the same id counts as a change.
@@ -539,7 +539,7 @@ public final class AnnotationOverlay implements Function3 {
             // with that id.
             LinkedHashMap nodesById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object element : allNodes) {
-                nodesById.put(((CanvasNodeEntity) element).id, element);
+                nodesById.put(((CanvasNodeEntity) element).nodeId, element);
             }
 
             // Only an EditingPageState provides an editing node id. Any other page state,
@@ -585,7 +585,7 @@ public final class AnnotationOverlay implements Function3 {
                         // Selection is checked by equality with a freshly built NodeSelection. The
                         // card therefore counts as selected only when the whole selection equals
                         // that single-note selection, as decided by Selection's equals.
-                        boolean noteSelected = Strings.areEqual((Selection) textState.getValue(),
+                        boolean noteSelected = Strings.areEqual((SelectionValue) textState.getValue(),
                                 new NodeSelection(noteId));
                         boolean changeChanged = composer.changedInstance(colors) | composer.changedInstance(note);
                         Object changeCallback = composer.rememberedValue();
@@ -636,7 +636,7 @@ public final class AnnotationOverlay implements Function3 {
                 Object element = shapes.get(shapeIndex);
                 shapeIndex++;
                 CanvasNodeEntity node = (CanvasNodeEntity) element;
-                String nodeId = node.id;
+                String nodeId = node.nodeId;
                 composer.startMovableGroup(283376316, nodeId);
                 NodeRegistry registry = CanvasNodes.registry;
                 CanvasNodeKind kind = node.type;
@@ -645,7 +645,7 @@ public final class AnnotationOverlay implements Function3 {
                 if (kind == CanvasNodeKind.FREE_TEXT) {
                     composer.startReplaceGroup(194760749);
                     ValueSource source = (ValueSource) pointerState.getValue();
-                    boolean selected = AnnotationUtils.selectedIds((Selection) textState.getValue()).contains(nodeId);
+                    boolean selected = AnnotationUtils.selectedIds((SelectionValue) textState.getValue()).contains(nodeId);
                     boolean focused = Strings.areEqual((String) focusState.getValue(), nodeId);
                     boolean changeChanged = composer.changedInstance(colors) | composer.changedInstance(node);
                     Object changeCallback = composer.rememberedValue();
@@ -668,14 +668,14 @@ public final class AnnotationOverlay implements Function3 {
                 } else if (kind == CanvasNodeKind.IMAGE) {
                     composer.startReplaceGroup(195379850);
                     ValueSource source = (ValueSource) pointerState.getValue();
-                    boolean selected = AnnotationUtils.selectedIds((Selection) textState.getValue()).contains(nodeId);
+                    boolean selected = AnnotationUtils.selectedIds((SelectionValue) textState.getValue()).contains(nodeId);
                     CanvasNodeEntityCompanion nodeCompanion = CanvasNodeEntity.Companion;
                     AuthTokenProvider.renderImageNode(node, source, selected, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(195656091);
                     ValueSource source = (ValueSource) pointerState.getValue();
-                    boolean selected = AnnotationUtils.selectedIds((Selection) textState.getValue()).contains(nodeId);
+                    boolean selected = AnnotationUtils.selectedIds((SelectionValue) textState.getValue()).contains(nodeId);
                     boolean focused = Strings.areEqual((String) focusState.getValue(), nodeId);
                     // Each shape node gets one PositionHolder per id. It is created on first sight
                     // and stored in pendingMap, so the same holder is reused on later passes.
@@ -755,7 +755,7 @@ public final class AnnotationOverlay implements Function3 {
             composer.endNode();
 
             // Menu for the single selected node
-            String selectedId = AnnotationUtils.singleSelectedId((Selection) textState.getValue());
+            String selectedId = AnnotationUtils.singleSelectedId((SelectionValue) textState.getValue());
             CanvasNodeEntity selectedNode;
             if (selectedId != null) {
                 // Linear search by id. If the id is not among the nodes, selectedNode stays null
@@ -764,7 +764,7 @@ public final class AnnotationOverlay implements Function3 {
                 Object found = null;
                 while (nodeIterator.hasNext()) {
                     Object candidate = nodeIterator.next();
-                    if (Strings.areEqual(((CanvasNodeEntity) candidate).id, selectedId)) {
+                    if (Strings.areEqual(((CanvasNodeEntity) candidate).nodeId, selectedId)) {
                         found = candidate;
                         break;
                     }
@@ -779,7 +779,7 @@ public final class AnnotationOverlay implements Function3 {
                 // A free-text node that also holds focus is being edited in place, which
                 // suppresses the menu.
                 editingFreeText = selectedNode.type == CanvasNodeKind.FREE_TEXT
-                        && Strings.areEqual((String) focusState.getValue(), selectedNode.id);
+                        && Strings.areEqual((String) focusState.getValue(), selectedNode.nodeId);
             } else {
                 editingFreeText = false;
             }

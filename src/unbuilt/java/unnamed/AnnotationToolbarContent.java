@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.focus.FocusRequester;
@@ -25,7 +26,7 @@ import dev.chrisbanes.haze.HazeState;
 public final class AnnotationToolbarContent implements Function2 {
     public final boolean isWide;
     public final boolean isVisible;
-    public final Scope palette;
+    public final BoxScope palette;
     public final EditorViewModel viewModel;
     public final HazeState editor;
     public final Function0 onClick;
@@ -64,7 +65,7 @@ public final class AnnotationToolbarContent implements Function2 {
     /**
      * ignoredFlag is accepted but never stored or read.
      */
-    public AnnotationToolbarContent(boolean isWide, boolean isVisible, Scope palette, boolean ignoredFlag, EditorViewModel viewModel, HazeState editor, Function0 onClick, MutableState textState, MutableState selectionState, MutableState flagState, String defaultText, Function0 onCancel, boolean isLocked, Animatable shapeStyle, MutableState colorState, ContentSource strokeOptions, float strokeWidth, MutableState sizeState, MutableState itemsState, Animatable eraserStyle, MutableState modeState, State dragState, MutableState toolState, MutableState penColorState, FocusRequester scrollState, MutableState highlighterColorState, MutableState textColorState, MutableState lineColorState, MutableState lineWidthState, MutableState shapeColorState, MutableState shapeWidthState, MutableState eraserWidthState, MutableState pageState, MutableState highlighterWidthState, MutableState lineToolState, MutableState textToolState, MutableState shapeToolState, Function1 onSelected) {
+    public AnnotationToolbarContent(boolean isWide, boolean isVisible, BoxScope palette, boolean ignoredFlag, EditorViewModel viewModel, HazeState editor, Function0 onClick, MutableState textState, MutableState selectionState, MutableState flagState, String defaultText, Function0 onCancel, boolean isLocked, Animatable shapeStyle, MutableState colorState, ContentSource strokeOptions, float strokeWidth, MutableState sizeState, MutableState itemsState, Animatable eraserStyle, MutableState modeState, State dragState, MutableState toolState, MutableState penColorState, FocusRequester scrollState, MutableState highlighterColorState, MutableState textColorState, MutableState lineColorState, MutableState lineWidthState, MutableState shapeColorState, MutableState shapeWidthState, MutableState eraserWidthState, MutableState pageState, MutableState highlighterWidthState, MutableState lineToolState, MutableState textToolState, MutableState shapeToolState, Function1 onSelected) {
         super();
         this.isWide = isWide;
         this.isVisible = isVisible;
@@ -206,7 +207,7 @@ public final class AnnotationToolbarContent implements Function2 {
             // Keys must stay distinct per branch.
             if (this.isWide) {
                 composer.startReplaceGroup(346395776);
-                DiagramPanels.LabelSection((String) ComposeUtilKt.observeState(this.viewModel.sourceNameView, composer).getValue(), this.editor,
+                DiagramPanels.messagePanel((String) ComposeUtilKt.observeState(this.viewModel.sourceNameView, composer).getValue(), this.editor,
                         this.palette.align(companion, topStart).then(AppUiKt.paddingLtrbDefault(companion, 16.0F, 10.0F, 76.0F, 0.0F, 8)),
                         composer, 48);
                 composer.endReplaceGroup();
@@ -217,7 +218,7 @@ public final class AnnotationToolbarContent implements Function2 {
             composer.startReplaceGroup(347011591);
             if (!this.isWide) {
                 composer.startReplaceGroup(347021480);
-                DiagramPanels.IconLabelButton(this.editor, this.onClick,
+                DiagramPanels.singleActionButton(this.editor, this.onClick,
                         AppUiKt.paddingLtrbDefault(StatementWriter.withLayoutModifierU(this.palette.align(companion, topStart)), 16.0F, 10.0F, 0.0F, 0.0F, 12),
                         composer, 6);
                 composer.endReplaceGroup();
@@ -228,7 +229,7 @@ public final class AnnotationToolbarContent implements Function2 {
             // A single selection counts as 1. Any other value counts the entries of its set, which
             // is 0 when empty.
             int selectionCount = (SelectionValue) this.selectionState.getValue() instanceof SingleSelection
-                    ? 1 : AnnotationUtils.getSetOrEmpty((SelectionValue) this.selectionState.getValue()).size();
+                    ? 1 : AnnotationUtils.selectedIds((SelectionValue) this.selectionState.getValue()).size();
             composer.startReplaceGroup(842496641);
             SelectionValue selection = (SelectionValue) this.selectionState.getValue();
             Iterable actionItems = AnnotationUtils.buildActionItems(this.viewModel, this.textState, this.selectionState, this.itemsState, this.pageState, selection);
@@ -273,7 +274,7 @@ public final class AnnotationToolbarContent implements Function2 {
                 onClear = new ClearSelectionAction(this.scrollState, this.textState, this.selectionState, this.flagState, (byte) 1);
                 composer.updateRememberedValue(onClear);
             }
-            DiagramPanels.PopupSection(hasSelection, selectionCount, options, (Function0) onClear, this.editor,
+            DiagramPanels.animatedPanel(hasSelection, selectionCount, options, (Function0) onClear, this.editor,
                     this.palette.align(companion, CipherHelper.BOTTOM_CENTER).then(this.isWide ? companion : StatementWriter.withLayoutModifierW(companion)),
                     composer, 24576);
             composer.endReplaceGroup();
@@ -284,19 +285,19 @@ public final class AnnotationToolbarContent implements Function2 {
             Modifier optionsModifier = AppUiKt.paddingLtrbDefault(this.palette.align(companion, bottomStart).then(this.isWide ? companion : StatementWriter.withLayoutModifierW(companion)), 16.0F, 0.0F, 0.0F, 72.0F, 6);
             // Each option panel below is tied to one tool value, so at most one of the pen,
             // highlighter, line, shapes and eraser panels is shown at a time.
-            NodeUtils.layoutNode(showToolOptions && (AnnotationTool) this.toolState.getValue() == AnnotationTool.PEN, optionsModifier,
+            NodeUtils.layoutNode(showToolOptions && (ToolType) this.toolState.getValue() == ToolType.PEN, optionsModifier,
                     ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(-828484585, new ToolOptionLambda(this.editor, this.highlighterWidthState, this.penColorState, (byte) 2), composer),
                     composer, 200064, 16);
-            NodeUtils.layoutNode(showToolOptions && (AnnotationTool) this.toolState.getValue() == AnnotationTool.HIGHLIGHTER, optionsModifier,
+            NodeUtils.layoutNode(showToolOptions && (ToolType) this.toolState.getValue() == ToolType.HIGHLIGHTER, optionsModifier,
                     ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(1822533942, new ToolOptionLambda(this.editor, this.highlighterWidthState, this.highlighterColorState, (byte) 0), composer),
                     composer, 200064, 16);
-            NodeUtils.layoutNode(showToolOptions && (AnnotationTool) this.toolState.getValue() == AnnotationTool.LINE, optionsModifier,
+            NodeUtils.layoutNode(showToolOptions && (ToolType) this.toolState.getValue() == ToolType.LINE, optionsModifier,
                     ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(178585173, new ComposeContentLambda5(this.editor, this.lineToolState, this.lineColorState, this.lineWidthState, (byte) 4), composer),
                     composer, 200064, 16);
-            boolean showShapes = showToolOptions && (AnnotationTool) this.toolState.getValue() == AnnotationTool.SHAPES;
+            boolean showShapes = showToolOptions && (ToolType) this.toolState.getValue() == ToolType.SHAPES;
             androidx.compose.animation.EnterTransition shapesEnter = ComposeInternal.fadeIn();
             ExitTransition shapesExit = ComposeInternal.fadeOut();
             // The shapes panel adds 16 dp of right padding on top of the shared options modifier.
@@ -304,13 +305,13 @@ public final class AnnotationToolbarContent implements Function2 {
                     ComposeHelpers.rememberMutableState(-1505558359,
                     new ToolPanelLambda(this.editor, this.toolState, this.shapeColorState, this.shapeWidthState, this.sizeState, this.viewModel, this.selectionState, this.textState, this.colorState, this.strokeWidth, (byte) 0), composer),
                     composer, 200064, 16);
-            NodeUtils.layoutNode(showToolOptions && (AnnotationTool) this.toolState.getValue() == AnnotationTool.ERASER, optionsModifier,
+            NodeUtils.layoutNode(showToolOptions && (ToolType) this.toolState.getValue() == ToolType.ERASER, optionsModifier,
                     ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(1145460168, new ComposeLambda8(this.editor, this.eraserWidthState, (byte) 9), composer),
                     composer, 200064, 16);
             // The text panel also appears when a free-text node is selected, even if the text tool
             // is not active.
-            NodeUtils.layoutNode(showToolOptions && ((AnnotationTool) this.toolState.getValue() == AnnotationTool.TEXT || selectedText != null), optionsModifier,
+            NodeUtils.layoutNode(showToolOptions && ((ToolType) this.toolState.getValue() == ToolType.TEXT || selectedText != null), optionsModifier,
                     ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(-498488601, new RenderLambda(selectedText, this.editor, this.textToolState, this.viewModel, this.textColorState), composer),
                     composer, 200064, 16);

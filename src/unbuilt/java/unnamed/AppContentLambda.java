@@ -56,7 +56,7 @@ public final class AppContentLambda implements Function3 {
                     int intValue2 = (Integer) mod;
                     col2.getClass();
                     if (obj1.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                        IntrinsicMeasureBlocks2 composeIcon = ComposeResourceLoader.painterFor((DrawableResource) IconCatalog.info.getValue(), obj1, 0);
+                        androidx.compose.ui.graphics.painter.Painter composeIcon = ComposeResourceLoader.painterFor((DrawableResource) IconCatalog.info.getValue(), obj1, 0);
                         String stringResource3 = AppHelpersKt.stringResource((StringResource) DesignTokens.itemTitle.getValue(), obj1, 0);
                         String stringResource4 = AppHelpersKt.stringResource((StringResource) DesignTokens.itemSubtitle.getValue(), obj1, 0);
                         // The first item's click handler is rebuilt when the controller instance
@@ -70,7 +70,7 @@ public final class AppContentLambda implements Function3 {
                         }
                         SettingsComponentsKt.SettingsItem(composeIcon, stringResource3, null, stringResource4, false, false, (Function0) it2, obj1, 8, 52);
                         SettingsComponentsKt.SettingsDivider(0, obj1);
-                        IntrinsicMeasureBlocks2 brandIcon = ComposeResourceLoader.painterFor((DrawableResource) IconCatalogAlt.brandIcon.getValue(), obj1, 0);
+                        androidx.compose.ui.graphics.painter.Painter brandIcon = ComposeResourceLoader.painterFor((DrawableResource) IconCatalogAlt.brandIcon.getValue(), obj1, 0);
                         // Rebuilt only when the support-sheet state object changes or the slot is
                         // empty.
                         boolean changed3 = obj1.changed(localMutableState23);

@@ -909,7 +909,7 @@ abstract class AppHelpers {
             val birthYear = reminder.age
             if (birthYear != null) {
                 val ageValue = birthYear.toInt()
-                val birthdayWithYearTemplate = BirthdayStrings.birthdayWithAge.value as StringResource
+                val birthdayWithYearTemplate = NotificationStrings.notifications_birthday_turns_age.value as StringResource
                 val withAge = StringLoader.loadFormattedString(birthdayWithYearTemplate, arrayOf<Any>(name, ageValue))
                 // If the with-age text cannot be formatted, the plain birthday text is used
                 // instead.
@@ -917,7 +917,7 @@ abstract class AppHelpers {
                     return withAge
                 }
             }
-            return StringLoader.loadFormattedString(BirthdayStrings.birthday.value as StringResource, arrayOf<Any>(name))
+            return StringLoader.loadFormattedString(NotificationStrings.notifications_birthday.value as StringResource, arrayOf<Any>(name))
         }
 
         fun ToggleSection(onAction: Function0<*>, expanded: Boolean, composer: Composer, changed: Int, defaults: Int) {

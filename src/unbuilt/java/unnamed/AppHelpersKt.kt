@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, org.koin.core.annotation.KoinInternalApi::class)
 @file:JvmName("AppHelpersKt")
 @file:JvmMultifileClass
 
@@ -57,7 +57,6 @@ import org.jetbrains.compose.resources.StringResource
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.launch
-@JvmField
 var cameraUseCaseAdapterProvider: ry8? = null
 
 fun isRootForOwner(node: LayoutNode): Boolean {
@@ -1460,7 +1459,7 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
             }
             val extras = defaultExtras(storeOwner)
             val scope = currentKoinScope(composer, 0)
-            onboardingViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel::class.java), storeOwner.f(), null, extras, null, scope, null) as OnboardingViewModel
+            onboardingViewModel = org.koin.viewmodel.resolveViewModel(OnboardingViewModel::class, storeOwner.viewModelStore, null, extras, null, scope, null) as OnboardingViewModel
         }
         composer.endDefaults()
         composer.startReplaceGroup(-976651670)
@@ -2248,7 +2247,7 @@ fun lineMetricAtOffset(offset: Int, layoutResult: TextLayoutResult): Float {
             if (offset <= paragraphs.c(line, false)) {
                 paragraphs.m(line)
                 val paragraphInfos = paragraphs.h
-                val info = paragraphInfos[androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(paragraphInfos, line)] as androidx.compose.ui.text.ParagraphInfo
+                val info = paragraphInfos[androidx.compose.ui.text.findParagraphByLineIndex(paragraphInfos, line)] as androidx.compose.ui.text.ParagraphInfo
                 val paragraph = info.paragraph
                 val localLine = line - info.startLineIndex
                 return paragraph.d.g(localLine)

@@ -172,7 +172,7 @@ public final class AppModuleFactory implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 Composer composer4 = (Composer) obj;
-                DiagramPanels.EmptyPlaceholder(ComposerUtils.updateChangedFlags(1), composer4);
+                DiagramPanels.headerImage(ComposerUtils.updateChangedFlags(1), composer4);
                 return Unit.INSTANCE;
             case 25:
                 return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class AppModuleFactory implements Function2 {
                 return Character.valueOf(get.text.charAt(intValue3));
             case 27:
                 Composer composer5 = (Composer) obj;
-                UiComponents.ShowDateDivider(ComposerUtils.updateChangedFlags(1), composer5);
+                UiComponents.ShowProgressRow(ComposerUtils.updateChangedFlags(1), composer5);
                 return Unit.INSTANCE;
             case 28:
                 Composer composer6 = (Composer) obj;

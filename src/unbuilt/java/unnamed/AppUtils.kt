@@ -58,6 +58,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.foundation.layout.Arrangement
 import org.jetbrains.compose.resources.StringResource
 import androidx.compose.foundation.gestures.Orientation
@@ -667,7 +669,7 @@ class AppUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun findFocusTarget(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsTree {
+        fun findFocusTarget(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsNode {
             var currentNode: Modifier.Node? = layoutNode.nodes.head as Modifier.Node
             var targetNode: Modifier.Node? = null
             // Finds the first node, including delegates, that carries semantics (kind bit 8).
@@ -719,7 +721,7 @@ class AppUtils(@JvmField val mode: Byte) {
             val configuration = layoutNode.semanticsConfiguration
             // A node without a configuration gets an empty one.
             val semanticsConfig = if (configuration == null) SemanticsConfiguration() else configuration
-            return SemanticsTree(focusNode, mergingEnabled, layoutNode, semanticsConfig)
+            return SemanticsNode(focusNode, mergingEnabled, layoutNode, semanticsConfig)
         }
 
         @JvmStatic

@@ -1,15 +1,19 @@
-@file:Suppress("INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 
 package unnamed
 
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.focus.activeChild
 import androidx.compose.ui.focus.findActiveFocusNode
 import androidx.compose.ui.focus.focusRect
 import androidx.compose.ui.focus.isEligibleForFocusSearch
 import androidx.compose.ui.node.requireOwner
+import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 import okhttp3.Response
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -68,15 +72,15 @@ abstract class AppUtils3 {
         var subjectIconCache: ImageVector? = null
 
         @JvmStatic
-        fun withDefaultWidth(modifier: Modifier): Modifier {
-            return modifier.then(WidthElement(DefaultSize.instance))
+        fun withDefaultWidth(modifier: androidx.glance.GlanceModifier): androidx.glance.GlanceModifier {
+            return modifier.then(androidx.glance.layout.WidthModifier(androidx.glance.unit.Dimension.Wrap))
         }
 
         // Picks the candidate closest to the focused rectangle in the given direction
         // (3 = left, 4 = right, 5 = up, 6 = down).
         @JvmStatic
-        fun findBestFocusCandidate(tm: MutableVector<FocusTargetNode>, x: Rect, i: Int): FocusTargetNode? {
-            var t: FocusTargetNode? = null
+        fun findBestFocusCandidate(tm: MutableVector<androidx.compose.ui.focus.FocusTargetNode>, x: Rect, i: Int): androidx.compose.ui.focus.FocusTargetNode? {
+            var t: androidx.compose.ui.focus.FocusTargetNode? = null
             // The starting best is the focused rectangle moved one full size plus a pixel the
             // wrong way. It fails isCandidate, so the first eligible node always replaces it. For
             // example, moving left from 100..200 starts the best at 201..301.
@@ -91,7 +95,7 @@ abstract class AppUtils3 {
             val v = tm.content
             val vv = tm.size
             for (i3 in 0 until vv) {
-                val t1 = v[i3] as FocusTargetNode
+                val t1 = v[i3] as androidx.compose.ui.focus.FocusTargetNode
                 if (t1.isEligibleForFocusSearch) {
                     val x2 = t1.focusRect()
                     if (isBetterFocusCandidate(x2, rect, x, i)) {
@@ -105,17 +109,17 @@ abstract class AppUtils3 {
 
         @JvmStatic
         fun searchFocusInDirection(
-            t: FocusTargetNode,
+            t: androidx.compose.ui.focus.FocusTargetNode,
             i: Int,
-            onFound: (FocusTargetNode) -> Boolean,
+            onFound: (androidx.compose.ui.focus.FocusTargetNode) -> Boolean,
         ): Boolean {
-            val tm = MutableVector<FocusTargetNode>(16)
+            val tm = MutableVector<androidx.compose.ui.focus.FocusTargetNode>(16)
             collectFocusableChildren(t, tm)
             val i_tm = tm.size
             // With zero or one focusable child there is nothing to compare, so the only child is
             // taken without any geometry.
             if (i_tm <= 1) {
-                val t_x = (if (i_tm == 0) null else tm.content[0]) as FocusTargetNode?
+                val t_x = (if (i_tm == 0) null else tm.content[0]) as androidx.compose.ui.focus.FocusTargetNode?
                 if (t_x != null) {
                     return onFound(t_x)
                 }
@@ -143,7 +147,7 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun searchChildrenOrBeyond(i: Int, onFound: FocusVisitor, t: FocusTargetNode, x: Rect): Boolean {
+        fun searchChildrenOrBeyond(i: Int, onFound: (androidx.compose.ui.focus.FocusTargetNode) -> Boolean, t: androidx.compose.ui.focus.FocusTargetNode, x: Rect): Boolean {
             if (searchChildren(i, onFound, t, x)) {
                 return true
             }
@@ -168,7 +172,7 @@ abstract class AppUtils3 {
                 if (ss != null) {
                     return ss
                 }
-                val vp: ViewParent? = ViewParents.parentOf(na)
+                val vp: ViewParent? = na.getParentOrViewTreeDisjointParent()
                 na = if (vp is View) vp else null
             }
             return null
@@ -192,7 +196,7 @@ abstract class AppUtils3 {
                                 tintColor = 0L, tintBlendMode = 0, autoMirror = false, mask = 96,
                             )
                 val fill = SolidColor(Color.Black)
-                val path = PathNodeBuilder(3)
+                val path = androidx.compose.ui.graphics.vector.PathBuilder()
                 path.moveTo(13f, 3f)
                 path.curveToRelative(-4.97f, 0f, -9f, 4.03f, -9f, 9f)
                 path.lineTo(1f, 12f)
@@ -240,7 +244,7 @@ abstract class AppUtils3 {
                                 tintColor = 0L, tintBlendMode = 0, autoMirror = true, mask = 96,
                             )
                 val fill = SolidColor(Color.Black)
-                val path = PathNodeBuilder(3)
+                val path = androidx.compose.ui.graphics.vector.PathBuilder()
                 path.moveTo(14f, 17f)
                 path.lineTo(4f, 17f)
                 path.verticalLineToRelative(2f)
@@ -323,8 +327,8 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun withHeightModifier(modifier: Modifier, f: Float): Modifier {
-            return modifier.then(HeightElement(FractionalSize(f)))
+        fun withHeightModifier(modifier: androidx.glance.GlanceModifier, f: Float): androidx.glance.GlanceModifier {
+            return modifier.then(androidx.glance.layout.HeightModifier(androidx.glance.unit.Dimension.Dp(f.dp)))
         }
 
         @JvmStatic
@@ -550,10 +554,10 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun searchChildren(i: Int, onFound: FocusVisitor, t: FocusTargetNode, x: Rect): Boolean {
+        fun searchChildren(i: Int, onFound: (androidx.compose.ui.focus.FocusTargetNode) -> Boolean, t: androidx.compose.ui.focus.FocusTargetNode, x: Rect): Boolean {
             // Only the nearest focus targets under t are gathered. Nested targets are reached
             // through the recursive search on each one.
-            val candidates = MutableVector<FocusTargetNode>(16)
+            val candidates = MutableVector<androidx.compose.ui.focus.FocusTargetNode>(16)
             if (!t.node.isAttached) {
                 Failures.illegalState("visitChildren called on an unattached node")
             }
@@ -561,7 +565,7 @@ abstract class AppUtils3 {
             val root = t.node
             val child = root.child
             if (child == null) {
-                NodeUtils.addLayoutNodeChildren(branches, root)
+                root.requireLayoutNode()._children.forEachReversed { branches.add(it.nodes.head) }
             } else {
                 branches.add(child)
             }
@@ -575,7 +579,7 @@ abstract class AppUtils3 {
                 // A subtree whose aggregate kinds have no focus bit cannot hold a target, so its
                 // layout children are queued without walking its node chain.
                 if ((current!!.aggregateChildKindSet and 0x400) == 0) {
-                    NodeUtils.addLayoutNodeChildren(branches, current)
+                    current.requireLayoutNode()._children.forEachReversed { branches.add(it.nodes.head) }
                     continue
                 }
                 while (current != null) {
@@ -584,7 +588,7 @@ abstract class AppUtils3 {
                         var stack: MutableVector<Modifier.Node>? = null
                         var visiting: Modifier.Node? = current
                         while (visiting != null) {
-                            if (visiting is FocusTargetNode) {
+                            if (visiting is androidx.compose.ui.focus.FocusTargetNode) {
                                 if (visiting.isAttached) {
                                     candidates.add(visiting)
                                 }
@@ -650,7 +654,7 @@ abstract class AppUtils3 {
                     if (sdk >= 36) {
                         ActivityOptionsHelper.allowBackgroundStartAlways(options)
                     } else {
-                        ActivityOptionsHelper.allowBackgroundStart(options)
+                        options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED)
                     }
                     intent.send(options.toBundle())
                     return
@@ -663,7 +667,7 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun withSizeModifier(modifier: Modifier, f: Float): Modifier {
+        fun withSizeModifier(modifier: androidx.glance.GlanceModifier, f: Float): androidx.glance.GlanceModifier {
             return withHeightModifier(withWidthModifier(modifier, f), f)
         }
 
@@ -738,16 +742,16 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun twoDimensionalFocusSearch(i: Int, onFound: FocusVisitor, t: FocusTargetNode, x: Rect?): Boolean? {
+        fun twoDimensionalFocusSearch(i: Int, onFound: (androidx.compose.ui.focus.FocusTargetNode) -> Boolean, t: androidx.compose.ui.focus.FocusTargetNode, x: Rect?): Boolean? {
             var previous = x
             // States are read by ordinal. Only state 1 is required to have an active child, which
             // is checked against ActiveParent further down.
-            when (t.focusState().ordinal) {
+            when (t.focusState.ordinal) {
                 0 -> {}
                 1 -> {
                     val active = t.activeChild
                             ?: throw IllegalStateException("ActiveParent must have a focusedChild")
-                    when (active.focusState().ordinal) {
+                    when (active.focusState.ordinal) {
                         // When the active child is itself the end of the chain, its siblings are
                         // searched from its rectangle, unless a rectangle was passed in.
                         0, 2 -> return searchChildrenOrBeyond(i, onFound, t, previous ?: active.focusRect())
@@ -761,7 +765,7 @@ abstract class AppUtils3 {
                             // With no rectangle from above, the deepest focused node's rectangle
                             // becomes the origin for searching this level.
                             if (previous == null) {
-                                if (active.focusState() != FocusStateKind.ActiveParent) {
+                                if (active.focusState != androidx.compose.ui.focus.FocusStateImpl.ActiveParent) {
                                     throw IllegalStateException("Searching for active node in inactive hierarchy")
                                 }
                                 val focused = active.findActiveFocusNode()
@@ -794,9 +798,9 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun withWidthModifier(modifier: Modifier, f: Float): Modifier {
+        fun withWidthModifier(modifier: androidx.glance.GlanceModifier, f: Float): androidx.glance.GlanceModifier {
             val fa = modifier
-            return fa.then(WidthElement(FractionalSize(f)))
+            return fa.then(androidx.glance.layout.WidthModifier(androidx.glance.unit.Dimension.Dp(f.dp)))
         }
 
         @JvmStatic
@@ -804,7 +808,7 @@ abstract class AppUtils3 {
             modifier: Modifier?,
             horizontalArrangement: Arrangement.Horizontal?,
             verticalArrangement: Arrangement.Vertical?,
-            itemAlignment: VerticalAlignment?,
+            itemAlignment: androidx.compose.ui.Alignment.Vertical?,
             maxItemsInEachRow: Int,
             maxLines: Int,
             content: Function2<*, *, *>,
@@ -847,20 +851,20 @@ abstract class AppUtils3 {
             }
             // The body below runs when the force bit is set or when any parameter slot does not
             // report unchanged. 0x92492 has bit 1 of each three-bit slot set.
-            val resolvedAlignment: VerticalAlignment?
+            val resolvedAlignment: androidx.compose.ui.Alignment.Vertical?
             val resolvedVertical: Arrangement.Vertical?
             val resolvedHorizontal: Arrangement.Horizontal?
             val resolvedModifier: Modifier?
             if (composer.shouldExecute((0x92493 and flags) != 599186, flags and 1)) {
-                resolvedModifier = if (modifierDefault != 0) Modifiers.empty else modifier
+                resolvedModifier = if (modifierDefault != 0) Modifier else modifier
                 resolvedHorizontal = if (horizontalDefault != 0) Arrangement.Start else horizontalArrangement
                 resolvedVertical = if (verticalDefault != 0) Arrangement.Top else verticalArrangement
-                resolvedAlignment = FlowOverflow.defaultVerticalAlignment
+                resolvedAlignment = androidx.compose.ui.Alignment.Top
                 flowRowImpl(
                     resolvedModifier,
                     resolvedHorizontal,
                     resolvedVertical,
-                    FlowOverflow.visible,
+                    androidx.compose.foundation.layout.FlowRowOverflow.Visible,
                     content,
                     composer,
                     (flags and 0xe) or 0x180000 or (flags and 0x70) or (flags and 0x380) or (flags and 0x1c00) or
@@ -879,7 +883,7 @@ abstract class AppUtils3 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock =
+                scope.updateScope(
                         FlowRowRestart(
                             resolvedModifier,
                             resolvedHorizontal,
@@ -890,7 +894,7 @@ abstract class AppUtils3 {
                             content,
                             changed,
                             defaults,
-                        )
+                        ))
             }
         }
 
@@ -899,12 +903,12 @@ abstract class AppUtils3 {
             modifier: Modifier?,
             horizontalArrangement: Arrangement.Horizontal?,
             verticalArrangement: Arrangement.Vertical?,
-            overflow: FlowOverflow,
+            overflow: androidx.compose.foundation.layout.FlowRowOverflow,
             content: Function2<*, *, *>,
             composer: Composer,
             changed: Int,
         ) {
-            val itemAlignment = FlowOverflow.defaultVerticalAlignment
+            val itemAlignment = androidx.compose.ui.Alignment.Top
             composer.startRestartGroup(-1956591841)
             var dirty =
                     if ((changed and 6) == 0) {
@@ -942,10 +946,10 @@ abstract class AppUtils3 {
                 var state = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (overflowChanged || state === empty) {
-                    state = OverflowState()
+                    state = overflow.createOverflowState()
                     composer.updateRememberedValue(state)
                 }
-                val overflowState = state as OverflowState
+                val overflowState = state as androidx.compose.foundation.layout.FlowLayoutOverflowState
                 // Shifting by 3 drops the modifier slot, so the horizontal arrangement's state
                 // moves into the first slot (0xe).
                 val shifted = flags shr 3
@@ -964,9 +968,9 @@ abstract class AppUtils3 {
                 if (policyChanged || rememberedPolicy === empty) {
                     // A null arrangement that reaches this point throws. flowRow only replaces a
                     // null with a default when the matching defaults bit is set.
-                    val horizontalSpacing = horizontalArrangement!!.spacing()
+                    val horizontalSpacing = horizontalArrangement!!.spacing
                     val crossAlignment = CrossAlignment(itemAlignment)
-                    val verticalSpacing = verticalArrangement!!.spacing()
+                    val verticalSpacing = verticalArrangement!!.spacing
                     val created =
                             FlowMeasurePolicy2(
                                 horizontalArrangement,
@@ -1006,7 +1010,7 @@ abstract class AppUtils3 {
                 val policy = layoutPolicy as androidx.compose.ui.layout.MeasurePolicy
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap
-                val materialized = ComposeUtils.materializeModifier(composer, modifier)
+                val materialized = ComposeUtils.materializeModifier(composer, modifier!!)
                 composer.startReusableNode()
                 // A new layout node is created on first insertion. Later compositions reuse the
                 // existing one before its properties are set.
@@ -1017,7 +1021,7 @@ abstract class AppUtils3 {
                 }
                 NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy)
                 NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
-                val boxedHash: Int? = keyHash
+                val boxedHash: Int = keyHash
                 NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash)
                 NodeUpdater.finishKeyHash(composer)
                 NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized)
@@ -1027,8 +1031,8 @@ abstract class AppUtils3 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock =
-                        ComposeRestartLambda(modifier, horizontalArrangement, verticalArrangement, overflow, content, changed, 4)
+                scope.updateScope(
+                        ComposeRestartLambda(modifier, horizontalArrangement, verticalArrangement, overflow, content, changed, 4))
             }
         }
 
@@ -1084,25 +1088,25 @@ abstract class AppUtils3 {
                 if (value == null) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.updateBlock = PopupRestart(state, first, second, changed, defaults, 0)
+                        scope.updateScope(PopupRestart(state, first, second, changed, defaults, 0))
                     }
                     return
                 }
                 val screen = ScreenInfoProvider.current(composer)
-                val sizeChanged = composer.changedLong((sizeState.getValue() as PackedSize).packed)
+                val sizeChanged = composer.changed((sizeState.getValue() as androidx.compose.ui.geometry.Size).packedValue)
                 var provider = composer.rememberedValue()
                 if (sizeChanged || provider === empty) {
                     // Converts the packed float size into a packed integer offset.
                     provider =
                             FixedOffsetProvider(
-                                (Float.fromBits(((sizeState.getValue() as PackedSize).packed shr 32).toInt()).toInt().toLong() shl 32) or
-                                        (Float.fromBits(((sizeState.getValue() as PackedSize).packed and 0xffffffffL).toInt()).toInt().toLong() and 0xffffffffL),
+                                (Float.fromBits(((sizeState.getValue() as androidx.compose.ui.geometry.Size).packedValue shr 32).toInt()).toInt().toLong() shl 32) or
+                                        (Float.fromBits(((sizeState.getValue() as androidx.compose.ui.geometry.Size).packedValue and 0xffffffffL).toInt()).toInt().toLong() and 0xffffffffL),
                             )
                     composer.updateRememberedValue(provider)
                 }
                 val offsetProvider = provider as FixedOffsetProvider
-                val boxModifier = Modifiers.empty.fillMaxWidth(1.0f)
-                val boxPolicy = maybeCachedBoxMeasurePolicy(FlowOverflow.topStart, false)
+                val boxModifier = Modifier.fillMaxWidth(1.0f)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap
                 val materialized = ComposeUtils.materializeModifier(composer, boxModifier)
@@ -1114,7 +1118,7 @@ abstract class AppUtils3 {
                 }
                 NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
                 NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
-                val boxedHash: Int? = keyHash
+                val boxedHash: Int = keyHash
                 NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash)
                 NodeUpdater.finishKeyHash(composer)
                 NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized)
@@ -1138,12 +1142,12 @@ abstract class AppUtils3 {
                     3456,
                     0,
                 )
-                composer.endNodeGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup() ?: return
-            scope.updateBlock = PopupRestart(state, first, second, changed, defaults, 1)
+            scope.updateScope(PopupRestart(state, first, second, changed, defaults, 1))
         }
 
         @JvmStatic
@@ -1176,7 +1180,7 @@ abstract class AppUtils3 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = EntryRestart(entry, holder, content, changed, 13)
+                scope.updateScope(EntryRestart(entry, holder, content, changed, 13))
             }
         }
 
@@ -1244,7 +1248,7 @@ abstract class AppUtils3 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = HolderRestart(holder, content, changed, 5)
+                scope.updateScope(HolderRestart(holder, content, changed, 5))
             }
         }
 
@@ -1354,7 +1358,7 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun collectFocusableChildren(target: FocusTargetNode, result: MutableVector<FocusTargetNode>) {
+        fun collectFocusableChildren(target: androidx.compose.ui.focus.FocusTargetNode, result: MutableVector<androidx.compose.ui.focus.FocusTargetNode>) {
             if (!target.node.isAttached) {
                 Failures.illegalState("visitChildren called on an unattached node")
             }
@@ -1362,7 +1366,7 @@ abstract class AppUtils3 {
             val root = target.node
             val child = root.child
             if (child == null) {
-                NodeUtils.addLayoutNodeChildren(branches, root)
+                root.requireLayoutNode()._children.forEachReversed { branches.add(it.nodes.head) }
             } else {
                 branches.add(child)
             }
@@ -1374,7 +1378,7 @@ abstract class AppUtils3 {
                 size--
                 var current: Modifier.Node? = branches.removeAt(size) as Modifier.Node
                 if ((current!!.aggregateChildKindSet and 0x400) == 0) {
-                    NodeUtils.addLayoutNodeChildren(branches, current)
+                    current.requireLayoutNode()._children.forEachReversed { branches.add(it.nodes.head) }
                     continue
                 }
                 while (current != null) {
@@ -1382,10 +1386,10 @@ abstract class AppUtils3 {
                         var stack: MutableVector<Modifier.Node>? = null
                         var visiting: Modifier.Node? = current
                         while (visiting != null) {
-                            if (visiting is FocusTargetNode) {
+                            if (visiting is androidx.compose.ui.focus.FocusTargetNode) {
                                 // Nodes that are detached or in a deactivated layout node are left
                                 // out together with their whole subtree.
-                                if (visiting.isAttached && !NodeUtils.requireLayoutNode(visiting).isDeactivated) {
+                                if (visiting.isAttached && !visiting.requireLayoutNode().isDeactivated) {
                                     // Focusable nodes are collected, others are searched through.
                                     if (visiting.fetchFocusProperties().canFocus) {
                                         result.add(visiting)
@@ -1715,12 +1719,12 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun withDefaultHeight(modifier: Modifier): Modifier {
-            return modifier.then(HeightElement(DefaultSize.instance))
+        fun withDefaultHeight(modifier: androidx.glance.GlanceModifier): androidx.glance.GlanceModifier {
+            return modifier.then(androidx.glance.layout.HeightModifier(androidx.glance.unit.Dimension.Wrap))
         }
 
         @JvmStatic
-        fun withDefaultSize(modifier: Modifier): Modifier {
+        fun withDefaultSize(modifier: androidx.glance.GlanceModifier): androidx.glance.GlanceModifier {
             return withDefaultHeight(withDefaultWidth(modifier))
         }
     }

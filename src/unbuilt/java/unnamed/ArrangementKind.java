@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import io.ktor.util.AttributeKey;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -336,24 +337,24 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
         return new HandlerHook(function1);
     }
 
-    public final void drawDrawable(Drawable drawable, fe composer, int i) {
-        composer.h0(257732500);
-        int changed = (composer.i(drawable) ? 4 : 2) | i;
-        if (composer.V(changed & 1, (changed & 3) != 2)) {
+    public final void drawDrawable(Drawable drawable, Composer composer, int i) {
+        composer.startRestartGroup(257732500);
+        int changed = (composer.changedInstance(drawable) ? 4 : 2) | i;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = SizeModifiers.sized(Modifier.Companion, CanvasDefaults.DEFAULT_SIZE);
-            boolean drawableChanged = composer.i(drawable);
-            Object remembered = composer.Q();
+            boolean drawableChanged = composer.changedInstance(drawable);
+            Object remembered = composer.rememberedValue();
             // A new DrawableLambda is stored only when the drawable check reports a change or the
             // slot still holds Composer.Companion.getEmpty(); otherwise the stored lambda is reused.
             if (drawableChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DrawableLambda(drawable, (byte) 29);
-                composer.p0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             BoxKt.Box(DrawModifierKt.drawBehind(modifier, (Function1) remembered), composer, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block keeps the same drawable and i that this call received.
             scopeUpdate.updateScope(new RestartLambda(this, drawable, i, (byte) 0));
@@ -408,7 +409,7 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
                 pipeline.intercept(phase, new StepCollector(handler, null, (byte) 0));
                 return;
             case 14:
-                QuadTransform quadTransform = (QuadTransform) hookHandler;
+                Function4 quadTransform = (Function4) hookHandler;
                 client.getRequestPipeline().intercept(io.ktor.client.request.HttpRequestPipeline.Phases.getState(), new StateLambda((byte) 4, null, quadTransform));
                 return;
             case 15:

@@ -52,13 +52,13 @@ public final class AuthScreenContent implements Function2 {
                 if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProvidedValue contextValue = PreferencesKey.localContext.provides(context);
-                    ProvidedValue widgetIdValue = PreferencesKey.localWidgetId.provides(viewModel.widgetId);
+                    ProvidedValue contextValue = androidx.glance.CompositionLocalsKt.getLocalContext().provides(context);
+                    ProvidedValue widgetIdValue = androidx.glance.CompositionLocalsKt.getLocalGlanceId().provides(viewModel.widgetId);
                     ProvidableCompositionLocal optionsLocal = CompositionLocalsKt.getLocalAppWidgetOptions();
                     // Missing options fall back to Bundle.EMPTY, so this local never holds null.
                     Bundle options = (Bundle)viewModel.options.getValue();
                     // The children are mode 1 of this same class, remembered under a fixed key.
-                    AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{contextValue, widgetIdValue, optionsLocal.provides(options == null ? Bundle.EMPTY : options), PreferencesKey.localState.provides(viewModel.state.getValue())},
+                    AppHelpers2.provideCompositionLocalsWithComposer(new ProvidedValue[]{contextValue, widgetIdValue, optionsLocal.provides(options == null ? Bundle.EMPTY : options), androidx.glance.CompositionLocalsKt.getLocalState().provides(viewModel.state.getValue())},
                             ComposeHelpers.rememberMutableState(-1811403166, new AuthScreenContent(viewModel, context), composer), composer, 56);
                 }
 

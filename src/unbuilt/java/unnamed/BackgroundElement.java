@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Node element whose create and update copy the three values into a SelectionLayoutNode; equals

@@ -90,7 +90,6 @@ public final class BlockListContent implements Function4 {
                     // stay distinct.
                     composer.startReplaceableGroup(-1151703675);
                     SpringSpec springSpec$default = AnimationSpecKt.spring(1.0f, 400.0f, null);
-                    Rect boundsRect = DefaultBounds.DEFAULT;
                     SpringSpec springSpec$default2 = AnimationSpecKt.spring(1.0f, 400.0f, SizeUtils.boxIntOffset(4294967297L));
                     SpringSpec springSpec$default3 = AnimationSpecKt.spring(1.0f, 400.0f, null);
                     // Throws NullPointerException when the scope is null.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class BlockPanelContent implements Function2 {
     public final DatabaseBlock block;
     public final String title;
-    public final DefaultSerializers style;
+    public final ItemRef style;
     public final List items;
     public final int startIndex;
     public final int endIndex;
@@ -24,7 +24,7 @@ public final class BlockPanelContent implements Function2 {
     public final WidgetSyncController editor;
     public final MutableState enabledState;
 
-    public BlockPanelContent(DatabaseBlock databaseBlock, String str, DefaultSerializers defaultSerializers, List list, int i, int i2, Function1 function1, Function0 function0, WidgetSyncController widgetSyncController, MutableState mutableState2) {
+    public BlockPanelContent(DatabaseBlock databaseBlock, String str, ItemRef defaultSerializers, List list, int i, int i2, Function1 function1, Function0 function0, WidgetSyncController widgetSyncController, MutableState mutableState2) {
         this.block = databaseBlock;
         this.title = str;
         this.style = defaultSerializers;

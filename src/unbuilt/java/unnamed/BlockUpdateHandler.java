@@ -13,9 +13,9 @@ public final class BlockUpdateHandler implements Function1 {
     public final WidgetSyncController repository;
     public final WidgetActionParams params;
     public final NoteDatabaseRow sourceInfo;
-    public final DefaultSerializers callback;
+    public final ItemRef callback;
 
-    public BlockUpdateHandler(WidgetSyncController repository, WidgetActionParams params, NoteDatabaseRow sourceInfo, DefaultSerializers callback, byte switching_field) {
+    public BlockUpdateHandler(WidgetSyncController repository, WidgetActionParams params, NoteDatabaseRow sourceInfo, ItemRef callback, byte switching_field) {
         this.switching_field = switching_field;
         this.repository = repository;
         this.params = params;

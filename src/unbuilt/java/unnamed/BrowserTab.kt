@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import java.util.ArrayList
 import java.util.Locale
 class BrowserTab(
-    val workContext: StyleChain,
+    val workContext: kotlin.coroutines.CoroutineContext,
     val context: Context,
     val textType: TextType,
     val userDefinedLocales: LocaleConfig?,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,7 +33,7 @@ import kotlinx.datetime.LocalDate;
  * between them, then absolutely positioned all-day event chips, then an optional drag or snap
  * preview chip, and finally "+N" labels for hidden events.
  */
-public final class CalendarGrid implements ContentLambda3 {
+public final class CalendarGrid implements Function3 {
     public final List days;
     public final androidx.compose.ui.unit.Density density;
     public final AllDayStripLayout allDayStripLayout;
@@ -92,10 +93,10 @@ public final class CalendarGrid implements ContentLambda3 {
             // Seven or more days selects the short "+N" label instead of the plural resource.
             int compact = list.size() >= 7 ? 1 : 0;
             Modifier fillModifier = SizeModifiers.FILL_WIDTH;
-            RowMeasurePolicy rowMeasurePolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = StatementWriter.materialize(composer, fillModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -107,7 +108,7 @@ public final class CalendarGrid implements ContentLambda3 {
             ComposeHelpers3.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = keyHash;
             ComposeHelpers3.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
-            ComposeHelpers3.finishSetup(composer);
+            NodeUpdater.syncKeyHash(composer);
             Iterator it = HashUtils.iterateAfterModifier(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), -1950529184, list);
             HighlightState highlight = highlightState;
             Object empty = Composer.Companion.getEmpty();
@@ -139,7 +140,7 @@ public final class CalendarGrid implements ContentLambda3 {
                 // matching the width formula.
                 if (index != list.size() - 1) {
                     composer.startReplaceGroup(-647317052);
-                    long dividerColor = ColorResolver.resolve(HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).divider, 0.2f), composer);
+                    long dividerColor = ColorResolver.resolve(HashSeeds.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.2f), composer);
                     AppHelpers.drawDivider(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 1.0f, dividerColor, composer, 54, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -154,7 +155,7 @@ public final class CalendarGrid implements ContentLambda3 {
             composer.endNode();
             composer.startReplaceGroup(-2089047864);
             AllDayStripLayout layout = allDayStripLayout;
-            List events = layout.events;
+            List events = layout.shownBars;
             Iterator it2 = events.iterator();
             SnapController snap = snapController;
             Iterable items = dayEventItems;
@@ -165,15 +166,10 @@ public final class CalendarGrid implements ContentLambda3 {
                 int startIndex = positionedEvent.startIndex;
                 String eventId = calendarEvent.blockId;
                 String calendarId = calendarEvent.dateString;
-                GroupReader reader = composer.reader;
-                int group = reader.currentGroup;
                 // The slot table's key is reused when it already matches this event and calendar
-                // id, which avoids a new PairKey each pass. The movable group keeps a chip's state
+                // id, which avoids a new joined key each pass. The movable group keeps a chip's state
                 // when events reorder.
-                Object key = PairKeys.matchOrNull(group < reader.currentEnd ? reader.objectKeyAt(reader.groups, group) : null, eventId, calendarId);
-                if (key == null) {
-                    key = new PairKey(eventId, calendarId);
-                }
+                Object key = composer.joinKey(eventId, calendarId);
                 composer.startMovableGroup(-838495208, key);
                 // The span is inclusive: start 2 and end 4 cover 3 columns.
                 int span = positionedEvent.endIndex - startIndex + 1;
@@ -284,7 +280,7 @@ public final class CalendarGrid implements ContentLambda3 {
                     int row;
                     if (existing == null) {
                         // First row whose events do not cover the preview's start column
-                        Iterator rowIterator = ComposeUtils2.until(0, layout.rowCount).iterator();
+                        Iterator rowIterator = ComposeUtils2.until(0, layout.shownRowCount).iterator();
                         Object freeRow;
                         rows: while (true) {
                             if (!((IntProgressionIterator) rowIterator).hasNext()) {
@@ -338,7 +334,7 @@ public final class CalendarGrid implements ContentLambda3 {
                 composer.endReplaceGroup();
             }
             // "+N" labels for events that did not fit into a day column
-            ArrayList hiddenCounts = layout.hiddenCounts;
+            ArrayList hiddenCounts = layout.hiddenCountByColumn;
             int size = hiddenCounts.size();
             int position = 0;
             int column = 0;
@@ -366,7 +362,7 @@ public final class CalendarGrid implements ContentLambda3 {
                         composer.endReplaceGroup();
                     }
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    long labelColor = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).secondaryText, 0.7f);
+                    long labelColor = HashSeeds.withAlpha(SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7f);
                     // The label sits 64dp down, spans one day width, and has no inset.
                     Modifier labelModifier = AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.width(AlignmentHelper.offset(modifierCompanion, column * step, 64.0f), dayWidth), 18.0f), Shapes.rounded(4.0f));
                     Function1 moreClick = onMoreClick;
@@ -390,6 +386,6 @@ public final class CalendarGrid implements ContentLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VirtualUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ class CalendarMonthLoader(
             val upcomingEvents = itemLoader.eventRepository.eventsForMonth(monthLabel)
             FlowReader.read(upcomingEvents)
         } catch (error: Exception) {
-            CalendarSource.logError("Could not read events for ", monthLabel, "FendatoWidget", error)
+            IdGenerator.logError("Could not read events for ", monthLabel, "FendatoWidget", error)
             // Returning null gives the caller no month state rather than an empty one.
             return null
         }

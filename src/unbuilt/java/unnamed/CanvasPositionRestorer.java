@@ -19,7 +19,7 @@ public final class CanvasPositionRestorer extends TaggedContinuation implements 
     public final float zoom;
     public final MutableState viewPosition;
 
-    public CanvasPositionRestorer(float zoom, EditorViewModel viewModel, SuspendContinuation continuation, MutableState restored, MutableState canvasSize, MutableState viewPosition, String pageKey) {
+    public CanvasPositionRestorer(float zoom, EditorViewModel viewModel, kotlin.coroutines.Continuation continuation, MutableState restored, MutableState canvasSize, MutableState viewPosition, String pageKey) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.pageKey = pageKey;
@@ -31,15 +31,15 @@ public final class CanvasPositionRestorer extends TaggedContinuation implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContentSource source = (ContentSource) scope;
-        CanvasPositionRestorer restorer = (CanvasPositionRestorer) create((SuspendContinuation) continuation, source);
+        kotlinx.coroutines.CoroutineScope source = (kotlinx.coroutines.CoroutineScope) scope;
+        CanvasPositionRestorer restorer = (CanvasPositionRestorer) create((kotlin.coroutines.Continuation) continuation, source);
         UnitValue unit = UnitValue.INSTANCE;
         restorer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         float zoom = this.zoom;
         MutableState viewPosition = this.viewPosition;
         return new CanvasPositionRestorer(zoom, viewModel, continuation, restored, canvasSize, viewPosition, pageKey);
@@ -60,14 +60,14 @@ public final class CanvasPositionRestorer extends TaggedContinuation implements 
                 key.getClass();
                 CanvasViewPositionStore store = viewModel.positionStore;
                 store.getClass();
-                SharedPreferences prefs = ((AppSettingsStore) store.settings).prefs;
+                SharedPreferences prefs = ((AppSettingsStore) store.storage).prefs;
                 // For page key "a1" the preference read is canvas_view_position_a1.
                 String prefKey = "canvas_view_position_".concat(key);
                 CanvasViewPosition position = null;
                 String string = prefs.getString(prefKey, null);
                 if (string != null) {
                     try {
-                        position = (CanvasViewPosition) store.serializer.decodeFromString((DecodeStrategy) CanvasViewPosition.Companion.serializer(), string);
+                        position = (CanvasViewPosition) store.serializer.decodeFromString((kotlinx.serialization.DeserializationStrategy) CanvasViewPosition.Companion.serializer(), string);
                     } catch (Exception e) {
                         // an unreadable stored position is treated as absent
                     }
@@ -89,7 +89,7 @@ public final class CanvasPositionRestorer extends TaggedContinuation implements 
                     float clampedZoom = RangesKt.coerceIn(storedZoom, 0.25F, 4.0F);
                     // Offset is the canvas center minus the stored center scaled by zoom times the
                     // clamped zoom.
-                    ValueSource transform = new ValueSource(OffsetMath.subtract(canvasCenter, OffsetMath.scale(center, zoom * clampedZoom)), clampedZoom);
+                    ValueSource transform = new ValueSource(OffsetMath.minus(canvasCenter, OffsetMath.times(center, zoom * clampedZoom)), clampedZoom);
                     viewPosition.setValue(transform);
                 }
                 // Set even when nothing was stored or decoding failed, so the lookup is not

@@ -201,7 +201,7 @@ public abstract class CanvasSection {
                 fe.updateRememberedValue(o11);
             }
             Modifier local14 = AppHelpers.attachHandler(local13, (Function1) o11);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
             CompositionLocalMap ep = fe.getCurrentCompositionLocalMap();
             Modifier local15 = ComposeUtils.materializeModifier(fe, local14);
@@ -341,11 +341,11 @@ public abstract class CanvasSection {
                 fe.updateRememberedValue(color);
             }
             MutableState windowType = (MutableState) color;
-            FlexItemKey flexItemKey = ComposeHelpers3.insets(fe).navigationInsets;
-            FlexItemKey flexItemKey2 = ComposeHelpers3.insets(fe).imeInsets;
+            androidx.compose.foundation.layout.WindowInsets flexItemKey = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(fe, 0).getNavigationBars();
+            androidx.compose.foundation.layout.WindowInsets flexItemKey2 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(fe, 0).getIme();
             // Pairs the navigation and IME insets, so a change in either one rebuilds the layout
             // block.
-            InsetsPair keyPair = new InsetsPair(flexItemKey, flexItemKey2);
+            androidx.compose.foundation.layout.WindowInsets keyPair = androidx.compose.foundation.layout.WindowInsetsKt.union(flexItemKey, flexItemKey2);
             long scrimColor = ((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())).backdropColor;
             Boolean local = isExpanded;
             // Rebuilt when editor or isExpanded was marked changed, or when the animatable
@@ -364,7 +364,7 @@ public abstract class CanvasSection {
                 fe.updateRememberedValue(o3);
             }
             Modifier local2 = NodeUtils.onPositioned(fillMaxSize, (Function1) o3);
-            Alignment topStart = CipherHelper.TOP_START;
+            Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy v11 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int v14 = Long.hashCode(fe.getCompositeKeyHashCode());
             CompositionLocalMap ep = fe.getCurrentCompositionLocalMap();

@@ -84,8 +84,8 @@ public final class CardContent implements Function3 {
                     String label = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), composer, 0);
                     // Both children receive the same 1.0F, true arguments, so neither is favoured
                     // in the row.
-                    SettingsItemKt.SettingsItem(label, this.onTitleClick, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
-                    InfoDialogKt.InfoDialog(this.subtitle, this.onSubtitleClick, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
+                    AppHelpers.SettingsItem(label, this.onTitleClick, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
+                    AppUtils2.InfoDialog(this.subtitle, this.onSubtitleClick, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                     composer.endNode();
                 } else {
                     // The skip path calls Y() and never reaches r(true).
@@ -119,9 +119,9 @@ public final class CardContent implements Function3 {
                     s74.S(composer);
                     // px0.f takes the place of case 0's s74.U(ComposeUiNode.Companion.getSetModifier(), ...) call and supplies the
                     // SettingsItem's modifier.
-                    LayoutWeightElement weightModifier = px0.f(composer, modifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
-                    SettingsItemKt.SettingsItem(this.title, this.onTitleClick, weightModifier, false, false, composer, 0, 24);
-                    InfoDialogKt.InfoDialog(this.subtitle, this.onSubtitleClick, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
+                    Modifier weightModifier = px0.f(composer, modifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
+                    AppHelpers.SettingsItem(this.title, this.onTitleClick, weightModifier, false, false, composer, 0, 24);
+                    AppUtils2.InfoDialog(this.subtitle, this.onSubtitleClick, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -150,9 +150,9 @@ public final class CardContent implements Function3 {
                     s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKeyHash));
                     s74.S(composer);
-                    LayoutWeightElement weightModifier = px0.f(composer, modifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
-                    SettingsItemKt.SettingsItem(this.title, this.onTitleClick, weightModifier, false, false, composer, 0, 24);
-                    InfoDialogKt.InfoDialog(this.subtitle, this.onSubtitleClick, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
+                    Modifier weightModifier = px0.f(composer, modifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
+                    AppHelpers.SettingsItem(this.title, this.onTitleClick, weightModifier, false, false, composer, 0, 24);
+                    AppUtils2.InfoDialog(this.subtitle, this.onSubtitleClick, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

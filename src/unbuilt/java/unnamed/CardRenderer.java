@@ -395,7 +395,7 @@ public abstract class CardRenderer {
         }
     }
 
-    public static final void renderCategoryItemCard(CategoryItem item, boolean selected, Function0 onColorClick,
+    public static final void renderCategoryItemCard(CalendarCategory item, boolean selected, Function0 onColorClick,
             CategoryEditorState state, boolean hasNameError, Function0 onRowClick, Function0 onDismiss,
             Function1 onNameChange, Function1 onColorChange, Function0 onCancel, Function0 onConfirm,
             Function0 onDelete, Composer composer, int changed) {
@@ -460,7 +460,7 @@ public abstract class CardRenderer {
             ComposeHelpers3.setProperty(modifierKey, composer, rowMaterialized);
             // dirty & 0x3f0 forwards selected and onColorClick in slots 1 and 2. The color slot is
             // cleared, so the section compares the parsed color itself.
-            renderColorSection(dirty & 0x3f0, ColorPresets.parseColor(item.color), composer, onColorClick, selected);
+            renderColorSection(dirty & 0x3f0, ColorPresets.parseColor(item.colorHex), composer, onColorClick, selected);
             WidgetUtils.spacer(composer, SizeModifiers.width(base, 6.0F));
             String displayName = WidgetUtils.displayName(item.name, composer);
             TextStyle nameStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
@@ -468,7 +468,7 @@ public abstract class CardRenderer {
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey));
             Text.Text(displayName, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
-            Painter expandIcon = ComposeResourceLoader.loadIcon((DrawableResource) DefaultIconCatalog.EXPAND.getValue(),
+            Painter expandIcon = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.chevron_down.getValue(),
                     composer, 0);
             long iconTint = HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey)), 0.25F);
             IconViews.icon(expandIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 440, 0);
@@ -550,8 +550,8 @@ public abstract class CardRenderer {
             // Keyed by item id in list order. A repeated id keeps its first position and takes the
             // later display name.
             LinkedHashMap displayNames = new LinkedHashMap<>(initialCapacity);
-            for (CategoryItem item : (List<CategoryItem>) items) {
-                displayNames.put(item.id, WidgetUtils.displayName(item.name, composer));
+            for (CalendarCategory item : (List<CalendarCategory>) items) {
+                displayNames.put(item.categoryId, WidgetUtils.displayName(item.name, composer));
             }
             composer.endReplaceGroup();
             String sectionTitle = AppHelpersKt.stringResource(
@@ -566,7 +566,7 @@ public abstract class CardRenderer {
             boolean anyPending = false;
             // Stops at the first space whose key is pending deletion.
             for (Object space : spaces) {
-                if (pendingDeletes.contains(Coroutines.keyOf(((Space) space).id))) {
+                if (pendingDeletes.contains(Coroutines.keyOf(((Space) space).spaceId))) {
                     anyPending = true;
                     break;
                 }
@@ -673,8 +673,8 @@ public abstract class CardRenderer {
      */
     public static final boolean hasDuplicateName(List sheets, CategoryEditorState state) {
         if (state != null && (sheets == null || !sheets.isEmpty())) {
-            for (CategoryItem item : (List<CategoryItem>) sheets) {
-                if (!Intrinsics.areEqual(item.id, state.categoryId)) {
+            for (CalendarCategory item : (List<CalendarCategory>) sheets) {
+                if (!Intrinsics.areEqual(item.categoryId, state.categoryId)) {
                     String trimmed = StringUtils.trim(item.name).toString();
                     // Locale.ROOT keeps the lower-casing the same on every device locale.
                     Locale locale = Locale.ROOT;
@@ -708,10 +708,10 @@ public abstract class CardRenderer {
                         insertAfter.create(trimmed, color);
                         return;
                     }
-                    CategoryItem existing = null;
+                    CalendarCategory existing = null;
                     for (Object candidate : items) {
-                        if (Intrinsics.areEqual(((CategoryItem) candidate).id, id)) {
-                            existing = (CategoryItem) candidate;
+                        if (Intrinsics.areEqual(((CalendarCategory) candidate).categoryId, id)) {
+                            existing = (CalendarCategory) candidate;
                             break;
                         }
                     }

@@ -42,7 +42,7 @@ public final class CaseFunction2 implements Function2 {
                 // the group is skipped to its end rather than left half-rendered.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Nests a kind-1 instance that wraps the same function.
-                    DiagramPanels.SectionHeader(AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.state.getValue(), composer, 0), ComposeHelpers.rememberMutableState(-2068396174, new CaseFunction2(function, (byte) 1), composer), composer, 48);
+                    DiagramPanels.labeledSection(AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.state.getValue(), composer, 0), ComposeHelpers.rememberMutableState(-2068396174, new CaseFunction2(function, (byte) 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class CaseFunction2 implements Function2 {
                 Composer composer2 = (Composer) first;
                 int intValue2 = ((Number) second).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    DiagramPanels.ColorGrid(SchemeColors.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), function, composer2, 0);
+                    DiagramPanels.shapeGrid(SchemeColors.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), function, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class CaseFunction2 implements Function2 {
                         it$iv = new ClickAction(function, (byte) 19);
                         composer3.updateRememberedValue(it$iv);
                     }
-                    IconViews.icon(icon, stringResource, SizeModifiers.size(AppUiKt.withPaddingTop(AppUiKt.withLoadingOverlay(15, modifier, null, (Function0) it$iv, false), 4.0f), 14.0f), iconTint, composer3, 8, 0);
+                    IconViews.icon(icon, stringResource, SizeModifiers.size(AppUiKt.withPadding(AppUiKt.withLoadingOverlay(15, modifier, null, (Function0) it$iv, false), 4.0f), 14.0f), iconTint, composer3, 8, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -120,12 +120,12 @@ public final class CaseSelectingLambda implements Function1 {
                     MutableState mutableState2 = (MutableState) this.f$2;
                     TextFieldValue update = (TextFieldValue) obj;
                     // Newlines and carriage returns become spaces, so "a\nb" becomes "a b".
-                    String replace = StringBytes.replaceChars(update.annotatedString.text, '\n', ' ').replace('\r', ' ');
-                    TextFieldValue newValue = TextFieldValue.copy(update, replace, 0L, 6);
-                    String newText = newValue.annotatedString.text;
+                    String replace = StringBytes.replaceChars(update.getText(), '\n', ' ').replace('\r', ' ');
+                    TextFieldValue newValue = TextFieldValues.copyText(update, replace, 0L, 6);
+                    String newText = newValue.getText();
                     // This must be compared before setValue. After it, the stored text would
                     // always equal newText and nothing would be recorded.
-                    boolean unchanged = Intrinsics.areEqual(newText, ((TextFieldValue) mutableState2.getValue()).annotatedString.text);
+                    boolean unchanged = Intrinsics.areEqual(newText, ((TextFieldValue) mutableState2.getValue()).getText());
                     mutableState2.setValue(newValue);
                     // Only real text changes are appended to the list and reported. Updates that
                     // leave the text equal are stored but not reported.
@@ -230,7 +230,7 @@ public final class CaseSelectingLambda implements Function1 {
                                     fillMenuItem(builder, label, drawable != null ? new ComposableLambdaImpl(1106162332, true, new DrawableIcon(drawable, (byte) 1)) : null, new RemoteActionClick(remoteAction, (byte) 14));
                                 }
                             }
-                        } else if (lazyItem instanceof EmptyMarker) {
+                        } else if (lazyItem instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator) {
                             builder.items.add(AnnotationUtils.bodyStyle);
                         }
                     }
@@ -262,7 +262,7 @@ public final class CaseSelectingLambda implements Function1 {
                     float crossAxisSpace = orientation == Orientation.Vertical ? spaceBetweenItems : 0.0f;
                     // drawing is true only for the duration of place.
                     $this$measure_3p2s80s.drawing = true;
-                    AbstractPainter.place($this$measure_3p2s80s, placeable, ComposeUtils.roundFloatToInt(mainAxisSpace), ComposeUtils.roundFloatToInt(crossAxisSpace));
+                    AbstractPainter.drawAtPosition($this$measure_3p2s80s, placeable, ComposeUtils.roundFloatToInt(mainAxisSpace), ComposeUtils.roundFloatToInt(crossAxisSpace));
                     $this$measure_3p2s80s.drawing = false;
                     return unitValue2;
                 }
@@ -274,7 +274,6 @@ public final class CaseSelectingLambda implements Function1 {
                     // The menu is closed first. Then the screen switches to Screen.MAIN and the
                     // pending callback gets "", and only then does the passed function run.
                     dropdownMenuProperties.close();
-                    ScreenConfig defaultConfig = ScreenDefaults.current;
                     ((Function1) currentCallback.getValue()).invoke(Screen.MAIN);
                     ((Function1) pendingCallback.getValue()).invoke("");
                     expanded.invoke();
@@ -285,9 +284,7 @@ public final class CaseSelectingLambda implements Function1 {
                     FontFamily currentDate = (FontFamily) this.f$0;
                     EventEditorState property2 = (EventEditorState) this.f$2;
                     long it2 = (Long) obj;
-                    Instant defaultInstant = Instant.DEFAULT;
                     Instant instant = ComposeUtils2.fromEpochMillis(it2);
-                    int dateOffset = DateConstants.OFFSET;
                     LocalDate dateTime = ComposerUtils.toDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
                     // The +1 counts both ends: a date equal to startDate gives 1 and the next day
                     // gives 2. Earlier dates clamp to 1.
@@ -340,7 +337,7 @@ public final class CaseSelectingLambda implements Function1 {
                     // The pending value is cleared and the dialog hidden on both paths, so the
                     // next dialog starts without it.
                     pendingCreateRootFolder$delegate.setValue(null);
-                    PageSettingsUi.setVisible(showFolderDialog$delegate, false);
+                    AnnotationUtils.setFlag(showFolderDialog$delegate, false);
                     return unitValue2;
                 }
                 case 14: {
@@ -368,7 +365,7 @@ public final class CaseSelectingLambda implements Function1 {
                     State isSaving = (MutableState) this.f$2;
                     State entity = (MutableState) this.f$1;
                     // True only when not busy, not saving, and the selection is collapsed.
-                    return Boolean.valueOf((((Boolean) isBusy.getValue()).booleanValue() || ((Boolean) isSaving.getValue()).booleanValue() || !TextRanges.collapsed(((TextFieldValue) entity.getValue()).selection)) ? false : true);
+                    return Boolean.valueOf((((Boolean) isBusy.getValue()).booleanValue() || ((Boolean) isSaving.getValue()).booleanValue() || !TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) entity.getValue()))) ? false : true);
                 }
                 case 17: {
                     LineMap showBackup = (LineMap) this.f$0;
@@ -551,7 +548,6 @@ public final class CaseSelectingLambda implements Function1 {
                     if (z) {
                         onClick.invoke(item2.target());
                     } else {
-                        String tag = SessionStore2.TAG;
                         SessionStore2.show(TextRange.EMPTY);
                     }
                     return unitValue2;
@@ -600,7 +596,7 @@ public final class CaseSelectingLambda implements Function1 {
                 }
                 case 27: {
                     SizeProvider textLayoutResult = (SizeProvider) this.f$0;
-                    ContentPadding contentPadding = (ContentPadding) this.f$1;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) this.f$1;
                     IndexResolver2 idProvider = (IndexResolver2) this.f$2;
                     ContentDrawScope $this$drawWithContent = (ContentDrawScope) obj;
                     long packedSize = ((Size) textLayoutResult.get()).getPackedValue();
@@ -611,8 +607,8 @@ public final class CaseSelectingLambda implements Function1 {
                     if (width > 0.0f) {
                         float cornerRadiusPx = DensityConversions.toPx($this$drawWithContent, 4.0f);
                         MeasurePolicy canvasSize = $this$drawWithContent.canvasDrawScope;
-                        float startPadding = DensityConversions.toPx($this$drawWithContent, contentPadding.start($this$drawWithContent.getLayoutDirection()));
-                        float endPadding = DensityConversions.toPx($this$drawWithContent, contentPadding.end($this$drawWithContent.getLayoutDirection()));
+                        float startPadding = DensityConversions.toPx($this$drawWithContent, UiUtils2.v(contentPadding, $this$drawWithContent.getLayoutDirection()));
+                        float endPadding = DensityConversions.toPx($this$drawWithContent, UiUtils2.u(contentPadding, $this$drawWithContent.getLayoutDirection()));
                         float cursorX = idProvider.align(ComposeUtils.roundFloatToInt(width), ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (canvasSize.size() >> 32)) - startPadding - endPadding), $this$drawWithContent.getLayoutDirection()) + startPadding;
                         float halfWidth = width / 2.0f;
                         float center = cursorX + halfWidth;

@@ -58,7 +58,7 @@ public final class CategoryScreenContent implements Function3 {
 
   public final MutableState state0;
 
-  public CategoryScreenContent(Factory function$0, MutableState state, State function$1, State function$2, State function$3, State function$4, State function$5, State function$6, MutableState state0) {
+  public CategoryScreenContent(CalendarSettingsViewModel function$0, MutableState state, State function$1, State function$2, State function$3, State function$4, State function$5, State function$6, MutableState state0) {
     // Selects the branch e runs; the second constructor sets 1.
     kind = 0;
     this.function$0 = function$0;
@@ -94,7 +94,7 @@ public final class CategoryScreenContent implements Function3 {
     MutableState state0 = this.state0;
     switch (kind) {
       case 0 -> {
-        Factory factory = (Factory) function$0;
+        CalendarSettingsViewModel factory = (CalendarSettingsViewModel) function$0;
         State firstDayOfWeekState = (State) function$1;
         State categoriesState = (State) function$2;
         State hiddenCategoriesState = (State) function$3;
@@ -120,7 +120,7 @@ public final class CategoryScreenContent implements Function3 {
             rememberedValue = new FunctionRef1(
                 1,
                 factory,
-                Factory.class,
+                CalendarSettingsViewModel.class,
                 "setFirstDayOfWeekPreference",
                 "setFirstDayOfWeekPreference(Lcom/example/domain/util/time/FirstDayOfWeekPreference;)V",
                 0,
@@ -137,7 +137,7 @@ public final class CategoryScreenContent implements Function3 {
             rememberedValue0 = new FunctionRef2(
                 2,
                 factory,
-                Factory.class,
+                CalendarSettingsViewModel.class,
                 "addCategory",
                 "addCategory(Ljava/lang/String;Ljava/lang/String;)V",
                 0,
@@ -153,7 +153,7 @@ public final class CategoryScreenContent implements Function3 {
             rememberedValue1 = new FunctionRef3(
                 3,
                 factory,
-                Factory.class,
+                CalendarSettingsViewModel.class,
                 "updateCategory",
                 "updateCategory(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                 0,
@@ -169,7 +169,7 @@ public final class CategoryScreenContent implements Function3 {
             rememberedValue2 = new FunctionRef1(
                 1,
                 factory,
-                Factory.class,
+                CalendarSettingsViewModel.class,
                 "deleteCategory",
                 "deleteCategory(Ljava/lang/String;)V",
                 0,
@@ -186,7 +186,7 @@ public final class CategoryScreenContent implements Function3 {
             rememberedValue3 = new FunctionRef1(
                 1,
                 factory,
-                Factory.class,
+                CalendarSettingsViewModel.class,
                 "toggleCategoryVisibility",
                 "toggleCategoryVisibility(Ljava/lang/String;)V",
                 0,
@@ -204,7 +204,7 @@ public final class CategoryScreenContent implements Function3 {
             rememberedValue4 = new FunctionRef1(
                 1,
                 factory,
-                Factory.class,
+                CalendarSettingsViewModel.class,
                 "setBirthdayRemindersOn",
                 "setBirthdayRemindersOn(Z)V",
                 0,
@@ -221,7 +221,7 @@ public final class CategoryScreenContent implements Function3 {
             rememberedValue5 = new FunctionRef2(
                 2,
                 factory,
-                Factory.class,
+                CalendarSettingsViewModel.class,
                 "setBirthdayReminderTime",
                 "setBirthdayReminderTime(II)V",
                 0,
@@ -413,9 +413,9 @@ public final class CategoryScreenContent implements Function3 {
             composer.updateRememberedValue(rememberedValue9);
           }
 
-          GlanceHelpers.FilterPanel(booleanValue0, (Function0) rememberedValue9, function10, function11, function12, function13, composer, 48);
+          GlanceHelpers.actionsDialog(booleanValue0, (Function0) rememberedValue9, function10, function11, function12, function13, composer, 48);
           // The first call closes the box and the second closes the row. Both must stay after
-          // FilterPanel so that it is emitted inside the box.
+          // actionsDialog so that it is emitted inside the box.
           composer.endNode();
           composer.endNode();
         } else {

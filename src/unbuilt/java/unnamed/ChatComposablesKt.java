@@ -133,7 +133,7 @@ public abstract class ChatComposablesKt {
                 Instant.Companion defaultInstant = Instant.Companion;
                 Instant instant = ComposeUtils2.fromEpochMillis(timestamp);
                 kotlinx.datetime.LocalDateTime dateTime = ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
-                StringResource value = (StringResource) TokenRegistry.x0.getValue();
+                StringResource value = (StringResource) TokenRegistry.token76.getValue();
                 args[0] = MapMerge.formatDate(dateTime.getDate(), DatePattern.SHORT_MONTH_DAY);
                 String str3 = AppHelpersKt.stringResource(value, args, composer, 0);
                 TextStyle textStyle23 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();

@@ -25,9 +25,9 @@ class ChatHistoryRequestCoroutine(
     val provider: LlmProvider,
     completion: Continuation<Any?>?,
     val config: ExternalAiProviderConfig,
-    val client: ApiClient,
+    val client: io.ktor.client.HttpClient,
     val chatModel: FunctionList,
-    val history: DeletedApiConfig,
+    val history: List<*>,
     val userMessage: String,
     val modelName: String,
     val apiKey: String,
@@ -82,19 +82,14 @@ class ChatHistoryRequestCoroutine(
         var step: Int
         when (label.toInt()) {
             0 -> {
-                messages = ResultLists.checkedArrayList(result)
+                ComposeUtils2.throwOnFailure(result)
+                messages = ArrayList()
 
                 // Add history turns
-                val historyIterator = history.iterator()
-                while (true) {
-                    // The cast requires history's iterator to be a ReversedIterator over a
-                    // ListIterator. Turns are read with previous(), and each adds a user content
-                    // followed by a model content.
-                    val listIterator = (historyIterator as ReversedIterator).delegate as ListIterator<*>
-                    if (!listIterator.hasPrevious()) {
-                        break
-                    }
-                    val turn = listIterator.previous() as ChatTurn
+                // asReversed walks history from its last turn back to its first, and each turn
+                // adds a user content followed by a model content.
+                for (item in history.asReversed()) {
+                    val turn = item as ChatTurn
                     messages.add(GeminiContent("user", listOf(GeminiPart(turn.userText, null, 14))))
                     messages.add(GeminiContent("model", listOf(GeminiPart(turn.modelText, null, 14))))
                 }
@@ -112,7 +107,7 @@ class ChatHistoryRequestCoroutine(
                     val map: MutableMap<String, JsonElement> = LinkedHashMap()
                     val declarationObjects = ArrayList<JsonElement>()
                     for (item in declarations) {
-                        val declaration = item as FunctionDeclarationData
+                        val declaration = item as ToolSpec
                         val builder = JsonObjectBuilder()
                         builder.put("name", declaration.name)
                         builder.put("description", declaration.description)

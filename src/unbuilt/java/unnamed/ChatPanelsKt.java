@@ -227,7 +227,7 @@ public abstract class ChatPanelsKt {
             }
             final Animatable offset = (Animatable) rememberedValue2;
             // SheetMinHeight is converted through the density local into the value named dpToPx.
-            final float dpToPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).j0(SheetMinHeight);
+            final float dpToPx = DensityConversions.toPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), SheetMinHeight);
             long backgroundColor;
             if ((Boolean) composer.consume(ThemeLocals.IS_DARK)) {
                 composer.startReplaceGroup(402122410);

@@ -6,7 +6,7 @@ public final class ChildSlotsHolder extends ComposeUtils2 {
     public final Function1 placeholderBuilder;
     public final ChildSlotList children;
 
-    public ChildSlotsHolder(QuadTransform quadTransform, Function1 function1, int i) {
+    public ChildSlotsHolder(kotlin.jvm.functions.Function4 quadTransform, Function1 function1, int i) {
         this.placeholderBuilder = function1;
         // The list holds a single builder slot at index i. itemProvider returns this same instance
         // every time.

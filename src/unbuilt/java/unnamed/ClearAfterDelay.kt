@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.time.DurationUnit
+import kotlinx.coroutines.delay
 
 class ClearAfterDelay(private val kind: Byte, private val controller: WidgetSyncController) {
 
@@ -10,13 +11,13 @@ class ClearAfterDelay(private val kind: Byte, private val controller: WidgetSync
             0 -> controller.processPendingKeys()
             1 -> {
                 val duration = AnnotationUtils.durationOfLong(600L, DurationUnit.MILLISECONDS)
-                TimedPause.pause(duration)
+                delay(duration)
                 controller.refreshJob = null
                 controller.flushRequests()
             }
             else -> {
                 val duration = AnnotationUtils.durationOfLong(600L, DurationUnit.MILLISECONDS)
-                TimedPause.pause(duration)
+                delay(duration)
                 controller.collectJob = null
                 controller.flushPending()
             }

@@ -140,7 +140,7 @@ public final class ClipboardTextController {
      * leads to no submit.
      */
     public final void pasteFromClipboard() {
-        ClipData clipData = ((ee) this.clipboardHolder).a().getPrimaryClip();
+        ClipData clipData = ((androidx.compose.ui.platform.AndroidClipboardManager) this.clipboardHolder).getNativeClipboard().getPrimaryClip();
         AnnotatedString annotatedText;
         if (clipData != null && clipData.getItemCount() > 0) {
             ClipData.Item itemAt = clipData.getItemAt(0);
@@ -180,12 +180,12 @@ public final class ClipboardTextController {
                             long letterSpacing = fontSize;
                             FontWeight fontWeight = null;
                             FontStyle fontStyle = null;
-                            s64 fontSynthesis = null;
+                            androidx.compose.ui.text.font.FontSynthesis fontSynthesis = null;
                             String fontFeatureSettings = null;
-                            g80 baselineShift = null;
+                            androidx.compose.ui.text.style.BaselineShift baselineShift = null;
                             TextGeometricTransform geometricTransform = null;
                             TextDecoration textDecoration = null;
-                            nx8 shadow = null;
+                            androidx.compose.ui.graphics.Shadow shadow = null;
                             // Each field is a one-byte tag followed by its payload. The loop ends
                             // when one byte or less remains, or when a known tag lacks enough data
                             // for its payload. An unknown tag is dropped on its own, and the next
@@ -211,7 +211,7 @@ public final class ClipboardTextController {
                                         } else {
                                             unitType = 0L;
                                         }
-                                        fontSize = rw9.a(unitType, 0L) ? LongBits.UNSPECIFIED : q24.T(unitType, obtain.readFloat());
+                                        fontSize = LongBits.areEqual(unitType, 0L) ? LongBits.UNSPECIFIED : WidgetUtils.packTextUnit(unitType, obtain.readFloat());
                                         continue;
                                     }
                                 } else if (readByte == 3) {
@@ -247,7 +247,7 @@ public final class ClipboardTextController {
                                         } else {
                                             synthesisValue = 0;
                                         }
-                                        fontSynthesis = new s64(synthesisValue);
+                                        fontSynthesis = SpanStyles.fontSynthesis(synthesisValue);
                                         continue;
                                     }
                                 } else if (readByte == 6) {
@@ -265,12 +265,12 @@ public final class ClipboardTextController {
                                         } else {
                                             unitType = 0L;
                                         }
-                                        letterSpacing = rw9.a(unitType, 0L) ? LongBits.UNSPECIFIED : q24.T(unitType, obtain.readFloat());
+                                        letterSpacing = LongBits.areEqual(unitType, 0L) ? LongBits.UNSPECIFIED : WidgetUtils.packTextUnit(unitType, obtain.readFloat());
                                         continue;
                                     }
                                 } else if (readByte == 8) {
                                     if (obtain.dataAvail() >= 4) {
-                                        baselineShift = new g80(obtain.readFloat());
+                                        baselineShift = SpanStyles.baselineShift(obtain.readFloat());
                                         continue;
                                     }
                                 } else if (readByte == 9) {
@@ -322,7 +322,7 @@ public final class ClipboardTextController {
                                         long offset = (long) Float.floatToRawIntBits(offsetX) << 32
                                                 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
                                         float blurRadius = obtain.readFloat();
-                                        shadow = new nx8(blurRadius, shadowColor, offset);
+                                        shadow = SpanStyles.shadow(blurRadius, shadowColor, offset);
                                         continue;
                                     }
                                 } else {
@@ -332,7 +332,7 @@ public final class ClipboardTextController {
                                 break;
                             }
                             SpanStyle spanStyle = SpanStyles.spanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, null, background, textDecoration, shadow, 49152);
-                            arrayList.add(new yp(spanStart, spanEnd, spanStyle));
+                            arrayList.add(new AnnotatedString.Range(spanStyle, spanStart, spanEnd));
                         }
                     }
                     annotatedText = new AnnotatedString(text.toString(), arrayList);

@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.DispatchedTask;
 import androidx.work.WorkInfo;
@@ -189,12 +190,12 @@ public abstract class CollectionUtils2 {
      * is no recurrence, otherwise the recurrence rule applied to the start. The generated sequence
      * is unbounded, and only the take-while against limit ends it.
      */
-    public static final List occurrenceDates(ScheduledItem item) {
+    public static final List occurrenceDates(CalendarEvent item) {
         item.getClass();
         LocalDate.Companion companion = LocalDate.Companion;
-        String dateText = item.dateText;
+        String dateText = item.dateString;
         LocalDate start = companion.parse(dateText, LocalDate.Formats.INSTANCE.getISO());
-        RecurrenceRule recurrence = item.recurrence;
+        RecurrenceRule recurrence = item.recurrenceRule;
         LocalDate limit = recurrence != null ? RecurrenceMath.applyTo(recurrence, start) : start;
         Sequence sequence = SequencesKt.generateSequence(companion.parse(dateText, LocalDate.Formats.INSTANCE.getISO()),
                 new NextDateLambda((byte) 22));
@@ -532,7 +533,7 @@ public abstract class CollectionUtils2 {
      * The base colour at 6% alpha, composited over the background, gives an opaque subtle tint.
      */
     public static final long subtleTintColor(Composer composer) {
-        CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
+        ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
         return Color2.compositeOver(Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).baseColor, 0.06F),
                 ((ColorPalette) composer.consume(colorsLocal)).backgroundColor);
     }
@@ -1444,9 +1445,9 @@ public abstract class CollectionUtils2 {
             HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             String header = Strings.stringResource((StringResource) AppStrings.progressHeader.getValue(), composer, 0);
-            CompositionLocalRef typographyLocal = TypographyLocal.CURRENT;
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleStyle;
-            CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.CURRENT;
+            androidx.compose.ui.text.TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleStyle;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
             long highlightColor = ((ColorPalette) composer.consume(colorsLocal)).highlightColor;
             Text.Text(header, new LayoutWeightElement(1.0F, true), highlightColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
@@ -1455,7 +1456,7 @@ public abstract class CollectionUtils2 {
                 // The percentage is truncated, not rounded: 0.257 shows 25.
                 String percent = Strings.stringResourceWithArgs((StringResource) FormatStrings.percentFormat.getValue(),
                         new Object[]{(int) (fraction * 100.0F)}, composer, 0);
-                TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
+                androidx.compose.ui.text.TextStyle captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
                 FontWeight weight = FontWeight.Companion.getSemiBold();
                 Text.Text(percent, null,
                         Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.45F), null,
@@ -1532,26 +1533,26 @@ public abstract class CollectionUtils2 {
         // is skipped.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             int stateDirty = dirty & 0xe;
-            IconAsset firstIcon = (IconAsset) OutlineIcons.MODEL_DOWNLOAD.getValue();
+            DrawableResource firstIcon = (DrawableResource) OutlineIcons.MODEL_DOWNLOAD.getValue();
             String firstTitle = Strings.stringResource((StringResource) FeatureStrings.step1Title.getValue(), composer, 0);
             String firstSubtitle = Strings.stringResource((StringResource) FeatureStrings.step1Subtitle.getValue(),
                     composer, 0);
             String firstBody = Strings.stringResource((StringResource) FeatureStrings.step1Body.getValue(), composer, 0);
-            StepSpec firstStep = new StepSpec(firstIcon, firstTitle, firstSubtitle, firstBody, null, null, 112);
-            IconAsset secondIcon = (IconAsset) OutlineIcons.PRIVACY.getValue();
+            OnboardingPage firstStep = new OnboardingPage(firstIcon, firstTitle, firstSubtitle, firstBody, null, null, 112);
+            DrawableResource secondIcon = (DrawableResource) OutlineIcons.PRIVACY.getValue();
             String secondTitle = Strings.stringResource((StringResource) FeatureStrings.step2Title.getValue(), composer,
                     0);
             String secondSubtitle = Strings.stringResource((StringResource) FeatureStrings.step2Subtitle.getValue(),
                     composer, 0);
             String secondBody = Strings.stringResource((StringResource) FeatureStrings.step2Body.getValue(), composer, 0);
-            StepSpec secondStep = new StepSpec(secondIcon, secondTitle, secondSubtitle, secondBody, null, null, 112);
-            IconAsset thirdIcon = (IconAsset) RoundIcons.SEARCH.getValue();
+            OnboardingPage secondStep = new OnboardingPage(secondIcon, secondTitle, secondSubtitle, secondBody, null, null, 112);
+            DrawableResource thirdIcon = (DrawableResource) RoundIcons.SEARCH.getValue();
             String thirdTitle = Strings.stringResource((StringResource) FeatureStrings.step3Title.getValue(), composer, 0);
             String thirdSubtitle = Strings.stringResource((StringResource) FeatureStrings.step3Subtitle.getValue(),
                     composer, 0);
             String thirdBody = Strings.stringResource((StringResource) FeatureStrings.step3Body.getValue(), composer, 0);
-            StepSpec thirdStep = new StepSpec(thirdIcon, thirdTitle, thirdSubtitle, thirdBody, null, null, 112);
-            IconAsset finalIcon = (IconAsset) RoundIcons.PROGRESS.getValue();
+            OnboardingPage thirdStep = new OnboardingPage(thirdIcon, thirdTitle, thirdSubtitle, thirdBody, null, null, 112);
+            DrawableResource finalIcon = (DrawableResource) RoundIcons.PROGRESS.getValue();
             String finalTitle = Strings.stringResource((StringResource) AppStrings.finalStepTitle.getValue(), composer, 0);
             Idle idle = Idle.INSTANCE;
             // An idle state shows ready or not started depending on ready. States not listed fall
@@ -1587,8 +1588,8 @@ public abstract class CollectionUtils2 {
                 finishedText = ComposeSupport.format(finishedAt, composer);
                 composer.endReplaceGroup();
             }
-            List steps = listOf(new StepSpec[]{firstStep, secondStep, thirdStep,
-                    new StepSpec(finalIcon, finalTitle, status, finishedText, null, null, 112)});
+            List steps = listOf(new OnboardingPage[]{firstStep, secondStep, thirdStep,
+                    new OnboardingPage(finalIcon, finalTitle, status, finishedText, null, null, 112)});
             Object rememberedPage = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The page index is remembered on first composition: 0 for an idle, not-ready state, 3
@@ -1603,7 +1604,7 @@ public abstract class CollectionUtils2 {
                 rememberedEffect = new StepSyncEffect(state, page, null, (byte) 27);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeHelpers.launchEffect((ComposableContent) rememberedEffect, composer, state);
+            ComposeHelpers.launchEffect((Function2) rememberedEffect, composer, state);
             int currentPage = page.getIntValue();
             // Advancing is blocked on page 0, and on page 3 unless the state is idle or completed.
             if (currentPage != 0 && (currentPage != 3 || state.equals(idle) || isCompleted)) {
@@ -1910,9 +1911,9 @@ public abstract class CollectionUtils2 {
             HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             String title = Strings.stringResource((StringResource) FeatureStrings.progressTitle.getValue(), composer, 0);
-            CompositionLocalRef typographyLocal = TypographyLocal.CURRENT;
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleStyle;
-            CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.CURRENT;
+            androidx.compose.ui.text.TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleStyle;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
             Text.Text(title, null, ((ColorPalette) composer.consume(colorsLocal)).highlightColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
@@ -1928,7 +1929,7 @@ public abstract class CollectionUtils2 {
                         0);
             }
             composer.endReplaceGroup();
-            TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
+            androidx.compose.ui.text.TextStyle captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Text.Text(countText, null,
                     Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.45F), null, 0L,
@@ -1970,7 +1971,7 @@ public abstract class CollectionUtils2 {
             Modifier track = SizeModifiers.height(modifier, 3.0F);
             Shape circle = CornerShapes.CIRCLE;
             Modifier clipped = ClipKt.clip(track, circle);
-            CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
             long trackColor = Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.12F);
             Shape rectangle = Shapes.RECTANGLE;
             Modifier trackModifier = ComposeUtils.background(clipped, trackColor, rectangle);
@@ -2036,7 +2037,7 @@ public abstract class CollectionUtils2 {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier tile = SizeModifiers.size(modifier, 48.0F);
-            CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
             Modifier bordered = BorderModifiers.border(tile, 1.0F,
                     Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.2F),
                     CornerShapes.CIRCLE);
@@ -2276,7 +2277,7 @@ public abstract class CollectionUtils2 {
             BoxKt.Box(ComposeUtils.background(dot, dotColor, Shapes.RECTANGLE), composer, 0);
             composer.endNode();
             SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composer, 0);
-            TextStyleSpec captionStyle = Theme.typography(composer).captionStyle;
+            androidx.compose.ui.text.TextStyle captionStyle = Theme.typography(composer).captionStyle;
             FontWeight weight = FontWeight.Companion.getNormal();
             long textColor;
             if (!highlighted && !active) {
@@ -2390,7 +2391,6 @@ public abstract class CollectionUtils2 {
 
     public static Modifier withRepeatingAnimation(Modifier modifier) {
         Easing easing = BorderModifiers.EASING;
-        float defaultAmount = BorderModifiers.DEFAULT_AMOUNT;
         return modifier.then(new RepeatingAnimationElement(1200, easing, 30.0F));
     }
 
@@ -3082,11 +3082,11 @@ public abstract class CollectionUtils2 {
      * A recurring item shows the recurring label. Otherwise it shows the hour and minute of its
      * timestamp in the system default time zone, in 24-hour form or not as asked.
      */
-    public static final String timeLabel(ScheduledItem item, boolean use24Hour, Composer composer) {
+    public static final String timeLabel(CalendarEvent item, boolean use24Hour, Composer composer) {
         item.getClass();
         composer.startReplaceGroup(-297486453);
         String label;
-        if (item.recurrence != null) {
+        if (item.recurrenceRule != null) {
             composer.startReplaceGroup(-1901287931);
             label = Strings.stringResource((StringResource) FeatureStrings.recurringLabel.getValue(), composer, 0);
             composer.endReplaceGroup();
@@ -3094,8 +3094,7 @@ public abstract class CollectionUtils2 {
             composer.startReplaceGroup(-1901239881);
             composer.endReplaceGroup();
             Instant.Companion unusedInstant = Instant.Companion;
-            Instant instant = ComposeUtils2.fromEpochMillis(item.timestampMillis);
-            int unusedFlag = TimeDefaults.flag;
+            Instant instant = ComposeUtils2.fromEpochMillis(item.reminderTimestamp);
             LocalDateTime dateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
             label = TimeFormat.format(dateTime.getHour(), dateTime.getMinute(), use24Hour);
         }
@@ -3111,7 +3110,7 @@ public abstract class CollectionUtils2 {
     /**
      * Returns null unless dueAt, timeText and the derived dateText are all present.
      */
-    public static final ScheduledItem toScheduledItem(ScheduledItemEntity entity) {
+    public static final CalendarEvent toScheduledItem(ScheduledItemEntity entity) {
         entity.getClass();
         Long dueAt = entity.dueAt;
         if (dueAt != null) {
@@ -3120,10 +3119,10 @@ public abstract class CollectionUtils2 {
             if (timeText != null) {
                 String dateText = EntityMeta.dateText(entity);
                 if (dateText != null) {
-                    return new ScheduledItem(entity.itemId, entity.ownerId, entity.title, entity.completed, dateText,
+                    return new CalendarEvent(entity.itemId, entity.ownerId, entity.title, entity.completed, dateText,
                             timeText, dueMillis, entity.repeatDays, entity.weekday, entity.createdAt, entity.count,
                             entity.amount, EntityMeta.tagId(entity), EntityMeta.boardId(entity),
-                            EntityMeta.pattern(entity), null, 32768);
+                            EntityMeta.pattern(entity), null);
                 }
             }
         }
@@ -3215,7 +3214,6 @@ public abstract class CollectionUtils2 {
         trackers.networkStateTracker = networkTracker;
         trackers.storageNotLowTracker = storageTracker;
         WorkProcessor processor = new WorkProcessor(context.getApplicationContext(), config, taskExecutor, database);
-        int unusedFlag = WorkRuntimeDefaults.flag;
         String schedulerTag = androidx.work.Logger.tagWithPrefix("Schedulers");
         SystemJobScheduler jobScheduler = new SystemJobScheduler(context, database, config);
         // The job service component is enabled before the scheduler is handed out, so jobs it

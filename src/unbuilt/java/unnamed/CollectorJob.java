@@ -1,22 +1,23 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.Continuation;
 import kotlin.text.Regex;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda of arity 2. All four tags do the same work: if the privacy flag is set, probe
- * focus, cancel startup, then clear the flag.
+ * focus, show the keyboard, then clear the flag.
  */
 public final class CollectorJob extends TaggedContinuation implements Function2 {
     public Object result;
     public final byte tag2;
-    public final Arrangement2 startup;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController startup;
     public final MutableState privacy;
     public final FocusRequester focusHelper;
 
-    public CollectorJob(Arrangement2 startup, MutableState privacy, FocusRequester focusHelper, CoroutineContinuation completion, byte tag2) {
+    public CollectorJob(androidx.compose.ui.platform.SoftwareKeyboardController startup, MutableState privacy, FocusRequester focusHelper, Continuation completion, byte tag2) {
         super(2, completion);
         this.tag2 = tag2;
         this.startup = startup;
@@ -32,8 +33,8 @@ public final class CollectorJob extends TaggedContinuation implements Function2 
     public final Object invoke(Object value, Object completion) {
         byte tag = this.tag2;
         UnitValue unit = UnitValue.INSTANCE;
-        ContentSource scope = (ContentSource) value;
-        CoroutineContinuation continuation = (CoroutineContinuation) completion;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        Continuation continuation = (Continuation) completion;
         switch (tag) {
             case 0:
                 ((CollectorJob) this.create(continuation, scope)).invokeSuspend(unit);
@@ -55,7 +56,7 @@ public final class CollectorJob extends TaggedContinuation implements Function2 
      * tag above 2 maps to 3.
      */
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.tag2) {
             case 0:
                 {
@@ -91,11 +92,11 @@ public final class CollectorJob extends TaggedContinuation implements Function2 
     @Override
     public final Object invokeSuspend(Object outcome) {
         byte tag = this.tag2;
-        Arrangement2 startup = this.startup;
+        androidx.compose.ui.platform.SoftwareKeyboardController startup = this.startup;
         FocusRequester focusHelper = this.focusHelper;
         MutableState privacy = this.privacy;
         UnitValue unit = UnitValue.INSTANCE;
-        ContentSource scope = (ContentSource) this.result;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
         switch (tag) {
             case 0:
                 // Rethrows a failed outcome before any state is touched.
@@ -106,13 +107,13 @@ public final class CollectorJob extends TaggedContinuation implements Function2 
                     // Any throwable from the focus check is swallowed so cancellation and the flag
                     // reset still happen.
                     try {
-                        focusHelper.requestFocus();
+                        FocusRequests.requestFocus(focusHelper);
                     } catch (Throwable e) {
                     }
-                    // A null startup skips cancellation. A non-null one must implement
-                    // CancellableScope or the cast throws.
+                    // A null keyboard controller is skipped; otherwise the keyboard
+                    // is shown.
                     if (startup != null) {
-                        ((CancellableScope) startup).cancel();
+                        startup.show();
                     }
                     privacy.setValue(Boolean.FALSE);
                 }
@@ -123,11 +124,11 @@ public final class CollectorJob extends TaggedContinuation implements Function2 
                     Regex pattern = NoteLinkEditorKt.getNotePattern();
                     if ((Boolean) privacy.getValue()) {
                         try {
-                            focusHelper.requestFocus();
+                            FocusRequests.requestFocus(focusHelper);
                         } catch (Throwable e) {
                         }
                         if (startup != null) {
-                            ((CancellableScope) startup).cancel();
+                            startup.show();
                         }
                         privacy.setValue(Boolean.FALSE);
                     }
@@ -137,11 +138,11 @@ public final class CollectorJob extends TaggedContinuation implements Function2 
                 ComposeUtils2.throwIfFailure(outcome);
                 if ((Boolean) privacy.getValue()) {
                     try {
-                        focusHelper.requestFocus();
+                        FocusRequests.requestFocus(focusHelper);
                     } catch (Throwable e) {
                     }
                     if (startup != null) {
-                        ((CancellableScope) startup).cancel();
+                        startup.show();
                     }
                     privacy.setValue(Boolean.FALSE);
                 }
@@ -150,11 +151,11 @@ public final class CollectorJob extends TaggedContinuation implements Function2 
                 ComposeUtils2.throwIfFailure(outcome);
                 if ((Boolean) privacy.getValue()) {
                     try {
-                        focusHelper.requestFocus();
+                        FocusRequests.requestFocus(focusHelper);
                     } catch (Throwable e) {
                     }
                     if (startup != null) {
-                        ((CancellableScope) startup).cancel();
+                        startup.show();
                     }
                     privacy.setValue(Boolean.FALSE);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * Four-argument composable lambda that forwards its captured arguments, unchanged, to
  * CalendarPanels.WeekPage.
  */
-public final class ColumnContentLambda implements QuadTransform {
+public final class ColumnContentLambda implements Function4 {
    public final List items;
    public final List headers;
    public final Map lookup;
@@ -44,7 +45,7 @@ public final class ColumnContentLambda implements QuadTransform {
    }
 
    @Override
-   public final Object transform(Object scopeArg, Object dateArg, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object scopeArg, Object dateArg, Object composerArg, Object flagsArg) {
       AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
       LocalDate date = (LocalDate)dateArg;
       Composer composer = (Composer)composerArg;

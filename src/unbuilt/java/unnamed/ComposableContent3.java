@@ -107,7 +107,7 @@ public final class ComposableContent3 implements Function2 {
                     clickHandler = new SwitchedThunk((Function0)onRemove, (byte) 6);
                     composer.updateRememberedValue(clickHandler);
                 }
-                Modifier modifier_bg_padding = AppUiKt.withPadding(AppUiKt.withLoadingOverlay(15, bg_cornerRadius, (Function0) null, (Function0)clickHandler, false), 4f);
+                Modifier modifier_bg_padding = AppUiKt.withPadding(AppUiKt.withLoadingOverlay(15, bg_cornerRadius, (String) null, (Function0)clickHandler, false), 4f);
 
                 MeasurePolicy center = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                 // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002
@@ -174,7 +174,7 @@ public final class ComposableContent3 implements Function2 {
                     clickHandler = new SwitchedThunk((Function0)onRemove, (byte)4 );
                     composer2.updateRememberedValue(clickHandler);
                 }
-                Modifier modifier_bg_withHover = AppUiKt.withLoadingOverlay(15, modifier_bg, (Function0<?>) null, (Function0<?>)clickHandler, false);
+                Modifier modifier_bg_withHover = AppUiKt.withLoadingOverlay(15, modifier_bg, (String) null, (Function0)clickHandler, false);
 
                 Modifier modifier_bg_withHover_padding = AppUiKt.withPadding(
                     modifier_bg_withHover, 4f
@@ -246,7 +246,7 @@ public final class ComposableContent3 implements Function2 {
                     Function0<?> onClick = (Function0<?>)data;
                     Composer composer = (Composer)arg1;
                     ((Integer)arg2).intValue();
-                    CardRenderer.primaryAction(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
+                    CardRenderer.renderColorSection(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
                     return unit;
                 }
             }
@@ -255,7 +255,7 @@ public final class ComposableContent3 implements Function2 {
                     Function0<?> onClick = (Function0<?>)data;
                     Composer composer = (Composer)arg1;
                     ((Integer)arg2).intValue();
-                    CardRenderer.secondaryAction(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
+                    CardRenderer.renderColorSwatch(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
                     return unit;
                 }
             }
@@ -280,7 +280,7 @@ public final class ComposableContent3 implements Function2 {
                         trailingLambdaObj =  new ComposeClickHandler(theme, (Function0)onRemove, (byte)7);
                         composer.updateRememberedValue(trailingLambdaObj);
                     }
-                    modifier = AppUiKt.withLoadingOverlay(15, modifier, (Function0<?>) null, (Function0<?>)trailingLambdaObj, false);
+                    modifier = AppUiKt.withLoadingOverlay(15, modifier, (String) null, (Function0)trailingLambdaObj, false);
 
                     IconViews.icon(thing2, resolvedStr, modifier, color, composer, 8, 0);
                     }
@@ -306,7 +306,7 @@ public final class ComposableContent3 implements Function2 {
                         trailingLambdaObj =  new ComposeClickHandler(theme, (Function0)onRemove, (byte)6);
                         composer.updateRememberedValue(trailingLambdaObj);
                     }
-                    modifier = AppUiKt.withLoadingOverlay(15, modifier, (Function0<?>) null, (Function0<?>)trailingLambdaObj, false);
+                    modifier = AppUiKt.withLoadingOverlay(15, modifier, (String) null, (Function0)trailingLambdaObj, false);
 
                     IconViews.icon(thing3,label,modifier,color,composer,8,0);
                     }
@@ -332,7 +332,7 @@ public final class ComposableContent3 implements Function2 {
                     ((Integer)arg2).intValue();
                     int flags = ComposerUtils.changedFlags(385);
                     long tint2 = this.color;
-                    FolderGeometry.draw(dark, tint2, modifier1, composer, flags);
+                    FolderGeometry.drawFolder(dark, tint2, modifier1, composer, flags);
                     return unit;
                 }
             }

@@ -46,7 +46,7 @@ public final class ComposableContent5 implements Function2 {
         this.callback = function0;
     }
 
-    public ComposableContent5(ProgressState progressState, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, ParcelableMutableIntState parcelableMutableIntState) {
+    public ComposableContent5(ProgressState progressState, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, androidx.compose.runtime.MutableIntState parcelableMutableIntState) {
         this.kind = 2;
         this.first = progressState;
         this.flag1 = z;
@@ -86,7 +86,7 @@ public final class ComposableContent5 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 Function0 function0 = (Function0) this.second;
                 Function0 function04 = (Function0) this.third;
-                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.fourth;
+                androidx.compose.runtime.MutableIntState parcelableMutableIntState = (androidx.compose.runtime.MutableIntState) this.fourth;
                 ProgressState progressState = (ProgressState) this.first;
                 Function0 function02 = this.callback;
                 // When the composer reports nothing to render, skipToGroupEnd below skips the

@@ -48,7 +48,7 @@ public final class ComposableLambda2 implements Function2 {
             // The icon is tinted with the theme content color at 60% alpha.
             long tint =
                 HashSeeds.withAlpha(
-                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor, 0.6F);
+                    SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             Modifier sized = SizeModifiers.size(modifier, 20.0F);
             // The non-short-circuit | makes both i() calls run on every pass, even when palette
             // already changed.
@@ -85,7 +85,7 @@ public final class ComposableLambda2 implements Function2 {
                     (StringResource) StringResourceHolder.secondaryResource.getValue(), composer, 0);
             long tint =
                 HashSeeds.withAlpha(
-                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor, 0.6F);
+                    SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             Modifier sized = SizeModifiers.size(modifier, 20.0F);
             boolean inputsChanged = composer.changedInstance(palette) | composer.changedInstance(typography);
             Object onClick = composer.rememberedValue();

@@ -338,7 +338,7 @@ public final class ComposableLambda3 implements Function4 {
             boolean invalid = composer.changed(onConfirm) | dismissChanged;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new PairCallback((byte) 5, onConfirm, onDismiss);
+                remembered = new DateSuggestionAction((byte) 5, onConfirm, onDismiss);
                 composer.updateRememberedValue(remembered);
             }
             SheetWidgets.OutlinedActionButton(closeLabel, (Function0) remembered,
@@ -669,7 +669,7 @@ public final class ComposableLambda3 implements Function4 {
                         boolean settingsInvalid = dismissBits == 32 | composer.changed(onSettingsClick);
                         Object rememberedSettings = composer.rememberedValue();
                         if (settingsInvalid || rememberedSettings == empty) {
-                            rememberedSettings = new ClickLambda((byte) 3, onSettingsClick, onDismiss);
+                            rememberedSettings = new DateSuggestionAction((byte) 3, onSettingsClick, onDismiss);
                             composer.updateRememberedValue(rememberedSettings);
                         }
                         MenuRows.IconRow(settingsIcon, settingsLabel, null, (Function0) rememberedSettings, null, 0, 0L, 0L, null, null, composer,
@@ -681,7 +681,7 @@ public final class ComposableLambda3 implements Function4 {
                         boolean sampleInvalid = dismissBits == 32 | composer.changed(onSampleClick);
                         Object rememberedSample = composer.rememberedValue();
                         if (sampleInvalid || rememberedSample == empty) {
-                            rememberedSample = new ClickLambda((byte) 4, onSampleClick, onDismiss);
+                            rememberedSample = new DateSuggestionAction((byte) 4, onSampleClick, onDismiss);
                             composer.updateRememberedValue(rememberedSample);
                         }
                         MenuRows.IconRow(sampleIcon, sampleLabel, null, (Function0) rememberedSample, null, 0, 0L, 0L, null, null, composer,
@@ -820,7 +820,7 @@ public final class ComposableLambda3 implements Function4 {
                         boolean invalid = dismissBits == 32 | composer.changed(onAction);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ClickLambda((byte) 5, onAction, onDismiss);
+                            remembered = new DateSuggestionAction((byte) 5, onAction, onDismiss);
                             composer.updateRememberedValue(remembered);
                         }
                         SheetItems.OptionItem(actionLabel, (Function0) remembered, null, false, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +26,7 @@ import dev.chrisbanes.haze.HazeState;
 /**
  * Content lambda that emits a full-size box holding a padded column, plus an optional label.
  */
-public final class ComposableLambdaImpl implements TripleArgFunction {
+public final class ComposableLambdaImpl implements Function3 {
     public final HazeState modifier;
     public final boolean enabled;
     public final ScrollState shape;

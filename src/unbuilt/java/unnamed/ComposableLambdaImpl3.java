@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.SheetState;
 import kotlinx.datetime.LocalDate;
 import kotlin.collections.ArraysKt;
@@ -268,7 +270,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     Modifier modifier1 = ModifierOps.observe(modifier, (Function1) cached);
 
 
-                    AlignmentHelper alignment = AlignmentPolicies.create(Alignment.Companion.getStart(), true);
+                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap eventListener = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeUtils.materialize(composer, modifier1);
@@ -395,13 +397,13 @@ public final class ComposableLambdaImpl3 implements Function2 {
 
             case 5: {
 
-                EditableText textValue = (EditableText) capture1;
+                CanvasTextStyle textValue = (CanvasTextStyle) capture1;
                 HazeState stateHolder = (HazeState) capture2;
                 Function1 function = (Function1) capture0;
                 Modifier modifier = (Modifier) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SettingsViews.textValueEditor(textValue, stateHolder, function, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                DiagramPanels.textSettingsPanel(textValue, stateHolder, function, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
 
                 return unit;
             }
@@ -412,7 +414,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Function0 function2 = (Function0) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SettingsViews.actionButtons(stateHolder, function, function1, function2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                DiagramPanels.threeActionBar(stateHolder, function, function1, function2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
 
                 return unit;
             }
@@ -677,13 +679,13 @@ public final class ComposableLambdaImpl3 implements Function2 {
 
             case 21: {
 
-                PersonWrapper person = (PersonWrapper) capture0;
+                PageEntry person = (PageEntry) capture0;
                 Function0 function = (Function0) capture1;
                 Function0 function1 = (Function0) capture2;
                 Function0 function2 = (Function0) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PersonViews.personCard(person, function, function1, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PageSettingsUi.ItemListRow(person, function, function1, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return unit;
             }
@@ -697,7 +699,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Modifier modifier1 = (Modifier) capture2;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PersonViews.actionRow(function, function1, modifier, modifier1, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                PageSettingsUi.ProfileHeaderRow(function, function1, modifier, modifier1, composer, RecomposeScopeImplKt.updateChangedFlags(55));
 
                 return unit;
             }

@@ -11,12 +11,12 @@ public final class ComposableRenderer implements Function3 {
    public final MutableState viewModel;
    public final Function0 onDismiss;
    public final Function1 onSelect;
-   public final PropertyRef config;
+   public final DatabaseCustomProperty config;
    public final boolean enabled;
    public final WidgetSyncController navigator;
    public final DatabaseBlock callbacks;
 
-   public ComposableRenderer(boolean visible, MutableState viewModel, Function0 onDismiss, Function1 onSelect, PropertyRef config, boolean enabled, WidgetSyncController navigator, DatabaseBlock callbacks) {
+   public ComposableRenderer(boolean visible, MutableState viewModel, Function0 onDismiss, Function1 onSelect, DatabaseCustomProperty config, boolean enabled, WidgetSyncController navigator, DatabaseBlock callbacks) {
       this.visible = visible;
       this.viewModel = viewModel;
       this.onDismiss = onDismiss;
@@ -44,7 +44,7 @@ public final class ComposableRenderer implements Function3 {
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          // The key -1332010998 identifies this remembered group and must stay stable across
          // recompositions.
-         RememberBase3 lambda = ComposeHelpers.rememberMutableState(-1332010998, new ComposableContent(this.visible, this.viewModel, content, this.onDismiss, this.onSelect, this.config, this.enabled, this.navigator, this.callbacks), composer);
+         androidx.compose.runtime.internal.ComposableLambda lambda = ComposeHelpers.rememberMutableState(-1332010998, new ComposableContent(this.visible, this.viewModel, content, this.onDismiss, this.onSelect, this.config, this.enabled, this.navigator, this.callbacks), composer);
          ItemRow.render(lambda, composer, 6);
       } else {
          composer.skipCurrentGroup();

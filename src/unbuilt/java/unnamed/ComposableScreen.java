@@ -46,7 +46,7 @@ public final class ComposableScreen implements Function3 {
                     composer.startReplaceGroup(-1555714512);
                     // (flags << 6) & 896 moves bits 1 to 3 into bits 7 to 9. For example, flags 4
                     // give 256.
-                    Text.Text("Aa", null, packedValue, null, WidgetUtils.packInt(14), null, null, DiagramPanels.resolveFontFamily(this.params, composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 261994);
+                    Text.Text("Aa", null, packedValue, null, WidgetUtils.packInt(14), null, null, FontFamilies.resolveFontFamily(this.params, composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 261994);
                     composer.endReplaceGroup();
                     break;
                 case 1:
@@ -58,12 +58,12 @@ public final class ComposableScreen implements Function3 {
                     composer.startReplaceGroup(1196750890);
                     // The stored timestamp is wrapped in a new Color, while case 3 passes
                     // session directly.
-                    DiagramPanels.ColorDot(HashSeeds.box(this.timestamp), composer, 0);
+                    DiagramPanels.colorDot(HashSeeds.box(this.timestamp), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(1196754347);
-                    DiagramPanels.ColorDot(this.session, composer, 0);
+                    DiagramPanels.colorDot(this.session, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 4:

@@ -6,17 +6,20 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function4;
 
 public final class ComposableSetup implements Function4 {
     public final float collapsedSize;
-    public final ClickHandler style;
-    public final ScrollState state;
-    public final NoteRepository shape;
+    public final NotesHomeViewModel style;
+    public final MutableFloatState state;
+    public final NavHostController shape;
     public final Function0 onClick;
     public final MutableState expanded;
 
-    public ComposableSetup(float collapsedSize, ClickHandler style, ScrollState state, NoteRepository shape, Function0 onClick, MutableState expanded) {
+    public ComposableSetup(float collapsedSize, NotesHomeViewModel style, MutableFloatState state, NavHostController shape, Function0 onClick, MutableState expanded) {
         this.collapsedSize = collapsedSize;
         this.style = style;
         this.state = state;
@@ -27,7 +30,7 @@ public final class ComposableSetup implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        EventLambda scope = (EventLambda) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry uiState = (NavBackStackEntry) stateArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
@@ -49,7 +52,7 @@ public final class ComposableSetup implements Function4 {
         // The remembered callbacks below are read slot by slot in this exact order. Reordering
         // them, or skipping one, would give each rememberedValue call another callback's slot.
         // Each callback is rebuilt when repository changes.
-        NoteRepository repository = shape;
+        NavHostController repository = shape;
         boolean changed = composer.changed(repository);
         Object v5 = composer.rememberedValue();
         if (changed || v5 == empty) {

@@ -19,12 +19,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * One ComposableBody whose behaviour is chosen by classId. Each branch of invoke casts primary and
+ * One Function2 whose behaviour is chosen by classId. Each branch of invoke casts primary and
  * secondary to its own types, so a constructor's classId must match the branch expecting those
  * objects, or invoke throws ClassCastException. timeMillis is always passed on as a long; in
  * branch 1 it is the panel background colour.
  */
-public final class ComposeBlock implements ComposableBody {
+public final class ComposeBlock implements Function2 {
     public final byte classId;
     public final long timeMillis;
     public final Object primary;
@@ -102,19 +102,19 @@ public final class ComposeBlock implements ComposableBody {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Alignment aligment = CipherHelper.CENTER;
                     Modifier selector = SizeModifiers.THEME_KEY;
-                    AlignmentPolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(aligment, false);
+                    androidx.compose.ui.layout.MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(aligment, false);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = StatementWriter.resolveModifierWithKey(composer, selector);
                     ComposeUiNode.Companion.getClass();
-                    // Group start, the insert-or-skip choice, the local updates in this order and
-                    // the closing endGroup(true) must stay paired. Reordering them shifts slots
+                    // Node start, the create-or-reuse choice, the local updates in this order and
+                    // the closing endNode() must stay paired. Reordering them shifts slots
                     // between compositions.
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.startCachedGroup(cacheConfig);
+                        composer.createNode(cacheConfig);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -130,7 +130,7 @@ public final class ComposeBlock implements ComposableBody {
                 return UnitValue.INSTANCE;
             case 1:
                 Function0 injectAction = (Function0) primaryValue;
-                ComposableBody content = (ComposableBody) secondaryValue;
+                Function2 content = (Function2) secondaryValue;
                 Composer composer2 = (Composer) receiver;
                 int intValue2 = ((Number) number).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
@@ -140,16 +140,16 @@ public final class ComposeBlock implements ComposableBody {
                     Object slotValue = composer2.rememberedValue();
                     Object clickedItem = Composer.Companion.getEmpty();
                     Modifier clickable = AppUiKt.applyClickableDefault(selector2, (ClickSource) (slotValue == clickedItem ? HashUtils.createDensity(composer2) : slotValue), null, false, null, null, injectAction, 28);
-                    AlignmentPolicy centerAlignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
+                    androidx.compose.ui.layout.MeasurePolicy centerAlignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                     int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized1 = StatementWriter.resolveModifierWithKey(composer2, clickable);
                     ComposeUiNode.Companion.getClass();
-                    composer2.startReplaceGroup();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.startCachedGroup(cacheConfig);
+                        composer2.createNode(cacheConfig);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, centerAlignment);
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals1);
@@ -164,10 +164,9 @@ public final class ComposeBlock implements ComposableBody {
                         content.invoke(composer2, 0);
                     }
                     composer2.endReplaceGroup();
-                    SurfaceStyle surfaceStyle = SurfaceStyles.DEFAULT;
                     // The panel takes 94% of the width, capped at 720, and 92% of the height, then
                     // is clipped to rounded corners.
-                    Modifier panelModifier = ModifierClips.clip(StatementWriter.wrapContent(SizeModifiers.heightFraction(SizeModifiers.widthRange(0.0f, 720.0f, 1, SizeModifiers.fillFraction(modifierCompanion, 0.94f)), 0.92f)), CornerShapes.ROUNDED);
+                    Modifier panelModifier = androidx.compose.ui.draw.ClipKt.clip(StatementWriter.wrapContent(SizeModifiers.heightFraction(SizeModifiers.widthRange(0.0f, 720.0f, 1, SizeModifiers.fillFraction(modifierCompanion, 0.94f)), 0.92f)), CornerShapes.ROUNDED);
                     BlockShape shape = BlockShapes.DEFAULT_SHAPE;
                     long color = this.timeMillis;
                     Modifier modifier3WithColor = StatementWriter.withBackgroundModifier(panelModifier, color, shape);
@@ -196,7 +195,7 @@ public final class ComposeBlock implements ComposableBody {
             case 3:
                 int intValue3 = ((Number) number).intValue();
                 WidgetHost widget = (WidgetHost) primaryValue;
-                ComposableBody bodyBlock = (ComposableBody) secondaryValue;
+                Function2 bodyBlock = (Function2) secondaryValue;
                 Composer composer4 = (Composer) receiver;
                 // Runs unless the low two bits equal 2 and the composer is skipping.
                 if ((intValue3 & 3) != 2 || !composer4.getSkipping()) {
@@ -215,13 +214,13 @@ public final class ComposeBlock implements ComposableBody {
                 String token = (String) secondaryValue;
                 AnnotationItem captionLabels = (AnnotationItem) linkSavePickerAction.get(intValue4);
                 // Blocks with no alignment are left unchanged.
-                if (ItemUtils.getAlignment(captionLabels) != null) {
+                if (ItemUtils.getSource(captionLabels) != null) {
                     creating.getClass();
                     String headerToken = NoteEditorViewModel.getBlockText(captionLabels);
                     // The label is cut at the first '/' unless the text after it contains a space.
                     // For example, "abc/def" gives "abc", while "abc/d e" and "abc" stay whole.
-                    int firstColon = StringSearch.indexOfChar(headerToken, '/', 0, 6);
-                    String labelBeforeColon = (firstColon == -1 || StringSearch.containsText(headerToken.substring(firstColon), " ", false)) ? headerToken : headerToken.substring(0, firstColon);
+                    int firstColon = StringUtils.indexOfChar(headerToken, '/', 0, 6);
+                    String labelBeforeColon = (firstColon == -1 || kotlin.text.StringsKt.contains(headerToken.substring(firstColon), " ", false)) ? headerToken : headerToken.substring(0, firstColon);
                     // For divider and voice tokens with a non-empty label, the current block keeps
                     // its type and takes the label as its text. The new block is then inserted
                     // after it.
@@ -230,16 +229,16 @@ public final class ComposeBlock implements ComposableBody {
                             AnnotationItem moduleFlag = Note.copy$default((Note) captionLabels, null, labelBeforeColon, 0, null, null, false, false, false, false, false, null, false, this.timeMillis, 8189);
                             linkSavePickerAction.set(intValue4, moduleFlag);
                         } else if (captionLabels instanceof HeadingBlock) {
-                            AnnotationItem result = HeadingBlock.copy$default((HeadingBlock) captionLabels, null, labelBeforeColon, 0, null, null, false, false, false, false, false, null, false, this.timeMillis, 16381);
+                            AnnotationItem result = HeadingBlock.copy((HeadingBlock) captionLabels, null, labelBeforeColon, 0, null, null, false, false, false, false, false, null, false, this.timeMillis, 16381);
                             linkSavePickerAction.set(intValue4, result);
                         } else if (captionLabels instanceof CheckboxBlock) {
-                            AnnotationItem offset = CheckboxBlock.copy$default((CheckboxBlock) captionLabels, null, labelBeforeColon, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, this.timeMillis, 8388605);
+                            AnnotationItem offset = CheckboxBlock.copy((CheckboxBlock) captionLabels, null, labelBeforeColon, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, this.timeMillis, 8388605);
                             linkSavePickerAction.set(intValue4, offset);
                         } else if (captionLabels instanceof BulletedListBlock) {
                             AnnotationItem range = BulletedListBlock.copy$default((BulletedListBlock) captionLabels, null, labelBeforeColon, 0, null, null, false, false, false, false, false, null, false, this.timeMillis, 8189);
                             linkSavePickerAction.set(intValue4, range);
                         } else if (captionLabels instanceof NumberedListBlock) {
-                            AnnotationItem url = NumberedListBlock.copy$default((NumberedListBlock) captionLabels, null, labelBeforeColon, 0, 0, null, null, false, false, false, false, false, null, false, this.timeMillis, 16381);
+                            AnnotationItem url = NumberedListBlock.copy((NumberedListBlock) captionLabels, null, labelBeforeColon, 0, 0, null, null, false, false, false, false, false, null, false, this.timeMillis, 16381);
                             linkSavePickerAction.set(intValue4, url);
                         } else if (captionLabels instanceof ToggleBlock) {
                             AnnotationItem type = ToggleBlock.copy$default((ToggleBlock) captionLabels, null, labelBeforeColon, false, 0, null, null, false, false, false, false, false, null, false, this.timeMillis, 16381);
@@ -249,9 +248,9 @@ public final class ComposeBlock implements ComposableBody {
                             linkSavePickerAction.set(intValue4, url2);
                         } else {
                             AnnotationItem copied = captionLabels;
-                            if (captionLabels instanceof SpecialSpan) {
-                                SpecialSpan span = (SpecialSpan) captionLabels;
-                                copied = SpecialSpan.copy$default(span, null, labelBeforeColon, 0, null, false, this.timeMillis, 4093);
+                            if (captionLabels instanceof CodeBlock) {
+                                CodeBlock span = (CodeBlock) captionLabels;
+                                copied = CodeBlock.copy$default(span, null, labelBeforeColon, 0, null, false, this.timeMillis, 4093);
                             } else if (captionLabels instanceof DateItem) {
                                 copied = DateItem.copy$default((DateItem) captionLabels, null, labelBeforeColon, 0, null, null, false, false, false, false, false, null, false, this.timeMillis, 8189);
                             }
@@ -289,7 +288,7 @@ public final class ComposeBlock implements ComposableBody {
                         // index + 1, right below the edited block.
                         linkSavePickerAction.add(intValue4 + 1, ItemUtils.withStarred(axisMaxAsString2, captionLabels.isPinned(), this.timeMillis));
                     } else {
-                        TextAlignment original = ItemUtils.getAlignment(captionLabels);
+                        TextAlignment original = ItemUtils.getSource(captionLabels);
                         TextAlignment textAlignment;
                         if (original != null) {
                             textAlignment = original;
@@ -320,11 +319,11 @@ public final class ComposeBlock implements ComposableBody {
                 int intValue5 = ((Number) number).intValue();
                 String context = (String) primaryValue;
                 list.getClass();
-                SpecialSpan shareIntentHolder = (SpecialSpan) secondaryValue;
+                CodeBlock shareIntentHolder = (CodeBlock) secondaryValue;
                 Note.Companion.getClass();
                 // Inserts an empty Note after the index. Its id comes from primary, and it copies
                 // the span's indentation and pinned flag.
-                list.add(intValue5 + 1, new Note(context, "", shareIntentHolder.indentation, null, null, shareIntentHolder.pinned, this.timeMillis, 4088));
+                list.add(intValue5 + 1, new Note(context, "", shareIntentHolder.indentationLevel, null, null, shareIntentHolder.isPinned, this.timeMillis, 4088));
                 return UnitValue.INSTANCE;
             case 6:
                 List items = (List) receiver;
@@ -335,7 +334,7 @@ public final class ComposeBlock implements ComposableBody {
                 Note.Companion.getClass();
                 // Replaces the item in place with an empty Note that keeps its block id,
                 // indentation and pinned flag and uses the alignment from secondary.
-                items.set(intValue6, new Note(run.getBlockId(), "", run.getIndentationLevel(), alignment2, null, run.isPinned(), this.timeMillis, 4080));
+                items.set(intValue6, new Note(run.getId(), "", run.getIndentationLevel(), alignment2, null, run.isPinned(), this.timeMillis, 4080));
                 return UnitValue.INSTANCE;
             case 7:
                 List link = (List) receiver;
@@ -358,7 +357,7 @@ public final class ComposeBlock implements ComposableBody {
                 Composer composer5 = (Composer) receiver;
                 ((Number) number).intValue();
                 long popupTime = this.timeMillis;
-                DiagramPanels.ListPopup(popupTime, episodes, onEpisodeSelected, composer5, ComposerUtils.updateChangedFlags(1));
+                DiagramPanels.dropdownAnchor(popupTime, episodes, onEpisodeSelected, composer5, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 9:
                 Modifier modifier34 = (Modifier) primaryValue;

@@ -96,7 +96,7 @@ public final class ComposeContentFunction implements Function2 {
     /**
      * kind 0: extraFallback holds the CmsMapper and extra the second composable.
      */
-    public ComposeContentFunction(List list, ContentState state, ContentState state2, Function0 onAction,
+    public ComposeContentFunction(List list, kotlinx.datetime.LocalDate state, kotlinx.datetime.LocalDate state2, Function0 onAction,
             Function2 content, boolean z, CmsMapper extraFallback, Function2 extra) {
         this.kind = (byte) 0;
         this.items = list;
@@ -141,8 +141,8 @@ public final class ComposeContentFunction implements Function2 {
         switch (currentKind) {
             case 0: {
                 List list = (List) itemsValue;
-                ContentState state = (ContentState) firstValue;
-                ContentState state2 = (ContentState) secondValue;
+                kotlinx.datetime.LocalDate state = (kotlinx.datetime.LocalDate) firstValue;
+                kotlinx.datetime.LocalDate state2 = (kotlinx.datetime.LocalDate) secondValue;
                 Function0 onAction = (Function0) callbackValue;
                 Function2 content = (Function2) actionValue;
                 CmsMapper cmsMapper = (CmsMapper) extraFallbackValue;

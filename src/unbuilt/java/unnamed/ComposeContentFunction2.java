@@ -135,7 +135,7 @@ public final class ComposeContentFunction2 implements Function3 {
                         composer.endReplaceGroup();
                         long color1 = ((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).contentColor;
 
-                        Modifier modifier = ModifierHelpers.paddingDefault(ModifierCompanion2.decorate(SizeModifiers.fillMaxWidth(companion, 1.0f)).then(ModifierCompanion2.extraModifier(companion)), 16.0f, 0.0f, 16.0f, 12.0f, 2);
+                        Modifier modifier = AppUiKt.paddingDefault(ModifierCompanion2.decorate(SizeModifiers.fillMaxWidth(companion, 1.0f)).then(ModifierCompanion2.extraModifier(companion)), 16.0f, 0.0f, 16.0f, 12.0f, 2);
                         MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.CONTENT_ALIGNMENT, false);
 
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -164,7 +164,7 @@ public final class ComposeContentFunction2 implements Function3 {
                         // A full-width surface 52 high, with one shape shared by background, clip
                         // and surface. The content color goes both to the surface and into the
                         // inner lambda.
-                        Surface2.surface(IndicationKt.indication(ClipKt.clip(ShadowModifiers.shadow(0.0f, 14, 0L, 0L, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 52.0f), shape, 0L, composer, 2), shape), shape), stateHolder, EmptyTypeArgs.currentIndication(composer)), shape, color, lambdaColor = color1, 0.0f, 0.0f, null, ComposableLambdas.lambda(1801033070, new ComposeContentLambda2(localState, record, owner, state, state1, lambdaColor), composer), composer, 12582912, 112);
+                        MaterialSurface.Surface(IndicationKt.indication(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0f, 14, 0L, 0L, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 52.0f), shape, 0L, composer, 2), shape), shape), stateHolder, EmptyTypeArgs.currentIndication(composer, 0)), shape, color, lambdaColor = color1, 0.0f, 0.0f, null, ComposableLambdas.lambda(1801033070, new ComposeContentLambda2(localState, record, owner, state, state1, lambdaColor), composer), composer, 12582912, 112);
 
                         composer.endNode();
                     } else {
@@ -219,7 +219,7 @@ public final class ComposeContentFunction2 implements Function3 {
                             String text = AppHelpersKt.stringResource((StringResource) stringKey.getValue(), composer, 0);
                             long colorA = Color2.BASE_COLOR;
                             long contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
-                            ComposeLocalKeys2 localKeys = EmptyTypeArgs.currentIndication(composer);
+                            ComposeLocalKeys2 localKeys = EmptyTypeArgs.currentIndication(composer, 0);
                             String description = AppHelpersKt.stringResource((StringResource) stringKey.getValue(), composer, 0);
                             Object rememberValue = composer.rememberedValue();
 
@@ -250,7 +250,7 @@ public final class ComposeContentFunction2 implements Function3 {
 
                         long colorA2 = Color2.BASE_COLOR;
                         long contentColor2 = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
-                        ComposeLocalKeys2 localKeys2 = EmptyTypeArgs.currentIndication(composer);
+                        ComposeLocalKeys2 localKeys2 = EmptyTypeArgs.currentIndication(composer, 0);
                         // The description comes from a different string key than the label, unlike
                         // the month action, which uses one key for both.
                         String settingsDescription = AppHelpersKt.stringResource((StringResource) StringKeys.SECONDARY_DESCRIPTION.getValue(), composer, 0);
@@ -376,13 +376,13 @@ public final class ComposeContentFunction2 implements Function3 {
                     // Same skip rule as case 0: skipped only when bit 16 is set and bit 1 is
                     // clear.
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
-                        ComposeDefaults2 defaults = ColorDefaults.rounded(10.0f);
+                        androidx.compose.foundation.shape.RoundedCornerShape defaults = Shapes.rounded(10.0f);
                         ProvidableCompositionLocal dispatchers = ColorSchemeKt.getLocalColorScheme();
                         long background = ((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).surfaceColor;
 
                         // At most 320 wide. The border is 1 wide, uses the border color at 15
                         // percent alpha, and has the same 10 radius shape as the surface.
-                        Modifier modifier = ComposableLambdas.track(SpinnerDefaults.border(SizeModifiers.widthIn(0.0f, 320.0f, 1, companion), 1.0f, Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).borderColor, 0.15f), ColorDefaults.rounded(10.0f)), tracker);
+                        Modifier modifier = ComposableLambdas.track(SpinnerDefaults.border(SizeModifiers.widthIn(0.0f, 320.0f, 1, companion), 1.0f, Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).borderColor, 0.15f), Shapes.rounded(10.0f)), tracker);
 
                         CursorShape shape = CursorShape.HAND;
                         modifier.getClass();
@@ -400,7 +400,7 @@ public final class ComposeContentFunction2 implements Function3 {
 
                         // Elevation 14 and the 10 radius shape. Clicks run the rebuilt action and
                         // use the same tracker as the border modifier.
-                        Surface2.surface(ModifierHelpers.clickable(modifier, tracker, null, false, null, null, (Function0) action, 28), defaults, background, 0L, 0.0f, 14.0f, null, ComposableLambdas.lambda(-1245274453, new ComposeContentLambda3(handler, function1, (byte) 23), composer), composer, 12582912, 88);
+                        MaterialSurface.Surface(AppUiKt.clickable(modifier, tracker, null, false, null, null, (Function0) action, 28), defaults, background, 0L, 0.0f, 14.0f, null, ComposableLambdas.lambda(-1245274453, new ComposeContentLambda3(handler, function1, (byte) 23), composer), composer, 12582912, 88);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -114,16 +115,16 @@ public final class ComposeContentLambda2 implements Function2 {
                             callback = new StateCallbacks(state, (byte) 7);
                             composer.updateRememberedValue(callback);
                         }
-                        Modifier placedModifier = UiHelpers.onPlaced(modifier, (Function1) callback);
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), true);
+                        Modifier placedModifier = NodeUtils.onPlaced(modifier, (Function1) callback);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         // Long.hashCode folds the 64-bit key into an int as high word XOR low
                         // word. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         // The modifier is materialized before the node is started, so the value
                         // passed to SET_MODIFIER is already resolved.
-                        Modifier materialized = UiRuntime.materialize(composer, placedModifier);
-                        NodeInterfaces.COMPANION.getClass();
+                        Modifier materialized = ComposeUtils.materialize(composer, placedModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         // On an inserting pass a new node is built from nodeFactory. Otherwise the
                         // existing node is reused, and the property setters below run on it in
@@ -202,8 +203,8 @@ public final class ComposeContentLambda2 implements Function2 {
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = UiRuntime.materialize(composer, clickModifier);
-                        NodeInterfaces.COMPANION.getClass();
+                        Modifier materialized = ComposeUtils.materialize(composer, clickModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -308,7 +309,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier clipped = ClipKt.clip(baseModifier, Shapes.rounded(5.0F));
                         CompositionLocal colorsKey = ThemeLocals.COLORS;
-                        Modifier background = UiRuntime.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant, RectangleShapeKt.getRectangleShape());
+                        Modifier background = ComposeUtils.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant, RectangleShapeKt.getRectangleShape());
                         // Using | keeps all three changed checks running each pass, so the handler
                         // is rebuilt when entry, onSelect or editor changes.
                         boolean inputsChanged = composer.changed(entry) | composer.changed(onSelect) | composer.changed(editor);
@@ -318,11 +319,11 @@ public final class ComposeContentLambda2 implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier padded = ModifierOps.padding(ModifierOps.clickable(15, background, null, (Function0) onClick, false), 8.0F, 6.0F);
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = UiRuntime.materialize(composer, padded);
-                        NodeInterfaces.COMPANION.getClass();
+                        Modifier materialized = ComposeUtils.materialize(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -383,11 +384,11 @@ public final class ComposeContentLambda2 implements Function2 {
                     Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = UiRuntime.materialize(composer, baseModifier);
-                        NodeInterfaces.COMPANION.getClass();
+                        Modifier materialized = ComposeUtils.materialize(composer, baseModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -449,11 +450,11 @@ public final class ComposeContentLambda2 implements Function2 {
                     Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = UiRuntime.materialize(composer, baseModifier);
-                        NodeInterfaces.COMPANION.getClass();
+                        Modifier materialized = ComposeUtils.materialize(composer, baseModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -515,7 +516,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             composer.updateRememberedValue(task);
                             effect = task;
                         }
-                        UiRuntime.launchEffect((Function2) effect, composer, unit);
+                        Effects.launchedEffect((Function2) effect, composer, unit);
                         ThemeScope.wrap(false, ComposableLambdas.remember(1932678465, new ContextContents(effectContext, (byte) 8), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
@@ -538,7 +539,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             // The content description joins only the non-null labels with ", ".
                             // For example, "Cat" and "Pet" give "Cat, Pet", and "Cat" and null
                             // give "Cat".
-                            ComposerUtils.image(new BitmapImageProvider(bitmap), CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{primaryLabel, secondaryLabel}), ", ", null, null, null, 62),
+                            ComposerUtils.image(new BitmapImageProvider(bitmap), CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{primaryLabel, secondaryLabel}), ", ", null, null, null, 62),
                                     ImageModifiers.transformed(ImageModifiers.sized(ImageModifierBase.DEFAULT, thumbnail.size), thumbnail.transform), 0, null, composer, 0, 24);
                             composer.endReplaceGroup();
                         } else {
@@ -711,7 +712,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface;
                             composer.endReplaceGroup();
                         }
-                        Panels.panel(UiRuntime.background(panelModifier, color, RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdas.remember(-226386229, new PanelContents(painter, title, content, (byte) 21), composer), composer,
+                        Panels.panel(ComposeUtils.background(panelModifier, color, RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdas.remember(-226386229, new PanelContents(painter, title, content, (byte) 21), composer), composer,
                                 3072, 6);
                     } else {
                         composer.skipToGroupEnd();

@@ -255,7 +255,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                     if (statsCard != null) {
                         composer2.startReplaceGroup(-1173940147);
                         LruCache2 subscription = statsCard.subscription;
-                        Instant now = Clocks.SYSTEM.now();
+                        Instant now = kotlinx.datetime.Clock.System.INSTANCE.now();
                         TimeZone.Companion zoneCode = TimeZone.Companion;
                         TimeZone zone = TimeZone.Companion.currentSystemDefault();
                         int trialCode = TrialLabels.CODE;
@@ -277,7 +277,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                             if (now.compareTo(trialInstant) >= 0) {
                                 LocalDate startDate = TimeZoneKt.toLocalDateTime(trialInstant, zone).getDate();
                                 long trialLength = TrialLabels.TRIAL_LENGTH;
-                                ChannelBuffer durationUnit = DurationOps.UNIT;
+                                kotlin.time.Duration.Companion durationUnit = kotlin.time.Duration.Companion;
                                 long seconds = DurationOps.inWholeUnits(trialLength, DurationUnit.SECONDS);
                                 int nanos = DurationOps.nanosPart(trialLength);
                                 // A zero trial length leaves trialInstant unchanged, so the range
@@ -411,7 +411,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                             }
                             SessionChannel sessionChannel = editorController.session.channel;
                             AnnotatedString annotatedText = editorController.value.text;
-                            long range = GlanceHelpers.packRange(start, end);
+                            long range = GlanceHelpers.packTextRange(start, end);
                             // The new value keeps the current text and replaces only the selection
                             // range.
                             sessionChannel.send(TextFieldValues.create(annotatedText, range, null));
@@ -666,7 +666,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 int changed14 = (Integer) third;
                 stateSource2.getClass();
                 if (composer13.shouldExecute((changed14 & 0x11) != 16, changed14 & 1)) {
-                    Measurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer13, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer13, 0);
                     int iHashCode = Long.hashCode(composer13.getCompositeKeyHashCode());
                     CompositionLocalMap composeLayoutDirection = composer13.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer13, modifierCompanion);
@@ -821,26 +821,26 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                         string = WidgetStrings.getString(R.string.widget_no_notes_yet_tap_to_write_one, new Object[0], composer19);
                         composer19.endReplaceGroup();
                     }
-                    TextColor colorDefaultTextColor = PlatformHelpers.defaultTextColor(composer19);
+                    androidx.glance.unit.ColorProvider colorDefaultTextColor = PlatformHelpers.defaultTextColor(composer19);
                     long jG = WidgetUtils.toSp(15);
                     TextUnit sp = LongBits.box(jG);
-                    ComposeUtilKt.text(string, null, new TextStyleSpec(colorDefaultTextColor, sp, null, null, null, null, 124), 0, composer19, 0, 10);
+                    ComposeUtilKt.text(string, null, GlanceTextStyles.of(colorDefaultTextColor, sp, null, null, null, null, 124), 0, composer19, 0, 10);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return unitValue;
             case 24:
-                DefaultSerializers defaultSerializers = (DefaultSerializers) this.captured;
+                ItemRef defaultSerializers = (ItemRef) this.captured;
                 List list3 = (List) first;
                 String str7 = (String) second;
                 long jLongValue = (Long) third;
                 list3.getClass();
                 str7.getClass();
-                PropertyBlock record = StatementWriter.findRecord(list3, defaultSerializers, str7);
+                PropertyBlock record = StatementWriter.findCachedEntry(list3, defaultSerializers, str7);
                 // The list is returned unchanged when no record matches or the matching record is
-                // locked. Otherwise a copy with the given timestamp replaces the record.
-                return record != null && !record.locked
-                        ? StatementWriter.replaceRecord(PropertyBlock.copy$default(record, null, null, null, null, null, null, null, null, false, null, 0, true,
+                // already deleted. Otherwise a deleted copy with the given timestamp replaces the record.
+                return record != null && !record.isDeleted
+                        ? StatementWriter.replaceOrAddEntry(PropertyBlock.copy$default(record, null, null, null, null, null, null, null, null, false, null, 0, true,
                         false, jLongValue, 1572863), list3) : list3;
             case 25:
                 KeyedRecord keyedRecord2 = (KeyedRecord) this.captured;
@@ -849,7 +849,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 int changed20 = (Integer) third;
                 scheduleRow2.getClass();
                 if (composer20.shouldExecute((changed20 & 0x11) != 16, changed20 & 1)) {
-                    Dividers.show(LayoutDefaults.withBackground(GlanceModifiers.fillFraction(GlanceModifiers.of(surface), 1.0f), PlatformHelpers.dividerColor(composer20)), composer20, 0);
+                    Dividers.show(LayoutDefaults.withBackground(SizeModifiers.fillMaxWidth(surface), PlatformHelpers.dividerColor(composer20)), composer20, 0);
                     int i17 = 0;
                     for (Object obj : keyedRecord2.fields) {
                         int i18 = i17 + 1;
@@ -862,7 +862,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                         LabelPair labelPair = (LabelPair) obj;
                         // The first row gets 7 of top padding and every later row gets 4, so the
                         // first row sits further from the divider.
-                        RowLayouts.show(PaddingModifiers.padding(GlanceModifiers.of(surface), 0.0f, i17 == 0 ? 7.0f : 4.0f, 0.0f, 0.0f, 13), 0, 0,
+                        RowLayouts.row(PaddingModifiers.padding(surface, 0.0f, i17 == 0 ? 7.0f : 4.0f, 0.0f, 0.0f, 13), 0, 0,
                                 ComposableLambdas.create(-1084185670, new ComposeContentLambda3(labelPair, (byte) 26), composer20), composer20, 3072, 6);
                         i17 = i18;
                     }
@@ -881,18 +881,18 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 }
                 if (composer21.shouldExecute((changed21 & 0x13) != 18, changed21 & 1)) {
                     String str8 = labelPair2.label;
-                    TextColor colorDefaultTextColor2 = PlatformHelpers.defaultTextColor(composer21);
+                    androidx.glance.unit.ColorProvider colorDefaultTextColor2 = PlatformHelpers.defaultTextColor(composer21);
                     long labelSize = WidgetUtils.toSp(13);
                     TextUnit sp2 = LongBits.box(labelSize);
-                    TextStyleSpec textStyleSpec2 = new TextStyleSpec(colorDefaultTextColor2, sp2, null, null, null, null, 124);
+                    androidx.glance.text.TextStyle textStyleSpec2 = GlanceTextStyles.of(colorDefaultTextColor2, sp2, null, null, null, null, 124);
                     // The label column has a fixed width of 92 and the value fills the rest of the
                     // row. The label uses size 13 and the value size 15.
-                    ComposeUtilKt.text(str8, GlanceModifiers.width(surface, 92.0f), textStyleSpec2, 1, composer21, 3072, 0);
+                    ComposeUtilKt.text(str8, SizeModifiers.width(surface, 92.0f), textStyleSpec2, 1, composer21, 3072, 0);
                     String str9 = labelPair2.value;
-                    TextColor colorSecondary = PlatformHelpers.secondaryTextColor(composer21);
+                    androidx.glance.unit.ColorProvider colorSecondary = PlatformHelpers.secondaryTextColor(composer21);
                     long valueSize = WidgetUtils.toSp(15);
                     TextUnit sp3 = LongBits.box(valueSize);
-                    TextStyleSpec textStyleSpec3 = new TextStyleSpec(colorSecondary, sp3, null, null, null, null, 124);
+                    androidx.glance.text.TextStyle textStyleSpec3 = GlanceTextStyles.of(colorSecondary, sp3, null, null, null, null, 124);
                     ComposeUtilKt.text(str9, ItemScope.fillModifier(), textStyleSpec3, 3, composer21, 3072, 0);
                 } else {
                     composer21.skipToGroupEnd();

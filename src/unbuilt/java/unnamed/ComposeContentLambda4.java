@@ -777,7 +777,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 return unit;
             }
             case 8: {
-                TextSizeOption selected = (TextSizeOption) payload;
+                ScreenSize selected = (ScreenSize) payload;
                 SettingsState settings = (SettingsState) state;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -785,30 +785,30 @@ public final class ComposeContentLambda4 implements Function3 {
                     changed |= composer.changed(first) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    for (TextSizeOption option : (Iterable<TextSizeOption>) TextSizeOption.all()) {
+                    for (ScreenSize option : (Iterable<ScreenSize>) ScreenSize.getEntries()) {
                         boolean isSelected = option == selected;
                         // The label color animates over 220 ms whenever the selection changes.
                         State color = ColorAnimations.animateColor(StateUtils.selectionColor(isSelected, composer),
                                 AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), "onboarding-text-size-color", composer, 432, 8);
-                        int[] switchMap = TextSizeSwitchMap.$SwitchMap$unnamed$TextSizeOption;
+                        int[] switchMap = ScreenSizeSwitchMap.$SwitchMap$unnamed$ScreenSize;
                         StringResource labelKey;
                         // The switch map turns the option's ordinal into a value from 1 to 5; any
                         // other value throws.
                         switch (switchMap[option.ordinal()]) {
                             case 1:
-                                labelKey = (StringResource) OnboardingStrings.textSizeSmallest.getValue();
+                                labelKey = (StringResource) AppSettingsStrings.settings_font_size_extra_small.getValue();
                                 break;
                             case 2:
-                                labelKey = (StringResource) OnboardingStrings.textSizeSmall.getValue();
+                                labelKey = (StringResource) AppSettingsStrings.settings_font_size_small.getValue();
                                 break;
                             case 3:
-                                labelKey = (StringResource) OnboardingStrings.textSizeMedium.getValue();
+                                labelKey = (StringResource) AppSettingsStrings.settings_font_size_default.getValue();
                                 break;
                             case 4:
-                                labelKey = (StringResource) OnboardingStrings.textSizeLarge.getValue();
+                                labelKey = (StringResource) AppSettingsStrings.settings_font_size_large.getValue();
                                 break;
                             case 5:
-                                labelKey = (StringResource) OnboardingStrings.textSizeLargest.getValue();
+                                labelKey = (StringResource) AppSettingsStrings.settings_font_size_extra_large.getValue();
                                 break;
                             default:
                                 SharedLambda.throwNoWhenBranch();

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -273,7 +277,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 composer.updateRememberedValue(dispatcher);
                 value6 = dispatcher;
             }
-            value4 = AppUiKt.withHandler(aliasText, (Function1) value6);
+            value4 = DrawModifierKt.drawWithContent(aliasText, (Function1) value6);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-705473241);
@@ -467,17 +471,18 @@ public final class ComposeContentLambda5 implements Function3 {
                 Animatable progress = (Animatable) this.third;
                 State dragOffset = (MutableState) this.fourth;
                 MeasureScope aliasText2 = (MeasureScope) p1;
-                MeasurableItem placeable = (MeasurableItem) p2;
-                PackedConstraints preference = (PackedConstraints) p3;
+                Measurable placeable = (Measurable) p2;
+                Object preference = p3;
                 Rect baseInset = (Rect) boundsProvider.invoke();
                 Object dragOffsetValue = dragOffset.getValue();
                 // the xor flips the sign of both packed coordinates
-                Rect borderValue = baseInset.translate((dragOffsetValue != null ? OffsetMath.unbox(dragOffsetValue) : 0L) ^ 0x8000000080000000L);
+                long negatedOffset = (dragOffsetValue != null ? OffsetMath.unbox(dragOffsetValue) : 0L) ^ 0x8000000080000000L;
+                Rect borderValue = baseInset.translate(Float.intBitsToFloat((int) (negatedOffset >> 32)), Float.intBitsToFloat((int) negatedOffset));
                 float finalRight = insets.getLeft(aliasText2, aliasText2.getLayoutDirection());
                 float effectiveTopBubble = insets.getTop(aliasText2);
-                long packedConstraints = preference.value;
-                float finalLeft = PackedConstraints.maxWidth(packedConstraints) - insets.getRight(aliasText2, aliasText2.getLayoutDirection());
-                float effectiveBottomBubble = PackedConstraints.maxHeight(packedConstraints) - insets.getBottom(aliasText2);
+                long packedConstraints = r82.unbox(preference);
+                float finalLeft = r82.maxWidthOf(packedConstraints) - insets.getRight(aliasText2, aliasText2.getLayoutDirection());
+                float effectiveBottomBubble = r82.maxHeightOf(packedConstraints) - insets.getBottom(aliasText2);
                 float activeLeft = ((Number) progress.getValue()).floatValue();
                 // With linear interpolation, progress 0 keeps the dragged bounds and progress 1
                 // reaches the padded box. Example: maxWidth 400, side paddings 16, dragged left
@@ -503,13 +508,13 @@ public final class ComposeContentLambda5 implements Function3 {
                     Checks.fail("width and height must be >= 0");
                 }
                 // Min and max are equal in both axes, so the child is forced to exactly w1 by w2.
-                Placeable v2 = placeable.measure(ConstraintsFactory.fixed(w1, w1, w2, w2));
-                int h = PackedConstraints.maxWidth(packedConstraints);
-                int g = PackedConstraints.maxHeight(packedConstraints);
+                Placeable v2 = Measurables.measure(placeable, ConstraintsFactory.fixed(w1, w1, w2, w2));
+                int h = r82.maxWidthOf(packedConstraints);
+                int g = r82.maxHeightOf(packedConstraints);
                 PlaceLambda t = new PlaceLambda(v2, target, (byte) 0);
                 // The layout always takes the full incoming max size. The child's position comes
                 // from target, which is handed to PlaceLambda.
-                return aliasText2.layout(h, g, EmptyLines.INSTANCE, t);
+                return aliasText2.layout(h, g, MapsKt.emptyMap(), t);
             }
             case 4: {
                 PanelConfig config = (PanelConfig) this.first;
@@ -589,7 +594,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // A blank label goes to ArgumentChecks.fail before anything is rendered.
                     String label = (String) labelContent.invoke(composer, 0);
                     if (StringsKt.isBlank(label)) {
-                        ArgumentChecks.fail("Label must not be blank");
+                        CoroutineErrors.check("Label must not be blank");
                     }
                     // changed << 9 & 0x1c00 moves scope's state bits (1–3) up to bits 10–12 for
                     // render.
@@ -613,7 +618,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 // Row ids keep the list's order. An element that is not a NoteDatabaseRow throws a
                 // ClassCastException. An empty list still reaches update with an empty id list.
                 for (NoteDatabaseRow noteDatabaseRow : (Iterable<NoteDatabaseRow>) blockIds) {
-                    blockIds2.add(noteDatabaseRow.id);
+                    blockIds2.add(noteDatabaseRow.noteId);
                 }
                 // p1, p2 and p3 go to update unchanged, after the source and view ids.
                 manager.update(databaseId, pageId2, blockIds2, blockId2, view, rename);

@@ -180,31 +180,31 @@ public abstract class ComposeHelpers3 {
         StringResource stringResource;
         switch (colorValue) {
             case RED:
-                stringResource = (StringResource) DescriptorRegistry.labelRed.getValue();
+                stringResource = (StringResource) DescriptorRegistry.SUPPLIER6_20.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case ORANGE:
-                stringResource = (StringResource) DescriptorRegistry.labelOrange.getValue();
+                stringResource = (StringResource) DescriptorRegistry.SUPPLIER6_17.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case YELLOW:
-                stringResource = (StringResource) DescriptorRegistry.labelYellow.getValue();
+                stringResource = (StringResource) DescriptorRegistry.SUPPLIER6_22.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case GREEN:
-                stringResource = (StringResource) DescriptorRegistry.labelGreen.getValue();
+                stringResource = (StringResource) DescriptorRegistry.SUPPLIER6_13.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case BLUE:
-                stringResource = (StringResource) DescriptorRegistry.labelBlue.getValue();
+                stringResource = (StringResource) DescriptorRegistry.SUPPLIER6_12.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case PURPLE:
-                stringResource = (StringResource) DescriptorRegistry.labelPurple.getValue();
+                stringResource = (StringResource) DescriptorRegistry.SUPPLIER6_19.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case PINK:
-                stringResource = (StringResource) DescriptorRegistry.labelPink.getValue();
+                stringResource = (StringResource) DescriptorRegistry.SUPPLIER6_18.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case GREY:
-                stringResource = (StringResource) DescriptorRegistry.labelGrey.getValue();
+                stringResource = (StringResource) DescriptorRegistry.SUPPLIER6_15.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             case LIME:
-                stringResource = (StringResource) DescriptorRegistry.labelLime.getValue();
+                stringResource = (StringResource) DescriptorRegistry.SUPPLIER6_16.getValue();
                 return AppHelpersKt.stringResource(stringResource, composer, 0);
             default:
                 Preconditions.fail();
@@ -793,12 +793,12 @@ public abstract class ComposeHelpers3 {
         if (i == offset) {
             return position;
         }
-        int lineForOffset = textLayoutResult.getMultiParagraph().d(offset);
+        int lineForOffset = textLayoutResult.getMultiParagraph().getLineForOffset(offset);
         if (((Number) targetLine.getValue()).intValue() != lineForOffset) {
             return (Selection.AnchorInfo) fallback.getValue();
         }
         int positionOffset = position.getOffset();
-        long lineBounds = textLayoutResult.k(positionOffset);
+        long lineBounds = TextRanges.wordBoundary(textLayoutResult, positionOffset);
         boolean isStartHandle = anchor.isStartHandle();
         // offset == -1 always takes this branch. Otherwise the test depends on direction: for an
         // uncrossed start handle it holds when i < offset. Crossing the selection or using the end
@@ -1235,29 +1235,29 @@ public abstract class ComposeHelpers3 {
 
     /**
      * Bitmaps are wrapped with resources so the drawable takes their density, and each call
-     * creates a new BitmapDrawable. Other holders are wrapped in ActionBarDrawable.
+     * creates a new BitmapDrawable. Other images are wrapped in an ImageDrawable.
      */
-    public static final Drawable toDrawable(ImageHolder image, Resources resources) {
-        if (image instanceof DrawableHolder) {
-            return ((DrawableHolder) image).drawable;
+    public static final Drawable toDrawable(coil3.Image image, Resources resources) {
+        if (image instanceof coil3.DrawableImage) {
+            return ((coil3.DrawableImage) image).getDrawable();
         }
-        if (image instanceof AndroidImageBitmap) {
-            Bitmap bitmap = ((AndroidImageBitmap) image).getBitmap$ui_graphics();
+        if (image instanceof coil3.BitmapImage) {
+            Bitmap bitmap = ((coil3.BitmapImage) image).getBitmap();
             return new BitmapDrawable(resources, bitmap);
         }
-        return new ActionBarDrawable(image, (byte) 1);
+        return new coil3.ImageDrawable(image);
     }
 
     /**
      * A BitmapDrawable is unwrapped to its bitmap, so converting back creates a new BitmapDrawable
      * instead of returning this one.
      */
-    public static final ImageHolder fromDrawable(Drawable drawable) {
+    public static final coil3.Image fromDrawable(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            return new AndroidImageBitmap(bitmap);
+            return new coil3.BitmapImage(bitmap, false);
         }
-        return new DrawableHolder(drawable);
+        return new coil3.DrawableImage(drawable, false);
     }
 
     public static final Rect measureBounds(LayoutCoordinates node) {

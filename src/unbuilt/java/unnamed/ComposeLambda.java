@@ -37,7 +37,7 @@ import androidx.activity.compose.BackHandlerKt;
  * Composable content lambdas for menus and bottom sheets; {@link #kind} selects which body
  * {@link #transform} runs.
  */
-public final class ComposeLambda implements QuadTransform {
+public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
     /**
      * kind picks the branch in transform. Values 0 to 19 have their own branches, and every other
      * byte, including negatives, falls to the default branch. The four object slots hold whatever
@@ -917,7 +917,7 @@ public final class ComposeLambda implements QuadTransform {
      * the dismiss function, which the row handlers receive.
      */
     @Override
-    public final Object transform(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg) {
         Object empty = ComposeEmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -1067,7 +1067,6 @@ public final class ComposeLambda implements QuadTransform {
                         // One row per CategoryOption in entry order. A row is selected when its
                         // option equals settings.current().
                         for (CategoryOption option : (Iterable<CategoryOption>) CategoryOption.entries()) {
-                            int labelsInit = CategoryLabels.INIT;
                             String label = AppHelpersKt.stringResource(CategoryLabels.labelOf(option), composer, 0);
                             boolean selected = option == settings.current();
                             // Each handler captures dismiss, handler, option and settings, so the
@@ -1157,7 +1156,7 @@ public final class ComposeLambda implements QuadTransform {
             case 4:
                 {
                     DatabaseBlock database = (DatabaseBlock) fourth;
-                    RefItem selectedView = (RefItem) second;
+                    ItemRef selectedView = (ItemRef) second;
                     WidgetSyncController controller = (WidgetSyncController) first;
                     GroupingState grouping = (GroupingState) third;
                     Function1 dismiss = (Function1) valueArg;
@@ -1169,16 +1168,16 @@ public final class ComposeLambda implements QuadTransform {
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         composer.startReplaceGroup(587072277);
                         // One row per view option. Each row sits in a movable group keyed by
-                        // ItemKeys.keyOf(view), so rows keep their handlers when the options
+                        // Codes.keyOf(view), so rows keep their handlers when the options
                         // reorder.
-                        ArrayList views = FilterUtils.viewOptions(database);
+                        ArrayList views = FilterUtils.groupableProperties(database);
                         int viewCount = views.size();
                         int viewIndex = 0;
                         while (viewIndex < viewCount) {
                             Object element = views.get(viewIndex);
                             viewIndex++;
-                            RefItem view = (RefItem) element;
-                            composer.startMovableGroup(-1117415476, ItemKeys.keyOf(view));
+                            ItemRef view = (ItemRef) element;
+                            composer.startMovableGroup(-1117415476, Codes.keyOf(view));
                             String label = SharedUtils.viewLabel(database, view, composer);
                             // Selection uses equals, so an equal view instance still counts as
                             // selected.
@@ -1195,7 +1194,7 @@ public final class ComposeLambda implements QuadTransform {
                         }
                         composer.endReplaceGroup();
                         // Built-in fields, properties and related properties are each kept only
-                        // when their type is in FilterUtils.SUPPORTED_TYPES. Entries with other
+                        // when their type is in FilterUtils.groupableTypes. Entries with other
                         // types never reach the rows below.
                         ArrayList builtInFields = EmptyTypeArgs.builtInFields(database);
                         ArrayList supportedFields = new ArrayList<>();
@@ -1204,8 +1203,8 @@ public final class ComposeLambda implements QuadTransform {
                         while (fieldIndex < fieldCount) {
                             Object element = builtInFields.get(fieldIndex);
                             fieldIndex++;
-                            TypeRef type = ((CellAlignment) element).type();
-                            if (FilterUtils.SUPPORTED_TYPES.contains(type)) {
+                            CellColor type = ((CellAlignment) element).getValueType();
+                            if (FilterUtils.groupableTypes.contains(type)) {
                                 supportedFields.add(element);
                             }
                         }
@@ -1216,8 +1215,8 @@ public final class ComposeLambda implements QuadTransform {
                         while (propertyIndex < propertyCount) {
                             Object element = properties.get(propertyIndex);
                             propertyIndex++;
-                            TypeRef type = ((PropertyColumn) element).type;
-                            if (FilterUtils.SUPPORTED_TYPES.contains(type)) {
+                            CellColor type = ((PropertyColumn) element).type;
+                            if (FilterUtils.groupableTypes.contains(type)) {
                                 supportedProperties.add(element);
                             }
                         }
@@ -1228,8 +1227,8 @@ public final class ComposeLambda implements QuadTransform {
                         while (relatedIndex < relatedCount) {
                             Object element = relatedProperties.get(relatedIndex);
                             relatedIndex++;
-                            TypeRef type = ((PropertyColumn) element).type;
-                            if (FilterUtils.SUPPORTED_TYPES.contains(type)) {
+                            CellColor type = ((PropertyColumn) element).type;
+                            if (FilterUtils.groupableTypes.contains(type)) {
                                 supportedRelated.add(element);
                             }
                         }
@@ -1241,7 +1240,7 @@ public final class ComposeLambda implements QuadTransform {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1020279178);
-                            if (!FilterUtils.viewOptions(database).isEmpty()) {
+                            if (!FilterUtils.groupableProperties(database).isEmpty()) {
                                 composer.startReplaceGroup(1020330669);
                                 SortAndFilterAction2.divider(0, composer);
                                 composer.endReplaceGroup();

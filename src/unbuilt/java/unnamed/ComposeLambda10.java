@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.navigation.NavHostController;
 
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import java.util.List;
@@ -50,15 +50,15 @@ public final class ComposeLambda10 implements Function3 {
     public final Object fifthCapture;
     public final Object sixthCapture;
     public final Object seventhCapture;
-    public final FloatState firstState;
-    public final FloatState secondState;
-    public final FloatState thirdState;
+    public final State firstState;
+    public final State secondState;
+    public final State thirdState;
 
     /**
      * Variant 1. messagesVisible goes to seventhCapture and selectedDateState to fifthCapture, and
      * case 1 reads them from exactly those fields.
      */
-    public ComposeLambda10(LocalDate calendarDate, ServiceBridge serviceBridge, ChatViewModel chatViewModel, ComposableLambda clickHandler, MutableState messagesVisible, FloatState messagesState, FloatState loadingState, MutableState selectedDateState, MutableState calendarVisible, FloatState messageCountsState) {
+    public ComposeLambda10(LocalDate calendarDate, ServiceBridge serviceBridge, ChatViewModel chatViewModel, ComposableLambda clickHandler, MutableState messagesVisible, State messagesState, State loadingState, MutableState selectedDateState, MutableState calendarVisible, State messageCountsState) {
         this.stateIndex = 1;
         this.firstCapture = calendarDate;
         this.secondCapture = serviceBridge;
@@ -73,7 +73,7 @@ public final class ComposeLambda10 implements Function3 {
     }
 
     /**
-     * Variant 2. The three MutableState arguments fill the FloatState fields, which case 2 reads
+     * Variant 2. The three MutableState arguments fill the State fields, which case 2 reads
      * as booleans.
      */
     public ComposeLambda10(Context context, String firstText, AppLockSettings appLockSettings, WindowController windowController, ActionScope actionScope, String secondText, String thirdText, MutableState appLockEnabled, MutableState lockOptionsState, MutableState screenSecurityEnabled) {
@@ -95,7 +95,7 @@ public final class ComposeLambda10 implements Function3 {
      * matches this field layout. Passing 0, 1 or 2 would send these captures to branches that cast
      * them to other types and fail with ClassCastException.
      */
-    public ComposeLambda10(Function1 callback, MapConsumer mapConsumer, NoteEditorViewModel editorViewModel, FloatState listState, HazeState padding, MutableState chipState, MutableState titleState, MutableState queryState, FloatState firstFlagState, FloatState secondFlagState, byte variant) {
+    public ComposeLambda10(Function1 callback, MapConsumer mapConsumer, NoteEditorViewModel editorViewModel, State listState, HazeState padding, MutableState chipState, MutableState titleState, MutableState queryState, State firstFlagState, State secondFlagState, byte variant) {
         this.stateIndex = variant;
         this.secondCapture = callback;
         this.thirdCapture = mapConsumer;
@@ -110,10 +110,10 @@ public final class ComposeLambda10 implements Function3 {
     }
 
     /**
-     * Variant 0. The three FloatState fields are already taken, so contactsState is stored in the
-     * Object field sixthCapture, and case 0 casts it back to FloatState.
+     * Variant 0. The three State fields are already taken, so contactsState is stored in the
+     * Object field sixthCapture, and case 0 casts it back to State.
      */
-    public ComposeLambda10(HazeState padding, Function0 callback, NavHostController interactionSource, NotesHomeViewModel notesHomeViewModel, SyncStateViewModel syncStateViewModel, FloatState titleState, FloatState filesState, FloatState directoriesState, FloatState contactsState, MutableState mutableState) {
+    public ComposeLambda10(HazeState padding, Function0 callback, NavHostController interactionSource, NotesHomeViewModel notesHomeViewModel, SyncStateViewModel syncStateViewModel, State titleState, State filesState, State directoriesState, State contactsState, MutableState mutableState) {
         this.stateIndex = 0;
         this.firstCapture = padding;
         this.secondCapture = callback;
@@ -138,13 +138,13 @@ public final class ComposeLambda10 implements Function3 {
         // EMPTY marks a remembered slot that has never been written. A slot equal to it means this
         // is the first pass through that position.
         Object empty = Composer.Companion.getEmpty();
-        FloatState thirdState = this.thirdState;
-        FloatState secondState = this.secondState;
+        State thirdState = this.thirdState;
+        State secondState = this.secondState;
         Object sixthCapture = this.sixthCapture;
         Object fifthCapture = this.fifthCapture;
         Object seventhCapture = this.seventhCapture;
         Object firstCapture = this.firstCapture;
-        FloatState firstState = this.firstState;
+        State firstState = this.firstState;
         Object fourthCapture = this.fourthCapture;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;
@@ -156,7 +156,7 @@ public final class ComposeLambda10 implements Function3 {
                     NavHostController interactionSource = (NavHostController) thirdCapture;
                     NotesHomeViewModel notesHomeViewModel = (NotesHomeViewModel) fourthCapture;
                     SyncStateViewModel syncStateViewModel = (SyncStateViewModel) fifthCapture;
-                    FloatState contactsState = (FloatState) sixthCapture;
+                    State contactsState = (State) sixthCapture;
                     MutableState mutableState = (MutableState) seventhCapture;
                     StateSource stateSource = (StateSource) receiver;
                     Composer composer = (Composer) composerObject;
@@ -294,7 +294,7 @@ public final class ComposeLambda10 implements Function3 {
                     ChatViewModel chatViewModel = (ChatViewModel) thirdCapture;
                     ComposableLambda clickHandler = (ComposableLambda) fourthCapture;
                     MutableState messagesVisible = (MutableState) seventhCapture;
-                    FloatState selectedDateState = (MutableState) fifthCapture;
+                    State selectedDateState = (MutableState) fifthCapture;
                     MutableState calendarVisible = (MutableState) sixthCapture;
                     ConstraintsScope scope = (ConstraintsScope) receiver;
                     Composer composer = (Composer) composerObject;
@@ -324,14 +324,14 @@ public final class ComposeLambda10 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ContentRenderer2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeProviderHelper.set(setMeasurePolicy, composer, spec);
-                        ContentRenderer2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeProviderHelper.set(setLocals, composer, dir);
-                        ContentRenderer2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeProviderHelper.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
                         ComposeProviderHelper.finishNodeSetup(composer);
-                        ContentRenderer2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeProviderHelper.set(setModifier, composer, materialized);
                         // The second box, nested inside the first. It uses the same top-start
                         // alignment and base modifier.
@@ -518,9 +518,9 @@ public final class ComposeLambda10 implements Function3 {
                     ServiceBridge serviceBridge = (ServiceBridge) thirdCapture;
                     ChatViewModel chatViewModel = (ChatViewModel) fourthCapture;
                     HazeState padding = (HazeState) firstCapture;
-                    FloatState chipState = (MutableState) seventhCapture;
-                    FloatState titleState = (MutableState) fifthCapture;
-                    FloatState queryState = (MutableState) sixthCapture;
+                    State chipState = (MutableState) seventhCapture;
+                    State titleState = (MutableState) fifthCapture;
+                    State queryState = (MutableState) sixthCapture;
                     StateSource stateSource = (StateSource) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
@@ -706,9 +706,9 @@ public final class ComposeLambda10 implements Function3 {
                     NoteFoldersViewModel foldersViewModel = (NoteFoldersViewModel) thirdCapture;
                     FolderListViewModel folderListViewModel = (FolderListViewModel) fourthCapture;
                     HazeState padding = (HazeState) firstCapture;
-                    FloatState chipState = (MutableState) seventhCapture;
-                    FloatState titleState = (MutableState) fifthCapture;
-                    FloatState queryState = (MutableState) sixthCapture;
+                    State chipState = (MutableState) seventhCapture;
+                    State titleState = (MutableState) fifthCapture;
+                    State queryState = (MutableState) sixthCapture;
                     StateSource stateSource = (StateSource) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;

@@ -480,7 +480,7 @@ public final class ComposeLambda13 implements Function2 {
                 return Unit.INSTANCE;
             case 28:
                 Iterable iterable = (List) firstArg;
-                ParcelableMutableIntState counter = (ParcelableMutableIntState) secondArg;
+                androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) secondArg;
                 Composer composer23 = (Composer) arg1;
                 int changed23 = (Integer) arg2;
                 if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {

@@ -138,11 +138,11 @@ public final class ComposeLambda5 implements Function3 {
                         // A zero third count selects the two-argument summary. Any nonzero value,
                         // negative included, selects the three-argument one.
                         if (thirdCount == 0) {
-                           StringResource summary = (StringResource) SyncStrings.countsSummary.getValue();
+                           StringResource summary = (StringResource) DescriptorRegistry.CLOUD_24.getValue();
                            List args = CollectionUtils2.listOfAll(new Integer[]{firstCount, secondCount});
                            outcomeText = new ResourceText(summary, args);
                         } else {
-                           StringResource summary = (StringResource) SyncStrings.countsSummaryWithThird.getValue();
+                           StringResource summary = (StringResource) DescriptorRegistry.CLOUD_25.getValue();
                            List args = CollectionUtils2.listOfAll(new Integer[]{firstCount, secondCount, thirdCount});
                            outcomeText = new ResourceText(summary, args);
                         }
@@ -250,7 +250,7 @@ public final class ComposeLambda5 implements Function3 {
                      ShowTitleRowHelper.errorRow(AppHelpersKt.stringResource((StringResource) SyncDetailStrings.errorTitle.getValue(), composer, 0), error, new ErrorRowAction((byte) 0), composer, 0);
                      composer.endReplaceGroup();
                   }
-                  MediaDetails transferInfo = state.transferInfo;
+                  MediaSyncProgress transferInfo = state.transferInfo;
                   if (transferInfo == null) {
                      composer.startReplaceableGroup(-1267391445);
                   } else {
@@ -350,19 +350,19 @@ public final class ComposeLambda5 implements Function3 {
                                  phaseText = (StringResource) TransferStrings.phaseWholePass.getValue();
                                  break;
                               case ASKING_FOR_DOWNLOAD:
-                                 phaseText = (StringResource) TransferStrings.phaseAskingForDownload.getValue();
+                                 phaseText = (StringResource) DesignTokens.provider2Token0.getValue();
                                  break;
                               case SENDING:
-                                 phaseText = (StringResource) TransferStrings.phaseSending.getValue();
+                                 phaseText = (StringResource) DesignTokens.provider2Token3.getValue();
                                  break;
                               case LINKING_TO_NOTE:
-                                 phaseText = (StringResource) TransferStrings.phaseLinkingToNote.getValue();
+                                 phaseText = (StringResource) DesignTokens.provider2Token1.getValue();
                                  break;
                               case UNLINKING_REMOVED_FILE:
-                                 phaseText = (StringResource) TransferStrings.phaseUnlinkingRemovedFile.getValue();
+                                 phaseText = (StringResource) DesignTokens.provider2Token5.getValue();
                                  break;
                               case RECEIVING:
-                                 phaseText = (StringResource) TransferStrings.phaseReceiving.getValue();
+                                 phaseText = (StringResource) DesignTokens.provider2Token2.getValue();
                                  break;
                               default:
                                  Preconditions.unreachable();
@@ -577,7 +577,7 @@ public final class ComposeLambda5 implements Function3 {
                // while 0x14 mask to 0x10 and pass true.
                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                   Modifier.Companion surface = Modifier.Companion;
-                  ElementModifier iconModifier = SizeModifiers.paddingEach(SizeModifiers.width(surface, 30.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                  Modifier iconModifier = AppUiKt.paddingEach(SizeModifiers.width(surface, 30.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                   ComposableLambda iconContent = ComposableLambdas.rememberLambda(1996938887, new EventIconContent(flag, event), composer);
                   ContentColors.box(iconModifier, 0, 1, iconContent, composer, 3072, 2);
                   SpacerKt.Spacer(SizeModifiers.width(surface, 6.0F), composer, 0);

@@ -141,9 +141,9 @@ public final class ComposeLambda7 implements Function3 {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Function0 onDelete = null;
-                        CategoryItem category = (CategoryItem) iterator.next();
-                        CategoryDraft draft = (CategoryDraft) editingState.getValue();
-                        boolean visible = !hiddenIds.contains(category.id);
+                        CalendarCategory category = (CalendarCategory) iterator.next();
+                        CategoryEditorState draft = (CategoryEditorState) editingState.getValue();
+                        boolean visible = !hiddenIds.contains(category.categoryId);
                         composer.startReplaceGroup(-360888105);
                         // Rebuilt when the callback or the category instance changes. The empty
                         // sentinel also forces creation on the first pass.
@@ -155,12 +155,12 @@ public final class ComposeLambda7 implements Function3 {
                         }
                         Function0 onToggle = (Function0) toggleAction;
                         composer.endReplaceGroup();
-                        String draftId = draft != null ? draft.id : null;
-                        String categoryId = category.id;
+                        String draftId = draft != null ? draft.categoryId : null;
+                        String categoryId = category.categoryId;
                         // Only the row whose id matches the draft's id gets the draft and can be
                         // saved. Every other row gets null and false.
-                        CategoryDraft categoryDraft = Strings.areEqual(draftId, categoryId) ? draft : null;
-                        boolean canSave = Strings.areEqual(draft != null ? draft.id : null, categoryId)
+                        CategoryEditorState categoryDraft = Strings.areEqual(draftId, categoryId) ? draft : null;
+                        boolean canSave = Strings.areEqual(draft != null ? draft.categoryId : null, categoryId)
                                 && CategoryRows.canSave(items, draft);
                         boolean editChanged = composer.changedInstance(category) | composer.changedInstance(pendingChanges);
                         Object editAction = composer.rememberedValue();
@@ -226,7 +226,7 @@ public final class ComposeLambda7 implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1273060952);
-                    String noCategoryLabel = Strings.stringResource((StringResource) AppStrings.noCategoryLabel.getValue(), composer, 0);
+                    String noCategoryLabel = Strings.stringResource((StringResource) CalendarStrings.calendar_no_category.getValue(), composer, 0);
                     // The fixed no-category row is hidden through the same hiddenIds set, under
                     // its own id.
                     boolean noCategoryVisible = !hiddenIds.contains("no_category_account");
@@ -239,12 +239,12 @@ public final class ComposeLambda7 implements Function3 {
                     CategoryRows.noCategoryRow(noCategoryLabel, noCategoryVisible, (Function0) toggleAction, composer, 0);
                     RowDivider.draw(0, composer);
                     composer.endReplaceGroup();
-                    CategoryDraft draft = (CategoryDraft) editingState.getValue();
+                    CategoryEditorState draft = (CategoryEditorState) editingState.getValue();
                     // A draft with a null id counts as a new category, and only such a draft
                     // reaches the new-category row. With no draft at all, newDraft is null and
                     // canSave rests on CategoryRows.canSave(items, null).
-                    CategoryDraft newDraft = (draft != null ? draft.id : null) == null ? draft : null;
-                    boolean canSave = (draft != null ? draft.id : null) == null && CategoryRows.canSave(items, draft);
+                    CategoryEditorState newDraft = (draft != null ? draft.categoryId : null) == null ? draft : null;
+                    boolean canSave = (draft != null ? draft.categoryId : null) == null && CategoryRows.canSave(items, draft);
                     Object startAction = composer.rememberedValue();
                     if (startAction == empty) {
                         startAction = new EditorStateAction(editingState, (byte) 28);

@@ -156,7 +156,7 @@ public final class ComposeLambda8 implements Function3 {
       // The side only grows past the cache and never shrinks below it. For example, with a cache
       // of 300 and r82.g(packed) of 500, the side is 500 and the cache stays 300.
       int side = Math.max(size, r82.g(packed));
-      Placeable placeable = measurable.E(r82.a(constraints, 0, 0, side, side, 3));
+      Placeable placeable = Measurables.measure(measurable, r82.a(constraints, 0, 0, side, side, 3));
       int layoutWidth = r82.h(packed);
       int layoutHeight = r82.g(packed);
       g0 placement = new g0(placeable, (byte)5);
@@ -840,7 +840,7 @@ public final class ComposeLambda8 implements Function3 {
                   composer.updateRememberedValue(onDelete);
                }
 
-               og0.d(deleteTitle, (Function0)onDelete, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, false, composer, 384, 24);
+               AppUtils2.InfoDialog(deleteTitle, (Function0)onDelete, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, false, composer, 384, 24);
             } else {
                composer.skipToGroupEnd();
             }

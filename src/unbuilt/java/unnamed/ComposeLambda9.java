@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -221,10 +222,10 @@ public final class ComposeLambda9 implements Function2 {
                     // Full width with 16 of bottom padding, passed as a single modifier to the
                     // column node.
                     Modifier modifier = AppUiKt.paddingLtrb(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    MeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = ModifierUtils.resolveModifier(composer, modifier);
+                    Modifier resolved = ComposeLayoutHelper.materialize(composer, modifier);
                     // On first insertion a node is created, afterwards it is reused. Measure
                     // policy, locals, key hash and modifier are set in this order. The node is
                     // closed by endReplaceableGroup(true) below.

@@ -452,7 +452,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                 action = new ql1(displayName2, userSession, vmAuthEvents, (byte) 27);
                 $composer.updateRememberedValue(action);
             }
-            og0.d(toggleLabel, (Function0) action,
+            AppUtils2.InfoDialog(toggleLabel, (Function0) action,
                     AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), 0.0F, 22.0F, 0.0F, 0.0F, 13), false, false,
                     $composer, 384, 24);
         } else {
@@ -500,7 +500,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                 cancelAction = new jx3(displayName3, (byte) 23);
                 $composer.updateRememberedValue(cancelAction);
             }
-            og0.d(cancelLabel, (Function0) cancelAction, new LayoutWeightElement(1.0F, true), false, false, $composer, 48, 24);
+            AppUtils2.InfoDialog(cancelLabel, (Function0) cancelAction, new LayoutWeightElement(1.0F, true), false, false, $composer, 48, 24);
             String confirmLabel = AppHelpersKt.stringResource((StringResource) va9.l0.getValue(), $composer, 0);
             // confirmAction is rebuilt when onSaveClick or settingState changes. displayName3 is
             // not part of the key.
@@ -616,45 +616,45 @@ public final class ComposeLambdaDispatch implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                    um updateCheckNotifier = (um) captured0;
+                    UpdateNotifier updateCheckNotifier = (UpdateNotifier) captured0;
                     State updateCheckUi$delegate = (State) captured1;
                     State autoCheckEnabled$delegate = (State) captured2;
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         Painter item = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.globe.getValue(), $composer, 0);
-                        sm state = (sm) updateCheckUi$delegate.getValue();
+                        UpdateStatus state = (UpdateStatus) updateCheckUi$delegate.getValue();
                         String title;
-                        // The title prefers om, then nm (formatted with its a value); every other
+                        // The title prefers UpdateChecking, then AvailableVersion (formatted with its version); every other
                         // state uses ed9.Y.
-                        if (state instanceof om) {
+                        if (state instanceof UpdateChecking) {
                             $composer.startReplaceGroup(-44884245);
                             title = AppHelpersKt.stringResource((StringResource) ed9.a0.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
-                        } else if (state instanceof nm) {
+                        } else if (state instanceof AvailableVersion) {
                             $composer.startReplaceGroup(-44881145);
-                            title = AppHelpersKt.stringResource((StringResource) ed9.b0.getValue(), new Object[]{((nm) state).a}, $composer, 0);
+                            title = AppHelpersKt.stringResource((StringResource) ed9.b0.getValue(), new Object[]{((AvailableVersion) state).version}, $composer, 0);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-44878228);
                             title = AppHelpersKt.stringResource((StringResource) ed9.Y.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
                         }
-                        sm state2 = (sm) updateCheckUi$delegate.getValue();
-                        String version = updateCheckNotifier.c;
+                        UpdateStatus state2 = (UpdateStatus) updateCheckUi$delegate.getValue();
+                        String version = updateCheckNotifier.version;
                         String summary;
-                        // The summary checks rm, nm and pm in turn. Any other state shows the
-                        // version, or null when updateCheckNotifier.c is null, and null is passed
+                        // The summary checks UpdateUpToDate, AvailableVersion and UpdateFailed in turn. Any other state shows the
+                        // version, or null when updateCheckNotifier.version is null, and null is passed
                         // to ex8.m as is.
-                        if (state2 instanceof rm) {
+                        if (state2 instanceof UpdateUpToDate) {
                             $composer.startReplaceGroup(627444844);
                             summary = AppHelpersKt.stringResource((StringResource) ed9.e0.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
-                        } else if (state2 instanceof nm) {
+                        } else if (state2 instanceof AvailableVersion) {
                             $composer.startReplaceGroup(627447973);
                             summary = AppHelpersKt.stringResource((StringResource) ed9.d0.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
-                        } else if (state2 instanceof pm) {
+                        } else if (state2 instanceof UpdateFailed) {
                             $composer.startReplaceGroup(627450792);
                             summary = AppHelpersKt.stringResource((StringResource) ed9.c0.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
@@ -690,7 +690,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         boolean invalid2 = $composer.changedInstance(updateCheckNotifier);
                         Object it$iv = $composer.rememberedValue();
                         if (invalid2 || it$iv == Composer.Companion.getEmpty()) {
-                            it$iv = new u(1, updateCheckNotifier, um.class, "setAutomaticCheckEnabled",
+                            it$iv = new u(1, updateCheckNotifier, UpdateNotifier.class, "setAutomaticCheckEnabled",
                                     "setAutomaticCheckEnabled(Z)V", 0, (byte) 2);
                             $composer.updateRememberedValue(it$iv);
                         }
@@ -718,7 +718,6 @@ public final class ComposeLambdaDispatch implements Function3 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                        Lazy context = sr7.a;
                         $composer.startReplaceGroup(626408010);
                         String subtitle = d74.Q(agendaInstance, $composer);
                         Object action = $composer.rememberedValue();
@@ -929,7 +928,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             cancelAction = new zc1(showColorPicker, (byte) 1);
                             $composer.updateRememberedValue(cancelAction);
                         }
-                        og0.d(cancelLabel, (Function0) cancelAction, new LayoutWeightElement(1.0F, true), false, false, $composer, 48,
+                        AppUtils2.InfoDialog(cancelLabel, (Function0) cancelAction, new LayoutWeightElement(1.0F, true), false, false, $composer, 48,
                                 24);
                         String actionLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_0.getValue(), $composer, 0);
                         boolean changeInvalid2 = $composer.changed(onProfileChange);
@@ -1064,7 +1063,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             addAction = new zc1(signInLabel, (byte) 15);
                             $composer.updateRememberedValue(addAction);
                         }
-                        og0.d(addLabel, (Function0) addAction, m8, addEnabled, false, $composer, 432, 16);
+                        AppUtils2.InfoDialog(addLabel, (Function0) addAction, m8, addEnabled, false, $composer, 432, 16);
                         $composer.endNode();
                     } else {
                         $composer.skipToGroupEnd();

@@ -102,12 +102,12 @@ public final class ComposeLambdaState implements Function4 {
         // Any kind other than 0 to 5 runs the default branch.
         switch (this.kind) {
             case 0: {
-                ScreenController screenController = (ScreenController) first;
+                kotlinx.coroutines.CoroutineScope screenController = (kotlinx.coroutines.CoroutineScope) first;
                 BottomBarState barState = (BottomBarState) second;
-                ActionSource actionSource = (ActionSource) third;
+                androidx.navigation.NavHostController actionSource = (androidx.navigation.NavHostController) third;
                 BottomBarItems items = (BottomBarItems) fourth;
                 Function1 function1 = (Function1) fifth;
-                ScreenScope scope = (ScreenScope) sixth;
+                androidx.compose.runtime.MutableState scope = (androidx.compose.runtime.MutableState) sixth;
                 androidx.compose.animation.AnimatedContentScope source = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry p1 = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
@@ -164,7 +164,7 @@ public final class ComposeLambdaState implements Function4 {
                 // skipped.
                 if (composer4.shouldExecute((value23 & 145) != 144, value23 & 1)) {
                     Modifier modifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer4, 0);
+                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
                     int hash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap persistentMap = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierWithKey = StatementWriter.resolveModifierWithKey(composer4, modifier);
@@ -256,7 +256,7 @@ public final class ComposeLambdaState implements Function4 {
                             SizeModifiers.fillMaxWidth(companion, 1.0f),
                             0.0f, 0.0f, 0.0f, 16.0f, 7);
 
-                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer2, 0);
+                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier keyedModifier = StatementWriter.resolveModifierWithKey(composer2, modifier);

@@ -545,7 +545,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // a resolved 12 gives (12, 0).
                 int resolved25 = resolver25.resolve(0, (int) (size25.getPackedValue() >> 32), dir25);
                 long packed25 = ((long) resolved25) << 32;
-                return new PackedSize(packed25);
+                return SizeUtils.boxIntOffset(packed25);
 
             case 26:
                 VerticalBias bias26 = (VerticalBias) this.payload;
@@ -554,15 +554,15 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int resolved26 = bias26.offset(0, (int) (size26.getPackedValue() & 0xFFFFFFFFL));
                 // Masking keeps a negative y out of the high half, so x stays 0.
                 long packed26 = resolved26 & 0xFFFFFFFFL;
-                return new PackedSize(packed26);
+                return SizeUtils.boxIntOffset(packed26);
 
             default:
                 Alignment horizontalAlignment = (Alignment) this.payload;
                 IntSize size = (IntSize) arg1;
                 LayoutDirection dir = (LayoutDirection) arg2;
                 // Both axes are aligned at once against the full packed size.
-                long alignedOffset = horizontalAlignment.align(0L, size.getPackedValue(), dir);
-                return new PackedSize(alignedOffset);
+                long alignedOffset = SizeUtils.align(horizontalAlignment, 0L, size.getPackedValue(), dir);
+                return SizeUtils.boxIntOffset(alignedOffset);
         }
     }
 }

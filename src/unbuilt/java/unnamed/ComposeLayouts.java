@@ -64,7 +64,7 @@ public abstract class ComposeLayouts {
      * 7–9, colors 10–12, swipeMinimumDistance 13–15, onTap 16–18, onRemove 19–21. The low two bits
      * of a slot hold 2 or 4. For colors, the top bit selects fe.i instead of fe.g.
      */
-    public static final void renderEntry(CreditItem credit, MediaItem item, PickerState store, TextStyleHolder2 colors,
+    public static final void renderEntry(CreditItem credit, MovieDetails item, PickerState store, TextStyleHolder2 colors,
             boolean swipeMinimumDistance, Function0 onTap, Function0 onRemove, Composer fe, int contentColor) {
         String id = credit.id;
         fe.startRestartGroup(-1523495682);
@@ -481,7 +481,7 @@ public abstract class ComposeLayouts {
                 Object element = upcoming.get(index);
                 index++;
                 CreditItem credit = (CreditItem) element;
-                MediaItem media = credit.media;
+                MovieDetails media = credit.media;
                 if (media != null) {
                     fe.startMovableGroup(-1255139585, credit.id);
                     // dirty >> 12 moves colors (22–24), swipeMinimumDistance (25–27) and onItemTap

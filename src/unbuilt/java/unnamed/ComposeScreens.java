@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -123,7 +124,7 @@ public final class ComposeScreens implements Function3 {
                 // run.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Painter passwordIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.lock_password.getValue(), composer, 0);
-                    String passwordTitle = StringResourcesKt.stringResource((StringResource)ResourceHelpers.changePasswordTitle.getValue(), composer, 0);
+                    String passwordTitle = StringResourcesKt.stringResource((StringResource)CloudStrings.cloud_change_password.getValue(), composer, 0);
                     // Computed once, so all four items are enabled or disabled together while the
                     // screen is busy.
                     boolean enabled = !screenState.busy;
@@ -139,7 +140,7 @@ public final class ComposeScreens implements Function3 {
                     SettingsComponentsKt.SettingsItem(passwordIcon, passwordTitle, null, null, false, enabled, (Function0)changePassword, composer, 8, 28);
                     SettingsComponentsKt.SettingsDivider(0, composer);
                     Painter emailIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.mail.getValue(), composer, 0);
-                    String emailTitle = StringResourcesKt.stringResource((StringResource)ResourceHelpers.changeEmailTitle.getValue(), composer, 0);
+                    String emailTitle = StringResourcesKt.stringResource((StringResource)CloudStrings.cloud_change_email.getValue(), composer, 0);
                     boolean serviceChangedAgain = composer.changedInstance(svcMgr);
                     Object changeEmail = composer.rememberedValue();
                     if (serviceChangedAgain || changeEmail == Composer.Companion.getEmpty()) {
@@ -166,7 +167,7 @@ public final class ComposeScreens implements Function3 {
                     // Remembered without keys, so the action stays bound to the first login dialog
                     // state it saw, even if a different state object is passed later.
                     if (showDialog == Composer.Companion.getEmpty()) {
-                        showDialog = new StateAction(showLoginDialog, (byte)16);
+                        showDialog = new StateSetterAction(showLoginDialog, (byte)16);
                         composer.updateRememberedValue(showDialog);
                     }
                     SettingsComponentsKt.SettingsItem(confirmIcon, confirmTitle, null, null, true, enabled, (Function0)showDialog, composer, 1597448, 12);
@@ -189,18 +190,18 @@ public final class ComposeScreens implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String header = StringResourcesKt.stringResource((StringResource)DialogStrings.header.getValue(), composer, 0);
-                    TextStyleSpec textStyle = ((Typography)composer.consume(ThemeColorResolver.LOCAL_TYPE)).getBodyMedium();
+                    TextStyle textStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
                     MacLinuxWindowColorTheme colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // Header text uses the theme text color at 70 percent opacity.
                     Text.Text(header, null, Color2.withAlpha(((ColorScheme)composer.consume(colorsLocal)).textColor, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 20.0F), composer, 0);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new RowSpec(8.0F, true, new Alignment2((byte)0)), AlignmentDefaults.rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), AlignmentDefaults.rowAlignment, composer, 6);
                     // Key hash, locals and the materialized modifier are captured before the node
                     // opens, then stored on it by the setters below.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = StatementWriter.materialize(composer, rowModifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     // Opens the row node: a new node is created on first composition and the
                     // existing one is reused afterwards. The setters below run in this order
@@ -263,7 +264,7 @@ public final class ComposeScreens implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = StatementWriter.materialize(composer, Modifier.Companion);
+                    Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     // Opens the box node that holds both the menu and the dialog.
                     // composer.end(true) below closes it.
@@ -282,7 +283,7 @@ public final class ComposeScreens implements Function3 {
                     long backgroundColor = Color2.BASE;
                     long surfaceColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor;
                     MenuLayoutState menuState = EmptyTypeArgs.rememberState(composer);
-                    MenuEntry firstEntry = new MenuEntry(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.menuIcon.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource)EnvironmentKeys.menuTitle.getValue(), composer, 0),
+                    ToolbarItem firstEntry = new ToolbarItem(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.menuIcon.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource)EnvironmentKeys.menuTitle.getValue(), composer, 0),
                             onDlgRecv, StringResourcesKt.stringResource((StringResource)EnvironmentKeys.menuSubtitle.getValue(), composer, 0));
                     Painter dialogIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.dialogIcon.getValue(), composer, 0);
                     String centerText = StringResourcesKt.stringResource((StringResource)EnvironmentKeys.dialogTitle.getValue(), composer, 0);
@@ -295,11 +296,11 @@ public final class ComposeScreens implements Function3 {
                     }
                     // The menu shows this order: the first entry, then the entry that opens the
                     // session request dialog.
-                    MenuEntry[] entries = new MenuEntry[2];
+                    ToolbarItem[] entries = new ToolbarItem[2];
                     entries[0] = firstEntry;
                     Function0 openDialog = (Function0)onPrevGroup;
                     String version = StringResourcesKt.stringResource((StringResource)EnvironmentKeys.dialogSubtitle.getValue(), composer, 0);
-                    entries[1] = new MenuEntry(dialogIcon, centerText, openDialog, version);
+                    entries[1] = new ToolbarItem(dialogIcon, centerText, openDialog, version);
                     MiscUtils.menu(AppHelpers2.listOf(entries), backgroundColor, surfaceColor, svcCtx, menuState, 0.0F, 0.0F, 0.0F, 0L, 0L, false, 0.0F, false, null, composer,
                             3128, 0, 16352);
                     // Read during composition, so flipping the state recomposes this body and
@@ -368,7 +369,7 @@ public final class ComposeScreens implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = StatementWriter.materialize(composer, columnModifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     // Opens the full-width column node, with the same node sequence as the row in
                     // kind 1.
@@ -386,7 +387,7 @@ public final class ComposeScreens implements Function3 {
                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The options are the keys of frequencyOptions, in that map's iteration order.
                     SettingsComponentsKt.optionSelector(CollectionsKt2.toList((Iterable)SettingsComponentsKt.frequencyOptions.keySet()), statusMsg, new OptionLabel((byte)10), cancelQuery,
-                            UiHelpers.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2), composer, 24576, 0);
+                            PaddingModifiers.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2), composer, 24576, 0);
                     // Exact, case-sensitive match. Only the weekly option adds the day row.
                     if (ObjectEquality.areEqual(statusMsg, "Weekly")) {
                         // Distinct group keys keep the two branches' slots apart. The else branch

@@ -67,7 +67,7 @@ public abstract class ComposeScreens2 {
     public static final float cardHeight = 124.0f;
     static {
         CornerShapes.rounded(18.0f);
-        GlanceHelpers.packFloats(0.0f, 0.0f);
+        CollectionsKt2.packFloats(0.0f, 0.0f);
         primaryColors = new SurfaceColorPair(ComposeUtils3.shiftLongHigh(4293190887L), ComposeUtils3.shiftLongHigh(4294967295L));
         secondaryColors = new SurfaceColorPair(ComposeUtils3.shiftLongHigh(4279966493L), ComposeUtils3.shiftLongHigh(4282006077L));
         // Bar counts for the LoadingDots rows in order: rows of 10, 9 and 7 bars. Adding or
@@ -92,7 +92,7 @@ public abstract class ComposeScreens2 {
             Modifier filledModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             Modifier shadowedModifier = ColorDefaults.shadowed(0.0f, 14, 0L, 0L, ComposeUtils3.outlined(filledModifier, mediumSpacing, 0L, composer, 2), mediumSpacing);
             Modifier panelModifier = ComposeUtils.withContentSize(StatementWriter.withBackgroundModifier(AnnotationUtils.clipTo(shadowedModifier, mediumSpacing), ((ColorScheme) composer.consume(schemeKey)).panelColor, ShapeKinds.PLAIN), null, 3);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Hash, locals and resolved modifier are read before the node starts and set on it
             // right after. Every nested layout below repeats this same sequence.
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -121,7 +121,7 @@ public abstract class ComposeScreens2 {
             if (showItems) {
                 composer.startReplaceGroup(-1475864357);
                 Modifier boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedBoxModifier = StatementWriter.resolveModifierWithKey(composer, boxModifier);
@@ -260,7 +260,7 @@ public abstract class ComposeScreens2 {
             long backgroundColor = colorPair.background;
             long barColor = colorPair.content;
             Modifier paddedModifier = AppUiKt.paddingHorizontalVertical(StatementWriter.withBackgroundModifier(cardModifier, backgroundColor, shapeKind), 6.0f, 10.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0f), CipherHelper.VERTICAL_TOP, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, paddedModifier);
@@ -285,7 +285,7 @@ public abstract class ComposeScreens2 {
                 // Four weighted rows share 124 - 2 × 10 - 3 × 8 = 80; with equal weights each row
                 // is 20 high.
                 Modifier rowModifier = ColumnItems.weighted(SizeModifiers.fillMaxWidth(companion, 1.0f));
-                Alignment.Horizontal verticalCenter = CipherHelper.VERTICAL_CENTER;
+                Alignment.Horizontal verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // Bars in a row sit 5 apart.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(5.0f), horizontalStart, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -459,12 +459,12 @@ public abstract class ComposeScreens2 {
             if (cachedTitleSize == emptyMarker) {
                 cachedTitleSize = HashUtils.rememberIntState(0, composer);
             }
-            ParcelableMutableIntState titleSizeState = (ParcelableMutableIntState) cachedTitleSize;
+            androidx.compose.runtime.MutableIntState titleSizeState = (androidx.compose.runtime.MutableIntState) cachedTitleSize;
             Object cachedRowSize = composer.rememberedValue();
             if (cachedRowSize == emptyMarker) {
                 cachedRowSize = HashUtils.rememberIntState(0, composer);
             }
-            ParcelableMutableIntState rowSizeState = (ParcelableMutableIntState) cachedRowSize;
+            androidx.compose.runtime.MutableIntState rowSizeState = (androidx.compose.runtime.MutableIntState) cachedRowSize;
             if (emphasized) {
                 composer.startReplaceGroup(1403795079);
                 textStyle = EmptyStateValue.typography(composer).titleStyle;
@@ -475,8 +475,8 @@ public abstract class ComposeScreens2 {
             composer.endReplaceGroup();
             FontWeight fontWeight = emphasized ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             Modifier outerModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.FULL_SIZE, 0.0f, ScreenFrame.TOP_INSET, 0.0f, 0.0f, 13);
-            ColumnArrangement columnArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal cacheKey3 = CipherHelper.VERTICAL_TOP;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal cacheKey3 = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, cacheKey3, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -526,7 +526,7 @@ public abstract class ComposeScreens2 {
             TextStyle headerSubtitleStyle = EmptyStateValue.typography(composer).bodyStyle;
             Text.Text(headerSubtitle, null, EmptyStateValue.colors(composer).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerSubtitleStyle, composer, 0, 0, 131066);
             WidgetUtils.spacer(composer, SizeModifiers.height(companion, 8.0f));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedBoxModifier = StatementWriter.resolveModifierWithKey(composer, companion);

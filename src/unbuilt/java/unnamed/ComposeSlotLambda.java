@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  * variants: media slot 0 against 2, and credit actions 0 and 1 against 2 and 3. Each
  * rememberMutableState call passes its own fixed integer.
  */
-public final class ComposeSlotLambda implements TripleFunction {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
 
     public final byte kind;
     public final CreditItem credit;
     public final Function0 action;
-    public final MediaItem item;
+    public final MovieDetails item;
 
-    public ComposeSlotLambda(final MediaItem item, final CreditItem credit, final Function0 action, final byte kind) {
+    public ComposeSlotLambda(final MovieDetails item, final CreditItem credit, final Function0 action, final byte kind) {
         this.kind = kind;
         this.item = item;
         this.credit = credit;
@@ -26,7 +26,7 @@ public final class ComposeSlotLambda implements TripleFunction {
     public final Object invoke(final Object e, final Object d, final Object f) {
         switch (kind) {
             case 0: {
-                final MediaItem mediaItem = item;
+                final MovieDetails mediaItem = item;
                 final CreditItem creditItem = credit;
                 final Function0 onPlayVideo = action;
                 final SlotScope $this$TripleRow = (SlotScope) e;
@@ -50,7 +50,7 @@ public final class ComposeSlotLambda implements TripleFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                final MediaItem mediaItem = item;
+                final MovieDetails mediaItem = item;
                 final CreditItem creditItem = credit;
                 final Function0 onPlayVideo = action;
                 final SlotScope $this$TripleRow = (SlotScope) e;

@@ -4,6 +4,7 @@
 @file:OptIn(org.jetbrains.compose.resources.ExperimentalResourceApi::class, androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
+import androidx.compose.ui.graphics.GraphicsContext
 import androidx.compose.ui.graphics.vector.PathBuilder
 import kotlin.jvm.internal.Intrinsics
 import org.jetbrains.compose.resources.PluralStringResource
@@ -37,6 +38,7 @@ import android.view.Window
 import androidx.sqlite.SQLiteConnection
 import java.io.File
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.isoDayNumber
 import java.util.ArrayList
 import java.util.Collections
@@ -463,7 +465,7 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
             composer.startReplaceGroup(1713967829)
         } else {
             composer.startReplaceGroup(1713967830)
-            text = formatProgress(DownloadStrings.downloadProgress.value as StringResource, bytes, composer)
+            text = formatProgress(MediaTransferStrings.editor_downloading_progress.value as StringResource, bytes, composer)
         }
         composer.endReplaceGroup()
         composer.endReplaceGroup()
@@ -471,7 +473,7 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
     }
     if (availability == RemoteFile && (marked.value as Boolean)) {
         composer.startReplaceGroup(-775989975)
-        val label = q14.U(TransferStrings.markedLabel.value as StringResource, composer, 0)
+        val label = q14.U(MediaTransferStrings.editor_failed_to_download.value as StringResource, composer, 0)
         composer.endReplaceGroup()
         return label
     }
@@ -483,12 +485,12 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
             composer.startReplaceGroup(1714294135)
         } else {
             composer.startReplaceGroup(1714294136)
-            text = formatProgress(TransferStrings.uploadProgress.value as StringResource, bytes, composer)
+            text = formatProgress(MediaTransferStrings.editor_uploading_progress.value as StringResource, bytes, composer)
         }
         composer.endReplaceGroup()
         if (text == null) {
             composer.startReplaceGroup(-775981965)
-            text = q14.U(TransferStrings.uploading.value as StringResource, composer, 0)
+            text = q14.U(MediaTransferStrings.editor_uploading.value as StringResource, composer, 0)
         } else {
             composer.startReplaceGroup(-775984352)
         }
@@ -531,7 +533,7 @@ fun <T> singletonSet(element: T): Set<T> =
 fun createTypeface(
     style: Int,
     typeface: Any?,
-    font: ResolvedFont,
+    font: androidx.compose.ui.text.font.Font,
     fontWeight: FontWeight,
     fontSynthesis: Int,
 ): Any? {
@@ -1063,7 +1065,7 @@ fun DateTimeField(
             (if (composer.changed(range)) 32 else 16) or
             (if (composer.changedInstance(onSelect)) 256 else 128)
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val zone = Zones.current()
+        val zone = kotlinx.datetime.TimeZone.currentSystemDefault()
         var millis: Long? = null
         // End kinds prefer the range's end date and fall back to the start date.
         var baseDate: LocalDate? = if (kind != DateKind.END_DATE && kind != DateKind.END_TIME) {
@@ -1080,9 +1082,9 @@ fun DateTimeField(
                 composer.startReplaceGroup(-2097144741)
                 if (baseDate != null) {
                     // Without a date, the date picker starts with no initial millis.
-                    val moment = DateConversions.startOfDay(baseDate, zone)
+                    val moment = baseDate.atStartOfDayIn(zone)
                     if (moment != null) {
-                        millis = moment.toEpochMillis()
+                        millis = moment.toEpochMilliseconds()
                     }
                 }
                 val invalid = composer.changedInstance(zone) or ((dirty and 0x380) == 256) or
@@ -1322,7 +1324,7 @@ fun buildStaticLayout(
 
     // Line break style settings are applied only on API 33 and later.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        ComposeHelpers3.setLineBreakConfig(builder, lineBreakStyle, lineBreakWordStyle)
+        builder.setLineBreakConfig(android.graphics.text.LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build())
     }
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {

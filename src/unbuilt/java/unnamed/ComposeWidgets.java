@@ -115,7 +115,7 @@ public abstract class ComposeWidgets {
             }
             composer.endDefaults();
             Modifier rowModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(m26.c0(modifier, cornerRadius), containerColor, h13.i)
-                    .d(onClick != null ? AppUiKt.withLoadingOverlay(15, companion, null, onClick, false) : companion), 10.0F, 5.0F);
+                    .then(onClick != null ? AppUiKt.withLoadingOverlay(15, companion, null, onClick, false) : companion), 10.0F, 5.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -422,19 +422,19 @@ public abstract class ComposeWidgets {
         // negative values also take this branch.
         if (minutes < 60) {
             composer.startReplaceGroup(1665097713);
-            String text = AppHelpersKt.stringResource((StringResource) StringRes.minutesFormat.getValue(), new Object[]{minutes}, composer, 0);
+            String text = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_runtime_minutes.getValue(), new Object[]{minutes}, composer, 0);
             composer.endReplaceGroup();
             return text;
         }
         int modulo = minutes % 60;
         if (modulo == 0) {
             composer.startReplaceGroup(1665100372);
-            String text = AppHelpersKt.stringResource((StringResource) StringRes.hoursFormat.getValue(), new Object[]{minutes / 60}, composer, 0);
+            String text = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_runtime_hours.getValue(), new Object[]{minutes / 60}, composer, 0);
             composer.endReplaceGroup();
             return text;
         }
         composer.startReplaceGroup(1665102730);
-        String text = AppHelpersKt.stringResource((StringResource) StringRes.hoursMinutesFormat.getValue(), new Object[]{minutes / 60, modulo}, composer, 0);
+        String text = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_runtime_hours_minutes.getValue(), new Object[]{minutes / 60, modulo}, composer, 0);
         composer.endReplaceGroup();
         return text;
     }

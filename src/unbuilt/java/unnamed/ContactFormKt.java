@@ -594,7 +594,7 @@ public abstract class ContactFormKt {
             Object customFocusSlot = composer.rememberedValue();
             // Focus handles come from px0.e only when their slot is empty. They are not keyed on
             // state, so they survive a change of field.
-            l44 customLabelFocus = (l44) (customFocusSlot == empty ? px0.e(composer) : customFocusSlot);
+            androidx.compose.ui.focus.FocusRequester customLabelFocus = (androidx.compose.ui.focus.FocusRequester) (customFocusSlot == empty ? px0.e(composer) : customFocusSlot);
             int resetValue = stateBits == 4 ? 1 : 0;
             Object valueSlot = composer.rememberedValue();
             // A birthday field starts with empty value text, because its value lives in the
@@ -665,7 +665,7 @@ public abstract class ContactFormKt {
             }
             MutableState submitted = (MutableState) submittedSlot;
             Object valueFocusSlot = composer.rememberedValue();
-            l44 valueFocus = (l44) (valueFocusSlot == empty ? px0.e(composer) : valueFocusSlot);
+            androidx.compose.ui.focus.FocusRequester valueFocus = (androidx.compose.ui.focus.FocusRequester) (valueFocusSlot == empty ? px0.e(composer) : valueFocusSlot);
             boolean birthdayFlagChanged = composer.changed(isBirthday);
             Object initialFocusEffect = composer.rememberedValue();
             // The eo2 effect is rebuilt when isBirthday changes and is passed to nda.f with state

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.datetime.DateTimeUnit;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Dp;
 import kotlinx.datetime.LocalDate;
 
-public final class ContentBlock implements QuadTransform {
+public final class ContentBlock implements Function4 {
     public final LocalDate startDate;
     public final int baseIndex;
     public final ChatViewModel onDateClick;
@@ -90,7 +91,7 @@ public final class ContentBlock implements QuadTransform {
     }
 
     @Override
-    public Object transform(Object receiver, Object index, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
         ComposerOwner scope = (ComposerOwner) receiver;
         int i = ((Integer) index).intValue();
         Composer composerInstance = (Composer) composer;

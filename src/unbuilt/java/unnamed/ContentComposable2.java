@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -27,7 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * with the toolbar and action bar, and the message and pending-entry dialogs. It is called with a
  * box scope, the composer and change flags.
  */
-public final class ContentComposable2 implements ComposableLambda3 {
+public final class ContentComposable2 implements Function3 {
    public final LayoutPadding contentPadding;
    public final HostController hostController;
    public final ScreenViewModel viewModel;
@@ -180,7 +181,7 @@ public final class ContentComposable2 implements ComposableLambda3 {
          }
          NodeUpdater.set(setPolicy, composer, pagePolicy);
          NodeUpdater.set(setLocals, composer, pageLocals);
-         KeyUpdater.updateCompoundKey(pageKeyHash, composer, setCompoundKey, composer);
+         ComposeSupport.applyCompositeKeyHash(pageKeyHash, composer, setCompoundKey, composer);
          NodeUpdater.set(setModifier, composer, pageMaterialized);
          PageController pageController = this.pageController;
          // Each rememberedValue call reads the next remembered slot in turn, so the number and
@@ -230,7 +231,7 @@ public final class ContentComposable2 implements ComposableLambda3 {
          }
          NodeUpdater.set(setPolicy, composer, barPolicy);
          NodeUpdater.set(setLocals, composer, barLocals);
-         KeyUpdater.updateCompoundKey(barKeyHash, composer, setCompoundKey, composer);
+         ComposeSupport.applyCompositeKeyHash(barKeyHash, composer, setCompoundKey, composer);
          NodeUpdater.set(setModifier, composer, barMaterialized);
          boolean selectionEnabled = this.selectionEnabled;
          MutableState selectionMode = this.selectionMode;

@@ -55,16 +55,16 @@ public final class ContentComposable3 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Each section body is remembered under its own fixed key. The nested
                     // instances of this class use classId 1 for colors and 2 for stroke widths.
-                    DiagramPanels.SectionHeader(StringResourcesKt.stringResource((StringResource) PrimaryTitleSource.colorTitle.getValue(), composer, 0),
+                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) PrimaryTitleSource.colorTitle.getValue(), composer, 0),
                             ComposeHelpers.rememberMutableState(-2116426849, new ContentComposable3(canvasTool, settingValue, function1, function0, (byte) 1), composer),
                             composer, 48);
-                    DiagramPanels.SectionHeader(StringResourcesKt.stringResource((StringResource) PrimaryTitleSource.strokeWidthTitle.getValue(), composer, 0),
+                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) PrimaryTitleSource.strokeWidthTitle.getValue(), composer, 0),
                             ComposeHelpers.rememberMutableState(627117704, new ContentComposable3(canvasTool, settingValue, function1, function0, (byte) 2), composer),
                             composer, 48);
-                    DiagramPanels.SectionHeader(StringResourcesKt.stringResource((StringResource) UseCaseHeaderSource.thirdSectionTitle.getValue(), composer, 0),
+                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) UseCaseHeaderSource.thirdSectionTitle.getValue(), composer, 0),
                             ComposeHelpers.rememberMutableState(-708256025, new SectionContentComposable(settingValue, function1, function0, (byte) 0), composer),
                             composer, 48);
-                    DiagramPanels.SectionHeader(StringResourcesKt.stringResource((StringResource) UseCaseHeaderSource.fourthSectionTitle.getValue(), composer, 0),
+                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) UseCaseHeaderSource.fourthSectionTitle.getValue(), composer, 0),
                             ComposeHelpers.rememberMutableState(-2043629754, new SectionContentComposable(settingValue, function1, function0, (byte) 1), composer),
                             composer, 48);
                 } else {
@@ -77,11 +77,11 @@ public final class ContentComposable3 implements Function2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Row with 6 units between items, aligned to the horizontal start.
-                    RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), AlignmentValues.HORIZONTAL_START, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), AlignmentValues.HORIZONTAL_START, composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeLayoutHelper.resolveModifierWithKey(composer2, modifierCompanion);
-                    UiNodeDefaults.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // startReusableNode must be matched by the endGroup(true) below. A node is
                     // created on first insertion and reused on later compositions.
                     composer2.startReusableNode();
@@ -101,7 +101,7 @@ public final class ContentComposable3 implements Function2 {
                     // Replace group around the option loop. It is closed by endGroup(false) before
                     // the node group is closed.
                     composer2.startReplaceGroup(-612871907);
-                    ArrayList options = DiagramPanels.buildColorOptions(canvasTool, composer2);
+                    java.util.List options = DiagramPanels.colorOptionsFor(canvasTool, composer2);
                     int size = options.size();
                     int i = 0;
                     while (i < size) {
@@ -138,11 +138,11 @@ public final class ContentComposable3 implements Function2 {
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Same row layout as the color row, but with 8 units between items.
-                    RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), AlignmentValues.HORIZONTAL_START, composer3, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), AlignmentValues.HORIZONTAL_START, composer3, 6);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeLayoutHelper.resolveModifierWithKey(composer3, modifierCompanion);
-                    UiNodeDefaults.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
@@ -183,7 +183,7 @@ public final class ContentComposable3 implements Function2 {
                             composer3.updateRememberedValue(callback);
                         }
                         // Each button gets an IndexedComposable built for its own index.
-                        DiagramPanels.LabeledButton(label, selected, (Function0) callback, 0.0F, ComposeHelpers.rememberMutableState(738275466, new IndexedComposable(index, (byte) 6), composer3), composer3, 24576, 8);
+                        DiagramPanels.selectableTextButton(label, selected, (Function0) callback, 0.0F, ComposeHelpers.rememberMutableState(738275466, new IndexedComposable(index, (byte) 6), composer3), composer3, 24576, 8);
                         index = nextIndex;
                     }
                     composer3.endReplaceGroup();

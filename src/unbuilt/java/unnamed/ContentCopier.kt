@@ -7,6 +7,7 @@ import android.provider.OpenableColumns
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
+import kotlinx.coroutines.channels.ProducerScope
 
 class ContentCopier(private val context: Context) {
 
@@ -16,7 +17,7 @@ class ContentCopier(private val context: Context) {
      */
     @Throws(IOException::class)
     suspend fun copyWithProgress(
-        handler: HandlerJob,
+        handler: ProducerScope<Any?>,
         input: InputStream,
         output: FileOutputStream,
         totalBytes: Long,
@@ -42,7 +43,7 @@ class ContentCopier(private val context: Context) {
             }
 
             // One update per read, so a 1 MB stream read in full chunks sends four.
-            handler.handler.send(ProgressUpdate(progress))
+            handler.send(ProgressUpdate(progress))
         }
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -189,7 +193,7 @@ public final class ContentLambda implements QuadTransform {
                     // COLUMN by the column code only. All three maps live on item.
                     switch (axis) {
                         case CELL:
-                            translationHolder = (TranslationHolder) item.cellStyles.get(MapMerge.x(name, Codes.keyOf(column)));
+                            translationHolder = (TranslationHolder) item.cellStyles.get(MapMerge.joinWithColon(name, Codes.keyOf(column)));
                             break;
                         case ROW:
                             translationHolder = (TranslationHolder) item.rowStyles.get(name);
@@ -302,7 +306,7 @@ public final class ContentLambda implements QuadTransform {
                     // otherwise, then policy, locals, hash and modifier in that order. This node
                     // is closed by the second r(true) at the end.
                     Modifier f = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 10.0f, 0.0f, 16.0f, 5);
-                    ComponentRepository columnPolicy = StyleHolderFactory.a(DefaultStyles.c, Alignment.Companion.getStart(), fe, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DefaultStyles.c, Alignment.Companion.getStart(), fe, 0);
                     int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
                     CompositionLocalMap locals = fe.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(fe, f);
@@ -339,14 +343,14 @@ public final class ContentLambda implements QuadTransform {
                     boolean isChanged2 = fe.changed(state2) | ((i4 & 112) == 32) | fe.changed(callback2);
                     Object value2 = fe.rememberedValue();
                     if (isChanged2 || value2 == Composer.Companion.getEmpty()) {
-                        value2 = new StateConfirmAction((byte) 0, state2, composer, callback2);
+                        value2 = new TextActionCallback((byte) 0, state2, composer, callback2);
                         fe.updateRememberedValue(value2);
                     }
                     InputFields.j(a, value, ge, stateLabel, false, null, null, null, null, false, (Function0) value2, fe, 384, 0, 1008);
                     // Second node: a row nested inside the column, with 12.0f spacing.
                     Modifier ge2 = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
-                    StyleHolder xx = new StyleHolder(12.0f, true, new Preconditions((byte) 0));
-                    RowArrangementPolicy po = RowKt.rowMeasurePolicy(xx, Alignment.Companion.getTop(), fe, 6);
+                    Arrangement.HorizontalOrVertical xx = LayoutHelper.spacedBy(12.0f);
+                    MeasurePolicy po = RowKt.rowMeasurePolicy(xx, Alignment.Companion.getTop(), fe, 6);
                     int rowHash = Long.hashCode(fe.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = fe.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(fe, ge2);
@@ -371,7 +375,7 @@ public final class ContentLambda implements QuadTransform {
                     boolean isChanged4 = fe.changed(state2) | ((i4 & 112) == 32) | fe.changed(callback2);
                     Object value6 = fe.rememberedValue();
                     if (isChanged4 || value6 == Composer.Companion.getEmpty()) {
-                        value6 = new StateConfirmAction((byte) 1, state2, composer, callback2);
+                        value6 = new TextActionCallback((byte) 1, state2, composer, callback2);
                         fe.updateRememberedValue(value6);
                     }
                     ActionButtons.e(str, (Function0) value6, new DefaultRow(1.0f, true), false, false, fe, 0, 24);
@@ -401,8 +405,8 @@ public final class ContentLambda implements QuadTransform {
                     // Opens a layout node with 28.0f spacing. The r(true) after the close button
                     // closes it.
                     Modifier a2 = AppUiKt.paddingLtrbDefault(nda.b0(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f)), 0.0f, 4.0f, 0.0f, 16.0f, 5);
-                    StyleHolder style = new StyleHolder(28.0f, true, new Preconditions((byte) 0));
-                    ComponentRepository po = StyleHolderFactory.a(style, Alignment.Companion.getStart(), fe, 6);
+                    Arrangement.HorizontalOrVertical style = LayoutHelper.spacedBy(28.0f);
+                    MeasurePolicy po = ColumnKt.columnMeasurePolicy(style, Alignment.Companion.getStart(), fe, 6);
                     int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
                     CompositionLocalMap value = fe.getCurrentCompositionLocalMap();
                     Modifier value2 = ComposedModifierKt.materializeModifier(fe, a2);
@@ -457,7 +461,7 @@ public final class ContentLambda implements QuadTransform {
                         // When StringUtils.isBlank(a) holds, a is dropped, so no "name/" entry is
                         // built.
                         if (StringUtils.isBlank(a)) a = null;
-                        List accents = CollectionUtils2.f0(a != null ? DetailsKt.B("name/".concat(a)) : null);
+                        List accents = CollectionUtils2.f0(a != null ? DetailsKt.imdbLink("name/".concat(a)) : null);
                         ArrayList accentLabel = CollectionUtils.plus(DetailsKt.F(person.j, person.k, person.l), accents);
                         // The accent row is drawn only if the combined list is non-empty.
                         if (!accentLabel.isEmpty()) {
@@ -513,7 +517,7 @@ public final class ContentLambda implements QuadTransform {
                 } else {
                     ProvidedValue[] composition = {a35.a.a(Indications.DEFAULT), de8.a.a(null)};
 
-                    CollectionUtils2.b(composition, ComposableLambdas.rememberComposableLambda(1563369491, new ComposeLambda4(v, function, qc, vh, vh2, (byte) 20), widget), widget, 48);
+                    AppHelpers2.provideCompositionLocalsWithComposer(composition, ComposableLambdas.rememberComposableLambda(1563369491, new ComposeLambda4(v, function, qc, vh, vh2, (byte) 20), widget), widget, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -539,7 +543,7 @@ public final class ContentLambda implements QuadTransform {
                     newComposition.skipToGroupEnd();
                 } else {
                     Modifier baseModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    ComponentRepository style = StyleHolderFactory.a(DefaultStyles.c, Alignment.Companion.getStart(), newComposition, 0);
+                    MeasurePolicy style = ColumnKt.columnMeasurePolicy(DefaultStyles.c, Alignment.Companion.getStart(), newComposition, 0);
                     int updaterId = Long.hashCode(newComposition.getCompositeKeyHashCode());
                     CompositionLocalMap config_ = newComposition.getCurrentCompositionLocalMap();
                     Modifier cubePrism = ComposedModifierKt.materializeModifier(newComposition, baseModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -54,7 +58,7 @@ public final class ContentLambda10 implements Function2 {
                composer.endReplaceGroup();
                Modifier padded = AppUiKt.paddingHorizontalVerticalDefault(DiagramPanels.padding, 0.0F, 2, modifier);
                float spacing = DiagramPanels.tinyPadding;
-               MetadataRepo4 measurePolicy = StyleHolderFactory.rememberStyleHolder(new RowMeasureConfig(spacing, true, new CoroutineErrors((byte)0)), CipherHelper.HORIZONTAL_CENTER, composer, 54);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = StatementWriter.resolveModifierWithKey(composer, padded);
@@ -75,7 +79,7 @@ public final class ContentLambda10 implements Function2 {
                NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                NodeUpdater.finishUpdate(composer);
                NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               content.invoke(SpacerDefaults.INSTANCE, composer, 6);
+               content.invoke(RowScopeInstance.INSTANCE, composer, 6);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();

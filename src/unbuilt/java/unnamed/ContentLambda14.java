@@ -206,7 +206,7 @@ public final class ContentLambda14 implements Function3 {
             composeScope2.getClass();
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                TextStyle typographyStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-               long textColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceColor;
+               long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                long alphaColor = Color2.withAlpha(textColor, 0.75F);
                Text.Text(
                   message,
@@ -233,7 +233,7 @@ public final class ContentLambda14 implements Function3 {
                   0x1fffa
                );
                WidgetUtils.e(composer, SizeModifiers.height(composeModifier, 20.0F));
-               StateHolder2 styleHolder = StyleHolderFactory.rememberStyleHolder(
+               androidx.compose.ui.layout.MeasurePolicy styleHolder = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                   LayoutHelper.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6
                );
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -402,7 +402,7 @@ public final class ContentLambda14 implements Function3 {
                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                TextStyle typographyStyle = ((Typography)composer.consume(typographyKey)).getBodyLarge();
                ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-               long alphaColor = Color2.withAlpha(((ColorScheme)composer.consume(colorsKey)).onSurfaceColor, 0.75F);
+               long alphaColor = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey)), 0.75F);
                Text.Text(
                   hintText,
                   AppUi.paddingLtrbDefault(composeModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7),
@@ -428,7 +428,7 @@ public final class ContentLambda14 implements Function3 {
                   0x1fbf8
                );
                Modifier codeBoxSize = SizeModifiers.widthIn(composeModifier, 200.0F);
-               Modifier codeBoxModifier = StatementWriter.background(
+               Modifier codeBoxModifier = StatementWriter.withBackgroundModifier(
                   AnnotationUtils.withShape(codeBoxSize, Shapes.rounded(8.0F)), Color2.d, h13.i
                );
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -464,7 +464,7 @@ public final class ContentLambda14 implements Function3 {
                Text.Text(
                   suffixText,
                   null,
-                  ((ColorScheme)composer.consume(colorsKey)).onSurfaceColor,
+                  SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey)),
                   null,
                   0L,
                   null,
@@ -751,13 +751,13 @@ public final class ContentLambda14 implements Function3 {
             int intValue = (Integer)obj3;
             composeScope3.getClass();
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-               Painter confirmIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogB.confirmIcon.getValue(), composer, 0);
+               Painter confirmIcon = ComposeResourceLoader.load((DrawableResource)IconCatalog.check.getValue(), composer, 0);
                StringResourcesHolder2 labelHolder = DescriptorRegistry.confirmLabel;
                MiscUtils.iconAction(
                   confirmIcon,
                   AppHelpersKt.stringResource((StringResource)labelHolder.getValue(), composer, 0),
                   Color2.h,
-                  ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary,
+                  SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())),
                   toastState,
                   shadowStyle,
                   0.0F,
@@ -781,7 +781,7 @@ public final class ContentLambda14 implements Function3 {
             PagerState refresher = (PagerState)this.first;
             List pages = (List)this.second;
             MutableState state = (MutableState)this.third;
-            jh0 boxScope = (jh0)obj;
+            androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope)obj;
             Composer composer = (Composer)obj2;
             int changed = (Integer)obj3;
             boxScope.getClass();
@@ -796,7 +796,7 @@ public final class ContentLambda14 implements Function3 {
             // example, 18 gives false, while 19, 16 and 2 give true. This is a different mask from
             // the other variants, because bit 2 is now part of the test.
             if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-               float maxHeight = boxScope.c();
+               float maxHeight = BoxConstraints.maxHeight(boxScope);
                Dp heightValue = Dp2.box(maxHeight);
                float fullTurnDegrees = PeekUiComponents.fullCircleDegrees;
                float ratio = PeekUiComponents.ratio;
@@ -805,7 +805,7 @@ public final class ContentLambda14 implements Function3 {
                // If scaledHeight is the smaller of maxHeight and the cap, the padding is never
                // negative. For example, maxHeight 600 with a cap of 400 gives 100 above and 100
                // below.
-               float verticalPadding = (boxScope.c() - scaledHeight) / 2.0F;
+               float verticalPadding = (BoxConstraints.maxHeight(boxScope) - scaledHeight) / 2.0F;
                FixedWidthSize pageSize = new FixedWidthSize(scaledHeight);
                PaddingValues padding = AppUi.paddingValues(2, verticalPadding);
                // The row height is the page height divided by the ratio. For example, scaledHeight

@@ -11,6 +11,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,12 +75,12 @@ public final class ContentLambda2 implements Function2 {
                         block=new QueryFunction(label,(byte)2);
                         composer.updateRememberedValue(block);
                      } 
-                     Modifier labeled=FlowUtils2.withProperties(modifier,false,(Function1)block);
+                     Modifier labeled=SemanticsModifierKt.semantics(modifier,false,(Function1)block);
                      ComposableLambda content=(ComposableLambda)second;
                      // Everything the node needs is computed before startNode, because the setters
                      // below write into the node that startNode opens.
                      MeasurePolicy policy=BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START,false);
-                     int keyHash=LayoutHelpers.compositeKeyHash(composer);
+                     int keyHash=Long.hashCode(composer.getCompositeKeyHashCode());
                      CompositionLocalMap locals=composer.getCurrentCompositionLocalMap();
                      Modifier materialized=StatementWriter.resolveModifierWithKey(composer,labeled);
                      composer.startNode(); 
@@ -89,7 +93,7 @@ public final class ContentLambda2 implements Function2 {
                      } 
                      s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
                      s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
-                     ContentRenderer2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash();
+                     Function2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash();
                      // The key hash is written only on insertion or when the stored value differs
                      // from the current one.
                      if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) { 
@@ -109,11 +113,11 @@ public final class ContentLambda2 implements Function2 {
                  // Size is set from Dimens.WIDTH and HEIGHT first, and the padding taken from
                  // firstArg is added after that.
                  Modifier padded=AppUiKt.withPaddingValues(SizeModifiers.sized(modifier,Dimens.WIDTH,Dimens.HEIGHT),(PaddingValues)first);
-                 Object arrangement=LayoutHelpers.START;
-                 VerticalBias alignment=Alignment.Companion.getCenterVertically();
+                 Object arrangement=Arrangement.INSTANCE.getStart();
+                 Alignment.Vertical alignment=Alignment.Companion.getCenterVertically();
                  ComposableLambda content=(ComposableLambda)second;
-                 RowMeasurePolicy policy=StyleHolderFactory.rememberStyleHolder(arrangement,alignment,composer,54);
-                 int keyHash=LayoutHelpers.compositeKeyHash(composer);
+                 MeasurePolicy policy=RowKt.rowMeasurePolicy((Arrangement.Horizontal)arrangement,alignment,composer,54);
+                 int keyHash=Long.hashCode(composer.getCompositeKeyHashCode());
                  CompositionLocalMap locals=composer.getCurrentCompositionLocalMap();
                  Modifier materialized=StatementWriter.resolveModifierWithKey(composer,padded);
                  composer.startNode();
@@ -125,14 +129,14 @@ public final class ContentLambda2 implements Function2 {
                  } 
                  s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
                  s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
-                 ContentRenderer2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash();
+                 Function2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash();
                  if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
                    FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash);
                  } 
 
                  s74.U(ComposeUiNode.Companion.getSetModifier(),composer,materialized); 
                  // The content runs inside the row scope before endNode closes the row.
-                 content.invoke(RowScopeImpl.INSTANCE,composer,6); 
+                 content.invoke(RowScopeInstance.INSTANCE,composer,6); 
                  composer.endNode();
               } else {
                  composer.skipToGroupEnd(); 
@@ -160,7 +164,7 @@ public final class ContentLambda2 implements Function2 {
                   Composer composer=(Composer)p1;
                   int changed=((Number)p2).intValue();
                   if(composer.shouldExecute((changed & 3) != 2, changed & 1)) { 
-                       Text.withStyle(((Typography)first).getBodyLarge(),(ComposableLambda)second,composer,0);
+                       Text.withStyleWithComposer(((Typography)first).getBodyLarge(),(ComposableLambda)second,composer,0);
                   } else {
                        composer.skipToGroupEnd();
                   } 
@@ -195,7 +199,7 @@ public final class ContentLambda2 implements Function2 {
                      ComposableLambda content=(ComposableLambda)second; 
                      ContentScope scope=(ContentScope)first;
                      MeasurePolicy policy=BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START,false);
-                     int keyHash=LayoutHelpers.compositeKeyHash(composer); 
+                     int keyHash=Long.hashCode(composer.getCompositeKeyHashCode()); 
                      CompositionLocalMap locals=composer.getCurrentCompositionLocalMap();
                      Modifier materialized=StatementWriter.resolveModifierWithKey(composer,modifier);
                      composer.startNode();
@@ -206,7 +210,7 @@ public final class ContentLambda2 implements Function2 {
                      } 
                      s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
                      s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
-                     ContentRenderer2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash();
+                     Function2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
                         FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash); 
                      } 
@@ -241,10 +245,10 @@ public final class ContentLambda2 implements Function2 {
                      }
                      // The callback runs when the box is positioned and receives the holder
                      // captured when it was created.
-                     Modifier positioned=LayoutNodeKt.onPositioned(modifier,(Function1)callback); 
+                     Modifier positioned=NodeUtils.onPositioned(modifier,(Function1)callback); 
                      ComposableLambda content=(ComposableLambda)second; 
                      MeasurePolicy policy=BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START,false); 
-                     int keyHash=LayoutHelpers.compositeKeyHash(composer);
+                     int keyHash=Long.hashCode(composer.getCompositeKeyHashCode());
                      CompositionLocalMap locals=composer.getCurrentCompositionLocalMap();
                      Modifier materialized=StatementWriter.resolveModifierWithKey(composer,positioned);
                      composer.startNode(); 
@@ -257,7 +261,7 @@ public final class ContentLambda2 implements Function2 {
 
                      s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
                      s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
-                     ContentRenderer2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash(); 
+                     Function2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash(); 
                      if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
                           FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash);
                      } 

@@ -67,7 +67,7 @@ public final class ContentLambda6 implements Function2 {
                 int f = (Integer) sndCaptureParam;
                 // Delegating branches ignore the incoming flags in f and always pass
                 // changedFlags(1) to the callee.
-                HashUtils.renderText(label, c, ComposerUtils.changedFlags(1));
+                AgendaWidgetUi.SectionTitle(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -186,7 +186,7 @@ public final class ContentLambda6 implements Function2 {
                     ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
                     long col = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) c.consume(cc));
                     Modifier mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    Modifier bg = ClipKt.clip(mod, ColorPalette.rounded(12.0f));
+                    Modifier bg = ClipKt.clip(mod, CornerShapes.rounded(12.0f));
                     // The background is chained after the 12 rounded clip. It uses the content
                     // colour at 6% alpha, which is the same colour as the text.
                     Modifier bgFinal = ComposeUtils.background(bg,
@@ -321,7 +321,7 @@ public final class ContentLambda6 implements Function2 {
             case 25: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ChatComposablesKt.renderText(label, c, ComposerUtils.changedFlags(1));
+                ChatComposablesKt.UrlBadge(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 26: {

@@ -61,7 +61,7 @@ public final class ContentListLambda implements Function3 {
                         int i3 = i2 + 1;
                         // i2 can only go negative after the index overflows int.
                         if (i2 < 0) {
-                            AppHelpers2.throwTrailingComma();
+                            AppHelpers2.throwIndexOverflow();
                             throw null;
                         }
                         float floatValue = ((Number) next).floatValue();
@@ -87,7 +87,7 @@ public final class ContentListLambda implements Function3 {
             case 1:
                 Dp dp = (Dp) obj4;
                 MeasureScope layout = (MeasureScope) obj;
-                RangeMath measurable = (RangeMath) obj2;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
                 long j = r82.unbox(obj3);
                 layout.getClass();
                 measurable.getClass();
@@ -97,21 +97,21 @@ public final class ContentListLambda implements Function3 {
                 if (dp != null) {
                     i = DensityConversions.roundToPx(layout, Dp2.unbox(dp));
                 } else {
-                    int g = Constraints.getHeight(j);
+                    int g = ConstraintsFactory.getMaxHeight(j);
                     i = DensityConversions.roundToPx(layout, f) + g;
                 }
                 if (i < 0) {
                     i = 0;
                 }
-                int h = Constraints.getWidth(j);
+                int h = r82.maxWidthOf(j);
                 if (!((i >= 0) & (h >= 0))) {
                     Preconditions.throwIllegalArgument("width and height must be >= 0");
                 }
                 // Keeps the incoming width and forces the computed height.
-                Placeable range = measurable.toRange(ConstraintsFactory.create(h, h, i, i));
+                Placeable range = measurable.measure(ConstraintsFactory.create(h, h, i, i));
                 // The layout reports the incoming size; only the child is measured at the computed
                 // height.
-                return layout.layout(Constraints.getWidth(j), Constraints.getHeight(j), MapsKt.emptyMap(), new PlacementBlock(range, (byte) 6));
+                return layout.layout(r82.maxWidthOf(j), ConstraintsFactory.getMaxHeight(j), MapsKt.emptyMap(), new PlacementBlock(range, (byte) 6));
             default:
                 List items = (List) obj4;
                 ColumnScope SettingsCard2 = (ColumnScope) obj;

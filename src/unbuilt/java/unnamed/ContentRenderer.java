@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.IndicationKt;
@@ -137,7 +139,7 @@ public final class ContentRenderer implements Function3 {
 						NodeUpdater.commit(composer);
 						NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
 						CardRenderer.SettingsCard(AppHelpersKt.stringResource((StringResource) StringKeys.sectionTitle.getValue(), composer, 0), function0, composer, 0);
-						CardRenderer.CategoryEditor(categoryEditorState, false, this.enabled, this.clickHandler, function1, function02, function03, composer, 48);
+						CardRenderer.renderCategorySheet(categoryEditorState, false, this.enabled, this.clickHandler, function1, function02, function03, composer, 48);
 						// end(true) closes the column node opened by startReusableNode, and
 						// end(false) closes the replace group.
 						composer.endNode();
@@ -173,13 +175,13 @@ public final class ContentRenderer implements Function3 {
 					boolean z = this.enabled;
 					// When enabled, the target is the available max height from the scope. When
 					// not enabled, it is 44.
-					State widthState = AnimateAsState.animateDp(z ? maxHeight : 44.0f, spec, null, composer2, 0, 12);
-					State heightState = AnimateAsState.animateDp(z ? 52.0f : 44.0f, spec, null, composer2, 0, 12);
-					State firstSizeState = AnimateAsState.animateDp(z ? 20.0f : 11.0f, spec, null, composer2, 0, 12);
-					State secondSizeState = AnimateAsState.animateDp(z ? 18.0f : 22.0f, spec, null, composer2, 0, 12);
+					State widthState = AnimationHelper.animateDpAsState(z ? maxHeight : 44.0f, spec, null, null, composer2, 0, 12);
+					State heightState = AnimationHelper.animateDpAsState(z ? 52.0f : 44.0f, spec, null, null, composer2, 0, 12);
+					State firstSizeState = AnimationHelper.animateDpAsState(z ? 20.0f : 11.0f, spec, null, null, composer2, 0, 12);
+					State secondSizeState = AnimationHelper.animateDpAsState(z ? 18.0f : 22.0f, spec, null, null, composer2, 0, 12);
 					// When enabled, alpha animates to 0.6. Otherwise it animates to full opacity.
 					float alpha = z ? 0.6f : fullAlpha;
-					State alphaState = AnimateAsState.animateFloat(alpha, ComposeUtils.tween(350, 0, easing, 2), null, null, composer2, 0, 28);
+					State alphaState = AnimationHelper.animateFloatAsState(alpha, ComposeUtils.tween(350, 0, easing, 2), null, null, composer2, 0, 28);
 					Shape shape = Shapes.DEFAULT;
 					long color = ColorValues.backgroundColor;
 					// keeps the item vertically centred within the expanded height
@@ -188,7 +190,7 @@ public final class ContentRenderer implements Function3 {
 							ShadeModifiers.shade(SizeModifiers.size(AppUiKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), ((Dp) widthState.getValue()).getValue(),
 							((Dp) heightState.getValue()).getValue()), shape, 0L, composer2, 2), shape), shape), stateHolder5, Ripples.rememberRipple(composer2)), shape, color, 0L, 0.0f,
 							0.0f, null,
-							ShieldKt.rememberMutableState(-43060773, new ComposeLambda3(z, str, maxHeight, str2, this.clickHandler, function04, firstSizeState, secondSizeState, alphaState, function05), composer2), composer2,
+							ComposableLambdas.rememberMutableState(-43060773, new ComposeLambda3(z, str, maxHeight, str2, this.clickHandler, function04, firstSizeState, secondSizeState, alphaState, function05), composer2), composer2,
 							12583296, 120);
 				} else {
 					composer2.skipToGroupEnd();
@@ -207,7 +209,7 @@ public final class ContentRenderer implements Function3 {
 				// Same flag rule as kind 1, but the content lambda is tested by instance.
 				int changedFlags = (intValue2 & 6) == 0 ? intValue2 | (composer3.changedInstance(content) ? 4 : 2) : intValue2;
 				if (composer3.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-					MeasurePolicy rememberStyleHolder = StyleHolderFactory.rememberStyleHolder(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer3, 54);
+					MeasurePolicy rememberStyleHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer3, 54);
 					int compoundKeyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
 					CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
 					Modifier resolveModifierWithKey2 = ComposedModifierKt.materializeModifier(composer3, companion);
@@ -239,7 +241,7 @@ public final class ContentRenderer implements Function3 {
 						composer3.updateRememberedValue(nextSlot);
 					}
 					Modifier modifyWithCallback = ComposeUtils.modifyWithCallback(paddingHorizontalVertical2, (Function1) nextSlot);
-					CompoundKeyHash boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
 					int compoundKeyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
 					CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
 					Modifier resolveModifierWithKey3 = ComposedModifierKt.materializeModifier(composer3, modifyWithCallback);
@@ -251,7 +253,7 @@ public final class ContentRenderer implements Function3 {
 					}
 					NodeUpdater.set(measurePolicyKey, composer3, boxPolicy);
 					NodeUpdater.set(localMapKey, composer3, currentCompositionLocalMap3);
-					KeyHashUpdater.updateKeyHash(compoundKeyHash3, composer3, keyHashKey, composer3);
+					NodeUpdater.set(keyHashKey, composer3, compoundKeyHash3);
 					NodeUpdater.set(modifierKey, composer3, resolveModifierWithKey3);
 					// hint text is shown only while the field is empty
 					if (((TextFieldValue) fieldState.getValue()).getText().length() == 0) {
@@ -280,7 +282,7 @@ public final class ContentRenderer implements Function3 {
 						// locale is.
 						objArr[0] = MiscUtils.resolveText(propertyBlock, composer3).toLowerCase(Locale.ROOT);
 						ButtonComponents.TextButton(AppHelpersKt.stringResource(stringKey, objArr, composer3, 0), null,
-								ShieldKt.rememberMutableState(-1757999046, new FileAction(iconResource, propertyBlock, function14, (byte) 24), composer3), composer3, 384, 2);
+								ComposableLambdas.rememberMutableState(-1757999046, new FileAction(iconResource, propertyBlock, function14, (byte) 24), composer3), composer3, 384, 2);
 						composer3.endReplaceGroup();
 					} else {
 						composer3.startReplaceGroup(1049106784);

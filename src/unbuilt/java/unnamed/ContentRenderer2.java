@@ -268,7 +268,7 @@ public final class ContentRenderer2 implements Function2 {
             gx0 chain = layoutNode.z0;
             ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
             CompositionLocalMap localMap = (CompositionLocalMap) locals;
-            layoutNode.d0((Density) localMap.get(densityKey));
+            layoutNode.setDensity((Density) localMap.get(densityKey));
             ProvidableCompositionLocal directionKey = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection direction = (LayoutDirection) localMap.get(directionKey);
             // The direction work runs only on a change, so an equal value leaves the node and its
@@ -276,7 +276,7 @@ public final class ContentRenderer2 implements Function2 {
             if (layoutNode.t0 != direction) {
                layoutNode.t0 = direction;
                layoutNode.G();
-               LayoutNode parent = layoutNode.w();
+               LayoutNode parent = layoutNode.getParent$ui();
                // A node with no parent invalidates its owner instead. A node with neither skips
                // both.
                if (parent != null) {
@@ -357,7 +357,7 @@ public final class ContentRenderer2 implements Function2 {
          case 21: {
             ComposeUiNode node = (ComposeUiNode) first;
             MeasurePolicy policy = (MeasurePolicy) second;
-            ((LayoutNode) node).g0(policy);
+            ((LayoutNode) node).setMeasurePolicy(policy);
             return unit;
          }
          case 22:

@@ -137,7 +137,7 @@ public abstract class ContentSections {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, $composer, materialized);
             // Preview area: light and dark variants side by side
-            Modifier previewModifier = m26.c0(AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.25F, false), shape).d(frame);
+            Modifier previewModifier = m26.c0(AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.25F, false), shape).then(frame);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy previewRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
             int previewKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -253,7 +253,7 @@ public abstract class ContentSections {
             q24.e($composer, SizeModifiers.height(base, 4.0F));
             DrawBar(Color2.b(contentColor, 0.35F), 0.6F, 4.0F, $composer, 432);
             q24.e($composer, SizeModifiers.height(base, 10.0F));
-            Modifier innerModifier = AppUiKt.paddingAll(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F).d(new LayoutWeightElement(1.0F, true)), ContentSections.SmallSpacing), $colors.surface, rectangle), 6.0F);
+            Modifier innerModifier = AppUiKt.paddingAll(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true)), ContentSections.SmallSpacing), $colors.surface, rectangle), 6.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.ByteStreamsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -180,7 +181,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
             // resource message.
             InputStream input = ((BackupImporter) this.third).context.getContentResolver().openInputStream((Uri) this.fourth);
             if (input == null) {
-               StringResource message = (StringResource) DesignTokens.tokenHb25.getValue();
+               StringResource message = (StringResource) DesignTokens.factory6Token21.getValue();
                throw new StringResourceException(message);
             }
             File target = (File) this.second;
@@ -189,7 +190,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                FileOutputStream output = new FileOutputStream(target);
                long copied;
                try {
-                  copied = AppUiKt.copyStream(input, output);
+                  copied = ByteStreamsKt.copyTo(input, output, 8192);
                } catch (Throwable copyError) {
                   // Closes the output with the copy error attached, then rethrows. The outer catch
                   // then closes the input the same way.
@@ -222,7 +223,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                // "" gives "media_<uuid>".
                String suffix = extension.length() > 0 ? ".".concat(extension) : "";
                fileName = "media_" + uuid + suffix;
-               File directory = ((MediaStorage) this.second).directory;
+               File directory = ((MediaStorage) this.second).mediaDir;
                file = new File(directory, fileName);
                output = new FileOutputStream(file);
                bytes = (byte[]) this.fourth;

@@ -12,8 +12,8 @@ public final class ContinuationForwarder extends ContinuationImpl {
      * Keeps waitForQueue's state across suspensions.
      */
     public ContinuationForwarder(SyncEngine3 syncEngine, Continuation continuation) {
-        this.owner = syncEngine;
         super(continuation);
+        this.owner = syncEngine;
     }
 
     @Override

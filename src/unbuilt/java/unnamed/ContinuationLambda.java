@@ -321,11 +321,11 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                 // that order when editing this call.
                 return new ContinuationLambda((MutableState) arg, (InboxViewModel) this.receiver, completion);
             case 25:
-                return new ContinuationLambda((FocusRequest) this.receiver, (ParcelableMutableIntState) arg, completion, (byte) 25);
+                return new ContinuationLambda((FocusRequest) this.receiver, (androidx.compose.runtime.MutableIntState) arg, completion, (byte) 25);
             case 26:
                 return new ContinuationLambda((Function1) this.receiver, (State) arg, completion, (byte) 26);
             case 27:
-                return new ContinuationLambda((ProgressState) this.receiver, (ParcelableMutableIntState) arg, completion, (byte) 27);
+                return new ContinuationLambda((ProgressState) this.receiver, (androidx.compose.runtime.MutableIntState) arg, completion, (byte) 27);
             case 28: {
                 ContinuationLambda c = new ContinuationLambda((byte) 28, completion, (ArrayList) arg);
                 c.receiver = value;
@@ -364,7 +364,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     manager.refresh();
                     // unit is sent on the shared bufferChannel after the download has started and
                     // been refreshed.
-                    FlowConstants.bufferChannel.send(unit);
+                    FlowConstants.bufferChannel.tryEmit(unit);
                     return unit;
                 }
                 case 1: {
@@ -765,7 +765,6 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                 case 24: {
                     ComposeUtils2.throwIfFailure(result);
                     MutableState focusedIdState = (MutableState) arg;
-                    RoundedCornerShape spacing = ComposeDefaults.spacing;
                     FocusRequest focusVal = (FocusRequest) focusedIdState.getValue();
                     if (focusVal != null) {
                         InboxViewModel inboxVm = (InboxViewModel) this.receiver;
@@ -775,11 +774,10 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     return unit;
                 }
                 case 25: {
-                    ParcelableMutableIntState focusRequester = (ParcelableMutableIntState) arg;
+                    androidx.compose.runtime.MutableIntState focusRequester = (androidx.compose.runtime.MutableIntState) arg;
                     ComposeUtils2.throwIfFailure(result);
                     FocusRequest request = (FocusRequest) this.receiver;
                     if (request != null) {
-                        int androidContext = LinkPickerKt.DefaultIndex;
                         // Bump the counter only when a request is present. For example, 4 becomes
                         // 5, and the change triggers anything observing it.
                         focusRequester.setIntValue(focusRequester.getIntValue() + 1);
@@ -790,7 +788,6 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     ComposeUtils2.throwIfFailure(result);
                     Function1 onScrolled = (Function1) this.receiver;
                     State isAtBottom = (State) arg;
-                    int predicate = LinkPickerKt.DefaultIndex;
                     Boolean b = (Boolean) isAtBottom.getValue();
                     boolean atBottom = b.booleanValue();
                     // Passes the current value of the derived state to the callback each time this
@@ -804,7 +801,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     // These are the same three states that case 0 treats as active.
                     boolean onScrolledRef = downloadState instanceof ProgressRunning || downloadState instanceof ProgressPaused || ObjectEquality.areEqual(downloadState, queued);
                     if (onScrolledRef) {
-                        ((ParcelableMutableIntState) arg).setIntValue(3);
+                        ((androidx.compose.runtime.MutableIntState) arg).setIntValue(3);
                     }
                     return unit;
                 }

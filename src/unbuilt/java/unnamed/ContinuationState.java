@@ -8,7 +8,7 @@ public final class ContinuationState extends ContinuationImpl {
    public int label;
 
    @Override
-   public final Object resumeWith(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // The sign bit marks a resume, so awaitLayoutResult continues from label.
       this.label |= Integer.MIN_VALUE;

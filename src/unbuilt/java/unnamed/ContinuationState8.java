@@ -13,8 +13,8 @@ public final class ContinuationState8 extends ContinuationImpl
     public final NotesHomeViewModel owner;
     
     public ContinuationState8(final NotesHomeViewModel owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     /**

@@ -31,10 +31,10 @@ public final class CopyToClipboardAction implements Function0 {
                 return unitValue;
             }
             default: {
-                // Reads the text before cancelSelection runs, so the copied value is taken from
+                // Reads the text before clearSelection runs, so the copied value is taken from
                 // the selection as it was.
                 String selectedText = entryListViewModel.getSelectedText();
-                entryListViewModel.cancelSelection();
+                entryListViewModel.clearSelection();
                 AnnotatedString text = new AnnotatedString(selectedText, java.util.Collections.emptyList());
                 ((androidx.compose.ui.platform.ClipboardManager) sink).setText(text);
                 return unitValue;

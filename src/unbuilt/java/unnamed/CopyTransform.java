@@ -26,7 +26,7 @@ public final class CopyTransform implements Function1 {
          case 0:
             // A null item throws NullPointerException here.
             item.getClass();
-            return item instanceof WatchlistBlock ? WatchlistBlock.copy((WatchlistBlock)transform.invoke(item), null, null, null, null, 0, false, this.timestamp, 4095) : item;
+            return item instanceof WatchlistBlock ? WatchlistBlock.copy$default((WatchlistBlock)transform.invoke(item), null, null, null, null, 0, false, this.timestamp, 4095) : item;
          default:
             item.getClass();
             return item instanceof CreditItem ? CreditItem.copy$default((CreditItem)transform.invoke(item), null, null, null, null, null, 0L, 0, false, this.timestamp, 16383) : item;

@@ -612,15 +612,15 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             case 22: {
                 ComposeUtils2.throwIfFailure(result);
                 kotlin.coroutines.CoroutineContext.Element keyedElement = ((CoroutineScope) this.target).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
-                // Fails with a NullPointerException unless the content holds a DispatcherContext
-                // under EmptyMarker2.KEY.
+                // Fails with a NullPointerException unless the context holds a ContinuationInterceptor
+                // (its dispatcher).
                 keyedElement.getClass();
-                DispatcherContext dispatcherContext = (DispatcherContext) keyedElement;
-                FailableDeferred failableDeferred = new FailableDeferred();
+                kotlin.coroutines.ContinuationInterceptor dispatcherContext = (kotlin.coroutines.ContinuationInterceptor) keyedElement;
+                kotlinx.coroutines.CompletableDeferred failableDeferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
                 // The body starts undispatched on the unconfined dispatcher and completes
                 // failableDeferred.
-                ComposeUtils3.startCoroutine(DispatcherProvider.unconfined, dispatcherContext, CoroutineStart.UNDISPATCHED, new RunTask(failableDeferred, (Function2) this.argument, null, (byte) 1));
-                while (!failableDeferred.isDone()) {
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), dispatcherContext, CoroutineStart.UNDISPATCHED, new RunTask(failableDeferred, (Function2) this.argument, null, (byte) 1));
+                while (!failableDeferred.isCompleted()) {
                     try {
                         // lets the InterruptedException below be caught
                         if (false) {
@@ -631,7 +631,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                         continue;
                     }
                 }
-                return failableDeferred.await();
+                return failableDeferred.getCompleted();
             }
             case 23: {
                 ComposeUtils2.throwIfFailure(result);

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.animation.core.EasingKt;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -39,7 +39,7 @@ import dev.chrisbanes.haze.HazeState;
 
 /**
  * Compose lambda object whose behaviour depends on $id. Id 0 draws the mode bar and nests a copy
- * of itself with id 1 as the bar's content. Any other id draws the editor inside an AlignScope.
+ * of itself with id 1 as the bar's content. Any other id draws the editor inside a BoxScope.
  * Apart from $id, every field is only read or passed along; render never reassigns them.
  */
 public final class CoverLinkEditor implements Function3 {
@@ -77,11 +77,11 @@ public final class CoverLinkEditor implements Function3 {
    public final Function1 onLongPress;
    public final Function3 trailingIcon;
    public final TextStyle3 textStyle;
-   public final FloatState isExpanded;
+   public final State isExpanded;
    public final MutableState items;
-   public final FloatState selectedItems;
-   public final FloatState sortOrder;
-   public final FloatState filter;
+   public final State selectedItems;
+   public final State sortOrder;
+   public final State filter;
    public final MutableFloatState width;
    public final MutableState selection;
    public final MutableState cursor;
@@ -91,33 +91,33 @@ public final class CoverLinkEditor implements Function3 {
    public final MutableState isHighlighted;
    public final String subtitle;
    public final MutableState helperText;
-   public final FloatState startIcon;
-   public final FloatState endIcon;
-   public final FloatState hint;
+   public final State startIcon;
+   public final State endIcon;
+   public final State hint;
    public final MutableState isDragging;
    public final MutableFloatState maxHeight;
    public final Navigator navigator;
    public final ArrayList history;
    public final boolean isDismissible;
    public final MutableState draftText;
-   public final FloatState progress;
-   public final FloatState duration;
-   public final FloatState isAutoplay;
-   public final FloatState volume;
-   public final FloatState isMuted;
-   public final FloatState brightness;
-   public final FloatState opacity;
+   public final State progress;
+   public final State duration;
+   public final State isAutoplay;
+   public final State volume;
+   public final State isMuted;
+   public final State brightness;
+   public final State opacity;
    public final MutableState isLocked;
    public final float spacing;
    public final EditorStateHolder sheetState;
-   public final FloatState isCollapsed;
-   public final FloatState playbackState;
-   public final FloatState isPlaying;
+   public final State isCollapsed;
+   public final State playbackState;
+   public final State isPlaying;
    public final MutableState coverUrl;
    public final MutableState isRetryable;
    public final MutableState primaryLabel;
    public final MutableState secondaryLabel;
-   public final FloatState coverLink;
+   public final State coverLink;
    public final MutableState linkError;
    public final MutableState statusMessage;
    /**
@@ -128,7 +128,7 @@ public final class CoverLinkEditor implements Function3 {
 
    /**
     * The argument order must match the field-by-field copy built in render. Many neighbouring
-    * parameters share a type (FloatState, MutableState, Function0), so a swapped pair would still
+    * parameters share a type (State, MutableState, Function0), so a swapped pair would still
     * compile but would wire the wrong state or callback.
     */
    public CoverLinkEditor(Function3 content, HazeState scope, ThemeSpec theme, ActionQueue viewModel,
@@ -138,17 +138,17 @@ public final class CoverLinkEditor implements Function3 {
          Function0 onPaste, Function0 onRefresh, Function1 onSearchChanged, Function0 onPlayPause, Function0 onSkip,
          Function0 onFavorite, Function0 onShare, Function0 onDelete, Function1 onItemSelected,
          Function1 onFocusChange, Function1 onKeyEvent, Function2 keyboardOptions, Function1 onLongPress,
-         Function3 trailingIcon, TextStyle3 textStyle, FloatState isExpanded, MutableState items,
-         FloatState selectedItems, FloatState sortOrder, FloatState filter, MutableFloatState width,
+         Function3 trailingIcon, TextStyle3 textStyle, State isExpanded, MutableState items,
+         State selectedItems, State sortOrder, State filter, MutableFloatState width,
          MutableState selection, MutableState cursor, MutableState query, MutableState isSelected,
          MutableState isChecked, MutableState isHighlighted, String subtitle, MutableState helperText,
-         FloatState startIcon, FloatState endIcon, FloatState hint, MutableState isDragging,
+         State startIcon, State endIcon, State hint, MutableState isDragging,
          MutableFloatState maxHeight, Navigator navigator, ArrayList history, boolean isDismissible,
-         MutableState draftText, FloatState progress, FloatState duration, FloatState isAutoplay, FloatState volume,
-         FloatState isMuted, FloatState brightness, FloatState opacity, MutableState isLocked, float spacing,
-         EditorStateHolder sheetState, FloatState isCollapsed, FloatState playbackState, FloatState isPlaying,
+         MutableState draftText, State progress, State duration, State isAutoplay, State volume,
+         State isMuted, State brightness, State opacity, MutableState isLocked, float spacing,
+         EditorStateHolder sheetState, State isCollapsed, State playbackState, State isPlaying,
          MutableState coverUrl, MutableState isRetryable, MutableState primaryLabel, MutableState secondaryLabel,
-         FloatState coverLink, MutableState linkError, MutableState statusMessage, byte id) {
+         State coverLink, MutableState linkError, MutableState statusMessage, byte id) {
       this.$id = id;
       this.content = content;
       this.scope = scope;
@@ -348,7 +348,7 @@ public final class CoverLinkEditor implements Function3 {
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            AlignScope alignScope = (AlignScope) arg0;
+            androidx.compose.foundation.layout.BoxScope alignScope = (androidx.compose.foundation.layout.BoxScope) arg0;
             Composer composer = (Composer) arg1;
             int changedFlags = (Integer) arg2;
             if ((changedFlags & 6) == 0) {
@@ -372,7 +372,7 @@ public final class CoverLinkEditor implements Function3 {
                   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                   // The 64-bit composite key is folded into an int for the node's composite hash.
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalScopeMap localScope = composer.getCurrentCompositionLocalMap();
+                  androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, background);
                   // Emits one layout node. A new node is created only while the composer is
                   // inserting; otherwise the existing node at this position is reused and only
@@ -405,7 +405,7 @@ public final class CoverLinkEditor implements Function3 {
                   // State values read here subscribe this scope to them. NoteListView receives the
                   // values as they are at this moment.
                   List itemList = (List) this.items.getValue();
-                  FloatState selectedState = this.selectedItems;
+                  State selectedState = this.selectedItems;
                   List selectedList = (List) selectedState.getValue();
                   SortOrder sortValue = (SortOrder) this.sortOrder.getValue();
                   FilterSpec filterValue = (FilterSpec) this.filter.getValue();
@@ -427,9 +427,9 @@ public final class CoverLinkEditor implements Function3 {
                   ActionQueue model = this.viewModel;
                   String subtitleText = this.subtitle;
                   MutableState helperState = this.helperText;
-                  FloatState startIconState = this.startIcon;
-                  FloatState endIconState = this.endIcon;
-                  FloatState hintState = this.hint;
+                  State startIconState = this.startIcon;
+                  State endIconState = this.endIcon;
+                  State hintState = this.hint;
                   MutableState draggingState = this.isDragging;
                   Function3 listContent;
                   // When no custom content is supplied, default list content is built from the
@@ -571,7 +571,7 @@ public final class CoverLinkEditor implements Function3 {
                      toggleSelected, checkedFlag, toggleChecked, highlightedFlag, toggleHighlighted, onDraftChange,
                      selectedList, false, null, this.shape, widthFloat, onFirstAction, onSecondAction, Float.NaN,
                      this.elevation, false, null, composer, 1572864, 100663296, 907567494, 0, 121856, 771);
-                  Easing2 easing = EasingKt.getFastOutSlowInEasing();
+                  androidx.compose.animation.core.Easing easing = EasingKt.getFastOutSlowInEasing();
                   // The slide and the fade both use 250 and 100, so they start and run together.
                   // The exit pair below uses 200 and 0 in the same way.
                   TweenSpec enterTween = new TweenSpec(250, 100, easing);
@@ -610,7 +610,7 @@ public final class CoverLinkEditor implements Function3 {
                   // slide-and-fade effects built above.
                   VisibilityAnimator.animate(enabledValue, barModifier, barEnter, barExit, null, bottomBar, composer,
                      196608, 16);
-                  FloatState autoplayState = this.isAutoplay;
+                  State autoplayState = this.isAutoplay;
                   boolean autoplay = (Boolean) autoplayState.getValue();
                   boolean hintShown = this.showHint;
                   // The floating button appears only when autoplay is on, the hint is not shown
@@ -638,11 +638,11 @@ public final class CoverLinkEditor implements Function3 {
                   Function0 favorite = this.onFavorite;
                   Function0 share = this.onShare;
                   Function0 delete = this.onDelete;
-                  FloatState mutedState = this.isMuted;
+                  State mutedState = this.isMuted;
                   MutableState lockedState = this.isLocked;
-                  FloatState collapsedState = this.isCollapsed;
-                  FloatState playbackValueState = this.playbackState;
-                  FloatState playingState = this.isPlaying;
+                  State collapsedState = this.isCollapsed;
+                  State playbackValueState = this.playbackState;
+                  State playingState = this.isPlaying;
                   Function0 retryAction;
                   Function0 clearAction;
                   if (customContent == null) {
@@ -739,10 +739,10 @@ public final class CoverLinkEditor implements Function3 {
                   // Bottom row with the selection toolbar and bars
                   Modifier rowModifier = ComposeLayoutHelper.applyInsets(alignScope.align(base, bottomCenter))
                      .then(ComposeLayoutHelper.insetsModifier(base));
-                  VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                  Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                   int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalScopeMap rowScope = composer.getCurrentCompositionLocalMap();
+                  androidx.compose.runtime.CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = ComposeLayoutHelper.materializeModifier(composer, rowModifier);
                   composer.startNode();
                   if (composer.getInserting()) {
@@ -906,7 +906,7 @@ public final class CoverLinkEditor implements Function3 {
                      composer.updateRememberedValue(referenceRemembered);
                   }
 
-                  FunctionReferenceBase coverLinkSubmitted = (FunctionReferenceBase) referenceRemembered;
+                  kotlin.jvm.internal.FunctionReferenceImpl coverLinkSubmitted = (kotlin.jvm.internal.FunctionReferenceImpl) referenceRemembered;
                   Object lockedToggle = composer.rememberedValue();
                   if (lockedToggle == empty) {
                      lockedToggle = new StateSetterAction(lockedState, (byte) 6);

@@ -36,7 +36,7 @@ public final class CropRectUpdater implements Function1 {
    }
 
    public CropRectUpdater(Animatable state, GestureInputScope params,
-                          long packedSize, ContentSource annotation, SpringSpec rectBox,
+                          long packedSize, kotlinx.coroutines.CoroutineScope annotation, SpringSpec rectBox,
                           Animatable scope, SpringSpec zoom) {
       this.kind = 1;
       this.state = state;
@@ -62,16 +62,16 @@ public final class CropRectUpdater implements Function1 {
             ResizeEdges edges = (ResizeEdges) this.rectBox;
             EditorViewModel viewModel = (EditorViewModel) this.scope;
             MutableState converterState = (MutableState) this.zoom;
-            PackedOffset pointer = (PackedOffset) p1;
+            androidx.compose.ui.geometry.Offset pointer = (androidx.compose.ui.geometry.Offset) p1;
             // delta is the converted pointer position minus packedSize, the drag start. It is
             // packed with the x float bits in the high 32 bits and the y float bits in the low 32
             // bits.
-            long delta = PackedOffset.minus(((ValueSource) converterState.getValue())
-                    .convert(pointer.packedValue, scrollable.delegate.current()), packedSize);
-            float right = rect.right;
-            float left = rect.left;
-            float bottom = rect.bottom;
-            float top = rect.top;
+            long delta = OffsetMath.minus(((ValueSource) converterState.getValue())
+                    .convert(pointer.getPackedValue(), scrollable.delegate.getDensity()), packedSize);
+            float right = rect.getRight();
+            float left = rect.getLeft();
+            float bottom = rect.getBottom();
+            float top = rect.getTop();
             edges.getClass();
             boolean dragLeft = edges.left;
             boolean dragTop = edges.top;
@@ -201,7 +201,7 @@ public final class CropRectUpdater implements Function1 {
                }
             }
 
-            String nodeId = node.id;
+            String nodeId = node.nodeId;
             nodeId.getClass();
             viewModel.updateElement(nodeId, new BoundsUpdate(bounds, (byte) 0));
             return result;
@@ -210,11 +210,11 @@ public final class CropRectUpdater implements Function1 {
             // Toggles the zoom level around the tapped point
             Animatable scaleAnimation = (Animatable) this.state;
             GestureInputScope pointerScope = (GestureInputScope) this.params;
-            ContentSource coroutineScope = (ContentSource) this.annotation;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.annotation;
             SpringSpec scaleSpec = (SpringSpec) this.rectBox;
             Animatable offsetAnimation = (Animatable) this.scope;
             SpringSpec offsetSpec = (SpringSpec) this.zoom;
-            PackedOffset tap = (PackedOffset) p1;
+            androidx.compose.ui.geometry.Offset tap = (androidx.compose.ui.geometry.Offset) p1;
             float targetScale;
             // Any zoom above 1 resets to 1. Otherwise the view zooms to 2.5.
             if (((Number) scaleAnimation.getValue()).floatValue() > 1.0F) {
@@ -234,7 +234,7 @@ public final class CropRectUpdater implements Function1 {
                // The offset is (tap - center) * (1 - targetScale), which keeps the tapped point in
                // place. For example, with a 400 wide area and a tap at x=300: (300-200) * (-1.5) =
                // -150.
-               long shifted = PackedOffset.times(PackedOffset.minus(tap.packedValue,
+               long shifted = OffsetMath.times(OffsetMath.minus(tap.getPackedValue(),
                        (long) halfWidthBits << 32 | halfHeightBits & 4294967295L), 1.0F - targetScale);
                float containerWidth = Float.intBitsToFloat((int) (packedSize >> 32));
                float extraScale = targetScale - 1.0F;

@@ -16,16 +16,16 @@ public final class DatabaseFilter {
     public static final Lazy[] childSerializers;
 
     static {
-        ModeProvider provider = new ModeProvider((byte) 4);
+        DatabaseSerializerFactory provider = new DatabaseSerializerFactory((byte) 4);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per field in declaration order. Slots 1, 2, 5 and 6 (target, condition,
         // relativeDate, dateRange) get a serializer from LazyKt.lazy in PUBLICATION mode; the other
         // slots are null.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new ModeProvider((byte) 5)), null, null, LazyKt.lazy(mode, new ModeProvider((byte) 6)), LazyKt.lazy(mode, new ModeProvider((byte) 7)), null, null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new DatabaseSerializerFactory((byte) 5)), null, null, LazyKt.lazy(mode, new DatabaseSerializerFactory((byte) 6)), LazyKt.lazy(mode, new DatabaseSerializerFactory((byte) 7)), null, null};
     }
 
     public final String id;
-    public final DefaultSerializers target;
+    public final ItemRef target;
     public final FilterCondition condition;
 
     public final String text;
@@ -40,7 +40,7 @@ public final class DatabaseFilter {
 
     public final String personNoteId;
 
-    public DatabaseFilter(String id, DefaultSerializers target, FilterCondition condition, String text, LocalDate date, RelativeDate relativeDate, DateRange dateRange, String tagName, String personNoteId) {
+    public DatabaseFilter(String id, ItemRef target, FilterCondition condition, String text, LocalDate date, RelativeDate relativeDate, DateRange dateRange, String tagName, String personNoteId) {
         // Fails at once with NullPointerException when condition is null. The other fields are
         // stored without any check.
         condition.getClass();
@@ -56,7 +56,7 @@ public final class DatabaseFilter {
     }
 
     // Deserialization constructor: bits of "seen" mark which fields were present
-    public DatabaseFilter(int seen, String id, DefaultSerializers target, FilterCondition condition, String text, LocalDate date, RelativeDate relativeDate, DateRange dateRange, String tagName, String personNoteId) {
+    public DatabaseFilter(int seen, String id, ItemRef target, FilterCondition condition, String text, LocalDate date, RelativeDate relativeDate, DateRange dateRange, String tagName, String personNoteId) {
         // Bits 1, 2 and 4 (id, target, condition) are required. Because throw null follows the
         // MathUtil.J call, this constructor never completes unless all three are present.
         if (7 != (seen & 7)) {
@@ -107,7 +107,7 @@ public final class DatabaseFilter {
         // example, mask = 4 | 8 = 12 keeps condition and text and takes every other field from the
         // arguments.
         String id = filter.id;
-        DefaultSerializers target = filter.target;
+        ItemRef target = filter.target;
         if ((mask & 4) != 0) {
             condition = filter.condition;
         }
@@ -188,7 +188,7 @@ public final class DatabaseFilter {
         int hash_31 = ((this.target.hashCode() + hash) * 31 + this.condition.hashCode()) * 31;
         int stringHash = LanguageSets.combineHash(text, hash_31, 31);
         LocalDate date = this.date;
-        int date_hash = stringHash + ((date == null) ? 0 : date.value.hashCode());
+        int date_hash = stringHash + ((date == null) ? 0 : date.hashCode());
         int date_hash_31 = date_hash * 31;
         RelativeDate relativeDate = this.relativeDate;
         int relative_hash = date_hash_31 + ((relativeDate == null) ? 0 : relativeDate.hashCode());

@@ -65,7 +65,7 @@ public final class DatabaseFilterSerializer implements GeneratedSerializer {
         // constructor. Reading only id, target and condition gives 0x7.
         int seenMask = 0;
         String id = null;
-        DefaultSerializers target = null;
+        ItemRef target = null;
         FilterCondition condition = null;
         String text = null;
         LocalDate date = null;
@@ -84,7 +84,7 @@ public final class DatabaseFilterSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                 }
                 case 1 -> {
-                    target = (DefaultSerializers) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), target);
+                    target = (ItemRef) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), target);
                     seenMask |= 2;
                 }
                 case 2 -> {
@@ -137,7 +137,7 @@ public final class DatabaseFilterSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = DatabaseFilter.childSerializers;
         String id = value.id;
-        DefaultSerializers target = value.target;
+        ItemRef target = value.target;
         FilterCondition condition = value.condition;
         String text = value.text;
         LocalDate date = value.date;

@@ -19,6 +19,7 @@ import io.ktor.http.ContentType;
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One Function1 that covers many unrelated lambdas, with variant choosing the branch. Any variant
@@ -177,17 +178,17 @@ public final class DatabaseQuery implements Function1 {
                 }
             }
             case 5: {
-                FlagHolder holder = (FlagHolder) it;
+                JsonBuilder holder = (JsonBuilder) it;
                 holder.getClass();
-                // Variants 5, 6, 14 and 26 are identical and set only primaryFlag. Variants 16 and
+                // Variants 5, 6, 14 and 26 are identical and set only ignoreUnknownKeys. Variants 16 and
                 // 19 set both flags.
-                holder.primaryFlag = true;
+                holder.setIgnoreUnknownKeys(true);
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                FlagHolder holder = (FlagHolder) it;
+                JsonBuilder holder = (JsonBuilder) it;
                 holder.getClass();
-                holder.primaryFlag = true;
+                holder.setIgnoreUnknownKeys(true);
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -270,9 +271,9 @@ public final class DatabaseQuery implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                FlagHolder holder3 = (FlagHolder) it;
+                JsonBuilder holder3 = (JsonBuilder) it;
                 holder3.getClass();
-                holder3.primaryFlag = true;
+                holder3.setIgnoreUnknownKeys(true);
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -286,10 +287,10 @@ public final class DatabaseQuery implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                FlagHolder holder2 = (FlagHolder) it;
+                JsonBuilder holder2 = (JsonBuilder) it;
                 holder2.getClass();
-                holder2.primaryFlag = true;
-                holder2.secondaryFlag = true;
+                holder2.setIgnoreUnknownKeys(true);
+                holder2.setLenient(true);
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -316,10 +317,10 @@ public final class DatabaseQuery implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                FlagHolder holder2 = (FlagHolder) it;
+                JsonBuilder holder2 = (JsonBuilder) it;
                 holder2.getClass();
-                holder2.primaryFlag = true;
-                holder2.secondaryFlag = true;
+                holder2.setIgnoreUnknownKeys(true);
+                holder2.setLenient(true);
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -396,9 +397,9 @@ public final class DatabaseQuery implements Function1 {
                 return pendingItem1.value;
             }
             case 26: {
-                FlagHolder flagHolder = (FlagHolder) it;
+                JsonBuilder flagHolder = (JsonBuilder) it;
                 flagHolder.getClass();
-                flagHolder.primaryFlag = true;
+                flagHolder.setIgnoreUnknownKeys(true);
                 return UnitValue.INSTANCE;
             }
             case 27: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
@@ -46,9 +47,9 @@ public final class DateHeaderContent implements Function4 {
         composer.startReplaceableGroup(-625314994);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.center, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        LayoutDirection boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
         ComposeUiNode.Companion.getClass();
         composer.startNode();
@@ -69,7 +70,7 @@ public final class DateHeaderContent implements Function4 {
         Integer hashValue = boxHash;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ComposeHelpers3.setValue(setCompositeKeyHash, composer, hashValue);
-        ComposeHelpers3.commitUpdate(composer);
+        ComposeHelpers3.pushEmptyValue(composer);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeHelpers3.setValue(setModifier, composer, boxModifier);
         CalendarViewMode month = CalendarViewMode.MONTH;
@@ -80,7 +81,7 @@ public final class DateHeaderContent implements Function4 {
             composer.startReplaceableGroup(1947337904);
             // Top padding of 8 matches the column padding in the other branch, so both forms sit
             // at the same height.
-            String label = ModifierHelper.formatLocalDate(date, DatePattern.MONTH_YEAR);
+            String label = MapMerge.formatDate(date, DatePattern.MONTH_YEAR);
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextOverflowHolder weight = TextOverflowHolder.EMPHASIZED;
             Text.Text(label,
@@ -110,11 +111,11 @@ public final class DateHeaderContent implements Function4 {
             // The branches use distinct group keys so switching modes replaces the content rather
             // than reusing it.
             composer.startReplaceableGroup(1947724040);
-            Alignment.Horizontal centerHorizontally = CipherHelper.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier padded = AppUiKt.paddingLtrb(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            Measurer columnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementHolder.arrangement, centerHorizontally, composer, 48);
+            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementHolder.arrangement, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LayoutDirection columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startNode();
             if (composer.getInserting()) {
@@ -127,7 +128,7 @@ public final class DateHeaderContent implements Function4 {
             ComposeHelpers3.setValue(setLocalMap, composer, columnLocals);
             ComposerUtils.updateHash(columnHash, composer, setCompositeKeyHash, composer);
             ComposeHelpers3.setValue(setModifier, composer, columnModifier);
-            String label = ModifierHelper.formatLocalDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
+            String label = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
             TextStyle bodyLarge = ((Typography) composer.consume(themeKey)).getBodyLarge();
             Text.Text(label,

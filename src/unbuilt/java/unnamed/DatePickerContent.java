@@ -214,11 +214,10 @@ public final class DatePickerContent implements Function2 {
                         // The two branch groups below have different keys, so switching between
                         // the today label and the date label replaces the group contents.
                         composer.startReplaceGroup(1500201288);
-                        int stable = RangeHolder.stable;
                         RangeHolder zone = Theme.current();
                         String label;
                         // The current date gets its own label, any other date is shown as month and day
-                        if (UtilFunctions.areEqual(value, ComposerUtils.toDateTime(Clocks.system.now(), zone).getDate())) {
+                        if (UtilFunctions.areEqual(value, ComposerUtils.toDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), zone).getDate())) {
                             composer.startReplaceGroup(-932954227);
                             label = AppHelpersKt.stringResource((StringResource) StringResources.today.getValue(),
                                     composer, 0);
@@ -238,8 +237,8 @@ public final class DatePickerContent implements Function2 {
                         composer.endReplaceGroup();
                         TextAnchor anchor = TextAnchor.Start;
                         TextStyle titleStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getTitleLarge();
-                        long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
-                        EmbeddingBox contentPadding = AppUiKt.insetsDefaults(10.0F, 8.0F, 5);
+                        long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = AppUiKt.insetsDefaults(10.0F, 8.0F, 5);
                         float backdropLevel = 0.0F;
                         EmbeddingBox outerPadding = ShadowStyleKt.defaultInsets(8.0F, 0.0F, 14.0F, 2);
                         // The remembered counter's int value is turned into a dimension through
@@ -250,7 +249,7 @@ public final class DatePickerContent implements Function2 {
                         if (rememberedClick == empty) {
                             // The click action is remembered once over secondState and never
                             // rebuilt.
-                            rememberedClick = new StateLambda(secondState, (byte) 6);
+                            rememberedClick = new VisibilityFlagSetter(secondState, (byte) 6);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         ShadowStyleKt.ShadowContent(pointerModifier, label, anchor, 0.0F, titleStyle, textColor, null,
@@ -265,11 +264,11 @@ public final class DatePickerContent implements Function2 {
                         // The backdrop level is the current progress unless the render mode is
                         // NONE, in which case it stays 0. The second value is 0.75 for COLOR and
                         // 0.55 for every other mode.
-                        BackdropStyle style = ShadowStyleKt.readRenderMode(composer);
+                        DisplayMode style = ShadowStyleKt.readRenderMode(composer);
                         CollectionUtils2.ProvideCompositionLocal(ShadowStyleKt.localBackdrop.provides(new BackdropValue(
-                                backdropLevel = style != BackdropStyle.NONE
+                                backdropLevel = style != DisplayMode.NONE
                                         ? ((Number) progress.getValue()).floatValue() : backdropLevel,
-                                style == BackdropStyle.COLOR ? 0.75F : 0.55F)),
+                                style == DisplayMode.COLOR ? 0.75F : 0.55F)),
                                 ComposeHelpers.rememberMutableState(-152104319,
                                         new OverlayContent(viewModel, dragHandler, dateState, (byte) 16), composer),
                                 composer, 56);

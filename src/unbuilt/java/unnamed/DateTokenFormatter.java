@@ -34,7 +34,7 @@ public final class DateTokenFormatter implements Function1 {
             }
             case 2: {
                 DatabaseFilter dbfilter2 = (DatabaseFilter)object0;
-                return DatabaseFilter.copy$default(dbfilter2, null, null, this.$date, null, null, null, null, 0x1CF);
+                return DatabaseFilter.copy(dbfilter2, null, null, this.$date, null, null, null, null, 0x1CF);
             }
             case 3: {
                 PropertyBlock propertyBlock1 = (PropertyBlock)object0;
@@ -42,7 +42,7 @@ public final class DateTokenFormatter implements Function1 {
             }
             case 4: {
                 EventEditorState eventEditorState1 = (EventEditorState)object0;
-                return EventEditorState.copy$default(eventEditorState1, null, this.$date, 0, 0, null, 0, null, null, null, null, null, null, 0x3FFB);
+                return EventEditorState.copy(eventEditorState1, null, this.$date, 0, 0, null, 0, null, null, null, null, null, null, 0x3FFB);
             }
             case 5: {
                 MatchResult textLinkRange1 = (MatchResult)object0;

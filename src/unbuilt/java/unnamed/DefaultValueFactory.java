@@ -48,7 +48,7 @@ public final class DefaultValueFactory implements Function0 {
                 return Boolean.FALSE;
             }
             case 1 -> {
-                return new ParcelableMutableIntState(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             }
             case 2 -> {
                 return new ListenerHolder();

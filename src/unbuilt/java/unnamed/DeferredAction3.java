@@ -66,7 +66,7 @@ public final class DeferredAction3 implements Function0 {
         this.payload = function;
     }
 
-    public DeferredAction3(WidgetSyncController controller, DatabaseBlock block, String newTitle, PageItem type, String source, CardTextSections sections, boolean flag) {
+    public DeferredAction3(WidgetSyncController controller, DatabaseBlock block, String newTitle, CellColor type, String source, CardTextSections sections, boolean flag) {
         this.variant = 0;
         this.receiver = controller;
         this.handler = block;
@@ -96,7 +96,7 @@ public final class DeferredAction3 implements Function0 {
                 WidgetSyncController controller = (WidgetSyncController) receiver;
                 DatabaseBlock database = (DatabaseBlock) handler;
                 String newTitle = (String) value;
-                PageItem pageItem = (PageItem) option;
+                CellColor pageItem = (CellColor) option;
                 String source = (String) extra;
                 CardTextSections sections = (CardTextSections) payload;
                 String blockId = database.id;
@@ -108,12 +108,12 @@ public final class DeferredAction3 implements Function0 {
                     if (title.length() != 0 && !EmptyTypeArgs.matchesTitle(oldBlock, title, null)) {
                         // When flag is set the title is updated in place, except for FORMULA
                         // items.
-                        if (z && pageItem != PageItem.FORMULA) {
+                        if (z && pageItem != CellColor.FORMULA) {
                             controller.enqueueTask(new SetTitleTask(controller, title, pageItem, blockId, source, sections, null, (byte) 5));
                         } else {
                             // Otherwise a new property with a fresh UUID is created, and pending
                             // requests are flushed before the new task is queued.
-                            PropertyRef ref = new PropertyRef(ComposeHelpers3.generateUuid().toString(), title, pageItem);
+                            DatabaseCustomProperty ref = new DatabaseCustomProperty(ComposeHelpers3.generateUuid().toString(), title, pageItem);
                             controller.flushRequests();
                             controller.enqueueTask(new PageLoadCoroutine3(controller, blockId, ref, sections, source, null));
                         }

@@ -43,19 +43,19 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
         // body's result back to the caller.
         switch (this.variant) {
             case 0:
-                return ((DeferredImageTask) create((Continuation) obj2, (ContentSource) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((DeferredImageTask) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 Continuation continuation = (Continuation) obj2;
                 ((DeferredImageTask) create(continuation, (Flow) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                return ((DeferredImageTask) create((Continuation) obj2, (ContentSource) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((DeferredImageTask) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 Continuation continuation2 = (Continuation) obj2;
                 ((DeferredImageTask) create(continuation2, (Tick) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                return ((DeferredImageTask) create((Continuation) obj2, (ContentSource) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((DeferredImageTask) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
                 Continuation continuation3 = (Continuation) obj2;
                 ((DeferredImageTask) create(continuation3, (Tick) obj)).invokeSuspend(Unit.INSTANCE);
@@ -148,14 +148,14 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
                 int i = 0;
                 int i2 = 0;
                 int i3 = 0;
-                AndroidImageBitmap bitmap = UiUtils2.createBitmapWithColorSpace(cells, cells, i, 28);
+                AndroidImageBitmap bitmap = QueryParams2.createBitmapWithColorSpace(cells, cells, i, 28);
                 RandomSource random = AppUtils3.createInitialState();
                 // The palette holds every swatch mixed with every zoom level, in swatch-major
                 // order. For example, 3 swatches and 4 zoom levels give 12 entries.
                 Iterator<Color> it2 = ZoomControlsKt.swatches.iterator();
                 ArrayList arrayList = new ArrayList();
                 while (it2.hasNext()) {
-                    long swatch = it2.next().value;
+                    long swatch = Color2.unbox(it2.next());
                     List<Float> zoomLevels = ZoomControlsKt.zoomLevels;
                     ArrayList arrayList2 = new ArrayList(AppHelpers2.sizeOrDefault(zoomLevels, 10));
                     for (Float f : zoomLevels) {
@@ -206,7 +206,7 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
                         long algorithm = HashSeeds.unbox(seeds2);
                         // Every palette entry was put in the map above, so this lookup always
                         // finds a list.
-                        List list2 = (List) MapsKt.getOrImplicitDefault(linkedHashMap, seeds2);
+                        List list2 = (List) MapsKt.getValue(linkedHashMap, seeds2);
                         // Pixel centres are packed with py+0.5 in the high 32 bits and px+0.5 in
                         // the low 32 bits. The mask stops sign extension from clobbering the high
                         // word. For example, px=3, py=2 packs 2.5f over 3.5f.
@@ -214,17 +214,17 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
                         list2.add(new Offset(pixelBits));
                     }
                 }
-                BitmapCanvas canvas = CanvasFactory.create(bitmap);
+                androidx.compose.ui.graphics.Canvas canvas = androidx.compose.ui.graphics.CanvasKt.Canvas(bitmap);
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     long style = HashSeeds.unbox(entry.getKey());
                     List pts = (List) entry.getValue();
-                    AndroidPaint paint = StatementWriter.createPaint();
+                    AndroidPaint paint = StatementWriter.newPaintHolder();
                     Paints.setColor(paint, style);
                     paint.setStrokeWidth(1.0f);
                     Paints.setStrokeCap(paint, 2);
                     // Anti-aliasing is off, so each one-pixel point stays within its own pixel.
                     paint.asFrameworkPaint().setAntiAlias(false);
-                    canvas.drawPaths(pts, paint);
+                    Canvases.drawPoints(canvas, pts, paint);
                 }
                 obj3 = bitmap;
                 break;

@@ -11,11 +11,11 @@ public final class DeferredSetupAction implements Function0 {
     public final byte mode;
     public final Function1 function;
     public final WidgetSyncController controller;
-    public final PropertyRef property;
+    public final DatabaseCustomProperty property;
     public final DatabaseBlock block;
     public final ItemRef serializers;
 
-    public DeferredSetupAction(Function1 function, WidgetSyncController controller, DatabaseBlock block, PropertyRef property, ItemRef serializers, byte mode) {
+    public DeferredSetupAction(Function1 function, WidgetSyncController controller, DatabaseBlock block, DatabaseCustomProperty property, ItemRef serializers, byte mode) {
         this.mode = mode;
         this.function = function;
         this.controller = controller;

@@ -44,7 +44,7 @@ public final class DeferredTask implements Function0 {
                 return ((SessionHolder) this.target).resolve();
             }
             case 1 -> {
-                androidx.compose.runtime.MutableState toggleState = ((ChatMessage) this.target).getIsRevealed();
+                androidx.compose.runtime.MutableState toggleState = ((ChatMessage) this.target).isRevealed();
                 // Flips the stored flag. The value must be a non-null Boolean, or unboxing throws.
                 toggleState.setValue(!(Boolean) toggleState.getValue());
                 return UnitValue.INSTANCE;
@@ -262,12 +262,12 @@ public final class DeferredTask implements Function0 {
                 return (ValueHolder) this.target;
             }
             case 27 -> {
-                LookaheadPassState lookaheadPassState = ((LayoutNode) this.target).layoutState;
+                androidx.compose.ui.node.LayoutNodeLayoutDelegate lookaheadPassState = ((LayoutNode) this.target).getLayoutDelegate$ui();
                 // Marks the lookahead delegate dirty. The placeable is flagged only if it exists.
-                lookaheadPassState.lookaheadDelegate.dirty = true;
-                LookaheadPlaceable lookaheadPlaceable = lookaheadPassState.lookaheadPlaceable;
+                lookaheadPassState.getMeasurePassDelegate$ui().invalidateParentData();
+                androidx.compose.ui.node.LookaheadPassDelegate lookaheadPlaceable = lookaheadPassState.getLookaheadPassDelegate$ui();
                 if (lookaheadPlaceable != null) {
-                    lookaheadPlaceable.invalidated = true;
+                    lookaheadPlaceable.invalidateParentData();
                 }
                 return UnitValue.INSTANCE;
             }

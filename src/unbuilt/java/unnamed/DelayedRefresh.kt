@@ -1,12 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Kind 0 saves and kind 1 clears the subtitle, each after 250 ms; cancelling during the delay
  * skips the action.
  */
-class DelayedRefresh(private val target: NoteEditorViewModel2, private val kind: Byte) {
+class DelayedRefresh(private val target: NoteEditorViewModel2, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    constructor(target: NoteEditorViewModel2, completion: Continuation<*>?, kind: Byte) : this(target, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind.toInt()) {
             0 -> {

@@ -14,7 +14,7 @@ public final class DelegatingContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object resumeWith(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // Setting the sign bit marks a resume, so loadSortedFilteredPaths continues from the saved
       // state instead of starting over.

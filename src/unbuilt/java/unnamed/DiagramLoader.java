@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.JsonElement;
 
 public final class DiagramLoader {
     public static final DiagramLoader INSTANCE = new DiagramLoader();
-    public static final PropertyExtractor JSON = FlowUtils.build(new JsonSettings((byte) 25));
+    public static final kotlinx.serialization.json.Json JSON = FlowUtils.buildJson(new JsonSettings((byte) 25));
 
     /**
      * Converts canvas JSON into a board plus the list of image nodes to import. Every element and
@@ -22,9 +23,9 @@ public final class DiagramLoader {
     public static ImportResult parse(DiagramLoader loader, String content, IdentifierResolver resolver, Map map,
             long timestamp) {
         int flag = CanvasDefaults.FLAG;
-        TypeSerializer fileSerializer = (TypeSerializer) CanvasFile.Companion.serializer();
-        PropertyDecoder json = DiagramLoader.JSON;
-        CanvasFile file = (CanvasFile) json.decode(fileSerializer, content);
+        kotlinx.serialization.KSerializer fileSerializer = (kotlinx.serialization.KSerializer) CanvasFile.Companion.serializer();
+        kotlinx.serialization.json.Json json = DiagramLoader.JSON;
+        CanvasFile file = (CanvasFile) json.decodeFromString(fileSerializer, content);
         ArrayList images = new ArrayList<>();
         // Maps each file node id to the id generated for it, so edges can be rewired. A repeated
         // node id keeps the last mapping.
@@ -34,16 +35,16 @@ public final class DiagramLoader {
         Iterator iterator = nodes.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
-            VbufSinkStructure element = null;
+            CanvasNodeEntity element = null;
             if (!hasNext) {
                 break;
             }
             JsonElement item = (JsonElement) iterator.next();
-            TypeSerializer nodeSerializer = (TypeSerializer) CanvasNodeData.Companion.serializer();
+            kotlinx.serialization.KSerializer nodeSerializer = (kotlinx.serialization.KSerializer) CanvasNodeData.Companion.serializer();
             Object decoded;
-            if (item instanceof JsonObjectNode) {
+            if (item instanceof kotlinx.serialization.json.JsonObject) {
                 try {
-                    decoded = json.decodeElement(nodeSerializer, item);
+                    decoded = json.decodeFromJsonElement(nodeSerializer, item);
                 } catch (IllegalArgumentException e) {
                     decoded = null;
                 }
@@ -53,7 +54,7 @@ public final class DiagramLoader {
             CanvasNodeData node = (CanvasNodeData) decoded;
             if (node != null) {
                 String id = IdFactory.create();
-                Object companion = VbufSinkStructure.Companion;
+                Object companion = CanvasNodeEntity.Companion;
                 // Coordinates and sizes are scaled by 0.8, then width is raised to at least 80 and
                 // height to at least 40. Example: a 50 x 30 node becomes 40 x 24, then 80 x 40.
                 float x = (float) (node.x * 0.8);
@@ -90,13 +91,13 @@ public final class DiagramLoader {
                                         hex = CollectionUtils.joinToString(doubled, "", null, null, null, 62);
                                     }
                                     String redHex = hex.substring(0, 2);
-                                    RadixCheck.check(16);
+                                    CharsKt.checkRadix(16);
                                     float red = Integer.parseInt(redHex, 16) / 255.0F;
                                     String greenHex = hex.substring(2, 4);
-                                    RadixCheck.check(16);
+                                    CharsKt.checkRadix(16);
                                     float green = Integer.parseInt(greenHex, 16) / 255.0F;
                                     String blueHex = hex.substring(4, 6);
-                                    RadixCheck.check(16);
+                                    CharsKt.checkRadix(16);
                                     float blue = Integer.parseInt(blueHex, 16) / 255.0F;
                                     float max = Math.max(red, Math.max(green, blue));
                                     float min = Math.min(red, Math.min(green, blue));
@@ -162,7 +163,7 @@ public final class DiagramLoader {
                 }
                 // base holds the fields shared by every node kind. Each case below copies it with
                 // its own text and kind.
-                VbufSinkStructure base = new VbufSinkStructure(id, "", x, y, width, height, "", timestamp, timestamp,
+                CanvasNodeEntity base = new CanvasNodeEntity(id, "", x, y, width, height, "", timestamp, timestamp,
                         colorName, null, null, null, 522752);
                 String type = node.type;
                 String path = "";
@@ -184,7 +185,7 @@ public final class DiagramLoader {
                             }
                             if (image != null) {
                                 images.add(new ItemData(id, image));
-                                element = VbufSinkStructure.copy(base, null, null, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L,
+                                element = CanvasNodeEntity.copy(base, null, null, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L,
                                         false, null, CanvasNodeKind.IMAGE, null, null, null, null, null, null, null,
                                         522239);
                                 nodeIds.put(node.id, id);
@@ -219,7 +220,7 @@ public final class DiagramLoader {
                                     title = HashUtils.join(title, " \u203a ", section);
                                 }
                             }
-                            element = VbufSinkStructure.copy(base, null, null, 0.0F, 0.0F, 0.0F, 0.0F, title, 0L,
+                            element = CanvasNodeEntity.copy(base, null, null, 0.0F, 0.0F, 0.0F, 0.0F, title, 0L,
                                     false, null, null, null, null, null, null, null, null, null, 524223);
                             nodeIds.put(node.id, id);
                             break;
@@ -227,7 +228,7 @@ public final class DiagramLoader {
                     case "link":
                         {
                             String url = node.url;
-                            element = VbufSinkStructure.copy(base, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
+                            element = CanvasNodeEntity.copy(base, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
                                     url == null ? "" : url, 0L, false, null, null, null, null, null, null, null, null,
                                     null, 524223);
                             nodeIds.put(node.id, id);
@@ -241,7 +242,7 @@ public final class DiagramLoader {
                             ParsedText parsed = CipherHelper.parse(text, ParseDialect.DEFAULT, timestamp,
                                     new OutputAlphaProvider(counter, (byte) 16), 0, 48);
                             Iterable links = (List) parsed.links;
-                            int capacity = MapCapacity.of(AppHelpers2.sizeOrDefault(links, 10));
+                            int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(links, 10));
                             if (capacity < 16) {
                                 capacity = 16;
                             }
@@ -255,7 +256,7 @@ public final class DiagramLoader {
                             for (AnnotationItem block : (Iterable<AnnotationItem>) blocks) {
                                 // A block whose id matches a link key is labeled with the last
                                 // segment of that link's path, in place of its own text.
-                                String linkedPath = (String) linkPaths.get(block.id());
+                                String linkedPath = (String) linkPaths.get(block.getId());
                                 String label;
                                 if (linkedPath != null) {
                                     label = StringOps.substringAfterLast('/', linkedPath, linkedPath);
@@ -317,7 +318,7 @@ public final class DiagramLoader {
                                 } else {
                                     // Each nesting level indents the line by two spaces, so depth
                                     // 2 gives four.
-                                    line = IdGenerator.concat(StringBytes.repeat(block.depth(), "  "), label);
+                                    line = IdGenerator.concat(StringBytes.repeat(block.getIndentationLevel(), "  "), label);
                                 }
                                 if (line != null) {
                                     lines.add(line);
@@ -325,7 +326,7 @@ public final class DiagramLoader {
                             }
                             // Lines are joined with newlines, and trailing whitespace of the whole
                             // text is trimmed.
-                            element = VbufSinkStructure.copy(base, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
+                            element = CanvasNodeEntity.copy(base, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
                                     StringOps.trimEnd(CollectionUtils.joinToString(lines, "\n", null, null, null, 62))
                                             .toString(),
                                     0L, false, null, null, null, null, null, null, null, null, null, 524223);
@@ -335,7 +336,7 @@ public final class DiagramLoader {
                     case "group":
                         {
                             String label = node.label;
-                            element = VbufSinkStructure.copy(base, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
+                            element = CanvasNodeEntity.copy(base, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
                                     label == null ? "" : label, 0L, false, null, CanvasNodeKind.GROUP, null, null, null,
                                     null, null, null, null, 522175);
                             nodeIds.put(node.id, id);
@@ -358,9 +359,9 @@ public final class DiagramLoader {
             }
             // The x and y minima are found independently, so the corner moved to (40, 40) need not
             // belong to a single element. Example: a minimum x of -200 gives offsetX 240.
-            float minX = ((VbufSinkStructure) xIterator.next()).x;
+            float minX = ((CanvasNodeEntity) xIterator.next()).x;
             while (xIterator.hasNext()) {
-                minX = Math.min(minX, ((VbufSinkStructure) xIterator.next()).x);
+                minX = Math.min(minX, ((CanvasNodeEntity) xIterator.next()).x);
             }
             float offsetX = 40.0F - minX;
             Iterator yIterator = elements.iterator();
@@ -368,9 +369,9 @@ public final class DiagramLoader {
                 Failures.noSuchElement();
                 return null;
             }
-            float minY = ((VbufSinkStructure) yIterator.next()).y;
+            float minY = ((CanvasNodeEntity) yIterator.next()).y;
             while (yIterator.hasNext()) {
-                minY = Math.min(minY, ((VbufSinkStructure) yIterator.next()).y);
+                minY = Math.min(minY, ((CanvasNodeEntity) yIterator.next()).y);
             }
             float offsetY = 40.0F - minY;
             int count = AppHelpers2.sizeOrDefault(elements, 10);
@@ -380,15 +381,15 @@ public final class DiagramLoader {
             while (i < size) {
                 Object o = elements.get(i);
                 i++;
-                VbufSinkStructure moved = (VbufSinkStructure) o;
-                shifted.add(VbufSinkStructure.copy(moved, null, null, moved.x + offsetX, moved.y + offsetY, 0.0F,
+                CanvasNodeEntity moved = (CanvasNodeEntity) o;
+                shifted.add(CanvasNodeEntity.copy(moved, null, null, moved.x + offsetX, moved.y + offsetY, 0.0F,
                         0.0F, null, 0L, false, null, null, null, null, null, null, null, null, null, 524275));
             }
             elements = shifted;
         }
         // Elements are indexed by generated id so edges can find their endpoints. The positions
         // used below are the shifted ones.
-        int capacity = MapCapacity.of(AppHelpers2.sizeOrDefault(elements, 10));
+        int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(elements, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap elementsById = new LinkedHashMap<>(initialCapacity);
         int size = elements.size();
@@ -396,16 +397,16 @@ public final class DiagramLoader {
         while (index < size) {
             Object o = elements.get(index);
             index++;
-            elementsById.put(((VbufSinkStructure) o).id, o);
+            elementsById.put(((CanvasNodeEntity) o).nodeId, o);
         }
         Iterable edges = file.edges;
         ArrayList connections = new ArrayList<>();
         for (JsonElement item : (Iterable<JsonElement>) edges) {
-            TypeSerializer edgeSerializer = (TypeSerializer) CanvasEdgeData.Companion.serializer();
+            kotlinx.serialization.KSerializer edgeSerializer = (kotlinx.serialization.KSerializer) CanvasEdgeData.Companion.serializer();
             Object decoded;
-            if (item instanceof JsonObjectNode) {
+            if (item instanceof kotlinx.serialization.json.JsonObject) {
                 try {
-                    decoded = json.decodeElement(edgeSerializer, item);
+                    decoded = json.decodeFromJsonElement(edgeSerializer, item);
                 } catch (IllegalArgumentException e) {
                     decoded = null;
                 }
@@ -415,18 +416,18 @@ public final class DiagramLoader {
             CanvasEdgeData edge = (CanvasEdgeData) decoded;
             CanvasEdgeEntity connection;
             String fromId;
-            VbufSinkStructure from;
+            CanvasNodeEntity from;
             String toId;
-            VbufSinkStructure to;
+            CanvasNodeEntity to;
             // An edge is kept only when it decodes and both of its endpoints map to existing
             // elements.
             if (edge != null && (fromId = (String) nodeIds.get(edge.fromNode)) != null
-                    && (from = (VbufSinkStructure) elementsById.get(fromId)) != null
+                    && (from = (CanvasNodeEntity) elementsById.get(fromId)) != null
                     && (toId = (String) nodeIds.get(edge.toNode)) != null
-                    && (to = (VbufSinkStructure) elementsById.get(toId)) != null) {
-                String toElementId = to.id;
+                    && (to = (CanvasNodeEntity) elementsById.get(toId)) != null) {
+                String toElementId = to.nodeId;
                 float toCenterX = to.width / 2.0F + to.x;
-                String fromElementId = from.id;
+                String fromElementId = from.nodeId;
                 float dx = toCenterX - (from.width / 2.0F + from.x);
                 float toCenterY = to.height / 2.0F + to.y;
                 float dy = toCenterY - (from.height / 2.0F + from.y);

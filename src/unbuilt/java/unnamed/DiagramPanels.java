@@ -59,6 +59,8 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import dev.chrisbanes.haze.HazeState;
+import dev.chrisbanes.haze.HazeStyle;
+import dev.chrisbanes.haze.HazeChildKt;
 
 public abstract class DiagramPanels {
     /**
@@ -262,7 +264,7 @@ public abstract class DiagramPanels {
             // Closes the replace group opened at 68. Every option iteration must finish before
             // this call.
             composer.endReplaceGroup();
-            ToolbarButtons.buttonRow(items, Color2.unspecified,
+            MiscUtils.DataTree(items, Color2.unspecified,
                     SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
                     AnimationScopes.current(composer), 8.0F, 0.0F, 0.0F, 0L, 0L, false, 4.0F, true, Position.Above,
                     composer, 199728, 3504, 1984);
@@ -298,7 +300,7 @@ public abstract class DiagramPanels {
             items[1] = new ToolbarItem(ImageResourcesKt.painterResource(
                     (DrawableResource) ToolIcons.secondaryActionIcon.getValue(), composer, 0), secondLabel, onSecond,
                     secondLabel);
-            ToolbarButtons.buttonRow(CollectionHelpers.listOf(items), Color2.unspecified,
+            MiscUtils.DataTree(CollectionHelpers.listOf(items), Color2.unspecified,
                     SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
                     AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F, 0L, 0L, true, 0.0F, false, Position.Start,
                     composer, 3128, 3078, 7136);
@@ -337,7 +339,7 @@ public abstract class DiagramPanels {
                     middleLabel);
             items[2] = new ToolbarItem(ImageResourcesKt.painterResource(
                     (DrawableResource) ToolIcons.endActionIcon.getValue(), composer, 0), endLabel, onEnd, endLabel);
-            ToolbarButtons.buttonRow(CollectionHelpers.listOf(items), Color2.unspecified,
+            MiscUtils.DataTree(CollectionHelpers.listOf(items), Color2.unspecified,
                     SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
                     AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F, 0L, 0L, true, 0.0F, false, Position.Start,
                     composer, 3128, 3078, 7136);
@@ -400,7 +402,7 @@ public abstract class DiagramPanels {
             Object interactionSource = composer.rememberedValue();
             Object empty = ComposeEmptyHolder.empty;
             Modifier clickableModifier = ModifierOps.clickableIndicated(sized,
-                    (InteractionSourceHandle) (interactionSource == empty
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSource == empty
                             ? HashUtils.rememberInteractionSource(composer) : interactionSource),
                     Indications.defaultIndication, false, null, null, onClick, 28);
             // (dirty & 0x70) == 32 means description changed, which is the only trigger besides an
@@ -1061,7 +1063,7 @@ public abstract class DiagramPanels {
     }
 
     public static final String fontDisplayName(unnamed.FontFamily choice, Composer composer) {
-        String name = choice.getDisplayName();
+        String name = choice.getFontName();
         if (name == null) {
             composer.startReplaceGroup(903263291);
             name = Strings.stringResource((StringResource) CanvasStrings.canvas_font_default.getValue(), composer, 0);
@@ -1135,11 +1137,11 @@ public abstract class DiagramPanels {
 
     /**
      * Returns the weight options in declared order, dropping medium when the font stored under
-     * settings.fontKey has no medium weight.
+     * settings.fontFamily has no medium weight.
      */
-    public static final ArrayList weightOptionsFor(TextSettings settings) {
+    public static final ArrayList weightOptionsFor(CanvasTextStyle settings) {
         EnumLookup companion = unnamed.FontFamily.Companion;
-        String fontKey = settings.fontKey;
+        String fontKey = settings.fontFamily;
         companion.getClass();
         unnamed.FontFamily choice = EnumLookup.findByKey(fontKey);
         ArrayList options = new ArrayList<>();
@@ -1147,7 +1149,7 @@ public abstract class DiagramPanels {
         while (iterator.hasNext()) {
             Object option = iterator.next();
             int weight = ((Number) ((Pair) option).getFirst()).intValue();
-            if (!choice.hasMediumWeight() && weight == FontWeight.Companion.getMedium().getWeight()) {
+            if (!choice.getHasMediumWeight() && weight == FontWeight.Companion.getMedium().getWeight()) {
                 continue;
             }
             options.add(option);
@@ -1155,11 +1157,11 @@ public abstract class DiagramPanels {
         return options;
     }
 
-    public static final TextSettings withFont(TextSettings settings, unnamed.FontFamily choice) {
+    public static final CanvasTextStyle withFont(CanvasTextStyle settings, unnamed.FontFamily choice) {
         // Only a medium weight on a font without medium falls back to regular. Bold on any font,
         // or medium on a font that has it, is kept.
-        int keepWeight = !choice.hasMediumWeight() && settings.fontWeight == FontWeight.Companion.getMedium().getWeight() ? 0 : 1;
-        return TextSettings.copyWith(settings, choice.getKey(),
+        int keepWeight = !choice.getHasMediumWeight() && settings.fontWeight == FontWeight.Companion.getMedium().getWeight() ? 0 : 1;
+        return CanvasTextStyle.copy$default(settings, choice.getStorageName(),
                 keepWeight != 0 ? settings.fontWeight : FontWeight.Companion.getNormal().getWeight(), null, null, 0.0F, null, 60);
     }
 
@@ -1175,7 +1177,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImageRestart(changed, (byte) 24));
+            scope.updateScope(new AppModuleFactory(changed, (byte) 24));
         }
     }
 
@@ -1209,7 +1211,7 @@ public abstract class DiagramPanels {
             Lazy label = ColorStrings.singleActionLabel;
             // The same string resource is resolved twice, once as the visible label and once as
             // the description. dirty & 0x70 forwards onClick's slot.
-            ToolbarButtons.iconButton(icon, Strings.stringResource((StringResource) label.getValue(), composer, 0),
+            MiscUtils.styledBox(icon, Strings.stringResource((StringResource) label.getValue(), composer, 0),
                     Color2.unspecified, SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
                     AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F,
                     Strings.stringResource((StringResource) label.getValue(), composer, 0), null, onClick,
@@ -1403,7 +1405,7 @@ public abstract class DiagramPanels {
                     : (StringResource) PanelStrings.toggleOffLabel.getValue(), composer, 0);
             // The label and icon both swap with enabled. dirty >> 3 & 0x70 shifts onToggle's bits
             // down one slot, for example 256 becomes 32.
-            ToolbarButtons.iconButton(ImageResourcesKt.painterResource(enabled
+            MiscUtils.styledBox(ImageResourcesKt.painterResource(enabled
                     ? (DrawableResource) ActionIcons.toggleOnIcon.getValue()
                     : (DrawableResource) ActionIcons.toggleOffIcon.getValue(), composer, 0), label, Color2.unspecified,
                     SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
@@ -1414,7 +1416,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleRestart(holder, enabled, onToggle, changed, (byte) 1));
+            scope.updateScope(new BooleanActionLambda(holder, enabled, onToggle, changed, (byte) 1));
         }
     }
 
@@ -1453,7 +1455,7 @@ public abstract class DiagramPanels {
             String label = Strings.stringResource(enabled
                     ? (StringResource) ToolStrings.compactToggleOnLabel.getValue()
                     : (StringResource) ToolStrings.compactToggleOffLabel.getValue(), composer, 0);
-            ToolbarButtons.iconButton(ImageResourcesKt.painterResource(enabled
+            MiscUtils.styledBox(ImageResourcesKt.painterResource(enabled
                     ? (DrawableResource) ToolIcons.compactToggleOnIcon.getValue()
                     : (DrawableResource) ToolIcons.compactToggleOffIcon.getValue(), composer, 0), label,
                     Color2.unspecified, SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
@@ -1464,7 +1466,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleRestart(holder, enabled, onToggle, changed, (byte) 0));
+            scope.updateScope(new BooleanActionLambda(holder, enabled, onToggle, changed, (byte) 0));
         }
     }
 
@@ -1772,9 +1774,9 @@ public abstract class DiagramPanels {
             long transparent = Color2.unspecified;
             // The surface is 44 dp high and clipped to a circle. sharedPanel ties it to holder and
             // the current animation scope.
-            MaterialSurface.Surface(SharedModifiers.sharedPanel(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
+            MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(SizeModifiers.height(Modifier.Companion, 44.0F), circle, 0L, composer, 2),
-                    circle), circle), holder, AnimationScopes.current(composer)), circle, transparent, 0L, 0.0F, 0.0F,
+                    circle), circle), holder, AnimationScopes.current(composer), null), circle, transparent, 0L, 0.0F, 0.0F,
                     null, ComposeHelpers.composableLambda(-551073663,
                             new ToolbarSurfaceContent(highlighted, content, (byte) 0), composer),
                     composer, 12583296, 120);
@@ -1783,7 +1785,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarSurfaceRestart(holder, highlighted, content, changed, defaults));
+            scope.updateScope(new ScaffoldInvoker(holder, highlighted, content, changed, defaults));
         }
     }
 
@@ -1945,7 +1947,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void textToolbar(TextSettings settings, TextMenu openMenu, HazeState holder,
+    public static final void textToolbar(CanvasTextStyle settings, TextMenu openMenu, HazeState holder,
             Function1 onMenuChange, Function1 onSettingsChange, Modifier modifier, Composer composer, int changed) {
         settings.getClass();
         holder.getClass();
@@ -1962,7 +1964,7 @@ public abstract class DiagramPanels {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
             EnumLookup companion = unnamed.FontFamily.Companion;
-            String fontKey = settings.fontKey;
+            String fontKey = settings.fontFamily;
             companion.getClass();
             unnamed.FontFamily font = EnumLookup.findByKey(fontKey);
             // Text colours use the pen palette, including its default entry. A key that is not
@@ -1978,7 +1980,7 @@ public abstract class DiagramPanels {
                 }
                 candidate = options.get(index);
                 index++;
-            } while (!ObjectEquality.areEqual(((ColorOption) candidate).key, settings.colorKey));
+            } while (!ObjectEquality.areEqual(((ColorOption) candidate).key, settings.textColor));
             ColorOption match = (ColorOption) candidate;
             long currentColor = (match == null ? (ColorOption) CollectionsKt.first(options) : match).color;
             // The highlight is looked up only among stickyColors. A highlightKey outside those
@@ -1991,7 +1993,7 @@ public abstract class DiagramPanels {
                     break;
                 }
                 stickyCandidate = stickyIterator.next();
-            } while (!ObjectEquality.areEqual(((HighlightColor) stickyCandidate).getKey(), settings.highlightKey));
+            } while (!ObjectEquality.areEqual(((HighlightColor) stickyCandidate).getKey(), settings.backgroundColor));
             HighlightColor highlight = (HighlightColor) stickyCandidate;
             Color highlightColor;
             if (highlight != null) {
@@ -2163,7 +2165,7 @@ public abstract class DiagramPanels {
             String label = Strings.stringResource((StringResource) ToolStrings.menuLabel.getValue(), composer, 0);
             long transparent = Color2.unspecified;
             long primary = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            TransitionScope transition = AnimationScopes.current(composer);
+            HazeStyle transition = AnimationScopes.current(composer);
             String description = Strings.stringResource((StringResource) ToolStrings.menuDescription.getValue(),
                     composer, 0);
             Position position = Position.Start;
@@ -2174,7 +2176,7 @@ public abstract class DiagramPanels {
             }
             Function0 openMenu = (Function0) openHandler;
             restartModifier = base;
-            ToolbarButtons.iconButton(icon, label, transparent, primary, holder, transition, 0.0F, 0.0F, 0.0F,
+            MiscUtils.styledBox(icon, label, transparent, primary, holder, transition, 0.0F, 0.0F, 0.0F,
                     description, position, openMenu, composer, 24968, 54, 448);
             composer.startReplaceGroup(742719626);
             boolean menuVisible = (Boolean) menuState.getValue();
@@ -2220,7 +2222,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MenuRestart(holder, primaryEnabled, secondaryEnabled, tertiaryEnabled, nameSource,
+            scope.updateScope(new EditorContentHost(holder, primaryEnabled, secondaryEnabled, tertiaryEnabled, nameSource,
                     onRename, onSecondaryAction, onExtraAction, onTertiaryAction, restartModifier, changed));
         }
     }
@@ -2322,7 +2324,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AnimatedPanelRestart(visible, selectedIndex, items, onClose, holder, modifier,
+            scope.updateScope(new WidgetComposable(visible, selectedIndex, items, onClose, holder, modifier,
                     changed, (byte) 2));
         }
     }
@@ -2606,7 +2608,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void textSettingsPanel(TextSettings settings, HazeState holder, Function1 onSettingsChange,
+    public static final void textSettingsPanel(CanvasTextStyle settings, HazeState holder, Function1 onSettingsChange,
             Modifier modifier, Composer composer, int changed) {
         settings.getClass();
         holder.getClass();
@@ -2645,9 +2647,9 @@ public abstract class DiagramPanels {
             // high on the pill shape.
             Modifier sized = SizeModifiers.height(modifier, 44.0F);
             RoundedCornerShape shape = DiagramPanels.cornerShapeNone;
-            MaterialSurface.Surface(SharedModifiers.sharedPanel(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
+            MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,
-                    AnimationScopes.current(composer)), shape, transparent, 0L, 0.0F, 0.0F, null,
+                    AnimationScopes.current(composer), null), shape, transparent, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(-1334133271, new MessageContent(message, (byte) 4), composer),
                     composer, 12583344, 120);
         } else {
@@ -2695,9 +2697,9 @@ public abstract class DiagramPanels {
             // shape.
             Modifier sized = SizeModifiers.width(base, panelWidth);
             RoundedCornerShape shape = DiagramPanels.largeRoundedShape;
-            MaterialSurface.Surface(SharedModifiers.sharedPanel(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
+            MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,
-                    AnimationScopes.current(composer)), shape, transparent, 0L, 0.0F, 0.0F, null,
+                    AnimationScopes.current(composer), null), shape, transparent, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(-607900033, new FloatingPanelContent(spacing, content), composer),
                     composer, 12583344, 120);
         } else {

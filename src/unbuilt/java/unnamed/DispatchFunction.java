@@ -886,7 +886,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 19:
                 TypographyScheme typographyScheme = (TypographyScheme) obj4;
-                ActionState action = (ActionState) obj3;
+                WatchlistBlock action = (WatchlistBlock) obj3;
                 typographyScheme.apply(action.watchlistNoteId, (SelectedOption) obj);
                 ((MutableState) obj2).setValue(false);
                 return unit;
@@ -911,7 +911,7 @@ public final class DispatchFunction implements Function1 {
                 ((Function1) obj3).invoke(new DispatchFunction0((Function1) obj4, (Function1) obj2, (String) obj, (byte) 1));
                 return unit;
             case 22:
-                ((TypographyScheme) obj4).updateLabel(((ActionState) obj3).id, ((WatchlistViewSettings) obj2).id, new LabelCallback((String) obj, (byte) 0));
+                ((TypographyScheme) obj4).updateLabel(((WatchlistBlock) obj3).id, ((WatchlistViewSettings) obj2).id, new LabelCallback((String) obj, (byte) 0));
                 return unit;
             default:
                 // Kind 23 and any other unmatched kind end up here.

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkTypeConverters;
 import androidx.work.impl.utils.NetworkRequestCompat;
@@ -71,21 +74,21 @@ public final class DispatchFunction1 implements Function1 {
                     return fv;
                 }
                 case 2: {
-                    ItemTransformer transformer = (ItemTransformer) payload;
+                    LinkInteractionListener transformer = (LinkInteractionListener) payload;
                     AnnotatedString.Range range = (AnnotatedString.Range) o;
                     // A transformer is attached only when the item has none. One that is already
                     // set is kept, and items of any other type pass through unchanged.
                     Object item = range.getItem();
-                    if (item instanceof NamedItem) {
-                        NamedItem namedItem = (NamedItem) item;
-                        if (namedItem.transformer == null) {
-                            return range.copy(new NamedItem(namedItem.text, transformer), range.getStart(), range.getEnd(), range.getTag());
+                    if (item instanceof LinkAnnotation.Url) {
+                        LinkAnnotation.Url namedItem = (LinkAnnotation.Url) item;
+                        if (namedItem.getLinkInteractionListener() == null) {
+                            return range.copy(new LinkAnnotation.Url(namedItem.getUrl(), namedItem.getStyles(), transformer), range.getStart(), range.getEnd(), range.getTag());
                         }
                     }
-                    if (item instanceof LabeledItem) {
-                        LabeledItem labeledItem = (LabeledItem) item;
-                        if (labeledItem.transformer == null) {
-                            range = range.copy(new LabeledItem(labeledItem.text, transformer), range.getStart(), range.getEnd(), range.getTag());
+                    if (item instanceof LinkAnnotation.Clickable) {
+                        LinkAnnotation.Clickable labeledItem = (LinkAnnotation.Clickable) item;
+                        if (labeledItem.getLinkInteractionListener() == null) {
+                            range = range.copy(new LinkAnnotation.Clickable(labeledItem.getTag(), labeledItem.getStyles(), transformer), range.getStart(), range.getEnd(), range.getTag());
                         }
                     }
                     return range;
@@ -243,7 +246,7 @@ public final class DispatchFunction1 implements Function1 {
                     WatchlistBlock block = (WatchlistBlock) o;
                     block.getClass();
                     List items = block.views;
-                    List newItems = CollectionsKt2.plus(items, settings);
+                    ArrayList newItems = CollectionsKt2.plus(items, settings);
                     return WatchlistBlock.copy$default(block, null, null, null, newItems, 0, false, 0L, 8183);
                 }
                 case 13: {
@@ -330,7 +333,7 @@ public final class DispatchFunction1 implements Function1 {
                             WorkInfo.State state = WorkTypeConverters.intToState(stateInt);
                             byte[] outputBlob = statement.getBlob(2);
                             androidx.work.Data emptyHolder = androidx.work.Data.EMPTY;
-                            androidx.work.Data output = AnnotationUtils.deserializeData(outputBlob);
+                            androidx.work.Data output = androidx.work.Data.fromByteArray(outputBlob);
                             int attemptCount = (int) statement.getLong(3);
                             int generation = (int) statement.getLong(4);
                             long initialDelay = statement.getLong(14);

@@ -235,8 +235,8 @@ public final class DispatchFunction2 implements Function1 {
                                 Rect endLine = spanLayout.getBoundingBox(endOffset - 1);
                                 // A span on one line starts at the smaller left edge of its ends;
                                 // a span over several lines starts at 0.
-                                float underlineLeft = (lineHelper.lineForOffset(startOffset) == lineHelper
-                                        .lineForOffset(endOffset - 1))
+                                float underlineLeft = (lineHelper.getLineForOffset(startOffset) == lineHelper
+                                        .getLineForOffset(endOffset - 1))
                                                 ? Math.min(endLine.getLeft(), startLine.getLeft())
                                                 : 0.0F;
                                 float underlineTop = startLine.getTop();
@@ -263,7 +263,7 @@ public final class DispatchFunction2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ContentSource contentSource = (ContentSource) this.arg;
+                    kotlinx.coroutines.CoroutineScope contentSource = (kotlinx.coroutines.CoroutineScope) this.arg;
                     ComposeState pendingInit = (ComposeState) this.aux;
                     DisposableEffectScope appContext = (DisposableEffectScope) invokeArg;
                     // The sync job starts UNDISPATCHED, so it runs on the calling thread until its
@@ -271,14 +271,14 @@ public final class DispatchFunction2 implements Function1 {
                     ComposeUtils3.startCoroutineWithDefaults(
                             contentSource,
                             null,
-                            gd2.UNDISPATCHED,
+                            kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                             new StateSyncJob(pendingInit, null),
                             1);
                     return new EffectResult((byte) 8);
                 }
                 case 9: {
                     e52 disposer = (e52) this.arg;
-                    ContentSource scope = (ContentSource) this.aux;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.aux;
                     DisposableEffectScope appContext = (DisposableEffectScope) invokeArg;
                     // The current thread is captured so that kind 11 can run completion callbacks
                     // inline when they arrive on this same thread.
@@ -298,7 +298,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 case 11: {
                     Object targetThread = this.arg;
-                    ContentSource scope = (ContentSource) this.aux;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.aux;
                     Function0 runnable = (Function0) invokeArg;
                     // Thread identity decides: same thread runs the callback at once, any other
                     // thread launches it on the captured scope.
@@ -521,7 +521,7 @@ public final class DispatchFunction2 implements Function1 {
                             statement.prepare("UPDATE workspec SET state=? WHERE id=?");
                     int changeRows = 0;
                     try {
-                        handle.bindLong(1, AnnotationUtils.stateToInt(parameters));
+                        handle.bindLong(1, androidx.work.impl.model.WorkTypeConverters.stateToInt(parameters));
                         handle.bindText(2, result);
                         handle.step();
                         changeRows = ComposeHelpers3.countChanges(statement);
@@ -577,7 +577,7 @@ public final class DispatchFunction2 implements Function1 {
                                 holder.lifecycle = activeState;
                                 activeState.addObserver(holder);
                             }
-                        } else if (activeState.currentState.compareTo(LifecycleStage.CREATED) >= 0) {
+                        } else if (activeState.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                             ComposableLambda viewLine =
                                     new ComposableLambdaImpl(-1723985096, true, new ContentWrapper(holder, listener, viewHolder,
                                             (byte) 6));

@@ -304,7 +304,7 @@ public final class DispatchFunction22 implements Function2 {
                 Composer composer = (Composer) o1;
                 int flags = ((Integer) o2).intValue();
                 // Any kind not listed above draws the peek image.
-                PeekUiComponents.PeekImage(label, cb, composer, ComposerUtils.updateChangedFlags(49));
+                PeekUiComponents.LabelTextButton(label, cb, composer, ComposerUtils.updateChangedFlags(49));
                 return unit;
             }
         }

@@ -86,7 +86,7 @@ public final class DispatchFunction3 implements Function1 {
             case 6:
                 ((NodeMeasurer) obj).getClass();
                 // Enter and exit are built from identical 200-based specs.
-                return AnnotationUtils.createDragState(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(200, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(200, 0, null, 6)));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(200, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(200, 0, null, 6)));
             case 7:
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj;
                 httpRequestBuilder.getClass();
@@ -209,17 +209,17 @@ public final class DispatchFunction3 implements Function1 {
                     // Collects column 0 of every row, narrowing each long to int.
                     intBag.add((int) sQLiteStatement2.getLong(0));
                 }
-                return ComposeUtils5.nonEmptyOrDefault(intBag);
+                return intBag.build();
             case 24: {
                 // Renders a type argument as "*", "T", "in T" or "out T".
-                TypeArgument typeArgument = (TypeArgument) obj;
+                kotlin.reflect.KTypeProjection typeArgument = (kotlin.reflect.KTypeProjection) obj;
                 typeArgument.getClass();
                 String rendered = null;
-                TypeVariance variance = typeArgument.variance;
+                kotlin.reflect.KVariance variance = typeArgument.getVariance();
                 if (variance == null) {
                     rendered = "*";
                 } else {
-                    KType type = typeArgument.type;
+                    KType type = typeArgument.getType();
                     DescribableType describableType;
                     // Types that are not DescribableType fall back to String.valueOf, so a null
                     // type prints "null".

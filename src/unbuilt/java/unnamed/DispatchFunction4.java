@@ -495,7 +495,7 @@ public final class DispatchFunction4 implements Function1 {
                 // The named entry is added only when a key is given. Otherwise the block has only
                 // the serializers bound.
                 if (str2 != null) {
-                    String name = Codes.nameOf(serializers);
+                    String name = Codes.keyOf(serializers);
                     block = MapOpsKt.withEntry(block, str2, new LocalRef(name, (byte) 16));
                 }
                 return block;
@@ -504,7 +504,7 @@ public final class DispatchFunction4 implements Function1 {
                 ItemRef serializers4 = (ItemRef) this.second;
                 String str3 = (String) this.third;
                 DatabaseBlock block2 = EmptyTypeSerializers.bindPresence((DatabaseBlock) obj, presence, serializers4);
-                CustomProperty2 property = new CustomProperty2(presence.id);
+                CustomProperty2 property = new CustomProperty2(presence.rowNoteId);
                 // The property entry is added only when a key is given.
                 if (str3 != null) {
                     String propertyName = Codes.nameOfProperty(property);

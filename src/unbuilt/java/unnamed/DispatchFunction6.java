@@ -139,10 +139,10 @@ public final class DispatchFunction6 implements Function1 {
                 // enter.
                 return AnnotationUtils.combine(ComposeInternal.fadeIn(SharedUtils.timedSpec(200, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.timedSpec(150, 0, null, 6)));
             case 12:
-                AbstractPainter abstractPainter = (AbstractPainter) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope abstractPainter = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return unitValue;
             case 13:
-                AbstractPainter abstractPainter2 = (AbstractPainter) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope abstractPainter2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return unitValue;
             case 14:
                 androidx.compose.runtime.CompositionLocalAccessorScope composeLayoutDirection = (androidx.compose.runtime.CompositionLocalAccessorScope) obj;

@@ -8,9 +8,9 @@ public final class DispatchLambda3 implements Function0 {
    public final Function1 block;
    public final WidgetSyncController owner;
    public final DatabaseBlock host;
-   public final DefaultSerializers scope;
+   public final ItemRef scope;
 
-   public DispatchLambda3(Function1 block, WidgetSyncController owner, DatabaseBlock host, DefaultSerializers scope, byte kind) {
+   public DispatchLambda3(Function1 block, WidgetSyncController owner, DatabaseBlock host, ItemRef scope, byte kind) {
       this.kind = kind;
       this.block = block;
       this.owner = owner;
@@ -26,7 +26,7 @@ public final class DispatchLambda3 implements Function0 {
    public final Object invoke() {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      DefaultSerializers scope = this.scope;
+      ItemRef scope = this.scope;
       DatabaseBlock host = this.host;
       WidgetSyncController owner = this.owner;
       Function1 block = this.block;

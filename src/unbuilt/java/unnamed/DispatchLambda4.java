@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Function;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -137,7 +139,7 @@ public final class DispatchLambda4 implements Function2 {
                 // example, flags 2 give (0, false) and flags 3 give (1, true).
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier rowModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    Measurer measurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowArrangement, CipherHelper.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowArrangement, Alignment.Companion.getTop(), composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
@@ -198,7 +200,7 @@ public final class DispatchLambda4 implements Function2 {
                     boolean changed = composer.changed(onAction) | composer.changed(clearRoute);
                     Object value2 = composer.rememberedValue();
                     if (changed || value2 == emptyMarker) {
-                        value2 = new ActionRowLambda((byte) 11, clearRoute, onAction);
+                        value2 = new DateSuggestionAction((byte) 11, clearRoute, onAction);
                         composer.updateRememberedValue(value2);
                     }
                     SharedUtils.renderTextCard(8, 12, composer, resolvedIcon2, stringResourceValue2, (Function0) value2, false, false);
@@ -208,7 +210,7 @@ public final class DispatchLambda4 implements Function2 {
                     boolean changed2 = composer.changed(onAction) | composer.changed(clearRoute);
                     Object value3 = composer.rememberedValue();
                     if (changed2 || value3 == emptyMarker) {
-                        value3 = new ActionRowLambda((byte) 12, clearRoute, onAction);
+                        value3 = new DateSuggestionAction((byte) 12, clearRoute, onAction);
                         composer.updateRememberedValue(value3);
                     }
                     SharedUtils.renderTextCard(8, 12, composer, resolvedIcon3, stringResourceValue3, (Function0) value3, false, false);
@@ -218,7 +220,7 @@ public final class DispatchLambda4 implements Function2 {
                     boolean changed3 = composer.changed(onAction) | composer.changed(clearRoute);
                     Object value4 = composer.rememberedValue();
                     if (changed3 || value4 == emptyMarker) {
-                        value4 = new ActionRowLambda((byte) 13, clearRoute, onAction);
+                        value4 = new DateSuggestionAction((byte) 13, clearRoute, onAction);
                         composer.updateRememberedValue(value4);
                     }
                     SharedUtils.renderTextCard(8, 12, composer, resolvedIcon4, stringResourceValue4, (Function0) value4, false, false);
@@ -228,7 +230,7 @@ public final class DispatchLambda4 implements Function2 {
                     boolean changed4 = composer.changed(onAction) | composer.changed(clearRoute);
                     Object value5 = composer.rememberedValue();
                     if (changed4 || value5 == emptyMarker) {
-                        value5 = new ActionRowLambda((byte) 14, clearRoute, onAction);
+                        value5 = new DateSuggestionAction((byte) 14, clearRoute, onAction);
                         composer.updateRememberedValue(value5);
                     }
                     SharedUtils.renderTextCard(8, 12, composer, resolvedIcon5, stringResourceValue5, (Function0) value5, false, false);

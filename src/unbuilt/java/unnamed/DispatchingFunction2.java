@@ -135,7 +135,7 @@ public final class DispatchingFunction2 extends ByteValue implements Function1 {
                             tracker = new VelocityTracker1D(false);
                             state.velocityTracker = tracker;
                         }
-                        TextStyleSpec defaultStyle = TextStyleHolder.defaultTextStyle;
+                        androidx.compose.runtime.StaticProvidableCompositionLocal defaultStyle = TextStyleHolder.defaultTextStyle;
                         tracker.addDataPoint(DurationUnits.toMillis(TimeMarks.elapsed(state.timeMark)), scale);
                     }
                 }

@@ -317,7 +317,7 @@ public final class DispatchingLambda implements Function2 {
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             Modifier filled = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier padded = AppUiKt.paddingLtrbDefault(filled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Measurer measureHelper = ColumnKt.columnMeasurePolicy(VerticalArrangements.TOP, CipherHelper.VERTICAL_TOP, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measureHelper = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = StatementWriter.resolveModifierWithKey(composer, padded);
@@ -576,7 +576,7 @@ public final class DispatchingLambda implements Function2 {
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             Modifier filled = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier padded = AppUiKt.paddingLtrbDefault(filled, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            Measurer measureHelper = ColumnKt.columnMeasurePolicy(VerticalArrangements.TOP, CipherHelper.VERTICAL_TOP, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measureHelper = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = StatementWriter.resolveModifierWithKey(composer, padded);

@@ -20,8 +20,8 @@ extends ContinuationImpl {
     public final StateMachineRunner this$0;
 
     public DownloadFileContinuation(StateMachineRunner stateMachineRunner, ContinuationImpl continuation) {
-        this.this$0 = stateMachineRunner;
         super(continuation);
+        this.this$0 = stateMachineRunner;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +68,7 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
                 DatabaseBoardGroup draggedGroup = ContentPanelsKt.findGroup(itemsState, strB);
                 BoardGroupValue draggedValue = draggedGroup != null ? draggedGroup.value : null;
                 InputFilterOption draggedOption = draggedValue instanceof InputFilterOption ? (InputFilterOption) draggedValue : null;
-                String str = draggedOption != null ? draggedOption.groupId : null;
+                String str = draggedOption != null ? draggedOption.name : null;
                 String str2 = (String) targetState.getValue();
                 if (str != null && str2 != null) {
                     List list = (List) itemsState.getValue();
@@ -77,7 +78,7 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
                     for (Object item : list) {
                         BoardGroupValue itemValue = ((DatabaseBoardGroup) item).value;
                         InputFilterOption itemOption = itemValue instanceof InputFilterOption ? (InputFilterOption) itemValue : null;
-                        String str3 = itemOption != null ? itemOption.groupId : null;
+                        String str3 = itemOption != null ? itemOption.name : null;
                         if (str3 != null) {
                             arrayList.add(str3);
                         }
@@ -87,7 +88,7 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
                     DatabaseBoardGroup nextGroup = ContentPanelsKt.findGroup(itemsState, ContentPanelsKt.findGroupInsertion(boardDragState, orderState));
                     BoardGroupValue nextValue = nextGroup != null ? nextGroup.value : null;
                     InputFilterOption nextOption = nextValue instanceof InputFilterOption ? (InputFilterOption) nextValue : null;
-                    String str4 = nextOption != null ? nextOption.groupId : null;
+                    String str4 = nextOption != null ? nextOption.name : null;
                     if (str4 == null) {
                         // No column after the drop point: place after the last column other than the dragged one.
                         List list2 = (List) orderState.getValue();
@@ -105,7 +106,7 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
                         DatabaseBoardGroup previousGroup = (DatabaseBoardGroup) previous;
                         BoardGroupValue previousValue = previousGroup != null ? previousGroup.value : null;
                         InputFilterOption previousOption = previousValue instanceof InputFilterOption ? (InputFilterOption) previousValue : null;
-                        String str5 = previousOption != null ? previousOption.groupId : null;
+                        String str5 = previousOption != null ? previousOption.name : null;
                         ArrayList arrayListWithout = CollectionsKt2.without(arrayList, str);
                         if (str5 != null) {
                             // Takes the id after that column, once the dragged id is removed. For

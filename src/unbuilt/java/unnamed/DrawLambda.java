@@ -59,15 +59,15 @@ public final class DrawLambda implements Function1 {
                             float handleWidth = CanvasScope.dpToPx(scope, 11.0f);
                             // scope.size() packs width in the high 32 bits and height in the low
                             // 32 bits as float bits.
-                            float width = Float.intBitsToFloat((int) (scope.size() >> 32));
-                            float height = Float.intBitsToFloat((int) (scope.size() & 4294967295L));
-                            DrawContext drawContext = scope.drawContext();
-                            long count = drawContext.save();
-                            drawContext.getTransformState().save();
+                            float width = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32));
+                            float height = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 4294967295L));
+                            DrawContext drawContext = scope.getDrawContext();
+                            long count = CanvasScope.getSize(drawContext);
+                            drawContext.getCanvas().save();
                             // The transform is applied inside try so that the finally block
                             // restores the saved canvas state even if drawing throws.
                             try {
-                                CanvasScope.clipRect((DrawTransform) drawContext.canvas, 0.0f, f, width, height, 1);
+                                CanvasScope.clipRect(drawContext.getTransform(), 0.0f, f, width, height, 1);
                                 for (Edge edge : (Iterable<Edge>) Edge.getEntries()) {
                                     Offset offsetBoundsToSize = AbstractValueDecoder.boundsToSize(inputText, edge);
                                     if (offsetBoundsToSize != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +58,7 @@ public final class DrawPathFunction implements Function1 {
                 canvas.getClass();
                 // Gives 25 samples, from 0 to 24 inclusive, so t runs from 0 to 1 in steps of
                 // 1/24.
-                IntProgression progression = new IntRange(0, 24, 1);
+                IntProgression progression = new IntRange(0, 24);
                 int capacity = AppHelpers2.sizeOrDefault(progression, 10);
                 ArrayList points = new ArrayList<>(capacity);
                 Iterator iterator = progression.iterator();

@@ -98,7 +98,7 @@ public final class DropDraggedCardAction extends FunctionReferenceImpl implement
                 newOrder = null;
             }
             DatabaseBlock databaseBlock = this.block;
-            String blockId = databaseBlock.blockId;
+            String blockId = databaseBlock.id;
             String viewId = view.id;
             DefaultSerializers targetGroup = (DefaultSerializers) this.targetGroup.getValue();
             BoardGroupValue fromValue = fromGroup.value;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridLayoutInfo;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,18 +22,18 @@ public abstract class DropTargetFinder {
         MutableState hoverPosition = state.placement;
         MutableState hoverTarget = state.targetKey;
 
-        MeasuredPart part = document.getLayoutInfo();
-        Iterable<MeasuredItem> measured = part.visibleItems;
+        LazyStaggeredGridLayoutInfo part = document.getLayoutInfo();
+        Iterable<LazyStaggeredGridItemInfo> measured = part.getVisibleItemsInfo();
 
         ArrayList<DropSlot> candidates = new ArrayList<>();
-        Iterator<MeasuredItem> iterator = measured.iterator();
+        Iterator<LazyStaggeredGridItemInfo> iterator = measured.iterator();
         while (true) {
             DropSlot slot;
             if (!iterator.hasNext())
                 break;
 
-            MeasuredItem measuredItem = iterator.next();
-            Object slotKey = measuredItem.key;
+            LazyStaggeredGridItemInfo measuredItem = iterator.next();
+            Object slotKey = measuredItem.getKey();
             String key = (slotKey instanceof String) ? (String) slotKey : null;
             if ((key == null
                     || (!StringBytes.startsWith(key, "home_folder_", false)
@@ -40,8 +42,8 @@ public abstract class DropTargetFinder {
                 slot = null;
             } else {
                 // The low 32 bits hold the item's vertical offset and its height.
-                int top = (int) (measuredItem.packedPosition & 0xFFFFFFFFL);
-                slot = new DropSlot(key, top, top + (int) (0xFFFFFFFFL & measuredItem.packedOffsets));
+                int top = (int) (CoordinatesMath.offsetOf(measuredItem) & 0xFFFFFFFFL);
+                slot = new DropSlot(key, top, top + (int) (0xFFFFFFFFL & CoordinatesMath.sizeOf(measuredItem)));
             }
 
             if (slot != null)

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A single class serves two lambdas, chosen by mode. Mode 0 renders ContentBlock for an ItemRef;
- * mode 1 renders ValidatedField for a PropertyRef. The content and block fields hold different
+ * mode 1 renders ValidatedField for a DatabaseCustomProperty. The content and block fields hold different
  * types depending on mode.
  */
 public final class DualModeLambda implements Function2 {
@@ -39,7 +39,7 @@ public final class DualModeLambda implements Function2 {
     /**
      * Mode 1: block holds a Function0 that is passed on to ValidatedField.
      */
-    public DualModeLambda(DatabaseBlock databaseBlock, PropertyRef propertyRef, int i, WidgetSyncController widgetSyncController, Function0 function0, Function1 function1, int i2) {
+    public DualModeLambda(DatabaseBlock databaseBlock, DatabaseCustomProperty propertyRef, int i, WidgetSyncController widgetSyncController, Function0 function0, Function1 function1, int i2) {
         this.mode = 1;
         this.host = databaseBlock;
         this.content = propertyRef;
@@ -67,10 +67,10 @@ public final class DualModeLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean booleanValue = (Boolean) state.getValue();
                     Object rememberedValue = composer.rememberedValue();
-                    // When Q returns Composer.Companion.getEmpty(), nothing has been stored yet. The StateLambda is
+                    // When Q returns Composer.Companion.getEmpty(), nothing has been stored yet. The VisibilityFlagSetter is
                     // created once and kept, so later passes reuse the same Function0.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new StateLambda(state, (byte) 1);
+                        rememberedValue = new VisibilityFlagSetter(state, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -81,7 +81,7 @@ public final class DualModeLambda implements Function2 {
                 return unit;
             }
             default: {
-                PropertyRef propertyRef = (PropertyRef) obj3;
+                DatabaseCustomProperty propertyRef = (DatabaseCustomProperty) obj3;
                 Function0 function0 = (Function0) blockValue;
                 Composer composer2 = (Composer) obj;
                 // Mode 1 never skips. It always renders, passing the flags with bit 0 set through

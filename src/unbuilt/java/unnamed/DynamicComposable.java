@@ -169,7 +169,7 @@ public final class DynamicComposable implements Function3 {
                 return unit;
             }
             case 4: {
-                MenuActionConfig menuActionConfig = (MenuActionConfig) obj;
+                MenuAction menuActionConfig = (MenuAction) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 menuActionConfig.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.view.KeyEvent;
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -38,8 +39,8 @@ public final class EditorKeyHandler implements Function1 {
     public final MutableState $textLayoutResult$delegate;
     public final MutableState $cursorOffset$delegate;
     public final MutableState $suggestionQuery$delegate;
-    public final ParcelableMutableIntState $suggestionIndex;
-    public final ParcelableMutableIntState $selectedSuggestion;
+    public final androidx.compose.runtime.MutableIntState $suggestionIndex;
+    public final androidx.compose.runtime.MutableIntState $selectedSuggestion;
     public final CoroutineScope $scope;
     public final BringIntoViewRequester $textMeasurer;
     public final Function2 $onCopy;
@@ -55,8 +56,8 @@ public final class EditorKeyHandler implements Function1 {
             final Function2 historyRecorder, final boolean singleLine, final boolean readOnly,
             final Function3 onShiftEnter, final Function3 onEnter, final Function1 onTab,
             final MutableState textValue, final MutableState textLayoutResult, final MutableState cursorOffset,
-            final MutableState suggestionQuery, final ParcelableMutableIntState suggestionIndex,
-            final ParcelableMutableIntState selectedSuggestion, final CoroutineScope scope, final BringIntoViewRequester textMeasurer,
+            final MutableState suggestionQuery, final androidx.compose.runtime.MutableIntState suggestionIndex,
+            final androidx.compose.runtime.MutableIntState selectedSuggestion, final CoroutineScope scope, final BringIntoViewRequester textMeasurer,
             final Function2 onCopy, final List undoStack, final MutableState lastSyncedText,
             final Function1 onFocusDown, final Function1 onBackspaceAtStart, final Function1 onDeleteEmptyField,
             final Function1 onMergeWithPrevious) {
@@ -106,8 +107,8 @@ public final class EditorKeyHandler implements Function1 {
         if (editorState != null && AppUtils.keyActionType(nativeKeyEvent) == 2
                 && (nativeKeyEvent.isCtrlPressed() || nativeKeyEvent.isMetaPressed())
                 && Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.A)
-                && TextRanges.start(((TextFieldContent) textValue.getValue()).selection) == 0
-                && TextRanges.end(((TextFieldContent) textValue.getValue()).selection) == ((TextFieldContent) textValue.getValue()).annotatedText.text.length()
+                && TextRanges.start(TextFieldValues.selection((TextFieldValue) textValue.getValue())) == 0
+                && TextRanges.end(TextFieldValues.selection((TextFieldValue) textValue.getValue())) == ((TextFieldValue) textValue.getValue()).getText().length()
                 && editorState.isReady()) {
             return true;
         }
@@ -121,7 +122,7 @@ public final class EditorKeyHandler implements Function1 {
             final CursorMotion move = KeyMoveMapper.moveForKey(Key_androidKt.Key(nativeKeyEvent.getKeyCode()));
             if (move != null && NoteLinkEditorKt.canMoveCursor(textValue, textLayoutResult, cursorOffset, move)) {
                 // The selection is packed as start in the high 32 bits and end in the low 32 bits
-                final long selection = ((TextFieldContent) textValue.getValue()).selection;
+                final long selection = TextFieldValues.selection((TextFieldValue) textValue.getValue());
                 // The selection start becomes the added caret and the end becomes the current
                 // caret, so findCaretForMove sees the full range.
                 editorState.addCaret(new CaretPosition(fieldId, (int) (selection >> 32)));
@@ -151,7 +152,7 @@ public final class EditorKeyHandler implements Function1 {
             final List suggestions = this.$suggestions;
             final int size = suggestions.size();
             final long key2 = Key_androidKt.Key(nativeKeyEvent.getKeyCode());
-            final ParcelableMutableIntState suggestionIndex = this.$suggestionIndex;
+            final androidx.compose.runtime.MutableIntState suggestionIndex = this.$suggestionIndex;
             if (Keys.same(key2, Keys.DIRECTION_DOWN)) {
                 if (size > 0) {
                     // This wraps around the list. With size 3, index 2 goes to 0. An empty list
@@ -214,8 +215,8 @@ public final class EditorKeyHandler implements Function1 {
         }
         // This applies only to a collapsed selection. The low 32 bits (the end) then equal the
         // caret.
-        if (b3 && cursorMove != null && TextRanges.collapsed(((TextFieldContent) textValue.getValue()).selection) && editorState != null) {
-            final int caretIndex = (int) (((TextFieldContent) textValue.getValue()).selection & 0xFFFFFFFFL);
+        if (b3 && cursorMove != null && TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) textValue.getValue())) && editorState != null) {
+            final int caretIndex = (int) (TextFieldValues.selection((TextFieldValue) textValue.getValue()) & 0xFFFFFFFFL);
             final CaretPosition currentCaret = new CaretPosition(fieldId, caretIndex);
             final FieldSelectionState selectionState3 = editorState.selectionState;
             if (selectionState3 != null) {
@@ -247,7 +248,7 @@ public final class EditorKeyHandler implements Function1 {
                         break;
                     }
                     default: {
-                        ControlFlow.throwUnreachable();
+                        CoroutineErrors.throwUnreachable();
                         return null;
                     }
                 }
@@ -256,8 +257,8 @@ public final class EditorKeyHandler implements Function1 {
                 if (n != null) {
                     final int target = n;
                     editorState.moveCaret(new CaretPosition(fieldId, target), cursorMove, caretOffset);
-                    textValue.setValue(TextFieldContent.copyWith((TextFieldContent) textValue.getValue(), null, GlanceHelpers.packTextRange(target, target), 1));
-                    SessionStore2.logSelectionChanged(((TextFieldContent) textValue.getValue()).selection);
+                    textValue.setValue(TextFieldValues.copy((TextFieldValue) textValue.getValue(), null, GlanceHelpers.packTextRange(target, target), 1));
+                    SessionStore2.logSelectionChanged(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
                     final CursorUpdateJob job = new CursorUpdateJob(target, this.$textMeasurer, null, this.$textLayoutResult$delegate, cursorOffset, textValue);
                     Coroutines.launchJob(this.$scope, null, null, job, 3);
                     return true;
@@ -335,11 +336,11 @@ public final class EditorKeyHandler implements Function1 {
             final Function2 onCopy = this.$onCopy;
             boolean b4;
             if (matches3) {
-                if (NoteLinkEditorKt.reportSelection(onCopy, textValue) && !TextRanges.collapsed(((TextFieldContent) textValue.getValue()).selection)) {
-                    final int start = TextRanges.start(((TextFieldContent) textValue.getValue()).selection);
-                    final String string = StringUtils.sliceText(((TextFieldContent) textValue.getValue()).annotatedText.text, start, TextRanges.end(((TextFieldContent) textValue.getValue()).selection)).toString();
+                if (NoteLinkEditorKt.reportSelection(onCopy, textValue) && !TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) textValue.getValue()))) {
+                    final int start = TextRanges.start(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
+                    final String string = StringUtils.sliceText(((TextFieldValue) textValue.getValue()).getText(), start, TextRanges.end(TextFieldValues.selection((TextFieldValue) textValue.getValue()))).toString();
                     final long range = GlanceHelpers.packTextRange(start, start);
-                    textValue.setValue(TextFieldContent.create(string, range, null));
+                    textValue.setValue(TextFieldValues.create(string, range, null));
                     lastSyncedText.setValue(string);
                     undoStack.add(string);
                     historyRecorder.invoke(fieldId, string);
@@ -359,8 +360,8 @@ public final class EditorKeyHandler implements Function1 {
         // End with a collapsed caret at the end of the text moves focus down. Calls closer
         // together than debounceDelay are dropped but still consumed.
         if (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.MOVE_END) && AppUtils.keyActionType(nativeKeyEvent) == 2
-                && TextRanges.collapsed(((TextFieldContent) textValue.getValue()).selection)
-                && (int) (((TextFieldContent) textValue.getValue()).selection >> 32) == ((TextFieldContent) textValue.getValue()).annotatedText.text.length()) {
+                && TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) textValue.getValue()))
+                && (int) (TextFieldValues.selection((TextFieldValue) textValue.getValue()) >> 32) == ((TextFieldValue) textValue.getValue()).getText().length()) {
             final Timestamp lastEdit = SessionStore2.lastEdit;
             if (lastEdit == null || Durations.compare(Timestamp.elapsedSince(lastEdit.value), NoteLinkEditorKt.getDebounceDelay()) >= 0) {
                 SessionStore2.lastEdit = new Timestamp(MonoClock.elapsedNanos());
@@ -370,8 +371,8 @@ public final class EditorKeyHandler implements Function1 {
         }
         // Home with a collapsed caret at offset 0 uses the same debounce. onBackspaceAtStart must
         // return a non-null Boolean, because unboxing null throws.
-        if (matches && AppUtils.keyActionType(nativeKeyEvent) == 2 && TextRanges.collapsed(((TextFieldContent) textValue.getValue()).selection)
-                && (int) (((TextFieldContent) textValue.getValue()).selection >> 32) == 0) {
+        if (matches && AppUtils.keyActionType(nativeKeyEvent) == 2 && TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) textValue.getValue()))
+                && (int) (TextFieldValues.selection((TextFieldValue) textValue.getValue()) >> 32) == 0) {
             final Timestamp lastEdit2 = SessionStore2.lastEdit;
             if (lastEdit2 == null || Durations.compare(Timestamp.elapsedSince(lastEdit2.value), NoteLinkEditorKt.getDebounceDelay()) >= 0) {
                 SessionStore2.lastEdit = new Timestamp(MonoClock.elapsedNanos());
@@ -387,7 +388,7 @@ public final class EditorKeyHandler implements Function1 {
                     escapeHandler2.invoke();
                 }
                 else {
-                    if (((TextFieldContent) textValue.getValue()).annotatedText.text.length() == 0) {
+                    if (((TextFieldValue) textValue.getValue()).getText().length() == 0) {
                         this.$onDeleteEmptyField.invoke(fieldId);
                     }
                     else {
@@ -402,18 +403,18 @@ public final class EditorKeyHandler implements Function1 {
         // 10-character text, the new text is characters 0..3 plus 7..10, and the caret moves to 3.
         // If nothing matches, the event falls through.
         if (matches && AppUtils.keyActionType(nativeKeyEvent) == 2) {
-            final long selection2 = ((TextFieldContent) textValue.getValue()).selection;
+            final long selection2 = TextFieldValues.selection((TextFieldValue) textValue.getValue());
             final int caretStart = (int) (selection2 >> 32);
-            if (caretStart > 0 && TextRanges.collapsed(((TextFieldContent) textValue.getValue()).selection)) {
-                final String substring = ((TextFieldContent) textValue.getValue()).annotatedText.text.substring(0, caretStart);
+            if (caretStart > 0 && TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) textValue.getValue()))) {
+                final String substring = ((TextFieldValue) textValue.getValue()).getText().substring(0, caretStart);
                 final MatchResult find = NoteLinkEditorKt.getNotePattern().find(substring, 0);
                 if (find != null) {
                     // Remove the whole matched token in front of the caret
                     final String string2 = substring.substring(0, find.getRange().getFirst());
-                    final String string3 = string2.concat(((TextFieldContent) textValue.getValue()).annotatedText.text.substring(caretStart));
-                    final TextFieldContent value4 = (TextFieldContent) textValue.getValue();
+                    final String string3 = string2.concat(((TextFieldValue) textValue.getValue()).getText().substring(caretStart));
+                    final TextFieldValue value4 = (TextFieldValue) textValue.getValue();
                     final int start2 = string2.length();
-                    textValue.setValue(TextFieldContent.copyWithText(value4, string3, GlanceHelpers.packTextRange(start2, start2), 4));
+                    textValue.setValue(TextFieldValues.copyText(value4, string3, GlanceHelpers.packTextRange(start2, start2), 4));
                     historyRecorder.invoke(fieldId, string3);
                     return true;
                 }
@@ -422,15 +423,15 @@ public final class EditorKeyHandler implements Function1 {
         // In single-line mode, Shift+Enter on non-empty text replaces the selection with a
         // newline. Text "abcd" with selection 1..3 becomes "a\nd" with the caret at 2. This is
         // consumed for every action type but only acts on type 2.
-        if (isEnter && nativeKeyEvent.isShiftPressed() && this.$singleLine && ((TextFieldContent) textValue.getValue()).annotatedText.text.length() > 0) {
+        if (isEnter && nativeKeyEvent.isShiftPressed() && this.$singleLine && ((TextFieldValue) textValue.getValue()).getText().length() > 0) {
             if (AppUtils.keyActionType(nativeKeyEvent) == 2) {
-                final int start3 = TextRanges.start(((TextFieldContent) textValue.getValue()).selection);
-                final String joinWith = FtLocale.joinWith(((TextFieldContent) textValue.getValue()).annotatedText.text.substring(0, start3), "\n",
-                        ((TextFieldContent) textValue.getValue()).annotatedText.text.substring(TextRanges.end(((TextFieldContent) textValue.getValue()).selection)));
+                final int start3 = TextRanges.start(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
+                final String joinWith = LanguageSets.joinWith(((TextFieldValue) textValue.getValue()).getText().substring(0, start3), "\n",
+                        ((TextFieldValue) textValue.getValue()).getText().substring(TextRanges.end(TextFieldValues.selection((TextFieldValue) textValue.getValue()))));
                 // start3 + 1 places the caret right after the one-character separator.
                 final int caret = start3 + 1;
-                textValue.setValue(TextFieldContent.create(joinWith, GlanceHelpers.packTextRange(caret, caret), null));
-                SessionStore2.logSelectionChanged(((TextFieldContent) textValue.getValue()).selection);
+                textValue.setValue(TextFieldValues.create(joinWith, GlanceHelpers.packTextRange(caret, caret), null));
+                SessionStore2.logSelectionChanged(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
                 lastSyncedText.setValue(joinWith);
                 undoStack.add(joinWith);
                 historyRecorder.invoke(fieldId, joinWith);
@@ -442,8 +443,8 @@ public final class EditorKeyHandler implements Function1 {
         // part handed to the callbacks.
         if (isEnter && (!readOnly || nativeKeyEvent.isShiftPressed())) {
             if (AppUtils.keyActionType(nativeKeyEvent) == 2) {
-                final String substring4 = ((TextFieldContent) textValue.getValue()).annotatedText.text.substring(0, TextRanges.start(((TextFieldContent) textValue.getValue()).selection));
-                final String substring5 = ((TextFieldContent) textValue.getValue()).annotatedText.text.substring(TextRanges.end(((TextFieldContent) textValue.getValue()).selection));
+                final String substring4 = ((TextFieldValue) textValue.getValue()).getText().substring(0, TextRanges.start(TextFieldValues.selection((TextFieldValue) textValue.getValue())));
+                final String substring5 = ((TextFieldValue) textValue.getValue()).getText().substring(TextRanges.end(TextFieldValues.selection((TextFieldValue) textValue.getValue())));
                 if (nativeKeyEvent.isShiftPressed()) {
                     this.$onShiftEnter.invoke(fieldId, substring4, substring5);
                 }

@@ -210,9 +210,9 @@ public final class EditorScreenContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Default mask 13 leaves only the top argument explicit. This adds top padding of
             // Paddings.top(spacing) and no other side.
-            Modifier paddedModifier = yk9.A(AppUiKt.paddingLtrbDefault(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13), spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(AppUiKt.paddingLtrbDefault(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13), spacing);
             HazeState contentPadding = this.contentPadding;
-            Modifier navHostModifier = j64.t(paddedModifier, contentPadding, 6);
+            Modifier navHostModifier = dev.chrisbanes.haze.HazeKt.hazeSource(paddedModifier, contentPadding, 0.0f, null);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The empty sentinel marks a slot with no value yet. These route actions are built
@@ -287,7 +287,7 @@ public final class EditorScreenContent implements Function3 {
             State footerText = this.footerText;
             State dateText = this.dateText;
             ComposableLambda headerContent = ComposeHelpers.rememberComposableLambda(-486550167, new HeaderContentLambda(contentPadding, function04, theme, clickHandler, toolbarStateHolder, headerText, bodyText, footerText, dateText, errorMessage), composer);
-            AnimatedVisibilityKt.AnimatedVisibility(this.showDivider, fillModifier, enterTransition, exitTransition, null, headerContent, composer, 200112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(this.showDivider, fillModifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) headerContent, composer, 200112, 16);
             boolean booleanValue = (Boolean) isEditing.getValue();
             boolean changed19 = composer.changed(function04);
             Object rememberedValue4 = composer.rememberedValue();
@@ -315,14 +315,13 @@ public final class EditorScreenContent implements Function3 {
                 PersonScreenKt.PersonRoute(str, (Function1) rememberedValue5, false, composer, 48, 4);
                 composer.endReplaceGroup();
             }
-            Lazy ignored = sr7.a;
             composer.startReplaceGroup(-439663637);
             MutableState isCompact = this.isCompact;
             // Target bottom padding is 54 when compact and 64 otherwise, animated over 350 ms. For
             // example, switching to compact lowers it by 10 over that time.
             float targetPadding = ((Boolean) isCompact.getValue()).booleanValue() ? 54.0f : 64.0f;
             Easing easing = EasingKt.getFastOutSlowInEasing();
-            State animatedPadding = AnimationHelper.animateDpAsState(targetPadding, AnimationSpecKt.tween(350, 0, easing), null, composer, 0, 12);
+            State animatedPadding = AnimationHelper.animateDpAsState(targetPadding, AnimationSpecKt.tween(350, 0, easing), null, null, composer, 0, 12);
             boolean isEditable = this.isEditable;
             String route = this.route;
             // The peek sheet shows only when the screen is editable, off the
@@ -350,7 +349,7 @@ public final class EditorScreenContent implements Function3 {
                     rememberedValue6 = new NavigationRouteAction((byte) 17);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                bottomEnterTransition = EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) rememberedValue6).a(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 100, EasingKt.getFastOutSlowInEasing()), 0.0F));
+                bottomEnterTransition = EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) rememberedValue6).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 100, EasingKt.getFastOutSlowInEasing()), 0.0F));
                 composer.endReplaceGroup();
             }
             // The exit always takes 200 ms, whether saving or not.
@@ -496,7 +495,7 @@ public final class EditorScreenContent implements Function3 {
                 rememberedValue20 = PointerHandlers.pointerHandler;
                 composer.updateRememberedValue(rememberedValue20);
             }
-            AnimatedVisibilityKt.AnimatedVisibility(isHidden, SuspendingPointerInputFilterKt.pointerInput(stripModifier, unit, (PointerInputEventHandler) rememberedValue20), noEnterTransition, fadeOutTransition, null, ComposeHelpers.rememberComposableLambda(1334922514, new DynamicComposable(isVisible, (byte) 0), composer), composer, 199680, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(isHidden, SuspendingPointerInputFilterKt.pointerInput(stripModifier, unit, (PointerInputEventHandler) rememberedValue20), noEnterTransition, fadeOutTransition, null, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(1334922514, new DynamicComposable(isVisible, (byte) 0), composer), composer, 199680, 16);
             // Closes the node opened by j0 above.
             composer.endNode();
             return unit;

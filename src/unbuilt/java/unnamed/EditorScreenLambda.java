@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;

@@ -14,7 +14,7 @@ import kotlin.Pair;
 public final class EditorToolbarClickHandler implements Function1 {
 
     public final Function0 onCancel;
-    public final Arrangement2 onConfirm;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController onConfirm;
     public final Function0 onDismiss;
     public final Function1 onTextStyle;
     public final Function1 onTimeInsert;
@@ -29,7 +29,7 @@ public final class EditorToolbarClickHandler implements Function1 {
     public final boolean is24Hour;
     public final MutableState cursorStyleActive$delegate;
 
-    public EditorToolbarClickHandler(Function0 onDismiss, Function0 onCancel, Arrangement2 onConfirm, Function0 confirm, Function1 onTimeInsert, boolean is24Hour, Function1 onBlockType, Function1 onMediaInsert, Function1 onTextStyle, Function1 onAlign, Function1 onToggleStyle, MutableState cursorStyleActive) {
+    public EditorToolbarClickHandler(Function0 onDismiss, Function0 onCancel, androidx.compose.ui.platform.SoftwareKeyboardController onConfirm, Function0 confirm, Function1 onTimeInsert, boolean is24Hour, Function1 onBlockType, Function1 onMediaInsert, Function1 onTextStyle, Function1 onAlign, Function1 onToggleStyle, MutableState cursorStyleActive) {
         this.onDismiss = onDismiss;
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;
@@ -80,11 +80,11 @@ public final class EditorToolbarClickHandler implements Function1 {
                 }
                 break;
             case 3:
-                // onConfirm may be null and must otherwise be an Arrangement2Impl; confirm runs
+                // onConfirm (the keyboard controller) may be null; it hides the keyboard, confirm runs
                 // either way.
-                Arrangement2 arrangement2 = onConfirm;
+                androidx.compose.ui.platform.SoftwareKeyboardController arrangement2 = onConfirm;
                 if (arrangement2 != null) {
-                    ((Arrangement2Impl) arrangement2).perform();
+                    arrangement2.hide();
                 }
                 confirm.invoke();
                 break;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.Iterator;
@@ -15,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Renders one list item. Kind 0 draws a calendar event row and any other kind draws a category
  * pill, so the meaning of state and title depends on kind.
  */
-public final class EmojiPickerContent implements QuadTransform {
+public final class EmojiPickerContent implements Function4 {
    public final List items;
    public final Object state;
    public final Object title;
@@ -31,7 +32,7 @@ public final class EmojiPickerContent implements QuadTransform {
    }
 
    @Override
-   public final Object transform(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
@@ -125,47 +126,47 @@ public final class EmojiPickerContent implements QuadTransform {
                   // one r(false) call, so keep them paired when adding a category.
                   case "Smileys & Emotion":
                      composer.startReplaceGroup(-719785871);
-                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.smileysAndEmotionLabel.getValue(), composer, 0);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenUb22.getValue(), composer, 0);
                      composer.endReplaceGroup();
                      break;
                   case "Food & Drink":
                      composer.startReplaceGroup(-719778004);
-                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.foodAndDrinkLabel.getValue(), composer, 0);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenUb19.getValue(), composer, 0);
                      composer.endReplaceGroup();
                      break;
                   case "Animals & Nature":
                      composer.startReplaceGroup(-719780592);
-                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.animalsAndNatureLabel.getValue(), composer, 0);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenUb15.getValue(), composer, 0);
                      composer.endReplaceGroup();
                      break;
                   case "Travel & Places":
                      composer.startReplaceGroup(-719775441);
-                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.travelAndPlacesLabel.getValue(), composer, 0);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenUb24.getValue(), composer, 0);
                      composer.endReplaceGroup();
                      break;
                   case "Activities":
                      composer.startReplaceGroup(-719772948);
-                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.activitiesLabel.getValue(), composer, 0);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenUb14.getValue(), composer, 0);
                      composer.endReplaceGroup();
                      break;
                   case "Symbols":
                      composer.startReplaceGroup(-719768439);
-                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.symbolsLabel.getValue(), composer, 0);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenUb23.getValue(), composer, 0);
                      composer.endReplaceGroup();
                      break;
                   case "Objects":
                      composer.startReplaceGroup(-719770647);
-                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.objectsLabel.getValue(), composer, 0);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenUb20.getValue(), composer, 0);
                      composer.endReplaceGroup();
                      break;
                   case "Flags":
                      composer.startReplaceGroup(-719766297);
-                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.flagsLabel.getValue(), composer, 0);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenUb17.getValue(), composer, 0);
                      composer.endReplaceGroup();
                      break;
                   case "People & Body":
                      composer.startReplaceGroup(-719783219);
-                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.peopleAndBodyLabel.getValue(), composer, 0);
+                     label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenUb21.getValue(), composer, 0);
                      composer.endReplaceGroup();
                      break;
                   default:
@@ -175,7 +176,7 @@ public final class EmojiPickerContent implements QuadTransform {
                }
 
                // Only the pill whose index equals the pager's current page is marked selected.
-               boolean selected = ((SaverState) stateValue).getCurrentPage() == index;
+               boolean selected = ((androidx.compose.foundation.pager.PagerState) stateValue).getCurrentPage() == index;
                MutableInteractionSource holder = (MutableInteractionSource) titleValue;
                // The index term is true when the index bits hold 32. When they hold 16, (16 ^
                // 0x30) = 32 passes the first test, so the term is false.

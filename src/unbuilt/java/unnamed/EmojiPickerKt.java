@@ -132,10 +132,10 @@ public abstract class EmojiPickerKt {
             long tint;
             if (selected) {
                 composer.startReplaceGroup(1207805389);
-                tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                tint = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(1207806639);
-                tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText;
+                tint = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             IconViews.painterIcon(icon, null, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer,
@@ -351,7 +351,7 @@ public abstract class EmojiPickerKt {
                 ComposeHelpers3.updateIfChanged(setLocals, composer, locals);
                 ComposeRuntime.setKeyHash(keyHash, composer, setKeyHash, composer);
                 ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
-                long accent = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                long accent = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 LoadingIndicatorKt.circular(SizeModifiers.size(base, 36.0F), accent, 0.0F, 0L, 0, 0.0F, composer, 6,
                         60);
                 composer.endNode();
@@ -380,7 +380,7 @@ public abstract class EmojiPickerKt {
             MutableState queryState = (MutableState) cachedQuery;
             Object cachedResults = composer.rememberedValue();
             if (cachedResults == empty) {
-                cachedResults = ComposeProviderHelper.mutableStateOf(ListKt.EMPTY);
+                cachedResults = ComposeProviderHelper.mutableStateOf(kotlin.collections.EmptyList.INSTANCE);
                 composer.updateRememberedValue(cachedResults);
             }
             MutableState resultsState = (MutableState) cachedResults;
@@ -403,7 +403,7 @@ public abstract class EmojiPickerKt {
                 cachedPageCount = new MutableState2Holder(categories, (byte) 4);
                 composer.updateRememberedValue(cachedPageCount);
             }
-            PagerState pagerState = RememberStateList.rememberPager(0, (Function0) cachedPageCount, composer, 0, 3);
+            PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, (Function0) cachedPageCount, composer, 0, 3);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = ComposeHelpers.rememberScope(composer);
@@ -532,7 +532,7 @@ public abstract class EmojiPickerKt {
                             (StringResource) ContentValues.NO_RESULTS.getValue(), composer, 0);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     Text.Text(noResults, null,
-                            ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null,
+                            SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -767,7 +767,7 @@ public abstract class EmojiPickerKt {
             // The background is the surface colour at 65% alpha, and the content colour is the
             // accent.
             long background = HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(paletteKey)), 0.65F);
-            long content = ((ColorScheme) composer.consume(paletteKey)).accent;
+            long content = SchemeColors.primary((ColorScheme) composer.consume(paletteKey));
             MaterialSurface.Surface(IndicationKt.indication(ClipKt.clip(Clickable.elevatedShadow(modifier, shape, 0L,
                     composer, 2), shape), interactionSource, Indications.DEFAULT), shape, background, content,
                     0.0F, 0.0F, null, EmptyMarker.NO_SHADOW, composer, 12582912, 112);
@@ -789,7 +789,7 @@ public abstract class EmojiPickerKt {
             long backgroundTarget;
             if (selected) {
                 composer.startReplaceGroup(-725231151);
-                backgroundTarget = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                backgroundTarget = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-725230539);
@@ -1714,10 +1714,10 @@ public abstract class EmojiPickerKt {
             try {
                 parsedLayout = PanelPlacement.valueOf((String) layoutModeState.getValue());
             } catch (Throwable e) {
-                parsedLayout = UiScaffolds.createFailure(e);
+                parsedLayout = kotlin.ResultKt.createFailure(e);
             }
             PanelPlacement sidePanel = PanelPlacement.SIDE_PANEL;
-            PanelPlacement panelLayout = (PanelPlacement) (parsedLayout instanceof ResultFailure ? sidePanel : parsedLayout);
+            PanelPlacement panelLayout = (PanelPlacement) (parsedLayout instanceof kotlin.Result.Failure ? sidePanel : parsedLayout);
             // 1400.0F is the initial panel width before the stored preference arrives.
             State panelWidthState = FlowStates.collectPref(preferences.panelWidth, 1400.0F, composer, 0, 2);
             Object cachedWidthOverride = composer.rememberedValue();
@@ -2364,7 +2364,7 @@ public abstract class EmojiPickerKt {
                         (StringResource) PlaceholderStrings.TITLE_HINT.getValue(), composer, 0);
                 FontWeight hintWeight = FontWeight.Companion.getMedium();
                 Text.Text(hint, null,
-                        HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText,
+                        HashSeeds.withAlpha(SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                 0.25F),
                         null, 0L, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                         1572864, dirty << 15 & 0x1c00000, 131002);
@@ -2375,9 +2375,9 @@ public abstract class EmojiPickerKt {
             }
             FontWeight fieldWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
-            TextStyle fieldStyle = TextStyle2.copy(style, ((ColorScheme) composer.consume(paletteKey)).primaryText,
+            TextStyle fieldStyle = TextStyle2.copy(style, SchemeColors.onSurface((ColorScheme) composer.consume(paletteKey)),
                     0L, fieldWeight, null, null, 0L, 0L, null, 0, 0L, null, 16777210);
-            SolidColor cursorBrush = SolidColors.solidColor(((ColorScheme) composer.consume(paletteKey)).cursor);
+            SolidColor cursorBrush = SolidColors.solidColor(SchemeColors.primary((ColorScheme) composer.consume(paletteKey)));
             KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(6);
             boolean controllerChanged = composer.changed(controller);
             Object cachedDone = composer.rememberedValue();

@@ -6,39 +6,39 @@ package unnamed;
  * here and falls to the default branch.
  */
 public abstract class EnumSwitchMaps4 {
-    public static final int[] $SwitchMap$unnamed$PageType;
+    public static final int[] $SwitchMap$unnamed$NoteKind;
     public static final int[] $SwitchMap$unnamed$PropertyType;
-    public static final int[] $SwitchMap$unnamed$CanvasItemType;
-    public static final int[] $SwitchMap$unnamed$ShapeType;
-    public static final int[] $SwitchMap$unnamed$Side;
+    public static final int[] $SwitchMap$unnamed$CanvasNodeKind;
+    public static final int[] $SwitchMap$unnamed$CanvasShape;
+    public static final int[] $SwitchMap$unnamed$CanvasSide;
     public static final int[] $SwitchMap$unnamed$DrawingTool;
 
     static {
         // Sizing by values().length keeps every ordinal in range even if constants are added or
         // reordered. The case numbers do not move, because they are assigned by constant name and
         // not by position.
-        final int[] pageTypes = new int[PageType.values().length];
+        final int[] pageTypes = new int[NoteKind.values().length];
         // Each store has its own try, so a constant missing from the loaded enum raises
         // NoSuchFieldError only for itself. That slot stays 0 and the other constants still get
         // their numbers.
         try {
-            pageTypes[PageType.NOTE.ordinal()] = 1;
+            pageTypes[NoteKind.NOTE.ordinal()] = 1;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            pageTypes[PageType.CANVAS.ordinal()] = 2;
+            pageTypes[NoteKind.CANVAS.ordinal()] = 2;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            pageTypes[PageType.DATABASE.ordinal()] = 3;
+            pageTypes[NoteKind.DATABASE.ordinal()] = 3;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            pageTypes[PageType.PERSON.ordinal()] = 4;
+            pageTypes[NoteKind.PERSON.ordinal()] = 4;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         // The field is assigned only once the table is complete.
-        $SwitchMap$unnamed$PageType = pageTypes;
+        $SwitchMap$unnamed$NoteKind = pageTypes;
 
         final int[] propertyTypes = new int[PropertyType.values().length];
         try {
@@ -89,112 +89,112 @@ public abstract class EnumSwitchMaps4 {
         // listed.
         $SwitchMap$unnamed$PropertyType = propertyTypes;
 
-        final int[] canvasItemTypes = new int[CanvasItemType.values().length];
+        final int[] canvasItemTypes = new int[CanvasNodeKind.values().length];
         try {
-            canvasItemTypes[CanvasItemType.TEXT.ordinal()] = 1;
+            canvasItemTypes[CanvasNodeKind.TEXT.ordinal()] = 1;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            canvasItemTypes[CanvasItemType.GROUP.ordinal()] = 2;
+            canvasItemTypes[CanvasNodeKind.GROUP.ordinal()] = 2;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            canvasItemTypes[CanvasItemType.FREE_TEXT.ordinal()] = 3;
+            canvasItemTypes[CanvasNodeKind.FREE_TEXT.ordinal()] = 3;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            canvasItemTypes[CanvasItemType.IMAGE.ordinal()] = 4;
+            canvasItemTypes[CanvasNodeKind.IMAGE.ordinal()] = 4;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
-        $SwitchMap$unnamed$CanvasItemType = canvasItemTypes;
+        $SwitchMap$unnamed$CanvasNodeKind = canvasItemTypes;
 
-        final int[] shapeTypes = new int[ShapeType.values().length];
+        final int[] shapeTypes = new int[CanvasShape.values().length];
         try {
-            shapeTypes[ShapeType.RECTANGLE.ordinal()] = 1;
+            shapeTypes[CanvasShape.RECTANGLE.ordinal()] = 1;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            shapeTypes[ShapeType.SQUARE.ordinal()] = 2;
+            shapeTypes[CanvasShape.SQUARE.ordinal()] = 2;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            shapeTypes[ShapeType.CIRCLE.ordinal()] = 3;
+            shapeTypes[CanvasShape.CIRCLE.ordinal()] = 3;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            shapeTypes[ShapeType.OVAL.ordinal()] = 4;
+            shapeTypes[CanvasShape.OVAL.ordinal()] = 4;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            shapeTypes[ShapeType.TRIANGLE.ordinal()] = 5;
+            shapeTypes[CanvasShape.TRIANGLE.ordinal()] = 5;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            shapeTypes[ShapeType.DIAMOND.ordinal()] = 6;
+            shapeTypes[CanvasShape.DIAMOND.ordinal()] = 6;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            shapeTypes[ShapeType.PENTAGON.ordinal()] = 7;
+            shapeTypes[CanvasShape.PENTAGON.ordinal()] = 7;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            shapeTypes[ShapeType.HEXAGON.ordinal()] = 8;
+            shapeTypes[CanvasShape.HEXAGON.ordinal()] = 8;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            shapeTypes[ShapeType.PARALLELOGRAM.ordinal()] = 9;
+            shapeTypes[CanvasShape.PARALLELOGRAM.ordinal()] = 9;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            shapeTypes[ShapeType.TRAPEZOID.ordinal()] = 10;
+            shapeTypes[CanvasShape.TRAPEZOID.ordinal()] = 10;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            shapeTypes[ShapeType.PILL.ordinal()] = 11;
+            shapeTypes[CanvasShape.PILL.ordinal()] = 11;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            shapeTypes[ShapeType.DATABASE.ordinal()] = 12;
+            shapeTypes[CanvasShape.DATABASE.ordinal()] = 12;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            shapeTypes[ShapeType.DOUBLE_RECTANGLE.ordinal()] = 13;
+            shapeTypes[CanvasShape.DOUBLE_RECTANGLE.ordinal()] = 13;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            shapeTypes[ShapeType.DOUBLE_SQUARE.ordinal()] = 14;
+            shapeTypes[CanvasShape.DOUBLE_SQUARE.ordinal()] = 14;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            shapeTypes[ShapeType.DOUBLE_CIRCLE.ordinal()] = 15;
+            shapeTypes[CanvasShape.DOUBLE_CIRCLE.ordinal()] = 15;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            shapeTypes[ShapeType.DOUBLE_TRIANGLE.ordinal()] = 16;
+            shapeTypes[CanvasShape.DOUBLE_TRIANGLE.ordinal()] = 16;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
-        // Case numbers are local to each table. ShapeType.DATABASE is 12 here, which has nothing
-        // to do with PageType.DATABASE being 3 in its own table.
-        $SwitchMap$unnamed$ShapeType = shapeTypes;
+        // Case numbers are local to each table. CanvasShape.DATABASE is 12 here, which has nothing
+        // to do with NoteKind.DATABASE being 3 in its own table.
+        $SwitchMap$unnamed$CanvasShape = shapeTypes;
 
-        final int[] sides = new int[Side.values().length];
+        final int[] sides = new int[CanvasSide.values().length];
         try {
-            sides[Side.TOP.ordinal()] = 1;
+            sides[CanvasSide.TOP.ordinal()] = 1;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            sides[Side.RIGHT.ordinal()] = 2;
+            sides[CanvasSide.RIGHT.ordinal()] = 2;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            sides[Side.BOTTOM.ordinal()] = 3;
+            sides[CanvasSide.BOTTOM.ordinal()] = 3;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            sides[Side.LEFT.ordinal()] = 4;
+            sides[CanvasSide.LEFT.ordinal()] = 4;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
-        $SwitchMap$unnamed$Side = sides;
+        $SwitchMap$unnamed$CanvasSide = sides;
 
         final int[] drawingTools = new int[DrawingTool.values().length];
         try {

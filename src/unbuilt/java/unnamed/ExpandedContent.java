@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import kotlin.jvm.functions.Function3;
@@ -29,9 +30,9 @@ public final class ExpandedContent implements Function2 {
     public final float horizontalPadding;
     public final LazyStaggeredGridState shape;
     public final MutableState trailingIcon;
-    public final Interpolator2 focusColor;
-    public final Interpolator2 unfocusColor;
-    public final Interpolator2 disabledColor;
+    public final FiniteAnimationSpec focusColor;
+    public final FiniteAnimationSpec unfocusColor;
+    public final FiniteAnimationSpec disabledColor;
     public final State prefixAnimation;
     public final Function0 prefixColor;
     public final State suffixColor;
@@ -92,11 +93,11 @@ public final class ExpandedContent implements Function2 {
     public final MutableState selectionState;
 
     /**
-     * Several parameters are declared wider than their fields (MutableState into State,
-     * ValueInterpolator into Interpolator2); most share the MutableState type, so reordering
+     * Several parameters are declared wider than their fields (MutableState into State);
+     * most share the MutableState type, so reordering
      * arguments still compiles.
      */
-    public ExpandedContent(MutableState modifier, DropTargetState colors, boolean enabled, Space interactionSource, HazeState content, MutableState leadingIcon, float horizontalPadding, LazyStaggeredGridState shape, MutableState trailingIcon, ValueInterpolator focusColor, ValueInterpolator unfocusColor, ValueInterpolator disabledColor, MutableState prefixAnimation, Function0 prefixColor, MutableState suffixColor, Function0 helperIcon, MutableState errorColor, Function0 errorIcon, MutableState labelColor, Function0 iconColor, MutableState labelVisible, ColorSet labelColors, MutableState labelPositionProgress, NotesHomeViewModel label, LabelPlacement labelPosition, Function1 indicatorAlpha, MutableState indicatorWidth, boolean secondaryEnabled, MutableState indicatorColor, MutableState maxLines, MutableState paddingProgress, Function1 indicatorWidth2, Function0 clipboard, Function2 placeholderColors, MutableState trailingWidth, MutableState sizeProgress, Function1 iconSize, Function1 iconColorProgress, Function0 focusManager, DialogState input, List items, Set placeholder, Function3 textInputContent, List entries, MutableState leadingVisible, MutableState trailingVisible, MutableState padding, MutableState supportingVisible, MutableState counterVisible, MutableState messageColor, MutableState errorVisible, MutableState leadingOffset, MutableState trailingOffset, MutableState paddingOffset, MutableState errorCount, MutableState supportingCount, MutableState characterCount, MutableState counterOffset, MutableState counterOffsetProgress, MutableState containerWidth, MutableState containerHeight, MutableState containerAlpha, State counterColor, Function0 scrollState, Function0 clipboardManager, Function0 density, Function0 dragDropState, Function0 onPlaceholderChange, Function0 onDismiss, MutableState selectionState) {
+    public ExpandedContent(MutableState modifier, DropTargetState colors, boolean enabled, Space interactionSource, HazeState content, MutableState leadingIcon, float horizontalPadding, LazyStaggeredGridState shape, MutableState trailingIcon, FiniteAnimationSpec focusColor, FiniteAnimationSpec unfocusColor, FiniteAnimationSpec disabledColor, MutableState prefixAnimation, Function0 prefixColor, MutableState suffixColor, Function0 helperIcon, MutableState errorColor, Function0 errorIcon, MutableState labelColor, Function0 iconColor, MutableState labelVisible, ColorSet labelColors, MutableState labelPositionProgress, NotesHomeViewModel label, LabelPlacement labelPosition, Function1 indicatorAlpha, MutableState indicatorWidth, boolean secondaryEnabled, MutableState indicatorColor, MutableState maxLines, MutableState paddingProgress, Function1 indicatorWidth2, Function0 clipboard, Function2 placeholderColors, MutableState trailingWidth, MutableState sizeProgress, Function1 iconSize, Function1 iconColorProgress, Function0 focusManager, DialogState input, List items, Set placeholder, Function3 textInputContent, List entries, MutableState leadingVisible, MutableState trailingVisible, MutableState padding, MutableState supportingVisible, MutableState counterVisible, MutableState messageColor, MutableState errorVisible, MutableState leadingOffset, MutableState trailingOffset, MutableState paddingOffset, MutableState errorCount, MutableState supportingCount, MutableState characterCount, MutableState counterOffset, MutableState counterOffsetProgress, MutableState containerWidth, MutableState containerHeight, MutableState containerAlpha, State counterColor, Function0 scrollState, Function0 clipboardManager, Function0 density, Function0 dragDropState, Function0 onPlaceholderChange, Function0 onDismiss, MutableState selectionState) {
         this.modifier = modifier;
         this.colors = colors;
         this.enabled = enabled;

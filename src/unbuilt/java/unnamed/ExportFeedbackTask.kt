@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 import kotlin.time.Duration
+import kotlin.time.toDuration
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.Context
@@ -8,6 +11,7 @@ import android.widget.Toast
 import com.fendato.MainActivity
 import com.fendato.R
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
@@ -16,7 +20,7 @@ import androidx.compose.runtime.MutableState
  * Two tasks share these fields by mode. Mode 0 waits for an export entry to appear in a map. Mode
  * 1 shows a toast for a failed export. Field names list each field's role in either mode.
  */
-class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
+class ExportFeedbackTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     var attempt: Int = 0
     var resumed: Boolean = false
     var mapOrArgs: Any? = null
@@ -51,28 +55,28 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.VALUE
+        val unit = UnitValue.INSTANCE
         val scope = receiver as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (mode.toInt()) {
-            0 -> (create(continuation, scope) as ExportFeedbackTask).invokeSuspend(unit)
-            else -> (create(continuation, scope) as ExportFeedbackTask).invokeSuspend(unit)
+            0 -> (create(scope, continuation) as ExportFeedbackTask).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(scope, continuation) as ExportFeedbackTask).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val mode = this.mode
         val keyStateOrError = this.keyStateOrError
         val requestOrActivity = this.requestOrActivity
         return when (mode.toInt()) {
-            0 -> ExportFeedbackTask(requestOrActivity as MutableState<Any?>, mapOrContext as Map<*, *>, controllerOrArgs as ExportController, keyStateOrError as MutableState<Any?>, completion)
-            else -> ExportFeedbackTask(keyOrContext as Context, requestOrActivity as MainActivity, keyStateOrError as Exception, completion)
+            0 -> ExportFeedbackTask(requestOrActivity as MutableState<Any?>, mapOrContext as Map<*, *>, controllerOrArgs as ExportController, keyStateOrError as MutableState<Any?>, completion as Continuation<Any?>)
+            else -> ExportFeedbackTask(keyOrContext as Context, requestOrActivity as MainActivity, keyStateOrError as Exception, completion as Continuation<Any?>)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val mode = this.mode
-        var outcome: Any? = UnitValue.VALUE
+        var outcome: Any? = UnitValue.INSTANCE
         val keyStateOrError = this.keyStateOrError
         val requestOrActivity = this.requestOrActivity
         val coroutineSuspended = COROUTINE_SUSPENDED
@@ -94,12 +98,11 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
                     key = this.keyOrContext as String?
                     controller = this.controllerOrActivity as ExportController
                     map = this.mapOrArgs as Map<Any?, Any?>
-                    Failures.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     count = previous + 1
                 } else {
-                    Failures.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     val requestState: State<*> = requestOrActivity as MutableState<Any?>
-                    val exportConfig: ExportConfig = ExportDefaults.DEFAULT
                     val request = requestState.value as ExportRequest?
                     if (request == null) {
                         return outcome
@@ -128,8 +131,7 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
                         controller.exportState.update(null)
                         break
                     }
-                    val durationFactory: Duration.Companion = Duration
-                    val interval = DurationConversions.toDuration(20, kotlin.time.DurationUnit.MILLISECONDS)
+                    val interval = 20.toDuration(kotlin.time.DurationUnit.MILLISECONDS)
                     // The loop state is saved into fields so a resume can continue the count.
                     this.mapOrArgs = map
                     this.controllerOrActivity = controller
@@ -138,7 +140,7 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
                     resumed = true
                     // On suspension the marker is returned, and the loop continues in the resume
                     // branch from the saved attempt.
-                    if (Delays.delay(interval, this) === coroutineSuspended) {
+                    if (Delays.delay(interval.inWholeMilliseconds, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
                         break
                     }
@@ -164,9 +166,9 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
                     activity = this.controllerOrActivity as MainActivity
                     context = this.mapOrContext as Context
                     formatArgs = this.mapOrArgs as Array<Any?>
-                    Failures.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    Failures.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     context = this.keyOrContext as Context
                     activity = requestOrActivity as MainActivity
                     // One-element format array whose only slot receives the error text.

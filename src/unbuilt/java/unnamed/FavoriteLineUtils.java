@@ -37,7 +37,7 @@ public abstract class FavoriteLineUtils {
         int i2 = (composer.changed(z) ? 32 : 16) | i;
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             float f = z ? 1.0f : 0.0f;
-            State alphaState = AnimationUtils.animateFloat(f, insertLineSpec, "favorite_insert_line", null, composer, 3120, 20);
+            State alphaState = AnimationHelper.animateFloatAsState(f, insertLineSpec, "favorite_insert_line", null, composer, 3120, 20);
             // Once fully faded, no node is emitted. The restart scope is still registered (variant
             // 0), so a later change to z recomposes this.
             if (((Number) alphaState.getValue()).floatValue() <= 0.0f) {
@@ -51,11 +51,11 @@ public abstract class FavoriteLineUtils {
             BoxScopeInstance modifier = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier alignedModifier = modifier.matchParentSize(modifierCompanion);
-            CipherSpiPadded measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z2 ? CipherHelper.CENTER_START : CipherHelper.CENTER_END, false);
+            CipherSpiPadded measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z2 ? androidx.compose.ui.Alignment.Companion.getCenterStart() : androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
             long j = composer.getCompositeKeyHashCode();
             Integer keyHash = Integer.valueOf(Long.hashCode(j));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = StatementWriter.materialize(composer, alignedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignedModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created on first composition; later passes reuse the existing
@@ -72,7 +72,7 @@ public abstract class FavoriteLineUtils {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Full-width bar 3 high with 2 of padding, clipped, tinted with the accent colour at
             // the current animated alpha.
-            BoxKt.Box(StatementWriter.background(AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 3.0f), Shapes.rounded(2.0f)), HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, ((Number) alphaState.getValue()).floatValue()), RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(ComposeHelpers.background(AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 3.0f), Shapes.rounded(2.0f)), HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), ((Number) alphaState.getValue()).floatValue()), RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -110,7 +110,7 @@ public final class FieldContent implements Function2 {
                 // The second argument is false only when the low two bits equal 2. For example, 2
                 // or 6 give false, while 3 or 0 give true.
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    Alignment alignment = ColorScheme.CENTER;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     Modifier padded = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 24.0f, 1, SizeModifiers.FILL_MAX_SIZE);
                     // The pointer handler is rebuilt whenever taskOwner is a different instance,
                     // so input reaches the current owner.

@@ -173,7 +173,7 @@ public final class FieldMeasurePolicy implements LayoutMeasurer {
             c.c = currentData;
 
             int minPositive = CacheRequest.minPositive(currentData);
-            ((ParcelableMutableIntState)c.e).setIntValue(minPositive);
+            ((androidx.compose.runtime.MutableIntState)c.e).setIntValue(minPositive);
         }
 
         int[] previousData = (int[]) c.d;

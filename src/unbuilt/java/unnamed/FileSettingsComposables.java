@@ -451,10 +451,10 @@ public abstract class FileSettingsComposables {
             NoteStore noteStore = (NoteStore) (noteChanged || noteValue == empty ? FailureFactory.resolve(NoteStore.class, noteContext, null, null, composer) : noteValue);
             Object thisState2 = composer.rememberedValue();
             if (thisState2 == empty) {
-                thisState2 = StatementWriter.rememberScopeHolder(composer);
+                thisState2 = Effects.rememberScope(composer);
                 composer.updateRememberedValue(thisState2);
             }
-            ContentSource contentSource = (ContentSource) thisState2;
+            kotlinx.coroutines.CoroutineScope contentSource = (kotlinx.coroutines.CoroutineScope) thisState2;
             ActivityResultLauncher resultLauncher = ResultLauncherHelper.rememberResultLauncher(composer);
             Object thisState3 = composer.rememberedValue();
             if (thisState3 == empty) {
@@ -650,7 +650,7 @@ public abstract class FileSettingsComposables {
                     // Inline playback drops the outer padding and full width, as well as the inner
                     // sizing below.
                     if (playInline) {
-                        modifier5 = SizeModifiers.emptyModifier;
+                        modifier5 = Modifier.Companion;
                     } else {
                         modifier5 = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F));
                     }
@@ -670,7 +670,7 @@ public abstract class FileSettingsComposables {
                     NodeUpdater.set(setModifier, composer, outerModifier);
                     Modifier fillMaxWidth2;
                     if (playInline) {
-                        fillMaxWidth2 = SizeModifiers.emptyModifier;
+                        fillMaxWidth2 = Modifier.Companion;
                     } else {
                         // A cached value sizes the image box from the full width by that ratio.
                         // Without one, or when fractionSize returns null, the box takes a fixed
@@ -729,7 +729,7 @@ public abstract class FileSettingsComposables {
                     HashUtils.setCompositeKeyHash(imageHash, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, imageModifier);
                     String imageDescription = AppHelpersKt.stringResource((StringResource) TypeRegistry.imageDescription.getValue(), composer, 0);
-                    Modifier fillModifier = SizeModifiers.emptyModifier;
+                    Modifier fillModifier = Modifier.Companion;
                     // The success callback receives progressState and mediaPath3 and is rebuilt
                     // when either changes.
                     boolean successChanged = composer.changed(progressState) | composer.changed(mediaPath3);
@@ -749,7 +749,7 @@ public abstract class FileSettingsComposables {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-2108877633);
-                        CornerAlignment BOTTOM_START = Alignment.Companion.getBottomStart();
+                        Alignment BOTTOM_START = Alignment.Companion.getBottomStart();
                         Modifier badgeModifier = AppUiKt.paddingHorizontalVertical(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingAll(BoxScopeInstance.INSTANCE.align(companion, BOTTOM_START), 8.0F), CornerShapes.rounded(6.0F)),
                                 HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.85F), RECTANGLE_SHAPE), 8.0F, 4.0F);
                         MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Start, CenterVertically, composer, 48);

@@ -32,12 +32,9 @@ public final class FileTransferContinuation extends ContinuationImpl {
     public ChunkRange session;
     public final ChunkedDownloader owner;
 
-    /**
-     * owner is set before the superclass constructor runs.
-     */
     public FileTransferContinuation(ChunkedDownloader owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

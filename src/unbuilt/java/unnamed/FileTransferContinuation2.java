@@ -34,7 +34,7 @@ public final class FileTransferContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on labelState marks this frame as being resumed, so copyWithProgress
         // continues from the saved fields.

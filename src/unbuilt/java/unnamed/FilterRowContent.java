@@ -90,7 +90,7 @@ public final class FilterRowContent implements Function3 {
         Function0 nodeFactory = ComposeNodeApplier.nodeFactory;
         Modifier emptyModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
-        UnitValue unit = UnitValue.instance;
+        UnitValue unit = UnitValue.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         boolean flag = this.flag;
@@ -184,7 +184,7 @@ public final class FilterRowContent implements Function3 {
                         if (countInfo == null) {
                             ui.startReplaceGroup(-1185156241);
                             FilterRow.detailLine(FilterRow.kindLabel(defaults.kind, ui), null,
-                                    org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ComposeDrawable) IconCatalogAlt.kindIcon.getValue(), ui, 0), null,
+                                    org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) IconCatalogAlt.kindIcon.getValue(), ui, 0), null,
                                     false, false, false, ui, 1573424, 56);
                             ui.endReplaceGroup();
                         } else {
@@ -195,7 +195,7 @@ public final class FilterRowContent implements Function3 {
                             int count = countInfo.count;
                             args[0] = count;
                             FilterRow.detailLine(CollectionUtils.pluralString(plural, count, args, ui, 0), null,
-                                    org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ComposeDrawable) IconCatalogAlt.countIcon.getValue(), ui, 0), null,
+                                    org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) IconCatalogAlt.countIcon.getValue(), ui, 0), null,
                                     false, false, false, ui, 1573424, 56);
                             String status;
                             // formatRange takes no composer, so the group for the finished case is
@@ -210,8 +210,8 @@ public final class FilterRowContent implements Function3 {
                                 ui.endReplaceGroup();
                             }
                             FilterRow.detailLine(status, null,
-                                    org.jetbrains.compose.resources.ImageResourcesKt.painterResource(finished ? (ComposeDrawable) IconCatalogAlt.finishedIcon.getValue()
-                                            : (ComposeDrawable) IconCatalogAlt.pendingIcon.getValue(), ui, 0),
+                                    org.jetbrains.compose.resources.ImageResourcesKt.painterResource(finished ? (org.jetbrains.compose.resources.DrawableResource) IconCatalogAlt.finishedIcon.getValue()
+                                            : (org.jetbrains.compose.resources.DrawableResource) IconCatalogAlt.pendingIcon.getValue(), ui, 0),
                                     null, false, false, false, ui, 1573424, 56);
                             // Closes the group opened for the non-null countInfo branch.
                             ui.endReplaceGroup();
@@ -225,7 +225,7 @@ public final class FilterRowContent implements Function3 {
                             ui.startReplaceGroup(-1184036955);
                             DiagramCompanion companion = RecurrenceRule.Companion;
                             FilterRow.detailLine(FilterRow.recurrenceLabel(recurrence, ui), null,
-                                    org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ComposeDrawable) IconCatalog.recurrenceIcon.getValue(), ui, 0), null,
+                                    org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) IconCatalog.recurrenceIcon.getValue(), ui, 0), null,
                                     false, false, false, ui, 1573424, 56);
                             ui.endReplaceGroup();
                         }
@@ -291,7 +291,7 @@ public final class FilterRowContent implements Function3 {
                         // shown.
                         if (!flag) {
                             ui.startReplaceGroup(-786219197);
-                            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     LayoutHelper.spacedBy(12.0F),
                                     AlignmentValues.rowAlignment, ui, 6);
                             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
@@ -310,7 +310,7 @@ public final class FilterRowContent implements Function3 {
                             ComposeHelpers.applySetter(ComposeUiNode.Companion.getSetCompositeKeyHash(), ui, keyHash);
                             ComposeHelpers.finishUpdates(ui);
                             ComposeHelpers.applySetter(ComposeUiNode.Companion.getSetModifier(), ui, materialized);
-                            Painter toggleIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ComposeDrawable) IconCatalogAlt.toggleIcon.getValue(), ui, 0);
+                            Painter toggleIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) IconCatalogAlt.toggleIcon.getValue(), ui, 0);
                             String toggleLabel = AppHelpersKt.stringResource((StringResource) ActionStrings.toggleLabel.getValue(), ui, 0);
                             long textColor = Color2.unspecified;
                             // Assigned in both branches so it is available again when the second
@@ -354,7 +354,7 @@ public final class FilterRowContent implements Function3 {
                             }
                             ActionButtons.iconActionItem(toggleIcon, toggleLabel, textColor, toggleColor, shape, toggleStyle,
                                     0.0F, 0.0F, 0.0F, toggleDescription, null, (Function0) toggleAction, ui, 24968, 0, 1472);
-                            Painter secondaryIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ComposeDrawable) IconCatalogAlt.secondActionIcon.getValue(), ui, 0);
+                            Painter secondaryIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) IconCatalogAlt.secondActionIcon.getValue(), ui, 0);
                             String secondaryLabel = AppHelpersKt.stringResource((StringResource) ActionStrings.secondaryLabel.getValue(), ui, 0);
                             // The second button always uses the active color, whatever the toggle
                             // state.
@@ -397,12 +397,12 @@ public final class FilterRowContent implements Function3 {
                         // Each condition gets a movable group keyed by its id. Reordering
                         // conditions then moves their remembered callbacks with them instead of
                         // reassigning them by position.
-                        for (FilterCategory condition : (List<FilterCategory>) filterState.conditions) {
+                        for (WatchlistFilter condition : (List<WatchlistFilter>) filterState.conditions) {
                             ui.startMovableGroup(2070224164, condition.id);
                             ui.startReplaceGroup(-1537344133);
-                            boolean hasValues = FilterHelpers.hasValues(condition);
+                            boolean hasValues = FilterRules.isActive(condition);
                             LocalDate date = condition.date;
-                            FilterCategoryKind kind = condition.kind;
+                            FilterCategory kind = condition.field;
                             String label;
                             // A condition without values is labelled by its kind alone.
                             if (!hasValues) {
@@ -414,7 +414,7 @@ public final class FilterRowContent implements Function3 {
                                 ui.startReplaceGroup(-1782700665);
                                 ui.endReplaceGroup();
                                 ui.startReplaceGroup(81041785);
-                                Iterable values = condition.values;
+                                Iterable values = condition.picks;
                                 // The capacity is the size of values when that size is known,
                                 // otherwise 10.
                                 ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(values, 10));
@@ -426,12 +426,12 @@ public final class FilterRowContent implements Function3 {
                                 // text is the label for IS_ANY_OF and HAS_ANY_OF and is wrapped by
                                 // IS and HAS_NONE_OF.
                                 label = CollectionsKt2.joinToString(list, ", ", null, null, null, 62);
-                                Double amount = condition.amount;
+                                Double amount = condition.number;
                                 // A null amount counts as 0.0. wholeAmount truncates toward zero,
                                 // so 2.9 gives 2 and -1.5 gives -1.
                                 double amountValue = amount != null ? amount.doubleValue() : 0.0;
                                 int wholeAmount = (int) amountValue;
-                                FilterOperator operator = condition.operator;
+                                FilterOperator operator = condition.condition;
                                 // Stays empty when date is null or formatting returns null, so the
                                 // BEFORE/AFTER label then shows an empty date.
                                 String formattedDate = "";
@@ -458,13 +458,12 @@ public final class FilterRowContent implements Function3 {
                                         // Only DATE_ADDED formats the date as
                                         // SHORT_MONTH_DAY_YEAR. Other kinds use dateLabel(date,
                                         // false).
-                                        if (kind == FilterCategoryKind.DATE_ADDED) {
+                                        if (kind == FilterCategory.DATE_ADDED) {
                                             ui.startReplaceGroup(-1782102985);
                                             StringResource resource = (StringResource) DesignTokens2.tokenSb12.getValue();
                                             String dateText;
                                             if (date != null) {
-                                                DateFormatter formatter = ChipHelper2.defaultFormatter;
-                                                dateText = LazyContent2.format(date, DatePattern.SHORT_MONTH_DAY_YEAR);
+                                                dateText = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
                                             } else {
                                                 dateText = null;
                                             }
@@ -487,8 +486,7 @@ public final class FilterRowContent implements Function3 {
                                             StringResource resource = (StringResource) DesignTokens2.tokenSb1.getValue();
                                             String dateText;
                                             if (date != null) {
-                                                DateFormatter formatter = ChipHelper2.defaultFormatter;
-                                                dateText = LazyContent2.format(date, DatePattern.SHORT_MONTH_DAY_YEAR);
+                                                dateText = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
                                             } else {
                                                 dateText = null;
                                             }
@@ -540,7 +538,7 @@ public final class FilterRowContent implements Function3 {
                                         break;
                                     case AT_LEAST:
                                         ui.startReplaceGroup(81095660);
-                                        if (kind == FilterCategoryKind.YOUR_RATING) {
+                                        if (kind == FilterCategory.YOUR_RATING) {
                                             ui.startReplaceGroup(-1780960542);
                                             // Ratings are shown from the amount doubled and
                                             // truncated, so 3.5 gives 7 and 4.25 gives 8.
@@ -558,7 +556,7 @@ public final class FilterRowContent implements Function3 {
                                         break;
                                     case AT_MOST:
                                         ui.startReplaceGroup(81107240);
-                                        if (kind == FilterCategoryKind.YOUR_RATING) {
+                                        if (kind == FilterCategory.YOUR_RATING) {
                                             ui.startReplaceGroup(-1780601469);
                                             label = AppHelpersKt.stringResource(
                                                     (StringResource) DesignTokens2.tokenQb28.getValue(),
@@ -590,7 +588,7 @@ public final class FilterRowContent implements Function3 {
                                     default:
                                         // Any operator not listed above ends composition with the
                                         // exception built by unmatchedGroup.
-                                        throw IdGenerator.unmatchedGroup(81049044, ui, false);
+                                        throw ShaderFactory.unexpectedBranch(81049044, ui, false);
                                 }
                                 ui.endReplaceGroup();
                             }

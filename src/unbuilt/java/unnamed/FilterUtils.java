@@ -98,7 +98,7 @@ public abstract class FilterUtils {
             }
             return CollectionUtils.plusElement(arrayList2, new DatabaseBoardGroup("no-value", defaultKey, items3));
         }
-        if (type.isPerson()) {
+        if (type.isPersonList()) {
             // The name lookup comes from the first item only; an empty list or a null map falls
             // back to mp3.s.
             Map map = ((NoteDatabaseRow) CollectionUtils.firstOrNull(list)) != null ? ((NoteDatabaseRow) CollectionUtils.firstOrNull(list)).personNamesById : null;

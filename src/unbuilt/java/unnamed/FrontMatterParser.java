@@ -33,7 +33,7 @@ public final class FrontMatterParser {
             return new MarkdownDocument(strFileBaseName, arrayListParseText, emptyList, emptyList, emptyList, emptyList);
         }
         MatchResult frontMatter = FrontMatterPatterns.FRONT_MATTER_PATTERN.find(normalized, 0);
-        TaggedPair split;
+        kotlin.Pair split;
         if (frontMatter != null) {
             String header = (String) ((List) frontMatter.getGroupValues()).get(1);
             Iterator headerLines = StringsKt.lineSequence(header).iterator();
@@ -50,7 +50,7 @@ public final class FrontMatterParser {
             // If that line fails KEY_VALIDATOR, the block is not front matter. The whole text,
             // header included, then becomes the body with no fields.
             if (firstLine != null && !FrontMatterPatterns.KEY_VALIDATOR.a(StringUtils.trim(firstLine).toString())) {
-                split = new TaggedPair(emptyList, normalized, (byte) 3);
+                split = new kotlin.Pair(emptyList, normalized);
             } else {
                 List lines = StringUtils.lines(header);
                 ArrayList fields = new ArrayList();
@@ -61,7 +61,7 @@ public final class FrontMatterParser {
                     String line = StringUtils.trimEnd((String) lines.get(i)).toString();
                     i++;
                     // Blank lines, comments and indented lines do not start a field.
-                    if (StringUtils.isBlank(line) || StringUtils.startsWith(line, '#') || zla.R(StringUtils.firstChar(line))) {
+                    if (StringUtils.isBlank(line) || StringUtils.startsWith(line, '#') || kotlin.text.CharsKt.isWhitespace(StringUtils.firstChar(line))) {
                         continue;
                     }
                     MatchResult fieldMatch = FrontMatterPatterns.FIELD_PATTERN.f(line);
@@ -74,7 +74,7 @@ public final class FrontMatterParser {
                     // list item. That line is left for the outer loop.
                     for (; i < lines.size(); i++) {
                         String blockLine = (String) lines.get(i);
-                        if (!StringUtils.isBlank(blockLine) && !zla.R(StringUtils.firstChar(blockLine)) && !FrontMatterPatterns.LIST_PATTERN.g(blockLine)) {
+                        if (!StringUtils.isBlank(blockLine) && !kotlin.text.CharsKt.isWhitespace(StringUtils.firstChar(blockLine)) && !FrontMatterPatterns.LIST_PATTERN.g(blockLine)) {
                             break;
                         }
                         blockLines.add(lines.get(i));
@@ -91,7 +91,7 @@ public final class FrontMatterParser {
                             nonBlankLines.add(blockLine);
                         }
                     }
-                    ValueNode valueNodeParseValue = parseValue(rawValue, nonBlankLines);
+                    JsonValue valueNodeParseValue = parseValue(rawValue, nonBlankLines);
                     // Blank text and empty lists count as no value, and such a field is left out.
                     // Only text and list values are expected.
                     if (valueNodeParseValue instanceof TextValue) {
@@ -125,12 +125,12 @@ public final class FrontMatterParser {
                     }
                 }
                 String body = normalized.substring(frontMatter.getRange().getLast() + 1);
-                split = new TaggedPair(fields, body, (byte) 3);
+                split = new kotlin.Pair(fields, body);
             }
         } else {
-            split = new TaggedPair(emptyList, normalized, (byte) 3);
+            split = new kotlin.Pair(emptyList, normalized);
         }
-        List fields = (List) split.first;
+        List fields = (List) split.getFirst();
         Iterator iterator = fields.iterator();
         Object candidate;
         // Only the first field named title is considered. If its value is a list, the file base
@@ -145,7 +145,7 @@ public final class FrontMatterParser {
         FrontMatterField titleField = (FrontMatterField) candidate;
         String title;
         if (titleField != null) {
-            ValueNode valueNode = titleField.value;
+            JsonValue valueNode = titleField.value;
             TextValue textValue = valueNode instanceof TextValue ? (TextValue) valueNode : null;
             String text;
             if (textValue != null && (text = textValue.text) != null) {
@@ -160,7 +160,7 @@ public final class FrontMatterParser {
             title = null;
         }
         String strFileBaseName = title == null ? ListHolder.fileBaseName(fileName) : title;
-        ry8 parsedContent = CipherHelper.parseContent((String) split.second, context, time, options, 0, 48);
+        ry8 parsedContent = CipherHelper.parseContent((String) split.getSecond(), context, time, options, 0, 48);
         List blocks = (List) parsedContent.U;
         Object objFirstOrNull = CollectionsKt2.firstOrNull(blocks);
         HeadingBlock headingBlock = objFirstOrNull instanceof HeadingBlock ? (HeadingBlock) objFirstOrNull : null;
@@ -186,7 +186,7 @@ public final class FrontMatterParser {
     }
 
     // Parses an inline list, a block scalar, a plain value or an indented list of items.
-    private static ValueNode parseValue(String raw, List metadataBlock) {
+    private static JsonValue parseValue(String raw, List metadataBlock) {
         // An inline list is split on commas that lie outside quotes, and quotes are kept while
         // splitting. Each item is then trimmed and unquoted, and items left empty are removed. For
         // example, [a, "b, c"] gives two items, not three.

@@ -96,6 +96,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.glance.appwidget.SizeMode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -1244,7 +1245,7 @@ public abstract class GlanceHelpers {
             NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
             ComposeHelpers3.pushEmptyValue(composer);
             NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            CompositionLocal2 typographyKey = ThemeColorResolver.colorsKey;
+            CompositionLocal typographyKey = ThemeColorResolver.colorsKey;
             TextStyle style = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             long textColor;
             if (selected) {
@@ -1302,9 +1303,9 @@ public abstract class GlanceHelpers {
             ComposeHelpers3.pushEmptyValue(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.update(setModifier, composer, materialized);
-            CompositionLocal2 typographyKey = ThemeColorResolver.colorsKey;
+            CompositionLocal typographyKey = ThemeColorResolver.colorsKey;
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            CompositionLocal2 colorsKey = ColorSchemeKt.getLocalColorScheme();
+            CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey));
             Text.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 131064);
@@ -1646,7 +1647,7 @@ public abstract class GlanceHelpers {
                 HistoricalSample sample = (HistoricalSample) historical.get(index);
                 tracker.addPosition(sample.uptimeMillis, OffsetMath.plus(sample.position, 0L));
             }
-            tracker.addPosition(uptime, OffsetMath.plus(change.position, 0L));
+            tracker.addPosition(uptime, OffsetMath.plus(CoordinatesMath.position(change), 0L));
         }
         // a release after a pause of more than 40 ms starts over
         if (MiscUtils.endsGesture(change) && uptime - tracker.lastTimestamp > 40L) {

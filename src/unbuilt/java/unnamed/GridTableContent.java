@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -79,7 +83,7 @@ public final class GridTableContent implements Function2 {
                 // slot.
                 $composer.startReplaceGroup(-853966793);
                 Painter arrowLeft = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.arrow_left.getValue(), $composer, 0);
-                String labelId = AppHelpersKt.stringResource((StringResource) TypeRegistry.arrowLeftLabel.getValue(), $composer, 0);
+                String labelId = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC18$delegate.getValue(), $composer, 0);
                 Function1 onSelectLocal = this.onSelect;
                 List items = this.items;
                 int columnCount = this.columnCount;
@@ -101,7 +105,7 @@ public final class GridTableContent implements Function2 {
                 }
                 AppUiUtils.Title(arrowLeft, labelId, 0L, (Function0) $this$cache$iv, $composer, 8, 4);
                 Painter arrowRight = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.arrowRight.getValue(), $composer, 0);
-                String labelId2 = AppHelpersKt.stringResource((StringResource) TypeRegistry.arrowRightLabel.getValue(), $composer, 0);
+                String labelId2 = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC19$delegate.getValue(), $composer, 0);
                 Function1 onSelectLocal2 = this.onSelect;
                 List items2 = this.items;
                 int columnCount2 = this.columnCount;
@@ -116,7 +120,7 @@ public final class GridTableContent implements Function2 {
                 }
                 AppUiUtils.Title(arrowRight, labelId2, 0L, (Function0) $this$cache$iv2, $composer, 8, 4);
                 Painter arrowUp = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.arrow_up.getValue(), $composer, 0);
-                String labelId3 = AppHelpersKt.stringResource((StringResource) TypeRegistry.arrowUpLabel.getValue(), $composer, 0);
+                String labelId3 = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC20$delegate.getValue(), $composer, 0);
                 Function1 onSelectLocal4 = this.onSelect;
                 List items4 = this.items;
                 MutableState scrollOffsetStateLocal5 = this.scrollOffsetState;
@@ -134,7 +138,7 @@ public final class GridTableContent implements Function2 {
                 }
                 AppUiUtils.Title(arrowUp, labelId3, 0L, (Function0) $this$cache$iv3, $composer, 8, 4);
                 Painter arrowDown = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.arrow_down.getValue(), $composer, 0);
-                String labelId4 = AppHelpersKt.stringResource((StringResource) TypeRegistry.arrowDownLabel.getValue(), $composer, 0);
+                String labelId4 = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC21$delegate.getValue(), $composer, 0);
                 Function1 onSelectLocal5 = this.onSelect;
                 List items5 = this.items;
                 MutableState scrollOffsetStateLocal7 = this.scrollOffsetState;
@@ -153,7 +157,7 @@ public final class GridTableContent implements Function2 {
                 if (rowIdx > 0) {
                     $composer.startReplaceGroup(-853295519);
                     VectorPainter arrowUpward = AppHelpersKt.rememberVectorPainter(AbstractValueDecoder.buildArrowUpwardIcon(), $composer);
-                    String labelId5 = AppHelpersKt.stringResource((StringResource) TypeRegistry.arrowUpwardLabel.getValue(), $composer, 0);
+                    String labelId5 = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC25$delegate.getValue(), $composer, 0);
                     List items6 = this.items;
                     Function1 onSelectLocal6 = this.onSelect;
                     TableBlock tableStateLocal = this.tableState;
@@ -189,7 +193,7 @@ public final class GridTableContent implements Function2 {
                 if (upRowIdx < this.items.size() - 1) {
                     $composer.startReplaceGroup(-853021603);
                     VectorPainter arrowDownward = AppHelpersKt.rememberVectorPainter(AppHelpers.getArrowDownward(), $composer);
-                    String labelId6 = AppHelpersKt.stringResource((StringResource) TypeRegistry.arrowDownwardLabel.getValue(), $composer, 0);
+                    String labelId6 = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC24$delegate.getValue(), $composer, 0);
                     List items8 = this.items;
                     Function1 onSelectLocal8 = this.onSelect;
                     TableBlock tableStateLocal3 = this.tableState;
@@ -218,7 +222,7 @@ public final class GridTableContent implements Function2 {
                 if (leftColIdx > 0) {
                     $composer.startReplaceGroup(-852756894);
                     Painter arrowLeftSmall = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.arrowLeftSmall.getValue(), $composer, 0);
-                    String labelId7 = AppHelpersKt.stringResource((StringResource) TypeRegistry.arrowLeftSmallLabel.getValue(), $composer, 0);
+                    String labelId7 = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC22$delegate.getValue(), $composer, 0);
                     int columnCountLocal = this.columnCount;
                     int columnIndexLocal = colIdx;
                     Function1 onSelectLocal10 = this.onSelect;
@@ -246,7 +250,7 @@ public final class GridTableContent implements Function2 {
                 if (leftColIdx < this.columnCount - 1) {
                     $composer.startReplaceGroup(-852483040);
                     Painter arrowRightSmall = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.arrowRightSmall.getValue(), $composer, 0);
-                    String labelId8 = AppHelpersKt.stringResource((StringResource) TypeRegistry.arrowRightSmallLabel.getValue(), $composer, 0);
+                    String labelId8 = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC23$delegate.getValue(), $composer, 0);
                     int columnCount8 = this.columnCount;
                     Function1 onSelectLocal11 = this.onSelect;
                     List items11 = this.items;
@@ -274,11 +278,11 @@ public final class GridTableContent implements Function2 {
                 // the composer.
                 $composer.startReplaceGroup(-852136615);
                 AppUiUtils.Divider(0, $composer);
-                AppUiUtils.Caption(AppHelpersKt.stringResource((StringResource) TypeRegistry.captionLabel.getValue(), $composer, 0), $composer, 0);
+                AppUiUtils.Caption(AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC3$delegate.getValue(), $composer, 0), $composer, 0);
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier modifierPadding = PaddingModifiers.paddingLtrbDefault(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                Arrangement.Horizontal horizontal = CipherHelper.HORIZONTAL_CENTER;
-                RowMeasurePolicy measurePolicy$iv = StyleHolderFactory.rememberStyleHolder(new StyleParams(16.0F, true, new CoroutineErrors((byte) 0)), horizontal, $composer, 54);
+                Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(16.0F), horizontal, $composer, 54);
                 // The composer's long key hash is folded to an int, because the node stores its
                 // composite key as an Integer.
                 int $changed$iv$iv = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -302,7 +306,7 @@ public final class GridTableContent implements Function2 {
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, valueOf);
                 ComposeHelpers3.pushEmptyValue($composer);
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), $composer, modifier$iv);
-                String text = AppHelpersKt.stringResource((StringResource) TypeRegistry.indicatorLabel.getValue(), $composer, 0);
+                String text = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC10$delegate.getValue(), $composer, 0);
                 // The byte selects which indicator variant IndicatorContent draws. Both variants
                 // read the same column index and layout state.
                 IndicatorContent content = new IndicatorContent((byte) 0, colIdx, this.shapes, this.colorScheme, this.typography, this.tableState);
@@ -316,24 +320,24 @@ public final class GridTableContent implements Function2 {
                 TextComponent.render(text, null, composableLambda, $composer, 384, 2);
                 // The current width of the selected column is passed as the single format argument
                 // of the width label.
-                String text2 = AppHelpersKt.stringResource((StringResource) TypeRegistry.columnWidthFormat.getValue(), new Object[]{AppUiUtils.getColumnWidth(this.typography, this.shapes, this.tableState, colIdx)}, $composer, 0);
+                String text2 = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC4$delegate.getValue(), new Object[]{AppUiUtils.getColumnWidth(this.typography, this.shapes, this.tableState, colIdx)}, $composer, 0);
                 TextStyle textStyle = ((Typography) $composer.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
                 long textColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                 // A minimum width of 50 keeps the value text from collapsing between the two
                 // indicators.
-                Modifier modifier$iv3 = SizeModifiers.minSize(50.0F, 0.0F, 2, modifier);
+                Modifier modifier$iv3 = SizeModifiers.defaultMinSize(50.0F, 0.0F, 2, modifier);
                 TextLines textLines = new TextLines(3);
                 Text.Text(text2, modifier$iv3, textColor, null, 0L, null, null, null, 0L, null, textLines, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130040);
-                String text3 = AppHelpersKt.stringResource((StringResource) TypeRegistry.alternateIndicatorLabel.getValue(), $composer, 0);
+                String text3 = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC16$delegate.getValue(), $composer, 0);
                 IndicatorContent content2 = new IndicatorContent((byte) 1, colIdx, this.shapes, this.colorScheme, this.typography, this.tableState);
                 TextComponent.render(text3, null, ComposeHelpers.rememberMutableState(-811710415, content2, $composer), $composer, 384, 2);
                 $composer.endNode();
                 $composer.endReplaceGroup();
                 AppUiUtils.Divider(0, $composer);
                 $composer.startReplaceGroup(-1135770768);
-                flowCollector3Arr[0] = new Pair(AppHelpersKt.stringResource((StringResource) TypeRegistry.cellLabel.getValue(), $composer, 0), CellKind.CELL);
-                flowCollector3Arr[1] = new Pair(AppHelpersKt.stringResource((StringResource) TypeRegistry.rowLabel.getValue(), $composer, 0), CellKind.ROW);
-                flowCollector3Arr[2] = new Pair(AppHelpersKt.stringResource((StringResource) TypeRegistry.columnLabel.getValue(), $composer, 0), CellKind.COLUMN);
+                flowCollector3Arr[0] = new Pair(AppHelpersKt.stringResource((StringResource) TypeRegistry.typeD0$delegate.getValue(), $composer, 0), CellKind.CELL);
+                flowCollector3Arr[1] = new Pair(AppHelpersKt.stringResource((StringResource) TypeRegistry.typeD2$delegate.getValue(), $composer, 0), CellKind.ROW);
+                flowCollector3Arr[2] = new Pair(AppHelpersKt.stringResource((StringResource) TypeRegistry.typeD1$delegate.getValue(), $composer, 0), CellKind.COLUMN);
                 // The list always holds exactly three entries in the order cell, row, column. Each
                 // iteration reads two remembered slots in sequence, so a changed count or order
                 // would hand one kind's callbacks to another.
@@ -393,8 +397,8 @@ public final class GridTableContent implements Function2 {
                 }
                 $composer.endReplaceGroup();
                 AppUiUtils.Divider(0, $composer);
-                Painter detailsIcon = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.detailsIcon.getValue(), $composer, 0);
-                String detailsLabel = AppHelpersKt.stringResource((StringResource) TypeRegistry.detailsLabel.getValue(), $composer, 0);
+                Painter detailsIcon = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.trash.getValue(), $composer, 0);
+                String detailsLabel = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC12$delegate.getValue(), $composer, 0);
                 long titleColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).titleColor;
                 Function1 onSelectLocal12 = this.onSelect;
                 List items12 = this.items;
@@ -411,8 +415,8 @@ public final class GridTableContent implements Function2 {
                 }
                 Function0 detailsAction2 = (Function0) $this$cache$iv11;
                 AppUiUtils.Title(detailsIcon, detailsLabel, titleColor, detailsAction2, $composer, 8, 0);
-                Painter detailsIcon2 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.detailsIcon.getValue(), $composer, 0);
-                String detailAllLabel = AppHelpersKt.stringResource((StringResource) TypeRegistry.detailAllLabel.getValue(), $composer, 0);
+                Painter detailsIcon2 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.trash.getValue(), $composer, 0);
+                String detailAllLabel = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC11$delegate.getValue(), $composer, 0);
                 long titleColor2 = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).titleColor;
                 Function1 onSelectLocal14 = this.onSelect;
                 List items14 = this.items;

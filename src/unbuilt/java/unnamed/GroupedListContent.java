@@ -22,7 +22,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
  * Lays out the tiles from groupsState as a column of rows, with at most two tiles per row. Each
  * tile shows its title and a count with a click action. Always returns UnitValue.INSTANCE.
  */
-public final class GroupedListContent implements TripleFunction {
+public final class GroupedListContent implements kotlin.jvm.functions.Function3 {
     public final FiniteAnimationSpec $firstContext;
     public final FiniteAnimationSpec $secondContext;
     public final FiniteAnimationSpec $thirdContext;
@@ -72,11 +72,11 @@ public final class GroupedListContent implements TripleFunction {
             // The optional insets (empty when all three contexts are null) come first, then full
             // width and 16 of horizontal padding. Mask 7 leaves the first three edges at their
             // defaults, so only the fourth edge gets 10.
-            Modifier modifierThen = AppUiKt.paddingEdges(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, StyleHolderFactory.fillWidth(OptionalInsetsFactory.create(this.$firstContext, this.$secondContext, this.$thirdContext), 1.0F)), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Modifier modifierThen = AppUiKt.paddingEdges(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(OptionalInsetsFactory.create(this.$firstContext, this.$secondContext, this.$thirdContext), 1.0F)), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             // The column stacks the rows 10 apart, aligned to the top.
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), CipherHelper.VERTICAL_TOP, composer, 6);
             int iHashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMapAdapter compositionLocalMapAdapter = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapAdapter = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, modifierThen);
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it in place.
@@ -92,7 +92,7 @@ public final class GroupedListContent implements TripleFunction {
             // below repeat this same order.
             ComposeHelpers3.applySetter(setMeasurePolicy, composer, measurePolicyA);
             ComposeHelpers3.applySetter(setLocals, composer, compositionLocalMapAdapter);
-            ComposeNodeUtils.updateKeyHash(iHashCodeLong, composer, setCompositeKeyHash, composer);
+            ComposerUtils.updateHash(iHashCodeLong, composer, setCompositeKeyHash, composer);
             ComposeHelpers3.applySetter(setModifier, composer, modifierResolveModifierWithKey);
             // This group wraps the row loop, so the number of rows can differ between
             // compositions. It is closed by endGroup(false) after the loop.
@@ -108,9 +108,9 @@ public final class GroupedListContent implements TripleFunction {
                 i5++;
                 List group = (List) obj;
                 // Within a row, tiles are spaced 10 apart and aligned to the start.
-                MeasurePolicy horizontalArrangement = RowLayoutHelper.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F), CipherHelper.HORIZONTAL_START, composer, 6);
+                MeasurePolicy horizontalArrangement = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int iHashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMapAdapter compositionLocalMapAdapter2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMapAdapter2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveModifierWithKey2 = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -120,19 +120,19 @@ public final class GroupedListContent implements TripleFunction {
                 }
                 ComposeHelpers3.applySetter(setMeasurePolicy, composer, horizontalArrangement);
                 ComposeHelpers3.applySetter(setLocals, composer, compositionLocalMapAdapter2);
-                ComposeNodeUtils.updateKeyHash(iHashCodeLong2, composer, setCompositeKeyHash, composer);
+                ComposerUtils.updateHash(iHashCodeLong2, composer, setCompositeKeyHash, composer);
                 // Besides setting the row modifier, this call takes a group key and returns an
                 // iterator over this row's tiles. The endGroup(false) after the tile loop matches
                 // that key.
-                Iterator it2 = ComposeNodeUtils.setModifierAndIterate(composer, modifierResolveModifierWithKey2, setModifier, -54170595, group);
+                Iterator it2 = px0.w(composer, modifierResolveModifierWithKey2, setModifier, -54170595, group);
                 while (it2.hasNext()) {
                     GroupedTile tile = (GroupedTile) it2.next();
                     // Every tile carries weight 1 with fill, so the tiles in a row share its width
                     // equally.
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(CipherHelper.TOP_START, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int iHashCodeLong3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMapAdapter compositionLocalMapAdapter3 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMapAdapter3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierWithKey3 = StatementWriter.resolveModifierWithKey(composer, weightModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -142,7 +142,7 @@ public final class GroupedListContent implements TripleFunction {
                     }
                     ComposeHelpers3.applySetter(setMeasurePolicy, composer, boxPolicy);
                     ComposeHelpers3.applySetter(setLocals, composer, compositionLocalMapAdapter3);
-                    ComposeNodeUtils.updateKeyHash(iHashCodeLong3, composer, setCompositeKeyHash, composer);
+                    ComposerUtils.updateHash(iHashCodeLong3, composer, setCompositeKeyHash, composer);
                     ComposeHelpers3.applySetter(setModifier, composer, modifierResolveModifierWithKey3);
                     // Each ordinal opens its own group key. That way a change of tile kind at a
                     // position does not reuse another kind's slots.
@@ -160,7 +160,7 @@ public final class GroupedListContent implements TripleFunction {
                                 // format argument.
                                 int count = ((Number) firstCount.getValue()).intValue();
                                 formatArgs[0] = ((Number) firstCount.getValue()).intValue();
-                                String formattedString = ComposeUtils5.getFormattedString(plural, count, formatArgs, composer, 0);
+                                String formattedString = org.jetbrains.compose.resources.PluralStringResourcesKt.pluralStringResource(plural, count, formatArgs, composer, 0);
                                 Function0 function0 = this.$onFirstClick;
                                 // The click wrapper is rebuilt only when the callback changed or
                                 // nothing was stored yet. Otherwise the stored instance is passed
@@ -171,7 +171,7 @@ public final class GroupedListContent implements TripleFunction {
                                     onClick = new SwitchedThunk(function0, (byte) 27);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                PageSettingsUi.countRow(strStringResource, formattedString, (Function0) onClick, composer, 0);
+                                PageSettingsUi.InfoCard(strStringResource, formattedString, (Function0) onClick, composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -186,7 +186,7 @@ public final class GroupedListContent implements TripleFunction {
                                 State secondCount = this.$secondCount;
                                 int count = ((Number) secondCount.getValue()).intValue();
                                 formatArgs[0] = ((Number) secondCount.getValue()).intValue();
-                                String formattedString2 = ComposeUtils5.getFormattedString(plural, count, formatArgs, composer, 0);
+                                String formattedString2 = org.jetbrains.compose.resources.PluralStringResourcesKt.pluralStringResource(plural, count, formatArgs, composer, 0);
                                 Function0 function02 = this.$onSecondClick;
                                 boolean changed = composer.changed(function02);
                                 Object onClick = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class GroupedListContent implements TripleFunction {
                                     onClick = new SwitchedThunk(function02, (byte) 28);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                PageSettingsUi.countRow(strStringResource2, formattedString2, (Function0) onClick, composer, 0);
+                                PageSettingsUi.InfoCard(strStringResource2, formattedString2, (Function0) onClick, composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -207,7 +207,7 @@ public final class GroupedListContent implements TripleFunction {
                                 State thirdCount = this.$thirdCount;
                                 int count = ((Number) thirdCount.getValue()).intValue();
                                 formatArgs[0] = ((Number) thirdCount.getValue()).intValue();
-                                String formattedString3 = ComposeUtils5.getFormattedString(plural, count, formatArgs, composer, 0);
+                                String formattedString3 = org.jetbrains.compose.resources.PluralStringResourcesKt.pluralStringResource(plural, count, formatArgs, composer, 0);
                                 Function0 function03 = this.$onThirdClick;
                                 boolean changed = composer.changed(function03);
                                 Object onClick = composer.rememberedValue();
@@ -215,7 +215,7 @@ public final class GroupedListContent implements TripleFunction {
                                     onClick = new SwitchedThunk(function03, (byte) 29);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                PageSettingsUi.countRow(strStringResource3, formattedString3, (Function0) onClick, composer, 0);
+                                PageSettingsUi.InfoCard(strStringResource3, formattedString3, (Function0) onClick, composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -228,7 +228,7 @@ public final class GroupedListContent implements TripleFunction {
                                 State fourthCount = this.$fourthCount;
                                 int count = ((Number) fourthCount.getValue()).intValue();
                                 formatArgs[0] = ((Number) fourthCount.getValue()).intValue();
-                                String formattedString4 = ComposeUtils5.getFormattedString(plural, count, formatArgs, composer, 0);
+                                String formattedString4 = org.jetbrains.compose.resources.PluralStringResourcesKt.pluralStringResource(plural, count, formatArgs, composer, 0);
                                 Function0 function04 = this.$onFourthClick;
                                 boolean changed = composer.changed(function04);
                                 Object onClick = composer.rememberedValue();
@@ -238,7 +238,7 @@ public final class GroupedListContent implements TripleFunction {
                                     onClick = new ActionWrapper(function04, (byte) 0);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                PageSettingsUi.countRow(strStringResource4, formattedString4, (Function0) onClick, composer, 0);
+                                PageSettingsUi.InfoCard(strStringResource4, formattedString4, (Function0) onClick, composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.EasingKt;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -45,37 +46,37 @@ public final class HomeContentComposable implements Function3 {
     public final boolean compact;
     public final LabeledItem labeledItem;
     public final HazeState scope;
-    public final FloatState loadingState;
+    public final State loadingState;
     public final float fraction;
     public final HomeScrollState scrollState;
     public final MutableState selectionState;
     public final FiniteAnimationSpec primaryContext;
     public final FiniteAnimationSpec secondaryContext;
     public final FiniteAnimationSpec tertiaryContext;
-    public final FloatState firstOptionState;
+    public final State firstOptionState;
     public final Function0 onFirstOption;
-    public final FloatState secondOptionState;
+    public final State secondOptionState;
     public final Function0 onSecondOption;
-    public final FloatState thirdOptionState;
+    public final State thirdOptionState;
     public final Function0 onThirdOption;
-    public final FloatState fourthOptionState;
+    public final State fourthOptionState;
     public final Function0 onFourthOption;
     public final MutableState filterState;
     public final NotesHomeViewModel viewModel;
-    public final FloatState contentState;
+    public final State contentState;
     public final LazyListState itemProvider;
     public final ListHolder listHolder;
     public final Function1 onItemClick;
     public final MutableState activeItemState;
     public final boolean showBadge;
-    public final FloatState badgeCountState;
+    public final State badgeCountState;
     public final MutableState pendingItemState;
     public final MutableState editingItemState;
     public final Function1 onSelectItem;
     public final Function0 onRefresh;
     public final SuspendAction suspendAction;
-    public final FloatState dialogVisibleState;
-    public final FloatState renameVisibleState;
+    public final State dialogVisibleState;
+    public final State renameVisibleState;
     public final Function1 onDismiss;
     public final Function1 onRename;
     public final Function0 onDelete;
@@ -86,9 +87,9 @@ public final class HomeContentComposable implements Function3 {
     public final List extraItems;
     public final MutableState markedIdsState;
     public final MutableState markedOrderState;
-    public final FloatState itemCountsState;
-    public final FloatState countsLoadingState;
-    public final FloatState countsErrorState;
+    public final State itemCountsState;
+    public final State countsLoadingState;
+    public final State countsErrorState;
     public final MutableState sheetState;
     public final MutableState menuState;
     public final MutableState pickerState;
@@ -103,7 +104,7 @@ public final class HomeContentComposable implements Function3 {
     public final MutableState toolbarState;
     public final MutableState dragOffsetState;
     public final MutableState titleMenuState;
-    public final FloatState collapseFractionState;
+    public final State collapseFractionState;
     public final Function0 onNavigationClick;
     public final Function0 onSearchAction;
     public final Function0 onSortAction;
@@ -112,7 +113,7 @@ public final class HomeContentComposable implements Function3 {
     public final Function0 onMoreAction;
     public final MutableState actionMenuState;
 
-    public HomeContentComposable(DropTargetState dropState, boolean compact, LabeledItem labeledItem, HazeState scope, FloatState loadingState, float fraction, HomeScrollState scrollState, MutableState selectionState, FiniteAnimationSpec primaryContext, FiniteAnimationSpec secondaryContext, FiniteAnimationSpec tertiaryContext, FloatState firstOptionState, Function0 onFirstOption, FloatState secondOptionState, Function0 onSecondOption, FloatState thirdOptionState, Function0 onThirdOption, FloatState fourthOptionState, Function0 onFourthOption, MutableState filterState, NotesHomeViewModel viewModel, FloatState contentState, LazyListState itemProvider, ListHolder listHolder, Function1 onItemClick, MutableState activeItemState, boolean showBadge, FloatState badgeCountState, MutableState pendingItemState, MutableState editingItemState, Function1 onSelectItem, Function0 onRefresh, SuspendAction suspendAction, FloatState dialogVisibleState, FloatState renameVisibleState, Function1 onDismiss, Function1 onRename, Function0 onDelete, DialogState dialogState, List items, Set selectedIds, Function3 rowComposable, List extraItems, MutableState markedIdsState, MutableState markedOrderState, FloatState itemCountsState, FloatState countsLoadingState, FloatState countsErrorState, MutableState sheetState, MutableState menuState, MutableState pickerState, MutableState panelState, MutableState overlayState, MutableState popupState, MutableState drawerState, MutableState bannerState, MutableState tooltipState, MutableState chipState, MutableState tabState, MutableState toolbarState, MutableState dragOffsetState, MutableState titleMenuState, FloatState collapseFractionState, Function0 onNavigationClick, Function0 onSearchAction, Function0 onSortAction, Function0 onViewAction, Function0 onSyncAction, Function0 onMoreAction, MutableState actionMenuState) {
+    public HomeContentComposable(DropTargetState dropState, boolean compact, LabeledItem labeledItem, HazeState scope, State loadingState, float fraction, HomeScrollState scrollState, MutableState selectionState, FiniteAnimationSpec primaryContext, FiniteAnimationSpec secondaryContext, FiniteAnimationSpec tertiaryContext, State firstOptionState, Function0 onFirstOption, State secondOptionState, Function0 onSecondOption, State thirdOptionState, Function0 onThirdOption, State fourthOptionState, Function0 onFourthOption, MutableState filterState, NotesHomeViewModel viewModel, State contentState, LazyListState itemProvider, ListHolder listHolder, Function1 onItemClick, MutableState activeItemState, boolean showBadge, State badgeCountState, MutableState pendingItemState, MutableState editingItemState, Function1 onSelectItem, Function0 onRefresh, SuspendAction suspendAction, State dialogVisibleState, State renameVisibleState, Function1 onDismiss, Function1 onRename, Function0 onDelete, DialogState dialogState, List items, Set selectedIds, Function3 rowComposable, List extraItems, MutableState markedIdsState, MutableState markedOrderState, State itemCountsState, State countsLoadingState, State countsErrorState, MutableState sheetState, MutableState menuState, MutableState pickerState, MutableState panelState, MutableState overlayState, MutableState popupState, MutableState drawerState, MutableState bannerState, MutableState tooltipState, MutableState chipState, MutableState tabState, MutableState toolbarState, MutableState dragOffsetState, MutableState titleMenuState, State collapseFractionState, Function0 onNavigationClick, Function0 onSearchAction, Function0 onSortAction, Function0 onViewAction, Function0 onSyncAction, Function0 onMoreAction, MutableState actionMenuState) {
         this.dropState = dropState;
         this.compact = compact;
         this.labeledItem = labeledItem;
@@ -188,7 +189,7 @@ public final class HomeContentComposable implements Function3 {
     @Override
     public final Object invoke(Object boxScopeArg, Object composerArg, Object changedArg) {
         // Holds a packed size: width in the high 32 bits and height in the low 32 bits.
-        StateHolder2 windowInfo = this.dropState.itemSize;
+        MutableState windowInfo = this.dropState.itemSize;
         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) boxScopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -213,7 +214,7 @@ public final class HomeContentComposable implements Function3 {
         // Throws NullPointerException if the loading state holds null.
         isLoading.getClass();
         // A 250 ms tween with no delay, used by the crossfade below.
-        FadeModifier fadeSpec = AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing());
+        androidx.compose.animation.core.TweenSpec fadeSpec = AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing());
 
         // contentPadding is passed on as computed. For a 500 dp box it is (500 - 42) / 2 = 229.
         ScreenContent4 content = new ScreenContent4(this.fraction, this.scope, this.scrollState, this.selectionState, this.primaryContext, this.secondaryContext, this.tertiaryContext, this.firstOptionState, this.onFirstOption, this.secondOptionState, this.onSecondOption, this.thirdOptionState, this.onThirdOption, this.fourthOptionState, this.onFourthOption, this.filterState, this.viewModel, this.contentState, this.itemProvider, contentPadding, this.listHolder, this.compact, this.onItemClick, this.activeItemState, this.showBadge, this.badgeCountState, this.pendingItemState, this.editingItemState, this.onSelectItem, this.onRefresh, this.suspendAction, this.dialogVisibleState, this.renameVisibleState, this.onDismiss, this.onRename, this.onDelete, this.dialogState, this.items, this.dropState, this.selectedIds, this.rowComposable, this.extraItems, this.markedIdsState, this.markedOrderState, this.itemCountsState, this.countsLoadingState, this.countsErrorState, this.sheetState, this.menuState, this.pickerState, this.panelState, this.overlayState, this.popupState, this.drawerState, this.bannerState, this.tooltipState, this.chipState, this.tabState, this.toolbarState);
@@ -244,12 +245,12 @@ public final class HomeContentComposable implements Function3 {
             // Each branch opens its own replace group, and the else branch opens an empty one.
             // This keeps the slot table aligned when the branch flips between recompositions.
             composer.startReplaceGroup(-775160396);
-            Density density = (Density) composer.consume(DensityLocal.density);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Pixel sizes are converted with the current density, so the card matches the measured
             // item size.
-            Modifier sized = SizeModifiers.size(base, density.toDp((int) (((IntSize) windowInfo.getValue()).getPackedValue() >> 32)),
-                    density.toDp((int) (((IntSize) windowInfo.getValue()).getPackedValue() & 0xffffffffL)));
-            long dragOffset = ((PackedOffset) this.dragOffsetState.getValue()).packed;
+            Modifier sized = SizeModifiers.size(base, DensityConversions.toDp(density, (int) (((IntSize) windowInfo.getValue()).getPackedValue() >> 32)),
+                    DensityConversions.toDp(density, (int) (((IntSize) windowInfo.getValue()).getPackedValue() & 0xffffffffL)));
+            long dragOffset = ((androidx.compose.ui.geometry.Offset) this.dragOffsetState.getValue()).getPackedValue();
             DropTargetState defaults = DropTargetDefaults.DEFAULT;
             sized.getClass();
             // The offset lambda is rebuilt only when dropState or the drag offset changes.
@@ -263,12 +264,12 @@ public final class HomeContentComposable implements Function3 {
             // Order matters: offset first, then the clip to 12 dp rounded corners, then the
             // background. The background is therefore painted inside the rounded shape at the
             // shifted position.
-            Modifier cardModifier = ModifierOps.background(ClipKt.clip(OffsetModifiers.offset(sized, (Function1) offsetBlock), Shapes.rounded(12.0F)), ((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).overlayBackground, RectangleShapeKt.getRectangleShape());
-            MeasureRule measureRule = BoxMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier cardModifier = ModifierOps.background(ClipKt.clip(androidx.compose.foundation.layout.OffsetKt.offset(sized, (Function1) offsetBlock), Shapes.rounded(12.0F)), ((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).overlayBackground, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measureRule = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emits a layout node, created while inserting and reused otherwise. The setters below
             // must run before the node is closed.
             composer.startReusableNode();
@@ -303,7 +304,7 @@ public final class HomeContentComposable implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 if (!(target instanceof HomeNoteKey)) {
-                    throw IdGenerator.unexpectedBranch(-1490898005, composer, false);
+                    throw ComposeUtils.unexpectedBranch(-1490898005, composer, false);
                 }
                 composer.startReplaceGroup(-1490877815);
                 NoteSummary note = ((HomeNoteKey) target).note;

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
@@ -31,13 +32,13 @@ public final class HomeScreenContent implements Function1 {
     public final Function0 onClickSecond;
     public final Function0 onClickThird;
     public final Function0 onClickFourth;
-    public final StateHolder sectionState1;
-    public final StateHolder sectionState2;
-    public final StateHolder sectionState3;
-    public final StateHolder sectionState4;
+    public final State sectionState1;
+    public final State sectionState2;
+    public final State sectionState3;
+    public final State sectionState4;
     public final MutableState favoritesState;
     public final ClickHandler clickHandler;
-    public final StateHolder favoritesExpandedState;
+    public final State favoritesExpandedState;
     public final LazyListState favoriteItems;
     public final float rowSpacing;
     public final RowLayout rowLayout;
@@ -45,7 +46,7 @@ public final class HomeScreenContent implements Function1 {
     public final Function1 onFavoriteClick;
     public final MutableState selectedState;
     public final DialogState dialogState;
-    public final StateHolder listVisibleState;
+    public final State listVisibleState;
     public final MutableState notesTitleState;
     public final MutableState notesSubtitleState;
     public final MutableState notesColors;
@@ -64,8 +65,8 @@ public final class HomeScreenContent implements Function1 {
     public final Function2 itemRenderer;
     public final Function0 onDismissNotes;
     public final MutableState recentState;
-    public final StateHolder notesCountState;
-    public final StateHolder notesSelectedState;
+    public final State notesCountState;
+    public final State notesSelectedState;
     public final HazeState notesHolder;
     public final MutableState emptyStateMessage;
     public final DropTargetState dropTarget;
@@ -75,29 +76,29 @@ public final class HomeScreenContent implements Function1 {
     public final List sectionKeys;
     public final MutableState sortState;
     public final MutableState filterState;
-    public final StateHolder sectionCountState;
+    public final State sectionCountState;
     public final MutableState menuState;
-    public final StateHolder recentsListState;
-    public final StateHolder recentsExpandedState;
+    public final State recentsListState;
+    public final State recentsExpandedState;
 
     public HomeScreenContent(boolean showNotes, List items, MutableState itemsState, FiniteAnimationSpec primaryContext,
             FiniteAnimationSpec secondaryContext, FiniteAnimationSpec tertiaryContext, Function0 onClickFirst,
-            Function0 onClickSecond, Function0 onClickThird, Function0 onClickFourth, StateHolder sectionState1,
-            StateHolder sectionState2, StateHolder sectionState3, StateHolder sectionState4,
-            MutableState favoritesState, ClickHandler clickHandler, StateHolder favoritesExpandedState,
+            Function0 onClickSecond, Function0 onClickThird, Function0 onClickFourth, State sectionState1,
+            State sectionState2, State sectionState3, State sectionState4,
+            MutableState favoritesState, ClickHandler clickHandler, State favoritesExpandedState,
             LazyListState favoriteItems, float rowSpacing, RowLayout rowLayout, boolean showBadges,
             Function1 onFavoriteClick, MutableState selectedState, DialogState dialogState,
-            StateHolder listVisibleState, MutableState notesTitleState, MutableState notesSubtitleState,
+            State listVisibleState, MutableState notesTitleState, MutableState notesSubtitleState,
             MutableState notesColors, MutableState notesEnabledState, MutableState notesErrorState,
             MutableState notesTrailingState, MutableState notesSupportingState, Function1 onNotesChange,
             Function1 onNotesFocus, Function1 onNotesSearch, Function0 onNotesClear,
             MutableState notesContentColor, MutableState notesLabelState, MutableState itemsSelection,
             MutableState notesInsetsState, Function2 itemRenderer, Function0 onDismissNotes,
-            MutableState recentState, StateHolder notesCountState, StateHolder notesSelectedState,
+            MutableState recentState, State notesCountState, State notesSelectedState,
             HazeState notesHolder, MutableState emptyStateMessage, DropTargetState dropTarget,
             ScrollState2 scrollState, Set expandedKeys, Function3 headerContent, List sectionKeys,
-            MutableState sortState, MutableState filterState, StateHolder sectionCountState,
-            MutableState menuState, StateHolder recentsListState, StateHolder recentsExpandedState) {
+            MutableState sortState, MutableState filterState, State sectionCountState,
+            MutableState menuState, State recentsListState, State recentsExpandedState) {
         this.showNotes = showNotes;
         this.items = items;
         this.itemsState = itemsState;
@@ -189,7 +190,7 @@ public final class HomeScreenContent implements Function1 {
         Function1 onFavoriteClick = this.onFavoriteClick;
         MutableState selectedState = this.selectedState;
         if (!favoritesEmpty) {
-            StateHolder favoritesExpandedState = this.favoritesExpandedState;
+            State favoritesExpandedState = this.favoritesExpandedState;
             ComposeContentLambda5 header = new ComposeContentLambda5(secondary, itemsState, clickHandler,
                     favoritesExpandedState, (byte) 14);
             FunctionConfigurator.registerHandler(scope, "home_favorites_header",
@@ -204,7 +205,7 @@ public final class HomeScreenContent implements Function1 {
             }
         }
         DialogState dialogState = this.dialogState;
-        StateHolder listVisibleState = this.listVisibleState;
+        State listVisibleState = this.listVisibleState;
         MutableState notesEnabledState = this.notesEnabledState;
         MutableState notesSupportingState = this.notesSupportingState;
         MutableState notesContentColor = this.notesContentColor;
@@ -255,11 +256,11 @@ public final class HomeScreenContent implements Function1 {
             // item. The size is read once, just above.
             scope.dispatcher.add(size, new RecentsSection(itemKey, itemContentType, itemType, content));
         }
-        StateHolder recentsListState = this.recentsListState;
+        State recentsListState = this.recentsListState;
         // recentsListState must hold a List. A non-empty list shows the header. The items also
         // need recentsExpandedState to hold true.
         if (!((List) recentsListState.getValue()).isEmpty()) {
-            StateHolder recentsExpandedState = this.recentsExpandedState;
+            State recentsExpandedState = this.recentsExpandedState;
             RecentsHeader header = new RecentsHeader(secondary, clickHandler, recentsExpandedState);
             FunctionConfigurator.registerHandler(scope, "home_recents_header",
                     new ComposableLambdaImpl(1318300788, true, header));

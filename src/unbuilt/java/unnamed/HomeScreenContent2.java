@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -83,9 +84,9 @@ public final class HomeScreenContent2 implements Function3 {
         // The body runs unless the flags mark the padding as unchanged (2) together with bit 16.
         // Otherwise the whole group is skipped and its earlier output is kept.
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-            FillElement fillElement = SizeModifiers.fillMaxSize;
+            Modifier fillElement = SizeModifiers.fillMaxSize;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long j = ((ColorScheme) composer.consume(colorSchemeLocal)).backgroundColor;
+            long j = SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal));
             Shape shape = AppShapes.defaultShape;
             // The background is applied to the full size before the padding, so it also covers the
             // padded area. The insets are then consumed with the same padding values.
@@ -110,7 +111,7 @@ public final class HomeScreenContent2 implements Function3 {
             NodeUpdater.commit(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
             HazeState stateHolder5 = this.navigator;
-            Modifier withBackgroundModifier = ComposeHelpers.withBackgroundModifier(PlaceableLayout.withGradient(fillElement, stateHolder5, 6), ((ColorScheme) composer.consume(colorSchemeLocal)).backgroundColor, shape);
+            Modifier withBackgroundModifier = ComposeHelpers.withBackgroundModifier(PaddingModifiers.padding(fillElement, stateHolder5, 6), SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal)), shape);
             DefaultsValue defaults = SharedDefaults.current;
             PaddingValues insets = AppUiKt.paddingOf(110.0f, 120.0f, 5);
             // Bitwise | rather than || so that every changed() call runs and records its value.
@@ -154,7 +155,7 @@ public final class HomeScreenContent2 implements Function3 {
             }
             Function1 function1 = (Function1) rememberedValue4;
             // The numeric key identifies this lambda across recompositions and must stay fixed.
-            ComposableLambdaHolder lambda = ComposableLambdaKt.rememberLambda(-1111091406, new ContentRenderer(this.enabled, stateHolder5, this.content, (byte) 1), composer);
+            ComposableLambda lambda = ComposableLambdas.rememberLambda(-1111091406, new ContentRenderer(this.enabled, stateHolder5, this.content, (byte) 1), composer);
             // The trailing ints are per-argument flag masks and must line up with the argument
             // positions.
             ShadowStyleKt.ShadowContent(applyTo, stringResource, null, floatValue, null, 0L, null, 0.0f, null, null, null, this.onBack, false, false, false, null, null, stringResource2, 0L, 0L, function0, 0L, f, 0L, 0.0f, 0.0f, null, stateHolder5, null, false, null, null, function1, null, null, lambda, null, composer, 0, 0, 12582912, 196992, 2007889908, 45);

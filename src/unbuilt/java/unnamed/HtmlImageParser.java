@@ -57,18 +57,18 @@ public abstract class HtmlImageParser {
                 String rawAlt = (String) attrMap.get("alt");
                 String fileName = "";
                 String alt = StringUtils.trim(rawAlt == null ? "" : rawAlt).toString();
-                if (!LinkUtils.b(src2)) {
-                    String path = LinkUtils.a(src2);
+                if (!LinkUtils.isUrl(src2)) {
+                    String path = LinkUtils.decodePercent(src2);
                     fileName = StringUtils.substringAfterLast('/', path, path);
                 }
-                String remoteUrl = LinkUtils.d(src2);
+                String remoteUrl = LinkUtils.ensureHttps(src2);
                 Object image = null;
                 // A remote URL takes precedence over a local path. When neither yields an image,
                 // the label is still returned with a null image.
                 if (remoteUrl != null) {
                     image = new RemoteImage(remoteUrl, alt);
-                } else if (!LinkUtils.b(src2)) {
-                    String localPath = LinkUtils.a(src2);
+                } else if (!LinkUtils.isUrl(src2)) {
+                    String localPath = LinkUtils.decodePercent(src2);
                     if (localPath.length() <= 0) {
                         localPath = null;
                     }
@@ -77,12 +77,12 @@ public abstract class HtmlImageParser {
                         image = new Attachment2(encoded);
                     }
                 }
-                // An empty alt falls back to fileName, which stays empty when LinkUtils.b(src2)
+                // An empty alt falls back to fileName, which stays empty when LinkUtils.isUrl(src2)
                 // holds.
                 String label = alt.length() == 0 ? fileName : alt;
                 return new FallbackMigrator(image, label, (byte) 17);
             case "iframe":
-                String embedUrl = LinkUtils.d(src2);
+                String embedUrl = LinkUtils.ensureHttps(src2);
                 Object embed = embedUrl != null ? new IframeEmbed(embedUrl) : null;
                 // The label here is src2 itself, not an alt text.
                 return new FallbackMigrator(embed, src2, (byte) 17);

@@ -15,7 +15,7 @@ public final class InboxLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit marks a resumption, so loadInbox picks up from the saved label and state.
         this.label |= Integer.MIN_VALUE;

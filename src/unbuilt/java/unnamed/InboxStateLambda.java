@@ -19,15 +19,15 @@ import kotlinx.datetime.LocalDate;
  * kind 0 applies a selected title (a String). Every other kind rebuilds the sections from a list
  * of DocumentBlockEntity.
  */
-public final class InboxStateLambda extends SuspendBlock implements Function2 {
+public final class InboxStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final byte kind;
     public final InboxViewModel repository;
 
     public InboxStateLambda(final InboxViewModel repository, final Continuation completion, byte kind) {
+        super(2, completion);
         this.kind = kind;
         this.repository = repository;
-        super(2, completion);
     }
 
     @Override
@@ -36,19 +36,19 @@ public final class InboxStateLambda extends SuspendBlock implements Function2 {
         switch(this.kind) {
             case 0: {
                 final String s = (String) p1;
-                ((InboxStateLambda) this.create((Continuation) p2, s)).invokeSuspend(unit);
+                ((InboxStateLambda) this.create(s, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 final List list = (List) p1;
-                ((InboxStateLambda) this.create((Continuation) p2, list)).invokeSuspend(unit);
+                ((InboxStateLambda) this.create(list, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Continuation create(final Continuation completion, final Object value) {
+    public final Continuation create(final Object value, final Continuation completion) {
         switch(this.kind) {
             case 0: {
                 final InboxStateLambda lambda = new InboxStateLambda(this.repository, completion, (byte) 0);

@@ -59,7 +59,7 @@ public abstract class IndicatorComposables {
       // 146 is 2|16|128, the failed-check value of all three fields; with only those and bit 0
       // clear, the condition is false and the else branch runs.
       if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         VerticalBias alignment = CanvasDefaults.alignment;
+         androidx.compose.ui.Alignment.Vertical alignment = CanvasDefaults.DEFAULT_ALIGNMENT;
          Modifier styled = ComposeUtils3.disableClipping(StatementWriter.withBackgroundModifier(ComposeUtilKt.shadowModifier(3.0F, 28, 0L, 0L, modifier, CornerShapes.roundedCorners(4.0F)), style.container, h13.CIRCLE_SHAPE));
          Modifier scrolled = ComposableLambdas.applyListModifiers(AppUiKt.paddingHorizontalVerticalDefault(0.0F, CanvasDefaults.verticalPadding, 1, styled), ComposableLambdas.rememberEmptyArray(composer), true);
          // Moves the content field (mask 384) up three bits; the shift at the invoke below puts it
@@ -177,7 +177,7 @@ public abstract class IndicatorComposables {
       // 74898 is 2+16+128+1024+8192+65536, the failed-check value of all six fields; only that
       // pattern with bit 0 clear skips the body.
       if(composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-         VerticalBias alignment = CanvasDefaults.alignment;
+         androidx.compose.ui.Alignment.Vertical alignment = CanvasDefaults.DEFAULT_ALIGNMENT;
          float padding = CanvasDefaults.padding;
          BlurOverlay arrangement = new BlurOverlay(padding, true, new ComposeClickHandler((byte)0));
          // The click handler is rebuilt when the enabled field is 32, the onClick field is 131072,
@@ -224,7 +224,7 @@ public abstract class IndicatorComposables {
             composer.startReplaceGroup(-1597947093);
             float iconPadding = CanvasDefaults.iconPadding;
             Modifier iconModifier = SizeModifiers.padding(Modifier.Companion, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.boxAlignment, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedIconModifier = StatementWriter.resolveModifierWithKey(composer, iconModifier);
@@ -262,11 +262,11 @@ public abstract class IndicatorComposables {
             textColor = style.disabledTextColor;
          }
 
-         byte textDirection = CanvasDefaults.textDirection;
-         long fontSize = CanvasDefaults.fontSize;
-         FontWeight fontFamily = CanvasDefaults.fontFamily;
-         long lineHeight = CanvasDefaults.lineHeight;
-         long baseline = CanvasDefaults.baseline;
+         byte textDirection = CanvasDefaults.DEFAULT_LEVEL;
+         long fontSize = CanvasDefaults.DEFAULT_SPACING;
+         FontWeight fontFamily = CanvasDefaults.DEFAULT_STYLE;
+         long lineHeight = CanvasDefaults.DEFAULT_SIZE;
+         long baseline = CanvasDefaults.DEFAULT_OFFSET;
          TextStyle textStyle = TextStyle2.create(textColor, fontSize, fontFamily, null, null, baseline, 0L, null, textDirection, lineHeight, 16613240);
          // dirty & 14 passes the label's field on as the first field of the text call.
          TextComposables.renderTextLabel(label, new Vector2(1.0F, true), textStyle, null, 0, false, 1, 0, null, composer, dirty & 14 | 1572864, 952);

@@ -44,7 +44,7 @@ public final class IndicatorContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     RoundedCornerShape shape = CornerShapes.create(12.0f);
                     ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
-                    long surfaceColor = ((ColorScheme) composer.consume(key)).surfaceColor;
+                    long surfaceColor = SchemeColors.surface((ColorScheme) composer.consume(key));
                     BorderLine border = BorderLines.of(Color2.withAlpha(((ColorScheme) composer.consume(key)).borderColor, 0.2f), 1.0f);
                     boolean changed = composer.changedInstance(this.contentColor);
                     // Non-short-circuit | ensures all five change checks run on every pass, even
@@ -75,7 +75,7 @@ public final class IndicatorContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     RoundedCornerShape shape = CornerShapes.create(12.0f);
                     ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
-                    long surfaceColor = ((ColorScheme) composer.consume(key)).surfaceColor;
+                    long surfaceColor = SchemeColors.surface((ColorScheme) composer.consume(key));
                     BorderLine border = BorderLines.of(Color2.withAlpha(((ColorScheme) composer.consume(key)).borderColor, 0.2f), 1.0f);
                     boolean changed = composer.changedInstance(this.contentColor);
                     boolean changed2 = changed | composer.changed(this.state);

@@ -7,11 +7,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import dev.chrisbanes.haze.HazeState;
+import dev.chrisbanes.haze.HazeStyle;
 
 public final class IndicatorContent2 implements Function2 {
     public final long primaryColor;
     public final long secondaryColor;
-    public final Easing easing;
+    public final HazeStyle easing;
     public final String caption;
     public final Function0 onClick;
     public final HazeState stateHolder;
@@ -20,7 +21,7 @@ public final class IndicatorContent2 implements Function2 {
     public final boolean showIndicator;
     public final boolean showPlaceholder;
 
-    public IndicatorContent2(boolean showIndicator, Painter icon, String description, long primaryColor, long secondaryColor, HazeState stateHolder, Easing easing, String caption, Function0 onClick, boolean showPlaceholder) {
+    public IndicatorContent2(boolean showIndicator, Painter icon, String description, long primaryColor, long secondaryColor, HazeState stateHolder, HazeStyle easing, String caption, Function0 onClick, boolean showPlaceholder) {
         this.showIndicator = showIndicator;
         this.icon = icon;
         this.description = description;

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +27,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     val secondArg: Any?
 
     constructor(
-        choice: MutableState,
+        choice: MutableState<Any?>,
         enabled: Boolean,
         sink: EventSink?,
         completion: Continuation<Any?>?,
@@ -57,8 +58,8 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         enabled: Boolean,
-        animationState: Animatable,
-        target: MutableState,
+        animationState: Animatable<Float, AnimationVector1D>,
+        target: MutableState<Any?>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 2
@@ -87,7 +88,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         enabled: Boolean,
         notifier: UpdateNotifier,
         preferences: SharedPreferences,
-        shown: MutableState,
+        shown: MutableState<Any?>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 3
@@ -119,19 +120,19 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant.toInt()) {
             0 -> InviteVisibilityCoroutine(
-                0.toByte(), completion as Continuation<Any?>?, state as MutableState?,
+                0.toByte(), completion as Continuation<Any?>?, state as MutableState<Any?>?,
                 firstArg as WindowInsets?, secondArg as androidx.compose.ui.unit.Density?, enabled,
             )
 
             1 -> {
                 val loader = firstArg as Function1<*, *>?
-                val target = secondArg as MutableState?
+                val target = secondArg as MutableState<Any?>?
                 InviteVisibilityCoroutine(enabled, loader, target, completion as Continuation<Any?>, 1.toByte())
             }
 
             2 -> {
                 val coroutine = InviteVisibilityCoroutine(
-                    enabled, secondArg as Animatable, state as MutableState, completion as Continuation<Any?>,
+                    enabled, secondArg as Animatable<Float, AnimationVector1D>, state as MutableState<Any?>, completion as Continuation<Any?>,
                 )
                 coroutine.firstArg = value
                 coroutine
@@ -140,7 +141,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 val notifier = firstArg as UpdateNotifier
                 val preferences = secondArg as SharedPreferences
-                val shown = state as MutableState
+                val shown = state as MutableState<Any?>
                 InviteVisibilityCoroutine(enabled, notifier, preferences, shown, completion as Continuation<Any?>)
             }
 
@@ -152,7 +153,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 coroutine
             }
 
-            5 -> InviteVisibilityCoroutine(firstArg as MutableState, enabled, secondArg as EventSink?, completion as Continuation<Any?>)
+            5 -> InviteVisibilityCoroutine(firstArg as MutableState<Any?>, enabled, secondArg as EventSink?, completion as Continuation<Any?>)
 
             else -> InviteVisibilityCoroutine(
                 6.toByte(), completion as Continuation<Any?>?, state as WidgetUpdater?,
@@ -166,7 +167,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
-                val flag = state as MutableState
+                val flag = state as MutableState<Any?>
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -179,7 +180,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // When enabled, the flag is set to true at once. Otherwise the flow is
                     // collected to its end and the flag is then set to false.
                     if (enabled) {
-                        flag.setValue(true)
+                        flag.value = true
                         return unit
                     }
                     val source = firstArg as WindowInsets?
@@ -192,27 +193,27 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Reached when collection finishes, either on this call or on resume.
-                flag.setValue(false)
+                flag.value = false
                 return unit
             }
 
             1 -> {
                 val wasResumed = resumed
-                val target: MutableState
+                val target: MutableState<Any?>
                 var value = result
                 if (wasResumed) {
                     if (!wasResumed) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = state as MutableState
+                    target = state as MutableState<Any?>
                     ComposeUtils2.throwOnFailure(result)
                 } else {
                     ComposeUtils2.throwOnFailure(result)
                     if (!enabled) {
                         return unit
                     }
-                    target = secondArg as MutableState
+                    target = secondArg as MutableState<Any?>
                     val loader = firstArg as Function1<Any?, Any?>
                     // Kept in state because the resumed path reads the target from state, not from
                     // secondArg.
@@ -226,8 +227,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The loader must yield a String or null; anything else fails this cast.
                 val text = value as String?
-                val dispatcher = DispatcherProvider.defaultDispatcher
-                target.setValue(text)
+                target.value = text
                 return unit
             }
 
@@ -248,14 +248,14 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The animation runs as a separate coroutine in the scope kept by create. The
                     // scope is dropped after launching, and state is set to null when delayFor
                     // returns.
-                    Coroutines.launch(launchScope, null, null, AnimationWaitCoroutine(secondArg as Animatable, null, 0.toByte()) as suspend CoroutineScope.() -> Unit, 3)
+                    Coroutines.launch(launchScope, null, null, AnimationWaitCoroutine(secondArg as Animatable<Float, AnimationVector1D>, null, 0.toByte()) as suspend CoroutineScope.() -> Unit, 3)
                     firstArg = null
                     resumed = true
                     if (Delays.delayFor(20000L, this) === suspended) {
                         return suspended
                     }
                 }
-                (state as MutableState).setValue(null)
+                (state as MutableState<Any?>).value = null
                 return unit
             }
 
@@ -288,9 +288,8 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val editor = preferences.edit()
                 editor.putBoolean("play_testing_invite_shown", true)
                 editor.apply()
-                val shown = state as MutableState
-                val flag = MathUtil.flagValue
-                shown.setValue(true)
+                val shown = state as MutableState<Any?>
+                shown.value = true
                 return unit
             }
 
@@ -332,19 +331,19 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                var choice = firstArg as MutableState
+                var choice = firstArg as MutableState<Any?>
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    choice = state as MutableState
+                    choice = state as MutableState<Any?>
                     ComposeUtils2.throwOnFailure(result)
                 } else {
                     ComposeUtils2.throwOnFailure(result)
                     // With no pending value, nothing is sent and choice is left unchanged.
-                    val value = choice.getValue() as PendingResult? ?: return unit
+                    val value = choice.value as PendingResult? ?: return unit
                     val sink = secondArg as EventSink?
                     val event: ResultEvent = if (enabled) ConfirmedEvent(value) else CancelledEvent(value)
                     // Without a sink, choice is cleared at once; with one, it is cleared only
@@ -358,7 +357,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                choice.setValue(null)
+                choice.value = null
                 return unit
             }
 

@@ -140,7 +140,7 @@ public abstract class ItemCalloutContent {
                 composer.updateRememberedValue(scrollSlot);
             }
             ScrollRequester scrollRequester = (ScrollRequester) scrollSlot;
-            Haptics haptics = (Haptics) composer.consume(ViewLocals.hapticFeedback);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             boolean isFileItem = item instanceof FileItem;
             String text;
             if (isFileItem) {
@@ -286,7 +286,7 @@ public abstract class ItemCalloutContent {
             // Selection colors use the palette's handle color, and the accent color at 20% alpha.
             TextSelectionColors selectionColors = new TextSelectionColors(
                     ((ColorScheme) composer.consume(paletteLocal)).handle,
-                    Color2.withAlpha(((ColorScheme) composer.consume(paletteLocal)).accent, 0.2F));
+                    Color2.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(paletteLocal)), 0.2F));
             OutlineShape rectangle = RectangleShapeKt.getRectangleShape();
             // The start indent is 28 per depth level. List-like blocks add 18, and other kinds add
             // 16, leaving room for the leading marker. Database and embed blocks add nothing. For
@@ -475,7 +475,7 @@ public abstract class ItemCalloutContent {
             }
             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(itemModifier, (Function1) focusForwardSlot);
             ProvidableCompositionLocal rowPaletteLocal = ColorSchemeKt.getLocalColorScheme();
-            long accent = ((ColorScheme) composer.consume(rowPaletteLocal)).accent;
+            long accent = SchemeColors.primary((ColorScheme) composer.consume(rowPaletteLocal));
             long outline = Color2.withAlpha(SchemeColors.outline((ColorScheme) composer.consume(rowPaletteLocal)), 0.4F);
             List spans = ItemSpans.of(item);
             TagPalette palette = TagPalettes.current(composer);
@@ -487,7 +487,7 @@ public abstract class ItemCalloutContent {
             if (labelColorsInvalid || labelColorsSlot == empty) {
                 // The map has an initial capacity of at least 16. Insertion order follows labels.
                 // If two entries share a name, the later entry's color replaces the earlier one.
-                int capacity = MathUtils.atLeast(Maps2.capacity(SharedUtils.sizeOrDefault(labels, 10)), 16);
+                int capacity = MathUtils.atLeast(kotlin.collections.MapsKt.mapCapacity(SharedUtils.sizeOrDefault(labels, 10)), 16);
                 Map colors = new LinkedHashMap<>(capacity);
                 for (LabelEntry entry : (List<LabelEntry>) labels) {
                     Pair pair = ItemStyles.pairOf(entry.name, palette.colorFor(entry.colorKey));
@@ -512,7 +512,7 @@ public abstract class ItemCalloutContent {
             if (transformInvalid || transformSlot == empty) {
                 // File items always show their text untransformed, whatever the other keys are.
                 if (isFileItem) {
-                    transformSlot = NodeSetters.noTransformation;
+                    transformSlot = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                 } else {
                     transformSlot = new ItemCalloutState(accent, outline, darkTheme, highlightedIds, spans,
                             menuState.anchor(), labelColors, linkText);
@@ -541,7 +541,7 @@ public abstract class ItemCalloutContent {
             NodeUpdater.set(setKeyHash, composer, columnKeyHashValue);
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            BoxArea boxArea = BoxArea.instance;
+            androidx.compose.foundation.layout.BoxScopeInstance boxArea = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (isEditable) {
                 composer.startReplaceGroup(-1345448433);
                 Modifier fill = SizeModifiers.fillWidth(base);
@@ -611,9 +611,9 @@ public abstract class ItemCalloutContent {
                 NodeUpdater.set(setModifier, composer, innerModifier);
                 // The editor content is given the selection colors and no click indication. This
                 // applies only inside this provision.
-                SharedUtils.provideLocals(
-                        new LocalProvision[]{SelectionLocals.colors.provides(selectionColors),
-                                IndicationLocals.indication.provides(NoIndication.instance)},
+                AppHelpers2.provideCompositionLocalsWithComposer(
+                        new androidx.compose.runtime.ProvidedValue[]{androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors),
+                                androidx.compose.foundation.IndicationKt.getLocalIndication().provides(NoIndication.instance)},
                         ComposableLambdas.create(-779440963,
                                 new ItemCalloutLambda9(stroke, itemState, item, clipboard, text, description,
                                         textStyle, selectionMode, scope, labels, transformation, footer, highlight,
@@ -625,7 +625,7 @@ public abstract class ItemCalloutContent {
                 // The drag handle is only active while the item is not being edited.
                 if (!(Boolean) hasFocus.getValue() && !selectionMode) {
                     composer.startReplaceGroup(-1737713057);
-                    Modifier handleArea = boxArea.fillParent(base);
+                    Modifier handleArea = boxArea.matchParentSize(base);
                     Modifier handleModifier = PointerModifiers.hoverIcon(handleArea, CursorIcons.grab);
                     String itemId = item.getId();
                     boolean highlightedChanged = highlightedFlag == 131072;
@@ -739,7 +739,7 @@ public abstract class ItemCalloutContent {
                     composer.updateRememberedValue(foldClickSlot);
                 }
                 IconViews.icon(foldIcon, foldDescription,
-                        Transforms.rotate(ModifierOps.clickable(foldModifier, foldInteractions, null, false, null,
+                        androidx.compose.ui.draw.RotateKt.rotate(ModifierOps.clickable(foldModifier, foldInteractions, null, false, null,
                                 null, (Function0) foldClickSlot, 28), ((Number) rotation.getValue()).floatValue()),
                         foldTint, composer, 0, 0);
                 composer.endReplaceGroup();
@@ -773,7 +773,7 @@ public abstract class ItemCalloutContent {
                 StringResource endIconLabel = (StringResource) TokenRegistry2.endIconDescription.getValue();
                 String endIconDescription = Strings.stringResource(endIconLabel, composer, 0);
                 long endIconTint = Color2.withAlpha(
-                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0.6F);
+                        SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                 IconViews.icon(endIcon, endIconDescription,
                         SizeModifiers.size(ModifierOps.paddingEdges(boxArea.align(base, Alignment.Companion.getTopEnd()), 0.0F,
                                 10.0F, 16.0F, 0.0F, 9), 15.0F),

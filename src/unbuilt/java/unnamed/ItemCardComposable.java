@@ -167,7 +167,7 @@ public final class ItemCardComposable implements Function3 {
             float f4 = PanelDimens.contentPadding;
             // The column gets contentPadding on both sides. The extra padding passes f3 and 24
             // positionally.
-            Modifier modifier3V = AppUiKt.paddingWithDefaults(AppUiKt.paddingHorizontalVerticalDefault(f4, 0.0f, 2, modifier3G), 0.0f, f3, 0.0f, 24.0f, 5);
+            Modifier modifier3V = AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(f4, 0.0f, 2, modifier3G), 0.0f, f3, 0.0f, 24.0f, 5);
             MeasurePolicy measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
@@ -218,7 +218,6 @@ public final class ItemCardComposable implements Function3 {
             // The horizontal inset is contentPadding plus 16; with a contentPadding of 16 it is
             // 32.
             float f7 = f4 + 16.0f;
-            float f8 = PanelTextField.MIN_HEIGHT;
             DockedPosition dockedPosition = new DockedPosition(f7, 8.0f, f7, 8.0f);
             // The dp passed to the field is f3 plus 4.
             Dp dp2 = Dp2.box(f3 + 4.0f);

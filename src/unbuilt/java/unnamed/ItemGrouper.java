@@ -14,7 +14,7 @@ import kotlin.collections.MapsKt;
  * and variant 1 groups notes by account id, both after filtering and sorting. Variant 2 joins
  * notes with their stored annotations.
  */
-public final class ItemGrouper extends TaggedContinuation implements QuadTransform {
+public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.functions.Function4 {
     public List items;
     public Object firstArg;
     public Object secondArg;
@@ -28,7 +28,7 @@ public final class ItemGrouper extends TaggedContinuation implements QuadTransfo
     }
 
     @Override
-    public final Object transform(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Every call builds a fresh ItemGrouper, stores the arguments on it and runs it, so the
         // fields of this instance are never reused. Any variant other than 0 or 1 takes the
         // default branch and is rebuilt as variant 2.
@@ -82,7 +82,7 @@ public final class ItemGrouper extends TaggedContinuation implements QuadTransfo
                 for (Object item : folders) {
                     // Deleted folders are dropped before sorting, so they never appear in any
                     // group.
-                    if (!((Folder) item).deleted) {
+                    if (!((Folder) item).isDeleted) {
                         visible.add(item);
                     }
                 }
@@ -107,7 +107,7 @@ public final class ItemGrouper extends TaggedContinuation implements QuadTransfo
                 // keeps the sorted order. For example, sorted [a(p1), b(p2), c(p1)] becomes
                 // {p1=[a, c], p2=[b]}. A null parent id is a valid key and forms its own group.
                 for (Object item : sorted) {
-                    String parentId = ((Folder) item).parentId;
+                    String parentId = ((Folder) item).parentFolderId;
                     Object group = groups.get(parentId);
                     if (group == null) {
                         group = Grouping.newGroup(groups, parentId);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
@@ -77,44 +78,44 @@ public final class ItemListContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ContentRenderer2 modifierKey = ComposeUiNode.Companion.getSetModifier();
-        ContentRenderer2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ContentRenderer2 layoutDirectionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ContentRenderer2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+        Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 layoutDirectionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
-        fe composer = (fe) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boxScope.getClass();
         // Bits 1-2 record whether the scope changed. When neither is set, they are filled in here:
         // 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(boxScope) ? 4 : 2;
+            intValue |= composer.changed(boxScope) ? 4 : 2;
         }
         // The second argument is false only when the bits under mask 19 read exactly 18, meaning
         // bit 4 is set, the scope bits read 2 and bit 0 is clear. In that case the Y() branch at
         // the end runs.
-        if (composer.V(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillWidth(companion, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            EmptyPersistentMap layoutDirection = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = StatementWriter.resolveModifierWithKey(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
-            composer.j0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.s0();
+                composer.useNode();
             }
             ComposeHelpers3.updateIfChanged(measurePolicyKey, composer, columnPolicy);
             ComposeHelpers3.updateIfChanged(layoutDirectionKey, composer, layoutDirection);
             ComposeHelpers3.updateIfChanged(hashKey, composer, Integer.valueOf(hashCode));
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(modifierKey, composer, columnModifier);
-            composer.f0(-1780229027);
+            composer.startReplaceGroup(-1780229027);
             // Only the number of hours matters here; each value from nextInt() is discarded. Every
             // row is 72 dp tall, and this same scale places events and the time bar below.
             Iterator hourIterator = hours.iterator();
@@ -122,15 +123,15 @@ public final class ItemListContent implements Function3 {
                 ((IntIterator) hourIterator).nextInt();
                 Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0f), 72.0f);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int rowHashCode = Long.hashCode(composer.T);
-                EmptyPersistentMap rowLayoutDirection = composer.m();
+                int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap rowLayoutDirection = composer.getCurrentCompositionLocalMap();
                 Modifier rowResolved = StatementWriter.resolveModifierWithKey(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                composer.j0();
-                if (composer.S) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.s0();
+                    composer.useNode();
                 }
                 ComposeHelpers3.updateIfChanged(measurePolicyKey, composer, boxPolicy);
                 ComposeHelpers3.updateIfChanged(layoutDirectionKey, composer, rowLayoutDirection);
@@ -138,17 +139,17 @@ public final class ItemListContent implements Function3 {
                 ComposeHelpers3.pushEmptyValue(composer);
                 ComposeHelpers3.updateIfChanged(modifierKey, composer, rowResolved);
                 // Each hour row ends in a 1 dp divider drawn in the content color at 20 % alpha.
-                ComposeUtils3.divider(null, 1.0f, ColorResolver.resolve(HashSeeds.withAlpha(((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).contentColor, 0.2f), composer), composer, 48, 1);
-                composer.r(true);
+                ComposeUtils3.divider(null, 1.0f, ColorResolver.resolve(HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2f), composer), composer, 48, 1);
+                composer.endNode();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Used below as the total width shared by event columns and by the pending card. The
             // 12 dp cut pairs with the 6 dp start offset. For example, 312 dp gives 300 dp.
             float contentHeight = BoxConstraints.maxHeight(boxScope) - 12.0f;
             Iterable events = this.events;
-            boolean changedEvents = composer.g(events);
-            Object cached = composer.Q();
+            boolean changedEvents = composer.changed(events);
+            Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The grouping is rebuilt only when events changes or nothing is cached yet. The
             // result is stored with p0 and reused on later passes.
@@ -215,11 +216,11 @@ public final class ItemListContent implements Function3 {
                     EventFormKt.collectItems(group, counter, laidOut);
                     cached = laidOut;
                 }
-                composer.p0(cached);
+                composer.updateRememberedValue(cached);
             }
             Iterable items = (List) cached;
-            boolean booleanValue = (Boolean) composer.k(ComposeLocals.SHOW_ALL_DAY);
-            composer.f0(-1793896362);
+            boolean booleanValue = (Boolean) composer.consume(ComposeLocals.SHOW_ALL_DAY);
+            composer.startReplaceGroup(-1793896362);
             Iterator itemIterator = items.iterator();
             Iterable categoryList;
             Map personMap;
@@ -240,15 +241,10 @@ public final class ItemListContent implements Function3 {
                 CalendarEvent event = positioned.event;
                 String blockId = event.blockId;
                 String occurrenceDateString = event.dateString;
-                x39 slots = composer.G;
-                int cursor = slots.g;
                 // Each card is keyed by block id and occurrence date together. Events that share a
                 // block id but differ in date stay separate.
-                Object eventKey = UiUtils.findPathToValue(cursor < slots.h ? slots.p(slots.b, cursor) : null, blockId, occurrenceDateString);
-                if (eventKey == null) {
-                    eventKey = new EventKey(blockId, occurrenceDateString);
-                }
-                composer.c0(-1984439526, eventKey);
+                Object eventKey = composer.joinKey(blockId, occurrenceDateString);
+                composer.startMovableGroup(-1984439526, eventKey);
                 SelectionState selection = this.selection;
                 // A drag preview replaces the time range only for the event it belongs to. All
                 // other events use their own range.
@@ -313,12 +309,12 @@ public final class ItemListContent implements Function3 {
                 if (colorSeed == null) {
                     // The two color branches open groups with different keys, so each branch keeps
                     // its own slots.
-                    composer.f0(-1984398883);
-                    color = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).defaultColor;
-                    composer.r(false);
+                    composer.startReplaceGroup(-1984398883);
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).defaultColor;
+                    composer.endReplaceGroup();
                 } else {
-                    composer.f0(-1984400960);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1984400960);
+                    composer.endReplaceGroup();
                     color = HashSeeds.unbox(colorSeed);
                 }
                 boolean hasCategory;
@@ -330,78 +326,78 @@ public final class ItemListContent implements Function3 {
                 boolean checked = event.isChecked;
                 boolean selectedFlag = SharedHelpers.isSameEventKey(event, (CalendarEvent) selection.selectedEvent.getValue());
                 Lazy lazyValue = AppControlKt.enabledFlag;
-                composer.f0(-1384359161);
+                composer.startReplaceGroup(-1384359161);
                 ActionHandler actionHandler = this.actionHandler;
                 // Each handler below is rebuilt only when one of its keyed inputs changes or its
                 // slot is empty. Otherwise the stored instance is reused.
-                boolean actionChanged = composer.i(actionHandler) | composer.i(selection) | composer.i(event);
-                Object actionMemo = composer.Q();
+                boolean actionChanged = composer.changedInstance(actionHandler) | composer.changedInstance(selection) | composer.changedInstance(event);
+                Object actionMemo = composer.rememberedValue();
                 if (actionChanged || actionMemo == empty) {
                     actionMemo = new ActionLambda4(actionHandler, selection, event, (byte) 15);
-                    composer.p0(actionMemo);
+                    composer.updateRememberedValue(actionMemo);
                 }
                 Function0 onAction = (Function0) actionMemo;
-                composer.r(false);
+                composer.endReplaceGroup();
                 Modifier placedModifier = h13.G(offsetX, 0.0f, 2, PaddingModifiers.padding(SizeModifiers.width(companion, colWidth), 0.0f, topDp, 0.0f, 0.0f, 13));
                 PageInfo pending = snap.getPendingSnap();
                 // The event that a pending snap is carrying is drawn at 40 % opacity.
                 Modifier cardModifier = UiHelpers2.withAlpha(placedModifier, SharedHelpers.isSameEventKey(event, pending != null ? pending.event : null) ? 0.4f : 1.0f);
-                boolean cellChanged = composer.i(event) | composer.e(dayFlag);
-                Object cellMemo = composer.Q();
+                boolean cellChanged = composer.changedInstance(event) | composer.changed(dayFlag);
+                Object cellMemo = composer.rememberedValue();
                 MutableState hoverState = this.hoverState;
                 MutableState pressState = this.pressState;
                 if (cellChanged || cellMemo == empty) {
                     cellMemo = new DayCellHandler(hoverState, event, dayFlag, pressState);
-                    composer.p0(cellMemo);
+                    composer.updateRememberedValue(cellMemo);
                 }
                 Function2 cellHandler = (Function2) cellMemo;
                 float scale = this.scale;
-                boolean dragChanged = composer.d(scale) | composer.i(selection);
-                Object dragMemo = composer.Q();
+                boolean dragChanged = composer.changed(scale) | composer.changedInstance(selection);
+                Object dragMemo = composer.rememberedValue();
                 if (dragChanged || dragMemo == empty) {
                     dragMemo = new DragHandler(pressState, scale, selection, hoverState);
-                    composer.p0(dragMemo);
+                    composer.updateRememberedValue(dragMemo);
                 }
                 Function1 onDrag = (Function1) dragMemo;
-                boolean moveKeysChanged = composer.i(selection) | composer.i(event);
+                boolean moveKeysChanged = composer.changedInstance(selection) | composer.changedInstance(event);
                 Function2 onMove = this.onMove;
-                boolean moveChanged = moveKeysChanged | composer.g(onMove);
-                Object moveMemo = composer.Q();
+                boolean moveChanged = moveKeysChanged | composer.changed(onMove);
+                Object moveMemo = composer.rememberedValue();
                 if (moveChanged || moveMemo == empty) {
                     SelectionState selectionCopy;
                     CalendarEvent eventCopy;
                     moveMemo = new EventDragAction(selectionCopy = selection, eventCopy = event, onMove, pressState, (byte) 4);
                     selection = selectionCopy;
                     event = eventCopy;
-                    composer.p0(moveMemo);
+                    composer.updateRememberedValue(moveMemo);
                 }
                 Function0 onDragAction = (Function0) moveMemo;
-                boolean selectChanged = composer.i(selection);
-                Object selectMemo = composer.Q();
+                boolean selectChanged = composer.changedInstance(selection);
+                Object selectMemo = composer.rememberedValue();
                 if (selectChanged || selectMemo == empty) {
                     selectMemo = new SelectionAction(selection, pressState, (byte) 0);
-                    composer.p0(selectMemo);
+                    composer.updateRememberedValue(selectMemo);
                 }
                 Function0 onSelectAction = (Function0) selectMemo;
-                boolean transformChanged = composer.i(snap) | composer.i(event) | composer.d(scale) | composer.e(dayFlag);
-                Object transformMemo = composer.Q();
+                boolean transformChanged = composer.changedInstance(snap) | composer.changedInstance(event) | composer.changed(scale) | composer.changed(dayFlag);
+                Object transformMemo = composer.rememberedValue();
                 if (transformChanged || transformMemo == empty) {
                     transformMemo = new CellHandler(hoverState, snap, event, scale, dayFlag);
-                    composer.p0(transformMemo);
+                    composer.updateRememberedValue(transformMemo);
                 }
-                QuadTransform cellTransform = (QuadTransform) transformMemo;
-                boolean selectionChanged = composer.i(selection);
+                Function4 cellTransform = (Function4) transformMemo;
+                boolean selectionChanged = composer.changedInstance(selection);
                 Function1 onSelect = this.onSelect;
-                boolean openChanged = selectionChanged | composer.g(onSelect) | composer.i(event);
-                Object openMemo = composer.Q();
+                boolean openChanged = selectionChanged | composer.changed(onSelect) | composer.changedInstance(event);
+                Object openMemo = composer.rememberedValue();
                 if (openChanged || openMemo == empty) {
                     openMemo = new ActionLambda4(selection, onSelect, event, (byte) 16);
-                    composer.p0(openMemo);
+                    composer.updateRememberedValue(openMemo);
                 }
                 EventFormKt.EventCard(title, timeText, color, hasCategory, checked, height, selectedFlag, cellHandler, onDrag, onDragAction, onSelectAction, cardModifier, list, set, cellTransform, onAction, (Function0) openMemo, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             PageInfo pending = snap.getPendingSnap();
             // The pending card is drawn only when a snap is pending, nothing is selected as its
             // target and it is not dismissed.
@@ -409,13 +405,13 @@ public final class ItemListContent implements Function3 {
                 pending = null;
             }
             if (pending == null) {
-                composer.f0(228435302);
-                composer.r(false);
+                composer.startReplaceGroup(228435302);
+                composer.endReplaceGroup();
             } else {
                 LocalDate date = pending.date;
                 EventTimeRange pendingRange = pending.timeRange;
                 CalendarEvent event = pending.event;
-                composer.f0(228435303);
+                composer.startReplaceGroup(228435303);
                 l4:
                 {
                     int dayFlag;
@@ -458,12 +454,12 @@ public final class ItemListContent implements Function3 {
                     }
                     long color;
                     if (colorSeed == null) {
-                        composer.f0(-1426722352);
-                        color = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).defaultColor;
-                        composer.r(false);
+                        composer.startReplaceGroup(-1426722352);
+                        color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).defaultColor;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.f0(-1426724429);
-                        composer.r(false);
+                        composer.startReplaceGroup(-1426724429);
+                        composer.endReplaceGroup();
                         color = HashSeeds.unbox(colorSeed);
                     }
                     boolean hasCategory = category != null;
@@ -475,7 +471,7 @@ public final class ItemListContent implements Function3 {
                     // height.
                     EventFormKt.InfoCard(title, timeText, color, hasCategory, checked, Dp2.unbox(AnnotationUtils.maxOf(minHeight, Dp2.box(heightDp))), AppUtils2.filterByKeys(event.personNoteIds, personMap), h13.G(6.0f, 0.0f, 2, PaddingModifiers.padding(SizeModifiers.width(companion, contentHeight), 0.0f, (pendingClipped.startMinuteOfDay / 60.0f) * 72.0f, 0.0f, 0.0f, 13)), composer, 0);
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             LocalZone zoneDefault = LocalZone.SYSTEM;
             LocalZone zoneValue = ComposeUtils2.fromEpochMillis(timestamp);
@@ -485,18 +481,18 @@ public final class ItemListContent implements Function3 {
             ZonedDateInfo dateInfo = ComposerUtils.convert(zoneValue, TimeZone.Companion.currentSystemDefault());
             LocalDateTime now = dateInfo.dateTime;
             if (ObjectEquality.equalsSafe(selected, dateInfo.getDate())) {
-                composer.f0(229752555);
+                composer.startReplaceGroup(229752555);
                 float hourDp = 72.0f * now.getHour();
                 // For example, 14:30 gives 72 * 14 + 0.5 * 72 = 1044 dp from the top.
                 float offsetDp = (now.getMinute() / 60.0f) * 72.0f + hourDp;
                 CalendarPanels.CalendarTopBar(PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, offsetDp, 0.0f, 0.0f, 13), composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.f0(229933223);
-                composer.r(false);
+                composer.startReplaceGroup(229933223);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Both variants run identical code: they render the line style preview for the given color.
  */
-public final class ItemPlacementLambda implements TriTransform {
+public final class ItemPlacementLambda implements kotlin.jvm.functions.Function3 {
     public final byte variant;
     public final LineStyle $placement;
 
@@ -15,7 +15,7 @@ public final class ItemPlacementLambda implements TriTransform {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         UnitValue unitSwitchThree = UnitValue.INSTANCE;
         LineStyle lineStyle = this.$placement;
@@ -26,14 +26,14 @@ public final class ItemPlacementLambda implements TriTransform {
             if (($changed & 6) == 0) {
                 // When the caller supplied no flag for the color, it is compared here: 4 if
                 // changed, 2 if not.
-                $changed |= $composer.changedLong(jColorValue) ? 4 : 2;
+                $changed |= $composer.changed(jColorValue) ? 4 : 2;
             }
             // The preview is skipped only when the composer allows it and the masked flags show no
             // change.
-            if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+            if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                 // The color flags shift up three bits into the second parameter's slot. For
                 // example, 4 becomes 32, which the mask of 112 keeps.
-                DiagramPanels.LineStylePreview(lineStyle, jColorValue, $composer, ($changed << 3) & 112);
+                DiagramPanels.lineStylePreview(lineStyle, jColorValue, $composer, ($changed << 3) & 112);
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -43,10 +43,10 @@ public final class ItemPlacementLambda implements TriTransform {
         Composer $composer2 = (Composer) obj2;
         int $changed2 = ((Number) obj3).intValue();
         if (($changed2 & 6) == 0) {
-            $changed2 |= $composer2.changedLong(jColorValue2) ? 4 : 2;
+            $changed2 |= $composer2.changed(jColorValue2) ? 4 : 2;
         }
-        if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 19) != 18)) {
-            DiagramPanels.LineStylePreview(lineStyle, jColorValue2, $composer2, ($changed2 << 3) & 112);
+        if ($composer2.shouldExecute(($changed2 & 19) != 18, $changed2 & 1)) {
+            DiagramPanels.lineStylePreview(lineStyle, jColorValue2, $composer2, ($changed2 << 3) & 112);
         } else {
             $composer2.skipToGroupEnd();
         }

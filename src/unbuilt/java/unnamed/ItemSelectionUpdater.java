@@ -18,13 +18,13 @@ public final class ItemSelectionUpdater implements Function1 {
     public final MutableState selectedItem;
     public final MutableState pendingItem;
     public final MutableFloatState offsetState;
-    public final ParcelableMutableIntState indexState;
+    public final androidx.compose.runtime.MutableIntState indexState;
     public final MutableFloatState startOffset;
     public final MutableFloatState spacing;
     public final MutableFloatState endOffset;
     public final MutableState selectedIndex;
 
-    public ItemSelectionUpdater(EntryStateList entryStateList, float f, ToolbarEntry toolbarEntry, MutableState mutableState2, MutableState mutableState22, MutableFloatState progressValue, ParcelableMutableIntState parcelableMutableIntState, MutableFloatState progressValue2, MutableFloatState progressValue3, MutableFloatState progressValue4, MutableState mutableState23) {
+    public ItemSelectionUpdater(EntryStateList entryStateList, float f, ToolbarEntry toolbarEntry, MutableState mutableState2, MutableState mutableState22, MutableFloatState progressValue, androidx.compose.runtime.MutableIntState parcelableMutableIntState, MutableFloatState progressValue2, MutableFloatState progressValue3, MutableFloatState progressValue4, MutableState mutableState23) {
         this.items = entryStateList;
         this.itemSize = f;
         this.scrollState = toolbarEntry;

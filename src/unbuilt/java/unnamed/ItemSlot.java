@@ -305,7 +305,7 @@ public abstract class ItemSlot {
             c.endReplaceGroup();
 
             // Expression results take their own style and color and ignore textColor. Other values
-            // use textColor, or f98.i(c).o when it is null.
+            // use textColor, or the scheme's onBackground when it is null.
             boolean z = value instanceof ExpressionValue;
             String text = formatValue(value, c);
 
@@ -313,10 +313,10 @@ public abstract class ItemSlot {
 
             if (z) {
                 c.startReplaceGroup(2108714381);
-                textStyle = f98.l(c).o;
+                textStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             } else {
                 c.startReplaceGroup(2108715692);
-                textStyle = f98.l(c).j;
+                textStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             }
 
             c.endReplaceGroup();
@@ -324,12 +324,12 @@ public abstract class ItemSlot {
 
             if (z) {
                 c.startReplaceGroup(2108717800);
-                b = f98.i(c).w;
+                b = SchemeColors.error((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 c.startReplaceGroup(945754700);
                 if (textColor == null) {
                     c.startReplaceGroup(2108719407);
-                    b = f98.i(c).o;
+                    b = SchemeColors.onBackground((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()));
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(2108718198);

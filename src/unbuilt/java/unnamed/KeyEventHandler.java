@@ -38,7 +38,7 @@ public final class KeyEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        android.view.KeyEvent event = ((KeyEvent) object).nativeKeyEvent;
+        android.view.KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) object).getNativeKeyEvent();
         event.getClass();
         CacheHolder editor = this.editor;
         editor.getClass();

@@ -33,29 +33,29 @@ public final class KeyEventHandler2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         keyEvent.getClass();
         // Only action type 2 is acted on. Every other action is reported as not handled.
         if(AppUtils.keyActionType(keyEvent) != 2) {
             return Boolean.FALSE;
         }
         long key = AnimationHelper.keyFromCode(keyEvent.getKeyCode());
-        boolean z = KeyConstants.keysEqual(key, KeyConstants.KEY_RIGHT);
+        boolean z = Keys.same(key, Keys.DIRECTION_RIGHT);
         FloatRange range = this.state;
         float f = this.stepSize;
         float newValue = this.startValue;
-        if(z || KeyConstants.keysEqual(key, KeyConstants.KEY_UP)) {
+        if(z || Keys.same(key, Keys.DIRECTION_UP)) {
             newValue += f;
-        } else if(KeyConstants.keysEqual(key, KeyConstants.KEY_LEFT) || KeyConstants.keysEqual(key, KeyConstants.KEY_DOWN)) {
+        } else if(Keys.same(key, Keys.DIRECTION_LEFT) || Keys.same(key, Keys.DIRECTION_DOWN)) {
             newValue += -f;
-        } else if(KeyConstants.keysEqual(key, KeyConstants.KEY_PAGE_UP)) {
+        } else if(Keys.same(key, Keys.PAGE_UP)) {
             // Page keys move ten steps, so a stepSize of 0.5 moves the value by 5.
             newValue += f * 10.0f;
-        } else if(KeyConstants.keysEqual(key, KeyConstants.KEY_PAGE_DOWN)) {
+        } else if(Keys.same(key, Keys.PAGE_DOWN)) {
             newValue += -(f * 10.0f);
-        } else if(KeyConstants.keysEqual(key, KeyConstants.KEY_MOVE_HOME)) {
+        } else if(Keys.same(key, Keys.MOVE_HOME)) {
             newValue = range.start;
-        } else if(KeyConstants.keysEqual(key, KeyConstants.KEY_MOVE_END)) {
+        } else if(Keys.same(key, Keys.MOVE_END)) {
             newValue = range.endInclusive;
         } else {
             return Boolean.FALSE;

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextLayoutResult;
  */
 public final class KeyEventHandler3 implements Function1 {
     public final SuggestionMenu menuState;
-    public final ParcelableMutableIntState indexState;
+    public final androidx.compose.runtime.MutableIntState indexState;
     public final MutableState focusedItemState;
     public final TextFieldValue cursorState;
     public final MutableState textLayoutState;
@@ -26,7 +26,7 @@ public final class KeyEventHandler3 implements Function1 {
 
     public KeyEventHandler3(
             SuggestionMenu menuState,
-            ParcelableMutableIntState indexState,
+            androidx.compose.runtime.MutableIntState indexState,
             MutableState focusedItemState,
             TextFieldValue cursorState,
             MutableState textLayoutState,
@@ -47,7 +47,7 @@ public final class KeyEventHandler3 implements Function1 {
         // Throws NullPointerException if the wrapper holds no native event.
         keyEvent.getClass();
         int isConfirmKey;
-        if (Keys.same(KeyCodeConverter.toKey(keyEvent.getKeyCode()), Keys.ENTER) || Keys.same(KeyCodeConverter.toKey(keyEvent.getKeyCode()), Keys.NUM_PAD_ENTER)) {
+        if (Keys.same(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), Keys.ENTER) || Keys.same(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), Keys.NUM_PAD_ENTER)) {
             isConfirmKey = 1;
         } else {
             isConfirmKey = 0;
@@ -69,13 +69,13 @@ public final class KeyEventHandler3 implements Function1 {
             } else {
                 keyDown = 0;
             }
-            long code = KeyCodeConverter.toKey(keyEvent.getKeyCode());
+            long code = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
             long target = Keys.DIRECTION_DOWN;
             boolean isDown = Keys.same(code, target);
-            ParcelableMutableIntState indexState = this.indexState;
-            if (isDown || Keys.same(KeyCodeConverter.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_UP)) {
+            androidx.compose.runtime.MutableIntState indexState = this.indexState;
+            if (isDown || Keys.same(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), Keys.DIRECTION_UP)) {
                 if (keyDown != 0) {
-                    int delta = Keys.same(KeyCodeConverter.toKey(keyEvent.getKeyCode()), target) ? 1 : -1;
+                    int delta = Keys.same(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), target) ? 1 : -1;
                     int next = indexState.getIntValue() + delta;
                     int size = items.size();
                     int wrapped = next % size;
@@ -99,7 +99,7 @@ public final class KeyEventHandler3 implements Function1 {
                 }
                 return Boolean.TRUE;
             }
-            if (Keys.same(KeyCodeConverter.toKey(keyEvent.getKeyCode()), Keys.ESCAPE)) {
+            if (Keys.same(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), Keys.ESCAPE)) {
                 if (keyDown != 0) {
                     focusedItemState.setValue(null);
                 }
@@ -112,7 +112,7 @@ public final class KeyEventHandler3 implements Function1 {
         int selectionAtEnd;
         // Set only for a plain Down (no Shift, Ctrl or Meta) with action type 2, when the caret is
         // on the last line. The caret is the low 32 bits of selection, clamped to the text length.
-        if (actionType == 2 && Keys.same(KeyCodeConverter.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_DOWN)
+        if (actionType == 2 && Keys.same(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), Keys.DIRECTION_DOWN)
                 && !keyEvent.isShiftPressed() && !keyEvent.isCtrlPressed() && !keyEvent.isMetaPressed()) {
             TextLayoutResult value = (TextLayoutResult) textLayoutState.getValue();
             if (value != null) {

@@ -233,7 +233,7 @@ public final class LambdaDispatcher implements Function1 {
             DatabaseBlock block = (DatabaseBlock) arg;
             // The color rule is appended to the block's existing rules in a new copy of the block.
             return DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null, null, null,
-                  CollectionsKt.plus(block.colorRules, rule), null, false, false, null, null, null, null, null, null, 0,
+                  new java.util.ArrayList(CollectionsKt.plus(block.colorRules, rule)), null, false, false, null, null, null, null, null, null, 0,
                   false, false, 0L, 2147479551);
          }
          case 18:

@@ -147,7 +147,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     int size2 = listMapWithPositions.size();
                     while (i < size2) {
                         Pair flowCollector3 = (Pair) listMapWithPositions.get(i);
-                        AbstractPainter.drawAtOffset((AbstractPainter) obj, (Placeable) flowCollector3.getFirst(), ((Function0) flowCollector3.getSecond()) != null ? ((IntOffset) ((Function0) flowCollector3.getSecond()).invoke()).getPackedValue() : 0L);
+                        PlacementScopes.place((Placeable.PlacementScope) obj, (Placeable) flowCollector3.getFirst(), ((Function0) flowCollector3.getSecond()) != null ? ((IntOffset) ((Function0) flowCollector3.getSecond()).invoke()).getPackedValue() : 0L);
                         i++;
                     }
                 }
@@ -279,7 +279,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     zoomView3.setScaleY(CardHeaderRenderer.computeScaleY(zoomView3, fFloatValue2));
                     // The ratio is (progress + height) / height. For example, progress 50 and
                     // height 100 give 1.5.
-                    zoomView3.setRotation(GlanceHelpers.packFloats(0.5f, (fCurrentValue + fIntBitsToFloat2) / fIntBitsToFloat2));
+                    zoomView3.setRotation(CollectionsKt2.packFloats(0.5f, (fCurrentValue + fIntBitsToFloat2) / fIntBitsToFloat2));
                 }
                 return UnitValue.INSTANCE;
             case 14:
@@ -426,41 +426,41 @@ public final class LambdaDispatcher2 implements Function1 {
             case 27:
                 BoxLayoutModifier boxLayoutModifier = (BoxLayoutModifier) this.first;
                 Placeable placeable = (Placeable) this.second;
-                AbstractPainter abstractPainter = (AbstractPainter) obj;
+                Placeable.PlacementScope abstractPainter = (Placeable.PlacementScope) obj;
                 boolean z = boxLayoutModifier.clipContent;
                 float f = boxLayoutModifier.widthDp;
                 // clipContent selects the right-to-left-aware placement. Otherwise the placeable
                 // is drawn with a layer argument of 0.
                 if (z) {
-                    AbstractPainter.drawWithRtlFlip(abstractPainter, placeable, abstractPainter.roundToPx(f), abstractPainter.roundToPx(boxLayoutModifier.heightDp));
+                    abstractPainter.placeRelative(placeable, DensityConversions.roundToPx(abstractPainter, f), DensityConversions.roundToPx(abstractPainter, boxLayoutModifier.heightDp), 0.0f);
                 } else {
-                    abstractPainter.drawWithAlpha(placeable, abstractPainter.roundToPx(f), abstractPainter.roundToPx(boxLayoutModifier.heightDp), 0.0f);
+                    abstractPainter.place(placeable, DensityConversions.roundToPx(abstractPainter, f), DensityConversions.roundToPx(abstractPainter, boxLayoutModifier.heightDp), 0.0f);
                 }
                 return UnitValue.INSTANCE;
             case 28:
                 FixedSizeLayoutNode fixedSizeLayoutNode = (FixedSizeLayoutNode) this.first;
                 Placeable placeable2 = (Placeable) this.second;
-                AbstractPainter abstractPainter2 = (AbstractPainter) obj;
+                Placeable.PlacementScope abstractPainter2 = (Placeable.PlacementScope) obj;
                 // High 32 bits hold x, low 32 bits hold y
                 long packedOffset = ((IntOffset) fixedSizeLayoutNode.layoutBlock.invoke(abstractPainter2)).getPackedValue();
                 // isTransparent selects mirrored placement at the unpacked x and y.
                 if (fixedSizeLayoutNode.isTransparent) {
-                    AbstractPainter.drawMirroredWithDefault(abstractPainter2, placeable2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
+                    PlacementScopes.placeRelativeWithLayer(abstractPainter2, placeable2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
                 } else {
-                    AbstractPainter.drawWithLayerDefault(abstractPainter2, placeable2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
+                    PlacementScopes.placeWithLayer(abstractPainter2, placeable2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
                 }
                 return UnitValue.INSTANCE;
             default:
                 ScaledBoxModifier scaledBoxModifier = (ScaledBoxModifier) this.first;
                 Placeable placeable3 = (Placeable) this.second;
-                AbstractPainter abstractPainter3 = (AbstractPainter) obj;
+                Placeable.PlacementScope abstractPainter3 = (Placeable.PlacementScope) obj;
                 boolean z2 = scaledBoxModifier.clipContent;
                 float f2 = scaledBoxModifier.widthDp;
                 // Same placement rule as the box layout case, applied to the scaled box modifier.
                 if (z2) {
-                    AbstractPainter.drawWithRtlFlip(abstractPainter3, placeable3, abstractPainter3.roundToPx(f2), abstractPainter3.roundToPx(scaledBoxModifier.heightDp));
+                    abstractPainter3.placeRelative(placeable3, DensityConversions.roundToPx(abstractPainter3, f2), DensityConversions.roundToPx(abstractPainter3, scaledBoxModifier.heightDp), 0.0f);
                 } else {
-                    abstractPainter3.drawWithAlpha(placeable3, abstractPainter3.roundToPx(f2), abstractPainter3.roundToPx(scaledBoxModifier.heightDp), 0.0f);
+                    abstractPainter3.place(placeable3, DensityConversions.roundToPx(abstractPainter3, f2), DensityConversions.roundToPx(abstractPainter3, scaledBoxModifier.heightDp), 0.0f);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -298,7 +298,7 @@ public final class LambdaSwitch implements Function1 {
                 return scope.onDraw(new RectDrawLambda(brush, rectTopLeft, rectSize, style));
             }
             // Any outline type other than the three handled above ends here.
-            Failures.noBranchMatched();
+            Preconditions.noWhenBranchMatched();
             return null;
         }
         return scope.onDraw(new ContentDrawLambda((byte) 10));

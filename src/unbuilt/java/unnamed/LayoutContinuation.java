@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class LayoutContinuation extends ContinuationImpl {
     public AccountSnapshot holder;
-    public CleanupHost scope;
+    public NodeHolder scope;
     public Object result;
     public int state;
     public final AccountSyncManager owner;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -9,7 +12,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Renders content inside a node whose modifier is ownerState followed by the caller's modifier.
  */
-public final class LazyContentWrapper extends ByteValue implements QuadTransform  {
+public final class LazyContentWrapper extends ByteValue implements Function4  {
   public final Modifier ownerState;
   public final ComposableLambda content;
 
@@ -21,7 +24,7 @@ public final class LazyContentWrapper extends ByteValue implements QuadTransform
   }
 
   @Override
-  public final Object transform(Object itemArg, Object modifierArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object itemArg, Object modifierArg, Object composerArg, Object changedArg) {
     ItemState item = (ItemState) itemArg;
     Modifier modifier = (Modifier) modifierArg;
     Composer composer = (Composer) composerArg;
@@ -43,23 +46,23 @@ public final class LazyContentWrapper extends ByteValue implements QuadTransform
 
     // The body is skipped only when the bits under 0x93 equal exactly 0x92, meaning item unchanged
     // (2), modifier unchanged (16) and bit 0x80 set.
-    if (composer.shouldExecute(encodedChanged & 1, (encodedChanged & 0x93) != 0x92)) {
+    if (composer.shouldExecute((encodedChanged & 0x93) != 0x92, encodedChanged & 1)) {
       Modifier combinedModifier = ownerState.then(modifier);
 
-      LayoutRule alignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+      MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
-      int hashCode = Long.hashCode(composer.compoundKeyHash);
-      EmptyPersistentMap localMap = composer.currentCompositionLocalMap();
+      int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
       Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, combinedModifier);
 
       ComposeUiNode.Companion nodeDefaults = ComposeUiNode.Companion;
       nodeDefaults.getClass();
 
-      composer.startRestartGroup();
+      composer.startReusableNode();
 
       // Create the node on first composition, reuse it afterwards.
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.useNode();
@@ -78,7 +81,7 @@ public final class LazyContentWrapper extends ByteValue implements QuadTransform
       Integer itemChanged = encodedChanged & 0xe;
       content.invoke(item, composer, itemChanged);
 
-      composer.endRestartGroup(true);
+      composer.endNode();
     } else {
       composer.skipToGroupEnd();
     }

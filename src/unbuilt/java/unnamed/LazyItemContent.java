@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * Content for one lazy list position: draws the folder or note row for items[index] inside a box
  * that records its placement and handles pointer input.
  */
-public final class LazyItemContent implements QuadTransform {
+public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
     public final MutableState dragHoverScope;
     public final State dragHoverState;
     public final MutableState dropSelectedState;
@@ -105,7 +105,6 @@ public final class LazyItemContent implements QuadTransform {
             ListEntry entry = (ListEntry) this.items.get(intValue);
             composer.startReplaceGroup(-2011724308);
             Modifier modifierA = OptionalInsetsFactory.create(this.textColor, this.canExpand, this.focusInput);
-            float f = PageSettingsUi.spacing;
             Modifier modifierPaddingHorizontalVerticalDefault = AppUiKt.paddingHorizontalVerticalDefault(16.0f, 0.0f, 2, modifierA);
             String key = entry.getKey();
             boolean z2 = this.rememberLazyListState;
@@ -140,16 +139,15 @@ public final class LazyItemContent implements QuadTransform {
                 composer.updateRememberedValue(objQ3);
             }
             Function2 suspendFunction2 = (Function2) objQ3;
-            DropTargetState defaultDropTarget = DropTargets.DEFAULT;
             LazyStaggeredGridState documentNode = this.onNavigateToFilteredNotes;
             Set set = this.onLongClick;
             // The latest callbacks and values are wrapped in updated states, so the pointer
             // handler can read current values without being recreated.
-            MutableState mutableState2M0 = SnapshotStateKt.rememberUpdatedState(function0, composer, 0);
-            MutableState mutableState2M02 = SnapshotStateKt.rememberUpdatedState(function02, composer, 0);
-            MutableState mutableState2M03 = SnapshotStateKt.rememberUpdatedState(suspendFunction2, composer, 0);
-            MutableState mutableState2M04 = SnapshotStateKt.rememberUpdatedState(Boolean.valueOf(z), composer, 0);
-            MutableState mutableState2M05 = SnapshotStateKt.rememberUpdatedState(set, composer, 0);
+            State mutableState2M0 = SnapshotStateKt.rememberUpdatedState(function0, composer, 0);
+            State mutableState2M02 = SnapshotStateKt.rememberUpdatedState(function02, composer, 0);
+            State mutableState2M03 = SnapshotStateKt.rememberUpdatedState(suspendFunction2, composer, 0);
+            State mutableState2M04 = SnapshotStateKt.rememberUpdatedState(Boolean.valueOf(z), composer, 0);
+            State mutableState2M05 = SnapshotStateKt.rememberUpdatedState(set, composer, 0);
             InputFeedback inputFeedback = (InputFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Object objQ4 = composer.rememberedValue();
             // The offset and size holders start at zero and are created only once. The placement
@@ -177,7 +175,7 @@ public final class LazyItemContent implements QuadTransform {
             }
             // The effect is keyed on isTarget and defaults7, and is disposed and restarted
             // whenever either one changes.
-            StatementWriter.disposableEffect(boolValueOf, defaults7, (Function1) objQ6, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(boolValueOf, defaults7, (Function1) objQ6, composer, 0);
             Object objQ7 = composer.rememberedValue();
             if (objQ7 == emptyMarker2) {
                 objQ7 = new StateUpdateLambda(mutableState2, mutableState22, (byte) 9);
@@ -199,7 +197,7 @@ public final class LazyItemContent implements QuadTransform {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierY = StatementWriter.materializeModifier(composer, modifierPointer);
+            Modifier modifierY = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPointer);
             ComposeUiNode.Companion.getClass();
             // Emitting a node follows a fixed order: start, create or reuse, then set the measure
             // policy, local map, composite key and modifier. The end(true) call below closes it.
@@ -226,7 +224,7 @@ public final class LazyItemContent implements QuadTransform {
                 // onSortingChanged, for example when that list is shorter than items.
                 ItemDecoration decoration = (ItemDecoration) (intValue >= 0 && intValue < list.size() ? list.get(intValue) : LayoutUtils.EMPTY);
                 Set selected = (Set) this.dropSelectedState.getValue();
-                String folderId = folder.id;
+                String folderId = folder.folderId;
                 boolean zContains = selected.contains(folderId);
                 boolean zContains2 = ((Set) this.dragHoverScope.getValue()).contains(folderId);
                 Integer num = (Integer) ((Map) this.dragHoverState.getValue()).get(folderId);

@@ -36,12 +36,12 @@ public final class LinkEditorScreenContent implements Function2 {
     public final FooterItem footer;
     public final FocusRequest focusRequest;
     public final List entries;
-    public final ParcelableMutableIntState counter;
+    public final androidx.compose.runtime.MutableIntState counter;
     public final Function0 onDismiss;
     public final MutableState indexState;
     public final MutableState queryState;
 
-    public LinkEditorScreenContent(AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle textStyle2, boolean z, FocusRequester focusRequesterHelper, MapConsumer mapConsumer, LazyListState provider, List list, VisualTransformation dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, ParcelableMutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState indexState, MutableState queryState) {
+    public LinkEditorScreenContent(AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle textStyle2, boolean z, FocusRequester focusRequesterHelper, MapConsumer mapConsumer, LazyListState provider, List list, VisualTransformation dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, androidx.compose.runtime.MutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState indexState, MutableState queryState) {
         // This constructor always yields variant 1. Its parameters start with item and controller.
         this.variant = 1;
         this.item = annotationItem;
@@ -64,7 +64,7 @@ public final class LinkEditorScreenContent implements Function2 {
         this.queryState = queryState;
     }
 
-    public LinkEditorScreenContent(MapConsumer mapConsumer, LazyListState provider, AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle textStyle2, boolean z, FocusRequester focusRequesterHelper, List list, VisualTransformation dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, ParcelableMutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState indexState, MutableState queryState) {
+    public LinkEditorScreenContent(MapConsumer mapConsumer, LazyListState provider, AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle textStyle2, boolean z, FocusRequester focusRequesterHelper, List list, VisualTransformation dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, androidx.compose.runtime.MutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState indexState, MutableState queryState) {
         // This constructor always yields variant 0. Its parameters start with consumer and
         // provider.
         this.variant = 0;
@@ -139,7 +139,7 @@ public final class LinkEditorScreenContent implements Function2 {
                     // DEFAULT_COLOR.
                     long color = annotationItem instanceof CalloutData ? HashSeeds.withAlpha(ColorConversions.toColor(((CalloutData) annotationItem).colorValue()), 0.7f) : HashSeeds.DEFAULT_COLOR;
                     String label = annotationItem.label();
-                    boolean isSpecial = annotationItem instanceof SpecialSpan;
+                    boolean isSpecial = annotationItem instanceof CodeBlock;
                     // Notes and heading blocks share one flag passed to the editor.
                     boolean isNoteOrHeading = annotationItem instanceof Note || annotationItem instanceof HeadingBlock;
                     Function2 onItemAction;
@@ -273,7 +273,7 @@ public final class LinkEditorScreenContent implements Function2 {
                     Function0 onClearSelectionEvent = (Function0) remembered14;
                     List entries = this.entries;
                     boolean entriesChanged = composer.changedInstance(entries);
-                    ParcelableMutableIntState counter = this.counter;
+                    androidx.compose.runtime.MutableIntState counter = this.counter;
                     // | keeps both checks running, so neither is skipped when the entries check
                     // reports a change.
                     boolean changed15 = entriesChanged | composer.changed(counter);

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps the incoming list through NoteEditorViewModel.mapBlockById, using query and a SortOrder
+ * Maps the incoming list through NoteEditorViewModel.mapBlockById, using query and an UpdateSortOrder
  * built from this mapper's fields.
  */
 public final class ListEntryMapper implements Function1
@@ -27,9 +27,9 @@ public final class ListEntryMapper implements Function1
     @Override
     public final Object invoke(final Object o) {
         final List list = (List)o;
-        // SortOrder takes since, limit and tag in that order, which differs from this class's
+        // UpdateSortOrder takes since, limit and tag in that order, which differs from this class's
         // constructor order.
-        final SortOrder sortOrder = new SortOrder(this.since, this.limit, this.tag);
+        final UpdateSortOrder sortOrder = new UpdateSortOrder(this.since, this.limit, this.tag);
         return NoteEditorViewModel.mapBlockById(list, this.query, sortOrder);
     }
 }

@@ -55,8 +55,8 @@ public final class ListItemContent3 implements QuadTransform {
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         ReorderState reorder = this.state;
-        StateHolder2 dropAbove = reorder.dropAbove;
-        StateHolder2 targetKey = reorder.targetKey;
+        MutableState dropAbove = reorder.dropAbove;
+        MutableState targetKey = reorder.targetKey;
         int i = intValue2;
         // Bits 1–2 of the incoming flags carry the item scope's change state. Zero means the
         // caller did not know, so the composer is asked and 4 (changed) or 2 (same) is recorded.
@@ -185,15 +185,15 @@ public final class ListItemContent3 implements QuadTransform {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            s74.U(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            s74.U(setLocals, composer, localMap);
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            s74.U(setKeyHash, composer, Integer.valueOf(keyHash));
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeProviderHelper.set(setMeasurePolicy, composer, measurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeProviderHelper.set(setLocals, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeProviderHelper.set(setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeHelpers3.applyKeyHash(composer);
-            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            s74.U(setModifier, composer, resolvedModifier);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeProviderHelper.set(setModifier, composer, resolvedModifier);
             boolean layerChanged = composer.changed(reorder) | composer.changed(str);
             Object layerValue = composer.rememberedValue();
             if (layerChanged || layerValue == empty) {
@@ -213,10 +213,10 @@ public final class ListItemContent3 implements QuadTransform {
             } else {
                 composer.useNode();
             }
-            s74.U(setMeasurePolicy, composer, innerMeasurePolicy);
-            s74.U(setLocals, composer, innerLocalMap);
+            ComposeProviderHelper.set(setMeasurePolicy, composer, innerMeasurePolicy);
+            ComposeProviderHelper.set(setLocals, composer, innerLocalMap);
             HashUtils.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-            s74.U(setModifier, composer, innerResolvedModifier);
+            ComposeProviderHelper.set(setModifier, composer, innerResolvedModifier);
             // The row is shown as selected when its id is in the selected-key set.
             boolean contains = ((Set) this.selectedKeys.getValue()).contains(str);
             // These no-op callbacks are remembered once and never replaced.

@@ -75,6 +75,6 @@ public final class ListItemMeasurer implements PointerState {
 
     @Override
     public final int getMode() {
-        return ((ParcelableMutableIntState) this.state.scrollPosition.indexState).getIntValue();
+        return ((androidx.compose.runtime.MutableIntState) this.state.scrollPosition.indexState).getIntValue();
     }
 }

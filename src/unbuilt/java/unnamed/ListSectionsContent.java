@@ -113,7 +113,7 @@ public final class ListSectionsContent implements Function2 {
                     throw null;
                 }
                 List sectionRows = (List) element;
-                Modifier rowModifier = k29.b(0.0F, 44.0F, 1, kf.R(modifierCompanion));
+                Modifier rowModifier = SizeModifiers.defaultMinSize(0.0F, 44.0F, 1, kf.R(modifierCompanion));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -163,7 +163,7 @@ public final class ListSectionsContent implements Function2 {
                     if (!arrayList.isEmpty()) {
                         String str = null;
                         for (int k = 0; k < arrayList.size(); k++) {
-                            String value = ((TableCellStyle) arrayList.get(k)).backgroundColor;
+                            String value = ((TableCellStyle) arrayList.get(k)).backgroundColorHex;
                             if (value != null) {
                                 str = value;
                                 break;
@@ -171,7 +171,7 @@ public final class ListSectionsContent implements Function2 {
                         }
                         String str2 = null;
                         for (int k = 0; k < arrayList.size(); k++) {
-                            String value = ((TableCellStyle) arrayList.get(k)).textColor;
+                            String value = ((TableCellStyle) arrayList.get(k)).textColorHex;
                             if (value != null) {
                                 str2 = value;
                                 break;
@@ -181,35 +181,35 @@ public final class ListSectionsContent implements Function2 {
                         // switch off bold, italic and so on when a lower one sets it.
                         boolean bold = false;
                         for (int k = 0; k < arrayList.size(); k++) {
-                            if (((TableCellStyle) arrayList.get(k)).bold) {
+                            if (((TableCellStyle) arrayList.get(k)).isBold) {
                                 bold = true;
                                 break;
                             }
                         }
                         boolean italic = false;
                         for (int k = 0; k < arrayList.size(); k++) {
-                            if (((TableCellStyle) arrayList.get(k)).italic) {
+                            if (((TableCellStyle) arrayList.get(k)).isItalic) {
                                 italic = true;
                                 break;
                             }
                         }
                         boolean underline = false;
                         for (int k = 0; k < arrayList.size(); k++) {
-                            if (((TableCellStyle) arrayList.get(k)).underline) {
+                            if (((TableCellStyle) arrayList.get(k)).isUnderlined) {
                                 underline = true;
                                 break;
                             }
                         }
                         boolean strikethrough = false;
                         for (int k = 0; k < arrayList.size(); k++) {
-                            if (((TableCellStyle) arrayList.get(k)).strikethrough) {
+                            if (((TableCellStyle) arrayList.get(k)).isStrikeThrough) {
                                 strikethrough = true;
                                 break;
                             }
                         }
                         boolean highlighted = false;
                         for (int k = 0; k < arrayList.size(); k++) {
-                            if (((TableCellStyle) arrayList.get(k)).highlighted) {
+                            if (((TableCellStyle) arrayList.get(k)).isCode) {
                                 highlighted = true;
                                 break;
                             }
@@ -217,15 +217,15 @@ public final class ListSectionsContent implements Function2 {
                         TableCellStyle styleEntry10 = null;
                         for (int k = 0; k < arrayList.size(); k++) {
                             TableCellStyle styleResolver = (TableCellStyle) arrayList.get(k);
-                            // An entry whose contactType is null also passes this test. The null
+                            // An entry whose contentType is null also passes this test. The null
                             // check below then maps it back to NONE.
-                            if (styleResolver.contactType != ContactType.NONE) {
+                            if (styleResolver.contentType != ContactType.NONE) {
                                 styleEntry10 = styleResolver;
                                 break;
                             }
                         }
                         ContactType styleEntry12;
-                        if (styleEntry10 == null || (styleEntry12 = styleEntry10.contactType) == null) {
+                        if (styleEntry10 == null || (styleEntry12 = styleEntry10.contentType) == null) {
                             styleEntry12 = ContactType.NONE;
                         }
                         TextAlignment styleEntry14 = null;
@@ -291,7 +291,6 @@ public final class ListSectionsContent implements Function2 {
                     }
                     TableCells.tableCell(string, cellKey, cellItems, cellStyle, width, isSelected, cellSelected, cacheKey,
                             (Function1) onClick, (Function0) restartScheduler, composer, 0);
-                    Lazy selectionValue = sr7.a;
                     composer.startReplaceGroup(2105014386);
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -299,7 +298,7 @@ public final class ListSectionsContent implements Function2 {
                 }
                 composer.endReplaceGroup();
                 // Trailing cell of the row; in the first section it shows a clickable icon unless selected
-                Modifier widthModifier = k29.b(0.0F, 44.0F, 1, SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 44.0F), 1.0F));
+                Modifier widthModifier = SizeModifiers.defaultMinSize(0.0F, 44.0F, 1, SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 44.0F), 1.0F));
                 boolean keyChanged = composer.changed(cacheKey);
                 Object drawHandler = composer.rememberedValue();
                 // The draw handler depends only on cacheKey and is rebuilt only when cacheKey

@@ -32,7 +32,7 @@ public final class LoadResultCallback implements Function1 {
         // The value must be a Long of epoch milliseconds. It is turned into a calendar date in the
         // source zone before use.
         long millis = (Long) value;
-        InstantFactory zone = InstantFactory.INSTANCE;
+        kotlinx.datetime.Instant.Companion zone = kotlinx.datetime.Instant.Companion;
 
         switch (this.mode) {
             case 0:

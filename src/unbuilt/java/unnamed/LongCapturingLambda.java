@@ -47,7 +47,7 @@ public final class LongCapturingLambda implements Function1 {
      * Kind 4. The string goes into second and the span into third, which is the slot order case 4
      * casts them back from.
      */
-    public LongCapturingLambda(NoteEditorViewModel noteEditorViewModel, SpecialSpan specialSpan, String str, long j) {
+    public LongCapturingLambda(NoteEditorViewModel noteEditorViewModel, CodeBlock specialSpan, String str, long j) {
         this.kind = (byte) 4;
         this.first = noteEditorViewModel;
         this.third = specialSpan;
@@ -184,13 +184,13 @@ public final class LongCapturingLambda implements Function1 {
                 break;
             case 4:
                 NoteEditorViewModel noteEditorViewModel4 = (NoteEditorViewModel) obj4;
-                SpecialSpan specialSpan = (SpecialSpan) obj2;
+                CodeBlock specialSpan = (CodeBlock) obj2;
                 String str5 = (String) obj3;
                 List list4 = (List) obj;
                 list4.getClass();
                 // The block to replace is found by the span's own blockId, not by the captured
                 // string.
-                String str6 = specialSpan.blockId;
+                String str6 = specialSpan.id;
                 ComposeBlock composeBlock = new ComposeBlock(str5, specialSpan, this.longArg, (byte) 5);
                 noteEditorViewModel4.getClass();
                 listMapBlockById = NoteEditorViewModel.removeBlockById(list4, str6, composeBlock);
@@ -220,58 +220,58 @@ public final class LongCapturingLambda implements Function1 {
                         switch (str7.hashCode()) {
                             case -1377934078:
                                 if (str7.equals("bullet")) {
-                                    noteData = new BulletedListBlock(annotationItem.getId(), blockText, annotationItem.getIndent(), source, items, false, j3, 8160);
+                                    noteData = new BulletedListBlock(annotationItem.getId(), blockText, annotationItem.getIndentationLevel(), source, items, false, j3, 8160);
                                 }
                                 break;
                             case -1034364087:
                                 if (str7.equals("number")) {
-                                    noteData = new NumberedListBlock(annotationItem.getId(), blockText, 1, annotationItem.getIndent(), source, items, false, j3, 16320);
+                                    noteData = new NumberedListBlock(annotationItem.getId(), blockText, 1, annotationItem.getIndentationLevel(), source, items, false, j3, 16320);
                                 }
                                 break;
                             case -868304044:
                                 if (str7.equals("toggle")) {
-                                    noteData = new ToggleBlock(annotationItem.getId(), blockText, true, annotationItem.getIndent(), source, items, false, j3, 16320);
+                                    noteData = new ToggleBlock(annotationItem.getId(), blockText, true, annotationItem.getIndentationLevel(), source, items, false, j3, 16320);
                                 }
                                 break;
                             case 3059181:
                                 if (str7.equals("code")) {
-                                    noteData = new SpecialSpan(annotationItem.getId(), blockText, null, 0, source, j3, 4076);
+                                    noteData = new CodeBlock(annotationItem.getId(), blockText, null, 0, source, j3, 4076);
                                 }
                                 break;
                             case 3273:
                                 if (str7.equals("h1")) {
-                                    noteData = new HeadingBlock(annotationItem.getId(), blockText, 1, annotationItem.getIndent(), source, items, j3, 16320);
+                                    noteData = new HeadingBlock(annotationItem.getId(), blockText, 1, annotationItem.getIndentationLevel(), source, items, j3, 16320);
                                 }
                                 break;
                             case 3274:
                                 if (str7.equals("h2")) {
-                                    noteData = new HeadingBlock(annotationItem.getId(), blockText, 2, annotationItem.getIndent(), source, items, j3, 16320);
+                                    noteData = new HeadingBlock(annotationItem.getId(), blockText, 2, annotationItem.getIndentationLevel(), source, items, j3, 16320);
                                 }
                                 break;
                             case 3556653:
                                 if (str7.equals("text")) {
-                                    noteData = new Note(annotationItem.getId(), blockText, annotationItem.getIndent(), source, items, false, j3, 8160);
+                                    noteData = new Note(annotationItem.getId(), blockText, annotationItem.getIndentationLevel(), source, items, false, j3, 8160);
                                 }
                                 break;
                             case 107953788:
                                 if (str7.equals("quote")) {
-                                    noteData = new DateItem(annotationItem.getId(), blockText, annotationItem.getIndent(), source, items, false, j3, 8160);
+                                    noteData = new DateItem(annotationItem.getId(), blockText, annotationItem.getIndentationLevel(), source, items, false, j3, 8160);
                                 }
                                 break;
                             case 548646960:
                                 if (str7.equals("callout")) {
-                                    noteData = new CalloutData(annotationItem.getId(), blockText, null, false, false, annotationItem.getIndent(), source, items, j3, 65308);
+                                    noteData = new CalloutData(annotationItem.getId(), blockText, null, false, false, annotationItem.getIndentationLevel(), source, items, j3, 65308);
                                 }
                                 break;
                             case 1536891843:
                                 if (str7.equals("checkbox")) {
-                                    noteData = new CheckboxBlock(annotationItem.getId(), blockText, false, annotationItem.getIndent(), source, items, null, null, null, 0, null, null, null, null, null, false, j3, 8388544);
+                                    noteData = new CheckboxBlock(annotationItem.getId(), blockText, false, annotationItem.getIndentationLevel(), source, items, null, null, null, 0, null, null, null, null, null, false, j3, 8388544);
                                 }
                                 break;
                         }
                         // The starred flag of the original item carries over to the converted
                         // block.
-                        annotationItem = ItemUtils.withStarred(noteData, annotationItem.isStarred(), j3);
+                        annotationItem = ItemUtils.withStarred(noteData, annotationItem.isPinned(), j3);
                     }
                     arrayList.add(annotationItem);
                 }
@@ -313,18 +313,18 @@ public final class LongCapturingLambda implements Function1 {
                     // The high 32 bits hold the x offset and the low 32 bits the y offset.
                     float fIntBitsToFloat = Float.intBitsToFloat((int) (j5 >> 32));
                     float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j5 & 4294967295L));
-                    ((DrawTransform) canvasScope.getDrawContext().transform).translate(fIntBitsToFloat, fIntBitsToFloat2);
+                    canvasScope.getDrawContext().getTransform().translate(fIntBitsToFloat, fIntBitsToFloat2);
                     // The translation is undone on both the normal and the throwing path, so the
                     // shared transform is never left shifted.
                     try {
-                        AnimationHelper.drawContent(canvasScope, drawScope);
-                        ((DrawTransform) canvasScope.getDrawContext().transform).translate(-fIntBitsToFloat, -fIntBitsToFloat2);
+                        AnimationHelper.drawLayer(canvasScope, drawScope);
+                        canvasScope.getDrawContext().getTransform().translate(-fIntBitsToFloat, -fIntBitsToFloat2);
                     } catch (Throwable th) {
-                        ((DrawTransform) canvasScope.getDrawContext().transform).translate(-fIntBitsToFloat, -fIntBitsToFloat2);
+                        canvasScope.getDrawContext().getTransform().translate(-fIntBitsToFloat, -fIntBitsToFloat2);
                         throw th;
                     }
                 } else {
-                    AnimationHelper.drawContent(canvasScope, drawScope);
+                    AnimationHelper.drawLayer(canvasScope, drawScope);
                 }
                 return UnitValue.INSTANCE;
             case 9:
@@ -405,8 +405,8 @@ public final class LongCapturingLambda implements Function1 {
                 // fill are the same value.
                 float fJ0 = CanvasScope.toPx(canvasScope2, 1.25f);
                 float fJ02 = CanvasScope.toPx(canvasScope2, 5.0f);
-                CanvasScope.drawRoundRect(canvasScope2, ((Color) derivedState.getValue()).packed, 0L, 0L, (((long) Float.floatToRawIntBits(fJ02)) << 32) | (Float.floatToRawIntBits(fJ02) & 4294967295L), null, 246);
-                long borderColor = ((Color) derivedState2.getValue()).packed;
+                CanvasScope.drawRoundRect(canvasScope2, Color2.unbox(derivedState.getValue()), 0L, 0L, (((long) Float.floatToRawIntBits(fJ02)) << 32) | (Float.floatToRawIntBits(fJ02) & 4294967295L), null, 246);
+                long borderColor = Color2.unbox(derivedState2.getValue());
                 // The border is inset by half the stroke so it stays inside the bounds. If toPx
                 // gives 2.5 and 10 on a 100x40 canvas, the top left is (1.25, 1.25), the size is
                 // 97.5x37.5 and the corner is 8.75.

@@ -54,11 +54,11 @@ public final class MainActivityCallbacks implements Function1 {
                         file.createNewFile();
                     }
                     // The camera app writes the photo into this file through the app's FileProvider
-                    Uri uri = FileProvider.c(mainActivity,
+                    Uri uri = FileProvider.getUriForFile(mainActivity,
                             mainActivity.getApplicationContext().getPackageName() + ".fileprovider", file);
                     mainActivity.cameraPhotoUri = uri;
-                    q5 launcher = mainActivity.cameraLauncher;
-                    launcher.S(uri);
+                    androidx.activity.result.ActivityResultLauncher launcher = mainActivity.cameraLauncher;
+                    launcher.launch(uri);
                     return unit;
                 default:
                     String p0 = (String) obj;

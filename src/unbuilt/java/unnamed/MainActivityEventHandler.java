@@ -61,7 +61,6 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                 }
 
                 if (((Boolean) activity.getAppState().lockRequired.getValue()).booleanValue()) {
-                    CoroutineScopeHolder holder = AppLockDefaults.DEFAULT_HOLDER;
                     activity.startActivity(new Intent(activity, AppLockActivity.class));
                 }
                 // The 24-hour setting and first day of week are re-read on every ordinal-2 event.

@@ -17,7 +17,7 @@ import androidx.work.WorkInfo;
 /**
  * Dispatches on source. 0 treats kind as a FrameSink and sends the SinkUpdate to every listener on
  * that listener's own executor. Any other value treats kind as a SyncEngine and obj as a list of
- * WorkEntry for the manual sync chain.
+ * WorkInfo for the manual sync chain.
  */
 public final class ManualSyncObserver implements Observer {
     public final Object kind;
@@ -56,7 +56,7 @@ public final class ManualSyncObserver implements Observer {
                 if (!workInfoList.isEmpty()) {
                     Iterator stateIterator = workInfoList.iterator();
                     while (stateIterator.hasNext()) {
-                        if (!((WorkEntry) stateIterator.next()).state.isFinished()) {
+                        if (!((WorkInfo) stateIterator.next()).getState().isFinished()) {
                             active = true;
                             break;
                         }
@@ -64,7 +64,7 @@ public final class ManualSyncObserver implements Observer {
                 }
                 ArrayList states = new ArrayList(CollectionUtils2.collectionSizeOrDefault(workInfoList, 10));
                 for (Object entry : workInfoList) {
-                    states.add(((WorkEntry) entry).state);
+                    states.add(((WorkInfo) entry).getState());
                 }
                 Log.d("FendatoSyncEngine", "Scheduler: manual sync WorkInfo update, states=" + states + ", active=" + active);
                 engine.manualSyncActive.updateState(null, Boolean.valueOf(active));
@@ -77,7 +77,7 @@ public final class ManualSyncObserver implements Observer {
                         notSyncedMessage = null;
                         break;
                     }
-                    notSyncedMessage = ((WorkEntry) messageIterator.next()).outputData.getString("self_host_sync_notes_not_synced_message");
+                    notSyncedMessage = ((WorkInfo) messageIterator.next()).getOutputData().getString("self_host_sync_notes_not_synced_message");
                     if (notSyncedMessage != null) {
                         break;
                     }
@@ -95,13 +95,13 @@ public final class ManualSyncObserver implements Observer {
                         break;
                     }
                     next = failureIterator.next();
-                    if (((WorkEntry) next).state == WorkInfo.State.FAILED) {
+                    if (((WorkInfo) next).getState() == WorkInfo.State.FAILED) {
                         break;
                     }
                 }
-                WorkEntry failedEntry = (WorkEntry) next;
+                WorkInfo failedEntry = (WorkInfo) next;
                 if (failedEntry != null) {
-                    String errorMessage = failedEntry.outputData.getString("self_host_sync_error_message");
+                    String errorMessage = failedEntry.getOutputData().getString("self_host_sync_error_message");
                     if (errorMessage == null) {
                         errorMessage = engine.context.getString(R.string.message_sync_failed);
                     }

@@ -227,7 +227,7 @@ public abstract class MapMerge {
      * Children are drawn in list order, and after each one canvas.q gets (0, child.a.f). The size
      * is read once, so the list must not change during the call.
      */
-    public static final void drawChildren(gk6 layout, n11 canvas, Brush brush, float alpha, nx8 shadow, TextDecoration decoration,
+    public static final void drawChildren(gk6 layout, n11 canvas, Brush brush, float alpha, androidx.compose.ui.graphics.Shadow shadow, TextDecoration decoration,
             vd3 drawStyle) {
         ArrayList children = layout.h;
         int size = children.size();
@@ -925,7 +925,7 @@ public abstract class MapMerge {
             }
             EffectsKt.LaunchedEffect(isPlaying, (Function2) cachedPlayback, composer, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = m26.c0(k29.b(0.0F, 52.0F, 1, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(base, 1.0F))), RoundedCornerShapeKt.getCircleShape());
+            Modifier rowModifier = m26.c0(SizeModifiers.defaultMinSize(0.0F, 52.0F, 1, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(base, 1.0F))), RoundedCornerShapeKt.getCircleShape());
             long background;
             if ((Boolean) recording.getValue()) {
                 composer.startReplaceGroup(-1433078985);
@@ -1006,10 +1006,10 @@ public abstract class MapMerge {
                 StringResource buttonLabel;
                 if ((Boolean) recording.getValue()) {
                     composer.startReplaceGroup(-1374066800);
-                    buttonLabel = (StringResource) ab9.c0.getValue();
+                    buttonLabel = (StringResource) TypeRegistry.typeB13$delegate.getValue();
                 } else {
                     composer.startReplaceGroup(-1374065074);
-                    buttonLabel = (StringResource) ab9.z.getValue();
+                    buttonLabel = (StringResource) TypeRegistry.typeA8$delegate.getValue();
                 }
                 String buttonText = AppHelpersKt.stringResource(buttonLabel, composer, 0);
                 composer.endReplaceGroup();
@@ -1023,7 +1023,7 @@ public abstract class MapMerge {
                     // through StringUtils.padStart with 2 before being joined.
                     int minutes = elapsedSeconds.getIntValue() / 60;
                     int seconds = elapsedSeconds.getIntValue() % 60;
-                    StringResource elapsedLabel = (StringResource) ab9.A.getValue();
+                    StringResource elapsedLabel = (StringResource) TypeRegistry.typeA9$delegate.getValue();
                     formatArgs[0] = minutes + ":" + StringUtils.padStart(2, String.valueOf(seconds));
                     String elapsedText = AppHelpersKt.stringResource(elapsedLabel, formatArgs, composer, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -1033,14 +1033,14 @@ public abstract class MapMerge {
                     composer.endReplaceGroup();
                 } else if (!micGranted) {
                     composer.startReplaceGroup(355644628);
-                    String hintText = AppHelpersKt.stringResource((StringResource) ab9.g.getValue(), composer, 0);
+                    String hintText = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC2$delegate.getValue(), composer, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Text.Text(hintText, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(355965757);
-                    String hintText = AppHelpersKt.stringResource((StringResource) ab9.U0.getValue(), composer, 0);
+                    String hintText = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeD6$delegate.getValue(), composer, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Text.Text(hintText, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 0, 0, 131066);
@@ -1076,7 +1076,7 @@ public abstract class MapMerge {
                 long iconTint = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 IconViews.painterIcon(icon, null, SizeModifiers.size(base, 16.0F), iconTint, composer, 440, 0);
                 q24.e(composer, SizeModifiers.width(base, 10.0F));
-                String downloadText = AppHelpersKt.stringResource((StringResource) re9.B0.getValue(), composer, 0);
+                String downloadText = AppHelpersKt.stringResource((StringResource) TokenRegistry.token80.getValue(), composer, 0);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 Text.Text(downloadText, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
@@ -1101,10 +1101,10 @@ public abstract class MapMerge {
                 s74.U(setModifier, composer, innerModifier);
                 ProgressIndicators.circular(SizeModifiers.size(base, 16.0F), SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 q24.e(composer, SizeModifiers.width(base, 10.0F));
-                // With no status label, the fallback string re9.u0 is shown.
+                // With no status label, the fallback string TokenRegistry.token73 is shown.
                 if (statusLabel == null) {
                     composer.startReplaceGroup(-739972117);
-                    statusLabel = AppHelpersKt.stringResource((StringResource) re9.u0.getValue(), composer, 0);
+                    statusLabel = AppHelpersKt.stringResource((StringResource) TokenRegistry.token73.getValue(), composer, 0);
                 } else {
                     composer.startReplaceGroup(-739972613);
                 }
@@ -1134,10 +1134,10 @@ public abstract class MapMerge {
                 StringResource buttonLabel;
                 if ((Boolean) playing.getValue()) {
                     composer.startReplaceGroup(650389278);
-                    buttonLabel = (StringResource) ab9.s.getValue();
+                    buttonLabel = (StringResource) TypeRegistry.typeD9$delegate.getValue();
                 } else {
                     composer.startReplaceGroup(650390717);
-                    buttonLabel = (StringResource) ab9.w.getValue();
+                    buttonLabel = (StringResource) TypeRegistry.typeA5$delegate.getValue();
                 }
                 String buttonText = AppHelpersKt.stringResource(buttonLabel, composer, 0);
                 composer.endReplaceGroup();
@@ -1185,7 +1185,7 @@ public abstract class MapMerge {
                 Text.Text(durationText, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                dx4.a(AppHelpersKt.stringResource((StringResource) ab9.F.getValue(), composer, 0), null,
+                dx4.a(AppHelpersKt.stringResource((StringResource) TypeRegistry.typeA16$delegate.getValue(), composer, 0), null,
                         ComposeHelpers.rememberComposableLambda(-517935778, new r00(enabled, onRemove, (byte) 0), composer), composer, 384, 2);
                 composer.endReplaceGroup();
             }
@@ -1729,8 +1729,8 @@ public abstract class MapMerge {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            String firstMessage = AppHelpersKt.stringResource((StringResource) vc9.e.getValue(), composer, 0);
-            String secondMessage = AppHelpersKt.stringResource((StringResource) vc9.d.getValue(), composer, 0);
+            String firstMessage = AppHelpersKt.stringResource((StringResource) SelfHostStrings.selfhost_unlock_prompt_title.getValue(), composer, 0);
+            String secondMessage = AppHelpersKt.stringResource((StringResource) SelfHostStrings.selfhost_unlock_prompt_description.getValue(), composer, 0);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
             PaddingValues contentPadding = Paddings.of(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
@@ -1763,7 +1763,7 @@ public abstract class MapMerge {
                     composer.updateRememberedValue(hide);
                     cachedHide = hide;
                 }
-                hj3.a((Function0) (FunctionReferenceImpl) cachedHide, AppHelpersKt.stringResource((StringResource) nc9.e0.getValue(), composer, 0), null,
+                hj3.a((Function0) (FunctionReferenceImpl) cachedHide, AppHelpersKt.stringResource((StringResource) TextKeys.IconE2.getValue(), composer, 0), null,
                         ComposeHelpers.rememberComposableLambda(-986633044, new qu5(recoveryPassphrase, viewModel, (byte) 18), composer), composer, 3072,
                         4);
                 composer.endReplaceGroup();
@@ -1775,7 +1775,7 @@ public abstract class MapMerge {
                     cachedDismiss = new dz7(showConfirm, (byte) 21);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                hj3.a((Function0) cachedDismiss, AppHelpersKt.stringResource((StringResource) nc9.U.getValue(), composer, 0), null,
+                hj3.a((Function0) cachedDismiss, AppHelpersKt.stringResource((StringResource) TextKeys.IconU2.getValue(), composer, 0), null,
                         ComposeHelpers.rememberComposableLambda(-1874533349, new qu5(viewModel, showConfirm, (byte) 19), composer), composer, 3078, 4);
                 composer.endReplaceGroup();
             } else {
@@ -2026,7 +2026,7 @@ public abstract class MapMerge {
                 clipboardManager = clipboard;
                 fallbackHandler = defaultHandler;
                 dialogState = showDialog;
-                bi3 handler = new bi3(onUndo, onRedo, clipboardManager, onInsertAction, fallbackHandler,
+                EditorToolbarClickHandler handler = new EditorToolbarClickHandler(onUndo, onRedo, clipboardManager, onInsertAction, fallbackHandler,
                         hardwareKeyboard, onToolbarAction, linkHandler, onDialogAction, onListAction, onStyleAction,
                         dialogState);
                 composer.updateRememberedValue(handler);
@@ -2588,19 +2588,19 @@ public abstract class MapMerge {
                 m05.d(builder, path.getNodes(), 0, fill);
                 SolidColor fill1 = SolidColors.solidColor(black);
                 ArrayList lowerMark = new ArrayList<>(32);
-                lowerMark.add(new vj7(13.0F, 16.0F));
-                lowerMark.add(new ck7(-2.0F, 0.0F));
-                lowerMark.add(new ck7(0.0F, 2.0F));
-                lowerMark.add(new ck7(2.0F, 0.0F));
-                rj7 close = rj7.c;
+                lowerMark.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0F, 16.0F));
+                lowerMark.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-2.0F, 0.0F));
+                lowerMark.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0F, 2.0F));
+                lowerMark.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.0F, 0.0F));
+                androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                 lowerMark.add(close);
                 m05.d(builder, lowerMark, 0, fill1);
                 SolidColor fill2 = SolidColors.solidColor(black);
                 ArrayList upperMark = new ArrayList<>(32);
-                upperMark.add(new vj7(13.0F, 10.0F));
-                upperMark.add(new ck7(-2.0F, 0.0F));
-                upperMark.add(new ck7(0.0F, 5.0F));
-                upperMark.add(new ck7(2.0F, 0.0F));
+                upperMark.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0F, 10.0F));
+                upperMark.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-2.0F, 0.0F));
+                upperMark.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0F, 5.0F));
+                upperMark.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.0F, 0.0F));
                 upperMark.add(close);
                 m05.d(builder, upperMark, 0, fill2);
                 warningIcon = builder.e();
@@ -2610,17 +2610,17 @@ public abstract class MapMerge {
             long iconTint = SchemeColors.error((ColorScheme) composer.consume(colors));
             IconViews.vectorIcon(warningIcon, null, SizeModifiers.size(base, 20.0F), iconTint, composer, 432, 0);
             q24.e(composer, SizeModifiers.width(base, 10.0F));
-            String title = AppHelpersKt.stringResource((StringResource) nc9.H0.getValue(), composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource) TextKeys.IconH3.getValue(), composer, 0);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             Text.Text(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             composer.endNode();
-            BulletPoint(AppHelpersKt.stringResource((StringResource) nc9.a0.getValue(), composer, 0), composer, 0);
-            BulletPoint(AppHelpersKt.stringResource((StringResource) nc9.Y.getValue(), composer, 0), composer, 0);
-            BulletPoint(AppHelpersKt.stringResource((StringResource) nc9.X.getValue(), composer, 0), composer, 0);
-            BulletPoint(AppHelpersKt.stringResource((StringResource) nc9.Z.getValue(), composer, 0), composer, 0);
+            BulletPoint(AppHelpersKt.stringResource((StringResource) TextKeys.IconA2.getValue(), composer, 0), composer, 0);
+            BulletPoint(AppHelpersKt.stringResource((StringResource) TextKeys.IconY2.getValue(), composer, 0), composer, 0);
+            BulletPoint(AppHelpersKt.stringResource((StringResource) TextKeys.IconX2.getValue(), composer, 0), composer, 0);
+            BulletPoint(AppHelpersKt.stringResource((StringResource) TextKeys.IconZ2.getValue(), composer, 0), composer, 0);
             // dirty & 0xe passes the passphrase slot, and 0x30 fills the actions slot so it is not
             // compared.
             PassphraseCard(passphrase, ComposeHelpers.rememberComposableLambda(-958860693, new dl3(onContinue, (byte) 19), composer), composer,
@@ -2644,7 +2644,7 @@ public abstract class MapMerge {
             // the first two parameters of vx1.s.
             vx1.s(confirmed, onConfirmedChange, null, 0L, composer, dirty >> 3 & 0x7e);
             q24.e(composer, SizeModifiers.width(base, 8.0F));
-            String confirmText = AppHelpersKt.stringResource((StringResource) nc9.I0.getValue(), composer, 0);
+            String confirmText = AppHelpersKt.stringResource((StringResource) TextKeys.IconI3.getValue(), composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             Text.Text(confirmText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -2741,7 +2741,7 @@ public abstract class MapMerge {
             s74.U(setLocalMap, composer, buttonsLocalMap);
             px0.x(buttonsKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, buttonsModifier);
-            dx4.a(AppHelpersKt.stringResource((StringResource) nc9.L.getValue(), composer, 0), null,
+            dx4.a(AppHelpersKt.stringResource((StringResource) TextKeys.IconLUpper.getValue(), composer, 0), null,
                     ComposeHelpers.rememberComposableLambda(-1324450005, new vh6(clipboard, passphrase, (byte) 26), composer), composer, 384, 2);
             // The actions slot moves from bits 4-6 to 1-3 for actions.n.
             resolvedActions.invoke(composer, dirty >> 3 & 0xe);
@@ -2824,14 +2824,14 @@ public abstract class MapMerge {
             String toggleDescription;
             if ((Boolean) visible.getValue()) {
                 composer.startReplaceGroup(-75637043);
-                toggleDescription = AppHelpersKt.stringResource((StringResource) nc9.i0.getValue(), composer, 0);
+                toggleDescription = AppHelpersKt.stringResource((StringResource) TextKeys.IconI2.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-75564627);
-                toggleDescription = AppHelpersKt.stringResource((StringResource) nc9.O0.getValue(), composer, 0);
+                toggleDescription = AppHelpersKt.stringResource((StringResource) TextKeys.IconO3.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
-            String label = AppHelpersKt.stringResource((StringResource) nc9.x0.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) TextKeys.IconX3.getValue(), composer, 0);
             ypa visualTransformation = ((Boolean) visible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 7, 0, 123);
             zla.j(value, onValueChange, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), label, false, keyboardOptions, visualTransformation,
@@ -2870,8 +2870,8 @@ public abstract class MapMerge {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            HintText(AppHelpersKt.stringResource((StringResource) nc9.E0.getValue(), composer, 0), composer, 0);
-            HintText(AppHelpersKt.stringResource((StringResource) nc9.D0.getValue(), composer, 0), composer, 0);
+            HintText(AppHelpersKt.stringResource((StringResource) TextKeys.IconE3.getValue(), composer, 0), composer, 0);
+            HintText(AppHelpersKt.stringResource((StringResource) TextKeys.IconD3.getValue(), composer, 0), composer, 0);
             // dirty & 0x3fe hands over slots 0 to 2 as they are. This works only because
             // PassphraseField takes value, onValueChange and onDone in the same slot order.
             PassphraseField(dirty & 0x3fe, composer, value, onDone, onValueChange);
@@ -2944,7 +2944,7 @@ public abstract class MapMerge {
         int dirty = (composer.changed(value) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
-            String copiedMessage = AppHelpersKt.stringResource((StringResource) nc9.J.getValue(), composer, 0);
+            String copiedMessage = AppHelpersKt.stringResource((StringResource) TextKeys.IconJUpper.getValue(), composer, 0);
             Modifier rowModifier = AppUiKt.paddingLtrb(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.b(12.0F)), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.06F), h13.i), 16.0F, 4.0F, 4.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -2965,7 +2965,7 @@ public abstract class MapMerge {
             s74.S(composer);
             SelectionContainerKt.SelectionContainer(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 10.0F, 1, px0.f(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true)),
                     ComposeHelpers.rememberComposableLambda(113090250, new xv6(value, (byte) 10), composer), composer, 48, 0);
-            dx4.a(AppHelpersKt.stringResource((StringResource) nc9.K.getValue(), composer, 0), null,
+            dx4.a(AppHelpersKt.stringResource((StringResource) TextKeys.IconKUpper.getValue(), composer, 0), null,
                     ComposeHelpers.rememberComposableLambda(730143120, new at3(clipboard, value, copiedMessage, (byte) 29), composer), composer, 384, 2);
             composer.endNode();
         } else {
@@ -2994,11 +2994,11 @@ public abstract class MapMerge {
             String toggleDescription;
             if ((Boolean) passwordVisible.getValue()) {
                 composer.startReplaceGroup(1261825435);
-                toggleDescription = AppHelpersKt.stringResource((StringResource) nc9.j0.getValue(), composer, 0);
+                toggleDescription = AppHelpersKt.stringResource((StringResource) TextKeys.IconJ2.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1261895867);
-                toggleDescription = AppHelpersKt.stringResource((StringResource) nc9.Q0.getValue(), composer, 0);
+                toggleDescription = AppHelpersKt.stringResource((StringResource) TextKeys.IconQ3.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             Modifier.Companion base = Modifier.Companion;
@@ -3036,7 +3036,7 @@ public abstract class MapMerge {
                 composer.updateRememberedValue(cachedSubmit);
             }
             Function0 onSubmit = (Function0) cachedSubmit;
-            HintText(AppHelpersKt.stringResource((StringResource) nc9.L0.getValue(), composer, 0), composer, 0);
+            HintText(AppHelpersKt.stringResource((StringResource) TextKeys.IconL3.getValue(), composer, 0), composer, 0);
             String serverUrl = state.serverUrl;
             ConnectionTestStatus testStatus = state.testStatus;
             int urlChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -3061,7 +3061,7 @@ public abstract class MapMerge {
                 cachedUsername = usernameCallback;
             }
             FunctionReferenceImpl onUsernameChanged = (FunctionReferenceImpl) cachedUsername;
-            String usernameLabel = AppHelpersKt.stringResource((StringResource) vc9.i.getValue(), composer, 0);
+            String usernameLabel = AppHelpersKt.stringResource((StringResource) SelfHostStrings.selfhost_username.getValue(), composer, 0);
             Modifier usernameModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             zla.j(username, (Function1) onUsernameChanged, usernameModifier, usernameLabel, false, null, null, null,
                     null, false, onSubmit, composer, 384, 0, 1008);
@@ -3075,7 +3075,7 @@ public abstract class MapMerge {
                 cachedPassword = passwordCallback;
             }
             FunctionReferenceImpl onPasswordChanged = (FunctionReferenceImpl) cachedPassword;
-            String passwordLabel = AppHelpersKt.stringResource((StringResource) nc9.y0.getValue(), composer, 0);
+            String passwordLabel = AppHelpersKt.stringResource((StringResource) TextKeys.IconY3.getValue(), composer, 0);
             ypa visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             KeyboardOptions passwordKeyboard = TextFieldValues.keyboardOptions(0, 7, 0, 123);
             Modifier passwordModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -3088,11 +3088,11 @@ public abstract class MapMerge {
             // While testing, both the button label and the spinner row below switch on.
             if (testStatus == testing) {
                 composer.startReplaceGroup(232602983);
-                buttonText = AppHelpersKt.stringResource((StringResource) nc9.V0.getValue(), composer, 0);
+                buttonText = AppHelpersKt.stringResource((StringResource) TextKeys.IconV4.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(232683583);
-                buttonText = AppHelpersKt.stringResource((StringResource) nc9.U0.getValue(), composer, 0);
+                buttonText = AppHelpersKt.stringResource((StringResource) TextKeys.IconU4.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             int testChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -3129,7 +3129,7 @@ public abstract class MapMerge {
                 ProgressIndicators.circular(indicatorModifier, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390,
                         56);
                 q24.e(composer, SizeModifiers.width(base, 8.0F));
-                String testingText = AppHelpersKt.stringResource((StringResource) nc9.I.getValue(), composer, 0);
+                String testingText = AppHelpersKt.stringResource((StringResource) TextKeys.IconIUpper.getValue(), composer, 0);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 Text.Text(testingText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -3238,7 +3238,7 @@ public abstract class MapMerge {
                             "dismissConfigurationWarning()V", 0, (byte) 28);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                hj3.a((Function0) (FunctionReferenceImpl) cachedDismiss, AppHelpersKt.stringResource((StringResource) nc9.K0.getValue(), composer, 0), null,
+                hj3.a((Function0) (FunctionReferenceImpl) cachedDismiss, AppHelpersKt.stringResource((StringResource) TextKeys.IconK3.getValue(), composer, 0), null,
                         ComposeHelpers.rememberComposableLambda(-1884071587, new kp8(state, viewModel, (byte) 0), composer), composer, 3072, 4);
                 composer.endReplaceGroup();
             } else {
@@ -3412,19 +3412,19 @@ public abstract class MapMerge {
             switch (phase) {
                 case PREPARING:
                     composer.startReplaceGroup(1736089690);
-                    StatusText(AppHelpersKt.stringResource((StringResource) nc9.H.getValue(), composer, 0), composer, 0);
+                    StatusText(AppHelpersKt.stringResource((StringResource) TextKeys.IconHUpper.getValue(), composer, 0), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case FINISHING:
                     composer.startReplaceGroup(1736093458);
-                    StatusText(AppHelpersKt.stringResource((StringResource) nc9.b0.getValue(), composer, 0), composer, 0);
+                    StatusText(AppHelpersKt.stringResource((StringResource) TextKeys.IconB2.getValue(), composer, 0), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case TRANSFERRING:
                     {
                         composer.startReplaceGroup(-2015544441);
-                        StringResource bytesLabel = (StringResource) nc9.J0.getValue();
-                        String bytesIdle = AppHelpersKt.stringResource((StringResource) nc9.u0.getValue(), composer, 0);
+                        StringResource bytesLabel = (StringResource) TextKeys.IconJ3.getValue();
+                        String bytesIdle = AppHelpersKt.stringResource((StringResource) TextKeys.IconU3.getValue(), composer, 0);
                         long bytesDone = status.bytesDone;
                         long bytesTotal = status.bytesTotal;
                         // Moves the formatAmount slot from bits 7-9, the third parameter here, to
@@ -3435,7 +3435,7 @@ public abstract class MapMerge {
                         // Bytes and file counts get separate rows, bytes first.
                         TransferProgressRow(bytesLabel, bytesIdle, bytesDone, bytesTotal, formatAmount, composer,
                                 formatChanged);
-                        TransferProgressRow((StringResource) nc9.B0.getValue(), AppHelpersKt.stringResource((StringResource) nc9.t0.getValue(), composer, 0),
+                        TransferProgressRow((StringResource) TextKeys.IconB3.getValue(), AppHelpersKt.stringResource((StringResource) TextKeys.IconT3.getValue(), composer, 0),
                                 status.filesDone, status.filesTotal, formatAmount, composer, formatChanged);
                         composer.endReplaceGroup();
                         break;

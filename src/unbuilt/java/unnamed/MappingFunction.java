@@ -30,8 +30,8 @@ public final class MappingFunction implements Function1 {
         UnitValue unitResult = UnitValue.INSTANCE;
         switch(b) {
             case 0: {
-                FloatQuad quad = (FloatQuad)p0;
-                return new Rect(quad.left, quad.top, quad.right, quad.bottom);
+                androidx.compose.animation.core.AnimationVector4D quad = (androidx.compose.animation.core.AnimationVector4D)p0;
+                return new Rect(quad.getV1(), quad.getV2(), quad.getV3(), quad.getV4());
             }
             case 1:
                 return ((androidx.compose.animation.core.AnimationVector1D)p0).getValue();

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class MaxOutputTokensSaver
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final short maxTokens;
     public final LocalModelRepository source;
 
@@ -37,7 +37,7 @@ implements Function2 {
     }
 
     @Override
-    public final Object s(Object object) {
+    public final Object invokeSuspend(Object object) {
         ComposeUtils2.throwIfFailure(object);
         AppSettingsStore appSettingsStore = (AppSettingsStore)this.source.preferencesHolder;
         object = appSettingsStore.prefs.edit();

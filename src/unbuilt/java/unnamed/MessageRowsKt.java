@@ -211,10 +211,9 @@ public abstract class MessageRowsKt {
             boolean use24Hour = (Boolean) composer.consume(TimeLocals.USE_24_HOUR);
             byte defaultFlags = CalendarEvent.$stable;
             LocalDate date = LocalDate.Companion.parse(event.dateString, LocalDate.Formats.INSTANCE.getISO());
-            List viewModeTabs = CalendarPanels.viewModeTabs;
             // Date and time label are joined by a spaced middle dot.
             String dateLine = LanguageSets.concat(MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR),
-                    " \u00b7 ", EventTimes.timeLabel(event, use24Hour, composer));
+                    " \u00b7 ", CollectionUtils2.timeLabel(event, use24Hour, composer));
             TextStyle dateStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(dateLine, null, AppTheme.colors(composer).secondaryContent, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);

@@ -162,10 +162,10 @@ public abstract class MiniCalendarContent {
             composer.startReplaceGroup(-244333194);
             // Category ids are checked against hiddenIds directly, while uncategorized entries go
             // through Coroutines.Z.
-            for (CategoryItem categoryItem : (List<CategoryItem>) categories) {
+            for (CalendarCategory categoryItem : (List<CalendarCategory>) categories) {
                 String strE0 = WidgetUtils.e0(categoryItem.name, composer);
-                long j = CategoryColors.a(categoryItem.colorKey);
-                boolean z2 = !hiddenIds.contains(categoryItem.id);
+                long j = CategoryColors.a(categoryItem.colorHex);
+                boolean z2 = !hiddenIds.contains(categoryItem.categoryId);
                 // 3670016 isolates the onItemSelected pair. Comparing it with 1048576 is true when
                 // that pair carries the changed bit, and only then is a new action needed because
                 // of the callback.
@@ -810,7 +810,7 @@ public abstract class MiniCalendarContent {
             ComposeUtils2.U(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             // Shifting right by 3 moves the color pair (32/16) to 4/2 and the enabled pair
             // (256/128) to 32/16. The mask 126 keeps just those bits.
-            CardRenderer.j((i >> 3) & 126, color, composer, enabled);
+            CardRenderer.renderColorDot((i >> 3) & 126, color, composer, enabled);
             WidgetUtils.e(composer, SizeModifiers.width(modifierCompanion, 12.0F));
             TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
             // Example: an enabled row's label is drawn at 82% of the q colour, a disabled one at

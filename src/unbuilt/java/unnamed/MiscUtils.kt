@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputScope
 import dev.chrisbanes.haze.HazeState
+import dev.chrisbanes.haze.HazeStyle
 object MiscUtils {
 
     @JvmStatic
@@ -103,19 +104,19 @@ object MiscUtils {
 
     @JvmStatic
     fun fieldTypeIcon(type: CellAlignment): StringResource = when (type) {
-        CellAlignment.NAME -> FieldTypePresentation.fieldName.value as StringResource
-        CellAlignment.PHONE -> FieldTypePresentation.fieldPhone.value as StringResource
-        CellAlignment.EMAIL -> FieldTypePresentation.fieldEmail.value as StringResource
-        CellAlignment.DATE -> FieldTypePresentation.fieldDate.value as StringResource
-        CellAlignment.STATUS -> FieldTypePresentation.fieldStatus.value as StringResource
-        CellAlignment.TAGS -> FieldTypePresentation.fieldTags.value as StringResource
-        CellAlignment.PEOPLE -> FieldTypePresentation.fieldPeople.value as StringResource
-        CellAlignment.LINK -> FieldTypePresentation.fieldLink.value as StringResource
-        CellAlignment.DESCRIPTION -> FieldTypePresentation.fieldDescription.value as StringResource
-        CellAlignment.DUE_DATE -> FieldTypePresentation.fieldDueDate.value as StringResource
-        CellAlignment.CHECKBOX -> FieldTypePresentation.fieldCheckbox.value as StringResource
-        CellAlignment.NUMBER -> FieldTypePresentation.fieldNumber.value as StringResource
-        CellAlignment.FORMULA -> FieldTypePresentation.fieldFormula.value as StringResource
+        CellAlignment.NAME -> PropertyStrings.property_type_name.value as StringResource
+        CellAlignment.PHONE -> PropertyStrings.property_type_phone.value as StringResource
+        CellAlignment.EMAIL -> PropertyStrings.property_type_email.value as StringResource
+        CellAlignment.DATE -> PropertyStrings.property_type_date.value as StringResource
+        CellAlignment.STATUS -> PropertyStrings.property_type_status.value as StringResource
+        CellAlignment.TAGS -> PropertyStrings.property_type_tags.value as StringResource
+        CellAlignment.PEOPLE -> PropertyStrings.property_type_people.value as StringResource
+        CellAlignment.LINK -> PropertyStrings.property_type_link.value as StringResource
+        CellAlignment.DESCRIPTION -> PropertyStrings.property_type_description.value as StringResource
+        CellAlignment.DUE_DATE -> PropertyStrings.property_type_due_date.value as StringResource
+        CellAlignment.CHECKBOX -> PropertyStrings.property_type_checkbox.value as StringResource
+        CellAlignment.NUMBER -> PropertyStrings.property_type_number.value as StringResource
+        CellAlignment.FORMULA -> PropertyStrings.property_type_formula.value as StringResource
     }
 
     @JvmStatic
@@ -297,20 +298,20 @@ object MiscUtils {
     @JvmStatic
     fun themeName(preset: ThemePreset, composer: Composer): String {
         val value = when (preset) {
-            ThemePreset.FENDATO -> ColorPalette.themeFendato.value as StringResource
-            ThemePreset.SOFT -> ColorPalette.themeSoft.value as StringResource
-            ThemePreset.WALLPAPER -> ColorPalette.themeWallpaper.value as StringResource
-            ThemePreset.HIGH_CONTRAST -> ColorPalette.themeHighContrast.value as StringResource
-            ThemePreset.TERRACOTTA -> ColorPalette.themeTerracotta.value as StringResource
-            ThemePreset.PAPER -> ColorPalette.themePaper.value as StringResource
-            ThemePreset.NORD -> ColorPalette.themeNord.value as StringResource
-            ThemePreset.FOREST -> ColorPalette.themeForest.value as StringResource
-            ThemePreset.ROSE -> ColorPalette.themeRose.value as StringResource
-            ThemePreset.CATPPUCCIN_FRAPPE -> ColorPalette.themeCatppuccinFrappe.value as StringResource
-            ThemePreset.CATPPUCCIN -> ColorPalette.themeCatppuccin.value as StringResource
-            ThemePreset.TOKYO_NIGHT -> ColorPalette.themeTokyoNight.value as StringResource
-            ThemePreset.GRUVBOX -> ColorPalette.themeGruvbox.value as StringResource
-            ThemePreset.EVERFOREST -> ColorPalette.themeEverforest.value as StringResource
+            ThemePreset.FENDATO -> AppSettingsStrings.settings_color_theme_fendato.value as StringResource
+            ThemePreset.SOFT -> AppSettingsStrings.settings_color_theme_soft.value as StringResource
+            ThemePreset.WALLPAPER -> AppSettingsStrings.settings_color_theme_wallpaper.value as StringResource
+            ThemePreset.HIGH_CONTRAST -> AppSettingsStrings.settings_color_theme_high_contrast.value as StringResource
+            ThemePreset.TERRACOTTA -> AppSettingsStrings.settings_color_theme_terracotta.value as StringResource
+            ThemePreset.PAPER -> AppSettingsStrings.settings_color_theme_paper.value as StringResource
+            ThemePreset.NORD -> AppSettingsStrings.settings_color_theme_nord.value as StringResource
+            ThemePreset.FOREST -> AppSettingsStrings.settings_color_theme_forest.value as StringResource
+            ThemePreset.ROSE -> AppSettingsStrings.settings_color_theme_rose_pine.value as StringResource
+            ThemePreset.CATPPUCCIN_FRAPPE -> AppSettingsStrings.settings_color_theme_catppuccin_frappe.value as StringResource
+            ThemePreset.CATPPUCCIN -> AppSettingsStrings.settings_color_theme_catppuccin_mocha.value as StringResource
+            ThemePreset.TOKYO_NIGHT -> AppSettingsStrings.settings_color_theme_tokyo_night.value as StringResource
+            ThemePreset.GRUVBOX -> AppSettingsStrings.settings_color_theme_gruvbox.value as StringResource
+            ThemePreset.EVERFOREST -> AppSettingsStrings.settings_color_theme_everforest.value as StringResource
         }
         return q14.U(value, composer, 0)
     }
@@ -318,10 +319,10 @@ object MiscUtils {
     @JvmStatic
     fun weekStartName(weekStart: WeekStart, composer: Composer): String {
         val value = when (weekStart) {
-            WeekStart.SYSTEM -> IconDefaults.weekStartSystem.value as StringResource
-            WeekStart.SATURDAY -> ColorPalette.weekStartSaturday.value as StringResource
-            WeekStart.SUNDAY -> IconDefaults.weekStartSunday.value as StringResource
-            WeekStart.MONDAY -> ColorPalette.weekStartMonday.value as StringResource
+            WeekStart.SYSTEM -> AppSettingsStrings.settings_first_day_of_week_system.value as StringResource
+            WeekStart.SATURDAY -> AppSettingsStrings.settings_first_day_of_week_saturday.value as StringResource
+            WeekStart.SUNDAY -> AppSettingsStrings.settings_first_day_of_week_sunday.value as StringResource
+            WeekStart.MONDAY -> AppSettingsStrings.settings_first_day_of_week_monday.value as StringResource
         }
         return q14.U(value, composer, 0)
     }
@@ -330,7 +331,7 @@ object MiscUtils {
     fun styleLabel(option: StyleOption, composer: Composer): String {
         if (option == StyleOption.SYSTEM) {
             composer.startReplaceGroup(-1054379383)
-            val resourceStr = q14.U(IconDefaults.styleSystem.value as StringResource, composer, 0)
+            val resourceStr = q14.U(AppSettingsStrings.settings_font_style_system.value as StringResource, composer, 0)
             composer.endReplaceGroup()
             return resourceStr
         }
@@ -340,12 +341,12 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun scopeName(scope: ScopeOption, composer: Composer): String {
+    fun scopeName(scope: AreaScope, composer: Composer): String {
         val value = when (scope) {
-            ScopeOption.WHOLE_APP -> IconDefaults.scopeWholeApp.value as StringResource
-            ScopeOption.DAILY_NOTES -> IconDefaults.scopeDailyNotes.value as StringResource
-            ScopeOption.NOTES -> IconDefaults.scopeNotes.value as StringResource
-            ScopeOption.CANVAS -> IconDefaults.scopeCanvas.value as StringResource
+            AreaScope.WHOLE_APP -> AppSettingsStrings.settings_paper_texture_area_whole_app.value as StringResource
+            AreaScope.DAILY_NOTES -> AppSettingsStrings.settings_paper_texture_area_daily_notes.value as StringResource
+            AreaScope.NOTES -> AppSettingsStrings.settings_paper_texture_area_notes.value as StringResource
+            AreaScope.CANVAS -> AppSettingsStrings.settings_paper_texture_area_canvas.value as StringResource
         }
         return q14.U(value, composer, 0)
     }
@@ -353,9 +354,9 @@ object MiscUtils {
     @JvmStatic
     fun panelName(placement: PanelPlacement, composer: Composer): String {
         val value = when (placement) {
-            PanelPlacement.SIDE_PANEL -> IconDefaults.panelSide.value as StringResource
-            PanelPlacement.CENTER_DIALOG -> IconDefaults.panelCenterDialog.value as StringResource
-            PanelPlacement.FULL_RIGHT_PANEL -> IconDefaults.panelFullRight.value as StringResource
+            PanelPlacement.SIDE_PANEL -> AppSettingsStrings.settings_subnote_opening_side_panel.value as StringResource
+            PanelPlacement.CENTER_DIALOG -> AppSettingsStrings.settings_subnote_opening_center_dialog.value as StringResource
+            PanelPlacement.FULL_RIGHT_PANEL -> AppSettingsStrings.settings_subnote_opening_full_right_panel.value as StringResource
         }
         return q14.U(value, composer, 0)
     }
@@ -363,9 +364,9 @@ object MiscUtils {
     @JvmStatic
     fun themeModeName(mode: ThemeMode, composer: Composer): String {
         val value = when (mode) {
-            ThemeMode.SYSTEM -> ThemeKeys.themeModeSystem.value as StringResource
-            ThemeMode.LIGHT -> ThemeKeys.themeModeLight.value as StringResource
-            ThemeMode.DARK -> ThemeKeys.themeModeDark.value as StringResource
+            ThemeMode.SYSTEM -> AppSettingsStrings.settings_theme_mode_system.value as StringResource
+            ThemeMode.LIGHT -> AppSettingsStrings.settings_theme_mode_light.value as StringResource
+            ThemeMode.DARK -> AppSettingsStrings.settings_theme_mode_dark.value as StringResource
         }
         return q14.U(value, composer, 0)
     }
@@ -373,9 +374,9 @@ object MiscUtils {
     @JvmStatic
     fun timeFormatName(format: TimeFormat, composer: Composer): String {
         val value = when (format) {
-            TimeFormat.SYSTEM -> ThemeKeys.timeFormatSystem.value as StringResource
-            TimeFormat.TWELVE_HOUR -> ThemeKeys.timeFormat12Hour.value as StringResource
-            TimeFormat.TWENTY_FOUR_HOUR -> ThemeKeys.timeFormat24Hour.value as StringResource
+            TimeFormat.SYSTEM -> AppSettingsStrings.settings_time_format_system.value as StringResource
+            TimeFormat.TWELVE_HOUR -> AppSettingsStrings.settings_time_format_twelve_hour.value as StringResource
+            TimeFormat.TWENTY_FOUR_HOUR -> AppSettingsStrings.settings_time_format_twenty_four_hour.value as StringResource
         }
         return q14.U(value, composer, 0)
     }
@@ -384,10 +385,10 @@ object MiscUtils {
     fun backgroundName(mode: DisplayMode, active: Boolean, composer: Composer): String {
         val value = when (mode) {
             // Only BLUR and COLOR depend on active. NONE and FALLBACK ignore it.
-            DisplayMode.BLUR -> if (active) ThemeKeys.backgroundBlurActive.value as StringResource else ThemeKeys.backgroundBlur.value as StringResource
-            DisplayMode.COLOR -> if (active) ThemeKeys.backgroundColorActive.value as StringResource else ThemeKeys.backgroundColor.value as StringResource
-            DisplayMode.NONE -> ThemeKeys.backgroundNone.value as StringResource
-            DisplayMode.FALLBACK -> ThemeKeys.backgroundFallback.value as StringResource
+            DisplayMode.BLUR -> if (active) AppSettingsStrings.settings_top_bar_fade_progressive_blur.value as StringResource else AppSettingsStrings.settings_top_bar_fade_blur.value as StringResource
+            DisplayMode.COLOR -> if (active) AppSettingsStrings.settings_top_bar_fade_progressive_color.value as StringResource else AppSettingsStrings.settings_top_bar_fade_color.value as StringResource
+            DisplayMode.NONE -> AppSettingsStrings.settings_top_bar_fade_none.value as StringResource
+            DisplayMode.FALLBACK -> AppSettingsStrings.settings_top_bar_fade_fallback.value as StringResource
         }
         return q14.U(value, composer, 0)
     }
@@ -509,7 +510,7 @@ object MiscUtils {
     @JvmStatic
     fun styledTextLabel(
         image: ImageVector, text: String, containerColor: Long, contentColor: Long,
-        stateHolder: HazeState?, labelStyle: LabelStyle?,
+        stateHolder: HazeState?, labelStyle: HazeStyle?,
         minSize: Float, iconSize: Float, textSize: Float,
         tooltip: String?, tooltipPosition: Position?,
         onClick: Function0<*>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
@@ -582,7 +583,7 @@ object MiscUtils {
     @JvmStatic
     fun styledBox(
         icon: Painter, text: String, containerColor: Long, contentColor: Long,
-        stateHolder: HazeState?, labelStyle: LabelStyle?,
+        stateHolder: HazeState?, labelStyle: HazeStyle?,
         minSize: Float, iconSize: Float, textSize: Float,
         tooltip: String?, tooltipPosition: Position?,
         onClick: Function0<*>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
@@ -648,7 +649,7 @@ object MiscUtils {
         }
         val currentTooltip: String?
         val position: Position?
-        val style: LabelStyle?
+        val style: HazeStyle?
         if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
             composer.startDefaults()
             if ((changed and 1) != 0 && !composer.defaultsInvalid) {
@@ -681,7 +682,7 @@ object MiscUtils {
             }
             composer.endDefaults()
             val sizeOverride = composer.consume(ProxyProviderService3.localSizeOverride) as SizeOverride
-            val resolvedStyle: LabelStyle
+            val resolvedStyle: HazeStyle
             // A positive override font size replaces labelStyle entirely. Otherwise a null style
             // falls back to defaultStyle.
             if (sizeOverride.fontSize > 0.0f) {
@@ -742,7 +743,7 @@ object MiscUtils {
     @JvmStatic
     fun DataTree(
         entries: List<*>, containerColor: Long, contentColor: Long,
-        stateHolder: HazeState?, labelStyle: LabelStyle?,
+        stateHolder: HazeState?, labelStyle: HazeStyle?,
         spacing: Float, iconSize: Float, textSize: Float,
         accentColor: Long, outlineColor: Long, vertical: Boolean,
         labelOffset: Float, showLabels: Boolean, tooltipPosition: Position?,
@@ -888,7 +889,7 @@ object MiscUtils {
                 2,
             )
             val modifier = m26.c0(ComposeUtilKt.shadowModifier(currentTextSize, 4, currentOutline, currentAccent, sized, shape), shape)
-                .hazeEffect(stateHolder, currentStyle)
+                .hazeEffect(stateHolder, currentStyle!!)
             position = resolvedPosition
             val content = ComposeHelpers.rememberComposableLambda(
                 481886938,
@@ -1375,17 +1376,17 @@ object MiscUtils {
     @JvmStatic
     fun columnTypeName(type: PropertyType, composer: Composer): String {
         val value = when (type) {
-            PropertyType.TEXT -> FieldTypePresentation.typeText.value as StringResource
-            PropertyType.PHONE -> FieldTypePresentation.typePhone.value as StringResource
-            PropertyType.EMAIL -> FieldTypePresentation.typeEmail.value as StringResource
-            PropertyType.LINK -> FieldTypePresentation.typeLink.value as StringResource
-            PropertyType.DATE -> FieldTypePresentation.typeDate.value as StringResource
-            PropertyType.SINGLE_CHOICE -> FieldTypePresentation.typeSingleChoice.value as StringResource
-            PropertyType.TAGS -> FieldTypePresentation.typeTags.value as StringResource
-            PropertyType.PERSON -> FieldTypePresentation.typePerson.value as StringResource
-            PropertyType.CHECKBOX -> FieldTypePresentation.typeCheckbox.value as StringResource
-            PropertyType.NUMBER -> FieldTypePresentation.typeNumber.value as StringResource
-            PropertyType.FORMULA -> FieldTypePresentation.typeFormula.value as StringResource
+            PropertyType.TEXT -> PropertyStrings.property_value_type_text.value as StringResource
+            PropertyType.PHONE -> PropertyStrings.property_value_type_phone.value as StringResource
+            PropertyType.EMAIL -> PropertyStrings.property_value_type_email.value as StringResource
+            PropertyType.LINK -> PropertyStrings.property_value_type_link.value as StringResource
+            PropertyType.DATE -> PropertyStrings.property_value_type_date.value as StringResource
+            PropertyType.SINGLE_CHOICE -> PropertyStrings.property_value_type_single_choice.value as StringResource
+            PropertyType.TAGS -> PropertyStrings.property_value_type_tags.value as StringResource
+            PropertyType.PERSON -> PropertyStrings.property_value_type_person.value as StringResource
+            PropertyType.CHECKBOX -> PropertyStrings.property_value_type_checkbox.value as StringResource
+            PropertyType.NUMBER -> PropertyStrings.property_value_type_number.value as StringResource
+            PropertyType.FORMULA -> PropertyStrings.property_value_type_formula.value as StringResource
         }
         return q14.U(value, composer, 0)
     }

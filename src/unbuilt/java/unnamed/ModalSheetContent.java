@@ -15,13 +15,13 @@ public final class ModalSheetContent implements Function2 {
     public final byte content;
     public final Object extra;
     public final CreditItem credit;
-    public final MediaItem media;
+    public final MovieDetails media;
     public final float fraction;
     public final Function0 onClick;
     public final Object trailing;
     public final int changedFlags;
 
-    public ModalSheetContent(CreditItem creditItem, MediaItem mediaItem, float f, Function0 function0, Function0 onDismiss, Function0 content, int i) {
+    public ModalSheetContent(CreditItem creditItem, MovieDetails mediaItem, float f, Function0 function0, Function0 onDismiss, Function0 content, int i) {
         this.content = (byte) 0;
         this.credit = creditItem;
         this.media = mediaItem;
@@ -32,7 +32,7 @@ public final class ModalSheetContent implements Function2 {
         this.changedFlags = i;
     }
 
-    public ModalSheetContent(CreditItem creditItem, MediaItem mediaItem, float f, PosterData posterData, Function0 function0, Modifier modifier3, int i) {
+    public ModalSheetContent(CreditItem creditItem, MovieDetails mediaItem, float f, PosterData posterData, Function0 function0, Modifier modifier3, int i) {
         this.content = (byte) 1;
         this.credit = creditItem;
         this.media = mediaItem;

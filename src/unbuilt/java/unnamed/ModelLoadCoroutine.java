@@ -21,7 +21,7 @@ public final class ModelLoadCoroutine extends ContinuationImpl {
         return SyncIpAddressProvider.resolve(null, null, this);
     }
 
-    public ModelLoadCoroutine(SuspendContinuation completion) {
+    public ModelLoadCoroutine(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

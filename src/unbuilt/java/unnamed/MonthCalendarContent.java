@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -22,6 +23,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -115,10 +118,10 @@ public final class MonthCalendarContent implements Function2 {
         // what was emitted before.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Arrangement.Vertical arrangement = ArrangementHolder.arrangement;
-            Alignment.Horizontal start = CipherHelper.start;
-            Measurer rootMeasurer = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy rootMeasurer = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LayoutDirection rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -146,9 +149,9 @@ public final class MonthCalendarContent implements Function2 {
             DialogViewModel listState = this.state;
             ListEffects.trackState(fullSize, listState, composer);
             Modifier listModifier = ComposableLambdas.applyListModifiers(fullSize, listState, false);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LayoutDirection boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -164,9 +167,9 @@ public final class MonthCalendarContent implements Function2 {
             // 18 dp horizontal padding; the column's content is inset by the same amount as the
             // footer row.
             Modifier padded = AppUiKt.paddingHorizontalVerticalDefault(18.0F, 0.0F, 2, modifier);
-            Measurer columnMeasurer = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
+            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LayoutDirection columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startNode();
             if (composer.getInserting()) {
@@ -227,11 +230,11 @@ public final class MonthCalendarContent implements Function2 {
                 // 120 each give a cap of 404. The int sum becomes a float here.
                 Modifier footerModifier = SizeModifiers.fillMaxSize(SizeModifiers.heightIn(0.0F, totalHeight + 44.0F, 1,
                         AppUiKt.paddingHorizontalVerticalDefault(18.0F, 0.0F, 2, modifier)), 1.0F);
-                VerticalBias centerVertically = CipherHelper.centerVertically;
-                Arrangement.Horizontal rowArrangement = ArrangementHolder.start;
-                RowMeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(rowArrangement, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LayoutDirection rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startNode();
@@ -261,9 +264,9 @@ public final class MonthCalendarContent implements Function2 {
                 // the shaped background.
                 Modifier clickable = AppUiKt.paddingHorizontalVertical(
                         AppUiKt.withLoadingOverlay(15, shaped, null, (Function0) onExpand, false), 8.0F, 7.0F);
-                RowMeasurePolicy innerPolicy = StyleHolderFactory.rememberStyleHolder(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LayoutDirection innerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -282,7 +285,7 @@ public final class MonthCalendarContent implements Function2 {
                 ProvidableCompositionLocal contentColorKey = ColorSchemeKt.getLocalColorScheme();
                 IconViews.icon(icon, title, iconModifier, SchemeColors.onSurface((ColorScheme) composer.consume(contentColorKey)),
                         composer, 392, 0);
-                AlignmentUtils.spacer(composer, SizeModifiers.height(modifier, 7.0F));
+                UiHelpers.spacer(composer, SizeModifiers.height(modifier, 7.0F));
                 String subtitle = AppHelpersKt.stringResource((StringResource) LightTheme.Subtitle.getValue(), composer, 0);
                 TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 Text.Text(subtitle,
@@ -310,7 +313,7 @@ public final class MonthCalendarContent implements Function2 {
                 // Closes the inner clickable row, so the weighted spacer and the button sit in the
                 // outer row, pushed to its end.
                 composer.endNode();
-                AlignmentUtils.spacer(composer, new RowWeight(1.0F, true));
+                UiHelpers.spacer(composer, new LayoutWeightElement(1.0F, true));
                 TextComponent.Button(AppHelpersKt.stringResource((StringResource) LightTheme.Action.getValue(), composer, 0),
                         null,
                         ComposableLambdas.rememberMutableState(-445361364, new CustomInputForm(onDismiss, (byte) 28), composer),

@@ -58,7 +58,7 @@ import kotlinx.datetime.LocalDate;
  * copy through q and runs its body through s. The meaning of receiver, arg1 and arg2 depends
  * entirely on classId.
  */
-public final class MultiActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged actions this instance runs.
     public final byte classId;
     /**
@@ -221,7 +221,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             case 5:
                 return new MultiActionSuspendLambda((NavHostController) this.receiver, (String) this.arg1, (MutableState) this.arg2, continuation, (byte) 5);
             case 6:
-                MultiActionSuspendLambda multiActionSuspendLambda = new MultiActionSuspendLambda((Arrangement2) this.arg1, (FocusRequester) this.arg2, continuation, (byte) 6);
+                MultiActionSuspendLambda multiActionSuspendLambda = new MultiActionSuspendLambda((androidx.compose.ui.platform.SoftwareKeyboardController) this.arg1, (FocusRequester) this.arg2, continuation, (byte) 6);
                 multiActionSuspendLambda.receiver = obj;
                 return multiActionSuspendLambda;
             case 7:
@@ -379,18 +379,18 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 case 6: {
                     ComposeUtils2.throwIfFailure(obj);
                     FocusRequester focusHelper = (FocusRequester) this.arg2;
-                    // Focus is requested first; swallowing its failure lets the arrangement still
-                    // be activated.
+                    // Focus is requested first; swallowing its failure lets the keyboard still
+                    // be shown.
                     try {
                         FocusRequests.requestFocus(focusHelper);
                     } catch (Throwable e) {
                         // Focus failures are ignored.
                     }
-                    Arrangement2 arrangement = (Arrangement2) this.arg1;
-                    // A null arrangement skips activation. A non-null one must be an
-                    // Arrangement2Impl, or the cast fails.
+                    androidx.compose.ui.platform.SoftwareKeyboardController arrangement = (androidx.compose.ui.platform.SoftwareKeyboardController) this.arg1;
+                    // A null keyboard controller is skipped; otherwise the keyboard
+                    // is shown.
                     if (arrangement != null) {
-                        ((Arrangement2Impl) arrangement).activate();
+                        arrangement.show();
                     }
                     return unit;
                 }

@@ -38,7 +38,7 @@ implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         byte kind = this.kind;
         String string = null;
         Unit unitValue = Unit.INSTANCE;

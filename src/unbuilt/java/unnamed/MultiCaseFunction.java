@@ -104,7 +104,7 @@ public final class MultiCaseFunction implements Function1 {
             case 6: {
                 EventEditorState eventEditorState = (EventEditorState) obj;
                 // Only bit 11 is clear in 14335.
-                return EventEditorState.copy$default(eventEditorState, null, null, 0, 0, null, 0, null, null, null, null, list, null, 14335);
+                return EventEditorState.copy(eventEditorState, null, null, 0, 0, null, 0, null, null, null, null, list, null, 14335);
             }
             case 7: {
                 String str3 = (String) obj;

@@ -230,7 +230,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 // commas.
                 String joined = CollectionsKt2.joinToString((Iterable) (selector == wholeApp && set.contains(wholeApp) ? EmptySet.INSTANCE
                         : selector == wholeApp ? ComposeUtils5.setOfOne(wholeApp)
-                        : set.contains(wholeApp) ? ComposeUtils5.minus(ComposeUtils5.minus(CollectionsKt2.toSet(AreaScope.getEntries()), wholeApp), selector)
+                        : set.contains(wholeApp) ? SetsKt.minus(SetsKt.minus(CollectionsKt2.toSet(AreaScope.getEntries()), wholeApp), selector)
                         : set.contains(selector) ? SetsKt.minus(set, selector) : SetsKt.plus(set, selector)), ",", null, null, new ResolverFactory((byte) 17),
                         30);
                 AppSettingsStore prop = (AppSettingsStore) target2.repository;
@@ -331,7 +331,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 String key = (String) firstArg;
                 TemplateEntry entry = (TemplateEntry) secondArg;
                 DatabaseBlock coordinates = (DatabaseBlock) arg;
-                Set weekdays = KeysHolder.WEEKDAYS;
+                Set weekdays = RecurrenceUtils.WEEKDAYS;
                 Map rawValue = coordinates.repeatingTemplates;
                 Map map;
                 // A null entry removes the key.

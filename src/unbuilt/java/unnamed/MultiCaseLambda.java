@@ -57,7 +57,7 @@ public final class MultiCaseLambda implements Function1 {
         sharedState = showSyncDialog;
     }
 
-    public MultiCaseLambda(SnapshotItemList toolbarItems, ContentSource scope, Function0 onChanged, ParcelableMutableIntState selectedIndex, MutableState pending, MutableState selection, MutableState jobState, MutableFloatState progress) {
+    public MultiCaseLambda(SnapshotItemList toolbarItems, kotlinx.coroutines.CoroutineScope scope, Function0 onChanged, androidx.compose.runtime.MutableIntState selectedIndex, MutableState pending, MutableState selection, MutableState jobState, MutableFloatState progress) {
         kind = 0;
         subject = toolbarItems;
         target = scope;
@@ -69,7 +69,7 @@ public final class MultiCaseLambda implements Function1 {
         receiver = progress;
     }
 
-    public MultiCaseLambda(SnapshotItemList toolbarItems, LayoutStateHolder listState, Function0 function0, MutableState mutableState2, MutableFloatState progress, ArrayList arrayList, ParcelableMutableIntState intState, FeatureOwner featureOwner) {
+    public MultiCaseLambda(SnapshotItemList toolbarItems, LayoutStateHolder listState, Function0 function0, MutableState mutableState2, MutableFloatState progress, ArrayList arrayList, androidx.compose.runtime.MutableIntState intState, FeatureOwner featureOwner) {
         kind = 1;
         subject = toolbarItems;
         target = listState;
@@ -110,9 +110,9 @@ public final class MultiCaseLambda implements Function1 {
         switch (kind) {
             case 0: {
                 SnapshotItemList toolbarItems = (SnapshotItemList) subject;
-                ContentSource scope = (ContentSource) target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 Function0 onChanged = (Function0) handler;
-                ParcelableMutableIntState selectedIndex = (ParcelableMutableIntState) holder;
+                androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) holder;
                 MutableState selection = (MutableState) firstExtra;
                 MutableState jobState = (MutableState) secondExtra;
                 MutableFloatState progress = (MutableFloatState) receiver;
@@ -157,17 +157,17 @@ public final class MultiCaseLambda implements Function1 {
                 Function0 function0 = (Function0) handler;
                 MutableFloatState progress = (MutableFloatState) receiver;
                 ArrayList arrayList = (ArrayList) firstExtra;
-                ParcelableMutableIntState intState = (ParcelableMutableIntState) holder;
+                androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) holder;
                 FeatureOwner featureOwner = (FeatureOwner) secondExtra;
                 DialogHost buttonDialog = (DialogHost) obj;
                 ToolbarLambda toolbarLambda = new ToolbarLambda(toolbarItems, listState, function0, sharedState, progress, (byte) 0);
                 // Registers three dialog entries under the keys in_toolbar, available and reset,
                 // in that order.
-                DialogHost.registerEntry(buttonDialog, "in_toolbar", new ComposableLambdaImpl(100911768, true, toolbarLambda), 2);
+                DialogHost.addHeaderContentWithFlags(buttonDialog, "in_toolbar", new ComposableLambdaImpl(100911768, true, toolbarLambda), 2);
                 AvailableItemsLambda availableItemsLambda = new AvailableItemsLambda(arrayList, function0, toolbarItems, intState, (byte) 0);
-                DialogHost.registerEntry(buttonDialog, "available", new ComposableLambdaImpl(-413310897, true, availableItemsLambda), 2);
+                DialogHost.addHeaderContentWithFlags(buttonDialog, "available", new ComposableLambdaImpl(-413310897, true, availableItemsLambda), 2);
                 ResetLambda resetLambda = new ResetLambda(featureOwner, toolbarItems, intState, (byte) 24);
-                DialogHost.registerEntry(buttonDialog, "reset", new ComposableLambdaImpl(-1414366768, true, resetLambda), 2);
+                DialogHost.addHeaderContentWithFlags(buttonDialog, "reset", new ComposableLambdaImpl(-1414366768, true, resetLambda), 2);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -253,11 +253,11 @@ public final class MultiCaseLambda implements Function1 {
                 SettingsLambda settingsLambda = new SettingsLambda(note, viewModel, selectionState, (byte) 0);
                 // Three entries are registered with null keys, in the order settings, sync,
                 // content.
-                DialogHost.registerEntry(buttonDialog, null, new ComposableLambdaImpl(701946394, true, settingsLambda), 3);
+                DialogHost.addHeaderContentWithFlags(buttonDialog, null, new ComposableLambdaImpl(701946394, true, settingsLambda), 3);
                 SyncLambda syncLambda = new SyncLambda(note, owner, authenticator, firstText, secondText, viewModel, (byte) 0);
-                DialogHost.registerEntry(buttonDialog, null, new ComposableLambdaImpl(1630507793, true, syncLambda), 3);
+                DialogHost.addHeaderContentWithFlags(buttonDialog, null, new ComposableLambdaImpl(1630507793, true, syncLambda), 3);
                 ComposeContentLambda4 contentLambda = new ComposeContentLambda4(note, sharedState, (byte) 17);
-                DialogHost.registerEntry(buttonDialog, null, new ComposableLambdaImpl(-1192180910, true, contentLambda), 3);
+                DialogHost.addHeaderContentWithFlags(buttonDialog, null, new ComposableLambdaImpl(-1192180910, true, contentLambda), 3);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -28,7 +28,7 @@ public final class MultiModeContent implements Function2 {
     public final Object $second;
     public final Object $third;
 
-    public MultiModeContent(CalendarSource calendarSource, Function1 function1, long j, List list, MutableState mutableState2) {
+    public MultiModeContent(CalendarCategory calendarSource, Function1 function1, long j, List list, MutableState mutableState2) {
         this.classId = (byte) 1;
         this.$first = calendarSource;
         this.$second = function1;
@@ -160,7 +160,7 @@ public final class MultiModeContent implements Function2 {
                 list.add(i, noteBlockData);
                 return unit;
             case 1:
-                CalendarSource calendarSource = (CalendarSource) obj5;
+                CalendarCategory calendarSource = (CalendarCategory) obj5;
                 Function1 function1 = (Function1) obj3;
                 List list2 = (List) obj6;
                 MutableState mutableState2 = (MutableState) obj4;
@@ -185,17 +185,17 @@ public final class MultiModeContent implements Function2 {
                     composer.startReplaceGroup(268529996);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj7 : list2) {
-                        if (!Intrinsics.areEqual(((CalendarSource) obj7).key, "birthdays")) {
+                        if (!Intrinsics.areEqual(((CalendarCategory) obj7).categoryId, "birthdays")) {
                             arrayList.add(obj7);
                         }
                     }
                     ArrayList arrayList2 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList, 10));
                     for (Object obj8 : arrayList) {
-                        CalendarSource calendarSource2 = (CalendarSource) obj8;
-                        String str3 = calendarSource2.title;
-                        String str4 = calendarSource2.key;
-                        boolean areEqual = Intrinsics.areEqual(str4, calendarSource != null ? calendarSource.key : null);
-                        long millis = EpochUtils.toMillis(calendarSource2.millis);
+                        CalendarCategory calendarSource2 = (CalendarCategory) obj8;
+                        String str3 = calendarSource2.name;
+                        String str4 = calendarSource2.categoryId;
+                        boolean areEqual = Intrinsics.areEqual(str4, calendarSource != null ? calendarSource.categoryId : null);
+                        long millis = EpochUtils.toMillis(calendarSource2.colorHex);
                         boolean changedInstance2 = composer.changedInstance(function1) | composer.changed(calendarSource2);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {

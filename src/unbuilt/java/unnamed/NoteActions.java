@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.datetime.Instant;
 import kotlinx.coroutines.Job;
 import java.util.ArrayList;
@@ -92,7 +93,7 @@ public final class NoteActions implements MapConsumer {
 
     @Override
     public final void clearNote() {
-        this.state.errorState.m(null);
+        this.state.errorState.setValue(null);
     }
 
     /**
@@ -168,8 +169,8 @@ public final class NoteActions implements MapConsumer {
     @Override
     public final TextCaret selectNoteOrNull(String str) {
         MutableStateFlow errStateFlow = this.state.errorState;
-        ValueHolder3 valueHolder3 = new ValueHolder3();
-        valueHolder3.value = -1;
+        Ref.IntRef valueHolder3 = new Ref.IntRef();
+        valueHolder3.element = -1;
         ValueHolder4 valueHolder4 = new ValueHolder4();
         MutableStateFlow mutableStateFlow = this.state.selectedTasks;
         String focusTarget = null;
@@ -200,7 +201,7 @@ public final class NoteActions implements MapConsumer {
 
                 // valueHolder3 keeps the removed index (-1 if it was never found) and valueHolder4
                 // keeps the removed item; RemoveNoteTask receives both.
-                valueHolder3.value = index;
+                valueHolder3.element = index;
                 valueHolder4.value = tasks.get(index);
                 // A copy is edited so the list held by the flow is never mutated; compareAndSet
                 // needs the old value intact to detect a concurrent change.
@@ -214,8 +215,8 @@ public final class NoteActions implements MapConsumer {
         }
         // errorState is reset before the FocusRequest is posted, and only when a neighbour exists.
         if (focusTarget != null) {
-            errStateFlow.m(null);
-            errStateFlow.n(null, new FocusRequest(4, focusTarget, true));
+            errStateFlow.setValue(null);
+            errStateFlow.setValue(new FocusRequest(4, focusTarget, true));
         }
         BlockLocation panelRightPadding = (BlockLocation) this.state.accountsById.get(str);
         if (panelRightPadding == null) {
@@ -687,7 +688,7 @@ public final class NoteActions implements MapConsumer {
         while (true) {
             Object expected = this.state.selectedIds.getValue();
             Set currentFields = (Set) expected;
-            Set newFields = currentFields.contains(str) ? ComposeUtils5.minus(currentFields, str) : ComposeUtils5.plus(currentFields, str);
+            Set newFields = currentFields.contains(str) ? SetUtils.minus(currentFields, str) : ComposeUtils5.plus(currentFields, str);
             if (this.state.selectedIds.compareAndSet(expected, newFields)) {
                 return;
             }

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.draw.AlphaKt;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.MutableIntState;
@@ -865,7 +866,7 @@ public abstract class NoteChatRenderer {
       if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
-         l44 focusRequester = (l44) (remembered == empty ? px0.e(composer) : remembered);
+         FocusRequester focusRequester = (FocusRequester) (remembered == empty ? px0.e(composer) : remembered);
          Object rememberedEffect = composer.rememberedValue();
          if (rememberedEffect == empty) {
             // The focus effect is remembered once with no keys and handed to nda.f with vfa.a as
@@ -1017,8 +1018,8 @@ public abstract class NoteChatRenderer {
                      TextDecoration decoration = decorationFor(span.underline, span.strikethrough);
                      // Span colours come from colorValue through NoteColors.hashToLong with the
                      // high-contrast flag. Spans without a colour use Color2.unspecified.
-                     long color = span.hasColor
-                           ? NoteColors.hashToLong(span.colorValue, isHighContrast)
+                     long color = span.highlight
+                           ? NoteColors.hashToLong(span.highlightColor, isHighContrast)
                            : Color2.unspecified;
                      SpanStyle spanStyle = SpanStyles.spanStyle(0L, 0L, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, color, decoration, null, 59379);
                      pending.add(new wp(spanStyle, start, end, 8));

@@ -1216,11 +1216,11 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // If the main-dispatcher follow-up finishes without suspending, the stored
                     // failure is thrown here at once. Otherwise state 3 rethrows it on resume.
                     // Either way the refresh runs before the failure propagates.
-                    if (kf.h0(Dispatchers.Main, refresh, this) !== suspended) throw failure
+                    if (CoroutineCalls.withContext(Dispatchers.Main, refresh, this) !== suspended) throw failure
                     return suspended
                 }
                 state = 2
-                return if (kf.h0(Dispatchers.Main, refresh, this) !== suspended) unit else suspended
+                return if (CoroutineCalls.withContext(Dispatchers.Main, refresh, this) !== suspended) unit else suspended
             }
             1 -> {
                 val credentials = capturedB as il1
@@ -1270,7 +1270,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         state = 2
                         // The key record's fields and captured secret go to qk1 on g93.a. The
                         // resulting bytes are then encrypted and stored with the token.
-                        derived = kf.h0(Dispatchers.Default, qk1(credentials, secret, bytes, stamp, count, null), this)
+                        derived = CoroutineCalls.withContext(Dispatchers.Default, qk1(credentials, secret, bytes, stamp, count, null), this)
                         if (derived === suspended) return suspended
                     }
                     val plain = derived as ByteArray
@@ -1433,7 +1433,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val opener = ki4(captured as jo1, noteId, null, 3.toByte())
                 capturedD = null
                 state = 2
-                return if (kf.h0(Dispatchers.Main, opener, this) !== suspended) unit else suspended
+                return if (CoroutineCalls.withContext(Dispatchers.Main, opener, this) !== suspended) unit else suspended
             }
             // Resume points are as follows. 1 follows locking, 2 follows loading the note, 3
             // follows loading its content, 4 follows the save, 5 follows the title lookup, and 6
@@ -1561,14 +1561,14 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     capturedC = null
                     capturedB = null
                     state = 6
-                    return if (kf.h0(Dispatchers.Main, failed, this) !== suspended) unit else suspended
+                    return if (CoroutineCalls.withContext(Dispatchers.Main, failed, this) !== suspended) unit else suspended
                 }
                 val opener = ki4(title, captured as t8, null, 6.toByte())
                 spilled = null
                 capturedC = null
                 capturedB = null
                 state = 7
-                return if (kf.h0(Dispatchers.Main, opener, this) === suspended) suspended else unit
+                return if (CoroutineCalls.withContext(Dispatchers.Main, opener, this) === suspended) suspended else unit
             }
             5 -> {
                 var owner = capturedA as y05
@@ -1807,7 +1807,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 capturedC = null
                 capturedB = null
                 state = 2
-                return if (kf.h0(zr6.U, next, this) !== suspended) unit else suspended
+                return if (CoroutineCalls.withContext(zr6.U, next, this) !== suspended) unit else suspended
             }
             8 -> {
                 val key = captured as String

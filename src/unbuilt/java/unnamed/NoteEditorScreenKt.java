@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -302,8 +303,8 @@ public abstract class NoteEditorScreenKt {
                     Reflection.getOrCreateKotlinClass(SyncStateViewModel.class), syncOwner.getViewModelStore(), null, syncExtras, null, syncScope, null);
             State queryState = FlowStates.collectStateFlow(syncViewModel.query, composer);
             State resultsState = FlowStates.collectStateFlow(syncViewModel.results, composer);
-            State statusState = FlowStates.collectStateFlow(syncViewModel.statusFlow, composer);
-            State selectionState = FlowStates.collectStateFlow(syncViewModel.selectionFlow, composer);
+            State statusState = FlowStates.collectStateFlow(syncViewModel.suggestions, composer);
+            State selectionState = FlowStates.collectStateFlow(syncViewModel.history, composer);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = ComposeHelpers.mutableStateOf(null);
@@ -485,7 +486,7 @@ public abstract class NoteEditorScreenKt {
                 rememberedDialog = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            State dialogState = (State) rememberedDialog;
+            MutableState dialogState = (MutableState) rememberedDialog;
             Object rememberedThemeChanged = composer.rememberedValue();
             if (rememberedThemeChanged == empty) {
                 rememberedThemeChanged = ComposeHelpers.mutableStateOf(Boolean.FALSE);

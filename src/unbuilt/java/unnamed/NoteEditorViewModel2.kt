@@ -409,7 +409,7 @@ class NoteEditorViewModel2(
         ) == stored
     }
 
-    fun setSubtitle(s: String) {
+    fun setSubtitle(s: String?) {
         // The previous subtitle is handed to releaseMedia once the new one is set.
         val oldValue = subtitleState.value
         subtitleState.value = s

@@ -21,7 +21,7 @@ public final class NoteJsonCompiler {
     /**
      * All four arguments must be non-null. list2 goes into the payload unfiltered.
      */
-    public static String compileNoteToJson(NoteMetadataEntity noteMetadata, List list, List list2, EditorState editorState) {
+    public static String compileNoteToJson(NoteMetadataEntity noteMetadata, List list, List list2, EditorState editorState) throws WrappedException {
         noteMetadata.getClass();
         String noteId = noteMetadata.noteId;
         list.getClass();

@@ -56,7 +56,7 @@ public abstract class NoteMergeHelper {
             BlockRecord block = (BlockRecord) obj;
             boolean belongs = ObjectEquality.areEqual(block.noteId, noteId);
             if (!belongs) {
-                Log.e("FendatoSyncEngine", HashUtils.concat("NoteMergeHelper: dropped ", side, " block ", block.id, " belonging to note ")
+                Log.e("FendatoSyncEngine", HashUtils.concat("NoteMergeHelper: dropped ", side, " block ", block.blockId, " belonging to note ")
                         .append(block.noteId).append(" while merging note ").append(noteId).toString(), null);
             }
             if (belongs) {
@@ -73,14 +73,14 @@ public abstract class NoteMergeHelper {
     public static ArrayList collectLiveBlockIds(ArrayList blocks) {
         ArrayList liveBlocks = new ArrayList();
         for (Object obj : blocks) {
-            if (!((BlockRecord) obj).deleted) {
+            if (!((BlockRecord) obj).isDeleted) {
                 liveBlocks.add(obj);
             }
         }
         Iterable sorted = CollectionsKt2.sortedWith(liveBlocks, new SortingComparator((byte) 7));
         ArrayList ids = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sorted, 10));
         for (BlockRecord block : (Iterable<BlockRecord>) sorted) {
-            ids.add(block.id);
+            ids.add(block.blockId);
         }
         return ids;
     }
@@ -92,25 +92,25 @@ public abstract class NoteMergeHelper {
         // emitted in this order at the end.
         LinkedHashMap blocksById = new LinkedHashMap();
         for (Object obj : local) {
-            blocksById.put(((BlockRecord) obj).id, obj);
+            blocksById.put(((BlockRecord) obj).blockId, obj);
         }
         for (Object obj : remote) {
             BlockRecord remoteBlock = (BlockRecord) obj;
-            String id = remoteBlock.id;
+            String id = remoteBlock.blockId;
             long updatedAt = remoteBlock.updatedAt;
             BlockRecord localBlock = (BlockRecord) blocksById.get(id);
             BlockRecord merged = null;
             if (localBlock != null) {
-                DatabaseBlock localDatabase = decodeDatabaseBlock(localBlock.content);
+                DatabaseBlock localDatabase = decodeDatabaseBlock(localBlock.blockDataJson);
                 if (localDatabase != null) {
-                    DatabaseBlock remoteDatabase = decodeDatabaseBlock(remoteBlock.content);
+                    DatabaseBlock remoteDatabase = decodeDatabaseBlock(remoteBlock.blockDataJson);
                     if (remoteDatabase != null) {
                         DatabaseBlock mergeSheets = AbstractValueDecoder.mergeSheets(localDatabase, remoteDatabase);
                         // When the timestamps are equal, the local copy supplies the fields that
                         // are not taken from the merged sheets.
                         BlockRecord newer = updatedAt > localBlock.updatedAt ? remoteBlock : localBlock;
                         KSerializer serializer = (KSerializer) AnnotationItem.Companion.serializer();
-                        merged = BlockRecord.copy(newer, null, 0, encoder.encode(serializer, mergeSheets), mergeSheets.updatedAt, mergeSheets.deleted, 7);
+                        merged = BlockRecord.copy(newer, null, 0, encoder.encode(serializer, mergeSheets), mergeSheets.updatedAt, mergeSheets.isDeleted, 7);
                     }
                 }
             }
@@ -128,7 +128,7 @@ public abstract class NoteMergeHelper {
                 continue;
             }
             String id = tombstone.blockId;
-            int position = existing != null ? existing.position : 0;
+            int position = existing != null ? existing.displayOrder : 0;
             Json codec = decoder;
             String content;
             // With no block to delete, an empty deleted text placeholder is stored so the deletion
@@ -139,10 +139,10 @@ public abstract class NoteMergeHelper {
             } else {
                 try {
                     AnnotationItemCompanion companion = AnnotationItem.Companion;
-                    AnnotationItem annotationItem = (AnnotationItem) codec.decodeFromString((KSerializer) companion.serializer(), existing.content);
+                    AnnotationItem annotationItem = (AnnotationItem) codec.decodeFromString((KSerializer) companion.serializer(), existing.blockDataJson);
                     content = codec.encodeToString((KSerializer) companion.serializer(), BlockContents.toDeleted(annotationItem));
                 } catch (Exception e) {
-                    Log.e("FendatoSyncEngine", "NoteMergeHelper: could not decode local block " + existing.id + " to apply tombstone, using an empty deleted placeholder instead", e);
+                    Log.e("FendatoSyncEngine", "NoteMergeHelper: could not decode local block " + existing.blockId + " to apply tombstone, using an empty deleted placeholder instead", e);
                     content = codec.encodeToString((KSerializer) AnnotationItem.Companion.serializer(),
                             BlockContents.toDeleted(new Note(id, "", 0, null, null, false, System.currentTimeMillis(), 8188)));
                 }
@@ -190,7 +190,7 @@ public abstract class NoteMergeHelper {
             BlockRecord block = (BlockRecord) blocksById.get((String) obj);
             // Ids whose merged record ended up deleted are dropped from the live order, even when
             // a side listed them as live.
-            if (block == null || block.deleted) {
+            if (block == null || block.isDeleted) {
                 block = null;
             }
             if (block != null) {
@@ -214,7 +214,7 @@ public abstract class NoteMergeHelper {
         Iterable iterable = (Iterable) collection;
         ArrayList deletedBlocks = new ArrayList();
         for (Object obj : iterable) {
-            if (((BlockRecord) obj).deleted) {
+            if (((BlockRecord) obj).isDeleted) {
                 deletedBlocks.add(obj);
             }
         }

@@ -141,7 +141,7 @@ public final class NotePayload {
     public NotePayload(int seen0, int seen1, int schemaVersion, String noteId, String spaceId, String title, String icon, String folderId, boolean isDaily, String dateString, long createdAt, long updatedAt, String filePath, String snippet, boolean isFavorite, String coverImagePath, Long trashedAt, boolean isSubNote, boolean showWordCount, int sortOrder, boolean isTemplate, List blocks, List tombstones, List embeddedBlocks, NoteKind kind, List canvasNodes, List canvasEdges, List canvasStrokes, String databaseId, boolean isDatabaseTemplate, long titleUpdatedAt, long folderUpdatedAt, long iconUpdatedAt, long favoriteUpdatedAt, long coverImageUpdatedAt, long wordCountUpdatedAt) {
         // noteId, title, createdAt, updatedAt and filePath are required
         if (1802 != (seen0 & 0x70a)) {
-            MathUtil.throwMissingFields(new int[]{seen0, seen1}, new int[]{1802, 0}, NotePayloadSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{1802, 0}, NotePayloadSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It lets Java see that every final field is
             // either assigned or unreachable.
             throw null;

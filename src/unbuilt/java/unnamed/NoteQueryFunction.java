@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a prepared query on a SQLite connection. Mode 0 collects column 0 of each row as text, and
- * mode 1 maps each row to an AccountRecord.
+ * mode 1 maps each row to a NoteMetadataEntity.
  */
 public final class NoteQueryFunction implements Function1 {
     public final byte mode;
@@ -163,8 +163,8 @@ public final class NoteQueryFunction implements Function1 {
                         final long long9 = stmt2.getLong(columnIndexOrThrow28);
                         final long long10 = stmt2.getLong(columnIndexOrThrow29);
                         // Argument order follows the column reads above and must match the
-                        // AccountRecord constructor.
-                        arrayList.add(new AccountRecord(s, s2, text, text2, b, text3, long1, long2, text4, text5, b2, text6, value, b3, b4, n, b5, long3, long4, text7, kind, text8, b6, long5, long6, long7, long8, long9, long10));
+                        // NoteMetadataEntity constructor.
+                        arrayList.add(new NoteMetadataEntity(s, s2, text, text2, b, text3, long1, long2, text4, text5, b2, text6, value, b3, b4, n, b5, long3, long4, text7, kind, text8, b6, long5, long6, long7, long8, long9, long10));
                     }
                 } finally {
                     stmt2.close();

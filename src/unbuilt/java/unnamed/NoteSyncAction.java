@@ -38,7 +38,7 @@ public final class NoteSyncAction implements FlowCollector {
                 ActivityViewModel activityViewModel = (ActivityViewModel) lazyModel.getValue();
                 activityViewModel.getClass();
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                Object result = kf.h0(Dispatchers.getIO(), new SuspendActionLambda2((byte) 19, null, activityViewModel), continuation);
+                Object result = CoroutineCalls.withContext(Dispatchers.getIO(), new SuspendActionLambda2((byte) 19, null, activityViewModel), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }

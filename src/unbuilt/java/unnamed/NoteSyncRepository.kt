@@ -16,7 +16,7 @@ internal class NoteSyncRepository(
     val database: Database,
     val syncClient: NoteSyncStore,
 ) {
-    val clock: ClockSource = SystemClockSource
+    val clock: kotlinx.datetime.Clock = kotlinx.datetime.Clock.System
     val entityResolver: Json = FlowUtils.create(ResolverFactory())
 
     suspend fun addNote(accountId: String, kind: ContactFieldType, label: String?, value: String): PersonDetailBlock? {
@@ -29,7 +29,7 @@ internal class NoteSyncRepository(
             kind,
             trimmed,
             trimmed2,
-            clock.now().toEpochMillis(),
+            clock.now().toEpochMilliseconds(),
         )
         val added = withContext(Dispatchers.IO) {
             database.addNote(accountId, note)
@@ -46,7 +46,7 @@ internal class NoteSyncRepository(
     ): AccountSnapshot {
         // One timestamp is shared by every block, note and time field of the new account, so they
         // all carry the same creation time.
-        val now = clock.now().toEpochMillis()
+        val now = clock.now().toEpochMilliseconds()
         val blocks = ArrayList<PersonDetailBlock>()
         for (b in input.details) {
             // Details with a blank value are dropped. Kept details get a trimmed value and a label

@@ -50,7 +50,6 @@ public abstract class NoteWidgetComponentsKt {
     public static final float WordGap;
 
     static {
-        float edgePadding = WidgetDimens.EDGE_PADDING;
         SectionPadding = 12.0F + 20.0F + 4.0F;
         CheckIconSize = 17.0F;
         WordGap = 2.0F;
@@ -139,7 +138,7 @@ public abstract class NoteWidgetComponentsKt {
                 ShowImageItem((KeyedRecord) item, onClickIntent, $composer, $dirty & 0x7e);
                 $composer.endReplaceGroup();
             } else {
-                throw ComposeErrors.noWhenBranch(-276597922, $composer, false);
+                throw w24.e(-276597922, $composer, false);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -183,7 +182,6 @@ public abstract class NoteWidgetComponentsKt {
             long component2 = WidgetUtils.sp(15);
 
             GlanceModifier modifier = SizeModifiers.fillMaxSize(GlanceModifier.Companion);
-            float edgePadding = WidgetDimens.EDGE_PADDING;
             modifier = PaddingModifiers.padding(modifier, 0.0F, 12.0F, 22.0F, 0.0F, 9);
 
             NoticeTexts.titleWithMessage(title, textStyle, resourceUri, component2,
@@ -341,7 +339,7 @@ public abstract class NoteWidgetComponentsKt {
                             break;
                         }
                         default:
-                            throw ComposeErrors.noWhenBranch(799692311, $composer, false);
+                            throw w24.e(799692311, $composer, false);
                     }
                     break;
                 }
@@ -402,7 +400,7 @@ public abstract class NoteWidgetComponentsKt {
 
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             androidx.glance.layout.BoxKt.Box(SizeModifiers.fillMaxSize(GlanceModifier.Companion), null,
-                    ComposeHelpers.composableLambda(672436172, new MessageBodyContent(selectionState, onClickIntent, widthDp), $composer),
+                    (Function2) ComposeHelpers.composableLambda(672436172, new MessageBodyContent(selectionState, onClickIntent, widthDp), $composer),
                     $composer, 384, 2);
         } else {
             $composer.skipToGroupEnd();
@@ -455,9 +453,8 @@ public abstract class NoteWidgetComponentsKt {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             GlanceModifier baseModifier = BackgroundKt.background(
                     SizeModifiers.fillMaxSize(GlanceModifier.Companion), ThemeColors.barBackground($composer));
-            float edgePadding = WidgetDimens.EDGE_PADDING;
             GlanceModifier modifier = PaddingModifiers.padding(
-                    HeightModifiers.height(baseModifier, 24.0F), 22.0F, 0.0F, 0.0F, 0.0F, 14);
+                    SizeModifiers.height(baseModifier, 24.0F), 22.0F, 0.0F, 0.0F, 0.0F, 14);
 
             RowLayouts.row(modifier, 0, 0,
                     ComposeHelpers.composableLambda(-456233142, new AppBarContent(content, (byte) 5), $composer),

@@ -21,7 +21,7 @@ public final class ObserverDisposable implements DisposableEffectResult {
         switch (this.kind) {
             case 0:
                 if (((Boolean) this.flag.getValue()).booleanValue()) {
-                    ParcelableMutableIntState parcelableMutableIntState = DebugFlags.counter;
+                    androidx.compose.runtime.MutableIntState parcelableMutableIntState = DebugFlags.counter;
                     parcelableMutableIntState.setIntValue(parcelableMutableIntState.getIntValue() - 1);
                     return;
                 }

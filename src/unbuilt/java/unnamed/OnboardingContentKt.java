@@ -18,6 +18,8 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -30,6 +32,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -76,7 +79,7 @@ public abstract class OnboardingContentKt {
             // flags & 14 hands the resource's own three bits on to the loader.
             Painter painter = ComposeResourceLoader.load(resource, composer, flags & 14);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-            long iconTint = HashSeeds.withAlpha(colorScheme.o, 0.8f);
+            long iconTint = HashSeeds.withAlpha(SchemeColors.onBackground(colorScheme), 0.8f);
             Modifier iconModifier = SizeModifiers.size(resolvedModifier, indicatorSize);
             IconViews.icon(painter, null, iconModifier, iconTint, composer, 48 | 8, 0);
         } else {
@@ -154,7 +157,7 @@ public abstract class OnboardingContentKt {
             }
 
             // A change of target animates over 1000 ms.
-            Animatable2 stackOpacity = AnimatedFloats.animateFloat(opacityFactor,
+            State stackOpacity = AnimationHelper.animateFloatAsState(opacityFactor,
                     SharedUtils.createDelayedSpec(1000, 0, null, 6), "onboarding-statement-alpha", null, composer, 3120, 20);
             float blurRadius;
             // Only the two statements just behind the current one are blurred, by 3 and 6. The
@@ -164,7 +167,7 @@ public abstract class OnboardingContentKt {
                 case 2: blurRadius = 6f; break;
                 default: blurRadius = 0.0f;
             }
-            Animatable2 stackBlur = AnimatedFloats.animateRadius(blurRadius,
+            State stackBlur = AnimatedFloats.animateRadius(blurRadius,
                     SharedUtils.createDelayedSpec(1000, 0, null, 6), "onboarding-statement-blur", composer, 432, 8);
             int textAlign;
             // stacked picks both this text alignment value and the column's horizontal alignment
@@ -188,7 +191,7 @@ public abstract class OnboardingContentKt {
             }
             Modifier statementModifier = ComposeUtils.layer(stackModifier, (Function1) remembered_modifier);
             Alignment.Horizontal verticalAlignment = stacked ? Alignment.Companion.getCenterHorizontally() : Alignment.Companion.getStart();
-            Measurer columnMeasurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 0);
+            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 0);
             int identityHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposeLayoutHelper.materialize(composer, statementModifier);
@@ -209,11 +212,11 @@ public abstract class OnboardingContentKt {
             Modifier baseModifier = Modifier.Companion;
             WidgetUtils.spacer(composer, SizeModifiers.height(baseModifier, 20f));
             String title = statement.title;
-            Typography titleTextStyle = (Typography) composer.consume(AppTypography.local);
+            Typography titleTextStyle = (Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-            long titleColor = HashSeeds.withAlpha(colorScheme.o, 0.7f);
+            long titleColor = HashSeeds.withAlpha(SchemeColors.onBackground(colorScheme), 0.7f);
             Modifier titleModifier = SizeModifiers.fillWidth(baseModifier, 1f);
-            Text.Text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null, titleTextStyle.j, composer, (int) 48, 0, 130040);
+            Text.Text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, titleTextStyle.getBodyLarge(), composer, (int) 48, 0, 130040);
             WidgetUtils.spacer(composer, SizeModifiers.height(baseModifier, 10f));
             String description = statement.description;
             // Shifting by 3 moves the stacked bits from this function's 896 slot into the
@@ -227,13 +230,13 @@ public abstract class OnboardingContentKt {
                 composer.startReplaceGroup(759855214);
                 WidgetUtils.spacer(composer, SizeModifiers.height(baseModifier, 18f));
                 String detailText = statement.detail;
-                Typography detailTextStyle = (Typography) composer.consume(AppTypography.local);
+                Typography detailTextStyle = (Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
                 ColorScheme detailColorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-                long detailColor = HashSeeds.withAlpha(detailColorScheme.q, 0.45f);
+                long detailColor = HashSeeds.withAlpha(SchemeColors.onSurface(detailColorScheme), 0.45f);
                 // Only the unstacked layout pads the detail text, by 8 in the third position.
                 Modifier detailModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(baseModifier, 1f),
                         0.0f, 0.0f, !stacked ? 8.0f : 0.0f, 0.0f, 11);
-                Text.Text(detailText, detailModifier, detailColor, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null, detailTextStyle.j, composer, (int) 0, 0, 130040);
+                Text.Text(detailText, detailModifier, detailColor, null, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, detailTextStyle.getBodyLarge(), composer, (int) 0, 0, 130040);
                 composer.endReplaceGroup();
                 composer.endNode();
             } else {
@@ -299,10 +302,10 @@ public abstract class OnboardingContentKt {
             }
             Object ktRemMeQ = composer.rememberedValue();
             if (ktRemMeQ == currentItemHeights) {
-                ktRemMeQ = AnimatableFactory.create(0.0F);
+                ktRemMeQ = UiUtils.createFloatSpec(0.0F);
                 composer.updateRememberedValue(ktRemMeQ);
             }
-            FloatAnimatable toleranceState_scroll = (FloatAnimatable) ktRemMeQ;
+            Animatable toleranceState_scroll = (Animatable) ktRemMeQ;
             Object composerRemMeQ = composer.rememberedValue();
             if (composerRemMeQ == currentItemHeights) {
                 composerRemMeQ = ComposeUtils4.stateOf(Boolean.FALSE);
@@ -325,7 +328,7 @@ public abstract class OnboardingContentKt {
             } else {
                 stackOpacity = 0.0f;
             }
-            Animatable2 animatedFloat = AnimatedFloats.animateFloat(stackOpacity,
+            State animatedFloat = AnimationHelper.animateFloatAsState(stackOpacity,
                     SharedUtils.createDelayedSpec(1000, 0, null, 6), "onboarding-stack-alpha", null, composer, 3120, 20);
             Modifier scrollTarget = ClipKt.clipToBounds(modifier.then(SizeModifiers.fillMaxSize));
             Object translationState = composer.rememberedValue();
@@ -334,7 +337,7 @@ public abstract class OnboardingContentKt {
                 translationState = new ComposeContext2(contentHeight, (byte) 9);
                 composer.updateRememberedValue(translationState);
             }
-            Modifier scrollableMod = SizeCallbacks.onSized(scrollTarget, (Function1) translationState);
+            Modifier scrollableMod = TextHelpers.onSizeChanged(scrollTarget, (Function1) translationState);
             MeasurePolicy stackMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int identityHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -378,7 +381,7 @@ public abstract class OnboardingContentKt {
             Modifier centeredStatements = Delay.layoutWith(statementStack, (Function1) stackScopeUpdater_centering);
             Modifier fillingStatements = SizeModifiers.wrapHeight(centeredStatements, Alignments.stackContentAlignment, true);
             Alignment.Horizontal horizontalAlignment = stacked ? Alignment.Companion.getCenterHorizontally() : Alignment.Companion.getStart();
-            Measurer centeredColumnMeasurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+            MeasurePolicy centeredColumnMeasurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int centeredIdentityHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap centeredLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier centeredLayoutModifier = ComposeLayoutHelper.materialize(composer, fillingStatements);
@@ -424,7 +427,7 @@ public abstract class OnboardingContentKt {
                     visibilityUpdater = new StackItemUpdater(remembered_measurement, itemIndex, (byte) 9);
                     composer.updateRememberedValue(visibilityUpdater);
                 }
-                Modifier statementModifier = SizeCallbacks.onSized(baseModifier,
+                Modifier statementModifier = TextHelpers.onSizeChanged(baseModifier,
                         (Function1) visibilityUpdater);
                 // Shifting by 6 moves stacked from this function's 57344 slot into
                 // OnboardingStatement's 896 slot, e.g. 16384 >> 6 = 256. The other slots pass 0.
@@ -492,10 +495,10 @@ public abstract class OnboardingContentKt {
             Object empty = Composer.Companion.getEmpty();
             if (rememberedProgress == empty) {
                 // progress starts at 1.
-                rememberedProgress = AnimatableFactory.create(1.0F);
+                rememberedProgress = UiUtils.createFloatSpec(1.0F);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            FloatAnimatable progress = (FloatAnimatable) rememberedProgress;
+            Animatable progress = (Animatable) rememberedProgress;
             Object rememberedStarted = composer.rememberedValue();
             if (rememberedStarted == empty) {
                 rememberedStarted = ComposeUtils4.stateOf(Boolean.FALSE);
@@ -507,7 +510,7 @@ public abstract class OnboardingContentKt {
                 rememberedRevealed = ComposeUtils4.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRevealed);
             }
-            Animatable2 revealed = (MutableState) rememberedRevealed;
+            MutableState revealed = (MutableState) rememberedRevealed;
             Boolean currentKey = current;
             // (flags & 112) == 32 means current's check returned true, so a change to current
             // rebuilds the reveal effect, which is also keyed on current.
@@ -542,7 +545,7 @@ public abstract class OnboardingContentKt {
                                 paragraph.hyphens, paragraph.textMotion),
                         null);
                 Text.Text(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, AlignmentHelper.offset(offsetX, 0.0F, 2, baseModifier)),
-                        0L, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null,
+                        0L, null, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
                         brushStyle, composer, flags & 14, flags >> 12 & 14, 130044);
                 composer.endReplaceGroup();
                 scopeUpdate = composer.endRestartGroup();
@@ -585,10 +588,10 @@ public abstract class OnboardingContentKt {
             // Drift runs linearly from 0 to 1 every 7000 ms, then restarts.
             AnimatedFraction colorDrift = TransitionHelpers.animateFloatInfinite(
                     TransitionHelpers.rememberTransition("onboarding-headline-color", composer, 0), 0.0F, 1.0F,
-                    SharedUtils.repeatForever(SharedUtils.createDelayedSpec(7000, 0, EasingKt.getLinearEasing(), 2), RepeatStyle.Restart, 0L, 4),
+                    SharedUtils.repeatForever(SharedUtils.createDelayedSpec(7000, 0, EasingKt.getLinearEasing(), 2), androidx.compose.animation.core.RepeatMode.Restart, 0L, 4),
                     "onboarding-headline-color-drift", composer, 29112, 0);
             TextStyling tintedStyle = TextStyling.copyWith(headlineStyle,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).o, 0L, null, null, null, 0L, 0L, null, 0,
+                    SchemeColors.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, 0L, null, 0,
                     0L, null, 16777214);
             Modifier offsetModifier = AlignmentHelper.offset(offsetX, 0.0F, 2, baseModifier);
             Object rememberedLayerBlock = composer.rememberedValue();
@@ -606,7 +609,7 @@ public abstract class OnboardingContentKt {
                 composer.updateRememberedValue(drawBlock);
             }
             Text.Text(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, DrawModifierKt.drawWithContent(layeredModifier, (Function1) drawBlock)),
-                    0L, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null,
+                    0L, null, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
                     tintedStyle, composer, flags & 14, flags >> 12 & 14, 130044);
         } else {
             composer.skipToGroupEnd();
@@ -627,7 +630,7 @@ public abstract class OnboardingContentKt {
         composer.startRestartGroup(264609779);
         int flags = (composer.changed(resource) ? 4 : 2) | changed | (composer.changed(active) ? 32 : 16);
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            long backgroundColor = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.2f);
+            long backgroundColor = HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2f);
             float boxSize = iconSize;
             Modifier baseModifier = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.size(baseModifier, boxSize);
@@ -652,7 +655,7 @@ public abstract class OnboardingContentKt {
                 composer.startReplaceGroup(1617266737);
                 AnimatedFraction vibration = TransitionHelpers.animateFloatInfinite(
                         TransitionHelpers.rememberTransition("onboarding-icon-vibration", composer, 0), 0.0F, 1.0F,
-                        SharedUtils.repeatForever(SharedUtils.createDelayedSpec(2600, 0, EasingKt.getLinearEasing(), 2), RepeatStyle.Restart, 0L, 4),
+                        SharedUtils.repeatForever(SharedUtils.createDelayedSpec(2600, 0, EasingKt.getLinearEasing(), 2), androidx.compose.animation.core.RepeatMode.Restart, 0L, 4),
                         "onboarding-icon-vibration-cycle", composer, 29112, 0);
                 boolean vibrationChanged = composer.changed(vibration);
                 Object vibrationLayer = composer.rememberedValue();

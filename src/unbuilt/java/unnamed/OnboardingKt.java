@@ -168,7 +168,7 @@ public abstract class OnboardingKt {
             // The back row, built from onNavigateBack, animates in and out with
             // useHorizontalLayout. $dirty & 0x70 forwards that flag's changed bits.
             AnimatedVisibilityKt.AnimatedVisibility(useHorizontalLayout, null, enter,
-                    fadeOut.a(EnterExitTransitionKt.shrinkOut(shrinkSpec, ObjectEquality.areEqual(shrinkTowards, shrinkTop) ? Alignment.Companion.getCenterStart() : ObjectEquality.areEqual(shrinkTowards, shrinkBottom) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), true, new tn(1, (byte) 26))),
+                    fadeOut.plus(EnterExitTransitionKt.shrinkOut(shrinkSpec, ObjectEquality.areEqual(shrinkTowards, shrinkTop) ? Alignment.Companion.getCenterStart() : ObjectEquality.areEqual(shrinkTowards, shrinkBottom) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), true, new tn(1, (byte) 26))),
                     null, ComposeHelpers.rememberComposableLambda(568003072, new fq0(onNavigateBack, (byte) 3), composer), composer, 0x180006 | $dirty & 0x70, 18);
             // $dirty >> 6 & 0x70 moves onContinue's bits (1024/2048) into the onClick slot of
             // OnboardingButton (16/32). $dirty & 0xe keeps ctaText's bits for label.
@@ -226,29 +226,29 @@ public abstract class OnboardingKt {
                 // Sparse random dots in the primary colour, tiled as a background brush
                 int bitmapSize = pixelSizePx * 128;
                 // With pixelSizePx 3 the bitmap is 384 x 384, a 128 x 128 grid of 3-pixel cells.
-                kh pixelBitmap = v34.b(bitmapSize, bitmapSize, 0, 28);
-                yd bitmapCanvas = zd.a(pixelBitmap);
-                gj fillPaint = nda.j();
-                v38 random = Random.Default;
+                androidx.compose.ui.graphics.ImageBitmap pixelBitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(android.graphics.Bitmap.createBitmap(bitmapSize, bitmapSize, android.graphics.Bitmap.Config.ARGB_8888));
+                androidx.compose.ui.graphics.Canvas bitmapCanvas = androidx.compose.ui.graphics.CanvasKt.Canvas(pixelBitmap);
+                androidx.compose.ui.graphics.Paint fillPaint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
+                Random random = Random.Default;
                 for (int row = 0; row < 128; row++) {
                     for (int column = 0; column < 128; column++) {
                         // A cell gets a dot only when the first sample is below 0.2. Its alpha
                         // argument is 0.02 plus 0.04 times a second sample; for example, 0.5 gives
                         // 0.04.
-                        if (!(random.b() >= 0.2F)) {
-                            fillPaint.e(Color2.b(primary, random.b() * 0.04F + 0.02F));
+                        if (!(random.nextFloat() >= 0.2F)) {
+                            Paints.setColor(fillPaint, Color2.b(primary, random.nextFloat() * 0.04F + 0.02F));
                             float left = column * pixelSizePx;
                             float top = row * pixelSizePx;
                             float size = pixelSizePx;
-                            bitmapCanvas.a.drawRect(left, top, left + size, top + size, fillPaint.a);
+                            androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(bitmapCanvas).drawRect(left, top, left + size, top + size, fillPaint.asFrameworkPaint());
                         }
                     }
                 }
-                BitmapShader shader = new BitmapShader(jn6.i(pixelBitmap), hx2.s0(1), hx2.s0(1));
-                rememberedBrush = new di0(shader);
+                BitmapShader shader = new BitmapShader(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(pixelBitmap), android.graphics.Shader.TileMode.REPEAT, android.graphics.Shader.TileMode.REPEAT);
+                rememberedBrush = androidx.compose.ui.graphics.BrushKt.ShaderBrush(shader);
                 composer.updateRememberedValue(rememberedBrush);
             }
-            lx8 stripeBrush = (lx8) rememberedBrush;
+            androidx.compose.ui.graphics.Brush stripeBrush = (androidx.compose.ui.graphics.Brush) rememberedBrush;
             composer.startReplaceGroup(-1176448134);
             composer.endReplaceGroup();
             // The offset and size states are created only on first composition. The same instances
@@ -361,7 +361,7 @@ public abstract class OnboardingKt {
             // The label text animates with this 450 spec. The label is the only value passed into
             // the animated text.
             TweenSpec labelAnimation = AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing());
-            hx2.N(label, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), labelAnimation, "onboarding-button-label", vx1.i, composer, $dirty & 0xe | 0x6db0, 0);
+            androidx.compose.animation.CrossfadeKt.Crossfade(label, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), labelAnimation, "onboarding-button-label", vx1.i, composer, $dirty & 0xe | 0x6db0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -398,7 +398,6 @@ public abstract class OnboardingKt {
             State alpha = AnimateAsStateKt.animateFloatAsState(visible ? 1.0F : 0.0F, AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing()), 0.01F, "onboarding-skip-alpha", null, composer, 3120, 20);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            Lazy insets = sr7.a;
             composer.startReplaceGroup(-380870827);
             Modifier insetsPadding = n34.T(composer, modifierCompanion);
             composer.endReplaceGroup();

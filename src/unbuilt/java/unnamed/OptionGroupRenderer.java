@@ -53,8 +53,8 @@ public final class OptionGroupRenderer implements Function3 {
                             objS0 = new OptionClickAction(onChange, settings, fontOption, (byte) 0);
                             composer.updateRememberedValue(objS0);
                         }
-                        // 3072 tells LabeledToggleRow that its fourth argument is unchanged.
-                        DiagramPanels.LabeledToggleRow(strFontLabel, zK, (Function0) objS0, ComposeHelpers.rememberMutableState(567355222, new TypographySample(fontOption, (byte) 0), composer), composer, 3072);
+                        // 3072 tells toolTooltipButton that its fourth argument is unchanged.
+                        DiagramPanels.toolTooltipButton(strFontLabel, zK, (Function0) objS0, ComposeHelpers.rememberMutableState(567355222, new TypographySample(fontOption, (byte) 0), composer), composer, 3072);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -78,9 +78,9 @@ public final class OptionGroupRenderer implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        LabeledValue labeledValue = (LabeledValue) t0;
-                        float fFloatValue = ((Number) labeledValue.value).floatValue();
-                        String string = AppHelpersKt.stringResource((StringResource) labeledValue.label, composer2, 0);
+                        kotlin.Pair labeledValue = (kotlin.Pair) t0;
+                        float fFloatValue = ((Number) labeledValue.getFirst()).floatValue();
+                        String string = AppHelpersKt.stringResource((StringResource) labeledValue.getSecond(), composer2, 0);
                         // Exact float equality is used, so the stored size must be exactly one of
                         // the listed values for its row to show as selected.
                         boolean z = settings.fontSize == fFloatValue;

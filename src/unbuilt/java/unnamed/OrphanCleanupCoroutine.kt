@@ -9,7 +9,7 @@ import com.fendato.data.local.room.AppDatabase
  * set and grows during run().
  */
 class OrphanCleanupCoroutine(
-    private val cleanupHost: CleanupHost,
+    private val cleanupHost: NodeHolder,
     private val spaceIds: List<String>,
     private val isFullCleanup: Boolean,
     private val keepOrphanFolders: Boolean,
@@ -18,15 +18,15 @@ class OrphanCleanupCoroutine(
     private val activeSpaceIds: List<String>,
 ) {
     suspend fun run() {
-        val db = cleanupHost.database
+        val db = cleanupHost.owner
         val builder0 = StringBuilder()
         builder0.append("DELETE FROM notes_metadata WHERE spaceId NOT IN (")
         // Also drops trashed notes, whatever their space. The spaceIds here differ from
         // activeSpaceIds, which prune spaces and folders further down.
-        val sqlBody = buildInClause(spaceIds, builder0, ") OR trashedAt IS NOT NULL")
-        Strings.runInTransaction(db, false, true, DeleteInClauseBlock(sqlBody, spaceIds, 4))
+        val sqlBody = CommonHelpers.buildInClause(spaceIds, builder0, ") OR trashedAt IS NOT NULL")
+        Strings.runInTransaction(db, false, true, StatementRunner(sqlBody, spaceIds, 4))
         val allNoteIdsResult = Strings.runInTransaction(db, true, false, DatabaseProvider(cleanupHost, 16))
-        val allNoteContentResult = Strings.runInTransaction(db, true, false, CleanupStepBlock(10))
+        val allNoteContentResult = Strings.runInTransaction(db, true, false, SqlMaintenanceAction(10))
         val backupExportAccountDataBlock = BackupExportAccountDataBlock(
             timestamp = 0L,
             notes = allNoteIdsResult,
@@ -54,20 +54,20 @@ class OrphanCleanupCoroutine(
             builder1.append(")")
             val sqlBody2 = builder1.toString()
             Strings.runInTransaction(db, false, true, AppendConfigurator(sqlBody2, retainedIds, 0))
-            Strings.runInTransaction(db, false, true, CleanupStepBlock(5))
+            Strings.runInTransaction(db, false, true, SqlMaintenanceAction(5))
         }
         if (!keepOrphanFolders) {
-            Strings.runInTransaction(db, false, true, CleanupStepBlock(15))
+            Strings.runInTransaction(db, false, true, SqlMaintenanceAction(15))
             val builder2 = StringBuilder()
             builder2.append("DELETE FROM notes_metadata WHERE noteId IN (")
-            val sqlBody3 = buildInClause(validNoteIds, builder2, ")")
+            val sqlBody3 = CommonHelpers.buildInClause(validNoteIds, builder2, ")")
             // validNoteIds was computed before the deletes above, so it may name rows that are
             // already gone.
-            Strings.runInTransaction(db, false, true, DeleteInClauseBlock(sqlBody3, validNoteIds, 0))
+            Strings.runInTransaction(db, false, true, StatementRunner(sqlBody3, validNoteIds, 0))
         }
         // When both flags are true, the loop below would add nothing, so the read is skipped.
         if (!(isFullCleanup && keepOrphanFolders)) {
-            val rawNotes = Strings.runInTransaction(db, true, false, CleanupStepBlock(7)) as List<ContactRecord>
+            val rawNotes = Strings.runInTransaction(db, true, false, SqlMaintenanceAction(7)) as List<ContactRecord>
             // Account entries are trimmed unless folders are kept, all others unless this is a full cleanup.
             val orphanedRawNotes = ArrayList<ContactRecord>()
             for (record in rawNotes) {
@@ -86,45 +86,45 @@ class OrphanCleanupCoroutine(
             }
         }
         Strings.runInTransaction(db, false, true, SimpleCleanupBlock(28))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(12))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(12))
         // Unlike the other steps, this is not wrapped in runInTransaction, and it uses the
-        // database field rather than cleanupHost.database.
+        // database field rather than cleanupHost.owner.
         OrphanCleanupHelper.replaceLinks(database, retainedNoteIds)
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(3))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(1))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(9))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(3))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(1))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(9))
         Strings.runInTransaction(db, false, true, SimpleCleanupBlock(27))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(2))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(13))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(4))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(21))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(6))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(20))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(2))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(13))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(4))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(21))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(6))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(20))
         val builder3 = StringBuilder()
         // Rows marked deleted go even when their space is active.
         builder3.append("DELETE FROM spaces WHERE spaceId NOT IN (")
-        val sqlBody4 = buildInClause(activeSpaceIds, builder3, ") OR isDeleted = 1")
-        Strings.runInTransaction(db, false, true, DeleteInClauseBlock(sqlBody4, activeSpaceIds, 2))
+        val sqlBody4 = CommonHelpers.buildInClause(activeSpaceIds, builder3, ") OR isDeleted = 1")
+        Strings.runInTransaction(db, false, true, StatementRunner(sqlBody4, activeSpaceIds, 2))
         val builder4 = StringBuilder()
         builder4.append("DELETE FROM folders WHERE spaceId NOT IN (")
-        val sqlBody5 = buildInClause(activeSpaceIds, builder4, ") OR isDeleted = 1")
-        Strings.runInTransaction(db, false, true, DeleteInClauseBlock(sqlBody5, activeSpaceIds, 1))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(14))
+        val sqlBody5 = CommonHelpers.buildInClause(activeSpaceIds, builder4, ") OR isDeleted = 1")
+        Strings.runInTransaction(db, false, true, StatementRunner(sqlBody5, activeSpaceIds, 1))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(14))
         val builder5 = StringBuilder()
         builder5.append("DELETE FROM property_tags WHERE spaceId NOT IN (")
-        val sqlBody6 = buildInClause(activeSpaceIds, builder5, ") OR isDeleted = 1")
-        Strings.runInTransaction(db, false, true, DeleteInClauseBlock(sqlBody6, activeSpaceIds, 5))
+        val sqlBody6 = CommonHelpers.buildInClause(activeSpaceIds, builder5, ") OR isDeleted = 1")
+        Strings.runInTransaction(db, false, true, StatementRunner(sqlBody6, activeSpaceIds, 5))
         val builder6 = StringBuilder()
         builder6.append("DELETE FROM custom_properties WHERE spaceId NOT IN (")
-        val sqlBody7 = buildInClause(activeSpaceIds, builder6, ") OR isDeleted = 1")
-        Strings.runInTransaction(db, false, true, DeleteInClauseBlock(sqlBody7, activeSpaceIds, 3))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(11))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(0))
+        val sqlBody7 = CommonHelpers.buildInClause(activeSpaceIds, builder6, ") OR isDeleted = 1")
+        Strings.runInTransaction(db, false, true, StatementRunner(sqlBody7, activeSpaceIds, 3))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(11))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(0))
         Strings.runInTransaction(db, false, true, SimpleCleanupBlock(26))
         Strings.runInTransaction(db, false, true, SimpleCleanupBlock(29))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(17))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(16))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(18))
-        Strings.runInTransaction(db, false, true, CleanupStepBlock(8))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(17))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(16))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(18))
+        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(8))
     }
 }

@@ -19,7 +19,7 @@ public final class OwnedContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HandlerException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -44,7 +45,7 @@ public final class PageItemContent
      * Kind 0: first, second and third hold the three interpolators, fourth the view model, and
      * fifth a state whose value is a set of note ids.
      */
-    public PageItemContent(List list, Interpolator2 interpolator2, Interpolator2 interpolator22, Interpolator2 interpolator23, boolean selected, NotesHomeViewModel notesHomeViewModel, Function1 function1, MutableState mutableState2) {
+    public PageItemContent(List list, FiniteAnimationSpec interpolator2, FiniteAnimationSpec interpolator22, FiniteAnimationSpec interpolator23, boolean selected, NotesHomeViewModel notesHomeViewModel, Function1 function1, MutableState mutableState2) {
         this.kind = (byte) 0;
         this.items = list;
         this.first = interpolator2;
@@ -105,12 +106,11 @@ public final class PageItemContent
                     // IndexOutOfBoundsException.
                     NoteMetadataEntity noteMetadata = (NoteMetadataEntity) ((List<?>) this.items).get(iIntValue);
                     composer.startReplaceGroup(-486197992);
-                    Interpolator2 interpolator2 = (Interpolator2) firstValue;
-                    Interpolator2 interpolator22 = (Interpolator2) secondValue;
-                    Interpolator2 interpolator23 = (Interpolator2) this.third;
+                    FiniteAnimationSpec interpolator2 = (FiniteAnimationSpec) firstValue;
+                    FiniteAnimationSpec interpolator22 = (FiniteAnimationSpec) secondValue;
+                    FiniteAnimationSpec interpolator23 = (FiniteAnimationSpec) this.third;
                     optionalInsetsFactory.getClass();
-                    Modifier modifierEValuesForStateContentScope2 = OptionalInsetsFactory.itemModifier(interpolator2, interpolator22, interpolator23);
-                    float f = PageSettingsUi.ITEM_PADDING;
+                    Modifier modifierEValuesForStateContentScope2 = OptionalInsetsFactory.create(interpolator2, interpolator22, interpolator23);
                     Modifier modifierT = AppUiKt.paddingSymmetric(16.0f, 0.0f, 2, modifierEValuesForStateContentScope2);
                     boolean z = this.selected;
                     // The click action is rebuilt only when selection, view model, note or
@@ -133,7 +133,7 @@ public final class PageItemContent
                         objQ2 = new ResetCallback(viewModel, noteMetadata, (byte) 0);
                         composer.updateRememberedValue(objQ2);
                     }
-                    Modifier modifierS = PageSettingsUi.clickableRow(modifierT, true, function02, (Function0) objQ2, composer);
+                    Modifier modifierS = PageSettingsUi.clickableIfEnabled(modifierT, true, function02, (Function0) objQ2, composer);
                     MeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -212,7 +212,7 @@ public final class PageItemContent
                         } else {
                             fEComputeStaticFlashRate = 0.0f;
                         }
-                        Modifier modifierWithBackgroundModifier = StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(modifierT2, Shapes.rounded(fEComputeStaticFlashRate2, fEComputeStaticFlashRate2, fEComputeStaticFlashRate, fEComputeStaticFlashRate)), ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, BackgroundShapes.DEFAULT);
+                        Modifier modifierWithBackgroundModifier = StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(modifierT2, Shapes.rounded(fEComputeStaticFlashRate2, fEComputeStaticFlashRate2, fEComputeStaticFlashRate, fEComputeStaticFlashRate)), SchemeColors.surface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), BackgroundShapes.DEFAULT);
                         boolean z2 = personItem.isFirstInLetter;
                         boolean z3 = personItem.isLastInLetter;
                         modifierWithBackgroundModifier.getClass();
@@ -233,10 +233,10 @@ public final class PageItemContent
                                 objQ3 = new RowContrastOutline(fContrastAlpha, z2, z3, jDefaultContainerColor);
                                 composer2.updateRememberedValue(objQ3);
                             }
-                            modifierWithBackgroundModifier = ComposeUtils.wrapPointerMove(modifierWithBackgroundModifier, (Function1) objQ3);
+                            modifierWithBackgroundModifier = MapMerge.wrapPointerMove(modifierWithBackgroundModifier, (Function1) objQ3);
                             composer2.endReplaceGroup();
                         }
-                        Measurer measurerG = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurerG = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierRGf2 = StatementWriter.resolveModifierWithKey(composer2, modifierWithBackgroundModifier);

@@ -9,6 +9,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.plus
+import org.jetbrains.compose.resources.getString
 
 class PageLoadCoroutine2(
     private val url: String?,
@@ -94,7 +95,7 @@ class PageLoadCoroutine2(
             val now = System.currentTimeMillis()
 
             if (birthdayEntity != null && birthdayEntity.type == EntryType.NOTE) {
-                var noteTitle: String = loadString(AppStrings.noteTitle)
+                var noteTitle: String = getString(AppStrings.noteTitle)
                 // The page is read, changed and saved under storageMutex so that concurrent edits
                 // to the same page don't overwrite each other.
                 storageMutex.withLock {
@@ -102,7 +103,7 @@ class PageLoadCoroutine2(
                     if (page != null) {
                         val content = repository.getPageContent(birthdayEntity.pageId)
                         if (content != null) {
-                            val existing = content.items.firstOrNull { it.id == resolvedId } as? PageInfo
+                            val existing = content.blocks.firstOrNull { it.id == resolvedId } as? PageInfo
                             val updated = (existing ?: PageInfo(id = resolvedId, updatedAt = now)).copy(
                                 title = cacheKey,
                                 reminder = reminderTime(refreshTime),
@@ -115,16 +116,16 @@ class PageLoadCoroutine2(
                                 tags = tags,
                                 updatedAt = now
                             )
-                            val items = content.items.map { if (it.id == resolvedId) updated else it }
-                            repository.savePage(page.copy(updatedAt = now), PageContent(items))
+                            val items = content.blocks.map { if (it.id == resolvedId) updated else it }
+                            repository.savePage(page.copy(updatedAt = now), NoteContent(items))
                             // noteTitle keeps the default string when the page is missing, has no
                             // content or has a blank title.
-                            noteTitle = page.title.ifBlank { loadString(AppStrings.noteTitle) }
+                            noteTitle = page.title.ifBlank { getString(AppStrings.noteTitle) }
                         }
                     }
                 }
                 notifyChanged(birthdayEntity.pageId)
-                val name = cacheKey.ifBlank { loadString(AppStrings.untitled) }
+                val name = cacheKey.ifBlank { getString(AppStrings.untitled) }
                 scheduleReminder(
                     calendarSettingsViewModel.reminderScheduler,
                     resolvedId,
@@ -143,7 +144,7 @@ class PageLoadCoroutine2(
             )
             var previousItems: List<ContentItem> = emptyList()
             if (birthdayEntity != null) {
-                previousItems = repository.getDayContent(birthdayEntity.date)?.items ?: emptyList()
+                previousItems = repository.getDayContent(birthdayEntity.date)?.blocks ?: emptyList()
                 // The stored entry is the base of the copy, so fields that the copy does not set
                 // keep their saved values.
                 val existing = previousItems.firstOrNull { it.id == resolvedId } as? PageInfo
@@ -165,7 +166,7 @@ class PageLoadCoroutine2(
             )
 
             storageMutex.withLock {
-                val items = repository.getDayContent(accountId)?.items ?: emptyList()
+                val items = repository.getDayContent(accountId)?.blocks ?: emptyList()
                 // An item that already exists keeps its position in the list, and a new one is
                 // appended at the end.
                 val newItems = if (items.any { it.id == resolvedId }) {
@@ -173,7 +174,7 @@ class PageLoadCoroutine2(
                 } else {
                     items + listOf(updated)
                 }
-                repository.saveDayContent(accountId, PageContent(newItems))
+                repository.saveDayContent(accountId, NoteContent(newItems))
 
                 // The entry left its previous day, so that day's copy is marked accordingly
                 if (birthdayEntity != null) {
@@ -183,7 +184,7 @@ class PageLoadCoroutine2(
                     if (oldDate != accountId) {
                         repository.saveDayContent(
                             oldDate,
-                            PageContent(previousItems.map { if (it.id == resolvedId) markMovedAway(it) else it })
+                            NoteContent(previousItems.map { if (it.id == resolvedId) markMovedAway(it) else it })
                         )
                     }
                 }
@@ -193,8 +194,8 @@ class PageLoadCoroutine2(
             entryEvents.emit(
                 EntryMovedEvent(resolvedId, birthdayEntity?.date?.takeIf { it != accountId }, accountId)
             )
-            val label = loadFormattedString(AppStrings.entryTitle, accountId)
-            val name = cacheKey.ifBlank { loadString(AppStrings.untitled) }
+            val label = getString(AppStrings.entryTitle, accountId)
+            val name = cacheKey.ifBlank { getString(AppStrings.untitled) }
             scheduleReminder(
                 calendarSettingsViewModel.reminderScheduler,
                 resolvedId,

@@ -56,12 +56,12 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         repository: WidgetSyncController,
         key: String?,
-        target: QueryOverride?,
-        source: PageQuery?,
+        target: PropertyRef?,
+        source: ItemRef?,
         tag9: String?,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
-        // Override form: target holds the QueryOverride, which must be non-null whenever the cache
+        // Override form: target holds the PropertyRef, which must be non-null whenever the cache
         // has a descriptor for key.
         variant = 1
         this.repository = repository
@@ -74,8 +74,8 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         repository: WidgetSyncController,
         key: String?,
-        source: PageQuery?,
-        target: PageQuery?,
+        source: ItemRef?,
+        target: ItemRef?,
         tag9: String?,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
@@ -111,16 +111,16 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val source = this.source
         when (mode.toInt()) {
             0 -> {
-                val query = source as PageQuery?
-                val targetQuery = target as PageQuery?
+                val query = source as ItemRef?
+                val targetQuery = target as ItemRef?
                 val tag9 = this.tag9
                 val created = PageLoadCoroutine3(repository, key, query, targetQuery, tag9, continuation as Continuation<Any?>)
                 created.page = (o as Number).toInt()
                 return created
             }
             1 -> {
-                val queryOverride = target as QueryOverride?
-                val query = source as PageQuery?
+                val queryOverride = target as PropertyRef?
+                val query = source as ItemRef?
                 val tag9 = this.tag9
                 val created = PageLoadCoroutine3(repository, key, queryOverride, query, tag9, continuation as Continuation<Any?>)
                 created.page = (o as Number).toInt()
@@ -146,7 +146,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val key = this.key
         when (mode.toInt()) {
             0 -> {
-                val query = source as PageQuery?
+                val query = source as ItemRef?
                 val repository = this.repository
                 val cache = repository.cache
                 val page = this.page
@@ -204,7 +204,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The cache is updated only after every entry has been loaded. An empty list
                     // updates it at once with no entries.
                     if (!iterator.hasNext()) {
-                        val targetQuery = target as PageQuery?
+                        val targetQuery = target as ItemRef?
                         cache.update(key, entries, CacheCallback(repository, query, targetQuery, tag9, 24), page)
                         return unit
                     }
@@ -220,8 +220,8 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             1 -> {
-                val query = source as PageQuery?
-                val queryOverride = target as QueryOverride?
+                val query = source as ItemRef?
+                val queryOverride = target as PropertyRef?
                 val repository = this.repository
                 val cache = repository.cache
                 val page = this.page

@@ -157,8 +157,8 @@ public abstract class PageSettingsUi {
          ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
          // The icon and plain text share the foreground at half alpha, while both action labels
          // use accent.
-         long primaryColor = Color2.withAlpha(((ColorPalette) composer.consume(colorsKey)).foreground, 0.5F);
-         long editButtonColor = ((ColorPalette) composer.consume(colorsKey)).accent;
+         long primaryColor = Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.5F);
+         long editButtonColor = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
          Modifier columnModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 40.0F);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -359,16 +359,16 @@ public abstract class PageSettingsUi {
                return;
             }
             CreationExtras messageExtras = CreationExtrasExtKt.defaultExtras(messageOwner);
-            Scope messageScope = InjectionScopes.currentScope(composer);
-            resolvedMessages = (MessageViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(ReflectionHelpers.kotlinClass(MessageViewModel.class), messageOwner.getViewModelStore(), null, messageExtras, null, messageScope, null);
+            Scope messageScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
+            resolvedMessages = (MessageViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MessageViewModel.class), messageOwner.getViewModelStore(), null, messageExtras, null, messageScope, null);
             ViewModelStoreOwner profileOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (profileOwner == null) {
                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             CreationExtras profileExtras = CreationExtrasExtKt.defaultExtras(profileOwner);
-            Scope profileScope = InjectionScopes.currentScope(composer);
-            resolvedProfiles = (ProfileViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(ReflectionHelpers.kotlinClass(ProfileViewModel.class), profileOwner.getViewModelStore(), null, profileExtras, null, profileScope, null);
+            Scope profileScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
+            resolvedProfiles = (ProfileViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProfileViewModel.class), profileOwner.getViewModelStore(), null, profileExtras, null, profileScope, null);
          }
          composer.endDefaults();
          Object scopeValue = composer.rememberedValue();
@@ -466,7 +466,7 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(groupedValue);
          }
          List groupedEntries = (List) groupedValue;
-         ListState listState = ListStates.rememberListState(0, 0, 3, composer);
+         androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
          Object derivedValue = composer.rememberedValue();
          if (derivedValue == empty) {
             derivedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DerivedLambda(controller, (byte) 15));
@@ -487,7 +487,7 @@ public abstract class PageSettingsUi {
          ScrollRequest scrollRequest = (ScrollRequest) scrollRequestValue;
          Object offsetValue = composer.rememberedValue();
          if (offsetValue == empty) {
-            offsetValue = ComposeUtils4.mutableStateOf(Offsets.zero());
+            offsetValue = ComposeUtils4.mutableStateOf(OffsetMath.zero());
             composer.updateRememberedValue(offsetValue);
          }
          MutableState dragOffset = (MutableState) offsetValue;
@@ -864,7 +864,7 @@ public abstract class PageSettingsUi {
                expandedIdsState, selectedGroupIdsState, hiddenItemsState, archivedItemsState, filterState, renameDialogVisible, pendingItem, renameText, moveDialogVisible,
                deleteDialogVisible, menuItem, dragItemId, dragActive, contextMenuVisible, pickerVisible, animationsLatched, menuAnchor, profileSheetVisible, derivedState,
                onHelp, onBack, onAdd, onShareAction, onSettings, onSearch, menuExpanded), composer);
-         Scaffolds.scaffold(null, null, null, null, null, 0, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).screenBackground, 0L, Insets.of(0, 14),
+         Scaffolds.scaffold(null, null, null, null, null, 0, SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, Insets.of(0, 14),
                ComposableLambdas.rememberLambda(-651742021,
                new ScreenScaffoldContent(menuState, scrollOffset, content, resolvedProfiles, selectedProfileIdState, selectionActive, viewModel, scopeHolder, onItemAction, onMenuOpen,
                onMenuDismiss, selectionTitle, singleItemId, singleGroupId, onOpenCallback, onForward, onConfirm, profileSheetVisible, profilesState, selectedItemIdsState,
@@ -907,7 +907,7 @@ public abstract class PageSettingsUi {
       if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          // flags & 0xe forwards icon's slot to painterResource.
          Painter painter = ImageResourcesKt.painterResource(icon, composer, flags & 0xe);
-         long tint = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
+         long tint = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
          IconViews.icon(painter, null, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer, 440, 0);
       } else {
          composer.skipToGroupEnd();
@@ -982,12 +982,12 @@ public abstract class PageSettingsUi {
          NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          Painter painter = ImageResourcesKt.painterResource((DrawableResource) MoreDrawables.addIcon.getValue(), composer, 0);
          ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-         long tint = ((ColorPalette) composer.consume(colorsKey)).foreground;
+         long tint = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
          IconViews.icon(painter, null, SizeModifiers.size(emptyModifier, 16.0F), tint, composer, 440, 0);
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
          String label = AppHelpersKt.stringResource((StringResource) Strings.addButtonLabel.getValue(), composer, 0);
          TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-         Text.Text(label, null, ((ColorPalette) composer.consume(colorsKey)).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+         Text.Text(label, null, SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                composer, 0, 0, 131066);
          // Closes the row node.
          composer.endNode();
@@ -1053,7 +1053,7 @@ public abstract class PageSettingsUi {
          if (subtitleDefault != 0) {
             subtitleValue = null;
          }
-         Scope scope = InjectionScopes.currentScope(composer);
+         Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
          boolean resolverChanged = composer.changed(null) | composer.changed(scope);
          Object resolverValue = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -1066,19 +1066,19 @@ public abstract class PageSettingsUi {
          long containerColor;
          if (selected) {
             composer.startReplaceGroup(-255190142);
-            containerColor = UiDefaults.colors(composer).foreground;
+            containerColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
          } else {
             composer.startReplaceGroup(-255186816);
-            containerColor = UiDefaults.colors(composer).surface;
+            containerColor = SchemeColors.surface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
          }
          composer.endReplaceGroup();
          long contentColor;
          if (selected) {
             composer.startReplaceGroup(-255184094);
-            contentColor = UiDefaults.colors(composer).background;
+            contentColor = SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
          } else {
             composer.startReplaceGroup(-255182782);
-            contentColor = UiDefaults.colors(composer).foreground;
+            contentColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
          }
          composer.endReplaceGroup();
          long secondaryBase;
@@ -1087,7 +1087,7 @@ public abstract class PageSettingsUi {
             secondaryBase = UiDefaults.colors(composer).screenBackground;
          } else {
             composer.startReplaceGroup(-255177909);
-            secondaryBase = UiDefaults.colors(composer).foreground;
+            secondaryBase = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
          }
          long secondaryColor = Color2.withAlpha(secondaryBase, 0.6F);
          composer.endReplaceGroup();
@@ -1208,7 +1208,7 @@ public abstract class PageSettingsUi {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1286349611);
-               BoxKt.Box(ComposeLayoutHelper.background(fillMaxSize, Color2.withAlpha(UiDefaults.colors(composer).foreground, selected ? 0.12F : 0.05F), rectangle), composer, 0);
+               BoxKt.Box(ComposeLayoutHelper.background(fillMaxSize, Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), selected ? 0.12F : 0.05F), rectangle), composer, 0);
                composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1221,7 +1221,7 @@ public abstract class PageSettingsUi {
          // otherwise 22. The third is 26 only for a pinned card without a preview, otherwise 12.
          // The badge at top end takes 8 + 14 = 22, and with a preview it sits over the 72 strip
          // instead of the text.
-         Modifier textModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), 12.0F, noEmoji && !canvasWithoutEmoji ? 10.0F : 22.0F,
+         Modifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), 12.0F, noEmoji && !canvasWithoutEmoji ? 10.0F : 22.0F,
                pinned && !showPreview ? 26.0F : 12.0F, 10.0F);
          MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1275,7 +1275,7 @@ public abstract class PageSettingsUi {
          // the card box.
          composer.endNode();
          composer.endNode();
-         BoxScope2 boxScope = BoxScope2.INSTANCE;
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          if (!noEmoji) {
             composer.startReplaceGroup(1342490895);
             String emojiText = entry.emoji;
@@ -1302,7 +1302,7 @@ public abstract class PageSettingsUi {
             composer.startReplaceGroup(1343073974);
             ImageVector badge = VectorIcons.badgeIcon();
             String badgeDescription = AppHelpersKt.stringResource((StringResource) Strings.badgeDescription.getValue(), composer, 0);
-            long accent = UiDefaults.colors(composer).accent;
+            long accent = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             IconViews.vectorIcon(badge, badgeDescription, SizeModifiers.size(AppUiKt.paddingAll(boxScope.align(emptyModifier, topEnd), 8.0F), 14.0F), accent, composer, 0, 0);
             composer.endReplaceGroup();
          } else {
@@ -1313,7 +1313,7 @@ public abstract class PageSettingsUi {
          // badge's 14 icon at padding 8.
          if (selected) {
             composer.startReplaceGroup(1290259571);
-            Modifier checkModifier = ComposeLayoutHelper.background(SizeModifiers.size(AppUiKt.paddingAll(boxScope.align(emptyModifier, topEnd), 6.0F), 22.0F), UiDefaults.colors(composer).background, CornerShapes.circle);
+            Modifier checkModifier = ComposeLayoutHelper.background(SizeModifiers.size(AppUiKt.paddingAll(boxScope.align(emptyModifier, topEnd), 6.0F), 22.0F), SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.circle);
             MeasurePolicy checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int checkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1330,7 +1330,7 @@ public abstract class PageSettingsUi {
             NodeUpdater.set(setModifier, composer, checkMaterialized);
             ImageVector check = MoreVectorIcons.checkIcon();
             String checkDescription = AppHelpersKt.stringResource((StringResource) Strings.selectedDescription.getValue(), composer, 0);
-            long accent = UiDefaults.colors(composer).accent;
+            long accent = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             IconViews.vectorIcon(check, checkDescription, SizeModifiers.size(emptyModifier, 14.0F), accent, composer, 384, 0);
             composer.endNode();
             composer.endReplaceGroup();
@@ -1574,7 +1574,7 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(rotationValue);
          }
          // flags & 0x70 forwards description's slot to the icon's description slot.
-         IconViews.vectorIcon(arrowIcon, description, GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Function1) rotationValue), Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F), composer, flags & 0x70, 0);
+         IconViews.vectorIcon(arrowIcon, description, GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Function1) rotationValue), Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), composer, flags & 0x70, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1675,14 +1675,14 @@ public abstract class PageSettingsUi {
          } else {
             composer.startReplaceGroup(-666967046);
             Painter painter = ImageResourcesKt.painterResource((DrawableResource) Drawables.itemIcon.getValue(), composer, 0);
-            long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F);
+            long tint = Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             IconViews.icon(painter, null, SizeModifiers.size(emptyModifier, 16.0F), tint, composer, 440, 0);
             composer.endReplaceGroup();
          }
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
          String title = UiHelpers.displayName(entry.title, composer);
          TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-         long textColor = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
+         long textColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
          Text.Text(title, new LayoutWeightElement(1.0F, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                composer, 0, 24960, 110584);
          composer.endNode();
@@ -1792,7 +1792,7 @@ public abstract class PageSettingsUi {
             }
             composer.endReplaceGroup();
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            long textColor = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F);
+            long textColor = Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             Modifier textModifier = AppUiKt.paddingSymmetric(0.0F, 14.0F, 1, emptyModifier);
             usedModifier = emptyModifier;
             Text.Text(emptyText, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0,
@@ -1848,7 +1848,7 @@ public abstract class PageSettingsUi {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new PickerListRestart(usedModifier, items, query, onQueryChange, onItemClick, onItemAction, onItemSecondaryAction, onAdd, changedFlags));
+         scopeUpdate.updateScope(new SearchResultsContent(usedModifier, items, query, onQueryChange, onItemClick, onItemAction, onItemSecondaryAction, onAdd, changedFlags));
       }
 
    }

@@ -129,7 +129,7 @@ public final class PageTransformFunction implements Function1 {
                 WidgetSyncController onToggleFolderMenu = (WidgetSyncController) third;
                 DatabaseBlock notePickerState = (DatabaseBlock) fourth;
                 ArrayList visibleFolders = (ArrayList) fifth;
-                DefaultSerializers onCreateFolder = (DefaultSerializers) sixth;
+                ItemRef onCreateFolder = (ItemRef) sixth;
                 Function1 dialogService = (Function1) argument;
                 navigate.invoke(new DispatchingAction(onNoteDeleted, dialogService, onToggleFolderMenu, notePickerState, visibleFolders, onCreateFolder, (byte) 3));
                 return unit;
@@ -137,7 +137,7 @@ public final class PageTransformFunction implements Function1 {
                 Animatable contentOffsetProvider = (Animatable) first;
                 Animatable computeScrollProgress = (Animatable) second;
                 Function0 canPop = (Function0) third;
-                ContentSource coroutineScope = (ContentSource) fourth;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourth;
                 State pendingDeltaY = (MutableState) fifth;
                 SpringSpec isOverscrolling = (SpringSpec) sixth;
                 float viewportHeightPx = ((Float) argument).floatValue();
@@ -161,7 +161,7 @@ public final class PageTransformFunction implements Function1 {
                 Function1 onNoteLinkClick = (Function1) first;
                 ActionHandler onNoteNavigate = (ActionHandler) second;
                 String username = (String) third;
-                ParcelableMutableIntState noteLinkQuery$delegate = (ParcelableMutableIntState) fourth;
+                androidx.compose.runtime.MutableIntState noteLinkQuery$delegate = (androidx.compose.runtime.MutableIntState) fourth;
                 MutableState showLinkSuggestions$delegate = (MutableState) fifth;
                 MutableState linkSuggestions$delegate = (MutableState) sixth;
                 String query = (String) argument;

@@ -46,8 +46,8 @@ public final class PainterLambda implements Function2 {
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // A vertically scrolling container padded by 16. The captured float is passed
                     // into LayoutSpec for its measurer.
-                    Modifier modifier3R = PaddingModifiers.padding(ScrollModifiers.scroll(Modifier.Companion, ScrollModifiers.rememberState(composer), true), 16.0F);
-                    Measurer measurerA = MeasurerFactory.create(new LayoutSpec(f, true, new CoroutineErrors((byte) 0)), CipherHelper.VERTICAL_TOP, composer, 0);
+                    Modifier modifier3R = PaddingModifiers.padding(androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
+                    Measurer measurerA = MeasurerFactory.create(new LayoutSpec(f, true, new CoroutineErrors((byte) 0)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int composeCodePointer = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3Y = ComposedModifierKt.materializeModifier(composer, modifier3R);
@@ -62,7 +62,7 @@ public final class PainterLambda implements Function2 {
                     s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurerA);
                     s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyPersistentMapM);
                     s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(composeCodePointer));
-                    ComposeHelpers3.updateKeyHash(composer);
+                    s74.S(composer);
                     s74.U(ComposeUiNode.Companion.getSetModifier(), composer, modifier3Y);
                     AppLockSettingsKt.content(0, brushSource, composer, true);
                 } else {

@@ -75,7 +75,7 @@ public abstract class PeekUiComponents {
         // Both amounts are given in milliseconds, as the unit passed with them shows.
         shortDurationMs = m26.T0(800, milliseconds);
         longDurationMs = m26.T0(1500, milliseconds);
-        alphaRange = RangesKt.rangeTo(0.5F, 1.0F);
+        alphaRange = ((long) Float.floatToRawIntBits(0.5F) << 32) | (Float.floatToRawIntBits(1.0F) & 0xffffffffL);
         largeSpacing = CornerShapes.b(22.0F);
         dimension24 = 24.0F;
         dimension110 = 110.0F;
@@ -677,7 +677,7 @@ public abstract class PeekUiComponents {
             }
             // The pager starts at page 0, and its page count comes from the lambda that holds the
             // current images.
-            bg7 pagerState = eg7.b(0, (Function0) pageCount, composer, 0, 3);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCount, composer, 0, 3);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -730,7 +730,7 @@ public abstract class PeekUiComponents {
             while (indices.hasNext()) {
                 int page = ((IntIterator) indices).nextInt();
                 long dotColor;
-                if (pagerState.k() == page) {
+                if (pagerState.getCurrentPage() == page) {
                     composer.startReplaceGroup(-945913368);
                     dotColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();

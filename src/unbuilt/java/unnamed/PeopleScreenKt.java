@@ -369,7 +369,7 @@ public abstract class PeopleScreenKt {
                 composer.startReplaceGroup(1994669527);
                 // This is a per-instance flag that starts false.
                 Object object0 = composer.rememberedValue();
-                RememberedValue empty = ComposeEmptyHolder.EMPTY;
+                Object empty = ComposeEmptyHolder.EMPTY;
                 if(object0 == empty) {
                     object0 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(object0);
@@ -432,7 +432,7 @@ public abstract class PeopleScreenKt {
             // different in this call.
             int listChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object object1 = composer.rememberedValue();
-            RememberedValue empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             // The grouped rows are rebuilt only when the list slot's bits equal 4, meaning the
             // composer saw a different list0 in this call, or when nothing is cached yet. In every
             // other case the earlier grouping is reused as is.
@@ -660,7 +660,7 @@ public abstract class PeopleScreenKt {
             MutableState selectedIdsState = ComposeUtilKt.observeState(peopleViewModel2.selectedIds, composer);
             Object[] arr_object = new Object[0];
             Object object1 = composer.rememberedValue();
-            RememberedValue empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if(object1 == empty) {
                 object1 = new DefaultValueFactory((byte) 11);
                 composer.updateRememberedValue(object1);
@@ -1340,7 +1340,7 @@ public abstract class PeopleScreenKt {
         int dirty = changedFlags | (composer.changed(personEntry0) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(z1) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function1) ? 131072 : 65536) | (composer.changedInstance(function2) ? 1048576 : 524288) | (composer.changedInstance(function3) ? 8388608 : 4194304);
         if(composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object object0 = composer.rememberedValue();
-            RememberedValue empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if(object0 == empty) {
                 object0 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object0);

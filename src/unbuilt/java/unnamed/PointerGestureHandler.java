@@ -19,9 +19,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final LazyListState gestureState;
     public final List keys;
     public final float slop;
-    public final ContentSource scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PointerGestureHandler(Function0 start, Function1 handler, LazyListState gestureState, List keys, float slop, ContentSource scope) {
+    public PointerGestureHandler(Function0 start, Function1 handler, LazyListState gestureState, List keys, float slop, kotlinx.coroutines.CoroutineScope scope) {
         this.start = start;
         this.handler = handler;
         this.gestureState = gestureState;
@@ -44,7 +44,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         HandlerCallback firstCallback = new HandlerCallback(this.handler, (byte) 11);
         HandlerCallback secondCallback = new HandlerCallback(this.handler, (byte) 12);
         SliderStepAction sliderStepAction = new SliderStepAction(floatRef, this.slop, this.handler, this.scope, this.gestureState, this.keys, holder);
-        float delay = Delay2.value;
         Object result = MiscUtils.runInTransaction(pointerInputScope, new GestureCallbacks(pageTransformFunction, sliderStepAction, firstCallback, secondCallback, null, (byte) 1), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspension marker must be returned unchanged so the coroutine can resume. Any

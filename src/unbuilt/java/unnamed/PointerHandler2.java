@@ -67,7 +67,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
             case 4: {
                 SuspendingPointerInputModifierNodeImpl gesture = (SuspendingPointerInputModifierNodeImpl) scope;
                 // The drag threshold is 72 density-scaled units; at density 2.0 it is 144.
-                float threshold = 72.0f * gesture.density();
+                float threshold = 72.0f * gesture.getDensity();
                 // All four drag callbacks share this one accumulator, so each one sees the others'
                 // updates.
                 Ref.FloatRef accumulated = new Ref.FloatRef();

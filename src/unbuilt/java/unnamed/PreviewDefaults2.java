@@ -167,7 +167,7 @@ public abstract class PreviewDefaults2 {
             Object objQ = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objQ == emptyMarker2) {
-                objQ = UiUtils.a(1.0F);
+                objQ = UiUtils.createFloatSpec(1.0F);
                 composer.updateRememberedValue(objQ);
             }
             Animatable animatable = (Animatable) objQ;
@@ -237,7 +237,7 @@ public abstract class PreviewDefaults2 {
         if (composer.shouldExecute((iE & 19) != 18, iE & 1)) {
             // Full width, expandedHeight tall, clipped to iconSize, with a dark gradient
             // background and topPadding inside.
-            Modifier modifier = AppUiKt.paddingAll(StatementWriter.q(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), expandedHeight), iconSize), buildGradient(gradientDark)), topPadding);
+            Modifier modifier = AppUiKt.paddingAll(ComposeLayoutHelper.withPaddingModifier(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), expandedHeight), iconSize), buildGradient(gradientDark)), topPadding);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
@@ -391,7 +391,7 @@ public abstract class PreviewDefaults2 {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
-            IdGenerator.w(6, brushSource, composer, true);
+            IdGenerator.writeNested(6, brushSource, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -410,7 +410,7 @@ public abstract class PreviewDefaults2 {
         composer.startRestartGroup(932827841);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             FontFamily fontFamilyDefaultsA = FontFamilies.fontFamilyOf(FontChoice.LORA, composer);
-            Modifier modifier = AppUiKt.paddingAll(StatementWriter.q(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), cardHeight), iconSize), buildGradient(gradientLight)), topPadding);
+            Modifier modifier = AppUiKt.paddingAll(ComposeLayoutHelper.withPaddingModifier(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), cardHeight), iconSize), buildGradient(gradientLight)), topPadding);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
@@ -430,7 +430,7 @@ public abstract class PreviewDefaults2 {
             // Flag 390 marks the text and the padding as static, so the card uses 4 of padding.
             drawItemCard(str, fontFamilyDefaultsA, 4.0F, composer, 390, 0);
             // The inner column fills the width and the height left under the card.
-            Modifier modifierD = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F).d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+            Modifier modifierD = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F).then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int currentActiveSpec2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
@@ -451,7 +451,7 @@ public abstract class PreviewDefaults2 {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long jPackInt = WidgetUtils.packInt(18);
             Object defaultStyle = TextStyle2.d;
-            FontStyle2 fontStyle2 = new FontStyle2(1);
+            androidx.compose.ui.text.font.FontStyle fontStyle2 = FontStyles.of(1);
             long j2 = transparentColor;
             Text.Text(strU, null, 0L, null, 0L, null, null, null, 0L, null, charSpan, 0L, 0, false, 0, 0, null,
                     TextStyle2.create(j2, jPackInt, fontWeight, fontStyle2, fontFamilyDefaultsA, 0L, 0L, null, 0, 0L, 16777168), composer, 0, 0, 130046);

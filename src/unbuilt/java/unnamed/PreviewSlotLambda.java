@@ -116,7 +116,6 @@ public final class PreviewSlotLambda implements Function2 {
                         b13 color = w44.x(comp);
                         lz9 colorProvider = new lz9(color);
                         ColorFilter colorFilter = new ColorFilter(colorProvider);
-                        b13 unusedColor = rt6.a;
                         ComposerUtils.renderIconButton(icon, label, SizeModifiers.size(modifier, 22.0F), 0, colorFilter, comp, 32768, 8);
                     } else {
                         comp.skipToGroupEnd();
@@ -133,7 +132,6 @@ public final class PreviewSlotLambda implements Function2 {
                         b13 color = w44.u(comp);
                         lz9 colorProvider = new lz9(color);
                         ColorFilter colorFilter = new ColorFilter(colorProvider);
-                        b13 unusedColor = rt6.a;
                         ComposerUtils.renderIconButton(icon, label, SizeModifiers.size(modifier, 14.0F), 0, colorFilter, comp, 32768, 8);
                     } else {
                         comp.skipToGroupEnd();
@@ -145,7 +143,6 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        b13 unusedColor = rt6.a;
                         // The colour argument is the constant zla.g rather than a composition
                         // lookup.
                         ComposeUtils.box(a44.D(modifier, 14.0F), null, zla.g, comp, 384, 2);

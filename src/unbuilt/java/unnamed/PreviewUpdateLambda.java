@@ -104,13 +104,13 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                         break;
                     }
                     BookmarkBlock nd = (BookmarkBlock) it.next();
-                    linkedHashMap.put(nd.id, nd.url);
+                    linkedHashMap.put(nd.blockId, nd.url);
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 for (Object obj2 : list) {
                     BookmarkBlock nd2 = (BookmarkBlock) obj2;
                     EpochInstant b = EpochInstant.UTC;
-                    EpochInstant b2 = ComposeUtils2.fromEpochMillis(nd2.timestamp);
+                    kotlinx.datetime.Instant b2 = ComposeUtils2.fromEpochMillis(nd2.timestamp);
                     int offset = ZoneOffsets.DEFAULT;
                     LocalDate tx = ComposerUtils.toZoned(b2, TimeZone.Companion.currentSystemDefault()).getDate();
                     // The grouping key is the block's local date moved to day 1 and formatted as
@@ -133,7 +133,7 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                     long timestamp = ((BookmarkBlock) CollectionsKt2.first(list2)).timestamp;
                     ArrayList items = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(list2, 10));
                     for (BookmarkBlock block : (List<BookmarkBlock>) list2) {
-                        items.add(new BookmarkItemState(block.id, block.title, block.preview, block.detail, block.thumbnail, 0, false, 0L, 16352));
+                        items.add(new BookmarkItemState(block.blockId, block.title, block.preview, block.detail, block.thumbnail, 0, false, 0L, 16352));
                     }
                     arrayList.add(new ItemGroup(timestamp, key, items));
                 }
@@ -151,7 +151,7 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                     // per block on the default dispatcher. The same block may get another load on
                     // the next list.
                     if (d == null || StringUtils.isBlank(d) || ObjectEquality.areEqual(d, "Loading preview...") || ObjectEquality.areEqual(d, "Loading...")) {
-                        String id = nd3.id;
+                        String id = nd3.blockId;
                         String title = nd3.title;
                         String url = nd3.url;
                         CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(entryListViewModel2);

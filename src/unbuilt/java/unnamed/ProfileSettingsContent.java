@@ -144,12 +144,11 @@ public final class ProfileSettingsContent implements Function3 {
                 composer.updateRememberedValue(counterCallback);
             }
             Modifier counterModifier = Strings.applyModifier(scopedModifier, (Function1) counterCallback);
-            Dimension dimension = Dimensions.DEFAULT;
             DialogState dialogState = this.dialogState;
             Modifier dialogModifier = Platform.withMapper(counterModifier, new DocumentMapper(dialogState, (byte) 11));
 
             // Layout node that hosts the screen content
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, dialogModifier);
@@ -179,7 +178,7 @@ public final class ProfileSettingsContent implements Function3 {
             String text = (String) selectedText.getValue();
             Object dismissPanel = composer.rememberedValue();
             if (dismissPanel == empty) {
-                dismissPanel = new StateLambda(panelVisible, (byte) 9);
+                dismissPanel = new VisibilityFlagSetter(panelVisible, (byte) 9);
                 composer.updateRememberedValue(dismissPanel);
             }
             Function0 dismissPanelAction = (Function0) dismissPanel;
@@ -237,7 +236,7 @@ public final class ProfileSettingsContent implements Function3 {
             // Actions are added in a fixed order: the input action if primaryActionVisible, the
             // toggle if secondaryActionVisible, then the menu entry, which is always present. The
             // list holds one to three items.
-            MutableListBuilder actions = CollectionUtils2.createListBuilder();
+            java.util.List actions = CollectionUtils2.createListBuilder();
             UiState uiState = this.uiState;
             boolean primaryVisible = uiState.primaryActionVisible;
             MutableState inputDialogVisible = this.inputDialogVisible;
@@ -248,7 +247,7 @@ public final class ProfileSettingsContent implements Function3 {
                         0);
                 Object showInput = composer.rememberedValue();
                 if (showInput == empty) {
-                    showInput = new StateLambda(inputDialogVisible, (byte) 10);
+                    showInput = new VisibilityFlagSetter(inputDialogVisible, (byte) 10);
                     composer.updateRememberedValue(showInput);
                 }
                 Function0 showInputAction = (Function0) showInput;
@@ -303,10 +302,10 @@ public final class ProfileSettingsContent implements Function3 {
             }
             Function0 menuAction = (Function0) menu;
             actions.add(new ActionItem(menuIcon, menuLabel, menuAction));
-            MutableListBuilder builtActions = CollectionUtils2.build(actions);
+            java.util.List builtActions = CollectionUtils2.build(actions);
             composer.endReplaceGroup();
 
-            Alignment sheetAlignment = ColorScheme.bottomCenter;
+            Alignment sheetAlignment = Alignment.Companion.getBottomCenter();
             Modifier sheetModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, sheetAlignment);
             // Dismissing the sheet is routed to the home view model. The sheet is aligned to the
             // bottom centre.
@@ -355,7 +354,7 @@ public final class ProfileSettingsContent implements Function3 {
                     }
                     match = folderList.get(index);
                     index++;
-                } while (!Strings.areEqual(((Folder) match).id, folderId));
+                } while (!Strings.areEqual(((Folder) match).folderId, folderId));
                 Folder folder = (Folder) match;
                 String rawName;
                 if (folder != null) {
@@ -387,7 +386,7 @@ public final class ProfileSettingsContent implements Function3 {
             boolean editShown = (Boolean) editDialogVisible.getValue();
             Object closeEdit = composer.rememberedValue();
             if (closeEdit == empty) {
-                closeEdit = new StateLambda(editDialogVisible, (byte) 5);
+                closeEdit = new VisibilityFlagSetter(editDialogVisible, (byte) 5);
                 composer.updateRememberedValue(closeEdit);
             }
             Function0 closeEditAction = (Function0) closeEdit;
@@ -404,7 +403,7 @@ public final class ProfileSettingsContent implements Function3 {
             boolean inputShown = (Boolean) inputDialogVisible.getValue();
             Object closeInput = composer.rememberedValue();
             if (closeInput == empty) {
-                closeInput = new StateLambda(inputDialogVisible, (byte) 6);
+                closeInput = new VisibilityFlagSetter(inputDialogVisible, (byte) 6);
                 composer.updateRememberedValue(closeInput);
             }
             Function0 closeInputAction = (Function0) closeInput;
@@ -429,7 +428,7 @@ public final class ProfileSettingsContent implements Function3 {
             OptionsConfig config = (OptionsConfig) optionsConfig.getValue();
             Object closeOptions = composer.rememberedValue();
             if (closeOptions == empty) {
-                closeOptions = new StateLambda(optionsDialogVisible, (byte) 7);
+                closeOptions = new VisibilityFlagSetter(optionsDialogVisible, (byte) 7);
                 composer.updateRememberedValue(closeOptions);
             }
             Function0 closeOptionsAction = (Function0) closeOptions;
@@ -459,7 +458,7 @@ public final class ProfileSettingsContent implements Function3 {
             Function1 selectItemAction = (Function1) selectItem;
             Object closeList = composer.rememberedValue();
             if (closeList == empty) {
-                closeList = new StateLambda(listDialogVisible, (byte) 8);
+                closeList = new VisibilityFlagSetter(listDialogVisible, (byte) 8);
                 composer.updateRememberedValue(closeList);
             }
             Function0 closeListAction = (Function0) closeList;

@@ -139,8 +139,8 @@ public final class PropertyExtractor implements Function1 {
                     str4 = ((ToggleBlock) baseBlock6).text;
                 } else if (baseBlock6 instanceof CalloutData) {
                     str4 = ((CalloutData) baseBlock6).text;
-                } else if (baseBlock6 instanceof SpecialSpan) {
-                    str4 = ((SpecialSpan) baseBlock6).text;
+                } else if (baseBlock6 instanceof CodeBlock) {
+                    str4 = ((CodeBlock) baseBlock6).text;
                 }
                 return str4;
             case 22:
@@ -168,8 +168,8 @@ public final class PropertyExtractor implements Function1 {
             case 24:
                 FocusableCondition focusableCondition = (FocusableCondition) obj;
                 // An inactive condition does nothing.
-                if (focusableCondition.isActive()) {
-                    focusableCondition.owner.requestFocus();
+                if (focusableCondition.isValidOwnerScope()) {
+                    focusableCondition.dismissable.onObservedReadsChanged();
                 }
                 return unit;
             case 25:

@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import io.ktor.client.HttpClientKt;
-import com.fendato.MainActivity;
 
 import java.util.UUID;
 
@@ -51,14 +50,11 @@ public final class ProvidedValueFactory implements Function0{
             case 2:
                 return new LayoutNode(2);
             case 3:
-                int i = MainActivity.NO_FLAGS;
                 // Ids 3 to 5 create a new state holder on every call, so callers never share one.
                 return ComposeUtils4.createState(EmptyList.INSTANCE);
             case 4:
-                int i2 = MainActivity.NO_FLAGS;
                 return ComposeUtils4.createState(Boolean.TRUE);
             case 5:
-                int i3 = MainActivity.NO_FLAGS;
                 return ComposeUtils4.createState(Boolean.TRUE);
             case 6:
                 return unit;

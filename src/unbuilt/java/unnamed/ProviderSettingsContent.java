@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -29,7 +30,7 @@ import kotlin.text.StringsKt;
  * kind lays out the provider settings form inline. The arguments arrive untyped, in this order:
  * column scope, callback, composer and change flags.
  */
-public final class ProviderSettingsContent implements QuadTransform {
+public final class ProviderSettingsContent implements Function4 {
     public final byte kind;
     public final ModelDownloadManager manager;
 
@@ -44,20 +45,20 @@ public final class ProviderSettingsContent implements QuadTransform {
      * skips to the group end.
      */
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Function1 callback = (Function1) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = ComposeHelpers.initialFlags((Integer) obj4, columnScope, callback);
                 // Bits 16 and 32 record whether the callback is unchanged or changed. They are
                 // worked out here only when the caller left both bits clear (flags & 48 == 0).
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(callback) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
                     // Only the callback change bits (mask 112) are passed on, with 8 added.
                     ModifiersKt.renderSettingsContent(this.manager, callback, composer, flags & 112 | 8);
                 } else {
@@ -66,13 +67,13 @@ public final class ProviderSettingsContent implements QuadTransform {
                 return unitValue;
             }
             default: {
-                NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-                NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ColumnScope columnScope = (ColumnScope) obj;
                 Function1 callback = (Function1) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                 // Both calls throw NullPointerException on a null scope or callback before any
@@ -82,80 +83,80 @@ public final class ProviderSettingsContent implements QuadTransform {
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(callback) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
                     // Remembered screen state
-                    Object nextSlot = composer.nextSlot();
+                    Object nextSlot = composer.rememberedValue();
                     // Slots are read in order, so these eight states must keep this order and must
                     // be created on every pass. The first composition seeds: not loaded, OPENAI,
                     // no config, empty key, model and endpoint, key hidden, dialog closed.
                     Object empty = Composer.Companion.getEmpty();
                     if (nextSlot == empty) {
                         nextSlot = ComposeUtils4.createState(Boolean.FALSE);
-                        composer.updateValue(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     MutableState loadedState = (MutableState) nextSlot;
-                    Object nextSlot2 = composer.nextSlot();
+                    Object nextSlot2 = composer.rememberedValue();
                     if (nextSlot2 == empty) {
-                        nextSlot2 = ComposeUtils4.createState(ProviderKind.OPENAI);
-                        composer.updateValue(nextSlot2);
+                        nextSlot2 = ComposeUtils4.createState(ExternalAiProvider.OPENAI);
+                        composer.updateRememberedValue(nextSlot2);
                     }
                     MutableState providerState = (MutableState) nextSlot2;
-                    Object nextSlot3 = composer.nextSlot();
+                    Object nextSlot3 = composer.rememberedValue();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ComposeUtils4.createState(null);
-                        composer.updateValue(nextSlot3);
+                        composer.updateRememberedValue(nextSlot3);
                     }
                     MutableState configState = (MutableState) nextSlot3;
-                    Object nextSlot4 = composer.nextSlot();
+                    Object nextSlot4 = composer.rememberedValue();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ComposeUtils4.createState("");
-                        composer.updateValue(nextSlot4);
+                        composer.updateRememberedValue(nextSlot4);
                     }
                     MutableState apiKeyState = (MutableState) nextSlot4;
-                    Object nextSlot5 = composer.nextSlot();
+                    Object nextSlot5 = composer.rememberedValue();
                     if (nextSlot5 == empty) {
                         nextSlot5 = ComposeUtils4.createState("");
-                        composer.updateValue(nextSlot5);
+                        composer.updateRememberedValue(nextSlot5);
                     }
                     MutableState modelState = (MutableState) nextSlot5;
-                    Object nextSlot6 = composer.nextSlot();
+                    Object nextSlot6 = composer.rememberedValue();
                     if (nextSlot6 == empty) {
                         nextSlot6 = ComposeUtils4.createState("");
-                        composer.updateValue(nextSlot6);
+                        composer.updateRememberedValue(nextSlot6);
                     }
                     MutableState endpointState = (MutableState) nextSlot6;
-                    Object nextSlot7 = composer.nextSlot();
+                    Object nextSlot7 = composer.rememberedValue();
                     if (nextSlot7 == empty) {
                         nextSlot7 = ComposeUtils4.createState(Boolean.FALSE);
-                        composer.updateValue(nextSlot7);
+                        composer.updateRememberedValue(nextSlot7);
                     }
                     MutableState keyVisibleState = (MutableState) nextSlot7;
-                    Object nextSlot8 = composer.nextSlot();
+                    Object nextSlot8 = composer.rememberedValue();
                     if (nextSlot8 == empty) {
                         nextSlot8 = ComposeUtils4.createState(Boolean.FALSE);
-                        composer.updateValue(nextSlot8);
+                        composer.updateRememberedValue(nextSlot8);
                     }
                     MutableState dialogState = (MutableState) nextSlot8;
                     ModelDownloadManager modelDownloadManager = this.manager;
                     // The load block is rebuilt whenever the manager instance changes. launchOnce
                     // is keyed on the unit constant, so its key itself never changes.
                     boolean changed = composer.changed(modelDownloadManager);
-                    Object nextSlot9 = composer.nextSlot();
+                    Object nextSlot9 = composer.rememberedValue();
                     if (changed || nextSlot9 == empty) {
                         nextSlot9 = new ModelLoadCoroutine(modelDownloadManager, providerState, loadedState, null, (byte) 0);
-                        composer.updateValue(nextSlot9);
+                        composer.updateRememberedValue(nextSlot9);
                     }
                     Effects.launchOnce((Function2) nextSlot9, composer, unitValue);
-                    ProviderKind providerKind = (ProviderKind) providerState.getValue();
+                    ExternalAiProvider providerKind = (ExternalAiProvider) providerState.getValue();
                     // These two values key the effect below. The getClass call throws if the
                     // loaded state holds null.
                     Boolean loaded = (Boolean) loadedState.getValue();
                     loaded.getClass();
                     boolean changed2 = composer.changed(modelDownloadManager);
-                    Object nextSlot10 = composer.nextSlot();
+                    Object nextSlot10 = composer.rememberedValue();
                     if (changed2 || nextSlot10 == empty) {
                         nextSlot10 = new SuspendBlock(modelDownloadManager, loadedState, providerState, configState, modelState, endpointState, apiKeyState, null, (byte) 7);
-                        composer.updateValue(nextSlot10);
+                        composer.updateRememberedValue(nextSlot10);
                     }
                     // Reruns when the selected provider or the loaded flag changes. The block is
                     // given the config, model, endpoint and key states.
@@ -182,7 +183,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     boolean endpointValid;
                     // Only the CUSTOM provider needs an endpoint. For every other provider a blank
                     // endpoint still counts as valid.
-                    if ((ProviderKind) providerState.getValue() == ProviderKind.CUSTOM && StringsKt.isBlank((String) endpointState.getValue())) {
+                    if ((ExternalAiProvider) providerState.getValue() == ExternalAiProvider.CUSTOM && StringsKt.isBlank((String) endpointState.getValue())) {
                         endpointValid = false;
                     } else {
                         endpointValid = true;
@@ -190,30 +191,30 @@ public final class ProviderSettingsContent implements QuadTransform {
                     // The non-short-circuit | makes all three changed checks run on every pass.
                     // With || a true result would skip the later checks and leave their slots
                     // unread.
-                    boolean inputsChanged = composer.changedBoolean(hasKey) | composer.changedBoolean(endpointValid) | composer.changed(modelDownloadManager);
+                    boolean inputsChanged = composer.changed(hasKey) | composer.changed(endpointValid) | composer.changed(modelDownloadManager);
                     int callbackFlags = flags & 112;
                     // The save action captures hasKey and endpointValid by value. It is rebuilt
                     // when either flips, when the manager changes, or when the callback bits are
                     // 32 (changed).
                     boolean saveChanged = callbackFlags == 32 | inputsChanged;
-                    Object nextSlot11 = composer.nextSlot();
+                    Object nextSlot11 = composer.rememberedValue();
                     if (saveChanged || nextSlot11 == empty) {
                         nextSlot11 = new SaveSettingsAction(hasKey, endpointValid, modelDownloadManager, callback, apiKeyState, configState, modelState, providerState, endpointState);
-                        composer.updateValue(nextSlot11);
+                        composer.updateRememberedValue(nextSlot11);
                     }
                     Function0 onSave = (Function0) nextSlot11;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Effects.materializeModifier(composer, columnModifier);
-                    UiNodeDefaults.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opens the column node: a new node while inserting, otherwise the existing
                     // one is reused. The four Updater calls then set its policy, locals, key hash
                     // and modifier. It is closed by the last end(true).
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(factory);
@@ -224,21 +225,21 @@ public final class ProviderSettingsContent implements QuadTransform {
                     NodeUpdater.set(setLocalMap, composer, localMap);
                     ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, materialized);
-                    String providerTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.providerLabel.getValue(), composer, 0);
-                    TextStyle providerTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    String providerTitle = AppHelpersKt.stringResource((StringResource) AiStrings.ai_provider.getValue(), composer, 0);
+                    TextStyle providerTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     TextKt.text(providerTitle, null, Color2.withAlpha(((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, providerTitleStyle, composer, 0, 0, 131066);
-                    SpacerKt.spacer(composer, SizeModifiers.height(companion, 8.0F));
+                    ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 8.0F));
                     // Scrollable row of provider chips
                     Modifier chipRowModifier = ComposeHelpers.horizontalScroll(companion, ComposeHelpers.rememberScrollState(composer), false);
                     // Chips are spaced 4 apart and the row scrolls horizontally when they
                     // overflow.
                     MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(4.0F), rowAlignment, composer, 6);
-                    int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int chipRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowMaterialized = Effects.materializeModifier(composer, chipRowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -250,80 +251,80 @@ public final class ProviderSettingsContent implements QuadTransform {
                     // Group around the chip loop, closed by end(false). The end(true) after it
                     // closes the chip row node.
                     composer.startReplaceableGroup(-501893900);
-                    for (ProviderKind entry : (Iterable<ProviderKind>) ProviderKind.getEntries()) {
-                        String label = ProviderLabels.getLabel(entry, composer);
-                        boolean selected = entry == (ProviderKind) providerState.getValue();
+                    for (ExternalAiProvider entry : (Iterable<ExternalAiProvider>) ExternalAiProvider.getEntries()) {
+                        String label = AppHelpers2.providerLabel(entry, composer);
+                        boolean selected = entry == (ExternalAiProvider) providerState.getValue();
                         // Each chip's select action is remembered per position and rebuilt only
                         // when the entry at that position has a different ordinal.
-                        boolean ordinalChanged = composer.changedInt(entry.ordinal());
-                        Object selectAction = composer.nextSlot();
+                        boolean ordinalChanged = composer.changed(entry.ordinal());
+                        Object selectAction = composer.rememberedValue();
                         if (ordinalChanged || selectAction == empty) {
-                            selectAction = new ItemAction(entry, providerState, (byte) 24);
-                            composer.updateValue(selectAction);
+                            selectAction = new SwitchLambda(entry, providerState, (byte) 24);
+                            composer.updateRememberedValue(selectAction);
                         }
                         UiKit.selectableChip(label, selected, (Function0) selectAction, composer, 0);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
                     // Each branch opens its own group, the else one empty. Toggling CUSTOM then
                     // swaps a whole group instead of shifting the slots after it.
-                    if ((ProviderKind) providerState.getValue() == ProviderKind.CUSTOM) {
+                    if ((ExternalAiProvider) providerState.getValue() == ExternalAiProvider.CUSTOM) {
                         composer.startReplaceableGroup(1810145983);
-                        SpacerKt.spacer(composer, SizeModifiers.height(companion, 20.0F));
-                        String endpointTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.endpointLabel.getValue(), composer, 0);
-                        TextStyle endpointTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                        ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 20.0F));
+                        String endpointTitle = AppHelpersKt.stringResource((StringResource) AiStrings.ai_base_url.getValue(), composer, 0);
+                        TextStyle endpointTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         TextKt.text(endpointTitle, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, endpointTitleStyle, composer, 0, 0, 131066);
-                        SpacerKt.spacer(composer, SizeModifiers.height(companion, 8.0F));
+                        ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 8.0F));
                         String endpointValue = (String) endpointState.getValue();
                         Modifier endpointModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        Object onEndpointChange = composer.nextSlot();
+                        Object onEndpointChange = composer.rememberedValue();
                         if (onEndpointChange == empty) {
                             onEndpointChange = new StateUpdater(endpointState, (byte) 3);
-                            composer.updateValue(onEndpointChange);
+                            composer.updateRememberedValue(onEndpointChange);
                         }
                         // onSave is handed to every field as well as to the Save button.
                         FieldsKt.settingsTextField(endpointValue, (Function1) onEndpointChange, endpointModifier, "https://your-endpoint.example.com/v1", true, null,
                                 null, null, null, false, onSave, composer, 28080, 0, 992);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1810821566);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
-                    SpacerKt.spacer(composer, SizeModifiers.height(companion, 20.0F));
-                    String modelTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.modelLabel.getValue(), composer, 0);
+                    ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 20.0F));
+                    String modelTitle = AppHelpersKt.stringResource((StringResource) AiStrings.ai_model.getValue(), composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle modelTitleStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
+                    TextStyle modelTitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                     ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
                     TextKt.text(modelTitle, null, Color2.withAlpha(((ColorScheme) composer.consume(colorLocal)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, modelTitleStyle, composer, 0, 0, 131066);
-                    SpacerKt.spacer(composer, SizeModifiers.height(companion, 8.0F));
+                    ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 8.0F));
                     String modelValue = (String) modelState.getValue();
                     // The provider's own hint comes first. When it is null, the generic
                     // placeholder resource is used.
-                    String modelPlaceholder = ((ProviderKind) providerState.getValue()).modelHint();
+                    String modelPlaceholder = ((ExternalAiProvider) providerState.getValue()).modelHint();
                     if (modelPlaceholder == null) {
                         composer.startReplaceableGroup(1305355666);
-                        modelPlaceholder = AppHelpersKt.stringResource((StringResource) SettingsStrings.modelPlaceholder.getValue(), composer, 0);
-                        composer.end(false);
+                        modelPlaceholder = AppHelpersKt.stringResource((StringResource) AiStrings.ai_enter_model_name.getValue(), composer, 0);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1305354643);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                     Modifier modelModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                    Object onModelChange = composer.nextSlot();
+                    Object onModelChange = composer.rememberedValue();
                     if (onModelChange == empty) {
                         onModelChange = new StateUpdater(modelState, (byte) 4);
-                        composer.updateValue(onModelChange);
+                        composer.updateRememberedValue(onModelChange);
                     }
                     FieldsKt.settingsTextField(modelValue, (Function1) onModelChange, modelModifier, modelPlaceholder, true, null, null, null, null, false, onSave, composer,
                             25008, 0, 992);
-                    SpacerKt.spacer(composer, SizeModifiers.height(companion, 20.0F));
+                    ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 20.0F));
                     String keyTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.apiKeyLabel.getValue(), composer, 0);
-                    TextStyle keyTitleStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
+                    TextStyle keyTitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                     TextKt.text(keyTitle, null, Color2.withAlpha(((ColorScheme) composer.consume(colorLocal)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, keyTitleStyle, composer, 0, 0, 131066);
-                    SpacerKt.spacer(composer, SizeModifiers.height(companion, 8.0F));
+                    ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 8.0F));
                     String keyValue = (String) apiKeyState.getValue();
                     ExternalAiProviderConfig currentConfig = (ExternalAiProviderConfig) configState.getValue();
                     String storedKey;
@@ -333,34 +334,34 @@ public final class ProviderSettingsContent implements QuadTransform {
                     if (currentConfig != null && (storedKey = currentConfig.apiKey) != null && !StringsKt.isBlank(storedKey)) {
                         composer.startReplaceableGroup(1305378767);
                         keyPlaceholder = AppHelpersKt.stringResource((StringResource) SettingsStrings.apiKeySavedHint.getValue(), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1305381522);
-                        keyPlaceholder = AppHelpersKt.stringResource((StringResource) SettingsStrings.apiKeyHint.getValue(), new Object[]{ProviderLabels.getLabel((ProviderKind) providerState.getValue(), composer)}, composer, 0);
-                        composer.end(false);
+                        keyPlaceholder = AppHelpersKt.stringResource((StringResource) AiStrings.ai_enter_provider_api_key.getValue(), new Object[]{AppHelpers2.providerLabel((ExternalAiProvider) providerState.getValue(), composer)}, composer, 0);
+                        composer.endReplaceableGroup();
                     }
                     // The key is masked unless the user chose to show it
                     TextTransformation transformation = ((Boolean) keyVisibleState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new MaskTransformation();
                     Modifier keyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                    Object onKeyChange = composer.nextSlot();
+                    Object onKeyChange = composer.rememberedValue();
                     if (onKeyChange == empty) {
                         onKeyChange = new StateUpdater(apiKeyState, (byte) 5);
-                        composer.updateValue(onKeyChange);
+                        composer.updateRememberedValue(onKeyChange);
                     }
                     // The trailing toggle is given keyVisibleState, which decides between plain
                     // and masked text above.
                     FieldsKt.settingsTextField(keyValue, (Function1) onKeyChange, keyModifier, keyPlaceholder, true, null, transformation,
                             ComposeHelpers.composableLambda(1746172221, new ToggleLambda(keyVisibleState, (byte) 9), composer), null, false, onSave, composer, 12607920, 0,
                             800);
-                    SpacerKt.spacer(composer, SizeModifiers.height(companion, 24.0F));
+                    ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 24.0F));
                     Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), rowAlignment, composer, 6);
-                    int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterialized = Effects.materializeModifier(composer, buttonRowModifier);
-                    UiNodeDefaults.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -373,18 +374,18 @@ public final class ProviderSettingsContent implements QuadTransform {
                     if ((ExternalAiProviderConfig) configState.getValue() != null) {
                         composer.startReplaceableGroup(-1686923995);
                         String removeText = AppHelpersKt.stringResource((StringResource) CommonStrings.removeLabel.getValue(), composer, 0);
-                        Object showDialog = composer.nextSlot();
+                        Object showDialog = composer.rememberedValue();
                         if (showDialog == empty) {
                             showDialog = new StateFlagAction(dialogState, (byte) 3);
-                            composer.updateValue(showDialog);
+                            composer.updateRememberedValue(showDialog);
                         }
                         // Acts on dialogState only. The confirmation dialog below appears while
                         // that state is true.
                         OutlinedButtons.outlinedButton(removeText, (Function0) showDialog, new LayoutWeightElement(1.0F, true), false, false, composer, 48, 24);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1686658759);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                     String saveText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_0.getValue(), composer, 0);
                     // Save is enabled only with a key and, for CUSTOM, a non-blank endpoint.
@@ -393,35 +394,35 @@ public final class ProviderSettingsContent implements QuadTransform {
                     // both are shown.
                     Buttons.primaryButton(saveText, onSave, new LayoutWeightElement(1.0F, true), canSave, false, composer, 0, 16);
                     // Closes the button row node.
-                    composer.end(true);
+                    composer.endNode();
                     String dismissText = AppHelpersKt.stringResource((StringResource) CommonStrings.dismissLabel.getValue(), composer, 0);
                     // The dismiss action wraps the callback and is rebuilt only when the callback
                     // bits say it changed.
                     int callbackChanged = callbackFlags == 32 ? 1 : 0;
-                    Object onDismiss = composer.nextSlot();
+                    Object onDismiss = composer.rememberedValue();
                     if (callbackChanged != 0 || onDismiss == empty) {
                         onDismiss = new CallbackAction(callback, (byte) 0);
-                        composer.updateValue(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     Buttons.primaryButton(dismissText, (Function0) onDismiss, PaddingKt.paddingSymmetric(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), false, false, composer, 384, 24);
                     // The hide action is the dialog's dismiss. The dialog buttons receive the
                     // manager and every form state.
                     if ((Boolean) dialogState.getValue()) {
                         composer.startReplaceableGroup(1814383435);
-                        Object hideDialog = composer.nextSlot();
+                        Object hideDialog = composer.rememberedValue();
                         if (hideDialog == empty) {
                             hideDialog = new StateFlagAction(dialogState, (byte) 0);
-                            composer.updateValue(hideDialog);
+                            composer.updateRememberedValue(hideDialog);
                         }
                         Dialogs.confirmDialog((Function0) hideDialog, AppHelpersKt.stringResource((StringResource) SettingsStrings.confirmDialogTitle.getValue(), composer, 0), null,
                                 ComposeHelpers.composableLambda(-1590571721, new DialogButtons(modelDownloadManager, dialogState, providerState, configState, apiKeyState, modelState, endpointState), composer), composer, 3078, 4);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1816492830);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                     // Closes the column node opened at the top of the form.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

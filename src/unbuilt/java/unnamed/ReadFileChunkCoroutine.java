@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Reads one chunk of a local file into a new byte array. Chunk i starts at i × 8 MiB, and its
  * length comes from ComposeHelpers3.chunkLength.
  */
-public final class ReadFileChunkCoroutine extends SuspendLambda implements Function2
+public final class ReadFileChunkCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
     public final ChunkedDownloader source;

@@ -23,6 +23,7 @@ public final class RecompositionTrace {
     public int index;
     public Object primary;
     public Object secondary;
+    private static final Object TOMBSTONE = new Object();
 
     public RecompositionTrace(JsonPathSource source) {
         this.kind = (byte) 0;
@@ -114,7 +115,7 @@ public final class RecompositionTrace {
                 }
             } else if (obj == Composer.Companion.getEmpty()) {
                 sb.append("[<debug info disabled>]");
-            } else if (obj != ChannelBuffer.sentinel) {
+            } else if (obj != TOMBSTONE) {
                 sb.append("['");
                 sb.append(obj);
                 sb.append("']");

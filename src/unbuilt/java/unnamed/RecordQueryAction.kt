@@ -65,7 +65,7 @@ class RecordQueryAction(
                     collector = null
                     input = null
                     started = true
-                    if (q14.o(flowCollector, stateHolder, this) === suspended) {
+                    if (q14.o(flowCollector!!, stateHolder, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -76,7 +76,7 @@ class RecordQueryAction(
                     collector = null
                     input = null
                     started = true
-                    if (q14.o(flowCollector, keyedFlow, this) === suspended) {
+                    if (q14.o(flowCollector!!, keyedFlow, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -88,7 +88,7 @@ class RecordQueryAction(
                     collector = null
                     input = null
                     started = true
-                    if (q14.o(flowCollector, stateHolder, this) === suspended) {
+                    if (q14.o(flowCollector!!, stateHolder, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -99,7 +99,7 @@ class RecordQueryAction(
                     collector = null
                     input = null
                     started = true
-                    if (q14.o(flowCollector, filteredFlow, this) === suspended) {
+                    if (q14.o(flowCollector!!, filteredFlow, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -109,7 +109,7 @@ class RecordQueryAction(
                     collector = null
                     input = null
                     started = true
-                    if (q14.o(flowCollector, recordFlow, this) === suspended) {
+                    if (q14.o(flowCollector!!, recordFlow, this) === suspended) {
                         result = suspended
                     }
                 }

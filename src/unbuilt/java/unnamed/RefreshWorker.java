@@ -13,7 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * Every classId leads to the same work in n, q and s, so a copy only needs to keep its id to
  * behave the same.
  */
-public final class RefreshWorker extends SuspendLambda implements Function2 {
+public final class RefreshWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte classId;
     public final String message;
     public final EmberLanSyncManager repository;
@@ -83,7 +83,6 @@ public final class RefreshWorker extends SuspendLambda implements Function2 {
                 return unit;
             case 1: {
                 ComposeUtils2.throwIfFailure(obj);
-                float unusedSize = jp4.a;
                 if (((ni5) state.getValue()).a()) {
                     Toast2.show(text);
                     syncRepository.mutableState.n(null, refreshSignal);
@@ -92,7 +91,6 @@ public final class RefreshWorker extends SuspendLambda implements Function2 {
             }
             default: {
                 ComposeUtils2.throwIfFailure(obj);
-                RoundedCornerShape unusedValue = ex8.a;
                 if (((ni5) state.getValue()).a()) {
                     Toast2.show(text);
                     syncRepository.mutableState.n(null, refreshSignal);

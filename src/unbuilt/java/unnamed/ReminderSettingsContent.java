@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +121,7 @@ public final class ReminderSettingsContent implements Function2 {
      * Kind 2, and any kind other than 0 or 1, goes to the default branch.
      */
     @Override
-    public final Object render(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             // Kind 0 composes nothing itself; it unpacks fields by position and delegates.
             case 0: {
@@ -134,18 +135,18 @@ public final class ReminderSettingsContent implements Function2 {
                 Function1 toggleItemHandler = (Function1) this.onToggle;
                 Function3 confirmContent = (Function3) this.onConfirm;
                 Function0 closeAction = (Function0) this.onClose;
-                ComposerHost composer = (ComposerHost) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = ComposerUtils.updateFlags(1);
                 WatermarkEditorScreenActions.content(titleText, viewModel, changeHandler, toggleHandler, scopeContent,
                         closeHandler, itemsHandler, toggleItemHandler, this.onDismiss, confirmContent, closeAction,
                         composer, flags);
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 1: {
-                Function2 setModifier = ComposeNodeOps.setModifier;
-                Function2 setKeyHash = ComposeNodeOps.setKeyHash;
-                Function2 setLocals = ComposeNodeOps.setLocals;
-                Function2 setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Modifier modifier = (Modifier) this.host;
                 String titleText = (String) this.title;
                 SpacerContent spacer = CommonComposables.spacer;
@@ -157,17 +158,17 @@ public final class ReminderSettingsContent implements Function2 {
                 MutableState endDate = (MutableState) this.onClose;
                 MutableState showDatePicker = (MutableState) this.onConfirm;
                 Function1 onSave = (Function1) this.onChange;
-                ComposerHost composer = (ComposerHost) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
-                ComposeNodeOps spaceBetween = ArrangementPresets.spaceBetween;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                VerticalBias top = Alignment.Companion.getTop();
+                Alignment.Vertical top = Alignment.Companion.getTop();
                 Integer spacerSize = 6;
                 // Bit 0 of changed, and whether its low two bits equal 2, decide whether this pass
                 // may be skipped. For example, changed = 2 gives (2 & 3) == 2, so the second
                 // argument is false; changed = 3 gives true.
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Outer column holding the whole form
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     // Every layout node below follows the same sequence. First the policy, key
@@ -175,15 +176,15 @@ public final class ReminderSettingsContent implements Function2 {
                     // followed by createNode when inserting or useNode when reusing, and then the
                     // four setters. Each startNode is closed by a later endGroup(true), so adding
                     // or removing a node means rebalancing those calls.
-                    Measurer columnPolicy = ColumnKt.columnMeasurePolicy(
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                             LayoutHelper.spacedBy(16.0F), centerHorizontally,
                             composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap columnLocals = composer.currentLocals();
-                    Modifier columnNodeModifier = StatementWriter.materialize(composer, columnModifier);
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    composer.startNode();
-                    boolean inserting = composer.inserting;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(factory);
@@ -195,7 +196,7 @@ public final class ReminderSettingsContent implements Function2 {
                     ComposeRuntime.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, columnNodeModifier);
                     ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
-                    TextStyle captionStyle = ((Typography) composer.consume(themeLocal)).caption;
+                    TextStyle captionStyle = ((Typography) composer.consume(themeLocal)).getBodySmall();
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // The title uses onSurface at 0.6 alpha, so it reads dimmer than the row
                     // labels below.
@@ -212,11 +213,11 @@ public final class ReminderSettingsContent implements Function2 {
                     // the row.
                     MeasurePolicy intervalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically,
                             composer, 54);
-                    int intervalKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap intervalLocals = composer.currentLocals();
-                    Modifier intervalNodeModifier = StatementWriter.materialize(composer, intervalRowModifier);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    int intervalKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap intervalLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier intervalNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, intervalRowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -225,20 +226,20 @@ public final class ReminderSettingsContent implements Function2 {
                     ComposeProviderHelper.set(setLocals, composer, intervalLocals);
                     ComposeRuntime.applyKeyHash(intervalKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, intervalNodeModifier);
-                    String intervalLabel = AppHelpersKt.stringResource((StringResource) IdGenerator.interval.getValue(),
+                    String intervalLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_repeat_every.getValue(),
                             composer, 0);
-                    TextStyle intervalStyle = ((Typography) composer.consume(themeLocal)).body;
+                    TextStyle intervalStyle = ((Typography) composer.consume(themeLocal)).getBodyMedium();
                     Text.Text(intervalLabel, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0,
                             0, 131066);
                     MeasurePolicy counterRowPolicy = RowKt.rowMeasurePolicy(
                             LayoutHelper.spacedBy(4.0F), centerVertically,
                             composer, 54);
-                    int counterKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap counterLocals = composer.currentLocals();
-                    Modifier counterNodeModifier = StatementWriter.materialize(composer, root);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    int counterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier counterNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -248,7 +249,7 @@ public final class ReminderSettingsContent implements Function2 {
                     ComposeRuntime.applyKeyHash(counterKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, counterNodeModifier);
                     ImageVector removeIcon = FloatFormatter.removeIcon();
-                    String decreaseLabel = AppHelpersKt.stringResource((StringResource) StringKeys.decrease.getValue(),
+                    String decreaseLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_decrease.getValue(),
                             composer, 0);
                     // Together the two buttons keep the count within 1 to 99: decrease is disabled
                     // at 1 and increase at 99.
@@ -257,33 +258,33 @@ public final class ReminderSettingsContent implements Function2 {
                     // rememberedValue calls must stay the same on every pass. This one has no
                     // change key, so the action built on the first pass is reused afterwards.
                     Object decreaseAction = composer.rememberedValue();
-                    if (decreaseAction == SlotDefaults.empty) {
-                        decreaseAction = new CounterStepAction(counter, (byte) 6);
+                    if (decreaseAction == Composer.Companion.getEmpty()) {
+                        decreaseAction = new CounterAdjuster2(counter, (byte) 6);
                         composer.updateRememberedValue(decreaseAction);
                     }
                     LazyContent.iconButton(removeIcon, decreaseLabel, canDecrease, (Function0) decreaseAction,
                             composer, 3072);
                     String countText = String.valueOf(counter.getIntValue());
-                    TextStyle countStyle = ((Typography) composer.consume(themeLocal)).body;
+                    TextStyle countStyle = ((Typography) composer.consume(themeLocal)).getBodyMedium();
                     long countColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal));
                     Text.Text(countText, SizeModifiers.widthIn(36.0F, 0.0F, 2, root), countColor, null, 0L, null,
-                            null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, countStyle,
+                            null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, countStyle,
                             composer, 48, 0, 130040);
-                    ImageVector addIcon = MapMerge.addIcon();
-                    String increaseLabel = AppHelpersKt.stringResource((StringResource) StringKeys.increase.getValue(),
+                    ImageVector addIcon = MapMerge.getAddIcon();
+                    String increaseLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_increase.getValue(),
                             composer, 0);
                     boolean canIncrease = counter.getIntValue() < 99;
                     Object increaseAction = composer.rememberedValue();
-                    if (increaseAction == SlotDefaults.empty) {
-                        increaseAction = new CounterStepAction(counter, (byte) 7);
+                    if (increaseAction == Composer.Companion.getEmpty()) {
+                        increaseAction = new CounterAdjuster2(counter, (byte) 7);
                         composer.updateRememberedValue(increaseAction);
                     }
                     LazyContent.iconButton(addIcon, increaseLabel, canIncrease, (Function0) increaseAction, composer,
                             3072);
                     // The first call closes the counter row and the second closes the interval
                     // row.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
 
                     // Horizontally scrollable row of frequency chips
                     Modifier chipsModifier = ComposeHelpers.scrollable(SizeModifiers.fillMaxWidth(root, 1.0F),
@@ -293,11 +294,11 @@ public final class ReminderSettingsContent implements Function2 {
                     // recomposition.
                     MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(
                             LayoutHelper.spacedBy(8.0F), top, composer, 6);
-                    int chipsKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap chipsLocals = composer.currentLocals();
-                    Modifier chipsNodeModifier = StatementWriter.materialize(composer, chipsModifier);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    int chipsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier chipsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipsModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -307,7 +308,7 @@ public final class ReminderSettingsContent implements Function2 {
                     ComposeRuntime.applyKeyHash(chipsKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, chipsNodeModifier);
                     // Wraps the loop so its per-chip slots stay inside one group.
-                    composer.startGroup(325552148);
+                    composer.startReplaceGroup(325552148);
                     // One chip per frequency entry, in declaration order.
                     for (RecurrenceFrequency frequency : (Iterable<RecurrenceFrequency>) RecurrenceFrequency
                             .getEntries()) {
@@ -316,64 +317,64 @@ public final class ReminderSettingsContent implements Function2 {
                         // here throws at render time.
                         switch (frequency) {
                             case DAILY:
-                                composer.startGroup(-17401834);
-                                frequencyLabel = AppHelpersKt.stringResource((StringResource) IdGenerator.daily.getValue(),
+                                composer.startReplaceGroup(-17401834);
+                                frequencyLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_repeat_daily.getValue(),
                                         composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             case WEEKLY:
-                                composer.startGroup(-17398505);
+                                composer.startReplaceGroup(-17398505);
                                 frequencyLabel = AppHelpersKt.stringResource(
-                                        (StringResource) IdGenerator.weekly.getValue(), composer, 0);
-                                composer.endGroup(false);
+                                        (StringResource) CalendarStrings.calendar_repeat_weekly.getValue(), composer, 0);
+                                composer.endReplaceGroup();
                                 break;
                             case MONTHLY:
-                                composer.startGroup(-17395112);
+                                composer.startReplaceGroup(-17395112);
                                 frequencyLabel = AppHelpersKt.stringResource(
-                                        (StringResource) IdGenerator.monthly.getValue(), composer, 0);
-                                composer.endGroup(false);
+                                        (StringResource) CalendarStrings.calendar_repeat_monthly.getValue(), composer, 0);
+                                composer.endReplaceGroup();
                                 break;
                             case YEARLY:
-                                composer.startGroup(-17391721);
+                                composer.startReplaceGroup(-17391721);
                                 frequencyLabel = AppHelpersKt.stringResource(
-                                        (StringResource) IdGenerator.yearly.getValue(), composer, 0);
-                                composer.endGroup(false);
+                                        (StringResource) CalendarStrings.calendar_repeat_yearly.getValue(), composer, 0);
+                                composer.endReplaceGroup();
                                 break;
                             default:
-                                throw ComposeErrors.invalidBranch(-17403754, composer, false);
+                                throw w24.e(-17403754, composer, false);
                         }
                         long chipColor = SchemeColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         boolean isSelected = (RecurrenceFrequency) frequencyState.getValue() == frequency;
                         // The action is rebuilt when a different frequency lands in this slot, so
                         // each chip selects its own entry.
-                        boolean frequencyChanged = composer.changedInt(frequency.ordinal());
+                        boolean frequencyChanged = composer.changed(frequency.ordinal());
                         Object selectAction = composer.rememberedValue();
-                        if (frequencyChanged || selectAction == SlotDefaults.empty) {
-                            selectAction = new ItemAction(frequency, frequencyState, (byte) 21);
+                        if (frequencyChanged || selectAction == Composer.Companion.getEmpty()) {
+                            selectAction = new SwitchLambda(frequency, frequencyState, (byte) 21);
                             composer.updateRememberedValue(selectAction);
                         }
                         LazyContent.choiceChip(frequencyLabel, chipColor, isSelected, (Function0) selectAction,
                                 composer, 384);
                     }
                     // Closes the loop group, then the chips row.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
 
                     // Weekday picker, only shown for weekly recurrence
                     if ((RecurrenceFrequency) frequencyState.getValue() == RecurrenceFrequency.WEEKLY) {
                         // Both branches open a group with distinct keys, so the slots that follow
                         // line up whether or not the weekday picker is shown.
-                        composer.startGroup(1158861189);
+                        composer.startReplaceGroup(1158861189);
                         spacer.render(composer, spacerSize);
-                        Measurer weekColumnPolicy = ColumnKt.columnMeasurePolicy(
+                        MeasurePolicy weekColumnPolicy = ColumnKt.columnMeasurePolicy(
                                 LayoutHelper.spacedBy(10.0F),
                                 centerHorizontally, composer, 6);
-                        int weekKeyHash = Long.hashCode(composer.keyHash);
-                        CompositionLocalMap weekLocals = composer.currentLocals();
-                        Modifier weekNodeModifier = StatementWriter.materialize(composer, root);
+                        int weekKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier weekNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
                         ComposeUiNode.Companion.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -383,15 +384,15 @@ public final class ReminderSettingsContent implements Function2 {
                         ComposeRuntime.applyKeyHash(weekKeyHash, composer, setKeyHash, composer);
                         ComposeProviderHelper.set(setModifier, composer, weekNodeModifier);
                         LazyContent.sectionLabel(AppHelpersKt.stringResource(
-                                (StringResource) StringKeys.repeatOn.getValue(), composer, 0), composer, 0);
+                                (StringResource) CalendarStrings.calendar_repeat_on_days.getValue(), composer, 0), composer, 0);
                         Modifier daysRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         MeasurePolicy daysRowPolicy = RowKt.rowMeasurePolicy(
                                 LayoutHelper.spacedBy(6.0F), top, composer, 6);
-                        int daysKeyHash = Long.hashCode(composer.keyHash);
-                        CompositionLocalMap daysLocals = composer.currentLocals();
-                        Modifier daysNodeModifier = StatementWriter.materialize(composer, daysRowModifier);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        int daysKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap daysLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier daysNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, daysRowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -400,7 +401,7 @@ public final class ReminderSettingsContent implements Function2 {
                         ComposeProviderHelper.set(setLocals, composer, daysLocals);
                         ComposeRuntime.applyKeyHash(daysKeyHash, composer, setKeyHash, composer);
                         ComposeProviderHelper.set(setModifier, composer, daysNodeModifier);
-                        composer.startGroup(1091022232);
+                        composer.startReplaceGroup(1091022232);
                         // Days appear in list order; an empty list gives an empty row.
                         int size = days.size();
                         int index = 0;
@@ -411,7 +412,7 @@ public final class ReminderSettingsContent implements Function2 {
                             boolean contains = ((Set) selectedDays.getValue()).contains(day);
                             // Weight 1 on every day box splits the row width evenly, each box with
                             // height 36.
-                            Modifier dayModifier = ModifierClips.clip(
+                            Modifier dayModifier = androidx.compose.ui.draw.ClipKt.clip(
                                     SizeModifiers.height(new LayoutWeightElement(1.0F, true), 36.0F),
                                     LazyContent.chipShape);
                             ProvidableCompositionLocal dayColorsLocal;
@@ -420,24 +421,24 @@ public final class ReminderSettingsContent implements Function2 {
                             // others use surfaceVariant and onSurface. dayColorsLocal is set in
                             // both branches and reused for the text colour.
                             if (contains) {
-                                composer.startGroup(-582648421);
+                                composer.startReplaceGroup(-582648421);
                                 dayColorsLocal = ColorSchemeKt.getLocalColorScheme();
                                 dayBackground = SchemeColors.primary((ColorScheme) composer.consume(dayColorsLocal));
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-582645886);
+                                composer.startReplaceGroup(-582645886);
                                 dayColorsLocal = ColorSchemeKt.getLocalColorScheme();
                                 dayBackground = SchemeColors.surfaceVariant((ColorScheme) composer.consume(dayColorsLocal));
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            Modifier backgroundModifier = StatementWriter.background(dayModifier, dayBackground,
+                            Modifier backgroundModifier = ComposeHelpers.background(dayModifier, dayBackground,
                                     AlignmentHelper.rectangleShape);
                             // Keyed on both the selection flag and the day, so the remembered
                             // action always captures this day's current flag.
-                            boolean dayChanged = composer.changedBoolean(contains)
-                                    | composer.changedInt(day.ordinal());
+                            boolean dayChanged = composer.changed(contains)
+                                    | composer.changed(day.ordinal());
                             Object toggleAction = composer.rememberedValue();
-                            if (dayChanged || toggleAction == SlotDefaults.empty) {
+                            if (dayChanged || toggleAction == Composer.Companion.getEmpty()) {
                                 toggleAction = new ActionRunner3(contains, day, selectedDays, (byte) 9);
                                 composer.updateRememberedValue(toggleAction);
                             }
@@ -445,12 +446,12 @@ public final class ReminderSettingsContent implements Function2 {
                             Modifier clickModifier = ComposeEmptyHolder.clickable(15, backgroundModifier, null,
                                     onDayClick, false);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int dayKeyHash = Long.hashCode(composer.keyHash);
-                            CompositionLocalMap dayLocals = composer.currentLocals();
-                            Modifier dayNodeModifier = StatementWriter.materialize(composer, clickModifier);
+                            int dayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier dayNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickModifier);
                             ComposeUiNode.Companion.getClass();
-                            composer.startNode();
-                            if (composer.inserting) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -460,32 +461,32 @@ public final class ReminderSettingsContent implements Function2 {
                             ComposeRuntime.applyKeyHash(dayKeyHash, composer, setKeyHash, composer);
                             ComposeProviderHelper.set(setModifier, composer, dayNodeModifier);
                             String dayName = DateTextFormatter.shortDayName(day);
-                            TextStyle dayStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                            TextStyle dayStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             long dayTextColor;
                             if (contains) {
-                                composer.startGroup(-196052041);
+                                composer.startReplaceGroup(-196052041);
                                 dayTextColor = SchemeColors.onPrimary((ColorScheme) composer.consume(dayColorsLocal));
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-196049577);
+                                composer.startReplaceGroup(-196049577);
                                 dayTextColor = SchemeColors.onSurface((ColorScheme) composer.consume(dayColorsLocal));
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             Text.Text(dayName, null, dayTextColor, null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, dayStyle, composer, 0, 0, 131066);
                             // Closes this day's box node.
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
                         // Closes, in order, the loop group, the days row, the weekday column and
                         // the weekly branch group.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group keeps the slot layout in step with the weekly branch.
-                        composer.startGroup(1160771657);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1160771657);
+                        composer.endReplaceGroup();
                     }
 
                     // End condition: never or on a chosen date
@@ -494,12 +495,12 @@ public final class ReminderSettingsContent implements Function2 {
                     Modifier endsRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                     MeasurePolicy endsRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically,
                             composer, 54);
-                    int endsKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap endsLocals = composer.currentLocals();
-                    Modifier endsNodeModifier = StatementWriter.materialize(composer, endsRowModifier);
+                    int endsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap endsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier endsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, endsRowModifier);
                     ComposeUiNode.Companion.getClass();
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -508,20 +509,20 @@ public final class ReminderSettingsContent implements Function2 {
                     ComposeProviderHelper.set(setLocals, composer, endsLocals);
                     ComposeRuntime.applyKeyHash(endsKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, endsNodeModifier);
-                    String endsLabel = AppHelpersKt.stringResource((StringResource) StringKeys.ends.getValue(), composer,
+                    String endsLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_ends.getValue(), composer,
                             0);
-                    TextStyle endsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                    TextStyle endsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ProvidableCompositionLocal endColorsLocal = ColorSchemeKt.getLocalColorScheme();
                     Text.Text(endsLabel, null, SchemeColors.onSurface((ColorScheme) composer.consume(endColorsLocal)), null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer, 0, 0,
                             131066);
                     MeasurePolicy endChipsPolicy = RowKt.rowMeasurePolicy(
                             LayoutHelper.spacedBy(8.0F), top, composer, 6);
-                    int endChipsKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap endChipsLocals = composer.currentLocals();
-                    Modifier endChipsNodeModifier = StatementWriter.materialize(composer, root);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    int endChipsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap endChipsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier endChipsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -530,35 +531,35 @@ public final class ReminderSettingsContent implements Function2 {
                     ComposeProviderHelper.set(setLocals, composer, endChipsLocals);
                     ComposeRuntime.applyKeyHash(endChipsKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, endChipsNodeModifier);
-                    String neverLabel = AppHelpersKt.stringResource((StringResource) IdGenerator.never.getValue(),
+                    String neverLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_repeat_never.getValue(),
                             composer, 0);
                     long neverColor = SchemeColors.surfaceVariant((ColorScheme) composer.consume(endColorsLocal));
                     // "Never" and "On date" both read the same flag, so exactly one of the two
                     // chips shows as selected.
                     boolean neverSelected = !(Boolean) hasEndDate.getValue();
                     Object neverAction = composer.rememberedValue();
-                    if (neverAction == SlotDefaults.empty) {
+                    if (neverAction == Composer.Companion.getEmpty()) {
                         neverAction = new StateFlagAction(hasEndDate, (byte) 6);
                         composer.updateRememberedValue(neverAction);
                     }
                     LazyContent.choiceChip(neverLabel, neverColor, neverSelected, (Function0) neverAction, composer,
                             24960);
-                    String onDateLabel = AppHelpersKt.stringResource((StringResource) StringKeys.onDate.getValue(),
+                    String onDateLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_on_date.getValue(),
                             composer, 0);
                     long onDateColor = SchemeColors.surfaceVariant((ColorScheme) composer.consume(endColorsLocal));
                     boolean onDateSelected = (Boolean) hasEndDate.getValue();
                     Object onDateAction = composer.rememberedValue();
-                    if (onDateAction == SlotDefaults.empty) {
-                        onDateAction = new StatesAction(hasEndDate, endDate, showDatePicker, (byte) 2);
+                    if (onDateAction == Composer.Companion.getEmpty()) {
+                        onDateAction = new DeferredAction2(hasEndDate, endDate, showDatePicker, (byte) 2);
                         composer.updateRememberedValue(onDateAction);
                     }
                     LazyContent.choiceChip(onDateLabel, onDateColor, onDateSelected, (Function0) onDateAction,
                             composer, 24960);
                     // Closes the end chips row, then the ends row.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     if ((Boolean) hasEndDate.getValue()) {
-                        composer.startGroup(1162267562);
+                        composer.startReplaceGroup(1162267562);
                         Painter calendarIcon = ComposeResourceLoader.painterResource(
                                 (DrawableResource) IconCatalog.calendar.getValue(), composer, 0);
                         // endDate holds a date string. Null means no date has been chosen yet,
@@ -567,7 +568,6 @@ public final class ReminderSettingsContent implements Function2 {
                         String endDateText;
                         if (endDateValue != null) {
                             LocalDate date = LocalDate.Companion.parse(endDateValue, LocalDate.Formats.INSTANCE.getISO());
-                            List formats = DateFormats.formats;
                             endDateText = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
                         } else {
                             endDateText = null;
@@ -576,27 +576,27 @@ public final class ReminderSettingsContent implements Function2 {
                         // resolves a string. The shared endGroup below closes whichever was
                         // opened.
                         if (endDateText == null) {
-                            composer.startGroup(-2040710932);
-                            endDateText = AppHelpersKt.stringResource((StringResource) StringKeys.selectDate.getValue(),
+                            composer.startReplaceGroup(-2040710932);
+                            endDateText = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_choose_end_date.getValue(),
                                     composer, 0);
                         } else {
-                            composer.startGroup(-2040713660);
+                            composer.startReplaceGroup(-2040713660);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Object openPickerAction = composer.rememberedValue();
-                        if (openPickerAction == SlotDefaults.empty) {
+                        if (openPickerAction == Composer.Companion.getEmpty()) {
                             openPickerAction = new StateFlagAction(showDatePicker, (byte) 7);
                             composer.updateRememberedValue(openPickerAction);
                         }
                         LazyContent.dateField(calendarIcon, endDateText, (Function0) openPickerAction,
                                 SizeModifiers.fillMaxWidth(root, 1.0F), composer, 3464);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1162666377);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1162666377);
+                        composer.endReplaceGroup();
                     }
                     if ((Boolean) showDatePicker.getValue()) {
-                        composer.startGroup(1162723541);
+                        composer.startReplaceGroup(1162723541);
                         String pickerValue = (String) endDate.getValue();
                         // The picker opens on the stored end date, or on the current time when
                         // none is set.
@@ -605,33 +605,33 @@ public final class ReminderSettingsContent implements Function2 {
                                         pickerValue, LocalDate.Formats.INSTANCE.getISO()), 0, 0)
                                 : Long.valueOf(System.currentTimeMillis());
                         Object dismissPickerAction = composer.rememberedValue();
-                        if (dismissPickerAction == SlotDefaults.empty) {
+                        if (dismissPickerAction == Composer.Companion.getEmpty()) {
                             dismissPickerAction = new StateFlagAction(showDatePicker, (byte) 8);
                             composer.updateRememberedValue(dismissPickerAction);
                         }
                         Function0 onDismissPicker = (Function0) dismissPickerAction;
                         Object dateSelectedAction = composer.rememberedValue();
-                        if (dateSelectedAction == SlotDefaults.empty) {
+                        if (dateSelectedAction == Composer.Companion.getEmpty()) {
                             dateSelectedAction = new DateSelectedAction(endDate, showDatePicker, (byte) 6);
                             composer.updateRememberedValue(dateSelectedAction);
                         }
                         BaseSettings.datePickerDialog(false, initialMillis, onDismissPicker,
                                 (Function1) dateSelectedAction, composer, 3456, 1);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1163357801);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1163357801);
+                        composer.endReplaceGroup();
                     }
 
                     // Cancel / save buttons
                     MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(
                             LayoutHelper.spacedBy(12.0F), top, composer, 6);
                     // Cancel calls onDismiss directly; save goes through a remembered SaveAction.
-                    int buttonsKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap buttonsLocals = composer.currentLocals();
-                    Modifier buttonsNodeModifier = StatementWriter.materialize(composer, root);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier buttonsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -640,7 +640,7 @@ public final class ReminderSettingsContent implements Function2 {
                     ComposeProviderHelper.set(setLocals, composer, buttonsLocals);
                     ComposeRuntime.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, buttonsNodeModifier);
-                    String cancelLabel = AppHelpersKt.stringResource((StringResource) VectorDescriptor.cancel.getValue(),
+                    String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(),
                             composer, 0);
                     LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F, true);
                     AppHelpers.outlinedButton(cancelLabel, this.onDismiss, cancelWeight, false, false, composer, 0,
@@ -651,7 +651,7 @@ public final class ReminderSettingsContent implements Function2 {
                     // counter, not their current values, so value changes alone do not rebuild it.
                     boolean saveChanged = composer.changed(onSave);
                     Object saveAction = composer.rememberedValue();
-                    if (saveChanged || saveAction == SlotDefaults.empty) {
+                    if (saveChanged || saveAction == Composer.Companion.getEmpty()) {
                         saveAction = new SaveAction(onSave, frequencyState, counter, selectedDays, hasEndDate,
                                 endDate);
                         composer.updateRememberedValue(saveAction);
@@ -659,13 +659,13 @@ public final class ReminderSettingsContent implements Function2 {
                     AppUtils2.filledButton(saveLabel, (Function0) saveAction, new LayoutWeightElement(1.0F, true), false,
                             false, composer, 0, 24);
                     // Closes the buttons row, then the outer column.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     // Skipping keeps the previous output of the whole form.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.title;
@@ -678,10 +678,10 @@ public final class ReminderSettingsContent implements Function2 {
                 MutableState firstDialogState = (MutableState) this.onToggle;
                 MutableState secondDialogState = (MutableState) this.scope;
                 MutableState thirdDialogState = (MutableState) this.onConfirm;
-                ComposerHost composer = (ComposerHost) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Same skip test as kind 1.
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Values are read before the actions are built and are passed to content as
                     // plain values.
                     boolean enabled = (Boolean) enabledState.getValue();
@@ -690,8 +690,8 @@ public final class ReminderSettingsContent implements Function2 {
                     String secondText = (String) secondTextState.getValue();
                     // The dialog openers have no change key, so each is built once and reused.
                     Object firstDialogAction = composer.rememberedValue();
-                    if (firstDialogAction == SlotDefaults.empty) {
-                        firstDialogAction = new SettingsStateAction(firstDialogState, (byte) 13);
+                    if (firstDialogAction == Composer.Companion.getEmpty()) {
+                        firstDialogAction = new BooleanStateSetter(firstDialogState, (byte) 13);
                         composer.updateRememberedValue(firstDialogAction);
                     }
                     Function0 openFirstDialog = (Function0) firstDialogAction;
@@ -700,7 +700,7 @@ public final class ReminderSettingsContent implements Function2 {
                     boolean pendingChanged = composer.changedInstance(viewModel) | composer.changed(pendingState)
                             | composer.changed(closeAction);
                     Object pendingAction = composer.rememberedValue();
-                    if (pendingChanged || pendingAction == SlotDefaults.empty) {
+                    if (pendingChanged || pendingAction == Composer.Companion.getEmpty()) {
                         pendingAction = new SettingsChangeAction(viewModel, closeAction, pendingState, (byte) 5);
                         composer.updateRememberedValue(pendingAction);
                     }
@@ -710,20 +710,20 @@ public final class ReminderSettingsContent implements Function2 {
                     boolean textChanged = composer.changedInstance(viewModel) | composer.changed(firstTextState)
                             | composer.changed(secondTextState);
                     Object textAction = composer.rememberedValue();
-                    if (textChanged || textAction == SlotDefaults.empty) {
+                    if (textChanged || textAction == Composer.Companion.getEmpty()) {
                         textAction = new SettingsChangeAction(viewModel, firstTextState, secondTextState, (byte) 6);
                         composer.updateRememberedValue(textAction);
                     }
                     Function1 onTextChange = (Function1) textAction;
                     Object secondDialogAction = composer.rememberedValue();
-                    if (secondDialogAction == SlotDefaults.empty) {
-                        secondDialogAction = new SettingsStateAction(secondDialogState, (byte) 14);
+                    if (secondDialogAction == Composer.Companion.getEmpty()) {
+                        secondDialogAction = new BooleanStateSetter(secondDialogState, (byte) 14);
                         composer.updateRememberedValue(secondDialogAction);
                     }
                     Function0 openSecondDialog = (Function0) secondDialogAction;
                     Object thirdDialogAction = composer.rememberedValue();
-                    if (thirdDialogAction == SlotDefaults.empty) {
-                        thirdDialogAction = new SettingsStateAction(thirdDialogState, (byte) 15);
+                    if (thirdDialogAction == Composer.Companion.getEmpty()) {
+                        thirdDialogAction = new BooleanStateSetter(thirdDialogState, (byte) 15);
                         composer.updateRememberedValue(thirdDialogAction);
                     }
                     Function0 openThirdDialog = (Function0) thirdDialogAction;
@@ -733,7 +733,7 @@ public final class ReminderSettingsContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -44,7 +44,7 @@ public final class RenderLambda implements Function3 {
      * Builds case 5. The slot order differs from the parameter order (selection goes to third,
      * count to fourth, repository to fifth), and it must match the casts in case 5.
      */
-    public RenderLambda(TaskHost host, ArrayList items, FloatState count, AccountRepository2 repository, MutableState selection) {
+    public RenderLambda(TaskHost host, ArrayList items, State count, AccountRepository2 repository, MutableState selection) {
         this.caseId = (byte) 5;
         this.first = host;
         this.second = items;
@@ -329,7 +329,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         // A span that is none of the four handled types fails composition with the
                         // exception built here. A new span type needs its own branch.
-                        throw IdGenerator.noBranchMatched(-636151527, composer3, false);
+                        throw IdGenerator.encodeFlags(-636151527, composer3, false);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -438,9 +438,9 @@ public final class RenderLambda implements Function3 {
             case 5:
                 TaskHost host = (TaskHost) first;
                 ArrayList items2 = (ArrayList) second;
-                FloatState count = (FloatState) fourth;
+                State count = (State) fourth;
                 AccountRepository2 repository2 = (AccountRepository2) fifth;
-                FloatState selection = (MutableState) third;
+                State selection = (MutableState) third;
                 Function0 onAction = (Function0) arg1;
                 Composer composer6 = (Composer) arg2;
                 int flags6 = ((Integer) arg3).intValue();
@@ -503,7 +503,7 @@ public final class RenderLambda implements Function3 {
             default:
                 List items3 = (List) first;
                 MutableIntState counter = (MutableIntState) second;
-                FloatState expanded = (MutableState) third;
+                State expanded = (MutableState) third;
                 String serviceName = (String) fourth;
                 MutableIntState maxRows = (MutableIntState) fifth;
                 ConstraintsModifier scope5 = (ConstraintsModifier) arg1;
@@ -512,12 +512,12 @@ public final class RenderLambda implements Function3 {
                 scope5.getClass();
                 if (composer7.shouldExecute((flags7 & 17) != 16, flags7 & 1)) {
                     Modifier baseModifier = SizeModifiers.fillWidth(modifier, 1.0f);
-                    LinearGradientShader shader = new LinearGradientShader(items3, null, 0L, 9187343241974906880L, 0);
+                    androidx.compose.ui.graphics.LinearGradient shader = GradientBrushes.linear(items3, null, 0L, 9187343241974906880L, 0);
                     Modifier gradientModifier = ComposeLayoutHelper.withPaddingModifier(baseModifier, shader);
                     // Padding in the order left, top, right, bottom: 16, 18, 16 and 22.
                     Modifier resolved2 = AppUiKt.paddingLtrb(gradientModifier, 16.0f, 18.0f, 16.0f, 22.0f);
                     ArrangementSpec arrangement = new ArrangementSpec(12.0f, true, new ArrangementAlignment((byte) 0));
-                    Measurer measurer = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer7, 6);
+                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer7, 6);
                     int hashCode2 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap direction2 = composer7.getCurrentCompositionLocalMap();
                     Modifier resolved3 = ComposeLayoutHelper.resolveModifierWithKey(composer7, resolved2);

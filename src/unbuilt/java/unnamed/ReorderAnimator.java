@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.MutableFloatState;
  * type-checked.
  */
 public final class ReorderAnimator implements Function1 {
-    public final ItemProvider provider;
+    public final ScrollableState provider;
     public final Function2 onMove;
     public final MutableFloatState offset;
     public final MutableFloatState entryOffset;
@@ -32,7 +33,7 @@ public final class ReorderAnimator implements Function1 {
 
 
     public ReorderAnimator(float maxOffset, float offsetStep, float maxItem,
-                           float height, ItemProvider provider, androidx.compose.runtime.snapshots.SnapshotStateList list, float pos,
+                           float height, ScrollableState provider, androidx.compose.runtime.snapshots.SnapshotStateList list, float pos,
                            MutableFloatState offset, MutableFloatState currentOffset, int item,
                            Function2 onMove, MutableFloatState entryOffset) {
         this.maxOffset = maxOffset;
@@ -56,13 +57,13 @@ public final class ReorderAnimator implements Function1 {
 
         Shape entryShape = ToolbarComposables.entryShape;
 
-        float f2 = this.offset.value();
+        float f2 = this.offset.getFloatValue();
         float f3 = this.maxOffset;
         float f4 = 0;
         float f5 = this.maxItem;
         // scroll forward near the end, backward near the start, otherwise not at all
         if (!(f2 > f3 - this.offsetStep)) {
-            if (this.offset.value() < this.height + this.offsetStep) {
+            if (this.offset.getFloatValue() < this.height + this.offsetStep) {
                 f5 = -f5;
             } else {
                 f5 = f4;
@@ -71,7 +72,7 @@ public final class ReorderAnimator implements Function1 {
         MutableFloatState progressValue = this.currentOffset;
         // Only the delta the scroll state actually consumes is added to currentOffset.
         if (f5 != f4) {
-            progressValue.setValue(progressValue.getFloatValue() + this.provider.scrollState.dispatchDelta(f5));
+            progressValue.setValue(progressValue.getFloatValue() + this.provider.dispatchRawDelta(f5));
         }
         androidx.compose.runtime.snapshots.SnapshotStateList list = this.list;
         ListIterator listIterator = list.listIterator();
@@ -79,7 +80,7 @@ public final class ReorderAnimator implements Function1 {
         // nothing moves.
         int i = 0;
         while (true) {
-            if (!((ListCursor) listIterator).hasNext()) {
+            if (!((ListIterator) listIterator).hasNext()) {
                 i = -1;
                 break;
             } else if (((ToolbarEntry) listIterator.next()).id == this.item) {

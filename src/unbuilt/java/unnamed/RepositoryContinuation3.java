@@ -17,8 +17,8 @@ public final class RepositoryContinuation3 extends ContinuationImpl {
     public int label;
 
     public RepositoryContinuation3(StateMachineRunner runner, Continuation continuation) {
-        this.runner = runner;
         super(continuation);
+        this.runner = runner;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ResumeContinuation9 extends ContinuationImpl {
    }
 
    // Stores the result, flags the resumed state and re-enters the suspended call.
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Only the sign bit is added; the lower bits of resultState stay unchanged.
       this.resultState |= Integer.MIN_VALUE;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class RetryContinuation3 extends ContinuationImpl {
     public List list;
     public List otherList;
-    public AgendaState state;
+    public kotlinx.datetime.LocalDate state;
     public Map map;
     public String text;
     public String otherText;
@@ -31,6 +31,6 @@ public final class RetryContinuation3 extends ContinuationImpl {
         // Sets the top bit of resultFlags, then re-enters loadAgenda with this object and null for
         // every other argument.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.loadAgenda(this, null, null, null, null);
+        return this.owner.loadAgenda(null, null, null, null, this);
     }
 }

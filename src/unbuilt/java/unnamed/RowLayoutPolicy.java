@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 
-public final class RowLayoutPolicy implements MultiMeasurePolicy {
+public final class RowLayoutPolicy extends PackedMultiContentMeasurePolicy {
     public static final RowLayoutPolicy DEFAULT;
 
     static {
@@ -27,16 +27,16 @@ public final class RowLayoutPolicy implements MultiMeasurePolicy {
 
         long itemConstraints = r82.a(constraints, 0, 0, 0, 0, 10);
 
-        Placeable mainMel = ((RangeMath) CollectionUtils.first(mainItems)).toRange(itemConstraints);
+        Placeable mainMel = Measurables.measure((androidx.compose.ui.layout.Measurable) CollectionUtils.first(mainItems), itemConstraints);
         int spacing = measure.roundToPx(MediaSectionsKt.largeSpacing);
-        Placeable dropMel = ((RangeMath) CollectionUtils.first(dropdownItems)).toRange(itemConstraints);
+        Placeable dropMel = Measurables.measure((androidx.compose.ui.layout.Measurable) CollectionUtils.first(dropdownItems), itemConstraints);
 
         // When main plus spacing plus dropdown is wider than the max width, for example 200+16+150
         // > 320, the fallback replaces the dropdown.
         boolean overflows = mainMel.getWidth() + spacing + dropMel.getWidth() > r82.maxWidthOf(constraints);
 
         Placeable chosenMel = overflows
-                ? ((RangeMath) CollectionUtils.first(fallbackItems)).toRange(itemConstraints)
+                ? Measurables.measure((androidx.compose.ui.layout.Measurable) CollectionUtils.first(fallbackItems), itemConstraints)
                 : dropMel;
 
         int maxW = r82.maxWidthOf(constraints);

@@ -81,7 +81,7 @@ public final class ScheduleContent implements Function3 {
          // Columns never get narrower than 250dp, so the row scrolls once the share drops below
          // that.
          float columnWidth = Dp2.unbox(ArraysKt2.maxOf(minWidth, Dp2.box(share)));
-         Measurer columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.Default, AlignmentValues.VERTICAL_TOP, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.Default, AlignmentValues.VERTICAL_TOP, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
@@ -111,7 +111,7 @@ public final class ScheduleContent implements Function3 {
          ScrollState scrollState = this.scrollState;
          Modifier scrollModifier = ComposeHelpers.applyListModifiers(modifier, scrollState, false);
          // The 12dp gap here is the same one subtracted when computing the column width.
-         StyleHolder2 rowPolicy = StyleHolderFactory.create(LayoutHelper.spacedBy(12.0F), AlignmentValues.HORIZONTAL_START, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), AlignmentValues.HORIZONTAL_START, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = StatementWriter.resolveModifierWithKey(composer, scrollModifier);
@@ -246,7 +246,7 @@ public final class ScheduleContent implements Function3 {
             composer.startReplaceableGroup(1680900419);
             // Offset is the drag position minus the container offset minus the touch offset. For
             // example, (300,500) − (0,100) − (20,30) gives (280,370).
-            long offset = PackedOffset.minus(PackedOffset.minus(((PackedOffset)pickerState.dragPosition.getValue()).packedValue, ((PackedOffset)this.containerOffset.getValue()).packedValue), ((PackedOffset)pickerState.touchOffset.getValue()).packedValue);
+            long offset = OffsetMath.minus(OffsetMath.minus(((androidx.compose.ui.geometry.Offset) pickerState.dragPosition.getValue()).getPackedValue(), ((androidx.compose.ui.geometry.Offset) this.containerOffset.getValue()).getPackedValue()), ((androidx.compose.ui.geometry.Offset) pickerState.touchOffset.getValue()).getPackedValue());
             // zIndex 1 draws the floating card above the columns.
             Modifier layered = LazyFactory.zIndex(modifier, 1.0F);
             boolean offsetChanged = composer.changed(offset);

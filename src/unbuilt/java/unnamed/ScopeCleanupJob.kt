@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Jobs of the chat view model: variant 0 waits for the query and then posts a refresh,
@@ -10,9 +11,9 @@ import kotlinx.coroutines.Dispatchers
 class ScopeCleanupJob(
     val viewModel: ChatViewModel,
     val variant: Byte,
-) : suspend (CoroutineScope3) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope3) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (variant) {
             0.toByte() -> {
                 // Suspends until the query flow emits a matching item, then posts one refresh.

@@ -33,11 +33,11 @@ public final class ScopedLauncher implements Function0 {
         // Variant 0 passes byte 1 and every other variant passes byte 0.
         switch (variant) {
             case 0:
-                EmojiPickerKt.setVisible(state, false);
+                AnnotationUtils.setFlag(state, false);
                 ComposeUtils3.launchCoroutine(scope, null, null, new DelayedRefresh(noteEditorViewModel2, null, (byte) 1), 3);
                 return unit;
             default:
-                EmojiPickerKt.setVisible(state, false);
+                AnnotationUtils.setFlag(state, false);
                 ComposeUtils3.launchCoroutine(scope, null, null, new DelayedRefresh(noteEditorViewModel2, null, (byte) 0), 3);
                 return unit;
         }

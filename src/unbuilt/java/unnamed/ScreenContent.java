@@ -89,7 +89,7 @@ public final class ScreenContent implements Function4 {
                     onOpen, onClose, title, onBack, pagerState, scope);
             // The two values in providedValues wrap the settings content. 48 is passed as the mask
             // for this call.
-            AppHelpers2.ProvideCompositionLocals(providedValues, ComposeHelpers.rememberComposableLambda(-1459638778, settings, fe), fe, 48);
+            AppHelpers2.provideCompositionLocalsWithComposer(providedValues, ComposeHelpers.rememberComposableLambda(-1459638778, settings, fe), fe, 48);
         } else {
             fe.skipToGroupEnd();
         }

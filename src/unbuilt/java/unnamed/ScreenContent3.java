@@ -81,7 +81,6 @@ public final class ScreenContent3 implements Function3 {
                 Text.Text(message, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(alignment5)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 ComposeUtils3.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0f));
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                AlignmentFunction alignment = new AlignmentFunction((byte) 0);
                 float spacing = 8;
                 // Children of the row are spaced 8 units apart.
                 Arrangement.HorizontalOrVertical spacedArrangement = LayoutHelper.spacedBy(spacing);
@@ -177,7 +176,6 @@ public final class ScreenContent3 implements Function3 {
                 Text.Text(message2, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer3.consume(alignment52)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer3, 0, 0, 131066);
                 ComposeUtils3.spacer(composer3, SizeModifiers.height(modifierCompanion, 20.0f));
                 Modifier rowModifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                AlignmentFunction alignment2 = new AlignmentFunction((byte) 0);
                 float spacing2 = 8;
                 Arrangement.HorizontalOrVertical spacedArrangement2 = LayoutHelper.spacedBy(spacing2);
                 Alignment.Vertical horizontal2 = Alignment.Companion.getTop();

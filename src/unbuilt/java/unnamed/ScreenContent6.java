@@ -21,18 +21,18 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import dev.chrisbanes.haze.HazeState;
 
-public final class ScreenContent6 implements ComposableLambda3 {
+public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
     public final HazeState scrollState;
     public final float topPadding;
     public final LazyListState listState;
     public final ThemeMode themeMode;
     public final SettingsViewModel viewModel;
     public final ResultBox resultBox;
-    public final FloatState filterState;
-    public final FloatState expandedState;
-    public final FloatState pinnedState;
+    public final MutableState filterState;
+    public final MutableState expandedState;
+    public final MutableState pinnedState;
     public final Set selectedIds;
-    public final FloatState highlightState;
+    public final MutableState highlightState;
     public final List items;
     public final boolean showInput;
     public final FunctionReferenceImpl inputPosition;
@@ -57,7 +57,7 @@ public final class ScreenContent6 implements ComposableLambda3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ChangeHolder changeHolder = (ChangeHolder) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -73,10 +73,8 @@ public final class ScreenContent6 implements ComposableLambda3 {
             return UnitValue.INSTANCE;
         }
         changeHolder.prepare();
-        DialogMetric dialogMetric = AlertDialogHost.DEFAULT;
-        ColorSchemeKeysHolder colorSchemeKeysHolder = ThemeKeys.DEFAULT;
         Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-        Modifier modifier3R2 = ModifierUtils.background(ModifierSources.nestedScroll(fillModifier, this.scrollState, 6), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, AlignmentHelper.DEFAULT_SHAPE);
+        Modifier modifier3R2 = ModifierUtils.background(ModifierSources.nestedScroll(fillModifier, this.scrollState, 6), SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.DEFAULT_SHAPE);
         float topPadding = this.topPadding;
         // Top inset follows topPadding and the bottom inset is a fixed 48, so the last rows can
         // scroll clear.
@@ -87,15 +85,15 @@ public final class ScreenContent6 implements ComposableLambda3 {
         boolean zChanged2 = zChanged | composer.changedInstance(viewModel);
         ResultBox resultBox = this.resultBox;
         boolean zChanged3 = zChanged2 | composer.changed(resultBox.ordinal());
-        FloatState filterState = this.filterState;
+        MutableState filterState = this.filterState;
         boolean zChanged4 = zChanged3 | composer.changed(filterState);
-        FloatState expandedState = this.expandedState;
+        MutableState expandedState = this.expandedState;
         boolean zChanged5 = zChanged4 | composer.changed(expandedState);
-        FloatState pinnedState = this.pinnedState;
+        MutableState pinnedState = this.pinnedState;
         boolean zChanged6 = zChanged5 | composer.changed(pinnedState);
         Set selectedIds = this.selectedIds;
         boolean zChanged7 = zChanged6 | composer.changedInstance(selectedIds);
-        FloatState highlightState = this.highlightState;
+        MutableState highlightState = this.highlightState;
         boolean zChanged8 = zChanged7 | composer.changed(highlightState);
         List items = this.items;
         boolean zChanged9 = zChanged8 | composer.changedInstance(items);
@@ -110,7 +108,7 @@ public final class ScreenContent6 implements ComposableLambda3 {
         }
         LazyListState listState = this.listState;
         TextFieldCallbacks.lazyColumn(modifier3R2, listState, insets, null, null, null, false, null, (Function1) objRememberedValue, composer, 0, 504);
-        Alignment bottomAlignment = ColorSchemeHolder.BOTTOM_CENTER;
+        Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The scrollbar sits below the same topPadding, with 8 at the bottom, aligned
         // bottom-center in the parent.
@@ -119,7 +117,7 @@ public final class ScreenContent6 implements ComposableLambda3 {
             // The input group and the empty group below use different keys. This keeps the slot
             // layout consistent when showInput toggles.
             composer.startReplaceableGroup(1565807268);
-            Modifier modifier3R3 = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(changeHolder.align(modifierCompanion, ColorSchemeHolder.TOP_CENTER), 1.0f), 10.0f);
+            Modifier modifier3R3 = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(changeHolder.align(modifierCompanion, Alignment.Companion.getTopCenter()), 1.0f), 10.0f);
             Object rememberedValue = composer.rememberedValue();
             // The position listener is remembered without keys and is kept while this branch stays
             // composed.
@@ -128,7 +126,7 @@ public final class ScreenContent6 implements ComposableLambda3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifier3R4 = PositionModifiers.onPositioned(modifier3R3, (Function1) rememberedValue);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorSchemeHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifier = ModifierUtils.resolveModifier(composer, modifier3R4);

@@ -34,7 +34,7 @@ public final class ScreenContent8 implements Function3 {
       this.onPreviewKeyEvent = onPreviewKeyEvent;
    }
 
-   public final Object e(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
@@ -53,10 +53,10 @@ public final class ScreenContent8 implements Function3 {
                String header = AppHelpersKt.stringResource((StringResource)StringLookup.headerTitle.getValue(), composer, 0);
                TextStyle textStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
                // The header color is onSurface at 75% alpha.
-               Text.Text(header, null, HashSeeds.withAlpha(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+               Text.Text(header, null, HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                // Passes a height of 20 between the header text and the row.
                WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(modifier, 20.0F));
-               MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(LayoutHelper.spacedBy(10.0F), CipherHelper.HORIZONTAL_START, composer, 6);
+               MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), CipherHelper.HORIZONTAL_START, composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
@@ -116,9 +116,9 @@ public final class ScreenContent8 implements Function3 {
                // string.
                String header = AppHelpersKt.stringResource((StringResource)TitleKeys.headerTitle.getValue(), composer, 0);
                TextStyle textStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
-               Text.Text(header, null, HashSeeds.withAlpha(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+               Text.Text(header, null, HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(modifier, 20.0F));
-               MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(LayoutHelper.spacedBy(10.0F), CipherHelper.HORIZONTAL_START, composer, 6);
+               MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), CipherHelper.HORIZONTAL_START, composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
@@ -155,7 +155,6 @@ public final class ScreenContent8 implements Function3 {
                // 46.
                Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(1.0F, true), 46.0F);
                RoundedCornerShape shape = Shapes.rounded(12.0F);
-               DefaultPadding defaults = PaddingDefaults.defaultPadding;
                // The card colors come from surfaceStart and surfaceEnd of the current scheme.
                AbstractValueDecoder.SelectableCard(onClick, buttonModifier, false, shape, PaddingDefaults.createPadding(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceStart, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceEnd, composer), PaddingDefaults.createSpacing(30), null, null, UiUtils.springBouncy, composer, 805306368, 452);
                composer.endNode();

@@ -50,7 +50,7 @@ public final class ScreenContent9 implements Function3 {
                     SpacingSpec spacing = SettingsComponentsKt.smallSpacing;
                     kotlin.Lazy styleConfig = AppControlKt.enabledFlag;
                     Modifier c = AppUiKt.withPadding(0.0f, 0.0f, 2, cacheConfig);
-                    Measurer a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
                     // The 64-bit compound key hash is folded to an int for the node.
                     int i = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap m0 = composer.getCurrentCompositionLocalMap();

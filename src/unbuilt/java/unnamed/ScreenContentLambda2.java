@@ -360,7 +360,7 @@ public final class ScreenContentLambda2 implements Function2 {
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier columnModifier = AppUiKt.sidePadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                // This uses the same node setup order as kind 10, closed by r(true) after the last
                // card.
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -378,7 +378,7 @@ public final class ScreenContentLambda2 implements Function2 {
                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                ComposeHelpers3.pushEmptyValue(composer);
                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
-               LazyResource calendarIcon = IconCatalog.calendar;
+               kotlin.Lazy calendarIcon = IconCatalog.calendar;
                Painter firstIcon = ImageResourcesKt.painterResource((DrawableResource) calendarIcon.getValue(), composer, 0);
                String firstText = AppHelpersKt.stringResource((StringResource) Typography.calendarText.getValue(), composer, 0);
                // The four suggestion cards are built alike. Only the icon, the text and the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableFloatState;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
@@ -100,7 +103,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Object composeTextStyleS = ComposeEmptyHolder.EMPTY;
                     CompositionKey scrollState = (CompositionKey) (objQ == composeTextStyleS ? ComposeInjectKt.rememberState(composer) : objQ);
                     Object objQ2 = composer.rememberedValue();
-                    ColorScheme contentColors = (ColorScheme) (objQ2 == composeTextStyleS ? IdGenerator.floatState(0.0f, composer) : objQ2);
+                    MutableFloatState contentColors = (MutableFloatState) (objQ2 == composeTextStyleS ? IdGenerator.writeFloatValue(0.0f, composer) : objQ2);
                     MutableInteractionSource interactionSource = ComposeHelpers.rememberInteractions(composer);
                     Object objQ3 = composer.rememberedValue();
                     if (objQ3 == composeTextStyleS) {
@@ -110,7 +113,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     State mutableState2 = (State) objQ3;
                     // The float state is converted to dp. The result feeds the padding below (fY +
                     // 16) and the sheet's Dp (fY + 4).
-                    float fY = DensityConversions.toDp((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity()), contentColors.get());
+                    float fY = DensityConversions.toDp((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity()), contentColors.getFloatValue());
                     Dp2 dp2B = CollectionOps.defaults(composer);
                     long j5 = seed;
                     // The seed colour at 45% alpha makes the list fill. The full seed colour makes
@@ -151,7 +154,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             CollectionUtils2.throwIndexOverflow();
                             throw null;
                         }
-                        MenuEntry entry = (MenuEntry) next;
+                        ToolbarItem entry = (ToolbarItem) next;
                         // A divider goes between consecutive entries
                         if (i4 > 0) {
                             composer.startReplaceGroup(-461728089);
@@ -170,7 +173,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The true argument closes the menu column node opened at 90.
                     composer.endNode();
                     Alignment overlayAlignment = CipherHelper.OVERLAY_ALIGNMENT;
-                    Modifier modifier3A = SizeModifiers.fillWidth(BoxAligner.INSTANCE.align(Modifier.Companion, overlayAlignment), 1.0f);
+                    Modifier modifier3A = SizeModifiers.fillWidth(BoxScopeInstance.INSTANCE.align(Modifier.Companion, overlayAlignment), 1.0f);
                     // The size-change callback is created once and then remembered, so the
                     // modifier keeps the same function across compositions.
                     Object objQ4 = composer.rememberedValue();
@@ -178,7 +181,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         objQ4 = new SizeChangeLambda(contentColors, (byte) 2);
                         composer.updateRememberedValue(objQ4);
                     }
-                    Modifier modifier3R = SpacerBox.onSizeChanged(modifier3A, (Function1) objQ4);
+                    Modifier modifier3R = TextHelpers.onSizeChanged(modifier3A, (Function1) objQ4);
                     MeasurePolicy alignmentCreateAlignment = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3TopStart, false);
                     int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyPersistentMapM4 = composer.getCurrentCompositionLocalMap();
@@ -209,7 +212,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             ComposeHelpers.composableLambda(-87003135, new SheetContentLambda(scrollState, dp2Copy, function0, (byte) 8), composer), null, composer, 384, 28032,
                             818110464, 199680, 4165627, 43);
                     // Closes the three nodes still open, those started at 141, 56 and 42.
-                    IdGenerator.endNodes(composer, true, true, true);
+                    ShaderFactory.endNodes(composer, true, true, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,7 +225,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scheduleRow.getClass();
                 // Same skip rule as kind 0, where z is always false.
                 if (composer2.shouldExecute((i6 & 17) != 16 ? true : z, i6 & 1)) {
-                    ComposeUtilKt.showText(str, null, new TextStyleSpec(NavGraphHelper.textStyle(composer2), LongBits.box(seed), null, null, null, null, 124), 0, composer2, 0, 10);
+                    ComposeUtilKt.showText(str, null, GlanceTextStyles.of(NavGraphHelper.textStyle(composer2), LongBits.box(seed), null, null, null, null, 124), 0, composer2, 0, 10);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlinx.serialization.internal.DurationSerializer;
 
 /**
  * Each id yields a fixed kind of object. Most wrap an element serializer in a

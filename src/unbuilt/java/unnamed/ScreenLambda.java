@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.RowKt;
  * from the captured values.
  */
 public final class ScreenLambda
-implements QuadTransform {
+implements kotlin.jvm.functions.Function4 {
     /**
      * Values 0 to 6 pick the matching case in invoke. Any other value, including the 7 set by the
      * typed constructor, runs the default branch, which casts the slots to the button-row types.
@@ -101,7 +101,7 @@ implements QuadTransform {
         switch (kind) {
             case 0:
                 {
-                    CalendarSettingsModel model = (CalendarSettingsModel) first;
+                    CalendarSettingsViewModel model = (CalendarSettingsViewModel) first;
                     State firstDayState = (State) second;
                     State categoriesState = (State) third;
                     State hiddenCategoriesState = (State) fourth;
@@ -129,7 +129,7 @@ implements QuadTransform {
                         // different model instance arrives. Recompositions with the same model
                         // therefore reuse one object, and the section sees stable callbacks.
                         if (modelChanged || setFirstDay == empty) {
-                            setFirstDay = new MethodRef1(1, model, CalendarSettingsModel.class, "setFirstDayOfWeekPreference",
+                            setFirstDay = new MethodRef1(1, model, CalendarSettingsViewModel.class, "setFirstDayOfWeekPreference",
                                     "setFirstDayOfWeekPreference(Lcom/fendato/domain/util/time/FirstDayOfWeekPreference;)V",
                                     0, (byte) 11);
                             composer.updateRememberedValue(setFirstDay);
@@ -139,7 +139,7 @@ implements QuadTransform {
                         boolean modelChanged1 = composer.changedInstance(model);
                         Object addCategory = composer.rememberedValue();
                         if (modelChanged1 || addCategory == empty) {
-                            addCategory = new MethodRef2(2, model, CalendarSettingsModel.class, "addCategory",
+                            addCategory = new MethodRef2(2, model, CalendarSettingsViewModel.class, "addCategory",
                                     "addCategory(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 4);
                             composer.updateRememberedValue(addCategory);
                         }
@@ -147,7 +147,7 @@ implements QuadTransform {
                         boolean modelChanged2 = composer.changedInstance(model);
                         Object updateCategory = composer.rememberedValue();
                         if (modelChanged2 || updateCategory == empty) {
-                            updateCategory = new MethodRef3(3, model, CalendarSettingsModel.class, "updateCategory",
+                            updateCategory = new MethodRef3(3, model, CalendarSettingsViewModel.class, "updateCategory",
                                     "updateCategory(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0,
                                     (byte) 3);
                             composer.updateRememberedValue(updateCategory);
@@ -156,7 +156,7 @@ implements QuadTransform {
                         boolean modelChanged3 = composer.changedInstance(model);
                         Object deleteCategory = composer.rememberedValue();
                         if (modelChanged3 || deleteCategory == empty) {
-                            deleteCategory = new MethodRef1(1, model, CalendarSettingsModel.class, "deleteCategory", "deleteCategory(Ljava/lang/String;)V", 0,
+                            deleteCategory = new MethodRef1(1, model, CalendarSettingsViewModel.class, "deleteCategory", "deleteCategory(Ljava/lang/String;)V", 0,
                                     (byte) 12);
                             composer.updateRememberedValue(deleteCategory);
                         }
@@ -165,7 +165,7 @@ implements QuadTransform {
                         boolean modelChanged4 = composer.changedInstance(model);
                         Object toggleVisibility = composer.rememberedValue();
                         if (modelChanged4 || toggleVisibility == empty) {
-                            toggleVisibility = new MethodRef1(1, model, CalendarSettingsModel.class, "toggleCategoryVisibility",
+                            toggleVisibility = new MethodRef1(1, model, CalendarSettingsViewModel.class, "toggleCategoryVisibility",
                                     "toggleCategoryVisibility(Ljava/lang/String;)V", 0, (byte) 13);
                             composer.updateRememberedValue(toggleVisibility);
                         }
@@ -175,7 +175,7 @@ implements QuadTransform {
                         boolean modelChanged5 = composer.changedInstance(model);
                         Object setRemindersOn = composer.rememberedValue();
                         if (modelChanged5 || setRemindersOn == empty) {
-                            setRemindersOn = new MethodRef1(1, model, CalendarSettingsModel.class, "setBirthdayRemindersOn", "setBirthdayRemindersOn(Z)V", 0,
+                            setRemindersOn = new MethodRef1(1, model, CalendarSettingsViewModel.class, "setBirthdayRemindersOn", "setBirthdayRemindersOn(Z)V", 0,
                                     (byte) 14);
                             composer.updateRememberedValue(setRemindersOn);
                         }
@@ -186,7 +186,7 @@ implements QuadTransform {
                         boolean modelChanged6 = composer.changedInstance(model);
                         Object setReminderTime = composer.rememberedValue();
                         if (modelChanged6 || setReminderTime == empty) {
-                            setReminderTime = new MethodRef2(2, model, CalendarSettingsModel.class, "setBirthdayReminderTime", "setBirthdayReminderTime(II)V", 0,
+                            setReminderTime = new MethodRef2(2, model, CalendarSettingsViewModel.class, "setBirthdayReminderTime", "setBirthdayReminderTime(II)V", 0,
                                     (byte) 5);
                             composer.updateRememberedValue(setReminderTime);
                         }
@@ -257,7 +257,7 @@ implements QuadTransform {
                     MutableState queryState = (MutableState) first;
                     String title = (String) second;
                     Repository repository = (Repository) third;
-                    AppItem item = (AppItem) fourth;
+                    ItemRef item = (ItemRef) fourth;
                     ArrayList results = (ArrayList) fifth;
                     Function1 onSelect = (Function1) sixth;
                     SearchOptions options = (SearchOptions) seventh;
@@ -270,7 +270,6 @@ implements QuadTransform {
                     }
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         ComposableLambda resultsContent = ComposableLambdas.rememberMutableState(-662370580, new SearchResultsContent(title, content, repository, item, results, onSelect, queryState, options), composer);
-                        ProvidableCompositionLocal defaultLocal = StaticLocals.DEFAULT;
                         // This replace group is closed by the endGroup(false) after the text
                         // field. Its fixed key keeps the slots inside tied to this spot.
                         composer.startReplaceGroup(71439024);
@@ -363,7 +362,7 @@ implements QuadTransform {
                                 label = AppHelpersKt.stringResource((StringResource) TitleResources.preparing.getValue(), composer, 0);
                                 composer.endReplaceGroup();
                             }
-                            ComposeComponents.progressPanel(fraction, 0, composer, label, onCancel);
+                            ComposeComponents.ProgressWithPercent(fraction, 0, composer, label, onCancel);
                             composer.endReplaceGroup();
                         } else if (Strings.areEqual(state, IdleResult.INSTANCE)) {
                             composer.startReplaceGroup(766608149);
@@ -375,7 +374,7 @@ implements QuadTransform {
                             composer.endReplaceGroup();
                         } else if (Strings.areEqual(state, SyncedResult.INSTANCE)) {
                             composer.startReplaceGroup(766615787);
-                            ComposeComponents.noticePanel(AppHelpersKt.stringResource((StringResource) StatusStrings.syncedTitle.getValue(), composer, 0), CollectionUtils2.singletonListOf(AppHelpersKt.stringResource((StringResource) StatusStrings.dismissLabel.getValue(), composer, 0)),
+                            ComposeComponents.BulletListCard(AppHelpersKt.stringResource((StringResource) StatusStrings.syncedTitle.getValue(), composer, 0), CollectionUtils2.singletonListOf(AppHelpersKt.stringResource((StringResource) StatusStrings.dismissLabel.getValue(), composer, 0)),
                                     null, onDismiss, composer, 384);
                             composer.endReplaceGroup();
                         } else if (state instanceof TextResult) {
@@ -419,7 +418,7 @@ implements QuadTransform {
                                 composer.endReplaceGroup();
                                 composer.endReplaceGroup();
                             }
-                            ComposeComponents.noticePanel(title, actions, detail, onDismiss, composer, 0);
+                            ComposeComponents.BulletListCard(title, actions, detail, onDismiss, composer, 0);
                             composer.endReplaceGroup();
                         }
                         // Closes the column node opened before the state dispatch.
@@ -505,7 +504,7 @@ implements QuadTransform {
                             onApplyClick = new ExpandLambda(content, onApply, selected, firstOptionState, secondOptionState, (byte) 16);
                             composer.updateRememberedValue(onApplyClick);
                         }
-                        AppUtils2.primaryButton(applyLabel, (Function0) onApplyClick, applyModifier, canApply, false, composer, 0, 16);
+                        AppUtils2.PrimaryButton(applyLabel, (Function0) onApplyClick, applyModifier, canApply, false, composer, 0, 16);
                         String dismissLabel = AppHelpersKt.stringResource((StringResource) ContentLabels.dismissLabel.getValue(), composer, 0);
                         // The dismiss handler depends only on content, so it is rebuilt only when
                         // content is reported as changed.
@@ -515,7 +514,7 @@ implements QuadTransform {
                             onDismissClick = new ToggleLambda(content, (byte) 29);
                             composer.updateRememberedValue(onDismissClick);
                         }
-                        ComposeUtils3.secondaryButton(dismissLabel, (Function0) onDismissClick, AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 10.0F, 20.0F, 0.0F, 8), false, false,
+                        AppUtils2.InfoDialog(dismissLabel, (Function0) onDismissClick, AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 10.0F, 20.0F, 0.0F, 8), false, false,
                                 composer, 0, 24);
                         // Closes the column node opened at the top of this branch.
                         composer.endNode();
@@ -654,8 +653,8 @@ implements QuadTransform {
                         // The header is emitted before the row node is opened, so it becomes a
                         // sibling of the row rather than a child.
                         header.invoke(composer, 6);
-                        Modifier rowModifier = AppUiKt.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F);
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(new MeasureStyle(12.0F, true, new AlignmentSpec((byte) 0)), Alignment.Companion.getCenterVertically(), composer, 6);
+                        Modifier rowModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -682,7 +681,7 @@ implements QuadTransform {
                         }
                         // Both buttons get an equal weight of 1, so they split the row width
                         // evenly.
-                        ComposeUtils3.secondaryButton(cancelLabel, (Function0) onCancel, new LayoutWeightElement(1.0F, true), false, false, composer, 48, 24);
+                        AppUtils2.InfoDialog(cancelLabel, (Function0) onCancel, new LayoutWeightElement(1.0F, true), false, false, composer, 48, 24);
                         String confirmLabel = AppHelpersKt.stringResource((StringResource) ContentLabels.confirmLabel.getValue(), composer, 0);
                         // The non-short-circuit | keeps every changed call recording its slot. The
                         // items and counter are captured but are not keys, so the handler keeps
@@ -693,7 +692,7 @@ implements QuadTransform {
                             onConfirm = new ConfirmAction(viewModel, items, firstState, secondState, counter, visibleState, (byte) 8);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        AppUtils2.primaryButton(confirmLabel, (Function0) onConfirm, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
+                        AppUtils2.PrimaryButton(confirmLabel, (Function0) onConfirm, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                         // Closes the row node opened after the header.
                         composer.endNode();
                     } else {

@@ -24,7 +24,7 @@ public abstract class ScrimDefaults {
      */
     public static final void Scrim(Modifier modifier3, Composer composer, final int i) {
         composer.startRestartGroup(-490817983);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             long scrimColor = ((ColorScheme) composer.consume(colorSchemeKey)).scrimColor;
             long scrimTintColor = ((ColorScheme) composer.consume(colorSchemeKey)).scrimTintColor;
@@ -37,7 +37,7 @@ public abstract class ScrimDefaults {
             }
             final Path path = (Path) rememberedPath;
             Object rememberedProgress = composer.rememberedValue();
-            final MutableFloatState progress = (MutableFloatState) (rememberedProgress == empty ? IdGenerator.floatState(0.0F, composer) : rememberedProgress);
+            final MutableFloatState progress = (MutableFloatState) (rememberedProgress == empty ? IdGenerator.writeFloatValue(0.0F, composer) : rememberedProgress);
             Object valueObj = composer.rememberedValue();
             if (valueObj == empty) {
                 valueObj = new Updater(progress, null, (byte) 2);
@@ -45,7 +45,7 @@ public abstract class ScrimDefaults {
             }
             // The key is the constant Unit, so it never changes between recompositions and the
             // effect is not started again.
-            StatementWriter.launchedEffect((Function2) valueObj, composer, UnitValue.INSTANCE);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) valueObj, composer, 0);
             // The draw block captures the path and both colors, so it must be rebuilt when any of
             // them changes. Progress is a state object and is not compared.
             boolean changed = composer.changedInstance(path) | composer.changed(scrimColor) | composer.changed(scrimTintColor);

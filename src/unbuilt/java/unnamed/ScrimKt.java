@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class ScrimKt {
     static {
-        ComposeUtils3.colorOf(4280032284L);
+        ComposeUtils3.shiftLongHigh(4280032284L);
         int seed = HashSeeds.DEFAULT;
     }
 

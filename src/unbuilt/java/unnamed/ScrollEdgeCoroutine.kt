@@ -12,7 +12,7 @@ private suspend fun scrollEdgeCoroutine(
     threshold: Float,
     scrollAmount: Float,
     offset: Float,
-    selectionIds: MutableState
+    selectionIds: MutableState<*>
 ) {
     val position = node.dragPosition
     if (!node.isActive()) {
@@ -24,18 +24,18 @@ private suspend fun scrollEdgeCoroutine(
         if (!Coroutines.isActive(scope)) {
             return
         }
-        MathUtil.frameClock(coroutineContext).awaitFrame(SwitchFunction1(19))
+        MathUtil.frameClock(coroutineContext).withFrameNanos(SwitchFunction1(19))
         DropTargetFinder.defaults
 
         // Scrolls faster the closer the pointer's y gets to either end of the viewport
         val calculateEdgeScrollDelta = if (node.isActive() && !(threshold <= 0.0f) &&
-            (view.layoutInfo().viewportSize and 4294967295L).toInt() > 0
+            view.layoutInfo.viewportSize.height > 0
         ) {
-            val f2: Float = view.layoutInfo().viewportEnd - offset
+            val f2: Float = view.layoutInfo.viewportEndOffset - offset
             // The low 32 bits of the packed Offset hold y. The low 32 bits of viewportSize hold
             // the height.
             val intBitsToFloat: Float =
-                Float.fromBits(((position.value as Offset).packedValue and 4294967295L).toInt())
+                Float.fromBits((OffsetMath.unbox(position.value!!) and 4294967295L).toInt())
             val f3: Float
             // With threshold 100 and y 25, f3 = -0.75. With viewport end 1000 and y 950, f3 = (950
             // - 900) / 100 = 0.5.
@@ -51,14 +51,13 @@ private suspend fun scrollEdgeCoroutine(
         }
         if (calculateEdgeScrollDelta != 0.0f) {
             ComposerUtils.scrollBy(view, calculateEdgeScrollDelta)
-            ContentPadding
             val value: Set<*> = selectionIds.value as Set<*>
             DropTargetFinder.defaults
             // The content moved under a pointer that stayed put, so the drop target is looked up
             // again.
             if (node.isActive()) {
                 DropTargetFinder.findDropTarget(
-                    (position.value as Offset).packedValue,
+                    OffsetMath.unbox(position.value!!),
                     view,
                     value,
                     node

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
@@ -34,7 +35,7 @@ import dev.chrisbanes.haze.HazeState;
  * stored or read.
  */
 public final class SearchBarContent implements Function3 {
-   public final Interpolator2 theme;
+   public final FiniteAnimationSpec theme;
    public final MutableState titleState;
    public final MutableState subtitleState;
    public final NotesHomeViewModel colors;
@@ -53,7 +54,7 @@ public final class SearchBarContent implements Function3 {
    public final Function0 onDismissRequest;
    public final HazeState insets;
 
-   public SearchBarContent(Interpolator2 theme, MutableState titleState, MutableState subtitleState, NotesHomeViewModel colors, boolean enabled, DialogState containerShape, State typography, MutableState labelState, MutableState unusedState1, MutableState unusedState2, MutableState contentColor, MutableState unusedState3, MutableState unusedState4, MutableState supportingState, Function1 onValueChange, Function1 onSearch, Function1 onFocusChange, Function0 onClear, MutableState trailingState, MutableState unusedState5, MutableState unusedState6, MutableState errorState, Function2 unusedContent, Function0 onDismissRequest, MutableState unusedState7, State unusedDerived1, State unusedDerived2, HazeState insets) {
+   public SearchBarContent(FiniteAnimationSpec theme, MutableState titleState, MutableState subtitleState, NotesHomeViewModel colors, boolean enabled, DialogState containerShape, State typography, MutableState labelState, MutableState unusedState1, MutableState unusedState2, MutableState contentColor, MutableState unusedState3, MutableState unusedState4, MutableState supportingState, Function1 onValueChange, Function1 onSearch, Function1 onFocusChange, Function0 onClear, MutableState trailingState, MutableState unusedState5, MutableState unusedState6, MutableState errorState, Function2 unusedContent, Function0 onDismissRequest, MutableState unusedState7, State unusedDerived1, State unusedDerived2, HazeState insets) {
       this.theme = theme;
       this.titleState = titleState;
       this.subtitleState = subtitleState;
@@ -100,8 +101,8 @@ public final class SearchBarContent implements Function3 {
          }
 
          Modifier rowModifier = AppUiKt.paddingWith(SizeModifiers.fillMaxWidth(OptionalInsetsFactory.create(null, this.theme, null), 1.0F), PageSettingsUi.ContentPadding, hasEntries ? 26.0F : 0.0F, 16.0F, 4.0F);
-         VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
-         RowMeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(ArrangementSpecs.spaceBetween, centerVertically, composer, 54);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = StatementWriter.resolveModifierWithKey(composer, rowModifier);
@@ -119,17 +120,17 @@ public final class SearchBarContent implements Function3 {
             composer.useNode();
          }
 
-         ContentRenderer2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          // Updates run in a fixed order: measure policy, local map, key hash, initialize, then
          // modifier.
          NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-         ContentRenderer2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(setLocalMap, composer, rowLocalMap);
          Integer rowKeyHashValue = rowKeyHash;
-         ContentRenderer2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(setKeyHash, composer, rowKeyHashValue);
          NodeUpdater.initialize(composer);
-         ContentRenderer2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, rowMaterialized);
          RoundedCornerShape cornerShape = CornerShapes.rounded(4.0F);
          Modifier clipped = AnnotationUtils.clip(Modifier.Companion, cornerShape);
@@ -145,7 +146,7 @@ public final class SearchBarContent implements Function3 {
          }
 
          Modifier labelModifier = AppUiKt.paddingDefault(AppHelpersKt.noRippleClickable(clipped, (Function0)clickAction, composer), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-         RowMeasurePolicy labelPolicy = StyleHolderFactory.rememberStyleHolder(ArrangementSpecs.start, centerVertically, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier labelMaterialized = StatementWriter.resolveModifierWithKey(composer, labelModifier);
@@ -185,7 +186,7 @@ public final class SearchBarContent implements Function3 {
             Lazy flag = AppControlKt.enabledFlag;
             composer.startReplaceGroup(-1803040271);
             Modifier boxModifier = StateModifiers.fromDialogState(this.containerShape);
-            FixedScale boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = StatementWriter.resolveModifierWithKey(composer, boxModifier);
@@ -200,8 +201,8 @@ public final class SearchBarContent implements Function3 {
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             HashUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            long surfaceColor = ((ColorScheme)composer.consume(colorSchemeKey)).surface;
-            long primaryColor = ((ColorScheme)composer.consume(colorSchemeKey)).primary;
+            long surfaceColor = SchemeColors.surface((ColorScheme)composer.consume(colorSchemeKey));
+            long primaryColor = SchemeColors.primary((ColorScheme)composer.consume(colorSchemeKey));
             ChartStyle chartStyle = EmptyTypeArgs.defaultsOf(composer);
             long alphaColor = ColorDefaults.resolveAlpha(composer);
             // High-contrast mode picks Alpha10Color as the accent; otherwise the default color is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -113,7 +114,7 @@ public abstract class SearchPanels {
             }
             // Holds the latest list emitted by the flow; the note list below is read from it.
             State notesState = ComposeHelpers3.rememberLatest((Flow) queryFlow, composer,
-                    CoroutineContexts.EMPTY);
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
             // Shown in place of a title that is null or blank.
             String fallbackLabel = AppHelpersKt.stringResource((StringResource) DarkTheme.blankTagLabel.getValue(), composer, 0);
             String query = (String) searchQuery.getValue();
@@ -134,7 +135,7 @@ public abstract class SearchPanels {
                     if (StringUtils.isNullOrBlank(title)) {
                         title = fallbackLabel;
                     }
-                    pairs.add(new ItemKey(noteId, title));
+                    pairs.add(new kotlin.Pair(noteId, title));
                 }
                 ArrayList matches = new ArrayList<>();
                 int pairCount = pairs.size();
@@ -144,7 +145,7 @@ public abstract class SearchPanels {
                     pairIndex++;
                     // Case-insensitive substring match on the display title. A note with a blank
                     // title is therefore matched against the fallback label.
-                    if (StringUtils.containsIgnoreCase((String) ((ItemKey) pair).second,
+                    if (StringUtils.containsIgnoreCase((String) ((kotlin.Pair) pair).getSecond(),
                             (String) searchQuery.getValue(), true)) {
                         matches.add(pair);
                     }
@@ -156,10 +157,10 @@ public abstract class SearchPanels {
                 while (matchIndex < matchCount) {
                     Object matchValue = matches.get(matchIndex);
                     matchIndex++;
-                    ItemKey match = (ItemKey) matchValue;
-                    String key = (String) match.first;
+                    kotlin.Pair match = (kotlin.Pair) matchValue;
+                    String key = (String) match.getFirst();
                     // Each item carries the note id and the handler, not the title.
-                    menuItems.add(AnimationHelper.menuItem((String) match.second,
+                    menuItems.add(AnimationHelper.menuItem((String) match.getSecond(),
                             (DrawableResource) IconCatalogAlt.suggestionIcon.getValue(), 16.0F,
                             new ActionRunner4((byte) 12, key, noteSelectionHandler)));
                 }
@@ -251,7 +252,7 @@ public abstract class SearchPanels {
                 composer.updateRememberedValue(queryFlow);
             }
             State linkablesState = ComposeHelpers3.rememberLatest((Flow) queryFlow, composer,
-                    CoroutineContexts.EMPTY);
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
             String fallbackLabel = AppHelpersKt.stringResource((StringResource) DarkTheme.blankNoteLabel.getValue(), composer, 0);
             QueryFlow2 helper = FormatterFactory.createHelper(composer);
             // A replace group wraps the loop because stringResourceFormatted reads through the
@@ -270,7 +271,7 @@ public abstract class SearchPanels {
                 String suggestionText = AppHelpersKt.stringResource(
                         (StringResource) TokenRegistry.itemSubtitleFormat.getValue(),
                         new Object[]{name, helper.format(linkable.detail)}, composer, 0);
-                pairs.add(new ItemKey(id, suggestionText));
+                pairs.add(new kotlin.Pair(id, suggestionText));
             }
             composer.endReplaceGroup();
             // Uses | so that both comparisons record their values on every pass.
@@ -283,7 +284,7 @@ public abstract class SearchPanels {
                 while (pairIndex < pairCount) {
                     Object pair = pairs.get(pairIndex);
                     pairIndex++;
-                    if (StringUtils.containsIgnoreCase((String) ((ItemKey) pair).second,
+                    if (StringUtils.containsIgnoreCase((String) ((kotlin.Pair) pair).getSecond(),
                             (String) searchQuery.getValue(), true)) {
                         matches.add(pair);
                     }
@@ -295,9 +296,9 @@ public abstract class SearchPanels {
                 while (matchIndex < matchCount) {
                     Object matchValue = matches.get(matchIndex);
                     matchIndex++;
-                    ItemKey match = (ItemKey) matchValue;
-                    String key = (String) match.first;
-                    menuItems.add(AnimationHelper.menuItem((String) match.second,
+                    kotlin.Pair match = (kotlin.Pair) matchValue;
+                    String key = (String) match.getFirst();
+                    menuItems.add(AnimationHelper.menuItem((String) match.getSecond(),
                             (DrawableResource) IconCatalog.link.getValue(), 16.0F,
                             new ActionRunner4((byte) 11, key, noteLinkSelectionHandler)));
                 }
@@ -513,11 +514,11 @@ public abstract class SearchPanels {
                     ? FailureFactory.createHolder(composer) : remembered);
             Modifier.Companion root = Modifier.Companion;
             Modifier inputModifier = SizeModifiers.maxHeight(SizeModifiers.widthFraction(root, 1.0F), 300.0F);
-            AlignSpec topStart = CipherHelper.TOP_START;
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = StatementWriter.withLayoutModifierV(composer, inputModifier);
+            Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, inputModifier);
             ComposeLayoutHelper.companion.getClass();
             // Outer box node
             composer.startReusableNode();
@@ -537,7 +538,7 @@ public abstract class SearchPanels {
             Integer outerKeyHashValue = outerKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.updateNode(setKeyHash, composer, outerKeyHashValue);
-            ComposeHelpers3.syncCompositeKey(composer);
+            NodeUpdater.syncKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.updateNode(setModifier, composer, outerModifier);
             // Suggestion list box
@@ -545,7 +546,7 @@ public abstract class SearchPanels {
             MeasurePolicy listPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listNodeModifier = StatementWriter.withLayoutModifierV(composer, listModifier);
+            Modifier listNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -562,15 +563,15 @@ public abstract class SearchPanels {
             // Closes the list box node. The outer box stays open for the bottom row.
             composer.endNode();
             // Bottom row with the optional add button and the search field
-            AlignSpec bottomStart = CipherHelper.BOTTOM_START;
-            Modifier rowBase = SizeModifiers.widthFraction(BoxScopes.INSTANCE.align(root, bottomStart), 1.0F);
+            Alignment bottomStart = Alignment.Companion.getBottomStart();
+            Modifier rowBase = SizeModifiers.widthFraction(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(root, bottomStart), 1.0F);
             float spacing = SearchPanels.showTagSuggestions;
             Modifier rowModifier = AppUiKt.paddingHorizontalVertical(rowBase, spacing);
             MeasurePolicy rowPolicy = QueryFlowHelper.rememberColumnMeasure(
-                    new ColumnMeasurer(spacing, true, new ChannelContext((byte) 0)), CipherHelper.CENTER_END, composer, 54);
+                    new ColumnMeasurer(spacing, true, new ChannelContext((byte) 0)), androidx.compose.ui.Alignment.Companion.getCenterEnd(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = StatementWriter.withLayoutModifierV(composer, rowModifier);
+            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -262,7 +262,7 @@ public final class SearchResultsContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
-                PageSettingsUi.content(modifier, contacts, query, firstAction, secondAction, onContactLongClick, onToggle, onDismiss, composer, changed);
+                PageSettingsUi.ItemPickerList(modifier, contacts, query, firstAction, secondAction, onContactLongClick, onToggle, onDismiss, composer, changed);
                 yield Unit.INSTANCE;
             }
         };

@@ -120,7 +120,7 @@ public final class SearchSuggestionsContent implements Function2 {
                             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                                 Object Q = composer.rememberedValue();
                                 Object empty = Composer.Companion.getEmpty();
-                                HazeState stateHolder5 = (HazeState) (Q == empty ? FailureFactory.createHolder(composer) : Q);
+                                HazeState stateHolder5 = (HazeState) (Q == empty ? FailureFactory.newHazeState(composer) : Q);
                                 long background;
                                 // Each branch opens and closes its own group with a distinct key,
                                 // so switching the flag does not mix up remembered slots.
@@ -379,7 +379,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                 // The popup takes 94% of the height, held between 0 and 720, then
                                 // 92% of the width. It is clipped to popupShape and painted with
                                 // the background chosen above.
-                                Modifier popupModifier = StatementWriter.withBackground(UiExtensions.clipTo(StatementWriter.decorate(SizeModifiers.fillWidthFraction(SizeModifiers.heightBetween(0.0F, 720.0F, 1, SizeModifiers.fillHeightFraction(Modifier.Companion, 0.94F)), 0.92F)), NoteChatRenderer.popupShape),
+                                Modifier popupModifier = StatementWriter.withBackground(androidx.compose.ui.draw.ClipKt.clip(StatementWriter.decorate(SizeModifiers.fillWidthFraction(SizeModifiers.heightBetween(0.0F, 720.0F, 1, SizeModifiers.fillHeightFraction(Modifier.Companion, 0.94F)), 0.92F)), NoteChatRenderer.popupShape),
                                         background, BackgroundShapes.plain);
                                 Object clickSourceHolder = composer.rememberedValue();
                                 MutableInteractionSource clickSource = (MutableInteractionSource) (clickSourceHolder == empty ? HashUtils.rememberInteractionSource(composer) : clickSourceHolder);

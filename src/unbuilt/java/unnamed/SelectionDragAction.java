@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -9,7 +10,7 @@ import kotlinx.datetime.LocalDate;
  * Drag callback for an all-day event. Each call marks the drag as active, may update snapping, and
  * publishes a new span preview.
  */
-public final class SelectionDragAction implements QuadTransform {
+public final class SelectionDragAction implements Function4 {
    public final EventSelection selection;
    public final DragPreviewState dragState;
    public final SnapController snapController;
@@ -25,7 +26,7 @@ public final class SelectionDragAction implements QuadTransform {
    }
 
    @Override
-   public final Object transform(Object handleArg, Object deltaArg, Object positionArg, Object pointerArg) {
+   public final Object invoke(Object handleArg, Object deltaArg, Object positionArg, Object pointerArg) {
       DragEdge handle = (DragEdge)handleArg;
       float delta = (Float)deltaArg;
       PackedOffset position = (PackedOffset)positionArg;
@@ -50,9 +51,9 @@ public final class SelectionDragAction implements QuadTransform {
 
                // Pointer dragged below the bottom edge of the attached area
                if (coordinates != null && Float.intBitsToFloat((int)(packedPosition & 0xffffffffL))
-                     > Float.intBitsToFloat((int)(coordinates.positionInWindow(0L) & 0xffffffffL)) + (int)(coordinates.getSize() & 0xffffffffL)) {
+                     > Float.intBitsToFloat((int)(CoordinatesMath.origin(coordinates, 0L) & 0xffffffffL)) + (int)(CoordinatesMath.extent(coordinates) & 0xffffffffL)) {
                   PageState current = controller.getSelectedTarget();
-                  StateHolder2 scrollOffset = controller.scrollOffset;
+                  MutableState scrollOffset = controller.scrollOffset;
                   if (current == null) {
                      long pointerValue = pointer.value;
                      // No target is created while dragOffset is zero or negative. The code still
@@ -63,7 +64,7 @@ public final class SelectionDragAction implements QuadTransform {
                            // Packs the width from the entry's high 32 bits with a rounded height
                            // in the low 32 bits. For example, dragOffset 48 and durationMinutes 90
                            // give 48*90/60 = 72.
-                           long size = (long)(int)(((LayoutCoordinates)entry.layout).getSize() >> 32) << 32
+                           long size = (long)(int)(CoordinatesMath.extent((LayoutCoordinates)entry.layout) >> 32) << 32
                                  | ComposeUtils.roundFloatToInt(controller.dragOffset * event.durationMinutes / 60.0F) & 0xffffffffL;
                            scrollOffset.setValue(position);
                            // The anchor is the horizontal middle at the top. A width of 200 gives

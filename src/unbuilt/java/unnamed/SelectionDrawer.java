@@ -126,18 +126,18 @@ public final class SelectionDrawer implements Function1 {
         // Highlighter alpha is scaled by 0.55 with alternate opacity and by 0.35 otherwise, e.g.
         // opacity 0.8 becomes 0.44 or 0.28.
         float alphaFactor = useAlternateOpacity ? 0.55F : 0.35F;
-        DrawContext canvas = scope.getFrameSink();
+        DrawContext canvas = scope.getDrawContext();
         // Both saves are undone in reverse order after success. On any throwable, finishCanvas
         // runs with the saved token and the error is rethrown.
-        long saved = canvas.save();
+        long saved = CanvasScope.getSize(canvas);
         canvas.getCanvas().save();
         try {
-            DrawTransform transform = (DrawTransform) canvas.transform;
+            DrawTransform transform = (DrawTransform) canvas.getTransform();
             // The viewport offset and scale apply to every stroke. Each stroke's own translate is
             // undone in finally so the next stroke starts from the same transform.
             transform.translate(Float.intBitsToFloat((int) (((ViewportState) strokeWidthState.getValue()).packedValue >> 32)),
                     Float.intBitsToFloat((int) (((ViewportState) strokeWidthState.getValue()).packedValue & 0xffffffffL)));
-            transform.scaleAround(strokeScale, strokeScale, 0L);
+            CanvasScope.scale(transform, strokeScale, strokeScale, 0L);
             // Highlighters are drawn first so the other strokes lie on top of them
             int highlightCount = highlights.size();
             // Highlighters are drawn before all other strokes so those lie on top.
@@ -147,14 +147,14 @@ public final class SelectionDrawer implements Function1 {
                 highlightIndex++;
                 float x = stroke.x;
                 float y = stroke.y;
-                ((DrawTransform) scope.getFrameSink().transform).translate(x, y);
+                ((DrawTransform) scope.getDrawContext().getTransform()).translate(x, y);
                 try {
                     String color = stroke.color;
                     float opacity = stroke.opacity;
                     CanvasScope.drawStroke(scope, annotationStore.getPaint(stroke),
                             HashSeeds.toAlphaColor(ComposeUtilKt.hashToLong(color, useAlternateOpacity), opacity * alphaFactor), null, 60);
                 } finally {
-                    ((DrawTransform) scope.getFrameSink().transform).translate(-x, -y);
+                    ((DrawTransform) scope.getDrawContext().getTransform()).translate(-x, -y);
                 }
             }
             // The in-progress highlighter uses the same alpha factor and is drawn after stored
@@ -183,11 +183,11 @@ public final class SelectionDrawer implements Function1 {
                 }
                 float x = stroke.x;
                 float y = stroke.y;
-                ((DrawTransform) scope.getFrameSink().transform).translate(x, y);
+                ((DrawTransform) scope.getDrawContext().getTransform()).translate(x, y);
                 try {
                     CanvasScope.drawStroke(scope, annotationStore.getPaint(stroke), color, null, 60);
                 } finally {
-                    ((DrawTransform) scope.getFrameSink().transform).translate(-x, -y);
+                    ((DrawTransform) scope.getDrawContext().getTransform()).translate(-x, -y);
                 }
             }
             // The selection preview takes width and colour from highlighterState and its markers
@@ -204,11 +204,11 @@ public final class SelectionDrawer implements Function1 {
                     AnnotationUtils.strokeColor(drawTime, ((CanvasStrokeStyle) penState.getValue()).colorName,
                             ((CanvasStrokeStyle) penState.getValue()).opacity));
         } catch (Throwable e) {
-            DrawContextUtils.finishCanvas(canvas, saved);
+            CanvasScope.restoreTo(canvas, saved);
             throw e;
         }
         canvas.getCanvas().restore();
-        canvas.restore(saved);
+        CanvasScope.setSize(canvas, saved);
         // The cursor is drawn after the restore, so the viewport transform does not apply. Its
         // radius is the opacityState value times scale, e.g. 10 × 2 = 20.
         PackedOffset cursor = (PackedOffset) this.cursorState.getValue();

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json;
 import java.util.List;
 
 public abstract class SerializedSchema {
-   public static final WrapperLayout SERIALIZER = FlowUtils.create(new JsonSetupLambda((byte)18));
+   public static final Json SERIALIZER = FlowUtils.create(new JsonSetupLambda((byte)18));
 
    /**
     * Decodes twice: first only the version, then the full manifest. A version above 2 throws
@@ -15,14 +15,14 @@ public abstract class SerializedSchema {
       try {
          // A null json throws NullPointerException here.
          json.getClass();
-         SerializerHandle versionSerializer = (SerializerHandle)ManifestVersion.Companion.serializer();
+         kotlinx.serialization.KSerializer versionSerializer = (kotlinx.serialization.KSerializer)ManifestVersion.Companion.serializer();
          Json codec = SERIALIZER;
          int version = ((ManifestVersion)codec.decodeFromString(versionSerializer, json)).schemaVersion;
          if (version > 2) {
             throw new UnsupportedSchemaException(version);
          }
 
-         List entries = ((SelfHostManifest)codec.decodeFromString((SerializerHandle)SelfHostManifest.Companion.serializer(), json)).entries;
+         List entries = ((SelfHostManifest)codec.decodeFromString((kotlinx.serialization.KSerializer)SelfHostManifest.Companion.serializer(), json)).entries;
          entries.getClass();
          return new SelfHostManifest(version, entries);
       } catch (Throwable thrown) {

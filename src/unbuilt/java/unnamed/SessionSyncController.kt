@@ -216,7 +216,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
                 frame.widgetId = currentId
                 frame.label = 1
                 Dispatchers.IO
-                result = kf.h0(Dispatchers.IO, SessionFetchStep(17, null, repository), frame)
+                result = CoroutineCalls.withContext(Dispatchers.IO, SessionFetchStep(17, null, repository), frame)
                 if (result === suspended) {
                     return suspended
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package unnamed
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
@@ -5,6 +7,10 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 
 /**
  * Handles a press on an item. A release before the long-press timeout calls the first callback;
@@ -16,20 +22,20 @@ class SessionSyncJob(
     val defaults: DropTargetState,
     val cacheKey: String,
     val sizeState: LazyStaggeredGridState,
-    val sessionProvider: StateHolder,
-    val repository: StateHolder,
-    val keepAlive: StateHolder,
-    val onDismiss: StateHolder,
-    val onFinished: StateHolder,
-    val pendingKeys: StateHolder,
-    val listener: StateHolder,
+    val sessionProvider: State<Any?>,
+    val repository: State<Any?>,
+    val keepAlive: State<Any?>,
+    val onDismiss: State<Any?>,
+    val onFinished: State<Any?>,
+    val pendingKeys: State<Any?>,
+    val listener: State<Any?>,
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         // The first down change; its position is the drag origin and its id is the first pointer
         // tracked.
-        val session = awaitFirstPress(scope)
+        val session = scope.awaitFirstDown()
         val gate = Ref.BooleanRef()
         // A non-null result means the watcher finished before the long-press timeout, so the press
         // counts as a tap.
@@ -46,13 +52,13 @@ class SessionSyncJob(
         // With dragging disabled, a long press only waits for the pointer to go up and then calls
         // keepAlive.
         if (!(repository.value as Boolean)) {
-            waitForRelease(scope, EventPass.Main)
+            scope.waitForUpOrCancellation(PointerEventPass.Main)
             (keepAlive.value as () -> Unit)()
             return
         }
         // Consuming the event that completed the long press keeps other handlers from acting on it
         // too.
-        for (change in scope.owner.lastEvent.changes) {
+        for (change in scope.currentEvent.changes) {
             change.consume()
         }
         val startPosition = session.position
@@ -73,9 +79,9 @@ class SessionSyncJob(
                     change.consume()
                     // A drag starts only when no item is active and the pointer has moved past
                     // touch slop from the origin.
-                    if (!defaults.isActive() && (position - startPosition).distance > scope.viewConfiguration.touchSlop) {
+                    if (!defaults.isActive() && (position - startPosition).getDistance() > scope.viewConfiguration.touchSlop) {
                         defaults.activeKey.value = cacheKey
-                        val size = onFinished.value as Extent
+                        val size = onFinished.value as IntSize
                         defaults.itemSize.value = size
                     }
                     // Only the item that owns the active key writes drag state, so other items'
@@ -86,9 +92,9 @@ class SessionSyncJob(
                         // stays null and is retried on the next event.
                         if (offset == null) {
                             // Distance between the origin's y and the top of the dragged item.
-                            val itemTop = sizeState.layout().items
+                            val itemTop = sizeState.layoutInfo.visibleItemsInfo
                                 .firstOrNull { it.key == cacheKey }
-                                ?.let { (it.packedOffset and 0xffffffffL).toInt().toFloat() }
+                                ?.let { it.offset.y.toFloat() }
                             offset = if (itemTop != null) {
                                 // Low 32 bits hold y. Example: origin y 250 and item top 200 give
                                 // an offset of 50.
@@ -105,7 +111,7 @@ class SessionSyncJob(
                             val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
                             defaults.dragPosition.value = Offset(packed)
                         }
-                        resolveDropTarget(
+                        DropTargetFinder.findDropTarget(
                             (defaults.dragPosition.value as Offset).packedValue,
                             sizeState,
                             pendingKeys.value as Set<Any?>,
@@ -129,7 +135,7 @@ class SessionSyncJob(
             defaults.activeKey.value = null
             defaults.targetKey.value = null
             defaults.placement.value = DropPosition.BEFORE
-            defaults.itemSize.value = Extent(0L)
+            defaults.itemSize.value = IntSize.Zero
             (listener.value as (Any?, Any?) -> Any?)(value, value1)
         } else {
             (keepAlive.value as () -> Unit)()

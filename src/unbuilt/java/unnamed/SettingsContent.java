@@ -349,10 +349,10 @@ public final class SettingsContent implements Function2 {
                         try {
                             fontResult = FontFamilyOption.valueOf((String) fontNameState.getValue());
                         } catch (Throwable th) {
-                            fontResult = new FailureResult(th);
+                            fontResult = kotlin.ResultKt.createFailure(th);
                         }
                         FontFamilyOption defaultFont = FontFamilyOption.POPPINS;
-                        FontFamilyOption fontOption = (FontFamilyOption) (fontResult instanceof FailureResult ? defaultFont : fontResult);
+                        FontFamilyOption fontOption = (FontFamilyOption) (fontResult instanceof kotlin.Result.Failure ? defaultFont : fontResult);
                         TimeFormat timeFormat = AppUiKt.findThemeByName((String) timeFormatState.getValue());
                         WeekStart weekStart = AppHelpers2.parseWeekStart((String) weekStartState.getValue());
                         Object panelResult;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -21,7 +22,7 @@ import androidx.compose.ui.Alignment;
  * Draws one settings item. When the boolean argument is true it shows an expandable search field,
  * otherwise a row of option buttons with an optional badge.
  */
-public final class SettingsItemContent implements QuadTransform {
+public final class SettingsItemContent implements Function4 {
     public final String title;
     public final Function1 onValueChange;
     public final Function0 onClick;
@@ -61,7 +62,7 @@ public final class SettingsItemContent implements QuadTransform {
     }
 
     @Override
-    public final Object transform(Object receiver, Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) receiver;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Composer composer = (Composer) obj2;
@@ -115,7 +116,7 @@ public final class SettingsItemContent implements QuadTransform {
                 s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                 s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
-                ComposeHelpers3.flush(composer);
+                s74.S(composer);
                 s74.U(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                 // Every button and the badge use LayoutWeightElement(1.0f, true) with this.height, so the
                 // visible ones are sized alike within the row.

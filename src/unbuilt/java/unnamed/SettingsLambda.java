@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Iterator;
@@ -23,7 +24,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * something different in each branch, so a slot's meaning is fixed only by the cast in that
  * branch.
  */
-public final class SettingsLambda implements QuadTransform {
+public final class SettingsLambda implements Function4 {
     public final byte kind;
     public final Object firstCaptured;
     public final Object secondCaptured;
@@ -65,7 +66,7 @@ public final class SettingsLambda implements QuadTransform {
     }
 
     @Override
-    public final Object transform(Object col, Object onSettingsChange, Object composer, Object flags) {
+    public final Object invoke(Object col, Object onSettingsChange, Object composer, Object flags) {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object empty = Composer.Companion.getEmpty();
@@ -78,7 +79,7 @@ public final class SettingsLambda implements QuadTransform {
                 Function0 onFolderClick = (Function0) this.thirdCaptured;
                 Function0 onSortClick = (Function0) this.fourthCaptured;
                 Function0 onInfoClick = (Function0) this.fifthCaptured;
-                // Despite their names, these states are read as StorageLocation, AiProvider and
+                // Despite their names, these states are read as StorageLocation, ExternalAiProvider and
                 // SortOrder respectively, as the casts further down show.
                 State sortOrderState = (State) this.sixthCaptured;
                 State modelRenderingStyle = (State) this.seventhCaptured;
@@ -92,7 +93,7 @@ public final class SettingsLambda implements QuadTransform {
                 // is clear.
                 if ($composer.shouldExecute(($changed & 0x81) != 128, $changed & 1)) {
                     Modifier paddedModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, $composer, 0);
+                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = StatementWriter.resolveModifierWithKey($composer, paddedModifier);
@@ -121,28 +122,28 @@ public final class SettingsLambda implements QuadTransform {
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-343684233);
-                        primaryHint = AppHelpersKt.stringResource((StringResource) StringStates.secondaryHint.getValue(), $composer, 0);
+                        primaryHint = AppHelpersKt.stringResource((StringResource) AiStrings.ai_downloading_tap_to_manage.getValue(), $composer, 0);
                         $composer.endReplaceGroup();
                     }
                     LabeledNavigationItem.renderLabeled(null, primaryTitle, primaryHint, onModelClick, null, 0, 0L, 0L, null, null, $composer, 0, 2033);
                     WidgetUtils.updateCompositionKey($composer, SizeModifiers.height(modifier, 10.0F));
-                    String sectionTitle = AppHelpersKt.stringResource((StringResource) StringStates.sectionTitle.getValue(), $composer, 0);
+                    String sectionTitle = AppHelpersKt.stringResource((StringResource) AiStrings.ai_model.getValue(), $composer, 0);
                     String locationLabel;
                     // Only EXTERNAL formats the provider label into the text. Any other location
                     // shows the local label.
                     if ((StorageLocation) sortOrderState.getValue() == StorageLocation.EXTERNAL) {
                         $composer.startReplaceGroup(-343673036);
-                        locationLabel = AppHelpersKt.stringResource((StringResource) StringStates.externalLabel.getValue(),
-                                new Object[]{AppHelpers2.providerLabel((AiProvider) modelRenderingStyle.getValue(), $composer)}, $composer, 0);
+                        locationLabel = AppHelpersKt.stringResource((StringResource) AiStrings.ai_external_ai_with_provider.getValue(),
+                                new Object[]{AppHelpers2.providerLabel((ExternalAiProvider) modelRenderingStyle.getValue(), $composer)}, $composer, 0);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-343669038);
-                        locationLabel = AppHelpersKt.stringResource((StringResource) StringStates.localLabel.getValue(), $composer, 0);
+                        locationLabel = AppHelpersKt.stringResource((StringResource) AiStrings.ai_model_local.getValue(), $composer, 0);
                         $composer.endReplaceGroup();
                     }
                     LabeledNavigationItem.renderLabeled(null, sectionTitle, locationLabel, onFolderClick, null, 0, 0L, 0L, null, null, $composer, 0, 2033);
                     WidgetUtils.updateCompositionKey($composer, SizeModifiers.height(modifier, 10.0F));
-                    LabeledNavigationItem.renderLabeled(null, AppHelpersKt.stringResource((StringResource) StringStates.statusLabel.getValue(), $composer, 0),
+                    LabeledNavigationItem.renderLabeled(null, AppHelpersKt.stringResource((StringResource) AiStrings.ai_response_length.getValue(), $composer, 0),
                             AppHelpers2.sortOrderLabel((SortOrder) imageQualityState.getValue(), $composer), onSortClick,
                             null, 0, 0L, 0L, null, null, $composer, 0, 2033);
                     InfoDialogs.InfoDialog(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), $composer, 0), onInfoClick,
@@ -220,7 +221,7 @@ public final class SettingsLambda implements QuadTransform {
                 int $dirty = ($changed & 0x30) == 0 ? $changed | ($composer.changedInstance(onPathChange) ? 32 : 16) : $changed;
                 if ($composer.shouldExecute(($dirty & 0x91) != 144, $dirty & 1)) {
                     Modifier paddedModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, $composer, 0);
+                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = StatementWriter.resolveModifierWithKey($composer, paddedModifier);
@@ -259,7 +260,7 @@ public final class SettingsLambda implements QuadTransform {
                     // matches whether providers are shown or not.
                     if ((Boolean) showProvidersState.getValue()) {
                         $composer.startReplaceGroup(-2015117739);
-                        for (AiProvider provider : (Iterable<AiProvider>) AiProvider.getEntries()) {
+                        for (ExternalAiProvider provider : (Iterable<ExternalAiProvider>) ExternalAiProvider.getEntries()) {
                             ExternalAiProviderConfig providerSettings = (ExternalAiProviderConfig) providerConfigs.get(provider);
                             String displayName = null;
                             String apiKey;
@@ -273,7 +274,7 @@ public final class SettingsLambda implements QuadTransform {
                             if (apiKey != null && !StringUtils.isBlank(apiKey)) {
                                 $composer.startReplaceGroup(772699318);
                                 boolean selected = (StorageLocation) locationState.getValue() == StorageLocation.EXTERNAL
-                                        && (AiProvider) selectedProviderState.getValue() == provider;
+                                        && (ExternalAiProvider) selectedProviderState.getValue() == provider;
                                 // providerSettings cannot be null here, because apiKey was read
                                 // from it.
                                 String model = providerSettings.model;

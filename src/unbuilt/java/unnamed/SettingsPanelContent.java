@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -146,9 +147,9 @@ public final class SettingsPanelContent implements Function2 {
                     // content.
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // The root column fills the width and is wrapped in
-                        // SizeAnimations.animate, so it is the element whose size follows the
+                        // animateContentSize, so it is the element whose size follows the
                         // selected page.
-                        Modifier rootModifier = SizeAnimations.animate(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
+                        Modifier rootModifier = AnimationHelper.animateContentSize(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its two halves;
                         // for example, 0x100000002L becomes 1 ^ 2 = 3.
@@ -194,7 +195,7 @@ public final class SettingsPanelContent implements Function2 {
                         List choices = this.choices;
                         Function0 onSecond = this.onSecond;
                         Function0 onHeader = this.onHeader;
-                        BoxPlacement boxScope = BoxPlacement.INSTANCE;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // rememberedValue takes no key and yields this marker when nothing has
                         // been stored at the current position yet. Each remember step here
                         // therefore depends on the order of calls within its group: adding,
@@ -825,7 +826,7 @@ public final class SettingsPanelContent implements Function2 {
                             default:
                                 // Any layoutKind ordinal outside 0 to 6 ends here with an
                                 // exception.
-                                throw ComposeGroups.invalidBranch(-1798869929, composer, false);
+                                throw ShaderFactory.unexpectedBranch(-1798869929, composer, false);
                         }
                         // Closes the root column node opened before the page switch.
                         composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorSchemeKt;
@@ -18,7 +19,7 @@ import org.jetbrains.compose.resources.StringResource;
  * Draws the setup screen's rows into a column. Everything except onPick, the composer and the
  * flags is fixed when the object is built, and transform reads those values on every pass.
  */
-public final class SetupScreenContent implements QuadTransform {
+public final class SetupScreenContent implements Function4 {
     public final boolean showHints;
     public final WidgetSyncController state;
     public final DatabaseBlock navigator;
@@ -66,7 +67,7 @@ public final class SetupScreenContent implements QuadTransform {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope column = (ColumnScope) obj;
         Function1 onPick = (Function1) obj2;
         Composer composer = (Composer) obj3;

@@ -457,7 +457,7 @@ public abstract class ShadowStyleKt {
                     currentMargin = margin;
                 }
                 if (alignmentDefault != 0) {
-                    currentAlignment = CipherHelper.HORIZONTAL_CENTER;
+                    currentAlignment = new VerticalBias(0.0f);
                 } else {
                     currentAlignment = contentAlignment;
                 }
@@ -496,7 +496,7 @@ public abstract class ShadowStyleKt {
                 itemTint = trailingIconContentColor;
             }
             composer.endDefaults();
-            RenderMode renderMode = readRenderMode(composer);
+            DisplayMode renderMode = readRenderMode(composer);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // The single | runs both changed calls every time. A short-circuit would skip one and
             // shift every remembered slot that follows.
@@ -511,7 +511,7 @@ public abstract class ShadowStyleKt {
             boolean shadowVisible;
             // Until the flow emits, shadowEnabledInitial decides whether the shadow is visible.
             if ((Boolean) FlowStates.collectAsState(enabledFlow, initialEnabled, composer, 0, 2).getValue()) {
-                if (renderMode == RenderMode.BLUR) {
+                if (renderMode == DisplayMode.BLUR) {
                     Lazy appControlValue = AppControlKt.enabledFlag;
                 }
                 shadowVisible = true;
@@ -549,9 +549,9 @@ public abstract class ShadowStyleKt {
             // A color shadow needs COLOR mode, a positive focusRingAlpha and a blur above 0.
             // blurState is passed on only in BLUR mode with a positive inset; otherwise it is
             // null.
-            boolean colorShadow = renderMode == RenderMode.COLOR && focusRingAlpha > 0.0F
+            boolean colorShadow = renderMode == DisplayMode.COLOR && focusRingAlpha > 0.0F
                     && Dp2.compare(primaryShadowBlur, 0.0F) > 0;
-            HazeState blurState = renderMode == RenderMode.BLUR && focusRingAlpha > 0.0F
+            HazeState blurState = renderMode == DisplayMode.BLUR && focusRingAlpha > 0.0F
                     && Dp2.compare(primaryShadowInset, 0.0F) > 0 ? secondaryTrailingIconAlpha : null;
             currentShadowColor = trailingIconColor;
             currentBlur = primaryShadowBlur;
@@ -792,7 +792,7 @@ public abstract class ShadowStyleKt {
             }
             // Padding is applied after clickable, so the padded area also takes clicks.
             Modifier rowModifier = PaddingModifiers.withPadding(layered.then(clickModifier), padding);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), CipherHelper.HORIZONTAL_CENTER, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -853,7 +853,7 @@ public abstract class ShadowStyleKt {
      * Reads the render mode name from the settings flow and keeps the parsed mode until the name
      * changes.
      */
-    public static final RenderMode readRenderMode(Composer composer) {
+    public static final DisplayMode readRenderMode(Composer composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         boolean ownerChanged = composer.changed(null) | composer.changed(owner);
         Object storedModel = composer.rememberedValue();
@@ -870,21 +870,21 @@ public abstract class ShadowStyleKt {
             // valueOf throws for an unknown or null name, and the catch turns that into a
             // FailureResult.
             try {
-                parsed = RenderMode.valueOf((String) modeState.getValue());
+                parsed = DisplayMode.valueOf((String) modeState.getValue());
             } catch (Throwable e) {
-                parsed = new FailureResult(e);
+                parsed = kotlin.ResultKt.createFailure(e);
             }
             // Unknown names fall back to blur; the fallback mode maps to color
-            RenderMode blur = RenderMode.BLUR;
-            RenderMode mode = (RenderMode) (parsed instanceof FailureResult ? blur : parsed);
-            if (mode == RenderMode.FALLBACK) {
-                mode = RenderMode.COLOR;
+            DisplayMode blur = DisplayMode.BLUR;
+            DisplayMode mode = (DisplayMode) (parsed instanceof kotlin.Result.Failure ? blur : parsed);
+            if (mode == DisplayMode.FALLBACK) {
+                mode = DisplayMode.COLOR;
             } else if (mode == blur) {
             }
             storedMode = mode;
             composer.updateRememberedValue(storedMode);
         }
-        return (RenderMode) storedMode;
+        return (DisplayMode) storedMode;
     }
 
     /**

@@ -121,7 +121,7 @@ public final class ShapedLabelContent implements Function2 {
             MeasurePolicy policy = BoxMeasurePolicies.measurePolicy(Predicates.centersContent(shape) ? Alignment.Companion.getCenter() : Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = StatementWriter.materializeModifier(composer, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // A new layout node is created while inserting. Otherwise the existing node is reused.
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -153,7 +153,7 @@ public final class SheetContentLambda implements QuadTransform {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String title = AppHelpersKt.stringResource((StringResource) ScreenStatus.filterTitle.getValue(), composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource) AiStrings.ai_knowledge_source.getValue(), composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -161,12 +161,12 @@ public final class SheetContentLambda implements QuadTransform {
             Text.Text(title, AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, companion), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             q24.e(composer, SizeModifiers.height(companion, 8.0F));
-            ContentFilter defaultFilter = ContentFilter.DEFAULT;
-            String defaultLabel = AppHelpers2.c0(defaultFilter, composer);
-            String defaultHint = AppHelpersKt.stringResource((StringResource) ScreenStatus.defaultFilterHint.getValue(), composer, 0);
+            GraphScope defaultFilter = GraphScope.DEFAULT;
+            String defaultLabel = CollectionUtils2.scopeLabel(defaultFilter, composer);
+            String defaultHint = AppHelpersKt.stringResource((StringResource) AiStrings.ai_knowledge_default_subtitle.getValue(), composer, 0);
             // Identity comparison, which for an enum constant compares the constant itself. The
             // same read of filterState is repeated for each chip.
-            boolean defaultSelected = (ContentFilter) filterState.getValue() == defaultFilter;
+            boolean defaultSelected = (GraphScope) filterState.getValue() == defaultFilter;
             int closeFlags = flags & 0x70;
             // Every remembered action here has the same shape. The object from composer.Q() is
             // kept unless a dependency test is true or the object is the Composer.Companion.getEmpty() marker; in that
@@ -185,10 +185,10 @@ public final class SheetContentLambda implements QuadTransform {
             }
             AppUiUtils.ActionChip(defaultLabel, (Function0) defaultAction, null, defaultSelected, defaultHint, null, null,
                     null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16356);
-            ContentFilter notesFilter = ContentFilter.NOTES_ONLY;
-            String notesLabel = AppHelpers2.c0(notesFilter, composer);
-            String notesHint = AppHelpersKt.stringResource((StringResource) ScreenStatus.notesOnlyHint.getValue(), composer, 0);
-            boolean notesSelected = (ContentFilter) filterState.getValue() == notesFilter;
+            GraphScope notesFilter = GraphScope.NOTES_ONLY;
+            String notesLabel = CollectionUtils2.scopeLabel(notesFilter, composer);
+            String notesHint = AppHelpersKt.stringResource((StringResource) AiStrings.ai_knowledge_notes_only_subtitle.getValue(), composer, 0);
+            boolean notesSelected = (GraphScope) filterState.getValue() == notesFilter;
             boolean notesInvalid = closeFlags == 32 | composer.changedInstance(controller);
             Object notesAction = composer.rememberedValue();
             if (notesInvalid || notesAction == empty) {
@@ -197,10 +197,10 @@ public final class SheetContentLambda implements QuadTransform {
             }
             AppUiUtils.ActionChip(notesLabel, (Function0) notesAction, null, notesSelected, notesHint, null, null, null,
                     0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16356);
-            ContentFilter worldFilter = ContentFilter.WORLD_ONLY;
-            String worldLabel = AppHelpers2.c0(worldFilter, composer);
-            String worldHint = AppHelpersKt.stringResource((StringResource) ScreenStatus.worldOnlyHint.getValue(), composer, 0);
-            boolean worldSelected = (ContentFilter) filterState.getValue() == worldFilter;
+            GraphScope worldFilter = GraphScope.WORLD_ONLY;
+            String worldLabel = CollectionUtils2.scopeLabel(worldFilter, composer);
+            String worldHint = AppHelpersKt.stringResource((StringResource) AiStrings.ai_knowledge_world_only_subtitle.getValue(), composer, 0);
+            boolean worldSelected = (GraphScope) filterState.getValue() == worldFilter;
             boolean worldInvalid = closeFlags == 32 | composer.changedInstance(controller);
             Object worldAction = composer.rememberedValue();
             if (worldInvalid || worldAction == empty) {
@@ -210,7 +210,7 @@ public final class SheetContentLambda implements QuadTransform {
             AppUiUtils.ActionChip(worldLabel, (Function0) worldAction, null, worldSelected, worldHint, null, null, null,
                     0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16356);
             q24.e(composer, SizeModifiers.height(companion, 20.0F));
-            String intervalTitle = AppHelpersKt.stringResource((StringResource) ScreenStatus.intervalTitle.getValue(), composer, 0);
+            String intervalTitle = AppHelpersKt.stringResource((StringResource) AiStrings.ai_response_length.getValue(), composer, 0);
             TextStyle intervalStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             long intervalColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
             Text.Text(intervalTitle, AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, companion), intervalColor, null, 0L, null, null, null, 0L, null,
@@ -237,7 +237,7 @@ public final class SheetContentLambda implements QuadTransform {
                         null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16356);
             }
             composer.endReplaceGroup();
-            String closeText = AppHelpersKt.stringResource((StringResource) Strings.primaryLabel.getValue(), composer, 0);
+            String closeText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
             // The close button lambda depends only on close; closeChanged is 1 exactly when the
             // close slot is 32.
             int closeChanged = closeFlags == 32 ? 1 : 0;
@@ -266,7 +266,7 @@ public final class SheetContentLambda implements QuadTransform {
         Composer composer = (Composer) composerArg;
         // px0.d folds changedArg, scope and close into the starting mask. The close slot is then
         // filled only if bits 0x30 are still clear.
-        int flags = px0.d((Integer) changedArg, scope, close);
+        int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
         if ((flags & 0x30) == 0) {
             flags |= composer.changedInstance(close) ? 32 : 16;
         }
@@ -315,7 +315,7 @@ public final class SheetContentLambda implements QuadTransform {
             boolean doneInvalid = closeFlags == 32 | composer.changed(onSubmit);
             Object doneAction = composer.rememberedValue();
             if (doneInvalid || doneAction == empty) {
-                doneAction = new InputSubmitLambda((byte) 2, textState, close, onSubmit);
+                doneAction = new TextActionCallback((byte) 2, textState, close, onSubmit);
                 composer.updateRememberedValue(doneAction);
             }
             ConfirmationBanner.inputField(value, onValueChange, fieldModifier, label, false, null, null, null, null,
@@ -335,7 +335,7 @@ public final class SheetContentLambda implements QuadTransform {
             s74.U(setLocals, composer, rowLocals);
             px0.x(rowHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, rowMaterialized);
-            String cancelText = AppHelpersKt.stringResource((StringResource) Strings.secondaryLabel.getValue(), composer, 0);
+            String cancelText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0);
             boolean closeChanged = closeFlags == 32;
             boolean cancelInvalid = composer.changed(onCancel) | closeChanged;
             Object cancelAction = composer.rememberedValue();
@@ -354,7 +354,7 @@ public final class SheetContentLambda implements QuadTransform {
             boolean confirmInvalid = composer.changed(onSubmit) | closeChangedAgain;
             Object confirmAction = composer.rememberedValue();
             if (confirmInvalid || confirmAction == empty) {
-                confirmAction = new InputSubmitLambda((byte) 3, textState, closeRef, onSubmit);
+                confirmAction = new TextActionCallback((byte) 3, textState, closeRef, onSubmit);
                 composer.updateRememberedValue(confirmAction);
             }
             AppUtils2.InfoDialog(confirmText, (Function0) confirmAction, new LayoutWeightElement(1.0F, true), false, false, composer, 0,
@@ -492,7 +492,7 @@ public final class SheetContentLambda implements QuadTransform {
         ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
-        int flags = px0.d((Integer) changedArg, scope, close);
+        int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
         if ((flags & 0x30) == 0) {
             flags |= composer.changedInstance(close) ? 32 : 16;
         }
@@ -553,7 +553,7 @@ public final class SheetContentLambda implements QuadTransform {
             composer.endNode();
             // onClose is passed straight through, with no remembered wrapper and no close slot
             // involved.
-            AppUtils2.InfoDialog(AppHelpersKt.stringResource((StringResource) Strings.primaryLabel.getValue(), composer, 0), onClose,
+            AppUtils2.InfoDialog(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0), onClose,
                     AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), false, false,
                     composer, 384, 24);
         } else {
@@ -664,7 +664,7 @@ public final class SheetContentLambda implements QuadTransform {
             Object confirm = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (confirmInvalid || confirm == empty) {
-                confirm = new InputSubmitLambda((byte) 5, state, close, onConfirm);
+                confirm = new TextActionCallback((byte) 5, state, close, onConfirm);
                 composer.updateRememberedValue(confirm);
             }
             Function0 onConfirmClick = (Function0) confirm;
@@ -862,7 +862,7 @@ public final class SheetContentLambda implements QuadTransform {
         ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
-        int flags = px0.d((Integer) changedArg, scope, close);
+        int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -891,7 +891,7 @@ public final class SheetContentLambda implements QuadTransform {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-976605552);
             composer.endReplaceGroup();
-            String closeText = AppHelpersKt.stringResource((StringResource) Strings.primaryLabel.getValue(), composer, 0);
+            String closeText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
             Object closeAction = composer.rememberedValue();
             // Built only when the marker is seen. Later passes keep the first StateClearLambda
             // whatever visibleState is then.
@@ -951,7 +951,7 @@ public final class SheetContentLambda implements QuadTransform {
             Object firstClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstInvalid || firstClick == empty) {
-                firstClick = new ThenCallLambda((byte) 19, onFirst, close);
+                firstClick = new DateSuggestionAction((byte) 19, onFirst, close);
                 composer.updateRememberedValue(firstClick);
             }
             MenuRows.actionRow(firstIcon, firstText, false, (Function0) firstClick, composer, 0, 4);
@@ -962,16 +962,16 @@ public final class SheetContentLambda implements QuadTransform {
             boolean secondInvalid = closeFlags == 32 | composer.changed(onSecond);
             Object secondClick = composer.rememberedValue();
             if (secondInvalid || secondClick == empty) {
-                secondClick = new ThenCallLambda((byte) 20, onSecond, close);
+                secondClick = new DateSuggestionAction((byte) 20, onSecond, close);
                 composer.updateRememberedValue(secondClick);
             }
             MenuRows.actionRow(secondIcon, secondText, true, (Function0) secondClick, composer, 384, 0);
-            String cancelText = AppHelpersKt.stringResource((StringResource) Strings.secondaryLabel.getValue(), composer, 0);
+            String cancelText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0);
             boolean closeChanged = closeFlags == 32 ? true : unchanged;
             boolean cancelInvalid = composer.changed(onCancel) | closeChanged;
             Object cancelClick = composer.rememberedValue();
             if (cancelInvalid || cancelClick == empty) {
-                cancelClick = new ThenCallLambda((byte) 21, onCancel, close);
+                cancelClick = new DateSuggestionAction((byte) 21, onCancel, close);
                 composer.updateRememberedValue(cancelClick);
             }
             AppUtils2.InfoDialog(cancelText, (Function0) cancelClick, AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F, 12.0F), false,
@@ -1032,12 +1032,12 @@ public final class SheetContentLambda implements QuadTransform {
                 composer.updateRememberedValue(confirmClick);
             }
             MenuRows.actionRow(icon, confirmText, true, (Function0) confirmClick, composer, 384, 0);
-            String cancelText = AppHelpersKt.stringResource((StringResource) Strings.secondaryLabel.getValue(), composer, 0);
+            String cancelText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0);
             boolean closeChanged = closeFlags == 32 ? true : unchanged;
             boolean cancelInvalid = composer.changed(onCancel) | closeChanged;
             Object cancelClick = composer.rememberedValue();
             if (cancelInvalid || cancelClick == empty) {
-                cancelClick = new ThenCallLambda((byte) 22, onCancel, close);
+                cancelClick = new DateSuggestionAction((byte) 22, onCancel, close);
                 composer.updateRememberedValue(cancelClick);
             }
             AppUtils2.InfoDialog(cancelText, (Function0) cancelClick, AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F, 12.0F), false,
@@ -1140,7 +1140,7 @@ public final class SheetContentLambda implements QuadTransform {
                             topGradient[0] = Color2.box(scrim);
                             long clearColor = Color2.h;
                             topGradient[1] = Color2.box(clearColor);
-                            Text.Text(hint, AppUiKt.paddingLtrb(BackgroundKt.background$default(hintModifier, f98.r(AppHelpers2.listOfArgs(topGradient)), null, 0.0F, 6, null), 24.0F, 24.0F, 24.0F, 40.0F),
+                            Text.Text(hint, AppUiKt.paddingLtrb(ComposeUtils.background(hintModifier, SolidColors.createBrush(AppHelpers2.listOfArgs(topGradient))), 24.0F, 24.0F, 24.0F, 40.0F),
                                     textColor, null, 0L,
                                     null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, hintStyle, composer,
                                     384, 0,
@@ -1148,7 +1148,7 @@ public final class SheetContentLambda implements QuadTransform {
                             Modifier footerBase = SizeModifiers.fillMaxWidth(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 1.0F);
                             bottomGradient[0] = Color2.box(clearColor);
                             bottomGradient[1] = Color2.box(scrim);
-                            Modifier footerModifier = AppUiKt.paddingLtrb(BackgroundKt.background$default(footerBase, f98.r(AppHelpers2.listOfArgs(bottomGradient)), null, 0.0F, 6, null), 20.0F, 40.0F,
+                            Modifier footerModifier = AppUiKt.paddingLtrb(ComposeUtils.background(footerBase, SolidColors.createBrush(AppHelpers2.listOfArgs(bottomGradient))), 20.0F, 40.0F,
                                     20.0F, 20.0F);
                             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 48);
@@ -1171,7 +1171,7 @@ public final class SheetContentLambda implements QuadTransform {
                                     TextAligns.box(3), 0L, 0,
                                     false, 0, 0, null, messageStyle, composer, 384, 0, 130042);
                             q24.e(composer, SizeModifiers.height(companion, 12.0F));
-                            String closeText = AppHelpersKt.stringResource((StringResource) Strings.primaryLabel.getValue(), composer, 0);
+                            String closeText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
                             // closeChanged is 1 only when the close slot is 32; otherwise the
                             // stored SheetCloseLambda is reused.
                             int closeChanged = (changed & 0x70) == 32 ? 1 : 0;
@@ -1223,7 +1223,7 @@ public final class SheetContentLambda implements QuadTransform {
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = px0.d((Integer) changedArg, scope, close);
+                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(close) ? 32 : defaultFlag;
                     }
@@ -1417,7 +1417,7 @@ public final class SheetContentLambda implements QuadTransform {
                                     composer, 0, 0, 16372);
                         }
                         composer.endReplaceGroup();
-                        String closeText = AppHelpersKt.stringResource((StringResource) Strings.primaryLabel.getValue(), composer, 0);
+                        String closeText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
                         Object closeAction = composer.rememberedValue();
                         // Built only when the marker is seen. Later passes keep the first
                         // StateResetLambda whatever visibleState is then.
@@ -1442,7 +1442,7 @@ public final class SheetContentLambda implements QuadTransform {
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = px0.d((Integer) changedArg, scope, close);
+                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
                     // The conditional yields the same value as the plain comparison.
                     if (composer.shouldExecute((flags & 0x81) != 128 ? true : falseValue, flags & 1)) {
                         ItemRow.sheet(ComposeHelpers.rememberComposableLambda(1160950748, new DialogContentLambda(title, message, buttons, (byte) 13),
@@ -1571,7 +1571,7 @@ public final class SheetContentLambda implements QuadTransform {
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = px0.d((Integer) changedArg, scope, close);
+                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(close) ? 32 : defaultFlag;
                     }
@@ -1597,7 +1597,7 @@ public final class SheetContentLambda implements QuadTransform {
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = px0.d((Integer) changedArg, scope, close);
+                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(close) ? 32 : defaultFlag;
                     }
@@ -1622,7 +1622,7 @@ public final class SheetContentLambda implements QuadTransform {
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = px0.d((Integer) changedArg, scope, close);
+                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
                     if ((flags & 0x30) == 0) {
                         // Same values as in the other kinds, written with the test inverted: 16
                         // when composer.i(close) is false, 32 otherwise.
@@ -1745,7 +1745,7 @@ public final class SheetContentLambda implements QuadTransform {
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = px0.d((Integer) changedArg, scope, close);
+                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
                     // The conditional yields the same value as the plain comparison.
                     if (composer.shouldExecute((flags & 0x81) != 128 ? true : falseValue, flags & 1)) {
                         AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{a35.a.a(Indications.unbounded), de8.a.a(null)},
@@ -1774,7 +1774,7 @@ public final class SheetContentLambda implements QuadTransform {
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = px0.d((Integer) changedArg, scope, close);
+                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
                     if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                         SessionComposables.content(session, onAction, onDismiss, composer, 0);
                     } else {

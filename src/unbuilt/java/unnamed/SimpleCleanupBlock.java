@@ -96,11 +96,11 @@ public final class SimpleCleanupBlock implements Function1 {
                 // If the note id is in keys, this returns ExitTransition.None and skips the
                 // animation. It reads getInitialState(), while case 14 reads getTargetState() and returns
                 // EnterTransition.
-                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.keys, (String) ((NavBackStackEntry) v.getInitialState()).getDestination().getRoute()) ? ExitTransition.Companion.getNone() : ComposeInternal.slideOutOfContainer(v, 0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.sectionKeys, (String) ((NavBackStackEntry) v.getInitialState()).getDestination().getRoute()) ? ExitTransition.Companion.getNone() : ComposeInternal.slideOutOfContainer(v, 0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 14:
                 AnimatedContentTransitionScope graphicsLayerNode = (AnimatedContentTransitionScope) obj;
                 graphicsLayerNode.getClass();
-                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.keys, (String) ((NavBackStackEntry) graphicsLayerNode.getTargetState()).getDestination().getRoute()) ? EnterTransition.Companion.getNone() : ComposeInternal.slideIntoContainer(graphicsLayerNode, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.sectionKeys, (String) ((NavBackStackEntry) graphicsLayerNode.getTargetState()).getDestination().getRoute()) ? EnterTransition.Companion.getNone() : ComposeInternal.slideIntoContainer(graphicsLayerNode, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 15:
                 AnimatedContentTransitionScope v7 = (AnimatedContentTransitionScope) obj;
                 v7.getClass();

@@ -150,7 +150,6 @@ public final class SliderContent implements Function2 {
             if (!this.isCompact) {
                 $composer.startReplaceGroup(-1368883856);
                 float rangeSize = (Float) this.range.getEndInclusive() - (Float) this.range.getStart();
-                ThemeToken themeToken = ThemeTokens.DEFAULT;
                 // The layer is the range width plus 6. For example, a range of 2 to 12 gives a
                 // layer size of 16.
                 float layerSize = rangeSize + 6.0f;

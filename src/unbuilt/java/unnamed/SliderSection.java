@@ -193,7 +193,7 @@ public final class SliderSection implements Function2 {
          px0.x(bottomKeyHash, composer, keyHashSetter, composer);
          s74.U(modifierSetter, composer, bottomMaterialized);
          Integer leadingFlags = 6;
-         this.leadingIcon.e(column, composer, leadingFlags);
+         this.leadingIcon.invoke(column, composer, leadingFlags);
          // Closes the bottom column, leaving the root and inner columns open.
          composer.endNode();
 
@@ -217,7 +217,7 @@ public final class SliderSection implements Function2 {
          px0.x(boxKeyHash, composer, keyHashSetter, composer);
          s74.U(modifierSetter, composer, boxMaterialized);
          Integer trailingFlags = 0;
-         this.trailingIcon.n(composer, trailingFlags);
+         this.trailingIcon.invoke(composer, trailingFlags);
          // The three r(true) calls close the box, the inner column and the root, in that order.
          // This makes the box a child of the inner column.
          composer.endNode();
@@ -233,7 +233,7 @@ public final class SliderSection implements Function2 {
          }
          Function0 dismissAction = (Function0) dismissCallback;
          long color = SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-         AppUiKt.Scrim(dismissAction, this.minValue, maxValue, color, fillMaxSize, composer, 196664);
+         ScrimKt.Scrim(dismissAction, this.minValue, maxValue, color, fillMaxSize, composer, 196664);
          // Each branch uses its own group key, so switching showLabel changes group identity even
          // though the false branch is empty.
          if (this.showLabel) {

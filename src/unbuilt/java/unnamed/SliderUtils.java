@@ -189,7 +189,7 @@ public abstract class SliderUtils {
                 composer.updateRememberedValue(semanticsHandler);
             }
 
-            Modifier focusable = hx2.e0(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(semantics, false, (Function1) semanticsHandler), true, null);
+            Modifier focusable = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(semantics, false, (Function1) semanticsHandler), true, null);
             boolean valueInvalid = composer.changed(clamped) | composer.changed(stepSize);
             boolean keyRangeChanged = rangeBits > 2048 && composer.changed(range) || (maskedDirty & 0xc00) == 2048;
             boolean keyInvalid = valueInvalid | keyRangeChanged | stepsBits == 16384 | composer.changed(span)
@@ -252,8 +252,7 @@ public abstract class SliderUtils {
             }
 
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            ht7 emptyTrace = tj9.a;
-            Modifier tapInput = new sj9(null, null, tapKeys, handler, 3);
+            Modifier tapInput = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, tapKeys, handler);
             Object[] dragKeys = new Object[3];
             dragKeys[0] = range;
             dragKeys[1] = steps;
@@ -270,7 +269,7 @@ public abstract class SliderUtils {
             }
 
             PointerInputEventHandler handler1 = (PointerInputEventHandler) dragHandler;
-            Modifier pointerInput = tapInput.then(new sj9(null, null, dragKeys, handler1, 3));
+            Modifier pointerInput = tapInput.then(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, dragKeys, handler1));
 
             // Horizontal centre of the thumb, in pixels from the start of the track area
             float thumbCenter = thumbSize / 2.0f
@@ -278,7 +277,7 @@ public abstract class SliderUtils {
                     * trackWidth;
 
             // Track box
-            Modifier trackArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 44.0f).d(pointerInput);
+            Modifier trackArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 44.0f).then(pointerInput);
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(outerAlignment, false);
             int trackHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();

@@ -40,7 +40,7 @@ public abstract class SocialLinksKt {
             // Full width, padded by 0, 48, 0 and 16 in the helper's argument order.
             Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 48.0f, 0.0f, 16.0f, 5);
             Alignment.Horizontal alignment = CipherHelper.COLUMN_ALIGNMENT;
-            Measurer finalizerHelper = ColumnKt.columnMeasurePolicy(ArrangementPresets.SPACED_BY, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy finalizerHelper = ColumnKt.columnMeasurePolicy(ArrangementPresets.SPACED_BY, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = StatementWriter.resolveModifierWithKey(composer, modifierPaddingLtrbDefault);
@@ -56,16 +56,16 @@ public abstract class SocialLinksKt {
             ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, finalizerHelper);
             ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
-            ComposeHelpers3.finishHashUpdate(composer);
+            ComposeHelpers3.applyKeyHash(composer);
             ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, companion);
             String title = AppHelpersKt.stringResource((StringResource) ComposeUtils3.SECTION_TITLE.getValue(), composer, 0);
             TextStyle style = ((AppTypography) composer.consume(ThemeConfig.LOCAL)).style;
-            long j = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
+            long j = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // The title uses the theme text color at 60% alpha.
             Text.Text(title, null, Color2.withAlpha(j, 0.6f), null, 0L, null, FontWeightPresets.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 10.0f), composer, 0);
             // Links are spaced 12 apart.
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new Strength(12.0f, true, new Position2((byte) 0)), CipherHelper.ROW_ALIGNMENT, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Strength(12.0f, true, new Position2((byte) 0)), CipherHelper.ROW_ALIGNMENT, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier companion2 = StatementWriter.resolveModifierWithKey(composer, modifier);

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * and embeds a mode-0 instance for the decimals group.
  */
 public final class SpaceSettingsComposable implements QuadTransform {
-    public final DefaultSerializers navigator;
+    public final ItemRef navigator;
     public final DatabaseBlock state;
     public final WidgetSyncController callbacks;
     public final DatabaseNumberFormat settings;
@@ -47,7 +47,7 @@ public final class SpaceSettingsComposable implements QuadTransform {
                 // The mask 145 keeps bits 1, 16 and 128. Only the value 144 (16 and 128 set, 1
                 // clear) makes the second argument false.
                 if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
-                    String stringResource = AppHelpersKt.stringResource((StringResource) NumberFormatStrings.defaultDecimals.getValue(), composer, 0);
+                    String stringResource = AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE3_25.getValue(), composer, 0);
                     // The default row is selected exactly when decimalPlaces is null.
                     boolean z = decimalPlaces == null;
                     int callbackFlags = intValue & 112;
@@ -58,7 +58,7 @@ public final class SpaceSettingsComposable implements QuadTransform {
                     boolean z2 = z1 | composer.changed(widgetSyncController);
                     DatabaseBlock databaseBlock = this.state;
                     boolean z3 = z2 | composer.changed(databaseBlock);
-                    DefaultSerializers defaultSerializers = this.navigator;
+                    ItemRef defaultSerializers = this.navigator;
                     boolean changed = composer.changed(defaultSerializers) | z3 | composer.changed(format);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt when any captured value changed or the slot is still
@@ -70,7 +70,7 @@ public final class SpaceSettingsComposable implements QuadTransform {
                     ItemRow.render(stringResource, (Function0) rememberedValue, z, null, null, null, composer, 0, 56);
                     // There is one row per value of IntRange(0, 4, 1). Each iteration reads the
                     // next remembered slot, so rows and slots pair up by position.
-                    Iterator it = new IntRange(0, 4, 1).iterator();
+                    Iterator it = new IntRange(0, 4).iterator();
                     while (((IntProgressionIterator) it).hasNext()) {
                         int nextInt = ((IntIterator) it).nextInt();
                         String valueOf = String.valueOf(nextInt);
@@ -110,7 +110,7 @@ public final class SpaceSettingsComposable implements QuadTransform {
                     Iterator it2 = NumberStyle.allStyles().iterator();
                     WidgetSyncController widgetSyncController;
                     DatabaseBlock databaseBlock;
-                    DefaultSerializers defaultSerializers;
+                    ItemRef defaultSerializers;
                     while (true) {
                         boolean hasNext = it2.hasNext();
                         // The three fields are read before the exit check, so they stay assigned
@@ -138,7 +138,7 @@ public final class SpaceSettingsComposable implements QuadTransform {
                     ItemRow.renderSpacer(0, composer2);
                     // The decimals group embeds a mode-0 SpaceSettingsComposable built from the
                     // same four values.
-                    ItemRow.renderGroup(AppHelpersKt.stringResource((StringResource) NumberFormatStrings.decimalsTitle.getValue(), composer2, 0), ComposeHelpers.rememberMutableState(-490767169, new OptionContent(format, (byte) 0), composer2), null, false, false, false, ComposeHelpers.rememberMutableState(-1443458413, new SpaceSettingsComposable(format, widgetSyncController, databaseBlock, defaultSerializers, (byte) 0), composer2), composer2, 1572912, 60);
+                    ItemRow.renderGroup(AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE3_24.getValue(), composer2, 0), ComposeHelpers.rememberMutableState(-490767169, new OptionContent(format, (byte) 0), composer2), null, false, false, false, ComposeHelpers.rememberMutableState(-1443458413, new SpaceSettingsComposable(format, widgetSyncController, databaseBlock, defaultSerializers, (byte) 0), composer2), composer2, 1572912, 60);
                     ItemRow.renderSpacer(0, composer2);
                     ItemRow.renderTitle(AppHelpersKt.stringResource((StringResource) ChartStrings.titleLabel.getValue(), composer2, 0), composer2, 0);
                     composer2.startReplaceableGroup(1712094466);
@@ -204,7 +204,7 @@ public final class SpaceSettingsComposable implements QuadTransform {
         }
     }
 
-    public SpaceSettingsComposable(DatabaseNumberFormat settings, WidgetSyncController callbacks, DatabaseBlock state, DefaultSerializers navigator, byte b) {
+    public SpaceSettingsComposable(DatabaseNumberFormat settings, WidgetSyncController callbacks, DatabaseBlock state, ItemRef navigator, byte b) {
         this.mode = b;
         this.settings = settings;
         this.callbacks = callbacks;

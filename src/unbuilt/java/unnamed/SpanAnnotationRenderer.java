@@ -26,7 +26,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 public final class SpanAnnotationRenderer {
     public final MutableState spanState = ComposeUtils4.createState(null);
     public AnnotatedString spanText;
-    public final InteractionSource spanCache;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList spanCache;
 
     /**
      * Each range goes through the splitter, which may return several pieces. The pieces replace
@@ -57,7 +57,7 @@ public final class SpanAnnotationRenderer {
         // Built after the ranges are replaced, so `spanText` carries the split pieces, not the
         // originals.
         this.spanText = builder.build();
-        this.spanCache = new InteractionSource();
+        this.spanCache = new androidx.compose.runtime.snapshots.SnapshotStateList();
     }
 
     /**
@@ -82,7 +82,7 @@ public final class SpanAnnotationRenderer {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UriHandler sender = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             AnnotatedString text = this.spanText;
-            List spans = text.rangesAt(text.getText().length());
+            List spans = text.getLinkAnnotations(0, text.getText().length());
             int count = spans.size();
             for (int i = 0; i < count; i++) {
                 AnnotatedString.Range span = (AnnotatedString.Range) spans.get(i);
@@ -97,7 +97,7 @@ public final class SpanAnnotationRenderer {
                     if (remembered == empty) {
                         remembered = HashUtils.rememberDensity(composer);
                     }
-                    Density density = (Density) remembered;
+                    androidx.compose.foundation.interaction.MutableInteractionSource density = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                     DispatchFunction2 drawAction = new DispatchFunction2(this, span, (byte) 7);
                     Modifier drawModifier = ComposeUtils.onDrawModifier(Modifier.Companion, drawAction);
                     // The wrap function has no inputs, so it is created once and reused on every
@@ -108,11 +108,11 @@ public final class SpanAnnotationRenderer {
                         composer.updateRememberedValue(wrapFunction);
                     }
                     Modifier clickableModifier = ComposeHelpers.applyClickable(
-                            FlowUtils2.wrapModifier(drawModifier, false, (Function1) wrapFunction)
+                            androidx.compose.ui.semantics.SemanticsModifierKt.semantics(drawModifier, false, (Function1) wrapFunction)
                                     .then(new SpanInputAction(new SpanPointerHandler(this, span, (byte) 7))),
                             density);
                     DefaultSettings.DEFAULT.getClass();
-                    Modifier focusModifier = ComposeUtilKt.withFocusHandler(clickableModifier, ComposeUtils3.Dp1002Key);
+                    Modifier focusModifier = ComposeUtilKt.withFocusHandler(clickableModifier, androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand());
                     // Rebuilt when the renderer, the span or the sender changes, so a click always
                     // acts on the current span and sender.
                     boolean clickChanged = composer.changedInstance(this) | composer.changed(span) | composer.changedInstance(sender);

@@ -131,12 +131,12 @@ public final class SqlMaintenanceAction implements Function1 {
                // Columns are looked up by name once, before the loop, so the column order of
                // note_blocks.* does not matter; a missing column throws here before any row is
                // read.
-               int blockIdIndex = SQLUtilsKt.getColumnIndexOrThrow(statement, "blockId");
-               int noteIdIndex = SQLUtilsKt.getColumnIndexOrThrow(statement, "noteId");
-               int displayOrderIndex = SQLUtilsKt.getColumnIndexOrThrow(statement, "displayOrder");
-               int blockDataJsonIndex = SQLUtilsKt.getColumnIndexOrThrow(statement, "blockDataJson");
-               int updatedAtIndex = SQLUtilsKt.getColumnIndexOrThrow(statement, "updatedAt");
-               int isDeletedIndex = SQLUtilsKt.getColumnIndexOrThrow(statement, "isDeleted");
+               int blockIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+               int noteIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+               int displayOrderIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
+               int blockDataJsonIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
+               int updatedAtIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+               int isDeletedIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
                list = new ArrayList();
 
                // No matching rows gives an empty list, not null.
@@ -190,12 +190,12 @@ public final class SqlMaintenanceAction implements Function1 {
             ArrayList list;
             try {
                statement.bindText(1, "account");
-               int blockIdIndex = SQLUtilsKt.getColumnIndexOrThrow(statement, "blockId");
-               int noteIdIndex = SQLUtilsKt.getColumnIndexOrThrow(statement, "noteId");
-               int displayOrderIndex = SQLUtilsKt.getColumnIndexOrThrow(statement, "displayOrder");
-               int blockDataJsonIndex = SQLUtilsKt.getColumnIndexOrThrow(statement, "blockDataJson");
-               int updatedAtIndex = SQLUtilsKt.getColumnIndexOrThrow(statement, "updatedAt");
-               int isDeletedIndex = SQLUtilsKt.getColumnIndexOrThrow(statement, "isDeleted");
+               int blockIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+               int noteIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+               int displayOrderIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
+               int blockDataJsonIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
+               int updatedAtIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+               int isDeletedIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
                list = new ArrayList();
 
                while (statement.step()) {
@@ -406,7 +406,7 @@ public final class SqlMaintenanceAction implements Function1 {
             } else if (item instanceof CalloutData) {
                CalloutData callout = (CalloutData)item;
                id = callout.id;
-               content = callout.title;
+               content = callout.text;
             } else if (item instanceof FileItem) {
                FileItem file = (FileItem)item;
                id = file.id;

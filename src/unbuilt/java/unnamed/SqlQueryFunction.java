@@ -311,8 +311,8 @@ public final class SqlQueryFunction implements Function1 {
                 HttpRequestBuilder request = (HttpRequestBuilder) obj;
                 // The search text goes in "query" and include_adult is always sent as false.
                 // Timeouts are applied after both values are set.
-                DangerKt.addRequestHeader(request, "query", this.argument);
-                DangerKt.addRequestHeader(request, "include_adult", Boolean.FALSE);
+                io.ktor.client.request.UtilsKt.parameter(request, "query", this.argument);
+                io.ktor.client.request.UtilsKt.parameter(request, "include_adult", Boolean.FALSE);
                 TmdbRepository.applyTimeouts(request);
                 return UnitValue.INSTANCE;
             case 22:
@@ -355,7 +355,7 @@ public final class SqlQueryFunction implements Function1 {
             case 25:
                 ParsedTask task = (ParsedTask) obj;
                 // Copy of the task carrying argument.
-                return ParsedTask.copy$default(task, this.argument, null, 2);
+                return ParsedTask.copy(task, this.argument, null, 2);
             case 26:
                 WatchlistBlock watchlist = (WatchlistBlock) obj;
                 // Copy of the watchlist carrying argument; the other fields come from the
@@ -364,7 +364,7 @@ public final class SqlQueryFunction implements Function1 {
             case 27:
                 WatchlistBlock block = (WatchlistBlock) obj;
                 String viewId = this.argument;
-                Iterable iterable = ComposeUtils4.listOrDefault(block);
+                Iterable iterable = block.views;
                 ArrayList remainingViews = new ArrayList();
                 for (Object view : iterable) {
                     if (!Intrinsics.areEqual(((WatchlistViewSettings) view).id, viewId)) {

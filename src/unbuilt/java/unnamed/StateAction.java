@@ -256,7 +256,6 @@ public final class StateAction implements Function0 {
             AppItem stored = store.find(itemId);
             // If the item is not in the store, nothing is added or selected.
             if (stored != null) {
-               Object companion = ConfigState.Companion;
                String newId = ComposeHelpers3.generateUuid().toString();
                Iterable configs = IdProvider.configsOf(stored);
                int capacity = CollectionUtils2.sizeOrDefault(configs, 10);
@@ -347,7 +346,7 @@ public final class StateAction implements Function0 {
             // value is cleared with null.
             if (current == null) {
                callback.invoke(new rb(1, true));
-               picker.setTime(9, 0);
+               picker.invoke(9, 0);
             } else {
                callback.invoke(null);
             }
@@ -385,11 +384,10 @@ public final class StateAction implements Function0 {
             MutableState dialogState = (MutableState) this.argB;
             MutableState doneState = (MutableState) this.argC;
             CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(viewModel);
-            CoroutineDispatcher dispatcher = DispatcherProvider.main;
             // The task runs on the IO dispatcher. The dialog is hidden and doneState set without
             // waiting for it.
             Coroutines.launch(scope, BackgroundDispatchers.IO, null, new NotesTask(viewModel, null, (byte) 8), 2);
-            PageSettingsUi.setShown(dialogState, false);
+            AnnotationUtils.setFlag(dialogState, false);
             kotlin.Lazy flag = AppControlKt.enabledFlag;
             doneState.setValue(Boolean.TRUE);
             return unit;

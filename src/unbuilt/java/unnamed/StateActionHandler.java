@@ -39,19 +39,19 @@ public final class StateActionHandler implements Function1 {
                 measureContext.getClass();
 
                 float inset = DensityConversions.toPx(measureContext, Dp2.unbox(state.getValue()));
-                DrawState drawState = measureContext.drawState;
+                ContentDrawScope drawState = measureContext;
                 // Size packs the width in the high 32 bits and the height in the low 32, as float
                 // bits. A width of 400 with an inset of 16 clips x from 16 to 384 at full height.
-                float fIntBitsToFloat = Float.intBitsToFloat((int) (drawState.getSize() >> 32)) - inset;
-                float fIntBitsToFloat2 = Float.intBitsToFloat((int) (drawState.getSize() & 4294967295L));
+                float fIntBitsToFloat = Float.intBitsToFloat((int) (CanvasScope.getSize(drawState) >> 32)) - inset;
+                float fIntBitsToFloat2 = Float.intBitsToFloat((int) (CanvasScope.getSize(drawState) & 4294967295L));
 
-                DrawContext drawContext = drawState.drawContext;
-                long previousSize = drawContext.getSize();
+                DrawContext drawContext = drawState.getDrawContext();
+                long previousSize = CanvasScope.getSize(drawContext);
                 // The save and clip wrap only drawContent; the finally passes
                 // FailureFactory.restore the size read before saving, even if drawing throws.
                 drawContext.getCanvas().save();
                 try {
-                    CanvasScope.clipRect((DrawTransform) drawContext.transform, inset, 0.0f, fIntBitsToFloat, fIntBitsToFloat2, 1);
+                    CanvasScope.clipRect(drawContext.getTransform(), inset, 0.0f, fIntBitsToFloat, fIntBitsToFloat2, 1);
                     measureContext.drawContent();
                     return unit;
                 } finally {

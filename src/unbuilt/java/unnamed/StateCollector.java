@@ -32,12 +32,12 @@ public final class StateCollector implements FlowCollector {
                 // edit, so incoming data doesn't replace local changes.
                 if (!(Boolean) isSaved.getValue()) {
                     Job cause = viewModel.cause;
-                    if ((cause == null || !cause.isPending()) && !viewModel.isRecentlyEdited()) {
+                    if ((cause == null || !cause.isActive()) && !viewModel.isRecentlyEdited()) {
                         // Blocks are merged and empty ones dropped before comparing. An equal list
                         // leaves blocksState untouched, so no redundant update is emitted.
                         ArrayList currentBlocks = RangeSetKt.getDiscardable(viewModel.dropEmptyBlocks(viewModel.mergeBlocks(content.blocks)));
                         if (!currentBlocks.equals(blocksState.getValue())) {
-                            blocksState.updateState(null, currentBlocks);
+                            blocksState.setValue(currentBlocks);
                         }
                     }
                 }
@@ -67,18 +67,18 @@ public final class StateCollector implements FlowCollector {
                                 subtitleState.setValue(note.subtitle);
                             }
                             if (((Boolean) flagState.getValue()).booleanValue() == currentNote.isFlag) {
-                                flagState.updateState(null, note.isFlag);
+                                flagState.setValue(note.isFlag);
                             }
                             if (ObjectEquality.areEqual(folderState.getValue(), currentNote.folder)) {
                                 folderState.setValue(note.folder);
                             }
                             if (((Boolean) pinnedState.getValue()).booleanValue() == currentNote.isPinned) {
-                                pinnedState.updateState(null, note.isPinned);
+                                pinnedState.setValue(note.isPinned);
                             }
                             Boolean saved = note.saved;
-                            viewModel.savedState.updateState(null, saved);
+                            viewModel.savedState.setValue(saved);
                             Long updatedAtValue = updatedAt;
-                            viewModel.updatedAtState.updateState(null, updatedAtValue);
+                            viewModel.updatedAtState.setValue(updatedAtValue);
                             // currentNote becomes the baseline for the next comparison. It is set
                             // only after all fields were compared against the old one.
                             viewModel.currentNote = note;

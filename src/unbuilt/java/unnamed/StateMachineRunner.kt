@@ -270,8 +270,8 @@ class StateMachineRunner(
             // without retrying. Every other API error propagates.
             val outcome = try {
                 counters.executeSafely(UploadTask(this, name, owner, listName, entity, type, fileKey, blob, null, 0.toByte()))
-            } catch (e: ApiException) {
-                if (e.reason != ApiError.REQUEST_TOO_LARGE) {
+            } catch (e: ApiException2) {
+                if (e.code != ErrorCode.REQUEST_TOO_LARGE) {
                     throw e
                 }
                 counters.tooLarge++

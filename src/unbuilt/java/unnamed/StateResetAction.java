@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,17 +36,17 @@ public final class StateResetAction implements FlowCollector {
                     // Mode 0 clears the active folder, offers reset values to the selection and
                     // search holders, then runs ResetNotesAction.
                     String query = (String) value;
-                    viewModel.activeFolderId.set(null);
-                    StateHolder stateHolder = viewModel.selectedIds;
+                    viewModel.activeFolderId.setValue(null);
+                    MutableStateFlow stateHolder = viewModel._selectedIdsState;
                     stateHolder.getClass();
                     EmptySet defaultLocale = EmptySet.INSTANCE;
-                    stateHolder.compareAndSet(null, defaultLocale);
-                    StateHolder stateHolder2 = viewModel.selectedSet;
+                    stateHolder.setValue(defaultLocale);
+                    MutableStateFlow stateHolder2 = viewModel._selectedSetState;
                     stateHolder2.getClass();
-                    stateHolder2.compareAndSet(null, defaultLocale);
-                    StateHolder stateHolder3 = viewModel.searchQuery;
+                    stateHolder2.setValue(defaultLocale);
+                    MutableStateFlow stateHolder3 = viewModel.searchQuery;
                     stateHolder3.getClass();
-                    stateHolder3.compareAndSet(null, "");
+                    stateHolder3.setValue("");
                     CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new ResetNotesAction(viewModel, null, (byte) 1), action);
                     // If the dispatched work suspends, the suspension marker is returned so the
@@ -55,11 +56,11 @@ public final class StateResetAction implements FlowCollector {
             case 1:
                 {
                     int intValue = ((Number) value).intValue();
-                    StateHolder stateHolder = viewModel.pinnedCount;
+                    MutableStateFlow stateHolder = viewModel._pinnedCountState;
                     // value may be any Number; intValue truncates it to an int.
                     Integer integer = new Integer(intValue);
                     stateHolder.getClass();
-                    stateHolder.compareAndSet(null, integer);
+                    stateHolder.setValue(integer);
                     return unit;
                 }
             case 2:

@@ -10,8 +10,8 @@ public final class StateResumeContinuation extends ContinuationImpl {
     public final LanSyncClient client;
 
     public StateResumeContinuation(LanSyncClient client, Continuation completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override

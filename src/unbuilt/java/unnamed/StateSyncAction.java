@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
@@ -31,16 +32,16 @@ public final class StateSyncAction implements Function1 {
                 this.primaryState.setValue(textFieldValue);
                 // Compared before the overwrite, so the callback fires only when the text itself
                 // changed, not on other TextFieldValue changes.
-                boolean unchanged = Predicates.areEqual((String) this.secondaryState.getValue(), textFieldValue.text.value);
-                AnnotatedString annotatedText = textFieldValue.text;
-                this.secondaryState.setValue(annotatedText.value);
+                boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) this.secondaryState.getValue(), textFieldValue.getText());
+                AnnotatedString annotatedText = textFieldValue.getAnnotatedString();
+                this.secondaryState.setValue(annotatedText.getText());
                 if (!unchanged) {
-                    this.callback.invoke(annotatedText.value);
+                    this.callback.invoke(annotatedText.getText());
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ((ImeActionScope) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 // Blank input is not submitted, and the flag is left unchanged.
                 if (!StringsKt.isBlank((String) this.primaryState.getValue())) {
                     this.callback.invoke((String) this.primaryState.getValue());
@@ -49,9 +50,9 @@ public final class StateSyncAction implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ((ImeActionScope) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 // A null result means nothing to submit. Kinds 2 and 4 behave the same.
-                String normalized = GlanceHelpers.normalizeInput((String) this.primaryState.getValue());
+                String normalized = GlanceHelpers.normalizeHttpUrl((String) this.primaryState.getValue());
                 if (normalized != null) {
                     this.secondaryState.setValue(Boolean.FALSE);
                     this.callback.invoke(normalized);
@@ -69,7 +70,7 @@ public final class StateSyncAction implements Function1 {
                 // TRUE marks input as pending. It is set back to FALSE whenever the input is
                 // submitted.
                 this.secondaryState.setValue(Boolean.TRUE);
-                String normalized = GlanceHelpers.normalizeInput(text);
+                String normalized = GlanceHelpers.normalizeHttpUrl(text);
                 if (pasted && normalized != null) {
                     this.secondaryState.setValue(Boolean.FALSE);
                     this.callback.invoke(normalized);
@@ -77,8 +78,8 @@ public final class StateSyncAction implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ((ImeActionScope) obj).getClass();
-                String normalized = GlanceHelpers.normalizeInput((String) this.primaryState.getValue());
+                ((KeyboardActionScope) obj).getClass();
+                String normalized = GlanceHelpers.normalizeHttpUrl((String) this.primaryState.getValue());
                 if (normalized != null) {
                     this.secondaryState.setValue(Boolean.FALSE);
                     this.callback.invoke(normalized);
@@ -92,7 +93,7 @@ public final class StateSyncAction implements Function1 {
                 boolean pasted = text2.length() - ((String) this.primaryState.getValue()).length() > 1;
                 this.primaryState.setValue(text2);
                 this.secondaryState.setValue(Boolean.TRUE);
-                String normalized = GlanceHelpers.normalizeInput(text2);
+                String normalized = GlanceHelpers.normalizeHttpUrl(text2);
                 if (pasted && normalized != null) {
                     this.secondaryState.setValue(Boolean.FALSE);
                     this.callback.invoke(normalized);

@@ -63,8 +63,8 @@ public final class StateUpdateHandler extends FunctionReferenceImpl implements F
          // For a tracked preview, only a commit keeps the pending snap; a cancel clears both the
          // target and the pending snap. The preview is cleared only when no snap is pending;
          // otherwise callback receives the snap.
-         if (preview != null && preview.tracked) {
-            PageInfo pending;
+         if (preview != null && preview.dropsIntoTimeline) {
+            EventSnap pending;
             if (committed) {
                pending = tracker.consumePending();
             } else {
@@ -83,7 +83,7 @@ public final class StateUpdateHandler extends FunctionReferenceImpl implements F
             // span differs from the event, or when the event has no allDay value. Otherwise the
             // preview is cleared.
             if (committed && preview != null) {
-               String day = preview.day.toString();
+               String day = preview.startDate.toString();
                CalendarEvent event = preview.event;
                if (!day.equals(event.dateString)) {
                   onDrop.invoke(preview);
@@ -91,7 +91,7 @@ public final class StateUpdateHandler extends FunctionReferenceImpl implements F
                }
 
                AllDayValue allDay = event.allDay;
-               if (allDay == null || preview.span != allDay.lengthInDays) {
+               if (allDay == null || preview.lengthInDays != allDay.lengthInDays) {
                   onDrop.invoke(preview);
                   return unit;
                }
@@ -111,20 +111,19 @@ public final class StateUpdateHandler extends FunctionReferenceImpl implements F
          if (start != null) {
             int startIndex = start;
             TextFieldValue current = (TextFieldValue)titleValue.getValue();
-            long selection = current.b;
-            AnnotatedString text = current.a;
-            int emptyRange = TextRange.c;
+            long selection = TextFieldValues.selection(current);
+            AnnotatedString text = current.getAnnotatedString();
             String replacement = query.concat(" ");
-            String before = text.text.substring(0, startIndex);
+            String before = text.getText().substring(0, startIndex);
             // The text after the low 32 bits of the packed selection is kept. For example, text
             // "ab /he" with start 3, offset 6 and query "heading" gives "ab heading ", with the
             // cursor at 3 + 8 = 11.
-            String after = text.text.substring((int)(selection & 4294967295L));
+            String after = text.getText().substring((int)(selection & 4294967295L));
             String updated = (new StringBuilder(before)).append(replacement).append(after).toString();
             // Clearing the start first keeps a later call from replacing the text again.
             slashStart.setValue(null);
             int cursor = replacement.length() + startIndex;
-            fieldValue.setValue(new TextFieldValue(GlanceHelpers.packTextRange(cursor, cursor), 4, updated));
+            fieldValue.setValue(TextFieldValues.create(updated, GlanceHelpers.packTextRange(cursor, cursor), null));
             callback.invoke(updated);
          }
 

@@ -84,9 +84,7 @@ public final class StateUpdater3 implements Function1 {
         return unitValue;
       case 6:
         long longValue = ((Long) obj).longValue();
-        Zone defaultZone = Zone.DEFAULT;
-        Zone converted = ComposeUtils2.fromEpochMillis(longValue);
-        int i2 = TimeConstants.baseValue;
+        kotlinx.datetime.Instant converted = ComposeUtils2.fromEpochMillis(longValue);
         // Stores the zone text of the converted time, using the system default, and resets the
         // flag to false.
         mutableState22.setValue(ComposerUtils.format(converted, TimeZone.Companion.currentSystemDefault()).zone().toString());

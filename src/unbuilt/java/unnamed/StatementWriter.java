@@ -202,13 +202,13 @@ public abstract class StatementWriter {
                     Preconditions.failNoBranch();
                     return null;
                 }
-                PropertyRef property = Codes.findProperty(entry, ((CustomPropertyColumn) id).propertyId);
+                DatabaseCustomProperty property = Codes.findProperty(entry, ((CustomPropertyColumn) id).propertyId);
                 if (property != null) {
-                    if (property.status.isHidden()) {
+                    if (property.valueType.isHidden()) {
                         property = null;
                     }
                     if (property != null) {
-                        return new PropertyBlock(buildCacheKey(id, key), null, property.id, property.label, property.status, null, 0, false, timestamp, 2097122);
+                        return new PropertyBlock(buildCacheKey(id, key), null, property.id, property.name, property.valueType, null, 0, false, timestamp, 2097122);
                     }
                 }
             }
@@ -226,7 +226,7 @@ public abstract class StatementWriter {
         }
         if (id instanceof PropertyColumn) {
             // Locale.ROOT keeps the key identical whatever the device locale is.
-            String lowerCaseKey = ((PropertyColumn) id).type.name().toLowerCase(Locale.ROOT);
+            String lowerCaseKey = ((PropertyColumn) id).propertyType.name().toLowerCase(Locale.ROOT);
             return new StringBuilder(lowerCaseKey).append("-").append(key).toString();
         }
         if (id instanceof CustomPropertyColumn) {
@@ -561,7 +561,7 @@ public abstract class StatementWriter {
                 kotlin.ExceptionsKt.addSuppressed(runtimeException, th);
                 th = runtimeException;
             }
-            MapMerge.handleUncaught(context, th);
+            MapMerge.handleCoroutineException(context, th);
             return;
         }
         MapMerge.handleUncaught(context, th);
@@ -1245,11 +1245,11 @@ public abstract class StatementWriter {
 
     public static androidx.compose.ui.Modifier withBrushBackground(androidx.compose.ui.Modifier modifier, FillBrush brush) {
         RectangleShapeSpec shape = RectangleShapeKt.getRectangleShape();
-        return modifier.then(new BackgroundElement(0L, brush, shape, 1));
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush, shape, 1.0f);
     }
 
     public static final androidx.compose.ui.Modifier withBackgroundModifier(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
-        return modifier.then(new BackgroundElement(color, null, shape, 2));
+        return ComposeLayoutHelper.withBackgroundModifier(modifier, color, shape);
     }
 
     public static final void AlignedBox(androidx.compose.ui.Modifier modifier, Alignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
@@ -1415,7 +1415,7 @@ public abstract class StatementWriter {
     }
 
     public static final DeviceTableLayout rememberLocalizedString(String key, Composer composer) {
-        Scope locator = ComposeHelpers3.current(composer);
+        Scope locator = AppHelpersKt.currentKoinScope(composer, 0);
         // The | keeps both changed() calls running each time so the slot order stays fixed.
         boolean locatorChanged = composer.changed(null) | composer.changed(locator);
         Object remembered = composer.rememberedValue();

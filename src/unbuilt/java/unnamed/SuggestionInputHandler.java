@@ -30,10 +30,10 @@ public final class SuggestionInputHandler implements Function1 {
     public final State isLoading;
     public final MutableState documentState;
     public final MutableState activeQuery;
-    public final ParcelableMutableIntState cursorHolder;
+    public final androidx.compose.runtime.MutableIntState cursorHolder;
     public final MutableState selectedItem;
 
-    public SuggestionInputHandler(CacheHolder state, boolean singleLine, Function2 mentionCallback, String text, Function3 suggestionProvider, List suggestions, Function3 editorHandler, Function2 commitCallback, MutableState currentText, State isLoading, MutableState documentState, MutableState activeQuery, ParcelableMutableIntState cursorHolder, MutableState selectedItem) {
+    public SuggestionInputHandler(CacheHolder state, boolean singleLine, Function2 mentionCallback, String text, Function3 suggestionProvider, List suggestions, Function3 editorHandler, Function2 commitCallback, MutableState currentText, State isLoading, MutableState documentState, MutableState activeQuery, androidx.compose.runtime.MutableIntState cursorHolder, MutableState selectedItem) {
         this.state = state;
         this.singleLine = singleLine;
         this.mentionCallback = mentionCallback;
@@ -66,7 +66,6 @@ public final class SuggestionInputHandler implements Function1 {
                 // collapsed range.
                 boolean readOnly = cacheHolder != null && ((Boolean) cacheHolder.enabledState.getValue()).booleanValue() && !TextRanges.collapsed(selection);
 
-                String tag = DebugFlags.TAG;
 
                 long loggedSelection;
                 if (readOnly) {
@@ -123,7 +122,6 @@ public final class SuggestionInputHandler implements Function1 {
                 if (!singleLine) {
                     String oldText = ((TextFieldValue) this.documentState.getValue()).getText();
                     String linkPrefix = DebugFlags.LINK_PREFIX;
-                    List linkRules = LinkMatcher.rules;
                     // maxSuffix keeps the common prefix and suffix from overlapping. Example: old
                     // "ab", new "aXYb" gives prefix 1, suffix 1 and inserted "XY".
                     int prefixLen = StringUtils.commonPrefixWith(oldText, newText).length();

@@ -61,6 +61,6 @@ public final class SurfaceContentLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return UnitValue.INSTANCE;
     }
 }

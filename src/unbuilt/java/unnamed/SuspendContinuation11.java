@@ -16,8 +16,8 @@ public final class SuspendContinuation11 extends ContinuationImpl {
     public LinkedHashMap extraMap;
 
     public SuspendContinuation11(LlmProvider provider, ContinuationImpl completion) {
-        this.provider = provider;
         super(completion);
+        this.provider = provider;
     }
 
     @Override

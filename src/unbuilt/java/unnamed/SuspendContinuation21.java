@@ -23,8 +23,8 @@ public final class SuspendContinuation21 extends ContinuationImpl {
     public final SyncEngine3 engine;
 
     public SuspendContinuation21(SyncEngine3 engine, Continuation completion) {
-        this.engine = engine;
         super(completion);
+        this.engine = engine;
     }
 
     @Override

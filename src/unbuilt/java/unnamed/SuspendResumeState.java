@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendResumeState extends ContinuationImpl {
     public final DispatchCoroutine2 owner;
     public int result;
     public Object state;
 
-    public SuspendResumeState(DispatchCoroutine2 dispatchCoroutine2, ResumeTarget continuation) {
+    public SuspendResumeState(DispatchCoroutine2 dispatchCoroutine2, Continuation continuation) {
         super(continuation);
         this.owner = dispatchCoroutine2;
     }

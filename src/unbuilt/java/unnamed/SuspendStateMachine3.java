@@ -11,8 +11,8 @@ public final class SuspendStateMachine3 extends ContinuationImpl {
     public final LanSyncManager owner;
 
     public SuspendStateMachine3(LanSyncManager owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

@@ -30,6 +30,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlin.jvm.internal.Ref
+import kotlinx.datetime.todayIn
 
 /**
  * Shared body of several suspend lambdas: [kind] selects the block that runs and
@@ -301,22 +302,22 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 val failure = (outcome as LoginFailed).error
-                if (failure is LoginException) {
+                if (failure is ApiException2) {
                     // Codes without a dedicated text share the generic one.
                     when (failure.code) {
-                        LoginErrorCode.INVALID_PASSWORD -> {
+                        ErrorCode.INVALID_PASSWORD -> {
                             text = q14.u(LoginStrings.invalidPasswordText.value as StringResource, this)
                             if (text !== suspended) {
                                 text = text as String
                             }
                         }
-                        LoginErrorCode.TOO_MANY_REQUESTS -> {
+                        ErrorCode.TOO_MANY_REQUESTS -> {
                             text = q14.u(LoginStrings.tooManyRequestsText.value as StringResource, this)
                             if (text !== suspended) {
                                 text = text as String
                             }
                         }
-                        LoginErrorCode.INVALID_TOKEN -> {
+                        ErrorCode.INVALID_TOKEN -> {
                             text = q14.u(LoginStrings.invalidTokenText.value as StringResource, this)
                             if (text !== suspended) {
                                 text = text as String
@@ -329,7 +330,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                } else if (failure is ConnectionException) {
+                } else if (failure is ServerUnreachableException) {
                     // Connection failures name the configured server address in the text.
                     text = q14.v(
                         LoginStrings.unreachableText.value as StringResource,
@@ -372,7 +373,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         val repository = (third as RecordActions).repository
         val state = label.toInt()
         val suspended = COROUTINE_SUSPENDED
-        lateinit var blocks: BlockList
+        lateinit var blocks: NoteContent
         inserted@ do {
             var scope: String? = null
             resolved@ do {
@@ -388,17 +389,17 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        blocks = first as BlockList
+                        blocks = first as NoteContent
                         ComposeUtils2.throwOnFailure(result)
                         break@inserted
                     }
-                    blocks = first as BlockList
+                    blocks = first as NoteContent
                     ComposeUtils2.throwOnFailure(result)
                 } else {
                     ComposeUtils2.throwOnFailure(result)
-                    // Starts as BlockList(1, emptyList<Any?>()); the same instance is passed
+                    // Starts as NoteContent(1, emptyList<Any?>()); the same instance is passed
                     // to the insert and the save.
-                    blocks = BlockList(1, emptyList<Any?>())
+                    blocks = NoteContent(1, emptyList<Any?>())
                     val parent = second as ParentRef?
                     if (parent == null) {
                         scope = null
@@ -459,7 +460,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         val state = label.toInt()
         val suspended = COROUTINE_SUSPENDED
         var tasks: List<*>? = null
-        lateinit var today: LocalDay
+        lateinit var today: kotlinx.datetime.LocalDate
         var dateText: String? = null
         built@ do {
             var loaded: Any? = null
@@ -468,14 +469,14 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     if (state == 2) {
                         dateText = fourth as String
                         tasks = second as List<*>
-                        today = first as LocalDay
+                        today = first as kotlinx.datetime.LocalDate
                         ComposeUtils2.throwOnFailure(result)
                         break@built
                     }
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                today = first as LocalDay
+                today = first as kotlinx.datetime.LocalDate
                 try {
                     ComposeUtils2.throwOnFailure(result)
                     loaded = result
@@ -485,11 +486,11 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 }
             } else {
                 ComposeUtils2.throwOnFailure(result)
-                val clockMarker = ClockSource.marker
-                val clock = MiscUtils.systemClock()
+                val clockMarker = kotlinx.datetime.Clock.System
+                val clock: kotlinx.datetime.Clock = kotlinx.datetime.Clock.System
                 // Today comes from the system time zone and clock; its toString form is the key
                 // passed to observeForDate.
-                today = Dates.today(kotlinx.datetime.TimeZone.currentSystemDefault(), clock)
+                today = clock.todayIn(kotlinx.datetime.TimeZone.currentSystemDefault())
                 try {
                     val flow = loader.tasks.observeForDate(today.toString())
                     first = today
@@ -524,14 +525,14 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             result = items
         } while (false)
         val list = result as List<*>
-        val weekday = DayNames.nameOf(today.dayOfWeek())
+        val weekday = DayNames.nameOf(today.dayOfWeek)
         var done = 0
         if (tasks == null || !tasks.isEmpty()) {
             val iterator = tasks!!.iterator()
             while (iterator.hasNext()) {
                 // The check on ++done < 0 guards against counting past Int.MAX_VALUE. Example:
                 // three tasks with two done give done 2 and size 3.
-                if ((iterator.next() as CalendarTask).done && ++done < 0) {
+                if ((iterator.next() as CalendarTask).isChecked && ++done < 0) {
                     CollectionHelpers.countOverflow()
                     throw NullPointerException()
                 }
@@ -1616,13 +1617,13 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     lateinit var scoped: List<*>
                     lateinit var pinned: Collection<*>
                     retry@ do {
-                        var scopeBlocks: BlockList? = null
+                        var scopeBlocks: NoteContent? = null
                         scopeLoaded@ do {
                             lateinit var scopeError: Throwable
                             scopeFailed@ do {
                                 var scopeResult: Any? = null
                                 scopeFetched@ do {
-                                    var pinnedBlocks: BlockList? = null
+                                    var pinnedBlocks: NoteContent? = null
                                     pinnedLoaded@ do {
                                         lateinit var pinnedError: Throwable
                                         pinnedFailed@ do {
@@ -1695,7 +1696,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                                 }
                                             } while (false)
                                             try {
-                                                pinnedBlocks = pinnedResult as BlockList?
+                                                pinnedBlocks = pinnedResult as NoteContent?
                                                 break@pinnedLoaded
                                             } catch (e3: Exception) {
                                                 pinnedError = e3
@@ -1709,7 +1710,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                         val list = ArrayList<Any?>()
                                         pinned = list
                                         for (item in pinnedItems) {
-                                            if (!(item as ContentBlock).isRemoved()) {
+                                            if (!(item as AnnotationItem).isDeleted()) {
                                                 list.add(item)
                                             }
                                         }
@@ -1732,7 +1733,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                     }
                                 } while (false)
                                 try {
-                                    scopeBlocks = scopeResult as BlockList?
+                                    scopeBlocks = scopeResult as NoteContent?
                                     break@scopeLoaded
                                 } catch (e2: Exception) {
                                     scopeError = e2
@@ -1745,7 +1746,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         if (scopeItems != null) {
                             val list = ArrayList<Any?>()
                             for (item in scopeItems) {
-                                if (!(item as ContentBlock).isRemoved()) {
+                                if (!(item as AnnotationItem).isDeleted()) {
                                     list.add(item)
                                 }
                             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation6 extends ContinuationImpl {
-    public ParcelableMutableIntState owner;
+    public androidx.compose.runtime.MutableIntState owner;
     public int index;
     public short step;
     public MutableState flow;

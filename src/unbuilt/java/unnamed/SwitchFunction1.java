@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlinx.datetime.DateTimeUnit;
 import kotlin.text.MatchResult;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateKt;
 
 /**
  * Each instance runs exactly one branch of invoke, chosen by id. Every branch casts obj to the
@@ -103,7 +104,7 @@ public final class SwitchFunction1 implements Function1 {
                 LocalDate calendarDate8 = (LocalDate) obj;
                 calendarDate8.getClass();
                 DateTimeUnit.Companion.getClass();
-                return new Pair(DateRules.minus(calendarDate8, 1, DateTimeUnit.Companion.getDAY()), null);
+                return new Pair(LocalDateKt.minus(calendarDate8, 1, DateTimeUnit.Companion.getDAY()), null);
             case 9:
                 DrawScope canvasScope = (DrawScope) obj;
                 canvasScope.getClass();

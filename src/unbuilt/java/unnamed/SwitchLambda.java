@@ -248,7 +248,7 @@ public final class SwitchLambda implements Function0 {
                 break;
 
             case 24:
-                FilterState filter = (FilterState) secondValue;
+                ExternalAiProvider filter = (ExternalAiProvider) secondValue;
                 ((MutableState) firstValue).setValue(filter);
                 break;
 
@@ -258,7 +258,7 @@ public final class SwitchLambda implements Function0 {
                 manager.getClass();
 
                 // Starts the download in the view model's scope and does not wait for it.
-                ContextCloseable scope = AnnotationUtils.viewModelCoroutineScope(manager);
+                kotlinx.coroutines.CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(manager);
                 ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new DownloadCoroutine(manager, downloadId, null), 3);
                 break;
 

@@ -99,7 +99,6 @@ public final class SwitchSupplier implements Function0 {
                 return new ArrayListSerializer(GeminiCandidateSerializer.INSTANCE);
             }
             case 8: {
-                ClientHolder formatHolder = ImageFormatLists.lightScheme;
                 // Order matters: two single-entry builders first, then the results of
                 // buildExportFormats for each resolution pair, appended in the order listed.
                 ArrayList formats = new ArrayList();
@@ -169,7 +168,6 @@ public final class SwitchSupplier implements Function0 {
                 return new ArrayListSerializer(TokenSerializer.INSTANCE);
             }
             case 17: {
-                int spacing = Spacing.standard;
                 return EmptyListFactory.create();
             }
             case 18: 

@@ -100,12 +100,12 @@ public final class SwitchableComposable2 implements Function2 {
                     Lazy lazyValue = AppControlKt.enabledFlag;
                     // This is a 40-unit box clipped to a circle before the loading overlay is
                     // added, with an 18-unit icon centered inside.
-                    Modifier withLoadingOverlay = AppUiKt.withLoadingOverlay(15, ModifierClip.clip(SizeModifiers.size(modifierCompanion, 40.0f), CornerShapes.circle), null, function0, false);
+                    Modifier withLoadingOverlay = AppUiKt.withLoadingOverlay(15, androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.size(modifierCompanion, 40.0f), CornerShapes.circle), null, function0, false);
                     MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.CENTER, false);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composer5.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierWithKey = ModifierResolver.resolveModifierWithKey(composer5, withLoadingOverlay);
-                    UiNode.COMPANION.getClass();
+                    Modifier resolveModifierWithKey = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, withLoadingOverlay);
+                    ComposeUiNode.Companion.getClass();
                     composer5.startReusableNode();
                     // A node is created only while inserting. On later passes the existing node is
                     // reused.
@@ -120,7 +120,7 @@ public final class SwitchableComposable2 implements Function2 {
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, currentCompositionLocalScope);
                     Integer num = hashCode;
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, num);
-                    ComposeHelpers3.syncCompositeHash(composer5);
+                    ComposeHelpers3.applyKeyHash(composer5);
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer5, resolveModifierWithKey);
                     Painter renderIcon = ComposeResourceLoader.load(drawableResource, composer5, 0);
                     long tint = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;

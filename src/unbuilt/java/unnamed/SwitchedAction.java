@@ -48,7 +48,7 @@ public final class SwitchedAction implements Function0 {
      * This constructor always selects branch 7. The callback goes to receiver$1, the command to
      * receiver$2 and the counter to receiver$3.
      */
-    public SwitchedAction(SnapshotStateList entries, EditorCommand indentOutdentType, Function0 function0, ParcelableMutableIntState parcelableMutableIntState) {
+    public SwitchedAction(SnapshotStateList entries, EditorCommand indentOutdentType, Function0 function0, androidx.compose.runtime.MutableIntState parcelableMutableIntState) {
         this.$$delegatedProperties = 7;
         this.receiver$0 = entries;
         this.receiver$2 = indentOutdentType;
@@ -261,7 +261,7 @@ public final class SwitchedAction implements Function0 {
                 SnapshotStateList entries = (SnapshotStateList) obj;
                 EditorCommand editorCommand = (EditorCommand) this.receiver$2;
                 Function0 function03 = (Function0) this.receiver$1;
-                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.receiver$3;
+                androidx.compose.runtime.MutableIntState parcelableMutableIntState = (androidx.compose.runtime.MutableIntState) this.receiver$3;
                 // The counter's current value becomes the entry id, and the counter is advanced
                 // afterwards. With the counter at 3, the entry gets 3 and the counter becomes 4.
                 entries.add(new ToolbarEntry(parcelableMutableIntState.getIntValue(), editorCommand));
@@ -373,7 +373,7 @@ public final class SwitchedAction implements Function0 {
                 ComposeUtils3.launchCoroutine(launchScope, Dispatchers.getMain(), null, new SuspendTask2(null, noteRepository2, null, targetText, sourceText), 2);
                 return Unit.INSTANCE;
             case 18:
-                ((Function2) this.receiver$0).invoke(((ParcelableMutableIntState) this.receiver$2).getIntValue(), ((ParcelableMutableIntState) this.receiver$3).getIntValue());
+                ((Function2) this.receiver$0).invoke(((androidx.compose.runtime.MutableIntState) this.receiver$2).getIntValue(), ((androidx.compose.runtime.MutableIntState) this.receiver$3).getIntValue());
                 ((Function0) this.receiver$1).invoke();
                 return Unit.INSTANCE;
             case 19:

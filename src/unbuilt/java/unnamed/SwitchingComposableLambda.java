@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -34,7 +36,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * in invoke. The four Object fields hold different things in each mode, so every cast in a branch
  * must match what that mode's constructor stored.
  */
-public final class SwitchingComposableLambda implements ComposableLambda3 {
+public final class SwitchingComposableLambda implements Function3 {
     public final Object title;
     public final Object state;
     public final Object content;
@@ -147,7 +149,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
         Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
         // Sentinel for the remembered slot. A slot equal to it has never been written, so the
         // value must be created.
-        Object constructor_impl = CompositionMarkers.EMPTY;
+        Object constructor_impl = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
 
         switch (mode) {
@@ -192,20 +194,20 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     intValue2 |= composer2.changed(javaHolder) ? 4 : 2;
                 }
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    LayoutNodeKey layoutNodeKey = ComposeUiNode.Companion.getSetModifier();
-                    LayoutNodeKey layoutNodeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    LayoutNodeKey layoutNodeKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    LayoutNodeKey layoutNodeKey4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 layoutNodeKey = ComposeUiNode.Companion.getSetModifier();
+                    Function2 layoutNodeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 layoutNodeKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 layoutNodeKey4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     LayoutConfig layoutConfig = LayoutConfigs.DEFAULT;
                     float maxWidth = javaHolder.maxWidth();
                     // one column per 162 units of width (12 of them spacing), never fewer than two
                     int max = Math.max(2, (int) ((maxWidth + 12.0f) / 162.0f));
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     Arrangement.HorizontalOrVertical outerSpacing = LayoutHelper.spacedBy(6.0f);
-                    Measurer outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, AlignmentValues.START, composer2, 6);
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, AlignmentValues.START, composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier outerModifier = StatementWriter.materializeModifier(composer2, fillWidth);
+                    Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     // Every startNode here is matched by an end(true). While inserting, a fresh
                     // node is created; otherwise the existing node is reused.
@@ -236,7 +238,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, AlignmentValues.TOP, composer2, 6);
                         int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = StatementWriter.materializeModifier(composer2, rowFill);
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowFill);
                         ComposeUiNode.Companion.getClass();
                         composer2.startNode();
                         if (composer2.getInserting()) {
@@ -258,11 +260,11 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                             // rounded corners, so the selection overlay drawn later stays inside
                             // that shape.
                             Modifier cellModifier = AnnotationUtils.clip(new LayoutWeightElement(1.0f, true),
-                                    ColorPalette.roundedCorner(12.0f));
+                                    CornerShapes.create(12.0f));
                             MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
                             int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap cellLocalMap = composer2.getCurrentCompositionLocalMap();
-                            Modifier cellMaterialized = StatementWriter.materializeModifier(composer2, cellModifier);
+                            Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, cellModifier);
                             ComposeUiNode.Companion.getClass();
                             composer2.startNode();
                             if (composer2.getInserting()) {
@@ -302,19 +304,19 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                                 // The overlay fills the cell box and is emitted after the item, so
                                 // it covers it with a 3-unit accent border and the accent colour
                                 // at 15% alpha.
-                                Modifier applyInside = BoxScopes.INSTANCE.fillParent(modifierCompanion);
+                                Modifier applyInside = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
 
                                 float borderWidth = 3f;
 
-                                ClientHolder colorsLocal = ColorLocals.COLORS;
+                                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocals.COLORS;
                                 Modifier bordered = BorderModifiers.border(applyInside, borderWidth,
-                                        ((ColorScheme) composer2.consume(colorsLocal)).accent,
+                                        SchemeColors.primary((ColorScheme) composer2.consume(colorsLocal)),
                                         ComposeScope3.DEFAULT_SHAPE);
-                                long accentColor = ((ColorScheme) composer2.consume(colorsLocal)).accent;
+                                long accentColor = SchemeColors.primary((ColorScheme) composer2.consume(colorsLocal));
                                 float selectionAlpha = 0.15f;
 
                                 BoxKt.Box(
-                                        StatementWriter.background(bordered,
+                                        ComposeHelpers.background(bordered,
                                                 Color2.withAlpha(accentColor, selectionAlpha), AlignmentHelper.RECTANGLE),
                                         composer2,
                                         0
@@ -335,7 +337,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                         int emptySlots = max - list.size();
                         composer2.startReplaceGroup(109973158);
                         for (int slot = 0; slot < emptySlots; slot++) {
-                            BoxKt.Box(StatementWriter.background(
+                            BoxKt.Box(ComposeHelpers.background(
                                     new LayoutWeightElement(1.0f, true),
                                     SchemeColors.surfaceVariant((ColorScheme) composer2.consume(ColorLocals.COLORS)),
                                     AlignmentHelper.RECTANGLE
@@ -389,7 +391,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 12.0f), composer4, 0);
                     // Sets the minimum size local to 0 only for the toggle content, so the toggle
                     // is laid out without an enforced minimum size.
-                    CompositionLocalKt.CompositionLocalProvider(SizeLocals.MIN_SIZE.provides(Dp2.box(0.0f)),
+                    CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Dp2.box(0.0f)),
                             ComposableLambdas.composableLambda(-1404278740,
                                     new ToggleLambda(enabled, (Function1) extra, (byte) 6),
                                     composer4), composer4, 56);
@@ -404,9 +406,9 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                 // skipped only when the flags masked with 17 equal 16.
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     String titleLabel = AppHelpersKt.stringResource((StringResource) SettingsStrings.titleText.getValue(), composer5, 0);
-                    ClientHolder typographyLocal = TypographyKt.getLocalTypography();
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle textStyle2 = ((TextStyles) composer5.consume(typographyLocal)).bodyStyle;
-                    ClientHolder colorsLocal = ColorLocals.COLORS;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocals.COLORS;
                     Text.Text(titleLabel,
                             null,
                             Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer5.consume(colorsLocal)), 0.75f),
@@ -482,7 +484,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, AlignmentValues.TOP, composer5, 6);
                     int hashCode4 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap buttonLocalMap = composer5.getCurrentCompositionLocalMap();
-                    Modifier buttonRowModifier = StatementWriter.materializeModifier(composer5, modifierCompanion);
+                    Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     composer5.startNode();
                     if (composer5.getInserting()) {
@@ -494,7 +496,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     ComposeHelpers3.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, buttonLocalMap);
                     ComposeHelpers3.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, hashCode4);
 
-                    ComposeHelpers3.syncKeyHash(composer5);
+                    NodeUpdater.syncKeyHash(composer5);
                     ComposeHelpers3.update(ComposeUiNode.Companion.getSetModifier(), composer5, buttonRowModifier);
                     OptionalContent.secondaryButton(AppHelpersKt.stringResource((StringResource) CommonStrings.secondaryButtonText.getValue(), composer5, 0), (Function0) content, new LayoutWeightElement(1.0f, true), !enabled, false, composer5, 0, 16);
                     // Confirm is enabled only when enabled is false and the current text is
@@ -505,7 +507,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                             new LayoutWeightElement(1.0f, true),
                             46.0f
                     );
-                    RoundedCornerShape confirmShape = ColorPalette.roundedCorner(12.0f);
+                    RoundedCornerShape confirmShape = CornerShapes.create(12.0f);
                     ButtonStyle buttonStyle = ButtonStyles.DEFAULT;
                     ButtonColorSet confirmColors = ButtonStyles.colors(
                             SchemeColors.primary((ColorScheme) composer5.consume(colorsLocal)),

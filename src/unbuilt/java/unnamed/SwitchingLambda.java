@@ -290,7 +290,7 @@ public final class SwitchingLambda implements Function0 {
             int length = ((String)textState.getValue()).length();
             // Start and end both equal the length, so the cursor goes after the last character;
             // "abc" gives (3, 3).
-            long range = GlanceHelpers.packRange(length, length);
+            long range = GlanceHelpers.packTextRange(length, length);
                 TextFieldValue session = TextFieldValues.create(text, range, null);
             fieldState.setValue(session);
 

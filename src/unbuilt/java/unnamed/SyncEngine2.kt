@@ -11,7 +11,7 @@ import kotlinx.datetime.Clock
 
 class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val contentReader: MediaCrypto, val contentStore: CloudLockClient, viewStore: ViewStore, val scope: TaskLauncher, val metadataStore: NoteMetadataDao, val pendingStore: ModelPathRepository, val pathResolver: MediaStorage, val networkMonitor: NetworkMonitor) {
     val requestSender = FileUploader(contentStore, viewStore)
-    val transferState = MutableStateFlow<TransferState?>(null)
+    val transferState = MutableStateFlow<MediaTransferProgress?>(null)
     val transferStateFlow = WidgetUtils.wrapInState(transferState)
     val progressState = MutableStateFlow<MediaSyncProgress?>(null)
     val progressStateFlow = WidgetUtils.wrapInState(progressState)
@@ -22,7 +22,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         stopUnlessOnAllowedNetwork()
         val owner = owners.firstOrNull { it.isActive }
             ?: return CloudMediaPassResult(Clock.System.now().toEpochMilliseconds(), false, NoActiveOwner)
-        transferState.value = TransferState()
+        transferState.value = MediaTransferProgress()
         return try {
             val passwordKey = requestSender.sendAccountRequest(owner, "account")
             val activeNotes = fetchActiveNotes(owners)
@@ -51,13 +51,13 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
             val titleByPath = indexByPath(activeNotes)
             // uploadedPaths starts as the paths already locked remotely, and linking below
             // requires membership in it.
-            val state = SyncState(passwordBase64, passwordKey, accountBySpace, idsByPath, titleByPath, pendingSet, HashSet<String>().also { uploaded -> for (lock in fileRefs) uploaded.add(lock.path) })
+            val state = MediaSyncState(passwordBase64, passwordKey, accountBySpace, idsByPath, titleByPath, pendingSet, HashSet<String>().also { uploaded -> for (lock in fileRefs) uploaded.add(lock.path) })
             val downloads = fetchMissing(state, syncWork.downloadPaths)
             val uploadTotal = withContext(Dispatchers.IO) { syncWork.uploadRecordPaths.sumOf { fileFor(it).length() } }
             val downloadTotal = downloads.sumOf { it.size }
             // sentStep and totalStep are the upload and download byte totals that
             // shouldEmitProgress treats as completion points.
-            transferState.value = TransferState(TransferKind.TRANSFERRING, sentStep = uploadTotal, totalStep = downloadTotal)
+            transferState.value = MediaTransferProgress(TransferPhase.TRANSFERRING, sentStep = uploadTotal, totalStep = downloadTotal)
             progressState.value = MediaSyncProgress(0, syncWork.uploadRecordPaths.size, 0, downloads.size, state.waitingCount, null)
             // The callback runs only when there is something to transfer, and before any transfer
             // starts.
@@ -89,7 +89,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         }
     }
 
-    suspend fun uploadFile(state: SyncState, upload: PendingUpload) {
+    suspend fun uploadFile(state: MediaSyncState, upload: PendingUpload) {
         val file = upload.file
         val accountKey = requestSender.sendAccountRequest(state.accountsBySpace.getValue(file.id), file.hash)
         val mediaKey = contentReader.mediaKey(file.path, state.keyBytes)
@@ -116,7 +116,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         reportFileDone(file, wrappedKey, plan)
     }
 
-    suspend fun uploadFileSafely(state: SyncState, upload: PendingUpload) {
+    suspend fun uploadFileSafely(state: MediaSyncState, upload: PendingUpload) {
         try {
             uploadFile(state, upload)
         } catch (e: CancellationException) {
@@ -131,7 +131,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         }
     }
 
-    suspend fun downloadFile(state: SyncState, download: DownloadItem) {
+    suspend fun downloadFile(state: MediaSyncState, download: DownloadItem) {
         stopUnlessOnAllowedNetwork()
         val path = download.path
         SyncNotifier.markStatus(path, TransferStatus.DOWNLOADING)
@@ -162,7 +162,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         progressState.update { it?.copy(downloaded = it.downloaded + 1) }
     }
 
-    suspend fun fetchMissing(state: SyncState, paths: List<String>): List<DownloadItem> {
+    suspend fun fetchMissing(state: MediaSyncState, paths: List<String>): List<DownloadItem> {
         val items = ArrayList<DownloadItem>()
         paths.forEach { i ->
             val nid = state.idsByPath.getValue(i)
@@ -216,7 +216,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         }
     }
 
-    suspend fun removeStale(state: SyncState, file: FileRef) {
+    suspend fun removeStale(state: MediaSyncState, file: FileRef) {
         try {
             val plan = api.getMediaLock(state.accountId, file.id, file.path, file.hash)
             reportFileDone(file, null, plan)
@@ -242,7 +242,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         scope.launchAll(listOf(lock))
     }
 
-    suspend fun uploadRecord(state: SyncState, path: String): Boolean {
+    suspend fun uploadRecord(state: MediaSyncState, path: String): Boolean {
         stopUnlessOnAllowedNetwork()
         val recordNonce = state.idsByPath.getValue(path)
         val file = fileFor(path)
@@ -314,7 +314,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         transferState.update { if (it != null && shouldEmitProgress(it.sentBytes, sentBytes, it.sentStep)) it.copy(sentBytes = sentBytes) else it }
     }
 
-    fun setStatus(state: SyncState, path: String, uploading: Boolean, sizeBytes: Long) {
+    fun setStatus(state: MediaSyncState, path: String, uploading: Boolean, sizeBytes: Long) {
         progressState.update {
             it?.copy(transfer = CloudMediaTransferState(path, state.titlesByPath[path] ?: "Untitled", uploading, 0L, sizeBytes))
         }
@@ -338,8 +338,8 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
          */
         fun classifyError(e: Exception): SendOutcome =
             when ((e as? ApiException2)?.code) {
-                ErrorCode.UPLOAD_TOO_LARGE -> SendOutcome.TOO_LARGE
-                ErrorCode.PAYMENT_REQUIRED, ErrorCode.FEATURE_NOT_INCLUDED -> SendOutcome.REFUSED_BY_PLAN
+                ErrorCode.REQUEST_TOO_LARGE -> SendOutcome.TOO_LARGE
+                ErrorCode.NO_ACTIVE_SUBSCRIPTION, ErrorCode.STORAGE_LIMIT_EXCEEDED -> SendOutcome.REFUSED_BY_PLAN
                 else -> SendOutcome.FAILED
             }
 

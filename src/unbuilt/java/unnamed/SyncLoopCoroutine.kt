@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.coroutines.coroutineContext
 
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 // Reads a first value into a fresh Ref.LongRef, then keeps running a
 // SyncStep against that same counter, forever.
@@ -22,7 +23,7 @@ class SyncLoopCoroutine(
         previousBox = first
         stage = 1
         // Read once; every later step works on this same counter instead of a fresh one.
-        first.element = (CoroutineScopes.forContext(coroutineContext).await(DelayContinuation(4)) as Number).toLong()
+        first.element = (withFrameNanos<Any?>(DelayContinuation(4)) as Number).toLong()
         // Exits only if an await throws, for example on cancellation.
         while (true) {
             // Each step shares the counter, so what one step writes is seen by the next.
@@ -30,7 +31,7 @@ class SyncLoopCoroutine(
             currentBox = first
             previousBox = null
             stage = 2
-            CoroutineScopes.forContext(coroutineContext).await(step)
+            withFrameNanos<Any?>(step)
         }
     }
 }

@@ -90,10 +90,10 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PagerController pagerController2 = (PagerController) this.first;
+                SnapController pagerController2 = (SnapController) this.first;
                 List list2 = (List) this.second;
-                FloatState modeState = (MutableState) this.third;
-                FloatState keyState = (MutableState) this.fourth;
+                MutableState modeState = (MutableState) this.third;
+                MutableState keyState = (MutableState) this.fourth;
                 // In DAY mode only the single current key is allowed. Otherwise the whole list is
                 // used.
                 if ((CalendarViewMode) modeState.getValue() == CalendarViewMode.DAY) {
@@ -104,14 +104,14 @@ public final class TaggedAction implements Function0 {
             }
             case 3: {
                 SelectionHolder selectionHolder = (SelectionHolder) this.first;
-                PagerController pagerController = (PagerController) this.second;
+                SnapController pagerController = (SnapController) this.second;
                 OverlayHolder overlayHolder = (OverlayHolder) this.third;
                 MutableState callbackState = (MutableState) this.fourth;
                 // Selection, pending snap and overlay are cleared only while a callback is set.
                 // The callback state itself is always cleared.
                 if ((Function1) callbackState.getValue() != null) {
                     selectionHolder.state.setValue(null);
-                    pagerController.setPendingSnap(null);
+                    pagerController.pendingSnap.setValue(null);
                     overlayHolder.state.setValue(null);
                 }
                 callbackState.setValue(null);
@@ -252,10 +252,10 @@ public final class TaggedAction implements Function0 {
                             // New bounds top 100, bottom 150 (height 50) against current top 0,
                             // bottom 40 (height 40): 50 <= 80 with no overlap, so current is
                             // returned.
-                            float bottom = result.bottom;
-                            float top = result.top;
-                            float currentBottom = current.bottom;
-                            float currentTop = current.top;
+                            float bottom = result.getBottom();
+                            float top = result.getTop();
+                            float currentBottom = current.getBottom();
+                            float currentTop = current.getTop();
                             // Prefer the current bounds when the new ones are at most twice as tall and do not overlap them
                             if (bottom - top <= (currentBottom - currentTop) * 2.0F && !(top < currentBottom && bottom > currentTop)) {
                                 result = current;
@@ -266,7 +266,7 @@ public final class TaggedAction implements Function0 {
                 return result;
             }
             case 13: {
-                Repository repository = (Repository) this.first;
+                WidgetSyncController repository = (WidgetSyncController) this.first;
                 DatabaseBlock databaseBlock = (DatabaseBlock) this.second;
                 ItemRef itemRef = (ItemRef) this.third;
                 DatabaseBoardGroup databaseBoardGroup = (DatabaseBoardGroup) this.fourth;
@@ -281,7 +281,7 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Repository repository2 = (Repository) this.first;
+                WidgetSyncController repository2 = (WidgetSyncController) this.first;
                 DatabaseBlock databaseBlock3 = (DatabaseBlock) this.second;
                 ItemRef itemRef = (ItemRef) this.third;
                 AggregateType updateRequest = (AggregateType) this.fourth;
@@ -289,23 +289,23 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((Function1) this.first).invoke(new StateAction((Repository) this.second, (DatabaseBlock) this.third, (Attributes) this.fourth, (byte) 7));
+                ((Function1) this.first).invoke(new StateAction((WidgetSyncController) this.second, (DatabaseBlock) this.third, (Attributes) this.fourth, (byte) 7));
                 return Unit.INSTANCE;
             case 16: {
                 Tag tag = (Tag) this.first;
-                CharClass.scheduleFor((Repository) this.second, (DatabaseBlock) this.third, (Attributes) this.fourth, new ActionCallback(tag, (byte) 20));
+                CharClass.scheduleFor((WidgetSyncController) this.second, (DatabaseBlock) this.third, (Attributes) this.fourth, new ActionCallback(tag, (byte) 20));
                 return Unit.INSTANCE;
             }
             case 17: {
-                Repository repository3 = (Repository) this.first;
+                WidgetSyncController repository3 = (WidgetSyncController) this.first;
                 DatabaseBlock databaseBlock4 = (DatabaseBlock) this.second;
-                ConfigState configState = (ConfigState) this.third;
+                ViewConfig configState = (ViewConfig) this.third;
                 DatabaseFilter databaseFilter = (DatabaseFilter) this.fourth;
-                repository3.updateEntry(databaseBlock4.id, configState.key, new ResultMapper2(databaseFilter.id, (byte) 9));
+                repository3.updateEntry(databaseBlock4.id, configState.id, new ResultMapper2(databaseFilter.id, (byte) 9));
                 return Unit.INSTANCE;
             }
             case 18: {
-                Repository repository4 = (Repository) this.first;
+                WidgetSyncController repository4 = (WidgetSyncController) this.first;
                 DatabaseBlock databaseBlock5 = (DatabaseBlock) this.second;
                 ItemRef itemRef2 = (ItemRef) this.third;
                 String value = (String) this.fourth;
@@ -313,10 +313,10 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19:
-                Repository.updateIfNeeded((Repository) this.first, ((DatabaseBlock) this.second).id, new PropertyColumn((CellAlignment) this.third), null, (ItemRef) this.fourth, 4);
+                WidgetSyncController.updateIfNeeded((WidgetSyncController) this.first, ((DatabaseBlock) this.second).id, new PropertyColumn((CellAlignment) this.third), null, (ItemRef) this.fourth, 4);
                 return Unit.INSTANCE;
             case 20: {
-                Repository repository = (Repository) this.first;
+                WidgetSyncController repository = (WidgetSyncController) this.first;
                 DatabaseBlock databaseBlock = (DatabaseBlock) this.second;
                 List list = (List) this.third;
                 NoteDatabaseRow cache = (NoteDatabaseRow) this.fourth;
@@ -324,34 +324,34 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21:
-                ((Repository) this.first).cache.put(((DatabaseBlock) this.second).id, new MultiCaseFunction2(((ConfigState) this.third).key, (ContextState) this.fourth, (byte) 22));
+                ((WidgetSyncController) this.first).cache.put(((DatabaseBlock) this.second).id, new MultiCaseFunction2(((ViewConfig) this.third).id, (ContextState) this.fourth, (byte) 22));
                 return Unit.INSTANCE;
             case 22:
-                ((Repository) this.first).updateEntry(((DatabaseBlock) this.second).id, ((ConfigState) this.third).key, new ActionCallback((Style) this.fourth, (byte) 29));
+                ((WidgetSyncController) this.first).updateEntry(((DatabaseBlock) this.second).id, ((ViewConfig) this.third).id, new ActionCallback((Style) this.fourth, (byte) 29));
                 return Unit.INSTANCE;
             case 23:
-                Repository.updateIfNeeded((Repository) this.first, ((DatabaseBlock) this.second).id, new PropertyColumn((CellAlignment) this.third), ((ConfigState) this.fourth).key, null, 8);
+                WidgetSyncController.updateIfNeeded((WidgetSyncController) this.first, ((DatabaseBlock) this.second).id, new PropertyColumn((CellAlignment) this.third), ((ViewConfig) this.fourth).id, null, 8);
                 return Unit.INSTANCE;
             case 24:
-                ((Function1) this.first).invoke(new SwitchLambda2((Repository) this.second, (DatabaseBlock) this.third, (Function1) this.fourth));
+                ((Function1) this.first).invoke(new SwitchLambda2((WidgetSyncController) this.second, (DatabaseBlock) this.third, (Function1) this.fourth));
                 return Unit.INSTANCE;
             case 25:
-                ((Function1) this.first).invoke(new MetadataCallback((Repository) this.second, (DatabaseBlock) this.third, (NoteMetadataEntity) this.fourth, (byte) 0));
+                ((Function1) this.first).invoke(new MetadataCallback((WidgetSyncController) this.second, (DatabaseBlock) this.third, (NoteMetadataEntity) this.fourth, (byte) 0));
                 return Unit.INSTANCE;
             case 26:
-                ((Function1) this.first).invoke(new StateAction((Repository) this.second, (DatabaseBlock) this.third, (ActionTarget) this.fourth, (byte) 15));
+                ((Function1) this.first).invoke(new StateAction((WidgetSyncController) this.second, (DatabaseBlock) this.third, (ActionTarget) this.fourth, (byte) 15));
                 return Unit.INSTANCE;
             case 27: {
-                Repository repository5 = (Repository) this.first;
+                WidgetSyncController repository5 = (WidgetSyncController) this.first;
                 DatabaseBlock databaseBlock6 = (DatabaseBlock) this.second;
-                ConfigState configState = (ConfigState) this.third;
+                ViewConfig configState = (ViewConfig) this.third;
                 String value = (String) this.fourth;
-                repository5.cache.put(databaseBlock6.id, new NoteSqlAction(configState.key, value, (byte) 9));
+                repository5.cache.put(databaseBlock6.id, new NoteSqlAction(configState.id, value, (byte) 9));
                 return Unit.INSTANCE;
             }
             case 28: {
                 MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) this.first;
-                FloatState floatState = (MutableState) this.second;
+                MutableState floatState = (MutableState) this.second;
                 MutableState mutableState26 = (MutableState) this.third;
                 MutableState mutableState27 = (MutableState) this.fourth;
                 // Only the first annotation is used. An empty list reports that nothing is
@@ -373,7 +373,7 @@ public final class TaggedAction implements Function0 {
             }
             default: {
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
-                FloatState floatState2 = (MutableState) this.third;
+                MutableState floatState2 = (MutableState) this.third;
                 Function0 function02 = (Function0) this.second;
                 HostView hostView = (HostView) this.fourth;
                 // A coroutine is started only while the state holds true.

@@ -144,7 +144,7 @@ public final class TaggedComposableLambda implements Function2 {
                     composer2.startReplaceableGroup(1775655414);
                     composer2.endReplaceGroup();
                     Modifier then = fullWidth.then(modifierCompanion);
-                    Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.start, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer2, then);

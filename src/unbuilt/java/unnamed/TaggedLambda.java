@@ -166,7 +166,7 @@ public final class TaggedLambda implements Function1 {
                                 property = ItemUtils.withTimeRange(property, date);
                             }
                         }
-                    } else if (property.getValueType().isTagLike()) {
+                    } else if (property.getValueType().isTagList()) {
                         String editValueA = dbFilter.tagName;
                         // A filter without a tag name leaves the tags unchanged.
                         if (editValueA != null) {
@@ -207,7 +207,7 @@ public final class TaggedLambda implements Function1 {
                                 }
                             }
                         }
-                    } else if (property.getValueType().isNoteLink()) {
+                    } else if (property.getValueType().isPersonList()) {
                         String editValueB = dbFilter.personNoteId;
                         // Note links are added or removed only for CONTAINS and DOES_NOT_CONTAIN.
                         // A filter without a note id, or any other condition, leaves the list as
@@ -305,8 +305,8 @@ public final class TaggedLambda implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                Owner collectionOwner = (Owner) first;
-                Dependency dependencyObj = (Dependency) second;
+                androidx.work.impl.model.DependencyDao_Impl collectionOwner = (androidx.work.impl.model.DependencyDao_Impl) first;
+                androidx.work.impl.model.Dependency dependencyObj = (androidx.work.impl.model.Dependency) second;
                 SQLiteConnection connection = (SQLiteConnection) p1;
                 connection.getClass();
                 collectionOwner.insertAdapter.insert(connection, dependencyObj);
@@ -449,7 +449,7 @@ public final class TaggedLambda implements Function1 {
                 Set incoming = (Set) p1;
                 incoming.getClass();
                 // The state is replaced with removalSet minus the incoming set.
-                manager.setValue(ComposeUtils5.minus(removalSet, (Iterable) incoming));
+                manager.setValue(kotlin.collections.SetsKt.minus(removalSet, (Iterable) incoming));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -803,17 +803,17 @@ public final class TaggedLambda implements Function1 {
             case 22: {
                 WidgetGradient style = (WidgetGradient) first;
                 Function1 onSelect = (Function1) second;
-                RegistryHolder registry = (RegistryHolder) p1;
+                androidx.compose.foundation.lazy.LazyListScope registry = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 registry.getClass();
-                GradientEntries enumEntries = WidgetGradient.getEntries();
+                kotlin.enums.EnumEntries enumEntries = WidgetGradient.getEntries();
                 DelayContinuation zeroFun = new DelayContinuation((byte) 18);
                 // One item is registered per gradient entry, and the count, key, type and content
                 // all come from the same entries list.
-                int totalCount = ((BaseEntryList) enumEntries).count();
-                ItemKeyFunction nameFun = new ItemKeyFunction(zeroFun, enumEntries, (byte) 16);
+                int totalCount = enumEntries.size();
+                KeyFunction nameFun = new KeyFunction(zeroFun, enumEntries, (byte) 16);
                 ByteDispatchFunction dispFun = new ByteDispatchFunction(enumEntries, (byte) 5);
                 GradientItemContent uiFun = new GradientItemContent(enumEntries, style, onSelect, (byte) 1);
-                registry.register(totalCount, nameFun, dispFun, new ComposableLambdaImpl(-1117249557, true, uiFun));
+                registry.items(totalCount, nameFun, dispFun, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, uiFun));
                 return UnitValue.INSTANCE;
             }
             case 23: {

@@ -444,7 +444,6 @@ public final class TaggedTask implements Function0 {
                 MediaPickerState picker = (MediaPickerState) this.first;
                 qg6 item = (qg6) this.second;
                 ChipSelection selection = picker.config;
-                ProvidableCompositionLocal dispatchers2 = MediaDefaults.DISPATCHERS;
                 // Only these six fields are copied from the item into the chip.
                 MediaChip chip = new MediaChip(item.id, item.title, item.subtitle, item.imageUrl, item.year, item.rating);
                 selection.select(chip);

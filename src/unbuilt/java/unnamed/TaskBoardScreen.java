@@ -170,7 +170,7 @@ public final class TaskBoardScreen implements Function3 {
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldCompose) {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier rootModifier = MapMerge.consumePadding(PaddingModifiers.withPadding(fillMaxSize, contentPadding), contentPadding);
+            Modifier rootModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(PaddingModifiers.withPadding(fillMaxSize, contentPadding), contentPadding);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             // Hash and locals are read before the node starts, so they belong to this box and not
@@ -209,7 +209,7 @@ public final class TaskBoardScreen implements Function3 {
             // leaves the other three at their defaults.
             Modifier finalModifier = PaddingModifiers.paddingWithDefaults(paddedModifier,
                     ((Dp) paddingState.getValue()).getValue(), 0.0F, 0.0F, 0.0F, 14);
-            Measurer columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLayoutDirection = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutHelper.materialize(composer, finalModifier);
@@ -359,8 +359,8 @@ public final class TaskBoardScreen implements Function3 {
             Lazy themeValue = AppControlKt.enabledFlag;
             composer.startReplaceGroup(-58982550);
             // The overlay fades in and out over 150 ms with no delay.
-            EnterTransition contentTransform = ComposeInternal.fadeIn(BaseSettings.tween(150, 0, null, 6));
-            ExitTransition contentExit = ComposeInternal.fadeOut(BaseSettings.tween(150, 0, null, 6));
+            EnterTransition contentTransform = ComposeInternal.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()));
+            ExitTransition contentExit = ComposeInternal.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()));
             // z-index 5 keeps this overlay under the top bar (10), the date strip (11), the list
             // (12), the search card (20) and the toggle row (30).
             Modifier dialogModifier = LazyFactory.zIndex(fillMaxSize, 5.0F);
@@ -375,7 +375,7 @@ public final class TaskBoardScreen implements Function3 {
             AnimatedVisibilityKt.AnimatedVisibility(enabled, dialogModifier, contentTransform, contentExit, null, dialogContent, composer, 200112, 16);
             composer.endReplaceGroup();
             Alignment topCenter = Alignment.Companion.getTopCenter();
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier barModifier = LazyFactory.zIndex(SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, topCenter), 1.0F), 10.0F);
             Object barBoundsCallback = composer.rememberedValue();
             if (barBoundsCallback == empty) {
@@ -391,7 +391,7 @@ public final class TaskBoardScreen implements Function3 {
             }
             // Keyed on Unit, so the pointer handler is installed once and not restarted on
             // recomposition.
-            Modifier barBase = AppInitializer.pointerInput(barLayout, unit, (PointerInputEventHandler) barPointerInput);
+            Modifier barBase = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(barLayout, unit, (PointerInputEventHandler) barPointerInput);
             MeasurePolicy barAlignment = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap barLayoutDirection = composer.getCurrentCompositionLocalMap();
@@ -500,7 +500,7 @@ public final class TaskBoardScreen implements Function3 {
             Easing easing = EasingKt.getFastOutSlowInEasing();
             // The list slides with the standard easing over 280 ms while fading over the same
             // span.
-            TweenSpec slideInSpec = BaseSettings.tween(280, 0, easing, 2);
+            TweenSpec slideInSpec = androidx.compose.animation.core.AnimationSpecKt.tween(280, 0, easing);
             Object slideInRemembered = composer.rememberedValue();
             if (slideInRemembered == empty) {
                 // Offset functions carry no keys and are created once.
@@ -510,8 +510,8 @@ public final class TaskBoardScreen implements Function3 {
             Function1 slideInOffsetFunction = (Function1) slideInRemembered;
             SlideOffset slideInOffset = new SlideOffset(slideInOffsetFunction, (byte) 0);
             EnterTransition listEnter = EnterExitTransitionKt.slideIn(slideInSpec, slideInOffset)
-                    .plus(ComposeInternal.fadeIn(BaseSettings.tween(280, 0, null, 6)));
-            TweenSpec slideOutSpec = BaseSettings.tween(280, 0, easing, 2);
+                    .plus(ComposeInternal.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(280, 0, EasingKt.getFastOutSlowInEasing())));
+            TweenSpec slideOutSpec = androidx.compose.animation.core.AnimationSpecKt.tween(280, 0, easing);
             Object slideOutRemembered = composer.rememberedValue();
             if (slideOutRemembered == empty) {
                 slideOutRemembered = new OffsetFunction((byte) 24);
@@ -520,7 +520,7 @@ public final class TaskBoardScreen implements Function3 {
             Function1 slideOutOffsetFunction = (Function1) slideOutRemembered;
             SlideOffset slideOutOffset = new SlideOffset(slideOutOffsetFunction, (byte) 2);
             ExitTransition listExit = EnterExitTransitionKt.slideOut(slideOutSpec, slideOutOffset)
-                    .plus(ComposeInternal.fadeOut(BaseSettings.tween(280, 0, null, 6)));
+                    .plus(ComposeInternal.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(280, 0, EasingKt.getFastOutSlowInEasing())));
             AnimatedVisibilityKt.AnimatedVisibility(false,
                     PaddingModifiers.paddingWithDefaults(LazyFactory.zIndex(boxScope.align(baseModifier, topStart), 12.0F), 0.0F, margin, 0.0F, 0.0F, 13),
                     listEnter, listExit, null,

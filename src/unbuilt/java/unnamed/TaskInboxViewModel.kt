@@ -150,13 +150,13 @@ class TaskInboxViewModel(
                         repository.loadTransactions(account.accountId)
                     } ?: continue
 
-                    var items = content.items
+                    var items = content.blocks
                     for (id in ids) {
                         items = updateMatchingTasks(items, id) { item ->
                             selectedItems.firstOrNull { it.accountId == id } as? AccountItem ?: item
                         }
                     }
-                    val updated = PageContent(1, items)
+                    val updated = NoteContent(1, items)
 
                     if (account.isDaily) {
                         repository.saveAccountContent(account.accountId, updated)
@@ -199,7 +199,7 @@ class TaskInboxViewModel(
     }
 
     /** Loads the inbox page and its content, or a new unsaved inbox when none exists. */
-    suspend fun loadInbox(): Pair<PageEntity, PageContent> {
+    suspend fun loadInbox(): Pair<PageEntity, NoteContent> {
         val existing = repository.pageDao.findMatches("account-tasks-inbox")
         if (existing == null) {
             val now = System.currentTimeMillis()
@@ -216,11 +216,11 @@ class TaskInboxViewModel(
                 "Saved tasks.",
             )
             // The new inbox is returned unsaved, so the caller must persist it.
-            return newInbox to PageContent(1, emptyList())
+            return newInbox to NoteContent(1, emptyList())
         }
 
         // A stored page without content yields an empty inbox.
-        val inbox = repository.loadTransactions(existing.accountId) ?: PageContent(1, emptyList())
+        val inbox = repository.loadTransactions(existing.accountId) ?: NoteContent(1, emptyList())
 
         return existing.copy(content = null) to inbox
     }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.glance.layout.SpacerKt;
 import androidx.glance.GlanceModifier;
+import androidx.glance.action.ActionKt;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.appwidget.action.StartActivityIntentActionKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -59,7 +62,7 @@ public final class TasksWidgetContent implements Function3 {
             long fontSize = WidgetUtils.sp(18);
             TextUnit textSize = LongBits.box(fontSize);
             androidx.glance.text.FontWeight fontWeight = GlanceFontWeights.of(700);
-            androidx.glance.text.TextStyle titleStyle = new androidx.glance.text.TextStyle(titleColor, textSize, fontWeight, null, null, null, null, 120, null);
+            androidx.glance.text.TextStyle titleStyle = GlanceTextStyles.of(titleColor, textSize, fontWeight, null, null, null, 120);
             WidgetTexts.text(title, RectKt.withClipListener(ContentScope.defaultModifier(), this.tasksProvider), titleStyle, 1, composer, 3072, 0);
             AndroidResourceImageProvider iconResource = new AndroidResourceImageProvider(R.drawable.ic_widget_check_square);
             String completedTasksLabel = MathUtil.stringResource2(R.string.widget_completed_tasks, new Object[0], composer);
@@ -88,7 +91,7 @@ public final class TasksWidgetContent implements Function3 {
             uri.getClass();
             intent.setData(uri);
             intent.putExtra("appWidgetId", widgetId);
-            ComposerUtils.renderIconButton(iconResource, completedTasksLabel, RectKt.withClipListener(iconModifier, new IntentAction(intent)), 0, tintFilter, composer, 32768, 8);
+            ComposerUtils.renderIconButton(iconResource, completedTasksLabel, ActionKt.clickable(iconModifier, StartActivityIntentActionKt.actionStartActivity(intent, ActionParametersKt.actionParametersOf())), 0, tintFilter, composer, 32768, 8);
             SpacerKt.Spacer(AppUtils3.withWidthModifier(surface, 12.0f), composer, 0, 0);
             String addTaskLabel = MathUtil.stringResource2(R.string.widget_add_task, new Object[0], composer);
             Intent mainIntent = new Intent(context, MainActivity.class);
@@ -98,7 +101,7 @@ public final class TasksWidgetContent implements Function3 {
             // non-activity context.
             Intent newTaskIntent = mainIntent.setData(parse).putExtra("widget_tasks_screen", true).putExtra("widget_new_task", true).setFlags(268435456);
             newTaskIntent.getClass();
-            Clipboard.renderTextButton(addTaskLabel, MathUtil.createActivityAction(newTaskIntent), composer, 0);
+            Clipboard.renderTextButton(addTaskLabel, StartActivityIntentActionKt.actionStartActivity(newTaskIntent, ActionParametersKt.actionParametersOf()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

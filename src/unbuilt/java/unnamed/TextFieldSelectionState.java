@@ -118,7 +118,7 @@ public final class TextFieldSelectionState {
         if (!(Boolean)this.isEditing.getValue()) {
             FocusRequester toolbar = this.toolbar;
             try {
-                toolbar.requestFocus();
+                FocusRequests.requestFocus(toolbar);
             } catch (Throwable ignored) {
             }
         }
@@ -148,16 +148,16 @@ public final class TextFieldSelectionState {
                         // The low 32 bits of the packed window position hold a float, and the low
                         // 32 bits of size hold an int. With position 100, size 400, scroll 20 and
                         // half width 8, viewStart is 120 and viewEnd is 492.
-                        float viewStart = Float.intBitsToFloat((int)(coordinates.positionInWindow(0L) & 4294967295L)) + currentScroll;
-                        float viewEnd = Float.intBitsToFloat((int)(coordinates.positionInWindow(0L) & 4294967295L)) + (int)(coordinates.size() & 4294967295L) - handleHalfWidth;
-                        float top = handleRect.top;
+                        float viewStart = Float.intBitsToFloat((int)(CoordinatesMath.origin(coordinates, 0L) & 4294967295L)) + currentScroll;
+                        float viewEnd = Float.intBitsToFloat((int)(CoordinatesMath.origin(coordinates, 0L) & 4294967295L)) + (int)(CoordinatesMath.extent(coordinates) & 4294967295L) - handleHalfWidth;
+                        float top = handleRect.getTop();
                         // Negative when the caret top is above viewStart, positive when its bottom
                         // is past viewEnd, otherwise 0. With the bounds above, a top of 110 gives
                         // -10.
                         if (top < viewStart) {
                             scrollDelta = top - viewStart;
                         } else {
-                            float bottom = handleRect.bottom;
+                            float bottom = handleRect.getBottom();
                             if (bottom > viewEnd) {
                                 scrollDelta = bottom - viewEnd;
                             } else {
@@ -250,7 +250,7 @@ public final class TextFieldSelectionState {
 
                         // Bring the item into view first when it is not laid out yet.
                         if (!isBound) {
-                            ScopeLauncher.launch(scope, null, null, new ToggleWorker(scrollState, targetIndex, null, (byte)0), 3);
+                            Coroutines.launch(scope, null, null, new ToggleWorker(scrollState, targetIndex, null, (byte)0), 3);
                             return;
                         }
                     }
@@ -272,7 +272,7 @@ public final class TextFieldSelectionState {
             return;
         }
 
-        ScopeLauncher.launch(scope, null, null, new AnimateScrollTask(scrollState, targetOffset, null, (byte)2), 3);
+        Coroutines.launch(scope, null, null, new AnimateScrollTask(scrollState, targetOffset, null, (byte)2), 3);
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -60,7 +61,7 @@ public final class TextGroupCard implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
-            UiNodeDefaults.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean z = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -96,7 +97,7 @@ public final class TextGroupCard implements Function2 {
             NodeUpdater.set(setLocalMap, composer, localMap2);
             HashUtils.updateKeyHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, resolvedModifier2);
-            String str = canvasNodeEntity.name;
+            String str = canvasNodeEntity.text;
             str.getClass();
             // Only a node named "Group" is shown with the localized group label. Any other name is
             // shown as it is.
@@ -126,7 +127,7 @@ public final class TextGroupCard implements Function2 {
             // The highlighted state uses the accent color and highlightBorderWidth. The plain
             // state uses borderWidth and borderColor. Both use the same shape.
             if (this.highlighted) {
-                long accent = DiagramPanels.accentColor;
+                long accent = DiagramPanels.selectedColor;
                 modifierBorder = BorderModifiers.border(modifier, this.highlightBorderWidth, accent, cornerBasedShape);
             } else {
                 modifierBorder = BorderModifiers.border(modifier, this.borderWidth, this.borderColor, cornerBasedShape);

@@ -49,7 +49,7 @@ public final class TextLambda implements Function3 {
                     // The weighted modifier lets the text share the row with the optional trailing
                     // indicator.
                     Modifier modifierA = composeScope3.weight(Modifier.Companion, 1.0F, false);
-                    TextAlignment textAlignment = new TextAlignment(3);
+                    androidx.compose.ui.text.style.TextAlign textAlignment = TextAligns.box(3);
                     Text.Text(this.text, modifierA, 0L, sp, 0L, null, null, null, 0L, null,
                             textAlignment, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109556);
                     // Both branches open a group with a different key, including the empty one, so
@@ -82,7 +82,7 @@ public final class TextLambda implements Function3 {
                     FontSizeUnit sp2 = GlanceHelpers
                             .toSpSize(((Typography) composer2.consume(entryprovider2)).getBodyLarge());
                     Modifier modifierA2 = composeScope32.weight(Modifier.Companion, 1.0F, false);
-                    TextAlignment textAlignment2 = new TextAlignment(3);
+                    androidx.compose.ui.text.style.TextAlign textAlignment2 = TextAligns.box(3);
                     Text.Text(this.text, modifierA2, 0L, sp2, 0L, null, null, null, 0L, null,
                             textAlignment2, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 24960, 109556);
                     // Same structure as kind 0: an empty group stands in for the indicator when

@@ -77,7 +77,7 @@ public final class TextStyleModifier implements Function1 {
                                     | Float.floatToRawIntBits(radius) & 0xffffffffL;
                         }
                         Path path = AndroidPath_androidKt.Path();
-                        path.addRoundRect(new RoundRect(xStart, yStart, xEnd, yEnd, topRadius, topRadius, bottomRadius, bottomRadius), Path.Direction.CounterClockwise);
+                        path.addRoundRect(PathOps.roundRect(xStart, yStart, xEnd, yEnd, topRadius, topRadius, bottomRadius, bottomRadius), Path.Direction.CounterClockwise);
                         long laneColor;
                         // styleTag must not be null, because a switch on a null enum throws. NOTE
                         // and QUOTE use the captured color, and other styles use their own color

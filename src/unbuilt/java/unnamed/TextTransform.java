@@ -209,7 +209,7 @@ public final class TextTransform implements Function1 {
                         }
                         LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity);
                         for (Object obj4 : list3) {
-                            linkedHashMap.put(((RunPatch) obj4).request.key, obj4);
+                            linkedHashMap.put(((RunPatch) obj4).request.id, obj4);
                         }
                         ArrayList arrayList2 = new ArrayList();
                         // Fields whose key is listed in removedIds are dropped before patches are
@@ -223,7 +223,7 @@ public final class TextTransform implements Function1 {
                         Iterator it = arrayList2.iterator();
                         while (it.hasNext()) {
                             ExportRequest exportRequest = (ExportRequest) it.next();
-                            RunPatch runPatch = (RunPatch) linkedHashMap.get(exportRequest.key);
+                            RunPatch runPatch = (RunPatch) linkedHashMap.get(exportRequest.id);
                             if (runPatch != null) {
                                 ExportRequest exportRequest2 = runPatch.request;
                                 // clearType copies only the type from the patch; clearTarget
@@ -249,7 +249,7 @@ public final class TextTransform implements Function1 {
                         // fields.
                         for (Object obj6 : list3) {
                             RunPatch runPatch2 = (RunPatch) obj6;
-                            if (runPatch2.clearTarget && !setSet.contains(runPatch2.request.key)) {
+                            if (runPatch2.clearTarget && !setSet.contains(runPatch2.request.id)) {
                                 arrayList5.add(obj6);
                             }
                         }

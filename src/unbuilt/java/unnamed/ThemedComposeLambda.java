@@ -52,7 +52,7 @@ public final class ThemedComposeLambda implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The context is provided as a composition local around the remembered block,
                     // so code inside reads ctx from there.
-                    CollectionUtils2.ProvideCompositionLocal(PreferencesKey.defaultLocal.provides(ctx), ComposeHelpers.rememberMutableState(-1363737697, new ComposeBlock(widget, this.timeMillis, content, (byte) 3), composer), composer, 56);
+                    AppHelpers2.provideCompositionLocalWithComposer(androidx.glance.CompositionLocalsKt.getLocalContext().provides(ctx), ComposeHelpers.rememberMutableState(-1363737697, new ComposeBlock(widget, this.timeMillis, content, (byte) 3), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,10 +96,10 @@ public final class ThemedComposeLambda implements Function2 {
                         textHandler = new QueryFunction(label, (byte) 27);
                         composer3.updateRememberedValue(textHandler);
                     }
-                    Modifier modifier4 = FlowUtils2.withTextChange(modifier3, false, (Function1) textHandler);
+                    Modifier modifier4 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier3, false, (Function1) textHandler);
                     MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                     int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    EmptyPersistentMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer3, modifier4);
                     ComposeUiNode.Companion.getClass();
                     composer3.startReusableNode();
@@ -116,7 +116,7 @@ public final class ThemedComposeLambda implements Function2 {
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(keyHash));
                     ComposeHelpers3.pushEmptyValue(composer3);
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer3, resolvedModifier);
-                    DiagramPanels.ShapePreview(canvasShape, this.timeMillis, composer3, 0);
+                    DiagramPanels.shapePreview(canvasShape, this.timeMillis, composer3, 0);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

@@ -26,10 +26,10 @@ public final class ThemedContent3 implements QuadTransform {
     public final Function1 onSelect;
     public final Function0 onClose;
     public final ArrayList items;
-    public final ComposableLambdaHolder content;
+    public final ComposableLambda content;
     public final MutableState state;
 
-    public ThemedContent3(ComposableLambdaHolder content, ComposableLambda brushSource, MutableState state, NoteRepository2 noteRepository2, String title, String subtitle, ArrayList items, List entries, Function0 onClose, Function1 onSelect, boolean z, boolean z2) {
+    public ThemedContent3(ComposableLambda content, ComposableLambda brushSource, MutableState state, NoteRepository2 noteRepository2, String title, String subtitle, ArrayList items, List entries, Function0 onClose, Function1 onSelect, boolean z, boolean z2) {
         this.enabled = z;
         this.title = title;
         this.brushSource = brushSource;
@@ -50,7 +50,7 @@ public final class ThemedContent3 implements QuadTransform {
         Function1 function1 = (Function1) obj2;
         Composer composer = (Composer) obj3;
         // Merges the incoming flags with change checks for the scope and the function argument.
-        int flags = ChangeFlags.combine((Integer) obj4, columnScope, function1);
+        int flags = HashUtils.checkedFlags((Integer) obj4, columnScope, function1);
         // Skipped when bit 128 is set without bit 1, keeping the earlier output.
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             DefaultsValue defaults = SharedDefaults.current;
@@ -58,7 +58,7 @@ public final class ThemedContent3 implements QuadTransform {
             composer.startReplaceableGroup(-1590741646);
             // Provides ContentDefaults.DEFAULT and a null overlay to everything inside. The lambda
             // key and the 48 flag must stay in step with the call.
-            AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{ContentLocals.LOCAL.provides(ContentDefaults.DEFAULT), OverlayLocals.LOCAL.provides(null)}, ComposableLambdaKt.rememberLambda(1838211670, new ComposableLambdaImpl2(this.content, this.brushSource, this.state, this.repository, this.title, this.subtitle, this.items, this.entries, this.onClose, this.onSelect, this.enabled, this.compact), composer), composer, 48);
+            AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{ContentLocals.LOCAL.provides(ContentDefaults.DEFAULT), OverlayLocals.LOCAL.provides(null)}, ComposableLambdas.rememberLambda(1838211670, new ComposableLambdaImpl2(this.content, this.brushSource, this.state, this.repository, this.title, this.subtitle, this.items, this.entries, this.onClose, this.onSelect, this.enabled, this.compact), composer), composer, 48);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

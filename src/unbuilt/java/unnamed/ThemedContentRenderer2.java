@@ -30,14 +30,14 @@ public final class ThemedContentRenderer2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FontFamily fontFamily = FontFamilies.resolveFontFamily((FontFamilyOption) composer.consume(FontFamilies.boldFont), composer);
                     FontSizes sizes = (FontSizes) composer.consume(FontFamilies.regularFont);
-                    FontWeightConstants regular = FontWeightConstants.REGULAR;
+                    androidx.compose.ui.text.font.FontWeight regular = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                     long bodySize = sizes.bodyLarge;
                     // Line height is 1.5 times the body size, so a 16 body size gives a line
                     // height of 24. Letter spacing is 0.5.
                     long bodyLineHeight = IdGenerator.scaledDuration(1.5F, bodySize, 4294967296L);
                     long bodySpacing = WidgetUtils.packDouble(0.5);
                     SourceRef bodyStyle = new SourceRef(0L, bodySize, regular, null, fontFamily, bodySpacing, 0L, null, 0, bodyLineHeight, 16645977);
-                    FontWeightConstants medium = FontWeightConstants.MEDIUM;
+                    androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     long titleSize = sizes.titleLarge;
                     // The title is medium weight with line height 1.25 times its size (24 gives
                     // 30) and zero letter spacing.
@@ -65,8 +65,8 @@ public final class ThemedContentRenderer2 implements Function2 {
                     ColorScheme colors = this.state;
                     // Selection colors come from the accent and from the base color at 40% alpha.
                     // They are provided around the view-model content.
-                    TextSelectionColors selectionColors = new TextSelectionColors(colors.accent, LocalColors.withAlpha(colors.base, 0.4F));
-                    AppHelpers2.ProvideCompositionLocal(SelectionLocals.SELECTION.provides(selectionColors), ComposeHelpers.rememberMutableState(-1019383478, new ViewModelContent(viewModel, (byte) 19), composer), composer, 56);
+                    TextSelectionColors selectionColors = new TextSelectionColors(SchemeColors.primary(colors), LocalColors.withAlpha(SchemeColors.onSurface(colors), 0.4F));
+                    AppHelpers2.ProvideCompositionLocal(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors), ComposeHelpers.rememberMutableState(-1019383478, new ViewModelContent(viewModel, (byte) 19), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

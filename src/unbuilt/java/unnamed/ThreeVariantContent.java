@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * primary label, 1 the tooltip style with the secondary label, and any other value the text style
  * with the tertiary label.
  */
-public final class ThreeVariantContent implements Callable3 {
+public final class ThreeVariantContent implements kotlin.jvm.functions.Function3 {
     public final byte source;
     public final ViewConfig content;
 

@@ -203,7 +203,7 @@ public final class TimelineEntryContent implements QuadTransform {
             composer.updateRememberedValue(visibility);
          }
 
-         Modifier pointerModifier = UiHelpers3.wrapPointerMove(observed, (Function1)visibility);
+         Modifier pointerModifier = MapMerge.wrapPointerMove(observed, (Function1)visibility);
          Modifier sized = SizeModifiers.fillWidth(LinkPickerKt.withTopPadding(companion, iw), 1.0F);
          Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(hp, 0.0F, 2, sized);
          List markers = (List)this.itemMarkers.get(index);
@@ -229,7 +229,7 @@ public final class TimelineEntryContent implements QuadTransform {
          s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer keyHash = hashCode;
          s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-         ComposeHelpers3.prepare(composer);
+         ComposeHelpers3.applyKeyHash(composer);
          s74.U(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
          markers = (List)this.itemMarkers.get(index);
          int convertedIndex = item.getPosition();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.pointer.PointerIcon;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
@@ -61,23 +62,23 @@ public final class ToolSelectionHandler implements Function1 {
         this.pendingMenuState.setValue(null);
         // The cursor follows the stored tool after toggling, not the argument.
         ToolType toolType2 = (ToolType) this.selectedTool.getValue();
-        CursorIcon cursorIcon;
-        // Tools that toToolType maps, plus ERASER and LINE, get Dp1007Key. TEXT gets Dp1008Key.
-        // Anything else, including no tool, gets Dp1000Key.
+        PointerIcon cursorIcon;
+        // Tools that toToolType maps, plus ERASER and LINE, get the crosshair. TEXT gets the text cursor.
+        // Anything else, including no tool, gets the default pointer.
         if (AnnotationUtils.toToolType(toolType2) == null && toolType2 != ToolType.ERASER && toolType2 != ToolType.LINE) {
             if ((ToolType) this.selectedTool.getValue() == ToolType.TEXT) {
                 DefaultSettings.DEFAULT.getClass();
-                cursorIcon = ComposeUtils3.Dp1008Key;
+                cursorIcon = PointerIcon.Companion.getText();
             } else {
                 DefaultSettings.DEFAULT.getClass();
-                cursorIcon = ComposeUtils3.Dp1000Key;
+                cursorIcon = PointerIcon.Companion.getDefault();
             }
         } else {
             DefaultSettings.DEFAULT.getClass();
-            cursorIcon = ComposeUtils3.Dp1007Key;
+            cursorIcon = PointerIcon.Companion.getCrosshair();
         }
         this.cursorIconState.setValue(cursorIcon);
-        this.focusHelper.requestFocus();
+        FocusRequests.requestFocus(this.focusHelper);
         // Uses the argument, because the stored tool is already null for IMAGE.
         if (toolType == ToolType.IMAGE) {
             ImageRequest imageRequest = new ImageRequest(this.editorViewModel, this.imageSize, this.imageAnchorState, this.imageBoundsState);

@@ -110,7 +110,7 @@ public abstract class ToolbarConfig {
                     break;
                 case 9:
                     composer.startReplaceGroup(1757082093);
-                    drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon9.getValue(), cmd, tint, 16.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.check_square.getValue(), cmd, tint, 16.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 10:
@@ -150,7 +150,7 @@ public abstract class ToolbarConfig {
                     break;
                 case 17:
                     composer.startReplaceGroup(1757108998);
-                    drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon17.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.image.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 18:
@@ -205,7 +205,7 @@ public abstract class ToolbarConfig {
                     break;
                 case 28:
                     composer.startReplaceGroup(1757145740);
-                    drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon28.getValue(), cmd, tint, 14.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.format_bold.getValue(), cmd, tint, 14.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 29:
@@ -230,22 +230,22 @@ public abstract class ToolbarConfig {
                     break;
                 case 33:
                     composer.startReplaceGroup(1757162480);
-                    drawIconPainter((DrawableResource) CommandIcons.commandIcon33.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.textalign_left2.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 34:
                     composer.startReplaceGroup(1757166065);
-                    drawIconPainter((DrawableResource) CommandIcons.commandIcon34.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.textalign_right2.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 35:
                     composer.startReplaceGroup(1757169714);
-                    drawIconPainter((DrawableResource) CommandIcons.commandIcon35.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.textalign_center2.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 36:
                     composer.startReplaceGroup(1757173241);
-                    drawIconPainter((DrawableResource) CommandIcons.commandIcon36.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.textalign_justifycenter2.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 37:
@@ -322,7 +322,7 @@ public abstract class ToolbarConfig {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // As in drawIcon, the restart block keeps the original i rather than flags.
-            scopeUpdate.updateScope(new DrawIconPainterUpdate(drawableResource, cmd, tint, f, i));
+            scopeUpdate.updateScope(new ToolbarIconPainter(drawableResource, cmd, tint, f, i));
         }
     }
 

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToolbarIconPainter implements Function2 {
     public final DrawableResource painter;
-    public final IconContent showContent;
+    public final EditorCommand showContent;
     public final long colorOverride;
     public final float alpha;
     public final int changed;
 
-    public ToolbarIconPainter(DrawableResource painter, IconContent showContent, long colorOverride, float alpha, int changed) {
+    public ToolbarIconPainter(DrawableResource painter, EditorCommand showContent, long colorOverride, float alpha, int changed) {
         this.painter = painter;
         this.showContent = showContent;
         this.colorOverride = colorOverride;

@@ -126,7 +126,6 @@ public final class TransformLambda implements Function1 {
                     int offset = caret.offset;
                     ArrayList mergedBlocks = mergeResult2.blocks;
                     String blockId = caret.itemId;
-                    List blockList = TextBlockMerger.blockList;
                     // Joins the pasted text's last line and first line around the caret
                     SplitResult mergeResult3 = TextBlockMerger.mergeRange(mergedBlocks, blockId, offset, offset, insertedBlocks,
                             StringHelpers.substringAfterLast(StringHelpers.trimEnd(labelText, ' ', '\t', '\r'), '\n'),

@@ -173,7 +173,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 AgendaWidgetUi.BirthdayItem(context, birthdayEvent, composer5, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                Factory factory = (Factory) this.captured0;
+                CalendarSettingsViewModel factory = (CalendarSettingsViewModel) this.captured0;
                 MutableState mutableState2 = (MutableState) this.captured1;
                 CalendarEvent birthdayEntry = (CalendarEvent) obj;
                 EventTimeRange eventTimeRange = (EventTimeRange) obj2;
@@ -181,7 +181,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 eventTimeRange.getClass();
                 // A null recurrenceRule means a one-off entry, scheduled directly.
                 if (birthdayEntry.recurrenceRule == null) {
-                    factory.scheduleEvent(birthdayEntry, eventTimeRange, EditScope.ALL_EVENTS, birthdayEntry.allDay);
+                    factory.updateEventTiming(birthdayEntry, eventTimeRange, EditScope.ALL_EVENTS, birthdayEntry.allDay);
                     return Unit.INSTANCE;
                 }
                 // Recurring entries are not scheduled here. A case-11 DispatchFunction4 holding
@@ -360,7 +360,6 @@ public final class TwoArgDispatchFunction implements Function2 {
                     while (it2.hasNext()) {
                         AreaScope areaScope = (AreaScope) it2.next();
                         String scopeName = MiscUtils.scopeName(areaScope, composer10);
-                        List list = AreaRegistry.zoomLevels;
                         set.getClass();
                         // A scope chip shows selected when the set holds that scope itself or
                         // WHOLE_APP, so WHOLE_APP marks every chip. A null set throws on the line

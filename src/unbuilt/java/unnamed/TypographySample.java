@@ -26,7 +26,7 @@ public final class TypographySample implements Function3 {
         FontFamilyOption fontOption = this.style;
         switch (b) {
             case 0:
-                long j = ((Color) obj).packedValue;
+                long j = Color2.unbox(obj);
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When bits 1-2 are unset, the caller left j's change state unknown, so the
@@ -35,7 +35,7 @@ public final class TypographySample implements Function3 {
                     intValue |= composer.changed(j) ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    FontFamily fontFamilyDefaults = DiagramPanels.textStyle(fontOption, composer);
+                    FontFamily fontFamilyDefaults = FontFamilies.resolveFontFamily(fontOption, composer);
                     // (intValue << 6) & 896 moves j's change bits to bits 7-9, where the callee
                     // reads its third parameter.
                     Text.Text("Aa", null, j, null, WidgetUtils.packInt(14), null, null, fontFamilyDefaults, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (intValue << 6) & 896 | 24582, 0, 261994);
@@ -44,14 +44,14 @@ public final class TypographySample implements Function3 {
                 }
                 return unit;
             default:
-                long j2 = ((Color) obj).packedValue;
+                long j2 = Color2.unbox(obj);
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(j2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    FontFamily m3 = DiagramPanels.textStyle(fontOption, composer2);
+                    FontFamily m3 = FontFamilies.resolveFontFamily(fontOption, composer2);
                     Text.Text("Aa", null, j2, null, WidgetUtils.packInt(14), null, null, m3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (intValue2 << 6) & 896 | 24582, 0, 261994);
                 } else {
                     composer2.skipToGroupEnd();

@@ -86,7 +86,7 @@ public abstract class UiComponents {
             // 48 (0x30) fills ShowTextBlock's slot 1, so ShowTextBlock checks only the title
             // string. The byte tag given to AuthScreenContent2 here, and the one given to
             // TypedActionHandler below, are used by no other row in this class.
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.H0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1735591032, new AuthScreenContent2(contextState, accountRepository, (byte) 10), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_forgot_password.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1735591032, new AuthScreenContent2(contextState, accountRepository, (byte) 10), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -129,9 +129,9 @@ public abstract class UiComponents {
 
     /**
      * One entry row. The name and formatted time are stacked in a column, a label follows when
-     * feature.current is true, and onClick goes to the row modifier together with halfShortened.
+     * feature.isCurrent is true, and onClick goes to the row modifier together with halfShortened.
      */
-    public static final void ShowTimedEntry(TimedEntry feature, boolean halfShortened, Function0 onClick, Composer composer, int i) {
+    public static final void ShowTimedEntry(SessionJson feature, boolean halfShortened, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(-657449241);
         int dirty = i | (composer.changed(feature) ? 4 : 2) | (composer.changed(halfShortened) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -182,7 +182,7 @@ public abstract class UiComponents {
             s74.U(setModifier, composer, materialized1);
 
             Object[] args = new Object[1];
-            String reason = feature.name;
+            String reason = feature.deviceName;
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // In Text.b's last argument, the clear bits match the arguments given real values.
             // 131066 leaves bits 0 and 2 clear, for text and color. The calls that also pass a
@@ -192,12 +192,12 @@ public abstract class UiComponents {
             StringResource stringResource = (StringResource) rd9.M0.getValue();
             // formatDateTime takes seconds, so timeMillis is divided by 1000. Integer division
             // drops the remainder: 1_700_000_123_456 ms gives 1_700_000_123 s.
-            args[0] = formatDateTime(feature.timeMillis / 1000L, timeIn24HrFormat);
+            args[0] = formatDateTime(feature.lastUsedAt / 1000L, timeIn24HrFormat);
             ShowSubText(AppHelpersKt.stringResource(stringResource, args, composer, 0), composer, 0);
 
             composer.endNode();
 
-            if (feature.current) {
+            if (feature.isCurrent) {
                 composer.startReplaceGroup(397660618);
                 ex8.A(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_29.getValue(), composer, 0), false, composer, 0, 2);
             } else {
@@ -261,7 +261,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-154420615);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.Z.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1489045918, new AuthScreenContent2(contextState, accountRepository, (byte) 14), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_create_account.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1489045918, new AuthScreenContent2(contextState, accountRepository, (byte) 14), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -276,7 +276,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-1811482401);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.Z.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1531307256, new AuthScreenContent2(contextState, accountRepository, (byte) 5), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_create_account.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1531307256, new AuthScreenContent2(contextState, accountRepository, (byte) 5), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -323,7 +323,7 @@ public abstract class UiComponents {
             CoroutineScope scope = (CoroutineScope) it;
             Object it1 = composer.rememberedValue();
             if (it1 == empty) {
-                // Starts null. This holds the TimedEntry the dialog is about, not a flag, and null
+                // Starts null. This holds the SessionJson the dialog is about, not a flag, and null
                 // means no dialog is drawn.
                 it1 = p14.d0(null);
                 composer.updateRememberedValue(it1);
@@ -370,13 +370,13 @@ public abstract class UiComponents {
 
             // A current entry gets the two-button ShowActionButtons prompt. Any other entry gets
             // ShowConfirmDialog with its name in the message.
-            TimedEntry entry = (TimedEntry) showDateTimePicker.getValue();
+            SessionJson entry = (SessionJson) showDateTimePicker.getValue();
             if (entry == null) {
                 composer.startReplaceGroup(-5367598);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-5367597);
-                if (entry.current) {
+                if (entry.isCurrent) {
                     composer.startReplaceGroup(-627904829);
                     Object it4 = composer.rememberedValue();
                     if (it4 == empty) {
@@ -398,7 +398,7 @@ public abstract class UiComponents {
                 } else {
                     composer.startReplaceGroup(-627630076);
                     String deleteText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_5.getValue(), composer, 0);
-                    String promptText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_4.getValue(), new Object[]{entry.name}, composer, 0);
+                    String promptText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_4.getValue(), new Object[]{entry.deviceName}, composer, 0);
                     String removeText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_2.getValue(), composer, 0);
                     Object it4 = composer.rememberedValue();
                     if (it4 == empty) {
@@ -540,7 +540,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1053331566);
                 // addAction's flags sit in slot 5 (bits 16-18); >> 12 moves them to slot 1, the
                 // position of addText in this call.
-                og0.d(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_24.getValue(), composer, 0), addText, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 12 & 0x70 | 0x180, 16);
+                AppUtils2.InfoDialog(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_24.getValue(), composer, 0), addText, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 12 & 0x70 | 0x180, 16);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1053111311);
@@ -548,7 +548,7 @@ public abstract class UiComponents {
             }
 
             // operation's flags move from slot 4 (bits 13-15) to slot 1 with >> 9.
-            og0.d(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0), operation, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 9 & 0x70 | 0x180, 16);
+            AppUtils2.InfoDialog(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0), operation, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 9 & 0x70 | 0x180, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -707,7 +707,7 @@ public abstract class UiComponents {
         Instant instant = ComposeUtils2.fromEpochMillis(epochSeconds);
         TimeZone.Companion marker = TimeZone.Companion;
         kotlinx.datetime.LocalDateTime dateTime = ComposerUtils.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault());
-        String date = yk9.K(dateTime.getDate(), DatePattern.SHORT_MONTH_DAY_YEAR);
+        String date = MapMerge.formatDate(dateTime.getDate(), DatePattern.SHORT_MONTH_DAY_YEAR);
         kotlinx.datetime.LocalTime localTime = dateTime.getTime();
         return StringConcat.concat(date, ", ", ne6.H(localTime.getHour(), localTime.getMinute(), timeIn24HrFormat));
     }
@@ -716,7 +716,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-691007126);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.O.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(929298195, new AuthScreenContent2(contextState, accountRepository, (byte) 3), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_change_email.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(929298195, new AuthScreenContent2(contextState, accountRepository, (byte) 3), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -731,7 +731,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-1848024745);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.O.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1567849600, new AuthScreenContent2(contextState, accountRepository, (byte) 2), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_change_email.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1567849600, new AuthScreenContent2(contextState, accountRepository, (byte) 2), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -746,7 +746,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(1253064335);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.Q.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(631442502, new AuthScreenContent2(contextState, accountRepository, (byte) 9), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_change_password.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(631442502, new AuthScreenContent2(contextState, accountRepository, (byte) 9), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -761,7 +761,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-1321211652);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.Q.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(255076915, new AuthScreenContent2(contextState, accountRepository, (byte) 13), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_change_password.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(255076915, new AuthScreenContent2(contextState, accountRepository, (byte) 13), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1028,7 +1028,7 @@ public abstract class UiComponents {
                 it = new sl1(shareManager, text, recipient, (byte) 0);
                 composer.updateRememberedValue(it);
             }
-            og0.d(label, (Function0) it, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, false, composer, 384, 24);
+            AppUtils2.InfoDialog(label, (Function0) it, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, false, composer, 384, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1043,7 +1043,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-803845791);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.a0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2138471094, new AuthScreenContent2(contextState, accountRepository, (byte) 7), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_delete_account.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2138471094, new AuthScreenContent2(contextState, accountRepository, (byte) 7), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1148,7 +1148,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-354674886);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.P0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1081756707, new AuthScreenContent2(contextState, accountRepository, (byte) 8), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_log_in.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1081756707, new AuthScreenContent2(contextState, accountRepository, (byte) 8), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1159,7 +1159,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ShowMediaInfo(MediaDetails mediaDetails, Composer composer, int i) {
+    public static final void ShowMediaInfo(MediaSyncProgress mediaDetails, Composer composer, int i) {
         composer.startRestartGroup(1028218108);
         int dirty = i | (composer.changed(mediaDetails) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -1184,14 +1184,14 @@ public abstract class UiComponents {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             Integer[] nums = new Integer[2];
-            // These local names do not match the fields they read. viewsCount is doneCount,
-            // reactionsCount is totalCount, downloadsCount is otherTotalCount, forwardsCount is
-            // otherDoneCount and messagesCount is extraCount.
-            int viewsCount = mediaDetails.doneCount;
-            int messagesCount = mediaDetails.extraCount;
-            int downloadsCount = mediaDetails.otherTotalCount;
-            int forwardsCount = mediaDetails.otherDoneCount;
-            int reactionsCount = mediaDetails.totalCount;
+            // These local names do not match the fields they read. viewsCount is uploaded,
+            // reactionsCount is filesDone, downloadsCount is downloadTotal, forwardsCount is
+            // downloaded and messagesCount is waiting.
+            int viewsCount = mediaDetails.uploaded;
+            int messagesCount = mediaDetails.waiting;
+            int downloadsCount = mediaDetails.downloadTotal;
+            int forwardsCount = mediaDetails.downloaded;
+            int reactionsCount = mediaDetails.filesDone;
             nums[0] = viewsCount;
             nums[1] = reactionsCount;
             List interactionsCount = AppHelpers2.listOfArgs(nums);
@@ -1200,11 +1200,11 @@ public abstract class UiComponents {
             // Only the two totals pick the resource. Both above zero uses both lists, one above
             // zero uses that side's list, and zero or negative on both sides shows no line.
             if (reactionsCount > 0 && downloadsCount > 0) {
-                infoLineText = new ResourceText((StringResource) rd9.F0.getValue(), CollectionsKt2.plus(distributionCount, interactionsCount));
+                infoLineText = new ResourceText((StringResource) CloudStrings.cloud_files_sent_and_received_counts.getValue(), CollectionsKt2.plus(distributionCount, interactionsCount));
             } else if (reactionsCount > 0) {
-                infoLineText = new ResourceText((StringResource) rd9.G0.getValue(), interactionsCount);
+                infoLineText = new ResourceText((StringResource) CloudStrings.cloud_files_sent_count.getValue(), interactionsCount);
             } else if (downloadsCount > 0) {
-                infoLineText = new ResourceText((StringResource) rd9.E0.getValue(), distributionCount);
+                infoLineText = new ResourceText((StringResource) CloudStrings.cloud_files_received_count.getValue(), distributionCount);
             } else {
                 infoLineText = null;
             }
@@ -1216,18 +1216,18 @@ public abstract class UiComponents {
             }
             composer.endReplaceGroup();
 
-            FileProgress fileProgress = mediaDetails.file;
+            CloudMediaTransferState fileProgress = mediaDetails.transfer;
             if (fileProgress == null) {
                 composer.startReplaceGroup(-1338173025);
                 composer.endReplaceGroup();
             } else {
                 long bytesDone = fileProgress.bytesDone;
-                long bytesTotal = fileProgress.bytesTotal;
-                boolean primary = fileProgress.primary;
+                long bytesTotal = fileProgress.sizeBytes;
+                boolean primary = fileProgress.isUpload;
                 composer.startReplaceGroup(-1338173024);
                 // position is one past the done count of the side the file belongs to. For primary
-                // files the denominator also switches from otherTotalCount to totalCount.
-                int position = primary ? mediaDetails.doneCount + 1 : forwardsCount + 1;
+                // files the denominator also switches from downloadTotal to filesDone.
+                int position = primary ? mediaDetails.uploaded + 1 : forwardsCount + 1;
                 if (primary) {
                     downloadsCount = reactionsCount;
                 }
@@ -1235,7 +1235,7 @@ public abstract class UiComponents {
                 // float cast binds to bytesDone, so 512 of 2048 gives 0.25 rather than the 0 that
                 // long division would give, and ComposeUtils.roundFloatToInt then gets 25.0.
                 float fraction = bytesTotal > 0L ? ComposeUtils2.coerceInFloat((float) bytesDone / bytesTotal, 0.0F, 1.0F) : 1.0F;
-                // Math.min keeps the counter within its total. With doneCount 3 and totalCount 3 a
+                // Math.min keeps the counter within its total. With uploaded 3 and filesDone 3 a
                 // primary file gets position 4, but 3 and 3 are passed.
                 String counterText = AppHelpersKt.stringResource(primary ? (StringResource) DescriptorRegistry.SOURCE_25.getValue() : (StringResource) DescriptorRegistry.SUPPLIER8_15.getValue(), new Object[]{Math.min(position, downloadsCount), downloadsCount}, composer, 0);
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -1256,7 +1256,7 @@ public abstract class UiComponents {
                         : StringsKt.startsWith(type, "image/", false) ? (StringResource) DescriptorRegistry.SUPPLIER6_21.getValue()
                         : StringsKt.startsWith(type, "video/", false) ? (StringResource) DescriptorRegistry.SUPPLIER6_6.getValue()
                         : StringsKt.startsWith(type, "audio/", false) ? (StringResource) rd9.N.getValue() : (StringResource) rd9.h0.getValue(),
-                        new Object[]{fileProgress.displayName}, composer, 0);
+                        new Object[]{fileProgress.noteTitle}, composer, 0);
                 TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                 Text.Text(typeText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
 
@@ -1322,7 +1322,7 @@ public abstract class UiComponents {
                 it = onPasswordChanged;
             }
             Function1 onValueChanged = (Function1) (FunctionReferenceImpl) it;
-            String label = AppHelpersKt.stringResource((StringResource) rd9.V0.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_password.getValue(), composer, 0);
             // << 3 & 0x1c00 moves operation from slot 2 to ShowPasswordField's slot 3. The other
             // three slots stay zero, so ShowPasswordField checks value, callback and label itself.
             // The same value is reused for both fields.
@@ -1342,7 +1342,7 @@ public abstract class UiComponents {
             // ObjectEquality.areEqual(ratedPassword, password) to hold.
             if (confirmText.length() > 0 && ObjectEquality.areEqual(contextState.ratedPassword, confirmText)) {
                 composer.startReplaceGroup(932435238);
-                ShowPasswordStrength(contextState.passwordStrength, composer, 0);
+                ShowPasswordStrength((PasswordStrength) contextState.passwordStrength, composer, 0);
             } else {
                 composer.startReplaceGroup(-1159225837);
             }
@@ -1535,7 +1535,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(1182442620);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.H0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-152182683, new AuthScreenContent2(contextState, accountRepository, (byte) 11), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_forgot_password.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-152182683, new AuthScreenContent2(contextState, accountRepository, (byte) 11), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

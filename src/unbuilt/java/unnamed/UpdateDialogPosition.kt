@@ -13,7 +13,6 @@ suspend fun updateDialogPosition(dialog: DialogState, startX: Float, startY: Flo
     val fs = ComposeUtilKt.createLazyFlow(CounterAdjuster2(counter, 8))
 
     BootstrapHelper.awaitMatch(fs, FlowConfig(2, null, 3))
-    val padding = PageSettingsUi.ContentPadding
     // x in the high 32 bits, y in the low 32 bits
     dialog.bounds.value = AppUiUtils.inflateRect(
         ((counter.intValue - startX).toRawBits().toLong() shl 32) or (startY.toRawBits()

@@ -13,10 +13,10 @@ public final class ValueChangeCollector implements FlowCollector {
     public final MutableState enabledState;
     public final Function2 store;
     public final String key;
-    public final ParcelableMutableIntState sink;
+    public final androidx.compose.runtime.MutableIntState sink;
     public final MutableState pendingState;
 
-    public ValueChangeCollector(Function1 function1, MutableState mutablestate2, MutableState mutablestate3, Function2 suspendfunction2, String s, ParcelableMutableIntState parcelablemutableintstate, MutableState mutablestate4) {
+    public ValueChangeCollector(Function1 function1, MutableState mutablestate2, MutableState mutablestate3, Function2 suspendfunction2, String s, androidx.compose.runtime.MutableIntState parcelablemutableintstate, MutableState mutablestate4) {
         callback = function1;
         valueState = mutablestate2;
         enabledState = mutablestate3;
@@ -43,7 +43,7 @@ public final class ValueChangeCollector implements FlowCollector {
         if (value != null) {
             // Unboxing throws if enabledState holds null.
             if (((Boolean) enabledState.getValue()).booleanValue()) {
-                ParcelableMutableIntState sink = this.sink;
+                androidx.compose.runtime.MutableIntState sink = this.sink;
                 MutableState pendingState = this.pendingState;
                 // The link is inserted before the callback runs, so the callback sees the updated
                 // state.

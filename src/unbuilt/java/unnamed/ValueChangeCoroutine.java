@@ -16,7 +16,7 @@ import kotlin.text.Regex;
  */
 public final class ValueChangeCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final byte kind;
     public final MutableState current;
     public final EditorViewModel viewModel;
@@ -125,7 +125,6 @@ implements Function2 {
         if (node == null) {
             return unitValue;
         }
-        Regex pattern = LinkNormalizer.pattern;
         // The previous node is removed only if it is free text and StringUtils.isBlank holds for its text.
         if (node.type == CanvasNodeKind.FREE_TEXT && StringUtils.isBlank(node.text)) {
             editorViewModel.removeByKeys(t64.L(previous));

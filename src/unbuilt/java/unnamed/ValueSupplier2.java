@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.animation.core.AnimationVector2D;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.State;
 
 /**
  * Reads state on every call and shapes the value by variant. The result is a filtered list, a
@@ -13,16 +15,16 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class ValueSupplier2 implements Function0 {
     public final byte variant;
-    public final StateHolder state;
+    public final State state;
 
-    public ValueSupplier2(StateHolder state, byte variant) {
+    public ValueSupplier2(State state, byte variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        StateHolder state = this.state;
+        State state = this.state;
         switch (this.variant) {
             case 0: {
                 Iterable values = (List) state.getValue();
@@ -44,9 +46,9 @@ public final class ValueSupplier2 implements Function0 {
                 return value;
             }
             case 3: {
-                AnimationVector2 unspecified = LayoutConstants.unspecifiedSize;
+                AnimationVector2D unspecified = LayoutConstants.unspecifiedSize;
                 Offset value = (Offset) state.getValue();
-                long packedValue = value.getPackedValue();
+                long packedValue = value.packedValue;
                 return value;
             }
             case 4:

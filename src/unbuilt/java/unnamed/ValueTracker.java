@@ -90,7 +90,6 @@ public final class ValueTracker {
             // An existing entry is combined through the key's merger rather than overwritten.
             if (cache.containsKey(key)) {
                int existing = ((Number) MapLookups.getValue(cache, key)).intValue();
-               androidx.compose.ui.layout.HorizontalAlignmentLine vertical = MovieNodeDefaults.vertical;
                rounded = ((Number) key.merger.invoke(existing, rounded)).intValue();
             }
 

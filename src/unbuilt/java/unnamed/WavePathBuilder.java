@@ -112,7 +112,7 @@ public abstract class WavePathBuilder {
             // centred while blink shrinks its height.
             float left = Float.intBitsToFloat((int) (center >> 32)) - Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
             float top = Float.intBitsToFloat((int) (center & 0xffffffffL)) - Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
-            canvasScope.drawEllipse(color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, size);
+            CanvasScope.drawOval(canvasScope, color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, size);
         }
     }
 

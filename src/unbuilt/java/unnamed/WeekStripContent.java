@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -64,10 +65,10 @@ public final class WeekStripContent implements Lambda4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object datesArg, Object composerArg, Object changedArg) {
-        Function2 setModifier = ComposeNodeSetters.setModifier;
-        Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-        Function2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-        Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         AnimatedContentScope layoutScope = (AnimatedContentScope) scopeArg;
         List weekDates = (List) datesArg;
         Composer composer = (Composer) composerArg;
@@ -83,7 +84,7 @@ public final class WeekStripContent implements Lambda4 {
         // When nothing relevant changed and the composer allows skipping, the whole body is
         // skipped at skipToGroupEnd; otherwise the column below is emitted.
         if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
-            VerticalRepeater columnPolicy = LazyFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -109,7 +110,7 @@ public final class WeekStripContent implements Lambda4 {
             if (this.showHeader) {
                 composer.startReplaceGroup(-977931801);
                 Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F);
-                VerticalBias rowAlignment = CipherHelper.rowAlignment;
+                Alignment.Vertical rowAlignment = CipherHelper.rowAlignment;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -199,7 +199,7 @@ public final class WidgetComposable implements Function2 {
             // Cases 2 and 4 pass a fixed flag value and forward index as an ordinary argument,
             // unlike the cases that derive their flags from index.
             int flags = ComposerUtils.updateChangedFlags(24577);
-            DiagramPanels.PopupSection(this.isEditing, this.index, items, suggestions, stateHolder, onSelect, isExpanded, flags);
+            DiagramPanels.animatedPanel(this.isEditing, this.index, items, suggestions, stateHolder, onSelect, isExpanded, flags);
             return unit;
          }
          case 3:

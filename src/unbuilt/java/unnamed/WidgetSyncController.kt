@@ -203,6 +203,7 @@ class WidgetSyncController(
 
     companion object {
 
+        @JvmStatic
         fun updateIfNeeded(qn: WidgetSyncController, s: String, vrFrom: ItemRef, s1: String?, vrTo: ItemRef?, i: Int) {
             // Bit 4 of i drops s1 and bit 8 drops vrTo. For example, i = 12 passes both as null.
             val s2 = if (i and 4 != 0) null else s1
@@ -214,6 +215,7 @@ class WidgetSyncController(
             qn.enqueueTask(PageLoadCoroutine3(qn, s, vrFrom, vr2, s2, null))
         }
 
+        @JvmStatic
         fun refreshIfNotEmpty(qn: WidgetSyncController, s: String, zr: PropertyRef, p2: String?, vr: ItemRef?, i: Int) {
             val param2 = if (i and 4 != 0) null else p2
             val param3 = if (i and 8 != 0) null else vr

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class am1 implements Function2 {
    public final byte kind;
-   public final TimedEntry feature;
+   public final SessionJson feature;
    public final boolean halfShortened;
    public final Function0 onClick;
    public final int i;
 
-   public am1(TimedEntry feature, boolean halfShortened, Function0 onClick, int i, byte kind) {
+   public am1(SessionJson feature, boolean halfShortened, Function0 onClick, int i, byte kind) {
       this.kind = kind;
       this.feature = feature;
       this.halfShortened = halfShortened;

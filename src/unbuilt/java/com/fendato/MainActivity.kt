@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import unnamed.AccountRepository
 import unnamed.ActivityCoroutine
-import unnamed.ActivityHelpers
+import androidx.activity.enableEdgeToEdge
 import unnamed.ActivityInitCoroutine
 import unnamed.AppHelpers
 import unnamed.AppLockSettings
@@ -23,15 +23,14 @@ import unnamed.CalendarDays
 import unnamed.CalendarEvents
 import kotlinx.datetime.todayIn
 import kotlinx.datetime.Clock
-import unnamed.ComposeHost
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import unnamed.ComposeUtils4
-import unnamed.ContentLambda
 import unnamed.Coroutines
 import unnamed.DailyScreenRoute
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.DateTimeUnit
-import unnamed.DeferredPreDrawListener
 import unnamed.SettingsViewModel
 import unnamed.MainActivityCallback
 import unnamed.MainActivityEventHandler
@@ -39,8 +38,7 @@ import unnamed.MainActivityLazy
 import unnamed.MainScreenLambda
 import unnamed.MultipleItems
 import unnamed.NavigationEvents
-import unnamed.NotesRoute
-import unnamed.ParcelableCompat
+import unnamed.NotesIcon
 import unnamed.PendingAction
 import unnamed.PendingActions
 import kotlin.jvm.internal.Ref
@@ -52,38 +50,36 @@ import unnamed.ShareFileItem
 import unnamed.ShareImageItem
 import unnamed.ShareInbox
 import unnamed.ShareTextItem
-import unnamed.SplashController
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import unnamed.SplashKeepCondition
-import unnamed.StartupClock
 import kotlinx.datetime.TimeZone
-import unnamed.TransitionCompat
-import unnamed.UserPreferences
+import unnamed.AppSettingsStore
 import unnamed.WindowController
 
 class MainActivity : ComponentActivity() {
 
-    var activityHelper: WindowController? = null
+    @JvmField var systemUnlockPrompt: WindowController? = null
 
-    var onSuccessCallback: ((Any) -> Unit)? = null
-    var onFailureCallback: ((Exception) -> Unit)? = null
-    var onCancelCallback: ((Any?) -> Unit)? = null
+    @JvmField var onSuccessCallback: ((Any) -> Unit)? = null
+    @JvmField var onFailureCallback: ((Exception) -> Unit)? = null
+    @JvmField var onCancelCallback: ((Any?) -> Unit)? = null
 
-    var pendingUri: Uri? = null
+    @JvmField var pendingUri: Uri? = null
 
     val selectFileLauncher: ActivityResultLauncher<*> =
-        registerForActivityResult(ActivityResultContracts.GetContent(), MainActivityCallback(this, 0))
+        registerForActivityResult(ActivityResultContracts.GetContent(), MainActivityCallback(this, 0) as androidx.activity.result.ActivityResultCallback<Uri?>)
 
     val selectImageLauncher: ActivityResultLauncher<*> =
-        registerForActivityResult(ActivityResultContracts.GetContent(), MainActivityCallback(this, 1))
+        registerForActivityResult(ActivityResultContracts.GetContent(), MainActivityCallback(this, 1) as androidx.activity.result.ActivityResultCallback<Uri?>)
 
-    val is24HourFormat = ComposeUtils4.createState(false)
-    val items = ComposeUtils4.createState(AppHelpers.getFirstDayOfWeekItem())
+    @JvmField val is24HourFormat = ComposeUtils4.createState(false)
+    @JvmField val firstDayOfWeek = ComposeUtils4.createState(AppHelpers.getFirstDayOfWeekItem())
 
-    val firstLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 3))
+    @JvmField val firstLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 3))
     val secondLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 4))
 
     val requestPermissionLauncher: ActivityResultLauncher<*> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), MainActivityCallback(this, 2))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), MainActivityCallback(this, 2) as androidx.activity.result.ActivityResultCallback<Boolean>)
 
     val navigatorLazy: Lazy<Any?> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 5))
@@ -91,7 +87,7 @@ class MainActivity : ComponentActivity() {
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 6))
     val serviceLazy: Lazy<Any?> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 7))
-    val preferencesLazy: Lazy<Any?> =
+    @JvmField val preferencesLazy: Lazy<Any?> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 8))
     val accountRepositoryLazy: Lazy<Any?> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 9))
@@ -192,7 +188,7 @@ class MainActivity : ComponentActivity() {
                 intent.removeExtra("widget_new_note")
                 PendingActions.emit(PendingAction.NEW_NOTE)
             }
-            return NotesRoute.route
+            return NotesIcon.instance.route
         }
 
         // Returning null lets onCreate fall back to its preference-based default, and makes
@@ -203,73 +199,46 @@ class MainActivity : ComponentActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Every activity result sets the lock flag before super hands the result on to the
         // registered launchers.
-        appState.isLocked = true
+        appState.lockEnabledChanged = true
         super.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-            val splash = SplashController(this)
-
-            // Switch to the post-splash theme declared in the manifest
-            val value = TypedValue()
-            // The true argument follows references. A resource id of 0 means the attribute holds
-            // no resource, so the current theme is kept.
-            if (theme.resolveAttribute(R.attr.postSplashScreenTheme, value, true)) {
-                val resourceId = value.resourceId
-                if (resourceId != 0) {
-                    setTheme(resourceId)
-                }
-            }
-
-            // Below API 33 the splash tracks views through this decor-view listener. From API 33
-            // on, it is not attached.
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                (window.decorView as ViewGroup).setOnHierarchyChangeListener(splash.hierarchyListener)
-            }
+            val splash = installSplashScreen()
 
             // Startup timestamp, taken before super.onCreate
-            val startupStartNs = StartupClock.elapsedNanos()
+            val startupStartNs = unnamed.Clock.elapsedNanos()
 
             super.onCreate(savedInstanceState)
 
-            // From API 34 the transition is overridden through the compat helper. Older versions
+            // From API 34 the transition is overridden through overrideActivityTransition. Older versions
             // pass 0, 0, which plays no animation.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                TransitionCompat.overrideOpenTransition(this)
+                overrideActivityTransition(OVERRIDE_TRANSITION_OPEN, 0, 0)
             } else {
                 @Suppress("DEPRECATION")
                 overridePendingTransition(0, 0)
             }
-            ActivityHelpers.applyDefaults(this)
-            activityHelper = WindowController(this)
+            enableEdgeToEdge()
+            systemUnlockPrompt = WindowController(this)
             Coroutines.launch(lifecycleScope, null, null, ActivityCoroutine(this, null, 0), 3)
             Coroutines.launch(lifecycleScope, null, null, ActivityCoroutine(this, null, 1), 3)
             Coroutines.launch(lifecycleScope, null, null, ActivityInitCoroutine(this, null, 0), 3)
 
             // Daily is the default only when daily notes are enabled and the start-on-home
             // preference is off.
-            val showDailyOnStart = (preferencesLazy.value as UserPreferences).isDailyNotesEnabled() &&
-                !(preferencesLazy.value as UserPreferences).startOnHomeState.value
+            val showDailyOnStart = (preferencesLazy.value as AppSettingsStore).isDailyNotesEnabled() &&
+                !((preferencesLazy.value as AppSettingsStore).startOnHomeState.value as Boolean)
             val startRoute = resolveStartRoute(intent) ?: if (showDailyOnStart)
-                DailyScreenRoute.route
+                DailyScreenRoute.dailyScreen.route
             else
-                NotesRoute.route
+                NotesIcon.instance.route
             // This is true for any daily_screen route, including ones with a date query, and for
             // the notes route. It is false for the editor, reminders and calendar routes.
-            val isDailyRoute = startRoute.startsWith("daily_screen") || startRoute == NotesRoute.route
+            val isDailyRoute = startRoute.startsWith("daily_screen") || startRoute == NotesIcon.instance.route
 
             // Keep the splash screen on screen until the condition releases it
-            splash.keepOnScreenCondition = SplashKeepCondition(startupStartNs, isDailyRoute)
-            val content = findViewById<View>(android.R.id.content)
-            val viewTreeObserver = content.viewTreeObserver
-            // Any listener already held by the splash is dropped first, so only one pre-draw
-            // listener stays registered.
-            if (splash.preDrawListener != null && viewTreeObserver.isAlive) {
-                viewTreeObserver.removeOnPreDrawListener(splash.preDrawListener)
-            }
-            val preDrawListener = DeferredPreDrawListener(splash, content)
-            splash.preDrawListener = preDrawListener
-            viewTreeObserver.addOnPreDrawListener(preDrawListener)
+            splash.setKeepOnScreenCondition(SplashKeepCondition(startupStartNs, isDailyRoute))
 
             handleShareIntent(intent)
 
@@ -294,7 +263,7 @@ class MainActivity : ComponentActivity() {
 
             // The start route reaches composition only once. Later intents navigate through
             // NavigationEvents instead.
-            ComposeHost.setContent(this, ContentLambda(-2038589910, true, MainScreenLambda(this, startRoute, 2)))
+            setContent { MainScreenLambda(this, startRoute, 2).invoke(currentComposer, 0) }
         }
 
     /**
@@ -332,7 +301,7 @@ class MainActivity : ComponentActivity() {
                     // exists, nothing is emitted.
                     val uri =
                         (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                            ParcelableCompat.getStreamUri(intent) as Uri?
+                            intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)
                         } else {
                             @Suppress("DEPRECATION")
                             intent.getParcelableExtra<Parcelable>(Intent.EXTRA_STREAM) as? Uri
@@ -361,7 +330,7 @@ class MainActivity : ComponentActivity() {
             Intent.ACTION_SEND_MULTIPLE -> {
                 val uris =
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                        ParcelableCompat.getStreamUris(intent)
+                        intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)
                     } else {
                         @Suppress("DEPRECATION")
                         intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)
@@ -390,7 +359,7 @@ class MainActivity : ComponentActivity() {
                     }
                 }
                 // The whole batch is emitted as one item, which may mix images and files.
-                ShareInbox.pending.tryEmit(MultipleItems(items))
+                ShareInbox.pending.tryEmit(MultipleItems(ArrayList(items)))
             }
         }
     }

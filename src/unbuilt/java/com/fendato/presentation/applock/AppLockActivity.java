@@ -55,12 +55,12 @@ public final class AppLockActivity extends FragmentActivity {
     }
 
     /**
-     * Resets the unlocked state to false and drops any pending unlock before finishing.
+     * Clears lockRequired and drops any pending lock before finishing.
      */
     public final void dismissLock() {
         AppLockSettings settings = (AppLockSettings) this.viewModel.getValue();
-        settings.unlockedState.updateState(null, Boolean.FALSE);
-        settings.pendingUnlock = null;
+        settings.lockRequiredFlow.setValue(Boolean.FALSE);
+        settings.pendingLock = null;
         finish();
         // From API 34 the transitions are set in onCreate instead.
         if (Build.VERSION.SDK_INT < 34) {
@@ -88,7 +88,7 @@ public final class AppLockActivity extends FragmentActivity {
     public final void onResume() {
         super.onResume();
         // If no lock is required, the screen closes at once, without a prompt.
-        if (!((Boolean) ((AppLockSettings) this.viewModel.getValue()).lockFlow.lockRequired.getValue()).booleanValue()) {
+        if (!((Boolean) ((AppLockSettings) this.viewModel.getValue()).lockRequired.getValue()).booleanValue()) {
             dismissLock();
             return;
         }

@@ -2,13 +2,13 @@ package com.fendato.presentation.widget.note;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
-import unnamed.NoteWidget;
+import unnamed.FendatoWidget;
 
 public final class NoteWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
      * Created with the receiver; getGlanceAppWidget always returns this same instance.
      */
-    public final NoteWidget widget = new NoteWidget();
+    public final FendatoWidget widget = new FendatoWidget();
 
     public NoteWidgetReceiver() {
     }

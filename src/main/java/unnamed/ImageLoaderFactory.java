@@ -5,7 +5,7 @@ import coil3.ImageLoader;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class ImageLoaderFactory implements ImageLoaderSource {
+public final class ImageLoaderFactory implements coil3.SingletonImageLoader.Factory {
     @Override
     public final coil3.ImageLoader newImageLoader(final Context context) {
         final ImageLoader.Builder builder = new ImageLoader.Builder(context);

@@ -42,8 +42,10 @@ object SyncLimits {
 
     suspend fun syncNotes(block: Function1<*, *>): Any? {
         // A null outcome becomes SyncBusyException, whose message asks for a later retry.
-        val outcome = withTimeoutOrNull(syncInterval, AbstractAtomicFileWriter(3, null, block)) as SyncOutcome?
+        val outcome = withTimeoutOrNull(syncInterval) { Outcome((block as suspend () -> Any?).invoke()) }
             ?: throw SyncBusyException("This device's notes stayed busy, so the sync stopped to try again later")
         return outcome.value
     }
+
+    private class Outcome(val value: Any?)
 }

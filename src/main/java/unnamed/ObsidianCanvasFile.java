@@ -8,11 +8,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElement;
 
 @Serializable
 public final class ObsidianCanvasFile {
-    public static final Lazy[] lazyChildSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ObsidianCanvasNode.Companion.serializer())),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ObsidianCanvasEdgeSerializer.INSTANCE))};
+    public static final ObsidianCanvasFileCompanion Companion = new ObsidianCanvasFileCompanion();
+    public static final Lazy[] lazyChildSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()))};
     public final List nodes;
     public final List edges;
 

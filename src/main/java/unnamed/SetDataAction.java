@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 public final class SetDataAction implements Function0 {
 
     public final Function1 callback;
-    public final TextValue target;
+    public final CanvasTextStyle target;
     public final int index;
     public final byte kind;
 
-    public SetDataAction(Function1 callback, TextValue target, int index, byte kind) {
+    public SetDataAction(Function1 callback, CanvasTextStyle target, int index, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.target = target;
@@ -24,15 +24,15 @@ public final class SetDataAction implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Function1 callback = this.callback;
-        TextValue value = this.target;
+        CanvasTextStyle value = this.target;
         // Kind 0 and every other kind make the same call. The callback receives the copy, and the
         // action returns Unit.
         switch (kind) {
             case (byte) 0:
-                callback.invoke(TextValue.copy$default(value, null, index, null, null, 0.0F, null, 61));
+                callback.invoke(CanvasTextStyle.copy$default(value, null, index, null, null, 0.0F, null, 61));
                 break;
             default:
-                callback.invoke(TextValue.copy$default(value, null, index, null, null, 0.0F, null, 61));
+                callback.invoke(CanvasTextStyle.copy$default(value, null, index, null, null, 0.0F, null, 61));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -93,7 +93,7 @@ public abstract class ContactLabels {
         // Blank or whitespace-only input gets the empty-value label; otherwise the trimmed text is
         // returned.
         if (trimmed.length() == 0) {
-            StringResource resource = (StringResource) DescriptorRegistry.emptyValueLabel.getValue();
+            StringResource resource = (StringResource) DescriptorRegistry.SUPPLIER8_1.getValue();
             trimmed = AppHelpersKt.stringResource(resource, composer, 0);
         }
         composer.endReplaceGroup();

@@ -7,7 +7,7 @@ public abstract class Defaults6 {
     /**
      * Created once at class load and shared by every caller.
      */
-    public static final EmptyHolder unitHolder = new EmptyHolder();
+    public static final ImageLoaderFactory unitHolder = new ImageLoaderFactory();
     public static final Extras.Key unitState = new Extras.Key(UnitValue.INSTANCE);
 
 }

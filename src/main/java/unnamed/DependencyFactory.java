@@ -31,9 +31,7 @@ public final class DependencyFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new Typography(null, null, null, 32767);
-            case 1:
-                return new ArrayListSerializer(ListItemSerializer.INSTANCE);
+                return new androidx.compose.material3.Typography();
             case 2:
             case 3:
                 return UnitValue.INSTANCE;

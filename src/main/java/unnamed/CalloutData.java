@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -18,7 +19,7 @@ public final class CalloutData extends AnnotationItem {
             null,
             null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> TextAlignment.Companion.serializer()),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider25((byte) 22)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SpanSerializer.INSTANCE)),
             null,
             null,
             null,

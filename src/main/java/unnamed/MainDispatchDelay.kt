@@ -6,22 +6,16 @@ import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 private suspend fun mainDispatchDelay(
     callback: (SuggestionKind) -> Unit,
-    isEnabledState: MutableState,
-    dispatcherState: MutableState,
+    isEnabledState: MutableState<*>,
+    dispatcherState: MutableState<*>,
     variant: Byte
 ) {
-    if (variant.toInt() == 1) {
-        val spacing = EmojiPickerKt.EmojiSectionSpacing
-    }
     if (isEnabledState.value as Boolean) {
         return
     }
     // Waits 250 ms and re-reads isEnabledState, so MAIN is requested only if the state is still
     // false after the wait.
     delay(250.milliseconds)
-    if (variant.toInt() == 1) {
-        val spacing = EmojiPickerKt.EmojiSectionSpacing
-    }
     if (!(isEnabledState.value as Boolean)) {
         val value = dispatcherState.value as SuggestionKind
         // No callback when MAIN is already the current kind.

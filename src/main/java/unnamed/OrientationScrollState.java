@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class OrientationScrollState {
-    public static final Saver stateSaver = ListSaverKt.listSaver(new StateSaverFactory((byte) 23), new TaskSortKey((byte) 27));
+    public static final Saver stateSaver = ListSaverKt.listSaver(new StateSaverFactory((byte) 23), (kotlin.jvm.functions.Function1<java.util.List, OrientationScrollState>) restored -> new OrientationScrollState(((Boolean) restored.get(1)) ? Orientation.Vertical : Orientation.Horizontal, (Float) restored.get(0)));
     public final MutableFloatState offset;
     public final MutableFloatState viewportLength;
     public final MutableIntState index;

@@ -173,7 +173,7 @@ public final class TinkProtoKeySerializer implements ParametersParser.Parameters
             case 3:
                 {
                     Void value = (Void) obj;
-                    return NoValue.INSTANCE;
+                    return ProcessCameraProviderHolder.getAppInstance();
                 }
             default:
                 {

@@ -51,7 +51,6 @@ public final class CounterAdjuster2 implements Function0 {
             return unit;
          }
          case 8: {
-            float baseSize = PageSettingsUi.baseSize;
             // Unlike the other kinds, this returns the counter value boxed as an Integer rather
             // than Unit.
             return this.counter.getIntValue();

@@ -14,16 +14,14 @@ public final class SortComparator implements Comparator, Serializable {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        // Variant 0 orders by width, then height, ascending. Variant 1 orders ScoredItems by score
-        // with Float.compare. Any other variant orders by width only.
+        // Variant 0 orders by width, then height, ascending. Any other variant orders by width
+        // only.
         switch (this.variant) {
             case 0:
                 Match textLayoutParams = (Match) obj;
                 Match textLayoutParams2 = (Match) obj2;
                 int i = textLayoutParams.i - textLayoutParams2.i;
                 return i == 0 ? textLayoutParams.j - textLayoutParams2.j : i;
-            case 1:
-                return Float.compare(((ScoredItem) obj).score, ((ScoredItem) obj2).score);
             default:
                 Match textLayoutParams3 = (Match) obj;
                 Match textLayoutParams4 = (Match) obj2;

@@ -1,0 +1,3 @@
+package unnamed
+
+class InvalidDatabaseException(message: String) : Exception(message)

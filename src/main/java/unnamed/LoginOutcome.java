@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a login action returns: LoginSucceeded, LoginNoResult or LoginFailed with the error.
+ */
+public interface LoginOutcome {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+class SurrogateEncodingException(index: Int, length: Int) :
+    IllegalArgumentException("Unpaired surrogate at index $index of $length")

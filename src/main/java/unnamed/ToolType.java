@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum ToolType {
+    PEN,
+    HIGHLIGHTER,
+    LINE,
+    SHAPES,
+    ERASER,
+    TEXT,
+    IMAGE
+}
