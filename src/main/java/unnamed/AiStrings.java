@@ -12,9 +12,12 @@ public abstract class AiStrings {
     public static final Lazy ai_enter_model_name = LazyKt.lazy(new AiStringSupplier((byte) 3));
     public static final Lazy ai_enter_provider_api_key = LazyKt.lazy(new AiStringSupplier((byte) 5));
     public static final Lazy ai_external_ai_with_provider = LazyKt.lazy(new AiStringSupplier((byte) 10));
+    public static final Lazy ai_knowledge_default = LazyKt.lazy(new AiStringSupplier((byte) 18));
     public static final Lazy ai_knowledge_default_subtitle = LazyKt.lazy(new AiStringSupplier((byte) 19));
+    public static final Lazy ai_knowledge_notes_only = LazyKt.lazy(new AiStringSupplier((byte) 20));
     public static final Lazy ai_knowledge_notes_only_subtitle = LazyKt.lazy(new AiStringSupplier((byte) 21));
     public static final Lazy ai_knowledge_source = LazyKt.lazy(new AiStringSupplier((byte) 22));
+    public static final Lazy ai_knowledge_world_only = LazyKt.lazy(new AiStringSupplier((byte) 24));
     public static final Lazy ai_knowledge_world_only_subtitle = LazyKt.lazy(new AiStringSupplier((byte) 25));
     public static final Lazy ai_model = LazyKt.lazy(new AiStringResources((byte) 1));
     public static final Lazy ai_model_local = LazyKt.lazy(new AiStringResources((byte) 2));

@@ -51,4 +51,11 @@ public abstract class AppSettingsStrings {
     public static final Lazy settings_top_bar_fade_progressive_color = LazyKt.lazy(new SettingsStringResources((byte) 5));
     public static final Lazy settings_top_bar_fade_none = LazyKt.lazy(new SettingsStringResources((byte) 1));
     public static final Lazy settings_top_bar_fade_fallback = LazyKt.lazy(new SettingsStringResources((byte) 0));
+    public static final Lazy settings_update_check_now = LazyKt.lazy(new SettingsStringResources((byte) 21));
+    public static final Lazy settings_update_check_on_launch = LazyKt.lazy(new SettingsStringResources((byte) 22));
+    public static final Lazy settings_update_checking = LazyKt.lazy(new SettingsStringResources((byte) 23));
+    public static final Lazy settings_update_download_version = LazyKt.lazy(new SettingsStringResources((byte) 25));
+    public static final Lazy settings_update_failed = LazyKt.lazy(new SettingsStringResources((byte) 27));
+    public static final Lazy settings_update_new = LazyKt.lazy(new SettingsStringResources((byte) 28));
+    public static final Lazy settings_update_up_to_date = LazyKt.lazy(new StringResourceSupplier((byte) 1));
 }

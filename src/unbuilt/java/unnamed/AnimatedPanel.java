@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
@@ -24,14 +26,14 @@ public final class AnimatedPanel implements Function3 {
     public final Function0 onClick;
     public final Animatable scope;
     public final long duration;
-    public final ContentSource shape;
+    public final CoroutineScope shape;
     public final float elevation;
-    public final ComposeContent colors;
+    public final ComposableLambda colors;
     public final String label;
 
     public AnimatedPanel(boolean enabled, Function0 onClick, Animatable scope,
-                         long duration, ContentSource shape, float elevation,
-                         ComposeContent colors, String label) {
+                         long duration, CoroutineScope shape, float elevation,
+                         ComposableLambda colors, String label) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.scope = scope;
@@ -64,9 +66,9 @@ public final class AnimatedPanel implements Function3 {
             EnterTransition fadeInTransition = ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(220, 0, null, 6));
             ExitTransition fadeOutTransition = ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(200, 0, null, 6));
             Function0 function0 = onClick;
-            ComposeContent screenContent1 = ComposeHelpers.rememberMutableState(-2005229099, new ScreenContent2(function0, (byte) 0), composer);
+            ComposableLambda screenContent1 = ComposeHelpers.rememberMutableState(-2005229099, new ScreenContent2(function0, (byte) 0), composer);
             boolean visible = enabled;
-            NodeUtils.renderSurface(
+            NodeUtils.layoutNode(
                     visible, null, fadeInTransition, fadeOutTransition, null, screenContent1, composer, 200064, 18);
             Easing mainScheduler = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
             TweenSpec enterSpec = SharedUtils.createDelayedSpec(220, 0, mainScheduler, 2);
@@ -88,7 +90,7 @@ public final class AnimatedPanel implements Function3 {
             }
             Function1 exitOffsetFunction = (Function1) exitOffset;
             ExitTransition exitTransitionSlideOut = EnterExitTransitionKt.slideOutHorizontally(exitSpec, exitOffsetFunction);
-            NodeUtils.renderSurface(
+            NodeUtils.layoutNode(
                     visible,
                     boxWithConstraintsScope.align(Modifier.Companion, CipherHelper.CENTER_END),
                     enterTransitionSlideIn,

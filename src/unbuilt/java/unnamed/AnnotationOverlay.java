@@ -560,12 +560,12 @@ public final class AnnotationOverlay implements Function3 {
 
             // Note cards
             composer.startReplaceGroup(1024746628);
-            for (Note2 note : (List<Note2>) ((EditorState) selectionState.getValue()).notes) {
-                String noteId = note.id;
+            for (CanvasEdgeEntity note : (List<CanvasEdgeEntity>) ((EditorState) selectionState.getValue()).edges) {
+                String noteId = note.edgeId;
                 // Marks the note whose id equals the current valueState. Such a note is shown even
                 // when its text is blank.
                 boolean isValueNote = Strings.areEqual(noteId, (String) valueState.getValue());
-                String noteText = note.text;
+                String noteText = note.label;
                 // A null note text is treated as empty, so it counts as blank below.
                 if (noteText == null) {
                     noteText = "";

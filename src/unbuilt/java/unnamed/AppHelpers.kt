@@ -102,7 +102,7 @@ abstract class AppHelpers {
          * Height values are clamped to 262142 first, and Int.MAX_VALUE is kept as the unbounded
          * marker.
          */
-        fun computeSizeConstraintsMax(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
+        @JvmStatic fun computeSizeConstraintsMax(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
             // This is the width limit when the height fits below 8191.
             var limit = 262142
             val boundedMinHeight = Math.min(minHeight, 262142)
@@ -139,7 +139,7 @@ abstract class AppHelpers {
          * and both height values are clamped to it. For example, a max width of 40000 caps height
          * at 32766.
          */
-        fun computeSizeConstraintsMin(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
+        @JvmStatic fun computeSizeConstraintsMin(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
             var limit = 262142
             val boundedMinWidth = Math.min(minWidth, 262142)
             val boundedMaxWidth = if (maxWidth == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(maxWidth, 262142)
@@ -167,7 +167,7 @@ abstract class AppHelpers {
          * Built on first use and stored in arrowDownwardCache; later calls return that same
          * instance. The path is drawn on a 24 by 24 viewport.
          */
-        fun getArrowDownward(): ImageVector {
+        @JvmStatic fun getArrowDownward(): ImageVector {
             val cached = arrowDownwardCache
             if (cached != null) {
                 return cached
@@ -196,16 +196,16 @@ abstract class AppHelpers {
             return imageVector
         }
 
-        fun transformWith(modifier: Modifier, function: Function1<*, *>): Modifier {
+        @JvmStatic fun transformWith(modifier: Modifier, function: Function1<*, *>): Modifier {
             return modifier.then(FunctionModifierElement(function))
         }
 
-        fun transformLatest(modifier: Modifier, function: Function1<*, *>): Modifier {
+        @JvmStatic fun transformLatest(modifier: Modifier, function: Function1<*, *>): Modifier {
             // Sets only the first callback of the pair; onCollect sets only the second.
             return modifier.then(CallbackPairElement(function, null))
         }
 
-        fun onCollect(modifier: Modifier, function: Function1<*, *>): Modifier {
+        @JvmStatic fun onCollect(modifier: Modifier, function: Function1<*, *>): Modifier {
             return modifier.then(CallbackPairElement(null, function))
         }
 
@@ -215,7 +215,7 @@ abstract class AppHelpers {
          * output order follows input order. Each element must be a ContentItem, or the cast
          * throws.
          */
-        suspend fun expandTableItems(items: List<*>, repository: TableRepository): List<ContentItem> {
+        @JvmStatic suspend fun expandTableItems(items: List<*>, repository: TableRepository): List<ContentItem> {
             val collection = ArrayList<ContentItem>()
             for (entry in items) {
                 val item = entry as ContentItem
@@ -298,7 +298,7 @@ abstract class AppHelpers {
          * order. A contact with no birthday field gets an empty list. Every element must be a
          * PersonAnnotations.
          */
-        fun filterBirthdayContacts(contacts: List<*>): ArrayList<BirthdayContact> {
+        @JvmStatic fun filterBirthdayContacts(contacts: List<*>): ArrayList<BirthdayContact> {
             val eligible = ArrayList<PersonAnnotations>()
             for (obj in contacts) {
                 if (CoreHelpers.isEligible(obj as PersonAnnotations)) {
@@ -323,7 +323,7 @@ abstract class AppHelpers {
          * Returns the first occurrence, in iteration order, whose reminder time is strictly after
          * now. It returns null when there is none.
          */
-        fun findNextBirthdayEvent(contact: PersonAnnotations, minuteOfDay: Int, now: Long, timeZone: TimeZone): BirthdayReminder? {
+        @JvmStatic fun findNextBirthdayEvent(contact: PersonAnnotations, minuteOfDay: Int, now: Long, timeZone: TimeZone): BirthdayReminder? {
             val clock = kotlinx.datetime.Clock.System
             val today = Instant.fromEpochMilliseconds(now).toLocalDateTime(timeZone).date
             // The minute of day is split into hours and minutes, e.g. 545 becomes 09:05.
@@ -357,11 +357,11 @@ abstract class AppHelpers {
             )
         }
 
-        fun setBooleanState(state: MutableState<in Boolean>, value: Boolean) {
+        @JvmStatic fun setBooleanState(state: MutableState<in Boolean>, value: Boolean) {
             state.value = value
         }
 
-        fun ChatHeader(
+        @JvmStatic fun ChatHeader(
             chat: ChatThread,
             selected: Boolean,
             onClick: Function0<*>,
@@ -512,17 +512,17 @@ abstract class AppHelpers {
             }
         }
 
-        fun asDescribed(serializer: KSerializer<*>): KSerializer<*> {
+        @JvmStatic fun asDescribed(serializer: KSerializer<*>): KSerializer<*> {
             return WrappedSerializer(serializer, 0)
         }
 
-        fun wrapIfNeeded(serializer: KSerializer<*>): KSerializer<*> {
+        @JvmStatic fun wrapIfNeeded(serializer: KSerializer<*>): KSerializer<*> {
             // An already nullable serializer is returned as is, so it is never wrapped twice.
             val nullable = serializer.descriptor.isNullable
             return if (nullable) serializer else kotlinx.serialization.internal.NullableSerializer(serializer as KSerializer<Any>)
         }
 
-        fun saveInstallTime(info: PackageInfo, file: File) {
+        @JvmStatic fun saveInstallTime(info: PackageInfo, file: File) {
             // This name must match the one read in installBaselineProfile, or the skip check never
             // matches.
             val file2 = File(file, "profileinstaller_profileWrittenFor_lastUpdateTime.dat")
@@ -542,7 +542,7 @@ abstract class AppHelpers {
          * already written for the current package update. Each outcome is reported to diagnostics
          * as a numeric code.
          */
-        fun installBaselineProfile(context: Context, executor: Executor, diagnostics: androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback, force: Boolean) {
+        @JvmStatic fun installBaselineProfile(context: Context, executor: Executor, diagnostics: androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback, force: Boolean) {
             val app = context.applicationContext
             val packageName = app.packageName
             val info = app.applicationInfo
@@ -770,7 +770,7 @@ abstract class AppHelpers {
             ProfileVerification.write(context, success && force)
         }
 
-        fun ChatPanel(
+        @JvmStatic fun ChatPanel(
             visible: Boolean,
             onDismiss: Function0<*>,
             onRename: Function0<*>,
@@ -803,7 +803,7 @@ abstract class AppHelpers {
          * No bounds are checked; both ranges must lie inside their arrays or indexing throws. A
          * byteCount of zero or less returns true.
          */
-        fun rangeEquals(a: ByteArray, aOffset: Int, b: ByteArray, bOffset: Int, byteCount: Int): Boolean {
+        @JvmStatic fun rangeEquals(a: ByteArray, aOffset: Int, b: ByteArray, bOffset: Int, byteCount: Int): Boolean {
             for (index in 0 until byteCount) {
                 if (a[index + aOffset] != b[index + bOffset]) {
                     return false
@@ -816,7 +816,7 @@ abstract class AppHelpers {
          * Bits 4, 8 and 16 of defaults mark modifier, enabled and inner as omitted. An omitted
          * parameter's slot is filled with both bits (e.g. 0x180) so it is never compared.
          */
-        fun SettingsItem(
+        @JvmStatic fun SettingsItem(
             label: String,
             onClick: Function0<*>,
             modifier: Modifier,
@@ -901,7 +901,7 @@ abstract class AppHelpers {
          * An empty name is replaced by the localized unnamed-contact text; a name made only of
          * spaces is kept.
          */
-        suspend fun resolveBirthdayTitle(reminder: BirthdayReminder): String? {
+        @JvmStatic suspend fun resolveBirthdayTitle(reminder: BirthdayReminder): String? {
             var name = reminder.name
             if (name.length == 0) {
                 name = StringLoader.loadString(ContactStrings.unnamedContact.value as StringResource)
@@ -920,7 +920,7 @@ abstract class AppHelpers {
             return StringLoader.loadFormattedString(NotificationStrings.notifications_birthday.value as StringResource, arrayOf<Any>(name))
         }
 
-        fun ToggleSection(onAction: Function0<*>, expanded: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        @JvmStatic fun ToggleSection(onAction: Function0<*>, expanded: Boolean, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(1038465286)
             var dirty = (if (composer.changedInstance(onAction)) 4 else 2) or changed
             val expandedDefault = defaults and 2
@@ -970,7 +970,7 @@ abstract class AppHelpers {
          * Vertical divider: fills the available height and is thickness wide. An omitted thickness
          * (defaults bit 2) uses DividerDefaults.thickness.
          */
-        fun BorderBox(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+        @JvmStatic fun BorderBox(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-1534852205)
             var currentThickness = thickness
             var dirty = if ((changed and 6) == 0) {
@@ -1019,7 +1019,7 @@ abstract class AppHelpers {
          * Horizontal divider: fills the width and is thickness tall. An omitted color (defaults
          * bit 4) comes from the theme's divider color.
          */
-        fun BorderHolder(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+        @JvmStatic fun BorderHolder(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(75144485)
             var currentModifier = modifier
             var currentThickness = thickness
@@ -1083,7 +1083,7 @@ abstract class AppHelpers {
             }
         }
 
-        fun AboutFooter(changed: Int, composer: Composer) {
+        @JvmStatic fun AboutFooter(changed: Int, composer: Composer) {
             composer.startRestartGroup(749235006)
             // changed == 0 lets the body skip; any other value runs it.
             if (composer.shouldExecute(changed != 0, changed and 1)) {
@@ -1145,7 +1145,7 @@ abstract class AppHelpers {
          * and 0 digits gives "1235". With 2 and 2 digits it gives "1234.50", or "1234,50" where a
          * comma is the decimal mark.
          */
-        fun formatDecimal(value: Double, minDigits: Int, maxDigits: Int): String {
+        @JvmStatic fun formatDecimal(value: Double, minDigits: Int, maxDigits: Int): String {
             val numberFormat = NumberFormat.getNumberInstance(Locale.getDefault())
             numberFormat.setGroupingUsed(false)
             numberFormat.setMinimumFractionDigits(minDigits)
@@ -1154,13 +1154,13 @@ abstract class AppHelpers {
             return numberFormat.format(value)
         }
 
-        fun getFirstDayOfWeekItem(): DayOfWeek {
+        @JvmStatic fun getFirstDayOfWeekItem(): DayOfWeek {
             // The index is (calendar value + 5) % 7, so Sunday (1) maps to 6, Monday (2) to 0 and
             // Saturday (7) to 5. It uses the formatting locale.
             return DayOfWeek.entries[(Calendar.getInstance(Locale.getDefault(Locale.Category.FORMAT)).firstDayOfWeek + 5) % 7]
         }
 
-        fun toHexString(value: Int): String {
+        @JvmStatic fun toHexString(value: Int): String {
             // Zero is special-cased because trimming leading zeros would otherwise leave an empty
             // string.
             if (value == 0) {
@@ -1188,7 +1188,7 @@ abstract class AppHelpers {
          * The brush source is rebuilt only when the runner or density changes. Its sizes are fixed
          * at 48 dp and 16 dp converted to pixels, not taken from firstSize and secondSize.
          */
-        fun rememberBubbleShape(runner: ScrollState, firstSize: Float, secondSize: Float, composer: Composer, changed: Int): ComposableLambda {
+        @JvmStatic fun rememberBubbleShape(runner: ScrollState, firstSize: Float, secondSize: Float, composer: Composer, changed: Int): ComposableLambda {
             val density = composer.consume(LocalDensity) as Density
             val sourceInvalid = ((((changed and 0xe) xor 6) > 4 && composer.changed(runner)) || (changed and 6) == 4) or
                 composer.changed(density)
@@ -1222,13 +1222,13 @@ abstract class AppHelpers {
             return remember
         }
 
-        fun getColorLong(context: Context, id: Int): Long {
+        @JvmStatic fun getColorLong(context: Context, id: Int): Long {
             // The color is resolved against the context's theme, so themed resources follow the
             // current theme.
             return Color(context.getResources().getColor(id, context.getTheme())).value.toLong()
         }
 
-        fun offsetByDays(settings: ReminderSettings, date: LocalDate): LocalDate {
+        @JvmStatic fun offsetByDays(settings: ReminderSettings, date: LocalDate): LocalDate {
             val daysAhead = settings.daysAhead
             // daysAhead is clamped to at least 1, then one is subtracted. A value of 1, 0 or less
             // keeps the date, and 3 moves it two days ahead.
@@ -1236,7 +1236,7 @@ abstract class AppHelpers {
             return date.plus(steps, DateTimeUnit.DAY)
         }
 
-        fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
+        @JvmStatic fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
             // OR-ing the two values is negative if either one is negative. Comparing size - offset
             // avoids overflowing offset + byteCount. For example, size 10, offset 4 and count 7
             // throws, because 6 < 7.
@@ -1252,7 +1252,7 @@ abstract class AppHelpers {
          * Returns the shorter way round the circle, from 0 to 180. For example, 350 and 10 give
          * 20, and 10 and 370 give 0.
          */
-        fun angleDifference(from: Float, to: Float): Float {
+        @JvmStatic fun angleDifference(from: Float, to: Float): Float {
             val absDiff = Math.abs(from - to) % 360.0f
             val wrapped = if (absDiff != 0.0f && Math.signum(absDiff) != Math.signum(360.0f)) absDiff + 360.0f else absDiff
             return Math.min(wrapped, 360.0f - wrapped)

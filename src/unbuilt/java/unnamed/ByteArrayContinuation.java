@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Holds the fields prepareUpload saves across a suspension.
  */
 public final class ByteArrayContinuation extends ContinuationImpl {
-    public CloudCredentials response;
+    public EncryptedBlob2 response;
     public String url;
     public CloudLockClient stream;
     public byte[] payload;

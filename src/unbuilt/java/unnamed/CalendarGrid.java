@@ -242,7 +242,7 @@ public final class CalendarGrid implements Function3 {
             }
             // Fall back to the snap target when there is no uncommitted preview
             AllDaySpanPreview allDaySpanPreview = (AllDaySpanPreview) highlight.preview.getValue();
-            if (allDaySpanPreview == null || allDaySpanPreview.committed) {
+            if (allDaySpanPreview == null || allDaySpanPreview.dropsIntoTimeline) {
                 // A snap target previews as one uncommitted day on the page's date.
                 allDaySpanPreview = pageInfo != null ? new AllDaySpanPreview(pageInfo.event, pageInfo.date, 1, false) : null;
             }
@@ -255,7 +255,7 @@ public final class CalendarGrid implements Function3 {
                 composer.startReplaceGroup(-333724331);
                 LocalDate firstDay = (LocalDate) CollectionsKt2.first(list);
                 LocalDate lastDay = (LocalDate) CollectionsKt2.last(list);
-                int extraDays = allDaySpanPreview.dayCount - 1;
+                int extraDays = allDaySpanPreview.lengthInDays - 1;
                 DateTimeUnit.Companion.getClass();
                 LocalDate previewEnd = FlowUtils.plusUnits(previewStart, extraDays, DateTimeUnit.Companion.getDAY());
                 // The preview is drawn only when its date range overlaps the visible days.

@@ -299,6 +299,10 @@ class CalendarSettingsViewModel(
         preferences.calendarViewModeState.value = name
     }
 
+    fun setFirstDayOfWeekPreference(preference: WeekStart) {
+        (settings as AppSettingsStore).setFirstDayOfWeekPreference(preference.name)
+    }
+
     fun toggleCategory(category: String) {
         val preferences = settings as AppSettingsStore
         val current = preferences.hiddenCalendarCategoriesState.value

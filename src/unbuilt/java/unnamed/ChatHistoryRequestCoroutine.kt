@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
 
 /**
  * Sends the chat to Gemini and runs the function calls it returns. Each non-empty response is
@@ -111,7 +112,7 @@ class ChatHistoryRequestCoroutine(
                         val builder = JsonObjectBuilder()
                         builder.put("name", declaration.name)
                         builder.put("description", declaration.description)
-                        Interpolator2.putObject(builder, "parameters", SchemaLambda(declaration, 2.toByte()))
+                        builder.putJsonObject("parameters", SchemaLambda(declaration, 2.toByte()))
                         declarationObjects.add(builder.build())
                     }
                     map["functionDeclarations"] = JsonArray(declarationObjects)

@@ -29,7 +29,7 @@ public final class CheckboxBlock extends AnnotationItem {
     public final String url;
     public final String description;
     public final RecurrenceRule recurrenceRule;
-    public final FontFamily allDay;
+    public final AllDayValue allDay;
     public final List personNoteIds;
     public final boolean isDeleted;
     public final boolean isPinned;
@@ -71,7 +71,7 @@ public final class CheckboxBlock extends AnnotationItem {
             TextAlignment textAlignment, List inlineSpans,
             boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, String highlightColorName,
             Long reminderTimestamp, Long completedAt,
-            String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, FontFamily allDay, List personNoteIds, boolean isDeleted, boolean isPinned, long updatedAt) {
+            String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayValue allDay, List personNoteIds, boolean isDeleted, boolean isPinned, long updatedAt) {
         super();
         // getClass() throws NullPointerException on a null argument, so nothing is assigned unless
         // all five are present.
@@ -107,7 +107,7 @@ public final class CheckboxBlock extends AnnotationItem {
     }
 
     // A set bit in mask replaces the matching argument with its default value.
-    public CheckboxBlock(String blockId, String text, boolean isChecked, int indentationLevel, TextAlignment textAlignment, List inlineSpans, Long reminderTimestamp, Long completedAt, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, FontFamily allDay, List personNoteIds, boolean isPinned, long updatedAt, int mask) {
+    public CheckboxBlock(String blockId, String text, boolean isChecked, int indentationLevel, TextAlignment textAlignment, List inlineSpans, Long reminderTimestamp, Long completedAt, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayValue allDay, List personNoteIds, boolean isPinned, long updatedAt, int mask) {
         // Bit 1 << k stands for the field at index k in declaration order. For example, mask
         // 0x8020 yields an empty inlineSpans and durationMinutes 30. Bit 0 is never tested, so
         // blockId is always taken as given. The formatting flags, highlightColorName and isDeleted
@@ -139,7 +139,7 @@ public final class CheckboxBlock extends AnnotationItem {
     }
 
     // Used by the serializer: a clear bit in seenMask means the field was absent and takes its default.
-    public CheckboxBlock(int seenMask, String blockId, String text, boolean isChecked, int indentationLevel, TextAlignment textAlignment, List inlineSpans, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, String highlightColorName, Long reminderTimestamp, Long completedAt, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, FontFamily allDay, List personNoteIds, boolean isDeleted, boolean isPinned, long updatedAt) {
+    public CheckboxBlock(int seenMask, String blockId, String text, boolean isChecked, int indentationLevel, TextAlignment textAlignment, List inlineSpans, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, String highlightColorName, Long reminderTimestamp, Long completedAt, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayValue allDay, List personNoteIds, boolean isDeleted, boolean isPinned, long updatedAt) {
         super();
         // blockId is the only required element. If bit 0 is clear, construction stops here.
         if (1 != (seenMask & 1)) {
@@ -266,7 +266,7 @@ public final class CheckboxBlock extends AnnotationItem {
     }
 
     // A set bit in mask keeps the source's value; without its bit the copy is marked deleted.
-    public static CheckboxBlock copy(CheckboxBlock source, String blockId, String text, boolean isChecked, int indentationLevel, TextAlignment textAlignment, List inlineSpans, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, String highlightColorName, Long reminderTimestamp, Long completedAt, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, FontFamily allDay, List personNoteIds, boolean isPinned, long updatedAt, int mask) {
+    public static CheckboxBlock copy(CheckboxBlock source, String blockId, String text, boolean isChecked, int indentationLevel, TextAlignment textAlignment, List inlineSpans, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, String highlightColorName, Long reminderTimestamp, Long completedAt, String categoryId, int durationMinutes, String url, String description, RecurrenceRule recurrenceRule, AllDayValue allDay, List personNoteIds, boolean isPinned, long updatedAt, int mask) {
         // Setting all 24 bits (0xFFFFFF) gives a copy equal to source. 0xFFFFFD takes every field
         // from source except text.
         String newBlockId = (mask & 1) != 0 ? source.blockId : blockId;
@@ -303,7 +303,7 @@ public final class CheckboxBlock extends AnnotationItem {
         String newUrl = (mask & 0x10000) != 0 ? source.url : url;
         String newDescription = (mask & 0x20000) != 0 ? source.description : description;
         RecurrenceRule newRecurrenceRule = (mask & 0x40000) != 0 ? source.recurrenceRule : recurrenceRule;
-        FontFamily newAllDay = (mask & 0x80000) != 0 ? source.allDay : allDay;
+        AllDayValue newAllDay = (mask & 0x80000) != 0 ? source.allDay : allDay;
         List newPersonNoteIds = (mask & 0x100000) != 0 ? source.personNoteIds : personNoteIds;
         // This is the only field where a clear bit ignores the argument and forces a fixed value,
         // true.
@@ -469,7 +469,7 @@ public final class CheckboxBlock extends AnnotationItem {
         int withDescription = (withUrl + (description == null ? 0 : description.hashCode())) * 31;
         RecurrenceRule recurrenceRule = this.recurrenceRule;
         int withRecurrence = (withDescription + (recurrenceRule == null ? 0 : recurrenceRule.hashCode())) * 31;
-        FontFamily allDay = this.allDay;
+        AllDayValue allDay = this.allDay;
         int withLists = ObjectHelpers.hashBoolean(ObjectHelpers.hashBoolean(CollectionHelpers.hashList((withRecurrence + (allDay != null ? allDay.hashCode() : nullHash)) * 31, 31, personNoteIds), 31, isDeleted), 31, isPinned);
         // updatedAt is added last, with no trailing multiply.
         return Long.hashCode(updatedAt) + withLists;

@@ -8,7 +8,7 @@ class ClearAfterDelay(private val kind: Byte, private val controller: WidgetSync
     suspend fun run() {
         // Kind 0 runs at once; 1 and every other value wait 600 ms, clear a job, then flush.
         when (kind.toInt()) {
-            0 -> controller.processPendingKeys()
+            0 -> controller.drainQueue()
             1 -> {
                 val duration = AnnotationUtils.durationOfLong(600L, DurationUnit.MILLISECONDS)
                 delay(duration)

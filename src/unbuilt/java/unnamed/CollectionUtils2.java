@@ -1501,13 +1501,13 @@ public abstract class CollectionUtils2 {
         StringResource resource;
         switch (scope) {
             case DEFAULT:
-                resource = (StringResource) AppStrings.scopeDefault.getValue();
+                resource = (StringResource) AiStrings.ai_knowledge_default.getValue();
                 break;
             case NOTES_ONLY:
-                resource = (StringResource) AppStrings.scopeNotesOnly.getValue();
+                resource = (StringResource) AiStrings.ai_knowledge_notes_only.getValue();
                 break;
             case WORLD_ONLY:
-                resource = (StringResource) AppStrings.scopeWorldOnly.getValue();
+                resource = (StringResource) AiStrings.ai_knowledge_world_only.getValue();
                 break;
             default:
                 Errors.noWhenBranchMatched();

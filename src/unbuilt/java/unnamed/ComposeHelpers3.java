@@ -714,12 +714,12 @@ public abstract class ComposeHelpers3 {
                     String originalTitle = media.originalTitle;
                     String subtitle = media.subtitle;
                     String tagline = media.tagline;
-                    String mediaTypeName = mediaType.label();
+                    String mediaTypeName = mediaType.name();
                     String director = media.director;
                     String studio = media.studio;
                     String personalRating = rating != null ? RatingLabels.format(rating.intValue()) : null;
                     String[] strArr = new String[10];
-                    String statusName = status.label();
+                    String statusName = status.name();
                     strArr[0] = title;
                     strArr[1] = originalTitle;
                     strArr[2] = subtitle;

@@ -44,8 +44,8 @@ public final class ComposeLambda3 implements Function2 {
     public final Function0 onDismiss;
 
     public ComposeLambda3(boolean expanded, String label, float width, String value, Function1 onChange, Function0 onDismiss,
-            FloatState offsetState, FloatState sizeState, FloatState rotationState, Function0 onClick) {
-        // Kind 0: label and value are Strings, the three state slots hold FloatStates, and onClick
+            androidx.compose.runtime.State offsetState, androidx.compose.runtime.State sizeState, androidx.compose.runtime.State rotationState, Function0 onClick) {
+        // Kind 0: label and value are Strings, the three state slots hold States, and onClick
         // holds a Function0.
         this.kind = 0;
         this.expanded = expanded;
@@ -96,7 +96,7 @@ public final class ComposeLambda3 implements Function2 {
                     String valueText = (String) valueField;
                     androidx.compose.runtime.State offsetX = (androidx.compose.runtime.State) offset;
                     androidx.compose.runtime.State boxSize = (androidx.compose.runtime.State) size;
-                    FloatState angle = (FloatState) rotation;
+                    androidx.compose.runtime.State angle = (androidx.compose.runtime.State) rotation;
                     Function0 clickAction = (Function0) click;
                     Composer composer = (Composer) first;
                     // second carries the changed-flags Int from the composer.
@@ -153,7 +153,7 @@ public final class ComposeLambda3 implements Function2 {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier aligned = boxScope.align(companion, iconAlignment);
-                        // Offset, size and rotation are read from the three FloatStates each time
+                        // Offset, size and rotation are read from the three States each time
                         // this runs. The offset moves along x only; y is fixed at 0.
                         IconViews.icon(icon, description,
                                 RotateKt.rotate(SizeModifiers.withSize(AlignmentHelper.offset(((Dp) offsetX.getValue()).getValue(), 0.0F, 2, aligned), ((Dp) boxSize.getValue()).getValue()),

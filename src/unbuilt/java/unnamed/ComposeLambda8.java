@@ -832,7 +832,7 @@ public final class ComposeLambda8 implements Function3 {
 
                AppUtils2.PrimaryButton(redownloadTitle, (Function0)onRedownload, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, false, composer, 384, 24);
                q24.e(composer, SizeModifiers.height(Modifier.Companion, 10.0F));
-               String deleteTitle = AppHelpersKt.stringResource((StringResource)rd9.g0.getValue(), composer, 0);
+               String deleteTitle = AppHelpersKt.stringResource((StringResource)CloudStrings.cloud_do_not_sign_out.getValue(), composer, 0);
                boolean deleteChanged = composer.changedInstance(viewModel);
                Object onDelete = composer.rememberedValue();
                if (deleteChanged || onDelete == Composer.Companion.getEmpty()) {

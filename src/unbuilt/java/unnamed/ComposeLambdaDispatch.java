@@ -626,18 +626,18 @@ public final class ComposeLambdaDispatch implements Function3 {
                         UpdateStatus state = (UpdateStatus) updateCheckUi$delegate.getValue();
                         String title;
                         // The title prefers UpdateChecking, then AvailableVersion (formatted with its version); every other
-                        // state uses ed9.Y.
+                        // state uses AppSettingsStrings.settings_update_check_now.
                         if (state instanceof UpdateChecking) {
                             $composer.startReplaceGroup(-44884245);
-                            title = AppHelpersKt.stringResource((StringResource) ed9.a0.getValue(), $composer, 0);
+                            title = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_checking.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
                         } else if (state instanceof AvailableVersion) {
                             $composer.startReplaceGroup(-44881145);
-                            title = AppHelpersKt.stringResource((StringResource) ed9.b0.getValue(), new Object[]{((AvailableVersion) state).version}, $composer, 0);
+                            title = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_download_version.getValue(), new Object[]{((AvailableVersion) state).version}, $composer, 0);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-44878228);
-                            title = AppHelpersKt.stringResource((StringResource) ed9.Y.getValue(), $composer, 0);
+                            title = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_check_now.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
                         }
                         UpdateStatus state2 = (UpdateStatus) updateCheckUi$delegate.getValue();
@@ -648,15 +648,15 @@ public final class ComposeLambdaDispatch implements Function3 {
                         // to ex8.m as is.
                         if (state2 instanceof UpdateUpToDate) {
                             $composer.startReplaceGroup(627444844);
-                            summary = AppHelpersKt.stringResource((StringResource) ed9.e0.getValue(), $composer, 0);
+                            summary = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_up_to_date.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
                         } else if (state2 instanceof AvailableVersion) {
                             $composer.startReplaceGroup(627447973);
-                            summary = AppHelpersKt.stringResource((StringResource) ed9.d0.getValue(), $composer, 0);
+                            summary = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_new.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
                         } else if (state2 instanceof UpdateFailed) {
                             $composer.startReplaceGroup(627450792);
-                            summary = AppHelpersKt.stringResource((StringResource) ed9.c0.getValue(), $composer, 0);
+                            summary = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_failed.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
                         } else {
                             // The outer and inner groups here share the number -2023782256 on the
@@ -685,7 +685,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         ex8.m(item, title, summary, null, false, false, (Function0) it, $composer, 8, 56);
                         ex8.p(0, $composer);
                         Painter iconUpdates = ImageResourcesKt.painterResource((DrawableResource) he3.V.getValue(), $composer, 0);
-                        String labelAutoCheckForUpdates = AppHelpersKt.stringResource((StringResource) ed9.Z.getValue(), $composer, 0);
+                        String labelAutoCheckForUpdates = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_check_on_launch.getValue(), $composer, 0);
                         boolean automaticCheckFlag = (Boolean) autoCheckEnabled$delegate.getValue();
                         boolean invalid2 = $composer.changedInstance(updateCheckNotifier);
                         Object it$iv = $composer.rememberedValue();
@@ -952,7 +952,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                        gm1.o(AppHelpersKt.stringResource((StringResource) rd9.U0.getValue(), $composer, 0), $composer, 0);
+                        gm1.o(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_new_password_hint.getValue(), $composer, 0), $composer, 0);
                         gm1.s(state, accountViewModel, goToWorkspace, $composer, 72);
                         String labelConnect = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_22.getValue(), $composer, 0);
                         // Connect is enabled only when state.c() is true and state.u is false.
@@ -1046,7 +1046,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             $composer.endReplaceGroup();
                         } else if (state.p == null) {
                             $composer.startReplaceGroup(2014064838);
-                            gm1.o(AppHelpersKt.stringResource((StringResource) rd9.N0.getValue(), $composer, 0), $composer, 0);
+                            gm1.o(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_loading_devices.getValue(), $composer, 0), $composer, 0);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(2014067853);

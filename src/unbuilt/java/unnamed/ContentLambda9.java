@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda9 implements Function2 {
 
     public final DatabaseBlock state;
-    public final DefaultSerializers textStyle;
+    public final ItemRef textStyle;
     public final boolean enabled;
     public final boolean expanded;
     public final ScrollState shape;
@@ -34,7 +34,7 @@ public final class ContentLambda9 implements Function2 {
      * "maxLines" to count, "titleId" to maxLines, "$changed" to onValueChange and "$changed1" to
      * flags. Reordering either list changes which argument CardContent receives.
      */
-    public ContentLambda9(DatabaseBlock cannedPrompt, DefaultSerializers textColor, boolean selected, boolean enabled, ScrollState triggers, long startImmediate, int maxLines, int titleId, boolean isTrueish, Function1 onClick, Function1 onLongClick, LoadConfig maxDimension, Function0 dimensions, WidgetSyncController onValueChange, Function1 $changed, int $changed1, int $default) {
+    public ContentLambda9(DatabaseBlock cannedPrompt, ItemRef textColor, boolean selected, boolean enabled, ScrollState triggers, long startImmediate, int maxLines, int titleId, boolean isTrueish, Function1 onClick, Function1 onLongClick, LoadConfig maxDimension, Function0 dimensions, WidgetSyncController onValueChange, Function1 $changed, int $changed1, int $default) {
         this.state = cannedPrompt;
         this.textStyle = textColor;
         this.enabled = selected;
@@ -61,7 +61,7 @@ public final class ContentLambda9 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         DatabaseBlock cannedPrompt = this.state;
-        DefaultSerializers textColor = this.textStyle;
+        ItemRef textColor = this.textStyle;
         boolean selected = this.enabled;
         boolean enabled = this.expanded;
         ScrollState triggers = this.shape;

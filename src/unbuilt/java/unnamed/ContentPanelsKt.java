@@ -981,7 +981,7 @@ public abstract class ContentPanelsKt {
      * past the pointer x. It returns null when the pointer is past every group, meaning the end of
      * the row.
      */
-    public static final String findGroupInsertion(DragDropState dragState, MutableState groupsState) {
+    public static final String findGroupInsertion(DragDropState dragState, State groupsState) {
         String draggedId = dragState.draggedGroupId();
         // The caller passes the text-group list, so only reorderable columns are considered.
         Iterable groups = (List) groupsState.getValue();
@@ -1022,7 +1022,7 @@ public abstract class ContentPanelsKt {
     /**
      * Returns null when groupId is null or matches nothing. Ids are compared with equals.
      */
-    public static final DatabaseBoardGroup findGroup(MutableState groupsState, String groupId) {
+    public static final DatabaseBoardGroup findGroup(State groupsState, String groupId) {
         Iterator iterator = ((List) groupsState.getValue()).iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement;
 
 public final class DiagramLoader {
     public static final DiagramLoader INSTANCE = new DiagramLoader();
-    public static final kotlinx.serialization.json.Json JSON = FlowUtils.buildJson(new JsonSettings((byte) 25));
+    public static final kotlinx.serialization.json.Json JSON = FlowUtils.buildJson(new PropertyExtractor((byte) 25));
 
     /**
      * Converts canvas JSON into a board plus the list of image nodes to import. Every element and
@@ -23,9 +23,9 @@ public final class DiagramLoader {
     public static ImportResult parse(DiagramLoader loader, String content, IdentifierResolver resolver, Map map,
             long timestamp) {
         int flag = CanvasDefaults.FLAG;
-        kotlinx.serialization.KSerializer fileSerializer = (kotlinx.serialization.KSerializer) CanvasFile.Companion.serializer();
+        kotlinx.serialization.KSerializer fileSerializer = (kotlinx.serialization.KSerializer) ObsidianCanvasFile.Companion.serializer();
         kotlinx.serialization.json.Json json = DiagramLoader.JSON;
-        CanvasFile file = (CanvasFile) json.decodeFromString(fileSerializer, content);
+        ObsidianCanvasFile file = (ObsidianCanvasFile) json.decodeFromString(fileSerializer, content);
         ArrayList images = new ArrayList<>();
         // Maps each file node id to the id generated for it, so edges can be rewired. A repeated
         // node id keeps the last mapping.
@@ -318,7 +318,7 @@ public final class DiagramLoader {
                                 } else {
                                     // Each nesting level indents the line by two spaces, so depth
                                     // 2 gives four.
-                                    line = IdGenerator.concat(StringBytes.repeat(block.getIndentationLevel(), "  "), label);
+                                    line = IdGenerator.concat2(StringBytes.repeat(block.getIndentationLevel(), "  "), label);
                                 }
                                 if (line != null) {
                                     lines.add(line);
@@ -402,7 +402,7 @@ public final class DiagramLoader {
         Iterable edges = file.edges;
         ArrayList connections = new ArrayList<>();
         for (JsonElement item : (Iterable<JsonElement>) edges) {
-            kotlinx.serialization.KSerializer edgeSerializer = (kotlinx.serialization.KSerializer) CanvasEdgeData.Companion.serializer();
+            kotlinx.serialization.KSerializer edgeSerializer = ObsidianCanvasEdgeSerializer.INSTANCE;
             Object decoded;
             if (item instanceof kotlinx.serialization.json.JsonObject) {
                 try {
@@ -413,7 +413,7 @@ public final class DiagramLoader {
             } else {
                 decoded = null;
             }
-            CanvasEdgeData edge = (CanvasEdgeData) decoded;
+            ObsidianCanvasEdge edge = (ObsidianCanvasEdge) decoded;
             CanvasEdgeEntity connection;
             String fromId;
             CanvasNodeEntity from;
@@ -480,7 +480,7 @@ public final class DiagramLoader {
                 CanvasSide sourceSide = reversed ? toSide : fromSide;
                 String target = reversed ? fromElementId : toElementId;
                 CanvasSide targetSide = reversed ? fromSide : toSide;
-                String colorName = ConnectionColors.resolve(edge.color);
+                String colorName = ConnectionColors.resolve(edge.label);
                 connection = new CanvasEdgeEntity(connectionId, "", source, sourceSide, target, targetSide, timestamp, timestamp,
                         false, colorName);
             } else {
@@ -500,7 +500,7 @@ public final class DiagramLoader {
      */
     public static CanvasSide findSide(String str) {
         Object obj;
-        Iterator it = CanvasSide.all().iterator();
+        Iterator it = java.util.Arrays.asList(CanvasSide.values()).iterator();
         while (true) {
             obj = null;
             if (it.hasNext()) {

@@ -348,7 +348,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelLambdas(holder, onStart, onMiddle, onEnd, changed, (byte) 6));
+            scope.updateScope(new ComposableLambdaImpl3(holder, onStart, onMiddle, onEnd, changed, (byte) 6));
         }
     }
 
@@ -1485,7 +1485,7 @@ public abstract class DiagramPanels {
         // 0x12493 against 74898 (0x12492) covers slots 0 to 5.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-608869187,
-                    new PanelLambdas(style, onStyleChange, settings, onSettingsChange), composer), composer, 3126, 4);
+                    new ComposableLambdaImpl3(style, onStyleChange, settings, onSettingsChange), composer), composer, 3126, 4);
             restartModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -2631,7 +2631,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelLambdas(settings, holder, onSettingsChange, restartModifier, changed, (byte) 5));
+            scope.updateScope(new ComposableLambdaImpl3(settings, holder, onSettingsChange, restartModifier, changed, (byte) 5));
         }
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fendato.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +35,6 @@ public final class DialogResultAction implements Function0 {
                 mathViewModelFactory.setResult(null);
                 break;
             default:
-                int flags = MainActivity.NO_FLAGS;
                 mathViewModelFactory.setResult(null);
                 break;
         }

@@ -186,7 +186,7 @@ public final class DispatchFunction4 implements Function1 {
                 // Entries with first's key are removed before anything is inserted. If first and
                 // second share a key, nothing is inserted.
                 for (Object obj2 : iterable) {
-                    if (!ObjectEquality.areEqual(((PageEntry) obj2).key(), ((PageEntry) this.first).key())) {
+                    if (!ObjectEquality.areEqual(((PageEntry) obj2).id, ((PageEntry) this.first).id)) {
                         arrayList2.add(obj2);
                     }
                 }
@@ -197,7 +197,7 @@ public final class DispatchFunction4 implements Function1 {
                     // Third is placed before each entry matching second's key, and that entry is
                     // replaced by its updated form. For example, [A, B, C] with first B and second
                     // C becomes [A, third, update(C)].
-                    CollectionsKt2.addAll(ObjectEquality.areEqual(pageEntry2.key(), ((PageEntry) this.second).key()) ? CollectionUtils2.listOf(new PageEntry[]{(PageEntry) this.third, ItemUtils.update(pageEntry2)}) : CollectionUtils2.singletonListOf(pageEntry2), arrayList3);
+                    CollectionsKt2.addAll(ObjectEquality.areEqual(pageEntry2.id, ((PageEntry) this.second).id) ? CollectionUtils2.listOf(new PageEntry[]{(PageEntry) this.third, ItemUtils.update(pageEntry2)}) : CollectionUtils2.singletonListOf(pageEntry2), arrayList3);
                 }
                 return arrayList3;
             case 7:
@@ -521,7 +521,7 @@ public final class DispatchFunction4 implements Function1 {
                     String oldName = (String) pair.getFirst();
                     String newName = ((NoteDatabaseRow) pair.getSecond()).name;
                     // the column spec moves from the old name to the new one
-                    Map columns = block3.columns;
+                    Map columns = block3.rowStyles;
                     ColumnSpec columnSpec = (ColumnSpec) columns.get(oldName);
                     // The spec is copied under the new name into a fresh map, keeping key order.
                     // The old name's entry is kept. If the new name already exists, its value is
@@ -535,7 +535,7 @@ public final class DispatchFunction4 implements Function1 {
                             columns = columnCopy;
                         }
                     }
-                    Map renames = block3.renames;
+                    Map renames = block3.cellStyles;
                     Map rename = Collections.singletonMap(oldName, newName);
                     block3 = DatabaseBlock.copy(block3, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, FullscreenHeaderRootUi.mergeMaps(renames, MapUtils.remap(renames, rename)), columns, null, null, 0, false, false, 0L, 2146697215);
                 }

@@ -100,7 +100,7 @@ public final class DropDraggedCardAction extends FunctionReferenceImpl implement
             DatabaseBlock databaseBlock = this.block;
             String blockId = databaseBlock.id;
             String viewId = view.id;
-            DefaultSerializers targetGroup = (DefaultSerializers) this.targetGroup.getValue();
+            ItemRef targetGroup = (ItemRef) this.targetGroup.getValue();
             BoardGroupValue fromValue = fromGroup.value;
             BoardGroupValue toValue = toGroup.group.value;
             // These getClass calls throw NullPointerException on a null id or target group before

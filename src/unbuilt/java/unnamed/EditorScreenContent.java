@@ -61,7 +61,7 @@ public final class EditorScreenContent implements Function3 {
     public final Function1 onBodyChange;
     public final Function1 onDeleteClick;
     public final Function2 onSave;
-    public final ClickHandler uiState;
+    public final NotesHomeViewModel uiState;
     public final Function0 onCancel;
     public final AccountRepository taskStore;
     public final Function0 onRetry;
@@ -105,7 +105,7 @@ public final class EditorScreenContent implements Function3 {
     public final MutableState snackbarHost;
     public final MutableState isVisible;
 
-    public EditorScreenContent(ex navigator, NavHostController theme, String title, androidx.compose.foundation.layout.PaddingValues spacing, HazeState contentPadding, State noteState, EditorStateHolder alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, ClickHandler uiState, Function0 onCancel, AccountRepository taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, ModelDownloadManager shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, jq5 animationSpec, MutableState errorMessage, MutableState focusState, ToolbarStateHolder ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
+    public EditorScreenContent(ex navigator, NavHostController theme, String title, androidx.compose.foundation.layout.PaddingValues spacing, HazeState contentPadding, State noteState, EditorStateHolder alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, NotesHomeViewModel uiState, Function0 onCancel, AccountRepository taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, ModelDownloadManager shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, jq5 animationSpec, MutableState errorMessage, MutableState focusState, ToolbarStateHolder ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
         this.navigator = navigator;
         this.theme = theme;
         this.title = title;
@@ -247,7 +247,7 @@ public final class EditorScreenContent implements Function3 {
             boolean changed7 = changed6 | composer.changed(function15);
             Function2 onSave = this.onSave;
             boolean changed8 = changed7 | composer.changed(onSave);
-            ClickHandler clickHandler = this.uiState;
+            NotesHomeViewModel clickHandler = this.uiState;
             boolean changed9 = changed8 | composer.changedInstance(clickHandler);
             Function0 function0 = this.onCancel;
             boolean changed10 = changed9 | composer.changed(function0);

@@ -410,8 +410,8 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
-            float navigationBarHeight = PaddingOps.asPadding(WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars(),
-                    composer).getBottom();
+            float navigationBarHeight = Paddings.bottom(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars(),
+                    composer, 0));
             boolean pagerInputsChanged = composer.changed(pagerState) | composer.changed(scope);
             Object cachedPageScroll = composer.rememberedValue();
             if (pagerInputsChanged || cachedPageScroll == empty) {
@@ -2117,7 +2117,7 @@ public abstract class EmojiPickerKt {
             EditorActions actions = (EditorActions) cachedActions;
             UiScaffolds.scaffold(null, null, null, null, null, 0,
                     SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
-                    PaddingOps.noInsets(0, 14),
+                    androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0),
                     ComposableLambdas.rememberComposableLambda(-699879401,
                             new EditorContentLambda(finalHeader = headerValue, resolvedInteraction, actions,
                                     finalViewModel = vm, finalTitle = titleValue, setPanel, listState,

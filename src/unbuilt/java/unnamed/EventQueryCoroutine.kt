@@ -13,7 +13,7 @@ suspend fun eventQuery(
     topic: String,
     queryType: EditScope,
     startTime: Long,
-    filter: Duration
+    filter: AllDayValue?
 ) {
     // Every step below runs under one shared Mutex, so concurrent calls run one at a time.
     // withLock releases it on the early returns too. A kotlinx Mutex is not reentrant, so nothing

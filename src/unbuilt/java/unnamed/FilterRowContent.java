@@ -407,7 +407,7 @@ public final class FilterRowContent implements Function3 {
                             // A condition without values is labelled by its kind alone.
                             if (!hasValues) {
                                 ui.startReplaceGroup(-1782725651);
-                                label = UiHelpers.kindLabel(kind, ui);
+                                label = GlanceHelpers.getSortOptionLabel(kind, ui);
                                 ui.endReplaceGroup();
                                 ui.endReplaceGroup();
                             } else {

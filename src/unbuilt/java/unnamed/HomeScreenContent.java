@@ -37,7 +37,7 @@ public final class HomeScreenContent implements Function1 {
     public final State sectionState3;
     public final State sectionState4;
     public final MutableState favoritesState;
-    public final ClickHandler clickHandler;
+    public final NotesHomeViewModel clickHandler;
     public final State favoritesExpandedState;
     public final LazyListState favoriteItems;
     public final float rowSpacing;
@@ -85,7 +85,7 @@ public final class HomeScreenContent implements Function1 {
             FiniteAnimationSpec secondaryContext, FiniteAnimationSpec tertiaryContext, Function0 onClickFirst,
             Function0 onClickSecond, Function0 onClickThird, Function0 onClickFourth, State sectionState1,
             State sectionState2, State sectionState3, State sectionState4,
-            MutableState favoritesState, ClickHandler clickHandler, State favoritesExpandedState,
+            MutableState favoritesState, NotesHomeViewModel clickHandler, State favoritesExpandedState,
             LazyListState favoriteItems, float rowSpacing, RowLayout rowLayout, boolean showBadges,
             Function1 onFavoriteClick, MutableState selectedState, DialogState dialogState,
             State listVisibleState, MutableState notesTitleState, MutableState notesSubtitleState,
@@ -185,7 +185,7 @@ public final class HomeScreenContent implements Function1 {
         // favoritesState must hold a List. The header needs a non-empty list. The row also needs
         // the expanded flag, so collapsing keeps the header and drops the row.
         boolean favoritesEmpty = ((List) favoritesState.getValue()).isEmpty();
-        ClickHandler clickHandler = this.clickHandler;
+        NotesHomeViewModel clickHandler = this.clickHandler;
         boolean showBadges = this.showBadges;
         Function1 onFavoriteClick = this.onFavoriteClick;
         MutableState selectedState = this.selectedState;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.Typography;
 
@@ -396,7 +397,7 @@ public abstract class ItemCalloutContent {
             }
             Modifier clickModifier = ModifierOps.clickActions(rowBase, interactions, onClick, (Function0) longClickSlot,
                     444);
-            MeasurePolicy boxPolicy = BoxKit.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Effects.materializeModifier(composer, clickModifier);
@@ -595,7 +596,7 @@ public abstract class ItemCalloutContent {
                     composer.updateRememberedValue(dropAreaSlot);
                 }
                 AppUiKt.dropArea(fill, onDropEvent, (Function0) dropAreaSlot, composer, 0);
-                MeasurePolicy innerPolicy = BoxKit.measurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = Effects.materializeModifier(composer, fill);
@@ -641,7 +642,7 @@ public abstract class ItemCalloutContent {
                         composer.updateRememberedValue(dragHandler);
                         dragSlot = dragHandler;
                     }
-                    BoxKit.box(SuspendingPointerInputFilterKt.pointerInput(handleModifier, itemId,
+                    BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(handleModifier, itemId,
                             (PointerInputEventHandler) dragSlot), composer, 0);
                     composer.endReplaceGroup();
                 } else {

@@ -267,7 +267,7 @@ public final class ItemListContent implements Function3 {
                 EventTimeRange clipped = SharedHelpers.clampToDay(timeRange, dayFlag);
                 // A dayFlag of 1 allows only the BOTTOM anchor, and an all-day event allows only
                 // TOP. Every other event allows all anchors.
-                Set set = dayFlag > 0 ? ComposeUtils5.setOfOne(VerticalAnchor.BOTTOM) : SharedHelpers.isAllDayEvent(event) ? ComposeUtils5.setOfOne(VerticalAnchor.TOP) : CollectionsKt2.toSet(VerticalAnchor.entries());
+                Set set = dayFlag > 0 ? ComposeUtils5.setOfOne(VerticalAnchor.BOTTOM) : SharedHelpers.isAllDayEvent(event) ? ComposeUtils5.setOfOne(VerticalAnchor.TOP) : CollectionsKt2.toSet(VerticalAnchor.getEntries());
                 // The scale is 72 dp per hour. A start at minute 570 (9:30) sits 684 dp down. A
                 // 45-minute event is 54 dp tall, and a 15-minute one (18 dp) is raised to the 24
                 // dp minimum.

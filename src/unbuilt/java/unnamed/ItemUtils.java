@@ -170,7 +170,7 @@ public abstract class ItemUtils {
             return HeadingBlock.copy((HeadingBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 12287);
         }
         if (block instanceof CheckboxBlock) {
-            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, System.currentTimeMillis(), 6291455);
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (AllDayValue) null, (List) null, false, System.currentTimeMillis(), 6291455);
         }
         if (block instanceof BulletedListBlock) {
             return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 6143);
@@ -499,7 +499,7 @@ public abstract class ItemUtils {
             return HeadingBlock.copy((HeadingBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 12287);
         }
         if (block instanceof CheckboxBlock) {
-            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, now, 6291455);
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (AllDayValue) null, (List) null, false, now, 6291455);
         }
         if (block instanceof BulletedListBlock) {
             return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 6143);
@@ -587,7 +587,7 @@ public abstract class ItemUtils {
             return DateItem.copy$default((DateItem) block, (String) null, parentId, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 8173);
         }
         if (block instanceof CheckboxBlock) {
-            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, parentId, false, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, now, 8388573);
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, parentId, false, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (AllDayValue) null, (List) null, false, now, 8388573);
         }
         if (block instanceof BulletedListBlock) {
             return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, parentId, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 8173);
@@ -630,7 +630,7 @@ public abstract class ItemUtils {
             return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 6655);
         }
         if (block instanceof CheckboxBlock) {
-            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, now, 8385535);
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (AllDayValue) null, (List) null, false, now, 8385535);
         }
         if (block instanceof BulletedListBlock) {
             return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 6655);
@@ -662,7 +662,7 @@ public abstract class ItemUtils {
             return DateItem.copy$default((DateItem) block, newId, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 16382);
         }
         if (block instanceof CheckboxBlock) {
-            return CheckboxBlock.copy((CheckboxBlock) block, newId, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, 0L, 16777214);
+            return CheckboxBlock.copy((CheckboxBlock) block, newId, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (AllDayValue) null, (List) null, false, 0L, 16777214);
         }
         if (block instanceof BulletedListBlock) {
             return BulletedListBlock.copy$default((BulletedListBlock) block, newId, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 16382);
@@ -746,7 +746,7 @@ public abstract class ItemUtils {
             return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 8175);
         }
         if (block instanceof CheckboxBlock) {
-            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, now, 8388575);
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (AllDayValue) null, (List) null, false, now, 8388575);
         }
         if (block instanceof BulletedListBlock) {
             return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, (String) null, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 8175);
@@ -775,7 +775,7 @@ public abstract class ItemUtils {
             return HeadingBlock.copy((HeadingBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 8191);
         }
         if (block instanceof CheckboxBlock) {
-            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, isStarred, now, 4194303);
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (AllDayValue) null, (List) null, isStarred, now, 4194303);
         }
         if (block instanceof BulletedListBlock) {
             return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 4095);
@@ -1058,7 +1058,7 @@ public abstract class ItemUtils {
             return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 8183);
         }
         if (block instanceof CheckboxBlock) {
-            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, now, 8388591);
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (AllDayValue) null, (List) null, false, now, 8388591);
         }
         if (block instanceof BulletedListBlock) {
             return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, (String) null, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 8183);
@@ -1090,7 +1090,7 @@ public abstract class ItemUtils {
             return HeadingBlock.copy((HeadingBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 16383);
         }
         if (block instanceof CheckboxBlock) {
-            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, now, 8388607);
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (AllDayValue) null, (List) null, false, now, 8388607);
         }
         if (block instanceof BulletedListBlock) {
             return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 8191);

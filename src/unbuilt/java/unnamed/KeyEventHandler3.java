@@ -153,7 +153,7 @@ public final class KeyEventHandler3 implements Function1 {
                         // The high 32 bits of the packed window position, read as a float. It
                         // stays null when the layout or measure state is missing or detached.
                         measured = Float.intBitsToFloat((int) (value1.toWindow(
-                                value.getCursorRect(ComposeUtils2.coerceInInt((int) (selection & 0xFFFFFFFFL), 0, value.getLayoutInput().getText().length())).bottomLeft()) >> 32));
+                                Rects.bottomLeft(value.getCursorRect(ComposeUtils2.coerceInInt((int) (selection & 0xFFFFFFFFL), 0, value.getLayoutInput().getText().length())))) >> 32));
                     }
                 }
             }

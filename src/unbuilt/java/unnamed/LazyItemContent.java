@@ -49,11 +49,11 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
     public final MutableState settings;
     public final MutableState surfaceColor;
     public final MutableState surfaceElevation;
-    public final Interpolator2 canExpand;
-    public final Interpolator2 focusInput;
-    public final Interpolator2 textColor;
+    public final androidx.compose.animation.core.FiniteAnimationSpec canExpand;
+    public final androidx.compose.animation.core.FiniteAnimationSpec focusInput;
+    public final androidx.compose.animation.core.FiniteAnimationSpec textColor;
 
-    public LazyItemContent(List list, Interpolator2 interpolator2, Interpolator2 interpolator22, Interpolator2 interpolator23, DropTargetState dropTargetState, LazyStaggeredGridState documentNode, Set set, boolean z, NotesHomeViewModel notesHomeViewModel, Function1 function1, Function3 composableFunction3, List list2, DialogState dialogState, Function2 suspendFunction2, MutableState mutableState2, MutableState mutableState22, State derivedState, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29) {
+    public LazyItemContent(List list, androidx.compose.animation.core.FiniteAnimationSpec interpolator2, androidx.compose.animation.core.FiniteAnimationSpec interpolator22, androidx.compose.animation.core.FiniteAnimationSpec interpolator23, DropTargetState dropTargetState, LazyStaggeredGridState documentNode, Set set, boolean z, NotesHomeViewModel notesHomeViewModel, Function1 function1, Function3 composableFunction3, List list2, DialogState dialogState, Function2 suspendFunction2, MutableState mutableState2, MutableState mutableState22, State derivedState, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29) {
         this.items = list;
         this.textColor = interpolator2;
         this.canExpand = interpolator22;

@@ -1644,8 +1644,8 @@ public abstract class MapMerge {
             } else {
                 composer.useNode();
             }
-            s74.U(new zi((byte) 22), composer, modifier);
-            s74.U(new zi((byte) 23), composer, alignment);
+            s74.U(new AppModuleFactory((byte) 22), composer, modifier);
+            s74.U(new AppModuleFactory((byte) 23), composer, alignment);
             content.invoke(composer, contentChanged >> 6 & 0xe);
             composer.endNode();
             composer.endReplaceGroup();

@@ -188,8 +188,8 @@ public final class MultiCaseFunction1 implements Function1 {
                 CanvasScope.drawRect$default(canvasScope4, param, 0L, 0L, ComposeUtils2.coerceInFloat(((Number) progressState.getValue()).floatValue(), 0.0f, 1.0f), null, 0, 118);
                 return unitValue;
             case 12:
-                PreviewOptions previewOptions = (PreviewOptions) captured;
-                return CalendarEventExceptionEntity.copy((CalendarEventExceptionEntity) input, null, null, false, null, param, null, null, null, null, null, previewOptions != null, previewOptions != null ? Integer.valueOf(previewOptions.fontSize) : null, previewOptions != null ? Boolean.valueOf(previewOptions.includeCurrentTime) : null, null, 0L, 51167);
+                AllDayValue previewOptions = (AllDayValue) captured;
+                return CalendarEventExceptionEntity.copy((CalendarEventExceptionEntity) input, null, null, false, null, param, null, null, null, null, null, previewOptions != null, previewOptions != null ? Integer.valueOf(previewOptions.lengthInDays) : null, previewOptions != null ? Boolean.valueOf(previewOptions.isReminderOn) : null, null, 0L, 51167);
             case 13:
                 PersonGlowColors personGlowColors = (PersonGlowColors) captured;
                 DrawScope canvasScope5 = (DrawScope) input;

@@ -92,9 +92,9 @@ public final class MultiCaseFunction2 implements Function1 {
             }
             case 2: {
                 EditorViewModel viewModel = (EditorViewModel) firstArg;
-                Note2 coords = (Note2) secondArg;
+                CanvasEdgeEntity coords = (CanvasEdgeEntity) secondArg;
                 String sourceAddress = (String) arg;
-                String pendingKey = coords.id;
+                String pendingKey = coords.edgeId;
                 // Pending state is reset only when the note id changes, so repeated calls for the
                 // same note keep what is pending.
                 if (!ObjectEquality.areEqual(viewModel.pendingKey, pendingKey)) {
@@ -106,9 +106,9 @@ public final class MultiCaseFunction2 implements Function1 {
             }
             case 3: {
                 Map destinationCanvas = (HashMap) firstArg;
-                Note2 featuredList = (Note2) secondArg;
+                CanvasEdgeEntity featuredList = (CanvasEdgeEntity) secondArg;
                 Size ridge = (Size) arg;
-                destinationCanvas.put(featuredList.id, ridge);
+                destinationCanvas.put(featuredList.edgeId, ridge);
                 return unit;
             }
             case 4: {

@@ -17,12 +17,12 @@ import java.util.ListIterator;
  * records come first and live blocks follow, renumbered from 0.
  */
 public abstract class NoteMergeHelper {
-    public static final WrapperLayout decoder;
-    public static final WrapperLayout encoder;
+    public static final Json decoder;
+    public static final Json encoder;
 
     static {
-        decoder = FlowUtils.buildJson(new JsonConfigBlock((byte) 27));
-        encoder = FlowUtils.buildJson(new JsonConfigBlock((byte) 28));
+        decoder = FlowUtils.buildJson(new NoteDatabaseQuery((byte) 27));
+        encoder = FlowUtils.buildJson(new NoteDatabaseQuery((byte) 28));
     }
 
     /**
@@ -35,7 +35,7 @@ public abstract class NoteMergeHelper {
             return null;
         }
         try {
-            Object decoded = decoder.decode((KSerializer) AnnotationItem.Companion.serializer(), json);
+            Object decoded = decoder.decodeFromString((KSerializer) AnnotationItem.Companion.serializer(), json);
             if (decoded instanceof DatabaseBlock) {
                 return (DatabaseBlock) decoded;
             }
@@ -110,7 +110,7 @@ public abstract class NoteMergeHelper {
                         // are not taken from the merged sheets.
                         BlockRecord newer = updatedAt > localBlock.updatedAt ? remoteBlock : localBlock;
                         KSerializer serializer = (KSerializer) AnnotationItem.Companion.serializer();
-                        merged = BlockRecord.copy(newer, null, 0, encoder.encode(serializer, mergeSheets), mergeSheets.updatedAt, mergeSheets.isDeleted, 7);
+                        merged = BlockRecord.copy(newer, null, 0, encoder.encodeToString(serializer, mergeSheets), mergeSheets.updatedAt, mergeSheets.isDeleted, 7);
                     }
                 }
             }

@@ -2,7 +2,6 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Lazy;
 
-import com.fendato.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,14 +26,12 @@ public final class NoteSyncAction implements FlowCollector {
         switch (b) {
             case 0:
                 Unit unit2 = (Unit) obj;
-                int i = MainActivity.NO_FLAGS;
                 EmberLanSyncManager syncRepository = (EmberLanSyncManager) lazyModel.getValue();
                 syncRepository.getClass();
                 ComposeUtils3.launchCoroutine(m26.D0(syncRepository), null, null, new SyncResetCoroutine(syncRepository, null, (byte) 0), 3);
                 return unit;
             default:
                 Unit unit3 = (Unit) obj;
-                int i2 = MainActivity.NO_FLAGS;
                 ActivityViewModel activityViewModel = (ActivityViewModel) lazyModel.getValue();
                 activityViewModel.getClass();
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal class NoteSyncRepository(
+class NoteSyncRepository(
     val noteDao: NoteMetadataDao,
     val database: Database,
     val syncClient: NoteSyncStore,

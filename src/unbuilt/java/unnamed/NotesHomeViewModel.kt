@@ -53,7 +53,7 @@ class NotesHomeViewModel(
         }
     }
 
-    val pendingFolders: LinkedHashSet<String> = LinkedHashSet()
+    @JvmField val pendingFolders: LinkedHashSet<String> = LinkedHashSet()
 
     val _isBusyState = MutableStateFlow(false)
     val isBusy = _isBusyState.asStateFlow()
@@ -70,14 +70,14 @@ class NotesHomeViewModel(
     val _isSidebarOpenState = MutableStateFlow(true)
     val isSidebarOpen = _isSidebarOpenState.asStateFlow()
 
-    val activeFolderId: MutableStateFlow<String?> = MutableStateFlow(null)
-    val searchQuery: MutableStateFlow<String?> = MutableStateFlow("")
+    @JvmField val activeFolderId: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val searchQuery: MutableStateFlow<String?> = MutableStateFlow("")
 
-    val _selectedIdsState = MutableStateFlow(emptySet<String>())
-    val selectedIds = _selectedIdsState.asStateFlow()
+    @JvmField val _selectedIdsState = MutableStateFlow(emptySet<String>())
+    @JvmField val selectedIds = _selectedIdsState.asStateFlow()
 
-    val _selectedSetState = MutableStateFlow(emptySet<String>())
-    val selectedSet = _selectedSetState.asStateFlow()
+    @JvmField val _selectedSetState = MutableStateFlow(emptySet<String>())
+    @JvmField val selectedSet = _selectedSetState.asStateFlow()
 
     /**
      * The set is read from preferences while the instance is being constructed. A blank string or
@@ -101,7 +101,7 @@ class NotesHomeViewModel(
     val homeItems = FlowMapper((settings as AppSettingsStore).homeItemOrderState, 13)
         .stateIn(viewModelScope, SharingStarted.Eagerly, (settings as AppSettingsStore).homeItemOrder.value.toMutableList())
 
-    val _pinnedCountState = MutableStateFlow(0)
+    @JvmField val _pinnedCountState = MutableStateFlow(0)
     val pinnedCount = _pinnedCountState.asStateFlow()
 
     val _notesCountState = MutableStateFlow(0)

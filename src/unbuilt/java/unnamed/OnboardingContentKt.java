@@ -586,8 +586,8 @@ public abstract class OnboardingContentKt {
             }
             List loopedColors = (List) rememberedColors;
             // Drift runs linearly from 0 to 1 every 7000 ms, then restarts.
-            AnimatedFraction colorDrift = TransitionHelpers.animateFloatInfinite(
-                    TransitionHelpers.rememberTransition("onboarding-headline-color", composer, 0), 0.0F, 1.0F,
+            androidx.compose.runtime.State colorDrift = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
+                    androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("onboarding-headline-color", composer, 0, 0), 0.0F, 1.0F,
                     SharedUtils.repeatForever(SharedUtils.createDelayedSpec(7000, 0, EasingKt.getLinearEasing(), 2), androidx.compose.animation.core.RepeatMode.Restart, 0L, 4),
                     "onboarding-headline-color-drift", composer, 29112, 0);
             TextStyling tintedStyle = TextStyling.copyWith(headlineStyle,
@@ -653,8 +653,8 @@ public abstract class OnboardingContentKt {
             ColoredBackground(backgroundColor, null, composer, 0);
             if (active) {
                 composer.startReplaceGroup(1617266737);
-                AnimatedFraction vibration = TransitionHelpers.animateFloatInfinite(
-                        TransitionHelpers.rememberTransition("onboarding-icon-vibration", composer, 0), 0.0F, 1.0F,
+                androidx.compose.runtime.State vibration = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
+                        androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("onboarding-icon-vibration", composer, 0, 0), 0.0F, 1.0F,
                         SharedUtils.repeatForever(SharedUtils.createDelayedSpec(2600, 0, EasingKt.getLinearEasing(), 2), androidx.compose.animation.core.RepeatMode.Restart, 0L, 4),
                         "onboarding-icon-vibration-cycle", composer, 29112, 0);
                 boolean vibrationChanged = composer.changed(vibration);

@@ -299,7 +299,7 @@ public abstract class PageSettingsUi {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new CallbackLambda(onEdit, onDelete, linkModifier, modifier, changedFlags, (byte) 22));
+         scopeUpdate.updateScope(new ComposableLambdaImpl3(onEdit, onDelete, linkModifier, modifier, changedFlags, (byte) 22));
       }
 
    }
@@ -864,7 +864,7 @@ public abstract class PageSettingsUi {
                expandedIdsState, selectedGroupIdsState, hiddenItemsState, archivedItemsState, filterState, renameDialogVisible, pendingItem, renameText, moveDialogVisible,
                deleteDialogVisible, menuItem, dragItemId, dragActive, contextMenuVisible, pickerVisible, animationsLatched, menuAnchor, profileSheetVisible, derivedState,
                onHelp, onBack, onAdd, onShareAction, onSettings, onSearch, menuExpanded), composer);
-         Scaffolds.scaffold(null, null, null, null, null, 0, SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, Insets.of(0, 14),
+         Scaffolds.scaffold(null, null, null, null, null, 0, SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0),
                ComposableLambdas.rememberLambda(-651742021,
                new ScreenScaffoldContent(menuState, scrollOffset, content, resolvedProfiles, selectedProfileIdState, selectionActive, viewModel, scopeHolder, onItemAction, onMenuOpen,
                onMenuDismiss, selectionTitle, singleItemId, singleGroupId, onOpenCallback, onForward, onConfirm, profileSheetVisible, profilesState, selectedItemIdsState,
@@ -1699,7 +1699,7 @@ public abstract class PageSettingsUi {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new CallbackLambda(entry, onClick, onFirstAction, onSecondAction, changedFlags, (byte) 21));
+         scopeUpdate.updateScope(new ComposableLambdaImpl3(entry, onClick, onFirstAction, onSecondAction, changedFlags, (byte) 21));
       }
 
    }

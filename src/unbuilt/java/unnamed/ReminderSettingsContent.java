@@ -56,7 +56,7 @@ public final class ReminderSettingsContent implements Function2 {
 
     /**
      * Kind 0: arguments are stored only to be handed on unchanged to
-     * WatermarkEditorScreenActions.content.
+     * NoteEditorScreenKt.NoteEditorScreen.
      */
     public ReminderSettingsContent(String title, NotesHomeViewModel viewModel, Function1 onChange, Function1 selected,
             Function2 scope, Function1 state, Function1 items, Function1 onToggle, Function0 onDismiss,
@@ -137,7 +137,7 @@ public final class ReminderSettingsContent implements Function2 {
                 Function0 closeAction = (Function0) this.onClose;
                 Composer composer = (Composer) composerObject;
                 int flags = ComposerUtils.updateFlags(1);
-                WatermarkEditorScreenActions.content(titleText, viewModel, changeHandler, toggleHandler, scopeContent,
+                NoteEditorScreenKt.NoteEditorScreen(titleText, viewModel, changeHandler, toggleHandler, scopeContent,
                         closeHandler, itemsHandler, toggleItemHandler, this.onDismiss, confirmContent, closeAction,
                         composer, flags);
                 return UnitValue.INSTANCE;

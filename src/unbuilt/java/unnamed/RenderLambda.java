@@ -516,7 +516,7 @@ public final class RenderLambda implements Function3 {
                     Modifier gradientModifier = ComposeLayoutHelper.withPaddingModifier(baseModifier, shader);
                     // Padding in the order left, top, right, bottom: 16, 18, 16 and 22.
                     Modifier resolved2 = AppUiKt.paddingLtrb(gradientModifier, 16.0f, 18.0f, 16.0f, 22.0f);
-                    ArrangementSpec arrangement = new ArrangementSpec(12.0f, true, new ArrangementAlignment((byte) 0));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = LayoutHelper.spacedBy(12.0f);
                     MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer7, 6);
                     int hashCode2 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap direction2 = composer7.getCurrentCompositionLocalMap();
@@ -546,8 +546,8 @@ public final class RenderLambda implements Function3 {
                     PreviewDefaults2.drawFadingPreview(showDescRow, null,
                             ComposableLambdas.rememberMutableState(193606086, new DetailLambda(serviceName, (byte) 24), composer7),
                             composer7, 384, 2);
-                    ArrangementSpec arrangement2 = new ArrangementSpec(12.0f, true, new ArrangementAlignment((byte) 0));
-                    MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(arrangement2, ColorScheme.HORIZONTAL_START, composer7, 6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = LayoutHelper.spacedBy(12.0f);
+                    MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(arrangement2, Alignment.Companion.getStart(), composer7, 6);
                     int hashCode3 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap direction3 = composer7.getCurrentCompositionLocalMap();
                     Modifier resolved4 = ComposeLayoutHelper.resolveModifierWithKey(composer7, modifier);

@@ -206,8 +206,8 @@ implements kotlin.jvm.functions.Function4 {
                     OptionType selected = (OptionType) second;
                     Function1 onFirst = (Function1) third;
                     Function1 onSecond = (Function1) fourth;
-                    Repository repository = (Repository) fifth;
-                    AppItem item = (AppItem) sixth;
+                    WidgetSyncController repository = (WidgetSyncController) fifth;
+                    DatabaseBlock item = (DatabaseBlock) sixth;
                     DisplayOptions display = (DisplayOptions) seventh;
                     LazyItemScope scope = (LazyItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
@@ -256,8 +256,8 @@ implements kotlin.jvm.functions.Function4 {
                     int unchangedFlag = 16;
                     MutableState queryState = (MutableState) first;
                     String title = (String) second;
-                    Repository repository = (Repository) third;
-                    ItemRef item = (ItemRef) fourth;
+                    WidgetSyncController repository = (WidgetSyncController) third;
+                    DatabaseBlock item = (DatabaseBlock) fourth;
                     ArrayList results = (ArrayList) fifth;
                     Function1 onSelect = (Function1) sixth;
                     SearchOptions options = (SearchOptions) seventh;

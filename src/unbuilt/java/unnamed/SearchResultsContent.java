@@ -56,7 +56,7 @@ public final class SearchResultsContent implements Function2 {
         this.p6 = modifier;
     }
 
-    public SearchResultsContent(String selectedId, Function1 onOpen, QueryParams params, ItemRef itemRef, ArrayList results, Function1 onCreate, MutableState query, LabelSet labels) {
+    public SearchResultsContent(String selectedId, Function1 onOpen, WidgetSyncController params, DatabaseBlock itemRef, ArrayList results, Function1 onCreate, MutableState query, LabelSet labels) {
         this.localTypeVar = 2;
         this.p1 = selectedId;
         this.firstAction = onOpen;
@@ -113,8 +113,8 @@ public final class SearchResultsContent implements Function2 {
             }
             case 2 -> {
                 String selectedId = (String) p1;
-                QueryParams params = (QueryParams) p2;
-                ItemRef itemRef = (ItemRef) p3;
+                WidgetSyncController params = (WidgetSyncController) p2;
+                DatabaseBlock itemRef = (DatabaseBlock) p3;
                 ArrayList results = (ArrayList) p4;
                 MutableState query = (MutableState) p5;
                 LabelSet labels = (LabelSet) p6;

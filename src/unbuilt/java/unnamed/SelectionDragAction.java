@@ -29,11 +29,11 @@ public final class SelectionDragAction implements Function4 {
    public final Object invoke(Object handleArg, Object deltaArg, Object positionArg, Object pointerArg) {
       DragEdge handle = (DragEdge)handleArg;
       float delta = (Float)deltaArg;
-      PackedOffset position = (PackedOffset)positionArg;
+      androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset)positionArg;
       PointerHandle pointer = (PointerHandle)pointerArg;
       handle.getClass();
       CalendarEvent event = this.selection.event;
-      long packedPosition = position.packedValue;
+      long packedPosition = OffsetMath.unbox(position);
       DragPreviewState state = this.dragState;
       // This is set on every call, including calls that go on to clear the snap target.
       state.dragging = true;
@@ -147,9 +147,9 @@ public final class SelectionDragAction implements Function4 {
       boolean active = target != null && target.active;
       CalendarEvent previewEvent = preview.event;
       previewEvent.getClass();
-      LocalDate previewDate = preview.date;
+      LocalDate previewDate = preview.startDate;
       previewDate.getClass();
-      int previewDays = preview.days;
+      int previewDays = preview.lengthInDays;
       AllDaySpanPreview result = new AllDaySpanPreview(previewEvent, previewDate, previewDays, active);
       state.preview.setValue(result);
       return UnitValue.INSTANCE;

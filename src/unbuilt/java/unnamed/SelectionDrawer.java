@@ -176,7 +176,7 @@ public final class SelectionDrawer implements Function1 {
                 if (stroke.tool == DrawingTool.LINE) {
                     Pair endpoints = LineDrawing.lineEndpoints(annotationStore, stroke);
                     if (endpoints != null) {
-                        LineDrawing.drawLine(scope, ((PackedOffset) endpoints.getFirst()).packedValue, ((PackedOffset) endpoints.getSecond()).packedValue,
+                        LineDrawing.drawLine(scope, OffsetMath.unbox(endpoints.getFirst()), OffsetMath.unbox(endpoints.getSecond()),
                                 stroke.strokeWidth, color, stroke.startMarker, stroke.endMarker);
                     }
                     continue;
@@ -194,7 +194,7 @@ public final class SelectionDrawer implements Function1 {
             // from rangeState.
             Pair selection = (Pair) selectionState.getValue();
             if (selection != null) {
-                LineDrawing.drawLine(scope, ((PackedOffset) selection.getFirst()).packedValue, ((PackedOffset) selection.getSecond()).packedValue,
+                LineDrawing.drawLine(scope, OffsetMath.unbox(selection.getFirst()), OffsetMath.unbox(selection.getSecond()),
                         ((CanvasStrokeStyle) highlighterState.getValue()).width,
                         AnnotationUtils.strokeColor(drawTime, ((CanvasStrokeStyle) highlighterState.getValue()).colorName,
                                 ((CanvasStrokeStyle) highlighterState.getValue()).opacity),
@@ -211,9 +211,9 @@ public final class SelectionDrawer implements Function1 {
         CanvasScope.setSize(canvas, saved);
         // The cursor is drawn after the restore, so the viewport transform does not apply. Its
         // radius is the opacityState value times scale, e.g. 10 × 2 = 20.
-        PackedOffset cursor = (PackedOffset) this.cursorState.getValue();
+        androidx.compose.ui.geometry.Offset cursor = (androidx.compose.ui.geometry.Offset) this.cursorState.getValue();
         if (cursor != null) {
-            long center = cursor.packedValue;
+            long center = OffsetMath.unbox(cursor);
             float radius = ((Number) this.opacityState.getValue()).floatValue() * scale;
             Stroke outline = Strokes.stroke(CanvasScope.toPx(scope, 1.0F));
             CanvasScope.drawWithShadow(scope, this.layerId, radius, center, outline, 104);

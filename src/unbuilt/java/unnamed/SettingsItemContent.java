@@ -101,7 +101,7 @@ public final class SettingsItemContent implements Function4 {
                 composer.startReplaceGroup(1390408124);
                 Modifier fillModifier = SizeModifiers.FILL;
                 Alignment.Horizontal horizontalAlignment = Theme.HORIZONTAL_ALIGNMENT;
-                SpringHelper arrangement = new SpringHelper(6.0f, true, new AlignmentLambda(horizontalAlignment, (byte) 2));
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = LayoutHelper.spacedBy(6.0f, horizontalAlignment);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Theme.VERTICAL_ALIGNMENT, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

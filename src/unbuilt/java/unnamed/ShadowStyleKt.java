@@ -354,7 +354,7 @@ public abstract class ShadowStyleKt {
                     currentText = "";
                 }
                 if (textAlignDefault != 0) {
-                    currentTextAlign = TextAlignment.Center;
+                    currentTextAlign = TextAlignment.CENTER;
                 } else {
                     currentTextAlign = textAlign;
                 }

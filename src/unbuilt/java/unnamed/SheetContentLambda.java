@@ -65,7 +65,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 /**
  * Composable sheet and screen contents; {@link #kind} selects which body {@link #transform} renders.
  */
-public final class SheetContentLambda implements QuadTransform {
+public final class SheetContentLambda implements kotlin.jvm.functions.Function4 {
     /**
      * Each kind reads first, second and third as different types. The kind given at construction
      * must therefore match what the fields hold. A mismatch only shows when transform runs that
@@ -1055,7 +1055,7 @@ public final class SheetContentLambda implements QuadTransform {
      * default body. Every body returns vfa.a, except the null returns in kinds 3 and 7.
      */
     @Override
-    public final Object transform(Object receiver, Object argument, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object argument, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion companion = Modifier.Companion;

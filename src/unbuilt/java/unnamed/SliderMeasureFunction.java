@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 
-public final class SliderMeasureFunction implements QuadTransform {
+public final class SliderMeasureFunction implements kotlin.jvm.functions.Function4 {
     public final float defaultValue;
     public final Function1 startHandler;
     public final Function1 endHandler;
@@ -30,7 +30,7 @@ public final class SliderMeasureFunction implements QuadTransform {
     }
 
     @Override
-    public final Object transform(Object var1, Object var2, Object var3, Object var4) {
+    public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
         NavBackStackEntry noteUiState = (NavBackStackEntry) var2;
         Composer composer = (Composer) var3;
         MutableState valueState = this.valueState;

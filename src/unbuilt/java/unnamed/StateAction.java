@@ -171,7 +171,7 @@ public final class StateAction implements Function0 {
          }
          case 7: {
             WidgetSyncController repository = (WidgetSyncController) this.argA;
-            AppItem item = (AppItem) this.argC;
+            DatabaseBlock item = (DatabaseBlock) this.argC;
             ar2 attributes = (ar2) this.argB;
             String itemId = item.id;
             String value = attributes.value;
@@ -248,12 +248,12 @@ public final class StateAction implements Function0 {
          }
          case 15: {
             WidgetSyncController repository = (WidgetSyncController) this.argA;
-            AppItem item = (AppItem) this.argC;
+            DatabaseBlock item = (DatabaseBlock) this.argC;
             ConfigTemplate template = (ConfigTemplate) this.argB;
             String itemId = item.id;
             itemId.getClass();
             LocalStore store = repository.cache;
-            AppItem stored = store.find(itemId);
+            DatabaseBlock stored = store.find(itemId);
             // If the item is not in the store, nothing is added or selected.
             if (stored != null) {
                String newId = ComposeHelpers3.generateUuid().toString();
@@ -339,13 +339,13 @@ public final class StateAction implements Function0 {
             return unit;
          }
          case 21: {
-            rb current = (rb) this.argA;
+            AllDayValue current = (AllDayValue) this.argA;
             Function1 callback = (Function1) this.argC;
             Function2 picker = (Function2) this.argB;
             // Toggle: with no current value, one is created and the picker is set; an existing
             // value is cleared with null.
             if (current == null) {
-               callback.invoke(new rb(1, true));
+               callback.invoke(new AllDayValue(1, true));
                picker.invoke(9, 0);
             } else {
                callback.invoke(null);

@@ -476,7 +476,7 @@ public final class SwitchingLambda implements Function0 {
             // UUID, overwriting both stored values.
             String str = UUID.randomUUID().toString();
             str.getClass();
-            String key = IdGenerator.nextId().concat(UUID.randomUUID().toString());
+            String key = IdGenerator.randomId().concat(UUID.randomUUID().toString());
             final AppSettingsStore store = (AppSettingsStore)syncManager.settings;
             PreferenceWriter prefsManager = store.writer;
             prefsManager.putString("sync_auth_token", str);

@@ -241,7 +241,7 @@ public final class TaggedAction implements Function0 {
                 Rect result = null;
                 // The result stays null unless both nodes are attached and the provider returns
                 // bounds.
-                if (source.getNode().isAttached && target.getNode().isAttached) {
+                if (source.isAttached() && target.isAttached()) {
                     Rect bounds = (Rect) boundsProvider.invoke();
                     if (bounds != null) {
                         // The box's top-left is mapped from source to target coordinates, then

@@ -22,7 +22,7 @@ import androidx.lifecycle.viewModelScope
 
 @OptIn(ExperimentalCoroutinesApi::class, DelicateCoroutinesApi::class)
 class TaskInboxViewModel(
-    private val repository: AccountRepository,
+    val repository: AccountRepository,
     changeNotifier: ChangeNotifier,
     settings: TaskSettings
 ) : BaseViewModel() {

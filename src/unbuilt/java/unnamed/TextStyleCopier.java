@@ -10,9 +10,9 @@ public final class TextStyleCopier
 implements Function1 {
     public final byte kind;
     public final Long sizeSp;
-    public final FontFamily fontFamily;
+    public final AllDayValue fontFamily;
 
-    public TextStyleCopier(Long sizeSp, FontFamily fontFamily, byte kind) {
+    public TextStyleCopier(Long sizeSp, AllDayValue fontFamily, byte kind) {
         this.kind = kind;
         this.sizeSp = sizeSp;
         this.fontFamily = fontFamily;

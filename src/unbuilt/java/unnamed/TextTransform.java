@@ -280,7 +280,7 @@ public final class TextTransform implements Function1 {
                     return obj;
                 case 4:
                     Long l = (Long) obj3;
-                    rb fontFamily = (rb) obj2;
+                    AllDayValue fontFamily = (AllDayValue) obj2;
                     AnnotationItem annotationItem5 = (AnnotationItem) obj;
                     annotationItem5.getClass();
                     // Only checkbox blocks receive the new value, font family and j; other items

@@ -67,7 +67,7 @@ public final class TimelineChartDrawer implements Function1 {
              Iterable nodes=((EditorState)canvasState.getValue()).nodes;  
              visible=new ArrayList<>(); 
              for (Object element : nodes) {
-                 if(!ObjectEquality.areEqual(((CanvasNodeEntity)element).id,mode.id)) { 
+                 if(!ObjectEquality.areEqual(((CanvasNodeEntity)element).nodeId,mode.id)) { 
                    visible.add(element);
                  }
              } 
@@ -76,7 +76,7 @@ public final class TimelineChartDrawer implements Function1 {
              visible=new ArrayList<>(); 
              for (Object element : nodes) {
                  CanvasNodeEntity node=(CanvasNodeEntity)element;
-                 if(shownIds.contains(node.id) && !ObjectEquality.areEqual(node.id,(String)this.selectedIdState.getValue())) {
+                 if(shownIds.contains(node.nodeId) && !ObjectEquality.areEqual(node.nodeId,(String)this.selectedIdState.getValue())) {
                     visible.add(element); 
                  } 
              } 
@@ -89,7 +89,7 @@ public final class TimelineChartDrawer implements Function1 {
            CanvasNodeEntity node=(CanvasNodeEntity)element;
            // Each side gets two circles at the same centre. The gap-coloured fill goes first and
            // the accent circle with a 1px shadow goes over it.
-           for (CanvasSide side : (Iterable<CanvasSide>)CanvasSide.entries()) {
+           for (CanvasSide side : (Iterable<CanvasSide>)java.util.Arrays.asList(CanvasSide.values())) {
                long center=((ValueSource)positions.getValue()).resolvePosition(ObjectEquality.keyOf(node,side),radius);
                CanvasScope.drawCircle(scope,gap,strokeWidth,center,null,120);
                Stroke outline=Strokes.stroke(CanvasScope.toPx(scope, 1.0F));  
@@ -105,7 +105,7 @@ public final class TimelineChartDrawer implements Function1 {
                Iterator iterator=((EditorState)canvasState.getValue()).nodes.iterator();
                while (iterator.hasNext()) { 
                    Object element=iterator.next(); 
-                   if(ObjectEquality.areEqual(((CanvasNodeEntity)element).id,anchor.nodeId)){
+                   if(ObjectEquality.areEqual(((CanvasNodeEntity)element).nodeId,anchor.nodeId)){
                      found=element;
                      break;
                    }  

@@ -433,14 +433,14 @@ public final class TwoArgDispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 String str6 = (String) this.captured0;
-                Repository repository = (Repository) this.captured1;
+                WidgetSyncController repository = (WidgetSyncController) this.captured1;
                 String str7 = (String) obj;
                 String str8 = (String) obj2;
                 str7.getClass();
                 // A null captured string means nothing is enqueued. The first argument must be
                 // non-null or getClass throws, but the second may be null.
                 if (str6 != null) {
-                    repository.enqueue(new SuspendLambdaAction(repository, str6, str7, str8, null, (byte) 22));
+                    repository.enqueueTask(new SuspendLambdaAction(repository, str6, str7, str8, null, (byte) 22));
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -451,8 +451,8 @@ public final class TwoArgDispatchFunction implements Function2 {
                 HighlightControls.render(highlightConfig, function14, composer14, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
-                AppItem appItem = (AppItem) this.captured0;
-                Repository repository2 = (Repository) this.captured1;
+                DatabaseBlock appItem = (DatabaseBlock) this.captured0;
+                WidgetSyncController repository2 = (WidgetSyncController) this.captured1;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CharClass.render(appItem, repository2, composer15, ComposerUtils.updateChangedFlags(1));

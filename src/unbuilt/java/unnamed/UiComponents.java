@@ -123,7 +123,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zi(i, (byte) 28));
+            scope.updateScope(new AppModuleFactory(i, (byte) 28));
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class UiComponents {
             // weight use 131002, which clears bit 6 too.
             Text.Text(reason, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
 
-            StringResource stringResource = (StringResource) rd9.M0.getValue();
+            StringResource stringResource = (StringResource) CloudStrings.cloud_last_used.getValue();
             // formatDateTime takes seconds, so timeMillis is divided by 1000. Integer division
             // drops the remainder: 1_700_000_123_456 ms gives 1_700_000_123 s.
             args[0] = formatDateTime(feature.lastUsedAt / 1000L, timeIn24HrFormat);
@@ -361,10 +361,10 @@ public abstract class UiComponents {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.L.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1625592243, new ki0(contextState, (byte) 3), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_account.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1625592243, new ki0(contextState, (byte) 3), composer), composer, 48);
             ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_17.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1663678762, new k51(contextState, timeIn24HrFormat, accountRepository, (byte) 1), composer), composer, 48);
-            ex8.r(AppHelpersKt.stringResource((StringResource) rd9.e0.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(-1759069797, new xu(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
-            ex8.r(AppHelpersKt.stringResource((StringResource) rd9.Q0.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(293701394, new pl1(contextState, accountRepository, string, scope, context, stringResource, showSpecialPrompt), composer), composer, 384, 2);
+            ex8.r(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_devices.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(-1759069797, new xu(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
+            ex8.r(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_manage_account.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(293701394, new pl1(contextState, accountRepository, string, scope, context, stringResource, showSpecialPrompt), composer), composer, 384, 2);
 
             composer.endNode();
 
@@ -447,9 +447,9 @@ public abstract class UiComponents {
 
             if ((Boolean) showSpecialPrompt.getValue()) {
                 composer.startReplaceGroup(-4201718);
-                String deleteText = AppHelpersKt.stringResource((StringResource) rd9.c0.getValue(), composer, 0);
+                String deleteText = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_delete_account_title.getValue(), composer, 0);
                 // The warning text is formatted with contextState.email.
-                String warningFormat = AppHelpersKt.stringResource((StringResource) rd9.b0.getValue(), new Object[]{contextState.email}, composer, 0);
+                String warningFormat = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_delete_account_message.getValue(), new Object[]{contextState.email}, composer, 0);
                 String cancelText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_23.getValue(), composer, 0);
                 Object it4 = composer.rememberedValue();
                 if (it4 == empty) {
@@ -694,7 +694,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zi(i, (byte) 27));
+            scope.updateScope(new AppModuleFactory(i, (byte) 27));
         }
     }
 
@@ -943,7 +943,7 @@ public abstract class UiComponents {
             if (closedDefault != 0) {
                 onSearchClosed2 = null;
             }
-            String placeholder = AppHelpersKt.stringResource((StringResource) rd9.T.getValue(), composer, 0);
+            String placeholder = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_code_placeholder.getValue(), composer, 0);
             KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 8, 0, 123);
             // 0x30180 presets slots 2 and 5 of the first int. onSearchClosed, at index 10, moves
             // from slot 2 to slot 0 of the second int with >> 6.
@@ -962,7 +962,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-2013751379);
         int dirty = (composer.changed(text) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ShowSubText(AppHelpersKt.stringResource((StringResource) rd9.U.getValue(), new Object[]{text}, composer, 0), composer, 0);
+            ShowSubText(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_code_sent.getValue(), new Object[]{text}, composer, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1019,7 +1019,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.platform.ClipboardManager shareManager = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             String recipient = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_22.getValue(), composer, 0);
-            String label = AppHelpersKt.stringResource((StringResource) rd9.Y.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_copy_words.getValue(), composer, 0);
             // Rebuilt when shareManager or recipient checks true or text's slot holds 4; the
             // lambda captures all three.
             boolean changed = composer.changedInstance(shareManager) | ((dirty & 0xe) == 4) | composer.changed(recipient);
@@ -1062,7 +1062,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(504340224);
         int dirty = (composer.changed(valueText) ? 4 : 2) | i | (composer.changedInstance(onValueChanged) ? 32 : 16) | (composer.changedInstance(operation) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            String form = AppHelpersKt.stringResource((StringResource) rd9.j0.getValue(), composer, 0);
+            String form = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_email.getValue(), composer, 0);
             KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 6, 0, 121);
             zla.j(valueText, onValueChanged, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), form, false, keyboardOptions, null, null, null, false, operation, composer, dirty & 0xe | 0x180 | dirty & 0x70, dirty >> 6 & 0xe, 976);
         } else {
@@ -1250,17 +1250,17 @@ public abstract class UiComponents {
                 // Turkish dotted and dotless i, so "JPG" looks up "jpg".
                 String key = extension.toLowerCase(Locale.ROOT);
                 String type = (String) mimeTypes.get(key);
-                // An extension missing from the map uses rd9.z0. Otherwise the prefixes image/,
-                // video/ and audio/ are tested in that order, and any other type uses rd9.h0.
-                String typeText = AppHelpersKt.stringResource(type == null ? (StringResource) rd9.z0.getValue()
+                // An extension missing from the map uses CloudStrings.cloud_file_in_note. Otherwise the prefixes image/,
+                // video/ and audio/ are tested in that order, and any other type uses CloudStrings.cloud_document_in_note.
+                String typeText = AppHelpersKt.stringResource(type == null ? (StringResource) CloudStrings.cloud_file_in_note.getValue()
                         : StringsKt.startsWith(type, "image/", false) ? (StringResource) DescriptorRegistry.SUPPLIER6_21.getValue()
                         : StringsKt.startsWith(type, "video/", false) ? (StringResource) DescriptorRegistry.SUPPLIER6_6.getValue()
-                        : StringsKt.startsWith(type, "audio/", false) ? (StringResource) rd9.N.getValue() : (StringResource) rd9.h0.getValue(),
+                        : StringsKt.startsWith(type, "audio/", false) ? (StringResource) CloudStrings.cloud_audio_in_note.getValue() : (StringResource) CloudStrings.cloud_document_in_note.getValue(),
                         new Object[]{fileProgress.noteTitle}, composer, 0);
                 TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                 Text.Text(typeText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
 
-                StringResource format = (StringResource) rd9.A0.getValue();
+                StringResource format = (StringResource) CloudStrings.cloud_file_progress.getValue();
                 Object[] args = new Object[3];
                 float progress = fraction;
                 args[0] = ComposeUtils.roundFloatToInt(100.0F * progress);
@@ -1336,7 +1336,7 @@ public abstract class UiComponents {
                 it1 = new u(1, accountRepository, AccountRepository.class, "onPasswordAgainChanged", "onPasswordAgainChanged(Ljava/lang/String;)V", 0, (byte) 25);
                 composer.updateRememberedValue(it1);
             }
-            ShowPasswordField(passText, (Function1) (FunctionReferenceImpl) it1, AppHelpersKt.stringResource((StringResource) rd9.V.getValue(), composer, 0), operation, composer, operationBits);
+            ShowPasswordField(passText, (Function1) (FunctionReferenceImpl) it1, AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_confirm_password.getValue(), composer, 0), operation, composer, operationBits);
 
             // An empty password never shows a strength label. A non-empty one also needs
             // ObjectEquality.areEqual(ratedPassword, password) to hold.
@@ -1395,7 +1395,7 @@ public abstract class UiComponents {
             StringResource toggleLabel;
             if ((Boolean) visible.getValue()) {
                 composer.startReplaceGroup(-642256736);
-                toggleLabel = (StringResource) rd9.K0.getValue();
+                toggleLabel = (StringResource) CloudStrings.cloud_hide_password.getValue();
             } else {
                 composer.startReplaceGroup(-642255072);
                 toggleLabel = (StringResource) DescriptorRegistry.CLOUD_1.getValue();

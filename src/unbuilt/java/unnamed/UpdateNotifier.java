@@ -75,6 +75,12 @@ public final class UpdateNotifier {
         ComposeUtils3.launchCoroutine(this.scope, null, null, BackgroundTaskContinuationKt.checkForBackgroundUpdate(this, z, str), 3);
     }
 
+    public final void setAutomaticCheckEnabled(boolean z) {
+        AppSettingsStore settings = (AppSettingsStore) this.connectivityState;
+        settings.prefs.edit().putBoolean("automatic_update_check", z).apply();
+        settings.automaticUpdateCheckState.setValue(Boolean.valueOf(z));
+    }
+
     public final boolean isInstalledFromPlayStore() {
         return ((Boolean) this.playStoreFlow.getValue()).booleanValue();
     }

@@ -80,19 +80,19 @@ implements Function2<Object, Object, Object> {
                     return unitValue;
                 }
                 editorViewModel.pendingKey = null;
-                Iterator iterator = ((EditorState)editorViewModel.stateHolder.getValue()).notes.iterator();
+                Iterator iterator = ((EditorState)editorViewModel.stateHolder.getValue()).edges.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     // Stops at the first note whose id equals the previous value.
-                    if (!ObjectEquality.areEqual(((Note2)next).id, previous)) continue;
+                    if (!ObjectEquality.areEqual(((CanvasEdgeEntity)next).edgeId, previous)) continue;
                     found = next;
                     break;
                 }
-                Note2 note = (Note2)found;
+                CanvasEdgeEntity note = (CanvasEdgeEntity)found;
                 if (note == null) {
                     return unitValue;
                 }
-                String link = note.link;
+                String link = note.label;
                 String normalized = LinkNormalizer.normalize(link);
                 // The link is rewritten only when normalizing actually changes it.
                 if (ObjectEquality.areEqual(normalized, link)) {

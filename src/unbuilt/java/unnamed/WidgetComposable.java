@@ -278,7 +278,7 @@ public final class WidgetComposable implements Function2 {
          }
          case 9:
          {
-            NoteWidget widget = (NoteWidget) itemValue;
+            FendatoWidget widget = (FendatoWidget) itemValue;
             Context context = (Context) clickValue;
             GlanceId glanceId = (GlanceId) enterValue;
             Dp glanceHeight = (Dp) toggleValue;
