@@ -177,23 +177,7 @@ public final class CalloutData extends AnnotationItem {
     }
 
     public static CalloutData copy$default(CalloutData self, String id, String text, String calloutTypeName, boolean isFoldable, boolean isExpanded, int indentationLevel, TextAlignment textAlignment, List inlineSpans, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, String highlightColorName, boolean isPinned, long updatedAt, int mask) {
-        return new CalloutData((mask & 1) != 0 ? self.id : id,
-                (mask & 2) != 0 ? self.text : text,
-                (mask & 4) != 0 ? self.calloutTypeName : calloutTypeName,
-                (mask & 8) != 0 ? self.isFoldable : isFoldable,
-                (mask & 16) != 0 ? self.isExpanded : isExpanded,
-                (mask & 32) != 0 ? self.indentationLevel : indentationLevel,
-                (mask & 64) != 0 ? self.textAlignment : textAlignment,
-                (mask & 128) != 0 ? self.inlineSpans : inlineSpans,
-                (mask & 256) != 0 ? self.isBold : isBold,
-                (mask & 512) != 0 ? self.isItalic : isItalic,
-                (mask & 1024) != 0 ? self.isStrikeThrough : isStrikeThrough,
-                (mask & 2048) != 0 ? self.isUnderlined : isUnderlined,
-                (mask & 4096) != 0 ? self.isHighlighted : isHighlighted,
-                (mask & 8192) != 0 ? self.highlightColorName : highlightColorName,
-                self.isDeleted,
-                (mask & 32768) != 0 ? self.isPinned : isPinned,
-                (mask & 65536) != 0 ? self.updatedAt : updatedAt);
+        return copy(self, id, text, calloutTypeName, isFoldable, isExpanded, indentationLevel, textAlignment, inlineSpans, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, highlightColorName, isPinned, updatedAt, mask);
     }
 
     public CalloutData(String id, String text, String calloutTypeName, boolean isFoldable, boolean isExpanded, int indentationLevel, TextAlignment textAlignment, List inlineSpans, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, String highlightColorName, boolean isDeleted, boolean isPinned, long updatedAt) {
