@@ -24,4 +24,9 @@ public abstract class AiStrings {
     public static final Lazy ai_provider = LazyKt.lazy(new AiStringResources((byte) 19));
     public static final Lazy ai_provider_custom = LazyKt.lazy(new AiStringResources((byte) 20));
     public static final Lazy ai_response_length = LazyKt.lazy(new AiStringResources((byte) 28));
+    public static final Lazy ai_setup_indexing_count = LazyKt.lazy(new StringResourceFactory15((byte) 0));
+    public static final Lazy ai_setup_indexing_notes = LazyKt.lazy(new StringResourceFactory15((byte) 12));
+    public static final Lazy ai_setup_private_detail = LazyKt.lazy(new StringResourceFactory15((byte) 5));
+    public static final Lazy ai_setup_private_headline = LazyKt.lazy(new StringResourceFactory15((byte) 16));
+    public static final Lazy ai_setup_private_lead = LazyKt.lazy(new StringResourceFactory15((byte) 27));
 }

@@ -16,6 +16,9 @@ data class ChangeRecord(
     val lastModified: Long,
     val isDeleted: Boolean,
     val encryptedPayload: String,
+    val encryptedContent: String = "",
+    val encryptedReferences: String = "",
+    val encryptedCanvas: String = "",
 ) {
     companion object {
         @JvmStatic
@@ -30,6 +33,9 @@ object ChangeRecordSerializer : KSerializer<ChangeRecord> {
         element<Long>("lastModified")
         element<Boolean>("isDeleted")
         element<String>("encryptedPayload")
+        element<String>("encryptedContent", isOptional = true)
+        element<String>("encryptedReferences", isOptional = true)
+        element<String>("encryptedCanvas", isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: ChangeRecord) {
@@ -39,6 +45,9 @@ object ChangeRecordSerializer : KSerializer<ChangeRecord> {
             encodeLongElement(descriptor, 2, value.lastModified)
             encodeBooleanElement(descriptor, 3, value.isDeleted)
             encodeStringElement(descriptor, 4, value.encryptedPayload)
+            encodeStringElement(descriptor, 5, value.encryptedContent)
+            encodeStringElement(descriptor, 6, value.encryptedReferences)
+            encodeStringElement(descriptor, 7, value.encryptedCanvas)
         }
     }
 
@@ -48,6 +57,9 @@ object ChangeRecordSerializer : KSerializer<ChangeRecord> {
         var lastModified = 0L
         var isDeleted = false
         var encryptedPayload: String? = null
+        var encryptedContent = ""
+        var encryptedReferences = ""
+        var encryptedCanvas = ""
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 0 -> identifier = decodeStringElement(descriptor, 0)
@@ -55,6 +67,9 @@ object ChangeRecordSerializer : KSerializer<ChangeRecord> {
                 2 -> lastModified = decodeLongElement(descriptor, 2)
                 3 -> isDeleted = decodeBooleanElement(descriptor, 3)
                 4 -> encryptedPayload = decodeStringElement(descriptor, 4)
+                5 -> encryptedContent = decodeStringElement(descriptor, 5)
+                6 -> encryptedReferences = decodeStringElement(descriptor, 6)
+                7 -> encryptedCanvas = decodeStringElement(descriptor, 7)
                 CompositeDecoder.DECODE_DONE -> break
                 else -> throw IllegalArgumentException("Unexpected index $index")
             }
@@ -65,6 +80,9 @@ object ChangeRecordSerializer : KSerializer<ChangeRecord> {
             lastModified,
             isDeleted,
             encryptedPayload ?: throw IllegalArgumentException("encryptedPayload is missing"),
+            encryptedContent,
+            encryptedReferences,
+            encryptedCanvas,
         )
     }
 }

@@ -11,6 +11,8 @@ fun <T> setOfOne(element: T): Set<T> = setOf(element)
 
 fun <T> plus(set: Set<T>, element: T): Set<T> = set + element
 
+fun <T> minus(set: Set<T>, element: T): Set<T> = set - element
+
 @Composable
 fun pluralString(resource: PluralStringResource, quantity: Int, formatArgs: Array<out Any>): String =
     pluralStringResource(resource, quantity, *formatArgs)

@@ -30,6 +30,10 @@ import org.koin.android.ext.koin.androidContext as koinAndroidContext
 import org.koin.core.scope.Scope
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.toIntSize
+import androidx.datastore.preferences.core.Preferences
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.state.PreferencesGlanceStateDefinition
 
 object ComposerUtils {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
@@ -74,6 +78,8 @@ object ComposerUtils {
     }
 
     @JvmStatic suspend fun scrollBy(state: ScrollableState, value: Float): Float = state.foundationScrollBy(value)
+    @JvmStatic suspend fun getPreferences(context: Context, id: GlanceId): Preferences =
+        getAppWidgetState(context, PreferencesGlanceStateDefinition, id)
 
     @OptIn(InternalSerializationApi::class)
     @JvmStatic fun findSerializer(kClass: KClass<*>): KSerializer<*> = kClass.serializer()

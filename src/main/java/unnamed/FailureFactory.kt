@@ -115,6 +115,7 @@ object FailureFactory {
 
     @JvmStatic fun illegalState(message: String): IllegalStateException = IllegalStateException(message)
     @JvmStatic fun failure(error: Any?): Throwable = error as Throwable
+    @JvmStatic fun rethrow(error: Any?): RuntimeException = throw error as Throwable
     @JvmStatic fun fromResult(result: Any?): Throwable = if (result is Result.Failure) result.exception else KotlinNothingValueException()
     @JvmStatic fun nextFailure(iterator: Iterator<*>): Throwable = iterator.next() as Throwable
     @JvmStatic fun createArray(size: Int): IntArray = IntArray(size)

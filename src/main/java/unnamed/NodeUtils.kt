@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collection.MutableVector
@@ -35,6 +36,9 @@ object NodeUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun layoutNode(visible: Boolean, modifier: Modifier, enter: EnterTransition, exit: ExitTransition, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
         composeFor(composer) { AnimatedVisibility(visible, modifier, enter, exit, if (defaults and 16 != 0 || label == null) "AnimatedVisibility" else label, content as @Composable AnimatedVisibilityScope.() -> Unit) }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun columnAnimatedVisibility(scope: ColumnScope, visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) =
+        composeFor(composer) { with(scope) { AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility", content as @Composable AnimatedVisibilityScope.() -> Unit) } }
 
     @Suppress("UNCHECKED_CAST")
     private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)

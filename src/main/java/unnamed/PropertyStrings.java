@@ -32,4 +32,17 @@ public abstract class PropertyStrings {
     public static final Lazy property_value_type_checkbox = LazyKt.lazy(new ComposeResourceFactory((byte) 8));
     public static final Lazy property_value_type_number = LazyKt.lazy(new ComposeResourceFactory((byte) 13));
     public static final Lazy property_value_type_formula = LazyKt.lazy(new ComposeResourceFactory((byte) 11));
+    public static final Lazy properties_add = LazyKt.lazy(new StringResourceSupplier2((byte) 6));
+    public static final Lazy properties_built_in = LazyKt.lazy(new StringResourceSupplier2((byte) 8));
+    public static final Lazy properties_built_in_hint = LazyKt.lazy(new StringResourceSupplier2((byte) 9));
+    public static final Lazy properties_custom = LazyKt.lazy(new StringResourceSupplier2((byte) 10));
+    public static final Lazy properties_delete_property = LazyKt.lazy(new StringResourceSupplier2((byte) 11));
+    public static final Lazy properties_delete_question = LazyKt.lazy(new StringResourceSupplier2((byte) 13));
+    public static final Lazy properties_edit_property = LazyKt.lazy(new StringResourceSupplier2((byte) 14));
+    public static final Lazy properties_name_taken = LazyKt.lazy(new StringResourceSupplier2((byte) 15));
+    public static final Lazy properties_new_property = LazyKt.lazy(new StringResourceSupplier2((byte) 17));
+    public static final Lazy properties_property_name = LazyKt.lazy(new StringResourceSupplier2((byte) 18));
+    public static final Lazy properties_title = LazyKt.lazy(new StringResourceSupplier2((byte) 19));
+    public static final Lazy properties_value_type = LazyKt.lazy(new StringResourceSupplier2((byte) 20));
+    public static final Lazy properties_value_type_locked = LazyKt.lazy(new StringResourceSupplier2((byte) 21));
 }

@@ -23,5 +23,5 @@ object StringBytes {
     @JvmStatic fun decodeToString(bytes: ByteArray): String = bytes.decodeToString()
     @JvmStatic fun fromBytes(bytes: ByteArray): String = bytes.decodeToString()
     @JvmStatic fun decodeString(startIndex: Int, endIndex: Int, mask: Int, bytes: ByteArray): String =
-        bytes.decodeToString(if (mask and 1 != 0) 0 else startIndex, if (mask and 2 != 0) bytes.size else endIndex)
+        bytes.decodeToString(if (mask and 1 != 0) 0 else startIndex, if (mask and 2 != 0) bytes.size else endIndex, mask and 4 == 0)
 }

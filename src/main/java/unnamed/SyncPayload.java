@@ -51,7 +51,7 @@ public final class SyncPayload {
         this.changesWaitingToRetry = 0;
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SyncPayload> serializer() {
         return SyncPayloadSerializer.INSTANCE;
     }
 

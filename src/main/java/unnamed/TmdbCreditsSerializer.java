@@ -26,7 +26,7 @@ public final class TmdbCreditsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazies = TmdbCredits.childSerializers;
-        return new KSerializer[]{(KSerializer) lazies[0].getValue()};
+        return new KSerializer[]{(KSerializer) lazies[0].getValue(), (KSerializer) lazies[1].getValue()};
     }
 
     @Override
@@ -36,6 +36,7 @@ public final class TmdbCreditsSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazies = TmdbCredits.childSerializers;
         List cast = null;
+        List crew = null;
         int seen = 0;
         boolean more = true;
         while (more) {
@@ -48,12 +49,16 @@ public final class TmdbCreditsSerializer implements GeneratedSerializer {
                     cast = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), cast);
                     seen |= 1;
                     break;
+                case 1:
+                    crew = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazies[1].getValue(), crew);
+                    seen |= 2;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new TmdbCredits(seen, cast);
+        return new TmdbCredits(seen, cast, crew);
     }
 
     @Override
@@ -75,6 +80,9 @@ public final class TmdbCreditsSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.cast, CollectionsKt.emptyList())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), value.cast);
         }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.crew, CollectionsKt.emptyList())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazies[1].getValue(), value.crew);
+        }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
@@ -84,8 +92,9 @@ public final class TmdbCreditsSerializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.domain.movie.TmdbCredits", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.domain.movie.TmdbCredits", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("cast", true);
+        pluginGeneratedSerialDescriptor.addElement("crew", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1514,13 +1514,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             s74.U(setLocals, composer, innerLocals);
             px0.x(innerHash, composer, setHash, composer);
             s74.U(setModifier, composer, innerModifier);
-            ex8.r(AppHelpersKt.stringResource((StringResource) ic9.H.getValue(), composer, 0), 0L, v72.t, composer, 384, 2);
-            String hint = AppHelpersKt.stringResource((StringResource) ic9.I.getValue(), composer, 0);
+            ex8.r(AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_built_in.getValue(), composer, 0), 0L, v72.t, composer, 384, 2);
+            String hint = AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_built_in_hint.getValue(), composer, 0);
             TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long hintColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.45F);
             Text.Text(hint, AppUiKt.paddingLtrb(baseModifier, 22.0F, 8.0F, 16.0F, 8.0F), hintColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
-            ex8.r(AppHelpersKt.stringResource((StringResource) ic9.J.getValue(), composer, 0), 0L,
+            ex8.r(AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_custom.getValue(), composer, 0), 0L,
                     ComposeHelpers.rememberComposableLambda(-1878964728, new ContentLambda5(uiState, editingState, editorContent), composer), composer, 384,
                     2);
             composer.endNode();
@@ -1551,7 +1551,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             s74.U(setLocals, composer, topBarLocals);
             px0.x(topBarHash, composer, setHash, composer);
             s74.U(setModifier, composer, measuredTopBar);
-            String title = AppHelpersKt.stringResource((StringResource) ic9.Q.getValue(), composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_title.getValue(), composer, 0);
             PaddingValues titlePadding = in3.f(0.0F, 0.0F, 16.0F, 3);
             float titleAlpha = ((Number) titleAlphaState.getValue()).floatValue();
             in3.a(null, title, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null, null,
@@ -1570,8 +1570,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.updateRememberedValue(rememberedDismiss);
             }
             ik3.a(showEditor, (Function0) rememberedDismiss,
-                    AppHelpersKt.stringResource((editing != null ? editing.columnId : missingId) == null ? (StringResource) ic9.O.getValue()
-                            : (StringResource) ic9.M.getValue(), composer, 0),
+                    AppHelpersKt.stringResource((editing != null ? editing.columnId : missingId) == null ? (StringResource) PropertyStrings.properties_new_property.getValue()
+                            : (StringResource) PropertyStrings.properties_edit_property.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
                     ComposeHelpers.rememberComposableLambda(-275004332, new ComposeLambda3(editing, editorContent, (byte) 19), composer), composer, 48, 48,
                     2040);
@@ -1721,7 +1721,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 s74.U(setLocals, composer, columnLocals);
                 px0.x(columnHash, composer, setHash, composer);
                 s74.U(setModifier, composer, columnModifier);
-                String message = AppHelpersKt.stringResource((StringResource) ic9.L.getValue(), new Object[]{column.originalName}, composer, 0);
+                String message = AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_delete_question.getValue(), new Object[]{column.originalName}, composer, 0);
                 TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 long messageColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Text.Text(message, AppUiKt.paddingHorizontalVertical(baseModifier, 4.0F, 8.0F), messageColor, null, 0L, null, null, null, 0L, null, null,
@@ -1768,13 +1768,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 px0.x(columnHash, composer, setHash, composer);
                 s74.U(setModifier, composer, columnModifier);
                 String name = column.name;
-                String nameLabel = AppHelpersKt.stringResource((StringResource) ic9.P.getValue(), composer, 0);
+                String nameLabel = AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_property_name.getValue(), composer, 0);
                 zla.j(name, onNameChange, FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 8.0F, 1, baseModifier), 1.0F), nameFocus), nameLabel,
                         false, null, null, null, null, false, onSave, composer, dirty >> 3 & 0x70, dirty >> 24 & 0xe,
                         1008);
                 if (nameTaken) {
                     composer.startReplaceGroup(550179888);
-                    String error = AppHelpersKt.stringResource((StringResource) ic9.N.getValue(), composer, 0);
+                    String error = AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_name_taken.getValue(), composer, 0);
                     TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Text.Text(error, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 6.0F, 0.0F, 0.0F, 12), errorColor, null, 0L, null, null, null,
@@ -1784,7 +1784,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     composer.startReplaceGroup(550482076);
                     composer.endReplaceGroup();
                 }
-                String typeLabel = AppHelpersKt.stringResource((StringResource) ic9.R.getValue(), composer, 0);
+                String typeLabel = AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_value_type.getValue(), composer, 0);
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle typeLabelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
@@ -1840,14 +1840,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     long typeNameColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
                     Text.Text(typeName, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), typeNameColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, typeNameStyle, composer, 48, 0, 131064);
-                    String typeHint = AppHelpersKt.stringResource((StringResource) ic9.S.getValue(), composer, 0);
+                    String typeHint = AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_value_type_locked.getValue(), composer, 0);
                     TextStyle typeHintStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                     long typeHintColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.45F);
                     Text.Text(typeHint, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 2.0F, 0.0F, 0.0F, 12), typeHintColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, typeHintStyle, composer, 48, 0, 131064);
                     ComposableLambda changeIcon = v72.v;
                     composer.startReplaceGroup(554200340);
-                    String changeLabel = AppHelpersKt.stringResource((StringResource) ic9.K.getValue(), composer, 0);
+                    String changeLabel = AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_delete_property.getValue(), composer, 0);
                     Modifier changeModifier = AppUiKt.paddingLtrbDefault(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     long changeColor = SchemeColors.error((ColorScheme) composer.consume(colorSchemeLocal));
                     kk3.a(changeLabel, onChangeType, changeModifier, false, null, changeIcon, null, null, 0, 0, 0.0F, 0.0F,
@@ -1876,7 +1876,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         composer, dirty >> 18 & 0x70, 24);
                 // Save is enabled only when StringUtils.isBlank is false for the name and the name is not
                 // taken. The label differs between a new and an existing column.
-                AppUtils2.PrimaryButton(AppHelpersKt.stringResource(isNew != 0 ? (StringResource) ic9.F.getValue() : (StringResource) DescriptorRegistry.SUPPLIER8_0.getValue(), composer, 0), onSave,
+                AppUtils2.PrimaryButton(AppHelpersKt.stringResource(isNew != 0 ? (StringResource) PropertyStrings.properties_add.getValue() : (StringResource) DescriptorRegistry.SUPPLIER8_0.getValue(), composer, 0), onSave,
                         new LayoutWeightElement(1.0F, true), !StringUtils.isBlank(column.name) && !nameTaken, false, composer, dirty >> 21 & 0x70, 16);
                 composer.endNode();
                 composer.endNode();

@@ -275,7 +275,6 @@ public final class ActionDispatcher3 implements Function1 {
                         ArrayList fetchers = new ArrayList<>();
                         ArrayList decoders = new ArrayList<>();
                         ObserverRegistry registry = new ObserverRegistry();
-                        Object defaults = HttpClientConfig.DEFAULTS;
                         HttpClientConfigBuilder configBuilder = new HttpClientConfigBuilder();
                         configBuilder.factory = new LazyProvider((byte) 27);
                         registry.builders.add(configBuilder);
@@ -297,8 +296,6 @@ public final class ActionDispatcher3 implements Function1 {
                         List fetcherList = Collections_jvmCommonKt.toImmutableList(fetchers);
                         List decoderList = Collections_jvmCommonKt.toImmutableList(decoders);
                         builder.components(new Components(interceptorList, mapperList, keyerList, fetcherList, decoderList));
-                        Extras.Key imageKey = ImageExtras.KEY;
-                        Extras.Key requestKey = RequestExtras.KEY;
                         DurationValue duration = new DurationValue(200);
                         ((Extras.Builder) builder.getExtras()).set(RequestExtras.KEY, duration);
                         return builder.build();

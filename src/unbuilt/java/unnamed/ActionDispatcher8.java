@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import androidx.collection.MutableScatterSet;
@@ -255,7 +256,7 @@ public final class ActionDispatcher8 implements Function0 {
                 ScreenViewModel screenViewModel = (ScreenViewModel) obj2;
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 if (screenViewModel.state.getValue() instanceof LoadedScreenState) {
-                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(screenViewModel), null, null, new ScreenRefreshTask(screenViewModel, null, (byte) 1), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(screenViewModel), null, null, new ScreenRefreshTask(screenViewModel, null, (byte) 1), 3);
                 }
                 return unitValue;
             case 27:
@@ -273,7 +274,7 @@ public final class ActionDispatcher8 implements Function0 {
                 DialogParams dialogParams = (DialogParams) obj2;
                 MutableState mutableState = (MutableState) obj;
                 dialogParams.onDismiss.invoke();
-                DialogStates.setShown(mutableState, false);
+                AnnotationUtils.setFlag(mutableState, false);
                 return unitValue;
         }
     }

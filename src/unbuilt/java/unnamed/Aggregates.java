@@ -321,14 +321,14 @@ public abstract class Aggregates {
     }
 
     /**
-     * Rules, checked in this order: the row-count column uses the title, a formula column uses its
+     * Rules, checked in this order: the notes column uses the title, a formula column uses its
      * raw value, a missing cell gives nothing, tags are lowercased, person lists use visible
      * names, and anything else uses the raw value.
      */
     public static final ArrayList cellValues(NoteDatabaseRow row, ItemRef column) {
         PropertyBlock property = row.getCellByColumn(column);
         Iterable visible;
-        if (column.equals(RowCountColumn.INSTANCE)) {
+        if (column.equals(NotesRef.INSTANCE)) {
             visible = AppHelpers2.singletonListOf(row.title);
         } else {
             boolean formula = row.getFormulaResult(column) != null;

@@ -122,7 +122,6 @@ public final class AnnotationToolbarContent implements Function2 {
             } else {
                 showPanels = true;
             }
-            ToolbarStyle toolbarStyle = ToolbarDefaults.value;
             boolean flagSet = AnnotationUtils.getFlag(this.flagState);
             // A selection counts only when the flag is set and the value is not NoSelection.
             boolean hasSelection = flagSet && !ObjectEquality.equal((SelectionValue) this.selectionState.getValue(), NoSelection.INSTANCE);
@@ -162,7 +161,7 @@ public final class AnnotationToolbarContent implements Function2 {
             NodeUtils.layoutNode(false, panelModifier, ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(-1198675332, new ToolButtonLambda(this.editor, this.highlighterColorState, this.scrollState, (byte) 1), composer),
                     composer, 200064, 16);
-            String selectedId = AnnotationUtils.firstValue((SelectionValue) this.selectionState.getValue());
+            String selectedId = AnnotationUtils.singleSelectedId((SelectionValue) this.selectionState.getValue());
             CanvasNodeEntity selectedText;
             // selectedText is the first node whose id matches the selection and whose type is
             // FREE_TEXT. It stays null when nothing is selected or no such node exists.
@@ -177,7 +176,6 @@ public final class AnnotationToolbarContent implements Function2 {
                         if (!ObjectEquality.equal(node.nodeId, selectedId)) {
                             continue;
                         }
-                        EditorConfig config = EditorDefaults.config;
                         if (node.type != CanvasNodeKind.FREE_TEXT) {
                             continue;
                         }

@@ -41,9 +41,9 @@ public final class AppContentLambda implements Function3 {
                     col_0.getClass();
                     // Throws on a null scope. The body is skipped when the 0x11 pair reads
                     // unchanged (16) and bit 0 is clear.
-                    if (obj2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (obj2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) DesignTokens.sectionTitle.getValue(), obj2, 0), 0L,
-                                ComposeHelpers.rememberLambda(-712143260, new AppContentLambda(localAppController, localMutableState22, localMutableState23, (byte) 1), obj2), obj2, 384, 2);
+                                (Function3) ComposeHelpers.rememberLambda(-712143260, new AppContentLambda(localAppController, localMutableState22, localMutableState23, (byte) 1), obj2), obj2, 384, 2);
                     } else {
                         obj2.skipToGroupEnd();
                     }
@@ -55,7 +55,7 @@ public final class AppContentLambda implements Function3 {
                     Composer obj1 = (Composer) comp;
                     int intValue2 = (Integer) mod;
                     col2.getClass();
-                    if (obj1.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    if (obj1.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                         androidx.compose.ui.graphics.painter.Painter composeIcon = ComposeResourceLoader.painterFor((DrawableResource) IconCatalog.info.getValue(), obj1, 0);
                         String stringResource3 = AppHelpersKt.stringResource((StringResource) DesignTokens.itemTitle.getValue(), obj1, 0);
                         String stringResource4 = AppHelpersKt.stringResource((StringResource) DesignTokens.itemSubtitle.getValue(), obj1, 0);

@@ -507,13 +507,13 @@ class AppUtils(@JvmField val mode: Byte) {
 
         @JvmStatic
         suspend fun updateWidgetContent(context: Context, glanceId: GlanceId?, update: Function2<*, *, *>): Any? {
-            val definition = WidgetStateDefinition.instance
-            // Only a non-null id can be turned into a widget key; null ends in
-            // Failures.invalidArgument.
-            if (glanceId != null) {
-                return ExitMode.DEFAULT.applyChange(context, definition, SupportFunctions.widgetKey(glanceId.appWidgetId), update)
+            val definition = androidx.glance.state.PreferencesGlanceStateDefinition
+            // Only an app widget id can be turned into a widget key; any other id is rejected.
+            if (glanceId is androidx.glance.appwidget.AppWidgetId) {
+                @Suppress("UNCHECKED_CAST")
+                return androidx.glance.state.GlanceState.updateValue(context, definition, androidx.glance.appwidget.createUniqueRemoteUiName(glanceId.appWidgetId), update as suspend (androidx.datastore.preferences.core.Preferences) -> androidx.datastore.preferences.core.Preferences)
             }
-            Failures.invalidArgument("The glance ID is not the one of an App Widget")
+            throw IllegalArgumentException("The glance ID is not the one of an App Widget")
         }
 
         @JvmStatic
@@ -540,7 +540,7 @@ class AppUtils(@JvmField val mode: Byte) {
         @JvmStatic
         fun PreviewContent(content: HostContent, composer: Composer, changed: Int) {
             composer.startRestartGroup(441837433)
-            if (composer.skipping(changed and 1, (changed and 3) != 2)) {
+            if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                 var holderValue = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (holderValue === empty) {
@@ -572,7 +572,7 @@ class AppUtils(@JvmField val mode: Byte) {
             }
             val end = composer.endRestartGroup()
             if (end != null) {
-                end.block = RestartLambdas(content, changed, 10.toByte())
+                end.updateScope(RestartLambdas(content, changed, 10.toByte()))
             }
         }
 
@@ -587,7 +587,7 @@ class AppUtils(@JvmField val mode: Byte) {
             if ((changed and 0x30) == 0) {
                 mask = mask or (if (composer.changedInstance(onBack)) 32 else 16)
             }
-            if (composer.skipping(mask and 1, (mask and 0x13) != 18)) {
+            if (composer.shouldExecute((mask and 0x13) != 18, mask and 1)) {
                 // The navigation dispatcher owner takes priority. The back-pressed owner is only
                 // looked up when it is absent, and having neither is an error.
                 var explicitEventDispatcherOwner: Any? = NavigationOwners.current(composer)
@@ -664,7 +664,7 @@ class AppUtils(@JvmField val mode: Byte) {
             }
             val end = composer.endRestartGroup()
             if (end != null) {
-                end.block = BackHandlerRestart(enabled, onBack, changed)
+                end.updateScope(BackHandlerRestart(enabled, onBack, changed))
             }
         }
 
@@ -727,17 +727,17 @@ class AppUtils(@JvmField val mode: Byte) {
         @JvmStatic
         fun LoadingDots(changed: Int, composer: Composer) {
             composer.startRestartGroup(934991584)
-            if (composer.skipping(changed and 1, changed != 0)) {
+            if (composer.shouldExecute(changed != 0, changed and 1)) {
                 val alignment = Alignment.CenterVertically
                 val navigationStyle = Modifier
                 val spacing = PaddingModifiers.paddingEdges(navigationStyle, 4.0f, 2.0f, 0.0f, 4.0f, 4)
-                val rowStyle = RowPolicies.measurePolicy(Arrangement.Start, alignment, composer, 48)
+                val rowStyle = rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
                 val verticalFactor = composer.compositeKeyHashCode.hashCode()
                 val positionedEndpoint = composer.currentCompositionLocalMap
                 val modifier = Effects.materializeModifier(composer, spacing)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor())
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
                     composer.useNode()
                 }
@@ -779,7 +779,7 @@ class AppUtils(@JvmField val mode: Byte) {
             }
             val end = composer.endRestartGroup()
             if (end != null) {
-                end.block = IntRestartLambda(changed, 0.toByte())
+                end.updateScope(IntRestartLambda(changed, 0.toByte()))
             }
         }
 
@@ -799,7 +799,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 (if (composer.changed(style)) 32 else 16) or
                 (if (composer.changed(description)) 256 else 128) or
                 (if (composer.changed(container)) 16384 else 8192)
-            if (composer.skipping(mask and 1, (mask and 0x2493) != 9362)) {
+            if (composer.shouldExecute((mask and 0x2493) != 9362, mask and 1)) {
                 val cardBuilder = ComposableLambdas.remember(-1956871846, CardContentLambda(title, style, description, accent), composer)
                 LayoutHelpers.container(container, 0, 0, cardBuilder, composer, ((mask shr 12) and 0xe) or 0xc00, 6)
             } else {
@@ -807,7 +807,7 @@ class AppUtils(@JvmField val mode: Byte) {
             }
             val end = composer.endRestartGroup()
             if (end != null) {
-                end.block = CardRestart(title, style, description, accent, container, changed)
+                end.updateScope(CardRestart(title, style, description, accent, container, changed))
             }
         }
 
@@ -1114,12 +1114,12 @@ class AppUtils(@JvmField val mode: Byte) {
 
         @JvmStatic
         suspend fun refreshWidget(context: Context, glanceId: GlanceId?): Any? {
-            val definition = WidgetStateDefinition.instance
-            // As in updateWidgetContent, a null id ends in Failures.invalidArgument.
-            if (glanceId != null) {
-                return ExitMode.DEFAULT.currentState(context, definition, SupportFunctions.widgetKey(glanceId.appWidgetId))
+            val definition = androidx.glance.state.PreferencesGlanceStateDefinition
+            // As in updateWidgetContent, any id other than an app widget id is rejected.
+            if (glanceId is androidx.glance.appwidget.AppWidgetId) {
+                return androidx.glance.state.GlanceState.getValue(context, definition, androidx.glance.appwidget.createUniqueRemoteUiName(glanceId.appWidgetId))
             }
-            Failures.invalidArgument("The glance ID is not the one of an App Widget")
+            throw IllegalArgumentException("The glance ID is not the one of an App Widget")
         }
 
         @JvmStatic

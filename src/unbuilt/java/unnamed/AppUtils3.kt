@@ -1490,7 +1490,7 @@ abstract class AppUtils3 {
                 is LabeledBlock -> {
                     val text = block.text
                     val format = Strings.labelFormat.value
-                    val label = getString(LabelResources.labelOf(block.kind()))
+                    val label = getString(LabelResources.labelOf(block.kind))
                     val prefix = getString(format, arrayOf<Any?>(label))
                     buildTextItems(block, text, ChecklistHeaderStyle.BODY, prefix)
                 }

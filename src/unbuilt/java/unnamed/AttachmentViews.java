@@ -243,12 +243,12 @@ public abstract class AttachmentViews {
                 $composer.startReplaceGroup(1890675563);
                 renderProgressRing(number, configValue, $composer, $dirty & 0x70);
                 $composer.endReplaceGroup();
-            } else if (item.propertyType.isMultiSelect()) {
+            } else if (item.getValueType().isTagList()) {
                 $composer.startReplaceGroup(-1518484462);
                 FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(4.0F), LayoutHelper.spacedBy(4.0F), null, 0, 0,
                         ComposeHelpers.rememberComposableLambda(-193584724, new PropertyChipsContent(item, (byte) 10), $composer), $composer, 1573296, 57);
                 $composer.endReplaceGroup();
-            } else if (item.propertyType.isRelation()) {
+            } else if (item.getValueType().isPersonList()) {
                 $composer.startReplaceGroup(-1518054089);
                 List options = SelectOptionsLocal.current($composer);
                 // A null option list from SelectOptionsLocal is replaced by lp3.s before it
@@ -259,7 +259,7 @@ public abstract class AttachmentViews {
                         ComposeHelpers.rememberComposableLambda(-1055888885, new RelationChipsContent(item, shownOptions, openMedia, (byte) 17), $composer),
                         $composer, 1573296, 57);
                 $composer.endReplaceGroup();
-            } else if (item.propertyType.isCheckbox()) {
+            } else if (item.getValueType().isCheckbox()) {
                 // Checkbox row: a 14-wide icon, a 4-wide spacer, then the label from
                 // CheckboxLabels.
                 $composer.startReplaceGroup(-1517594979);
@@ -289,7 +289,7 @@ public abstract class AttachmentViews {
                         null, 0L, 0, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 24576, 114682);
                 $composer.endNode();
                 $composer.endReplaceGroup();
-            } else if (item.propertyType.isDate()) {
+            } else if (item.getValueType().isDate()) {
                 $composer.startReplaceGroup(1890726206);
                 // A date property without a start date draws nothing, whatever endDate or the
                 // times hold.
@@ -774,8 +774,8 @@ public abstract class AttachmentViews {
                     Map linked = content.personNamesById;
                     // Only properties that have something to show get a row.
                     boolean hasContent;
-                    if (!propertyValue.propertyType.isMultiSelect()) {
-                        if (propertyValue.propertyType.isRelation()) {
+                    if (!propertyValue.getValueType().isTagList()) {
+                        if (propertyValue.getValueType().isPersonList()) {
                             hasContent = false;
                             List related = propertyValue.personNoteIds;
                             // A relation counts only when at least one related id is present in
@@ -790,11 +790,11 @@ public abstract class AttachmentViews {
                                     }
                                 }
                             }
-                        } else if (propertyValue.propertyType.isCheckbox()) {
+                        } else if (propertyValue.getValueType().isCheckbox()) {
                             // An unchecked checkbox shows nothing.
                             hasContent = propertyValue.isChecked;
                         } else {
-                            hasContent = propertyValue.propertyType.isDate()
+                            hasContent = propertyValue.getValueType().isDate()
                                     ? propertyValue.date != null
                                     : !StringUtils.isBlank(propertyValue.text);
                         }

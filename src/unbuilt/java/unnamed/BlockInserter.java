@@ -70,7 +70,7 @@ public final class BlockInserter implements Function1 {
                 if (this.canvasId == null) {
                     return list;
                 }
-                block = new ItemSource(newId, this.canvasId, indentationLevel, isPinned, this.timestamp, 504);
+                block = new CanvasBlock(newId, this.canvasId, indentationLevel, isPinned, this.timestamp, 504);
                 break;
             case "linked_note":
                 if (this.linkedNoteId == null) {
@@ -91,7 +91,7 @@ public final class BlockInserter implements Function1 {
                 block = new WatchlistBlock(newId, this.watchlistTitle, "Watchlist", EmptyList.INSTANCE, indentationLevel, false, false, false, false, false, false, isPinned, this.timestamp);
                 break;
             case "image":
-                block = new ButtonItem(indentationLevel, 1014, this.timestamp, newId, null, null, isPinned);
+                block = new ImageBlock(indentationLevel, 1014, this.timestamp, newId, null, null, isPinned);
                 break;
             case "movie":
                 block = new CreditItem(newId, null, indentationLevel, isPinned, this.timestamp, 8126);
@@ -105,7 +105,7 @@ public final class BlockInserter implements Function1 {
             case "credentials":
                 // Credentials start with two fields, username then password, each with its own
                 // random id.
-                block = new CredentialsBlock(newId, "", "", null, AppHelpers2.listOfArgs(new ExportRequest[]{new ExportRequest(ShaderFactory.randomId(), ChatSession.USERNAME, UiHelpers2.fieldLabel(ChatSession.USERNAME), null, null, null, 56), new ExportRequest(ShaderFactory.randomId(), ChatSession.PASSWORD, UiHelpers2.fieldLabel(ChatSession.PASSWORD), null, null, null, 56)}), indentationLevel, false, false, false, false, false, false, isPinned, this.timestamp);
+                block = new CredentialsBlock(newId, "", "", null, AppHelpers2.listOfArgs(new ExportRequest[]{new ExportRequest(ShaderFactory.randomId(), CredentialField.USERNAME, UiHelpers2.fieldLabel(CredentialField.USERNAME), null, null, null, 56), new ExportRequest(ShaderFactory.randomId(), CredentialField.PASSWORD, UiHelpers2.fieldLabel(CredentialField.PASSWORD), null, null, null, 56)}), indentationLevel, false, false, false, false, false, false, isPinned, this.timestamp);
                 // Only credentials blocks are recorded in PendingCredentials.blockIds.
                 PendingCredentials.blockIds.add(newId);
                 break;
@@ -119,7 +119,7 @@ public final class BlockInserter implements Function1 {
                 block = new DatabaseBlock(newId, this.linkedDatabaseId, null, indentationLevel, isPinned, this.timestamp, 532676604);
                 break;
             case "bookmark":
-                block = new ItemData(newId, null, null, null, null, indentationLevel, isPinned, this.timestamp, 4062);
+                block = new BookmarkLinkBlock(newId, null, null, null, null, indentationLevel, isPinned, this.timestamp, 4062);
                 break;
             default: {
                 // Built-in property types are keyed "property_<name>", custom ones "custom_property_<key>"

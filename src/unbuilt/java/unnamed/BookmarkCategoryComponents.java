@@ -219,7 +219,7 @@ public abstract class BookmarkCategoryComponents {
         // the locally computed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pe0(label, selected, dragging, interactionSource, translation, modifier, changed));
+            scope.updateScope(new BookmarkCategoryPillRestart(label, selected, dragging, interactionSource, translation, modifier, changed));
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class BookmarkCategoryComponents {
             s74.U(setLocalMap, composer, localMap);
             px0.x(keyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, materialized);
-            String allLabel = AppHelpersKt.stringResource((StringResource) ac9.y0.getValue(), composer, 0);
+            String allLabel = AppHelpersKt.stringResource((StringResource) OverviewStrings.overview_bookmarks_all.getValue(), composer, 0);
             // A null selectedCategory means no filter, which is what marks the leading
             // all-categories pill as selected.
             boolean allSelected = selectedCategory == null;
@@ -414,7 +414,7 @@ public abstract class BookmarkCategoryComponents {
                 // dragging still use the raw category string.
                 if (ObjectEquality.areEqual(category, "Others")) {
                     composer.startReplaceGroup(-1512471447);
-                    itemLabel = AppHelpersKt.stringResource((StringResource) ac9.B0.getValue(), composer, 0);
+                    itemLabel = AppHelpersKt.stringResource((StringResource) OverviewStrings.overview_bookmarks_others.getValue(), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1512469635);
@@ -460,7 +460,7 @@ public abstract class BookmarkCategoryComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new h8(categories, selectedCategory, interactionSource, onSelectCategory, onReorder, changed,
+            scope.updateScope(new BookmarkCategoryRowRestart(categories, selectedCategory, interactionSource, onSelectCategory, onReorder, changed,
                     (byte) 2));
         }
     }

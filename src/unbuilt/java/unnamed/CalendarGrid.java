@@ -187,8 +187,8 @@ public final class CalendarGrid implements Function3 {
                         break;
                     }
                     found = it3.next();
-                } while (!ObjectEquality.areEqual(((DayEventItem) found).key, calendarEvent.categoryId));
-                DayEventItem dayEventItem = (DayEventItem) found;
+                } while (!ObjectEquality.areEqual(((CalendarCategory) found).categoryId, calendarEvent.categoryId));
+                CalendarCategory dayEventItem = (CalendarCategory) found;
                 boolean continuesBefore = positionedEvent.continuesBefore;
                 boolean continuesAfter = positionedEvent.continuesAfter;
                 boolean selected = SharedHelpers.isSameEventKey(calendarEvent, (CalendarEvent) highlight.selectedEvent.getValue());
@@ -320,10 +320,10 @@ public final class CalendarGrid implements Function3 {
                             break;
                         }
                         found = it5.next();
-                    } while (!ObjectEquality.areEqual(((DayEventItem) found).key, previewEvent.categoryId));
+                    } while (!ObjectEquality.areEqual(((CalendarCategory) found).categoryId, previewEvent.categoryId));
                     // The continuation flags mark a preview that extends past either end of the
                     // visible range.
-                    SharedHelpers.previewChip(chipEvent, (DayEventItem) found, previewStart.compareTo(firstDay) < 0, previewEnd.compareTo(lastDay) > 0,
+                    SharedHelpers.previewChip(chipEvent, (CalendarCategory) found, previewStart.compareTo(firstDay) < 0, previewEnd.compareTo(lastDay) > 0,
                             SizeModifiers.height(SizeModifiers.width(AlignmentHelper.offset(modifierCompanion, startColumn * step + 2.0f, 30.0f * row + 4.0f), (endColumn - startColumn + 1) * step - 1.0f - 4.0f),
                             28.0f), false, true, null, null, composer, CalendarEvent.$stable | 0x180000, 416);
                     composer.endReplaceGroup();

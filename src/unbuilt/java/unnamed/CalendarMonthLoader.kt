@@ -83,7 +83,7 @@ class CalendarMonthLoader(
         val monthName = DateTextFormatter.monthName(startDate.month)
         val dayOfWeekLabels =
             CollectionUtils2.weekStartingAt(daysOfWeek).map { day ->
-                DateTextFormatter.shortDayName(day)
+                DateTextFormatter.shortDayName(day as java.time.DayOfWeek)
             }
 
         // Done events do not mark their days, while every birthday occurrence marks its date key.
@@ -111,15 +111,15 @@ class CalendarMonthLoader(
                     yearMonth.year != startDate.year
                 ) {
                     AgendaDayCell(
-                        dayNumber = null,
-                        isToday = false,
-                        hasEvent = false
+                        null,
+                        false,
+                        false
                     )
                 } else {
                     AgendaDayCell(
-                        dayNumber = yearMonth.dayOfMonth,
-                        isToday = calendarDate == currentDate,
-                        hasEvent = calendarDate.toString() in eventDates
+                        yearMonth.dayOfMonth,
+                        calendarDate == currentDate,
+                        calendarDate.toString() in eventDates
                     )
                 }
             }

@@ -108,7 +108,7 @@ public abstract class CardRenderer {
         // the change bits from scratch.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChoiceContent(state, hasNameError, onAddClick, onDismiss, onNameChange, onColorChange,
+            scope.updateScope(new CategoryEditorRestart(state, hasNameError, onAddClick, onDismiss, onNameChange, onColorChange,
                     onCancel, onConfirm, changed));
         }
     }
@@ -281,7 +281,7 @@ public abstract class CardRenderer {
             Modifier buttonRowModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F,
                     24.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(
-                    new CornerSpec(12.0F, true, new CoroutineErrors((byte) 0)), top, composer, 6);
+                    LayoutHelper.spacedBy(12.0F), top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = Effects.materializeModifier(composer, buttonRowModifier);
@@ -391,7 +391,7 @@ public abstract class CardRenderer {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionContent(title, onAction, changed, (byte) 0));
+            scope.updateScope(new SectionTitleRestart(title, onAction, changed, (byte) 0));
         }
     }
 

@@ -37,6 +37,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.Instant;
 import androidx.glance.appwidget.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -344,9 +345,9 @@ public final class CaseSelectingLambda implements Function1 {
                     SourceList exportFormats = (SourceList) this.f$0;
                     MutableState format$delegate = (MutableState) this.f$2;
                     MutableState expanded2$delegate = (MutableState) this.f$1;
-                    DialogHost $this$openDialog = (DialogHost) obj;
+                    androidx.compose.foundation.lazy.LazyListScope $this$openDialog = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     AppContentLambda appContentLambda = new AppContentLambda(exportFormats, format$delegate, expanded2$delegate, (byte) 0);
-                    DialogHost.item($this$openDialog, "import_sources", new ComposableLambdaImpl(-1263346461, true, appContentLambda), 2);
+                    $this$openDialog.item("import_sources", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1263346461, true, appContentLambda));
                     return unitValue2;
                 }
                 case 15: {

@@ -221,7 +221,6 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
         ASTNode parsedFile;
         WhitespaceSplitter rs;
         try {
-            Object parserRef = DocumentParser.INSTANCE;
             new MarkdownFlavour((byte) 3);
             DocumentParser parser2 = new DocumentParser();
             IElementType fileType = ComposeHelpers.MARKDOWN_FILE_TYPE;
@@ -241,7 +240,6 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
                 List blocks = ListFactory.singleItemList(new CompositeNode(blockType, leaves));
                 parsedFile = new CompositeNode(fileType, blocks);
             }
-            Regex regexHolder = WhitespaceSplitter.WHITESPACE_REGEX;
             parsedFile.getClass();
             HashMap lookup = new HashMap();
             TaggedHolder entryCollector = new TaggedHolder(preprocessedContent, lookup, (byte) 28);
@@ -442,7 +440,6 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
     public long f(long j, long j2) {
         float component1 = UiHelpers2.computeScaleRatio(j, j2);
         long packed = ((long) Float.floatToRawIntBits(component1)) << 32 | (Float.floatToRawIntBits(component1) & 0xffffffffL);
-        int scaleFactorValue = ScaleFactorConstants.VALUE;
         return packed;
     }
 

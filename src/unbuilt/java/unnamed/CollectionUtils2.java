@@ -1540,11 +1540,11 @@ public abstract class CollectionUtils2 {
             String firstBody = Strings.stringResource((StringResource) FeatureStrings.step1Body.getValue(), composer, 0);
             OnboardingPage firstStep = new OnboardingPage(firstIcon, firstTitle, firstSubtitle, firstBody, null, null, 112);
             DrawableResource secondIcon = (DrawableResource) OutlineIcons.PRIVACY.getValue();
-            String secondTitle = Strings.stringResource((StringResource) FeatureStrings.step2Title.getValue(), composer,
+            String secondTitle = Strings.stringResource((StringResource) AiStrings.ai_setup_private_headline.getValue(), composer,
                     0);
-            String secondSubtitle = Strings.stringResource((StringResource) FeatureStrings.step2Subtitle.getValue(),
+            String secondSubtitle = Strings.stringResource((StringResource) AiStrings.ai_setup_private_lead.getValue(),
                     composer, 0);
-            String secondBody = Strings.stringResource((StringResource) FeatureStrings.step2Body.getValue(), composer, 0);
+            String secondBody = Strings.stringResource((StringResource) AiStrings.ai_setup_private_detail.getValue(), composer, 0);
             OnboardingPage secondStep = new OnboardingPage(secondIcon, secondTitle, secondSubtitle, secondBody, null, null, 112);
             DrawableResource thirdIcon = (DrawableResource) RoundIcons.SEARCH.getValue();
             String thirdTitle = Strings.stringResource((StringResource) FeatureStrings.step3Title.getValue(), composer, 0);
@@ -1910,7 +1910,7 @@ public abstract class CollectionUtils2 {
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            String title = Strings.stringResource((StringResource) FeatureStrings.progressTitle.getValue(), composer, 0);
+            String title = Strings.stringResource((StringResource) AiStrings.ai_setup_indexing_notes.getValue(), composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyLocal.CURRENT;
             androidx.compose.ui.text.TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleStyle;
             ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
@@ -1921,7 +1921,7 @@ public abstract class CollectionUtils2 {
             // With total 0 the pending text is shown instead of a done/total count.
             if (state.total > 0) {
                 composer.startReplaceGroup(1065910499);
-                countText = Strings.stringResourceWithArgs((StringResource) FeatureStrings.progressCountFormat.getValue(),
+                countText = Strings.stringResourceWithArgs((StringResource) AiStrings.ai_setup_indexing_count.getValue(),
                         new Object[]{state.done, state.total}, composer, 0);
             } else {
                 composer.startReplaceGroup(1065913215);

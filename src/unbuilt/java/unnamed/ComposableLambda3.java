@@ -397,7 +397,6 @@ public final class ComposableLambda3 implements Function4 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
             ContentLambda header = ComposableLambdas.rememberLambda(295234142, new PreviewHeaderLambda(previewModel), composer);
-            int stability = PreviewState.STABILITY;
             PreviewScreenKt.PreviewPane(previewModel, previewState, controller, header, composer, 3520, 0);
             Alignment overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
             // The row is a second node nested in the box, aligned by OVERLAY_ALIGNMENT and padded
@@ -602,9 +601,9 @@ public final class ComposableLambda3 implements Function4 {
                     androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-                        ServiceScope serviceScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                        InboxViewModel2 viewModel = (InboxViewModel2) ViewModelBinding.resolveViewModel(Reflection.getOrCreateKotlinClass(InboxViewModel2.class),
-                                owner.getViewModelStore(), null, extras, serviceScope, null);
+                        org.koin.core.scope.Scope serviceScope = KoinApplicationKt.currentKoinScope(composer, 0);
+                        InboxViewModel2 viewModel = (InboxViewModel2) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(InboxViewModel2.class),
+                                owner.getViewModelStore(), null, extras, null, serviceScope, null);
                         boolean containerChanged = composer.changedInstance(bindingContainer);
                         Object remembered = composer.rememberedValue();
                         if (containerChanged || remembered == empty) {
@@ -1019,7 +1018,7 @@ public final class ComposableLambda3 implements Function4 {
                 }
             case 12:
                 {
-                    ContentLambda content = (ContentLambda) first;
+                    Function2 content = (Function2) first;
                     Function0 onClose = (Function0) second;
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
@@ -1108,7 +1107,7 @@ public final class ComposableLambda3 implements Function4 {
                             }
                             composer.endReplaceGroup();
                             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                            TextStyleValue titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+                            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
                             FontWeight weight = FontWeight.EMPHASIS;
                             ThemeLocal colorLocal = ColorSchemeLocals.LOCAL;
                             long textColor = ((AppColorScheme) composer.consume(colorLocal)).onSurface;
@@ -1134,7 +1133,7 @@ public final class ComposableLambda3 implements Function4 {
                                 composer.startReplaceableGroup(1781435414);
                             }
                             composer.endReplaceGroup();
-                            TextStyleValue bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
+                            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
                             // The description is drawn in onSurface at 75% alpha, and the title in
                             // full onSurface with emphasis weight.
                             long mutedColor = Color2.withAlpha(((AppColorScheme) composer.consume(colorLocal)).onSurface, 0.75F);

@@ -54,7 +54,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
      * Fixes switchIndex 4. The line style goes in slot 2, onChange in slot 0, the setting value in
      * slot 3 and onReset in slot 1, as case 4 reads them.
      */
-    public ComposableLambdaImpl3(LineStyle lineStyle, Function1 onChange, SettingValue settingValue, Function1 onReset) {
+    public ComposableLambdaImpl3(LineStyle lineStyle, Function1 onChange, CanvasStrokeStyle settingValue, Function1 onReset) {
         switchIndex = 4;
         capture2 = lineStyle;
         capture0 = onChange;
@@ -329,7 +329,6 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     Modifier modifier =  PaddingModifiers.padding(modifierCompanion, 8.0F);
                     Shape shape = ColorPalette.DEFAULT_SHAPE;
                     Modifier modifier1 = UiHelpers.clip(UiBuilders.withShadow(modifier, shape, 0L, composer, 2), shape);
-                    Object defaultGlow = GlowStyle.DEFAULT;
                     // This is a two-stop gradient: the tint at 10% alpha, then the base colour at
                     // 18% alpha. The border stop uses the base colour unchanged.
                     Color[] stops = new Color[2];
@@ -378,7 +377,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 4: {
                 LineStyle lineStyle = (LineStyle) capture2;
                 Function1 function = (Function1) capture0;
-                SettingValue settingValue = (SettingValue) capture3;
+                CanvasStrokeStyle settingValue = (CanvasStrokeStyle) capture3;
                 Function1 function1 = (Function1) capture1;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -386,9 +385,9 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // Each section passes its own fixed key to ComposableLambdas.create. The two
                     // option sections differ only by that key and the first byte given to
                     // SettingOptionLambda.
-                    SettingsViews.section(StringResourcesKt.stringResource((StringResource) StyleTexts.LINE_STYLE.getValue(), composer, 0), ComposableLambdas.create(1830630806, new SectionContentLambda(lineStyle, function, (byte) 12), composer), composer, 48);
-                    SettingsViews.section(StringResourcesKt.stringResource((StringResource) OptionTexts.FIRST.getValue(), composer, 0), ComposableLambdas.create(1680759167, new SettingOptionLambda((byte) 0, settingValue, function1), composer), composer, 48);
-                    SettingsViews.section(StringResourcesKt.stringResource((StringResource) OptionTexts.SECOND.getValue(), composer, 0), ComposableLambdas.create(792721630, new SettingOptionLambda((byte) 1, settingValue, function1), composer), composer, 48);
+                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_line_style.getValue(), composer, 0), ComposableLambdas.create(1830630806, new SectionContentLambda(lineStyle, function, (byte) 12), composer), composer, 48);
+                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_stroke.getValue(), composer, 0), ComposableLambdas.create(1680759167, new SettingOptionLambda((byte) 0, settingValue, function1), composer), composer, 48);
+                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_stroke_width.getValue(), composer, 0), ComposableLambdas.create(792721630, new SettingOptionLambda((byte) 1, settingValue, function1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -167,7 +167,7 @@ public final class ComposeBlock implements Function2 {
                     // The panel takes 94% of the width, capped at 720, and 92% of the height, then
                     // is clipped to rounded corners.
                     Modifier panelModifier = androidx.compose.ui.draw.ClipKt.clip(StatementWriter.wrapContent(SizeModifiers.heightFraction(SizeModifiers.widthRange(0.0f, 720.0f, 1, SizeModifiers.fillFraction(modifierCompanion, 0.94f)), 0.92f)), CornerShapes.ROUNDED);
-                    BlockShape shape = BlockShapes.DEFAULT_SHAPE;
+                    androidx.compose.ui.graphics.Shape shape = BlockShapes.DEFAULT_SHAPE;
                     long color = this.timeMillis;
                     Modifier modifier3WithColor = StatementWriter.withBackgroundModifier(panelModifier, color, shape);
                     Object currentValue = composer2.rememberedValue();
@@ -264,8 +264,7 @@ public final class ComposeBlock implements Function2 {
                         switch (token.hashCode()) {
                             case -1210396240:
                                 if (token.equals("divider_dots")) {
-                                    FooterItem.Companion.getClass();
-                                    axisMaxAsString2 = new FooterItem(this.timeMillis, blockId, captionLabels.getIndentationLevel(), 508);
+                                    axisMaxAsString2 = new DottedDividerBlock(this.timeMillis, blockId, captionLabels.getIndentationLevel(), 508);
                                     break;
                                 }
                                 break;

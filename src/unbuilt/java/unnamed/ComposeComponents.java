@@ -156,7 +156,7 @@ public abstract class ComposeComponents {
         if (endRestartGroup != null) {
             // The restart object captures the original arguments and the caller's changed value,
             // not $dirty.
-            endRestartGroup.updateScope(new WidgetComposable(onExpandedChange, expanded, onToggle, content, modifier, changed, (byte) 5));
+            endRestartGroup.updateScope(new WidgetComposable(onToggle, onExpandedChange, expanded, modifier, content, changed, (byte) 5));
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda6(headline, bullets, note, onGotIt, changed, (byte) 11));
+            endRestartGroup.updateScope(new BulletListCardRestart(headline, bullets, note, onGotIt, changed, (byte) 11));
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProgressLambda(progress, label, onCancel, changed));
+            endRestartGroup.updateScope(new ProgressWithPercentRestart(progress, label, onCancel, changed));
         }
     }
 

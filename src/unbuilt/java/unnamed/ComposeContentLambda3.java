@@ -81,7 +81,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
      */
     private final Object renderItem(Object first, Object second, Object third) {
         SettingsState settings = (SettingsState) captured;
-        SettingsSection section = (SettingsSection) first;
+        SettingsSheet section = (SettingsSheet) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         section.getClass();
@@ -132,7 +132,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                     composer.endReplaceGroup();
                 }
                 // Only reached by a section constant that has no case above. Adding a constant to
-                // SettingsSection needs a matching case here.
+                // SettingsSheet needs a matching case here.
                 default -> throw IdGenerator.encodeFlags(-1543138947, composer, false);
             }
         } else {

@@ -119,7 +119,7 @@ public final class ComposeContentLambda4 implements Function3 {
             // keeps the dialogState it was first built with.
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
-                onClick = new ClickCallback(dialogState, (byte) 19);
+                onClick = new MenuStateToggle(dialogState, (byte) 19);
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(
@@ -207,7 +207,7 @@ public final class ComposeContentLambda4 implements Function3 {
             Object onCancel = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onCancel == empty) {
-                onCancel = new ClickCallback(dialogState, (byte) 18);
+                onCancel = new MenuStateToggle(dialogState, (byte) 18);
                 composer.updateRememberedValue(onCancel);
             }
             OutlinedButtons.outlinedButton(cancelLabel, (Function0) onCancel, new LayoutWeightElement(1.0F, true), false, false,
@@ -275,7 +275,6 @@ public final class ComposeContentLambda4 implements Function3 {
                 index = nextIndex;
             }
             composer.endReplaceGroup();
-            ScreenConfig config = ScreenDefaults.CONFIG;
             composer.startReplaceGroup(1256035017);
             composer.endReplaceGroup();
         } else {
@@ -310,7 +309,6 @@ public final class ComposeContentLambda4 implements Function3 {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ScreenConfig config = ScreenDefaults.CONFIG;
             composer.startReplaceGroup(779934397);
             String message = AppHelpersKt.stringResource((StringResource) PromptStrings.message.getValue(), composer, 0);
             composer.endReplaceGroup();
@@ -341,7 +339,7 @@ public final class ComposeContentLambda4 implements Function3 {
             Object onCancel = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onCancel == empty) {
-                onCancel = new DismissAction(dialogState, (byte) 19);
+                onCancel = new StateToggle(dialogState, (byte) 19);
                 composer.updateRememberedValue(onCancel);
             }
             OutlinedButtons.outlinedButton(cancelLabel, (Function0) onCancel, new LayoutWeightElement(1.0F, true), false, false,
@@ -934,7 +932,6 @@ public final class ComposeContentLambda4 implements Function3 {
                         // is min(112, 500) / 1000 = 0.112.
                         float absOffset = Math.abs(offset);
                         DensityRef pagerDensity = pagerState.density;
-                        SnapConfig snapConfig = SnapDefaults.CONFIG;
                         // At or past the threshold, upperBound is chosen only when not scrolling
                         // forward. Below it, upperBound is chosen when it is no farther from zero
                         // than lowerBound. The whole offset is compared here, not the fraction.
@@ -985,7 +982,6 @@ public final class ComposeContentLambda4 implements Function3 {
                         Object entry = fields.get(index);
                         index++;
                         ContactFieldType fieldType = (ContactFieldType) entry;
-                        byte sectionFlag = ContactFormKt.SECTION_FLAG;
                         // Each field gets the key "suggestion-" followed by its enum name; a
                         // constant named X gives suggestion-X. The same key goes to the chip
                         // action and the field editor.

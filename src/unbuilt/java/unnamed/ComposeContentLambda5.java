@@ -120,7 +120,7 @@ public final class ComposeContentLambda5 implements Function3 {
      * Fields are filled out of parameter order. Case 8 reads fourth as the input state, first as
      * the selection, second as the items and third as the source.
      */
-    public ComposeContentLambda5(MutableState inputState, Selection selection, List items, ItemSource source) {
+    public ComposeContentLambda5(MutableState inputState, Selection selection, List items, DatabaseBlock source) {
         this.kind = (byte) 8;
         this.fourth = inputState;
         this.first = selection;
@@ -192,7 +192,6 @@ public final class ComposeContentLambda5 implements Function3 {
                     composer.updateRememberedValue(value2);
                 }
                 Function0 onClick = (Function0) value2;
-                CalendarTaskCompanion companion = CalendarTask.Companion;
                 TagChipList.chip(calendarTask, renderer, isFirstChipInRow, false, onClick, composer, 3072);
                 index = nextIndex;
             }
@@ -218,7 +217,6 @@ public final class ComposeContentLambda5 implements Function3 {
             SectionList.spacer(0, composer);
             Painter painter = IconPainters.painter((DrawableResource) SectionIcons.secondary.getValue(), composer, 0);
             String title = Strings.stringResource((StringResource) DetailStrings.secondaryTitle.getValue(), composer, 0);
-            SectionStyle style = SectionDefaults.STYLE;
             composer.startReplaceGroup(-2082950206);
             composer.endReplaceGroup();
             SectionList.section(painter, title, name, canMoveUpHandle, null, 0.0f, composer, 8, 208);
@@ -387,7 +385,6 @@ public final class ComposeContentLambda5 implements Function3 {
                     composer.startReplaceGroup(1744076749);
                     composer.endReplaceGroup();
                 }
-                int prefetchDefault = PrefetchDefaults.DEFAULT;
                 // Without ltr, the caller's modifier is used unchanged and no prefetch element is
                 // attached.
                 if (ltr != null) {
@@ -517,7 +514,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 return aliasText2.layout(h, g, MapsKt.emptyMap(), t);
             }
             case 4: {
-                PanelConfig config = (PanelConfig) this.first;
+                dev.chrisbanes.haze.HazeState config = (dev.chrisbanes.haze.HazeState) this.first;
                 MutableState g4 = (MutableState) this.fourth;
                 MutableState g3 = (MutableState) this.second;
                 MutableState g5 = (MutableState) this.third;
@@ -547,16 +544,16 @@ public final class ComposeContentLambda5 implements Function3 {
                         measureTextHeight = new SetValueAction(g5, (byte) 4);
                         scrollState.updateRememberedValue(measureTextHeight);
                     }
-                    DiagramPanels.lineSettings(lineStyle, settingValue, processContent, config, onPaintChange, onLineChange, (Function1) measureTextHeight, null, scrollState, 1772544);
+                    DiagramPanels.lineToolbar(lineStyle, settingValue, processContent, config, onPaintChange, onLineChange, (Function1) measureTextHeight, null, scrollState, 1772544);
                 } else {
                     scrollState.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                CanvasNode text2 = (CanvasNode) this.first;
-                PanelConfig config = (PanelConfig) this.second;
-                ItemActions actions = (ItemActions) this.third;
+                CanvasNodeEntity text2 = (CanvasNodeEntity) this.first;
+                dev.chrisbanes.haze.HazeState config = (dev.chrisbanes.haze.HazeState) this.second;
+                EditorViewModel actions = (EditorViewModel) this.third;
                 MutableState renderable = (MutableState) this.fourth;
                 Composer stateDateField = (Composer) p2;
                 int changed = (Integer) p3;
@@ -628,12 +625,12 @@ public final class ComposeContentLambda5 implements Function3 {
                 MutableState pageCache = (MutableState) this.fourth;
                 Selection selection = (Selection) this.first;
                 List linkedPages = (List) this.second;
-                ItemSource source = (ItemSource) this.third;
+                DatabaseBlock source = (DatabaseBlock) this.third;
                 Composer composer7 = (Composer) p2;
                 int bar = (Integer) p3;
                 if (composer7.shouldExecute((bar & 17) != 16, bar & 1)) {
                     TextFieldValue inputValue = (TextFieldValue) pageCache.getValue();
-                    String icon = Strings.stringResource((StringResource) PickerStrings.inputHint.getValue(), composer7, 0);
+                    String icon = Strings.stringResource((StringResource) DatabaseViewStrings.database_formula_placeholder.getValue(), composer7, 0);
                     KeyboardOptions tabTextColor = TextFieldValues.keyboardOptions(0, 0, 0, 125);
                     Modifier.Companion name4 = Modifier.Companion;
                     Modifier value20 = AppUiKt.paddingSymmetric(0.0f, 8.0f, 1, SizeModifiers.fillMaxWidth(name4, 1.0f));
@@ -660,7 +657,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // This group is opened in either branch and closed once after the if.
                     if (linksList == null) {
                         composer7.startReplaceGroup(-571838539);
-                        linksList = Strings.stringResource((StringResource) PickerStrings.noSelection.getValue(), composer7, 0);
+                        linksList = Strings.stringResource((StringResource) DatabaseViewStrings.database_formula_hint.getValue(), composer7, 0);
                     } else {
                         composer7.startReplaceGroup(-571839128);
                     }
@@ -679,7 +676,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     composer7.endReplaceGroup();
                     Text.Text(linksList, AppUiKt.paddingLtrbDefault(name4, 4.0f, 2.0f, 0.0f, 0.0f, 12), actionMenu, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, actionBar, composer7, 48, 0, 131064);
-                    ItemSlot2.sectionHeader(Strings.stringResource((StringResource) PickerStrings.firstGroup.getValue(), composer7, 0), composer7, 0);
+                    ItemSlot2.sectionHeader(Strings.stringResource((StringResource) DatabaseViewStrings.database_formula_properties.getValue(), composer7, 0), composer7, 0);
                     // The first row also captures linkedPages and source. The other two rows only
                     // capture pageCache.
                     FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0,
@@ -696,14 +693,14 @@ public final class ComposeContentLambda5 implements Function3 {
                 return unit;
             }
             case 9: {
-                GroupValue state = (GroupValue) this.first;
+                DatabaseNumberFormat state = (DatabaseNumberFormat) this.first;
                 WidgetSyncController controller = (WidgetSyncController) this.second;
-                ItemSource databaseHost = (ItemSource) this.third;
+                DatabaseBlock databaseHost = (DatabaseBlock) this.third;
                 ItemRef itemRef = (ItemRef) this.fourth;
                 Composer composer8 = (Composer) p2;
                 int view2 = (Integer) p3;
                 if (composer8.shouldExecute((view2 & 17) != 16, 1 & view2)) {
-                    double percentage = state.amount;
+                    double percentage = state.progressGoal;
                     // The change handler is rebuilt when any of its four captured values changes.
                     boolean iChanged11 = composer8.changed(controller) | composer8.changed(databaseHost) | composer8.changed(itemRef) | composer8.changed(state);
                     Object style = composer8.rememberedValue();
@@ -719,10 +716,10 @@ public final class ComposeContentLambda5 implements Function3 {
                 return unit;
             }
             case 10: {
-                ItemSource source = (ItemSource) this.first;
+                DatabaseBlock source = (DatabaseBlock) this.first;
                 ItemRef current = (ItemRef) this.second;
                 ItemRef selected = (ItemRef) this.third;
-                PendingEdit pending = (PendingEdit) this.fourth;
+                Grouping pending = (Grouping) this.fourth;
                 Function0 onClick = (Function0) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -886,18 +883,18 @@ public final class ComposeContentLambda5 implements Function3 {
                 return unit;
             }
             case 14: {
-                PlacementSpec placementSpec = (PlacementSpec) this.first;
+                androidx.compose.animation.core.FiniteAnimationSpec placementSpec = (androidx.compose.animation.core.FiniteAnimationSpec) this.first;
                 State itemsState = (MutableState) this.fourth;
-                ToggleController toggleController = (ToggleController) this.second;
+                NotesHomeViewModel toggleController = (NotesHomeViewModel) this.second;
                 State checkedState = (State) this.third;
-                AnimatedItemScope itemScope = (AnimatedItemScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    Modifier fullWidth = SizeModifiers.fillMaxWidth(AnimatedItemScope.animateItem(null, placementSpec, null), 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(itemScope.animateItem(Modifier.Companion, null, placementSpec, null), 1.0F);
                     float rowHeight = ToggleRows.ROW_HEIGHT;
                     // The top padding is 14 only when the list in itemsState is non-empty, and 0
                     // otherwise.

@@ -6,6 +6,9 @@ import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.SelectionLayout;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
@@ -643,7 +646,6 @@ public abstract class ComposeHelpers3 {
                             LocalDate date;
                             if (number != null) {
                                 long longValue = number.longValue();
-                                ZoneRegion zoneRegion = ZoneRegion.DEFAULT;
                                 date = ComposerUtils.toLocalDate(ComposeUtils2.fromEpochMillis(longValue), zone).getDate();
                             } else {
                                 date = null;
@@ -762,31 +764,31 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final Selection.AnchorInfo adjustSelectionHandle(SelectionLayout anchor, HandleLayout layout, Selection.AnchorInfo position) {
+    public static final Selection.AnchorInfo adjustSelectionHandle(SelectionLayout anchor, SelectableInfo layout, Selection.AnchorInfo position) {
         int i;
         if (anchor.isStartHandle()) {
-            i = layout.startOffset;
+            i = layout.getRawStartHandleOffset();
         } else {
-            i = layout.endOffset;
+            i = layout.getRawEndHandleOffset();
         }
         // The start handle compares the end's line and the end handle the start's line, as in
         // computeHandles.
         int line = anchor.isStartHandle() ? anchor.getStartSlot() : anchor.getEndSlot();
-        int lineIndex = layout.lineIndex;
-        TextLayoutResult textLayoutResult = layout.layout;
-        int offset = layout.offset;
+        int lineIndex = layout.getSlot();
+        TextLayoutResult textLayoutResult = layout.getTextLayoutResult();
+        int offset = layout.getRawPreviousHandleOffset();
         if (line != lineIndex) {
-            return layout.positionAt(i);
+            return layout.anchorForOffset(i);
         }
         // Both lazies defer work until a branch needs them, and fallback reads targetLine only
         // when it is evaluated itself.
         TargetOffsetInit targetOffsetInit = new TargetOffsetInit(layout, i);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        DbHolder targetLine = LazyInit.lazy(mode, targetOffsetInit);
-        int otherOffset = anchor.isStartHandle() ? layout.endOffset : layout.startOffset;
-        DbHolder fallback = LazyInit.lazy(mode, new SelectionTargetInit(layout, i, otherOffset, anchor, targetLine));
+        kotlin.Lazy targetLine = kotlin.LazyKt.lazy(mode, targetOffsetInit);
+        int otherOffset = anchor.isStartHandle() ? layout.getRawEndHandleOffset() : layout.getRawStartHandleOffset();
+        kotlin.Lazy fallback = kotlin.LazyKt.lazy(mode, new SelectionTargetInit(layout, i, otherOffset, anchor, targetLine));
         // A position anchored to a different layout id goes straight to fallback.
-        if (layout.id != position.getSelectableId()) {
+        if (layout.getSelectableId() != position.getSelectableId()) {
             return (Selection.AnchorInfo) fallback.getValue();
         }
         // An unchanged offset returns the given position object itself.
@@ -803,16 +805,15 @@ public abstract class ComposeHelpers3 {
         // offset == -1 always takes this branch. Otherwise the test depends on direction: for an
         // uncrossed start handle it holds when i < offset. Crossing the selection or using the end
         // handle flips the comparison.
-        if (offset == -1 || i != offset && ((isStartHandle ^ (layout.getDirection() == CrossingState.CROSSED)) ? i < offset : i > offset)) {
-            int unused = dw9.c;
+        if (offset == -1 || i != offset && ((isStartHandle ^ (layout.getRawCrossStatus() == CrossStatus.CROSSED)) ? i < offset : i > offset)) {
             // A position offset at neither half of lineBounds moves to i. One equal to either half
             // uses fallback.
             if (positionOffset != (int) (lineBounds >> 32) && positionOffset != (int) (lineBounds & 4294967295L)) {
-                return layout.positionAt(i);
+                return layout.anchorForOffset(i);
             }
             return (Selection.AnchorInfo) fallback.getValue();
         }
-        return layout.positionAt(i);
+        return layout.anchorForOffset(i);
     }
 
     /**
@@ -1108,7 +1109,7 @@ public abstract class ComposeHelpers3 {
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, ym2);
                 ComposeRuntime.updateWithKey(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, backgroundResolved);
-                Modifier alignFilter = SizeModifiers.withVerticalAlignment(defaultModifier, CipherHelper.VERTICAL_TOP, true);
+                Modifier alignFilter = SizeModifiers.withVerticalAlignment(defaultModifier, Alignment.Companion.getTop(), true);
                 MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0f), CipherHelper.HORIZONTAL_START, composer, 6);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap ym3 = composer.getCurrentCompositionLocalMap();
@@ -1199,7 +1200,7 @@ public abstract class ComposeHelpers3 {
      */
     public static final SelectionHandles computeHandles(SelectionLayout anchor, OffsetProvider provider) {
         boolean isCrossed;
-        if (anchor.getCrossStatus() == CrossingState.CROSSED) {
+        if (anchor.getCrossStatus() == CrossStatus.CROSSED) {
             isCrossed = true;
         } else {
             isCrossed = false;
@@ -1207,16 +1208,16 @@ public abstract class ComposeHelpers3 {
         return new SelectionHandles(resolveOffset(anchor.getStartInfo(), isCrossed, true, anchor.getStartSlot(), provider), resolveOffset(anchor.getEndInfo(), isCrossed, false, anchor.getEndSlot(), provider), isCrossed);
     }
 
-    public static final Selection.AnchorInfo resolveOffset(HandleLayout layout, boolean z, boolean z2, int i, OffsetProvider provider) {
+    public static final Selection.AnchorInfo resolveOffset(SelectableInfo layout, boolean z, boolean z2, int i, OffsetProvider provider) {
         int i2;
         if (z2) {
-            i2 = layout.startOffset;
+            i2 = layout.getRawStartHandleOffset();
         } else {
-            i2 = layout.endOffset;
+            i2 = layout.getRawEndHandleOffset();
         }
         // Off that line, the chosen offset is used as is and provider is not consulted.
-        if (i != layout.lineIndex) {
-            return layout.positionAt(i2);
+        if (i != layout.getSlot()) {
+            return layout.anchorForOffset(i2);
         }
         long offsetFor = provider.getOffsetFor(layout, i2);
         long resolved;
@@ -1224,13 +1225,11 @@ public abstract class ComposeHelpers3 {
         // and the low half otherwise. An uncrossed start handle takes the high half and an
         // uncrossed end handle the low half; crossing swaps them.
         if (z ^ z2) {
-            int unused = dw9.c;
             resolved = offsetFor >> 32;
         } else {
-            int unused2 = dw9.c;
             resolved = offsetFor & 4294967295L;
         }
-        return layout.positionAt((int) resolved);
+        return layout.anchorForOffset((int) resolved);
     }
 
     /**
@@ -1366,8 +1365,8 @@ public abstract class ComposeHelpers3 {
     /**
      * Keeps the anchor of position and takes the direction at the new offset i.
      */
-    public static final Selection.AnchorInfo withOffset(Selection.AnchorInfo position, HandleLayout layout, int i) {
-        ResolvedDirection direction = layout.layout.a(i);
+    public static final Selection.AnchorInfo withOffset(Selection.AnchorInfo position, SelectableInfo layout, int i) {
+        ResolvedTextDirection direction = layout.getTextLayoutResult().getBidiRunDirection(i);
         long anchor = position.getSelectableId();
         return new Selection.AnchorInfo(direction, i, anchor);
     }

@@ -942,8 +942,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                         CellSize cellSize = new CellSize(44.0F);
                         PageModel pageModel = (PageModel) pageModels.get(index);
                         Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        Spacing rowSpacing = new Spacing(4.0F, true, new SpacingAlignment((byte) 0));
-                        Spacing columnSpacing = new Spacing(4.0F, true, new SpacingAlignment((byte) 0));
+                        Arrangement.HorizontalOrVertical rowSpacing = LayoutHelper.spacedBy(4.0F);
+                        Arrangement.HorizontalOrVertical columnSpacing = LayoutHelper.spacedBy(4.0F);
                         // The handler captures this page's cells, so it is rebuilt when the cell
                         // list instance or onCellClick changes.
                         boolean invalid = composer.changedInstance(cells) | composer.changed(onCellClick);

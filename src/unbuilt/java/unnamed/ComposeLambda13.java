@@ -154,14 +154,14 @@ public final class ComposeLambda13 implements Function2 {
                     Function2 compositionKey4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeProviderHelper.updateIfChanged(compositionKey4, composer5, modifier2ResolveModifierWithKey);
                     // InfoBlock is emitted before the label row, so it comes first in the column.
-                    MediaSectionsKt.InfoBlock(mediaItem, MediaSectionsKt.GenresText(mediaItem, composer5), false, new PaddingSpec(4.0F, true, new Preconditions((byte) 0)), null, null, true, composer5, 1576320, 48);
+                    MediaSectionsKt.InfoBlock(mediaItem, MediaSectionsKt.GenresText(mediaItem, composer5), false, LayoutHelper.spacedBy(4.0F), null, null, true, composer5, 1576320, 48);
                     if (!arrayList.isEmpty()) {
                         // The two branches open groups with different keys. Switching between an
                         // empty and a non-empty list then replaces the group instead of reusing
                         // slots laid out for the other shape.
                         composer5.startReplaceableGroup(1321019275);
                         Modifier modifierWithAnimatedShadow = CollectionUtils2.withAnimatedShadow(AppUiKt.paddingLtrbDefault(modifierCompanion, 0.0f, 4.0F, 0.0f, 0.0f, 13));
-                        MeasurePolicy columnMeasureResultRememberRowPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(12.0F, true, new Preconditions((byte) 0)), Alignment.Companion.getStart(), composer5, 6);
+                        MeasurePolicy columnMeasureResultRememberRowPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(), composer5, 6);
                         int iHashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
                         Modifier modifier2ResolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierWithAnimatedShadow);
@@ -278,7 +278,7 @@ public final class ComposeLambda13 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                HazeState coroutineScope2 = (HazeState) firstArg;
+                androidx.compose.foundation.interaction.MutableInteractionSource coroutineScope2 = (androidx.compose.foundation.interaction.MutableInteractionSource) firstArg;
                 Modifier modifier22 = (Modifier) secondArg;
                 Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).intValue();

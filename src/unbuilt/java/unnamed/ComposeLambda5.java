@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -100,7 +101,7 @@ public final class ComposeLambda5 implements Function3 {
             {
                ScreenState state = (ScreenState) firstValue;
                AccountService service = (AccountService) secondValue;
-               ContentColumnScope column = (ContentColumnScope) receiver;
+               ColumnScope column = (ColumnScope) receiver;
                Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flagsArg;
                column.getClass();
@@ -440,7 +441,7 @@ public final class ComposeLambda5 implements Function3 {
             {
                Function0 onSubmit = (Function0) firstValue;
                MutableState textState = (MutableState) secondValue;
-               ContentColumnScope column = (ContentColumnScope) receiver;
+               ColumnScope column = (ColumnScope) receiver;
                Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flagsArg;
                column.getClass();
@@ -481,7 +482,7 @@ public final class ComposeLambda5 implements Function3 {
             {
                Function1 onSubmitValue = (Function1) secondValue;
                MutableState textState = (MutableState) firstValue;
-               ContentColumnScope column = (ContentColumnScope) receiver;
+               ColumnScope column = (ColumnScope) receiver;
                Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flagsArg;
                column.getClass();

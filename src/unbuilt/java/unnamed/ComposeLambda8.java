@@ -1032,7 +1032,7 @@ public final class ComposeLambda8 implements Function3 {
                // of the input state. A null title would fail here with a NullPointerException.
                if (title.length() == 0) {
                   composer.startReplaceGroup(-2088875078);
-                  Text.Text(AppHelpersKt.stringResource((StringResource)ne9.a.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                  Text.Text(AppHelpersKt.stringResource((StringResource) DatabaseViewStrings.database_search_this_database.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(style, SchemeColors.outline((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, 0L, null, 0, 0L, null,
                         16777214), composer, 0, 0, 131070);

@@ -228,7 +228,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             $changed |= $composer.changedInstance(onHideCompleted) ? 4 : 2;
         }
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            String label = AppHelpersKt.stringResource((StringResource) ie9.m.getValue(), $composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) DatabaseViewStrings.database_group_calculation.getValue(), $composer, 0);
             ComposableLambda trailingContent;
             // Trailing content is built only when both dateField and source are non-null.
             // Otherwise av2.f receives null.
@@ -922,10 +922,10 @@ public final class ComposeLambdaDispatch implements Function3 {
                         s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                         String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), $composer, 0);
                         Object cancelAction = $composer.rememberedValue();
-                        // zc1 is built once per slot, so showColorPicker must be the same holder
+                        // PromptStateAction is built once per slot, so showColorPicker must be the same holder
                         // on every pass.
                         if (cancelAction == Composer.Companion.getEmpty()) {
-                            cancelAction = new zc1(showColorPicker, (byte) 1);
+                            cancelAction = new PromptStateAction(showColorPicker, (byte) 1);
                             $composer.updateRememberedValue(cancelAction);
                         }
                         AppUtils2.InfoDialog(cancelLabel, (Function0) cancelAction, new LayoutWeightElement(1.0F, true), false, false, $composer, 48,
@@ -1060,7 +1060,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         // addAction is cached without any input check, so it keeps the first
                         // signInLabel holder for the life of the slot.
                         if (addAction == Composer.Companion.getEmpty()) {
-                            addAction = new zc1(signInLabel, (byte) 15);
+                            addAction = new PromptStateAction(signInLabel, (byte) 15);
                             $composer.updateRememberedValue(addAction);
                         }
                         AppUtils2.InfoDialog(addLabel, (Function0) addAction, m8, addEnabled, false, $composer, 432, 16);
@@ -1115,7 +1115,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         // onDismiss is built once and keeps the first menuExpanded holder.
                         // selectAction below is rebuilt only when chatMessage changes.
                         if (dismissAction == Composer.Companion.getEmpty()) {
-                            dismissAction = new zc1(menuExpanded, (byte) 21);
+                            dismissAction = new PromptStateAction(menuExpanded, (byte) 21);
                             $composer.updateRememberedValue(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;
@@ -1148,7 +1148,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                     // cardItem.f(items) are non-null.
                     if (selectedSource != null && match != null) {
                         $composer.startReplaceGroup(179337624);
-                        fieldLabel = AppHelpersKt.stringResource((StringResource) ee9.H.getValue(),
+                        fieldLabel = AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE1_27.getValue(),
                                 new Object[]{s85.z0(selectedSource, $composer), jx7.o(match, selectedCard, $composer)},
                                 $composer, 0);
                         $composer.endReplaceGroup();
@@ -1209,7 +1209,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                     int $changed = (Integer) p2;
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         long defaultColor = Color2.h;
-                        String headerLabel = AppHelpersKt.stringResource((StringResource) ee9.E0.getValue(), $composer, 0);
+                        String headerLabel = AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE3_27.getValue(), $composer, 0);
                         // The header item is selected only when value is null. Each ym4 target is
                         // selected when value matches target.g().
                         boolean headerSelected = value == null;
@@ -1350,7 +1350,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                                 valueText = null;
                             } else {
                                 $composer.startReplaceGroup(766718721);
-                                valueText = AppHelpersKt.stringResource((StringResource) ie9.m0.getValue(), new Object[]{normalizeSpace}, $composer, 0);
+                                valueText = AppHelpersKt.stringResource((StringResource) DatabaseViewStrings.database_quoted_value.getValue(), new Object[]{normalizeSpace}, $composer, 0);
                                 $composer.endReplaceGroup();
                             }
                             $composer.endReplaceGroup();
@@ -1371,12 +1371,12 @@ public final class ComposeLambdaDispatch implements Function3 {
                         // Otherwise ee9.T receives field, condition and value, in that order.
                         if (valueText == null) {
                             $composer.startReplaceGroup(-1319908975);
-                            labelSummary = AppHelpersKt.stringResource((StringResource) ee9.U.getValue(), new Object[]{fieldName, conditionName},
+                            labelSummary = AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE2_13.getValue(), new Object[]{fieldName, conditionName},
                                     $composer, 0);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-1319791020);
-                            labelSummary = AppHelpersKt.stringResource((StringResource) ee9.T.getValue(),
+                            labelSummary = AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE2_11.getValue(),
                                     new Object[]{fieldName, conditionName, valueText}, $composer, 0);
                             $composer.endReplaceGroup();
                         }
@@ -1418,7 +1418,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                     // only the progress loop, and the properties loop runs outside it.
                     ArrayList progressPanels = (ArrayList) captured0;
                     ArrayList propertiesPanels = (ArrayList) captured1;
-                    i63 config = (i63) captured2;
+                    DetailColors config = (DetailColors) captured2;
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -1429,7 +1429,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             Object element = progressPanels.get(index);
                             index++;
                             Pair panel = (Pair) element;
-                            ch6.l((String) panel.getFirst(), (String) panel.getSecond(), config, $composer, 0);
+                            DetailsKt.KeyValueRow((String) panel.getFirst(), (String) panel.getSecond(), config, $composer, 0);
                         }
                         $composer.endReplaceGroup();
                         int size2 = propertiesPanels.size();
@@ -1440,7 +1440,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             Pair panel = (Pair) element;
                             String titleCopy = (String) panel.getFirst();
                             List properties = (List) panel.getSecond();
-                            ch6.m(titleCopy, ch6.l, ch6.t, config,
+                            DetailsKt.TitledBlock(titleCopy, ch6.l, ch6.t, config,
                                     ComposeHelpers.rememberComposableLambda(-867534238, new w13(properties, config, (byte) 26), $composer), $composer,
                                     25008);
                         }

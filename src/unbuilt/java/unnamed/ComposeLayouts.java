@@ -141,7 +141,7 @@ public abstract class ComposeLayouts {
                 boolean dialogChanged = fe.changed(dialogVisible);
                 Object cachedDismiss = fe.rememberedValue();
                 if (dialogChanged || cachedDismiss == empty) {
-                    cachedDismiss = new DismissLambda(dialogVisible, (byte) 14);
+                    cachedDismiss = new StateToggle(dialogVisible, (byte) 14);
                     fe.updateRememberedValue(cachedDismiss);
                 }
                 // dirty & 0x7e keeps the credit and item slots. dirty >> 3 & 0x380 moves the

@@ -239,7 +239,6 @@ public final class ComposeScreens implements Function3 {
                     // The download button is fixed at 46 high with 12 rounded corners.
                     Modifier buttonModifier = SizeModifiers.height(new Linear(1.0F, true), 46.0F);
                     RoundedCornerShape shape = Shapes.rounded(12.0F);
-                    ButtonDefaultsHolder defaults = ThemeDefaults.INSTANCE;
                     ChipRowKt.button(onDownload, buttonModifier, false, shape, ThemeDefaults.colors(((ColorScheme)composer.consume(colorsLocal)).buttonColor, ((ColorScheme)composer.consume(colorsLocal)).buttonTextColor, composer), ThemeDefaults.border(30), null, null, UiHelpers.defaultContent, composer, 805306368, 452);
                     // Closes the row node opened by startReusableNode.
                     composer.endNode();

@@ -198,7 +198,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconViews.icon(fieldTypeIcon(type, composer), null, SizeModifiers.size(companion, labelPadding), color,
                     composer, 440, 0);
-            Text.Text(FieldLabels.typeLabel(type, composer), null, color, null, 0L, null, null, null, 0L, null, null, 0L,
+            Text.Text(ContactLabels.typeLabel(type, composer), null, color, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(),
                     composer, 0, 0, 131066);
             composer.endNode();

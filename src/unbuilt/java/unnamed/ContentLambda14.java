@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.material3.Typography;
@@ -156,7 +157,7 @@ public final class ContentLambda14 implements Function3 {
             Iterable credits = (List)this.first;
             DetailsStyle style = (DetailsStyle)this.second;
             Function0 onClick = (Function0)this.third;
-            ComposeScope composeScope = (ComposeScope)obj;
+            FlowRowScope composeScope = (FlowRowScope)obj;
             Composer composer = (Composer)obj2;
             int intValue = (Integer)obj3;
             composeScope.getClass();
@@ -340,7 +341,7 @@ public final class ContentLambda14 implements Function3 {
                SettingsComponentsKt.SettingsDivider(0, composer);
                Painter versionIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.versionSettingIcon.getValue(), composer, 0);
                String versionTitle = AppHelpersKt.stringResource((StringResource)TitleKeys.versionSettingTitle.getValue(), composer, 0);
-               String versionName = Theme.getVersionName();
+               String versionName = AppControlKt.getVersionName();
                String subtitle;
                // A null version name gives a row without a subtitle. Otherwise the name is
                // formatted into the version string. Both branches make one f0 and one r(false).
@@ -405,7 +406,7 @@ public final class ContentLambda14 implements Function3 {
                long alphaColor = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey)), 0.75F);
                Text.Text(
                   hintText,
-                  AppUi.paddingLtrbDefault(composeModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7),
+                  AppUiKt.paddingLtrbDefault(composeModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7),
                   alphaColor,
                   null,
                   0L,

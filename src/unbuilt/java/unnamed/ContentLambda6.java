@@ -332,8 +332,7 @@ public final class ContentLambda6 implements Function2 {
                     // 16-sized icon.
                     Modifier padMod = PaddingModifiers.padding(Modifier.Companion, 14.0f, 6.0f);
                     VerticalBias bias = ColorScheme.rowAlignment;
-                    CacheConfig ac = new CacheConfig((byte) 0);
-                    ColumnMeasurePolicy mPol = new ColumnMeasurePolicy(4.0f, true, ac);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical mPol = LayoutHelper.spacedBy(4.0f);
                     MeasurePolicy meas = RowKt.rowMeasurePolicy(mPol, bias, c, 54);
                     int sKey = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap ld = c.getCurrentCompositionLocalMap();

@@ -49,7 +49,7 @@ public final class ContentListLambda implements Function3 {
         switch (b) {
             case 0:
                 Function1 function1 = (Function1) obj4;
-                ComposeScope3 SettingsCard = (ComposeScope3) obj;
+                ColumnScope SettingsCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 SettingsCard.getClass();
@@ -108,7 +108,7 @@ public final class ContentListLambda implements Function3 {
                     Preconditions.throwIllegalArgument("width and height must be >= 0");
                 }
                 // Keeps the incoming width and forces the computed height.
-                Placeable range = measurable.measure(ConstraintsFactory.create(h, h, i, i));
+                Placeable range = Measurables.measure(measurable, ConstraintsFactory.create(h, h, i, i));
                 // The layout reports the incoming size; only the child is measured at the computed
                 // height.
                 return layout.layout(r82.maxWidthOf(j), ConstraintsFactory.getMaxHeight(j), MapsKt.emptyMap(), new PlacementBlock(range, (byte) 6));

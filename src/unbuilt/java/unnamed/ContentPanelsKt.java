@@ -171,7 +171,7 @@ public abstract class ContentPanelsKt {
                     false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
             composer.endNode();
             boolean isExpanded = (Boolean) expanded.getValue();
-            String menuTitle = AppHelpersKt.stringResource((StringResource) ie9.J.getValue(), composer, 0);
+            String menuTitle = AppHelpersKt.stringResource((StringResource) DatabaseViewStrings.database_new_group.getValue(), composer, 0);
             Object onDismiss = composer.rememberedValue();
             // The dismiss lambda only closes the remembered holder, so it never needs rebuilding.
             if (onDismiss == empty) {
@@ -245,7 +245,7 @@ public abstract class ContentPanelsKt {
             // keys used below.
             if (groupField == null || groupFieldType == null) {
                 composer.startReplaceGroup(-1048120778);
-                String message = AppHelpersKt.stringResource((StringResource) ee9.f.getValue(), composer, 0);
+                String message = AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE2_29.getValue(), composer, 0);
                 TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 long messageColor = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Text.Text(message, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, modifier), messageColor, null, 0L, null, null, null, 0L, null,
@@ -1851,7 +1851,7 @@ public abstract class ContentPanelsKt {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.circle_plus.getValue(), composer, 0);
-            String iconDescription = AppHelpersKt.stringResource((StringResource) ee9.V0.getValue(), composer, 0);
+            String iconDescription = AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE4_16.getValue(), composer, 0);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long iconColor = SchemeColors.outline((ColorScheme) composer.consume(colorScheme));
             IconViews.painterIcon(icon, iconDescription, SizeModifiers.size(base, 14.0F), iconColor, composer, 392, 0);
@@ -1943,7 +1943,7 @@ public abstract class ContentPanelsKt {
             s74.U(setLocals, composer, locals);
             px0.x(keyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, nodeModifier);
-            String title = AppHelpersKt.stringResource((StringResource) ie9.q.getValue(), composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource) DatabaseViewStrings.database_hidden_groups.getValue(), composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long titleColor = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Text.Text(title, AppUiKt.paddingHorizontalVertical(base, 6.0F, 4.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2092,7 +2092,7 @@ public abstract class ContentPanelsKt {
         }
         if (key instanceof CheckedOption) {
             composer.startReplaceGroup(-1911270576);
-            String label = AppHelpersKt.stringResource(((CheckedOption) key).checked ? (StringResource) ee9.N.getValue() : (StringResource) ne9.A.getValue(),
+            String label = AppHelpersKt.stringResource(((CheckedOption) key).checked ? (StringResource) IconSet.ICON_TYPE2_4.getValue() : (StringResource) DatabaseViewStrings.database_unchecked.getValue(),
                     composer, 0);
             composer.endReplaceGroup();
             return label;
@@ -2113,7 +2113,7 @@ public abstract class ContentPanelsKt {
                     break;
                 case WEEK:
                     composer.startReplaceGroup(-1911262402);
-                    label = AppHelpersKt.stringResource((StringResource) ne9.F.getValue(),
+                    label = AppHelpersKt.stringResource((StringResource) DatabaseViewStrings.database_week_of_date.getValue(),
                             new Object[]{MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR)}, composer, 0);
                     composer.endReplaceGroup();
                     break;
@@ -2138,7 +2138,7 @@ public abstract class ContentPanelsKt {
             throw w24.e(-1911274704, composer, false);
         }
         composer.startReplaceGroup(-1911254029);
-        String label = AppHelpersKt.stringResource((StringResource) ie9.O.getValue(), new Object[]{fieldLabel}, composer, 0);
+        String label = AppHelpersKt.stringResource((StringResource) DatabaseViewStrings.database_no_column_value.getValue(), new Object[]{fieldLabel}, composer, 0);
         composer.endReplaceGroup();
         return label;
     }

@@ -186,7 +186,7 @@ public final class ContentRenderer implements Function3 {
 					long color = ColorValues.backgroundColor;
 					// keeps the item vertically centred within the expanded height
 					float bottomPadding = (52.0f - ((Dp) heightState.getValue()).getValue()) / 2.0f;
-					HomeScreen.Surface(IndicationKt.indication(ClipKt.clip(ShadowModifiers.shadow(14.0f, 12, 0L, 0L,
+					MaterialSurface.Surface(IndicationKt.indication(ClipKt.clip(ComposeUtilKt.shadowModifier(14.0f, 12, 0L, 0L,
 							ShadeModifiers.shade(SizeModifiers.size(AppUiKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), ((Dp) widthState.getValue()).getValue(),
 							((Dp) heightState.getValue()).getValue()), shape, 0L, composer2, 2), shape), shape), stateHolder5, Ripples.rememberRipple(composer2)), shape, color, 0L, 0.0f,
 							0.0f, null,
@@ -262,7 +262,7 @@ public final class ContentRenderer implements Function3 {
 						TextStyle bodyLarge = ((AppTypography) composer3.consume(ThemeColorResolver.colorsKey)).bodyLarge;
 						long contentColor = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
 						int sortOrder = AppUiUtils.getSortOrder(textAlignment);
-						TextComponents.Text(hint, null, contentColor, null, 0L, null, null, null, 0L, null, new TextAlignSpan(sortOrder), 0L, 0, false, 0, 0,
+						Text.Text(hint, null, contentColor, null, 0L, null, null, null, 0L, null, TextAligns.box(sortOrder), 0L, 0, false, 0, 0,
 								null, bodyLarge, composer3, 0, 0, 130042);
 						composer3.endReplaceGroup();
 					} else {

@@ -355,7 +355,6 @@ public abstract class ContentSections {
             MutableState behaviorState = ComposeUtilKt.observeState(viewModel.behaviorPreference, $composer);
             MutableState advancedState = ComposeUtilKt.observeState(viewModel.advancedPreference, $composer);
             Set scopes = AreaScopes.parse((String) ComposeUtilKt.observeState(viewModel.scopes, $composer).getValue());
-            Lazy styleDefaults = sr7.a;
             ArrayList previewItems = ThemePreviewState.rememberItems($composer);
             // rows are rebuilt from previewItems when either check reports true or when Q returns
             // the Composer.Companion.getEmpty() marker. Otherwise the stored list is reused.
@@ -403,7 +402,6 @@ public abstract class ContentSections {
             }
             MutableState dialogVisible = (MutableState) rememberedVisible;
             ComposableLambda dialogContent = ComposeHelpers.rememberComposableLambda(424668637, new ProgressTrackUpdate(selectedScopes, onScopesChanged, (byte) 18), $composer);
-            Lazy styleDefaults = sr7.a;
             $composer.startReplaceGroup(2002894614);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) SettingsIcons.scope.getValue(), $composer, 0);
             String title = AppHelpersKt.stringResource((StringResource) Strings.scopeTitle.getValue(), $composer, 0);
@@ -454,14 +452,14 @@ public abstract class ContentSections {
             // showDialog and 18 for hideDialog.
             Object showDialog = $composer.rememberedValue();
             if (showDialog == empty) {
-                showDialog = new VisibilityToggle(dialogVisible, (byte) 17);
+                showDialog = new MenuStateToggle(dialogVisible, (byte) 17);
                 $composer.updateRememberedValue(showDialog);
             }
             SettingsRows.SettingsRow(icon, title, summary, null, false, false, (Function0) showDialog, $composer, 1572872, 56);
             boolean visible = (Boolean) dialogVisible.getValue();
             Object hideDialog = $composer.rememberedValue();
             if (hideDialog == empty) {
-                hideDialog = new VisibilityToggle(dialogVisible, (byte) 18);
+                hideDialog = new MenuStateToggle(dialogVisible, (byte) 18);
                 $composer.updateRememberedValue(hideDialog);
             }
             Dialogs.SelectionDialog(visible, (Function0) hideDialog, AppHelpersKt.stringResource((StringResource) Strings.scopeTitle.getValue(), $composer, 0), null,

@@ -552,7 +552,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                for (Object member : crew) {
                   // Only crew whose job is exactly "Director" are kept. The names go through a
                   // set, so someone credited twice appears once.
-                  if (ObjectEquality.areEqual(((CrewMember) member).job, "Director")) {
+                  if (ObjectEquality.areEqual(((TmdbCrewMember) member).job, "Director")) {
                      directors.add(member);
                   }
                }
@@ -560,7 +560,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                int directorCount = directors.size();
                for (int i = 0; i < directorCount; i++) {
                   Object director = directors.get(i);
-                  directorNames.add(((CrewMember) director).name);
+                  directorNames.add(((TmdbCrewMember) director).name);
                }
                List uniqueDirectors = CollectionsKt2.toList(CollectionsKt2.toSet(directorNames));
                String languageName = ApiMappers.findNameOrUpper(movie.originalLanguage, movie.spokenLanguages);
@@ -628,7 +628,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                // The "Director" label pairs with uniqueDirectors. Season, episode and show-only
                // slots are null for a movie.
                item = new MovieDetails(id, mediaType, displayTitle, year, overview, tagline, positiveRuntime, null, null, certification, rating, nonBlankGenres, "Director",
-                       uniqueDirectors, languageName, nonBlankCountries, releaseDay, posterUrl, cast, trailer, primaryId, homepage, instagramId, facebookId, twitterId, collectionLabel, positiveBudget, positiveRevenue, status,
+                       uniqueDirectors, languageName, nonBlankCountries, releaseDay, posterUrl, null, cast, trailer, primaryId, homepage, instagramId, facebookId, twitterId, collectionLabel, positiveBudget, positiveRevenue, status,
                        companies, null, null, null, null, nonBlankKeywords, providers, -2147221120, 7);
                break;
             }
@@ -848,7 +848,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                // The "Created by" label pairs with the creator names. Collection, budget and
                // revenue do not apply to shows and are null.
                item = new MovieDetails(id, mediaType, displayName, years, overview, tagline, positiveRuntime, positiveSeasonCount, positiveEpisodeCount, certification, rating, nonBlankGenres,
-                       "Created by", nonBlankCreators, languageName, nonBlankCountries, firstAirDay, posterUrl, cast, trailer, imdbId, homepage, instagramId, facebookId, twitterId, null,
+                       "Created by", nonBlankCreators, languageName, nonBlankCountries, firstAirDay, posterUrl, null, cast, trailer, imdbId, homepage, instagramId, facebookId, twitterId, null,
                        null, null, status, networks, companies, seasonItems, nextSummary, lastSummary, nonBlankKeywords, providers, 470024192, 0);
                break;
             }

@@ -598,7 +598,6 @@ public final class CoverLinkEditor implements Function3 {
                   ModifierBase base = ModifierBase.INSTANCE;
                   Modifier barBase = ComposeLayoutHelper.applyInsets(
                      SizeModifiers.fillMaxWidth(alignScope.align(base, bottomCenter), 1.0F));
-                  DefaultValue defaults = DefaultsHolder.INSTANCE;
                   // The bar is padded 6 on the left and right and 8 at the bottom.
                   Modifier barModifier = AppUiKt.paddingLtrbDefault(
                      barBase.then(ComposeLayoutHelper.insetsModifier(base)), 6.0F, 0.0F, 6.0F, 8.0F, 2);

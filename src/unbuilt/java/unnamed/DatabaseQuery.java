@@ -139,10 +139,10 @@ public final class DatabaseQuery implements Function1 {
                 }
             }
             case 3: {
-                TextChunk sseBody = (TextChunk) it;
+                io.ktor.http.HttpMethod sseBody = (io.ktor.http.HttpMethod) it;
                 sseBody.getClass();
                 // The length counts UTF-16 chars and is returned boxed as an Integer.
-                int contentLength = sseBody.text.length();
+                int contentLength = sseBody.getValue().length();
                 return contentLength;
             }
             case 4: {
@@ -197,12 +197,11 @@ public final class DatabaseQuery implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                NodeHandle node = (NodeHandle) it;
+                androidx.compose.ui.node.TraversableNode node = (androidx.compose.ui.node.TraversableNode) it;
                 node.getClass();
-                ProgressBody body = (ProgressBody) node;
-                // The body is disabled and then invalidated. The result is always false.
-                body.enabled = false;
-                BundleSupport.invalidate(body);
+                androidx.compose.material3.internal.ParentSemanticsNode body = (androidx.compose.material3.internal.ParentSemanticsNode) node;
+                // The body's consumed flag is cleared and its semantics invalidated. The result is always false.
+                body.releaseSemantics();
                 return Boolean.FALSE;
             }
             case 9: {
@@ -382,9 +381,9 @@ public final class DatabaseQuery implements Function1 {
                 }
             }
             case 23: {
-                NoteMetadata json = (NoteMetadata) it;
+                io.ktor.util.CaseInsensitiveString json = (io.ktor.util.CaseInsensitiveString) it;
                 json.getClass();
-                return json.content;
+                return json.getContent();
             }
             case 24: {
                 PendingItem pendingItem = (PendingItem) it;

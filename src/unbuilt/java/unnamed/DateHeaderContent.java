@@ -41,7 +41,6 @@ public final class DateHeaderContent implements Function4 {
         // Throws NullPointerException early if scope or date is null.
         scope.getClass();
         date.getClass();
-        LocalValue defaults = LocalValues.DEFAULT;
         // Every exit must close this group and the box node, so both branches end before the two
         // final calls.
         composer.startReplaceableGroup(-625314994);

@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlinx.datetime.TimeZone;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.fendato.MainActivity;
@@ -208,16 +210,16 @@ public final class DatePickerContent implements Function2 {
                             rememberedHandler = PointerHandlers.defaultHandler;
                             composer.updateRememberedValue(rememberedHandler);
                         }
-                        Modifier pointerModifier = PointerInput.pointerInput(baseModifier, unit,
+                        Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(baseModifier, unit,
                                 (PointerInputEventHandler) rememberedHandler);
                         LocalDate value = (LocalDate) dateState.getValue();
                         // The two branch groups below have different keys, so switching between
                         // the today label and the date label replaces the group contents.
                         composer.startReplaceGroup(1500201288);
-                        RangeHolder zone = Theme.current();
+                        TimeZone zone = TimeZone.Companion.currentSystemDefault();
                         String label;
                         // The current date gets its own label, any other date is shown as month and day
-                        if (UtilFunctions.areEqual(value, ComposerUtils.toDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), zone).getDate())) {
+                        if (ObjectEquality.areEqual(value, ComposerUtils.toDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), zone).getDate())) {
                             composer.startReplaceGroup(-932954227);
                             label = AppHelpersKt.stringResource((StringResource) StringResources.today.getValue(),
                                     composer, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.CharsKt;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -260,20 +261,20 @@ public final class DiagramLoader {
                                 String label;
                                 if (linkedPath != null) {
                                     label = StringOps.substringAfterLast('/', linkedPath, linkedPath);
-                                } else if (block instanceof AnnotationNote) {
-                                    label = ((AnnotationNote) block).text;
-                                } else if (block instanceof DeathBox) {
-                                    label = ((DeathBox) block).text;
+                                } else if (block instanceof Note) {
+                                    label = ((Note) block).text;
+                                } else if (block instanceof HeadingBlock) {
+                                    label = ((HeadingBlock) block).text;
                                 } else if (block instanceof DateItem) {
                                     label = ((DateItem) block).text;
                                 } else if (block instanceof CodeBlock) {
                                     label = ((CodeBlock) block).text;
-                                } else if (block instanceof CalloutBlock) {
-                                    CalloutBlock callout = (CalloutBlock) block;
-                                    label = callout.title;
+                                } else if (block instanceof CalloutData) {
+                                    CalloutData callout = (CalloutData) block;
+                                    label = callout.text;
                                     // Without a title the capitalized kind is shown
                                     if (StringOps.isBlank(label)) {
-                                        String kind = callout.kind;
+                                        String kind = callout.calloutTypeName;
                                         Locale locale = Locale.ROOT;
                                         // Locale.ROOT keeps the case change independent of the
                                         // default locale. Example: "WARNING" becomes "Warning".
@@ -284,21 +285,21 @@ public final class DiagramLoader {
                                             label = upper + label.substring(1);
                                         }
                                     }
-                                } else if (block instanceof DeathList) {
-                                    label = HashUtils.concat("\u2022 ", ((DeathList) block).text);
-                                } else if (block instanceof OrderedItem) {
-                                    OrderedItem ordered = (OrderedItem) block;
+                                } else if (block instanceof BulletedListBlock) {
+                                    label = HashUtils.concat("\u2022 ", ((BulletedListBlock) block).text);
+                                } else if (block instanceof NumberedListBlock) {
+                                    NumberedListBlock ordered = (NumberedListBlock) block;
                                     label = ordered.number + ". " + ordered.text;
-                                } else if (block instanceof DeathCheckBox) {
-                                    DeathCheckBox checkBox = (DeathCheckBox) block;
-                                    String prefix = checkBox.checked ? "\u2611 " : "\u2610 ";
+                                } else if (block instanceof CheckboxBlock) {
+                                    CheckboxBlock checkBox = (CheckboxBlock) block;
+                                    String prefix = checkBox.isChecked ? "\u2611 " : "\u2610 ";
                                     label = HashUtils.concat(prefix, checkBox.text);
-                                } else if (block instanceof KillRecord) {
-                                    label = ((KillRecord) block).text;
-                                } else if (block instanceof LinkBlock) {
-                                    LinkBlock linkBlock = (LinkBlock) block;
+                                } else if (block instanceof ToggleBlock) {
+                                    label = ((ToggleBlock) block).text;
+                                } else if (block instanceof BookmarkLinkBlock) {
+                                    BookmarkLinkBlock linkBlock = (BookmarkLinkBlock) block;
                                     String linkTitle = linkBlock.title;
-                                    label = linkBlock.target;
+                                    label = linkBlock.url;
                                     if (linkTitle != null) {
                                         label = HashUtils.concat(linkTitle, " (", label, ")");
                                     }
@@ -307,7 +308,7 @@ public final class DiagramLoader {
                                             new RowFormatter((byte) 8), 30);
                                 } else if (block instanceof MediaBlock) {
                                     label = ((MediaBlock) block).content;
-                                } else if (!(block instanceof HandleSlot) && !(block instanceof RuleBlock)) {
+                                } else if (!(block instanceof SolidDividerBlock) && !(block instanceof DottedDividerBlock)) {
                                     label = null;
                                 } else {
                                     label = "\u2014\u2014\u2014";

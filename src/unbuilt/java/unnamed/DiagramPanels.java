@@ -140,7 +140,7 @@ public abstract class DiagramPanels {
             new HighlightColor[]{HighlightColor.YELLOW, HighlightColor.GREEN, HighlightColor.BLUE, HighlightColor.PINK});
     public static final RoundedCornerShape cardShape = Shapes.rounded(16.0F);
 
-    public static final void optionBar(HazeState holder, ToolbarOption selected, Function1 onSelect,
+    public static final void optionBar(HazeState holder, ToolType selected, Function1 onSelect,
             Composer composer, int changed) {
         // getClass() makes a null holder or onSelect throw NullPointerException before any
         // composition group is opened.
@@ -161,10 +161,10 @@ public abstract class DiagramPanels {
             // The per-option reads and remembered click lambdas live inside this group. It is
             // closed at 160, before buttonRow runs.
             composer.startReplaceGroup(-1735167092);
-            Iterable options = ToolbarOption.getEntries();
+            Iterable options = java.util.Arrays.asList(ToolType.values());
             // The capacity comes from the entries' size when known, and 10 otherwise.
             ArrayList items = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(options, 10));
-            for (ToolbarOption option : (Iterable<ToolbarOption>) options) {
+            for (ToolType option : (Iterable<ToolType>) options) {
                 // One ordinal-to-case table drives label, icon and size, so the three switches
                 // stay aligned. An entry that maps outside 1..7 goes to noBranchMatched and leaves
                 // the method.
@@ -552,7 +552,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TintedIconLambda(icon, description, tint, onClick, changed));
+            scope.updateScope(new TintedIconButtonRestart(icon, description, tint, onClick, changed));
         }
     }
 
@@ -1110,7 +1110,6 @@ public abstract class DiagramPanels {
             case HIGHLIGHTER:
                 {
                     composer.startReplaceGroup(1928811593);
-                    HighlightColor.Companion.getClass();
                     // For the highlighter, the default colour and every palette value depend on
                     // darkTheme. The same key yields different colours in each theme.
                     HighlightColor defaultColor = HighlightColor.defaultColor();
@@ -1493,7 +1492,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelRestart(style, settings, holder, onStyleChange, onSettingsChange,
+            scope.updateScope(new CanvasPanelRestart(style, settings, holder, onStyleChange, onSettingsChange,
                     restartModifier, changed, (byte) 1));
         }
     }
@@ -2097,7 +2096,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelRestart(settings, openMenu, holder, onMenuChange, onSettingsChange,
+            scope.updateScope(new CanvasPanelRestart(settings, openMenu, holder, onMenuChange, onSettingsChange,
                     restartModifier, changed, (byte) 2));
         }
     }
@@ -2171,7 +2170,7 @@ public abstract class DiagramPanels {
             Position position = Position.Start;
             Object openHandler = composer.rememberedValue();
             if (openHandler == empty) {
-                openHandler = new StateToggle(menuState, (byte) 19);
+                openHandler = new MenuStateToggle(menuState, (byte) 19);
                 composer.updateRememberedValue(openHandler);
             }
             Function0 openMenu = (Function0) openHandler;
@@ -2191,13 +2190,13 @@ public abstract class DiagramPanels {
             Function0 onRenameRequest = (Function0) renameRequestHandler;
             Object menuDismissHandler = composer.rememberedValue();
             if (menuDismissHandler == empty) {
-                menuDismissHandler = new StateToggle(menuState, (byte) 20);
+                menuDismissHandler = new MenuStateToggle(menuState, (byte) 20);
                 composer.updateRememberedValue(menuDismissHandler);
             }
             Function0 onMenuDismiss = (Function0) menuDismissHandler;
             Object renameDismissHandler = composer.rememberedValue();
             if (renameDismissHandler == empty) {
-                renameDismissHandler = new StateToggle(renameState, (byte) 21);
+                renameDismissHandler = new MenuStateToggle(renameState, (byte) 21);
                 composer.updateRememberedValue(renameDismissHandler);
             }
             // Each caller slot is moved to the matching canvasDialogs slot. Slots 2 to 5
@@ -2412,7 +2411,7 @@ public abstract class DiagramPanels {
                         (StringResource) ToolStrings.headerMenuLabel.getValue(), composer, 0);
                 Object openHandler = composer.rememberedValue();
                 if (openHandler == empty) {
-                    openHandler = new StateToggle(expandedState, (byte) 17);
+                    openHandler = new MenuStateToggle(expandedState, (byte) 17);
                     composer.updateRememberedValue(openHandler);
                 }
                 // 392 (0x188) sets bit 3 for identity comparison of the icon and marks onClick
@@ -2421,7 +2420,7 @@ public abstract class DiagramPanels {
                 boolean expanded = (Boolean) expandedState.getValue();
                 Object dismissHandler = composer.rememberedValue();
                 if (dismissHandler == empty) {
-                    dismissHandler = new StateToggle(expandedState, (byte) 18);
+                    dismissHandler = new MenuStateToggle(expandedState, (byte) 18);
                     composer.updateRememberedValue(dismissHandler);
                 }
                 Menus.dropdownMenu(expanded, (Function0) dismissHandler, null, null,
@@ -2440,7 +2439,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolButtonLambda(shadowColor, title, onAction, onSelect, showMenu, changed));
+            scope.updateScope(new HeaderChipRestart(shadowColor, title, onAction, onSelect, showMenu, changed));
         }
     }
 
@@ -2603,7 +2602,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelRestart(tool, settings, holder, onSettingsChange, onClose, restartModifier,
+            scope.updateScope(new CanvasPanelRestart(tool, settings, holder, onSettingsChange, onClose, restartModifier,
                     changed));
         }
     }

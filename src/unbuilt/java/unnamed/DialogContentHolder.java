@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class DialogContentHolder implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object param3) {
-        StateSource scope2 = (StateSource) scope;
+        AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) scope;
         Composer composer2 = (Composer) composer;
         int param2 = (Integer) param3;
         scope2.getClass();

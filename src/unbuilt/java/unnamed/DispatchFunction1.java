@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.LinkInteractionListener;
@@ -95,10 +96,10 @@ public final class DispatchFunction1 implements Function1 {
                 }
                 case 3: {
                     UriHandler sender = (UriHandler) payload;
-                    DialogHost dialogHost = (DialogHost) o;
+                    LazyListScope dialogHost = (LazyListScope) o;
                     dialogHost.getClass();
                     WidgetPreviewContent previewContent = new WidgetPreviewContent(sender, (byte) 0);
-                    DialogHost.addContent(dialogHost, "tmdb", new ComposableLambdaImpl(548945905, true, previewContent), 2);
+                    dialogHost.item("tmdb", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(548945905, true, previewContent));
                     return Unit.INSTANCE;
                 }
                 case 4: {

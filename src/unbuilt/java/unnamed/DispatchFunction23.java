@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class DispatchFunction23 implements Function2 {
     public final byte mode;
     public final int flags;
-    public final i63 modifier;
+    public final DetailColors modifier;
 
-    public DispatchFunction23(i63 modifier, int i, byte b) {
+    public DispatchFunction23(DetailColors modifier, int i, byte b) {
         this.mode = b;
         this.modifier = modifier;
         this.flags = i;
@@ -22,7 +22,7 @@ public final class DispatchFunction23 implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Bit 0 is always set on the flags before they pass through ComposerUtils.updateChangedFlags to the callee.
         int changed = this.flags | 1;
-        i63 modifier = this.modifier;
+        DetailColors modifier = this.modifier;
         // The second argument must be an Integer, or the cast below throws ClassCastException.
         Composer composer = (Composer) first;
         ((Integer) second).getClass();

@@ -100,7 +100,7 @@ public final class DispatchFunction3 implements Function1 {
                 httpRequestBuilder2.getClass();
                 // The comma-separated value asks for recommendations, similar titles and reviews
                 // in the same response.
-                HttpRequests.addRequestHeader(httpRequestBuilder2, "append_to_response", "recommendations,similar,reviews");
+                QueryParams2.addRequestHeader(httpRequestBuilder2, "append_to_response", "recommendations,similar,reviews");
                 return UnitValue.INSTANCE;
             case 10:
                 ObserverRegistry observerRegistry = (ObserverRegistry) obj;

@@ -202,7 +202,7 @@ public final class DispatchFunction4 implements Function1 {
                 return arrayList3;
             case 7:
                 Callback3 callback3 = new Callback3((ContentSource) this.second, (ActionTarget) this.third, (byte) 26);
-                ((EventListener) obj).set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction((String) this.first, callback3));
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction((String) this.first, callback3));
                 return UnitValue.INSTANCE;
             case 8:
                 GraphicsLayerScope zoomView = (GraphicsLayerScope) obj;
@@ -248,11 +248,11 @@ public final class DispatchFunction4 implements Function1 {
                 itemListBuilder.item(-1099511627777L, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1726432231, true, spacing));
                 return UnitValue.INSTANCE;
             case 11:
-                CalendarEventHandler handler = (CalendarEventHandler) this.first;
+                CalendarSettingsViewModel handler = (CalendarSettingsViewModel) this.first;
                 CalendarEvent calendarEvent2 = (CalendarEvent) this.second;
                 EventTimeRange timeRange = (EventTimeRange) this.third;
-                LocalDate calendarDate = (LocalDate) obj;
-                handler.handle(calendarEvent2, timeRange, calendarDate, calendarEvent2.allDay);
+                EditScope editScope = (EditScope) obj;
+                handler.updateEventTiming(calendarEvent2, timeRange, editScope, calendarEvent2.allDay);
                 return UnitValue.INSTANCE;
             case 12:
                 List list4 = (List) this.first;
@@ -289,8 +289,8 @@ public final class DispatchFunction4 implements Function1 {
                 return UnitValue.INSTANCE;
             case 16:
                 io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj;
-                CloudCredentials credentials = (CloudCredentials) this.third;
-                QuadStringData quadStringData = new QuadStringData((String) this.first, ((Requirement) this.second).asString(), ByteCodec.encode(ByteCodec.DEFAULT, credentials.primary), ByteCodec.encode(ByteCodec.DEFAULT, credentials.secondary));
+                EncryptedBlob2 credentials = (EncryptedBlob2) this.third;
+                QuadStringData quadStringData = new QuadStringData((String) this.first, ((Requirement) this.second).asString(), ByteCodec.encode(ByteCodec.DEFAULT, credentials.cipher), ByteCodec.encode(ByteCodec.DEFAULT, credentials.nonce));
                 WidgetUtils.setContentType(request, ContentType.Application.INSTANCE.getJson());
                 request.setBody(quadStringData);
                 KClass classRef = Reflection.getOrCreateKotlinClass(QuadStringData.class);

@@ -17,6 +17,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.glance.appwidget.MyPackageReplacedReceiver;
+import androidx.glance.appwidget.proto.LayoutProto;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -117,10 +118,10 @@ public final class DispatchFunction7 implements Function1 {
                     }
                 case 7:
                     {
-                        WatchEntry entry = (WatchEntry) input;
+                        CreditItem entry = (CreditItem) input;
                         entry.getClass();
                         // Maps any entry to a copy whose status is NOT_WATCHED.
-                        return WatchEntry.copyWith(entry, null, null, WatchStatus.NOT_WATCHED, null, 0L, 0L, 0, false, 0L, 32705);
+                        return CreditItem.copy$default(entry, null, null, null, WatchStatus.NOT_WATCHED, null, 0L, 0, false, 0L, 32705);
                     }
                 case 8:
                     {
@@ -178,20 +179,19 @@ public final class DispatchFunction7 implements Function1 {
                     return ((NamedItem) input).name;
                 case 16:
                     {
-                        MessageBuilder builder = (SettingsBuilder) input;
-                        int receiverFlag = MyPackageReplacedReceiver.a;
-                        SettingsEntry entry = (SettingsEntry) SettingsEntry.newBuilder().build();
-                        // copyOnWrite runs before builder.instance is modified, so a message built
-                        // earlier is not altered.
-                        builder.copyOnWrite();
-                        ((SettingsMessage) builder.instance).setEntry(entry);
+                        LayoutProto.AsyncRequest.Builder builder = (LayoutProto.AsyncRequest.Builder) input;
+                        int receiverFlag = MyPackageReplacedReceiver.$stable;
+                        LayoutProto.AsyncRequest.MyPackageReplaced entry = (LayoutProto.AsyncRequest.MyPackageReplaced) LayoutProto.AsyncRequest.MyPackageReplaced.newBuilder().build();
+                        // The builder's setter copies on write before its instance is modified, so a
+                        // message built earlier is not altered.
+                        builder.setMyPackageReplaced(entry);
                         return unit;
                     }
                 case 17:
                     {
                         CreationExtras extras = (CreationExtras) input;
                         extras.getClass();
-                        return new NavigationViewModel(SavedStateSupport.createHandle(extras));
+                        return new NavigationViewModel(SavedStateHandleSupport.createSavedStateHandle(extras));
                     }
                 case 18:
                     {

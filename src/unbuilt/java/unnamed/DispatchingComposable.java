@@ -56,7 +56,7 @@ public final class DispatchingComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updatedFlags = ComposerUtils.updateChangedFlags(flags | 1);
-                    UiComponents2.iconOption(str, drawableResource, selected, enabled, onClick, composer, updatedFlags);
+                    UiComponents2.TitledButton(str, drawableResource, selected, enabled, onClick, composer, updatedFlags);
                     return unitValue;
                 }
         }

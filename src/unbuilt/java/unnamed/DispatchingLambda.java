@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.Job;
@@ -506,11 +508,11 @@ public final class DispatchingLambda implements Function2 {
     private Unit invoke_9(List ko, DetailsTheme i, Function0 function0, Composer composer, int n) {
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             // Two separate BorderSpec instances with equal settings are built on every pass.
-            BorderSpec header1 = new BorderSpec(8.0F, true, new CoroutineErrors((byte) 0));
-            BorderSpec header2 = new BorderSpec(8.0F, true, new CoroutineErrors((byte) 0));
+            Arrangement.HorizontalOrVertical header1 = LayoutHelper.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical header2 = LayoutHelper.spacedBy(8.0F);
             ContentLambda14 lambda = new ContentLambda14(ko, i, function0, (byte) 1);
-            AppUtils3.ContentSection(null, header1, header2, null, 0, 0,
-                    ComposeHelpers.rememberMutableState(-1468688317, lambda, composer),
+            FlowLayoutKt.FlowRow(null, header1, header2, null, 0, 0,
+                    (kotlin.jvm.functions.Function3) ComposeHelpers.rememberMutableState(-1468688317, lambda, composer),
                     composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
@@ -524,7 +526,7 @@ public final class DispatchingLambda implements Function2 {
     }
 
     private Unit invoke_7(PagingInfo v, String s, Function0 function0, Composer composer, int n) {
-        UiUtils2.PagingInfoRow(v, s, function0, composer, ComposerUtils.changedFlags(9));
+        QueryParams2.PagingInfoRow(v, s, function0, composer, ComposerUtils.changedFlags(9));
         return Unit.INSTANCE;
     }
 

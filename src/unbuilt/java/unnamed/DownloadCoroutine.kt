@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -11,7 +15,7 @@ import java.io.File
  * One block class for five suspend functions chosen by caseIndex 0 to 4. owner, input, extra,
  * fileName and startTime hold different values per case; state is the resume label.
  */
-class DownloadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
+class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var startTime: Long = 0
 
@@ -36,7 +40,7 @@ class DownloadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * Case 1: create and save a new note, then open it.
      */
-    constructor(viewModel: NotesHomeViewModel?, settings: AppLockSettings?, callback: NoteCallback?, continuation: SuspendContinuation?) : super(2, continuation) {
+    constructor(viewModel: NotesHomeViewModel?, settings: AppLockSettings?, callback: NoteCallback?, continuation: Continuation<Any?>?) : super(2, continuation) {
         caseIndex = 1
         owner = viewModel
         input = settings
@@ -46,7 +50,7 @@ class DownloadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * Cases 0 and 3, chosen by the caseIndex argument.
      */
-    constructor(input: Any?, fileName: String?, continuation: SuspendContinuation?, caseIndex: Byte) : super(2, continuation) {
+    constructor(input: Any?, fileName: String?, continuation: Continuation<Any?>?, caseIndex: Byte) : super(2, continuation) {
         this.caseIndex = caseIndex
         this.input = input
         this.fileName = fileName
@@ -55,7 +59,7 @@ class DownloadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * Case 2: download to the model path for fileName from url.
      */
-    constructor(fileName: String?, downloader: ModelDownloader?, url: String?, continuation: SuspendContinuation?) : super(2, continuation) {
+    constructor(fileName: String?, downloader: ModelDownloader?, url: String?, continuation: Continuation<Any?>?) : super(2, continuation) {
         caseIndex = 2
         this.fileName = fileName
         input = downloader
@@ -65,7 +69,7 @@ class DownloadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * Case 4: upsert the account record keyed by fileName.
      */
-    constructor(continuation: SuspendContinuation?, repository: NotesRepository?, fileName: String?, name: String?, detail: String?) : super(2, continuation) {
+    constructor(continuation: Continuation<Any?>?, repository: NotesRepository?, fileName: String?, name: String?, detail: String?) : super(2, continuation) {
         caseIndex = 4
         owner = repository
         this.fileName = fileName
@@ -74,18 +78,19 @@ class DownloadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         return when (caseIndex.toInt()) {
             // Every case runs a fresh copy from state 0; this instance only serves as a template.
-            0 -> (create(continuation as SuspendContinuation?, value as CoroutineScope?) as DownloadCoroutine).invokeSuspend(unit)
-            1 -> (create(continuation as SuspendContinuation?, value as CoroutineScope?) as DownloadCoroutine).invokeSuspend(unit)
-            2 -> (create(continuation as SuspendContinuation?, value as DownloadProgressScope?) as DownloadCoroutine).invokeSuspend(unit)
-            3 -> (create(continuation as SuspendContinuation?, value as CoroutineScope?) as DownloadCoroutine).invokeSuspend(unit)
-            else -> (create(continuation as SuspendContinuation?, value as CoroutineScope?) as DownloadCoroutine).invokeSuspend(unit)
+            0 -> (create(value as CoroutineScope?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(value as CoroutineScope?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            2 -> (create(value as DownloadProgressScope?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            3 -> (create(value as CoroutineScope?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(value as CoroutineScope?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>?
         val input = this.input
         return when (caseIndex.toInt()) {
             0 -> DownloadCoroutine(input as EntryStore?, fileName, continuation, 0.toByte())
@@ -101,20 +106,20 @@ class DownloadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (caseIndex.toInt()) {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value; return when (caseIndex.toInt()) {
         0 -> runCacheUpdate(result)
         1 -> runInitialFetch(result)
         2 -> runDownload(result)
         3 -> runCleanup(result)
         else -> runDefault(result)
-    }
+    } }
 
     /**
      * Touches every entry that is not deleted and whose ownerKey equals fileName, all with the
      * same start time. No match returns at once.
      */
     private fun runCacheUpdate(result: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         var store = input as EntryStore
         val since: Long
@@ -189,7 +194,7 @@ class DownloadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
      * on the main dispatcher.
      */
     private fun runInitialFetch(result: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         val createdAt: Long
         val noteId: String?
@@ -246,7 +251,7 @@ class DownloadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
      * States: 0 start the request, 1 body handled, 2 completion sent, 3 and 4 error sent.
      */
     private fun runDownload(result: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         val downloader = input as ModelDownloader
         val filename = fileName
@@ -340,7 +345,7 @@ class DownloadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
      * as its timestamp, then signals a change.
      */
     private fun runCleanup(result: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         var repository = input as NotesRepository
         val touchedAt: Long
@@ -413,7 +418,7 @@ class DownloadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
      * Upserts the account record for fileName and signals a change.
      */
     private fun runDefault(result: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         val key = fileName
         val accountDao = (owner as NotesRepository).accountDao

@@ -87,13 +87,12 @@ public final class DrawPathFunction implements Function1 {
                 ContentDrawScope context = (ContentDrawScope) arg;
                 context.getClass();
                 context.drawContent();
-                float spacing = LayoutConstants.value;
-                float strokeWidth = context.dpToPx(0.8F);
+                float strokeWidth = CanvasScope.dpToPx(context, 0.8F);
                 long zeroXBits = Float.floatToRawIntBits(0.0F);
                 // Packs an offset with x in the high 32 bits and y in the low 32 bits. Both are 0
                 // here, so this is the top-left corner.
                 long topLeft = Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroXBits << 32;
-                DrawScope canvas = context.canvas;
+                DrawScope canvas = context;
                 long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvas) >> 32)));
                 int zeroYBits = Float.floatToRawIntBits(0.0F);
                 long color = this.color;

@@ -61,8 +61,8 @@ public class EmberLanSyncManager(
         desktopId: String?,
         forceSync: Boolean,
     ): Boolean {
-        // Requires a PrefsSettingsStore; any other implementation throws ClassCastException.
-        val store = settings as PrefsSettingsStore
+        // Requires an AppSettingsStore; any other implementation throws ClassCastException.
+        val store = settings as AppSettingsStore
         val prefs = store.prefs
         val knownDesktopId = prefs.getString("last_synced_desktop_id", "") ?: ""
         val isNewDesktop = desktopId != null && desktopId != knownDesktopId
@@ -80,8 +80,8 @@ public class EmberLanSyncManager(
         if (shouldFullSync) {
             Log.d("FendatoLanSync", "Paired desktop changed from '$knownDesktopId' to '$desktopId', starting a full sync")
             // Zeroing both timestamps makes the next sync start over.
-            store.lastSyncTimestamp = 0L
-            store.lastSyncFetchedTimestamp = 0L
+            store.setLastSyncTimestamp(0L)
+            store.setLastSyncFetchedTimestamp(0L)
         }
         return shouldFullSync
     }

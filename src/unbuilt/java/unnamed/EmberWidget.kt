@@ -8,6 +8,7 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import androidx.glance.state.GlanceStateDefinition
+import androidx.glance.state.PreferencesGlanceStateDefinition
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
@@ -15,9 +16,9 @@ import org.koin.core.component.get
 
 class EmberWidget : GlanceAppWidget(), KoinComponent {
     
-    override val sizeMode: SizeMode = vl5.c
+    override val sizeMode: SizeMode = SizeMode.Single
     
-    override val stateDefinition: GlanceStateDefinition<*> = m29.a
+    override val stateDefinition: GlanceStateDefinition<*> = PreferencesGlanceStateDefinition
     
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val o = ComposerUtils.getPreferences(context, id)

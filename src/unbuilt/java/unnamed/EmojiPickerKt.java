@@ -2399,7 +2399,7 @@ public abstract class EmojiPickerKt {
                     (Function1) cachedFocusChange);
             Object cachedPlaced = composer.rememberedValue();
             if (cachedPlaced == empty) {
-                cachedPlaced = new FlagLambda(coordinatesState, (byte) 29);
+                cachedPlaced = new MutableStateSetter(coordinatesState, (byte) 29);
                 composer.updateRememberedValue(cachedPlaced);
             }
             Modifier placedModifier = OnPlacedModifierKt.onPlaced(focusTrackedModifier, (Function1) cachedPlaced);

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -51,7 +53,7 @@ public abstract class FavoriteLineUtils {
             BoxScopeInstance modifier = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier alignedModifier = modifier.matchParentSize(modifierCompanion);
-            CipherSpiPadded measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z2 ? androidx.compose.ui.Alignment.Companion.getCenterStart() : androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z2 ? androidx.compose.ui.Alignment.Companion.getCenterStart() : androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
             long j = composer.getCompositeKeyHashCode();
             Integer keyHash = Integer.valueOf(Long.hashCode(j));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -68,7 +70,7 @@ public abstract class FavoriteLineUtils {
             s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ComposeHelpers3.flushUpdates(composer);
+            NodeUpdater.applyKeyHash(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Full-width bar 3 high with 2 of padding, clipped, tinted with the accent colour at
             // the current animated alpha.
@@ -95,15 +97,15 @@ public abstract class FavoriteLineUtils {
         ArrayList arrayList = new ArrayList();
         Iterator it = visibleItems.iterator();
         while (it.hasNext()) {
-            ItemEntry itemEntry = (ItemEntry) it.next();
-            Object obj = itemEntry.key;
+            LazyListItemInfo itemEntry = (LazyListItemInfo) it.next();
+            Object obj = itemEntry.getKey();
             favoriteRange = null;
             String str2 = obj instanceof String ? (String) obj : null;
             if (str2 != null && StringBytes.startsWith(str2, "fav_", false)) {
                 String favoriteKey = StringUtils.removePrefix(str2, "fav_");
                 if (!favoriteKey.equals(str)) {
-                    int i = itemEntry.offset;
-                    favoriteRange = new FavoriteRange(favoriteKey, i, itemEntry.size + i);
+                    int i = itemEntry.getOffset();
+                    favoriteRange = new FavoriteRange(favoriteKey, i, itemEntry.getSize() + i);
                 }
             }
             if (favoriteRange != null) {

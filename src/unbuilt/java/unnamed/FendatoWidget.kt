@@ -24,7 +24,7 @@ internal class FendatoWidget : GlanceAppWidget(), KoinComponent {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         // The state is captured before the note lookup, so the comparison after it shows whether
         // resolving the note or marking it deleted changed the stored state.
-        val prefs = context.loadWidgetState(id)
+        val prefs = ComposerUtils.getPreferences(context, id)
         val previous = context.readNoteKey(id)
         val key = previous?.takeIf(String::isNotBlank)
         // resolveNote returns null both when no note matches and when the repository is
@@ -57,7 +57,7 @@ internal class FendatoWidget : GlanceAppWidget(), KoinComponent {
                 null
             }
         else null
-        val current = context.loadWidgetState(id)
+        val current = ComposerUtils.getPreferences(context, id)
         val stateChanged = current != prefs
         provideContent {
             WidgetComposable(
@@ -73,7 +73,7 @@ internal class FendatoWidget : GlanceAppWidget(), KoinComponent {
 
     override suspend fun providePreview(context: Context, widgetCategory: Int) {
         provideContent {
-            WidgetPreviewContent(context)
+            WidgetPreviewContent2(context, 19).Content()
         }
     }
 

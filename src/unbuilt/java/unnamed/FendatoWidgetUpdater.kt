@@ -20,12 +20,12 @@ import org.koin.core.component.KoinComponent
  */
 class FendatoWidgetUpdater : GlanceAppWidget(), KoinComponent {
 
-    override val sizeMode: SizeMode = SizeMode.c
+    override val sizeMode: SizeMode = SizeMode.Single
 
     override val stateDefinition: GlanceStateDefinition<*> = PreferencesGlanceStateDefinition
 
     override suspend fun provideGlance(context: Context, glanceId: GlanceId) {
-        val sizePrefs = readSizeState(context, glanceId)
+        val sizePrefs = ComposerUtils.getPreferences(context, glanceId)
         // A null from the session lookup falls back to the state last saved for this widget.
         val existingState = resolveWidgetState(context, glanceId)
             ?: WidgetStateLoader.load(context, glanceId)
@@ -38,7 +38,7 @@ class FendatoWidgetUpdater : GlanceAppWidget(), KoinComponent {
             AppWidgetManager.INVALID_APPWIDGET_ID
         }
         // True only when the size state changed while the steps above ran.
-        val hasPicked = readSizeState(context, glanceId) != sizePrefs
+        val hasPicked = ComposerUtils.getPreferences(context, glanceId) != sizePrefs
 
         provideContent {
             WidgetContent(
@@ -54,7 +54,7 @@ class FendatoWidgetUpdater : GlanceAppWidget(), KoinComponent {
 
     override suspend fun providePreview(context: Context, widgetCategory: Int) {
         provideContent {
-            WidgetPreview(context)
+            WidgetPreviewContent2(context, 15).Content()
         }
     }
 

@@ -376,7 +376,7 @@ public abstract class FileSettingsComposables {
      * to the request. dirtyBits holds the nine parameter slots; dirtyBits2 bit 256 marks
      * playInline as defaulted.
      */
-    public static final void renderFileEntry(ButtonItem fileEntry, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onDownload, Function0 onOpen, FileProgress progress, Function1 onResult, boolean playInline, Composer composer, int dirtyBits, int dirtyBits2) {
+    public static final void renderFileEntry(DocumentBlock fileEntry, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onDownload, Function0 onOpen, FileProgress progress, Function1 onResult, boolean playInline, Composer composer, int dirtyBits, int dirtyBits2) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -386,7 +386,7 @@ public abstract class FileSettingsComposables {
         Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
         // fileEntry is dereferenced before any group starts, so a null fileEntry throws
         // NullPointerException before the restart group opens.
-        String path = fileEntry.path;
+        String path = fileEntry.localFilePath;
         composer.startRestartGroup(-1387224555);
         int dirty;
         if ((dirtyBits & 6) == 0) {

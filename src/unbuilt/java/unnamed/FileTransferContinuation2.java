@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Suspended-call frame for copyWithProgress; its fields keep the copy state between suspensions.
@@ -21,7 +22,7 @@ public final class FileTransferContinuation2 extends ContinuationImpl {
 
     public byte[] buffer;
 
-    public HandlerJob job;
+    public ProducerScope job;
     public final ContentCopier copier;
 
     public int labelState;

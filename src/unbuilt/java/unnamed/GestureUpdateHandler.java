@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * it erases.
  */
 public final class GestureUpdateHandler implements Function2 {
-    public final CanvasTool selectedTool;
+    public final DrawingTool selectedTool;
     public final Ref.LongRef lastPosition;
     public final float eraserThreshold;
     public final InteractionSource currentStroke;
@@ -20,7 +20,7 @@ public final class GestureUpdateHandler implements Function2 {
     public final MutableState redoStackState;
     public final LabelBoundsCache boundsCache;
 
-    public GestureUpdateHandler(CanvasTool selectedTool, Ref.LongRef lastPosition, float eraserThreshold, InteractionSource currentStroke, MutableState prevDrawPoint, EditorViewModel viewModel, MutableState strokesState, MutableState undoStackState, MutableState redoStackState, LabelBoundsCache boundsCache) {
+    public GestureUpdateHandler(DrawingTool selectedTool, Ref.LongRef lastPosition, float eraserThreshold, InteractionSource currentStroke, MutableState prevDrawPoint, EditorViewModel viewModel, MutableState strokesState, MutableState undoStackState, MutableState redoStackState, LabelBoundsCache boundsCache) {
         this.selectedTool = selectedTool;
         this.lastPosition = lastPosition;
         this.eraserThreshold = eraserThreshold;
@@ -37,7 +37,7 @@ public final class GestureUpdateHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Offset offset = (Offset) obj;
         Float pressure = (Float) obj2;
-        CanvasTool tool = this.selectedTool;
+        DrawingTool tool = this.selectedTool;
         float threshold = this.eraserThreshold;
         MutableState prevPoint = this.prevDrawPoint;
         // A new point is added only when it is far enough from the previous point, judged by the

@@ -1383,7 +1383,7 @@ public abstract class GlanceHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelContent(text, usedModifier, changedFlags, (byte) 0));
+            scope.updateScope(new SectionLabelRestart(text, usedModifier, changedFlags, (byte) 0));
         }
     }
 

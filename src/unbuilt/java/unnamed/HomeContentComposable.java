@@ -251,7 +251,6 @@ public final class HomeContentComposable implements Function3 {
             Modifier sized = SizeModifiers.size(base, DensityConversions.toDp(density, (int) (((IntSize) windowInfo.getValue()).getPackedValue() >> 32)),
                     DensityConversions.toDp(density, (int) (((IntSize) windowInfo.getValue()).getPackedValue() & 0xffffffffL)));
             long dragOffset = ((androidx.compose.ui.geometry.Offset) this.dragOffsetState.getValue()).getPackedValue();
-            DropTargetState defaults = DropTargetDefaults.DEFAULT;
             sized.getClass();
             // The offset lambda is rebuilt only when dropState or the drag offset changes.
             // Otherwise the remembered instance is reused.
@@ -309,7 +308,6 @@ public final class HomeContentComposable implements Function3 {
                 composer.startReplaceGroup(-1490877815);
                 NoteSummary note = ((HomeNoteKey) target).note;
                 DropTargetState rowTarget = DropTargetDefaults.DEFAULT;
-                NoteSummaryCompanion noteCompanion = NoteSummary.Companion;
                 TreeRowComposables.NoteRow(note, 0, null, false, rowTarget, null, composer, 3120, 36);
                 composer.endReplaceGroup();
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -90,7 +92,7 @@ public final class HomeScreenContent2 implements Function3 {
             Shape shape = AppShapes.defaultShape;
             // The background is applied to the full size before the padding, so it also covers the
             // padded area. The insets are then consumed with the same padding values.
-            Modifier windowInsets = InsetsModifiers.consumeInsets(AppUiKt.padding(ComposeHelpers.withBackgroundModifier(fillElement, j, shape), paddingValues), paddingValues);
+            Modifier windowInsets = WindowInsetsPaddingKt.consumeWindowInsets(AppUiKt.padding(ComposeHelpers.withBackgroundModifier(fillElement, j, shape), paddingValues), paddingValues);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             // The key hash is read before the node starts so it can be stored on the node below.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -125,7 +127,7 @@ public final class HomeScreenContent2 implements Function3 {
                 rememberedValue = new MultiCaseCallback(this.dialogState, this.expandedState, this.collapsedState, this.enabled, this.callbacks, this.selectedState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Clipboard.copy(withBackgroundModifier, this.modifier, insets, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 504);
+            LazyDslKt.LazyColumn(withBackgroundModifier, this.modifier, insets, false, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 504);
             Alignment cipherHelper2 = CipherHelper.CENTER_END;
             BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;

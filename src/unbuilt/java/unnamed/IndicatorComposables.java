@@ -28,7 +28,6 @@ public abstract class IndicatorComposables {
 
    public static final IndicatorStyle DefaultStyle;
    static {
-      ProvidableCompositionLocal dispatchers = fk.dispatchers;
       long primary = HashSeeds.primary;
       long onSurface = HashSeeds.onSurface;
       // The last two colors are onSurface with alpha 0.38.

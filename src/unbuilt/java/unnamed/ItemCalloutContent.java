@@ -165,7 +165,7 @@ public abstract class ItemCalloutContent {
             } else {
                 // Kinds without a text field get an empty string, so later text handling never
                 // sees null.
-                if (!(item instanceof ItemData) && !(item instanceof ButtonItem) && !(item instanceof DocumentBlock)
+                if (!(item instanceof BookmarkLinkBlock) && !(item instanceof ImageBlock) && !(item instanceof DocumentBlock)
                         && !(item instanceof DatabaseBlock)) {
                     boolean isProgress = item instanceof ProgressItem;
                 }
@@ -186,7 +186,6 @@ public abstract class ItemCalloutContent {
             } else if (item instanceof CalloutData) {
                 composer.startReplaceGroup(1949121771);
                 NamedStyle style = ((CalloutData) item).getStyle();
-                int styleCount = ThemeConstants.count;
                 description = Strings.stringResource(ThemeConstants.labelOf(style), composer, 0);
                 composer.endReplaceGroup();
             } else if (isPlaceholder) {
@@ -240,7 +239,7 @@ public abstract class ItemCalloutContent {
             boolean isEditable;
             // Any kind not in this list gets the inline editor, including any new subclass of
             // Sketch.
-            if (!(item instanceof ItemData) && !(item instanceof ButtonItem) && !(item instanceof DocumentBlock)
+            if (!(item instanceof BookmarkLinkBlock) && !(item instanceof ImageBlock) && !(item instanceof DocumentBlock)
                     && !(item instanceof DatabaseBlock) && !(item instanceof ProgressItem)
                     && !(item instanceof HeaderItem) && !(item instanceof FooterBlock)
                     && !(item instanceof PointerInputLink) && !(item instanceof SelectItem)

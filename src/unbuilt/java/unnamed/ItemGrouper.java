@@ -154,12 +154,12 @@ public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.
                 // Annotations are indexed by record key, which is later looked up by note id.
                 // Records whose key matches no note are never read.
                 for (BlockRecord record : (Iterable<BlockRecord>) records) {
-                    String key = record.key;
+                    String key = record.noteId;
                     Object group = annotationsByKey.get(key);
                     if (group == null) {
                         group = Grouping.newGroup(annotationsByKey, key);
                     }
-                    ((List) group).add(repository.toAnnotation(record.payload));
+                    ((List) group).add(repository.toAnnotation(record.blockDataJson));
                 }
                 // The initial capacity is the size of notes when it is known, otherwise 10.
                 ArrayList notesWithAnnotations = new ArrayList<>(CollectionHelpers.sizeOrDefault(notes, 10));

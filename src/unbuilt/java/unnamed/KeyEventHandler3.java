@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.view.KeyEvent;
@@ -116,10 +117,10 @@ public final class KeyEventHandler3 implements Function1 {
                 && !keyEvent.isShiftPressed() && !keyEvent.isCtrlPressed() && !keyEvent.isMetaPressed()) {
             TextLayoutResult value = (TextLayoutResult) textLayoutState.getValue();
             if (value != null) {
-                LineLayout metrics = value.getMultiParagraph();
+                MultiParagraph metrics = value.getMultiParagraph();
                 long selection = TextFieldValues.selection(cursorState);
                 int noneRange = TextRanges.NONE;
-                if (metrics.lineForOffset(ComposeUtils2.coerceInInt((int) (selection & 0xFFFFFFFFL), 0, value.getLayoutInput().getText().length())) == metrics.lineCount - 1) {
+                if (metrics.getLineForOffset(ComposeUtils2.coerceInInt((int) (selection & 0xFFFFFFFFL), 0, value.getLayoutInput().getText().length())) == metrics.getLineCount() - 1) {
                     selectionAtEnd = 1;
                 } else {
                     selectionAtEnd = 0;
@@ -152,7 +153,7 @@ public final class KeyEventHandler3 implements Function1 {
                         int noneRange = TextRanges.NONE;
                         // The high 32 bits of the packed window position, read as a float. It
                         // stays null when the layout or measure state is missing or detached.
-                        measured = Float.intBitsToFloat((int) (value1.toWindow(
+                        measured = Float.intBitsToFloat((int) (CoordinatesMath.origin(value1,
                                 Rects.bottomLeft(value.getCursorRect(ComposeUtils2.coerceInInt((int) (selection & 0xFFFFFFFFL), 0, value.getLayoutInput().getText().length())))) >> 32));
                     }
                 }

@@ -72,12 +72,12 @@ public final class LambdaDispatcher implements Function1 {
          case 4:
             return new IndexedFunction((AccountRepository) captured, (byte) 7);
          case 5: {
-            CloudCredentials credentials = (CloudCredentials) captured;
+            EncryptedBlob2 credentials = (EncryptedBlob2) captured;
             HttpRequestBuilder request = (HttpRequestBuilder) arg;
-            byte[] first = credentials.first;
+            byte[] first = credentials.cipher;
             Base64 config = Base64.Default;
             String firstText = config.encode(first, 0, first.length);
-            String secondText = config.encode(credentials.second, 0, credentials.second.length);
+            String secondText = config.encode(credentials.nonce, 0, credentials.nonce.length);
             CredentialsBody body = new CredentialsBody(firstText, secondText);
             HttpMessagePropertiesKt.contentType(request, ContentType.Application.INSTANCE.getJson());
             request.setBody(body);

@@ -451,7 +451,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ScaledBoxModifier scaledBoxModifier = (ScaledBoxModifier) this.first;
+                BoxLayoutModifier scaledBoxModifier = (BoxLayoutModifier) this.first;
                 Placeable placeable3 = (Placeable) this.second;
                 Placeable.PlacementScope abstractPainter3 = (Placeable.PlacementScope) obj;
                 boolean z2 = scaledBoxModifier.clipContent;

@@ -62,7 +62,7 @@ class LanSyncClient(
     }
 
     private fun signMediaRequest(offset: Long, filename: String): String {
-        val request = LanMediaRequest(offset = offset, filename = filename)
+        val request = LanMediaRequest(filename, offset)
         val requestJson = json.encodeToString(LanMediaRequest.serializer(), request)
         return Base64.Default.encode(
             secureClient.crypto.encrypt(
@@ -231,7 +231,7 @@ class LanSyncClient(
                 // Offset 0 is sent because only the filename matters for a status query.
                 header("X-Sync-Media-Request", signMediaRequest(0L, uuid))
             }
-            json.decodeFromString(MediaUploadStatusSerializer.INSTANCE, response.decodeSignedReply()).receivedBytes
+            (json.decodeFromString(MediaUploadStatusSerializer.INSTANCE, response.decodeSignedReply()) as MediaUploadStatus).receivedBytes
         } catch (e: Exception) {
             Log.e("FendatoLanSync", "getUploadStatus: $uuid failed with ${e::class.simpleName}: ${e.message}", e)
             0L
@@ -246,7 +246,7 @@ class LanSyncClient(
                     takeFrom(endpoint)
                 }
             }
-            json.decodeFromString(RemoteMediaList.serializer(), response.decodeSignedReply()).entries
+            (json.decodeFromString(RemoteMediaList.Companion.serializer(), response.decodeSignedReply()) as RemoteMediaList).entries as List<String>
         } catch (e: Exception) {
             Log.e("FendatoLanSync", "listRemoteMedia: failed with ${e::class.simpleName}: ${e.message}", e)
             emptyList()

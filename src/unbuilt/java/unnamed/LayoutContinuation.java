@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * re-enters with this frame.
  */
 public final class LayoutContinuation extends ContinuationImpl {
-    public AccountSnapshot holder;
+    public FendatoBackupData holder;
     public NodeHolder scope;
     public Object result;
     public int state;

@@ -102,7 +102,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
         // are unchanged, so the group may be skipped.
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // The index must be a valid position in items, or get throws.
-            ListEntry entry = (ListEntry) this.items.get(intValue);
+            HomeListEntry entry = (HomeListEntry) this.items.get(intValue);
             composer.startReplaceGroup(-2011724308);
             Modifier modifierA = OptionalInsetsFactory.create(this.textColor, this.canExpand, this.focusInput);
             Modifier modifierPaddingHorizontalVerticalDefault = AppUiKt.paddingHorizontalVerticalDefault(16.0f, 0.0f, 2, modifierA);
@@ -213,16 +213,16 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             ComposeHelpers3.applyKeyHash(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
-            boolean isFolder = entry instanceof FolderEntry;
+            boolean isFolder = entry instanceof HomeFolderKey;
             List list = this.onSortingChanged;
             if (isFolder) {
                 composer.startReplaceGroup(1085607468);
-                FolderEntry folderEntry = (FolderEntry) entry;
+                HomeFolderKey folderEntry = (HomeFolderKey) entry;
                 Folder folder = folderEntry.folder;
-                int i2 = folderEntry.index;
+                int i2 = folderEntry.level;
                 // The decoration falls back to LayoutUtils.EMPTY when the index is outside
                 // onSortingChanged, for example when that list is shorter than items.
-                ItemDecoration decoration = (ItemDecoration) (intValue >= 0 && intValue < list.size() ? list.get(intValue) : LayoutUtils.EMPTY);
+                TreeRowGuides decoration = (TreeRowGuides) (intValue >= 0 && intValue < list.size() ? list.get(intValue) : LayoutUtils.EMPTY);
                 Set selected = (Set) this.dropSelectedState.getValue();
                 String folderId = folder.folderId;
                 boolean zContains = selected.contains(folderId);
@@ -258,16 +258,16 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else {
-                // Only FolderEntry and NoteEntry are handled; any other entry type throws.
-                if (!(entry instanceof NoteEntry)) {
+                // Only HomeFolderKey and HomeNoteKey are handled; any other entry type throws.
+                if (!(entry instanceof HomeNoteKey)) {
                     throw ShaderFactory.branchError(-1766097385, composer, false);
                 }
                 composer.startReplaceGroup(-1765999397);
-                NoteEntry noteEntry = (NoteEntry) entry;
+                HomeNoteKey noteEntry = (HomeNoteKey) entry;
                 NoteMetadataEntity noteMetadata = noteEntry.note;
-                int i3 = noteEntry.index;
-                ItemDecoration decoration2 = (ItemDecoration) (intValue >= 0 && intValue < list.size() ? list.get(intValue) : LayoutUtils.EMPTY);
-                boolean zContains3 = ((Set) this.rename$delegate.getValue()).contains(noteEntry.note.id);
+                int i3 = noteEntry.level;
+                TreeRowGuides decoration2 = (TreeRowGuides) (intValue >= 0 && intValue < list.size() ? list.get(intValue) : LayoutUtils.EMPTY);
+                boolean zContains3 = ((Set) this.rename$delegate.getValue()).contains(noteEntry.note.noteId);
                 SerializerProvider13 companion = NoteMetadataEntity.Companion;
                 EntryRows.noteRow(noteMetadata, i3, decoration2, zContains3, dropTargetState, null, composer, 512, 32);
                 composer.endReplaceGroup();

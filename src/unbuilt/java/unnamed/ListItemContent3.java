@@ -117,7 +117,6 @@ public final class ListItemContent3 implements QuadTransform {
                 composer.updateRememberedValue(dragValue);
             }
             QuadTransform2 onDrag = (QuadTransform2) dragValue;
-            DropIndicatorConfig indicatorConfig = DropIndicator.config;
             sizedModifier.getClass();
             str.getClass();
             LazyListState provider = this.itemProvider;
@@ -232,7 +231,6 @@ public final class ListItemContent3 implements QuadTransform {
                 composer.updateRememberedValue(secondaryNoOpValue);
             }
             Function0 function04 = (Function0) secondaryNoOpValue;
-            AccountRecordCompanion companion = AccountRecord.Companion;
             PageSettingsUi.RecordRow(record, contains, function03, function04, false, null, composer, 28032, 32);
             // Closes the inner box, so the indicators that follow are children of the outer box.
             composer.endNode();

@@ -18,6 +18,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.SerializationException
 import io.ktor.http.contentType
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -27,7 +29,7 @@ class LlmProvider(val kind: Byte) {
     /**
      * Any kind other than 1 or 2, including 0, uses the third codec setup.
      */
-    val codec: WrapperLayout = when (kind.toInt()) {
+    val codec: Json = when (kind.toInt()) {
         1 -> FlowUtils.create(DelayContinuation(16))
         2 -> FlowUtils.create(ResolverFactory(2))
         else -> FlowUtils.create(PlainCodecSetup(24))
@@ -42,8 +44,8 @@ class LlmProvider(val kind: Byte) {
     fun parseObject(argsJson: String?): JsonObject {
         if (argsJson.isNullOrBlank()) return JsonObject(emptyMap())
         return try {
-            codec.parseElement(argsJson) as? JsonObject ?: JsonObject(emptyMap())
-        } catch (_: ParseArglist) {
+            codec.parseToJsonElement(argsJson) as? JsonObject ?: JsonObject(emptyMap())
+        } catch (_: SerializationException) {
             JsonObject(emptyMap())
         }
     }
@@ -67,7 +69,7 @@ class LlmProvider(val kind: Byte) {
     ): AnthropicReply {
         val td = AnthropicRequest.serializer()
         val request = AnthropicRequest(ix.model, tokenCap, "$prefix\n\n$suffix", tools, messages)
-        val requestBody = codec.encode(td, request)
+        val requestBody = codec.encodeToString(td, request)
 
         // content_block index -> type, text deltas, input deltas, id, name
         val blocks = LinkedHashMap<Int, String>()
@@ -144,7 +146,7 @@ class LlmProvider(val kind: Byte) {
         systemPrompt: String, tools: List<ToolDefinition>, messages: List<JsonArray>, tokenCap: Int,
     ): CompletionReply {
         val td = CompletionRequest.serializer()
-        val requestBody = codec.encode(td, CompletionRequest(ix.model, tools, tokenCap, messages))
+        val requestBody = codec.encodeToString(td, CompletionRequest(ix.model, tools, tokenCap, messages))
 
         val text = StringBuilder()
         // tool call index -> (id, name, args)
@@ -190,7 +192,7 @@ class LlmProvider(val kind: Byte) {
         tools: List<ToolDefinition>, contents: List<JsonArray>, tokenCap: Int,
     ): ItemsHolder {
         val td = GeminiRequest.serializer()
-        val requestBody = codec.encode(
+        val requestBody = codec.encodeToString(
             td,
             GeminiRequest(
                 GeminiContent(null, listOf(GeminiPart(text = "$prefix\n\n$suffix"))),

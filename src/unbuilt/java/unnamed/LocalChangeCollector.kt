@@ -30,7 +30,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
         // Credential keys are not filtered by lastSyncTime, so every call includes all of them.
         // Loading runs on the IO dispatcher.
         withContext(Dispatchers.IO) { credentialStore.loadCredentialKeys() }.forEach { credential ->
-            val payloadJson = json.encodeToString(CredentialKey.serializer(), credential)
+            val payloadJson = json.encodeToString(CredentialKey.Companion.serializer(), credential)
             changes.add(
                 ChangeRecord(
                     identifier = credential.id,
@@ -90,7 +90,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                 }
             }
             val payloadJson = json.encodeToString(NoteMetadataEntity.Companion.serializer(), metadata)
-            val contentJson = json.encodeToString(NoteContent.serializer(), content)
+            val contentJson = json.encodeToString(NoteContent.Companion.serializer(), content)
             // Daily notes are identified by their date when one is set
             val noteId = if (metadata.isDaily) metadata.dateString ?: metadata.noteId else metadata.noteId
             val references = if (connectivity.excludesNoteReferences()) {
@@ -126,7 +126,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             )
         }
         database.folderDao.getChangedSince(lastSyncTime).forEach { folder ->
-            val payloadJson = json.encodeToString(Folder.serializer(), folder)
+            val payloadJson = json.encodeToString(FolderSerializer.INSTANCE, folder)
             changes.add(
                 ChangeRecord(
                     identifier = folder.id,
@@ -138,7 +138,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             )
         }
         calendarEventDao.getExceptions(lastSyncTime).forEach { exception ->
-            val payloadJson = json.encodeToString(CalendarEventExceptionEntity.serializer(), exception)
+            val payloadJson = json.encodeToString(CalendarEventExceptionEntity.Companion.serializer(), exception)
             changes.add(
                 ChangeRecord(
                     identifier = "${exception.eventId}|${exception.occurrenceDate}",
@@ -167,7 +167,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                     lastModified = tombstone.deletedAt,
                     isDeleted = true,
                     encryptedPayload = encoder.encode(
-                        json.encodeToString(NoteTombstonePayload.serializer(), payload),
+                        json.encodeToString(NoteTombstonePayload.Companion.serializer(), payload),
                         encryptionKey
                     )
                 )

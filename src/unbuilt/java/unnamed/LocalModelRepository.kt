@@ -55,11 +55,11 @@ class LocalModelRepository(
         if (cleanedModels.size != rawModels.size) {
             val s = jsonCodec.encodeToString(ListSerializer(ExternalAiProviderConfig.serializer()), cleanedModels)
             val settings = preferencesHolder as AppSettingsStore
-            settings.setAiInstalledLocalModelsJson(s)
+            settings.setInstalledLocalModelsJson(s)
             // The selection is checked only after a drop; if no models remain, it is cleared to an
             // empty name.
             if (!cleanedModels.any { it.apiKey == getSelectedModelFileName() }) {
-                settings.setAiSelectedLocalModelFileName(CollectionsKt2.firstOrNull(cleanedModels)?.apiKey ?: "")
+                settings.setSelectedLocalModelFileName(CollectionsKt2.firstOrNull(cleanedModels)?.apiKey ?: "")
             }
         }
         return cleanedModels

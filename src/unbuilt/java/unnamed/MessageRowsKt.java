@@ -161,7 +161,7 @@ public abstract class MessageRowsKt {
             // A blank title, including one of only whitespace, is replaced by the untitled string,
             // and highlighting then runs against that string.
             String title = StringUtils.isBlank(text)
-                    ? Strings.stringResource((StringResource) StringRes.untitled.getValue(), composer, 0)
+                    ? Strings.stringResource((StringResource) SearchScreenStrings.search_untitled_event.getValue(), composer, 0)
                     : text;
             composer.endReplaceGroup();
             AnnotatedString titleText = ComposeHelpers.buildSearchResult(title, trimmedQuery, highlight);
@@ -223,7 +223,7 @@ public abstract class MessageRowsKt {
                 UiHelpers.spacer(composer, SizeModifiers.width(base, 6.0F));
                 Painter repeatIcon = ImageResourcesKt.painterResource(
                         (DrawableResource) MoreDrawables.repeatIcon.getValue(), composer, 0);
-                String repeatDescription = Strings.stringResource((StringResource) StringRes.repeating.getValue(),
+                String repeatDescription = Strings.stringResource((StringResource) SearchScreenStrings.search_repeats.getValue(),
                         composer, 0);
                 long repeatTint = Color2.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
                 IconViews.icon(repeatIcon, repeatDescription, SizeModifiers.size(base, 12.0F), repeatTint, composer,
@@ -432,7 +432,7 @@ public abstract class MessageRowsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconLambda(icon, tint, changed, (byte) 5));
+            scope.updateScope(new RenderIconRestart(icon, tint, changed, (byte) 5));
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class MessageRowsKt {
             // nothing before that. Otherwise, the list is shown.
             if (StringUtils.isBlank(query)) {
                 composer.startReplaceGroup(1130580843);
-                renderLabel(Strings.stringResource((StringResource) StringRes.enterQueryHint.getValue(), composer, 0),
+                renderLabel(Strings.stringResource((StringResource) SearchScreenStrings.search_start_typing.getValue(), composer, 0),
                         composer, 0);
                 composer.endReplaceGroup();
             } else if (noResults) {
@@ -757,7 +757,7 @@ public abstract class MessageRowsKt {
                 // only to the effect block.
                 if ((Boolean) emptyValue.getValue()) {
                     composer.startReplaceGroup(1130585100);
-                    renderLabel(Strings.stringResource((StringResource) StringRes.noResults.getValue(), composer, 0),
+                    renderLabel(Strings.stringResource((StringResource) SearchScreenStrings.search_nothing_found.getValue(), composer, 0),
                             composer, 0);
                 } else {
                     composer.startReplaceGroup(688459316);
@@ -856,8 +856,8 @@ public abstract class MessageRowsKt {
                 }
                 // The dialog's text starts from the selected note's name.
                 TextInputDialogs.show(showDialog, noteName, closeDialog, (Function1) rememberedConfirm,
-                        Strings.stringResource((StringResource) StringRes.dialogTitle.getValue(), composer, 0), null,
-                        null, Strings.stringResource((StringResource) StringRes.dialogConfirm.getValue(), composer, 0),
+                        Strings.stringResource((StringResource) SearchScreenStrings.search_rename_note.getValue(), composer, 0), null,
+                        null, Strings.stringResource((StringResource) SearchScreenStrings.search_rename.getValue(), composer, 0),
                         composer, 384, 96);
                 composer.endReplaceGroup();
             }

@@ -271,7 +271,7 @@ public abstract class MiniCalendarContent {
         }
         ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateScope(new ContentLambda6(name, label, onClick, changed, (byte) 0));
+            scopeUpdateV.updateScope(new MiniTextButtonRestart(name, label, onClick, changed, (byte) 0));
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class MiniCalendarContent {
                 objQ = HashUtils.rememberInteractionSource(composer);
             }
             MutableInteractionSource density = (MutableInteractionSource) objQ;
-            State derivedState = GlanceHelpers.p(density, composer);
+            State derivedState = GlanceHelpers.rememberExpandedState(density, composer);
             // Corners that join a neighbouring highlighted day stay square
             float f = innerPadding;
             float f1;
@@ -777,7 +777,7 @@ public abstract class MiniCalendarContent {
             }
             MutableInteractionSource density = (MutableInteractionSource) objQ;
             long jB;
-            if (((Boolean) GlanceHelpers.p(density, composer).getValue()).booleanValue()) {
+            if (((Boolean) GlanceHelpers.rememberExpandedState(density, composer).getValue()).booleanValue()) {
                 composer.startReplaceGroup(146841741);
                 jB = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.055F);
                 composer.endReplaceGroup();

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.plus
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.MutableIntState
 
@@ -87,14 +89,14 @@ object MiscUtils {
     }
 
     /**
-     * Only exact equality with today, or with today shifted by xz2(0, 1, 3, 0), gets a label.
+     * Only exact equality with today, or with today shifted by one day, gets a label.
      * Every other date, earlier ones included, is formatted.
      */
     @JvmStatic
-    fun formatShortDateRange(date: LocalDate, today: LocalDate, labels: InstantParseError): String =
-        if (date == today) labels.todayLabel
-        else if (date == xx5.c(today, xz2(0, 1, 3, 0))) labels.tomorrowLabel
-        else DateFormats.format(date, DatePattern.SHORT_MONTH_DAY)
+    fun formatShortDateRange(date: LocalDate, today: LocalDate, labels: RelativeDayLabels): String =
+        if (date == today) labels.today
+        else if (date == today.plus(1, DateTimeUnit.DAY)) labels.tomorrow
+        else MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY)
 
     @JvmStatic
     fun formatCollectionBlock(collection: Collection<*>): String =

@@ -170,11 +170,11 @@ public final class MultiCaseFunction1 implements Function1 {
                 DropTargetState dropTargetState = (DropTargetState) captured;
                 GraphicsLayerScope zoomView = (GraphicsLayerScope) input;
                 zoomView.getClass();
-                // The pivot is the drag offset minus param, so scaling and elevation grow from
-                // that point.
+                // The layer is moved by the drag offset minus param, so the dragged item follows
+                // the pointer.
                 long minus = PackedOffset.minus(((PackedOffset) dropTargetState.dragDelta.getValue()).packedValue, param);
-                zoomView.setPivotX(Float.intBitsToFloat((int) (minus >> 32)));
-                zoomView.setPivotY(Float.intBitsToFloat((int) (minus & 4294967295L)));
+                zoomView.setTranslationX(Float.intBitsToFloat((int) (minus >> 32)));
+                zoomView.setTranslationY(Float.intBitsToFloat((int) (minus & 4294967295L)));
                 zoomView.setAlpha(0.95f);
                 zoomView.setScaleX(1.02f);
                 zoomView.setScaleY(1.02f);

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlinx.coroutines.Job;
@@ -198,7 +200,7 @@ public final class MultiCaseLambda implements Function1 {
                     Lazy a2 = AppControlKt.enabledFlag;
                     long position = offset.packedValue;
                     String text = (String) textState.getValue();
-                    VisualTransform transform = (VisualTransform) transformationState.getValue();
+                    VisualTransformation transform = (VisualTransformation) transformationState.getValue();
                     TextLayoutResult currentLayout = (TextLayoutResult) sharedState.getValue();
                     TextRange wordRange = null;
                     if (currentLayout != null) {
@@ -218,8 +220,8 @@ public final class MultiCaseLambda implements Function1 {
                                     // The word bounds are laid out on the transformed text, so
                                     // they are mapped back to offsets in the original text before
                                     // packing start and end.
-                                    OffsetTranslator mapping = transform.filter(new AnnotatedString(text, java.util.Collections.emptyList())).offsetMapping;
-                                    long packed = GlanceHelpers.packTextRange(mapping.toOriginal((int) (boundary >> 32)), mapping.toOriginal((int) (boundary & 0xffffffffL)));
+                                    OffsetMapping mapping = transform.filter(new AnnotatedString(text, java.util.Collections.emptyList())).getOffsetMapping();
+                                    long packed = GlanceHelpers.packTextRange(mapping.transformedToOriginal((int) (boundary >> 32)), mapping.transformedToOriginal((int) (boundary & 0xffffffffL)));
                                     wordRange = TextRanges.box(packed);
                                 }
                             }
@@ -287,14 +289,14 @@ public final class MultiCaseLambda implements Function1 {
                     selectionHandlers.middleHandle.dispatch(((PhoneRange) hitResult).phone);
                 } else {
                     VisualTransformation visualTransformation = (VisualTransformation) transformationState.getValue();
-                    String text = ((EditableTextValue) valueState.getValue()).text.text;
+                    String text = ((TextFieldValue) valueState.getValue()).getText();
                     AnnotatedString transformed = visualTransformation.filter(new AnnotatedString(text, java.util.Collections.emptyList())).getText();
                     Number number = textLayoutMapper.offsetForPosition(offset.packedValue, transformed, (TextStyle) styleState.getValue(), true, dependencies);
                     if (number != null) {
                         int intValue = number.intValue();
                         // Places a collapsed selection at the tapped offset. For example, offset 7
                         // packs as (7, 7). A null offset leaves the value unchanged.
-                        valueState.setValue(EditableTextValue.copyWith((EditableTextValue) valueState.getValue(), null, GlanceHelpers.packTextRange(intValue, intValue), 5));
+                        valueState.setValue(TextFieldValues.copy((TextFieldValue) valueState.getValue(), null, GlanceHelpers.packTextRange(intValue, intValue), 5));
                     }
                     // handledState is set to true for every tap that is not on a link, even when
                     // no offset was found.

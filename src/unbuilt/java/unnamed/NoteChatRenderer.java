@@ -61,6 +61,7 @@ import org.jetbrains.compose.resources.StringResource;
 import dev.chrisbanes.haze.HazeState;
 import androidx.compose.ui.text.SpanStyle;
 import kotlin.text.Regex;
+import kotlinx.datetime.DateTimeUnit;
 
 /**
  * Composable renderers for note items, the note list, the note input and a titled card. Every
@@ -374,7 +375,7 @@ public abstract class NoteChatRenderer {
                      remembered5 = new NoteStubConsumer((byte) 0);
                      composer.updateRememberedValue(remembered5);
                   }
-                  my4.c(attachmentBlock, false, action1, action2, action3, action4, null, (Function1) remembered5, false, composer,
+                  FileSettingsComposables.renderFileEntry(attachmentBlock, false, action1, action2, action3, action4, null, (Function1) remembered5, false, composer,
                         dirty & 0xe | 0xdb6db0, 256);
                   composer.endReplaceGroup();
                } else if (item instanceof ReminderBlock) {
@@ -400,9 +401,9 @@ public abstract class NoteChatRenderer {
                   }
                   vx1.r(reminderBlock, false, action1, action2, (Function2) rememberedHandler, composer, dirty & 0xe | 0xdb0);
                   composer.endReplaceGroup();
-               } else if (item instanceof TaskBlock) {
+               } else if (item instanceof ProgressItem) {
                   composer.startReplaceGroup(-1234851304);
-                  TaskBlock taskBlock = (TaskBlock) item;
+                  ProgressItem taskBlock = (ProgressItem) item;
                   Object remembered1 = composer.rememberedValue();
                   if (remembered1 == empty) {
                      remembered1 = new StubActions((byte) 20);
@@ -443,7 +444,7 @@ public abstract class NoteChatRenderer {
                      rememberedAction = new HandlerActionLambda(onPayloadChange, (byte) 0);
                      composer.updateRememberedValue(rememberedAction);
                   }
-                  yk9.a(taskBlock, false, action1, action2, action3, consumer, handler, (Function0) rememberedAction, composer,
+                  MapMerge.AudioRecordingRow(taskBlock, false, action1, action2, action3, consumer, handler, (Function0) rememberedAction, composer,
                         dirty & 0xe | 0x36db0);
                   composer.endReplaceGroup();
                } else if (item instanceof TableBlock) {
@@ -976,27 +977,27 @@ public abstract class NoteChatRenderer {
             // a link is present, the spans from noteSpans are not applied at all.
             if (StringUtils.contains(text, "](fendato://note/", false)) {
                // Note links are shown as "@title" in the link colour.
-               xp annotatedStringBuilder = new xp();
-               o53 matches = noteLinkPattern.findAll(text, 0);
-               eg4 matchIterator = new eg4(matches);
+               AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
+               kotlin.sequences.Sequence matches = noteLinkPattern.findAll(text, 0);
+               java.util.Iterator matchIterator = matches.iterator();
                int appended = 0;
                while (matchIterator.hasNext()) {
                   MatchResult match = (MatchResult) matchIterator.next();
-                  annotatedStringBuilder.e(text.substring(appended, match.getRange().getFirst()));
+                  annotatedStringBuilder.append(text.substring(appended, match.getRange().getFirst()));
                   String noteTitle = (String) ((List) match.getGroupValues()).get(1);
-                  int index = annotatedStringBuilder.g(SpanStyles.spanStyle(linkColor, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null,
+                  int index = annotatedStringBuilder.pushStyle(SpanStyles.spanStyle(linkColor, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65530));
                   // The style opened by g is closed with the index it returned even when appending
                   // throws, so later text does not inherit the link style.
                   try {
-                     annotatedStringBuilder.e("@" + noteTitle);
+                     annotatedStringBuilder.append("@" + noteTitle);
                   } finally {
-                     annotatedStringBuilder.f(index);
+                     annotatedStringBuilder.pop(index);
                   }
                   appended = match.getRange().getLast() + 1;
                }
-               annotatedStringBuilder.e(text.substring(appended));
-               annotated = annotatedStringBuilder.h();
+               annotatedStringBuilder.append(text.substring(appended));
+               annotated = annotatedStringBuilder.toAnnotatedString();
             } else if (noteSpans.isEmpty()) {
                annotated = new AnnotatedString(text, CollectionsKt.emptyList());
             } else {
@@ -1022,7 +1023,7 @@ public abstract class NoteChatRenderer {
                            ? NoteColors.hashToLong(span.highlightColor, isHighContrast)
                            : Color2.unspecified;
                      SpanStyle spanStyle = SpanStyles.spanStyle(0L, 0L, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, color, decoration, null, 59379);
-                     pending.add(new wp(spanStyle, start, end, 8));
+                     pending.add(new AnnotatedString.Range(spanStyle, start, end));
                   }
                }
 
@@ -1030,8 +1031,8 @@ public abstract class NoteChatRenderer {
                ArrayList ranges = new ArrayList<>(pending.size());
                int size = pending.size();
                for (int index = 0; index < size; index++) {
-                  // Each pending range is finished against the full text length.
-                  ranges.add(((wp) pending.get(index)).a(completedText.length()));
+                  // Each pending range already carries its own end, so it is taken over as it is.
+                  ranges.add((AnnotatedString.Range) pending.get(index));
                }
 
                annotated = new AnnotatedString(plainText, (List) ranges);
@@ -1102,8 +1103,7 @@ public abstract class NoteChatRenderer {
       if (ObjectEquality.areEqual(date, today)) {
          return labels.today;
       }
-      w03.Companion.getClass();
-      r03 day = w03.a;
+      DateTimeUnit.DateBased day = DateTimeUnit.Companion.getDAY();
       if (ObjectEquality.areEqual(date, FlowUtils.plus(today, 1, day))) {
          return labels.tomorrow;
       }

@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.KSerializer
 
 import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.Dispatchers
@@ -168,14 +169,14 @@ class NoteSyncRepository(
         // Takes only the first snapshot of the block query. Table changes after that point are not
         // seen here.
         val blockEntities = createFlow(database.db, false, arrayOf("note_blocks", "notes_metadata")) { connection ->
-            queryNoteBlocks(connection)
+            DispatchFunction6(1.toByte()).invoke(connection) as List<BlockRecord>
         }.first()
-        val groupedBlocks = blockEntities.groupBy(NoteBlockEntity::noteId) { entity ->
+        val groupedBlocks = blockEntities.groupBy(BlockRecord::noteId) { entity ->
             var item: AnnotationItem? = null
             try {
                 // A payload that fails to decode becomes null instead of aborting the load. Items
                 // that are not PersonDetailBlock are also mapped to null.
-                item = entityResolver.decodeFromString(AnnotationSerializers.item, entity.payload)
+                item = entityResolver.decodeFromString(SerializerProvider8(12.toByte()).invoke() as KSerializer<AnnotationItem>, entity.blockDataJson)
             } catch (e: SerializationException) {
             }
             item as? PersonDetailBlock
@@ -205,15 +206,15 @@ class NoteSyncRepository(
     fun observeAccounts(): Flow<List<AccountSnapshot>> {
         val noteFlow = noteDao.observeAll()
         val blocksFlow = createFlow(database.db, false, arrayOf("note_blocks", "notes_metadata")) { connection ->
-            queryNoteBlocks(connection)
+            DispatchFunction6(1.toByte()).invoke(connection) as List<BlockRecord>
         }
         // Emits only after both flows have emitted once, then again whenever either one changes.
         // Decoding runs on Dispatchers.Default.
         return combine(noteFlow, blocksFlow) { notes, blocks ->
-            val decodedBlocks = blocks.groupBy(NoteBlockEntity::noteId) { entity ->
+            val decodedBlocks = blocks.groupBy(BlockRecord::noteId) { entity ->
                 var item: AnnotationItem? = null
                 try {
-                    item = entityResolver.decodeFromString(AnnotationSerializers.item, entity.payload)
+                    item = entityResolver.decodeFromString(SerializerProvider8(12.toByte()).invoke() as KSerializer<AnnotationItem>, entity.blockDataJson)
                 } catch (e: SerializationException) {
                 }
                 item as? PersonDetailBlock

@@ -196,7 +196,7 @@ class NotesHomeViewModel(
 
     fun sectionStateFlow(key: String): StateFlow<Boolean> {
         val prefs = settings as AppSettingsStore
-        val that = prefs.getHomeSectionExpandedState(key)
+        val that = prefs.getHomeSectionExpandedState(key) as MutableStateFlow<Boolean>
         // Eager sharing, seeded with the stored flag's current value, so the section state is
         // correct on first read.
         return that.stateIn(viewModelScope, SharingStarted.Eagerly, prefs.getHomeSectionExpandedState(key).value)

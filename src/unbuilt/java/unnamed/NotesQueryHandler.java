@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -92,7 +93,7 @@ public final class NotesQueryHandler implements Function1 {
             case 8: {
                 String spaceId = (String) uid;
                 // Only this metadata query is wrapped in TaskRunner2 before it is returned.
-                QueryFlow flow = ComposeUtils2.queryFlow(repository.store.database, false, new String[]{"notes_metadata"}, new NoteQuery(spaceId, (byte) 24));
+                Flow flow = ComposeUtils2.queryFlow(repository.store.database, false, new String[]{"notes_metadata"}, new NoteQuery(spaceId, (byte) 24));
                 return new TaskRunner2(flow, (byte) 2);
             }
             case 9: {

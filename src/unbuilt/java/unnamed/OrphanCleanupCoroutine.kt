@@ -41,7 +41,7 @@ class OrphanCleanupCoroutine(
         }
         val validNoteIds: List<String> = CollectionUtils.toList(resultSet)
         if (!isFullCleanup) {
-            val inboxIds: List<String> = CollectionUtils2.singletonListOf("account-tasks-inbox")
+            val inboxIds: List<String> = CollectionUtils2.singletonListOf("account-tasks-inbox") as List<String>
             // Without keepOrphanFolders, only the inbox survives among the non-daily notes of the
             // bound space.
             val keptNoteIds: List<String> = if (keepOrphanFolders) validNoteIds else emptyList()

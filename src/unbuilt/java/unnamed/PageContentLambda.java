@@ -68,7 +68,7 @@ public final class PageContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
-        InnerPadding padding = (InnerPadding) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Fails fast with a NullPointerException if the padding argument is null.

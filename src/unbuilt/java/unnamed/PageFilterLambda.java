@@ -181,11 +181,11 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
                         bucket = ShaderFactory.putNewList(grouped, key);
                     }
                     List bucketList = (List) bucket;
-                    String itemId = record.itemId;
+                    String itemId = record.blockDataJson;
                     AnnotationItem resolved = null;
                     try {
-                        resolved = (AnnotationItem) repo.entityResolver.resolve(EntityKind.ANY, itemId);
-                    } catch (ParseArgumentException ignored) {
+                        resolved = (AnnotationItem) repo.entityResolver.decodeFromString((kotlinx.serialization.DeserializationStrategy) new SerializerProvider8((byte) 12).invoke(), itemId);
+                    } catch (kotlinx.serialization.SerializationException ignored) {
                         // Entity lookup failed, leave resolved as null
                     }
                     bucketList.add(resolved instanceof PersonDetailBlock ? (PersonDetailBlock) resolved : null);
@@ -232,11 +232,11 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
                         ArrayList tmpDetails = new ArrayList();
                         for (Object blockObj : blocks) {
                             BlockRecord relation = (BlockRecord) blockObj;
-                            String itemId = relation.itemId;
+                            String itemId = relation.blockDataJson;
                             AnnotationItem resolved = null;
                             try {
-                                resolved = (AnnotationItem) repo2.entityResolver.resolve(EntityKind.ANY, itemId);
-                            } catch (ParseArgumentException ignored) {
+                                resolved = (AnnotationItem) repo2.entityResolver.decodeFromString((kotlinx.serialization.DeserializationStrategy) new SerializerProvider8((byte) 12).invoke(), itemId);
+                            } catch (kotlinx.serialization.SerializationException ignored) {
                                 // Entity lookup failed, leave resolved as null
                             }
                             PersonDetailBlock detailBlock = resolved instanceof PersonDetailBlock ? (PersonDetailBlock) resolved : null;

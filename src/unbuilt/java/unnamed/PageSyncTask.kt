@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.getString
 
 // Under the shared note lock: for each note in the map, clears the listed blocks and saves the note.
 private suspend fun flushEntries(repository: NoteRepository, entries: Map<String?, List<String>>) {
@@ -96,7 +97,7 @@ class PageSyncTask private constructor(
                 var title = text as String
                 // A blank title falls back to the default text.
                 if (title.isBlank()) {
-                    title = loadString(AppStrings.defaultTitle)
+                    title = getString(AppStrings.defaultTitle)
                 }
                 val options = extra as ReminderOptions?
                 ServiceLocator.setReminder(

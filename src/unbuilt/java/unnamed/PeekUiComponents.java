@@ -229,7 +229,7 @@ public abstract class PeekUiComponents {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The remembered default actions take the place of the passed ones
             actions = defaultActions;
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, shouldRender, null, enter, exit, null, content, composer, 1597446, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, shouldRender, null, enter, exit, null, (kotlin.jvm.functions.Function3) content, composer, 1597446, 18);
             q24.e(composer, SizeModifiers.height(Modifier.Companion, 6.0F));
             AnimatedCheckmark(0, composer, shouldRender);
             composer.endNode();
@@ -632,7 +632,7 @@ public abstract class PeekUiComponents {
         int dirty = (composer.changed(url) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             coil3.request.ImageRequest request = loadCachedImage(url, composer);
-            // The early return skips q28.a and the update at the end. It still stores an update,
+            // The early return skips ImageViews.asyncImage and the update at the end. It still stores an update,
             // but with tag 2 rather than 3, and with changed rather than dirty.
             if (request == null) {
                 // Nothing to show until the image bytes are loaded
@@ -645,7 +645,7 @@ public abstract class PeekUiComponents {
             }
             // dirty << 3 & 0x380 moves modifier's bits 4-6 up to bits 7-9. For example, 32 becomes
             // 256 and 16 becomes 128.
-            q28.a(request, null, modifier, null, null, ContentScale.Companion.getFit(), composer, dirty << 3 & 0x380 | 0x180030, 1976);
+            ImageViews.asyncImage(request, null, modifier, null, null, ContentScale.Companion.getFit(), composer, dirty << 3 & 0x380 | 0x180030, 1976);
         } else {
             composer.skipToGroupEnd();
         }

@@ -179,7 +179,7 @@ public final class PropertyExtractor implements Function1 {
                 return unit;
             case 26:
                 // Always throws and never returns.
-                throw FailureFactory.failure(obj);
+                throw FailureFactory.rethrow(obj);
             case 27:
                 StateFlags stateFlags = (StateFlags) obj;
                 stateFlags.getClass();

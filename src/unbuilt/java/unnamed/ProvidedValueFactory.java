@@ -73,7 +73,7 @@ public final class ProvidedValueFactory implements Function0{
             case 12:
                 return new RepeatedFieldAdapter(EntrySerializer.INSTANCE, (byte) 0);
             case 13:
-                return Side.RIGHT;
+                return CanvasSide.RIGHT;
             case 14:
                 // Id 14 yields null, unlike the unit default.
                 return null;

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -204,7 +205,7 @@ public final class ProviderSettingsContent implements Function4 {
                     }
                     Function0 onSave = (Function0) nextSlot11;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier columnModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -341,7 +342,7 @@ public final class ProviderSettingsContent implements Function4 {
                         composer.endReplaceableGroup();
                     }
                     // The key is masked unless the user chose to show it
-                    TextTransformation transformation = ((Boolean) keyVisibleState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new MaskTransformation();
+                    VisualTransformation transformation = ((Boolean) keyVisibleState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
                     Modifier keyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     Object onKeyChange = composer.rememberedValue();
                     if (onKeyChange == empty) {
@@ -404,7 +405,7 @@ public final class ProviderSettingsContent implements Function4 {
                         onDismiss = new CallbackAction(callback, (byte) 0);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Buttons.primaryButton(dismissText, (Function0) onDismiss, PaddingKt.paddingSymmetric(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), false, false, composer, 384, 24);
+                    Buttons.primaryButton(dismissText, (Function0) onDismiss, PaddingModifiers.paddingSymmetric(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), false, false, composer, 384, 24);
                     // The hide action is the dialog's dismiss. The dialog buttons receive the
                     // manager and every form state.
                     if ((Boolean) dialogState.getValue()) {

@@ -31,7 +31,7 @@ public final class RecomposeCaller implements Function2 {
                         this.inputParameters,
                         this.onParseSettings,
                         createKClassFromKey,
-                        RecomposeFlags.updateChangedFlags(i | 1));
+                        ComposerUtils.updateChangedFlags(i | 1));
                 return unit;
             }
             // Route 0 makes the same call as the default branch.
@@ -46,7 +46,7 @@ public final class RecomposeCaller implements Function2 {
                         this.inputParameters,
                         this.onParseSettings,
                         createKClassFromKey,
-                        RecomposeFlags.updateChangedFlags(i | 1));
+                        ComposerUtils.updateChangedFlags(i | 1));
                 return unit;
             }
         }

@@ -84,7 +84,7 @@ public final class RenderLambda implements Function3 {
      * Builds case 0. The editor goes to fifth and the fallback state to fourth, swapped relative
      * to the parameter order.
      */
-    public RenderLambda(CanvasNode node, CoroutineScope2 scope, MutableState state, EditorState2 editor, MutableState fallbackState) {
+    public RenderLambda(CanvasNodeEntity node, dev.chrisbanes.haze.HazeState scope, MutableState state, EditorViewModel editor, MutableState fallbackState) {
         this.caseId = (byte) 0;
         this.first = node;
         this.second = scope;
@@ -109,12 +109,12 @@ public final class RenderLambda implements Function3 {
         // Each constructor variant selects which composable body this instance renders.
         switch (caseId) {
             case 0:
-                CanvasNode node = (CanvasNode) first;
-                CoroutineScope2 scope = (CoroutineScope2) second;
+                CanvasNodeEntity node = (CanvasNodeEntity) first;
+                dev.chrisbanes.haze.HazeState scope = (dev.chrisbanes.haze.HazeState) second;
                 MutableState state = (MutableState) third;
-                EditorState2 editor = (EditorState2) fifth;
+                EditorViewModel editor = (EditorViewModel) fifth;
                 MutableState fallbackState = (MutableState) fourth;
-                StateSource source = (StateSource) arg1;
+                androidx.compose.animation.AnimatedVisibilityScope source = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 // Dereferencing the receiver throws NullPointerException here if arg1 is null,
@@ -158,7 +158,7 @@ public final class RenderLambda implements Function3 {
                 return unit;
             case 1:
                 int four = 4;
-                PropertyRef ref = (PropertyRef) first;
+                DatabaseCustomProperty ref = (DatabaseCustomProperty) first;
                 Function1 onSelect = (Function1) second;
                 WidgetSyncController repository = (WidgetSyncController) third;
                 DatabaseBlock item = (DatabaseBlock) fourth;
@@ -198,7 +198,7 @@ public final class RenderLambda implements Function3 {
             case 2:
                 LinkSpan span = (LinkSpan) first;
                 PendingActionHolder holder = (PendingActionHolder) second;
-                HighlightState highlightState = (HighlightState) third;
+                SpanFlows highlightState = (SpanFlows) third;
                 Function1 onSelect2 = (Function1) fourth;
                 Function1 onUpdate = (Function1) fifth;
                 ComposeScope2 scope2 = (ComposeScope2) arg1;

@@ -7,7 +7,7 @@ public final class ResumableState2 extends ContinuationImpl {
     public OwnerRef stateA;
     public PendingItem stateB;
     public SafeSuspendRunner stateC;
-    public ChatSession stateD;
+    public ChatSessionEntity stateD;
     public long offset;
     public Object result;
     public int stateBits;

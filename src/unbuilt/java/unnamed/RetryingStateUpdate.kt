@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Runs [block]; a failure is turned into an error message in the UI state, and the
- * restoring flag is always cleared afterwards. Cancellation is passed on unchanged.
+ * loading flag is always cleared afterwards. Cancellation is passed on unchanged.
  */
 internal fun retryingStateUpdate(
     block: suspend () -> Unit,
@@ -20,11 +20,11 @@ internal fun retryingStateUpdate(
         // Rethrown so that cancellation is never shown as an error message.
         throw e
     } catch (e: Exception) {
-        val host = holder.appConfig.cloudServerAddress
-        val message = ExcludedStates.classify(e, host, isSilent, isForced)
+        val host = (holder.appConfig as AppSettingsStore).cloudServerAddress
+        val message = ExcludedStates.errorMessage(e, host, isSilent, isForced)
         holder.uiState.update { it.copy(errorMessage = message) }
     } finally {
         // Runs after success, failure and cancellation alike.
-        holder.uiState.update { it.copy(isRestoring = false) }
+        holder.uiState.update { it.copy(isLoading = false) }
     }
 }

@@ -173,7 +173,7 @@ public final class ScheduleContent implements Function3 {
             // movedHere is true only while a drag targets this column and the dragged item's
             // effective status is different. It is also true when the dragged id matches no item,
             // because a null status never equals this one.
-            if(pickerState.draggedItemId() != null && pickerState.targetStatus() == status) {
+            if(pickerState.getText() != null && pickerState.findKeyAtPosition() == status) {
                Iterator dragIterator = items.iterator();
                Object candidate;
                do {
@@ -183,7 +183,7 @@ public final class ScheduleContent implements Function3 {
                   }
 
                   candidate = dragIterator.next();
-               } while(!ObjectEquality.areEqual(((CreditItem)candidate).id, pickerState.draggedItemId()));
+               } while(!ObjectEquality.areEqual(((CreditItem)candidate).id, pickerState.getText()));
 
                CreditItem dragged = (CreditItem)candidate;
                WatchStatus draggedStatus;
@@ -232,10 +232,10 @@ public final class ScheduleContent implements Function3 {
             }
 
             candidate = iterator.next();
-         } while(!ObjectEquality.areEqual(((CreditItem)candidate).id, pickerState.draggedItemId()));
+         } while(!ObjectEquality.areEqual(((CreditItem)candidate).id, pickerState.getText()));
 
          CreditItem dragged = (CreditItem)candidate;
-         MediaInfo media;
+         MovieDetails media;
          if(dragged != null) {
             media = dragged.media;
          } else {
@@ -246,7 +246,7 @@ public final class ScheduleContent implements Function3 {
             composer.startReplaceableGroup(1680900419);
             // Offset is the drag position minus the container offset minus the touch offset. For
             // example, (300,500) − (0,100) − (20,30) gives (280,370).
-            long offset = OffsetMath.minus(OffsetMath.minus(((androidx.compose.ui.geometry.Offset) pickerState.dragPosition.getValue()).getPackedValue(), ((androidx.compose.ui.geometry.Offset) this.containerOffset.getValue()).getPackedValue()), ((androidx.compose.ui.geometry.Offset) pickerState.touchOffset.getValue()).getPackedValue());
+            long offset = OffsetMath.minus(OffsetMath.minus(((androidx.compose.ui.geometry.Offset) pickerState.position.getValue()).getPackedValue(), ((androidx.compose.ui.geometry.Offset) this.containerOffset.getValue()).getPackedValue()), ((androidx.compose.ui.geometry.Offset) pickerState.size.getValue()).getPackedValue());
             // zIndex 1 draws the floating card above the columns.
             Modifier layered = LazyFactory.zIndex(modifier, 1.0F);
             boolean offsetChanged = composer.changed(offset);
@@ -258,9 +258,8 @@ public final class ScheduleContent implements Function3 {
 
             Modifier positioned = AlignmentHelper.onGloballyPositioned(layered, (Function1)remembered);
             // The floating card keeps the dragged card's measured pixel width, converted to dp.
-            int widthPx = pickerState.draggedWidth.hash();
-            Modifier sized = SizeModifiers.widthIn(positioned, DensityConversions.toDp(this.density, widthPx));
-            float smallGap = MediaSectionsKt.smallGap;
+            int widthPx = pickerState.revision.getIntValue();
+            Modifier sized = SizeModifiers.width(positioned, DensityConversions.toDp(this.density, widthPx));
             kotlin.Lazy enabledFlag = AppControlKt.enabledFlag;
             composer.startReplaceableGroup(-81657809);
             ShapeParams shape = MediaSectionsKt.RoundedShape(MediaSectionsKt.ContentInset(composer), 6.0F, composer);

@@ -116,7 +116,7 @@ public final class ScreenContent3 implements Function3 {
                 // instance, so it is built once and kept across passes.
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == emptyMarker2) {
-                    dismissAction = new StateAction(mutableState2, (byte) 2);
+                    dismissAction = new FlagSetterAction(mutableState2, (byte) 2);
                     composer.updateRememberedValue(dismissAction);
                 }
                 // Weight 1 on both the cancel and confirm buttons splits the row width equally
@@ -153,7 +153,7 @@ public final class ScreenContent3 implements Function3 {
                 Modifier fieldModifier = AppUiKt.paddingWithDefaults(0.0f, 6.0f, 1, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
                 Object onValueChange = composer2.rememberedValue();
                 if (onValueChange == emptyMarker2) {
-                    onValueChange = new TextChangeHandler(mutableState2, (byte) 12);
+                    onValueChange = new CallbackRouter(mutableState2, (byte) 12);
                     composer2.updateRememberedValue(onValueChange);
                 }
                 // function0 is passed through as the field's final callback.
@@ -237,7 +237,7 @@ public final class ScreenContent3 implements Function3 {
                 Modifier fieldModifier2 = AppUiKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 8.0f);
                 Object onValueChange2 = composer4.rememberedValue();
                 if (onValueChange2 == emptyMarker2) {
-                    onValueChange2 = new TextStateUpdater(mutableState2, (byte) 27);
+                    onValueChange2 = new CallbackRouter(mutableState2, (byte) 27);
                     composer4.updateRememberedValue(onValueChange2);
                 }
                 FormFields.InfoRow(str2, (Function1) onValueChange2, fieldModifier2, label2, false, null, null, null, null, false, null, composer4, 432, 0, 2032);
@@ -346,7 +346,7 @@ public final class ScreenContent3 implements Function3 {
                 Modifier fieldModifier3 = AppUiKt.paddingWithDefaults(0.0f, 6.0f, 1, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
                 Object onValueChange3 = composer5.rememberedValue();
                 if (onValueChange3 == emptyMarker2) {
-                    onValueChange3 = new ValueUpdater(mutableState2, (byte) 6);
+                    onValueChange3 = new CallbackRouter(mutableState2, (byte) 6);
                     composer5.updateRememberedValue(onValueChange3);
                 }
                 FormFields.InfoRow(str3, (Function1) onValueChange3, fieldModifier3, label3, false, null, null, null, null, false, function0, composer5, 432, 0, 1008);

@@ -74,7 +74,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
         }
         changeHolder.prepare();
         Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-        Modifier modifier3R2 = ModifierUtils.background(ModifierSources.nestedScroll(fillModifier, this.scrollState, 6), SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.DEFAULT_SHAPE);
+        Modifier modifier3R2 = ComposeUtils.background(PaddingModifiers.padding(fillModifier, this.scrollState, 6), SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.DEFAULT_SHAPE);
         float topPadding = this.topPadding;
         // Top inset follows topPadding and the bottom inset is a fixed 48, so the last rows can
         // scroll clear.
@@ -125,11 +125,11 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                 rememberedValue = new Attachment(this.inputPosition, (byte) 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifier3R4 = PositionModifiers.onPositioned(modifier3R3, (Function1) rememberedValue);
+            Modifier modifier3R4 = NodeUtils.onPositioned(modifier3R3, (Function1) rememberedValue);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3ResolveModifier = ModifierUtils.resolveModifier(composer, modifier3R4);
+            Modifier modifier3ResolveModifier = ComposeUtils.materializeModifier(composer, modifier3R4);
             // The node is created on insertion and reused otherwise. Its setters run in the same
             // order as in other layout nodes.
             composer.startReusableNode();

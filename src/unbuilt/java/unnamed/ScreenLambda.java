@@ -474,7 +474,7 @@ implements kotlin.jvm.functions.Function4 {
                         // composition and keeps the toggle state object it captured then.
                         Object toggleFirst = composer.rememberedValue();
                         if (toggleFirst == empty) {
-                            toggleFirst = new CallbackLambda(firstOptionState, (byte) 28);
+                            toggleFirst = new MutableStateSetter(firstOptionState, (byte) 28);
                             composer.updateRememberedValue(toggleFirst);
                         }
                         ListComposables.toggleRow(firstLabel, firstIcon, firstOn, (Function0) toggleFirst, composer, 3072);
@@ -483,7 +483,7 @@ implements kotlin.jvm.functions.Function4 {
                         boolean secondOn = (Boolean) secondOptionState.getValue();
                         Object toggleSecond = composer.rememberedValue();
                         if (toggleSecond == empty) {
-                            toggleSecond = new CallbackLambda(secondOptionState, (byte) 29);
+                            toggleSecond = new MutableStateSetter(secondOptionState, (byte) 29);
                             composer.updateRememberedValue(toggleSecond);
                         }
                         ListComposables.toggleRow(secondLabel, secondIcon, secondOn, (Function0) toggleSecond, composer, 3072);
@@ -676,7 +676,7 @@ implements kotlin.jvm.functions.Function4 {
                         // visibleState it captured on first composition.
                         Object onCancel = composer.rememberedValue();
                         if (onCancel == empty) {
-                            onCancel = new DismissLambda(visibleState, (byte) 16);
+                            onCancel = new MenuStateToggle(visibleState, (byte) 16);
                             composer.updateRememberedValue(onCancel);
                         }
                         // Both buttons get an equal weight of 1, so they split the row width

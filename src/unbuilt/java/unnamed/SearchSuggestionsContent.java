@@ -146,7 +146,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                 Object rowsHolder = composer.rememberedValue();
                                 if (groupsChanged || rowsHolder == empty) {
                                     // one header row per date, followed by its entries or an empty placeholder
-                                    ListBuilder builder = AppHelpers2.newListBuilder();
+                                    List builder = AppHelpers2.newListBuilder();
                                     for (DateEntries group : (Iterable<DateEntries>) groups) {
                                         LocalDate date = group.date;
                                         List entries = group.entries;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +35,7 @@ public class SetStateStore {
     // [3, 1, remote 2].
     registerIds(list)
     var capacity: Int = CollectionUtils2.sizeOrDefault(list1, 10)
-    var capacity2: Int = MapsKt.mapCapacity(capacity)
+    var capacity2: Int = mapCapacity(capacity)
     // The map starts with a capacity of at least 16.
     var loop1: Int = if (capacity2 < 16) {
       16
@@ -43,14 +45,14 @@ public class SetStateStore {
     val byId = LinkedHashMap<Any?, AnnotationItem>(loop1)
     for (remote in list1) {
       // When list1 repeats an id, the last item with it wins.
-      byId.put(remote.id(), remote)
+      byId.put(remote.id, remote)
     }
     val merged = ArrayList<AnnotationItem>(CollectionUtils2.sizeOrDefault(list, 10))
     for (local in list) {
       var chosen = local
-      val remote = byId.get(local.id())
+      val remote = byId.get(local.id)
       // On equal versions the local item is kept.
-      if (remote != null && remote.version() > local.version()) {
+      if (remote != null && remote.updatedAt > local.updatedAt) {
         chosen = remote
       }
       merged.add(chosen)
@@ -58,7 +60,7 @@ public class SetStateStore {
     val p = pending.value as Set<*>
     val added = ArrayList<AnnotationItem>()
     for (remote in list1) {
-      if (!remote.isRemoved() && !p.contains(remote.id())) {
+      if (!remote.isDeleted && !p.contains(remote.id)) {
         added.add(remote)
       }
     }
@@ -79,10 +81,10 @@ public class SetStateStore {
       oldValue = pending.value
       existing = oldValue as Set<*>
       val current = existing
-      if (!list.all { element -> current.contains(element.id()) }) {
+      if (!list.all { element -> current.contains(element.id) }) {
         val localList = ArrayList<Any?>(CollectionUtils2.sizeOrDefault(list, 10))
         for (segments in list) {
-          localList.add(segments.id())
+          localList.add(segments.id)
         }
         existing = existing.union(localList)
       }

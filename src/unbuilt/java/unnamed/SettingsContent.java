@@ -491,7 +491,7 @@ public final class SettingsContent implements Function2 {
                         for (FontFamilyOption fontOption4 : (Iterable<FontFamilyOption>) fonts) {
                             String name8 = MiscUtils.fontFamilyName(fontOption4, composer);
                             boolean z2 = fontOption4 == fontOption;
-                            ResolvedFont resolvedFont = FontFamilies.resolveFontFamily(fontOption4, composer);
+                            androidx.compose.ui.text.font.FontFamily resolvedFont = FontFamilies.resolveFontFamily(fontOption4, composer);
                             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
                             boolean changed3 = composer.changed(fontOption4.ordinal()) | viewModelChanged;
                             Object remembered = composer.rememberedValue();

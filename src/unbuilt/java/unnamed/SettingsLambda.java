@@ -146,7 +146,7 @@ public final class SettingsLambda implements Function4 {
                     LabeledNavigationItem.renderLabeled(null, AppHelpersKt.stringResource((StringResource) AiStrings.ai_response_length.getValue(), $composer, 0),
                             AppHelpers2.sortOrderLabel((SortOrder) imageQualityState.getValue(), $composer), onSortClick,
                             null, 0, 0L, 0L, null, null, $composer, 0, 2033);
-                    InfoDialogs.InfoDialog(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), $composer, 0), onInfoClick,
+                    AppUtils2.InfoDialog(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), $composer, 0), onInfoClick,
                             AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)),
                             false, false, $composer, 384, 24);
                     $composer.endNode();
@@ -322,7 +322,7 @@ public final class SettingsLambda implements Function4 {
                         onAction = new ResetClickLambda(dialogState, (byte) 3);
                         $composer.updateRememberedValue(onAction);
                     }
-                    InfoDialogs.InfoDialog(launchFallback$iv, (Function0) onAction,
+                    AppUtils2.InfoDialog(launchFallback$iv, (Function0) onAction,
                             AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F, 20.0F, 0.0F, 8), false, false, $composer,
                             48, 24);
                     // Closes the node opened by startReusableNode.

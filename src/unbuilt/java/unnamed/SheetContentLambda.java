@@ -442,7 +442,6 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     Object next;
                     Object element = next = iterator.next();
                     SearchHit hit = (SearchHit) next;
-                    List defaults = SearchDefaults.defaults;
                     hit.getClass();
                     HitKind hitKind = hit.kind;
                     long id = hit.id;
@@ -1289,13 +1288,13 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
             case 2:
                 {
                     State routeState = (State) firstValue;
-                    NavigationState navigationState = (NavigationState) secondValue;
+                    AppSettingsStore navigationState = (AppSettingsStore) secondValue;
                     NavHostController navController = (NavHostController) thirdValue;
-                    ho animatedScope = (ho) receiver;
+                    androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) receiver;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) argument;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    // Here receiver and argument are an ho and a vn6, only null-checked. The
+                    // Here receiver and argument are an AnimatedContentScope and a NavBackStackEntry, only null-checked. The
                     // effect depends on routeState, navigationState and navController.
                     animatedScope.getClass();
                     backStackEntry.getClass();
@@ -1314,7 +1313,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     NavHostController navController = (NavHostController) firstValue;
                     Function1 onAction = (Function1) thirdValue;
                     Function2 content = (Function2) secondValue;
-                    ho animatedScope = (ho) receiver;
+                    androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) receiver;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) argument;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1355,7 +1354,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     EntrySource source = (EntrySource) firstValue;
                     List items = (List) secondValue;
                     Function1 onSelect = (Function1) thirdValue;
-                    ho animatedScope = (ho) receiver;
+                    androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) receiver;
                     PickedItem target = (PickedItem) argument;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

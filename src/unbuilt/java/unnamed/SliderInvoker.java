@@ -29,7 +29,7 @@ public final class SliderInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updateChangedFlags = ComposerUtils.updateChangedFlags(196665);
-        SliderContent.render(this.callback, this.radius, this.speedMetersPerSec, this.color, this.painter, composer, updateChangedFlags);
+        ScrimKt.Scrim(this.callback, this.radius, this.speedMetersPerSec, this.color, this.painter, composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

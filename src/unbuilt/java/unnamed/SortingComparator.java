@@ -47,7 +47,7 @@ public final class SortingComparator implements Comparator {
                 // 50000 x 50000 = 2,500,000,000, which is above Integer.MAX_VALUE.
                 return Long.valueOf(((long) ((Size) first).getWidth()) * ((long) ((Size) first).getHeight())).compareTo(Long.valueOf(((long) ((Size) second).getWidth()) * ((long) ((Size) second).getHeight())));
             case 5:
-                return Float.valueOf(((RankedItem) first).score).compareTo(Float.valueOf(((RankedItem) second).score));
+                return Float.valueOf(((FavoriteRange) first).start).compareTo(Float.valueOf(((FavoriteRange) second).start));
             case 6:
                 return Integer.valueOf(((DropSlot) first).top).compareTo(Integer.valueOf(((DropSlot) second).top));
             case 7:

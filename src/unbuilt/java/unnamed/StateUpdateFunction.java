@@ -18,7 +18,7 @@ public final class StateUpdateFunction implements Function1 {
       StateHolder8 owner = this.owner;
       switch (mode) {
          case 0: {
-            ((DensityConverter) value).getClass();
+            ((androidx.compose.ui.unit.Density) value).getClass();
             long offset = GeometryUtils.roundToIntOffset(OffsetMath.unbox(owner.state.getValue()));
             return new PackedIntOffset(offset);
          }

@@ -175,14 +175,12 @@ public final class StateUpdater4 implements Function1 {
             case 26: {
                 EditorEvent event = (EditorEvent) obj;
                 event.getClass();
-                List defaults = ListDefaults.EMPTY;
                 ((Function1) this.state.getValue()).invoke(event);
                 return UnitValue.INSTANCE;
             }
             case 27: {
                 EditorEvent event = (EditorEvent) obj;
                 event.getClass();
-                List defaults = ListDefaults.EMPTY;
                 ((Function1) this.state.getValue()).invoke(event);
                 return UnitValue.INSTANCE;
             }

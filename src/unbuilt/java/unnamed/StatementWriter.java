@@ -1027,7 +1027,7 @@ public abstract class StatementWriter {
      * Checks run in this order and the first match wins. Unmatched types become UnexpectedError
      * carrying the class's simple name.
      */
-    public static final ErrorState mapExceptionToError(Exception exc) {
+    public static final CloudOutcome mapExceptionToError(Exception exc) {
         if (exc instanceof ApiException2) {
             ApiException2 apiException2 = (ApiException2) exc;
             return new ErrorResponse(apiException2.body.toString(), apiException2.code);

@@ -432,7 +432,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ZipFile(second as File)
                     } catch (e: ZipException) {
                         onFailure()
-                        throw BackupImportException(StringRes.invalidBackupFile.value)
+                        throw BackupImportException(DesignTokens.factory6Token27.value)
                     }
                 } else {
                     file = first as ZipFile
@@ -443,7 +443,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A missing database entry throws inside the try, so it also goes through
                         // the cleanup below.
                         val entry = file.getEntry("fendato_database.db")
-                            ?: throw BackupImportException(StringRes.invalidBackupFile.value)
+                            ?: throw BackupImportException(DesignTokens.factory6Token27.value)
                         file.getInputStream(entry).use { input ->
                             FileOutputStream(databaseFile).use { output ->
                                 input.copyTo(output)

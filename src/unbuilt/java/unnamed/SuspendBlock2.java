@@ -326,25 +326,25 @@ public final class SuspendBlock2 implements Function1 {
                                 // keeps the current property. 2147221503 is 0x7FFFFFFF with only
                                 // bit 18 clear, which matches the one explicit argument at
                                 // position 18 (counting from 0 after block): the map built from
-                                // block.cellValues.
+                                // block.cellStyles.
                                 result = DatabaseBlock.copy$default(block, null, null, false, null, null, null, null, null, null, null, null, null,
                                         null, null, false, false, null, null,
-                                        yk9.h0(block.cellValues, key, yk9.x(value, ItemRefs.key(item))),
+                                        yk9.h0(block.cellStyles, key, yk9.x(value, ItemRefs.key(item))),
                                         null, null, null, 0, false, false, 0L, 2147221503);
                                 break;
                             case ROW:
                                 // 2146959359 clears only bit 19, so the map built from
-                                // block.rowValues is the only replaced property.
+                                // block.rowStyles is the only replaced property.
                                 result = DatabaseBlock.copy$default(block, null, null, false, null, null, null, null, null, null, null, null, null,
-                                        null, null, false, false, null, null, null, yk9.h0(block.rowValues, key, value), null, null, 0,
+                                        null, null, false, false, null, null, null, yk9.h0(block.rowStyles, key, value), null, null, 0,
                                         false, false, 0L, 2146959359);
                                 break;
                             case COLUMN:
                                 // 2146435071 clears only bit 20, so the map built from
-                                // block.columnValues is the only replaced property.
+                                // block.columnStyles is the only replaced property.
                                 result = DatabaseBlock.copy$default(block, null, null, false, null, null, null, null, null, null, null, null, null,
                                         null, null, false, false, null, null, null, null,
-                                        yk9.h0(block.columnValues, key, ItemRefs.key(item)),
+                                        yk9.h0(block.columnStyles, key, ItemRefs.key(item)),
                                         null, 0, false, false, 0L, 2146435071);
                                 break;
                             default:
@@ -559,9 +559,9 @@ public final class SuspendBlock2 implements Function1 {
                         BackupRequest request = (BackupRequest) arg;
                         int stable = MainActivity.$stable;
                         // All three states are set before launcher.launch is called.
-                        itemsState.setValue(CollectionsKt2.toList((Iterable) request.items));
-                        folderState.setValue(request.folder);
-                        keyState.setValue(request.key);
+                        itemsState.setValue(CollectionsKt2.toList((Iterable) request.accountIds));
+                        folderState.setValue(request.exportAllSpaces);
+                        keyState.setValue(request.exportAllSpaceTypes);
                         // The current time in milliseconds makes the suggested file name differ
                         // between calls made in different milliseconds.
                         launcher.launch("FendatoBackup_" + System.currentTimeMillis() + ".fendato");

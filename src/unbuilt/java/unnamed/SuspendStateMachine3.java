@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine3 extends ContinuationImpl {
     public int stateIndex;
-    public ResultFlow resultFlow;
+    public ItemSyncState resultFlow;
     public Object value;
     public int stateFlags;
     public final LanSyncManager owner;

@@ -1675,14 +1675,12 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                                     ComposeUtils2.throwOnFailure(o)
                                                 } else {
                                                     ComposeUtils2.throwOnFailure(o)
-                                                    val counter = PinnedViewModel.sharedCounter
                                                     label = 1
                                                     if (repository.ensureLoaded(this) === suspended) {
                                                         break@pausing
                                                     }
                                                 }
                                                 try {
-                                                    val counter = PinnedViewModel.sharedCounter
                                                     label = 2
                                                     // Pinned blocks are read from the fixed
                                                     // "global_pinned" location under "account".
@@ -1718,7 +1716,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                         pinned = empty
                                     }
                                     try {
-                                        val counter = PinnedViewModel.sharedCounter
                                         first = pinned
                                         label = 3
                                         // pinned is kept in first so the label 3 resume still has
@@ -1755,11 +1752,10 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             scoped = empty
                         }
                         try {
-                            val counter = PinnedViewModel.sharedCounter
                             // Scope blocks come first and pinned blocks after. An empty scope list
                             // is replaced by emptyList<Any?>() before the concatenation.
-                            val arranged = ArrayHelpers.toArrayList(
-                                viewModel.arrange(scope, (if (ArrayHelpers.isEmptyList(scoped)) empty else scoped).plus(pinned))
+                            val arranged = ArrayList(
+                                viewModel.arrange(scope, (if (scoped.isEmpty()) empty else scoped).plus(pinned))
                             )
                             // If the active scope changed during the loads, the result is
                             // discarded and nothing is published or cached.
@@ -1783,9 +1779,8 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     // Reached when publishing or refresh threw an Exception. The arrangement is
                     // rebuilt and published once more, and refresh runs again at label 5, this
                     // time without catching.
-                    val counter = PinnedViewModel.sharedCounter
-                    val arranged = ArrayHelpers.toArrayList(
-                        viewModel.arrange(scope, (if (ArrayHelpers.isEmptyList(scoped)) empty else scoped).plus(pinned))
+                    val arranged = ArrayList(
+                        viewModel.arrange(scope, (if (scoped.isEmpty()) empty else scoped).plus(pinned))
                     )
                     if (viewModel.activeScope() != scope) {
                         return unit
@@ -2157,7 +2152,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 if (state != 0) {
                     if (state == 1) {
                         ComposeUtils2.throwOnFailure(o)
-                        val fade = BannerTimings.fadeMillis
                         shown.value = banner
                         visible.value = true
                         return unit
@@ -2165,7 +2159,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     if (state != 2) {
                         if (state == 3) {
                             ComposeUtils2.throwOnFailure(o)
-                            val fade = BannerTimings.fadeMillis
                             shown.value = null
                             return unit
                         }
@@ -2176,7 +2169,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 } else {
                     ComposeUtils2.throwOnFailure(o)
                     if (banner != null) {
-                        val fade = BannerTimings.fadeMillis
                         // The show delay applies only when no banner is shown yet.
                         if ((shown.value as Banner?) == null) {
                             val showDelay = BannerTimings.showDelay
@@ -2185,13 +2177,11 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         }
-                        val fadeAgain = BannerTimings.fadeMillis
                         shown.value = banner
                         visible.value = true
                         return unit
                     }
                     val keepVisible: State<*> = fourth as MutableState<Any?>
-                    val fade = BannerTimings.fadeMillis
                     if (keepVisible.value as Boolean) {
                         visible.value = true
                         return unit
@@ -2202,7 +2192,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val fade = BannerTimings.fadeMillis
                 visible.value = false
                 val durationCompanion = Duration.Companion
                 // BannerTimings.fadeMillis is read as milliseconds.
@@ -2211,7 +2200,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 if (Delays.delay(fadeDuration, this) === suspended) {
                     return suspended
                 }
-                val fadeDone = BannerTimings.fadeMillis
                 shown.value = null
                 return unit
             }

@@ -218,7 +218,6 @@ public final class SwitchFunction1 implements Function1 {
             case 25:
                 HttpClient httpClientHandle = (HttpClient) obj;
                 httpClientHandle.getClass();
-                Logger logger5 = ClientDefaults.LOGGER;
                 httpClientHandle.getRequestPipeline().intercept(io.ktor.client.request.HttpRequestPipeline.Phases.getRender(), new RequestInterceptor(3, null, (byte) 1));
                 PhasedPipeline pipeline = httpClientHandle.getReceivePipeline();
                 PhaseKey phase = io.ktor.client.statement.HttpResponsePipeline.Phases.getParse();

@@ -198,7 +198,6 @@ public final class SwitchingComposableLambda implements Function3 {
                     Function2 layoutNodeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Function2 layoutNodeKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Function2 layoutNodeKey4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    LayoutConfig layoutConfig = LayoutConfigs.DEFAULT;
                     float maxWidth = javaHolder.maxWidth();
                     // one column per 162 units of width (12 of them spacing), never fewer than two
                     int max = Math.max(2, (int) ((maxWidth + 12.0f) / 162.0f));
@@ -508,7 +507,6 @@ public final class SwitchingComposableLambda implements Function3 {
                             46.0f
                     );
                     RoundedCornerShape confirmShape = CornerShapes.create(12.0f);
-                    ButtonStyle buttonStyle = ButtonStyles.DEFAULT;
                     ButtonColorSet confirmColors = ButtonStyles.colors(
                             SchemeColors.primary((ColorScheme) composer5.consume(colorsLocal)),
                             SchemeColors.onPrimary((ColorScheme) composer5.consume(colorsLocal)),

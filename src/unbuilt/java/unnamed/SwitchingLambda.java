@@ -452,9 +452,9 @@ public final class SwitchingLambda implements Function0 {
          }
          case 19: {
                 Function1 onDateSelected = (Function1)callback;
-                PickerDateState pickerDateState = (PickerDateState)receiver;
+                CalendarDateState pickerDateState = (CalendarDateState)receiver;
                 Function0 onDismiss = (Function0)context;
-                DateTriple dateTriple = (DateTriple)pickerDateState.selectedDate.getValue();
+                CalendarDay dateTriple = (CalendarDay)pickerDateState.selectedDate.getValue();
                 Calendar calendar = Calendar.getInstance();
             // Sets midnight in the default time zone. The month goes straight to Calendar, which
             // counts months from zero.

@@ -123,11 +123,11 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
             throw e
         } catch (e: Exception) {
             if (e.isFatalError()) throw e
-            val mapped = (e as? ApiException2)?.mapSubscriptionStatus()
+            val mapped = (e as? ApiException2)?.let { SyncLimits.mapSubscriptionStatus(it) }
             // A plan or subscription refusal sets uploadsRefusedReason, which makes sync skip
             // every later upload and link.
             if (mapped != null) state.uploadsRefusedReason = mapped
-            else state.lastProblem = SyncError(SyncErrorKind.LINKING_TO_NOTE, e.mapExceptionToError())
+            else state.lastProblem = SyncError(SyncErrorKind.LINKING_TO_NOTE, StatementWriter.mapExceptionToError(e))
         }
     }
 
@@ -154,7 +154,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
             // and completes the notifier with failure.
             needsStopOnBadNetwork = true
             state.notReceivedCount++
-            state.lastProblem = SyncError(SyncErrorKind.RECEIVING, e.mapExceptionToError())
+            state.lastProblem = SyncError(SyncErrorKind.RECEIVING, StatementWriter.mapExceptionToError(e))
         }
         SyncNotifier.complete(path, !needsStopOnBadNetwork)
         state.receivedBytes += download.size
@@ -182,7 +182,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
                 } else {
                     SyncNotifier.complete(i, false)
                     state.notReceivedCount++
-                    state.lastProblem = SyncError(SyncErrorKind.ASKING_FOR_DOWNLOAD, e.mapExceptionToError())
+                    state.lastProblem = SyncError(SyncErrorKind.ASKING_FOR_DOWNLOAD, StatementWriter.mapExceptionToError(e))
                 }
             }
         }
@@ -224,7 +224,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
             throw e
         } catch (e: Exception) {
             if (e.isFatalError()) throw e
-            state.lastProblem = SyncError(SyncErrorKind.UNLINKING_REMOVED_FILE, e.mapExceptionToError())
+            state.lastProblem = SyncError(SyncErrorKind.UNLINKING_REMOVED_FILE, StatementWriter.mapExceptionToError(e))
         }
     }
 
@@ -266,8 +266,8 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
             when (classifyError(e)) {
                 // REFUSED_BY_PLAN comes only from a ApiException2 code, so this cast cannot
                 // fail.
-                SendOutcome.REFUSED_BY_PLAN -> state.uploadsRefusedReason = (e as ApiException2).mapSubscriptionStatus()
-                SendOutcome.FAILED -> state.lastProblem = SyncError(SyncErrorKind.SENDING, e.mapExceptionToError())
+                SendOutcome.REFUSED_BY_PLAN -> state.uploadsRefusedReason = SyncLimits.mapSubscriptionStatus(e as ApiException2)
+                SendOutcome.FAILED -> state.lastProblem = SyncError(SyncErrorKind.SENDING, StatementWriter.mapExceptionToError(e))
                 else -> Unit
             }
             classifyError(e)
@@ -303,7 +303,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
     fun fileFor(path: String): File = File(pathResolver.getMediaPath(path))
 
     fun stopUnlessOnAllowedNetwork() {
-        if (!networkMonitor.isNetworkAvailable()) throw NoNetworkException()
+        if (!networkMonitor.isNetworkAvailable()) throw OfflineException()
     }
 
     fun addTotalSent(totalSent: Long) {
@@ -348,7 +348,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
          * file and the loop moves on.
          */
         fun Exception.isFatalError(): Boolean =
-            this is ServerUnreachableException || this is NoNetworkException ||
+            this is ServerUnreachableException || this is OfflineException ||
                 (this is ApiException2 && code in setOf(ErrorCode.INVALID_TOKEN, ErrorCode.UPGRADE_REQUIRED))
 
         /**

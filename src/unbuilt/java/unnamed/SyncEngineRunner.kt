@@ -202,6 +202,6 @@ class SyncEngineRunner(
      * Passes this runner as the continuation, so a suspension here re-enters s() with label 11.
      */
     private fun ag(storage: Any?): Any? {
-        return kf.h0(Dispatchers.IO, BackgroundTaskLambda(13, null, storage), this)
+        return CoroutineCalls.withContext(Dispatchers.IO, BackgroundTaskLambda(13, null, storage), this)
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Saved frame for one suspended syncFolder call. Its fields hold that call's state across
+ * Saved frame for one suspended uploadLocalChanges call. Its fields hold that call's state across
  * suspension.
  */
 public final class SyncFolderContinuation extends ContinuationImpl {
@@ -13,12 +13,12 @@ public final class SyncFolderContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int resumeState;
-    public final SyncEngine syncEngine;
-    public SyncCounters item;
-    public SyncAccount state;
+    public final SyncEngine3 syncEngine;
+    public SafeSuspendRunner item;
+    public OwnerRef state;
     public Iterator iterator;
 
-    public SyncFolderContinuation(SyncEngine syncEngine, Continuation continuation) {
+    public SyncFolderContinuation(SyncEngine3 syncEngine, Continuation continuation) {
         super(continuation);
         this.syncEngine = syncEngine;
     }
@@ -26,9 +26,9 @@ public final class SyncFolderContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume, so syncFolder, handed this frame, can tell it apart from a
+        // The sign bit flags a resume, so uploadLocalChanges, handed this frame, can tell it apart from a
         // first call.
         this.resumeState |= 0x80000000;
-        return this.syncEngine.syncFolder(null, null, null, this);
+        return this.syncEngine.uploadLocalChanges(null, null, null, this);
     }
 }

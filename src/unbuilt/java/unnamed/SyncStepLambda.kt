@@ -23,7 +23,7 @@ class SyncStepLambda private constructor(
     /**
      * Kind 2 imports a batch, applies a snapshot and merges freshly built parts into it.
      */
-    constructor(repository: SnapshotRepository, batch: ImportBatch, snapshot: AccountSnapshot, delta: SnapshotDelta) :
+    constructor(repository: SnapshotRepository, batch: ImportBatch, snapshot: FendatoBackupData, delta: SnapshotDelta) :
         this(2, batch, null, repository, snapshot, delta)
 
     /**
@@ -126,7 +126,7 @@ class SyncStepLambda private constructor(
             else -> {
                 val delta = extra as SnapshotDelta
                 val repository = store as SnapshotRepository
-                val snapshot = handler as AccountSnapshot
+                val snapshot = handler as FendatoBackupData
                 val dao = repository.database.snapshotDao()
                 val batchEntries = (target as ImportBatch).entries
                 // The batch is written before the snapshot is applied and the delta is built; the
@@ -141,30 +141,30 @@ class SyncStepLambda private constructor(
                 val writeDao = repository.database.snapshotDao()
                 DatabaseRunner.perform(writeDao.database, false, true, DaoListTask(writeDao, delta.rows, 6))
                 // The freshly built parts are appended to the lists of the given snapshot.
-                val entries = CollectionUtils.concat(built.entries, snapshot.entries)
-                val parts = CollectionUtils.concat(built.parts, snapshot.parts)
-                val logs = CollectionUtils.concat(built.logs, snapshot.logs)
-                val keys = CollectionUtils.concat(built.keys, snapshot.keys)
-                val tags = CollectionUtils.concat(built.tags, snapshot.tags)
+                val entries = CollectionUtils.concat(built.notes, snapshot.notes)
+                val parts = CollectionUtils.concat(built.blocks, snapshot.blocks)
+                val logs = CollectionUtils.concat(built.canvasNodes, snapshot.canvasNodes)
+                val keys = CollectionUtils.concat(built.canvasEdges, snapshot.canvasEdges)
+                val tags = CollectionUtils.concat(built.canvasStrokes, snapshot.canvasStrokes)
                 // Only entries, parts, logs, keys and tags change; every other field comes from
                 // the given snapshot unchanged.
-                val merged = AccountSnapshot(
+                val merged = FendatoBackupData(
                     snapshot.version,
-                    snapshot.timestamp,
-                    snapshot.records,
+                    snapshot.exportTimestamp,
+                    snapshot.spaces,
                     entries,
-                    snapshot.items,
-                    snapshot.groups,
-                    snapshot.labels,
-                    snapshot.links,
+                    snapshot.folders,
+                    snapshot.categories,
+                    snapshot.propertyTags,
+                    snapshot.customProperties,
                     parts,
-                    snapshot.refs,
-                    snapshot.rows,
-                    snapshot.events,
-                    snapshot.marks,
-                    snapshot.slots,
-                    snapshot.blocks,
-                    snapshot.rules,
+                    snapshot.calendarTasks,
+                    snapshot.imageBlocks,
+                    snapshot.documentBlocks,
+                    snapshot.bookmarkBlocks,
+                    snapshot.chatSessions,
+                    snapshot.calendarEventExceptions,
+                    snapshot.noteTombstones,
                     logs,
                     keys,
                     tags

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
@@ -220,13 +221,13 @@ public final class TaggedComposableLambda implements Function2 {
                             ItemRow.ListSpacer(0, composer2);
                             composer2.endReplaceGroup();
                         }
-                        ItemRow.SectionHeader(ResourceHelper.stringResource((StringResource) ResourceStates.localTitle.getValue(), composer2, 0), composer2, 0);
+                        ItemRow.SectionHeader(StringResourcesKt.stringResource((StringResource) ResourceStates.localTitle.getValue(), composer2, 0), composer2, 0);
                         for (Object item : filtered2) {
                             PropertyRef isBefore = (PropertyRef) item;
                             // Each row's group is keyed by the item's id, so remembered values
                             // follow the item when the filtered list changes.
                             composer2.startGroupWithKey(520867585, isBefore.id);
-                            String stringResource = ResourceHelper.stringResource((StringResource) ExtraStrings.itemLabel.getValue(), composer2, 0);
+                            String stringResource = StringResourcesKt.stringResource((StringResource) ExtraStrings.itemLabel.getValue(), composer2, 0);
                             ComposableLambda v = ComposeHelpers.rememberMutableState(-939215415, new RenderLambda(isBefore, function12, widgetSyncController, databaseBlock, defaultSerializers, (byte) 1), composer2);
                             ComposableLambda v2 = ComposeHelpers.rememberMutableState(795199645, new ValueSlotLambda(databaseBlock, isBefore, i, widgetSyncController), composer2);
                             ItemRow.ListItemCard(stringResource, v, null, false, false, false, v2, composer2, 1600560, 36);
@@ -258,7 +259,7 @@ public final class TaggedComposableLambda implements Function2 {
                             composer2.startReplaceableGroup(127832740);
                             composer2.endReplaceGroup();
                         }
-                        ItemRow.SectionHeader(ResourceHelper.stringResource((StringResource) ResourceStates.remoteTitle.getValue(), composer2, 0), composer2, 0);
+                        ItemRow.SectionHeader(StringResourcesKt.stringResource((StringResource) ResourceStates.remoteTitle.getValue(), composer2, 0), composer2, 0);
                         for (Object item2 : filtered3) {
                             PropertyRef remoteBinding = (PropertyRef) item2;
                             composer2.startGroupWithKey(1613728690, remoteBinding.id);
@@ -281,7 +282,7 @@ public final class TaggedComposableLambda implements Function2 {
                     }
                     // The footer card is shown whatever the filter text, even when every section
                     // above is empty.
-                    ItemRow.ListItemCard(ResourceHelper.stringResource((StringResource) ResourceStates.footerLabel.getValue(), composer2, 0), ComposeUtils3.softSpring, null, false, false, false, ComposeHelpers.rememberMutableState(-67046811, new ComposableFunction4Impl(databaseBlock, widgetSyncController, function12, defaultSerializers), composer2), composer2, 1575984, 52);
+                    ItemRow.ListItemCard(StringResourcesKt.stringResource((StringResource) ResourceStates.footerLabel.getValue(), composer2, 0), ComposeUtils3.softSpring, null, false, false, false, ComposeHelpers.rememberMutableState(-67046811, new ComposableFunction4Impl(databaseBlock, widgetSyncController, function12, defaultSerializers), composer2), composer2, 1575984, 52);
                     // This endGroup(true) pairs with startNode above. The other endGroup calls
                     // close replaceable groups.
                     composer2.endNode();

@@ -194,7 +194,7 @@ public final class TaggedLambda implements Function1 {
                                         Iterator iterator = valueA.iterator();
                                         while (iterator.hasNext()) {
                                             Object element = iterator.next();
-                                            if (!StringMatch.equalsText((String) element, editValueA, true)) {
+                                            if (!StringsKt.equals((String) element, editValueA, true)) {
                                                 list.add(element);
                                             }
                                         }

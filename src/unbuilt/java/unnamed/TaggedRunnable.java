@@ -5,6 +5,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.camera.core.SurfaceOutput;
+import androidx.core.util.Consumer;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -31,8 +35,8 @@ public final class TaggedRunnable implements Runnable {
                 {
                     // The AtomicReference is read when the task runs, so whichever consumer is set
                     // at that moment receives the value.
-                    yi9 source = (yi9) receiver;
-                    ((a92) ((AtomicReference) item).get()).accept(new j20(source));
+                    SurfaceOutput source = (SurfaceOutput) receiver;
+                    ((Consumer) ((AtomicReference) item).get()).accept(SurfaceOutput.Event.of(SurfaceOutput.Event.EVENT_REQUEST_CLOSE, source));
                     return;
                 }
             case 1:
@@ -42,20 +46,20 @@ public final class TaggedRunnable implements Runnable {
                 }
             case 2:
                 {
-                    tw9 view = (tw9) receiver;
-                    fj9 request = (fj9) item;
-                    fj9 current = view.h;
-                    // h and g are cleared only when the finished request is the very instance
-                    // still pending, so a newer request is left in place.
+                    TextureViewImpl view = (TextureViewImpl) receiver;
+                    PreviewSurfaceRequest request = (PreviewSurfaceRequest) item;
+                    PreviewSurfaceRequest current = view.surfaceRequest;
+                    // surfaceRequest and frameFuture are cleared only when the finished request is
+                    // the very instance still pending, so a newer request is left in place.
                     if (current != null && current == request) {
-                        view.h = null;
-                        view.g = null;
+                        view.surfaceRequest = null;
+                        view.frameFuture = null;
                     }
-                    // l is completed and dropped whether or not the request matched.
-                    zv5 completer = view.l;
+                    // completer is completed and dropped whether or not the request matched.
+                    SurfaceReleaseCallback completer = view.completer;
                     if (completer != null) {
-                        completer.b();
-                        view.l = null;
+                        completer.onReleased();
+                        view.completer = null;
                     }
                     return;
                 }
@@ -63,13 +67,13 @@ public final class TaggedRunnable implements Runnable {
                 {
                     Ref.ObjectRef first = (Ref.ObjectRef) receiver;
                     Ref.ObjectRef second = (Ref.ObjectRef) item;
-                    zla.y((CoroutineScope) first.s, null);
-                    zla.y((CoroutineScope) second.s, null);
+                    CoroutineScopeKt.cancel((CoroutineScope) first.element, null);
+                    CoroutineScopeKt.cancel((CoroutineScope) second.element, null);
                     return;
                 }
             case 4:
                 {
-                    e0 task = (e0) receiver;
+                    Runnable task = (Runnable) receiver;
                     CountDownLatch latch = (CountDownLatch) item;
                     // countDown is in finally, so threads waiting on the latch are released even
                     // when the task throws.
@@ -116,12 +120,12 @@ public final class TaggedRunnable implements Runnable {
                 }
             default:
                 {
-                    y2b subscriber = (y2b) receiver;
-                    vs5 source = (vs5) item;
-                    // Every tag of 8 or above lands here. Nothing is attached once V is set.
-                    if (!subscriber.V) {
-                        subscriber.W = source;
-                        source.a(subscriber);
+                    CompositionWrapper subscriber = (CompositionWrapper) receiver;
+                    Lifecycle source = (Lifecycle) item;
+                    // Every tag of 8 or above lands here. Nothing is attached once disposed is set.
+                    if (!subscriber.disposed) {
+                        subscriber.lifecycle = source;
+                        source.addObserver(subscriber);
                     }
                     return;
                 }

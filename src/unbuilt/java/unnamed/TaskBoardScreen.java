@@ -372,7 +372,7 @@ public final class TaskBoardScreen implements Function3 {
                     composer);
             boolean enabled = this.enabled;
             // The overlay is shown only while enabled is true.
-            AnimatedVisibilityKt.AnimatedVisibility(enabled, dialogModifier, contentTransform, contentExit, null, dialogContent, composer, 200112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(enabled, dialogModifier, contentTransform, contentExit, null, (Function3) dialogContent, composer, 200112, 16);
             composer.endReplaceGroup();
             Alignment topCenter = Alignment.Companion.getTopCenter();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -550,7 +550,7 @@ public final class TaskBoardScreen implements Function3 {
             Object closeSearch = composer.rememberedValue();
             // Keyed on the searchEnabled object itself, not on its value.
             if (searchStateChanged || closeSearch == empty) {
-                closeSearch = new ToggleAction(searchEnabled, (byte) 1);
+                closeSearch = new StateToggle(searchEnabled, (byte) 1);
                 composer.updateRememberedValue(closeSearch);
             }
             UiHelpers2.renderSettingsCard(searchVisible, searchHint, searchQuery, onQueryChange, (Function0) closeSearch,
@@ -562,7 +562,7 @@ public final class TaskBoardScreen implements Function3 {
             Object onSortOrderCombined = composer.rememberedValue();
             if (onSortOrderCombined == empty) {
                 // Toggles expandedState; created once with no key.
-                onSortOrderCombined = new ToggleAction(expandedState, (byte) 2);
+                onSortOrderCombined = new MutableStateSetter(expandedState, (byte) 2);
                 composer.updateRememberedValue(onSortOrderCombined);
             }
             ChatPanelsKt.ToggleRow(toggleLabel, expanded, (Function0) onSortOrderCombined, LazyFactory.zIndex(baseModifier, 30.0F),

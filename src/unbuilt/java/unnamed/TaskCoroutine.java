@@ -178,7 +178,6 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
                 case 3: {
                     ComposeUtils2.throwIfFailure(result);
                     Activity activity = (Activity) ((ConfigActivity) target);
-                    int resultCode = ConfigActivity.DEFAULT_RESULT;
                     Intent intent = new Intent().putExtra("appWidgetId", count);
                     // -1 is Activity.RESULT_OK. The widget id travels in the standard
                     // "appWidgetId" extra.
@@ -197,7 +196,6 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
                         cursor.reset();
                         cursor.intrinsicOffset = null;
                         cursor.selectionLength = -1;
-                        WidgetScroller scroller = state2.scroller;
                     }
                     tracker.init(count, 0);
                     tracker.pendingValue = null;

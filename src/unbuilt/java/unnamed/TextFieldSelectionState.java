@@ -44,7 +44,7 @@ public final class TextFieldSelectionState {
 
     public final float handleHalfWidth;
 
-    public final ContentSource scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final MutableState scrollOffset;
 
@@ -66,7 +66,7 @@ public final class TextFieldSelectionState {
             MutableState onHandleDragStop,
             MutableState suggestionItems,
             float handleHalfWidth,
-            ContentSource scope,
+            kotlinx.coroutines.CoroutineScope scope,
             MutableState scrollOffset,
             LazyListState scrollState,
             Function3 onSpanClick
@@ -99,7 +99,6 @@ public final class TextFieldSelectionState {
     }
 
     public final void onDismiss() {
-        TextSelectionColors defaults = SelectionDefaults.colors;
         for (TextSelectionController controller : (Collection<TextSelectionController>)this.textLayoutState.selectionControllers.values()) {
             MutableState targetVar = controller.fieldValue;
             // Collapse a non-empty selection in an editable field to its end.
@@ -177,7 +176,7 @@ public final class TextFieldSelectionState {
             scrollDelta = null;
         }
 
-        ContentSource scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         LazyListState scrollState = this.scrollState;
         // Without a delta, look up the index of the item matched to the caret's itemId. No match
         // gives null and falls through to the fallback offset.
@@ -196,7 +195,7 @@ public final class TextFieldSelectionState {
                             break;
                         }
 
-                        if (ObjectEquality.areEqual(((AnnotationItem)itemIterator.next()).key(), currentText)) {
+                        if (ObjectEquality.areEqual(((AnnotationItem)itemIterator.next()).getId(), currentText)) {
                             break;
                         }
 
@@ -241,8 +240,8 @@ public final class TextFieldSelectionState {
                         Iterator visibleIterator = scrollState.getLayoutInfo().getVisibleItemsInfo().iterator();
 
                         while (visibleIterator.hasNext()) {
-                            ListItem visibleItem = (ListItem)visibleIterator.next();
-                            if (visibleItem.index == targetIndex) {
+                            androidx.compose.foundation.lazy.LazyListItemInfo visibleItem = (androidx.compose.foundation.lazy.LazyListItemInfo)visibleIterator.next();
+                            if (visibleItem.getIndex() == targetIndex) {
                                 isBound = true;
                                 break;
                             }
@@ -250,7 +249,7 @@ public final class TextFieldSelectionState {
 
                         // Bring the item into view first when it is not laid out yet.
                         if (!isBound) {
-                            Coroutines.launch(scope, null, null, new ToggleWorker(scrollState, targetIndex, null, (byte)0), 3);
+                            Coroutines.launch(scope, null, null, new ToggleWorker(scrollState, targetIndex, (byte)0), 3);
                             return;
                         }
                     }
@@ -289,7 +288,7 @@ public final class TextFieldSelectionState {
             }
 
             Object noteItem = innerIterator.next();
-            if (ObjectEquality.areEqual(((AnnotationItem)noteItem).key(), itemId)) {
+            if (ObjectEquality.areEqual(((AnnotationItem)noteItem).getId(), itemId)) {
                 match = noteItem;
                 break;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +58,7 @@ public final class ThemedContentRenderer implements Function3 {
 
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
-        StateSource stateSourceInstance = (StateSource) p0;
+        AnimatedVisibilityScope stateSourceInstance = (AnimatedVisibilityScope) p0;
         Composer targetComposer = (Composer) p1;
         int layoutFlags = ((Integer) p2).intValue();
         stateSourceInstance.getClass();
@@ -69,7 +70,7 @@ public final class ThemedContentRenderer implements Function3 {
             MutableState theme1 = this.stateA;
             // The selected option is read on every executed pass, even when the cached handler is
             // reused.
-            AlignmentOption option = (AlignmentOption) theme1.getValue();
+            ToolType option = (ToolType) theme1.getValue();
             MutableState theme2 = this.stateB;
             // Non-short-circuit | makes every changed() call run, so the composer sees every input
             // on every pass regardless of earlier results.
@@ -118,7 +119,7 @@ public final class ThemedContentRenderer implements Function3 {
 
             Function1 callbackInstance = (Function1) currentCache;
             // The final argument 6 is passed through unchanged.
-            DiagramPanels.AlignmentSelector(this.stateHolder, option, callbackInstance, targetComposer, 6);
+            DiagramPanels.optionBar(this.stateHolder, option, callbackInstance, targetComposer, 6);
         } else {
             targetComposer.skipToGroupEnd();
         }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collects spoken or typed input into parsed tasks and publishes them through state.
@@ -20,21 +22,21 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class TokenInputController {
     public final SpeechRecognizerHost host;
     public final TaskParser parser;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final long timeout;
     public final MutableStateFlow state;
-    public final JobBoundFlow stateFlow;
+    public final StateFlow stateFlow;
     public int version;
-    public ExceptionHandlerJob job;
+    public Job job;
     public List items;
     public String pending;
 
     public TokenInputController(final SpeechRecognizerHost host,
                                 final TaskParser parser,
-                                final WorkScope scope) {
+                                final CoroutineScope scope) {
         super();
         final Duration.Companion durationCompanion = Duration.Companion;
-        final long timeout = DurationUtils.toDuration(5, kotlin.time.DurationUnit.SECONDS);
+        final long timeout = kotlin.time.DurationKt.toDuration(5, kotlin.time.DurationUnit.SECONDS);
         this.host = host;
         this.parser = parser;
         this.scope = scope;
@@ -69,7 +71,7 @@ public final class TokenInputController {
         }
         // The list is cleared and the UI state reset, so each call hands the tasks out only once.
         this.items = EmptyList.INSTANCE;
-        state.updateState(null, new SpeechUiState());
+        state.setValue(new SpeechUiState());
         return derivedStateOf;
     }
 

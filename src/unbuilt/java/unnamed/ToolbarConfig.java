@@ -54,12 +54,12 @@ public abstract class ToolbarConfig {
                     // presets both bits of the size slot, so the literal size is never compared.
                     // Example: a changed tint, 32, arrives as 256. Every drawIconPainter case uses
                     // this encoding.
-                    drawIconPainter((DrawableResource) CommandIcons.commandIcon0.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.undo_circle.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(1757053452);
-                    drawIconPainter((DrawableResource) CommandIcons.commandIcon1.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.redo_circle.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 2:
@@ -115,12 +115,12 @@ public abstract class ToolbarConfig {
                     break;
                 case 10:
                     composer.startReplaceGroup(1757085647);
-                    drawIconPainter((DrawableResource) CommandIcons.commandIcon10.getValue(), cmd, tint, 16.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.unordered_list.getValue(), cmd, tint, 16.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 11:
                     composer.startReplaceGroup(1757089261);
-                    drawIconPainter((DrawableResource) CommandIcons.commandIcon11.getValue(), cmd, tint, 15.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.ordered_list.getValue(), cmd, tint, 15.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 12:
@@ -130,7 +130,7 @@ public abstract class ToolbarConfig {
                     break;
                 case 13:
                     composer.startReplaceGroup(1757096044);
-                    drawIconPainter((DrawableResource) CommandIcons.commandIcon13.getValue(), cmd, tint, 15.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.quote_down2.getValue(), cmd, tint, 15.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 14:
@@ -140,12 +140,12 @@ public abstract class ToolbarConfig {
                     break;
                 case 15:
                     composer.startReplaceGroup(1757102565);
-                    drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon15.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.code.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 16:
                     composer.startReplaceGroup(1757105771);
-                    drawIconPainter((DrawableResource) CommandIcons.commandIcon16.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.microphone.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 17:
@@ -165,7 +165,7 @@ public abstract class ToolbarConfig {
                     break;
                 case 20:
                     composer.startReplaceGroup(1757119206);
-                    drawIconPainter((DrawableResource) CommandIcons.commandIcon20.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.table.getValue(), cmd, tint, 17.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 21:
@@ -210,22 +210,22 @@ public abstract class ToolbarConfig {
                     break;
                 case 29:
                     composer.startReplaceGroup(1757149031);
-                    drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon29.getValue(), cmd, tint, 14.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.format_italic.getValue(), cmd, tint, 14.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 30:
                     composer.startReplaceGroup(1757152391);
-                    drawIconPainter((DrawableResource) CommandIcons.commandIcon30.getValue(), cmd, tint, 16.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.format_strikethrough.getValue(), cmd, tint, 16.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 31:
                     composer.startReplaceGroup(1757155626);
-                    drawIconPainter((DrawableResource) CommandIcons.commandIcon31.getValue(), cmd, tint, 16.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.format_underline.getValue(), cmd, tint, 16.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 32:
                     composer.startReplaceGroup(1757158959);
-                    drawIconPainter((DrawableResource) CommandIcons.commandIcon32.getValue(), cmd, tint, 19.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.text_highlight.getValue(), cmd, tint, 19.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 33:
@@ -250,12 +250,12 @@ public abstract class ToolbarConfig {
                     break;
                 case 37:
                     composer.startReplaceGroup(1757177229);
-                    drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon37.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.indent_decrease.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 38:
                     composer.startReplaceGroup(1757180844);
-                    drawIconPainter((DrawableResource) MoreCommandIcons.commandIcon38.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
+                    drawIconPainter((DrawableResource) IconCatalog.indent_increase.getValue(), cmd, tint, 18.0f, composer, ((flags << 3) & 896) | 3072 | ((flags << 3) & 112));
                     composer.endReplaceGroup();
                     break;
                 case 39:

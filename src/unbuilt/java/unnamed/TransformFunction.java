@@ -58,12 +58,12 @@ public final class TransformFunction implements Function1<Object, Object> {
             case 1: {
                 PersonItem phoneNumber = (PersonItem) obj;
                 phoneNumber.getClass();
-                return StringUtils.isBlank(phoneNumber.person.name);
+                return StringUtils.isBlank(phoneNumber.row.person.title);
             }
             case 2: {
                 PersonItem phoneNumber2 = (PersonItem) obj;
                 phoneNumber2.getClass();
-                String strLowerCase2 = StringUtils.trim(phoneNumber2.person.name).toString().toLowerCase(Locale.ROOT);
+                String strLowerCase2 = StringUtils.trim(phoneNumber2.row.person.title).toString().toLowerCase(Locale.ROOT);
                 strLowerCase2.getClass();
                 return strLowerCase2;
             }

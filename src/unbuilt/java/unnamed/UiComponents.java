@@ -380,7 +380,7 @@ public abstract class UiComponents {
                     composer.startReplaceGroup(-627904829);
                     Object it4 = composer.rememberedValue();
                     if (it4 == empty) {
-                        it4 = new zc1(showDateTimePicker, (byte) 11);
+                        it4 = new PromptStateAction(showDateTimePicker, (byte) 11);
                         composer.updateRememberedValue(it4);
                     }
                     Function0 dismiss = (Function0) it4;
@@ -402,7 +402,7 @@ public abstract class UiComponents {
                     String removeText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_2.getValue(), composer, 0);
                     Object it4 = composer.rememberedValue();
                     if (it4 == empty) {
-                        it4 = new zc1(showDateTimePicker, (byte) 12);
+                        it4 = new PromptStateAction(showDateTimePicker, (byte) 12);
                         composer.updateRememberedValue(it4);
                     }
                     Function0 dismiss = (Function0) it4;
@@ -428,7 +428,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-4508587);
                 Object it4 = composer.rememberedValue();
                 if (it4 == empty) {
-                    it4 = new zc1(showDeletePrompt, (byte) 13);
+                    it4 = new PromptStateAction(showDeletePrompt, (byte) 13);
                     composer.updateRememberedValue(it4);
                 }
                 Function0 dismiss = (Function0) it4;
@@ -453,7 +453,7 @@ public abstract class UiComponents {
                 String cancelText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_23.getValue(), composer, 0);
                 Object it4 = composer.rememberedValue();
                 if (it4 == empty) {
-                    it4 = new zc1(showSpecialPrompt, (byte) 10);
+                    it4 = new PromptStateAction(showSpecialPrompt, (byte) 10);
                     composer.updateRememberedValue(it4);
                 }
                 Function0 dismiss = (Function0) it4;
@@ -954,7 +954,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new yo0(searchQuery, onSearchQueryChanged, onSearchClosed2, i, i1, (byte) 1));
+            scope.updateScope(new SearchFieldRestart(searchQuery, onSearchQueryChanged, onSearchClosed2, i, i1, (byte) 1));
         }
     }
 
@@ -1362,7 +1362,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new am(contextState, accountRepository, operation, i, (byte) 9));
+            scope.updateScope(new PasswordFieldsRestart(contextState, accountRepository, operation, i, (byte) 9));
         }
     }
 
@@ -1416,7 +1416,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new na(value, onValueChange, label, operation, i, (byte) 5));
+            scope.updateScope(new PasswordFieldRestart(value, onValueChange, label, operation, i, (byte) 5));
         }
     }
 
@@ -1571,7 +1571,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(1296154522);
                 Object it2 = composer.rememberedValue();
                 if (it2 == empty) {
-                    it2 = new zc1(clearPrompt, (byte) 9);
+                    it2 = new PromptStateAction(clearPrompt, (byte) 9);
                     composer.updateRememberedValue(it2);
                 }
                 // 3078 is 6 | 0xC00, presetting slots 0 and 3.

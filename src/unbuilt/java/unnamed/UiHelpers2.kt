@@ -92,7 +92,6 @@ import androidx.glance.action.ActionParameters
 import androidx.lifecycle.viewmodel.compose.viewModel
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
-import unnamed.NetworkHeaders
 import coil3.network.httpHeaders
 import coil3.request.ImageRequest
 import io.ktor.utils.io.ByteChannel
@@ -145,7 +144,7 @@ val NO_CALLBACK: Continuation<Any?> = object : Continuation<Any?> {
 
     // Results, including failures, are dropped here, so only callers that need nothing back may
     // use this.
-    override fun resumeWith(result: Result<Any?>) {}
+    override fun resumeWith(result: kotlin.Result<Any?>) {}
 }
 
 /** Preference key for the serialized cached note list. */
@@ -1051,7 +1050,7 @@ fun ByteWriteChannel.close(cause: Throwable?) {
         } catch (e: Throwable) {
             // A failure while starting is handed to NO_CALLBACK, which drops it, and is then
             // rethrown to the caller.
-            NO_CALLBACK.resumeWith(Result.failure(e))
+            NO_CALLBACK.resumeWith(kotlin.Result.failure(e))
             throw e
         }
     }

@@ -636,7 +636,7 @@ public abstract class VoiceStatusComponents {
             ComposeUtils.launchEffect(controller, activeBoxed, (SuspendBlock) effectSlot, composer);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-                dismissSlot = new DismissHandler((byte) 12);
+                dismissSlot = new EmptyActionLambda((byte) 12);
                 composer.updateRememberedValue(dismissSlot);
             }
             AndroidDialog_androidKt.Dialog((Function0) dismissSlot, new DialogProperties(false, false, false),

@@ -12,9 +12,9 @@ public final class WidgetEntryUpdateAction implements Function0 {
     public final WidgetSyncController controller;
     public final DatabaseBlock block;
     public final ViewConfig config;
-    public final DefaultSerializers serializers;
+    public final ItemRef serializers;
 
-    public WidgetEntryUpdateAction(WidgetSyncController widgetSyncController, DatabaseBlock databaseBlock, ViewConfig viewConfig, DefaultSerializers serializers, byte variant) {
+    public WidgetEntryUpdateAction(WidgetSyncController widgetSyncController, DatabaseBlock databaseBlock, ViewConfig viewConfig, ItemRef serializers, byte variant) {
         this.variant = variant;
         this.controller = widgetSyncController;
         this.block = databaseBlock;
@@ -26,7 +26,7 @@ public final class WidgetEntryUpdateAction implements Function0 {
     public final Object invoke() {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        DefaultSerializers serializers = this.serializers;
+        ItemRef serializers = this.serializers;
         ViewConfig viewConfig = this.config;
         DatabaseBlock databaseBlock = this.block;
         WidgetSyncController widgetSyncController = this.controller;

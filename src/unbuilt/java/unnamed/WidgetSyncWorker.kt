@@ -211,8 +211,8 @@ class WidgetSyncWorker private constructor(
             repository.removeNote(note.id)
         }
         val folders = createQueryFlow(repository.database.db, false, arrayOf("folders"), FolderQuery(12)).first()
-        for (folder in (folders as Iterable<Folder>).filter { it.parentId == parentId && !it.deleted }) {
-            withContext(Dispatchers.IO, NoteRepositoryTask(repository, folder.id, 5))
+        for (folder in (folders as Iterable<Folder>).filter { it.parentFolderId == parentId && !it.isDeleted }) {
+            withContext(Dispatchers.IO, NoteRepositoryTask(repository, folder.folderId, 5))
         }
         val categories = runInDatabase(repository.categoryDao.db, true, false, AllCategoriesQuery(29))
         for (category in (categories as Iterable<Category>).filter { it.parentId == parentId && !it.deleted }) {
@@ -593,8 +593,8 @@ class WidgetSyncWorker private constructor(
                 val categories: Map<String, Any?> = try {
                     val rows = runInDatabase(
                         source.categoryDao.db, true, false, CategoryListQuery(0),
-                    ) as Iterable<Category>
-                    rows.associateBy({ it.id }, { it.name })
+                    ) as Iterable<CalendarCategory>
+                    rows.associateBy({ it.categoryId }, { it.name })
                 } catch (e: Exception) {
                     Log.e("FendatoWidget", "Could not read the event categories", e)
                     emptyMap()

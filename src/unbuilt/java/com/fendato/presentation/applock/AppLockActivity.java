@@ -24,7 +24,7 @@ import unnamed.LambdaSwitch;
 import unnamed.LazyFactory;
 import unnamed.ObjectEquality;
 import unnamed.SuspendTask;
-import unnamed.TextBuffer;
+import unnamed.WindowController;
 import unnamed.WidgetUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.LazyThreadSafetyMode;
@@ -39,7 +39,7 @@ public final class AppLockActivity extends FragmentActivity {
     public static final int NO_ANIMATION = 0;
     public final Lazy viewModel;
     public boolean promptShown;
-    public TextBuffer systemUnlockPrompt;
+    public WindowController systemUnlockPrompt;
     public final Lazy keyguardPolicy;
     public final Lazy lockManager;
     public final MutableState unlockRequest;
@@ -78,7 +78,7 @@ public final class AppLockActivity extends FragmentActivity {
             overridePendingTransition(NO_ANIMATION, NO_ANIMATION);
         }
         EdgeToEdge.enable(this);
-        this.systemUnlockPrompt = new TextBuffer(this);
+        this.systemUnlockPrompt = new WindowController(this);
         ComposeHelpers3.addListener(getOnBackPressedDispatcher(), this, new LambdaSwitch(this, (byte) 13));
         AppLockContentLambda lambda = new AppLockContentLambda(this, (byte) 0);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1661829850, true, lambda));
@@ -114,7 +114,7 @@ public final class AppLockActivity extends FragmentActivity {
     @Override // android.app.Activity
     public final void onStop() {
         super.onStop();
-        TextBuffer textBuffer = this.systemUnlockPrompt;
+        WindowController textBuffer = this.systemUnlockPrompt;
         if (textBuffer == null) {
             // systemUnlockPrompt is only assigned in onCreate; reaching here without it throws.
             ObjectEquality.throwUninitialized("systemUnlockPrompt");

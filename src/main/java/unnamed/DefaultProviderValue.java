@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.jvm.functions.Function0;
+import coil3.network.CacheStrategy;
 
 /**
  * Supplies a default value chosen by kind. Kinds 0, 1, 3, 4, 7, 8 and 9 never return. They end in
@@ -27,8 +28,8 @@ public final class DefaultProviderValue implements Function0 {
                 LocalsErrors.noLocalProvided("LocalInputManager");
                 throw null;
             case 2:
-                DefaultSet defaults = ProviderDefaults.instance;
-                return DefaultValues.FALLBACK;
+                CacheStrategy.Companion defaults = CacheStrategy.Companion;
+                return CacheStrategy.DEFAULT;
             case 3:
                 LocalsErrors.noLocalProvided("LocalLayoutDirection");
                 throw null;
@@ -60,7 +61,7 @@ public final class DefaultProviderValue implements Function0 {
                 // values in declaration order.
                 return new EnumSerializer("com.fendato.domain.model.CredentialFieldKind", values);
             case 13:
-                ItemSerializer itemSerializer = ItemSerializer.INSTANCE;
+                ExportRequestSerializer itemSerializer = ExportRequestSerializer.INSTANCE;
                 return new ArrayListSerializer(itemSerializer);
             case 14:
                 return unitValue;

@@ -17,7 +17,7 @@ public final class RestoreLambda implements Function1 {
             case 6: {
                 List list = (List) value;
                 Function0 pageCount = () -> list.get(2);
-                return new SaverState((Integer) list.get(0), (Float) list.get(1), pageCount);
+                return androidx.compose.foundation.pager.PagerStateKt.PagerState((Integer) list.get(0), (Float) list.get(1), pageCount);
             }
             default:
                 throw new IllegalStateException("Unknown restore kind " + this.kind);

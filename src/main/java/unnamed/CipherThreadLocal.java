@@ -13,6 +13,12 @@ import java.util.Random;
 
 import javax.crypto.Cipher;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import com.google.crypto.tink.aead.internal.AesGcmSiv;
+import com.google.crypto.tink.internal.ConscryptUtil;
+import com.google.crypto.tink.subtle.EngineFactory;
+
 /**
  * Each variant lazily builds one instance per thread, because Cipher and SimpleDateFormat objects
  * are not thread-safe and must not be shared.
@@ -33,29 +39,29 @@ public final class CipherThreadLocal extends ThreadLocal {
         switch (b) {
             case 0:
                 try {
-                    return (Cipher) CryptoEngines.CIPHER.factory.getInstance("AES/CTR/NoPadding");
+                    return (Cipher) EngineFactory.CIPHER.getInstance("AES/CTR/NoPadding");
                 } catch (GeneralSecurityException e) {
                     // A missing algorithm becomes an unchecked failure on the thread's first get.
                     throw new IllegalStateException(e);
                 }
             case 1:
                 try {
-                    return (Cipher) CryptoEngines.CIPHER.factory.getInstance("AES/CTR/NOPADDING");
+                    return (Cipher) EngineFactory.CIPHER.getInstance("AES/CTR/NOPADDING");
                 } catch (GeneralSecurityException e2) {
                     throw new IllegalStateException(e2);
                 }
             case 2:
                 try {
-                    return (Cipher) CryptoEngines.CIPHER.factory.getInstance("AES/GCM/NoPadding");
+                    return (Cipher) EngineFactory.CIPHER.getInstance("AES/GCM/NoPadding");
                 } catch (GeneralSecurityException e3) {
                     throw new IllegalStateException(e3);
                 }
             case 3:
                 try {
-                    Cipher cipherB = (Cipher) CryptoEngines.CIPHER.factory.getInstance("AES/GCM-SIV/NoPadding");
+                    Cipher cipherB = (Cipher) EngineFactory.CIPHER.getInstance("AES/GCM-SIV/NoPadding");
                     // Yields null when the cipher fails the support check, so callers of this
                     // variant must handle null.
-                    if (SivSupport.isSupported(cipherB)) {
+                    if (AesGcmSiv.isAesGcmSivCipher(cipherB)) {
                         return cipherB;
                     }
                     return null;
@@ -63,7 +69,7 @@ public final class CipherThreadLocal extends ThreadLocal {
                     throw new IllegalStateException(e4);
                 }
             case 4:
-                Object mainDispatcher = ChoreographerDispatcher.MAIN;
+                Object mainDispatcher = AndroidUiDispatcher.Companion;
                 Choreographer choreographer2 = Choreographer.getInstance();
                 Looper looperMyLooper = Looper.myLooper();
                 // Requires a Looper on the calling thread; without one, fail is called.
@@ -71,8 +77,7 @@ public final class CipherThreadLocal extends ThreadLocal {
                     // An async handler keeps its messages from waiting behind synchronization
                     // barriers.
                     Handler handlerCreateAsync = Handler.createAsync(looperMyLooper);
-                    ChoreographerDispatcher choreographerDispatcher = new ChoreographerDispatcher(choreographer2, handlerCreateAsync);
-                    return ServiceCall.combine(choreographerDispatcher, choreographerDispatcher.frameClock);
+                    return AndroidUiDispatcher.Companion.getCurrentThread();
                 }
                 Preconditions.fail("no Looper on this thread");
                 return null;
@@ -89,22 +94,22 @@ public final class CipherThreadLocal extends ThreadLocal {
                 // The main thread gets the shared executor and other Looper threads get one bound
                 // to their own Looper. Threads without a Looper get null.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    return AnnotationUtils.getExecutor();
+                    return CameraXExecutors.mainThreadExecutor();
                 }
                 if (Looper.myLooper() != null) {
-                    return new LooperExecutor(new Handler(Looper.myLooper()));
+                    return CameraXExecutors.newHandlerExecutor(new Handler(Looper.myLooper()));
                 }
                 return null;
             case 8:
                 try {
-                    return (Cipher) CryptoEngines.CIPHER.factory.getInstance("AES/ECB/NoPadding");
+                    return (Cipher) EngineFactory.CIPHER.getInstance("AES/ECB/NoPadding");
                 } catch (GeneralSecurityException e5) {
                     throw new IllegalStateException(e5);
                 }
             default:
                 // Tries the found provider first, then a Conscrypt provider, then a default
                 // SecureRandom. Each failure falls through silently to the next.
-                Provider providerFindSecurityProvider = AppUtils2.findSecurityProvider();
+                Provider providerFindSecurityProvider = ConscryptUtil.providerOrNull();
                 SecureRandom instance = null;
                 if (providerFindSecurityProvider != null) {
                     try {

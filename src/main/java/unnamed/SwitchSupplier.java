@@ -11,7 +11,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.collection.LruCache;
+import androidx.compose.ui.graphics.painter.Painter;
+import coil3.disk.DiskCache;
+import coil3.disk.UtilsKt;
+import dev.chrisbanes.haze.HazeArea;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.camera.core.impl.StreamUseCase;
@@ -147,10 +153,10 @@ public final class SwitchSupplier implements Function0 {
                 return combinations;
             }
             case 10: {
-                return new EffectLayer();
+                return new HazeArea();
             }
             case 11: {
-                return new RateLimiter(50);
+                return new LruCache(50);
             }
             case 12: {
                 return SnapshotStateKt.mutableStateOf(Boolean.valueOf(true), SnapshotStateKt.structuralEqualityPolicy());
@@ -165,10 +171,10 @@ public final class SwitchSupplier implements Function0 {
                 return TextAlignment.Companion.serializer();
             }
             case 16: {
-                return new ArrayListSerializer(TokenSerializer.INSTANCE);
+                return new ArrayListSerializer(SpanSerializer.INSTANCE);
             }
             case 17: {
-                return EmptyListFactory.create();
+                return CollectionsKt.emptyList();
             }
             case 18: 
             case 19: 
@@ -204,12 +210,12 @@ public final class SwitchSupplier implements Function0 {
                 return Dispatchers.getIO();
             }
             case 28: {
-                return (ConfigValue)HazeStyleHolder.config.getValue();
+                return (DiskCache)UtilsKt.singletonDiskCache();
             }
             default: {
                 // Every other id, including negative byte values and ids above 28, returns the
                 // loaded painter.
-                return (Painter2)ComposeResourceLoader.loader.getValue();
+                return (Painter)ComposeResourceLoader.emptySvgPainter.getValue();
             }
         }
     }

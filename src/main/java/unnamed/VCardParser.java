@@ -162,13 +162,13 @@ public final class VCardParser implements Function0 {
                                 // Display name order: FN, then the composed N, then ORG, then the
                                 // first phone or e-mail, else an empty string.
                                 String displayName = (String) contact.fullName;
-                                if (StringsKt.isBlank(displayName)) {
+                                if (displayName == null || StringsKt.isBlank(displayName)) {
                                     displayName = (String) contact.name;
                                 }
-                                if (StringsKt.isBlank(displayName)) {
+                                if (displayName == null || StringsKt.isBlank(displayName)) {
                                     displayName = (String) contact.organization;
                                 }
-                                if (StringsKt.isBlank(displayName)) {
+                                if (displayName == null || StringsKt.isBlank(displayName)) {
                                     // Fall back to the first phone number or e-mail address
                                     ContactDetailToImport fallback = null;
                                     for (int i = 0; i < labeledDetails.size(); i++) {
@@ -449,9 +449,9 @@ public final class VCardParser implements Function0 {
                 return items.size();
             case 5:
                 // Kinds 5 and 6 behave identically, and both require a non-empty list.
-                return ((ForcedStateItem) items.get(0)).getAfterKey();
+                return ((kotlin.reflect.KType) items.get(0)).getClassifier();
             case 6:
-                return ((ForcedStateItem) items.get(0)).getAfterKey();
+                return ((kotlin.reflect.KType) items.get(0)).getClassifier();
             // Same as kind 4.
             default:
                 return items.size();
