@@ -12,6 +12,11 @@ public final class AllDayValue {
         this.isReminderOn = isReminderOn;
     }
 
+    // Bit 1 of mask keeps self's lengthInDays, bit 2 keeps self's isReminderOn.
+    public static AllDayValue copy(AllDayValue self, int lengthInDays, boolean isReminderOn, int mask) {
+        return new AllDayValue((mask & 1) != 0 ? self.lengthInDays : lengthInDays, (mask & 2) != 0 ? self.isReminderOn : isReminderOn);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -58,4 +58,6 @@ public abstract class AppSettingsStrings {
     public static final Lazy settings_update_failed = LazyKt.lazy(new SettingsStringResources((byte) 27));
     public static final Lazy settings_update_new = LazyKt.lazy(new SettingsStringResources((byte) 28));
     public static final Lazy settings_update_up_to_date = LazyKt.lazy(new StringResourceSupplier((byte) 1));
+    public static final Lazy settings_app_lock = LazyKt.lazy(new StringResourceFactory17((byte) 28));
+    public static final Lazy settings_screen_security = LazyKt.lazy(new SettingsStringProvider((byte) 11));
 }

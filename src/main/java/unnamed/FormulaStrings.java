@@ -34,4 +34,5 @@ public abstract class FormulaStrings {
     public static final Lazy needsEitherValues = LazyKt.lazy(new StringResourceProvider5((byte) 3));
     public static final Lazy needsValues = LazyKt.lazy(new PluralResourceProvider((byte) 28));
     public static final Lazy needsAtLeastValues = LazyKt.lazy(new PluralResourceProvider((byte) 27));
+    public static final Lazy refersToItself = LazyKt.lazy(new StringResourceProvider5((byte) 16));
 }

@@ -3,5 +3,5 @@ package unnamed
 data class RelativeDayLabels(
     @JvmField val today: String,
     @JvmField val tomorrow: String,
-    @JvmField val yesterday: String,
+    @JvmField val yesterday: String = "",
 )

@@ -23,6 +23,7 @@ public abstract class WidgetStrings {
     public static final Lazy widgets_date_all_day = LazyKt.lazy(new StringResourceFactory8((byte) 11));
     public static final Lazy widgets_date_range_all_day = LazyKt.lazy(new StringResourceFactory8((byte) 12));
     public static final Lazy widgets_open_the_app_first = LazyKt.lazy(new StringResourceProvider3((byte) 10));
+    public static final Lazy widgets_repeating = LazyKt.lazy(new StringResourceProvider3((byte) 12));
     public static final Lazy widgets_today = LazyKt.lazy(new StringResourceProvider3((byte) 17));
     public static final Lazy widgets_tomorrow = LazyKt.lazy(new StringResourceProvider3((byte) 19));
     public static final Lazy widgets_untitled_task = LazyKt.lazy(new StringResourceProvider3((byte) 22));

@@ -368,7 +368,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, rootModifier);
             Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
-            Modifier focusModifier = j64.t(fillMax, focus, 6);
+            Modifier focusModifier = PaddingModifiers.padding(fillMax, focus, 6);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier backgroundModifier = ComposeHelpers.background(focusModifier, SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal)), h13.i);
             MeasurePolicy contentMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -932,7 +932,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             GlanceModifier background = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), w44.B(composer));
             float cornerRadius = bya.a;
-            IconWithLabel(a44.H(a44.F(AppUiKt.clipToRoundedCorners(background, 24.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 14.0F, 5), 0, 0,
+            IconWithLabel(PaddingModifiers.padding(PaddingModifiers.symmetricPadding(AppUiKt.clipToRoundedCorners(background, 24.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 14.0F, 5), 0, 0,
                     ComposeHelpers.rememberComposableLambda(1356904157, new WidgetHeaderContentLambda(header, context, widgetId), composer), composer, 3072,
                     6);
         } else {
@@ -1479,7 +1479,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             s74.S(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, rootModifier);
-            Modifier scrollModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.verticalScroll(ComposeHelpers.background(j64.t(fillMax, focus, 6), backgroundColor, h13.i), scrollState, true),
+            Modifier scrollModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.verticalScroll(ComposeHelpers.background(PaddingModifiers.padding(fillMax, focus, 6), backgroundColor, h13.i), scrollState, true),
                     0.0F, topBarPadding, 0.0F, 56.0F, 5);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();

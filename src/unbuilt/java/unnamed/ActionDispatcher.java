@@ -153,8 +153,8 @@ public final class ActionDispatcher implements Function1 {
                 // secondary, each only when that function is non-null. Any other type calls
                 // CoroutineErrors.fail(); if that returns, the result is null.
                 AsyncImagePainter.State imageResult = (AsyncImagePainter.State) obj;
-                if (!(imageResult instanceof ImageSuccess)) {
-                    if (imageResult instanceof ImageLoading) {
+                if (!(imageResult instanceof AsyncImagePainter.State.Success)) {
+                    if (imageResult instanceof AsyncImagePainter.State.Loading) {
                         if (primary != null) {
                             primary.invoke(imageResult);
                         }
@@ -162,7 +162,7 @@ public final class ActionDispatcher implements Function1 {
                         if (secondary != null) {
                             secondary.invoke(imageResult);
                         }
-                    } else if (!(imageResult instanceof ImageEmpty)) {
+                    } else if (!(imageResult instanceof AsyncImagePainter.State.Empty)) {
                         CoroutineErrors.fail();
                         unitValue = null;
                     }

@@ -476,13 +476,13 @@ public final class ActionDispatcher6 implements Function1 {
                 ScrollDelta findDelta = PointerTracker.findDelta(pointerTracker.pending);
                 if (findDelta != null) {
                     TaggedHolder velocityTrackers = pointerTracker.velocityTrackers;
-                    long time = findDelta.time;
-                    long offset = findDelta.offset;
+                    long time = findDelta.timeMillis;
+                    long offset = findDelta.value;
                     ((VelocityTracker1D) velocityTrackers.first).addDataPoint(time, Float.intBitsToFloat((int) (offset >> 32)));
                     ((VelocityTracker1D) velocityTrackers.second).addDataPoint(time, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                     ScrollDelta plus = ((ScrollDelta) accumulated.value).plus(findDelta);
                     accumulated.value = plus;
-                    float dominantAxisValue = scrollController.dominantAxisValue(scrollController.reverseOffset(plus.offset));
+                    float dominantAxisValue = scrollController.dominantAxisValue(scrollController.reverseOffset(plus.value));
                     axisValue.element = dominantAxisValue;
                     // moved is true when the dominant-axis value differs from the target beyond
                     // the isNearZero tolerance.

@@ -109,7 +109,7 @@ public final class ActionLambda5 implements Function1 {
                 TextRange $itemKeys = (TextRange) this.second;
                 State snapshotFlow = (State) this.fourth;
                 MutableState $this$snapshotFlow = (MutableState) this.third;
-                RegistryHolder lazyListScope = (RegistryHolder) event;
+                androidx.compose.foundation.lazy.grid.LazyGridScope lazyListScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) event;
                 lazyListScope.getClass();
 
                 // Registers exactly values.size() items. Key, type and content all read the same
@@ -117,11 +117,11 @@ public final class ActionLambda5 implements Function1 {
                 List values = (List) listState.getValue();
                 DispatchFunction3 keyBuilder = new DispatchFunction3((byte) 22);
                 int size = values.size();
-                ItemKeyLambda key = new ItemKeyLambda(keyBuilder, values, (byte) 5);
-                ItemTypeLambda itemType = new ItemTypeLambda(values, (byte) 22);
+                KeyFunction key = new KeyFunction(keyBuilder, values, (byte) 5);
+                IndexedContentTypeLambda itemType = new IndexedContentTypeLambda(values, (byte) 22);
                 ItemContentLambda itemContent = new ItemContentLambda(values, $itemKeys, snapshotFlow, $this$snapshotFlow);
                 ComposableLambdaImpl group = new ComposableLambdaImpl(-1117249557, true, itemContent);
-                lazyListScope.register(size, key, itemType, group);
+                lazyListScope.items(size, key, null, itemType, (kotlin.jvm.functions.Function4) group);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -207,7 +207,7 @@ public final class ActionLambda5 implements Function1 {
                     GroupKeyLambda uniqueKey = new GroupKeyLambda(k, (byte) 3);
                     int typeModulo = entries.size();
                     ItemKeyLambda key = new ItemKeyLambda(uniqueKey, entries, (byte) 6);
-                    ItemTypeLambda typeIdentity = new ItemTypeLambda(entries, (byte) 23);
+                    IndexedContentTypeLambda typeIdentity = new IndexedContentTypeLambda(entries, (byte) 23);
                     ItemContentLambda itemContent = new ItemContentLambda(entries, noteGroup, selectOffset, (byte) 4);
                     ComposableLambdaImpl group = new ComposableLambdaImpl(2039820996, true, itemContent);
                     dialogHost.items(typeModulo, key, typeIdentity, (kotlin.jvm.functions.Function4) group);

@@ -3,6 +3,8 @@ import kotlinx.datetime.DatePeriod
 
 import java.util.Locale
 import kotlinx.datetime.LocalDate
+import org.jetbrains.compose.resources.StringResource
+import kotlinx.coroutines.flow.first
 
 class AgendaRepository(
     val repository: NoteRepository,
@@ -20,16 +22,16 @@ class AgendaRepository(
         categoryNames: Map<String, String>,
     ): List<UpcomingEvent> {
         // The four strings are loaded once per call and shared by every entry below.
-        val untitledText       = getString(FeatureFlags.untitledText.value)
-        val repeatingDateText  = getString(FeatureFlags.repeatingDateText.value)
-        val primaryDateLabel   = getString(FeatureFlags.primaryDateLabel.value)
-        val secondaryDateLabel = getString(FeatureFlags.secondaryDateLabel.value)
+        val untitledText       = getString(WidgetStrings.widgets_untitled_task.value as StringResource)
+        val repeatingDateText  = getString(WidgetStrings.widgets_repeating.value as StringResource)
+        val primaryDateLabel   = getString(WidgetStrings.widgets_today.value as StringResource)
+        val secondaryDateLabel = getString(WidgetStrings.widgets_tomorrow.value as StringResource)
 
-        val instantConfig = InstantParseError(primaryDateLabel, secondaryDateLabel, 2)
+        val instantConfig = RelativeDayLabels(primaryDateLabel, secondaryDateLabel)
 
         val upcomingEntries = upcomingTasks.mapNotNull { itemEntity ->
             val dateStr = itemEntity.noteId ?: return@mapNotNull null
-            val date    = AttachmentFactory.parseDate(LocalDate.Companion, dateStr)
+            val date    = LocalDate.parse(dateStr)
             val reminder = itemEntity.reminderTimestamp
             val isRepeating = itemEntity.recurrenceFrequency != null
             // Whitespace is trimmed before truncating to 100 characters, so surrounding spaces
@@ -51,14 +53,14 @@ class AgendaRepository(
                     time = reminder?.let { dateFormatter.formatTime(it) },
                     isPast = date == today && reminder != null && reminder < System.currentTimeMillis(),
                     categoryName = itemEntity.categoryId?.let { categoryNames[it] },
-                    monthAbbrev = DateTextFormatter.shortMonthName(date.month()).uppercase(Locale.ROOT),
-                    dayOfMonth  = date.localDate.dayOfMonth.toString(),
+                    monthAbbrev = DateTextFormatter.shortMonthName(date.month).uppercase(Locale.ROOT),
+                    dayOfMonth  = date.dayOfMonth.toString(),
                 ),
             )
         }
 
         val birthdayEntries = repeatingTasks.map { repEvent ->
-            val date = AttachmentFactory.parseDate(LocalDate.Companion, repEvent.noteId)
+            val date = LocalDate.parse(repEvent.noteId)
             AgendaItem(
                 hasTime = false,
                 dateStr = repEvent.noteId,
@@ -72,8 +74,8 @@ class AgendaRepository(
                     isPast          = false,
                     categoryName    = categoryNames["birthdays"],
                     noteId          = repEvent.birthdayPersonNoteId,
-                    monthAbbrev     = DateTextFormatter.shortMonthName(date.month()).uppercase(Locale.ROOT),
-                    dayOfMonth      = date.localDate.dayOfMonth.toString(),
+                    monthAbbrev     = DateTextFormatter.shortMonthName(date.month).uppercase(Locale.ROOT),
+                    dayOfMonth      = date.dayOfMonth.toString(),
                 ),
             )
         }
@@ -95,12 +97,11 @@ class AgendaRepository(
     suspend fun getUpcomingEvents(today: LocalDate): List<CalendarTask> {
         val oneYearLater = DateDiff.addPeriod(today, DatePeriod(days = 366))
 
-        return FlowResults.firstResult(
-                    calendarSource.eventsBetween(
+        return calendarSource.eventsBetween(
                         today.toString(),
                         oneYearLater.toString(),
-                    )
-                ).filter {
+                    ).first()
+                .filter {
                     val date = it.noteId
                     // Keeps only unchecked recurring events whose date string compares as not
                     // earlier than today's.

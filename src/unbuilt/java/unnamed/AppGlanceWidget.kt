@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.currentComposer
 import androidx.glance.appwidget.provideContent
+import org.koin.core.component.get
 class AppGlanceWidget : GlanceAppWidget(), org.koin.core.component.KoinComponent {
     val widgetSizeMode: SizeMode = SizeMode.Single
     val widgetStateDefinition: GlanceStateDefinition<*> = PreferencesGlanceStateDefinition
@@ -43,7 +44,7 @@ class AppGlanceWidget : GlanceAppWidget(), org.koin.core.component.KoinComponent
             if (item == null) {
                 // A failed lookup counts as no checker, which means no match.
                 val checker = try {
-                    org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(ItemChecker::class.java), null, null) as ItemChecker?
+                    get<ItemChecker>()
                 } catch (e: Throwable) {
                     null
                 }
@@ -74,7 +75,7 @@ class AppGlanceWidget : GlanceAppWidget(), org.koin.core.component.KoinComponent
 
     suspend fun refreshItem(context: Context, id: GlanceId, itemId: String): WidgetItem? {
         val repository = try {
-            org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(WidgetItemRepository::class.java), null, null) as WidgetItemRepository?
+            get<WidgetItemRepository>()
         } catch (e: Throwable) {
             null
         }

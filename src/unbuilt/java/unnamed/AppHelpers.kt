@@ -212,14 +212,14 @@ abstract class AppHelpers {
         /**
          * Expands every table item not yet expanded into an optional title block plus a table
          * block; all other items pass through unchanged. Tables are loaded one after another, and
-         * output order follows input order. Each element must be a ContentItem, or the cast
+         * output order follows input order. Each element must be an AnnotationItem, or the cast
          * throws.
          */
-        @JvmStatic suspend fun expandTableItems(items: List<*>, repository: TableRepository): List<ContentItem> {
-            val collection = ArrayList<ContentItem>()
+        @JvmStatic suspend fun expandTableItems(items: List<*>, repository: TableRepository): List<AnnotationItem> {
+            val collection = ArrayList<AnnotationItem>()
             for (entry in items) {
-                val item = entry as ContentItem
-                val expanded: List<ContentItem>
+                val item = entry as AnnotationItem
+                val expanded: List<AnnotationItem>
                 if (item is TableItem && !item.expanded) {
                     val loaded = FlowHelpers.awaitFirst(repository.observeTable(item.sourceId)) as TableItem?
                     if (loaded == null) {
@@ -269,7 +269,7 @@ abstract class AppHelpers {
                             CollectionHelpers.listOfOne(block)
                         } else {
                             CollectionHelpers.listOfAll(
-                                arrayOf<ContentItem>(
+                                arrayOf<AnnotationItem>(
                                     TitleBlock(
                                         LanguageSets.concatStrings(merged.key, "-title", ""),
                                         merged.title,
@@ -307,14 +307,14 @@ abstract class AppHelpers {
             }
             val result = ArrayList<BirthdayContact>(CollectionHelpers.sizeHint(eligible, 10))
             for (contact in eligible) {
-                val name = contact.name
+                val name = contact.metadata
                 val birthdays = ArrayList<String?>()
                 for (field in contact.fields) {
                     if (field.kind === ContactFieldType.BIRTHDAY) {
                         birthdays.add(field.value)
                     }
                 }
-                result.add(BirthdayContact(name.id, name.displayName, birthdays))
+                result.add(BirthdayContact(name.noteId, name.title, birthdays))
             }
             return result
         }

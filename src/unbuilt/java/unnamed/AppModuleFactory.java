@@ -177,9 +177,9 @@ public final class AppModuleFactory implements Function2 {
             case 25:
                 return Unit.INSTANCE;
             case 26:
-                HeaderDefaults get = (HeaderDefaults) obj;
+                io.ktor.http.HttpMethod get = (io.ktor.http.HttpMethod) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                return Character.valueOf(get.text.charAt(intValue3));
+                return Character.valueOf(get.getValue().charAt(intValue3));
             case 27:
                 Composer composer5 = (Composer) obj;
                 UiComponents.ShowProgressRow(ComposerUtils.updateChangedFlags(1), composer5);

@@ -11,12 +11,12 @@ public final class ArgumentDispatchFunction implements Function1 {
     public final byte kind;
     public final WidgetSyncController context;
     public final DatabaseBlock executor;
-    public final ColorRule callback;
+    public final Attributes callback;
 
     public ArgumentDispatchFunction(
             WidgetSyncController context,
             DatabaseBlock executor,
-            ColorRule callback,
+            Attributes callback,
             byte kind) {
         this.kind = kind;
         this.context = context;

@@ -116,8 +116,8 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
     }
 
     public static final String renderNode(AnnotationItem annotationItem, String str) {
-        Set set = MarkdownFormatter.styles;
-        return MarkdownFormatter.applyStyles(str, ItemUtils.getItems(annotationItem), annotationItem.isBold(), annotationItem.isItalic(), annotationItem.isUnderline(), annotationItem.isStrikethrough(), annotationItem.isCode(), ItemUtils.getTitle(annotationItem));
+        Set set = MarkdownFormatter.specialChars;
+        return MarkdownFormatter.applyStyles(str, ItemUtils.getItems(annotationItem), annotationItem.isBold(), annotationItem.isItalic(), annotationItem.isStrikeThrough(), annotationItem.isUnderlined(), annotationItem.isHighlighted(), ItemUtils.getTitle(annotationItem));
     }
 
     /**
@@ -138,7 +138,7 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
                 // The nested run ends at the first item whose depth is not greater than the
                 // callout's; a repeated callout id replaces the earlier entry.
                 for (Object child : CollectionsKt2.drop(list, i2)) {
-                    if (((AnnotationItem) child).getDepth() <= ((CalloutData) annotationItem).depth) {
+                    if (((AnnotationItem) child).getIndentationLevel() <= ((CalloutData) annotationItem).indentationLevel) {
                         break;
                     }
                     nested.add(child);
@@ -241,8 +241,8 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            // Hidden items are dropped before rendering, so they never affect separators.
-            if (!((AnnotationItem) next).isHidden()) {
+            // Deleted items are dropped before rendering, so they never affect separators.
+            if (!((AnnotationItem) next).isDeleted()) {
                 arrayList.add(next);
             }
         }

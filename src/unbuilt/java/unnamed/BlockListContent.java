@@ -117,7 +117,7 @@ public final class BlockListContent implements Function4 {
                     ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                     ComposeProviderHelper.pushEmptyValue(composer);
                     ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
-                    Text.Text(itemGroup.title, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ColorScheme) composer.consume(dispatchers2)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 1572864, 0, 131000);
+                    Text.Text(itemGroup.title, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers2)), null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 1572864, 0, 131000);
                     // selection must hold a Set and host must be an EntryListViewModel.
                     BookmarkCategoryComponents.BookmarkGrid(itemGroup.items, (Set) ((MutableState) this.selection).getValue(), this.active, (EntryListViewModel) this.host, composer, 4096);
                     composer.endNode();
@@ -162,7 +162,7 @@ public final class BlockListContent implements Function4 {
                     ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hashCode2));
                     ComposeProviderHelper.pushEmptyValue(composer2);
                     ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, resolveModifierWithKey2);
-                    Text.Text(imageGroup.monthYear, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ColorScheme) composer2.consume(dispatchers22)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer2, 1572864, 0, 131000);
+                    Text.Text(imageGroup.monthYear, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), SchemeColors.onSurface((ColorScheme) composer2.consume(dispatchers22)), null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer2, 1572864, 0, 131000);
                     // host must be an InboxViewModel2 here.
                     InboxComponents.InboxList(imageGroup.blocks, (Set) ((MutableState) this.selection).getValue(), this.active, (InboxViewModel2) this.host, composer2, 4096);
                     composer2.endNode();

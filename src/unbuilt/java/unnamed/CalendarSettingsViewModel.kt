@@ -155,7 +155,7 @@ class CalendarSettingsViewModel(
     fun moveEvent(
         event: CalendarEvent,
         date: String,
-        timing: EventTiming,
+        timing: EventTimeRange,
         scope: EditScope,
         slot: AllDayValue?,
     ) {
@@ -186,7 +186,7 @@ class CalendarSettingsViewModel(
         saveEvent(
             event,
             date,
-            toEpochMillis(timing.time, date),
+            toEpochMillis(timing.startMinuteOfDay, date),
             event.text,
             event.categoryId,
             timing.durationMinutes,
@@ -202,10 +202,10 @@ class CalendarSettingsViewModel(
     /**
      * The event keeps its date; only start time, duration and slot change.
      */
-    fun updateEventTiming(event: CalendarEvent, timing: EventTiming, scope: EditScope, slot: AllDayValue?) {
+    fun updateEventTiming(event: CalendarEvent, timing: EventTimeRange, scope: EditScope, slot: AllDayValue?) {
         if (event.lockedBy != null) return
         val date = event.dateString
-        val startMillis = toEpochMillis(timing.time, date)
+        val startMillis = toEpochMillis(timing.startMinuteOfDay, date)
         if (event.recurrenceRule == null) {
             saveEvent(
                 event,
@@ -277,13 +277,13 @@ class CalendarSettingsViewModel(
      * The preference is written and the in-memory flow is set directly, so observers update
      * without re-reading preferences.
      */
-    fun setRemindersEnabled(enabled: Boolean) {
+    fun setBirthdayRemindersOn(enabled: Boolean) {
         val preferences = settings as AppSettingsStore
         preferences.prefs.edit { putBoolean("birthday_reminders_enabled", enabled) }
         preferences.birthdayRemindersEnabledState.value = enabled
     }
 
-    fun setReminderTime(hour: Int, minute: Int) {
+    fun setBirthdayReminderTime(hour: Int, minute: Int) {
         // For example, 7:30 gives 450. The values are not range-checked.
         val minuteOfDay = hour * 60 + minute
         val preferences = settings as AppSettingsStore
@@ -303,7 +303,7 @@ class CalendarSettingsViewModel(
         (settings as AppSettingsStore).setFirstDayOfWeekPreference(preference.name)
     }
 
-    fun toggleCategory(category: String) {
+    fun toggleCategoryVisibility(category: String) {
         val preferences = settings as AppSettingsStore
         val current = preferences.hiddenCalendarCategoriesState.value
         // For example, toggling "work" in {"work"} yields an empty set, and a new set is always

@@ -142,7 +142,7 @@ public final class CaseSelectingLambda implements Function1 {
                     DatabaseBlock databaseBlock = (DatabaseBlock) this.f$1;
                     NoteDatabaseRow row = (NoteDatabaseRow) this.f$2;
                     String property = databaseBlock.propertyId;
-                    String recordId = row.id;
+                    String recordId = row.noteId;
                     // Dispatches the edited input for this property and row. The third option slot
                     // is always null here.
                     this$0.dispatch(new Options(property, recordId, null, input));
@@ -250,7 +250,7 @@ public final class CaseSelectingLambda implements Function1 {
                     MeasureScope this_with = (LayoutMeasureScope) this.f$0;
                     SpacingNode sc = (SpacingNode) this.f$1;
                     Placeable placeable = (Placeable) this.f$2;
-                    AbstractPainter $this$measure_3p2s80s = (AbstractPainter) obj;
+                    Placeable.PlacementScope $this$measure_3p2s80s = (Placeable.PlacementScope) obj;
                     boolean lookingAhead = this_with.isLookingAhead();
                     SpacingSource spacing = sc.spacing;
                     // While looking ahead, spacing is resolved from the progress value. Otherwise
@@ -261,10 +261,11 @@ public final class CaseSelectingLambda implements Function1 {
                     // vertical. For example, 8.4 horizontal places at (8, 0).
                     float mainAxisSpace = orientation == Orientation.Horizontal ? spaceBetweenItems : 0.0f;
                     float crossAxisSpace = orientation == Orientation.Vertical ? spaceBetweenItems : 0.0f;
-                    // drawing is true only for the duration of place.
-                    $this$measure_3p2s80s.drawing = true;
-                    AbstractPainter.drawAtPosition($this$measure_3p2s80s, placeable, ComposeUtils.roundFloatToInt(mainAxisSpace), ComposeUtils.roundFloatToInt(crossAxisSpace));
-                    $this$measure_3p2s80s.drawing = false;
+                    // The motion frame of reference placement holds only for the duration of place.
+                    $this$measure_3p2s80s.withMotionFrameOfReferencePlacement((Placeable.PlacementScope motionScope) -> {
+                        motionScope.place(placeable, ComposeUtils.roundFloatToInt(mainAxisSpace), ComposeUtils.roundFloatToInt(crossAxisSpace), 0.0f);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return unitValue2;
                 }
                 case 9: {
@@ -282,15 +283,15 @@ public final class CaseSelectingLambda implements Function1 {
                 }
                 case 10: {
                     Function1 onValueChange = (Function1) this.f$1;
-                    FontFamily currentDate = (FontFamily) this.f$0;
+                    AllDayValue currentDate = (AllDayValue) this.f$0;
                     EventEditorState property2 = (EventEditorState) this.f$2;
                     long it2 = (Long) obj;
                     Instant instant = ComposeUtils2.fromEpochMillis(it2);
                     LocalDate dateTime = ComposerUtils.toDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
                     // The +1 counts both ends: a date equal to startDate gives 1 and the next day
                     // gives 2. Earlier dates clamp to 1.
-                    int days = DateDiff.daysBetween(property2.startDate, dateTime) + 1;
-                    onValueChange.invoke(FontFamily.copy(currentDate, days >= 1 ? days : 1, false, 2));
+                    int days = DateDiff.daysBetween(property2.date, dateTime) + 1;
+                    onValueChange.invoke(AllDayValue.copy(currentDate, days >= 1 ? days : 1, false, 2));
                     return unitValue2;
                 }
                 case 11: {

@@ -316,7 +316,7 @@ public final class CategoryScreenContent implements Function3 {
           long tint = Color2.h;
           ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
           long contentColor = SchemeColors.primary((ColorScheme) composer.consume(colorsLocal));
-          DensityHolder density0 = (DensityHolder) composer.consume(CompositionLocalsKt.getLocalDensity());
+          androidx.compose.ui.unit.Density density0 = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
           String stringResource0 = AppHelpersKt.stringResource((StringResource) StringCatalog.subtitleResource.getValue(), composer, 0);
           // Rebuilt only when accountStore2 changes; the captured state is not checked.
           boolean changedInstance7 = composer.changedInstance(accountStore2);
@@ -362,7 +362,7 @@ public final class CategoryScreenContent implements Function3 {
           px0.x(hashCode_, composer, setCompositeKey, composer);
           s74.U(setModifier, composer, materialized_);
           long contentColor0 = SchemeColors.primary((ColorScheme) composer.consume(colorsLocal));
-          DensityHolder density1 = (DensityHolder) composer.consume(CompositionLocalsKt.getLocalDensity());
+          androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
           MenuItemData firstItem = new MenuItemData(
               ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.menuIcon.getValue(), composer, 0),
               AppHelpersKt.stringResource((StringResource) StringCatalog.menuLabel.getValue(), composer, 0),

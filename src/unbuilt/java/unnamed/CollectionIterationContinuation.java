@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectionIterationContinuation extends ContinuationImpl {
 
     public Iterator iterator;
-    public NoteRepository2 source;
+    public AccountRepository source;
     public int labelBits;
     public Object value;
     public Collection elements;

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function4;
 public final class ComposableFunction4Impl implements Function4 {
     // selects which of the two bodies k runs
     public final byte kind;
-    public final DetailsStore store;
-    public final DetailsBindings bindings;
+    public final DatabaseBlock store;
+    public final WidgetSyncController bindings;
     public final Function1 onChange;
-    public final DetailsKey key;
+    public final ItemRef key;
 
     /**
      * Argument order selects the body: (store, key, onChange, bindings) gives kind 0, and (store,
      * bindings, onChange, key) gives kind 1.
      */
-    public ComposableFunction4Impl(DetailsStore store, DetailsKey key, Function1 onChange, DetailsBindings bindings) {
+    public ComposableFunction4Impl(DatabaseBlock store, ItemRef key, Function1 onChange, WidgetSyncController bindings) {
         kind = 0;
         this.store = store;
         this.key = key;
@@ -28,7 +28,7 @@ public final class ComposableFunction4Impl implements Function4 {
         this.bindings = bindings;
     }
 
-    public ComposableFunction4Impl(DetailsStore store, DetailsBindings bindings, Function1 onChange, DetailsKey key) {
+    public ComposableFunction4Impl(DatabaseBlock store, WidgetSyncController bindings, Function1 onChange, ItemRef key) {
         kind = 1;
         this.store = store;
         this.bindings = bindings;
@@ -53,9 +53,9 @@ public final class ComposableFunction4Impl implements Function4 {
                         changed |= fe.changedInstance(callback) ? 32 : unchangedFlag;
                     }
                     if (fe.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                        DetailsStore store = this.store;
-                        Map labels = store.labels;
-                        DetailsKey key = this.key;
+                        DatabaseBlock store = this.store;
+                        Map labels = store.formulas;
+                        ItemRef key = this.key;
                         String value = (String) labels.get(Codes.keyOf(key));
                         // A missing label becomes an empty string, so DetailsSection never
                         // receives null.
@@ -73,7 +73,7 @@ public final class ComposableFunction4Impl implements Function4 {
                         boolean callbackDiffers = callbackBits != 32 ? false : changedFlag;
                         Function1 onChange = this.onChange;
                         boolean changeDiffers = fe.changed(onChange) | callbackDiffers;
-                        DetailsBindings bindings = this.bindings;
+                        WidgetSyncController bindings = this.bindings;
                         // Every value captured by the change lambda is part of this check, so none
                         // of them can go stale in the cached object.
                         boolean anyChanged = changeDiffers | fe.changed(bindings) | fe.changed(store) | fe.changed(key);
@@ -84,7 +84,7 @@ public final class ComposableFunction4Impl implements Function4 {
                             fe.updateRememberedValue(change);
                             cachedChange = change;
                         }
-                        DetailsSection.render(store, key, value, action, (Function1) cachedChange, fe, 0);
+                        ItemSlot.renderSearchField(store, key, value, action, (Function1) cachedChange, fe, 0);
                     } else {
                         fe.skipToGroupEnd();
                     }

@@ -704,7 +704,7 @@ public final class ComposableLambda3 implements Function4 {
                 }
             case 4:
                 {
-                    AccountField selected = (AccountField) first;
+                    CredentialField selected = (CredentialField) first;
                     Function1 onSelect = (Function1) second;
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
@@ -737,13 +737,13 @@ public final class ComposableLambda3 implements Function4 {
                         ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // This group wraps every field row and is closed after the loop.
                         composer.startReplaceableGroup(-1767551523);
-                        for (AccountField field : (Iterable<AccountField>) AccountField.getEntries()) {
+                        for (CredentialField field : (Iterable<CredentialField>) CredentialField.getEntries()) {
                             field.getClass();
                             String label;
                             // USERNAME uses its own string, and every other field takes its label
                             // from fieldLabel. The two branches open groups with different keys
                             // and share the single end call that follows.
-                            if (field == AccountField.USERNAME) {
+                            if (field == CredentialField.USERNAME) {
                                 composer.startReplaceableGroup(1813350676);
                                 label = StringLoader.stringResource((StringResource) AccountStrings.username.getValue(), composer, 0);
                             } else {

@@ -131,9 +131,9 @@ public final class ComposeContentFunction2 implements Function3 {
                         ProvidableCompositionLocal dispatchers = ColorSchemeKt.getLocalColorScheme();
                         // The background is the theme background at 65 percent alpha, read inside
                         // its own replaceable group.
-                        long color = Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).backgroundColor, 0.65f);
+                        long color = Color2.withAlpha(SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)), 0.65f);
                         composer.endReplaceGroup();
-                        long color1 = ((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).contentColor;
+                        long color1 = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(dispatchers));
 
                         Modifier modifier = AppUiKt.paddingDefault(ModifierCompanion2.decorate(SizeModifiers.fillMaxWidth(companion, 1.0f)).then(ModifierCompanion2.extraModifier(companion)), 16.0f, 0.0f, 16.0f, 12.0f, 2);
                         MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.CONTENT_ALIGNMENT, false);
@@ -218,7 +218,7 @@ public final class ComposeContentFunction2 implements Function3 {
                             Lazy stringKey = StringKeys.PRIMARY_LABEL;
                             String text = AppHelpersKt.stringResource((StringResource) stringKey.getValue(), composer, 0);
                             long colorA = Color2.BASE_COLOR;
-                            long contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
+                            long contentColor = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             ComposeLocalKeys2 localKeys = EmptyTypeArgs.currentIndication(composer, 0);
                             String description = AppHelpersKt.stringResource((StringResource) stringKey.getValue(), composer, 0);
                             Object rememberValue = composer.rememberedValue();
@@ -249,7 +249,7 @@ public final class ComposeContentFunction2 implements Function3 {
                         composer.endReplaceGroup();
 
                         long colorA2 = Color2.BASE_COLOR;
-                        long contentColor2 = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
+                        long contentColor2 = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         ComposeLocalKeys2 localKeys2 = EmptyTypeArgs.currentIndication(composer, 0);
                         // The description comes from a different string key than the label, unlike
                         // the month action, which uses one key for both.
@@ -378,7 +378,7 @@ public final class ComposeContentFunction2 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         androidx.compose.foundation.shape.RoundedCornerShape defaults = Shapes.rounded(10.0f);
                         ProvidableCompositionLocal dispatchers = ColorSchemeKt.getLocalColorScheme();
-                        long background = ((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).surfaceColor;
+                        long background = SchemeColors.surface((androidx.compose.material3.ColorScheme) composer.consume(dispatchers));
 
                         // At most 320 wide. The border is 1 wide, uses the border color at 15
                         // percent alpha, and has the same 10 radius shape as the surface.
@@ -425,7 +425,7 @@ public final class ComposeContentFunction2 implements Function3 {
                     }
 
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        SolidColor brush = SolidColors.solidColor(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cursorColor);
+                        SolidColor brush = SolidColors.solidColor(SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                         KeyboardOptions options = TextFieldValues.keyboardOptions(0, 0, 3, 119);
 
                         // The completion wrapper is rebuilt whenever the callback changes, so it

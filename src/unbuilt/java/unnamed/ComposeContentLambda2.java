@@ -31,6 +31,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
 import androidx.glance.BitmapImageProvider;
 
 /**
@@ -688,7 +689,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     visibleState.setValue(Boolean.FALSE);
                     // The picked time is combined with the current zone at the moment of picking,
                     // not with a zone stored in dateTime.
-                    onPicked.invoke(DateTimes.withTime(dateTime, new TimeOfDay(hour, minute, 0, 12, 0), DateTimes.currentZone()));
+                    onPicked.invoke(DateTimes.withTime(dateTime, new LocalTime(hour, minute, 0, 0), DateTimes.currentZone()));
                     return unit;
                 }
             case 27:

@@ -814,11 +814,11 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                     // no-notes-yet text; this branch never reads the state's contents.
                     if (listWidgetState == null) {
                         composer19.startReplaceGroup(-981764651);
-                        string = WidgetStrings.getString(R.string.widget_open_fendato_to_load_your_notes, new Object[0], composer19);
+                        string = MathUtil.stringResource(R.string.widget_open_fendato_to_load_your_notes, new Object[0], composer19);
                         composer19.endReplaceGroup();
                     } else {
                         composer19.startReplaceGroup(-981653578);
-                        string = WidgetStrings.getString(R.string.widget_no_notes_yet_tap_to_write_one, new Object[0], composer19);
+                        string = MathUtil.stringResource(R.string.widget_no_notes_yet_tap_to_write_one, new Object[0], composer19);
                         composer19.endReplaceGroup();
                     }
                     androidx.glance.unit.ColorProvider colorDefaultTextColor = PlatformHelpers.defaultTextColor(composer19);

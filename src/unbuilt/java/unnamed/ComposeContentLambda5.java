@@ -84,7 +84,7 @@ public final class ComposeContentLambda5 implements Function3 {
      * The flags are stored crosswise, firstFlag in fourth and secondFlag in third. Case 2 reads
      * them back the same way, so both places must change together.
      */
-    public ComposeContentLambda5(ChipItem chip, ItemActions actions, MutableState firstFlag, MutableState secondFlag) {
+    public ComposeContentLambda5(ChipItem chip, EditorViewModel actions, MutableState firstFlag, MutableState secondFlag) {
         this.kind = (byte) 2;
         this.first = chip;
         this.second = actions;
@@ -435,7 +435,7 @@ public final class ComposeContentLambda5 implements Function3 {
             }
             case 2: {
                 ChipItem chip = (ChipItem) this.first;
-                ItemActions databaseState = (ItemActions) this.second;
+                EditorViewModel databaseState = (EditorViewModel) this.second;
                 State firstFlag = (MutableState) this.fourth;
                 State secondFlag = (MutableState) this.third;
                 Function0 onClick = (Function0) p1;

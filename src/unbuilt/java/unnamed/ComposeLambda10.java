@@ -465,7 +465,7 @@ public final class ComposeLambda10 implements Function3 {
                     // switch items and the animated section emit their own.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Painter appLockIcon = ComposeResourceLoader.load((DrawableResource) IconCatalog.appLockIcon.getValue(), composer, 0);
-                        String appLockTitle = AppHelpersKt.stringResource((StringResource) TitleKeys.appLockTitle.getValue(), composer, 0);
+                        String appLockTitle = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_app_lock.getValue(), composer, 0);
                         boolean appLockEnabled = (Boolean) firstState.getValue();
                         // The toggle action captures seven inputs. A change to any of them
                         // rebuilds it, and bitwise | makes sure all seven comparisons run.
@@ -490,7 +490,7 @@ public final class ComposeLambda10 implements Function3 {
                         SettingsComponentsKt.SettingsDivider(0, composer);
                         Painter screenSecurityIcon = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.screenSecurityIcon.getValue(),
                                 composer, 0);
-                        String screenSecurityTitle = AppHelpersKt.stringResource((StringResource) TitleKeysAlt.screenSecurityTitle.getValue(),
+                        String screenSecurityTitle = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_screen_security.getValue(),
                                 composer, 0);
                         boolean screenSecurityEnabled = (Boolean) thirdState.getValue();
                         String screenSecurityDescription = AppHelpersKt.stringResource(DescriptionKeys.screenSecurityDescription, composer, 6);

@@ -162,7 +162,7 @@ public final class ComposeLambda4 implements Function2 {
         arg4 = modifier;
     }
 
-    public ComposeLambda4(HostHolder hostHolder, PendingActionHolder pendingActionHolder, ViewStateHolder viewStateHolder, Function1 handlerLambda, Function1 mSetState) {
+    public ComposeLambda4(LinkSpan hostHolder, PendingActionHolder pendingActionHolder, SpanFlows viewStateHolder, Function1 handlerLambda, Function1 mSetState) {
         kind = 16;
         arg0 = hostHolder;
         arg2 = pendingActionHolder;
@@ -628,9 +628,9 @@ public final class ComposeLambda4 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                HostHolder hostHolder = (HostHolder) arg0;
+                LinkSpan hostHolder = (LinkSpan) arg0;
                 PendingActionHolder pendingActionHolder = (PendingActionHolder) arg2;
-                ViewStateHolder viewStateHolder = (ViewStateHolder) arg1;
+                SpanFlows viewStateHolder = (SpanFlows) arg1;
                 Function1 handlerLambda = (Function1) arg3;
                 Function1 mSetState = (Function1) arg4;
                 Composer composer = (Composer) obj;

@@ -360,7 +360,7 @@ public final class ComposeLambda8 implements Function3 {
          ColorProvider color = hi4.a;
          ColorFilter tint = new ColorFilter(new androidx.glance.TintColorFilterParams(color));
          ComposerUtils.renderIconButton(icon, null, SizeModifiers.size(GlanceModifier.Companion, hi4.c), 0, tint, composer, 32816, 8);
-         GlanceModifier modifier = a44.H(scope.defaultWeight(GlanceModifier.Companion), 0.0F, 0.0F, hi4.d, 0.0F, 11);
+         GlanceModifier modifier = PaddingModifiers.padding(scope.defaultWeight(GlanceModifier.Companion), 0.0F, 0.0F, hi4.d, 0.0F, 11);
          ComposableLambda content = ComposeHelpers.rememberComposableLambda(548085049, new w13(header, context, (byte)10), composer);
          ComposeUtils.box(modifier, za.g, content, composer, 384, 0);
       } else {
@@ -375,18 +375,18 @@ public final class ComposeLambda8 implements Function3 {
     * nothing.
     */
    private final Object onItemDropped(Object arg1, Object arg2, Object arg3) {
-      iq4 transaction = (iq4)this.first;
+      NotesHomeViewModel transaction = (NotesHomeViewModel)this.first;
       Iterable items = (List)this.second;
       String movedKey = (String)arg1;
       String overKey = (String)arg2;
-      ve3 position = (ve3)arg3;
+      DropPosition position = (DropPosition)arg3;
       movedKey.getClass();
       position.getClass();
       if (overKey != null && !overKey.equals(movedKey)) {
          // Only targets carrying the "home_folder_" marker accept INTO. An INTO drop onto any
          // other key falls through to the reorder branch below as an after-drop, because
          // insertBefore is true only for BEFORE.
-         if (position == ve3.INTO && StringsKt.startsWith(overKey, "home_folder_", false)) {
+         if (position == DropPosition.INTO && StringsKt.startsWith(overKey, "home_folder_", false)) {
             String newParentId = StringUtils.removePrefix(overKey, "home_folder_");
             // A moved key with neither the note nor the folder marker, dropped INTO a folder, is
             // ignored.
@@ -400,7 +400,7 @@ public final class ComposeLambda8 implements Function3 {
             } else if (StringsKt.startsWith(movedKey, "home_folder_", false)) {
                String folderId = StringUtils.removePrefix(movedKey, "home_folder_");
                // A folder cannot be moved into itself or into one of its descendants
-               if (!folderId.equals(newParentId) && !transaction.j(newParentId, folderId)) {
+               if (!folderId.equals(newParentId) && !transaction.isDescendantOf(newParentId, folderId)) {
                   kotlinx.coroutines.CoroutineScope scope = m26.D0(transaction);
                   CoroutineDispatcher dispatcher = Dispatchers.getIO();
                   ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new pp4(transaction, newParentId, folderId, null, (byte)1), 2);
@@ -408,7 +408,7 @@ public final class ComposeLambda8 implements Function3 {
             }
          } else {
             // AFTER and non-folder INTO both give false here.
-            boolean insertBefore = position == ve3.BEFORE;
+            boolean insertBefore = position == DropPosition.BEFORE;
             // The keys are copied into a fresh ArrayList before the job launches, so the job
             // reorders against this snapshot rather than the live list.
             ArrayList allKeys = new ArrayList<>(AppHelpers2.sizeOrDefault(items, 10));

@@ -193,7 +193,7 @@ public final class ComposeScreens implements Function3 {
                     TextStyle textStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
                     MacLinuxWindowColorTheme colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // Header text uses the theme text color at 70 percent opacity.
-                    Text.Text(header, null, Color2.withAlpha(((ColorScheme)composer.consume(colorsLocal)).textColor, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    Text.Text(header, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 20.0F), composer, 0);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), AlignmentDefaults.rowAlignment, composer, 6);
@@ -225,7 +225,7 @@ public final class ComposeScreens implements Function3 {
                         composer.updateRememberedValue(toggle);
                     }
                     // Both buttons take weight 1, so they split the row equally.
-                    SecondaryButtons.button(secondaryLabel, (Function0)toggle, new Linear(1.0F, true), false, false, composer, 48, 24);
+                    SecondaryButtons.button(secondaryLabel, (Function0)toggle, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, false, composer, 48, 24);
                     boolean managerChanged = composer.changedInstance(downloadMgr);
                     Object download = composer.rememberedValue();
                     if (managerChanged || download == Composer.Companion.getEmpty()) {
@@ -237,7 +237,7 @@ public final class ComposeScreens implements Function3 {
                     }
                     Function0 onDownload = (Function0)download;
                     // The download button is fixed at 46 high with 12 rounded corners.
-                    Modifier buttonModifier = SizeModifiers.height(new Linear(1.0F, true), 46.0F);
+                    Modifier buttonModifier = SizeModifiers.height(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 46.0F);
                     RoundedCornerShape shape = Shapes.rounded(12.0F);
                     ChipRowKt.button(onDownload, buttonModifier, false, shape, ThemeDefaults.colors(((ColorScheme)composer.consume(colorsLocal)).buttonColor, ((ColorScheme)composer.consume(colorsLocal)).buttonTextColor, composer), ThemeDefaults.border(30), null, null, UiHelpers.defaultContent, composer, 805306368, 452);
                     // Closes the row node opened by startReusableNode.
@@ -280,7 +280,7 @@ public final class ComposeScreens implements Function3 {
                     ComposeHelpers3.sync(composer);
                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     long backgroundColor = Color2.BASE;
-                    long surfaceColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor;
+                    long surfaceColor = SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     MenuLayoutState menuState = EmptyTypeArgs.rememberState(composer);
                     ToolbarItem firstEntry = new ToolbarItem(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.menuIcon.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource)EnvironmentKeys.menuTitle.getValue(), composer, 0),
                             onDlgRecv, StringResourcesKt.stringResource((StringResource)EnvironmentKeys.menuSubtitle.getValue(), composer, 0));

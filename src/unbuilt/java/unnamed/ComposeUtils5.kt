@@ -39,6 +39,7 @@ import androidx.sqlite.SQLiteConnection
 import java.io.File
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toInstant
 import kotlinx.datetime.isoDayNumber
 import java.util.ArrayList
 import java.util.Collections
@@ -1014,7 +1015,7 @@ fun showTextDialog(
 
 fun DateField(
     date: LocalDate,
-    time: TimeOfDay?,
+    time: kotlinx.datetime.LocalTime?,
     onClick: () -> Unit,
     onLongClick: () -> Unit,
     composer: Composer,
@@ -1054,7 +1055,7 @@ fun DateField(
 
 fun DateTimeField(
     kind: DateKind,
-    range: DateRange,
+    range: FormatOptions,
     onSelect: (Any?) -> Unit,
     onDismiss: () -> Unit,
     composer: Composer,
@@ -1091,7 +1092,7 @@ fun DateTimeField(
                         ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
                 var handler = composer.rememberedValue()
                 if (invalid || handler === empty) {
-                    val created = DatePickedHandler(zone, onSelect, kind, range, 27.toByte())
+                    val created = SuspendBlock2(zone, onSelect, kind, range, 27.toByte())
                     composer.updateRememberedValue(created)
                     handler = created
                 }
@@ -1100,7 +1101,7 @@ fun DateTimeField(
             }
             1, 3 -> {
                 composer.startReplaceGroup(-586449630)
-                val chosen: TimeOfDay? = if (kind == DateKind.END_TIME) {
+                val chosen: kotlinx.datetime.LocalTime? = if (kind == DateKind.END_TIME) {
                     range.endTime
                 } else {
                     range.startTime
@@ -1109,14 +1110,14 @@ fun DateTimeField(
                 // stays null, because millis is set only in the date branch.
                 val time = chosen ?: DefaultTimes.TIME
                 val initial: Long? = if (baseDate != null) {
-                    DateConversions.toMoment(DateTime(baseDate, time), zone).toEpochMillis()
+                    kotlinx.datetime.LocalDateTime(baseDate, time).toInstant(zone).toEpochMilliseconds()
                 } else {
                     millis
                 }
                 val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
                 var handler = composer.rememberedValue()
                 if (invalid || handler === empty) {
-                    handler = TimePickedHandler(onSelect, kind, range, 25.toByte())
+                    handler = DispatchingLambda(onSelect, kind, range, 25.toByte())
                     composer.updateRememberedValue(handler)
                 }
                 Pickers.timePicker(false, initial, onDismiss, handler as Function2<Any?, Any?, Any?>, composer, 384, 1)

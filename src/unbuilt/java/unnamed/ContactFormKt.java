@@ -1142,7 +1142,7 @@ public abstract class ContactFormKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xv6(message, changed, (byte) 4));
+            scope.updateScope(new SingleTextRestart(message, changed, (byte) 4));
         }
     }
 

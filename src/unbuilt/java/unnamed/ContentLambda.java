@@ -188,31 +188,31 @@ public final class ContentLambda implements QuadTransform {
                     item.getClass();
                     axis.getClass();
                     name.getClass();
-                    TranslationHolder translationHolder;
+                    DatabaseCellStyle translationHolder;
                     // CELL looks up by name combined with the column code, ROW by name only, and
                     // COLUMN by the column code only. All three maps live on item.
                     switch (axis) {
                         case CELL:
-                            translationHolder = (TranslationHolder) item.cellStyles.get(MapMerge.joinWithColon(name, Codes.keyOf(column)));
+                            translationHolder = (DatabaseCellStyle) item.cellStyles.get(MapMerge.joinWithColon(name, Codes.keyOf(column)));
                             break;
                         case ROW:
-                            translationHolder = (TranslationHolder) item.rowStyles.get(name);
+                            translationHolder = (DatabaseCellStyle) item.rowStyles.get(name);
                             break;
                         case COLUMN:
-                            translationHolder = (TranslationHolder) item.columnStyles.get(Codes.keyOf(column));
+                            translationHolder = (DatabaseCellStyle) item.columnStyles.get(Codes.keyOf(column));
                             break;
                         default:
                             Preconditions.u();
                             return null;
                     }
-                    // A missing entry is replaced by a fresh TranslationHolder, so the three
+                    // A missing entry is replaced by a fresh DatabaseCellStyle, so the three
                     // editors below still render.
                     if (translationHolder == null) {
-                        translationHolder = new TranslationHolder(7, null, null);
+                        translationHolder = new DatabaseCellStyle(7, null, null);
                     }
                     String locale_ = Strings.stringResource((StringResource) LightTheme.R0.getValue(), fe, 0);
                     ItemRow.h(locale_, fe, 0);
-                    String languageLabel = translationHolder.a;
+                    String languageLabel = translationHolder.textColorName;
                     FieldKind languageKind = FieldKind.Z;
                     boolean isChanged = fe.changed(callback1) | fe.changed(item);
                     CellKind linkCode = axis;
@@ -230,7 +230,7 @@ public final class ContentLambda implements QuadTransform {
                     ItemRow.g(0, fe);
                     String codeLabel = Strings.stringResource((StringResource) LightTheme.q0.getValue(), fe, 0);
                     ItemRow.h(codeLabel, fe, 0);
-                    String nameLabel = translationHolder.b;
+                    String nameLabel = translationHolder.backgroundColorName;
                     FieldKind nameKind = FieldKind.a0;
                     boolean isChanged2 = fe.changed(callback1) | fe.changed(item) | fe.changed(linkCode.ordinal()) | fe.changed(name) | fe.changed(column) | fe.changed(translationHolder);
                     Object value3 = fe.rememberedValue();
@@ -242,7 +242,7 @@ public final class ContentLambda implements QuadTransform {
                     ItemRow.g(0, fe);
                     String description = Strings.stringResource((StringResource) SharedStrings.d.getValue(), fe, 0);
                     ItemRow.h(description, fe, 0);
-                    CellStyle descriptionLabel = translationHolder.c;
+                    TextAlignment descriptionLabel = translationHolder.alignment;
                     boolean isChanged3 = fe.changed(callback1) | fe.changed(item) | fe.changed(linkCode.ordinal()) | fe.changed(name) | fe.changed(column) | fe.changed(translationHolder);
                     Object value4 = fe.rememberedValue();
                     if (isChanged3 || value4 == Composer.Companion.getEmpty()) {

@@ -262,7 +262,7 @@ public final class ContentLambda14 implements Function3 {
                ComposeProviderHelper.pushEmptyValue(composer);
                ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
                String label = AppHelpersKt.stringResource((StringResource)LabelKeys.secondaryButtonLabel.getValue(), composer, 0);
-               AppHelpers.secondaryButton(label, onDismiss, new ActionConfig(1.0F, true), false, false, composer, 0, 24);
+               AppHelpers.secondaryButton(label, onDismiss, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                String hintText = AppHelpersKt.stringResource((StringResource)LabelKeys.primaryButtonLabel.getValue(), composer, 0);
                boolean changed = composer.changedInstance(scope);
                Object lambda = composer.rememberedValue();
@@ -274,7 +274,7 @@ public final class ContentLambda14 implements Function3 {
                   composer.updateRememberedValue(lambda);
                }
 
-               ButtonsUtils.primaryButton(hintText, (Function0)lambda, new ActionConfig(1.0F, true), false, false, composer, 0, 24);
+               ButtonsUtils.primaryButton(hintText, (Function0)lambda, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -415,7 +415,7 @@ public final class ContentLambda14 implements Function3 {
                   null,
                   0L,
                   null,
-                  new TextDecorationSpec(3),
+                  TextAligns.box(3),
                   0L,
                   0,
                   false,
@@ -428,7 +428,7 @@ public final class ContentLambda14 implements Function3 {
                   0,
                   0x1fbf8
                );
-               Modifier codeBoxSize = SizeModifiers.widthIn(composeModifier, 200.0F);
+               Modifier codeBoxSize = SizeModifiers.widthIn(200.0F, 0.0F, 2, composeModifier);
                Modifier codeBoxModifier = StatementWriter.withBackgroundModifier(
                   AnnotationUtils.withShape(codeBoxSize, Shapes.rounded(8.0F)), Color2.d, h13.i
                );

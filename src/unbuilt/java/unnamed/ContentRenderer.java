@@ -260,7 +260,7 @@ public final class ContentRenderer implements Function3 {
 						composer3.startReplaceGroup(1936969290);
 						String hint = AppHelpersKt.stringResource((StringResource) Messages.emptyHint.getValue(), composer3, 0);
 						TextStyle bodyLarge = ((AppTypography) composer3.consume(ThemeColorResolver.colorsKey)).bodyLarge;
-						long contentColor = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
+						long contentColor = SchemeColors.onSurface((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()));
 						int sortOrder = AppUiUtils.getSortOrder(textAlignment);
 						Text.Text(hint, null, contentColor, null, 0L, null, null, null, 0L, null, TextAligns.box(sortOrder), 0L, 0, false, 0, 0,
 								null, bodyLarge, composer3, 0, 0, 130042);

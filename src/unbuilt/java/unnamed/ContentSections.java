@@ -75,7 +75,7 @@ public abstract class ContentSections {
      * when the composer check on it returns true and the lower bit otherwise: option 4/2, selected
      * 32/16, accent index 256/128, selector 2048/1024, callback 16384/8192.
      */
-    public static final void DrawSelectionRow(ThemeOption $option, boolean $selected, int $accentStartIndex, boolean $withSelector, Function0 $onSelect, Composer $composer, int $changed) {
+    public static final void DrawSelectionRow(ThemePreset $option, boolean $selected, int $accentStartIndex, boolean $withSelector, Function0 $onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(1057286352);
         // The option is checked through its ordinal, so only the ordinal reaches $composer.e.
         int dirty = $changed | ($composer.changed($option.ordinal()) ? 4 : 2) | ($composer.changed($selected) ? 32 : 16)
@@ -173,7 +173,7 @@ public abstract class ContentSections {
             s74.U(setLocals, $composer, labelLocals);
             px0.x(labelKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, labelMaterialized);
-            String label = Labels.themeOptionLabel($option, $composer);
+            String label = MiscUtils.themeName($option, $composer);
             TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long labelColor = ((AppColors) $composer.consume(colorsLocal)).content;
@@ -183,7 +183,7 @@ public abstract class ContentSections {
             // same nesting.
             if ($withSelector) {
                 $composer.startReplaceGroup(979579590);
-                Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) CommonIcons.check.getValue(), $composer, 0);
+                Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.check.getValue(), $composer, 0);
                 long checkColor = ((AppColors) $composer.consume(colorsLocal)).accent;
                 IconViews.painterIcon(checkPainter, null, SizeModifiers.size(base, 16.0F), checkColor, $composer, 440, 0);
                 $composer.endReplaceGroup();
@@ -336,7 +336,7 @@ public abstract class ContentSections {
             Object rememberedOffset = $composer.rememberedValue();
             MutableFloatState offsetState = (MutableFloatState) (rememberedOffset == empty ? w24.k(0.0F, $composer) : rememberedOffset);
             float offset = DensityConversions.toDp(density, offsetState.getFloatValue());
-            ThemeOption option = ThemeOptions.fromName((String) ComposeUtilKt.observeState(viewModel.themeOption, $composer).getValue());
+            ThemePreset option = ThemeOptions.fromName((String) ComposeUtilKt.observeState(viewModel.themeOption, $composer).getValue());
             State themeModeState = ComposeUtilKt.observeState(viewModel.themeMode, $composer);
             // Find the theme mode whose name matches the stored value, falling back to SYSTEM
             Iterator iterator = ThemeMode.allValues().iterator();

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ContextContinuation6 extends ContinuationImpl {
-    public AgendaWidgetState first;
+    public TodayWidgetState first;
     public Context context;
-    public AgendaWidgetState second;
+    public TodayWidgetState second;
     public AgendaWidgetStateProvider source;
     public final EmberWidget widget;
     public int label;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import androidx.compose.ui.graphics.AndroidPaint;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
@@ -52,13 +56,13 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
                 return ((DeferredImageTask) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 Continuation continuation2 = (Continuation) obj2;
-                ((DeferredImageTask) create(continuation2, (Tick) obj)).invokeSuspend(Unit.INSTANCE);
+                ((DeferredImageTask) create(continuation2, (ScrollScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 return ((DeferredImageTask) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
                 Continuation continuation3 = (Continuation) obj2;
-                ((DeferredImageTask) create(continuation3, (Tick) obj)).invokeSuspend(Unit.INSTANCE);
+                ((DeferredImageTask) create(continuation3, (ScrollScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -97,11 +101,11 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
             case 2:
                 // Checks whether the clipboard currently holds an image.
                 ComposeUtils2.throwIfFailure(obj);
-                KoinContext container = ArrangementKind.fallback;
+                Koin container = GlobalContext.INSTANCE.getOrNull();
                 if (container != null) {
-                    Resolver resolver = ((Registry) container.registry).resolver;
+                    Scope resolver = container.getScopeRegistry().getRootScope();
                     KClass of = Reflection.getOrCreateKotlinClass(Context.class);
-                    Object resolve = resolver.resolve(of, null, null);
+                    Object resolve = resolver.get(of, null, null);
                     Context context = (Context) resolve;
                     Object systemService = context.getSystemService("clipboard");
                     // getClass() acts as a null check, so a missing clipboard service throws here

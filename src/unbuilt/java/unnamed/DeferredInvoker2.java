@@ -49,7 +49,7 @@ public final class DeferredInvoker2 implements Function2 {
     /**
      * Mode 0. callback holds the Function1 passed last to renderTrackItem.
      */
-    public DeferredInvoker2(NoteDatabaseRow noteDatabaseRow, DatabaseBlock databaseBlock, ItemRef itemRef, DatabaseCellStyle databaseCellStyle, int i, boolean z, boolean z2, int i2, ColumnConfig columnConfig, Function1 function1, int i3) {
+    public DeferredInvoker2(NoteDatabaseRow noteDatabaseRow, DatabaseBlock databaseBlock, ItemRef itemRef, DatabaseCellStyle databaseCellStyle, int i, boolean z, boolean z2, int i2, WidgetSyncController columnConfig, Function1 function1, int i3) {
         this.classId = (byte) 0;
         this.subject = noteDatabaseRow;
         this.primary = databaseBlock;
@@ -80,7 +80,7 @@ public final class DeferredInvoker2 implements Function2 {
                 DatabaseBlock databaseBlock = (DatabaseBlock) obj6;
                 ItemRef itemRef = (ItemRef) obj5;
                 DatabaseCellStyle databaseCellStyle = (DatabaseCellStyle) obj4;
-                ColumnConfig columnConfig = (ColumnConfig) obj3;
+                WidgetSyncController columnConfig = (WidgetSyncController) obj3;
                 Function1 function1 = (Function1) callback2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.text.StringsKt;
@@ -83,13 +84,13 @@ public final class DelayContinuation implements Function1 {
                     // Identity: returns its argument unchanged.
                     return obj;
                 case 8: {
-                    AbstractPainter abstractPainter = (AbstractPainter) obj;
+                    Placeable.PlacementScope abstractPainter = (Placeable.PlacementScope) obj;
                     // Only casts. A non-null argument of another type throws, and nothing else
                     // happens.
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    AbstractPainter abstractPainter = (AbstractPainter) obj;
+                    Placeable.PlacementScope abstractPainter = (Placeable.PlacementScope) obj;
                     return Unit.INSTANCE;
                 }
                 case 10: {

@@ -23,9 +23,6 @@ class DelayedRefresh(private val target: NoteEditorViewModel2, private val kind:
                 delay(250L)
                 target.setSubtitle(null)
             }
-            else -> {
-                target.waitForIdle()
-            }
         }
     }
 }

@@ -1540,7 +1540,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void lineToolbar(LineStyle style, CanvasStrokeStyle settings, LineMenu openMenu, HazeState holder,
+    public static final void lineToolbar(LineStyle style, CanvasStrokeStyle settings, PaintProperty openMenu, HazeState holder,
             Function1 onMenuChange, Function1 onStyleChange, Function1 onSettingsChange, Modifier modifier,
             Composer composer, int changed) {
         style.getClass();
@@ -1604,7 +1604,7 @@ public abstract class DiagramPanels {
             if (openMenu == null) {
                 menuCase = -1;
             } else {
-                menuCase = PanelSwitchMaps.$SwitchMap$unnamed$LineMenu[openMenu.ordinal()];
+                menuCase = SwitchMapHolder.$SwitchMap$unnamed$PaintProperty[openMenu.ordinal()];
             }
             // Case 1 opens the style menu, case 2 colours and case 3 widths. Null opens nothing,
             // and any other case throws. Each branch keeps its own group key.
@@ -1831,7 +1831,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void penToolbar(DrawingTool tool, CanvasStrokeStyle settings, PenMenu openMenu, HazeState holder,
+    public static final void penToolbar(DrawingTool tool, CanvasStrokeStyle settings, PenParameter openMenu, HazeState holder,
             Function1 onMenuChange, Function1 onSettingsChange, Modifier modifier, Composer composer, int changed) {
         tool.getClass();
         settings.getClass();
@@ -1889,7 +1889,7 @@ public abstract class DiagramPanels {
             if (openMenu == null) {
                 menuCase = -1;
             } else {
-                menuCase = PanelSwitchMaps.$SwitchMap$unnamed$PenMenu[openMenu.ordinal()];
+                menuCase = PanelSwitchMaps.$SwitchMap$unnamed$PenParameter[openMenu.ordinal()];
             }
             // Case 1 opens colours and case 2 widths. Cases 3 and 4 open PenOptionsContent
             // variants 0 and 1. Null opens nothing, and any other case throws.

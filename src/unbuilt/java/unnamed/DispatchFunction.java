@@ -921,7 +921,7 @@ public final class DispatchFunction implements Function1 {
                 itemScope.item(null, null, (Function3) new ComposableLambdaImpl(-1535664873, true, new PageRequest(onItemSelected, (byte) 3)));
                 // The item count comes from items.size(), so keys and rendered rows follow the
                 // list as passed in.
-                itemScope.items(items.size(), new ItemGrouper(new MappingFunction((byte) 27), items, (byte) 7), new ItemKeyFunc(items, (byte) 24), (Function4) new ComposableLambdaImpl(802480018, true, new ItemRenderer(items, (String) obj2, onItemSelected, (byte) 2)));
+                itemScope.items(items.size(), new KeyFunction(new MappingFunction((byte) 27), items, (byte) 7), new IndexedContentTypeLambda(items, (byte) 24), (Function4) new ComposableLambdaImpl(802480018, true, new ItemRenderer(items, (String) obj2, onItemSelected, (byte) 2)));
                 return unit;
         }
     }

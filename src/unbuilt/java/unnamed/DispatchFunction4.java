@@ -101,9 +101,9 @@ public final class DispatchFunction4 implements Function1 {
                 UriHandler sender = (UriHandler) this.first;
                 Function0 function0 = (Function0) this.second;
                 Function0 function02 = (Function0) this.third;
-                DialogHost dialogHost = (DialogHost) obj;
-                DialogHost.addHeaderContentWithFlags(dialogHost, "fendato_ghost", ServiceCall.INSTANCE, 2);
-                DialogHost.addHeaderContentWithFlags(dialogHost, "fendato_notice", new ComposableLambdaImpl(-1657156940, true, new NoticeContent(sender, function0, function02, (byte) 0)), 2);
+                androidx.compose.foundation.lazy.LazyListScope dialogHost = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                dialogHost.item("fendato_ghost", null, ServiceCall.INSTANCE);
+                dialogHost.item("fendato_notice", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1657156940, true, new NoticeContent(sender, function0, function02, (byte) 0)));
                 return UnitValue.INSTANCE;
             case 1:
                 String callbackClass = (String) this.first;
@@ -258,8 +258,8 @@ public final class DispatchFunction4 implements Function1 {
                 List list4 = (List) this.first;
                 List list5 = (List) this.second;
                 Function1 function1 = (Function1) this.third;
-                DialogHost dialogHost2 = (DialogHost) obj;
-                dialogHost2.addItems(list4.size(), null, new ListKeyFunction(list4, (byte) 4), new ComposableLambdaImpl(802480018, true, new ListItemContent(list4, list5, function1, (byte) 0)));
+                androidx.compose.foundation.lazy.LazyListScope dialogHost2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                dialogHost2.items(list4.size(), null, new ListKeyFunction(list4, (byte) 4), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ListItemContent(list4, list5, function1, (byte) 0)));
                 return UnitValue.INSTANCE;
             case 13:
                 CalendarSettingsViewModel viewModel = (CalendarSettingsViewModel) this.first;
@@ -522,7 +522,7 @@ public final class DispatchFunction4 implements Function1 {
                     String newName = ((NoteDatabaseRow) pair.getSecond()).name;
                     // the column spec moves from the old name to the new one
                     Map columns = block3.rowStyles;
-                    ColumnSpec columnSpec = (ColumnSpec) columns.get(oldName);
+                    DatabaseCellStyle columnSpec = (DatabaseCellStyle) columns.get(oldName);
                     // The spec is copied under the new name into a fresh map, keeping key order.
                     // The old name's entry is kept. If the new name already exists, its value is
                     // replaced in place.

@@ -88,10 +88,10 @@ public final class DispatchingFunction implements Function1 {
                 return unitValue;
             case 4:
                 ComposableLambda clickHandler2 = (ComposableLambda) subject;
-                DialogHost dialogHost = (DialogHost) obj;
+                androidx.compose.foundation.lazy.LazyListScope dialogHost = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 dialogHost.getClass();
                 ClickHandlerAction clickHandlerAction = new ClickHandlerAction(clickHandler2, (byte) 5);
-                DialogHost.addHeaderContent(dialogHost, index, new ComposableLambdaImpl(913824991, true, clickHandlerAction));
+                dialogHost.item(Integer.valueOf(index), null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(913824991, true, clickHandlerAction));
                 return unitValue;
             case 5:
                 NoteCardWidgetPickerActivity noteCardWidgetPickerActivity = (NoteCardWidgetPickerActivity) subject;

@@ -82,7 +82,7 @@ public final class DynamicComposable implements Function3 {
                         // Each branch pairs its own f0 constant with r(false). An edit to either
                         // branch must keep that pair intact.
                         composer.startReplaceGroup(1374475458);
-                        String placeholder = AppHelpersKt.stringResource((StringResource) LightTheme.typeC28.getValue(), composer, 0);
+                        String placeholder = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC28$delegate.getValue(), composer, 0);
                         Typography themeConfig = (Typography) composer.consume(TypographyKt.getLocalTypography());
                         Text.Text(placeholder, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig.getBodyLarge(), composer, 0, 0, 131066);
                         composer.endReplaceGroup();

@@ -40,12 +40,12 @@ class EmberWidget : GlanceAppWidget(), KoinComponent {
     
     override suspend fun providePreview(context: Context, i: Int) {
         provideContent {
-            WidgetPreviewContent(context)
+            WidgetPreviewContent2(context, 23).Content()
         }
     }
     
     /** Loads the current state through the injected provider and stores it when it differs from the saved one. */
-    suspend fun resolveState(context: Context, id: GlanceId): AgendaWidgetState? {
+    suspend fun resolveState(context: Context, id: GlanceId): TodayWidgetState? {
         val provider = runCatching { get<AgendaWidgetStateProvider>() }.getOrNull() ?: return null
         val x = withContext(Dispatchers.IO) {
             provider.currentState()

@@ -3,6 +3,7 @@ package unnamed
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
@@ -38,18 +39,17 @@ class EmberWidgetProvider : GlanceAppWidget(), KoinComponent {
         // Preferences are read a second time, so this is true only when they changed while the
         // state was being resolved.
         val hasStatePrefs = getAppWidgetState<Preferences>(context, id) != cached
-        provideContent {
-            WidgetComposable(context, id, hasStatePrefs, widgetId, state)
-        }
+        val content = WidgetComposable(this, context, id, hasStatePrefs, widgetId, state, 0.toByte())
+        provideContent { content(currentComposer, 0) }
     }
 
     override suspend fun providePreview(context: Context, widgetCategory: Int) {
         provideContent {
-            WidgetPreviewContent(context)
+            WidgetPreviewContent2(context, 2).Content()
         }
     }
 
-    private suspend fun resolveWidgetState(
+    suspend fun resolveWidgetState(
         context: Context,
         id: GlanceId,
         calendarKey: String?,

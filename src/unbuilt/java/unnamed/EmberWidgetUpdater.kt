@@ -1,28 +1,28 @@
 package unnamed
 
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import android.content.Context
 import android.util.Log
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.updateAppWidgetState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.glance.appwidget.provideContent
+import androidx.glance.state.GlanceStateDefinition
+import androidx.glance.state.PreferencesGlanceStateDefinition
 
 class EmberWidgetUpdater : GlanceAppWidget(), KoinComponent {
-    @JvmField
-    val sizeMode: SizeModes = SizeModes.Default
+    override val stateDefinition: GlanceStateDefinition<*> = PreferencesGlanceStateDefinition
 
-    @JvmField
-    val stateDefinition: ExactSizeMode = ExactSizeMode.Instance
+    override val sizeMode: SizeMode = SizeMode.Exact
 
-    override fun getPolicy(): androidx.glance.appwidget.SizeMode {
-        return stateDefinition
-    }
-
-    override fun getTypeTag(): SizeModes {
-        return sizeMode
-    }
-
-    override suspend fun updateAppWidget(context: Context, glanceId: GlanceId) {
+    override suspend fun provideGlance(context: Context, glanceId: GlanceId) {
         val initialState = WidgetStateStore.read(context, glanceId)
         var accountKey = WidgetAccountStore.readKey(context, glanceId)
         // A blank key is treated as no key.
@@ -34,21 +34,21 @@ class EmberWidgetUpdater : GlanceAppWidget(), KoinComponent {
             if (account == null) {
                 // If no AccountPolicy can be resolved, the state is never reset.
                 val policy = runCatching {
-                    getKoin().scopeRegistry.rootScope.get(AccountPolicy::class, null, null) as AccountPolicy
+                    get<AccountPolicy>()
                 }.getOrNull()
                 val shouldReset = if (policy == null) false else policy.check(accountKey)
                 // Reset to the fallback state only when the account cannot be loaded and the
                 // policy check returns true.
                 if (shouldReset) {
-                    WidgetStateUpdater.update(context, glanceId, WidgetStateValues.fallback)
+                    updateAppWidgetState(context, glanceId, WidgetStateValues.fallback)
                 }
             }
         }
         // Stays 0 when resolving fails; the widget is still rendered.
         var widgetId = 0
         try {
-            FakeWidgetHelper(context)
-            widgetId = FakeWidgetHelper.resolve(glanceId)
+            val manager = GlanceAppWidgetManager(context)
+            widgetId = manager.getAppWidgetId(glanceId)
         } catch (e: Exception) {
             Log.e("FendatoWidget", "Could not resolve the widget id", e)
         }
@@ -57,22 +57,21 @@ class EmberWidgetUpdater : GlanceAppWidget(), KoinComponent {
         val stateChanged = currentState != initialState
         val content = WidgetContentLambda(this, context, stateChanged, glanceId, widgetId, 6)
         val composable = composableLambdaInstance(914101994, true, content)
-        WidgetUtils.render(composable)
+        provideContent { composable.invoke(currentComposer, 0) }
     }
 
-    override suspend fun onEnabled(context: Context, appWidgetId: Int) {
-        val content = PreviewContentLambda(context, 17)
-        val composable = composableLambdaInstance(-1922645800, true, content)
-        WidgetUtils.render(composable)
+    override suspend fun providePreview(context: Context, appWidgetId: Int) {
+        val content = WidgetPreviewContent2(context, 17)
+        provideContent { content.Content() }
     }
 
     /** Loads the account for [accountKey] and stores it for the widget when it differs from the stored one. */
     suspend fun loadWidgetConfig(context: Context, glanceId: GlanceId, accountKey: String): AccountRepository? {
         val loader = runCatching {
-            getKoin().scopeRegistry.rootScope.get(AccountLoader::class, null, null) as AccountLoader
+            get<AccountLoader>()
         }.getOrNull() ?: return null
-        val defaultDispatcher = DispatcherProvider.current
-        val account = Coroutines.runOn(WorkDispatcher.shared, AccountLoadLambda(loader, accountKey, null, 27)) as AccountRepository?
+        val defaultDispatcher = Dispatchers.IO
+        val account = withContext(Dispatchers.IO, AccountLoadLambda(loader, accountKey, null, 27)) as AccountRepository?
             ?: return null
         val storedAccount = WidgetAccountStore.readAccount(context, glanceId)
         // The store is written only when the loaded account differs from the stored one.

@@ -327,7 +327,7 @@ public abstract class EmojiPickerKt {
             // The loader effect is keyed on languageTag. Since the tag is remembered, it starts
             // once for this slot.
             ComposeHelpers.launchEffect((Function2) cachedLoader, composer, languageTag);
-            boolean loaded = (Boolean) LocalizationKt.LOADED.getValue();
+            boolean loaded = (Boolean) GroupData.loaded.getValue();
             Modifier.Companion base = Modifier.Companion;
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // While not loaded, a centred 36 spinner is shown and the function returns early. The
@@ -368,9 +368,9 @@ public abstract class EmojiPickerKt {
             // slots.
             composer.startReplaceGroup(527111280);
             composer.endReplaceGroup();
-            List categories = (List) LocalizationKt.CATEGORIES.getValue();
-            List allEmojis = (List) LocalizationKt.ALL_EMOJIS.getValue();
-            List categoryEmojis = (List) LocalizationKt.CATEGORY_EMOJIS.getValue();
+            List categories = (List) GroupData.groupNames.getValue();
+            List allEmojis = (List) GroupData.items.getValue();
+            List categoryEmojis = (List) GroupData.itemNamesByGroup.getValue();
             Map keywords = (Map) LocalizationKt.KEYWORDS.getValue();
             Object cachedQuery = composer.rememberedValue();
             if (cachedQuery == empty) {
@@ -529,7 +529,7 @@ public abstract class EmojiPickerKt {
                     ComposeRuntime.setKeyHash(emptyKeyHash, composer, setKeyHash, composer);
                     ComposeHelpers3.updateIfChanged(setModifier, composer, emptyMaterialized);
                     String noResults = StringResourcesKt.stringResource(
-                            (StringResource) ContentValues.NO_RESULTS.getValue(), composer, 0);
+                            (StringResource) NoteSheetStrings.note_no_emojis_found.getValue(), composer, 0);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     Text.Text(noResults, null,
                             SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null,
@@ -619,7 +619,7 @@ public abstract class EmojiPickerKt {
             composer.endNode();
             composer.startReplaceGroup(-2025045525);
             String currentQuery = (String) queryState.getValue();
-            String searchHint = StringResourcesKt.stringResource((StringResource) ContentValues.SEARCH_HINT.getValue(),
+            String searchHint = StringResourcesKt.stringResource((StringResource) NoteSheetStrings.note_search_emojis.getValue(),
                     composer, 0);
             KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(7);
             // The search field is pinned bottom-centre, padded 14 vertically and searchPadding
@@ -1217,7 +1217,7 @@ public abstract class EmojiPickerKt {
             // The main sheet follows visible, while the other four follow only the mode. The main
             // sheet and one sub-sheet can both be shown.
             SheetHelpers.modalSheet(visible, onDismiss,
-                    StringResourcesKt.stringResource((StringResource) ContentValues.MORE_OPTIONS.getValue(), composer,
+                    StringResourcesKt.stringResource((StringResource) NoteSheetStrings.note_more_options.getValue(), composer,
                             0),
                     null, null, 0.0F, false, 0.0F, false, false,
                     ComposableLambdas.rememberComposableLambda(-984865439, new MainSheetLambda(isLocked, onToggleLock, isPinned,
@@ -1238,7 +1238,7 @@ public abstract class EmojiPickerKt {
             }
             MutableState alignmentModeSource;
             SheetHelpers.modalSheet(exportVisible, (Function0) cachedExportReset,
-                    StringResourcesKt.stringResource((StringResource) ContentValues.EXPORT.getValue(), composer, 0),
+                    StringResourcesKt.stringResource((StringResource) NoteSheetStrings.note_export_options.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
                     ComposableLambdas.rememberComposableLambda(2144929880, new ExportSheetLambda(onExportPdf, onDismiss, onExportMarkdown,
                             onExportText, onExportHtml, alignmentModeSource = exportMode, (byte) 6), composer),
@@ -1269,7 +1269,7 @@ public abstract class EmojiPickerKt {
                 iconMode = alignmentMode;
             }
             SheetHelpers.modalSheet(iconVisible, (Function0) cachedIconReset,
-                    StringResourcesKt.stringResource((StringResource) ContentValues.ICON.getValue(), composer, 0),
+                    StringResourcesKt.stringResource((StringResource) NoteSheetStrings.note_icon_options.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
                     ComposableLambdas.rememberComposableLambda(1501234138,
                             new IconSheetLambda(hasIcon, onPickIcon, onDismiss, onRemoveIcon, iconMode), composer),

@@ -46,7 +46,7 @@ class FendatoWidgetUpdater2 : GlanceAppWidget(), KoinComponent {
 
     override suspend fun providePreview(context: Context, widgetCategory: Int) {
         provideContent {
-            WidgetPreviewContent2(context)
+            WidgetPreviewContent2(context, 21).Content()
         }
     }
 

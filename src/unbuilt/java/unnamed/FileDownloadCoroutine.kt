@@ -12,14 +12,14 @@ internal class FileDownloadCoroutine(private val variant: Byte, private val stor
       // If no page matches, variant 0 returns null and any other variant returns Unit.
       val page = store.source.store.findByFileName(fileName)
         ?: return if (variant == 0.toByte()) null else Unit
-      val content = store.source.getContent(fileName) ?: PageContent(1, emptyList())
+      val content = store.source.getContent(fileName) ?: NoteContent(1, emptyList())
       return finalizeDownload(page, content)
     } finally {
       mutex.unlock()
     }
   }
 
-  private suspend fun finalizeDownload(page: Page, content: PageContent): Any? {
+  private suspend fun finalizeDownload(page: Page, content: NoteContent): Any? {
     // Variant 0 stamps lastSync and lastOpenedAt with one timestamp and returns the page id, while
     // other variants flip synced.
     if (variant == 0.toByte()) {

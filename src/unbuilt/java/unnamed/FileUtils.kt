@@ -8,6 +8,7 @@ import java.io.RandomAccessFile
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -70,7 +71,7 @@ internal object FileUtils {
         // Backups without this entry yield no keys rather than failing.
         val entry = file.getEntry("credential_keys.json") ?: return emptyList()
         return json.decodeFromString(
-            ListSerializer(CredentialKey.serializer()),
+            ListSerializer(CredentialKey.Companion.serializer() as KSerializer<CredentialKey>),
             file.getInputStream(entry).use { StringBytes.decodeToString(it.readBytes()) }
         )
     }
@@ -87,7 +88,7 @@ internal object FileUtils {
             FileInputStream(databaseFile).use { it.copyTo(zipOutputStream) }
             zipOutputStream.closeEntry()
             zipOutputStream.putNextEntry(ZipEntry("credential_keys.json"))
-            zipOutputStream.write(json.encodeToString(ListSerializer(CredentialKey.serializer()), credentialKeys).toByteArray(Charsets.UTF_8))
+            zipOutputStream.write(json.encodeToString(ListSerializer(CredentialKey.Companion.serializer() as KSerializer<CredentialKey>), credentialKeys).toByteArray(Charsets.UTF_8))
             zipOutputStream.closeEntry()
             for (name in CollectionsKt2.toList(mediaNames)) {
                 val mediaFile = File(mediaDir, name)

@@ -63,6 +63,6 @@ public final class FormulaEvaluator {
             linkedHashMap.put(ref, value);
             return value;
         }
-        throw new FormulaException(FormulaParser2.createError((StringResource) Messages.CYCLE_ERROR.getValue()));
+        throw new FormulaException(FormulaParser2.createError((StringResource) FormulaStrings.refersToItself.getValue()));
     }
 }

@@ -322,11 +322,11 @@ public final class GridTableContent implements Function2 {
                 // of the width label.
                 String text2 = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC4$delegate.getValue(), new Object[]{AppUiUtils.getColumnWidth(this.typography, this.shapes, this.tableState, colIdx)}, $composer, 0);
                 TextStyle textStyle = ((Typography) $composer.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
-                long textColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
+                long textColor = SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 // A minimum width of 50 keeps the value text from collapsing between the two
                 // indicators.
                 Modifier modifier$iv3 = SizeModifiers.defaultMinSize(50.0F, 0.0F, 2, modifier);
-                TextLines textLines = new TextLines(3);
+                androidx.compose.ui.text.style.TextAlign textLines = TextAligns.box(3);
                 Text.Text(text2, modifier$iv3, textColor, null, 0L, null, null, null, 0L, null, textLines, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130040);
                 String text3 = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC16$delegate.getValue(), $composer, 0);
                 IndicatorContent content2 = new IndicatorContent((byte) 1, colIdx, this.shapes, this.colorScheme, this.typography, this.tableState);

@@ -14,9 +14,9 @@ import androidx.glance.layout.RowScope;
  */
 public final class HeaderContentLambda implements Function3 {
     public final byte classId;
-    public final NoteShortcutItem data;
+    public final IdeaItem data;
 
-    public HeaderContentLambda(NoteShortcutItem data, byte classId) {
+    public HeaderContentLambda(IdeaItem data, byte classId) {
         this.classId = classId;
         this.data = data;
     }
@@ -26,7 +26,7 @@ public final class HeaderContentLambda implements Function3 {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         GlanceModifier.Companion modifier = GlanceModifier.Companion;
-        NoteShortcutItem item = this.data;
+        IdeaItem item = this.data;
         switch (b) {
             case 0:
                 RowScope scope = (RowScope) scopeArg;
@@ -52,8 +52,8 @@ public final class HeaderContentLambda implements Function3 {
                         composer.startReplaceGroup(-467968020);
                     }
                     composer.endReplaceGroup();
-                    b13 textColor = w44.y(composer);
-                    ComposeUtilKt.text(title, scope.defaultWeight(GlanceModifier.Companion), new mw9(textColor, LongBits.box(WidgetUtils.toSp(17)), GlanceFontWeights.of(700), null, new nt9(2), null, 88), 1, composer, 3072, 0);
+                    androidx.glance.unit.ColorProvider textColor = w44.y(composer);
+                    ComposeUtilKt.text(title, scope.defaultWeight(GlanceModifier.Companion), GlanceTextStyles.of(textColor, LongBits.box(WidgetUtils.toSp(17)), GlanceFontWeights.of(700), null, GlanceTextDecorations.of(2), null, 88), 1, composer, 3072, 0);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0f), composer, 0, 0);
                     WidgetUtils.drawSpacerEnd(0, composer);
                 } else {
@@ -69,11 +69,11 @@ public final class HeaderContentLambda implements Function3 {
                 scope2.getClass();
                 int i4 = intValue2 | ((intValue2 & 6) == 0 ? (((intValue2 & 8) == 0 ? composer2.changed(scope2) : composer2.changedInstance(scope2)) ? 4 : 2) : 0);
                 if (composer2.shouldExecute((i4 & 19) != 18, i4 & 1)) {
-                    NoteShortcutWidgetKt.drawBadge(item.icon, NoteShortcutWidgetKt.colorForNote(item.colorKey), 0.0F, 0, composer2, 0, 12);
+                    NoteShortcutWidgetKt.drawBadge(item.icon, NoteShortcutWidgetKt.colorForNote(item.id), 0.0F, 0, composer2, 0, 12);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0f), composer2, 0, 0);
                     String title2 = item.title;
-                    b13 textColor2 = w44.x(composer2);
-                    ComposeUtilKt.text(title2, scope2.defaultWeight(GlanceModifier.Companion), new mw9(textColor2, LongBits.box(WidgetUtils.toSp(17)), GlanceFontWeights.of(700), null, null, null, 120), 1, composer2, 3072, 0);
+                    androidx.glance.unit.ColorProvider textColor2 = w44.x(composer2);
+                    ComposeUtilKt.text(title2, scope2.defaultWeight(GlanceModifier.Companion), GlanceTextStyles.of(textColor2, LongBits.box(WidgetUtils.toSp(17)), GlanceFontWeights.of(700), null, null, null, 120), 1, composer2, 3072, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

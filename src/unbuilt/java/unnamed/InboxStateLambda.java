@@ -97,9 +97,9 @@ public final class InboxStateLambda extends kotlin.coroutines.jvm.internal.Suspe
                 final LinkedHashMap linkedHashMap2 = new LinkedHashMap();
 
                 for (final DocumentBlockEntity documentBlockEntity : (List<DocumentBlockEntity>) list) {
-                    final String id = documentBlockEntity.id;
-                    final long timestamp = documentBlockEntity.timestamp;
-                    cache.put(id, documentBlockEntity.name);
+                    final String id = documentBlockEntity.blockId;
+                    final long timestamp = documentBlockEntity.noteCreatedAt;
+                    cache.put(id, documentBlockEntity.noteId);
                     final LocalDate date = ComposerUtils.toZonedDateTime(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(timestamp), TimeZone.Companion.currentSystemDefault()).getDate();
                     // Group entries by the first day of their month
                     final String formatLocalDate = MapMerge.formatDate(new LocalDate(date.getYear(), date.getMonth(), 1), DatePattern.MONTH_YEAR);
@@ -107,7 +107,7 @@ public final class InboxStateLambda extends kotlin.coroutines.jvm.internal.Suspe
                     if (value == null) {
                         value = IdGenerator.putNewList(linkedHashMap, formatLocalDate);
                     }
-                    ((List) value).add(new DocumentBlock(documentBlockEntity.id, documentBlockEntity.title, documentBlockEntity.subtitle, documentBlockEntity.sender, documentBlockEntity.preview, 0, false, 0L, 16352));
+                    ((List) value).add(new DocumentBlock(documentBlockEntity.blockId, documentBlockEntity.localFilePath, documentBlockEntity.fileName, documentBlockEntity.mimeType, documentBlockEntity.fileSizeString, 0, false, 0L, 16352));
                     // This keeps the timestamp of the last entity in list order for each month,
                     // which need not be the largest one.
                     linkedHashMap2.put(formatLocalDate, new Long(timestamp));

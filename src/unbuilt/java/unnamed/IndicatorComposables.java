@@ -268,7 +268,7 @@ public abstract class IndicatorComposables {
          long baseline = CanvasDefaults.DEFAULT_OFFSET;
          TextStyle textStyle = TextStyle2.create(textColor, fontSize, fontFamily, null, null, baseline, 0L, null, textDirection, lineHeight, 16613240);
          // dirty & 14 passes the label's field on as the first field of the text call.
-         TextComposables.renderTextLabel(label, new Vector2(1.0F, true), textStyle, null, 0, false, 1, 0, null, composer, dirty & 14 | 1572864, 952);
+         TextComposables.renderTextLabel(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), textStyle, null, 0, false, 1, 0, null, composer, dirty & 14 | 1572864, 952);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

@@ -249,7 +249,7 @@ public final class LambdaDispatcher implements Function1 {
             ((ErrorStateOwner) captured).errorState = (ErrorState) arg;
             return unit;
          case 22:
-            return DatabaseFilter.copy((DatabaseFilter) arg, null, null, null, null, (Sort) captured, null, null, 447);
+            return DatabaseFilter.copy((DatabaseFilter) arg, null, null, null, null, (DateRange) captured, null, null, 447);
          case 23:
             return DatabaseFilter.copy((DatabaseFilter) arg, null, null, null, (RelativeDate) captured, null, null, null, 463);
          case 24:

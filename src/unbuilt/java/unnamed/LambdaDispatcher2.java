@@ -417,11 +417,11 @@ public final class LambdaDispatcher2 implements Function1 {
             case 26:
                 List list5 = (List) this.first;
                 Function1 function1 = (Function1) this.second;
-                RegistryHolder registryHolder = (RegistryHolder) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope registryHolder = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 registryHolder.getClass();
                 PropertyExtractor propertyExtractor = new PropertyExtractor((byte) 12);
                 PropertyExtractor propertyExtractor2 = new PropertyExtractor((byte) 13);
-                registryHolder.register(list5.size(), new ListSupplier((byte) 16, list5, propertyExtractor), new ValueSupplier(propertyExtractor2, list5, (byte) 26), new ComposableLambdaImpl(-1117249557, true, new MappingSupplier((byte) 1, list5, function1)));
+                registryHolder.items(list5.size(), new KeyFunction(propertyExtractor, list5, (byte) 16), null, new KeyFunction(propertyExtractor2, list5, (byte) 26), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, new MappingSupplier((byte) 1, list5, function1)));
                 return UnitValue.INSTANCE;
             case 27:
                 BoxLayoutModifier boxLayoutModifier = (BoxLayoutModifier) this.first;

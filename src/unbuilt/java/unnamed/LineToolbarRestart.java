@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class LineToolbarRestart implements Function2 {
     public final LineStyle style;
     public final CanvasStrokeStyle settings;
-    public final LineMenu openMenu;
+    public final PaintProperty openMenu;
     public final HazeState holder;
     public final Function1 onMenuChange;
     public final Function1 onStyleChange;
@@ -21,7 +21,7 @@ public final class LineToolbarRestart implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public LineToolbarRestart(LineStyle style, CanvasStrokeStyle settings, LineMenu openMenu, HazeState holder, Function1 onMenuChange, Function1 onStyleChange, Function1 onSettingsChange, Modifier modifier, int changed) {
+    public LineToolbarRestart(LineStyle style, CanvasStrokeStyle settings, PaintProperty openMenu, HazeState holder, Function1 onMenuChange, Function1 onStyleChange, Function1 onSettingsChange, Modifier modifier, int changed) {
         this.style = style;
         this.settings = settings;
         this.openMenu = openMenu;

@@ -63,7 +63,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             } else {
                 database.getNoteContent(metadata.noteId)
             }) ?: NoteContent(1, emptyList())
-            val canvas = if (metadata.kind == NoteType.CANVAS) canvasRepository.getCanvas(metadata.noteId) else null
+            val canvas = if (metadata.kind == NoteKind.CANVAS) canvasRepository.getCanvas(metadata.noteId) else null
             if (uploadAttachments) {
                 // Upload local media referenced by the note that the peer does not have yet
                 val mediaIds = collectMediaIds(content.blocks)

@@ -505,7 +505,7 @@ public abstract class MapMerge {
                 parentData.getClass();
                 vb1 link = ((ew9) parentData).b;
                 wv9 linksHandler = (wv9) link.U;
-                yp range = (yp) link.V;
+                AnnotatedString.Range range = (AnnotatedString.Range) link.V;
                 TextLayoutResult layout = (TextLayoutResult) linksHandler.a.getValue();
                 eb0 placement;
                 // Without a layout, or when wv9.c gives no clamped range, the measurable gets zero
@@ -514,14 +514,14 @@ public abstract class MapMerge {
                     ln9 emptyPlacement = new ln9((byte) 17);
                     placement = new eb0(0, 0, emptyPlacement);
                 } else {
-                    yp clamped = wv9.c(range, layout);
+                    AnnotatedString.Range clamped = wv9.c(range, layout);
                     if (clamped == null) {
                         ln9 emptyPlacement = new ln9((byte) 18);
                         placement = new eb0(0, 0, emptyPlacement);
                     } else {
-                        v65 bounds = w44.P(layout.j(clamped.b, clamped.c).h());
-                        int width = bounds.d();
-                        int height = bounds.b();
+                        androidx.compose.ui.unit.IntRect bounds = androidx.compose.ui.unit.IntRectKt.roundToIntRect(layout.getPathForRange(clamped.getStart(), clamped.getEnd()).getBounds());
+                        int width = bounds.getWidth();
+                        int height = bounds.getHeight();
                         jh8 offset = new jh8(bounds, (byte) 17);
                         placement = new eb0(width, height, offset);
                     }
@@ -1282,17 +1282,17 @@ public abstract class MapMerge {
             int length = text.getText().length();
             List annotations = text.getAnnotations$ui_text();
             boolean hasInlineContent;
-            // Inline content counts as present only when an annotation holds an se9 item, carries
-            // the inline-content tag and passes aq.b against 0 and the text length. The first
+            // Inline content counts as present only when an annotation holds a StringAnnotation item,
+            // carries the inline-content tag and intersects 0 to the text length. The first
             // match ends the scan.
             search: {
                 if (annotations != null) {
                     int size = annotations.size();
                     for (int index = 0; index < size; index++) {
-                        yp annotation = (yp) annotations.get(index);
-                        if (annotation.a instanceof se9
-                                && "androidx.compose.foundation.text.inlineContent".equals(annotation.d)
-                                && aq.b(0, length, annotation.b, annotation.c)) {
+                        AnnotatedString.Range annotation = (AnnotatedString.Range) annotations.get(index);
+                        if (annotation.getItem() instanceof androidx.compose.ui.text.StringAnnotation
+                                && "androidx.compose.foundation.text.inlineContent".equals(annotation.getTag())
+                                && androidx.compose.ui.text.AnnotatedStringKt.intersect(0, length, annotation.getStart(), annotation.getEnd())) {
                             hasInlineContent = true;
                             break search;
                         }
@@ -1300,7 +1300,7 @@ public abstract class MapMerge {
                 }
                 hasInlineContent = false;
             }
-            boolean hasLinks = u24.u(text);
+            boolean hasLinks = text.hasLinkAnnotations(0, text.length());
             androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
             // Text without inline content or links skips the state holder and uses a single layout
             // node.
@@ -2162,7 +2162,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xv6(message, changed, (byte) 8));
+            scope.updateScope(new SingleTextRestart(message, changed, (byte) 8));
         }
     }
 
@@ -2250,10 +2250,10 @@ public abstract class MapMerge {
                 ? dirty1 | (((0x8000 & changed1) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 16384 : unchangedSlot4)
                 : dirty1;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362, dirty & 1)) {
-            boolean hasLinks = u24.u(text);
+            boolean hasLinks = text.hasLinkAnnotations(0, text.length());
             Object empty = Composer.Companion.getEmpty();
             wv9 linksHandler;
-            // The link handler exists only when u24.u(text) holds, and it is recreated when the
+            // The link handler exists only when the text has link annotations, and it is recreated when the
             // text slot reads 4.
             if (hasLinks) {
                 composer.startReplaceGroup(145641571);
@@ -2271,7 +2271,7 @@ public abstract class MapMerge {
                 linksHandler = null;
             }
             Function0 textProvider;
-            if (u24.u(text)) {
+            if (text.hasLinkAnnotations(0, text.length())) {
                 composer.startReplaceGroup(145905443);
                 boolean providerChanged = (dirty & 0x70) == 32 | composer.changed(linksHandler);
                 Object cachedProvider = composer.rememberedValue();
@@ -2303,7 +2303,7 @@ public abstract class MapMerge {
                         ArrayList contentList = new ArrayList<>();
                         int size = annotations.size();
                         for (int index = 0; index < size; index++) {
-                            if (inlineContent.get(((yp) annotations.get(index)).a) != null) {
+                            if (inlineContent.get(((AnnotatedString.Range) annotations.get(index)).getItem()) != null) {
                                 dr5.u();
                                 return;
                             }
@@ -2795,7 +2795,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xv6(text, changed, (byte) 9));
+            scope.updateScope(new SingleTextRestart(text, changed, (byte) 9));
         }
     }
 
@@ -2973,7 +2973,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xv6(value, changed, (byte) 11));
+            scope.updateScope(new SingleTextRestart(value, changed, (byte) 11));
         }
     }
 
@@ -3189,7 +3189,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new vh6(state, viewModel, changed, (byte) 27));
+            scope.updateScope(new ServerSettingsRestart(state, viewModel, changed, (byte) 27));
         }
     }
 
@@ -3205,7 +3205,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xv6(text, changed, (byte) 12));
+            scope.updateScope(new SingleTextRestart(text, changed, (byte) 12));
         }
     }
 

@@ -371,7 +371,7 @@ public abstract class MessageRowsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemLambda(entry, query, onClick, changed, (byte) 28));
+            scope.updateScope(new LinkItemRestart(entry, query, onClick, changed, (byte) 28));
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class MessageRowsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextLambda(text, changed, (byte) 7));
+            scope.updateScope(new SingleTextRestart(text, changed, (byte) 7));
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
+import kotlinx.datetime.isoDayNumber
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.MutableIntState
 
@@ -265,7 +266,7 @@ object MiscUtils {
     @JvmStatic
     fun findFirstMatching(code: Int?): DayOfWeek? {
         for (day in DayOfWeek.entries) {
-            val dayCode = StyleDefaults.numberOf(day)
+            val dayCode = day.isoDayNumber
             // A null code never matches, so the result is null. With duplicate numbers, the first
             // entry in declaration order wins.
             if (code == null || dayCode != code) continue

@@ -114,7 +114,7 @@ public final class MultiCaseCallback implements Function1 {
         } else {
             EntryKeyLambda keyLambda = new EntryKeyLambda((byte) 7);
             int size = items.size();
-            IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, items, (byte) 5);
+            KeyFunction key = new KeyFunction(keyLambda, items, (byte) 5);
             IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(items, (byte) 1);
             RowContentLambda row = new RowContentLambda(items, this.flag, entryList, selectedIds, (byte) 0);
             scope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(802480018, true, row));
@@ -205,7 +205,7 @@ public final class MultiCaseCallback implements Function1 {
             List value = (List) results.getValue();
             InboxKeyLambda keyLambda = new InboxKeyLambda((byte) 5);
             int size = value.size();
-            IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, value, (byte) 22);
+            KeyFunction key = new KeyFunction(keyLambda, value, (byte) 22);
             IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(value, (byte) 14);
             RowContentLambda row = new RowContentLambda(value, this.flag, inboxViewModel, selectedIds, (byte) 1);
             scope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(802480018, true, row));

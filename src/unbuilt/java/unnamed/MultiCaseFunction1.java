@@ -118,7 +118,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 return unitValue;
             case 6:
                 Placeable placeable = (Placeable) captured;
-                AbstractPainter abstractPainter = (AbstractPainter) input;
+                Placeable.PlacementScope abstractPainter = (Placeable.PlacementScope) input;
                 abstractPainter.getClass();
                 // Centres the placeable on the point in param by subtracting half its size and
                 // rounding. For example, point (100, 50) with a 40x20 placeable places it at (80,

@@ -141,17 +141,17 @@ public final class MultiCaseFunction2 implements Function1 {
             case 7: {
                 ActionContext context = (ActionContext) firstArg;
                 AccountRepository repository = (AccountRepository) secondArg;
-                DialogHost host = (DialogHost) arg;
+                androidx.compose.foundation.lazy.LazyListScope host = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 Set set = SetUtils.setOf(new AuthFlowStep[]{AuthFlowStep.LOADING, AuthFlowStep.SIGN_UP_RECOVERY_WORDS});
                 AuthFlowStep step = context.screen;
                 // Steps in either set skip the first dialog. The second dialog is shown for every
                 // step.
                 if (!set.contains(step) && !ExcludedStates.steps.contains(step)) {
                     AuthScreenContent2 authScreenContent = new AuthScreenContent2(context, repository, (byte) 15);
-                    DialogHost.addHeaderContentWithFlags(host, null, new ComposableLambdaImpl(2075498941, true, authScreenContent), 3);
+                    host.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2075498941, true, authScreenContent));
                 }
                 AuthScreenContent2 authScreenContent2 = new AuthScreenContent2(context, repository, (byte) 16);
-                DialogHost.addHeaderContentWithFlags(host, null, new ComposableLambdaImpl(-1605969928, true, authScreenContent2), 3);
+                host.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1605969928, true, authScreenContent2));
                 return unit;
             }
             case 8: {

@@ -161,15 +161,15 @@ public final class MultiCaseLambda implements Function1 {
                 ArrayList arrayList = (ArrayList) firstExtra;
                 androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) holder;
                 FeatureOwner featureOwner = (FeatureOwner) secondExtra;
-                DialogHost buttonDialog = (DialogHost) obj;
+                androidx.compose.foundation.lazy.LazyListScope buttonDialog = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 ToolbarLambda toolbarLambda = new ToolbarLambda(toolbarItems, listState, function0, sharedState, progress, (byte) 0);
                 // Registers three dialog entries under the keys in_toolbar, available and reset,
                 // in that order.
-                DialogHost.addHeaderContentWithFlags(buttonDialog, "in_toolbar", new ComposableLambdaImpl(100911768, true, toolbarLambda), 2);
+                buttonDialog.item("in_toolbar", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(100911768, true, toolbarLambda));
                 AvailableItemsLambda availableItemsLambda = new AvailableItemsLambda(arrayList, function0, toolbarItems, intState, (byte) 0);
-                DialogHost.addHeaderContentWithFlags(buttonDialog, "available", new ComposableLambdaImpl(-413310897, true, availableItemsLambda), 2);
+                buttonDialog.item("available", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-413310897, true, availableItemsLambda));
                 ResetLambda resetLambda = new ResetLambda(featureOwner, toolbarItems, intState, (byte) 24);
-                DialogHost.addHeaderContentWithFlags(buttonDialog, "reset", new ComposableLambdaImpl(-1414366768, true, resetLambda), 2);
+                buttonDialog.item("reset", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1414366768, true, resetLambda));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -251,15 +251,15 @@ public final class MultiCaseLambda implements Function1 {
                 BiometricAuthenticator authenticator = (BiometricAuthenticator) firstExtra;
                 String firstText = (String) secondExtra;
                 String secondText = (String) receiver;
-                DialogHost buttonDialog = (DialogHost) obj;
+                androidx.compose.foundation.lazy.LazyListScope buttonDialog = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 SettingsLambda settingsLambda = new SettingsLambda(note, viewModel, selectionState, (byte) 0);
                 // Three entries are registered with null keys, in the order settings, sync,
                 // content.
-                DialogHost.addHeaderContentWithFlags(buttonDialog, null, new ComposableLambdaImpl(701946394, true, settingsLambda), 3);
+                buttonDialog.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(701946394, true, settingsLambda));
                 SyncLambda syncLambda = new SyncLambda(note, owner, authenticator, firstText, secondText, viewModel, (byte) 0);
-                DialogHost.addHeaderContentWithFlags(buttonDialog, null, new ComposableLambdaImpl(1630507793, true, syncLambda), 3);
+                buttonDialog.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1630507793, true, syncLambda));
                 ComposeContentLambda4 contentLambda = new ComposeContentLambda4(note, sharedState, (byte) 17);
-                DialogHost.addHeaderContentWithFlags(buttonDialog, null, new ComposableLambdaImpl(-1192180910, true, contentLambda), 3);
+                buttonDialog.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1192180910, true, contentLambda));
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -66,7 +66,7 @@ public abstract class NoteShortcutWidgetKt {
      * Bit 8 of i3 marks i as not supplied, in which case the ghost drawable is used. A null
      * clipShape gives an icon with no tap action.
      */
-    public static final void NoteIcon(String str, SurfaceColorPair colorPair, ClipShape clipShape, int i, Composer composer, int i2, int i3) {
+    public static final void NoteIcon(String str, SurfaceColorPair colorPair, Action clipShape, int i, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-1177869929);
         int dirty = ((i2 & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i2 : i2) | (composer.changed(colorPair) ? 32 : 16);
         int dirty2 = ((i2 & 384) == 0 ? dirty | (composer.changed(clipShape) ? 256 : 128) : dirty)
@@ -181,7 +181,7 @@ public abstract class NoteShortcutWidgetKt {
                 composer.startReplaceGroup(-2147410909);
                 if (z) {
                     composer.startReplaceGroup(-1454743605);
-                    NoteIcon(ideaItem != null ? ideaItem.content : null, WidgetColors.defaultColors(composer), StartActivityIntentActionKt.actionStartActivity(pickerIntent(context, i), ActionParametersKt.actionParametersOf()), 0, composer, 0, 8);
+                    NoteIcon(ideaItem != null ? ideaItem.icon : null, WidgetColors.defaultColors(composer), StartActivityIntentActionKt.actionStartActivity(pickerIntent(context, i), ActionParametersKt.actionParametersOf()), 0, composer, 0, 8);
                     composer.endReplaceGroup();
                 } else if (ideaItem == null) {
                     composer.startReplaceGroup(-1454736019);
@@ -191,7 +191,7 @@ public abstract class NoteShortcutWidgetKt {
                 } else {
                     String id = ideaItem.id;
                     composer.startReplaceGroup(-1454732551);
-                    NoteIcon(ideaItem.content, colorForNote(id), StartActivityIntentActionKt.actionStartActivity(noteIntent(context, id), ActionParametersKt.actionParametersOf()), 0, composer, 0, 8);
+                    NoteIcon(ideaItem.icon, colorForNote(id), StartActivityIntentActionKt.actionStartActivity(noteIntent(context, id), ActionParametersKt.actionParametersOf()), 0, composer, 0, 8);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -142,7 +142,7 @@ class PageLoadCoroutine2(
                 id = resolvedId,
                 updatedAt = now
             )
-            var previousItems: List<ContentItem> = emptyList()
+            var previousItems: List<AnnotationItem> = emptyList()
             if (birthdayEntity != null) {
                 previousItems = repository.getDayContent(birthdayEntity.date)?.blocks ?: emptyList()
                 // The stored entry is the base of the copy, so fields that the copy does not set

@@ -54,7 +54,7 @@ fun refreshPageLambda(
             }
             viewModel.navigation.persistPage(
                 page.copy(updatedAt = System.currentTimeMillis()),
-                PageContent(1, newBlocks),
+                NoteContent(1, newBlocks),
             )
         }
     } catch (e: Exception) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class PenToolbarRestart implements Function2 {
     public final DrawingTool tool;
     public final CanvasStrokeStyle settings;
-    public final PenMenu openMenu;
+    public final PenParameter openMenu;
     public final HazeState holder;
     public final Function1 onMenuChange;
     public final Function1 onSettingsChange;
@@ -22,7 +22,7 @@ public final class PenToolbarRestart implements Function2 {
     public final int changed;
     public final byte variant;
 
-    public PenToolbarRestart(DrawingTool tool, CanvasStrokeStyle settings, PenMenu openMenu, HazeState holder, Function1 onMenuChange, Function1 onSettingsChange, Modifier modifier, int changed, byte variant) {
+    public PenToolbarRestart(DrawingTool tool, CanvasStrokeStyle settings, PenParameter openMenu, HazeState holder, Function1 onMenuChange, Function1 onSettingsChange, Modifier modifier, int changed, byte variant) {
         this.tool = tool;
         this.settings = settings;
         this.openMenu = openMenu;

@@ -94,7 +94,7 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                 ComposeUtils2.throwIfFailure(obj);
                 EntryListViewModel entryListViewModel2 = this.viewModel;
                 // keyToGroup is rebuilt from scratch on every list, mapping each block id to its
-                // url. With duplicate ids, the last block wins.
+                // note id. With duplicate ids, the last block wins.
                 entryListViewModel2.keyToGroup.clear();
                 Iterator it = list.iterator();
                 while (true) {
@@ -104,14 +104,14 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                         break;
                     }
                     BookmarkBlock nd = (BookmarkBlock) it.next();
-                    linkedHashMap.put(nd.blockId, nd.url);
+                    linkedHashMap.put(nd.blockId, nd.noteId);
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 for (Object obj2 : list) {
                     BookmarkBlock nd2 = (BookmarkBlock) obj2;
-                    EpochInstant b = EpochInstant.UTC;
-                    kotlinx.datetime.Instant b2 = ComposeUtils2.fromEpochMillis(nd2.timestamp);
-                    int offset = ZoneOffsets.DEFAULT;
+                    kotlinx.datetime.Instant.Companion b = kotlinx.datetime.Instant.Companion;
+                    kotlinx.datetime.Instant b2 = ComposeUtils2.fromEpochMillis(nd2.noteUpdatedAt);
+                    TimeZone.Companion offset = TimeZone.Companion;
                     LocalDate tx = ComposerUtils.toZoned(b2, TimeZone.Companion.currentSystemDefault()).getDate();
                     // The grouping key is the block's local date moved to day 1 and formatted as
                     // month and year, so all blocks in one calendar month share a key. The system
@@ -130,10 +130,10 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
                     String key = (String) entry.getKey();
                     List list2 = (List) entry.getValue();
-                    long timestamp = ((BookmarkBlock) CollectionsKt2.first(list2)).timestamp;
-                    ArrayList items = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(list2, 10));
+                    long timestamp = ((BookmarkBlock) CollectionsKt2.first(list2)).noteUpdatedAt;
+                    ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (BookmarkBlock block : (List<BookmarkBlock>) list2) {
-                        items.add(new BookmarkItemState(block.blockId, block.title, block.preview, block.detail, block.thumbnail, 0, false, 0L, 16352));
+                        items.add(new BookmarkLinkBlock(block.blockId, block.url, block.title, block.description, block.previewImageUrl, 0, false, 0L, 16352));
                     }
                     arrayList.add(new ItemGroup(timestamp, key, items));
                 }
@@ -146,16 +146,16 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     BookmarkBlock nd3 = (BookmarkBlock) it2.next();
-                    String d = nd3.preview;
+                    String d = nd3.title;
                     // A null or blank preview, or either placeholder text, starts one preview load
                     // per block on the default dispatcher. The same block may get another load on
                     // the next list.
                     if (d == null || StringUtils.isBlank(d) || ObjectEquality.areEqual(d, "Loading preview...") || ObjectEquality.areEqual(d, "Loading...")) {
                         String id = nd3.blockId;
-                        String title = nd3.title;
                         String url = nd3.url;
+                        String noteId = nd3.noteId;
                         CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(entryListViewModel2);
-                        ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getDefault(), null, new SuspendLambdaAction(title, entryListViewModel2, url, id, null, (byte) 7), 2);
+                        ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getDefault(), null, new SuspendLambdaAction(url, entryListViewModel2, noteId, id, null, (byte) 7), 2);
                     }
                 }
                 return UnitValue.INSTANCE;

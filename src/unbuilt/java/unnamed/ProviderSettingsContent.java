@@ -228,7 +228,7 @@ public final class ProviderSettingsContent implements Function4 {
                     NodeUpdater.set(setModifier, composer, materialized);
                     String providerTitle = AppHelpersKt.stringResource((StringResource) AiStrings.ai_provider.getValue(), composer, 0);
                     TextStyle providerTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                    TextKt.text(providerTitle, null, Color2.withAlpha(((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
+                    TextKt.text(providerTitle, null, Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, providerTitleStyle, composer, 0, 0, 131066);
                     ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 8.0F));
                     // Scrollable row of provider chips
@@ -274,7 +274,7 @@ public final class ProviderSettingsContent implements Function4 {
                         ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 20.0F));
                         String endpointTitle = AppHelpersKt.stringResource((StringResource) AiStrings.ai_base_url.getValue(), composer, 0);
                         TextStyle endpointTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                        TextKt.text(endpointTitle, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.text(endpointTitle, null, SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, endpointTitleStyle, composer, 0, 0, 131066);
                         ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 8.0F));
                         String endpointValue = (String) endpointState.getValue();
@@ -296,8 +296,8 @@ public final class ProviderSettingsContent implements Function4 {
                     String modelTitle = AppHelpersKt.stringResource((StringResource) AiStrings.ai_model.getValue(), composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle modelTitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                    ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
-                    TextKt.text(modelTitle, null, Color2.withAlpha(((ColorScheme) composer.consume(colorLocal)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+                    ProvidableCompositionLocal colorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    TextKt.text(modelTitle, null, Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorLocal)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, modelTitleStyle, composer, 0, 0, 131066);
                     ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 8.0F));
                     String modelValue = (String) modelState.getValue();
@@ -323,7 +323,7 @@ public final class ProviderSettingsContent implements Function4 {
                     ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 20.0F));
                     String keyTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.apiKeyLabel.getValue(), composer, 0);
                     TextStyle keyTitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                    TextKt.text(keyTitle, null, Color2.withAlpha(((ColorScheme) composer.consume(colorLocal)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.text(keyTitle, null, Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorLocal)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, keyTitleStyle, composer, 0, 0, 131066);
                     ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 8.0F));
                     String keyValue = (String) apiKeyState.getValue();

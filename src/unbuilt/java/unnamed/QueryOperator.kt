@@ -25,7 +25,7 @@ class QueryOperator(val next: FlowCollector<Any?>, val query: String, val kind: 
             6 -> (value as Map<String, Any?>)[query]
             7 -> (value as Map<String, Any?>)[query]
             8 -> query in (value as Set<String>)
-            9 -> (value as List<CustomProperty>).filter { it.key == query }
+            9 -> (value as List<PropertyTagEntity>).filter { it.propertyKey == query }
             10 -> (value as Map<String, Any?>)[NoteRepository2.joinKey("account", query)]
             11 -> (value as Map<String, Any?>)[query]
             12 -> {
@@ -54,14 +54,14 @@ class QueryOperator(val next: FlowCollector<Any?>, val query: String, val kind: 
                         val metadata = zp.metadata
                         val fields = zp.fields
                         // Deleted contacts and deleted fields are never searched.
-                        if (metadata.deletedAt == null) {
+                        if (metadata.trashedAt == null) {
                             val visible = ArrayList<PersonDetailBlock>()
                             for (fo in fields) {
-                                if (!fo.deleted) visible.add(fo)
+                                if (!fo.isDeleted) visible.add(fo)
                             }
                             // A name match wins, so each contact is added at most once. The shown
                             // field prefers a phone, then an email, or is null.
-                            if (Diacritics.matches(metadata.displayName, trimmed)) {
+                            if (Diacritics.matches(metadata.title, trimmed)) {
                                 val fo = visible.firstOrNull { it.kind == ContactFieldType.PHONE }
                                     ?: visible.firstOrNull { it.kind == ContactFieldType.EMAIL }
                                 nameHits.add(SearchMatch(metadata, fo))

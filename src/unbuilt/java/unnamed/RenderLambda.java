@@ -210,7 +210,7 @@ public final class RenderLambda implements Function3 {
                 if (composer3.shouldExecute((flags3 & 17) != 16, flags3 & 1)) {
                     if (span instanceof WebSpan) {
                         composer3.startReplaceGroup(1754135456);
-                        StringResource labelRes = (StringResource) LightTheme.typeB3.getValue();
+                        StringResource labelRes = (StringResource) TypeRegistry.typeB3$delegate.getValue();
                         String label2 = AppHelpersKt.stringResource(labelRes, composer3, 0);
                         // The byte passed to StateEmitAction selects which action it performs.
                         // Each button here must keep its own value, so the two buttons do not

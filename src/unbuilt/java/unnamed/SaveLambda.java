@@ -22,7 +22,7 @@ public final class SaveLambda implements Function2 {
         SaverScope scope = (SaverScope) scopeArg;
         switch (this.kind) {
             case 1: {
-                SaverState state = (SaverState) value;
+                androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) value;
                 return CollectionsKt.listOf(new Object[]{state.getCurrentPage(), state.getCurrentPageOffsetFraction(), state.getPageCount()});
             }
             case 8:

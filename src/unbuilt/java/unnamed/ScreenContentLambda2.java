@@ -27,6 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
 import dev.chrisbanes.haze.HazeState;
 import kotlinx.datetime.LocalDate;
 
@@ -274,7 +275,7 @@ public final class ScreenContentLambda2 implements Function2 {
          }
          case 7: {
             LocalDate date = (LocalDate) value0;
-            DateInputState inputState = (DateInputState) value1;
+            LocalTime inputState = (LocalTime) value1;
             Function0 onConfirm = (Function0) value2;
             Function0 onDismiss = (Function0) value3;
             Composer composer = (Composer) first;
@@ -282,7 +283,7 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          }
          case 8: {
-            LocalDateTime dateTime = (LocalDateTime) value0;
+            DateKind dateTime = (DateKind) value0;
             FormatOptions options = (FormatOptions) value1;
             Function1 onChange = (Function1) value2;
             Function0 onDismiss = (Function0) value3;

@@ -166,7 +166,7 @@ public final class SearchBarContent implements Function3 {
          String headerText = AppHelpersKt.stringResource((StringResource)DarkTheme.headerLabel.getValue(), composer, 0);
          TextStyle labelStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
          ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
-         Text.Text(headerText, null, HashSeeds.withAlpha(((ColorScheme)composer.consume(colorSchemeKey)).secondaryText, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+         Text.Text(headerText, null, HashSeeds.withAlpha(SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeKey)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
          boolean switchChecked = (Boolean)this.typography.getValue();
          PageSettingsUi.labeledSwitch(0, composer, AppHelpersKt.stringResource((StringResource)DarkTheme.toggleLabel.getValue(), composer, 0), switchChecked);
          composer.endNode();

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -429,7 +430,7 @@ public abstract class SearchPanels {
                             ? new ItemIconText(iconText)
                             : new ItemIconRes((DrawableResource) IconCatalog.notes2.getValue());
                     listBuilder.add(new ItemGroupBlock(helper.format(linkedNote.title), icon,
-                            new SelectionHandler(noteSelectionHandler, linkedNote, (byte) 4)));
+                            new OptionSelect(noteSelectionHandler, linkedNote, (byte) 4)));
                 }
                 // No create row is added for a blank query.
                 if (!StringUtils.isNullOrBlank((String) searchQuery.getValue())) {
@@ -566,7 +567,7 @@ public abstract class SearchPanels {
             Alignment bottomStart = Alignment.Companion.getBottomStart();
             Modifier rowBase = SizeModifiers.widthFraction(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(root, bottomStart), 1.0F);
             float spacing = SearchPanels.showTagSuggestions;
-            Modifier rowModifier = AppUiKt.paddingHorizontalVertical(rowBase, spacing);
+            Modifier rowModifier = AppUiKt.paddingHorizontalVertical(rowBase, spacing, 0.0F);
             MeasurePolicy rowPolicy = QueryFlowHelper.rememberColumnMeasure(
                     new ColumnMeasurer(spacing, true, new ChannelContext((byte) 0)), androidx.compose.ui.Alignment.Companion.getCenterEnd(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -592,7 +593,7 @@ public abstract class SearchPanels {
                         ComposeResourceLoader.loadImage((DrawableResource) IconCatalog.plus.getValue(), composer, 0),
                         AppHelpersKt.stringResource((StringResource) ActionStrings.addLabel.getValue(), composer, 0),
                         HashSeeds.defaultTint,
-                        ((ColorScheme) composer.consume(ColorLocals.LOCAL_SCHEME)).contentColor, inputFocus, null,
+                        SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), inputFocus, null,
                         SearchPanels.rowHeight, 0.0F, 0.0F, null, null, onAddNote, composer, 1597832,
                         dirty >> 18 & 0x70, 1952);
                 composer.endReplaceGroup();
@@ -603,7 +604,7 @@ public abstract class SearchPanels {
             // Forwards the change bits of label (0xe) and onQueryChange (0x70). 0xc00 marks
             // inputFocus as unchanged.
             Coroutines.renderTextField(label, onQueryChange, StringUtils.ellipsize(placeholder, "..."), inputFocus,
-                    new TextInputConfig(1.0F, true), null, null, null, null, composer,
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, null, null, null, composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70, 480);
             // The row, the outer box and the replace group opened above are not closed anywhere
             // else in this method, so this call must follow the text field.

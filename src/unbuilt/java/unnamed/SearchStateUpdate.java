@@ -119,7 +119,7 @@ public final class SearchStateUpdate extends TaggedContinuation implements Funct
                     if (obj2 == null) {
                         obj2 = IdGenerator.putNewList(linkedHashMap3, formatLocalDate);
                     }
-                    ((List) obj2).add(new ButtonItem(0, 4088, 0L, imageBlockEntity.blockId, imageBlockEntity.localFilePath, imageBlockEntity.sourceUrl, false));
+                    ((List) obj2).add(new ImageBlock(0, 4088, 0L, imageBlockEntity.blockId, imageBlockEntity.localFilePath, imageBlockEntity.sourceUrl, false));
                     // Each group keeps the creation time of the last image put into it.
                     linkedHashMap4.put(formatLocalDate, new Long(j2));
                 }
@@ -135,8 +135,8 @@ public final class SearchStateUpdate extends TaggedContinuation implements Funct
                     // put into linkedHashMap4.
                     arrayList.add(new ImageGroup(l != null ? l.longValue() : 0L, str3, list2));
                 }
-                // Groups are sorted with the DayRange comparator before they are published.
-                mutableStateFlow.setValue(CollectionsKt2.sortedWith(arrayList, new DayRange((byte) 2)));
+                // Groups are sorted newest first before they are published.
+                mutableStateFlow.setValue(CollectionsKt2.sortedWith(arrayList, new SortingComparator((byte) 2)));
                 // Loading is cleared only after the grouped list is published.
                 inboxViewModel2.isLoading.n((Object) null, (Object) Boolean.FALSE);
                 return unit;

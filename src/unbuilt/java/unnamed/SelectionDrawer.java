@@ -177,7 +177,7 @@ public final class SelectionDrawer implements Function1 {
                     Pair endpoints = LineDrawing.lineEndpoints(annotationStore, stroke);
                     if (endpoints != null) {
                         LineDrawing.drawLine(scope, OffsetMath.unbox(endpoints.getFirst()), OffsetMath.unbox(endpoints.getSecond()),
-                                stroke.strokeWidth, color, stroke.startMarker, stroke.endMarker);
+                                stroke.width, color, stroke.startMarker, stroke.endMarker);
                     }
                     continue;
                 }

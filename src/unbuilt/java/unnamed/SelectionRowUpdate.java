@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Restarts ContentSections.DrawSelectionRow with the arguments of the pass that ended.
  */
 public final class SelectionRowUpdate implements Function2 {
-    public final ThemeOption option;
+    public final ThemePreset option;
     public final boolean selected;
     public final int accentStartIndex;
     public final boolean withSelector;
     public final Function0 onSelect;
     public final int changed;
 
-    public SelectionRowUpdate(ThemeOption option, boolean selected, int accentStartIndex, boolean withSelector, Function0 onSelect, int changed) {
+    public SelectionRowUpdate(ThemePreset option, boolean selected, int accentStartIndex, boolean withSelector, Function0 onSelect, int changed) {
         this.option = option;
         this.selected = selected;
         this.accentStartIndex = accentStartIndex;

@@ -124,12 +124,12 @@ public final class SpanAnnotationRenderer {
                     Function0 clickFunction = (Function0) onClick;
                     SpanStyle fourth = null;
                     BoxKt.Box(AppUiKt.withCombinedClick(focusModifier, density, null, clickFunction, 508), composer, 0);
-                    SpanHolder holder = (SpanHolder) item;
-                    SpanDecoration decoration = holder.getDecoration();
+                    androidx.compose.ui.text.LinkAnnotation holder = (androidx.compose.ui.text.LinkAnnotation) item;
+                    androidx.compose.ui.text.TextLinkStyles decoration = holder.getStyles();
                     // The decoration layer is added only when at least one of the four styles is
                     // set.
-                    if (decoration != null && (decoration.first != null || decoration.second != null
-                            || decoration.third != null || decoration.fourth != null)) {
+                    if (decoration != null && (decoration.getStyle() != null || decoration.getFocusedStyle() != null
+                            || decoration.getHoveredStyle() != null || decoration.getPressedStyle() != null)) {
                         composer.startReplaceGroup(726303039);
                         Object rememberedHolder = composer.rememberedValue();
                         if (rememberedHolder == empty) {
@@ -148,15 +148,15 @@ public final class SpanAnnotationRenderer {
                         Boolean hasFlag2 = (interactions.helper.getIntValue() & 2) != 0;
                         Boolean hasFlag1 = (interactions.helper.getIntValue() & 1) != 0;
                         Boolean hasFlag4 = (interactions.helper.getIntValue() & 4) != 0;
-                        SpanDecoration firstDecoration = holder.getDecoration();
-                        SpanStyle first = firstDecoration != null ? firstDecoration.first : null;
-                        SpanDecoration secondDecoration = holder.getDecoration();
-                        SpanStyle second = secondDecoration != null ? secondDecoration.second : null;
-                        SpanDecoration thirdDecoration = holder.getDecoration();
-                        SpanStyle third = thirdDecoration != null ? thirdDecoration.third : null;
-                        SpanDecoration fourthDecoration = holder.getDecoration();
+                        androidx.compose.ui.text.TextLinkStyles firstDecoration = holder.getStyles();
+                        SpanStyle first = firstDecoration != null ? firstDecoration.getStyle() : null;
+                        androidx.compose.ui.text.TextLinkStyles secondDecoration = holder.getStyles();
+                        SpanStyle second = secondDecoration != null ? secondDecoration.getFocusedStyle() : null;
+                        androidx.compose.ui.text.TextLinkStyles thirdDecoration = holder.getStyles();
+                        SpanStyle third = thirdDecoration != null ? thirdDecoration.getHoveredStyle() : null;
+                        androidx.compose.ui.text.TextLinkStyles fourthDecoration = holder.getStyles();
                         if (fourthDecoration != null) {
-                            fourth = fourthDecoration.fourth;
+                            fourth = fourthDecoration.getPressedStyle();
                         }
                         // Order matters to the effect keys: three flags, then the four styles. A
                         // change in any of them restarts the observer.

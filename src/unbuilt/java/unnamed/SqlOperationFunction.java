@@ -43,10 +43,10 @@ public final class SqlOperationFunction implements Function1 {
         Object obj;
         switch (this.operationKind) {
             case 0:
-                Note2 receiver2 = (Note2) receiver;
+                CanvasEdgeEntity receiver2 = (CanvasEdgeEntity) receiver;
                 // As in BirthdayChoice.copy$default, the last argument is a bit mask over the
                 // parameters. It must stay in step with the parameter list of each copied class.
-                return Note2.copy$default(receiver2, null, null, null, null, null, null, 0L, false, operationArg, 511);
+                return CanvasEdgeEntity.copy(receiver2, null, null, null, null, null, null, 0L, false, operationArg, 511);
             case 1:
                 CanvasNodeEntity receiver3 = (CanvasNodeEntity) receiver;
                 return CanvasNodeEntity.copy(receiver3, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, false, operationArg, null, null, null, null, null, null, null, null, 523263);
@@ -266,7 +266,7 @@ public final class SqlOperationFunction implements Function1 {
                 }
                 return DatabaseBlock.copy(receiver16, null, null, false, null, null, null, null, null, null, null, null, null, remainingRules, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147479551);
             case 15:
-                return EmptyTypeArgs.withActiveViewId((DatabaseBlock) receiver, operationArg);
+                return DatabaseBlock.copy((DatabaseBlock) receiver, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, operationArg, null, null, null, null, 0, false, false, 0L, 2147352575);
             case 16:
                 ViewConfig receiver18 = (ViewConfig) receiver;
                 return FilterUtils.withActiveViewId(receiver18, operationArg);

@@ -154,9 +154,9 @@ public final class StateAction implements Function0 {
             return unit;
          }
          case 5: {
-            LineMap counts = (LineMap) this.argA;
+            androidx.compose.runtime.snapshots.SnapshotStateMap counts = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.argA;
             ItemConfig item = (ItemConfig) this.argC;
-            int count = ((ConfigState) this.argB).count;
+            int count = ((WatchlistViewSettings) this.argB).loadLimit;
             String key = item.key;
             Integer current = (Integer) counts.get(key);
             counts.put(key, (current != null ? current.intValue() : count) + count);

@@ -310,7 +310,7 @@ public final class StepFunction implements Function1 {
                 return unit;
             case 5:
                 NoteType noteType = (NoteType) valueA;
-                String sequenceNumber = (String) valueB;
+                int sequenceNumber = ((Integer) valueB).intValue();
                 EncryptedBlob2 secondFile = (EncryptedBlob2) valueC;
                 EncryptedBlob2 firstFile = (EncryptedBlob2) valueD;
                 io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) input;

@@ -166,8 +166,8 @@ public final class SuspendBlock2 implements Function1 {
                         List entries = (List) entriesState.getValue();
                         Accumulator keyFactory = new Accumulator((byte) 4);
                         int size = entries.size();
-                        ItemKeyProvider keys = new ItemKeyProvider(keyFactory, entries, (byte) 0);
-                        ItemProvider types = new ItemProvider(entries, (byte) 0);
+                        KeyFunction keys = new KeyFunction(keyFactory, entries, (byte) 0);
+                        IndexedContentTypeLambda types = new IndexedContentTypeLambda(entries, (byte) 0);
                         ItemBuilder content = new ItemBuilder(entries, manager, selectedState, (byte) 0);
                         // The count, key, type and content providers all read the same entries
                         // list fetched above, so they agree on its size.
@@ -647,7 +647,7 @@ public final class SuspendBlock2 implements Function1 {
                         Function1 onClick = (Function1) fourth;
                         LazyListScope scope = (LazyListScope) arg;
                         int size = items.size();
-                        ItemProvider types = new ItemProvider(items, (byte) 17);
+                        IndexedContentTypeLambda types = new IndexedContentTypeLambda(items, (byte) 17);
                         EmojiPickerContent content = new EmojiPickerContent(items, holder, source, onClick, (byte) 1);
                         scope.items(size, null, types, (Function4) new ComposableLambdaImpl(2039820996, true, content));
                         return unit;

@@ -83,7 +83,7 @@ public final class TaggedComposableLambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public TaggedComposableLambda(DatabaseBlock databaseBlock, MutableState mutableState2, Function1 function1, WidgetSyncController widgetSyncController, DefaultSerializers defaultSerializers, int i) {
+    public TaggedComposableLambda(DatabaseBlock databaseBlock, MutableState mutableState2, Function1 function1, WidgetSyncController widgetSyncController, ItemRef defaultSerializers, int i) {
         this.kind = (byte) 3;
         this.arg0 = databaseBlock;
         this.arg1 = mutableState2;
@@ -130,7 +130,7 @@ public final class TaggedComposableLambda implements Function2 {
                 MutableState mutableState2 = (MutableState) arg1;
                 Function1 function12 = (Function1) arg4;
                 WidgetSyncController widgetSyncController = (WidgetSyncController) arg2;
-                DefaultSerializers defaultSerializers = (DefaultSerializers) arg3;
+                ItemRef defaultSerializers = (ItemRef) arg3;
                 Composer composer2 = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 // Bit 0 and the low two bits of the incoming flags decide whether the body runs.
@@ -205,7 +205,7 @@ public final class TaggedComposableLambda implements Function2 {
                     ArrayList items = EmptyTypeArgs.toPropertyRefs(databaseBlock);
                     ArrayList filtered2 = new ArrayList();
                     for (Object entry : items) {
-                        if (StringUtils.containsIgnoreCase(((PropertyRef) entry).label, StringUtils.normalize((String) mutableState2.getValue()).toString(), true)) {
+                        if (StringUtils.containsIgnoreCase(((DatabaseCustomProperty) entry).name, StringUtils.normalize((String) mutableState2.getValue()).toString(), true)) {
                             filtered2.add(entry);
                         }
                     }
@@ -223,7 +223,7 @@ public final class TaggedComposableLambda implements Function2 {
                         }
                         ItemRow.SectionHeader(StringResourcesKt.stringResource((StringResource) ResourceStates.localTitle.getValue(), composer2, 0), composer2, 0);
                         for (Object item : filtered2) {
-                            PropertyRef isBefore = (PropertyRef) item;
+                            DatabaseCustomProperty isBefore = (DatabaseCustomProperty) item;
                             // Each row's group is keyed by the item's id, so remembered values
                             // follow the item when the filtered list changes.
                             composer2.startGroupWithKey(520867585, isBefore.id);

@@ -79,15 +79,15 @@ class TaskListBuilder(
             }
             items.add(
                 TaskItem(
-                    key = "task:$id",
-                    taskId = id,
-                    text = task.text.trim().toString()
+                    "task:$id",
+                    id,
+                    task.text.trim().toString()
                         .take(MAX_TASK_TEXT_LENGTH)
                         .ifBlank { labels.emptyTaskText },
-                    isChecked = task.isChecked,
-                    reminderTime = task.reminderTimestamp?.let { dateFormatter.format(it) },
-                    targetDate = task.targetDate,
-                    recurringMeta = if (task.recurrenceFrequency != null) {
+                    task.isChecked,
+                    task.reminderTimestamp?.let { dateFormatter.format(it) },
+                    task.targetDate,
+                    if (task.recurrenceFrequency != null) {
                         task.targetDate?.let { formatDayLabel(it, labels) }
                     } else null,
                 ),

@@ -38,7 +38,7 @@ public final class TextLayoutMapper implements Function1 {
         for (AnnotationItem element : (Iterable<AnnotationItem>) items) {
             Set singleton = this.$added;
             NoteEditorViewModel noteEditorViewModelVar = this.$this_applyInlineStyles;
-            IndexRange indexRangeFindMatchRange = NoteEditorViewModel.findMatchRange(singleton, noteEditorViewModelVar, this.$incomingAnnotations, element);
+            kotlin.ranges.IntRange indexRangeFindMatchRange = NoteEditorViewModel.findMatchRange(singleton, noteEditorViewModelVar, this.$incomingAnnotations, element);
             if (indexRangeFindMatchRange != null) {
                 String idOrEmpty = ItemUtils.getId(element);
                 // A null id is treated as having length 0.
@@ -52,10 +52,10 @@ public final class TextLayoutMapper implements Function1 {
                 String idOrEmpty2 = ItemUtils.getId(element);
                 String safeId2 = idOrEmpty2 == null ? "" : idOrEmpty2;
                 int styleId = safeId2.length();
-                int startx = indexRangeFindMatchRange.start;
+                int startx = indexRangeFindMatchRange.getFirst();
                 // One past the range end is passed as the upper bound. For example, a match 3..7
                 // passes 3 and 8.
-                int i = indexRangeFindMatchRange.end + 1;
+                int i = indexRangeFindMatchRange.getLast() + 1;
                 String styleValue = styleSpec.value;
                 // The element is replaced by the styled copy, whose items carry the range style.
                 // Unmatched elements skip this and are added as they were.

@@ -20,7 +20,7 @@ public final class TitleCountFunction extends FunctionReferenceImpl implements F
      * Callers pass 0 or 1 here. The byte is stored as given, so any other value would reach the
      * manifest branch of invoke.
      */
-    public TitleCountFunction(LineMap lineMap, WatchlistViewSettings watchlistViewSettings, byte b) {
+    public TitleCountFunction(androidx.compose.runtime.snapshots.SnapshotStateMap lineMap, WatchlistViewSettings watchlistViewSettings, byte b) {
         super(1, SharedUtils.class,
                 b != 1 ? "loadedTitleCountOf" : "loadMoreTitles",
                 b != 1 ? "WatchlistBlockView$loadedTitleCountOf(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lcom/fendato/domain/model/WatchlistViewSettings;Ljava/lang/String;)I" : "WatchlistBlockView$loadMoreTitles(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lcom/fendato/domain/model/WatchlistViewSettings;Ljava/lang/String;)V",
@@ -47,7 +47,7 @@ public final class TitleCountFunction extends FunctionReferenceImpl implements F
                 String str = (String) obj;
                 // A null key throws NullPointerException here, before the map is read.
                 str.getClass();
-                LineMap lineMap = (LineMap) ((Map) this.receiver$0);
+                androidx.compose.runtime.snapshots.SnapshotStateMap lineMap = (androidx.compose.runtime.snapshots.SnapshotStateMap) ((Map) this.receiver$0);
                 WatchlistViewSettings watchlistViewSettings = (WatchlistViewSettings) this.receiver$1;
                 Integer num = (Integer) lineMap.get(str);
                 // A key that was never loaded counts as one page, loadLimit.
@@ -57,7 +57,7 @@ public final class TitleCountFunction extends FunctionReferenceImpl implements F
             case 1 -> {
                 String str2 = (String) obj;
                 str2.getClass();
-                LineMap lineMap2 = (LineMap) ((Map) this.receiver$0);
+                androidx.compose.runtime.snapshots.SnapshotStateMap lineMap2 = (androidx.compose.runtime.snapshots.SnapshotStateMap) ((Map) this.receiver$0);
                 int i = ((WatchlistViewSettings) this.receiver$1).loadLimit;
                 Integer num2 = (Integer) lineMap2.get(str2);
                 // A missing key is treated as one page already loaded. With loadLimit 20, a first

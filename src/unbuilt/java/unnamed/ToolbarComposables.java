@@ -275,7 +275,7 @@ public abstract class ToolbarComposables {
                 cachedSizeListener = new StateCaptureLambda(listSize, (byte) 14);
                 composer.updateRememberedValue(cachedSizeListener);
             }
-            Modifier listModifier = ComposeHelpers.background(j64.t(OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, (Function1) cachedSizeListener), interactionSource, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
+            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, (Function1) cachedSizeListener), interactionSource, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
             // The start padding is the converted button width plus 8. buttonWidth starts at 0, so
             // the padding is 8 until a width is reported.
             PaddingValues contentPadding = AppUiKt.paddingOf(buttonWidthDp + 8.0F, 48.0F, 5);

@@ -98,7 +98,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 GlanceModifier modifier3 = (GlanceModifier) this.captured1;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                b5b.b(remoteViews, modifier3, composer2, ComposerUtils.updateChangedFlags(1));
+                androidx.glance.appwidget.AndroidRemoteViewsKt.AndroidRemoteViews(remoteViews, modifier3, composer2, ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             case 3:
                 MapConsumer mapConsumer = (MapConsumer) this.captured0;
@@ -153,7 +153,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 return alignmentSpec.b(density, density.y(new ComposableLambdaImpl(-431986394, true, new TwoArgDispatchFunction(clickHandler2, new jh0(density, constraints2), (byte) 8)), Unit.INSTANCE), constraints2);
             case 8:
                 ComposableLambda clickHandler22 = (ComposableLambda) this.captured0;
-                jh0 boxConstraintsScope = (jh0) this.captured1;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) this.captured1;
                 Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // Bit arithmetic on the second argument: with value 2, bit 0 is 0 and (2 & 3) != 2

@@ -352,7 +352,7 @@ public final class WidgetComposable implements Function2 {
          }
          case 12:
          {
-            TaskWidget widget = (TaskWidget) itemValue;
+            FendatoWidgetUpdater2 widget = (FendatoWidgetUpdater2) itemValue;
             Context context = (Context) clickValue;
             GlanceId glanceId = (GlanceId) enterValue;
             TaskWidgetState state = (TaskWidgetState) toggleValue;
@@ -374,7 +374,7 @@ public final class WidgetComposable implements Function2 {
             EmberWidget widget = (EmberWidget) itemValue;
             Context context = (Context) clickValue;
             GlanceId glanceId = (GlanceId) enterValue;
-            AgendaWidgetState state = (AgendaWidgetState) toggleValue;
+            TodayWidgetState state = (TodayWidgetState) toggleValue;
             Composer composer1 = (Composer) composer;
             int changed = (Integer) i;
             if (composer1.shouldExecute((changed & 3) != 2, changed & 1))

@@ -191,7 +191,7 @@ public class WidgetPreviewContent2(
 
       18 -> {
         val item = IdeaItem(id = "widget-preview", title = stringResource(R.string.widget_preview_ideas),
-            symbol = "💡")
+            icon = "💡")
         NoteShortcutWidgetKt.WidgetNoteEntry(context, item, false, 0, currentComposer, 0)
       }
 

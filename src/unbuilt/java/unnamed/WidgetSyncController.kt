@@ -149,7 +149,7 @@ class WidgetSyncController(
     suspend fun fetchSuspend(s: String): Any? {
         // The key is recorded before emitting, so the next drainQueue handles it.
         removedKeys.add(s)
-        return EventBus.emitEvent(s, null)
+        return EventBus.events.emit(EventPayload(s, null))
     }
 
     fun findEntry(key: String): DatabaseBlock? {

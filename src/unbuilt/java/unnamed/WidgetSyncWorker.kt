@@ -272,7 +272,7 @@ class WidgetSyncWorker private constructor(
         val noteId = payload as String
         Dispatchers2.mutex.withLock {
             val note = tracker.noteDao.findById(noteId) as Note? ?: return@withLock
-            if (note.type != NoteType.PERSON || note.deletedAt != null) {
+            if (note.type != NoteKind.PERSON || note.deletedAt != null) {
                 return@withLock
             }
             val details = tracker.repository.loadPersonDetails(noteId) as PersonDetails?

@@ -15,12 +15,12 @@ public final class ZipExtraParser implements Function2 {
     public final BufferedSource reader;
     public final Ref.LongRef compressedSize;
     public final Ref.LongRef localHeaderOffset;
-    public final ValueHolder4 modifiedTime;
-    public final ValueHolder4 accessTime;
-    public final ValueHolder4 createTime;
+    public final Ref.ObjectRef modifiedTime;
+    public final Ref.ObjectRef accessTime;
+    public final Ref.ObjectRef createTime;
 
 
-    public ZipExtraParser(Ref.BooleanRef zip64Flag, long minZip64Length, Ref.LongRef uncompressedSize, BufferedSource reader, Ref.LongRef compressedSize, Ref.LongRef localHeaderOffset, ValueHolder4 modifiedTime, ValueHolder4 accessTime, ValueHolder4 createTime) {
+    public ZipExtraParser(Ref.BooleanRef zip64Flag, long minZip64Length, Ref.LongRef uncompressedSize, BufferedSource reader, Ref.LongRef compressedSize, Ref.LongRef localHeaderOffset, Ref.ObjectRef modifiedTime, Ref.ObjectRef accessTime, Ref.ObjectRef createTime) {
         this.zip64Flag = zip64Flag;
         this.minZip64Length = minZip64Length;
         this.uncompressedSize = uncompressedSize;

@@ -40,6 +40,15 @@ public final class FileTransferContinuation2 extends ContinuationImpl {
         // The sign bit on labelState marks this frame as being resumed, so copyWithProgress
         // continues from the saved fields.
         this.labelState |= Integer.MIN_VALUE;
-        return this.copier.copyWithProgress(null, null, null, 0L, this);
+        try {
+            return this.copier.copyWithProgress(null, null, null, 0L, this);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ToggleController {
+    suspend fun toggle()
+}

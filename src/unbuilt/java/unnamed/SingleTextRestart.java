@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of several composables, picked by variant (4 ContactFormKt.ErrorText, 7 MessageRowsKt.renderLabel, 8 MapMerge.InfoBanner, 9 MapMerge.BulletPoint, 11 MapMerge.CopyableValue, 12 MapMerge.HintText): each
+ * restarts its composable with the arguments of the pass that ended.
+ */
+public final class SingleTextRestart implements Function2 {
+    public final Object p0;
+    public final Object p1;
+    public final byte variant;
+
+    public SingleTextRestart(Object p0, Object p1, byte variant) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.variant) {
+            case 4:
+                ContactFormKt.ErrorText((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
+                break;
+            case 7:
+                MessageRowsKt.renderLabel((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
+                break;
+            case 8:
+                MapMerge.InfoBanner((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
+                break;
+            case 9:
+                MapMerge.BulletPoint((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
+                break;
+            case 11:
+                MapMerge.CopyableValue((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
+                break;
+            default:
+                MapMerge.HintText((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

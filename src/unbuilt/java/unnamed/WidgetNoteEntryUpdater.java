@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts NoteShortcutWidgetKt.WidgetNoteEntry with the arguments of the pass that ended; every variant restarts the same call.
+ */
+public final class WidgetNoteEntryUpdater implements Function2 {
+    public final Context context;
+    public final IdeaItem ideaItem;
+    public final boolean z;
+    public final int i;
+    public final int i2;
+    public final byte variant;
+
+    public WidgetNoteEntryUpdater(Context context, IdeaItem ideaItem, boolean z, int i, int i2, byte variant) {
+        this.context = context;
+        this.ideaItem = ideaItem;
+        this.z = z;
+        this.i = i;
+        this.i2 = i2;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        NoteShortcutWidgetKt.WidgetNoteEntry(this.context, this.ideaItem, this.z, this.i, (Composer) composer, ComposerUtils.updateChangedFlags(this.i2 | 1));
+        return Unit.INSTANCE;
+    }
+}
