@@ -205,6 +205,10 @@ public final class CalloutData extends AnnotationItem {
         return id;
     }
 
+    public final NamedStyle getStyle() {
+        return NamedStyle.valueOf(this.calloutTypeName);
+    }
+
     public final int getIndentationLevel() {
         return indentationLevel;
     }

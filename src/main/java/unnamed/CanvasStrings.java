@@ -7,6 +7,7 @@ import kotlin.LazyKt;
  * The canvas tool settings' labels, one lazily built StringResource each, named by the string key.
  */
 public abstract class CanvasStrings {
+    public static final Lazy canvas_color = LazyKt.lazy(new StringResourceFactory10((byte) 15));
     public static final Lazy canvas_default_ink = LazyKt.lazy(new StringResourceFactory10((byte) 17));
     public static final Lazy canvas_font_default = LazyKt.lazy(new StringResourceFactory10((byte) 26));
     public static final Lazy canvas_line_style = LazyKt.lazy(new StringResourceSupplier4((byte) 11));

@@ -23,7 +23,7 @@ object ModifierOps {
             interactionSource = null,
             onClick = onClick,
         )
-    @JvmStatic fun clickable(modifier: Modifier, interactions: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
+    @JvmStatic @JvmName("clickable") fun clickable(modifier: Modifier, interactions: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
         clickableWith(modifier, interactions, indication, enabled, label, role, onClick, mask)
     @JvmStatic fun clickableWith(modifier: Modifier, interactions: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(

@@ -8,6 +8,7 @@ import kotlin.LazyKt;
  * string key.
  */
 public abstract class SavedNameStrings {
+    public static final Lazy saved_name_canvas_group = LazyKt.lazy(new ComposeResourceFactory((byte) 21));
     public static final Lazy saved_name_label_anniversary = LazyKt.lazy(new ComposeResourceFactory((byte) 23));
     public static final Lazy saved_name_label_birthday = LazyKt.lazy(new ComposeResourceFactory((byte) 24));
     public static final Lazy saved_name_label_blog = LazyKt.lazy(new ComposeResourceFactory((byte) 25));

@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.stateIn
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 object WidgetUtils {
     @JvmStatic @JvmName("packInt") fun packInt(value: Int): TextUnit = value.sp
@@ -39,6 +41,8 @@ object WidgetUtils {
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
     @JvmStatic fun e(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
     @JvmStatic fun updateCompositionKey(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
+    @JvmStatic fun localizeIfMatches(text: String, match: String, resource: StringResource, composer: Composer): String =
+        if (text == match) composeFor(composer) { stringResource(resource) } else text
     @JvmStatic fun getOrCreateStateHolder(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
     @JvmStatic fun lifecycleScopeOf(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
     @JvmStatic fun setContentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)

@@ -808,12 +808,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? px0.g(composer) : rememberedSource);
             composer.endReplaceGroup();
-            long containerColor = enabled ? colors.a : colors.c;
+            long containerColor = enabled ? ButtonColorValues.containerColor(colors) : ButtonColorValues.disabledContainerColor(colors);
             long contentColor;
             if (enabled) {
-                contentColor = colors.b;
+                contentColor = ButtonColorValues.contentColor(colors);
             } else {
-                contentColor = colors.d;
+                contentColor = ButtonColorValues.disabledContentColor(colors);
             }
             BorderStroke finalBorder;
             AnimationState elevationAnimation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -74,7 +75,7 @@ public final class ComposableContent4 implements Function2 {
         this.state = secondState;
     }
 
-    public ComposableContent4(ContentSource contentSource, MutableState selectedKey, MutableState firstState, MutableState secondState, NoteRepository2 repository, String key, String text, String secondText, boolean enabled, boolean visible) {
+    public ComposableContent4(CoroutineScope contentSource, MutableState selectedKey, MutableState firstState, MutableState secondState, NoteRepository2 repository, String key, String text, String secondText, boolean enabled, boolean visible) {
         // Mapping for kind 2: data is key, options is selectedKey, source is contentSource, target
         // is repository, extra is text, handler is secondText, state is firstState, callback is
         // secondState.
@@ -167,7 +168,7 @@ public final class ComposableContent4 implements Function2 {
             default: {
                 final String key = (String) data;
                 final MutableState selectedKey = (MutableState) options;
-                final ContentSource contentSource = (ContentSource) source;
+                final CoroutineScope contentSource = (CoroutineScope) source;
                 final NoteRepository2 repository = (NoteRepository2) target;
                 final String text = (String) extra;
                 final String secondText = (String) handler;

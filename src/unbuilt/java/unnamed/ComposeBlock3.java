@@ -112,9 +112,9 @@ public final class ComposeBlock3 implements Function3 {
             // Full screen adds system-bar padding and edge padding. Otherwise base stays EMPTY and
             // adds nothing.
             if (z) {
-                Modifier insets = StatementWriter.systemBarsPadding(base);
+                Modifier insets = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(base);
                 float edge = SheetDefaults.edgePadding;
-                base = AppUiKt.withEdgePadding(insets, edge, 0.0f, edge, edge, 2);
+                base = AppUiKt.padding(insets, edge, 0.0f, edge, edge, 2);
             }
             // The shape follows fullScreen. The content lambda is remembered under a fixed key and
             // receives contentSource, hostView and onDismiss from here.

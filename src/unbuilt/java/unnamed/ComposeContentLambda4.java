@@ -839,7 +839,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         long textColor = Color2.unbox(color.getValue());
                         Alignment.Vertical bottom = Alignment.Companion.getBottom();
-                        AlignElement align = new AlignElement(bottom);
+                        Modifier align = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(Modifier.Companion, bottom);
                         Object rememberedSource = composer.rememberedValue();
                         if (rememberedSource == empty) {
                             rememberedSource = InteractionSourceKt.MutableInteractionSource();

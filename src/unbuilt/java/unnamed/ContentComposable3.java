@@ -55,10 +55,10 @@ public final class ContentComposable3 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Each section body is remembered under its own fixed key. The nested
                     // instances of this class use classId 1 for colors and 2 for stroke widths.
-                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) PrimaryTitleSource.colorTitle.getValue(), composer, 0),
+                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_color.getValue(), composer, 0),
                             ComposeHelpers.rememberMutableState(-2116426849, new ContentComposable3(canvasTool, settingValue, function1, function0, (byte) 1), composer),
                             composer, 48);
-                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) PrimaryTitleSource.strokeWidthTitle.getValue(), composer, 0),
+                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_stroke_width.getValue(), composer, 0),
                             ComposeHelpers.rememberMutableState(627117704, new ContentComposable3(canvasTool, settingValue, function1, function0, (byte) 2), composer),
                             composer, 48);
                     DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) UseCaseHeaderSource.thirdSectionTitle.getValue(), composer, 0),

@@ -336,8 +336,8 @@ public abstract class ContentSections {
             Object rememberedOffset = $composer.rememberedValue();
             MutableFloatState offsetState = (MutableFloatState) (rememberedOffset == empty ? w24.k(0.0F, $composer) : rememberedOffset);
             float offset = DensityConversions.toDp(density, offsetState.getFloatValue());
-            ThemePreset option = ThemeOptions.fromName((String) ComposeUtilKt.observeState(viewModel.themeOption, $composer).getValue());
-            State themeModeState = ComposeUtilKt.observeState(viewModel.themeMode, $composer);
+            ThemePreset option = ThemeOptions.fromName((String) ComposeUtilKt.observeState(viewModel.colorThemePreference, $composer).getValue());
+            State themeModeState = ComposeUtilKt.observeState(viewModel.themePreference, $composer);
             // Find the theme mode whose name matches the stored value, falling back to SYSTEM
             Iterator iterator = ThemeMode.allValues().iterator();
             Object candidate;

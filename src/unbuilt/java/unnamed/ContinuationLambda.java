@@ -600,7 +600,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                             if (is != null) {
                                 byte[] read;
                                 try {
-                                    read = AppUiKt.readAllBytes(is);
+                                    read = kotlin.io.ByteStreamsKt.readBytes(is);
                                 } catch (Throwable t) {
                                     try {
                                         throw t;

@@ -70,7 +70,7 @@ public final class ControlRestartLambda implements Function2 {
             case 1:
                 Function1 function1 = (Function1) txt;
                 Modifier modifier2 = (Modifier) thisArg;
-                ColorScheme colorScheme = (ColorScheme) second;
+                androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) second;
                 SliderDefaults.Slider(flagA, function1, modifier2, flagB, colorScheme, (Composer) composer, ComposerUtils.updateChangedFlags(index | 1), mode);
                 return unit;
             default:

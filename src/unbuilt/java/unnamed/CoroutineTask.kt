@@ -205,16 +205,16 @@ class CoroutineTask(
                 try {
                     val groupsJson = (groupsAsset as ByteArray).decodeToString()
                     val json = GroupData.json
-                    val groups = json.decodeFromString(ListSerializer(Group.serializer()), groupsJson)
+                    val groups = json.decodeFromString(ListSerializer(EmojiCategoryDto.Companion.serializer() as kotlinx.serialization.KSerializer<EmojiCategoryDto>), groupsJson)
                     // groupNames and itemNamesByGroup are parallel by index: entry i of the second
                     // holds the item names of group i. For example, groups A[x,y] and B[z] give
                     // [A,B] and [[x,y],[z]].
                     GroupData.groupNames.value = groups.map { it.name }
-                    GroupData.itemNamesByGroup.value = groups.map { group -> group.items.map { it.name } }
+                    GroupData.itemNamesByGroup.value = groups.map { group -> group.emojis.map { it.name } }
                     // Items are flattened in group order, so the [x,y],[z] example gives the
                     // entries x, y, z.
                     GroupData.items.value = groups.flatMap { group ->
-                        group.items.map { ItemEntry(it.name, TextResolver.resolve(it.value)) }
+                        group.emojis.map { ItemEntry(it.name, TextResolver.resolve(it.value)) }
                     }
                     // Loaded is set only after all three lists are assigned. If parsing fails,
                     // none of them change and loaded stays as it was.

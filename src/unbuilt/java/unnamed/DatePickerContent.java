@@ -347,7 +347,7 @@ public final class DatePickerContent implements Function2 {
                                 | composer.changed(state3) | composer.changedInstance(holder3);
                         Object blockRemembered = composer.rememberedValue();
                         if (statesChanged || blockRemembered == empty) {
-                            blockRemembered = new SuspendBlock2(holder3, state1, state2, state3, (byte) 18);
+                            blockRemembered = new SuspendBlock2(holder3, state1, state2, (Object) state3, (byte) 18);
                             composer.updateRememberedValue(blockRemembered);
                         }
                         Function1 blockCallback = (Function1) blockRemembered;

@@ -28,7 +28,7 @@ public final class DetailsComposable implements Function3 {
         WidgetNoteRow item = this.state;
         switch (this.kind) {
             case 0: {
-                ScheduleRow state5 = (ScheduleRow) obj;
+                androidx.glance.layout.ColumnScope state5 = (androidx.glance.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj1;
                 int intValue = (Integer) obj2;
                 state5.getClass();
@@ -65,7 +65,7 @@ public final class DetailsComposable implements Function3 {
                 if (composer.shouldExecute((intValue & 19) != 18, 1 & intValue)) {
                     ComposeUtils2.SectionLabel(item.sectionLabel, composer, 0);
                     SpacerKt.Spacer(AppUtils3.withWidthModifier(Modifier.Companion, 6.0f), composer, 0, 0);
-                    AbstractValueDecoder.IconWithLabel(RowScope.defaultModifier(), 0, 0, ComposeHelpers.rememberMutableState(-361430925, new DetailsComposable(item, (byte) 0), composer), composer, 3072, 6);
+                    AbstractValueDecoder.IconWithLabel(rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion), 0, 0, ComposeHelpers.rememberMutableState(-361430925, new DetailsComposable(item, (byte) 0), composer), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.glance.appwidget.action.StartActivityIntentAction;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.internal.Ref;
@@ -114,7 +116,7 @@ public final class DispatchingLambda implements Function2 {
             case 5:
                 return invoke_5((Function0) arg0, (Function0) arg1, (InboxViewModel2) arg2, (Composer) a, (Integer) b);
             case 6:
-                return invoke_6((Map) arg0, (OffsetMap) arg1, (ContentSource) arg2, (Integer) a, (Float) b);
+                return invoke_6((Map) arg0, (OffsetMap) arg1, (CoroutineScope) arg2, (Integer) a, (Float) b);
             case 7:
                 return invoke_7((PagingInfo) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
             case 8:
@@ -130,7 +132,7 @@ public final class DispatchingLambda implements Function2 {
             case 13:
                 return invoke_13((NoteUiState) arg0, (ItemBinder) arg1, (ComposableLambda) arg2, (Composer) a, (Integer) b);
             case 14:
-                return invoke_14((ContentSource) arg0, (SyncState2) arg1, (NoteUiState) arg2, (Float) a, (Float) b);
+                return invoke_14((CoroutineScope) arg0, (SyncState2) arg1, (NoteUiState) arg2, (Float) a, (Float) b);
             case 15:
                 return invoke_15((ListWidgetState) arg0, (Context) arg1, (String) arg2, (Composer) a, (Integer) b);
             case 16:
@@ -138,7 +140,7 @@ public final class DispatchingLambda implements Function2 {
             case 17:
                 return invoke_17((ImageVector) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
             case 18:
-                return invoke_18((ChecklistEntry) arg0, (IntentLaunchRequest) arg1, (Dp) arg2, (Composer) a, (Integer) b);
+                return invoke_18((ChecklistEntry) arg0, (StartActivityIntentAction) arg1, (Dp) arg2, (Composer) a, (Integer) b);
             case 19:
                 return invoke_19((CardItemData) arg0, (SettingsState) arg1, (Modifier) arg2, (Composer) a, (Integer) b);
             case 20:
@@ -152,7 +154,7 @@ public final class DispatchingLambda implements Function2 {
             case 24:
                 return invoke_24((DrawableResource) arg0, (PropertyBlock) arg1, (Function1) arg2, (Composer) a, (Integer) b);
             case 25:
-                return invoke_25((FormatOptions) arg1, (TimePart) arg0, (Function1) arg2, (Integer) a, (Integer) b);
+                return invoke_25((FormatOptions) arg1, (DateKind) arg0, (Function1) arg2, (Integer) a, (Integer) b);
             case 26:
                 return invoke_26((String) arg0, (Function0) arg1, (Function0) arg2, (Composer) a, (Integer) b);
             case 27:
@@ -221,14 +223,14 @@ public final class DispatchingLambda implements Function2 {
     /**
      * hour and minute arrive as the two invoke arguments; the remaining Time fields are fixed.
      */
-    private Unit invoke_25(FormatOptions vz2, TimePart uz, Function1 function0, int hour, int minute) {
+    private Unit invoke_25(FormatOptions vz2, DateKind uz, Function1 function0, int hour, int minute) {
         LocalTime time = new LocalTime(hour, minute, 0, 0);
         LocalTime start;
         LocalTime end;
         int flags;
-        // Only START_TIME fills start; every other TimePart, including null, fills end. The flags
+        // Only START_TIME fills start; every other DateKind, including null, fills end. The flags
         // value goes with the branch, 11 with start and 7 with end, so change them together.
-        if (uz == TimePart.START_TIME) {
+        if (uz == DateKind.START_TIME) {
             end = null;
             flags = 11;
             start = time;
@@ -305,7 +307,7 @@ public final class DispatchingLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_18(ChecklistEntry entry, IntentLaunchRequest e, Dp nb, Composer composer, int n) {
+    private Unit invoke_18(ChecklistEntry entry, StartActivityIntentAction e, Dp nb, Composer composer, int n) {
         NoteWidgetComponentsKt.ShowItem(entry, e, nb, composer, ComposerUtils.changedFlags(1));
         return Unit.INSTANCE;
     }
@@ -458,7 +460,7 @@ public final class DispatchingLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_14(ContentSource scope, SyncState2 wl, NoteUiState vn, Float offset, Float velocity) {
+    private Unit invoke_14(CoroutineScope scope, SyncState2 wl, NoteUiState vn, Float offset, Float velocity) {
         // Starts one coroutine on scope for each call; earlier ones are not cancelled here.
         ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new OffsetAnimationTask(offset, wl, vn, null), 3);
         return Unit.INSTANCE;
@@ -534,7 +536,7 @@ public final class DispatchingLambda implements Function2 {
      * Unboxing key here throws NullPointerException on a null key before either map is touched.
      * There is at most one job per key because the previous one is cancelled and replaced below.
      */
-    private Unit invoke_6(Map map, OffsetMap m, ContentSource scope, Integer key, Float increment) {
+    private Unit invoke_6(Map map, OffsetMap m, CoroutineScope scope, Integer key, Float increment) {
         final int keyVal = key;
 
         // Cancel the job still running for this key

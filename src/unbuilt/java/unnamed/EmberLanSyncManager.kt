@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 public class EmberLanSyncManager(
-    private val mediaRepository: LanSyncManager,
-    private val settings: AppSettingsStore,
+    internal val mediaRepository: LanSyncManager,
+    internal val settings: AppSettingsStore,
     httpEngine: HttpEngine,
     cryptoProvider: CryptoProvider,
     private val desktopInfo: PairingState,
@@ -23,7 +23,7 @@ public class EmberLanSyncManager(
     @JvmField val mutableState: MutableStateFlow<LanSyncState> = MutableStateFlow(LanSyncState.Initial)
     public val state: StateFlow<LanSyncState> = mutableState.asStateFlow()
     public val requestQueue: Mutex = Mutex()
-    private val lanClient = LanSyncClient(
+    internal val lanClient = LanSyncClient(
         settings = settings,
         engine = httpEngine,
         crypto = cryptoProvider,

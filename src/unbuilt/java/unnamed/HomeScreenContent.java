@@ -244,7 +244,7 @@ public final class HomeScreenContent implements Function1 {
             IdKeyFunction contentType = new IdKeyFunction((byte) 9);
             int size = items.size();
             KeyFunction itemKey = new KeyFunction(key, items, (byte) 19);
-            ContentTypeFunction itemContentType = new ContentTypeFunction(items, (byte) 12);
+            IndexedContentTypeLambda itemContentType = new IndexedContentTypeLambda(items, (byte) 12);
             KeyFunction itemType = new KeyFunction(contentType, items, (byte) 20);
             LazyItemContent itemContent = new LazyItemContent(items, primary, secondary, tertiary, this.dropTarget,
                     this.scrollState, this.expandedKeys, showBadges, clickHandler, onFavoriteClick,
@@ -272,7 +272,7 @@ public final class HomeScreenContent implements Function1 {
                 SwitchFunction1 contentType = new SwitchFunction1((byte) 16);
                 int size = recents.size();
                 KeyFunction itemKey = new KeyFunction(key, recents, (byte) 17);
-                ContentTypeFunction itemContentType = new ContentTypeFunction(recents, (byte) 11);
+                IndexedContentTypeLambda itemContentType = new IndexedContentTypeLambda(recents, (byte) 11);
                 KeyFunction itemType = new KeyFunction(contentType, recents, (byte) 18);
                 PageItemContent itemContent = new PageItemContent(recents, primary, secondary, tertiary, showBadges,
                         clickHandler, onFavoriteClick, selectedState);

@@ -142,10 +142,10 @@ public abstract class ItemCalloutContent {
             }
             ScrollRequester scrollRequester = (ScrollRequester) scrollSlot;
             androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
-            boolean isFileItem = item instanceof FileItem;
+            boolean isFileItem = item instanceof CodeBlock;
             String text;
             if (isFileItem) {
-                text = ((FileItem) item).text;
+                text = ((CodeBlock) item).text;
             } else if (item instanceof DateItem) {
                 text = ((DateItem) item).text;
             } else if (item instanceof Note) {
@@ -176,7 +176,7 @@ public abstract class ItemCalloutContent {
             // Order matters here. A checked checkbox gets the completed label even when
             // isPlaceholder is true, and a callout gets its style label ahead of the placeholder
             // label.
-            if (isCheckbox && ((CheckboxBlock) item).checkedAt != null) {
+            if (isCheckbox && ((CheckboxBlock) item).completedAt != null) {
                 // Every branch opens its own replace group, even an empty one. This keeps a
                 // branch's remembered slots and nodes from being read by another branch when the
                 // condition flips.
@@ -204,7 +204,7 @@ public abstract class ItemCalloutContent {
                 composer.updateRememberedValue(focusTargetSlot);
             }
             ButtonSurface focusTarget = (ButtonSurface) focusTargetSlot;
-            MissionRoute focusController = (MissionRoute) composer.consume(ContentColors.focusManager);
+            androidx.compose.ui.focus.FocusManager focusController = (androidx.compose.ui.focus.FocusManager) composer.consume(ContentColors.focusManager);
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(ContentColors.keyboard);
             DropController dropController = AppUiKt.rememberDropController(composer);
             Object menuStateSlot = composer.rememberedValue();
@@ -510,7 +510,7 @@ public abstract class ItemCalloutContent {
                     | composer.changed(labelColors) | composer.changed(linkText);
             Object transformSlot = composer.rememberedValue();
             if (transformInvalid || transformSlot == empty) {
-                // File items always show their text untransformed, whatever the other keys are.
+                // Code blocks always show their text untransformed, whatever the other keys are.
                 if (isFileItem) {
                     transformSlot = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                 } else {
@@ -704,16 +704,16 @@ public abstract class ItemCalloutContent {
             }
             composer.endNode();
             CalloutData callout;
-            // Only foldable callouts get a chevron. It rotates to 90 degrees when folded and back
+            // Only foldable callouts get a chevron. It rotates to 90 degrees when expanded and back
             // to 0 otherwise, over a 300 ms linear tween.
-            if (item instanceof CalloutData && (callout = (CalloutData) item).foldable) {
+            if (item instanceof CalloutData && (callout = (CalloutData) item).isFoldable) {
                 composer.startReplaceGroup(-714266241);
-                State rotation = AnimateAsStateKt.animateFloatAsState(callout.folded ? 90.0F : 0.0F,
-                        ItemLeadingKit.tween(300, 0, EasingKt.getLinearEasing(), 2), 0.01f, "calloutFoldRotation", null, composer, 3072,
+                State rotation = AnimateAsStateKt.animateFloatAsState(callout.isExpanded ? 90.0F : 0.0F,
+                        androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, EasingKt.getLinearEasing()), 0.01f, "calloutFoldRotation", null, composer, 3072,
                         20);
                 IconGraphic foldIcon = ArrowIcons.chevron();
                 StringResource foldLabel;
-                if (callout.folded) {
+                if (callout.isExpanded) {
                     composer.startReplaceGroup(1639538434);
                     foldLabel = (StringResource) CalloutTokens.unfoldLabel.getValue();
                 } else {

@@ -65,7 +65,7 @@ public final class ListContentComposable implements Function3 {
                     if (str2 == null) {
                         str2 = "";
                     }
-                    FontSpec font = Fonts.primary(composer);
+                    androidx.glance.unit.ColorProvider font = Fonts.primary(composer);
                     long jPackInt = FlowUtils.sp(18);
                     androidx.glance.text.TextKt.Text(str2, null, GlanceTextStyles.of(font, LongBits.box(jPackInt), GlanceFontWeights.of(700), null, null, null, 120), 1, composer, 3072, 2);
                     String str3 = state != null ? state.subtitle : null;

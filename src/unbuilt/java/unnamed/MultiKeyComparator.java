@@ -196,7 +196,7 @@ public final class MultiKeyComparator implements Comparator {
       }
       case 18: {
          AnnotationItem firstItem = (AnnotationItem)first;
-         MutableState state = (PillState)delegate;
+         MutableState state = (MutableState)delegate;
          // A key absent from the map gives null text, which goes to compareNullable as is.
          TokenSpan firstSpan = (TokenSpan)((Map)state.getValue()).get(firstItem.getId());
          String firstText = firstSpan != null ? firstSpan.text : null;

@@ -152,7 +152,7 @@ public abstract class PeopleScreenKt {
         // There are no inputs here, so the body can be skipped only when changedFlags is 0.
         if(composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             long contentColor = SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            long mutedColor = ThemeColors.mutedColor(composer);
+            long mutedColor = ContactComponentsKt.secondaryTextColorValue(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The canvas is a fixed 150x80. Two 48 avatars are pinned to start and end and each
             // nudged 6 toward the middle, so they span 6–54 and 96–144. The 56 circle spans 47–103
@@ -217,7 +217,7 @@ public abstract class PeopleScreenKt {
             HashUtils.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.updateIfChanged(setModifier, composer, modifier4);
             Painter imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
-            long iconTint = ThemeColors.secondaryTextColor(composer);
+            long iconTint = ContactComponentsKt.secondaryTextColor(composer);
             IconViews.icon(imageSource0, null, SizeModifiers.size(modifierCompanion, 22.0f), iconTint, composer, 440, 0);
             composer.endNode();
             composer.endNode();
@@ -279,7 +279,7 @@ public abstract class PeopleScreenKt {
             }
 
             TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            TextKt.Text(text, null, ThemeColors.secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextKt.Text(text, null, ContactComponentsKt.secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
         }
         else {
@@ -329,8 +329,8 @@ public abstract class PeopleScreenKt {
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 10.0f));
             String text1 = Strings.stringResource((StringResource)PeopleStrings.people_empty_message.getValue(), composer, 0);
             TextStyle textStyle1 = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
-            long messageColor = ThemeColors.secondaryTextColor(composer);
-            TextKt.Text(text1, SizeModifiers.widthIn(0.0f, 320.0f, 1, modifier6), messageColor, null, 0L, null, null, null, 0L, null, new TextAlignmentStyle(3), 0L, 0, false, 0, 0, null, textStyle1, composer, 48, 0, 130040);
+            long messageColor = ContactComponentsKt.secondaryTextColor(composer);
+            TextKt.Text(text1, SizeModifiers.widthIn(0.0f, 320.0f, 1, modifier6), messageColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle1, composer, 48, 0, 130040);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
             // dirty << 3 & 0x70 moves function0's bits from slot 0 into slot 1, matching its
             // position as the button's second argument.
@@ -603,14 +603,14 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             Painter imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.noResultsIcon.getValue(), composer, 0);
-            long v9 = ThemeColors.secondaryTextColor(composer);
+            long v9 = ContactComponentsKt.secondaryTextColor(composer);
             IconViews.icon(imageSource0, null, SizeModifiers.size(Modifier.Companion, 28.0f), v9, composer, 440, 0);
             // The trimmed query fills both the message and the button label, so the button refers
             // to exactly that text.
             String text = Strings.stringResourceFormatted((StringResource)PeopleStrings.people_no_one_matches.getValue(), new Object[]{s}, composer, 0);
             TextStyle textStyle0 = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            TextKt.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, new TextAlignmentStyle(3), 0L, 0, false, 0, 0, null, textStyle0, composer, 1572864, 0, 129978);
+            TextKt.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle0, composer, 1572864, 0, 129978);
             AppUtils2.InfoDialog(Strings.stringResourceFormatted((StringResource)PeopleStrings.people_create_named.getValue(), new Object[]{s}, composer, 0), function0, null, false, false, composer, dirty & 0x70, 28);
             composer.endNode();
         }
@@ -1465,7 +1465,7 @@ public abstract class PeopleScreenKt {
             // decides what text stands in for it.
             if(s1.length() == 0) {
                 composer.startReplaceGroup(-1591254566);
-                nameColor = ThemeColors.mutedColor(composer);
+                nameColor = ContactComponentsKt.secondaryTextColorValue(composer);
             }
             else {
                 composer.startReplaceGroup(-1591253037);
@@ -1489,9 +1489,9 @@ public abstract class PeopleScreenKt {
                 }
 
                 composer.endReplaceGroup();
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 FontWeight labelWeight = FontWeight.Companion.getBold();
-                int styleIndex = builder.pushStyle(new TextSpanStyle(labelColor, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int styleIndex = builder.pushStyle(SpanStyles.spanStyle(labelColor, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 // pop is in finally so the bold span is closed even if append throws, which keeps
                 // the builder's style stack balanced.
                 try {
@@ -1505,14 +1505,14 @@ public abstract class PeopleScreenKt {
                 builder.append(" \u00b7 " + UiUtils.formatDateRelativeTo(nextEventDate, today) + " \u00b7 " + eventTitle);
                 AnnotatedString styledText = builder.toAnnotatedString();
                 TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-                TextKt.RichText(styledText, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, eventStyle, composer, 0, 24960, 241658);
+                TextKt.RichText(styledText, null, ContactComponentsKt.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, eventStyle, composer, 0, 24960, 241658);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-2083118548);
                 String noEventText = Strings.stringResource((StringResource)PeopleStrings.people_no_upcoming_events.getValue(), composer, 0);
                 TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-                TextKt.Text(noEventText, null, ThemeColors.mutedColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, eventStyle, composer, 0, 24576, 114682);
+                TextKt.Text(noEventText, null, ContactComponentsKt.secondaryTextColorValue(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, eventStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             }
 
@@ -1523,7 +1523,7 @@ public abstract class PeopleScreenKt {
                 UiUtils.Spacer(composer, SizeModifiers.width(modifierCompanion, 8.0f));
                 String countText = PluralStringResourcesKt.pluralStringResource((PluralStringResource)PluralResources.noteCount.getValue(), noteCount, new Object[]{noteCount}, composer, 0);
                 TextStyle countStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-                TextKt.Text(countText, null, ThemeColors.mutedColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+                TextKt.Text(countText, null, ContactComponentsKt.secondaryTextColorValue(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             else {

@@ -100,10 +100,10 @@ public final class RangeOffsetMapper implements Function1 {
                     CalloutData tone = (CalloutData) json2;
                     NamedStyle family = (NamedStyle) this.target;
                     String newStyle = family.name();
-                    boolean z2 = tone.checked;
+                    boolean z2 = tone.isExpanded;
                     boolean z3 = this.flag;
-                    // The checked state becomes true whenever flag is false, and when flag is true
-                    // the existing checked state is kept.
+                    // The expanded state becomes true whenever flag is false, and when flag is true
+                    // the existing expanded state is kept.
                     json2 = CalloutData.copy(tone, null, null, newStyle, z3, z2 || !z3, 0, null, null, false, false, false, false, false, null, false, j, 65507);
                 }
                 return json2;

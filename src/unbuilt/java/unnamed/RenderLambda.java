@@ -282,7 +282,7 @@ public final class RenderLambda implements Function3 {
                         composer3.endReplaceGroup();
                     } else if (span instanceof EmailRange) {
                         composer3.startReplaceGroup(1755433767);
-                        StringResource labelRes6 = (StringResource) LightTheme.emailPrimaryLabel.getValue();
+                        StringResource labelRes6 = (StringResource) TypeRegistry.typeA25$delegate.getValue();
                         String label7 = AppHelpersKt.stringResource(labelRes6, composer3, 0);
                         boolean changedHolder5 = composer3.changed(holder) | composer3.changed(highlightState) | composer3.changed(span);
                         Object cached9 = composer3.rememberedValue();

@@ -22,7 +22,7 @@ public final class ResetAndLaunchAction implements Function0 {
 		switch (this.kind) {
 			case 0: {
 				this.visibleState.setValue(Boolean.FALSE);
-				ComposeUtils3.launchCoroutine(AnnotationUtils.viewModelCoroutineScope(this.syncManager), this.syncManager.concurrencyLimiter, null, new SyncStartCoroutine(this.syncManager, null, (byte) 1), 2);
+				ComposeUtils3.launchCoroutine(AnnotationUtils.viewModelCoroutineScope(this.syncManager), this.syncManager.concurrencyLimiter, null, new SyncResetCoroutine(this.syncManager, null, (byte) 1), 2);
 				return UnitValue.INSTANCE;
 			}
 			default: {

@@ -49,7 +49,7 @@ public final class ScreenContent9 implements Function3 {
                     BoxConstraints.constraints(BoxWithConstraints);
                     SpacingSpec spacing = SettingsComponentsKt.smallSpacing;
                     kotlin.Lazy styleConfig = AppControlKt.enabledFlag;
-                    Modifier c = AppUiKt.withPadding(0.0f, 0.0f, 2, cacheConfig);
+                    Modifier c = AppUiKt.paddingSymmetric(0.0f, 0.0f, 2, cacheConfig);
                     androidx.compose.ui.layout.MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
                     // The 64-bit compound key hash is folded to an int for the node.
                     int i = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -245,7 +245,7 @@ public final class SettingsContent implements Function2 {
                             // while the slot still holds EMPTY.
                             if (switchedChanged || rememberedSwitched == empty) {
                                 SwitchedAction switchedAction = new SwitchedAction(eventEditorState, onOpenAction,
-                                        onSwipeAction, onLongPressAction, (byte) 0);
+                                        onSwipeAction, (Object) onLongPressAction, (byte) 0);
                                 composer.updateRememberedValue(switchedAction);
                                 rememberedSwitched = switchedAction;
                             }
@@ -361,10 +361,10 @@ public final class SettingsContent implements Function2 {
                         try {
                             panelResult = PanelPlacement.valueOf((String) panelState.getValue());
                         } catch (Throwable th) {
-                            panelResult = new FailureResult(th);
+                            panelResult = kotlin.ResultKt.createFailure(th);
                         }
                         PanelPlacement defaultPanel = PanelPlacement.SIDE_PANEL;
-                        PanelPlacement panelPlacement = (PanelPlacement) (panelResult instanceof FailureResult ? defaultPanel : panelResult);
+                        PanelPlacement panelPlacement = (PanelPlacement) (panelResult instanceof kotlin.Result.Failure ? defaultPanel : panelResult);
                         State languageState = modifierState;
                         String name = MiscUtils.resolveLabel((AppLanguage) languageState.getValue(), composer);
                         String name2 = MiscUtils.themeName(ThemeLookup.fromName((String) themeState.getValue()), composer);

@@ -746,14 +746,14 @@ public final class SuspendBlock2 implements Function1 {
                     {
                         TimeZone timeZone = (TimeZone) first;
                         Function1 onChange = (Function1) second;
-                        DateBound bound = (DateBound) third;
+                        DateKind bound = (DateKind) third;
                         FormatOptions options = (FormatOptions) fourth;
                         long millis = (Long) arg;
                         DateMode mode = DateMode.DEFAULT;
                         LocalDate start = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), timeZone).getDate();
                         int mask;
                         LocalDate end;
-                        if (bound == DateBound.START_DATE) {
+                        if (bound == DateKind.START_DATE) {
                             mask = 14;
                             end = null;
                         } else {

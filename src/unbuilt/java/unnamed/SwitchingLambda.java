@@ -427,7 +427,7 @@ public final class SwitchingLambda implements Function0 {
                 MutableState shouldShowPicker = (MutableState)context;
             // Without a start date, the mode switches to START_DATE instead of opening the picker.
             if (dateRange.start == null) {
-               previous.setValue(DateRangeMode.START_DATE);
+               previous.setValue(DateKind.START_DATE);
             } else {
                shouldShowPicker.setValue(true);
             }

@@ -370,7 +370,7 @@ public final class TaggedLambda implements Function1 {
                 return new EffectResult((byte) 5);
             }
             case 10: {
-                ElementHolder holder = (ElementHolder) first;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) first;
                 Function1 manager = (Function1) second;
                 ErrorState error = (ErrorState) p1;
                 error.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.appwidget.action.StartActivityIntentAction;
 import androidx.glance.unit.ColorProvider;
 import androidx.compose.ui.unit.TextUnit;
 
@@ -22,10 +23,10 @@ import androidx.compose.runtime.Composer;
 public final class TasksWidgetContent implements Function3 {
     public final Context context;
     public final boolean isCompleted;
-    public final IntentLaunchRequest tasksProvider;
+    public final StartActivityIntentAction tasksProvider;
     public final int widgetId;
 
-    public TasksWidgetContent(boolean isCompleted, IntentLaunchRequest tasksProvider, Context context, int widgetId) {
+    public TasksWidgetContent(boolean isCompleted, StartActivityIntentAction tasksProvider, Context context, int widgetId) {
         this.isCompleted = isCompleted;
         this.tasksProvider = tasksProvider;
         this.context = context;

@@ -101,7 +101,7 @@ public final class TextGroupCard implements Function2 {
             str.getClass();
             // Only a node named "Group" is shown with the localized group label. Any other name is
             // shown as it is.
-            String strLocalizeIfMatches = WidgetUtils.localizeIfMatches(str, "Group", (StringResource) ResourceStrings.groupLabel.getValue(), composer);
+            String strLocalizeIfMatches = WidgetUtils.localizeIfMatches(str, "Group", (StringResource) SavedNameStrings.saved_name_canvas_group.getValue(), composer);
             boolean isEditing = this.editing;
             TextStyle style = this.textStyle;
             if (isEditing) {

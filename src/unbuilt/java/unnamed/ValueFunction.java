@@ -140,19 +140,19 @@ public final class ValueFunction implements Function1 {
          case 13: {
             ContentDrawScope context = (ContentDrawScope)scope;
             context.getClass();
-            LayoutScope layoutScope = context.scope;
+            ContentDrawScope layoutScope = context;
             // Width sits in the high 32 bits and height in the low 32 bits, as float bits. Width
             // is scaled by value/2, so width 100 with value 1 gives 50.
-            float width = Float.intBitsToFloat((int)(layoutScope.packedSize() >> 32)) * this.value / 2.0F;
-            float height = Float.intBitsToFloat((int)(layoutScope.packedSize() & 4294967295L));
-            FrameSink sink = layoutScope.target;
+            float width = Float.intBitsToFloat((int)(CanvasScope.getSize(layoutScope) >> 32)) * this.value / 2.0F;
+            float height = Float.intBitsToFloat((int)(CanvasScope.getSize(layoutScope) & 4294967295L));
+            androidx.compose.ui.graphics.drawscope.DrawContext sink = layoutScope.getDrawContext();
             // Save first so the finally block can restore the sink even if drawing or complete()
             // throws.
-            long saveCount = sink.save();
-            sink.getState().apply();
+            long saveCount = CanvasScope.getSize(sink);
+            sink.getCanvas().save();
 
             try {
-               CanvasScope.clipRect((DrawTransform) sink.transform, 0.0F, 0.0F, width, height, 1);
+               CanvasScope.clipRect(sink.getTransform(), 0.0F, 0.0F, width, height, 1);
                context.drawContent();
             } finally {
                FailureFactory.restore(sink, saveCount);
@@ -168,7 +168,7 @@ public final class ValueFunction implements Function1 {
          default: {
             WatchlistViewSettings settings = (WatchlistViewSettings)scope;
             settings.getClass();
-            return WatchlistViewSettings.copy(
+            return WatchlistViewSettings.copy$default(
                     settings, null, null,
                     null, false, null, this.value, 63);
          }
