@@ -3,7 +3,11 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import dev.chrisbanes.haze.HazeDefaults
 import dev.chrisbanes.haze.HazeStyle
+import dev.chrisbanes.haze.HazeTint
 
 object HazeStyles {
     @JvmStatic fun defaultStyle(): HazeStyle = HazeDefaults.style(Color.Unspecified)
+    @JvmStatic fun tint(color: Long): HazeTint = HazeTint(Color(color.toULong()))
+    @JvmStatic fun copyStyle(style: HazeStyle, backgroundColor: Long, tints: List<HazeTint>, fallbackTint: HazeTint): HazeStyle =
+        style.copy(backgroundColor = Color(backgroundColor.toULong()), tints = tints, fallbackTint = fallbackTint)
 }

@@ -1377,7 +1377,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         return OffsetMath.plus(position, OffsetMath.times(Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, scale));
     }
 
-    public static final void WidgetValueTile(int value, String label, kt8 action, Composer composer, int changed) {
+    public static final void WidgetValueTile(int value, String label, androidx.glance.action.Action action, Composer composer, int changed) {
         composer.startRestartGroup(-1393331448);
         int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(action) ? 256 : 128);
@@ -2716,7 +2716,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (block.showsRowCount) {
             map.put("row_count", Boolean.TRUE);
         }
-        for (SheetView view : (List<SheetView>) block.views) {
+        for (ViewConfig view : (List<ViewConfig>) block.views) {
             map.put("view:" + view.id, view);
         }
         String activeView = block.activeViewId;
@@ -2738,7 +2738,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         for (Map.Entry entry : (Set<Map.Entry>) block.calculations.entrySet()) {
             String key = (String) entry.getKey();
-            Calculation value = (Calculation) entry.getValue();
+            AggregateType value = (AggregateType) entry.getValue();
             map.put("calculation:" + key, value);
         }
         for (Map.Entry entry : (Set<Map.Entry>) block.formulas.entrySet()) {
@@ -2756,7 +2756,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         for (Map.Entry entry : (Set<Map.Entry>) block.repeatingTemplates.entrySet()) {
             String key = (String) entry.getKey();
-            TemplateRepeat value = (TemplateRepeat) entry.getValue();
+            ValueWrapper value = (ValueWrapper) entry.getValue();
             map.put("template_repeat:" + key, value);
         }
         if (block.isLocked) {

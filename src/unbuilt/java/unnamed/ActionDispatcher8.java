@@ -86,29 +86,29 @@ public final class ActionDispatcher8 implements Function0 {
                 ((PermissionRequester) obj2).request(((OnboardingPermissionRequest) obj).permission);
                 return unitValue;
             case 7:
-                SettingsHolder settingsHolder = (SettingsHolder) obj2;
+                SettingsViewModel settingsHolder = (SettingsViewModel) obj2;
                 // The stored preference is the enum constant's declared name, so renaming a
                 // constant changes what gets persisted. The getClass calls throw
                 // NullPointerException on a null holder or name before anything is written.
                 String strName = ((ScreenSize) obj).name();
                 settingsHolder.getClass();
                 strName.getClass();
-                ((AppSettingsStore) settingsHolder.store).setFontSizePreference(strName);
+                ((AppSettingsStore) settingsHolder.repository).setFontSizePreference(strName);
                 return unitValue;
             case 8:
-                SettingsHolder settingsHolder2 = (SettingsHolder) obj2;
+                SettingsViewModel settingsHolder2 = (SettingsViewModel) obj2;
                 // Same rule as kind 7: the constant name is what is stored.
-                String strName2 = ((FontStyle) obj).name();
+                String strName2 = ((FontFamilyOption) obj).name();
                 settingsHolder2.getClass();
                 strName2.getClass();
-                ((AppSettingsStore) settingsHolder2.store).setFontStylePreference(strName2);
+                ((AppSettingsStore) settingsHolder2.repository).setFontStylePreference(strName2);
                 return unitValue;
             case 9:
-                SettingsHolder settingsHolder3 = (SettingsHolder) obj2;
+                SettingsViewModel settingsHolder3 = (SettingsViewModel) obj2;
                 String strName3 = ((PanelPlacement) obj).name();
                 settingsHolder3.getClass();
                 strName3.getClass();
-                ((AppSettingsStore) settingsHolder3.store).setSubnoteOpenMode(strName3);
+                ((AppSettingsStore) settingsHolder3.repository).setSubnoteOpenMode(strName3);
                 return unitValue;
             case 10:
                 ((PasswordGeneratorOptionsStore) obj2).saveOptions((PasswordGeneratorOptions) ((MutableState) obj).getValue());

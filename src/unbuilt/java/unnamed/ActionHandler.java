@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.JobNode;
 
 /**
  * Bound one-argument function references; kind picks the referenced method, the one named by the
@@ -32,7 +33,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 ((AccountRepository) this.receiver).onSavedRecoveryWordsChanged(((Boolean) p0).booleanValue());
                 return Unit.INSTANCE;
             case 11:
-                ((CompletableFuture) this.receiver).invoke((Throwable) p0);
+                ((JobNode) this.receiver).invoke((Throwable) p0);
                 return Unit.INSTANCE;
             case 22:
                 return ((FormulaEvaluator) this.receiver).valueOfProperty((String) p0);

@@ -75,19 +75,19 @@ public final class AnnotationDrawAction implements Function1 {
         float totalScale = viewportValue.scale * this.scale;
         long offsetPacked = viewportValue.offset;
 
-        DrawContext canvas = drawScope.getFrame();
-        long savedState = canvas.save();
-        canvas.getLayer().flush();
+        DrawContext canvas = drawScope.getDrawContext();
+        long savedState = CanvasScope.getSize(canvas);
+        canvas.getCanvas().save();
 
         try {
-            DrawTransform transform = (DrawTransform) canvas.transform;
+            DrawTransform transform = (DrawTransform) canvas.getTransform();
             // The offset packs two floats: the high 32 bits are X and the low 32 bits are Y.
             float offsetX = Float.intBitsToFloat((int) (offsetPacked >> 32));
             float offsetY = Float.intBitsToFloat((int) (offsetPacked & 0x00000000FFFFFFFFL));
             // The translation is applied before the scale, and swapping the two changes where
             // strokes land.
             transform.translate(offsetX, offsetY);
-            transform.scale(totalScale, totalScale, 0L);
+            CanvasScope.scale(transform, totalScale, totalScale, 0L);
 
             // Draw highlighter strokes first
             Iterator highlighterIter = highlighterGroup.iterator();
@@ -100,14 +100,14 @@ public final class AnnotationDrawAction implements Function1 {
                 
                 float x = highlighter.x;
                 float y = highlighter.y;
-                ((DrawTransform) drawScope.getFrame().transform).translate(x, y);
+                ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(x, y);
                 
                 // The finally undoes the per-stroke translation even if drawing throws, so the
                 // next stroke starts from the shared transform.
                 try {
                     CanvasScope.drawWithPaint(drawScope, this.mapper.getPaint(highlighter), alphaColor, null, 60);
                 } finally {
-                    ((DrawTransform) drawScope.getFrame().transform).translate(-x, -y);
+                    ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(-x, -y);
                 }
             }
 
@@ -117,9 +117,9 @@ public final class AnnotationDrawAction implements Function1 {
                 CanvasStrokeEntity shape = (CanvasStrokeEntity) shapeIter.next();
                 
                 // Resolve color
-                NamedColor namedColor = NamedColor.Companion.find(shape.color);
-                // A color name with no NamedColor match is drawn in fallbackColor.
-                long baseColor = namedColor != null ? namedColor.toColor() : this.fallbackColor;
+                PenColor namedColor = PenColor.Companion.find(shape.color);
+                // A color name with no PenColor match is drawn in fallbackColor.
+                long baseColor = namedColor != null ? namedColor.getColor() : this.fallbackColor;
                 long finalColor = HashSeeds.withAlpha(baseColor, shape.opacity);
 
                 if (shape.tool == DrawingTool.LINE) {
@@ -138,19 +138,19 @@ public final class AnnotationDrawAction implements Function1 {
                 } else {
                     float px = shape.x;
                     float py = shape.y;
-                    ((DrawTransform) drawScope.getFrame().transform).translate(px, py);
+                    ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(px, py);
                     
                     try {
                         CanvasScope.drawWithPaint(drawScope, this.mapper.getPaint(shape), finalColor, null, 60);
                     } finally {
-                        ((DrawTransform) drawScope.getFrame().transform).translate(-px, -py);
+                        ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(-px, -py);
                     }
                 }
             }
         } finally {
             // Restores the state saved above whether drawing succeeded or threw, discarding the
             // translate and scale.
-            FailureFactory.restoreCanvas(canvas, savedState);
+            FailureFactory.restore(canvas, savedState);
         }
 
         return UnitValue.INSTANCE;

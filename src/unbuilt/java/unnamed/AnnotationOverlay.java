@@ -574,7 +574,7 @@ public final class AnnotationOverlay implements Function3 {
                 // and only when it is not the note being edited. Blank notes other than the
                 // current value note are skipped.
                 if ((!StringUtils.isBlank(noteText) || isValueNote) && !Strings.areEqual(noteId, editingId)) {
-                    NoteAnchor anchor = AnnotationUtils.noteAnchor(note, nodesById);
+                    CanvasCurve anchor = AnnotationUtils.noteAnchor(note, nodesById);
                     // Notes whose anchor cannot be resolved from nodesById get no group and no
                     // card.
                     if (anchor != null) {

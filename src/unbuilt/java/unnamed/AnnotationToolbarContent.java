@@ -254,8 +254,8 @@ public final class AnnotationToolbarContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onOptionClick = (Function0) remembered;
-                MenuLabel label = option.label;
-                MenuIcon icon = option.icon;
+                org.jetbrains.compose.resources.StringResource label = option.label;
+                org.jetbrains.compose.resources.DrawableResource icon = option.icon;
                 boolean isDestructive = option.isDestructive;
                 // These calls throw at once if label, icon or the click lambda is null.
                 label.getClass();

@@ -39,10 +39,10 @@ public final class AppLockContentLambda implements Function2 {
                     try {
                         themeResult = ThemeMode.valueOf((String) state.getValue());
                     } catch (Throwable e) {
-                        themeResult = new FailureResult(e);
+                        themeResult = kotlin.ResultKt.createFailure(e);
                     }
                     ThemeMode fallbackThemeMode = ThemeMode.SYSTEM;
-                    ThemeMode themeMode = (ThemeMode) (themeResult instanceof FailureResult ? fallbackThemeMode : themeResult);
+                    ThemeMode themeMode = (ThemeMode) (themeResult instanceof kotlin.Result.Failure ? fallbackThemeMode : themeResult);
                     boolean darkTheme;
                     // Each branch opens and closes its own replaceable group with a distinct key.
                     // Only SYSTEM reads the system dark setting inside its group.
@@ -72,20 +72,20 @@ public final class AppLockContentLambda implements Function2 {
                     try {
                         screenSizeResult = ScreenSize.valueOf((String) state2.getValue());
                     } catch (Throwable e) {
-                        screenSizeResult = new FailureResult(e);
+                        screenSizeResult = kotlin.ResultKt.createFailure(e);
                     }
                     ScreenSize fallbackScreenSize = ScreenSize.DEFAULT;
-                    ScreenSize screenSize = (ScreenSize) (screenSizeResult instanceof FailureResult ? fallbackScreenSize : screenSizeResult);
+                    ScreenSize screenSize = (ScreenSize) (screenSizeResult instanceof kotlin.Result.Failure ? fallbackScreenSize : screenSizeResult);
                     Object fontFamilyResult;
                     try {
                         fontFamilyResult = FontFamilyOption.valueOf((String) state3.getValue());
                     } catch (Throwable e) {
-                        fontFamilyResult = new FailureResult(e);
+                        fontFamilyResult = kotlin.ResultKt.createFailure(e);
                     }
                     FontFamilyOption fallbackFontFamily = FontFamilyOption.POPPINS;
                     // interfaceScalePercent is read as a Number and truncated to int before
                     // rendering.
-                    ThemedScreen.render(darkTheme, screenSize, (FontFamilyOption) (fontFamilyResult instanceof FailureResult ? fallbackFontFamily : fontFamilyResult), colorSettings, false, null, ((Number) observeState.getValue()).intValue(), ComposeHelpers.rememberMutableState(750059918, new AppLockContentLambda(activity, (byte) 1), composer), composer, 12587008, 48);
+                    ThemedScreen.render(darkTheme, screenSize, (FontFamilyOption) (fontFamilyResult instanceof kotlin.Result.Failure ? fallbackFontFamily : fontFamilyResult), colorSettings, false, null, ((Number) observeState.getValue()).intValue(), ComposeHelpers.rememberMutableState(750059918, new AppLockContentLambda(activity, (byte) 1), composer), composer, 12587008, 48);
                 } else {
                     composer.skipCurrentGroup();
                 }

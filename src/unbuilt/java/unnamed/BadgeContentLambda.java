@@ -20,7 +20,7 @@ public final class BadgeContentLambda implements Function2 {
     public final float size;
     public final float alpha;
     public final HazeState holder;
-    public final ol4 behavior;
+    public final dev.chrisbanes.haze.HazeStyle behavior;
     public final Function0 onClick;
     public final long color;
     public final long contentColor;
@@ -29,7 +29,7 @@ public final class BadgeContentLambda implements Function2 {
     public final String label;
 
 
-    public BadgeContentLambda(float size, float alpha, HazeState holder, ol4 behavior, Function0 onClick, long color, long contentColor, float borderWidth, Painter icon, String label) {
+    public BadgeContentLambda(float size, float alpha, HazeState holder, dev.chrisbanes.haze.HazeStyle behavior, Function0 onClick, long color, long contentColor, float borderWidth, Painter icon, String label) {
         this.size = size;
         this.alpha = alpha;
         this.holder = holder;

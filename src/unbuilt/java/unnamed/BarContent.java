@@ -83,7 +83,7 @@ public final class BarContent implements Function3 {
                 padding),
             padding);
 
-        ol4 scope = EmptyTypeArgs.fromComposer(composer);
+        dev.chrisbanes.haze.HazeStyle scope = EmptyTypeArgs.fromComposer(composer);
         // The surface content is BarContentBody, which receives every captured value except owner.
         // Owner only goes into the modifier through attach.
         SurfaceLayout.render(

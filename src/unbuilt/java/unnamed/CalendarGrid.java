@@ -161,7 +161,7 @@ public final class CalendarGrid implements Function3 {
             Iterable items = dayEventItems;
             // All-day event chips, keyed by event and calendar id
             while (it2.hasNext()) {
-                PositionedEvent positionedEvent = (PositionedEvent) it2.next();
+                AllDayBar positionedEvent = (AllDayBar) it2.next();
                 CalendarEvent calendarEvent = positionedEvent.event;
                 int startIndex = positionedEvent.startIndex;
                 String eventId = calendarEvent.blockId;
@@ -274,9 +274,9 @@ public final class CalendarGrid implements Function3 {
                             break;
                         }
                         match = it4.next();
-                    } while (!SharedHelpers.isSameEventKey(((PositionedEvent) match).event, previewEvent));
+                    } while (!SharedHelpers.isSameEventKey(((AllDayBar) match).event, previewEvent));
                     // An event already shown keeps its row; otherwise a free row is searched for.
-                    PositionedEvent existing = (PositionedEvent) match;
+                    AllDayBar existing = (AllDayBar) match;
                     int row;
                     if (existing == null) {
                         // First row whose events do not cover the preview's start column
@@ -287,13 +287,13 @@ public final class CalendarGrid implements Function3 {
                                 freeRow = null;
                                 break;
                             }
-                            freeRow = ((IntIteratorBase) rowIterator).next();
+                            freeRow = ((kotlin.collections.IntIterator) rowIterator).next();
                             int candidate = ((Number) freeRow).intValue();
                             // With no events, row 0 is taken at once.
                             if (events.isEmpty()) {
                                 break;
                             }
-                            for (PositionedEvent other : (List<PositionedEvent>) events) {
+                            for (AllDayBar other : (List<AllDayBar>) events) {
                                 if (other.row == candidate) {
                                     int otherStart = other.startIndex;
                                     // Only the preview's start column is tested against each

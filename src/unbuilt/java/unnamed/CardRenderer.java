@@ -489,7 +489,7 @@ public abstract class CardRenderer {
         }
     }
 
-    public static final void renderCategoryList(List items, CategoryCreator insertAfter, CategoryUpdater updateItem,
+    public static final void renderCategoryList(List items, Function2 insertAfter, Function3 updateItem,
             Function1 onDelete, Set pendingDeletes, Function1 onToggle, List spaces, long color, Composer composer,
             int changed) {
         composer.startRestartGroup(1730648632);
@@ -689,8 +689,8 @@ public abstract class CardRenderer {
         return false;
     }
 
-    public static final void submitCategory(CategoryCreator insertAfter, List items, LinkedHashMap displayNames,
-            CategoryUpdater updateItem, MutableState editorState) {
+    public static final void submitCategory(Function2 insertAfter, List items, LinkedHashMap displayNames,
+            Function3 updateItem, MutableState editorState) {
         // Returns without effect when no editor is open or its name is null.
         CategoryEditorState state = (CategoryEditorState) editorState.getValue();
         if (state != null) {
@@ -705,7 +705,7 @@ public abstract class CardRenderer {
                     // A null id means a new category, created with the trimmed name and the color
                     // as given.
                     if (id == null) {
-                        insertAfter.create(trimmed, color);
+                        insertAfter.invoke(trimmed, color);
                         return;
                     }
                     CalendarCategory existing = null;
@@ -723,7 +723,7 @@ public abstract class CardRenderer {
                         originalName = existing.name;
                     }
                     // An unchanged display name keeps the stored original name.
-                    updateItem.update(id,
+                    updateItem.invoke(id,
                             originalName != null && trimmed.equals(displayNames.get(id)) ? originalName : trimmed,
                             color);
                     return;

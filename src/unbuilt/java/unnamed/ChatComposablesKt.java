@@ -375,7 +375,7 @@ public abstract class ChatComposablesKt {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i7));
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
-            PopupLayout.a(popupPositioner, null, new OptionFlags(24, false, false), ComposeHelpers.rememberComposableLambda(-467220482, new ScreenContentLambda(visibilityState, scope, pendingActionHolder, shownSpan, linkHandler, function13, function14), composer), composer, 3456, 2);
+            PopupLayout.a(popupPositioner, null, new androidx.compose.ui.window.PopupProperties(false, false, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), ComposeHelpers.rememberComposableLambda(-467220482, new ScreenContentLambda(visibilityState, scope, pendingActionHolder, shownSpan, linkHandler, function13, function14), composer), composer, 3456, 2);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdateV3 = composer.endRestartGroup();

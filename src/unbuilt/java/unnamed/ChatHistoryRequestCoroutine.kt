@@ -41,7 +41,7 @@ class ChatHistoryRequestCoroutine(
      */
     var contents: MutableList<Any?>? = null
     var tools: List<*>? = null
-    var remainingTurns: IntHolder? = null
+    var remainingTurns: kotlin.jvm.internal.Ref.IntRef? = null
     var toolRunner: FunctionList? = null
     var responseParts: MutableCollection<Any?>? = null
     var partIterator: Iterator<*>? = null
@@ -71,7 +71,7 @@ class ChatHistoryRequestCoroutine(
         val suspended = COROUTINE_SUSPENDED
         lateinit var messages: MutableList<Any?>
         var toolList: List<*>? = null
-        lateinit var turns: IntHolder
+        lateinit var turns: kotlin.jvm.internal.Ref.IntRef
         lateinit var parts: MutableCollection<Any?>
         lateinit var partsIterator: Iterator<*>
         lateinit var runner: FunctionList
@@ -120,11 +120,11 @@ class ChatHistoryRequestCoroutine(
                 } else {
                     toolList = null
                 }
-                turns = IntHolder()
+                turns = kotlin.jvm.internal.Ref.IntRef()
                 // Budget of tool rounds. Each non-empty response takes one, and tools are withheld
                 // once it reaches 0. After six responses, the seventh request goes out with no
                 // tools.
-                turns.value = 6
+                turns.element = 6
                 step = 0
             }
 
@@ -162,7 +162,7 @@ class ChatHistoryRequestCoroutine(
             when (step) {
                 0 -> {
                     // Tools are only offered while turns remain
-                    val activeTools = if (turns.value > 0) toolList else null
+                    val activeTools = if (turns.element > 0) toolList else null
                     collector = emitter
                     contents = messages
                     tools = toolList
@@ -192,7 +192,7 @@ class ChatHistoryRequestCoroutine(
                     if (responsePartList.isEmpty()) {
                         return UnitValue.INSTANCE
                     }
-                    turns.value--
+                    turns.element--
                     messages.add(GeminiContent("model", responsePartList))
                     parts = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(responsePartList, 10))
                     partsIterator = responsePartList.iterator()

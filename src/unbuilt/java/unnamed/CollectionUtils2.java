@@ -58,6 +58,7 @@ import android.widget.Toast;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
 
 import com.fendato.R;
 
@@ -89,6 +90,7 @@ import java.time.DayOfWeek;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.EmptyList;
@@ -144,6 +146,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlinx.datetime.LocalDate;
 
 public abstract class CollectionUtils2 {
@@ -177,9 +180,8 @@ public abstract class CollectionUtils2 {
         EMPTY_TRIPLE_SLOT = new TripleSlot(null, null, null, (byte) 2);
         // Shared result of toDescriptorArray for null or empty input.
         EMPTY_DESCRIPTORS = new SerialDescriptor[0];
-        TEST_TAGS_AS_RESOURCE_ID = new SemanticsPropertyKey("TestTagsAsResourceId", false, new MergePolicyLambda((byte) 4), null);
-        ClassNameMergeLambda classNameMerge = new ClassNameMergeLambda((byte) 26);
-        ACCESSIBILITY_CLASS_NAME = new SemanticsPropertyKey("AccessibilityClassName", true, classNameMerge, null);
+        TEST_TAGS_AS_RESOURCE_ID = androidx.compose.ui.semantics.SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId();
+        ACCESSIBILITY_CLASS_NAME = androidx.compose.ui.semantics.SemanticsPropertiesAndroid.INSTANCE.getAccessibilityClassName();
         CREDENTIAL_REQUEST = new SemanticsPropertyKey("CredentialRequest", false, new MergePolicyLambda((byte) 5), null);
         // Uppercase hex digits used by percentEncode for %XX escapes.
         HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
@@ -984,9 +986,9 @@ public abstract class CollectionUtils2 {
                                             + ((CheckboxBlock) block).text;
                                 } else {
                                     // Only the six types admitted by the check above reach this
-                                    // point. Anything else throws NoMatchingBranchException.
+                                    // point. Anything else throws NoWhenBranchMatchedException.
                                     if (!(block instanceof DateItem)) {
-                                        throw new NoMatchingBranchException(0);
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     text = ((DateItem) block).text;
                                 }
@@ -1126,10 +1128,10 @@ public abstract class CollectionUtils2 {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        m05 builder = new m05("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = SolidColors.solidColor(Color2.BLACK);
-        PathCommands path = new PathCommands((byte) 3);
+        PathBuilder path = new PathBuilder();
         path.moveTo(12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1148,8 +1150,8 @@ public abstract class CollectionUtils2 {
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(6.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
-        return CollectionUtils2.errorIcon = builder.build();
+        m05.d(builder, path.getNodes(), 0, fill);
+        return CollectionUtils2.errorIcon = builder.e();
     }
 
     /**
@@ -1184,7 +1186,7 @@ public abstract class CollectionUtils2 {
      * group in the slot table, so the next recomposition can compare against it. Readers are
      * invalidated only when the map changes.
      */
-    public static final void ProvideLocal(ProvidedLocalValue provided, ComposableContent content, Composer composer,
+    public static final void ProvideLocal(ProvidedLocalValue provided, Function2 content, Composer composer,
             int changed) {
         composer.startRestartGroup(-149765515);
         IntegerStack stack = composer.providerStack;
@@ -1287,7 +1289,7 @@ public abstract class CollectionUtils2 {
      * values on their own. On recomposition the provided values can then be compared without
      * rebuilding the combined map.
      */
-    public static final void ProvideLocals(ProvidedLocalValue[] provided, ComposableContent content,
+    public static final void ProvideLocals(ProvidedLocalValue[] provided, Function2 content,
             Composer composer, int changed) {
         composer.startRestartGroup(415205898);
         IntegerStack stack = composer.providerStack;
@@ -2823,7 +2825,7 @@ public abstract class CollectionUtils2 {
         // The ID is recorded as cancelled and its worker removed under the processor lock.
         // Stopping the worker happens after the lock is released.
         synchronized (processor.lock) {
-            WorkLog.get().debug(WorkProcessor.TAG, "Processor cancelling " + workId);
+            androidx.work.Logger.get().debug(WorkProcessor.TAG, "Processor cancelling " + workId);
             processor.cancelledIds.add(workId);
             wrapper = processor.removeWorker(workId);
         }
@@ -2853,7 +2855,7 @@ public abstract class CollectionUtils2 {
      * non-ASCII when it is not allowed are written as their UTF-8 bytes in uppercase %XX form.
      * Example: 'é' becomes "%C3%A9", and a space listed in encodeSet becomes "%20".
      */
-    public static String percentEncode(String text, int start, int end, String encodeSet, int flags) {
+    public static String percentEncode(String text, int start, int end, String encodeSet, int flags) throws java.io.EOFException {
         int unicodeAllowed = 0;
         if ((flags & 1) != 0) {
             start = 0;
@@ -3147,10 +3149,10 @@ public abstract class CollectionUtils2 {
     public static final WorkRuntime createWorkRuntime(Context context, WorkConfig config) {
         context.getClass();
         ExecutorService executor = (ExecutorService) config.taskExecutor;
-        TaskExecutorWrapper taskExecutor = new TaskExecutorWrapper(executor);
+        WorkManagerTaskExecutor taskExecutor = new WorkManagerTaskExecutor(executor);
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        SerialExecutor serialExecutor = (SerialExecutor) taskExecutor.serialExecutor;
+        SerialExecutor serialExecutor = (SerialExecutor) taskExecutor.getSerialTaskExecutor();
         serialExecutor.getClass();
         Object clock = config.clock;
         DatabaseBuilder builder;
@@ -3203,7 +3205,7 @@ public abstract class CollectionUtils2 {
                 (byte) 1);
         Context networkContext = trackerContext.getApplicationContext();
         networkContext.getClass();
-        NetworkStateTracker networkTracker = new NetworkStateTracker(networkContext, taskExecutor);
+        androidx.work.impl.constraints.trackers.ConstraintTracker networkTracker = androidx.work.impl.constraints.trackers.NetworkStateTrackerKt.NetworkStateTracker(networkContext, taskExecutor);
         Context storageContext = trackerContext.getApplicationContext();
         ConstraintTracker storageTracker = new ConstraintTracker(Objects.requireNonNull(storageContext), taskExecutor,
                 (byte) 2);
@@ -3218,8 +3220,8 @@ public abstract class CollectionUtils2 {
         SystemJobScheduler jobScheduler = new SystemJobScheduler(context, database, config);
         // The job service component is enabled before the scheduler is handed out, so jobs it
         // schedules can be delivered.
-        PackageComponents.setComponentEnabled(context, SystemJobService.class, true);
-        WorkLog.get().debug(androidx.work.Logger.tagWithPrefix("Schedulers"), "Created SystemJobScheduler and enabled SystemJobService");
+        androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, SystemJobService.class, true);
+        androidx.work.Logger.get().debug(androidx.work.Logger.tagWithPrefix("Schedulers"), "Created SystemJobScheduler and enabled SystemJobService");
         List schedulers = listOf(new Scheduler[]{jobScheduler, new InProcessScheduler(context, config, trackers,
                 processor, new WorkLauncher(processor, taskExecutor), taskExecutor)});
         return new WorkRuntime(context.getApplicationContext(), config, taskExecutor, database, schedulers, processor,

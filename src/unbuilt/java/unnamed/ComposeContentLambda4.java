@@ -649,8 +649,8 @@ public final class ComposeContentLambda4 implements Function3 {
                         index++;
                         // Each entry pairs a string, passed as the row's first argument, with an
                         // episode summary.
-                        ItemKey pair = (ItemKey) entry;
-                        EpisodeRowKt.episodeRow((String) pair.first, (MovieEpisodeSummary) pair.second, detailsContext,
+                        kotlin.Pair pair = (kotlin.Pair) entry;
+                        EpisodeRowKt.episodeRow((String) pair.getFirst(), (MovieEpisodeSummary) pair.getSecond(), detailsContext,
                                 composer, 0);
                     }
                 } else {

@@ -301,35 +301,35 @@ public final class ComposeContentLambda5 implements Function3 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                ItemPrefetchState ltr = (ItemPrefetchState) this.first;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState ltr = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.first;
                 Modifier contentPaddingParams = (Modifier) this.second;
-                ItemMeasurePolicy measurePolicy = (ItemMeasurePolicy) this.third;
+                androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy measurePolicy = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy) this.third;
                 MutableState itemProvider = (MutableState) this.fourth;
-                SaveableHolder onboarding = (SaveableHolder) p1;
+                androidx.compose.runtime.saveable.SaveableStateHolder onboarding = (androidx.compose.runtime.saveable.SaveableStateHolder) p1;
                 Composer composer = (Composer) p2;
                 // Created only when nothing is remembered yet, then kept for this position. A
                 // later onboarding or itemProvider does not replace it.
                 Object renderDoneCallback = composer.rememberedValue();
                 if (renderDoneCallback == empty) {
-                    renderDoneCallback = new ItemContentFactory(onboarding, new ProviderLambda(itemProvider, (byte) 18));
+                    renderDoneCallback = new androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(onboarding, new ProviderLambda(itemProvider, (byte) 18));
                     composer.updateRememberedValue(renderDoneCallback);
                 }
-                ItemContentFactory renderText = (ItemContentFactory) renderDoneCallback;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory renderText = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) renderDoneCallback;
                 Object renderText2 = composer.rememberedValue();
                 // Also created once. It wraps the factory remembered above, so the two stay
                 // paired.
                 if (renderText2 == empty) {
-                    renderText2 = new SubcomposeState(new ItemReusePolicy(renderText));
+                    renderText2 = new androidx.compose.ui.layout.SubcomposeLayoutState(new ItemReusePolicy(renderText));
                     composer.updateRememberedValue(renderText2);
                 }
-                SubcomposeState renderMath = (SubcomposeState) renderText2;
+                androidx.compose.ui.layout.SubcomposeLayoutState renderMath = (androidx.compose.ui.layout.SubcomposeLayoutState) renderText2;
                 if (ltr != null) {
                     composer.startReplaceGroup(1743490539);
                     // Two groups open here, and the two closes further down end them in reverse
                     // order.
                     composer.startReplaceGroup(887527095);
                     String fingerprint = Build.FINGERPRINT;
-                    PrefetchRunner tryFlushQueue;
+                    androidx.compose.foundation.lazy.layout.PrefetchScheduler tryFlushQueue;
                     // Robolectric runs get a runner that does not depend on the view
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
                         composer.startReplaceGroup(1345548711);
@@ -350,14 +350,14 @@ public final class ComposeContentLambda5 implements Function3 {
                         if (iChanged || value4 == empty) {
                             // one runner is kept as a tag on the view and reused
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                            PrefetchRunner existing;
-                            if (tag instanceof PrefetchRunner) {
-                                existing = (PrefetchRunner) tag;
+                            androidx.compose.foundation.lazy.layout.PrefetchScheduler existing;
+                            if (tag instanceof androidx.compose.foundation.lazy.layout.PrefetchScheduler) {
+                                existing = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) tag;
                             } else {
                                 existing = null;
                             }
                             if (existing == null) {
-                                ViewPrefetchRunner created = new ViewPrefetchRunner(view);
+                                androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler created = new androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler(view);
                                 view.setTag(R.id.compose_prefetch_scheduler, created);
                                 value4 = created;
                             } else {
@@ -365,7 +365,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             }
                             composer.updateRememberedValue(value4);
                         }
-                        tryFlushQueue = (PrefetchRunner) value4;
+                        tryFlushQueue = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) value4;
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();

@@ -24,6 +24,9 @@ import kotlinx.datetime.DayOfWeekKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.DisposableHandle;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
@@ -131,11 +134,11 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final t93 registerCompletion(Job job, boolean z, CompletableFuture completableFuture) {
-        if (job instanceof DeferredSource) {
-            return ((DeferredSource) job).invokeOnCompletion(z, completableFuture);
+    public static final DisposableHandle registerCompletion(Job job, boolean z, JobNode completableFuture) {
+        if (job instanceof JobSupport) {
+            return ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(z, completableFuture);
         }
-        return job.t(completableFuture.completionHandler(), z, new ActionHandler(1, completableFuture, CompletableFuture.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 11));
+        return job.invokeOnCompletion(completableFuture.getOnCancelling(), z, new ActionHandler(1, completableFuture, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 11));
     }
 
     /**
@@ -511,7 +514,6 @@ public abstract class ComposeHelpers3 {
     public static List filterSearchResults(List list, WatchlistViewSettings options, String str) {
         // today is read once so that every date filter in this call compares against the same day.
         LocalDate today = AbstractValueDecoder.today();
-        int defaultOffset = TimeZoneHolder.defaultOffset;
         kotlinx.datetime.TimeZone zone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
         str.getClass();
         // Locale.ROOT keeps lowercasing independent of the device locale, so "I" never becomes a
@@ -829,7 +831,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static ValueInsets createLabeled(int i, String str) {
-        return new ValueInsets(new RectValue(0, 0, 0, 0), str);
+        return new ValueInsets(new androidx.compose.foundation.layout.InsetsValues(0, 0, 0, 0), str);
     }
 
     public static final void renderHeaderContent(ComposableLambda content, Composer composer, int changed) {

@@ -339,14 +339,14 @@ public final class ComposeLambda13 implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 Ref.FloatRef floatRef = (Ref.FloatRef) firstArg;
-                ChartAdapter chartAdapter = (ChartAdapter) secondArg;
+                androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope chartAdapter = (androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope) secondArg;
                 float fFloatValue = (Float) arg1;
                 ((Float) arg2).floatValue();
                 // floatRef holds the total applied so far. Only the difference to the incoming
                 // value is passed on, and whatever nextStep returns is added. With element 10 and
                 // an incoming 14, nextStep receives 4; if it returns 4, the total becomes 14.
                 float f = fFloatValue - floatRef.element;
-                float fNextStep = chartAdapter.delegate.nextStep(f);
+                float fNextStep = chartAdapter.scrollBy(f);
                 floatRef.element += fNextStep;
                 return Unit.INSTANCE;
             case 19:
@@ -443,13 +443,13 @@ public final class ComposeLambda13 implements Function2 {
                 return Unit.INSTANCE;
             case 25:
                 Ref.FloatRef floatRef2 = (Ref.FloatRef) firstArg;
-                Tick tick = (Tick) secondArg;
+                androidx.compose.foundation.gestures.ScrollScope tick = (androidx.compose.foundation.gestures.ScrollScope) secondArg;
                 float fFloatValue2 = (Float) arg1;
                 ((Float) arg2).floatValue();
                 // Same accumulation as case 18. With element 2.5 and an incoming 3.0, step
                 // receives 0.5 and its result is added to 2.5.
                 float f2 = floatRef2.element;
-                floatRef2.element = tick.step(fFloatValue2 - f2) + f2;
+                floatRef2.element = tick.scrollBy(fFloatValue2 - f2) + f2;
                 return Unit.INSTANCE;
             case 26:
                 SinkHolder sinkHolder2 = (SinkHolder) firstArg;

@@ -103,7 +103,7 @@ public final class ComposeLambda8 implements Function3 {
    }
 
    private final Object composeLabeledAction(Object arg1, Object arg2, Object arg3) {
-      im2 source = (im2)this.first;
+      DatabaseBlock source = (DatabaseBlock)this.first;
       ey2 entry = (ey2)this.second;
       Function0 onClick = (Function0)arg1;
       Composer composer = (Composer)arg2;
@@ -519,7 +519,7 @@ public final class ComposeLambda8 implements Function3 {
          }
          case 2: {
             State devSettings = (State)this.first;
-            du onDevSettingsChange = (du)this.second;
+            AppLockSettings onDevSettingsChange = (AppLockSettings)this.second;
             AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
@@ -547,16 +547,16 @@ public final class ComposeLambda8 implements Function3 {
                ex8.p(0, composer);
                Painter titleIcon = ImageResourcesKt.painterResource((DrawableResource)he3.H0.getValue(), composer, 0);
                String title = AppHelpersKt.stringResource((StringResource)vc9.B.getValue(), composer, 0);
-               String subtitle = ju.b((h10)devSettings.getValue(), composer);
+               String subtitle = ju.b((LockDelay)devSettings.getValue(), composer);
                composer.startReplaceGroup(-839981855);
                // One option is built per provider, and the option whose value is identical to the
                // current devSettings value is marked selected.
-               Iterable providers = h10.a();
+               Iterable providers = LockDelay.entries();
                int capacity = AppHelpers2.sizeOrDefault(providers, 10);
                ArrayList options = new ArrayList<>(capacity);
-               for (h10 provider : (Iterable<h10>)providers) {
+               for (LockDelay provider : (Iterable<LockDelay>)providers) {
                   String label = ju.b(provider, composer);
-                  boolean selected = provider == (h10)devSettings.getValue();
+                  boolean selected = provider == (LockDelay)devSettings.getValue();
                   // The key includes the provider ordinal, so each loop position keeps its own
                   // callback even when onDevSettingsChange is unchanged.
                   boolean changed = composer.changedInstance(onDevSettingsChange) | composer.changed(provider.ordinal());
@@ -599,7 +599,7 @@ public final class ComposeLambda8 implements Function3 {
 
             if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                composer.startReplaceGroup(241397059);
-               zp0.d((LocalDate)isModelActive.getValue(), (hr0)selectedStage.getValue(), composer, 0);
+               zp0.d((LocalDate)isModelActive.getValue(), (CalendarViewMode)selectedStage.getValue(), composer, 0);
                composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
@@ -608,7 +608,7 @@ public final class ComposeLambda8 implements Function3 {
             return Unit.INSTANCE;
          }
          case 5: {
-            hr0 selectedStage = (hr0)this.first;
+            CalendarViewMode selectedStage = (CalendarViewMode)this.first;
             Function1 onStageSelected = (Function1)this.second;
             ColumnScope columnScope = (ColumnScope)arg1;
             Composer composer = (Composer)arg2;
@@ -629,7 +629,7 @@ public final class ComposeLambda8 implements Function3 {
                   }
 
                   Pair entry = (Pair)next;
-                  hr0 stage = (hr0)entry.getFirst();
+                  CalendarViewMode stage = (CalendarViewMode)entry.getFirst();
                   StringResource label = (StringResource)entry.getSecond();
                   // A divider goes before every stage except the first, so 3 stages get 2
                   // dividers.
@@ -808,7 +808,7 @@ public final class ComposeLambda8 implements Function3 {
             return Unit.INSTANCE;
          }
          case 10: {
-            an1 viewModel = (an1)this.first;
+            AccountRepository viewModel = (AccountRepository)this.first;
             MutableState errorState = (MutableState)this.second;
             ColumnScope columnScope = (ColumnScope)arg1;
             Composer composer = (Composer)arg2;
@@ -849,7 +849,7 @@ public final class ComposeLambda8 implements Function3 {
          }
          case 11: {
             Function1 setEntries = (Function1)this.first;
-            db2 options = (db2)this.second;
+            IndicatorStyle options = (IndicatorStyle)this.second;
             ColumnScope columnScope = (ColumnScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;

@@ -82,7 +82,7 @@ public final class ComposeLambdaDispatch implements Function3 {
 
     private final Object renderRowsList(Object p0, Object p1, Object p2) {
         Iterable rows = (List) captured0;
-        im2 fields = (im2) captured1;
+        DatabaseBlock fields = (DatabaseBlock) captured1;
         MutableState selected = (MutableState) captured2;
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
@@ -90,8 +90,8 @@ public final class ComposeLambdaDispatch implements Function3 {
         // $changed = 16 gives false, while 0 or 17 give true. When V returns false, Y runs in
         // place of the whole body.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            for (vr2 row : (Iterable<vr2>) rows) {
-                String label = bv2.d(fields, row);
+            for (ItemRef row : (Iterable<ItemRef>) rows) {
+                String label = Codes.displayName(fields, row);
                 DrawableResource icon = av2.k(fields, row);
                 boolean changed = $composer.changed(selected) | $composer.changed(label);
                 // Q() returns the slot's stored value. A new at2 is built and stored with p0 only
@@ -133,8 +133,8 @@ public final class ComposeLambdaDispatch implements Function3 {
 
     private final Object renderTitledRow(Object p0, Object p1, Object p2) {
         String label = (String) captured0;
-        im2 fields = (im2) captured1;
-        vr2 field = (vr2) captured2;
+        DatabaseBlock fields = (DatabaseBlock) captured1;
+        ItemRef field = (ItemRef) captured2;
         Function0 onNavigate = (Function0) p0;
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
@@ -218,9 +218,9 @@ public final class ComposeLambdaDispatch implements Function3 {
     }
 
     private final Object renderIconRow(Object p0, Object p1, Object p2) {
-        vr2 dateField = (vr2) captured0;
+        ItemRef dateField = (ItemRef) captured0;
         np2 source = (np2) captured1;
-        im2 items = (im2) captured2;
+        DatabaseBlock items = (DatabaseBlock) captured2;
         Function0 onHideCompleted = (Function0) p0;
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
@@ -545,9 +545,9 @@ public final class ComposeLambdaDispatch implements Function3 {
             $changed |= $composer.changedInstance(performAction) ? 4 : 2;
         }
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            for (o69 entry : (Iterable<o69>) labels) {
-                String summary = q24.i0(entry.b, $composer);
-                boolean selected = ObjectEquality.areEqual(entry.a, labelsText);
+            for (Space entry : (Iterable<Space>) labels) {
+                String summary = q24.i0(entry.displayName, $composer);
+                boolean selected = ObjectEquality.areEqual(entry.spaceId, labelsText);
                 // ($changed & 0xe) == 4 holds exactly when i(performAction) set the 4 above. A new
                 // performAction therefore rebuilds every entry's action, even though performAction
                 // itself is never passed to g or i here.
@@ -837,7 +837,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                                 AppHelpers2.throwIndexOverflow();
                                 throw null;
                             }
-                            o69 section = (o69) item$iv;
+                            Space section = (Space) item$iv;
                             // ex8.p runs before every section except the first, so it only ever
                             // appears between sections. Each branch opens its own f0 group, and
                             // the single r(false) below closes whichever one was opened.
@@ -848,9 +848,9 @@ public final class ComposeLambdaDispatch implements Function3 {
                                 $composer.startReplaceGroup(1344948119);
                             }
                             $composer.endReplaceGroup();
-                            String key = zla.Z(section.a);
+                            String key = zla.Z(section.spaceId);
                             $composer.startReplaceGroup(563532711);
-                            String name = StringUtils.trim(section.b).toString();
+                            String name = StringUtils.trim(section.displayName).toString();
                             // When StringUtils.isBlank(name) is true, the nd9.K string replaces name before it
                             // reaches q24.i0.
                             if (StringUtils.isBlank(name)) {
@@ -858,7 +858,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             }
                             $composer.endReplaceGroup();
                             String label = q24.i0(name, $composer);
-                            // Membership is tested with the key from zla.Z(section.a), not the
+                            // Membership is tested with the key from zla.Z(section.spaceId), not the
                             // displayed name, so hiddenSectionLabels must hold those keys.
                             boolean selected = !hiddenSectionLabels.contains(key);
                             boolean invalid = $composer.changed(onToggle) | $composer.changed(key);
@@ -947,7 +947,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                 }
             case 8: {
                     hm1 state = (hm1) captured0;
-                    an1 accountViewModel = (an1) captured1;
+                    AccountRepository accountViewModel = (AccountRepository) captured1;
                     Function0 goToWorkspace = (Function0) captured2;
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
@@ -960,7 +960,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         boolean invalid = $composer.changedInstance(accountViewModel);
                         Object action = $composer.rememberedValue();
                         if (invalid || action == Composer.Companion.getEmpty()) {
-                            action = new cm1(0, accountViewModel, an1.class, "goBack", "goBack()V", 0, (byte) 7);
+                            action = new CallbackRef(0, accountViewModel, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 2);
                             $composer.updateRememberedValue(action);
                         }
                         gm1.K(state, labelConnect, connectEnabled, goToWorkspace, (Function0) (FunctionReferenceImpl) action, null,
@@ -1245,8 +1245,8 @@ public final class ComposeLambdaDispatch implements Function3 {
                     return Unit.INSTANCE;
                 }
             case 15: {
-                    im2 item = (im2) captured0;
-                    ar2 filter = (ar2) captured1;
+                    DatabaseBlock item = (DatabaseBlock) captured0;
+                    Attributes filter = (Attributes) captured1;
                     List options = (List) captured2;
                     Function0 onRemove = (Function0) p0;
                     Composer $composer = (Composer) p1;
@@ -1255,7 +1255,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         $changed |= $composer.changedInstance(onRemove) ? 4 : 2;
                     }
                     if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-                        is2 spec = filter.b;
+                        DatabaseFilter spec = filter.condition;
                         // optionLabel is rebuilt only when i(options) reports a change. filter and
                         // item are read afresh on every pass.
                         boolean invalid = $composer.changedInstance(options);
@@ -1265,26 +1265,26 @@ public final class ComposeLambdaDispatch implements Function3 {
                             $composer.updateRememberedValue(action);
                         }
                         Function1 optionLabel = (Function1) action;
-                        vr2 field = spec.b;
-                        ks2 condition = spec.c;
-                        a18 type = bv2.e(item, field);
-                        // A null type from bv2.e falls back to a18.TEXT, so the d(), h() and g()
+                        ItemRef field = spec.target;
+                        FilterCondition condition = spec.condition;
+                        CellColor type = Codes.getCellType(item, field);
+                        // A null type from Codes.getCellType falls back to CellColor.TEXT, so the isDate(), isTagList() and isPersonList()
                         // checks below never run on null.
                         if (type == null) {
-                            type = a18.TEXT;
+                            type = CellColor.TEXT;
                         }
                         String valueText;
                         // valueText is resolved in a fixed order: a condition for which b() is
                         // false gets no value, then date types (range or relative/absolute), then
-                        // h() types use spec.h, then non-g() types use spec.d, and g() types look
-                        // up spec.i.
+                        // isTagList() types use spec.tagName, then non-isPersonList() types use spec.text, and isPersonList() types look
+                        // up spec.personNoteId.
                         if (!condition.b()) {
                             $composer.startReplaceGroup(766295384);
                             $composer.endReplaceGroup();
                             valueText = null;
-                        } else if (type.d() && condition == ks2.IS_WITHIN) {
+                        } else if (type.isDate() && condition == FilterCondition.IS_WITHIN) {
                             $composer.startReplaceGroup(766416626);
-                            ds2 range = spec.g;
+                            DateRange range = spec.dateRange;
                             String rangeText;
                             if (range == null) {
                                 $composer.startReplaceGroup(766401807);
@@ -1304,9 +1304,9 @@ public final class ComposeLambdaDispatch implements Function3 {
                                 valueText = null;
                             }
                             $composer.endReplaceGroup();
-                        } else if (type.d()) {
+                        } else if (type.isDate()) {
                             $composer.startReplaceGroup(766457887);
-                            vv2 relative = spec.f;
+                            RelativeDate relative = spec.relativeDate;
                             String relativeText;
                             if (relative == null) {
                                 $composer.startReplaceGroup(766476207);
@@ -1317,13 +1317,13 @@ public final class ComposeLambdaDispatch implements Function3 {
                                 relativeText = s85.I(relative, $composer);
                                 $composer.endReplaceGroup();
                             }
-                            // Relative text takes precedence over the absolute date in spec.e. If
+                            // Relative text takes precedence over the absolute date in spec.date. If
                             // both are null, valueText stays null and the two-argument summary is
                             // used.
                             if (relativeText != null) {
                                 valueText = relativeText.toLowerCase(Locale.ROOT);
                             } else {
-                                LocalDate date = spec.e;
+                                LocalDate date = spec.date;
                                 if (date != null) {
                                     valueText = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
                                 } else {
@@ -1331,14 +1331,14 @@ public final class ComposeLambdaDispatch implements Function3 {
                                 }
                             }
                             $composer.endReplaceGroup();
-                        } else if (type.h()) {
+                        } else if (type.isTagList()) {
                             $composer.startReplaceGroup(-945102836);
                             $composer.endReplaceGroup();
-                            valueText = spec.h;
-                        } else if (!type.g()) {
+                            valueText = spec.tagName;
+                        } else if (!type.isPersonList()) {
                             $composer.startReplaceGroup(766718721);
-                            String normalizeSpace = StringUtils.trim(spec.d).toString();
-                            // An empty result from StringUtils.trim(spec.d).toString() is handled like a
+                            String normalizeSpace = StringUtils.trim(spec.text).toString();
+                            // An empty result from StringUtils.trim(spec.text).toString() is handled like a
                             // missing value, giving null valueText instead of an ie9.m0 string
                             // around empty text.
                             if (normalizeSpace.length() <= 0) {
@@ -1357,14 +1357,14 @@ public final class ComposeLambdaDispatch implements Function3 {
                         } else {
                             $composer.startReplaceGroup(766641004);
                             $composer.endReplaceGroup();
-                            String optionId = spec.i;
+                            String optionId = spec.personNoteId;
                             if (optionId != null) {
                                 valueText = (String) optionLabel.invoke(optionId);
                             } else {
                                 valueText = null;
                             }
                         }
-                        String fieldName = s85.A(item, spec.b, $composer);
+                        String fieldName = s85.A(item, spec.target, $composer);
                         String conditionName = s85.G(condition, $composer);
                         String labelSummary;
                         // A null valueText selects the two-argument ee9.U text (field, condition).

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.glance.appwidget.action.StartActivityIntentAction;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
@@ -110,10 +111,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
             Composer composer = (Composer)o;
             int flags = (Integer)o1;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               h85 interval = provider.b.V.h(arg);
-               // For example, arg 13 with interval.a at 10 gives a local index of 3.
-               int localIndex = arg - interval.a;
-               ComposableLambda content = ((cm5)interval.c).d;
+               IntervalList.Interval interval = provider.b.V.h(arg);
+               // For example, arg 13 with the interval starting at 10 gives a local index of 3.
+               int localIndex = arg - interval.getStartIndex();
+               ComposableLambda content = ((cm5)interval.getValue()).d;
                Integer boxedIndex = localIndex;
                Integer changedFlags = 6;
                content.invoke(gm5.a, boxedIndex, composer, changedFlags);
@@ -128,9 +129,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
             Composer composer = (Composer)o;
             int flags = (Integer)o1;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               h85 interval = provider.b.U.h(arg);
-               int localIndex = arg - interval.a;
-               ((ro5)interval.c).c.k(provider.c, localIndex, composer, 0);
+               IntervalList.Interval interval = provider.b.U.h(arg);
+               int localIndex = arg - interval.getStartIndex();
+               ((ro5)interval.getValue()).c.k(provider.c, localIndex, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -142,9 +143,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
             Composer composer = (Composer)o;
             int flags = (Integer)o1;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               h85 interval = provider.b.U.h(arg);
-               int localIndex = arg - interval.a;
-               ComposableLambda content = ((sp5)interval.c).d;
+               IntervalList.Interval interval = provider.b.U.h(arg);
+               int localIndex = arg - interval.getStartIndex();
+               ComposableLambda content = ((sp5)interval.getValue()).d;
                Integer boxedIndex = localIndex;
                Integer changedFlags = 6;
                content.invoke(vp5.a, boxedIndex, composer, changedFlags);
@@ -188,9 +189,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
             Composer composer = (Composer)o;
             int flags = (Integer)o1;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               h85 interval = provider.b.N().h(arg);
-               int localIndex = arg - interval.a;
-               Function4 content = ((mf7)interval.c).b;
+               IntervalList.Interval interval = provider.b.N().h(arg);
+               int localIndex = arg - interval.getStartIndex();
+               Function4 content = ((mf7)interval.getValue()).b;
                Integer boxedIndex = localIndex;
                Integer changedFlags = 0;
                content.invoke(uf7.a, boxedIndex, composer, changedFlags);

@@ -331,7 +331,7 @@ public final class ContentLambda6 implements Function2 {
                     // This builds a row with 4 spacing that holds the label text and then a
                     // 16-sized icon.
                     Modifier padMod = PaddingModifiers.padding(Modifier.Companion, 14.0f, 6.0f);
-                    VerticalBias bias = ColorScheme.rowAlignment;
+                    androidx.compose.ui.BiasAlignment.Vertical bias = ColorScheme.rowAlignment;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical mPol = LayoutHelper.spacedBy(4.0f);
                     MeasurePolicy meas = RowKt.rowMeasurePolicy(mPol, bias, c, 54);
                     int sKey = Long.hashCode(c.getCompositeKeyHashCode());

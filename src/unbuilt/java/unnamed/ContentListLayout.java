@@ -165,7 +165,7 @@ public final class ContentListLayout implements Function2 {
             BorderBox states = this.itemStates;
             for (int i = 0; i < folderCount; i++) {
                 NoteDatabaseRow row = (NoteDatabaseRow) folderList.get(i);
-                String id = row.id;
+                String id = row.noteId;
                 // Each row gets its own group keyed by its id, closed by r(false) at the end of
                 // the iteration.
                 composer.startMovableGroup(-164736199, id);

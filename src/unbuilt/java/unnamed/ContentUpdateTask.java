@@ -277,7 +277,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                holder.eventState.setValue(null);
             }
 
-            PageInfo pending = snapController.getPendingSnap();
+            EventSnap pending = snapController.getPendingSnap();
             if (pending != null) {
                LocalDate pendingDate = pending.date;
                CalendarEvent pendingEvent = pending.event;

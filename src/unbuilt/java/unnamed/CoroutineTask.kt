@@ -279,7 +279,7 @@ class CoroutineTask(
                     flag = true
                     // The block runs on the provided dispatcher. Its Boolean decides whether the
                     // clipboard is read at all. If it is false, the result is null.
-                    hasClip = ContextSwitcher.runOn(DispatcherProvider.dispatcher, SuspendBlock(2, null, 2), this)
+                    hasClip = Dispatch.withContext(DispatcherProvider.dispatcher, SuspendBlock(2, null, 2), this)
                     if (hasClip === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -105,7 +105,7 @@ public final class DatePickerContent implements Function2 {
      * Kind 0 also fills the slots out of order, for example dateState in captured5 and progress in
      * captured3. Case 0 undoes this mapping.
      */
-    public DatePickerContent(DensityHelper density, DragHandler dragHandler, MutableState dateState,
+    public DatePickerContent(DensityHelper density, dev.chrisbanes.haze.HazeState dragHandler, MutableState dateState,
             State progress, MutableState secondState, ChatViewModel viewModel, MutableState thirdState,
             Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction,
             Function0 fifthAction, MutableState fourthState) {
@@ -148,7 +148,7 @@ public final class DatePickerContent implements Function2 {
             case 0:
                 {
                     DensityHelper density = (DensityHelper) captured1;
-                    DragHandler dragHandler = (DragHandler) captured2;
+                    dev.chrisbanes.haze.HazeState dragHandler = (dev.chrisbanes.haze.HazeState) captured2;
                     MutableState dateState = (MutableState) captured5;
                     State progress = (State) captured3;
                     MutableState secondState = (MutableState) captured6;
@@ -242,7 +242,7 @@ public final class DatePickerContent implements Function2 {
                         long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         androidx.compose.foundation.layout.PaddingValues contentPadding = AppUiKt.insetsDefaults(10.0F, 8.0F, 5);
                         float backdropLevel = 0.0F;
-                        EmbeddingBox outerPadding = ShadowStyleKt.defaultInsets(8.0F, 0.0F, 14.0F, 2);
+                        androidx.compose.foundation.layout.PaddingValues outerPadding = ShadowStyleKt.defaultInsets(8.0F, 0.0F, 14.0F, 2);
                         // The remembered counter's int value is turned into a dimension through
                         // density.
                         float offset = density.getDimension(counter.getIntValue());

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.Schedulers;
 import androidx.work.WorkInfo;
+import androidx.work.WorkRequest;
 
 /**
  * Function0 that picks its action by kind and casts the three captured objects to the types that
@@ -101,10 +102,10 @@ public final class DispatchFunction0 implements Function0 {
             default: {
                 UpdateRequest wtCom = (UpdateRequest) first;
                 String workSpecName = (String) second;
-                RecordBase worker = (WorkRequest) third;
+                WorkRequest worker = (WorkRequest) third;
                 Unit unit = Unit.INSTANCE;
                 WorkSpecDao dao = wtCom.database.workSpecDao();
-                List matching = dao.getWorkSpecsByName(workSpecName);
+                List matching = dao.getWorkSpecIdAndStatesForName(workSpecName);
                 // The update applies only to a single work item. A name that matches more than one
                 // WorkSpec is rejected.
                 if (matching.size() > 1) {
@@ -141,10 +142,10 @@ public final class DispatchFunction0 implements Function0 {
                 }
                 // The new spec takes over the existing id, so the update replaces the stored work
                 // rather than adding another.
-                WorkSpec workSpec2 = WorkSpec.copy(worker.workSpec, existing.id, null,
-                        null, 0, 0L,
-                        0, 0, 0L,
-                        0, 33554430);
+                WorkSpec workSpec2 = WorkSpec.copy$default(worker.getWorkSpec(), existing.id, null,
+                        null, null, null, null, 0L, 0L, 0L, null, 0, null, 0L, 0L, 0L, 0L, false, null,
+                        0, 0, 0L, 0, 0, null, null,
+                        33554430, null);
                 WorkContinuation cont = wtCom.processor;
                 cont.getClass();
                 WorkDatabase db = wtCom.database;
@@ -153,7 +154,7 @@ public final class DispatchFunction0 implements Function0 {
                 config.getClass();
                 List schedulers = wtCom.schedulers;
                 schedulers.getClass();
-                Set tags = worker.tags;
+                Set tags = worker.getTags();
                 String workSpecId = workSpec2.id;
                 WorkSpecDao workSpecDao = db.workSpecDao();
                 WorkSpec oldWorkSpec = workSpecDao.getWorkSpec(workSpecId);

@@ -430,7 +430,7 @@ public final class DispatchFunction4 implements Function1 {
                         // The layout size holds integer width in the high half and height in the
                         // low half. Each is converted to float bits for the rect. A size of 100 x
                         // 40 gives a clip from the origin to 100.0f x 40.0f.
-                        RectValue clip = PaddedSize.rectOf(0L, ((long) Float.floatToRawIntBits((int) (j4 >> 32)) << 32) | (Float.floatToRawIntBits((int) (j4 & 4294967295L)) & 4294967295L));
+                        androidx.compose.ui.geometry.Rect clip = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, (float) (int) (j4 >> 32), (float) (int) (j4 & 4294967295L));
                         // Saved only when clipping. The finally block restores under the same
                         // condition, so save and restore stay balanced even if painting throws.
                         canvasWrapper.save();
@@ -543,8 +543,8 @@ public final class DispatchFunction4 implements Function1 {
                 return MapOpsKt.withEntry(block3, entryKey, new ListPair(pairList, list10, (byte) 0));
             case 27:
                 ItemRef serializers3 = (ItemRef) this.first;
-                ResultBox resultBox = (ResultBox) this.second;
-                AggregateSpec aggregateSpec = (AggregateSpec) this.third;
+                CellColor resultBox = (CellColor) this.second;
+                AggregateType aggregateSpec = (AggregateType) this.third;
                 List list9 = (List) obj;
                 // Returns null unless all three of serializers, result box and spec are non-null.
                 return serializers3 != null && resultBox != null && aggregateSpec != null ? Aggregates.aggregate(list9, serializers3, resultBox, aggregateSpec) : null;

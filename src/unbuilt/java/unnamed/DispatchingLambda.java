@@ -120,13 +120,13 @@ public final class DispatchingLambda implements Function2 {
             case 7:
                 return invoke_7((PagingInfo) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
             case 8:
-                return invoke_8((String) arg0, (String) arg1, (DetailsTheme) arg2, (Composer) a, (Integer) b);
+                return invoke_8((String) arg0, (String) arg1, (DetailColors) arg2, (Composer) a, (Integer) b);
             case 9:
-                return invoke_9((List) arg0, (DetailsTheme) arg1, (Function0) arg2, (Composer) a, (Integer) b);
+                return invoke_9((List) arg0, (DetailColors) arg1, (Function0) arg2, (Composer) a, (Integer) b);
             case 10:
                 return invoke_10((ReviewInfo) arg0, (MoviePerson) arg1, (ParseResult) arg2, (Composer) a, (Integer) b);
             case 11:
-                return invoke_11((String) arg0, (MovieEpisodeSummary) arg1, (DetailsTheme) arg2, (Composer) a, (Integer) b);
+                return invoke_11((String) arg0, (MovieEpisodeSummary) arg1, (DetailColors) arg2, (Composer) a, (Integer) b);
             case 12:
                 return invoke_12((Function1) arg2, (String) arg0, (MutableState) arg1, (Composer) a, (Integer) b);
             case 13:
@@ -497,7 +497,7 @@ public final class DispatchingLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_11(String s, MovieEpisodeSummary hh2, DetailsTheme i, Composer composer, int n) {
+    private Unit invoke_11(String s, MovieEpisodeSummary hh2, DetailColors i, Composer composer, int n) {
         EpisodeSummaryView.render(s, hh2, i, composer, ComposerUtils.changedFlags(1));
         return Unit.INSTANCE;
     }
@@ -507,7 +507,7 @@ public final class DispatchingLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_9(List ko, DetailsTheme i, Function0 function0, Composer composer, int n) {
+    private Unit invoke_9(List ko, DetailColors i, Function0 function0, Composer composer, int n) {
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             // Two separate BorderSpec instances with equal settings are built on every pass.
             Arrangement.HorizontalOrVertical header1 = LayoutHelper.spacedBy(8.0F);
@@ -522,7 +522,7 @@ public final class DispatchingLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_8(String s1, String s2, DetailsTheme i, Composer composer, int n) {
+    private Unit invoke_8(String s1, String s2, DetailColors i, Composer composer, int n) {
         DetailsKt.KeyValueRow(s1, s2, i, composer, ComposerUtils.changedFlags(1));
         return Unit.INSTANCE;
     }

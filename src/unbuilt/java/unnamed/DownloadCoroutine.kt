@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.takeFrom
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.CoroutineScope
@@ -233,15 +234,15 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        val defaultDispatcher = DefaultDispatchers.dispatcher
-        val mainDispatcher = MainDispatchers.main
+        val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
+        val mainDispatcher = kotlinx.coroutines.Dispatchers.Main
         val callback = extra as NoteCallback?
         val openBlock = OpenNoteBlock(callback, noteId, null, 5.toByte())
         // Cleared before the last suspension, since state 2 only returns.
         fileName = null
         startTime = createdAt
         state = 2
-        if (CoroutineLaunch.withContext(mainDispatcher, openBlock, this) !== suspended) {
+        if (Dispatch.withContext(mainDispatcher, openBlock, this) !== suspended) {
             return unit
         }
         return suspended
@@ -283,17 +284,17 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else {
                 val dest = DownloadSupport.modelPath(filename)
                 startByte = CommonUtils.fileLength(dest)
-                val client = downloader.httpClient.value as WebClient
+                val client = downloader.httpClient.value as io.ktor.client.HttpClient
                 val url = extra as String?
                 val request = HttpRequestBuilder()
                 val requestDefaults = RequestDefaults.instance
-                UrlUtils.takeFrom(request.url, url)
+                request.url.takeFrom(url!!)
                 // Resume a partial download from the bytes already on disk.
                 if (startByte > 0L) {
                     // Open-ended range: 1024 bytes on disk gives "bytes=1024-".
                     DownloadSupport.header(request, "Range", "bytes=$startByte-")
                 }
-                request.setMethod(RequestMethod.GET)
+                request.method = io.ktor.http.HttpMethod.Get
                 val call = PreparedRequest(request, client)
                 val listener = DownloadBodyHandler(startByte, filename, dest, downloader, progress, null)
                 owner = progress
@@ -317,7 +318,7 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             return unit
-        } catch (e: RequestTimeoutError) {
+        } catch (e: io.ktor.client.plugins.HttpRequestTimeoutException) {
             Log.e("SampleModelDownload", "Timed out downloading $filename", e)
             val failure = DownloadFailure.TIMED_OUT
             val error = DownloadError(failure)

@@ -129,14 +129,14 @@ public final class EditorKeyHandler implements Function1 {
                 editorState.setCaret(new CaretPosition(fieldId, (int) (selection & 0xFFFFFFFFL)));
                 final CaretPosition boundCaret = editorState.findCaretForMove(move);
                 if (boundCaret != null) {
-                    final FieldSelectionState selectionState = editorState.selectionState;
+                    final TextFieldSelectionState selectionState = editorState.selectionState;
                     if (selectionState != null) {
                         // The old selection is dismissed before the caret changes, so moveCursor
                         // acts on the new caret.
                         selectionState.onDismiss();
                     }
                     editorState.setCaret(boundCaret);
-                    final FieldSelectionState selectionState2 = editorState.selectionState;
+                    final TextFieldSelectionState selectionState2 = editorState.selectionState;
                     if (selectionState2 != null) {
                         selectionState2.moveCursor(move);
                     }
@@ -218,7 +218,7 @@ public final class EditorKeyHandler implements Function1 {
         if (b3 && cursorMove != null && TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) textValue.getValue())) && editorState != null) {
             final int caretIndex = (int) (TextFieldValues.selection((TextFieldValue) textValue.getValue()) & 0xFFFFFFFFL);
             final CaretPosition currentCaret = new CaretPosition(fieldId, caretIndex);
-            final FieldSelectionState selectionState3 = editorState.selectionState;
+            final TextFieldSelectionState selectionState3 = editorState.selectionState;
             if (selectionState3 != null) {
                 final Float caretOffset = editorState.getCaretOffset(currentCaret);
                 final TextSelectionController textSelectionController = (TextSelectionController) editorState.textControllers.get(fieldId);
@@ -277,7 +277,7 @@ public final class EditorKeyHandler implements Function1 {
                     final SwitchingLambda escapeHandler = editorState.escapeHandler;
                     if (escapeHandler != null) {
                         editorState.pendingRange = null;
-                        final FieldSelectionState selectionState4 = editorState.selectionState;
+                        final TextFieldSelectionState selectionState4 = editorState.selectionState;
                         if (selectionState4 != null) {
                             selectionState4.onSelectionHandlesHidden();
                         }
@@ -294,7 +294,7 @@ public final class EditorKeyHandler implements Function1 {
                 && (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.Z) || Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.Y))) {
             final boolean matches2 = Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.Y);
             if (!nativeKeyEvent.isShiftPressed() && editorState != null) {
-                final FieldSelectionState selectionState5 = editorState.selectionState;
+                final TextFieldSelectionState selectionState5 = editorState.selectionState;
                 if (selectionState5 != null) {
                     final Iterable suggestionKeys = editorState.getSuggestionKeys();
                     final ArrayList list = new ArrayList();
@@ -381,7 +381,7 @@ public final class EditorKeyHandler implements Function1 {
                 // with the previous one otherwise.
                 if ((Boolean) this.$onBackspaceAtStart.invoke(fieldId) && editorState != null && (escapeHandler2 = editorState.escapeHandler) != null) {
                     editorState.pendingRange = null;
-                    final FieldSelectionState selectionState6 = editorState.selectionState;
+                    final TextFieldSelectionState selectionState6 = editorState.selectionState;
                     if (selectionState6 != null) {
                         selectionState6.onSelectionHandlesHidden();
                     }

@@ -90,14 +90,12 @@ public final class EditorToolbarClickHandler implements Function1 {
                 break;
             case 4:
                 kotlinx.datetime.Clock clock = kotlinx.datetime.Clock.System.INSTANCE;
-                int zone = TimeContext.DEFAULT_ZONE;
                 // Inserts the current hour and minute, formatted according to is24Hour.
-                LocalDateTime dateTime = ComposerUtils.resolve(clock, TimeUtils.current()).dateTime;
+                LocalDateTime dateTime = ComposerUtils.resolve(clock, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).dateTime;
                 onTimeInsert.invoke(AppUiKt.formatTime(dateTime.getHour(), dateTime.getMinute(), is24Hour));
                 break;
             case 5:
-                zone = TimeContext.DEFAULT_ZONE;
-                TimeContext timeContext = TimeUtils.current();
+                kotlinx.datetime.TimeZone timeContext = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
                 // Inserts today's date through the same onTimeInsert callback, in the short
                 // month-day-year pattern.
                 onTimeInsert.invoke(MapMerge.formatDate(ShaderFactory.toLocalDate(kotlinx.datetime.Clock.System.INSTANCE, timeContext), DatePattern.SHORT_MONTH_DAY_YEAR));

@@ -57,7 +57,7 @@ class EmberWidgetProvider : GlanceAppWidget(), KoinComponent {
         // A failed Koin lookup yields null, so the widget falls back instead of failing.
         val loader = runCatching { get<ItemLoader>() }.getOrNull() ?: return null
         val fresh = withContext(Dispatchers.IO) {
-            CalendarMonthLoader(calendarKey, loader).load()
+            CalendarMonthLoader(calendarKey, loader).invoke(this)
         } ?: return null
         val existing = loadCalendarState(context, id)
         // Writes only when the loaded state differs from the stored one.

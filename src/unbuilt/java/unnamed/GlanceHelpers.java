@@ -99,6 +99,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.text.CharsKt;
 import androidx.glance.appwidget.ApplyModifiersKt;
@@ -145,7 +147,7 @@ public abstract class GlanceHelpers {
         KSerializer serializer = (KSerializer) serializerLookup.findPolymorphicSerializerOrNull(encoder, value);
         if (serializer == null) {
             KClass valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
-            ClassReferenceImpl serialClass = serializerLookup.getBaseClass();
+            KClass serialClass = serializerLookup.getBaseClass();
             serialClass.getClass();
             String simpleName = valueClass.getSimpleName();
             // When the class has no simple name, its reference's string form is used in the
@@ -170,28 +172,28 @@ public abstract class GlanceHelpers {
             return cached;
         }
         m05 builder = new m05("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaults = IconDefaults.flags;
+        int defaults = VectorKt.getDefaultFillType();
         SolidColor fill = SolidColors.solidColor(Color2.black);
-        PathBuilder pathBuilder = new PathBuilder((byte) 3);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(3.0F, 18.0F);
-        pathBuilder.horizontalTo(18.0F);
-        pathBuilder.verticalTo(-2.0F);
+        pathBuilder.horizontalLineToRelative(18.0F);
+        pathBuilder.verticalLineToRelative(-2.0F);
         pathBuilder.lineTo(3.0F, 16.0F);
-        pathBuilder.verticalTo(2.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
         pathBuilder.close();
         pathBuilder.moveTo(3.0F, 13.0F);
-        pathBuilder.horizontalTo(18.0F);
-        pathBuilder.verticalTo(-2.0F);
+        pathBuilder.horizontalLineToRelative(18.0F);
+        pathBuilder.verticalLineToRelative(-2.0F);
         pathBuilder.lineTo(3.0F, 11.0F);
-        pathBuilder.verticalTo(2.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
         pathBuilder.close();
         pathBuilder.moveTo(3.0F, 6.0F);
-        pathBuilder.verticalTo(2.0F);
-        pathBuilder.horizontalTo(18.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
+        pathBuilder.horizontalLineToRelative(18.0F);
         pathBuilder.lineTo(21.0F, 6.0F);
         pathBuilder.lineTo(3.0F, 6.0F);
         pathBuilder.close();
-        m05.d(builder, pathBuilder.nodes, 0, fill);
+        m05.d(builder, pathBuilder.getNodes(), 0, fill);
         return menuIcon = builder.e();
     }
 
@@ -223,33 +225,33 @@ public abstract class GlanceHelpers {
         }
         m05 builder = new m05("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         SolidColor fill = SolidColors.solidColor(Color2.black);
-        PathBuilder pathBuilder = new PathBuilder((byte) 3);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(16.0F, 9.0F);
-        pathBuilder.verticalToAbsolute(4.0F);
-        pathBuilder.relativeLineTo(1.0F, 0.0F);
-        pathBuilder.curveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        pathBuilder.verticalTo(0.0F);
-        pathBuilder.curveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        pathBuilder.horizontalToRelative(7.0F);
-        pathBuilder.arcTo(6.45F, 2.0F, 6.0F, 2.45F, 6.0F, 3.0F);
-        pathBuilder.verticalTo(0.0F);
-        pathBuilder.curveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        pathBuilder.relativeLineTo(1.0F, 0.0F);
-        pathBuilder.verticalTo(5.0F);
-        pathBuilder.curveTo(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
-        pathBuilder.horizontalTo(0.0F);
-        pathBuilder.verticalTo(2.0F);
-        pathBuilder.horizontalTo(5.97F);
-        pathBuilder.verticalTo(7.0F);
-        pathBuilder.relativeLineTo(1.0F, 1.0F);
-        pathBuilder.relativeLineTo(1.0F, -1.0F);
-        pathBuilder.verticalTo(-7.0F);
-        pathBuilder.horizontalToRelative(19.0F);
-        pathBuilder.verticalTo(-2.0F);
-        pathBuilder.horizontalTo(0.0F);
-        pathBuilder.arcTo(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
+        pathBuilder.verticalLineTo(4.0F);
+        pathBuilder.lineToRelative(1.0F, 0.0F);
+        pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        pathBuilder.verticalLineToRelative(0.0F);
+        pathBuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        pathBuilder.horizontalLineTo(7.0F);
+        pathBuilder.curveTo(6.45F, 2.0F, 6.0F, 2.45F, 6.0F, 3.0F);
+        pathBuilder.verticalLineToRelative(0.0F);
+        pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        pathBuilder.lineToRelative(1.0F, 0.0F);
+        pathBuilder.verticalLineToRelative(5.0F);
+        pathBuilder.curveToRelative(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
+        pathBuilder.horizontalLineToRelative(0.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
+        pathBuilder.horizontalLineToRelative(5.97F);
+        pathBuilder.verticalLineToRelative(7.0F);
+        pathBuilder.lineToRelative(1.0F, 1.0F);
+        pathBuilder.lineToRelative(1.0F, -1.0F);
+        pathBuilder.verticalLineToRelative(-7.0F);
+        pathBuilder.horizontalLineTo(19.0F);
+        pathBuilder.verticalLineToRelative(-2.0F);
+        pathBuilder.horizontalLineToRelative(0.0F);
+        pathBuilder.curveTo(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
         pathBuilder.close();
-        m05.d(builder, pathBuilder.nodes, 1, fill);
+        m05.d(builder, pathBuilder.getNodes(), 1, fill);
         return pushPinIcon = builder.e();
     }
 
@@ -1512,7 +1514,6 @@ public abstract class GlanceHelpers {
             Preconditions.illegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         long packed = end & 0xffffffffL | (long) start << 32;
-        int marker = TextRange.initMarker;
         return packed;
     }
 
@@ -1523,7 +1524,6 @@ public abstract class GlanceHelpers {
     public static final long packFloatPair(float first, float second) {
         long firstBits = Float.floatToRawIntBits(first);
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
-        int marker = PackedFloats.initMarker;
         return packed;
     }
 
@@ -1698,7 +1698,6 @@ public abstract class GlanceHelpers {
      * stays reversed.
      */
     public static final long clampRange(int max, long range) {
-        int marker = TextRange.initMarker;
         int start = (int) (range >> 32);
         int end = 0;
         int clampedStart;

@@ -83,13 +83,13 @@ public final class GridLinesDrawer implements Function1 {
                     Object obj3 = iterator2.next();
                     float widthAtHeight = valueSource.scale;
 
-                    EdgeGeometry toPx = AnnotationUtils.scaleRect((Note2) obj3, nodeById, valueSource, scale);
+                    CanvasCurve toPx = AnnotationUtils.scaleRect((CanvasEdgeEntity) obj3, nodeById, valueSource, scale);
                     // Edges whose geometry scaleRect cannot resolve are skipped and drawn nowhere.
                     if (toPx == null) {
                         continue;
                     }
 
-                    EdgeGeometry curve = toPx;
+                    CanvasCurve curve = toPx;
 
                     // Dash and gap grow with valueSource.scale. At scale 2, the 1.5 and 9
                     // converted to px double to 3 and 18 px.

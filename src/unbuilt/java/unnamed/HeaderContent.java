@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HeaderContent implements Function2 {
     public final List items;
-    public final CategoryCreator insertAfter;
-    public final CategoryUpdater updateItem;
+    public final Function2 insertAfter;
+    public final kotlin.jvm.functions.Function3 updateItem;
     public final Function1 onDelete;
     public final Set pendingDeletes;
     public final Function1 onToggle;
@@ -21,7 +21,7 @@ public final class HeaderContent implements Function2 {
     public final long color;
     public final int changed;
 
-    public HeaderContent(List items, CategoryCreator insertAfter, CategoryUpdater updateItem, Function1 onDelete, Set pendingDeletes, Function1 onToggle, List spaces, long color, int changed) {
+    public HeaderContent(List items, Function2 insertAfter, kotlin.jvm.functions.Function3 updateItem, Function1 onDelete, Set pendingDeletes, Function1 onToggle, List spaces, long color, int changed) {
         this.items = items;
         this.insertAfter = insertAfter;
         this.updateItem = updateItem;

@@ -13,7 +13,7 @@ public final class LabelBoundsCache {
 
    public final Rect measureBounds(CanvasStrokeEntity stroke) {
       stroke.getClass();
-      float size = stroke.size;
+      float size = stroke.width;
       float padding = 8.0F;
       float scaled = 5.0F * size;
       // Padding is five times the size, but at least 8
@@ -29,10 +29,10 @@ public final class LabelBoundsCache {
    }
 
    public final LabelEntry getOrCreateEntry(CanvasStrokeEntity stroke) {
-      String id = stroke.id;
-      boolean emphasized = stroke.emphasized;
-      float size = stroke.size;
-      String text = stroke.text;
+      String id = stroke.strokeId;
+      boolean emphasized = stroke.usesPressure;
+      float size = stroke.width;
+      String text = stroke.points;
       HashMap entries = this.entries;
       LabelEntry entry = (LabelEntry) entries.get(id);
       // Reuse the cached entry only while text, size and flag are unchanged
@@ -44,7 +44,7 @@ public final class LabelBoundsCache {
       LabelEntry created = new LabelEntry(text, size, emphasized);
       // A changed stroke overwrites the old entry under the same id, so the map holds at most one
       // entry per id.
-      entries.put(stroke.id, created);
+      entries.put(stroke.strokeId, created);
       return created;
    }
 

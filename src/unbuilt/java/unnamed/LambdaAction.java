@@ -11,12 +11,12 @@ import kotlin.Unit;
 public final class LambdaAction implements Function0 {
     public final byte kind;
     public final Function1 callback;
-    public final Repository first;
-    public final AppItem second;
+    public final WidgetSyncController first;
+    public final DatabaseBlock second;
     public final ItemRef third;
     public final ItemRef fourth;
 
-    public LambdaAction(Function1 function1, Repository repository, AppItem batteryInfo, ItemRef wiFiInfo, ItemRef networkInterfaces, byte kind) {
+    public LambdaAction(Function1 function1, WidgetSyncController repository, DatabaseBlock batteryInfo, ItemRef wiFiInfo, ItemRef networkInterfaces, byte kind) {
         this.kind = kind;
         this.callback = function1;
         this.first = repository;

@@ -455,7 +455,7 @@ public final class LambdaSwitch implements Function1 {
                     }
                 case 10:
                     {
-                        DatabaseFactory factory = (DatabaseFactory) target;
+                        BackupImporter factory = (BackupImporter) target;
                         String name = (String) arg;
                         name.getClass();
                         DatabaseBuilder builder = DatabaseBuilders.create(factory.context, name);

@@ -120,7 +120,7 @@ public final class ListItemContent implements Function2 {
 
          // The outer modifier chains fill width, the optional leading decoration, padding from
          // this.modifier, then the onSelect action, in that order.
-         Modifier rowModifier = PaddingModifiers.paddingValues(fullWidth.then(leading), this.modifier);
+         Modifier rowModifier = PaddingModifiers.withPadding(fullWidth.then(leading), this.modifier);
          rowModifier = ModifierExtras.withAction(rowModifier, this.onSelect);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.containerAlignment, false);
          int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -164,7 +164,7 @@ public final class ListItemContent implements Function2 {
 
          NodeUpdater.set(setPolicy, composer, rowPolicy);
          NodeUpdater.set(setLocals, composer, rowLocals);
-         CompositionHelpers.setKeyHash(rowKey, composer, setKeyHash, composer);
+         ComposeRuntime.setKeyHash(rowKey, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, rowMaterialized);
          ListItemBody body = new ListItemBody(this.enabled, this.shape, this.subtitle, this.fontSize, this.lineHeight,
                this.fontFamily, this.fontWeight, this.testTag, this.onDismiss, this.selected);
@@ -202,7 +202,7 @@ public final class ListItemContent implements Function2 {
 
             NodeUpdater.set(setPolicy, composer, actionPolicy);
             NodeUpdater.set(setLocals, composer, actionLocals);
-            CompositionHelpers.setKeyHash(actionKey, composer, setKeyHash, composer);
+            ComposeRuntime.setKeyHash(actionKey, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, actionModifier);
             LocalContentColor2.render(localAction, this.fontFamily, this.fontWeight, this.lineHeight, this.fontSize,
                   composer, 0);
@@ -240,7 +240,7 @@ public final class ListItemContent implements Function2 {
 
             NodeUpdater.set(setPolicy, composer, titlePolicy);
             NodeUpdater.set(setLocals, composer, titleLocals);
-            CompositionHelpers.setKeyHash(titleKey, composer, setKeyHash, composer);
+            ComposeRuntime.setKeyHash(titleKey, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleMaterialized);
             ItemTitle.render(this.title, this.titleStyle, this.letterSpacing, this.contentColor, this.alpha,
                   this.leadingModifier, this.leadingContent, this.trailingContent, this.onLongClick, null, composer,

@@ -95,7 +95,7 @@ public final class LongCapturingLambda implements Function1 {
         this.longArg = j;
     }
 
-    public LongCapturingLambda(DrawScope canvasScope, long j, ql4 hazeTint, Brush frameCallback) {
+    public LongCapturingLambda(DrawScope canvasScope, long j, dev.chrisbanes.haze.HazeTint hazeTint, Brush frameCallback) {
         this.kind = (byte) 8;
         this.first = canvasScope;
         this.longArg = j;
@@ -301,7 +301,7 @@ public final class LongCapturingLambda implements Function1 {
                 break;
             case 8:
                 DrawScope canvasScope = (DrawScope) obj4;
-                ql4 hazeTint = (ql4) obj3;
+                dev.chrisbanes.haze.HazeTint hazeTint = (dev.chrisbanes.haze.HazeTint) obj3;
                 Brush frameCallback = (Brush) obj2;
                 GraphicsLayer drawScope = (GraphicsLayer) obj;
                 drawScope.getClass();

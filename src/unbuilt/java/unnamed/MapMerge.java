@@ -1246,8 +1246,8 @@ public abstract class MapMerge {
         // 0x12492493 keeps bit 0 and the 2-bit of each of the ten slots. The body is skipped only
         // when every slot carries that bit, bit 0 is clear, and dirty1 reads exactly 2.
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
-            m64.k0(minLines, maxLines);
-            yn8 selectionRegistrar = (yn8) composer.consume(zn8.a);
+            androidx.compose.foundation.text.HeightInLinesModifierKt.validateMinMaxLines(minLines, maxLines);
+            androidx.compose.foundation.text.selection.SelectionRegistrar selectionRegistrar = (androidx.compose.foundation.text.selection.SelectionRegistrar) composer.consume(androidx.compose.foundation.text.selection.SelectionRegistrarKt.getLocalSelectionRegistrar());
             Object empty = Composer.Companion.getEmpty();
             SelectionController selectionController;
             if (selectionRegistrar != null) {
@@ -1470,8 +1470,8 @@ public abstract class MapMerge {
             } else {
                 resolvedColor = color;
             }
-            m64.k0(minLines, maxLines);
-            yn8 selectionRegistrar = (yn8) composer.consume(zn8.a);
+            androidx.compose.foundation.text.HeightInLinesModifierKt.validateMinMaxLines(minLines, maxLines);
+            androidx.compose.foundation.text.selection.SelectionRegistrar selectionRegistrar = (androidx.compose.foundation.text.selection.SelectionRegistrar) composer.consume(androidx.compose.foundation.text.selection.SelectionRegistrarKt.getLocalSelectionRegistrar());
             if (selectionRegistrar != null) {
                 composer.startReplaceGroup(356427477);
                 long backgroundColor = ((gw9) composer.consume(hw9.a)).b;
@@ -1588,7 +1588,7 @@ public abstract class MapMerge {
         return modifier.then(selectionController.getModifier()).d(element);
     }
 
-    public static final void AlignedLayout(GlanceModifier modifier, za alignment, ComposableLambda content, Composer composer, int changed,
+    public static final void AlignedLayout(GlanceModifier modifier, androidx.glance.layout.Alignment alignment, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(227045628);
         int modifierDefault = defaults & 1;
@@ -1618,7 +1618,7 @@ public abstract class MapMerge {
                 modifier = GlanceModifier.Companion;
             }
             if (alignmentDefault != 0) {
-                alignment = za.c;
+                alignment = androidx.glance.layout.Alignment.Companion.getTopStart();
             }
             composer.startReplaceableGroup(1849434622);
             Object cachedFactory = composer.rememberedValue();
@@ -1652,7 +1652,7 @@ public abstract class MapMerge {
             composer.endReplaceGroup();
         }
         GlanceModifier finalModifier = modifier;
-        za finalAlignment = alignment;
+        androidx.glance.layout.Alignment finalAlignment = alignment;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ah0(finalModifier, finalAlignment, content, changed, defaults, (byte) 0));

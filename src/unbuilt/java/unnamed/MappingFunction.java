@@ -219,9 +219,9 @@ public final class MappingFunction implements Function1 {
                 return unitResult;
             }
             case 27: {
-                o69 space = (o69)p0;
+                Space space = (Space)p0;
                 space.getClass();
-                return space.size;
+                return space.spaceId;
             }
             case 28:
                 return ((ConfigHolder) p0).lastValue;

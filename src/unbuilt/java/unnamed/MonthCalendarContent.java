@@ -219,11 +219,11 @@ public final class MonthCalendarContent implements Function2 {
                 int count = monthCount;
                 // Visits month indices 0 to count - 1; a count of 0 runs no iterations and leaves
                 // totalHeight at 0.
-                Iterator iterator = RangeHelper.rangeExclusive(0, count).iterator();
+                Iterator iterator = ComposeUtils2.until(0, count).iterator();
                 // Sum of the heights of all months, used as the maximum height of the footer area
                 int totalHeight = 0;
                 while (((IntProgressionIterator) iterator).hasNext()) {
-                    totalHeight += AppUiUtils.getColumnWidth(rangeState, dayPainter, config, ((IntSequenceIterator) iterator).nextInt());
+                    totalHeight += AppUiUtils.getColumnWidth(rangeState, dayPainter, config, ((kotlin.collections.IntIterator) iterator).nextInt());
                 }
 
                 // The footer height is capped at totalHeight + 44; for example, three months of

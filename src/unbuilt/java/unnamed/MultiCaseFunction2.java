@@ -329,7 +329,7 @@ public final class MultiCaseFunction2 implements Function1 {
             }
             case 21: {
                 String key = (String) firstArg;
-                TemplateEntry entry = (TemplateEntry) secondArg;
+                ValueWrapper entry = (ValueWrapper) secondArg;
                 DatabaseBlock coordinates = (DatabaseBlock) arg;
                 Set weekdays = RecurrenceUtils.WEEKDAYS;
                 Map rawValue = coordinates.repeatingTemplates;
@@ -359,7 +359,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 ItemRef target5 = (ItemRef) firstArg;
                 DatabaseNumberFormat value2 = (DatabaseNumberFormat) secondArg;
                 DatabaseBlock block = (DatabaseBlock) arg;
-                CellColor format = Codes.findColumn(block, target5);
+                CellColor format = Codes.getCellType(block, target5);
                 // Only numeric or computed columns take a number format. Any other column, or no
                 // column at all, returns the block unchanged.
                 if (format != null && (format == CellColor.NUMBER || format == CellColor.FORMULA)) {

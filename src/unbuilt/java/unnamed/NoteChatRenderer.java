@@ -607,7 +607,7 @@ public abstract class NoteChatRenderer {
       // 32/16, onSend 256/128, modifier 2048/1024.
       int dirty = changed | (composer.changed(accentColor) ? 32 : 16) | (composer.changedInstance(onSend) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         ol4 fieldColors = ol4.a(b5b.B(composer), accentColor, AppHelpers2.singletonListOf(new ql4(Color2.b(accentColor, 0.45F))), new ql4(accentColor), 12);
+         dev.chrisbanes.haze.HazeStyle fieldColors = HazeStyles.copyStyle(b5b.B(composer), accentColor, AppHelpers2.singletonListOf(HazeStyles.tint(Color2.b(accentColor, 0.45F))), HazeStyles.tint(accentColor));
          Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();

@@ -64,8 +64,8 @@ class OffsetAnimator : suspend (CoroutineScope) -> Unit {
                         return
                     }
                     // The x coordinate is packed into the upper 32 bits of each position.
-                    val distance = Float.intBitsToFloat((params.position() shr 32).toInt()) -
-                        Float.intBitsToFloat((dragOffset(anchor as MutableState<*>) shr 32).toInt())
+                    val distance = Float.fromBits((params.position() shr 32).toInt()) -
+                        Float.fromBits((dragOffset(anchor as MutableState<*>) shr 32).toInt())
                     val width = (limit.value as IntSize).width
                     autoScroll(holder, distance, width, edge)
                     withFrameNanos(FrameTick(5))

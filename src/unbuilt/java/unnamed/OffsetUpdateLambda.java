@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class OffsetUpdateLambda implements Function1 {
     public final byte kind;
     public final SyncEngine2 engine;
-    public final UploadProgress progress;
+    public final MediaSyncState progress;
     public final Function1 callback;
 
-    public OffsetUpdateLambda(SyncEngine2 engine, UploadProgress progress, Function1 callback, byte kind) {
+    public OffsetUpdateLambda(SyncEngine2 engine, MediaSyncState progress, Function1 callback, byte kind) {
         this.kind = kind;
         this.engine = engine;
         this.progress = progress;
@@ -24,7 +24,7 @@ public final class OffsetUpdateLambda implements Function1 {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Function1 callback = this.callback;
-        UploadProgress progress = this.progress;
+        MediaSyncState progress = this.progress;
         SyncEngine2 engine = this.engine;
         Long boxed = (Long) value;
         // The argument must be a non-null Long; unboxing a null throws.
@@ -33,7 +33,7 @@ public final class OffsetUpdateLambda implements Function1 {
             case 0:
                 // The engine receives the running total (stored progress plus delta), not the
                 // delta itself.
-                engine.addTotalSent(progress.totalSent + delta);
+                engine.addTotalSent(progress.receivedBytes + delta);
                 callback.invoke(boxed);
                 return unit;
             default:

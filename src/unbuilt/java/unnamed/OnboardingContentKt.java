@@ -474,13 +474,13 @@ public abstract class OnboardingContentKt {
         // slots.
         if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             long fontSize = WidgetUtils.sp(stacked ? 42 : 31);
-            FontFamilyValue fontFamily = FontKeys.resolve((FontFamily.Resolver) composer.consume(FontKeys.localResolver), composer);
+            FontFamily fontFamily = FontKeys.resolve((FontFamily.Resolver) composer.consume(FontKeys.localResolver), composer);
             FontWeight fontWeight = FontWeight.headline;
             // Line height is 1.18 times the font size, about 49.6 sp stacked and 36.6 sp
             // otherwise.
             long lineHeight = ComposeSupport.scaleUnit(1.18F, fontSize, 4294967296L);
             long letterSpacing = WidgetUtils.em(-0.4);
-            TextStyling headlineStyle = new TextStyling(0L, fontSize, fontWeight, null, fontFamily, letterSpacing, 0L, null, 0,
+            androidx.compose.ui.text.TextStyle headlineStyle = TextStyle2.create(0L, fontSize, fontWeight, null, fontFamily, letterSpacing, 0L, null, 0,
                     lineHeight, 16645977);
             // Unstacked text is shifted left by the same 3 it is padded on each side. This cancels
             // the start padding so the text begins at the column edge.
@@ -529,13 +529,13 @@ public abstract class OnboardingContentKt {
                 // static gradient text
                 composer.startReplaceGroup(-214080103);
                 LinearGradient brush = headlineBrush(composer);
-                SpanStyling span = headlineStyle.spanStyle;
+                SpanStyling span = headlineStyle.getSpanStyle$ui_text();
                 float alpha = span.foreground.alpha();
-                ParagraphStyling paragraph = headlineStyle.paragraphStyle;
+                ParagraphStyling paragraph = headlineStyle.getParagraphStyle$ui_text();
                 // Copies every span and paragraph field of headlineStyle except the foreground,
                 // which becomes the brush at the span's existing alpha. One field in each is set
                 // to null.
-                TextStyling brushStyle = new TextStyling(
+                androidx.compose.ui.text.TextStyle brushStyle = new androidx.compose.ui.text.TextStyle(
                         new SpanStyling(new BrushColor(brush, alpha), span.fontSize, span.fontWeight, span.fontStyle,
                                 span.fontSynthesis, span.fontFamily, span.fontFeatureSettings, span.letterSpacing,
                                 span.baselineShift, span.geometricTransform, span.localeList, span.background,
@@ -590,7 +590,7 @@ public abstract class OnboardingContentKt {
                     androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("onboarding-headline-color", composer, 0, 0), 0.0F, 1.0F,
                     SharedUtils.repeatForever(SharedUtils.createDelayedSpec(7000, 0, EasingKt.getLinearEasing(), 2), androidx.compose.animation.core.RepeatMode.Restart, 0L, 4),
                     "onboarding-headline-color-drift", composer, 29112, 0);
-            TextStyling tintedStyle = TextStyling.copyWith(headlineStyle,
+            androidx.compose.ui.text.TextStyle tintedStyle = TextStyle2.copy(headlineStyle,
                     SchemeColors.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, 0L, null, 0,
                     0L, null, 16777214);
             Modifier offsetModifier = AlignmentHelper.offset(offsetX, 0.0F, 2, baseModifier);

@@ -44,7 +44,7 @@ public final class PageIndicatorLambda implements Function3 {
                 // reads "1/3".
                 String info = this.pageIndex + 1 + "/" + count;
                 TextStyle textStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
-                long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
+                long color = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Text.Text(info, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 // The buttons call the callbacks as given and do no bounds check against
                 // pageCount.

@@ -143,7 +143,7 @@ public abstract class PeopleScreenKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ComposeLambda2(visible, onDismiss, onCreateNew, onPickContact, onImportContacts, changedFlags, (byte) 11));
+            scope.updateScope(new SelectionToolbarRestart(visible, onDismiss, onCreateNew, onPickContact, onImportContacts, changedFlags, (byte) 11));
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class PeopleScreenKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ComposeLambda4(changedFlags, (byte) 21));
+            scope.updateScope(new PeopleEmptyStateRestart(changedFlags, (byte) 21));
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class PeopleScreenKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ComposeLambda5(listSizeInfo0, backdropState, modifier, changedFlags, (byte) 22));
+            scope.updateScope(new PersonCountLabelRestart(listSizeInfo0, backdropState, modifier, changedFlags, (byte) 22));
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class PeopleScreenKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ComposeLambda5(function0, function1, modifier, changedFlags, (byte) 23));
+            scope.updateScope(new EmptyResultsRestart(function0, function1, modifier, changedFlags, (byte) 23));
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class PeopleScreenKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ComposeLambda7(selectionMode, allSelected, backdropState, function0, function1, function2, function3, changedFlags));
+            scope.updateScope(new PeopleSectionHeaderRestart(selectionMode, allSelected, backdropState, function0, function1, function2, function3, changedFlags));
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class PeopleScreenKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ComposeLambda9(s, function0, modifier, changedFlags));
+            scope.updateScope(new NoResultsMessageRestart(s, function0, modifier, changedFlags));
         }
     }
 

@@ -585,7 +585,7 @@ object QueryParams2 {
             val selectionTitle = q14.U(ib9.t.value as StringResource, composer, 0)
             var selectedName: String? = null
             // No item with selectedId leaves the subtitle as an empty string.
-            val selected = list.firstOrNull { (it as o69).a == selectedId } as o69?
+            val selected = list.firstOrNull { (it as Space).spaceId == selectedId } as Space?
             if (selected != null) {
                 selectedName = selected.b
             }
@@ -1438,7 +1438,7 @@ object QueryParams2 {
                 // When both versions of an id are im2, hx2.n0 combines them. Otherwise the
                 // secondary copy replaces the primary one only if its c() is strictly greater, so
                 // ties keep the primary copy.
-                if (chosen is im2 && other is im2) {
+                if (chosen is DatabaseBlock && other is DatabaseBlock) {
                     chosen = hx2.n0(chosen, other)
                 } else if (other.updatedAt > chosen.updatedAt) {
                     chosen = other

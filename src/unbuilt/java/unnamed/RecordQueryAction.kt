@@ -2,6 +2,7 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.number
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -83,7 +84,7 @@ class RecordQueryAction(
                 2 -> {
                     val date = value as LocalDate
                     // Month number padded to two digits, e.g. "2024-03".
-                    val month = StringUtils.padStart(2, j64.o(date.month).toString())
+                    val month = StringUtils.padStart(2, date.month.number.toString())
                     val stateHolder = repository.forMonth("${date.year}-$month")
                     collector = null
                     input = null

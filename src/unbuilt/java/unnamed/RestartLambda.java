@@ -2,11 +2,13 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas of several composables, picked by variant (0 ArrangementKind.drawDrawable, 8 CollectionUtils2.ProvideLocal, 7 CollectionUtils2.ProvideLocals): each
+ * Restart lambdas of several composables, picked by variant (0 ArrangementKind.drawDrawable, 8 and 7 CompositionLocalProvider with one or several values): each
  * restarts its composable with the arguments of the pass that ended.
  */
 public final class RestartLambda implements Function2 {
@@ -29,10 +31,10 @@ public final class RestartLambda implements Function2 {
                 ((ArrangementKind) this.p0).drawDrawable((Drawable) this.p1, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p2 | 1));
                 break;
             case 8:
-                CollectionUtils2.ProvideLocal((ProvidedLocalValue) this.p0, (ComposableContent) this.p1, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p2 | 1));
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue) this.p0, (Function2) this.p1, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p2 | 1));
                 break;
             case 7:
-                CollectionUtils2.ProvideLocals((ProvidedLocalValue[]) this.p0, (ComposableContent) this.p1, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p2 | 1));
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) this.p0, (Function2) this.p1, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p2 | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function2 {
     * Builds branch 2. handler and contentState land in sixth and seventh, and both callbacks in
     * fourth and fifth, matching the reads in case 2.
     */
-   public ScreenContentLambda(MeasureHost host, ContentDensity density, PendingActionHolder pendingHolder, ActionHandler handler, ContentState contentState, Function1 firstCallback, Function1 secondCallback) {
+   public ScreenContentLambda(MeasureHost host, androidx.compose.foundation.interaction.MutableInteractionSource density, PendingActionHolder pendingHolder, ActionHandler handler, ContentState contentState, Function1 firstCallback, Function1 secondCallback) {
       this.branch = 2;
       this.first = host;
       this.second = density;
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function2 {
          }
          case 2: {
             MeasureHost host = (MeasureHost)first;
-            ContentDensity density = (ContentDensity)second;
+            androidx.compose.foundation.interaction.MutableInteractionSource density = (androidx.compose.foundation.interaction.MutableInteractionSource)second;
             PendingActionHolder pendingHolder = (PendingActionHolder)third;
             ActionHandler handler = (ActionHandler)sixth;
             ContentState contentState = (ContentState)seventh;
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements Function2 {
             return unit;
          }
          case 4: {
-            GeneratorSettings settings = (GeneratorSettings)first;
+            PasswordGeneratorOptions settings = (PasswordGeneratorOptions)first;
             Function2 onUpdate = (Function2)second;
             Function0 onLengthCommitted = (Function0)third;
             Function0 onSecondary = (Function0)sixth;
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements Function2 {
                SpacerKt.Spacer(SizeModifiers.height(modifier, 4.0F), composer, 0);
                // Position is derived from the current length, the settings' minimum length and 64,
                // the same upper bound as lengthRange.
-               float sliderPosition = SliderMath.position(settings.length, settings.minimumLength(), 64);
+               float sliderPosition = SliderMath.position(settings.length, settings.minimumPasswordLength(), 64);
                kotlin.ranges.ClosedFloatingPointRange lengthRange = kotlin.ranges.RangesKt.rangeTo(8.0F, 64.0F);
                // The update lambda captures both settings and onUpdate, so it is rebuilt when
                // either changes; settings is compared by instance.
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements Function2 {
                NodeUpdater.set(setLocals, composer, chipsLocals);
                HashUtils.setCompositeKeyHash(chipsKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, chipsMaterialized);
-               boolean uppercase = settings.uppercase;
+               boolean uppercase = settings.usesUppercase;
                Modifier uppercaseModifier = rowScope.weight(modifier, true);
                // Same rebuild rule as the slider. The bytes 0 to 3 distinguish the four toggles.
                boolean uppercaseChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements Function2 {
                }
 
                GeneratorComposables.charsetChip(6, composer, uppercaseModifier, "A-Z", (Function0)uppercaseToggle, uppercase);
-               boolean lowercase = settings.lowercase;
+               boolean lowercase = settings.usesLowercase;
                Modifier lowercaseModifier = rowScope.weight(modifier, true);
                boolean lowercaseChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object lowercaseToggle = composer.rememberedValue();
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements Function2 {
                }
 
                GeneratorComposables.charsetChip(6, composer, lowercaseModifier, "a-z", (Function0)lowercaseToggle, lowercase);
-               boolean digits = settings.digits;
+               boolean digits = settings.usesNumbers;
                Modifier digitsModifier = rowScope.weight(modifier, true);
                boolean digitsChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object digitsToggle = composer.rememberedValue();
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements Function2 {
                }
 
                GeneratorComposables.charsetChip(6, composer, digitsModifier, "0-9", (Function0)digitsToggle, digits);
-               boolean symbols = settings.symbols;
+               boolean symbols = settings.usesSymbols;
                Modifier symbolsModifier = rowScope.weight(modifier, true);
                boolean symbolsChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object symbolsToggle = composer.rememberedValue();
@@ -514,10 +514,10 @@ public final class ScreenContentLambda implements Function2 {
                // Both sides open a replace group with its own key, even the empty else. Turning
                // digits on or off therefore swaps the group instead of shifting the slots that
                // follow.
-               if (settings.digits) {
+               if (settings.usesNumbers) {
                   composer.startReplaceGroup(1528160281);
                   String minDigitsLabel = StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_minimum_numbers.getValue(), composer, 0);
-                  int minDigits = settings.minDigits;
+                  int minDigits = settings.minimumNumbers;
                   boolean minDigitsChanged = composer.changed(onUpdate) | composer.changedInstance(settings);
                   Object minDigitsUpdate = composer.rememberedValue();
                   if (minDigitsChanged || minDigitsUpdate == empty) {
@@ -534,10 +534,10 @@ public final class ScreenContentLambda implements Function2 {
 
                // Same pattern as the digits block: the symbols stepper exists only while symbols
                // are enabled.
-               if (settings.symbols) {
+               if (settings.usesSymbols) {
                   composer.startReplaceGroup(1528508473);
                   String minSymbolsLabel = StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_minimum_symbols.getValue(), composer, 0);
-                  int minSymbols = settings.minSymbols;
+                  int minSymbols = settings.minimumSymbols;
                   boolean minSymbolsChanged = composer.changed(onUpdate) | composer.changedInstance(settings);
                   Object minSymbolsUpdate = composer.rememberedValue();
                   if (minSymbolsChanged || minSymbolsUpdate == empty) {
@@ -585,7 +585,7 @@ public final class ScreenContentLambda implements Function2 {
                long optionColor = ((ColorPalette)composer.consume(colorsKey)).contentColor;
                Text.Text(optionLabel, rowScope.weight(modifier, true), optionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, optionStyle, composer, 0, 0, 131064);
-               Toggles.indicator(0, composer, settings.extraOption);
+               Toggles.indicator(0, composer, settings.avoidsAmbiguousCharacters);
                composer.endNode();
                SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                // With no onSecondary, a single full-width confirm button is shown. Otherwise the

@@ -72,7 +72,7 @@ public final class SelectionDragAction implements Function4 {
                            PageState target = new PageState(event, pointerValue, SharedHelpers.infoFor(event).value, controller.dragOffset,
                                  (long)Float.floatToRawIntBits((int)(size >> 32) / 2.0F) << 32
                                  | Float.floatToRawIntBits(0.0F) & 0xffffffffL, size, 0, 128);
-                           controller.selectedTargetState.setValue(target);
+                           controller.selectedTarget.setValue(target);
                            controller.snapToNearest();
                         }
                      }
@@ -90,7 +90,7 @@ public final class SelectionDragAction implements Function4 {
          // not kept.
          PageState current = controller.getSelectedTarget();
          if (current != null && current.active) {
-            controller.selectedTargetState.setValue(null);
+            controller.selectedTarget.setValue(null);
             controller.setPendingSnap(null);
          }
       }

@@ -26,11 +26,11 @@ public final class SelfHostSyncScheduler {
     public final SaveEnabledHolder repository;
     public final FeatureOwner prefs;
     public final MutableStateFlow isSyncing;
-    public final t48 isSyncingState;
+    public final kotlinx.coroutines.flow.StateFlow isSyncingState;
     public final MutableStateFlow pendingSyncOp;
-    public final t48 pendingSyncOpState;
+    public final kotlinx.coroutines.flow.StateFlow pendingSyncOpState;
     public final ManualSyncObserver networkCallback;
-    public final rl0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ConnectivityReceiver connectivityReceiver;
     public static final long TIMEOUT;
 
@@ -65,7 +65,7 @@ public final class SelfHostSyncScheduler {
 
         this.networkCallback = new ManualSyncObserver(this, (byte) 1);
 
-        this.scope = zla.a(ServiceCall.y(ComposeUtils2.createEmpty(), Dispatchers.getDefault()));
+        this.scope = Coroutines.createScope(ServiceCall.y(ComposeUtils2.createEmpty(), Dispatchers.getDefault()));
 
         this.connectivityReceiver = new ConnectivityReceiver(this, (byte) 2);
         mainLooper.post(new DelayedExitRunnable(this, (byte) 24));
@@ -83,13 +83,13 @@ public final class SelfHostSyncScheduler {
     }
 
     public final q82 getSelfHostNetwork() {
-        NetworkTypeCompanion companion = SyncNetworkType.Companion;
+        NetworkTypeCompanion companion = NetworkType.Companion;
         String key = ((AppSettingsStore) this.prefs).prefs.getString("self_host_sync_network", null);
         // A missing preference is passed as an empty string rather than null.
         if (key == null) {
             key = "";
         }
-        SyncNetworkType type = companion.fromString(key);
+        NetworkType type = companion.fromString(key);
         q82 constraints = ConstraintsFactory.fromNetworkType(type);
 
         return constraints;

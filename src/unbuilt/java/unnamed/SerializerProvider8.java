@@ -57,7 +57,7 @@ public final class SerializerProvider8 implements Function0 {
          case 10:
             // Unlike the branches that construct objects, 10 and 11 return existing shared
             // instances.
-            return DefaultValues.instance;
+            return coil3.network.CacheStrategy.DEFAULT;
          case 11:
             return DefaultsHolder.instance;
          case 12:

@@ -172,9 +172,9 @@ public final class StateAction implements Function0 {
          case 7: {
             WidgetSyncController repository = (WidgetSyncController) this.argA;
             DatabaseBlock item = (DatabaseBlock) this.argC;
-            ar2 attributes = (ar2) this.argB;
+            Attributes attributes = (Attributes) this.argB;
             String itemId = item.id;
-            String value = attributes.value;
+            String value = attributes.id;
             // Null id or value throws NullPointerException before the cache is touched.
             itemId.getClass();
             value.getClass();

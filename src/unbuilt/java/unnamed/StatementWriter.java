@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.datetime.format.AbstractDateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
+import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
+import kotlinx.datetime.internal.format.ConstantFormatStructure;
+import kotlinx.datetime.internal.format.OptionalFormatStructure;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function16;
 import kotlin.jvm.functions.Function7;
@@ -34,6 +44,8 @@ import kotlinx.datetime.ClockKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
 import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.LocalDateTime;
 import androidx.core.os.BundleKt;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -384,23 +396,22 @@ public abstract class StatementWriter {
         return result;
     }
 
-    public static final Object formatDateRange(long epochMillis, Duration duration, DateFormatter dateFormatter, BuildItemsContinuation continuation) {
+    public static final Object formatDateRange(long epochMillis, Duration duration, DateFormatter dateFormatter, kotlin.coroutines.Continuation continuation) {
         Instant.Companion defaultInstant = Instant.Companion;
         Instant instant = ComposeUtils2.fromEpochMillis(epochMillis);
-        int zoneMarker = ZoneIdHolder.DEFAULT_ID;
-        ZonedTime zonedTime = Conversions.toZonedTime(instant, BoundsMapper.currentZone());
+        LocalDateTime zonedTime = TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault());
         // With no duration the result is "<month day> · <time>". An end date equal to the start
         // uses the single-date label, and otherwise a start–end range label.
         if (duration == null) {
-            return LanguageSets.concatStrings(MapMerge.formatDate(zonedTime.date(), DatePattern.SHORT_MONTH_DAY), " \u00b7 ", dateFormatter.formatLocalTime(zonedTime));
+            return LanguageSets.concatStrings(MapMerge.formatDate(zonedTime.getDate(), DatePattern.SHORT_MONTH_DAY), " \u00b7 ", dateFormatter.formatLocalTime(zonedTime));
         }
-        LocalDate endDate = NullableSerializer.offsetByDays(duration, zonedTime.date());
-        if (endDate.equals(zonedTime.date())) {
-            return AppHelpersKt.getString((StringResource) WidgetStrings.widgets_date_all_day.getValue(), new Object[]{MapMerge.formatDate(zonedTime.date(), DatePattern.SHORT_MONTH_DAY)}, continuation);
+        LocalDate endDate = NullableSerializer.offsetByDays(duration, zonedTime.getDate());
+        if (endDate.equals(zonedTime.getDate())) {
+            return AppHelpersKt.getString((StringResource) WidgetStrings.widgets_date_all_day.getValue(), new Object[]{MapMerge.formatDate(zonedTime.getDate(), DatePattern.SHORT_MONTH_DAY)}, continuation);
         }
         StringResource stringResource = (StringResource) WidgetStrings.widgets_date_range_all_day.getValue();
         Object[] args = new Object[2];
-        LocalDate startDate = zonedTime.date();
+        LocalDate startDate = zonedTime.getDate();
         DatePattern datePattern = DatePattern.SHORT_MONTH_DAY;
         args[0] = MapMerge.formatDate(startDate, datePattern);
         args[1] = MapMerge.formatDate(endDate, datePattern);
@@ -426,10 +437,10 @@ public abstract class StatementWriter {
         }
     }
 
-    public static final Intent createFillInIntent(WidgetAction action, androidx.glance.appwidget.TranslationContext translationContext, int viewId, ActionOptions options) {
-        if (action instanceof IntentLaunchRequest) {
-            IntentLaunchRequest intentLaunchRequest = (IntentLaunchRequest) action;
-            Intent buildActionIntent = buildActionIntent(intentLaunchRequest, intentLaunchRequest.resultCallback);
+    public static final Intent createFillInIntent(androidx.glance.action.Action action, androidx.glance.appwidget.TranslationContext translationContext, int viewId, Function1 options) {
+        if (action instanceof androidx.glance.appwidget.action.StartActivityIntentAction) {
+            androidx.glance.appwidget.action.StartActivityIntentAction intentLaunchRequest = (androidx.glance.appwidget.action.StartActivityIntentAction) action;
+            Intent buildActionIntent = buildActionIntent(intentLaunchRequest, intentLaunchRequest.getParameters());
             // Data is set only when the intent has none. The flags go into the URI, so intents
             // that differ only in flags still get distinct data.
             if (buildActionIntent.getData() == null) {
@@ -446,7 +457,7 @@ public abstract class StatementWriter {
             Preconditions.failNoBranch();
             return null;
         }
-        if (action instanceof LambdaAction) {
+        if (action instanceof androidx.glance.action.LambdaAction) {
             ComponentName componentName = translationContext.getActionBroadcastReceiver();
             if (componentName != null) {
                 int appWidgetId = translationContext.getAppWidgetId();
@@ -460,13 +471,13 @@ public abstract class StatementWriter {
         return null;
     }
 
-    public static final PendingIntent createPendingIntent(WidgetAction action, androidx.glance.appwidget.TranslationContext translationContext, int viewId, ActionOptions options) {
+    public static final PendingIntent createPendingIntent(androidx.glance.action.Action action, androidx.glance.appwidget.TranslationContext translationContext, int viewId, Function1 options) {
         Context context = translationContext.getContext();
-        boolean isLaunchRequest = action instanceof IntentLaunchRequest;
+        boolean isLaunchRequest = action instanceof androidx.glance.appwidget.action.StartActivityIntentAction;
         ActionTrampolineType kind = ActionTrampolineType.CALLBACK;
         if (isLaunchRequest) {
-            IntentLaunchRequest intentLaunchRequest = (IntentLaunchRequest) action;
-            Intent buildActionIntent = buildActionIntent(intentLaunchRequest, intentLaunchRequest.resultCallback);
+            androidx.glance.appwidget.action.StartActivityIntentAction intentLaunchRequest = (androidx.glance.appwidget.action.StartActivityIntentAction) action;
+            Intent buildActionIntent = buildActionIntent(intentLaunchRequest, intentLaunchRequest.getParameters());
             if (buildActionIntent.getData() == null) {
                 buildActionIntent.setData(ActionTrampolineKt.createUniqueUri(translationContext, viewId, kind, String.valueOf(buildActionIntent.getFlags())));
             }
@@ -487,7 +498,7 @@ public abstract class StatementWriter {
             Preconditions.failNoBranch();
             return null;
         }
-        if (action instanceof LambdaAction) {
+        if (action instanceof androidx.glance.action.LambdaAction) {
             ComponentName componentName = translationContext.getActionBroadcastReceiver();
             if (componentName != null) {
                 int appWidgetId = translationContext.getAppWidgetId();
@@ -508,10 +519,10 @@ public abstract class StatementWriter {
      * returns that same object, so repeated calls add to one Intent. Each extra is keyed by
      * ActionParameters.Key.getName().
      */
-    public static final Intent buildActionIntent(IntentLaunchRequest intentLaunchRequest, Destination destination) {
-        if (intentLaunchRequest instanceof IntentLaunchRequest) {
-            Intent intent = intentLaunchRequest.intent;
-            Map unmodifiableMap = Collections.unmodifiableMap(destination.entries);
+    public static final Intent buildActionIntent(androidx.glance.appwidget.action.StartActivityIntentAction intentLaunchRequest, ActionParameters destination) {
+        if (intentLaunchRequest instanceof androidx.glance.appwidget.action.StartActivityIntentAction) {
+            Intent intent = intentLaunchRequest.getIntent();
+            Map unmodifiableMap = Collections.unmodifiableMap(destination.asMap());
             ArrayList pairs = new ArrayList<>(unmodifiableMap.size());
             for (Map.Entry entry : (Set<Map.Entry>) unmodifiableMap.entrySet()) {
                 ActionParameters.Key parameterKey = (ActionParameters.Key) entry.getKey();
@@ -546,8 +557,8 @@ public abstract class StatementWriter {
      * uncaught path. With no handler, th goes there directly.
      */
     public static final void reportCoroutineException(CoroutineContext context, Throwable th) {
-        if (th instanceof ApiExceptionWrapper) {
-            th = ((ApiExceptionWrapper) th).wrapped;
+        if (th instanceof kotlinx.coroutines.DispatchException) {
+            th = ((kotlinx.coroutines.DispatchException) th).getCause();
         }
         try {
             CoroutineExceptionHandler exceptionHandler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
@@ -564,7 +575,7 @@ public abstract class StatementWriter {
             MapMerge.handleCoroutineException(context, th);
             return;
         }
-        MapMerge.handleUncaught(context, th);
+        MapMerge.handleCoroutineException(context, th);
     }
 
     public static final androidx.compose.ui.Modifier withLayoutModifierV(androidx.compose.ui.Modifier modifier) {
@@ -964,7 +975,7 @@ public abstract class StatementWriter {
 
     public static boolean isMapEntryNotLite(Object obj) {
         // True for any Map.Entry except one flagged read-only without the mutable marker.
-        return (obj instanceof Map.Entry) && (!(obj instanceof ReadOnlyMarker) || (obj instanceof MutableEntryMarker));
+        return (obj instanceof Map.Entry) && (!(obj instanceof KMappedMarker) || (obj instanceof KMutableMap.Entry));
     }
 
     public static final androidx.compose.ui.Modifier resolveModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
@@ -988,7 +999,7 @@ public abstract class StatementWriter {
 
     public static final CoroutineScope createCoroutineScope(Composer composer) {
         CoroutineContext context = composer.getApplyCoroutineContext();
-        return new CompositionScope(context);
+        return new androidx.compose.runtime.RememberedCoroutineScope(context, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     /**
@@ -1030,7 +1041,7 @@ public abstract class StatementWriter {
     public static final CloudOutcome mapExceptionToError(Exception exc) {
         if (exc instanceof ApiException2) {
             ApiException2 apiException2 = (ApiException2) exc;
-            return new ErrorResponse(apiException2.body.toString(), apiException2.code);
+            return new ErrorResponse(apiException2.code.toString(), apiException2.httpStatus);
         }
         if (exc instanceof HttpException) {
             return new HttpError(((HttpException) exc).statusCode);
@@ -1243,8 +1254,8 @@ public abstract class StatementWriter {
         composer.updateRememberedValue(new LaunchedEffectImpl(context, block));
     }
 
-    public static androidx.compose.ui.Modifier withBrushBackground(androidx.compose.ui.Modifier modifier, FillBrush brush) {
-        RectangleShapeSpec shape = RectangleShapeKt.getRectangleShape();
+    public static androidx.compose.ui.Modifier withBrushBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
         return androidx.compose.foundation.BackgroundKt.background(modifier, brush, shape, 1.0f);
     }
 
@@ -1438,56 +1449,55 @@ public abstract class StatementWriter {
         return (DeviceTableLayout) SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2).getValue();
     }
 
-    public static final void sendNamedMessage(MessageSink sink, String name, Function1 function1) {
-        if (sink instanceof MessageBuilder) {
-            MessageBuilder builder = (MessageBuilder) sink;
+    public static final void sendNamedMessage(DateTimeFormatBuilder sink, String name, Function1 function1) {
+        if (sink instanceof AbstractDateTimeFormatBuilder) {
+            AbstractDateTimeFormatBuilder builder = (AbstractDateTimeFormatBuilder) sink;
             // The arity check runs before the builder is touched. The child's parts are grouped
             // and appended to the parent's output under name.
             checkFunctionArity(1, function1);
-            PartList output = builder.output();
-            MessageBuilder child = builder.newChild();
+            AppendableFormatStructure output = builder.getActualBuilder();
+            AbstractDateTimeFormatBuilder child = (AbstractDateTimeFormatBuilder) builder.createEmpty();
             function1.invoke(child);
-            PartList childOutput = child.output();
-            GroupPart group = new GroupPart(childOutput.parts);
-            output.append(new NamedPart(name, group));
+            AppendableFormatStructure childOutput = child.getActualBuilder();
+            ConcatenatedFormatStructure group = childOutput.build();
+            output.add(new OptionalFormatStructure(name, group));
             return;
         }
         Preconditions.failState("impossible");
     }
 
-    public static final void sendChar(MessageSink sink, char c) {
+    public static final void sendChar(DateTimeFormatBuilder sink, char c) {
         String value = String.valueOf(c);
-        // Casts without checking, so any sink other than MessageBuilder throws ClassCastException.
-        MessageBuilder builder = (MessageBuilder) sink;
-        builder.output().append(new TextPart(value));
+        // Casts without checking, so any sink other than AbstractDateTimeFormatBuilder throws ClassCastException.
+        AbstractDateTimeFormatBuilder builder = (AbstractDateTimeFormatBuilder) sink;
+        builder.getActualBuilder().add(new ConstantFormatStructure(value));
     }
 
-    public static final void collectAndSend(MessageSink sink, Function1[] function1Arr, Function1 function1) {
-        if (sink instanceof MessageBuilder) {
-            MessageBuilder builder = (MessageBuilder) sink;
+    public static final void collectAndSend(DateTimeFormatBuilder sink, Function1[] function1Arr, Function1 function1) {
+        if (sink instanceof AbstractDateTimeFormatBuilder) {
+            AbstractDateTimeFormatBuilder builder = (AbstractDateTimeFormatBuilder) sink;
             Function1[] copyOf = Arrays.copyOf(function1Arr, function1Arr.length);
             checkFunctionArity(1, function1);
             ArrayList groups = new ArrayList<>(copyOf.length);
             // Item groups are built in array order before function1's group. Both go into one
-            // ListPart.
+            // AlternativesParsingFormatStructure.
             for (Function1 itemBuilder : copyOf) {
-                MessageBuilder child = builder.newChild();
+                AbstractDateTimeFormatBuilder child = (AbstractDateTimeFormatBuilder) builder.createEmpty();
                 itemBuilder.invoke(child);
-                PartList childOutput = child.output();
-                groups.add(new GroupPart(childOutput.parts));
+                AppendableFormatStructure childOutput = child.getActualBuilder();
+                groups.add(childOutput.build());
             }
-            MessageBuilder child = builder.newChild();
+            AbstractDateTimeFormatBuilder child = (AbstractDateTimeFormatBuilder) builder.createEmpty();
             function1.invoke(child);
-            PartList childOutput = child.output();
-            GroupPart group = new GroupPart(childOutput.parts);
-            builder.output().append(new ListPart(group, groups));
+            AppendableFormatStructure childOutput = child.getActualBuilder();
+            ConcatenatedFormatStructure group = childOutput.build();
+            builder.getActualBuilder().add(new AlternativesParsingFormatStructure(group, groups));
             return;
         }
         Preconditions.failState("impossible");
     }
 
     public static final String formatDateOffset(int offset, String yearMonth) {
-        int zoneMarker = ZoneIdHolder.DEFAULT_ID;
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
         LocalDate today = ClockKt.todayIn(Clock.System.INSTANCE, zone);
         // A blank or unparseable value falls back to the first day of the current month in the
@@ -1699,7 +1709,7 @@ public abstract class StatementWriter {
      * plain cast would succeed.
      */
     public static Collection asMutableCollection(Object obj) {
-        if ((obj instanceof ReadOnlyMarker) && !(obj instanceof MutableCollectionMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableCollection)) {
             throwClassCastException("kotlin.collections.MutableCollection", obj);
             // Never reached because the call above always throws. It ends the branch for the
             // compiler.
@@ -1714,7 +1724,7 @@ public abstract class StatementWriter {
     }
 
     public static Map asMutableMap(Object obj) {
-        if ((obj instanceof ReadOnlyMarker) && !(obj instanceof MutableMapMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableMap)) {
             throwClassCastException("kotlin.collections.MutableMap", obj);
             throw null;
         }

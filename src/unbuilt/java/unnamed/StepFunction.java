@@ -325,7 +325,7 @@ public final class StepFunction implements Function1 {
                 ElementInfo elementInfo = new ElementInfo(timestamp, typeName, sequenceNumber, file1Cipher, file1Nonce, file2Cipher, file2Nonce);
                 WidgetUtils.setContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
                 requestBuilder.setBody(elementInfo);
-                ClassInfo elemClass = Reflection.getOrCreateKotlinClass(ElementInfo.class);
+                kotlin.reflect.KClass elemClass = Reflection.getOrCreateKotlinClass(ElementInfo.class);
                 // If the constructor lookup throws, converter stays null and register receives
                 // null.
                 try {

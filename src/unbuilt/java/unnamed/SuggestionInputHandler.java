@@ -264,7 +264,7 @@ public final class SuggestionInputHandler implements Function1 {
                 hh3 selectionState = cacheHolder.selectionState;
                 if (selectionState != null) {
                     String addition = GuardedValue.diffSuffix(((TextFieldValue) this.documentState.getValue()).getText(), newText);
-                    BaseTextController controller = selectionState.g;
+                    ClipboardTextController controller = selectionState.g;
                     // The exact "\n" check must come before the contains check, or a lone newline
                     // would be submitted instead of deleting the selection.
                     if (addition.equals("\n")) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import dev.chrisbanes.haze.HazeState;
 
 public final class SurfaceContentLambda implements Function2 {
     public final String label;
@@ -18,13 +19,13 @@ public final class SurfaceContentLambda implements Function2 {
     public final Function2 content;
     public final Function1 onToggle;
     public final Function3 contentSlot;
-    public final ComposeScope2 shape;
+    public final HazeState shape;
     public final long color;
     public final TextStyle textStyle;
     public final MutableState modifier;
     public final MutableState contentModifier;
 
-    public SurfaceContentLambda(String label, Function0 onAction, Function1 onSelect, Function1 onChange, Function1 onEdit, Function2 content, Function1 onToggle, Function3 contentSlot, ComposeScope2 shape, long color, TextStyle textStyle, MutableState modifier, MutableState contentModifier) {
+    public SurfaceContentLambda(String label, Function0 onAction, Function1 onSelect, Function1 onChange, Function1 onEdit, Function2 content, Function1 onToggle, Function3 contentSlot, HazeState shape, long color, TextStyle textStyle, MutableState modifier, MutableState contentModifier) {
         this.label = label;
         this.onAction = onAction;
         this.onSelect = onSelect;

@@ -3,6 +3,9 @@
 
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import androidx.compose.runtime.monotonicFrameClock
 import kotlin.time.Duration
 import kotlin.time.toDuration
@@ -12,6 +15,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 
 import android.content.Context
 import android.net.Uri
@@ -1410,7 +1414,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 task.third = value
                 return task
             }
-            4 -> return SuspendTask2(first as SharingMode?, second as FlowSink?, third as SharedSource?, fourth, completion, 4.toByte())
+            4 -> return SuspendTask2(first as SharingStarted?, second as Flow<*>?, third as MutableSharedFlow<*>?, fourth, completion, 4.toByte())
             5 -> {
                 val task = SuspendTask2(third as MutableState<Any?>?, fourth as AnimationTarget?, completion, 5.toByte())
                 task.second = value
@@ -2006,8 +2010,8 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             // collects. Any other mode maps the subscription count through mode.transform, drops
             // repeated values, and handles each value with SharingTask through collectLatest.
             4 -> {
-                val sink = second as FlowSink
-                val source = third as SharedSource
+                val sink = second as Flow<*>
+                val source = third as MutableSharedFlow<*>
                 val state = label.toInt()
                 // Labels 1, 3 and 4 end the block; label 2 resumes into the collection.
                 if (state != 0) {
@@ -2026,32 +2030,32 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     ComposeUtils2.throwOnFailure(o)
                 } else {
                     ComposeUtils2.throwOnFailure(o)
-                    val mode = first as SharingMode
-                    if (mode === SharingStarts.eagerly) {
+                    val mode = first as SharingStarted
+                    if (mode === SharingStarted.Eagerly) {
                         label = 1
-                        if (sink.collectFrom(source, this) === suspended) {
+                        if (FlowOps.collect(sink, source, this) === suspended) {
                             return suspended
                         }
                         return unit
                     }
-                    if (mode !== SharingStarts.lazily) {
-                        val commands = FlowOps.distinctUntilChanged(mode.transform((source as AbstractSharedSource).subscriptionCount()))
+                    if (mode !== SharingStarted.Lazily) {
+                        val commands = FlowOps.distinctUntilChanged(mode.command(source.subscriptionCount))
                         val task = SharingTask(sink, source, fourth, null, 2.toByte())
                         label = 4
-                        if (AsyncUtils.collectLatest(commands, task, this) === suspended) {
+                        if (FlowOps.collectLatest(commands, task, this) === suspended) {
                             return suspended
                         }
                         return unit
                     }
-                    val counts = (source as AbstractSharedSource).subscriptionCount()
+                    val counts = source.subscriptionCount
                     val firstSubscriber = FirstPositiveTask(2, null, 2.toByte())
                     label = 2
-                    if (Flows.firstMatching(counts, firstSubscriber, this) === suspended) {
+                    if (FlowOps.first(counts, firstSubscriber, this) === suspended) {
                         return suspended
                     }
                 }
                 label = 3
-                if (sink.collectFrom(source, this) !== suspended) {
+                if (FlowOps.collect(sink, source, this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -2116,12 +2120,12 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         1 -> {
                             // Wait until animations are enabled again before running the next frame.
                             if (scale!!.element == 0.0f) {
-                                val scaleFlow = Snapshots.flowOf(MotionScaleSource(scope, 0.toByte()))
+                                val scaleFlow = snapshotFlow(MotionScaleSource(scope, 0.toByte()))
                                 val check = NonZeroCheck(2, null)
                                 second = scope
                                 first = scale
                                 label = 2
-                                if (Flows.firstMatching(scaleFlow, check, this) === suspended) {
+                                if (FlowOps.first(scaleFlow, check, this) === suspended) {
                                     return suspended
                                 }
                                 step = 2
@@ -2439,7 +2443,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 }
                 ComposeUtils2.throwOnFailure(o)
                 (second as CoroutineScope).ensureActive()
-                val mutex = (third as LockOwner).lock as TaskMutex
+                val mutex = (third as LockOwner).lock as Mutex
                 val block = fourth as Function2<Any?, Any?, Any?>
                 second = mutex
                 first = block

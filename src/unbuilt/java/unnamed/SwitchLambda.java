@@ -63,18 +63,18 @@ public final class SwitchLambda implements Function0 {
                 // Example: if wrapped has 10 characters and the selection starts at 3, the caret
                 // ends at 13.
                 int length = wrapped.length();
-                EditorTextValue value = (EditorTextValue) state.getValue();
+                androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) state.getValue();
 
                 value.getClass();
-                long selection = value.selection;
+                long selection = TextFieldValues.selection(value);
                 int start = TextRanges.start(selection);
 
-                String text = StringUtils.replaceRange(value.text.text, start, TextRanges.end(selection), wrapped).toString();
+                String text = StringUtils.replaceRange(value.getText(), start, TextRanges.end(selection), wrapped).toString();
                 int end;
 
                 // Start and end are both start plus length, so the selection collapses to a caret
                 // just after the inserted text.
-                state.setValue(new EditorTextValue(GlanceHelpers.packTextRange(end = start + length, end), 4, text));
+                state.setValue(TextFieldValues.create(text, GlanceHelpers.packTextRange(end = start + length, end), null));
                 break;
 
             case 1:
@@ -196,12 +196,12 @@ public final class SwitchLambda implements Function0 {
                 break;
 
             case 18:
-                EnumDescriptorFactory factory = (EnumDescriptorFactory) firstValue;
+                kotlinx.serialization.internal.EnumSerializer factory = (kotlinx.serialization.internal.EnumSerializer) firstValue;
                 String name1 = (String) secondValue;
                 // The descriptor is sized by the constant count and gets one element per constant,
                 // in array order. For example, three constants give three elements. It is returned
                 // instead of Unit.
-                PluginGeneratedSerialDescriptor descriptor = new ProtoEntry(name1, factory.values.length);
+                PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.EnumDescriptor(name1, factory.values.length);
                 Enum[] values;
 
                 for (Enum entry : values = factory.values) {

@@ -341,14 +341,14 @@ public final class SwitchingLambda implements Function0 {
                 PersonDetailBlock backdropSnapshot = (PersonDetailBlock)callback;
                 String str2 = (String)context;
                 Function1 onEdit = (Function1) callbacks.onEdit;
-                BlockKind kind = backdropSnapshot.kind;
+                ContactFieldType kind = backdropSnapshot.kind;
                 // Case 13 sends the same state with a null snapshot.
                 onEdit.invoke(new EditingState(kind, backdropSnapshot, str2, false));
             return Unit.INSTANCE;
          }
          case 13: {
             EditActions callbacks = (EditActions)receiver;
-            BlockKind kind = (BlockKind)callback;
+            ContactFieldType kind = (ContactFieldType)callback;
             String text = (String)context;
             Function1 onEdit = (Function1)callbacks.onEdit;
             onEdit.invoke(new EditingState(kind, null, text, false));

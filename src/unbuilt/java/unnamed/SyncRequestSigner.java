@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.plugins.api.OnRequestContext;
+import io.ktor.http.HeadersBuilder;
 
 public final class SyncRequestSigner extends TaggedContinuation implements QuadTransform {
    public HttpRequestBuilder request;
@@ -17,7 +19,7 @@ public final class SyncRequestSigner extends TaggedContinuation implements QuadT
     */
    @Override
    public final Object transform(Object first, Object second, Object third, Object fourth) {
-      RequestScope scope = (RequestScope) first;
+      OnRequestContext scope = (OnRequestContext) first;
       HttpRequestBuilder request = (HttpRequestBuilder) second;
       Continuation completion = (Continuation) fourth;
       SyncRequestSigner signer = new SyncRequestSigner(this.client, completion);
@@ -35,14 +37,14 @@ public final class SyncRequestSigner extends TaggedContinuation implements QuadT
       TaggedHolder secureClient = this.client.secureClient;
       String url = request.url.value;
       String sessionKey = (String) request.client.config().sessionKey.getValue();
-      DisposableHandle headers = request.headers;
+      HeadersBuilder headers = request.getHeaders();
       // A missing media header signs as an empty field, so the string always has five lines.
       String mediaRequest = headers.get("X-Sync-Media-Request");
       if (mediaRequest == null) {
          mediaRequest = "";
       }
 
-      Object body = request.body;
+      Object body = request.getBody();
       io.ktor.http.content.OutgoingContent.ByteArrayContent textBody;
       if (body instanceof io.ktor.http.content.OutgoingContent.ByteArrayContent) {
          textBody = (io.ktor.http.content.OutgoingContent.ByteArrayContent) body;

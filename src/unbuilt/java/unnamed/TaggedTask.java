@@ -407,8 +407,8 @@ public final class TaggedTask implements Function0 {
                 return new GridItemProvider(modifier3, currentState, childNode3);
             case 18:
                 Function1 action = (Function1) this.first;
-                o69 space = (o69) this.second;
-                action.invoke(space.value);
+                Space space = (Space) this.second;
+                action.invoke(space.spaceId);
                 return UnitValue.INSTANCE;
             case 19:
                 dr5 effect = (dr5) this.first;

@@ -130,14 +130,14 @@ public final class TimelineEntryContent implements QuadTransform {
          FocusRequest key = this.selectedKey;
          // The selection is passed only when its id matches this item's key. A null selectedKey
          // gives null.
-         FocusRequest selectedItem = key == null || !ObjectEquality.areEqual(key.id, item.getKey()) ? null : key;
+         FocusRequest selectedItem = key == null || !ObjectEquality.areEqual(key.id, item.getId()) ? null : key;
          List prevItems = this.previousItems;
-         // previousItem may be null. The instanceof checks below then fail first, so getPosition
+         // previousItem may be null. The instanceof checks below then fail first, so getIndentationLevel
          // is never called on it.
          AnnotationItem previousItem = (AnnotationItem)CollectionsKt2.getOrNull(index - 1, prevItems);
          // an item directly following a toggle or callout block is drawn chained to it
          boolean isChained = (previousItem instanceof ToggleBlock || previousItem instanceof CalloutData)
-               && item.getPosition() == previousItem.getPosition() + 1;
+               && item.getIndentationLevel() == previousItem.getIndentationLevel() + 1;
          Modifier.Companion companion = Modifier.Companion;
          float hp = this.horizontalPadding;
          float iw = this.itemWidth;
@@ -171,7 +171,7 @@ public final class TimelineEntryContent implements QuadTransform {
          }
 
          boolean noId = ItemUtils.getId(item) == null;
-         String itemKey = item.getKey();
+         String itemKey = item.getId();
          boolean itemChanged = composer.changed(item);
          Object effect = composer.rememberedValue();
          CacheHolder scope = this.coroutineScope;
@@ -232,7 +232,7 @@ public final class TimelineEntryContent implements QuadTransform {
          ComposeHelpers3.applyKeyHash(composer);
          s74.U(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
          markers = (List)this.itemMarkers.get(index);
-         int convertedIndex = item.getPosition();
+         int convertedIndex = item.getIndentationLevel();
          // markers that do not start at this item shift its displayed position
          int notStarting;
          if (markers.isEmpty()) {
@@ -252,7 +252,7 @@ public final class TimelineEntryContent implements QuadTransform {
 
          int convertedValue = convertedIndex - notStarting;
          // An item takes part only if it is active and its key is not in disabledKeys.
-         boolean competitionInvolved = item.isActive() && !this.disabledKeys.contains(item.getKey());
+         boolean competitionInvolved = item.isActive() && !this.disabledKeys.contains(item.getId());
          markers = (List)this.itemMarkers.get(index);
          Modifier markerPadding;
          if (markers.isEmpty()) {

@@ -906,7 +906,7 @@ public abstract class UiComponents {
             boolean changed2 = composer.changedInstance(viewModel);
             Object it4 = composer.rememberedValue();
             if (changed2 || it4 == empty) {
-                t8 goBack = new t8(0, viewModel, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 24);
+                CallbackRef goBack = new CallbackRef(0, viewModel, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 2);
                 composer.updateRememberedValue(goBack);
                 it4 = goBack;
             }

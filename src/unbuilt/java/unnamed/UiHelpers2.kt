@@ -96,6 +96,7 @@ import coil3.network.httpHeaders
 import coil3.request.ImageRequest
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.WriterJob
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.cancel
@@ -418,7 +419,7 @@ fun applyFilterText(text: String, filter: DatabaseFilter): String {
     if (filterMatches(text, filter)) return text
     return when (filter.condition) {
         FilterCondition.CONTAINS -> {
-            val suffix = filter.value.trim()
+            val suffix = filter.text.trim()
             listOf(text, suffix)
                 .filter { it.isNotBlank() }
                 .joinToString(" ")
@@ -428,6 +429,7 @@ fun applyFilterText(text: String, filter: DatabaseFilter): String {
     }
 }
 
+@OptIn(InternalAPI::class)
 suspend fun ByteWriteChannel.writeByteArray(array: ByteArray) {
     writeBuffer.write(array, 0, array.size)
     flushIfNeeded()

@@ -8,9 +8,9 @@ import org.jetbrains.compose.resources.getString
  */
 internal suspend fun VaultViewModel.runVaultSync(form: SelfHostSetupFormState) {
     val credentials = SelfHostServerCredentials(
-        serverUrl = form.serverUrl.trim(),
-        username = form.username.trim(),
-        password = form.password
+        form.serverUrl.trim(),
+        form.username.trim(),
+        form.password
     )
     // Marks the check as TESTING and clears the previous error, mode and vault flag before any
     // network call. Any state other than SuccessUiState is left unchanged.

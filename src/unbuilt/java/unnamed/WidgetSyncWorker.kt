@@ -49,6 +49,9 @@ class WidgetSyncWorker private constructor(
     constructor(first: Any?, second: Any?, viewModel: Any?, payload: Any?, kind: Byte) :
         this(kind, null, first, second, viewModel, payload)
 
+    constructor(first: Any?, second: Any?, viewModel: Any?, payload: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(kind, null, first, second, viewModel, payload)
+
     constructor(notes: List<*>, repository: NoteRepository) : this(9, null, null, notes, null, repository)
 
     constructor(event: EventItem, eventViewModel: EventViewModel, s1: String, s2: String, s3: String) :

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class WidgetValueTileRestart implements Function2 {
     public final int value;
     public final String label;
-    public final kt8 action;
+    public final androidx.glance.action.Action action;
     public final int changed;
 
-    public WidgetValueTileRestart(int value, String label, kt8 action, int changed) {
+    public WidgetValueTileRestart(int value, String label, androidx.glance.action.Action action, int changed) {
         this.value = value;
         this.label = label;
         this.action = action;

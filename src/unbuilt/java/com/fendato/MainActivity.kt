@@ -319,9 +319,9 @@ class MainActivity : ComponentActivity() {
                     } else {
                         ShareInbox.pending.tryEmit(
                             ShareFileItem(
-                                uri = uri.toString(),
-                                mimeType = resolvedMime,
-                                displayName = getDisplayName(uri) ?: "Shared file",
+                                uri.toString(),
+                                resolvedMime,
+                                getDisplayName(uri) ?: "Shared file",
                             ),
                         )
                     }

@@ -45,7 +45,7 @@ class TasksWidgetActionReceiver : BroadcastReceiver() {
             try {
                 // Unknown actions do nothing except finish the broadcast.
                 when (action) {
-                    TasksWidget.ACTION_TOGGLE_TASK -> {
+                    "com.fendato.widget.tasks.TOGGLE_TASK" -> {
                         if (blockId != null) {
                             setTaskChecked(
                                 context = appContext,
@@ -56,7 +56,7 @@ class TasksWidgetActionReceiver : BroadcastReceiver() {
                         }
                     }
 
-                    TasksWidget.ACTION_TOGGLE_STATE -> {
+                    "com.fendato.widget.tasks.TOGGLE_COMPLETED_VIEW" -> {
                         toggleWidgetState(appContext, appWidgetId)
                     }
                 }

@@ -2,13 +2,13 @@ package com.fendato.presentation.widget.tasks;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
-import unnamed.TasksWidget;
+import unnamed.FendatoWidgetUpdater2;
 
 public final class TasksWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
      * Created with the receiver; getGlanceAppWidget always returns this same instance.
      */
-    public final TasksWidget widget = new TasksWidget();
+    public final FendatoWidgetUpdater2 widget = new FendatoWidgetUpdater2();
 
     public TasksWidgetReceiver() {
     }

@@ -386,12 +386,12 @@ public final class DatabaseQuery implements Function1 {
                 return json.getContent();
             }
             case 24: {
-                PendingItem pendingItem = (PendingItem) it;
+                ExportRequest pendingItem = (ExportRequest) it;
                 pendingItem.getClass();
                 return pendingItem.id;
             }
             case 25: {
-                PendingItem pendingItem1 = (PendingItem) it;
+                ExportRequest pendingItem1 = (ExportRequest) it;
                 pendingItem1.getClass();
                 return pendingItem1.value;
             }
@@ -446,7 +446,7 @@ public final class DatabaseQuery implements Function1 {
             }
             default: {
                 // Same as variant 24: returns the item's id.
-                PendingItem pendingItem2 = (PendingItem) it;
+                ExportRequest pendingItem2 = (ExportRequest) it;
                 pendingItem2.getClass();
                 return pendingItem2.id;
             }

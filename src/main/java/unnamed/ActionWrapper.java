@@ -89,10 +89,10 @@ public final class ActionWrapper implements Function0 {
                 action.invoke();
                 return unit;
             case 15:
-                // Opcode 15 passes Boolean.FALSE to SyncStateHolder.flag before the callback runs,
+                // Opcode 15 passes Boolean.FALSE to DialogManager.flag before the callback runs,
                 // so the callback sees that value.
-                SyncStateHolder holder = SyncStateHolder.INSTANCE;
-                MutableStateFlow flag = SyncStateHolder.flag;
+                DialogManager holder = DialogManager.INSTANCE;
+                MutableStateFlow flag = DialogManager.flag;
                 Boolean disabled = Boolean.FALSE;
                 flag.setValue(disabled);
                 action.invoke();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import java.util.Iterator;
@@ -14,13 +17,13 @@ import androidx.compose.runtime.State;
  * EnterTransition.
  */
 public final class OverrideResolverLambda implements Function1 {
-    public final BooleanStateHolder owner;
+    public final ComposeNavigator owner;
     public final Function1 primaryLookup;
     public final Function1 secondaryLookup;
     public final State scope;
     public final byte kind;
 
-    public OverrideResolverLambda(BooleanStateHolder t, Function1 function1, Function1 function12, State pm, byte b) {
+    public OverrideResolverLambda(ComposeNavigator t, Function1 function1, Function1 function12, State pm, byte b) {
         this.kind = b;
         this.owner = t;
         this.primaryLookup = function1;
@@ -32,31 +35,31 @@ public final class OverrideResolverLambda implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Object result = null;
-        ValueHolder qVar = this.scope;
+        State qVar = this.scope;
         Function1 function1 = this.secondaryLookup;
         Function1 function12 = this.primaryLookup;
-        BooleanStateHolder t = this.owner;
-        NodeMeasurer transition = (ContentTransitionScope) obj;
+        ComposeNavigator t = this.owner;
+        AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) obj;
         switch (kind) {
             case 0: {
-                NavDestination u = ((StackEntry) transition.initialState()).node;
+                NavDestination u = ((NavBackStackEntry) transition.getInitialState()).getDestination();
                 // Throws NullPointerException if the state has no node; the cast throws if the
-                // node is not an ActionNode.
+                // node is not a ComposeNavigator.Destination.
                 u.getClass();
-                ActionNode node = (ActionNode) u;
+                ComposeNavigator.Destination node = (ComposeNavigator.Destination) u;
                 // When both the owner state and the scope value are false, the per-node "lookup"
                 // functions are used and secondaryLookup is the fallback. If either is true, the
                 // "override" functions are used and primaryLookup is the fallback.
-                if (!(Boolean) t.state.getValue() && !(Boolean) qVar.getValue()) {
+                if (!(Boolean) t.isPop$navigation_compose_release().getValue() && !(Boolean) qVar.getValue()) {
                     NavDestination.Companion sentinel = NavDestination.Companion;
                     // Walks the hierarchy in the order it is returned and stops at the first
-                    // non-null result. Entries that are not ActionNode, or that have no function
+                    // non-null result. Entries that are not ComposeNavigator.Destination, or that have no function
                     // set, are skipped.
-                    for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
+                    for (Iterator it = NavDestination.Companion.getHierarchy(node).iterator(); it.hasNext();) {
                         NavDestination candidate = (NavDestination) it.next();
                         Function1 lookup;
                         ExitTransition xv;
-                        if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).existingKeyLookup) != null) {
+                        if (candidate instanceof ComposeNavigator.Destination && (lookup = ((ComposeNavigator.Destination) candidate).getExitTransition$navigation_compose_release()) != null) {
                             xv = (ExitTransition) lookup.invoke(transition);
                         } else {
                             xv = null;
@@ -74,11 +77,11 @@ public final class OverrideResolverLambda implements Function1 {
                     return result;
                 }
                 NavDestination.Companion sentinel = NavDestination.Companion;
-                for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
+                for (Iterator it = NavDestination.Companion.getHierarchy(node).iterator(); it.hasNext();) {
                     NavDestination candidate = (NavDestination) it.next();
                     Function1 lookup;
                     ExitTransition xv;
-                    if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).existingKeyOverride) != null) {
+                    if (candidate instanceof ComposeNavigator.Destination && (lookup = ((ComposeNavigator.Destination) candidate).getPopExitTransition$navigation_compose_release()) != null) {
                         xv = (ExitTransition) lookup.invoke(transition);
                     } else {
                         xv = null;
@@ -96,16 +99,16 @@ public final class OverrideResolverLambda implements Function1 {
             default: {
                 // Same resolution as kind 0, but the node comes from the target state and
                 // missing-key functions are used.
-                NavDestination u = ((StackEntry) transition.targetState()).node;
+                NavDestination u = ((NavBackStackEntry) transition.getTargetState()).getDestination();
                 u.getClass();
-                ActionNode node = (ActionNode) u;
-                if (!(Boolean) t.state.getValue() && !(Boolean) qVar.getValue()) {
+                ComposeNavigator.Destination node = (ComposeNavigator.Destination) u;
+                if (!(Boolean) t.isPop$navigation_compose_release().getValue() && !(Boolean) qVar.getValue()) {
                     NavDestination.Companion sentinel = NavDestination.Companion;
-                    for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
+                    for (Iterator it = NavDestination.Companion.getHierarchy(node).iterator(); it.hasNext();) {
                         NavDestination candidate = (NavDestination) it.next();
                         Function1 lookup;
                         EnterTransition cr;
-                        if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).missingKeyLookup) != null) {
+                        if (candidate instanceof ComposeNavigator.Destination && (lookup = ((ComposeNavigator.Destination) candidate).getEnterTransition$navigation_compose_release()) != null) {
                             cr = (EnterTransition) lookup.invoke(transition);
                         } else {
                             cr = null;
@@ -121,11 +124,11 @@ public final class OverrideResolverLambda implements Function1 {
                     return result;
                 }
                 NavDestination.Companion sentinel = NavDestination.Companion;
-                for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
+                for (Iterator it = NavDestination.Companion.getHierarchy(node).iterator(); it.hasNext();) {
                     NavDestination candidate = (NavDestination) it.next();
                     Function1 lookup;
                     EnterTransition cr;
-                    if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).missingKeyOverride) != null) {
+                    if (candidate instanceof ComposeNavigator.Destination && (lookup = ((ComposeNavigator.Destination) candidate).getPopEnterTransition$navigation_compose_release()) != null) {
                         cr = (EnterTransition) lookup.invoke(transition);
                     } else {
                         cr = null;

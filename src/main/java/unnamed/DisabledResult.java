@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DisabledResult implements ErrorMapper {
+    public static final DisabledResult INSTANCE = new DisabledResult();
+
+    private DisabledResult() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IdleResult implements ErrorMapper {
+    public static final IdleResult INSTANCE = new IdleResult();
+
+    private IdleResult() {
+    }
+}
