@@ -59,5 +59,8 @@ fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlig
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
     composer.composeFor { androidx.compose.foundation.layout.columnMeasurePolicy(verticalArrangement, horizontalAlignment) }
 
+fun currentViewModelStoreOwner(composer: Composer, changed: Int): androidx.lifecycle.ViewModelStoreOwner? =
+    composer.composeFor { androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current }
+
 @Suppress("UNCHECKED_CAST")
 private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)

@@ -1,7 +1,7 @@
 package unnamed
 
-internal class CloudLockClient(
-    val cloudClient: SodiumCrypto
+class CloudLockClient internal constructor(
+    internal val cloudClient: SodiumCrypto
 ) {
     // Opens the lock state sealed for the previous device and seals it again for the acting device.
     suspend fun acquireLock(

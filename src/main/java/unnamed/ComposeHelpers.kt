@@ -120,6 +120,17 @@ object ComposeHelpers {
 
     @JvmStatic fun checkPermission(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
 
+    /** The display name of a content uri: only the first row is read; a missing column, an empty cursor or an exception gives null. */
+    @JvmStatic fun getFileName(context: Context, uri: android.net.Uri): String? = try {
+        context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+            val columnIndex = cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME)
+            if (columnIndex >= 0 && cursor.moveToFirst()) cursor.getString(columnIndex) else null
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+
     @JvmStatic fun <T, V> applySetter(block: T.(V) -> Unit, composer: Composer, value: V) = Updater<T>(composer).set(value, block)
     @JvmStatic fun <T> applyKeyHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) =
         Updater<T>(composer).set(hash, block)

@@ -18,6 +18,8 @@ object CoordinatesMath {
 
     @JvmStatic fun position(change: PointerInputChange): Long = change.position.packedValue
 
+    @JvmStatic fun previousPosition(change: PointerInputChange): Long = change.previousPosition.packedValue
+
     @JvmStatic fun offsetOf(item: LazyStaggeredGridItemInfo): Long = item.offset.packedValue
 
     @JvmStatic fun sizeOf(item: LazyStaggeredGridItemInfo): Long = item.size.packedValue

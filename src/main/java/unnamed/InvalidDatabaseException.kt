@@ -1,3 +1,5 @@
 package unnamed
 
-class InvalidDatabaseException(message: String) : Exception(message)
+import org.jetbrains.compose.resources.StringResource
+
+class InvalidDatabaseException(@JvmField val resource: StringResource) : Exception()

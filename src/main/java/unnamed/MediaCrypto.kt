@@ -33,7 +33,7 @@ class MediaCrypto internal constructor(internal val client: SodiumCrypto) {
         return "media_" + SetUtils.encodeTruncated(hash, DatabaseQuery(20) as Function1<Byte, CharSequence>, 30)
     }
 
-    suspend fun mediaKey(id: String, masterKey: ByteArray): Serializable {
+    suspend fun mediaKey(id: String, masterKey: ByteArray): ByteArray {
         val subKey = client.deriveSubKey(masterKey, 3, "mediakey", 32)
         val bytes = StringBytes.toByteArray(id)
         return client.genericHash(bytes, subKey, 32)

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
-internal class TaskLauncher(
+class TaskLauncher(
     val scope: RoomDatabase
 ) {
     // Writes each entry in its own write transaction, one after another.
@@ -26,6 +26,10 @@ internal class TaskLauncher(
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getActiveLocks(): List<CloudMediaLockEntity> =
+        performSuspending(scope, true, false, DatabaseQuery(22) as (SQLiteConnection) -> List<CloudMediaLockEntity>)
 
     private fun runEntry(
         connection: SQLiteConnection,

@@ -1454,7 +1454,7 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
             composer.skipToGroupEnd()
             onboardingViewModel = viewModel
         } else {
-            val storeOwner = checkNotNull(hz5.a(composer)) {
+            val storeOwner = checkNotNull(currentViewModelStoreOwner(composer, 0)) {
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             }
             val extras = defaultExtras(storeOwner)

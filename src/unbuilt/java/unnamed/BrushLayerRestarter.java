@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import dev.chrisbanes.haze.HazeState;
+import dev.chrisbanes.haze.HazeStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BrushLayerRestarter implements Function2 {
     public final HazeState state;
-    public final ShadowBrush brush;
+    public final HazeStyle brush;
     public final float blurRadius;
     public final float strength;
     public final int changed;
     public final byte variant;
 
-    public BrushLayerRestarter(HazeState state, ShadowBrush brush, float blurRadius, float strength, int changed, byte variant) {
+    public BrushLayerRestarter(HazeState state, HazeStyle brush, float blurRadius, float strength, int changed, byte variant) {
         this.state = state;
         this.brush = brush;
         this.blurRadius = blurRadius;

@@ -49,7 +49,7 @@ public final class ByteDispatchFunction1 implements Function1 {
          // Opcodes 0 to 2 only cast the argument and return Unit. An argument of the wrong type
          // throws ClassCastException.
          case 0: {
-            AbstractPainter painter = (AbstractPainter) value;
+            androidx.compose.ui.layout.Placeable.PlacementScope painter = (androidx.compose.ui.layout.Placeable.PlacementScope) value;
             return unit;
          }
          case 1: {

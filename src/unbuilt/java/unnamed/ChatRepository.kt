@@ -8,7 +8,7 @@ class ChatRepository(
     val localStore: LocalStore,
     val remoteStore: MigrationRunner,
 ) {
-    val serializer = FlowUtils.create(DatabaseQuery(16.toByte()))
+    val serializer = FlowUtils.create(DatabaseQuery(16.toByte()) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
     val messageSender = MessageSender<ChatSessionEntity, SyncBundle>(transport, viewStore, 22.toByte())
 
     suspend fun handleItem(owner: OwnerRef, item: PendingItem, runner: SafeSuspendRunner) {

@@ -18,7 +18,7 @@ class ChunkedDownloader(
         key: ByteArray,
         plan: ChunkPlan,
         dest: File,
-        progress: ChunkedProgressLambda,
+        progress: () -> Unit,
         offset: OffsetUpdateLambda
     ): Unit {
         // An existing destination counts as a finished download and is left untouched.
@@ -28,7 +28,7 @@ class ChunkedDownloader(
         // This is the plaintext length: each piece's encrypted size carries PIECE_OVERHEAD extra
         // bytes.
         val total = sizes.sum() - NamedEntry.PIECE_OVERHEAD * sizes.size.toLong()
-        val count = ComposeHelpers3.pieceCount(total)
+        val count = ComposeHelpers3.bytesToChunkCount(total)
         // A plan whose piece count does not match that length is rejected before anything is
         // written.
         if (plan.pieces.size != count) throw CorruptDataException(null)
@@ -58,18 +58,18 @@ class ChunkedDownloader(
                 current = store.refreshDownload(session, remoteId)
             }
             val piece = current.pieces.first { it.index == index }
-            val pieceLength = ComposeHelpers3.pieceSize(index, total)
+            val pieceLength = ComposeHelpers3.chunkLength(index, total)
             val start = index * PIECE_SIZE
             val encrypted = remote.fetch(piece.url) { received: Long ->
                 offset(start + received * pieceLength / piece.encryptedSize)
             }
             // The first 24 bytes of each piece are the nonce
             if (encrypted.size < 24) throw CorruptDataException(null)
-            val plain = hasher.cipher.decrypt(
+            val plain = hasher.client.decryptAead(
                 encrypted.copyOfRange(24, encrypted.size),
                 encrypted.copyOfRange(0, 24),
                 key,
-                MediaCrypto.associatedData(remoteId, index, count)
+                MediaCrypto.buildMediaKey(remoteId, index, count)
             )
             // A size mismatch throws IllegalStateException, not CorruptDataException.
             check(plain.size == pieceLength) { "Piece $index of $remoteId has the wrong size" }
@@ -84,14 +84,14 @@ class ChunkedDownloader(
         remoteId: String,
         key: ByteArray,
         dest: File,
-        progress: ChunkedProgressLambda,
+        progress: () -> Unit,
         offset: OffsetUpdateLambda
     ): Unit {
         val total = withContext(Dispatchers.IO) { dest.length() }
-        val count = ComposeHelpers3.pieceCount(total)
+        val count = ComposeHelpers3.bytesToChunkCount(total)
         val ranges = ArrayList<Long>(count)
         for (index in 0 until count) {
-            val size = ComposeHelpers3.pieceSize(index, total)
+            val size = ComposeHelpers3.chunkLength(index, total)
             ranges.add(size.toLong() + NamedEntry.PIECE_OVERHEAD)
         }
 
@@ -116,7 +116,7 @@ class ChunkedDownloader(
             }
             progress()
             val range = pending.first()
-            val pieceLength = ComposeHelpers3.pieceSize(range.index, total)
+            val pieceLength = ComposeHelpers3.chunkLength(range.index, total)
             val plain = withContext(Dispatchers.IO) {
                 RandomAccessFile(dest, "r").use { input ->
                     val bytes = ByteArray(pieceLength)
@@ -147,7 +147,7 @@ class ChunkedDownloader(
         fun remainingBytes(piece: PieceResponse, total: Long): Long {
             var sum = 0L
             for (range in piece.missing) {
-                sum += ComposeHelpers3.pieceSize(range.index, total).toLong()
+                sum += ComposeHelpers3.chunkLength(range.index, total).toLong()
             }
             return total - sum
         }

@@ -386,7 +386,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
      * Odd lengths are rejected. Each pair is read high nibble first, so "a0ff" gives the bytes
      * 0xA0 and 0xFF, and an empty string gives an empty array.
      */
-    public static ByteHolder hexToBytes(String str) {
+    public static okio.ByteString hexToBytes(String str) {
         if (str.length() % 2 != 0) {
             CoroutineErrors.failArgument("Unexpected hex string: ".concat(str));
             return null;
@@ -397,17 +397,17 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
                 bArr2[i2] = (byte) (ComposeUtils3.hexDigitValue(str.charAt(i2 * 2)) << 4);
                 bArr2[i2] = (byte) (bArr2[i2] + ComposeUtils3.hexDigitValue(str.charAt((i2 * 2) + 1)));
             }
-            return new ByteHolder(bArr2);
+            return new okio.ByteString(bArr2);
         }
     }
 
     /**
      * The holder keeps the source string next to the bytes encoded with ResponseParser.CHARSET.
      */
-    public static ByteHolder utf8Bytes(String str) {
+    public static okio.ByteString utf8Bytes(String str) {
         str.getClass();
-        ByteHolder byteString = new ByteHolder(Objects.requireNonNull(str.getBytes(Charsets.UTF_8)));
-        byteString.text = str;
+        okio.ByteString byteString = new okio.ByteString(Objects.requireNonNull(str.getBytes(Charsets.UTF_8)));
+        byteString.setUtf8$okio(str);
         return byteString;
     }
 

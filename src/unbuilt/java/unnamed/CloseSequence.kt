@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * the wait in flight, so resuming at label n carries on with step n+1. For example, label 2
  * resumes into the state3 wait.
  */
-class CloseSequence(
+internal class CloseSequence(
     @JvmField val state1: ShutdownSignal,
-    @JvmField val state2: LoaderState,
+    @JvmField val state2: ViewStore,
     @JvmField val state3: TaskLauncher,
     @JvmField val state4: NoteMetadataDao,
     kb: Continuation<Any?>?
@@ -42,7 +42,7 @@ class CloseSequence(
                     if (state == 0) {
                         ComposeUtils2.throwOnFailure(o)
                         label = 1
-                        val signalResult = Continuation2Helper.wait(this, state1.source, false, true, WaitCondition(27))
+                        val signalResult = ObjectEquality.performSuspending(this, state1.database, false, true, DatabaseQuery(27))
                         // Any result other than the suspended marker counts as that step
                         // finishing, and control falls through to the next wait.
                         if ((if (signalResult !== suspended) unit else signalResult) === suspended) {
@@ -59,7 +59,7 @@ class CloseSequence(
                     ComposeUtils2.throwOnFailure(o)
                 }
                 label = 2
-                val loaderResult = Continuation2Helper.wait(this, state2.source, false, true, WaitCondition(18))
+                val loaderResult = ObjectEquality.performSuspending(this, state2.state, false, true, DatabaseQuery(18))
                 if ((if (loaderResult !== suspended) unit else loaderResult) === suspended) {
                     return suspended
                 }
@@ -67,7 +67,7 @@ class CloseSequence(
                 ComposeUtils2.throwOnFailure(o)
             }
             label = 3
-            val launcherResult = Continuation2Helper.wait(this, state3.source, false, true, WaitCondition(21))
+            val launcherResult = ObjectEquality.performSuspending(this, state3.scope, false, true, DatabaseQuery(21))
             if ((if (launcherResult !== suspended) unit else launcherResult) === suspended) {
                 return suspended
             }
@@ -75,8 +75,8 @@ class CloseSequence(
             ComposeUtils2.throwOnFailure(o)
         }
         label = 4
-        // The last step uses NoteWaitCondition, and resuming at label 4 only checks the result.
-        val daoResult = Continuation2Helper.wait(this, state4.source, false, true, NoteWaitCondition(7))
+        // The last step uses NoteDatabaseQuery, and resuming at label 4 only checks the result.
+        val daoResult = ObjectEquality.performSuspending(this, state4.database, false, true, NoteDatabaseQuery(7))
         if ((if (daoResult !== suspended) unit else daoResult) !== suspended) {
             return unit
         }

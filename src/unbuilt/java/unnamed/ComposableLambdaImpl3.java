@@ -264,7 +264,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // later runs.
                     Object cached = composer.rememberedValue();
                     if (cached == emptyMarker) {
-                        cached = new StateLambda(mutableState, (byte) 13);
+                        cached = new StateUpdater4(mutableState, (byte) 13);
                         composer.updateRememberedValue(cached);
                     }
                     Modifier modifier1 = ModifierOps.observe(modifier, (Function1) cached);
@@ -461,7 +461,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     Object cached = composer.rememberedValue();
                     if (cached == emptyMarker) {
-                        cached = new DialogStateLambda(mutableState, (byte) 15);
+                        cached = new MenuStateToggle(mutableState, (byte) 15);
                         composer.updateRememberedValue(cached);
                     }
                     SyncDialogs.syncDialog(booleanValue, databaseBlock, widgetSyncController, function, (Function0) cached, composer, 24576);
@@ -497,7 +497,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     Object cached = composer.rememberedValue();
                     if (cached == emptyMarker) {
-                        cached = new DialogStateLambda(mutableState, (byte) 11);
+                        cached = new MenuStateToggle(mutableState, (byte) 11);
                         composer.updateRememberedValue(cached);
                     }
                     BlockDialogs.blockDialog(booleanValue, databaseBlock, widgetSyncController, function, (Function0) cached, composer, 24576);

@@ -113,7 +113,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // the empty marker. It is never rebuilt, so it keeps the state captured on
                         // that pass.
                         if (callback == empty) {
-                            callback = new StateCallbacks(state, (byte) 7);
+                            callback = new StateUpdater4(state, (byte) 7);
                             composer.updateRememberedValue(callback);
                         }
                         Modifier placedModifier = NodeUtils.onPlaced(modifier, (Function1) callback);
@@ -420,7 +420,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // The dismiss handler is created once and never rebuilt, because no input
                         // is checked here.
                         if (onDismiss == empty) {
-                            onDismiss = new StateDismissers(expandedState, (byte) 20);
+                            onDismiss = new MenuStateToggle(expandedState, (byte) 20);
                             composer.updateRememberedValue(onDismiss);
                         }
                         Function0 dismiss = (Function0) onDismiss;
@@ -481,7 +481,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         String switchLabel = AppHelpersKt.stringResource((StringResource) SettingsStrings.SWITCH.getValue(), composer, 0);
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new StateDismissers(expandedState, (byte) 22);
+                            onDismiss = new MenuStateToggle(expandedState, (byte) 22);
                             composer.updateRememberedValue(onDismiss);
                         }
                         // Passing null for the current option means no entry is marked as selected
@@ -747,7 +747,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // The toggle setter is created once and reused. It keeps the checkedState
                         // captured on the first pass.
                         if (onToggle == empty) {
-                            onToggle = new StateSetters(checkedState, (byte) 22);
+                            onToggle = new StateSetter(checkedState, (byte) 22);
                             composer.updateRememberedValue(onToggle);
                         }
                         ChipScreens.chip(label, checked, (Function1) onToggle, 0.0F, content, composer, 384, 8);

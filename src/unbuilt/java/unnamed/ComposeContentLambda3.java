@@ -248,7 +248,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                     String subtitle = actionContext.subtitle;
                     StatsCard statsCard = actionContext.statsCard;
                     String header = AppHelpersKt.stringResource(headerText, formatArgs, composer2, 0);
-                    TextStyleValue bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Text.Text(header, null, Color2.unbox(composer2.consume(ContentColorKt.getLocalContentColor())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
                     // Exactly one of three bodies is shown, in this priority: stats card, then
                     // subtitle, then the placeholder. Each has its own group key.
@@ -739,7 +739,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 }
                 if (composer15.shouldExecute((changed15 & 0x13) != 18, changed15 & 1)) {
                     String str6 = eventEditorState.description;
-                    TextStyleValue bodyStyle2 = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    androidx.compose.ui.text.TextStyle bodyStyle2 = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long j2 = Color2.unbox(composer15.consume(ContentColorKt.getLocalContentColor()));
                     Text.Text(str6, composeScope3.fillSlot(modifierCompanion, true), j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer15, 0, 0, 131064);
                 } else {

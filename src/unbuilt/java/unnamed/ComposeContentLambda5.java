@@ -638,7 +638,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     Object filteredList = composer7.rememberedValue();
                     // The change handler is rebuilt when the pageCache state object changes.
                     if (pageCacheChanged || filteredList == empty) {
-                        filteredList = new PairState(pageCache, (byte) 3);
+                        filteredList = new MutableStateSetter(pageCache, (byte) 3);
                         composer7.updateRememberedValue(filteredList);
                     }
                     TextInputs.inputField(inputValue, (Function1) filteredList, value20, icon, false, tabTextColor, composer7, 221568);
@@ -895,7 +895,6 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(itemScope.animateItem(Modifier.Companion, null, placementSpec, null), 1.0F);
-                    float rowHeight = ToggleRows.ROW_HEIGHT;
                     // The top padding is 14 only when the list in itemsState is non-empty, and 0
                     // otherwise.
                     Modifier padded = AppUiKt.paddingLtrb(fullWidth, 20.0F, !((List) itemsState.getValue()).isEmpty() ? 14.0F : 0.0F, 16.0F, 14.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.RowKt;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -364,7 +365,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 boolean invalid = composer.changed(onCreate) | dismissChanged;
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new ItemSheetLambda(dismiss, onCreate, query);
+                    onClick = new TextActionCallback(dismiss, onCreate, query);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
@@ -508,7 +509,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
         Composer composer = (Composer) composerArg;
         int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
-            UiUtils.provide(new Flow3[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)}, ComposableLambdas.rememberLambda(1563965265, new ScaffoldContentLambda(content, onBack, onAction, host), composer),
+            UiUtils.provide(new ProvidedValue[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)}, ComposableLambdas.rememberLambda(1563965265, new ScaffoldContentLambda(content, onBack, onAction, host), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -1394,7 +1395,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     }
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         // Provides the same pair of locals as kinds 13 and 14.
-                        UiUtils.provide(new Flow3[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)},
+                        UiUtils.provide(new ProvidedValue[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)},
                                 ComposableLambdas.rememberLambda(-754154318, new DateSheetContent(dismiss, onDateSelected, date, onClear, pickerVisible), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -1517,7 +1518,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     Composer composer = (Composer) composerArg;
                     int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
                     if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
-                        UiUtils.provide(new Flow3[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)},
+                        UiUtils.provide(new ProvidedValue[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)},
                                 ComposableLambdas.rememberLambda(-1767484365, new ScaffoldContentLambda(onAction, onFirst, onSecond, onThird, (byte) 11), composer),
                                 composer, 48);
                     } else {

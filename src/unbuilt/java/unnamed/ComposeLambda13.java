@@ -5,6 +5,7 @@ import androidx.compose.ui.node.Owner;
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.content.Context;
 
 import java.util.ArrayList;

@@ -374,7 +374,7 @@ fun resolveState(path: String, key: String, composer: Composer): FileAvailabilit
         existsValue = mutableStateOf(File(path).exists())
         composer.updateRememberedValue(existsValue)
     }
-    val exists: State<*> = existsValue as MutableState
+    val exists: State<*> = existsValue as MutableState<*>
     val statusKeyChanged = composer.changed(key)
     var statusFlow = composer.rememberedValue()
     if (statusKeyChanged || statusFlow === empty) {

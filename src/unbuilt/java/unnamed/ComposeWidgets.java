@@ -156,7 +156,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // Registered on every path, so an invalidated scope reruns chip with the same
             // arguments and flags.
-            scope.updateScope(new ChipRestart(line1Watched, onClick, modifier, containerColor, contentColor, content, $changed, $default));
+            scope.updateScope(new WidgetChipRestart(line1Watched, onClick, modifier, containerColor, contentColor, content, $changed, $default));
         }
     }
 

@@ -934,8 +934,8 @@ public abstract class ContactFormKt {
                     FlowLayoutKt.FlowRow(AppUiKt.paddingLtrbDefault(modifier, 0.0F, 0.0F, 0.0F,
                             ((Boolean) showCustomLabel.getValue()).booleanValue() ? 8.0F : 0.0F, 7),
                             horizontalArrangement, verticalArrangement, null, 0, 0,
-                            ComposeHelpers.rememberComposableLambda(2019881784,
-                                    new l71(options, showCustomLabel, customLabel, selectedOption, focusCustomLabel),
+                            (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(2019881784,
+                                    new RenderLambda(options, showCustomLabel, customLabel, selectedOption, focusCustomLabel),
                                     composer),
                             composer, 1573296, 56);
                     composer.endReplaceGroup();

@@ -333,7 +333,7 @@ public final class ContentLambda implements QuadTransform {
                     boolean isChanged = fe.changed(state2);
                     Object value4 = fe.rememberedValue();
                     if (isChanged || value4 == Composer.Companion.getEmpty()) {
-                        value4 = new StateChangeAction(state2, (byte) 6);
+                        value4 = new MutableStateSetter(state2, (byte) 6);
                         fe.updateRememberedValue(value4);
                     }
                     Function1 value = (Function1) value4;

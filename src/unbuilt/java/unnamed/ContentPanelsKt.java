@@ -199,7 +199,7 @@ public abstract class ContentPanelsKt {
      * cannot be resolved, it shows a message instead.
      */
     public static final void renderItemsList(DatabaseBlock view, ViewConfig item, List state, List mainGroups, boolean readOnly,
-            boolean locked, BoardViewModel vm, Function1 onToggleSelected, Function1 onSubGroupPicked, Modifier modifier,
+            boolean locked, WidgetSyncController vm, Function1 onToggleSelected, Function1 onSubGroupPicked, Modifier modifier,
             Composer composer, int changed) {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -275,7 +275,7 @@ public abstract class ContentPanelsKt {
                 // Options come from the store only for a type with options and a non-null set id.
                 // Anything else gets a flow of `noOptions`, so optionsState still has a value.
                 if ((groupFieldType == CellColor.SINGLE_CHOICE || groupFieldType == CellColor.TAGS) && optionSetId != null) {
-                    g17 store = vm.store;
+                    g17 store = vm.getStore();
                     pe1 options = store.a0(new ww6(store, (byte) 17));
                     optionsFlow = new yr0(options, optionSetId, (byte) 16);
                 } else {
@@ -432,10 +432,10 @@ public abstract class ContentPanelsKt {
             Object dragStateValue = composer.rememberedValue();
             // The drag state is created once and kept even when item, view or state change.
             if (dragStateValue == empty) {
-                dragStateValue = new DragDropState();
+                dragStateValue = new BoardDragState();
                 composer.updateRememberedValue(dragStateValue);
             }
-            DragDropState dragState = (DragDropState) dragStateValue;
+            BoardDragState dragState = (BoardDragState) dragStateValue;
             ScrollState scrollState = ComposeHelpers.rememberScrollState(composer);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object originValue = composer.rememberedValue();
@@ -569,7 +569,7 @@ public abstract class ContentPanelsKt {
                             | composer.changedInstance(group);
                     Object onExpand = composer.rememberedValue();
                     if (expandChanged || onExpand == empty) {
-                        ro2 expand = new ro2(vm, view, item, group, (byte) 2);
+                        DispatchCallback expand = new DispatchCallback(vm, view, item, group, (byte) 2);
                         composer.updateRememberedValue(expand);
                         onExpand = expand;
                     }
@@ -596,7 +596,7 @@ public abstract class ContentPanelsKt {
                             | composer.changed(groupFieldState);
                     Object onEntryDrop = composer.rememberedValue();
                     if (entryDropChanged || onEntryDrop == empty) {
-                        onEntryDrop = new ep2(dragState, vm, view, groupsState, shownCounts, itemState,
+                        onEntryDrop = new DropDraggedCardAction(dragState, vm, view, groupsState, shownCounts, itemState,
                                 mainGroupsState, noSortsState, orderedStateState, groupFieldState);
                         composer.updateRememberedValue(onEntryDrop);
                     }
@@ -605,7 +605,7 @@ public abstract class ContentPanelsKt {
                             | composer.changed(textGroupsState) | vmFlags == 1048576;
                     Object onGroupDrop = composer.rememberedValue();
                     if (groupDropChanged || onGroupDrop == empty) {
-                        fp2 drop = new fp2(dragState, vm, groupsState, optionSetState, textGroupsState);
+                        DragDropHandler drop = new DragDropHandler(dragState, vm, groupsState, optionSetState, textGroupsState);
                         composer.updateRememberedValue(drop);
                         onGroupDrop = drop;
                     }
@@ -674,7 +674,7 @@ public abstract class ContentPanelsKt {
                 Object onUnhide = composer.rememberedValue();
                 if (unhideChanged != 0 || onUnhide == empty) {
                     // The unhide lambda is rebuilt when vm, view or item changes.
-                    onUnhide = new cp2((byte) 0, view, vm, item);
+                    onUnhide = new ActionDispatcher2((byte) 0, view, vm, item);
                     composer.updateRememberedValue(onUnhide);
                 }
                 renderHiddenGroups(hiddenGroups, fieldLabel, optionSetId, columnWidth, disabled, (Function1) onUnhide,
@@ -930,7 +930,7 @@ public abstract class ContentPanelsKt {
      * Finds where the dragged entry would land in the target group. It returns null when no entry
      * is being dragged or the target id matches no group in groupsState.
      */
-    public static final EntryInsertion findEntryInsertion(DragDropState dragState, MutableState groupsState, SnapshotStateMap shownCounts,
+    public static final EntryInsertion findEntryInsertion(BoardDragState dragState, MutableState groupsState, SnapshotStateMap shownCounts,
             MutableState itemState, MutableState mainGroupsState) {
         String draggedId = (String) dragState.draggedEntryId.getValue();
         if (draggedId != null) {
@@ -981,7 +981,7 @@ public abstract class ContentPanelsKt {
      * past the pointer x. It returns null when the pointer is past every group, meaning the end of
      * the row.
      */
-    public static final String findGroupInsertion(DragDropState dragState, State groupsState) {
+    public static final String findGroupInsertion(BoardDragState dragState, State groupsState) {
         String draggedId = dragState.draggedGroupId();
         // The caller passes the text-group list, so only reorderable columns are considered.
         Iterable groups = (List) groupsState.getValue();
@@ -1048,7 +1048,7 @@ public abstract class ContentPanelsKt {
      * and it is faded while it is the drag source.
      */
     public static final void renderEntryCard(DatabaseBlock view, ViewConfig item, NoteDatabaseRow entry, DatabaseBoardGroup group,
-            CardDimensions cardSize, boolean dragDisabled, boolean editable, DragDropState dragState, Function0 onClick,
+            CardDimensions cardSize, boolean dragDisabled, boolean editable, BoardDragState dragState, Function0 onClick,
             Function0 onDrop, Composer composer, int changed) {
         String entryId = entry.noteId;
         String groupId = group.key;
@@ -1180,8 +1180,8 @@ public abstract class ContentPanelsKt {
      */
     public static final void renderGroupColumn(DatabaseBlock view, ViewConfig item, DatabaseBoardGroup group, ItemRef groupField,
             String fieldLabel, String optionSetId, float width, CardDimensions cardSize, ArrayList entries, String summary,
-            boolean dropTarget, boolean reorderable, boolean disabled, boolean editable, DragDropState dragState,
-            BoardViewModel vm, Function1 onToggleSelected, Function0 onEntryDrop, Function0 onGroupDrop,
+            boolean dropTarget, boolean reorderable, boolean disabled, boolean editable, BoardDragState dragState,
+            WidgetSyncController vm, Function1 onToggleSelected, Function0 onEntryDrop, Function0 onGroupDrop,
             Function0 onShowMore, Function1 onSubGroupPicked, Composer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(1306765530);
         int dirty;
@@ -1301,7 +1301,6 @@ public abstract class ContentPanelsKt {
                 highlight = Color2.h;
             }
             Modifier columnModifier = AppUiKt.paddingAll(ComposeHelpers.background(tinted, highlight, shape), 6.0F);
-            ux alignment = new ux((byte) 0);
             float gap = ContentPanelsKt.spacing;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(gap), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1329,7 +1328,7 @@ public abstract class ContentPanelsKt {
                     | hideChangedBase;
             Object onHide = composer.rememberedValue();
             if (hideChanged != 0 || onHide == empty) {
-                ro2 hide = new ro2(vm, view, item, group, (byte) 0);
+                DispatchCallback hide = new DispatchCallback(vm, view, item, group, (byte) 0);
                 composer.updateRememberedValue(hide);
                 onHide = hide;
             }
@@ -1338,7 +1337,7 @@ public abstract class ContentPanelsKt {
                     | (groupFlags != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(group)) ? 0 : 1);
             Object onCollapse = composer.rememberedValue();
             if (collapseChanged != 0 || onCollapse == empty) {
-                ro2 collapse = new ro2(vm, view, item, group, (byte) 1);
+                DispatchCallback collapse = new DispatchCallback(vm, view, item, group, (byte) 1);
                 composer.updateRememberedValue(collapse);
                 onCollapse = collapse;
             }
@@ -1379,7 +1378,7 @@ public abstract class ContentPanelsKt {
                 boolean clickChanged = composer.changed(entry) | vmChanged | (dirty1 & 0x380000) == 1048576;
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
-                    onClick = new so2(vm, entry, onToggleSelected, (byte) 0);
+                    onClick = new ActionInvoker2(vm, entry, onToggleSelected, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
                 // In the card's flags, group moves to slot 3 and cardSize to slot 4. disabled
@@ -1437,7 +1436,7 @@ public abstract class ContentPanelsKt {
      * optional summary and a menu for hide, collapse and rename.
      */
     public static final void renderGroupHeader(DatabaseBoardGroup group, String fieldLabel, String optionSetId, String summary,
-            boolean reorderable, boolean disabled, DragDropState dragState, Function0 onHide, Function0 onCollapse,
+            boolean reorderable, boolean disabled, BoardDragState dragState, Function0 onHide, Function0 onCollapse,
             Function2 onRename, Function0 onDrop, Function1 onSubGroupPicked, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1808363980);
         int dirty;
@@ -1787,7 +1786,7 @@ public abstract class ContentPanelsKt {
      * rotated 90. Clicking calls onExpand unless disabled.
      */
     public static final void renderCollapsedGroup(DatabaseBoardGroup group, String fieldLabel, String optionSetId,
-            boolean dropTarget, boolean disabled, DragDropState dragState, Function0 onExpand, Composer composer,
+            boolean dropTarget, boolean disabled, BoardDragState dragState, Function0 onExpand, Composer composer,
             int changed) {
         composer.startRestartGroup(924245748);
         int dirty = changed | (composer.changed(group) ? 4 : 2) | (composer.changed(fieldLabel) ? 32 : 16)

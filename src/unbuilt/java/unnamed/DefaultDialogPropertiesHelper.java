@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.chrisbanes.haze.HazeStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,7 @@ public final class DefaultDialogPropertiesHelper implements Function2 {
     public final float primaryShadowInset;
     public final Dp secondaryTrailingIconSize;
     public final HazeState secondaryTrailingIconAlpha;
-    public final ShadowBrush shadowBrush;
+    public final HazeStyle shadowBrush;
     public final boolean shadowStyle;
     public final PaddingValues margin;
     public final VerticalBias contentAlignment;
@@ -61,7 +62,7 @@ public final class DefaultDialogPropertiesHelper implements Function2 {
     public final int default1;
     public final int default2;
 
-    public DefaultDialogPropertiesHelper(Modifier modifier, String text, TextAlignment textAlign, float textSize, TextStyle textStyle, long textColor, FontWeight textFontWeight, float itemHeight, PaddingValues padding, Function2 leadingContent, Function2 trailingContent, Function0 onDoubleClick, boolean showFocusRing, boolean showSelectionMark, boolean showCheckMark, Painter rightIcon, String leadingIconContentDescription, String trailingIconContentDescription, long trailingIconTint, long itemTint, Function0 onLongClick, long trailingIconContentColor, float focusRingAlpha, long trailingIconColor, float primaryShadowBlur, float primaryShadowInset, Dp secondaryTrailingIconSize, HazeState secondaryTrailingIconAlpha, ShadowBrush shadowBrush, boolean shadowStyle, PaddingValues margin, VerticalBias contentAlignment, Function1 shadowPosition, ContentSlot primaryShadowAlpha, ContentSlot secondaryShadowBlur, ContentSlot leadingIconColor, ContentSlot secondaryShadowAlpha, int changed, int changed1, int changed2, int changed3, int default1, int default2) {
+    public DefaultDialogPropertiesHelper(Modifier modifier, String text, TextAlignment textAlign, float textSize, TextStyle textStyle, long textColor, FontWeight textFontWeight, float itemHeight, PaddingValues padding, Function2 leadingContent, Function2 trailingContent, Function0 onDoubleClick, boolean showFocusRing, boolean showSelectionMark, boolean showCheckMark, Painter rightIcon, String leadingIconContentDescription, String trailingIconContentDescription, long trailingIconTint, long itemTint, Function0 onLongClick, long trailingIconContentColor, float focusRingAlpha, long trailingIconColor, float primaryShadowBlur, float primaryShadowInset, Dp secondaryTrailingIconSize, HazeState secondaryTrailingIconAlpha, HazeStyle shadowBrush, boolean shadowStyle, PaddingValues margin, VerticalBias contentAlignment, Function1 shadowPosition, ContentSlot primaryShadowAlpha, ContentSlot secondaryShadowBlur, ContentSlot leadingIconColor, ContentSlot secondaryShadowAlpha, int changed, int changed1, int changed2, int changed3, int default1, int default2) {
         this.modifier = modifier;
         this.text = text;
         this.textAlign = textAlign;

@@ -71,11 +71,11 @@ public final class DiagramLoader {
                         // hex pattern.
                         colorName = (String) ColorConstants.NAMED_COLORS.get(trimmed);
                         if (colorName == null) {
-                            RegexMatch match = ColorConstants.HEX_PATTERN.find(trimmed, 0);
+                            kotlin.text.MatchResult match = ColorConstants.HEX_PATTERN.find(trimmed, 0);
                             if (match == null) {
                                 colorName = null;
                             } else {
-                                String hex = (String) ((GroupValues) match.groupValues()).get(1);
+                                String hex = (String) ((List) match.getGroupValues()).get(1);
                                 if (hex == null) {
                                     colorName = null;
                                 } else {

@@ -108,7 +108,7 @@ public final class DispatchFunction4 implements Function1 {
             case 1:
                 String callbackClass = (String) this.first;
                 ActionRef actionRef = (ActionRef) this.second;
-                Destination destination = (Destination) this.third;
+                ActionParameters destination = (ActionParameters) this.third;
                 ElementBase target = (WidgetActionProtoBuilder) obj;
                 ElementBase protoBuilder = CallbackActionProto.newBuilder();
                 // copyOnWrite must come before each write to the builder's instance.
@@ -117,7 +117,7 @@ public final class DispatchFunction4 implements Function1 {
                 int actionId = actionRef.id;
                 protoBuilder.copyOnWrite();
                 ((CallbackActionProto) protoBuilder.instance).setActionId(actionId);
-                Map parameterMap = Collections.unmodifiableMap(destination.parameters);
+                Map parameterMap = Collections.unmodifiableMap(destination.asMap());
                 ArrayList arrayList = new ArrayList<>(parameterMap.size());
                 for (Map.Entry entry : (Set<Map.Entry>) parameterMap.entrySet()) {
                     ActionParameters.Key key = (ActionParameters.Key) entry.getKey();

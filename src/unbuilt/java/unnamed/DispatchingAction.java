@@ -141,7 +141,6 @@ public final class DispatchingAction implements Function0 {
                MutableIntState startIndexState = (MutableIntState) fifth;
                MutableState draggedState = (MutableState) sixth;
                int indexOf = list.indexOf(key);
-               DefaultSetting defaultSetting = DefaultsHolder.DEFAULT;
                int startIndex = startIndexState.getIntValue();
                draggedState.setValue(null);
                callback.invoke(key);

@@ -34,7 +34,7 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
         this.extra = mutableIntState;
     }
 
-    public DragDropHandler(List list, WatchlistBoardDragState watchlistBoardDragState, SnapshotStateMap snapshotStateMap, SnapshotStateList snapshotStateList, MovieBlockEditor movieBlockEditor) {
+    public DragDropHandler(List list, PickerState watchlistBoardDragState, SnapshotStateMap snapshotStateMap, SnapshotStateList snapshotStateList, MovieBlockEditor movieBlockEditor) {
         super(0, SharedUtils.class, "dropDraggedCard", "WatchlistBoard$dropDraggedCard(Ljava/util/List;Lcom/fendato/presentation/shared/editor/blockViews/movie/WatchlistBoardDragState;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/fendato/presentation/shared/editor/blockViews/movie/MovieBlockEditor;)V", 0);
         this.kind = 2;
         this.subject = list;
@@ -44,7 +44,7 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
         this.extra = movieBlockEditor;
     }
 
-    public DragDropHandler(BoardDragState boardDragState, DatabaseBlockEditor databaseBlockEditor, State state, State state2, State state3) {
+    public DragDropHandler(BoardDragState boardDragState, WidgetSyncController databaseBlockEditor, State state, State state2, State state3) {
         super(0, SharedUtils.class, "dropDraggedColumn", "DatabaseBoard$dropDraggedColumn(Lcom/fendato/presentation/shared/editor/blockViews/database/BoardDragState;Lcom/fendato/presentation/shared/editor/blockViews/database/DatabaseBlockEditor;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;)V", 0);
         this.kind = 0;
         this.subject = boardDragState;
@@ -58,13 +58,13 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
         switch (this.kind) {
             case 0: {
                 BoardDragState boardDragState = (BoardDragState) this.subject;
-                DatabaseBlockEditor databaseBlockEditor = (DatabaseBlockEditor) this.primary;
+                WidgetSyncController databaseBlockEditor = (WidgetSyncController) this.primary;
                 State itemsState = (State) this.secondary;
                 State targetState = (State) this.tertiary;
                 State orderState = (State) this.extra;
                 // The dragged column needs a group id and the target state needs a value. Without
                 // both, nothing is reordered, but the drag state is still cleared below.
-                String strB = boardDragState.draggedKey();
+                String strB = boardDragState.draggedGroupId();
                 DatabaseBoardGroup draggedGroup = ContentPanelsKt.findGroup(itemsState, strB);
                 BoardGroupValue draggedValue = draggedGroup != null ? draggedGroup.value : null;
                 InputFilterOption draggedOption = draggedValue instanceof InputFilterOption ? (InputFilterOption) draggedValue : null;
@@ -157,7 +157,7 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
             }
             default: {
                 List list3 = (List) this.subject;
-                WatchlistBoardDragState dragState = (WatchlistBoardDragState) this.primary;
+                PickerState dragState = (PickerState) this.primary;
                 SnapshotStateMap pendingMoves = (SnapshotStateMap) this.secondary;
                 SnapshotStateList changedIds = (SnapshotStateList) this.tertiary;
                 MovieBlockEditor movieBlockEditor = (MovieBlockEditor) this.extra;
@@ -194,7 +194,7 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
                     }
                 }
                 // Cleared whether or not a move happened.
-                dragState.draggedCard.setValue(null);
+                dragState.text.setValue(null);
                 break;
             }
         }

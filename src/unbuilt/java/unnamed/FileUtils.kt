@@ -11,6 +11,7 @@ import java.util.zip.ZipOutputStream
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import org.jetbrains.compose.resources.StringResource
 
 internal object FileUtils {
 
@@ -19,10 +20,10 @@ internal object FileUtils {
 
     fun validateDatabaseVersion(file: File) {
         val version = RandomAccessFile(file, "r").use { raf ->
-            if (raf.length() < 100L) throw InvalidDatabaseException(DesignTokens.tokenGb27.value)
+            if (raf.length() < 100L) throw InvalidDatabaseException(DesignTokens.factory6Token27.value as StringResource)
             val header = ByteArray(sqliteHeader.size)
             raf.readFully(header)
-            if (!header.contentEquals(sqliteHeader)) throw InvalidDatabaseException(DesignTokens.tokenGb27.value)
+            if (!header.contentEquals(sqliteHeader)) throw InvalidDatabaseException(DesignTokens.factory6Token27.value as StringResource)
             // Offset 60 of the SQLite header holds the user_version, used as the schema version.
             raf.seek(60L)
             // The header stores this as a 4-byte big-endian integer, which matches
@@ -31,7 +32,7 @@ internal object FileUtils {
         }
         // Files from a schema newer than 8 are refused; older and equal versions pass.
         if (version > 8) {
-            throw InvalidDatabaseException(DesignTokens.tokenGb25.value)
+            throw InvalidDatabaseException(DesignTokens.factory6Token25.value as StringResource)
         }
     }
 

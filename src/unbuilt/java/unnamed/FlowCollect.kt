@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Mode 0 wraps the collector with FlowOwner tag 1; every other mode uses 11.
  */
 class FlowCollect(
-    val source: SimpleFlow,
+    val source: Flow<Any?>,
     val mode: Byte,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {

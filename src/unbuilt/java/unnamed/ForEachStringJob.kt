@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,5 +24,5 @@ private suspend fun forEachStringJob(
     } catch (e: Exception) {
         e.printStackTrace()
     }
-    withContext(Dispatchers.Main, ActionContinuation(onFinished, null, 1))
+    withContext(Dispatchers.Main, ActionContinuation(onFinished, null, 1) as suspend CoroutineScope.() -> Unit)
 }

@@ -84,9 +84,9 @@ public abstract class FrontmatterUtils {
      * A scalar is split on runs of commas and whitespace, so "a, b c" gives three items. A list is
      * returned as it is. No other subtype is expected.
      */
-    public static final List getItems(PropertyValue propertyValue) {
-        if (propertyValue instanceof ScalarValue) {
-            String s = ((ScalarValue) propertyValue).value;
+    public static final List getItems(JsonValue propertyValue) {
+        if (propertyValue instanceof TextValue) {
+            String s = ((TextValue) propertyValue).text;
             return SEPARATOR_PATTERN.split(s, 0);
         }
         if (propertyValue instanceof ListValue) {
@@ -96,9 +96,9 @@ public abstract class FrontmatterUtils {
         return null;
     }
 
-    public static final String valueAsString(PropertyValue propertyValue) {
-        if (propertyValue instanceof ScalarValue) {
-            return ((ScalarValue) propertyValue).value;
+    public static final String valueAsString(JsonValue propertyValue) {
+        if (propertyValue instanceof TextValue) {
+            return ((TextValue) propertyValue).text;
         }
         if (propertyValue instanceof ListValue) {
             // List items are joined with ", ", so a list and its scalar form read the same.
@@ -147,7 +147,7 @@ public abstract class FrontmatterUtils {
      * count as 0.
      */
     public static final Pair parseDate(String str) {
-        LapicqPhase time;
+        kotlinx.datetime.LocalTime time;
         MatchResult match = DATE_PATTERN.find(str, 0);
         // The range end is the last matched index, so end + 1 is the first character after the
         // match.
@@ -186,7 +186,7 @@ public abstract class FrontmatterUtils {
                             if (secondGroup != null) {
                                 second = secondGroup.intValue();
                             }
-                            time = new LapicqPhase(hourValue, minuteValue, second, 8, 0);
+                            time = new kotlinx.datetime.LocalTime(hourValue, minuteValue, second, 0);
                         }
                         return new Pair(calendarDate, time);
                     } catch (IllegalArgumentException unused) {

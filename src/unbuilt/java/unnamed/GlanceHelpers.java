@@ -383,8 +383,8 @@ public abstract class GlanceHelpers {
      * moved into the axis's slot, with the other set to 0. For example, type 2 on a horizontal
      * axis turns (5, 7) into (7, 0).
      */
-    public static final long getScaledOffset(OffsetHolder change, Orientation axis, Scale scale, boolean ignoreConsumed) {
-        long previous = change.previousPosition;
+    public static final long getScaledOffset(androidx.compose.ui.input.pointer.PointerInputChange change, Orientation axis, Scale scale, boolean ignoreConsumed) {
+        long previous = CoordinatesMath.previousPosition(change);
         if (axis != null) {
             int type = scale.type;
             if (type == 1 || type == 2) {
@@ -405,7 +405,7 @@ public abstract class GlanceHelpers {
         }
         long delta = Offset.plus(getAxisOffset(change, axis, scale), previous);
         // A consumed change yields 0 whatever the positions are, unless ignoreConsumed is set.
-        if (!ignoreConsumed && change.isConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
             return 0L;
         }
         return delta;
@@ -414,19 +414,19 @@ public abstract class GlanceHelpers {
     /**
      * Without an axis, or for scale types other than 1 and 2, the position is returned unchanged.
      */
-    public static final long getAxisOffset(OffsetHolder change, Orientation axis, Scale scale) {
+    public static final long getAxisOffset(androidx.compose.ui.input.pointer.PointerInputChange change, Orientation axis, Scale scale) {
         if (axis == null) {
-            return change.position;
+            return CoordinatesMath.position(change);
         }
         int type = scale.type;
         float value;
         if (type == 1) {
-            value = Float.intBitsToFloat((int) (change.position >> 32));
+            value = Float.intBitsToFloat((int) (CoordinatesMath.position(change) >> 32));
         } else {
             if (type != 2) {
-                return change.position;
+                return CoordinatesMath.position(change);
             }
-            value = Float.intBitsToFloat((int) (change.position & 0xffffffffL));
+            value = Float.intBitsToFloat((int) (CoordinatesMath.position(change) & 0xffffffffL));
         }
         long xBits;
         long yBits;
@@ -1681,15 +1681,15 @@ public abstract class GlanceHelpers {
     /**
      * True only for the change in which the pointer goes from pressed to released.
      */
-    public static final boolean isHidden(OffsetHolder change) {
-        return !change.pressed && change.previousPressed;
+    public static final boolean isHidden(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return !change.getPressed() && change.getPreviousPressed();
     }
 
     /**
      * True only for the change in which the pointer goes from released to pressed.
      */
-    public static final boolean isShown(OffsetHolder change) {
-        return change.pressed && !change.previousPressed;
+    public static final boolean isShown(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return change.getPressed() && !change.getPreviousPressed();
     }
 
     /**

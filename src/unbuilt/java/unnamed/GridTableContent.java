@@ -272,7 +272,6 @@ public final class GridTableContent implements Function2 {
                     $composer.startReplaceGroup(-852259127);
                     $composer.endReplaceGroup();
                 }
-                Lazy sharedResource = SharedResources.resource;
                 // This group wraps the reusable row node. end(true) at 251 closes the node and
                 // must come before end(false) at 252 closes the group. Reversing them unbalances
                 // the composer.

@@ -213,7 +213,6 @@ public abstract class ItemCalloutContent {
                 composer.updateRememberedValue(menuStateSlot);
             }
             DrawableStateHolder menuState = (DrawableStateHolder) menuStateSlot;
-            WeakHashMap insetsHolders = InsetsHolder.holders;
             WindowInsets imeInsets = WindowInsetsHolder.Companion.current(composer, 0).getIme();
             boolean keyboardVisible;
             // The keyboard counts as visible whenever the IME's bottom inset is positive at the
@@ -310,7 +309,7 @@ public abstract class ItemCalloutContent {
             if (showSheetSlot == empty) {
                 // The show callback is remembered once. It captures only sheetVisible, which is
                 // itself remembered once.
-                showSheetSlot = new ItemCalloutLambda2(sheetVisible, (byte) 16);
+                showSheetSlot = new StateToggle(sheetVisible, (byte) 16);
                 composer.updateRememberedValue(showSheetSlot);
             }
             Function0 showSheet = (Function0) showSheetSlot;
@@ -424,11 +423,10 @@ public abstract class ItemCalloutContent {
                 composer.startReplaceGroup(-410204235);
                 Object hideSheetSlot = composer.rememberedValue();
                 if (hideSheetSlot == empty) {
-                    hideSheetSlot = new ItemCalloutLambda2(sheetVisible, (byte) 15);
+                    hideSheetSlot = new StateToggle(sheetVisible, (byte) 15);
                     composer.updateRememberedValue(hideSheetSlot);
                 }
                 Function0 hideSheet = (Function0) hideSheetSlot;
-                int sheetSize = ScreenSizes.compact;
                 SheetDialog.show(true, hideSheet, SizeModifiers.maxHeight(base, 380.0F), null,
                         ComposableLambdas.create(-247329202,
                                 new ItemCalloutLambda5(stroke, sheetVisible, (byte) 3), composer),

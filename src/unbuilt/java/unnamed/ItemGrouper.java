@@ -220,7 +220,7 @@ public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.
                     }
                     Map targets = MapsKt.toMap(entries);
                     // The same accountMap instance is passed to every note.
-                    notesWithAnnotations.add(new NoteWithAnnotations(id, title, timestamp, targets, summary, label, EmptyCollection.INSTANCE, accountMap));
+                    notesWithAnnotations.add(new NoteDatabaseRow(id, title, timestamp, targets, summary, label, MapsKt.emptyMap(), accountMap));
                 }
                 return notesWithAnnotations;
             }

@@ -339,7 +339,7 @@ public final class ItemListContent implements Function3 {
                 Function0 onAction = (Function0) actionMemo;
                 composer.endReplaceGroup();
                 Modifier placedModifier = h13.G(offsetX, 0.0f, 2, PaddingModifiers.padding(SizeModifiers.width(companion, colWidth), 0.0f, topDp, 0.0f, 0.0f, 13));
-                PageInfo pending = snap.getPendingSnap();
+                EventSnap pending = snap.getPendingSnap();
                 // The event that a pending snap is carrying is drawn at 40 % opacity.
                 Modifier cardModifier = UiHelpers2.withAlpha(placedModifier, SharedHelpers.isSameEventKey(event, pending != null ? pending.event : null) ? 0.4f : 1.0f);
                 boolean cellChanged = composer.changedInstance(event) | composer.changed(dayFlag);
@@ -398,10 +398,10 @@ public final class ItemListContent implements Function3 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            PageInfo pending = snap.getPendingSnap();
+            EventSnap pending = snap.getPendingSnap();
             // The pending card is drawn only when a snap is pending, nothing is selected as its
-            // target and it is not dismissed.
-            if (pending == null || snap.getSelectedTarget() != null || pending.dismissed) {
+            // target and it is not in the all-day row.
+            if (pending == null || snap.getSelectedTarget() != null || pending.allDay) {
                 pending = null;
             }
             if (pending == null) {
@@ -409,7 +409,7 @@ public final class ItemListContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 LocalDate date = pending.date;
-                EventTimeRange pendingRange = pending.timeRange;
+                EventTimeRange pendingRange = pending.range;
                 CalendarEvent event = pending.event;
                 composer.startReplaceGroup(228435303);
                 l4:

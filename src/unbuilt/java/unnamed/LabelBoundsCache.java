@@ -5,8 +5,8 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Path;
 
 /**
- * Caches one LabelEntry per stroke id. The entry is replaced whenever the stroke's text, size or
- * emphasized flag changes.
+ * Caches one LabelEntry per stroke id. The entry is replaced whenever the stroke's points, width or
+ * pressure flag changes.
  */
 public final class LabelBoundsCache {
    public final HashMap entries = new HashMap();
@@ -35,7 +35,7 @@ public final class LabelBoundsCache {
       String text = stroke.points;
       HashMap entries = this.entries;
       LabelEntry entry = (LabelEntry) entries.get(id);
-      // Reuse the cached entry only while text, size and flag are unchanged
+      // Reuse the cached entry only while points, width and pressure flag are unchanged
       if (entry != null && ObjectEquality.areEqual(entry.text, text)
               && entry.size == size && entry.emphasized == emphasized) {
          return entry;

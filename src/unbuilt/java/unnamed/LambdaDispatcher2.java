@@ -314,7 +314,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 bitSource.bitPosition = 0;
                 bitSource.bitCount = 0;
                 if (treeNode instanceof LeafNode) {
-                    int i6 = TreeNode.DEPTH;
                     Iterator it = QueryParams2.toSharedStateFlow(treeNode).iterator();
                     TreeNode treeNode2;
                     TreeNode treeNodeNextChild;
@@ -323,7 +322,6 @@ public final class LambdaDispatcher2 implements Function1 {
                     // pending false and escaped true.
                     do {
                         if (!it.hasNext()) {
-                            int i7 = LeafNode.COUNT;
                             parserState.setPosition(Modifier2.fromNode(nodeBinding.getNode()).node.value);
                             parserState.pending = false;
                             parserState.escaped = true;

@@ -653,7 +653,7 @@ public final class LambdaSwitch implements Function1 {
                     }
                 case 22:
                     {
-                        BookmarkDao dao = (BookmarkDao) target;
+                        BookmarkBlockDao dao = (BookmarkBlockDao) target;
                         SQLiteConnection connection = (SQLiteConnection) arg;
                         connection.getClass();
                         // Rows come newest first by noteUpdatedAt.
@@ -765,7 +765,7 @@ public final class LambdaSwitch implements Function1 {
                 // calendar task query.
                 default:
                     {
-                        CalendarTaskDao dao = (CalendarTaskDao) target;
+                        NoteRepository dao = (NoteRepository) target;
                         SQLiteConnection connection = (SQLiteConnection) arg;
                         connection.getClass();
                         // The query has no filter and no ORDER BY, so it returns every row in
@@ -810,7 +810,7 @@ public final class LambdaSwitch implements Function1 {
                                 String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
                                 // The recurrence frequency is converted only when the column is
                                 // not NULL.
-                                RecurrenceFrequency recurrenceFrequency = statement.isNull(recurrenceFrequencyIndex) ? null : CalendarTaskDao.toRecurrenceFrequency(statement.getText(recurrenceFrequencyIndex));
+                                RecurrenceFrequency recurrenceFrequency = statement.isNull(recurrenceFrequencyIndex) ? null : NoteRepository.toRecurrence(statement.getText(recurrenceFrequencyIndex));
                                 int recurrenceInterval = (int) statement.getLong(recurrenceIntervalIndex);
                                 String recurrenceDaysOfWeek = statement.isNull(recurrenceDaysOfWeekIndex) ? null : statement.getText(recurrenceDaysOfWeekIndex);
                                 String recurrenceUntil = statement.isNull(recurrenceUntilIndex) ? null : statement.getText(recurrenceUntilIndex);

@@ -37,7 +37,7 @@ public final class ListItemContent implements Function2 {
    public final boolean showLeadingIcon;
    public final PaddingValues modifier;
    public final Function1 onSelect;
-   public final VerticalBias textStyle;
+   public final Alignment.Vertical textStyle;
    public final TitlePlacement itemKind;
    public final String title;
    public final TextStyle titleStyle;
@@ -57,7 +57,7 @@ public final class ListItemContent implements Function2 {
    public final boolean enabled;
    public final Shape shape;
 
-   public ListItemContent(boolean showLeadingIcon, PaddingValues modifier, Function1 onSelect, VerticalBias textStyle,
+   public ListItemContent(boolean showLeadingIcon, PaddingValues modifier, Function1 onSelect, Alignment.Vertical textStyle,
          TitlePlacement itemKind, String title, TextStyle titleStyle, long letterSpacing, TextOverflow contentColor,
          float alpha, PaddingValues leadingModifier, Function2 leadingContent, Function2 trailingContent,
          Function0 onLongClick, float spacing, Function3 bottomContent, boolean hasSubtitle,
@@ -149,7 +149,7 @@ public final class ListItemContent implements Function2 {
          NodeUpdater.set(setModifier, composer, boxModifier);
          Modifier rowFill = SizeModifiers.fillMaxWidth(base, 1.0F);
          Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-         VerticalBias alignment = this.textStyle;
+         Alignment.Vertical alignment = this.textStyle;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
          int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

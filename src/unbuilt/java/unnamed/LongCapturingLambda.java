@@ -111,7 +111,7 @@ public final class LongCapturingLambda implements Function1 {
         this.longArg = j;
     }
 
-    public LongCapturingLambda(SyncEngine2 syncEngine2, MediaProgressCounter mediaProgressCounter, long j, String str) {
+    public LongCapturingLambda(SyncEngine2 syncEngine2, Ref.LongRef mediaProgressCounter, long j, String str) {
         this.kind = (byte) 10;
         this.first = syncEngine2;
         this.third = mediaProgressCounter;
@@ -348,14 +348,14 @@ public final class LongCapturingLambda implements Function1 {
                 }
             case 10:
                 SyncEngine2 syncEngine2 = (SyncEngine2) obj4;
-                MediaProgressCounter mediaProgressCounter = (MediaProgressCounter) obj2;
+                Ref.LongRef mediaProgressCounter = (Ref.LongRef) obj2;
                 String str9 = (String) obj3;
                 long jLongValue = (Long) obj;
                 long j7 = this.longArg;
                 // Progress is published only when shouldEmitProgress accepts the new byte count.
                 // The counter stores that count for the next comparison.
-                if (SyncEngine2.shouldEmitProgress(mediaProgressCounter.count, jLongValue, j7)) {
-                    mediaProgressCounter.count = jLongValue;
+                if (SyncEngine2.shouldEmitProgress(mediaProgressCounter.element, jLongValue, j7)) {
+                    mediaProgressCounter.element = jLongValue;
                     ConcurrentHashMap concurrentHashMap = SyncNotifier.listeners;
                     str9.getClass();
                     MutableStateFlow stateFlowImpl = SyncNotifier.progress;

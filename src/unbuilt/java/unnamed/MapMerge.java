@@ -1278,7 +1278,6 @@ public abstract class MapMerge {
                 composer.endReplaceGroup();
                 selectionController = null;
             }
-            Pair emptyInline = cq.a;
             int length = text.getText().length();
             List annotations = text.getAnnotations$ui_text();
             boolean hasInlineContent;
@@ -1772,7 +1771,7 @@ public abstract class MapMerge {
                 composer.startReplaceGroup(-989856193);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new dz7(showConfirm, (byte) 21);
+                    cachedDismiss = new MenuStateToggle(showConfirm, (byte) 21);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 hj3.a((Function0) cachedDismiss, AppHelpersKt.stringResource((StringResource) TextKeys.IconU2.getValue(), composer, 0), null,
@@ -2063,7 +2062,7 @@ public abstract class MapMerge {
                 composer.startReplaceGroup(-810816099);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new pt2(dialogState, (byte) 26);
+                    cachedDismiss = new MenuStateToggle(dialogState, (byte) 26);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 k9a.a(dirty >> 15 & 0xe | 0x30, composer, (Function0) cachedDismiss, onDialogAction);
@@ -2295,7 +2294,6 @@ public abstract class MapMerge {
             Pair placeholders;
             if (hasInlineContent) {
                 if (inlineContent != null) {
-                    Pair emptyInline = cq.a;
                     if (!inlineContent.isEmpty()) {
                         List annotations = text.getStringAnnotations("androidx.compose.foundation.text.inlineContent", 0,
                                 text.getText().length());

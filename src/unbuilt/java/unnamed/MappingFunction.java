@@ -77,7 +77,7 @@ public final class MappingFunction implements Function1 {
                 second.getClass();
                 String third = arguments.get(2);
                 third.getClass();
-                return factory.create(first, second, third);
+                return factory.invoke(first, second, third);
             }
             case 7: {
                 Function1 consumer = (Function1)p0;

@@ -456,12 +456,12 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun createWithDefaults(path: okio.Path, fileSystem: okio.FileSystem, name: String?, options: c58?, mask: Int): SourceHandle {
+    fun createWithDefaults(path: okio.Path, fileSystem: okio.FileSystem, name: String?, options: coil3.disk.DiskCache.Snapshot?, mask: Int): coil3.decode.ImageSource {
         // Bit 4 of mask replaces name with null and bit 8 replaces options with null; other bits
         // are ignored. Mask 12 clears both.
         val resolvedName = if ((mask and 4) != 0) null else name
         val resolvedOptions = if ((mask and 8) != 0) null else options
-        return SourceHandle(path, fileSystem, resolvedName, resolvedOptions)
+        return coil3.decode.ImageSource(path, fileSystem, resolvedName, resolvedOptions)
     }
 
     @JvmStatic

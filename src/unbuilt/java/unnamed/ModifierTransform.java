@@ -223,7 +223,7 @@ public final class ModifierTransform implements Function1 {
             default: {
                 WatchlistViewSettings it = (WatchlistViewSettings) val;
                 // Every caseId above 5 is read as WatchlistViewSettings.
-                return WatchlistViewSettings.copy(it, null, null, null, wrap, null, 0, 111);
+                return WatchlistViewSettings.copy$default(it, null, null, null, wrap, null, 0, 111);
             }
         }
     }

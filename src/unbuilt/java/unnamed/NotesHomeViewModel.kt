@@ -23,7 +23,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.TimeSource
 
 class NotesHomeViewModel(
-    private val repository: NoteRepository2,
+    internal val repository: NoteRepository2,
     private val settings: FeatureOwner,
     private val syncer: SyncManager,
     private val cleaner: Generator,
@@ -199,7 +199,7 @@ class NotesHomeViewModel(
         val that = prefs.getHomeSectionExpandedState(key) as MutableStateFlow<Boolean>
         // Eager sharing, seeded with the stored flag's current value, so the section state is
         // correct on first read.
-        return that.stateIn(viewModelScope, SharingStarted.Eagerly, prefs.getHomeSectionExpandedState(key).value)
+        return that.stateIn(viewModelScope, SharingStarted.Eagerly, that.value)
     }
 
     fun clearSelection() {

@@ -39,7 +39,7 @@ public final class NotesQueryHandler implements Function1 {
             }
             case 1: {
                 List spaceIds = (List) uid;
-                DocumentBlockDao documents = repository.logger;
+                DocumentBlockStore documents = repository.logger;
                 // Count variant of the document list in mode 16, with the same filter. It emits a
                 // single number, not rows.
                 String sql = CommonHelpers.buildInClause(spaceIds,
@@ -50,8 +50,8 @@ public final class NotesQueryHandler implements Function1 {
             }
             case 2: {
                 String spaceId = (String) uid;
-                CustomPropertyDao properties = repository.logger3;
-                return ComposeUtils2.queryFlow(properties.database, false, new String[]{"custom_properties"},
+                FieldTypeRepository properties = repository.logger3;
+                return ComposeUtils2.queryFlow(properties.dataStore, false, new String[]{"custom_properties"},
                         new QueryLambda(spaceId, properties, (byte) 7));
             }
             case 3: {
@@ -140,7 +140,7 @@ public final class NotesQueryHandler implements Function1 {
             }
             case 16: {
                 List spaceIds = (List) uid;
-                DocumentBlockDao documents = repository.logger;
+                DocumentBlockStore documents = repository.logger;
                 String sql = CommonHelpers.buildInClause(spaceIds,
                         LanguageSets.sqlFragment("SELECT * FROM document_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
                         ") AND trashedAt IS NULL) ORDER BY noteCreatedAt DESC");

@@ -131,7 +131,7 @@ public abstract class PageSettingsUi {
          // flags & 126 forwards slots 0 and 1 (checked and onClick), which line up with
          // appDialog's visibility and dismiss parameters.
          Dialogs.appDialog(checked, onClick, label, text, null, 0.0F, false, 0.0F, false, false,
-               ComposableLambdas.rememberLambda(1574271942, new NameDialogContent(onToggle, inputState, onClick), composer), composer, flags & 126, 48, 2032);
+               ComposableLambdas.rememberLambda(1574271942, new SheetContentLambda(onToggle, inputState, onClick), composer), composer, flags & 126, 48, 2032);
       } else {
          composer.skipToGroupEnd();
       }

@@ -85,7 +85,7 @@ public final class PageTransformFunction implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                AbstractPainter verticalScrollbar = (AbstractPainter) argument;
+                Placeable.PlacementScope verticalScrollbar = (Placeable.PlacementScope) argument;
                 Placeable[] placeables = (Placeable[]) first;
                 List placeableOffsets = (List) second;
                 LayoutDirectionScope density = (MeasureScope) third;

@@ -587,7 +587,7 @@ object QueryParams2 {
             // No item with selectedId leaves the subtitle as an empty string.
             val selected = list.firstOrNull { (it as Space).spaceId == selectedId } as Space?
             if (selected != null) {
-                selectedName = selected.b
+                selectedName = selected.displayName
             }
             pk3.d(
                 selectionTitle,
@@ -1435,11 +1435,11 @@ object QueryParams2 {
             var chosen = item as AnnotationItem
             val other = secondaryById[chosen.id] as AnnotationItem?
             if (other != null) {
-                // When both versions of an id are im2, hx2.n0 combines them. Otherwise the
+                // When both versions of an id are DatabaseBlocks, mergeSheets combines them. Otherwise the
                 // secondary copy replaces the primary one only if its c() is strictly greater, so
                 // ties keep the primary copy.
                 if (chosen is DatabaseBlock && other is DatabaseBlock) {
-                    chosen = hx2.n0(chosen, other)
+                    chosen = AbstractValueDecoder.mergeSheets(chosen, other)
                 } else if (other.updatedAt > chosen.updatedAt) {
                     chosen = other
                 }

@@ -4,6 +4,8 @@ import kotlinx.datetime.TimeZone
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Behaviour depends on variant: 0 expects a Query value, 1 and every other value expect a String,
@@ -23,9 +25,9 @@ class RepoFetch(
                 val unchanged = query.value == repo.lastQuery
                 repo.lastQuery = query.value
                 val flow = if (StringUtils.isBlank(query.value)) {
-                    SimpleFlow(emptyList<Any?>(), 4)
+                    flowOf(emptyList<Any?>())
                 } else {
-                    SimpleFlow(QueryBlock(unchanged, repo, query, null), 6)
+                    flow<Any?>(QueryBlock(unchanged, repo, query, null))
                 }
                 collector.emitAll(flow)
             }
@@ -35,13 +37,13 @@ class RepoFetch(
                 // An empty query never touches the repository and emits the same placeholder flow
                 // as the other branches.
                 val flow: Flow<Any?> = if (query.length == 0) {
-                    SimpleFlow(emptyList<Any?>(), 4)
+                    flowOf(emptyList<Any?>())
                 } else {
                     TimeZone.Companion
                     val zone = TimeZone.currentSystemDefault()
                     // today is read once per incoming query and shared by both transforms, so they
                     // agree on the day.
-                    val today = w24.g(c65.a, zone)
+                    val today = w24.g(kotlinx.datetime.Clock.System, zone)
                     val first = repository.firstSource.observe()
                     val second = repository.secondSource.observe()
                     val transform = DayTransform(today, repository, null, 1)
@@ -57,7 +59,7 @@ class RepoFetch(
             else -> {
                 val query = value as String
                 val flow: Flow<Any?> = if (query.length == 0) {
-                    SimpleFlow(emptyList<Any?>(), 4)
+                    flowOf(emptyList<Any?>())
                 } else {
                     FilteredFlow(repo.entries, query, 8)
                 }

@@ -21,7 +21,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public int limit;
     public CloudItemEntity options;
     public SyncState state;
-    public CloudCredentials config;
+    public EncryptedBlob2 config;
     public FetchResponse target;
     public int index;
     public final NoteSyncer repository;

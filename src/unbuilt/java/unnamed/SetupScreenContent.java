@@ -27,13 +27,13 @@ public final class SetupScreenContent implements Function4 {
     public final List spaces;
     public final String pickedName;
     public final int selectedIndex;
-    public final DefaultSerializers primaryPicker;
-    public final DefaultSerializers secondaryPicker;
+    public final ItemRef primaryPicker;
+    public final ItemRef secondaryPicker;
     public final boolean showSpacer;
     public final String dailyNotesHint;
     public final String calendarHint;
-    public final DefaultSerializers dailyNotesAction;
-    public final DefaultSerializers calendarAction;
+    public final ItemRef dailyNotesAction;
+    public final ItemRef calendarAction;
     public final int titleRes;
     public final Function1 onPick;
     public final Function0 onSkip;
@@ -41,9 +41,9 @@ public final class SetupScreenContent implements Function4 {
 
     public SetupScreenContent(boolean showHints, WidgetSyncController state, DatabaseBlock navigator,
                               ViewConfig callbacks, List spaces, String pickedName, int selectedIndex,
-                              DefaultSerializers primaryPicker, DefaultSerializers secondaryPicker,
+                              ItemRef primaryPicker, ItemRef secondaryPicker,
                               boolean showSpacer, String dailyNotesHint, String calendarHint,
-                              DefaultSerializers dailyNotesAction, DefaultSerializers calendarAction,
+                              ItemRef dailyNotesAction, ItemRef calendarAction,
                               int titleRes, Function1 onPick, Function0 onSkip,
                               boolean showFooter) {
         this.showHints = showHints;
@@ -173,7 +173,7 @@ public final class SetupScreenContent implements Function4 {
                 composer.startReplaceGroup(1083262240);
                 composer.endReplaceGroup();
             }
-            DefaultSerializers dailyAction = this.dailyNotesAction;
+            ItemRef dailyAction = this.dailyNotesAction;
             if (dailyAction != null) {
                 composer.startReplaceGroup(1083322628);
                 String label = AppHelpersKt.stringResource((StringResource) SetupStrings.dailyNotesActionTitle.getValue(), composer, 0);
@@ -191,7 +191,7 @@ public final class SetupScreenContent implements Function4 {
                 composer.startReplaceGroup(1083605472);
                 composer.endReplaceGroup();
             }
-            DefaultSerializers calAction = this.calendarAction;
+            ItemRef calAction = this.calendarAction;
             if (calAction != null) {
                 composer.startReplaceGroup(1083666945);
                 String label = AppHelpersKt.stringResource((StringResource) SetupStrings.calendarActionTitle.getValue(), composer, 0);

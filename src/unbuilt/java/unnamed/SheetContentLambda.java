@@ -400,7 +400,6 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
-            WeakHashMap insetsCache = rza.w;
             mn insets = s74.p(composer).c;
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             MutableState imeState = p14.m0(insets.e().d, composer);
@@ -842,7 +841,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
             Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == empty) {
                 // The query updater has no dependency test and is built once.
-                onQueryChange = new QueryUpdateLambda(query, (byte) 29);
+                onQueryChange = new MutableStateSetter(query, (byte) 29);
                 composer.updateRememberedValue(onQueryChange);
             }
             ObjectEquality.f(value, (Function1) onQueryChange, placeholder, 0.0F, null,

@@ -40,7 +40,7 @@ public final class SliderContent implements Function2 {
     public final DisplayMode style;
     public final boolean enabled;
     public final Function1 onValueChange;
-    public final VerticalBias interactionSource;
+    public final androidx.compose.ui.Alignment.Vertical interactionSource;
     public final ColorsHolder colors;
     public final String contentDescription;
     public final TextStyle textStyle;
@@ -67,7 +67,7 @@ public final class SliderContent implements Function2 {
     public final Function0 onDismiss;
     public final boolean dismissOnClick;
 
-    public SliderContent(Modifier modifier, long backgroundColor, boolean isCompact, kotlin.ranges.ClosedFloatingPointRange range, boolean showThumb, Dp shape, long shadowColor, float elevation, HazeState label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, VerticalBias interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, TextAlignOption textAlign, float progress, kotlin.ranges.ClosedFloatingPointRange valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, HazeState hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
+    public SliderContent(Modifier modifier, long backgroundColor, boolean isCompact, kotlin.ranges.ClosedFloatingPointRange range, boolean showThumb, Dp shape, long shadowColor, float elevation, HazeState label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, androidx.compose.ui.Alignment.Vertical interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, TextAlignOption textAlign, float progress, kotlin.ranges.ClosedFloatingPointRange valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, HazeState hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.isCompact = isCompact;

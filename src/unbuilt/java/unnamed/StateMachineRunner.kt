@@ -19,7 +19,7 @@ class StateMachineRunner(
     val sharingStore: SettingsStore,
     val preferences: MigrationRunner,
 ) {
-    val lazyValue = FlowUtils.create(DatabaseQuery(19.toByte()))
+    val lazyValue = FlowUtils.create(DatabaseQuery(19.toByte()) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
     val fileTransfer = MessageSender(apiClient, viewStore, 22.toByte())
 
     companion object {

@@ -151,13 +151,11 @@ public final class StateSetter implements Function1 {
             }
             case 18: {
                 androidx.compose.ui.geometry.Offset it = (androidx.compose.ui.geometry.Offset)arg;
-                int n = TextSegmenter.DEFAULT;
                 ((Function0)this.state.getValue()).invoke();
                 return UnitValue.INSTANCE;
             }
             case 19: {
                 androidx.compose.ui.geometry.Offset it = (androidx.compose.ui.geometry.Offset)arg;
-                int n = TextSegmenter.DEFAULT;
                 ((Function0)this.state.getValue()).invoke();
                 return UnitValue.INSTANCE;
             }

@@ -48,7 +48,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * This two-value form is used by kinds 1 and 2. Only sixth and seventh are filled; the other
      * slots start null.
      */
-    constructor(o: Any?, o1: Any?, kb: Continuation<Any?>, b: Byte) : super(2, kb) {
+    constructor(o: Any?, o1: Any?, kb: Continuation<Any?>?, b: Byte) : super(2, kb) {
         kind = b
         sixth = o
         seventh = o1
@@ -62,7 +62,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         o4: Any?,
         o5: Any?,
         o6: Any?,
-        kb: Continuation<Any?>,
+        kb: Continuation<Any?>?,
         b: Byte,
     ) : super(2, kb) {
         kind = b
@@ -79,10 +79,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         file: File,
         function: Function0<*>,
         file1: File,
-        factory: DatabaseFactory,
+        factory: Function1<String, Any?>,
         s1: String,
         file2: File,
-        kb: Continuation<Any?>,
+        kb: Continuation<Any?>?,
     ) : super(2, kb) {
         kind = 4
         second = file
@@ -101,7 +101,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         pm2: MutableState<*>,
         mg: MapConsumer,
         pm3: MutableState<*>,
-        kb: Continuation<Any?>,
+        kb: Continuation<Any?>?,
     ) : super(2, kb) {
         kind = 3
         flag = z
@@ -121,7 +121,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         s1: String,
         host: MessageHost,
         pm2: MutableState<*>,
-        kb: Continuation<Any?>,
+        kb: Continuation<Any?>?,
     ) : super(2, kb) {
         kind = 8
         first = function
@@ -197,7 +197,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 second as File,
                 third as Function0<*>,
                 fourth as File,
-                fifth as DatabaseFactory,
+                fifth as Function1<String, Any?>,
                 sixth as String,
                 seventh as File,
                 kb as Continuation<Any?>,
@@ -426,13 +426,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val file: ZipFile
                 if (!resumed) {
                     ComposeUtils2.throwIfFailure(o)
-                    // A corrupt archive runs onFailure and surfaces as BackupImportException with
+                    // A corrupt archive runs onFailure and surfaces as InvalidDatabaseException with
                     // the invalid-file message.
                     file = try {
                         ZipFile(second as File)
                     } catch (e: ZipException) {
                         onFailure()
-                        throw BackupImportException(DesignTokens.factory6Token27.value)
+                        throw InvalidDatabaseException(DesignTokens.factory6Token27.value as org.jetbrains.compose.resources.StringResource)
                     }
                 } else {
                     file = first as ZipFile
@@ -443,20 +443,20 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A missing database entry throws inside the try, so it also goes through
                         // the cleanup below.
                         val entry = file.getEntry("fendato_database.db")
-                            ?: throw BackupImportException(DesignTokens.factory6Token27.value)
+                            ?: throw InvalidDatabaseException(DesignTokens.factory6Token27.value as org.jetbrains.compose.resources.StringResource)
                         file.getInputStream(entry).use { input ->
                             FileOutputStream(databaseFile).use { output ->
                                 input.copyTo(output)
                             }
                         }
-                        BackupImporter.prepareDatabaseFile(databaseFile)
-                        val factory = fifth as DatabaseFactory
-                        val database = factory.open(databaseFile.absolutePath) as AppDatabase
+                        FileUtils.validateDatabaseVersion(databaseFile)
+                        val factory = fifth as Function1<String, Any?>
+                        val database = factory.invoke(databaseFile.absolutePath) as AppDatabase
                         // The open zip is parked in first, so the resumed branch uses the same
                         // handle.
                         first = file
                         flag = true
-                        contents = BackupImporter.readContents(database, this)
+                        contents = (suspend { FileUtils.collectBackupData(database) }).startCoroutineUninterceptedOrReturn(this)
                         if (contents === suspended) return suspended
                     } else {
                         ComposeUtils2.throwIfFailure(o)
@@ -465,7 +465,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ImportedBackup(
                         sixth as String,
                         file,
-                        contents as BackupContents,
+                        contents as FendatoBackupData,
                         BackupImporter.readAttachments(file),
                         seventh as File,
                         third as Function0<*>,
@@ -478,12 +478,12 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         onFailure()
                         throw e
                     } finally {
-                        BackupImporter.deleteDatabaseFile(databaseFile)
+                        FileUtils.deleteDatabaseFiles(databaseFile)
                     }
                 }
                 // On success the zip stays open and is handed to ImportedBackup. Only the
                 // extracted database file is removed.
-                BackupImporter.deleteDatabaseFile(databaseFile)
+                FileUtils.deleteDatabaseFiles(databaseFile)
                 return imported
             }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendingIterate extends ContinuationImpl {
     public Context context;
     public Iterator iterator;
-    public WidgetEntry pending;
+    public androidx.glance.appwidget.GlanceAppWidget pending;
     public Object result;
     public int label;
 

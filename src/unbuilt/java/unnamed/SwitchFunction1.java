@@ -219,8 +219,8 @@ public final class SwitchFunction1 implements Function1 {
                 HttpClient httpClientHandle = (HttpClient) obj;
                 httpClientHandle.getClass();
                 httpClientHandle.getRequestPipeline().intercept(io.ktor.client.request.HttpRequestPipeline.Phases.getRender(), new RequestInterceptor(3, null, (byte) 1));
-                PhasedPipeline pipeline = httpClientHandle.getReceivePipeline();
-                PhaseKey phase = io.ktor.client.statement.HttpResponsePipeline.Phases.getParse();
+                io.ktor.client.statement.HttpResponsePipeline pipeline = httpClientHandle.getResponsePipeline();
+                io.ktor.util.pipeline.PipelinePhase phase = io.ktor.client.statement.HttpResponsePipeline.Phases.getParse();
                 // Both interceptors go on the parse phase, in this order: ClientBlock first, then
                 // RequestInterceptor.
                 pipeline.intercept(phase, new ClientBlock(httpClientHandle, null));

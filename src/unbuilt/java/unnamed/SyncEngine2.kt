@@ -38,7 +38,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
             }
             // paths whose local file is present
             val pendingSet = withContext(Dispatchers.IO) { allPaths.filterTo(HashSet()) { fileFor(it).exists() } }
-            val remoteMedia: List<CloudMediaLockEntity> = scope.launchAll()
+            val remoteMedia: List<CloudMediaLockEntity> = scope.getActiveLocks()
             val fileRefs = HashSet<FileRef>()
             for (i in remoteMedia) {
                 fileRefs.add(FileRef(i.spaceRef, i.mediaId, i.noteId))
@@ -136,8 +136,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         val path = download.path
         SyncNotifier.markStatus(path, TransferStatus.DOWNLOADING)
         setStatus(state, path, false, download.size)
-        val progressAtomic = AtomicLong(0)
-        val onProgress = OffsetUpdateLambda(this, progressAtomic, download.size, path)
+        val onProgress = OffsetUpdateLambda(this, state, LongCapturingLambda(this, kotlin.jvm.internal.Ref.LongRef(), download.size, path), 0)
         var needsStopOnBadNetwork = false
         try {
             val fileKey = contentReader.mediaKey(download.mediaId, state.keyBytes)
@@ -249,8 +248,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         val sz = withContext(Dispatchers.IO) { file.length() }
         SyncNotifier.markStatus(path, TransferStatus.UPLOADING)
         setStatus(state, path, true, sz)
-        val progressAtomic = AtomicLong(0)
-        val onProgress = OffsetUpdateLambda(this, progressAtomic, sz, path)
+        val onProgress = OffsetUpdateLambda(this, state, LongCapturingLambda(this, kotlin.jvm.internal.Ref.LongRef(), sz, path), 1)
         val outcome = try {
             val fileKey = contentReader.mediaKey(recordNonce, state.keyBytes)
             fileUploader.downloadSegments(state.accountId, recordNonce, fileKey, file, ::stopUnlessOnAllowedNetwork, onProgress)

@@ -359,7 +359,7 @@ public final class TaggedAction implements Function0 {
                 AnnotationItem annotationItem = (AnnotationItem) CollectionsKt.firstOrNull((List) floatState.getValue());
                 if (annotationItem == null) {
                     mentionAwareDelegate.onNothingSelected();
-                } else if ((annotationItem instanceof ItemData) || (annotationItem instanceof ButtonItem) || (annotationItem instanceof DocumentBlock) || (annotationItem instanceof ProgressItem) || (annotationItem instanceof ItemSource) || (annotationItem instanceof PropertyBlock) || (annotationItem instanceof DatabaseBlock) || (annotationItem instanceof CreditItem) || (annotationItem instanceof WatchlistBlock) || (annotationItem instanceof CredentialsBlock)) {
+                } else if ((annotationItem instanceof BookmarkLinkBlock) || (annotationItem instanceof ImageBlock) || (annotationItem instanceof DocumentBlock) || (annotationItem instanceof ProgressItem) || (annotationItem instanceof CanvasBlock) || (annotationItem instanceof PropertyBlock) || (annotationItem instanceof DatabaseBlock) || (annotationItem instanceof CreditItem) || (annotationItem instanceof WatchlistBlock) || (annotationItem instanceof CredentialsBlock)) {
                     mentionAwareDelegate.onItemSelected(annotationItem.getId());
                     mentionAwareDelegate.onNothingSelected();
                 } else {

@@ -96,7 +96,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 CompletionHolder completionHolder = (CompletionHolder) obj;
                 Function1 function1 = completionHolder.callback;
                 // Nothing runs unless both the callback and the future are present. A throwing
-                // callback does not propagate: the Throwable is wrapped in ResultFailure and set
+                // callback does not propagate: the Throwable is wrapped in a Result failure and set
                 // on the future, so the future is completed either way.
                 if (function1 != null) {
                     PendingResult pendingResult = completionHolder.future;
@@ -105,7 +105,7 @@ public final class TaskDispatcherFunction implements Function1 {
                         try {
                             result = function1.invoke(this.value);
                         } catch (Throwable th) {
-                            result = new ResultFailure(th);
+                            result = kotlin.ResultKt.createFailure(th);
                         }
                         pendingResult.set(result);
                     }

@@ -78,7 +78,7 @@ public final class TasksWidgetContent implements Function3 {
                 activeColor = ThemeColors.inactiveColor(composer);
             }
             composer.endReplaceGroup();
-            TintFilterParams tintFilterParams = new TintFilterParams(activeColor);
+            androidx.glance.TintColorFilterParams tintFilterParams = new androidx.glance.TintColorFilterParams(activeColor);
             androidx.glance.ColorFilter tintFilter = new androidx.glance.ColorFilter(tintFilterParams);
             GlanceModifier surface = GlanceModifier.Companion;
             GlanceModifier iconModifier = AppUtils3.withScaledPadding(surface, 20.0f);

@@ -192,7 +192,7 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
             case 7: {
                 ComposeUtils2.throwOnFailure(obj);
                 str.getClass();
-                Json codec = TmdbMapper.json;
+                Json codec = ApiMappers.defaultSource;
                 codec.getClass();
                 // Kind 7 treats query as a title-details JSON body.
                 return TmdbMapper.toTitleDetails((TmdbTitleDetails) codec.decodeFromString((DeserializationStrategy) TmdbTitleDetails.Companion.serializer(), str));
@@ -200,7 +200,7 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
             case 8: {
                 ComposeUtils2.throwOnFailure(obj);
                 str.getClass();
-                Json codec = TmdbMapper.json;
+                Json codec = ApiMappers.defaultSource;
                 codec.getClass();
                 TmdbPersonReply details = (TmdbPersonReply) codec.decodeFromString((DeserializationStrategy) TmdbPersonReply.Companion.serializer(), str);
                 long id = details.id;
@@ -340,7 +340,7 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
             case 9: {
                 ComposeUtils2.throwOnFailure(obj);
                 str.getClass();
-                Json codec = TmdbMapper.json;
+                Json codec = ApiMappers.defaultSource;
                 codec.getClass();
                 // Kind 9 sorts episodes with comparator kind 4 before mapping them.
                 Iterable sortedEpisodes = CollectionsKt.sortedWith(((TmdbSeason) codec.decodeFromString((DeserializationStrategy) TmdbSeason.Companion.serializer(), str)).episodes, new ComparatorByKind((byte) 4));
@@ -362,7 +362,7 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
             default: {
                 ComposeUtils2.throwOnFailure(obj);
                 str.getClass();
-                Json codec = TmdbMapper.json;
+                Json codec = ApiMappers.defaultSource;
                 codec.getClass();
                 Iterable results = ((TmdbSearchResults) codec.decodeFromString((DeserializationStrategy) TmdbSearchResults.Companion.serializer(), str)).results;
                 ArrayList mediaItems = new ArrayList<>();

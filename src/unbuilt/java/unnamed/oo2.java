@@ -16,12 +16,12 @@ public final class oo2 implements Function2 {
     public final CardDimensions cardSize;
     public final boolean dragDisabled;
     public final boolean editable;
-    public final DragDropState dragState;
+    public final BoardDragState dragState;
     public final Function0 onClick;
     public final Function0 onDrop;
     public final int changed;
 
-    public oo2(DatabaseBlock view, ViewConfig item, NoteDatabaseRow entry, DatabaseBoardGroup group, CardDimensions cardSize, boolean dragDisabled, boolean editable, DragDropState dragState, Function0 onClick, Function0 onDrop, int changed) {
+    public oo2(DatabaseBlock view, ViewConfig item, NoteDatabaseRow entry, DatabaseBoardGroup group, CardDimensions cardSize, boolean dragDisabled, boolean editable, BoardDragState dragState, Function0 onClick, Function0 onDrop, int changed) {
         this.view = view;
         this.item = item;
         this.entry = entry;

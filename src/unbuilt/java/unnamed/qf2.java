@@ -14,11 +14,11 @@ public final class qf2 implements Function2 {
     public final String optionSetId;
     public final boolean dropTarget;
     public final boolean disabled;
-    public final DragDropState dragState;
+    public final BoardDragState dragState;
     public final Function0 onExpand;
     public final int changed;
 
-    public qf2(DatabaseBoardGroup group, String fieldLabel, String optionSetId, boolean dropTarget, boolean disabled, DragDropState dragState, Function0 onExpand, int changed) {
+    public qf2(DatabaseBoardGroup group, String fieldLabel, String optionSetId, boolean dropTarget, boolean disabled, BoardDragState dragState, Function0 onExpand, int changed) {
         this.group = group;
         this.fieldLabel = fieldLabel;
         this.optionSetId = optionSetId;

@@ -25,8 +25,8 @@ public final class uo2 implements Function2 {
     public final boolean reorderable;
     public final boolean disabled;
     public final boolean editable;
-    public final DragDropState dragState;
-    public final BoardViewModel vm;
+    public final BoardDragState dragState;
+    public final WidgetSyncController vm;
     public final Function1 onToggleSelected;
     public final Function0 onEntryDrop;
     public final Function0 onGroupDrop;
@@ -36,7 +36,7 @@ public final class uo2 implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public uo2(DatabaseBlock view, ViewConfig item, DatabaseBoardGroup group, ItemRef groupField, String fieldLabel, String optionSetId, float width, CardDimensions cardSize, ArrayList entries, String summary, boolean dropTarget, boolean reorderable, boolean disabled, boolean editable, DragDropState dragState, BoardViewModel vm, Function1 onToggleSelected, Function0 onEntryDrop, Function0 onGroupDrop, Function0 onShowMore, Function1 onSubGroupPicked, int changed, int changed1, int changed2) {
+    public uo2(DatabaseBlock view, ViewConfig item, DatabaseBoardGroup group, ItemRef groupField, String fieldLabel, String optionSetId, float width, CardDimensions cardSize, ArrayList entries, String summary, boolean dropTarget, boolean reorderable, boolean disabled, boolean editable, BoardDragState dragState, WidgetSyncController vm, Function1 onToggleSelected, Function0 onEntryDrop, Function0 onGroupDrop, Function0 onShowMore, Function1 onSubGroupPicked, int changed, int changed1, int changed2) {
         this.view = view;
         this.item = item;
         this.group = group;

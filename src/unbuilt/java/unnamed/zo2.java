@@ -16,7 +16,7 @@ public final class zo2 implements Function2 {
     public final String summary;
     public final boolean reorderable;
     public final boolean disabled;
-    public final DragDropState dragState;
+    public final BoardDragState dragState;
     public final Function0 onHide;
     public final Function0 onCollapse;
     public final Function2 onRename;
@@ -25,7 +25,7 @@ public final class zo2 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public zo2(DatabaseBoardGroup group, String fieldLabel, String optionSetId, String summary, boolean reorderable, boolean disabled, DragDropState dragState, Function0 onHide, Function0 onCollapse, Function2 onRename, Function0 onDrop, Function1 onSubGroupPicked, int changed, int changed1) {
+    public zo2(DatabaseBoardGroup group, String fieldLabel, String optionSetId, String summary, boolean reorderable, boolean disabled, BoardDragState dragState, Function0 onHide, Function0 onCollapse, Function2 onRename, Function0 onDrop, Function1 onSubGroupPicked, int changed, int changed1) {
         this.group = group;
         this.fieldLabel = fieldLabel;
         this.optionSetId = optionSetId;

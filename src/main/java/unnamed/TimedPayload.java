@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TimedPayload {
     public final long timestamp;
-    public final CloudCredentials payload;
+    public final EncryptedBlob2 payload;
 
-    public TimedPayload(long timestamp, CloudCredentials payload) {
+    public TimedPayload(long timestamp, EncryptedBlob2 payload) {
         this.timestamp = timestamp;
         this.payload = payload;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BytePayload {
     public final byte[] bytes;
-    public final CloudCredentials extra;
+    public final EncryptedBlob2 extra;
 
-    public BytePayload(byte[] bytes, CloudCredentials extra) {
+    public BytePayload(byte[] bytes, EncryptedBlob2 extra) {
         // These calls reject null arguments before anything is stored.
         bytes.getClass();
         extra.getClass();

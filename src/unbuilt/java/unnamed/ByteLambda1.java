@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class ByteLambda1 implements Function2 {
+    public final byte kind;
+
+    public ByteLambda1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        switch (this.kind) {
+            case 19:
+                return new EventOccurrenceFinder(
+                        (EventDao) scope.get(Reflection.getOrCreateKotlinClass(EventDao.class), null, null),
+                        (OccurrenceStateDao) scope.get(Reflection.getOrCreateKotlinClass(OccurrenceStateDao.class), null, null),
+                        (ContactRepository) scope.get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null),
+                        (AlertSink) scope.get(Reflection.getOrCreateKotlinClass(AlertSink.class), null, null));
+            case 20:
+                return new ModelPathRepository(
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
+                        (CanvasItemRepository) scope.get(Reflection.getOrCreateKotlinClass(CanvasItemRepository.class), null, null),
+                        (SuspendableDispatcher) scope.get(Reflection.getOrCreateKotlinClass(SuspendableDispatcher.class), null, null),
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            case 25:
+                return new ServiceBundle2(
+                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
+                        (Database) scope.get(Reflection.getOrCreateKotlinClass(Database.class), null, null),
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
+            case 27:
+                return new LocalModelRepository(
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (ModelStore) scope.get(Reflection.getOrCreateKotlinClass(ModelStore.class), null, null),
+                        (ModelLoader) scope.get(Reflection.getOrCreateKotlinClass(ModelLoader.class), null, null));
+            case 28:
+                return new ActiveSpaceStore(
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            default:
+                throw new IllegalStateException("No definition for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.Json;
+import org.koin.core.scope.Scope;
+
+public final class ByteLambda3 implements Function2 {
+    public final byte kind;
+
+    public ByteLambda3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        switch (this.kind) {
+            case 1:
+                return new CalendarSettingsViewModel(
+                        (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null),
+                        (CalendarServices) scope.get(Reflection.getOrCreateKotlinClass(CalendarServices.class), null, null),
+                        (BaseSettings) scope.get(Reflection.getOrCreateKotlinClass(BaseSettings.class), null, null),
+                        (AccountTypeProvider) scope.get(Reflection.getOrCreateKotlinClass(AccountTypeProvider.class), null, null),
+                        (AppSettingsStore) scope.get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null));
+            case 7:
+                return new SaveEnabledHolder(
+                        (PassphraseStore) scope.get(Reflection.getOrCreateKotlinClass(PassphraseStore.class), null, null));
+            case 11:
+                return new MediaDownloadManager(
+                        (LanSyncManager) scope.get(Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, null),
+                        (RetryHandler) scope.get(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null));
+            case 12:
+                return new ForegroundSyncPoller(
+                        (FendatoWebDavClient) scope.get(Reflection.getOrCreateKotlinClass(FendatoWebDavClient.class), null, null),
+                        (FendatoLocalStore) scope.get(Reflection.getOrCreateKotlinClass(FendatoLocalStore.class), null, null),
+                        (FendatoPreferencesProvider) scope.get(Reflection.getOrCreateKotlinClass(FendatoPreferencesProvider.class), null, null),
+                        (FendatoConnectivityMonitor) scope.get(Reflection.getOrCreateKotlinClass(FendatoConnectivityMonitor.class), null, null));
+            case 15:
+                return new CredentialStore2(
+                        (CredentialStore) scope.get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null, null),
+                        (CryptoProvider) scope.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null),
+                        (CredentialScope) scope.get(Reflection.getOrCreateKotlinClass(CredentialScope.class), null, null));
+            case 17:
+                return new ConfirmationGate();
+            case 18:
+                return new PasswordGeneratorOptionsStore(
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
+            case 20:
+                return new SodiumCrypto();
+            case 21:
+                return new MasterKeyUnlocker(
+                        (SodiumCrypto) scope.get(Reflection.getOrCreateKotlinClass(SodiumCrypto.class), null, null));
+            case 22:
+                return new CloudLockClient(
+                        (SodiumCrypto) scope.get(Reflection.getOrCreateKotlinClass(SodiumCrypto.class), null, null));
+            case 25:
+                return new MnemonicCodec(
+                        (SodiumCrypto) scope.get(Reflection.getOrCreateKotlinClass(SodiumCrypto.class), null, null));
+            case 27:
+                return new SyncClient(
+                        (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+            default:
+                throw new IllegalStateException("No definition for kind " + this.kind);
+        }
+    }
+}
