@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.lerp
@@ -59,4 +60,7 @@ object Color2 {
     @JvmStatic fun compositeOver(color: Long, background: Long): Long = box(color).compositeOver(box(background)).value.toLong()
 
     @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long = lerp(box(start), box(stop), fraction).value.toLong()
+
+    @JvmStatic fun selectionColors(handleColor: Long, backgroundColor: Long): TextSelectionColors =
+        TextSelectionColors(box(handleColor), box(backgroundColor))
 }

@@ -45,4 +45,12 @@ object ConstraintsFactory {
     @JvmStatic fun getFixedHeight(constraints: Long): Int = Constraints(constraints).minHeight
     @JvmStatic fun hasBoundedHeight(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
     @JvmStatic fun getMaxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+    @JvmStatic fun fromNetworkType(type: NetworkType): androidx.work.Constraints =
+        androidx.work.Constraints.Builder().setRequiredNetworkType(
+            when (type) {
+                NetworkType.WIFI_AND_MOBILE_DATA -> androidx.work.NetworkType.CONNECTED
+                NetworkType.WIFI_ONLY -> androidx.work.NetworkType.UNMETERED
+                NetworkType.MOBILE_DATA_ONLY -> androidx.work.NetworkType.METERED
+            }
+        ).build()
 }

@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.Easing
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import dev.chrisbanes.haze.HazeDefaults
+import dev.chrisbanes.haze.HazeProgressive
 import dev.chrisbanes.haze.HazeStyle
 import dev.chrisbanes.haze.HazeTint
 
@@ -10,4 +13,6 @@ object HazeStyles {
     @JvmStatic fun tint(color: Long): HazeTint = HazeTint(Color(color.toULong()))
     @JvmStatic fun copyStyle(style: HazeStyle, backgroundColor: Long, tints: List<HazeTint>, fallbackTint: HazeTint): HazeStyle =
         style.copy(backgroundColor = Color(backgroundColor.toULong()), tints = tints, fallbackTint = fallbackTint)
+    @JvmStatic fun linearGradient(easing: Easing, start: Long, end: Long): HazeProgressive.LinearGradient =
+        HazeProgressive.LinearGradient(easing = easing, start = Offset(start), end = Offset(end))
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -97,4 +98,7 @@ object TextStyle2 {
         textAlign = if (mask and 32768 != 0) TextAlign.Unspecified else TextAligns.box(textAlign),
         lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else LongBits.box(lineHeight),
     )
+
+    @JvmStatic fun typography(titleLarge: TextStyle, bodyLarge: TextStyle, labelSmall: TextStyle): Typography =
+        Typography(titleLarge = titleLarge, bodyLarge = bodyLarge, labelSmall = labelSmall)
 }

@@ -493,7 +493,7 @@ public final class ActionLambda4 implements Function0 {
                 MapConsumer onEditReminder = (MapConsumer) this.third;
                 // reminderTimestamp must be non-null here, because unboxing a null Long throws.
                 long jLongValue = block.reminderTimestamp.longValue();
-                ZoneId2 utc2 = ZoneId2.UTC;
+                kotlinx.datetime.FixedOffsetTimeZone utc2 = kotlinx.datetime.TimeZone.Companion.getUTC();
                 kotlinx.datetime.Instant dateTime = ComposeUtils2.fromEpochMillis(jLongValue);
                 int dateStyle = DateFormats.defaultStyle;
                 String formatted = ComposerUtils.formatDate(dateTime, LocaleHolder.current()).build().toString();

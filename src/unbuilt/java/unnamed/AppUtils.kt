@@ -478,17 +478,17 @@ class AppUtils(@JvmField val mode: Byte) {
             ConstraintsHelper.pack(r82.minWidthOf(original), r82.maxWidthOf(original), r82.minHeightOf(original), r82.maxHeightOf(original))
 
         @JvmStatic
-        fun toExtractedText(state: SessionKey): ExtractedText {
+        fun toExtractedText(state: androidx.compose.ui.text.input.TextFieldValue): ExtractedText {
             return ExtractedText().apply {
-                text = state.content.text
+                text = state.text
                 startOffset = 0
-                partialEndOffset = state.content.text.length
+                partialEndOffset = state.text.length
                 // partialStartOffset -1 reports the whole text rather than a changed range.
                 partialStartOffset = -1
-                selectionStart = TextRanges.start(state.selection)
-                selectionEnd = TextRanges.end(state.selection)
+                selectionStart = state.selection.start
+                selectionEnd = state.selection.end
                 // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-                flags = if (StringUtils.contains(state.content.text, '\n')) 0 else 1
+                flags = if (StringUtils.contains(state.text, '\n')) 0 else 1
             }
         }
 

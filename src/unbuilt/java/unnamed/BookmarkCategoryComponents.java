@@ -826,7 +826,7 @@ public abstract class BookmarkCategoryComponents {
             }
             MutableState newCategoryName = (MutableState) cachedName;
             Object cachedFocus = composer.rememberedValue();
-            l44 focusRequester = (l44) (cachedFocus == empty ? px0.e(composer) : cachedFocus);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (cachedFocus == empty ? px0.e(composer) : cachedFocus);
             boolean dialogShown = (Boolean) showDialog.getValue();
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {

@@ -2572,7 +2572,7 @@ public abstract class CollectionUtils2 {
         Throwable error = task.getExceptionalResult$kotlinx_coroutines_core(state);
         Object result;
         if (error != null) {
-            result = new FailureResult(error);
+            result = kotlin.ResultKt.createFailure(error);
         } else {
             result = task.getSuccessfulResult$kotlinx_coroutines_core(state);
         }

@@ -32,7 +32,7 @@ public class ComposableLambdaWrapper : Function2<Any?, Any?, Any?> {
    * Shortcut for kind 0, whose captured values are the context, the widget id and the fallback
    * state.
    */
-  public constructor(context: Context, appWidgetId: Int, state: TodayWidgetState) {
+  public constructor(context: Context, appWidgetId: Int, state: TodayTasksWidgetContent) {
     this.kind = 0.toByte()
     this.flags = context
     this.primary = appWidgetId
@@ -46,7 +46,7 @@ public class ComposableLambdaWrapper : Function2<Any?, Any?, Any?> {
     when (kind) {
       0.toByte() -> {
         val parser = flags as Context
-        val state = secondary as TodayWidgetState
+        val state = secondary as TodayTasksWidgetContent
         val comparable = p1 as Composer
         val snapshot = p2 as Int
         // The body runs only when shouldExecute reports it must, based on the low bits of the changed flags;
@@ -66,7 +66,7 @@ public class ComposableLambdaWrapper : Function2<Any?, Any?, Any?> {
               remembered = AgendaWidgetStateParser.parse(cached)
               comparable.updateRememberedValue(remembered)
             }
-            val parsed = remembered as TodayWidgetState?
+            val parsed = remembered as TodayTasksWidgetContent?
             val shown = parsed ?: state
             AgendaWidgetSender.render(parser, label, shown, comparable, 512)
           } else {

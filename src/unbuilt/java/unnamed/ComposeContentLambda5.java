@@ -400,7 +400,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     value8 = new PairLambda(renderText, measurePolicy, (byte) 18);
                     composer.updateRememberedValue(value8);
                 }
-                LayoutUtils.subcomposeLayout(renderMath, contentPaddingParams, (Function2) value8, composer, 8);
+                androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(renderMath, contentPaddingParams, (Function2) value8, composer, 8, 0);
                 return unit;
             }
             case 1: {

@@ -1216,7 +1216,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                         while (propertyIndex < propertyCount) {
                             Object element = properties.get(propertyIndex);
                             propertyIndex++;
-                            CellColor type = ((PropertyColumn) element).type;
+                            CellColor type = ((DatabaseCustomProperty) element).valueType;
                             if (FilterUtils.groupableTypes.contains(type)) {
                                 supportedProperties.add(element);
                             }
@@ -1228,7 +1228,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                         while (relatedIndex < relatedCount) {
                             Object element = relatedProperties.get(relatedIndex);
                             relatedIndex++;
-                            CellColor type = ((PropertyColumn) element).type;
+                            CellColor type = ((DatabaseCustomProperty) element).valueType;
                             if (FilterUtils.groupableTypes.contains(type)) {
                                 supportedRelated.add(element);
                             }
@@ -1278,7 +1278,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                         while (supportedPropertyIndex < supportedPropertyCount) {
                             Object element = supportedProperties.get(supportedPropertyIndex);
                             supportedPropertyIndex++;
-                            PropertyColumn property = (PropertyColumn) element;
+                            DatabaseCustomProperty property = (DatabaseCustomProperty) element;
                             // Properties and related properties use movable groups keyed by
                             // property.id, each with its own group key, so an id present in both
                             // lists does not clash.
@@ -1301,7 +1301,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                         while (supportedRelatedIndex < supportedRelatedCount) {
                             Object element = supportedRelated.get(supportedRelatedIndex);
                             supportedRelatedIndex++;
-                            PropertyColumn property = (PropertyColumn) element;
+                            DatabaseCustomProperty property = (DatabaseCustomProperty) element;
                             composer.startMovableGroup(-2005409113, property.id);
                             String name = property.name;
                             boolean invalid = (flags & 0x70) == 32 | composer.changed(controller) | composer.changed(database) | composer.changed(property) | composer.changed(grouping);

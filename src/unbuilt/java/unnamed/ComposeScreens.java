@@ -191,12 +191,12 @@ public final class ComposeScreens implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String header = StringResourcesKt.stringResource((StringResource)DialogStrings.header.getValue(), composer, 0);
                     TextStyle textStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
-                    MacLinuxWindowColorTheme colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // Header text uses the theme text color at 70 percent opacity.
                     Text.Text(header, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 20.0F), composer, 0);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), AlignmentDefaults.rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     // Key hash, locals and the materialized modifier are captured before the node
                     // opens, then stored on it by the setters below.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -365,7 +365,7 @@ public final class ComposeScreens implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materialize(composer, columnModifier);

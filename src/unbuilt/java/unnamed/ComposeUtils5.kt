@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.GraphicsContext
 import androidx.compose.ui.graphics.vector.PathBuilder
 import kotlin.jvm.internal.Intrinsics
 import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.plural.PluralCategory
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.foundation.gestures.FlingBehavior
 import kotlin.jvm.internal.TypeIntrinsics

@@ -362,9 +362,9 @@ public abstract class ContactComponentsKt {
      * 64 mark modifier, leadingIcon, contentDescription and containerColor as omitted.
      */
     public static final void ListItemCard(String primaryText, boolean isSelected, Function0 onClick, Modifier modifier,
-            DrawableResourceIcon leadingIcon, String contentDescription, long containerColor, Composer composer,
+            androidx.compose.ui.graphics.painter.Painter leadingIcon, String contentDescription, long containerColor, Composer composer,
             int changed, int defaults) {
-        DrawableResourceIcon icon = leadingIcon;
+        androidx.compose.ui.graphics.painter.Painter icon = leadingIcon;
         composer.startRestartGroup(138796543);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1167,7 +1167,7 @@ public abstract class ContactComponentsKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            DrawableResourceIcon chevron = ComposeResourceLoader.load((DrawableResource) IconCatalog.chevron_right.getValue(),
+            androidx.compose.ui.graphics.painter.Painter chevron = ComposeResourceLoader.load((DrawableResource) IconCatalog.chevron_right.getValue(),
                     composer, 0);
             long chevronColor = secondaryTextColorValue(composer);
             IconViews.icon(chevron, null, SizeModifiers.size(companion, 18.0F), chevronColor, composer, 440, 0);
@@ -1346,7 +1346,7 @@ public abstract class ContactComponentsKt {
      * Maps each field type to its icon. Every listed constant has a case; any other value goes to
      * CoroutineErrors.fail().
      */
-    public static final DrawableResourceIcon fieldTypeIcon(ContactFieldType fieldType, Composer composer) {
+    public static final androidx.compose.ui.graphics.painter.Painter fieldTypeIcon(ContactFieldType fieldType, Composer composer) {
         DrawableResource icon;
         switch (fieldType) {
             case PHONE:

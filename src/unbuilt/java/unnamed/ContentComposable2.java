@@ -29,7 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * box scope, the composer and change flags.
  */
 public final class ContentComposable2 implements Function3 {
-   public final LayoutPadding contentPadding;
+   public final dev.chrisbanes.haze.HazeState contentPadding;
    public final HostController hostController;
    public final ScreenViewModel viewModel;
    public final PagingBehavior pagingBehavior;
@@ -69,7 +69,7 @@ public final class ContentComposable2 implements Function3 {
     * State parameters arrive as MutableState, but several are kept only as State, and the
     * paging behavior is kept as PagingBehavior.
     */
-   public ContentComposable2(LayoutPadding contentPadding, HostController hostController, ScreenViewModel viewModel,
+   public ContentComposable2(dev.chrisbanes.haze.HazeState contentPadding, HostController hostController, ScreenViewModel viewModel,
          PagingBehaviorImpl pagingBehavior, PageController pageController, int pageIndex, MutableState headerState,
          MutableState itemsState, MutableState filterState, MutableState sortState, MutableState queryState,
          DensityInfo density, float itemSpacing, ActionHandler actionHandler, Function1 onEvent,
@@ -163,10 +163,9 @@ public final class ContentComposable2 implements Function3 {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, rootMaterialized);
 
-         // padded box holding the pages
-         LayoutPadding contentPadding = this.contentPadding;
-         // Padding is applied before the background, so this box's background covers only the area
-         // inside contentPadding.
+         // box holding the pages
+         dev.chrisbanes.haze.HazeState contentPadding = this.contentPadding;
+         // The box is the haze source of contentPadding.
          Modifier pageModifier = ComposeUtils.background(PaddingModifiers.padding(fillMax, contentPadding, 6),
                ((ColorPalette) composer.consume(colorsKey)).background, rectangle);
          MeasurePolicy pagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

@@ -446,7 +446,7 @@ public abstract class ContentPanelsKt {
             MutableState containerOrigin = (MutableState) originValue;
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
-                sizeValue = p14.d0(new z65(0L));
+                sizeValue = p14.d0(SizeUtils.boxIntSize(0L));
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState containerSize = (MutableState) sizeValue;

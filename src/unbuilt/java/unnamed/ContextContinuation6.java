@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ContextContinuation6 extends ContinuationImpl {
-    public TodayWidgetState first;
+    public TodayTasksWidgetContent first;
     public Context context;
-    public TodayWidgetState second;
+    public TodayTasksWidgetContent second;
     public AgendaWidgetStateProvider source;
     public final EmberWidget widget;
     public int label;

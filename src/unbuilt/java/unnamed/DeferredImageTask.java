@@ -122,7 +122,7 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
                         // With zero MIME types the loop is skipped and the result stays false.
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator it = indices.iterator();
-                            while (((IndexRangeIterator) it).pending) {
+                            while (it.hasNext()) {
                                 String mimeType = primaryClipDescription.getMimeType(((IntIterator) it).nextInt());
                                 mimeType.getClass();
                                 // Any image subtype matches, and the first match ends the scan.

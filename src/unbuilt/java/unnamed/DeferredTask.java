@@ -259,7 +259,7 @@ public final class DeferredTask implements Function0 {
                 return new ClientWrapper(httpClientHandle);
             }
             case 26 -> {
-                return (ValueHolder) this.target;
+                return (androidx.lifecycle.MutableLiveData) this.target;
             }
             case 27 -> {
                 androidx.compose.ui.node.LayoutNodeLayoutDelegate lookaheadPassState = ((LayoutNode) this.target).getLayoutDelegate$ui();

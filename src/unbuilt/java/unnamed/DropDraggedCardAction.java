@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * most one editor update, and always clears the drag state afterwards.
  */
 public final class DropDraggedCardAction extends FunctionReferenceImpl implements Function0 {
-    public final ProcessParams dragState;
+    public final BoardDragState dragState;
     public final WidgetSyncController editor;
     public final DatabaseBlock block;
     public final MutableState boardState;
@@ -26,7 +26,7 @@ public final class DropDraggedCardAction extends FunctionReferenceImpl implement
     public final MutableState targetGroup;
 
     public DropDraggedCardAction(
-            ProcessParams dragState,
+            BoardDragState dragState,
             WidgetSyncController editor,
             DatabaseBlock block,
             MutableState boardState,
@@ -55,10 +55,10 @@ public final class DropDraggedCardAction extends FunctionReferenceImpl implement
     @Override
     public final Object invoke() {
         ArrayList newOrder;
-        ProcessParams state = this.dragState;
-        MutableState draggedIdState = state.draggedIdState;
+        BoardDragState state = this.dragState;
+        MutableState draggedIdState = state.draggedEntryId;
         String draggedCardId = (String) draggedIdState.getValue();
-        MutableState targetIdState = state.targetIdState;
+        MutableState targetIdState = state.draggedEntryGroupId;
         String targetId = (String) targetIdState.getValue();
         DatabaseBoardGroup fromGroup = ContentPanelsKt
                 .findGroup(this.boardState, targetId);
@@ -129,7 +129,7 @@ public final class DropDraggedCardAction extends FunctionReferenceImpl implement
         // this runs.
         draggedIdState.setValue(null);
         targetIdState.setValue(null);
-        state.dragStateHolder.setValue(null);
+        state.dragOffset.setValue(null);
         return UnitValue.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class EditorViewModel(
-    private val source: IdeaContentSource,
+    internal val source: IdeaContentSource,
     private val store: NoteRepository,
     private val dispatcher: StorageDispatcher,
     val settingsCodec: SettingsCodec,

@@ -45,7 +45,7 @@ class EmberWidget : GlanceAppWidget(), KoinComponent {
     }
     
     /** Loads the current state through the injected provider and stores it when it differs from the saved one. */
-    suspend fun resolveState(context: Context, id: GlanceId): TodayWidgetState? {
+    suspend fun resolveState(context: Context, id: GlanceId): TodayTasksWidgetContent? {
         val provider = runCatching { get<AgendaWidgetStateProvider>() }.getOrNull() ?: return null
         val x = withContext(Dispatchers.IO) {
             provider.currentState()

@@ -24,7 +24,7 @@ public final class FixedSizeContentLambda implements Function2 {
       // The incoming changed value is ignored. Flags always come from the captured ones with bit 0
       // forced on.
       int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-      ContentPanelsKt.renderDivider(this.startOffset, this.radius, this.elevation, composer, changed);
+      ContentPanelsKt.renderInsertionIndicator(this.startOffset, this.radius, this.elevation, composer, changed);
       return UnitValue.INSTANCE;
    }
 }

@@ -185,7 +185,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val source = firstArg as WindowInsets?
                     val converter = secondArg as androidx.compose.ui.unit.Density?
-                    val flow = Interpolator2.flowOf(SourceLambda(source, converter, 0.toByte()))
+                    val flow = androidx.compose.runtime.snapshotFlow(SourceLambda(source, converter, 0.toByte()))
                     val collector = CollectLambda(2, null, 0.toByte())
                     resumed = true
                     if (FlowUtil.collect(flow, collector, this) === suspended) {

@@ -54,10 +54,10 @@ import dev.chrisbanes.haze.HazeStyle
 object MiscUtils {
 
     @JvmStatic
-    fun escapeByteString(bytes: jl0): String {
+    fun escapeByteString(bytes: com.google.crypto.tink.shaded.protobuf.ByteString): String {
         val sb = StringBuilder(bytes.size())
         for (i in 0 until bytes.size()) {
-            when (val b = bytes.d(i)) {
+            when (val b = bytes.byteAt(i)) {
                 34.toByte() -> sb.append("\\\"")
                 39.toByte() -> sb.append("\\'")
                 92.toByte() -> sb.append("\\\\")
@@ -566,8 +566,8 @@ object MiscUtils {
         }
         val y = composer.endRestartGroup()
         if (y != null) {
-            y.d = ScopeUpdateScope(image, text, containerColor, contentColor, stateHolder, labelStyle, currentMinSize,
-                currentIconSize, currentTextSize, tooltip, position, onClick, changed, changed1, defaults)
+            y.updateScope { c, _ -> styledTextLabel(image, text, containerColor, contentColor, stateHolder, labelStyle, currentMinSize,
+                currentIconSize, currentTextSize, tooltip, position, onClick, c, ComposerUtils.updateChangedFlags(changed or 1), ComposerUtils.updateChangedFlags(changed1), defaults) }
         }
     }
 
@@ -729,8 +729,8 @@ object MiscUtils {
         }
         val y = composer.endRestartGroup()
         if (y != null) {
-            y.d = haa(icon, text, containerColor, contentColor, holder, style, currentMinSize, currentIconSize,
-                currentTextSize, currentTooltip, position, onClick, changed, changed1, defaults)
+            y.updateScope { c, _ -> styledBox(icon, text, containerColor, contentColor, holder, style, currentMinSize, currentIconSize,
+                currentTextSize, currentTooltip, position, onClick, c, ComposerUtils.updateChangedFlags(changed or 1), ComposerUtils.updateChangedFlags(changed1), defaults) }
         }
     }
 
@@ -912,9 +912,9 @@ object MiscUtils {
         }
         val y = composer.endRestartGroup()
         if (y != null) {
-            y.d = ChartScope(entries, containerColor, contentColor, stateHolder, labelStyle, currentSpacing,
+            y.updateScope { c, _ -> DataTree(entries, containerColor, contentColor, stateHolder, labelStyle, currentSpacing,
                 currentIconSize, currentTextSize, currentAccent, currentOutline, currentVertical, currentOffset,
-                currentShowLabels, position, changed, changed1, defaults)
+                currentShowLabels, position, c, ComposerUtils.updateChangedFlags(changed or 1), ComposerUtils.updateChangedFlags(changed1), defaults) }
         }
     }
 
@@ -941,7 +941,7 @@ object MiscUtils {
         }
         val y = composer.endRestartGroup()
         if (y != null) {
-            y.d = faa(spec, color, size, iconSize, position, changed)
+            y.updateScope { c, _ -> labelTooltip(spec, color, size, iconSize, position, c, ComposerUtils.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -997,7 +997,7 @@ object MiscUtils {
         }
         val y = composer.endRestartGroup()
         if (y != null) {
-            y.d = jm0(entries, selection, enabled, onDismiss, callbacks, changed, 14.toByte())
+            y.updateScope(jm0(entries, selection, enabled, onDismiss, callbacks, changed, 14.toByte()) as (Composer, Int) -> Unit)
         }
     }
 
@@ -1039,7 +1039,7 @@ object MiscUtils {
                 remembered = p14.d0(java.lang.Boolean.FALSE)
                 composer.updateRememberedValue(remembered)
             }
-            val dialogVisible = remembered as MutableState
+            val dialogVisible = remembered as MutableState<Any?>
             if (dialogVisible.value as Boolean) {
                 composer.startReplaceGroup(1479952495)
                 val stateChanged = composer.changed(dialogVisible)
@@ -1108,7 +1108,7 @@ object MiscUtils {
         }
         val y = composer.endRestartGroup()
         if (y != null) {
-            y.d = usa(entry, style, width, selection, enabled, onClick, actions, changed)
+            y.updateScope { c, _ -> entryRow(entry, style, width, selection, enabled, onClick, actions, c, ComposerUtils.updateChangedFlags(changed or 1)) }
         }
     }
 

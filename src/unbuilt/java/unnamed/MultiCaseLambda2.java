@@ -91,17 +91,17 @@ public final class MultiCaseLambda2 implements Function1 {
                 // Content is drawn first. The painter goes on top, and only when function0 returns
                 // true.
                 measureContext.drawContent();
-                CanvasDrawState drawState = measureContext.scope;
+                ContentDrawScope drawState = measureContext;
                 if (((Boolean) function0.invoke()).booleanValue()) {
                     if (z) {
-                        long size = drawState.getSize();
-                        FrameSink frameSink = drawState.frameSink;
-                        long l = frameSink.save();
-                        _Canvas _canvas = frameSink.getCanvas();
-                        _canvas.begin();
+                        long size = CanvasScope.getSize(drawState);
+                        androidx.compose.ui.graphics.drawscope.DrawContext frameSink = drawState.getDrawContext();
+                        long l = CanvasScope.getSize(frameSink);
+                        androidx.compose.ui.graphics.Canvas _canvas = frameSink.getCanvas();
+                        _canvas.save();
                         try {
                             // Mirror horizontally around the draw area before drawing
-                            CanvasScope.scale((DrawTransform) frameSink.first, -1.0f, 1.0f, size);
+                            CanvasScope.scale(frameSink.getTransform(), -1.0f, 1.0f, size);
                             CanvasScope.drawPainter(measureContext, bitmapHolder, colorFilter2, 46);
                         } finally {
                             // The saved canvas state is restored even if drawing throws, so the

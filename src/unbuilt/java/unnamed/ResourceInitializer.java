@@ -118,11 +118,10 @@ public final class ResourceInitializer implements Function0 {
                 ArrayList arrayList = new ArrayList();
                 int size = fetcherTargets.size();
                 while (i < size) {
-                    ((FetcherProvider) fetcherTargets.get(i)).getClass();
-                    // Each element gets its own CacheConfig and HttpFetcherFactory. No config
-                    // object is shared between entries of the returned list.
-                    CacheConfig config = new CacheConfig((byte) 3);
-                    arrayList.add(new Pair(new HttpFetcherFactory(config, null, 14), Reflection.getOrCreateKotlinClass(coil3.Uri.class)));
+                    ((coil3.util.FetcherServiceLoaderTarget) fetcherTargets.get(i)).getClass();
+                    // Each element gets its own NetworkFetcher.Factory. Nothing is shared
+                    // between entries of the returned list.
+                    arrayList.add(new Pair(coil3.network.okhttp.OkHttpNetworkFetcher.factory(), Reflection.getOrCreateKotlinClass(coil3.Uri.class)));
                     i++;
                 }
                 return arrayList;
@@ -134,7 +133,7 @@ public final class ResourceInitializer implements Function0 {
                 ArrayList arrayList2 = new ArrayList();
                 int size2 = decoderTargets.size();
                 while (i < size2) {
-                    ((DecoderProvider) decoderTargets.get(i)).getClass();
+                    ((coil3.util.DecoderServiceLoaderTarget) decoderTargets.get(i)).getClass();
                     arrayList2.add(new ImageDecoderFactory());
                     i++;
                 }

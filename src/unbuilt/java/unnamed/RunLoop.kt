@@ -13,7 +13,7 @@ object RunLoop {
             // Any current task finishes before the stop flag is checked.
             task?.let { ComposeHelpers3.awaitCompletion(it) }
             if (stopFlag.isStopRequested()) break
-            delay(RetryUtils.pollInterval)
+            delay(pollInterval)
         }
     }
 }

@@ -78,7 +78,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
         float topPadding = this.topPadding;
         // Top inset follows topPadding and the bottom inset is a fixed 48, so the last rows can
         // scroll clear.
-        ContentInsets insets = new ContentInsets(0.0f, topPadding, 0.0f, 48.0f);
+        androidx.compose.foundation.layout.PaddingValues insets = Paddings.of(0.0f, topPadding, 0.0f, 48.0f);
         ThemeMode themeMode = this.themeMode;
         boolean zChanged = composer.changed(themeMode.ordinal());
         SettingsViewModel viewModel = this.viewModel;
@@ -144,7 +144,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier3ResolveModifier);
             String strStringResource = AppHelpersKt.stringResource((StringResource) SecondaryTokens.inputLabel.getValue(), composer, 0);
-            ContentInsets insetsDf = InsetsHelper.padding(0.0f, 0.0f, 16.0f, 3);
+            androidx.compose.foundation.layout.PaddingValues insetsDf = InsetsHelper.padding(0.0f, 0.0f, 16.0f, 3);
             InsetsHelper.inputField(null, strStringResource, null, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false, null, null, AppHelpersKt.stringResource((StringResource) DescriptorRegistry.inputPlaceholder.getValue(), composer, 0), 0L, 0L, this.onInputAction, 0L, 0.0f, 0L, 0.0f, 0.0f, null, this.scrollState, null, false, insetsDf, null, null, null, null, null, null, composer, 0, 0, 12582912, 0, 938344445, 63);
             // true closes the box node opened above, then false closes the group opened for
             // showInput.

@@ -82,7 +82,7 @@ public final class SelfHostSyncScheduler {
         AppHelpersKt.launchIn(launcher, scope);
     }
 
-    public final q82 getSelfHostNetwork() {
+    public final androidx.work.Constraints getSelfHostNetwork() {
         NetworkTypeCompanion companion = NetworkType.Companion;
         String key = ((AppSettingsStore) this.prefs).prefs.getString("self_host_sync_network", null);
         // A missing preference is passed as an empty string rather than null.
@@ -90,7 +90,7 @@ public final class SelfHostSyncScheduler {
             key = "";
         }
         NetworkType type = companion.fromString(key);
-        q82 constraints = ConstraintsFactory.fromNetworkType(type);
+        androidx.work.Constraints constraints = ConstraintsFactory.fromNetworkType(type);
 
         return constraints;
     }
@@ -103,10 +103,10 @@ public final class SelfHostSyncScheduler {
         String tag = "FendatoSyncEngine";
 
         Log.d(tag, "Scheduler: cancelAll() cancelling all self-host WorkManager jobs");
-        l1b workManager = l1b.e(this.context);
-        workManager.a("FendatoSelfHostBackgroundSync");
-        workManager.a("FendatoSelfHostDeferredTextSync");
-        workManager.a("FendatoSelfHostManualSync");
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(this.context);
+        workManager.cancelUniqueWork("FendatoSelfHostBackgroundSync");
+        workManager.cancelUniqueWork("FendatoSelfHostDeferredTextSync");
+        workManager.cancelUniqueWork("FendatoSelfHostManualSync");
 
         ForegroundSyncPoller client = this.client;
         bb5 job = client.pollJob;
@@ -124,42 +124,38 @@ public final class SelfHostSyncScheduler {
     public final void scheduleBackgroundSync() {
         String tag = "FendatoSyncEngine";
         String workerTag = "FendatoSelfHostTextSync";
-        um7 minutes = new um7(SelfHostSyncWorker.class);
-        um7 builder = minutes.k(30L, TimeUnit.MINUTES);
+        androidx.work.PeriodicWorkRequest.Builder builder = new androidx.work.PeriodicWorkRequest.Builder(SelfHostSyncWorker.class, 30L, TimeUnit.MINUTES);
 
-        q82 constraints = getSelfHostNetwork();
+        androidx.work.Constraints constraints = getSelfHostNetwork();
         // Network constraints are read from preferences on every call, so a changed preference
         // applies the next time sync is scheduled.
-        builder.c.j = constraints;
-
-        um7 tagged = builder.j();
+        androidx.work.PeriodicWorkRequest.Builder tagged = builder.setConstraints(constraints);
         Pair[] inputPairs = {
                 new Pair("self_host_sync_scope", "background")
         };
-        vl2 outboundDataBuilder = new vl2((byte)0);
+        androidx.work.Data.Builder outboundDataBuilder = new androidx.work.Data.Builder();
         Pair inputPair0 = inputPairs[0];
-        outboundDataBuilder.f((String)inputPair0.getFirst(), inputPair0.getSecond());
-        um7 builder2 = tagged.l(outboundDataBuilder.c());
-        Set tags = builder2.d;
+        outboundDataBuilder.put((String)inputPair0.getFirst(), inputPair0.getSecond());
+        androidx.work.PeriodicWorkRequest.Builder builder2 = tagged.setInputData(outboundDataBuilder.build());
         // The request carries both the text and the media sync tag.
-        tags.add(workerTag);
+        builder2.addTag(workerTag);
         workerTag = "FendatoSelfHostMediaSync";
-        tags.add(workerTag);
-        vm7 request = builder2.a();
+        builder2.addTag(workerTag);
+        androidx.work.PeriodicWorkRequest request = builder2.build();
         Log.d(tag, "Scheduler: enqueueing the 30-minute background sync (policy=UPDATE)");
 
-        l1b workManager = l1b.e(this.context);
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(this.context);
         String duplicateTag = "FendatoSelfHostDailyTextSync";
         // Cancelling happens before enqueueing. Otherwise the new request, which itself carries
         // the media tag, could be cancelled by the second call.
-        workManager.a(duplicateTag);
+        workManager.cancelUniqueWork(duplicateTag);
         duplicateTag = "FendatoSelfHostMediaSync";
-        workManager.a(duplicateTag);
+        workManager.cancelUniqueWork(duplicateTag);
 
         String workName = "FendatoSelfHostBackgroundSync";
         // The request is enqueued under a single fixed name, so repeated calls target the same
         // work.
-        workManager.c(workName, request);
+        workManager.enqueueUniquePeriodicWork(workName, androidx.work.ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 
 }

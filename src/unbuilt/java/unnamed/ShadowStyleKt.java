@@ -38,11 +38,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.DrawModifierKt;
 import kotlinx.coroutines.flow.Flow;
 import dev.chrisbanes.haze.HazeState;
+import dev.chrisbanes.haze.HazeChildKt;
+import dev.chrisbanes.haze.HazeStyle;
+import dev.chrisbanes.haze.HazeProgressive;
 
 public abstract class ShadowStyleKt {
     public static final float DefaultSize;
     public static final KeyProtoSerializer DefaultStyle;
-    public static final LinearGradientSpec DefaultBrush;
+    public static final HazeProgressive.LinearGradient DefaultBrush;
 
     static {
         Lazy appControlValue = AppControlKt.enabledFlag;
@@ -62,7 +65,7 @@ public abstract class ShadowStyleKt {
         long endX = Float.floatToRawIntBits(0.0F);
         // Positive infinity has the bits 0x7F800000, so end packs to 0x000000007F800000.
         long end = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL | endX << 32;
-        DefaultBrush = new LinearGradientSpec(gradientFactory, start, end);
+        DefaultBrush = HazeStyles.linearGradient(gradientFactory, start, end);
     }
 
     /**
@@ -79,7 +82,7 @@ public abstract class ShadowStyleKt {
             long itemTint, Function0 onLongClick, long trailingIconContentColor, float focusRingAlpha,
             long trailingIconColor, float primaryShadowBlur, float primaryShadowInset,
             Dp secondaryTrailingIconSize, HazeState secondaryTrailingIconAlpha,
-            ShadowBrush shadowBrush, boolean shadowStyle, PaddingValues margin, VerticalBias contentAlignment,
+            HazeStyle shadowBrush, boolean shadowStyle, PaddingValues margin, VerticalBias contentAlignment,
             Function1 shadowPosition, ContentSlot primaryShadowAlpha, ContentSlot secondaryShadowBlur,
             ContentSlot leadingIconColor, ContentSlot secondaryShadowAlpha, Composer composer,
             int changed, int changed1, int changed2, int changed3, int default1, int default2) {
@@ -283,7 +286,7 @@ public abstract class ShadowStyleKt {
         PaddingValues currentMargin;
         Dp currentIconSize;
         long currentShadowColor;
-        ShadowBrush currentBrush;
+        HazeStyle currentBrush;
         float currentBlur;
         float currentInset;
         Function1 currentPosition;
@@ -614,7 +617,7 @@ public abstract class ShadowStyleKt {
      * Draws a blur shadow over an empty box whose layout policy uses blurRadius in pixels. There
      * are no default masks, so all four parameters are compared every time.
      */
-    public static final void BlurShadowLayer(HazeState state, ShadowBrush brush, float blurRadius, float strength,
+    public static final void BlurShadowLayer(HazeState state, HazeStyle brush, float blurRadius, float strength,
             Composer composer, int changed) {
         composer.startRestartGroup(-257325667);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(brush) ? 32 : 16)
@@ -658,7 +661,7 @@ public abstract class ShadowStyleKt {
                 storedDraw = new FloatLayerLambda(strength, (byte) 0);
                 composer.updateRememberedValue(storedDraw);
             }
-            EmptyBox.render(ModifierExtensions.blurShadow(base, state, brush, (Function1) storedDraw), composer, 0);
+            EmptyBox.render(HazeChildKt.hazeEffect(base, state, brush, (Function1) storedDraw), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

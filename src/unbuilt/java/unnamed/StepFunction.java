@@ -206,7 +206,7 @@ public final class StepFunction implements Function1 {
                 currentBlocks.getClass();
                 String newBlockKey = UUID.randomUUID().toString();
                 newBlockKey.getClass();
-                SplitResult splitResult = AuthTokenProvider.mergeTextSegments(currentBlocks, request, originalBlocks, "", newBlockKey, timestamp);
+                SplitResult splitResult = UiHelpers2.mergeTextSegments(currentBlocks, request, originalBlocks, "", newBlockKey, timestamp);
                 // A null split result leaves the block list unchanged.
                 if (splitResult == null) {
                     return currentBlocks;
@@ -231,7 +231,7 @@ public final class StepFunction implements Function1 {
                 // If the caret lands in a FileItem, the first split is discarded. The split is
                 // redone with "\n" and a fresh id, and that second result and caret are returned.
                 if (markerItem instanceof FileItem) {
-                    SplitResult splitResult2 = AuthTokenProvider.mergeTextSegments(currentBlocks, request, originalBlocks, "\n", IdGenerator.randomId(), timestamp);
+                    SplitResult splitResult2 = UiHelpers2.mergeTextSegments(currentBlocks, request, originalBlocks, "\n", IdGenerator.randomId(), timestamp);
                     if (splitResult2 == null) {
                         return currentBlocks;
                     }
@@ -373,7 +373,7 @@ public final class StepFunction implements Function1 {
             default:
                 Ref.FloatRef pressedProgress2 = (Ref.FloatRef) valueA;
                 LayoutSpec layoutSpec2 = (LayoutSpec) valueB;
-                FrameCallback layer = (FrameCallback) valueC;
+                androidx.compose.ui.graphics.Brush layer = (androidx.compose.ui.graphics.Brush) valueC;
                 Context context2 = (Context) valueD;
                 DrawScope canvas = (DrawScope) input;
                 canvas.getClass();
@@ -525,16 +525,16 @@ public final class StepFunction implements Function1 {
                     try {
                         // Tint layers are drawn in list order over the padded size; an empty list
                         // draws nothing.
-                        List<TintLayer> hazeTints = (List<TintLayer>) StyleDefaults.getLayers(style2);
-                        for (TintLayer tint : hazeTints) {
+                        List<dev.chrisbanes.haze.HazeTint> hazeTints = (List<dev.chrisbanes.haze.HazeTint>) StyleDefaults.getLayers(style2);
+                        for (dev.chrisbanes.haze.HazeTint tint : hazeTints) {
                             AppUiKt.drawStyledText(canvas, tint, style2, offset, paddedSize, layer);
                         }
                     } finally {
                         ((DrawTransform) canvas.getDrawContext().getTransform()).translate(-rotX, -rotY);
                     }
                 } else {
-                    List<TintLayer> hazeTints = (List<TintLayer>) StyleDefaults.getLayers(style2);
-                    for (TintLayer tint : hazeTints) {
+                    List<dev.chrisbanes.haze.HazeTint> hazeTints = (List<dev.chrisbanes.haze.HazeTint>) StyleDefaults.getLayers(style2);
+                    for (dev.chrisbanes.haze.HazeTint tint : hazeTints) {
                         AppUiKt.drawStyledText(canvas, tint, style2, offset, paddedSize, layer);
                     }
                 }

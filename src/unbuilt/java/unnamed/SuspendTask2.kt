@@ -454,7 +454,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Kind 24. Reads today's tasks once, builds the widget items, and returns a TodayWidgetState
+     * Kind 24. Reads today's tasks once, builds the widget items, and returns a TodayTasksWidgetContent
      * with the formatted date, items, weekday name, done count and total. A failure while reading
      * the tasks is logged and yields null instead of a state.
      */
@@ -543,7 +543,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             }
         }
         val size = tasks.size
-        return TodayWidgetState(dateText, list, weekday, done, size)
+        return TodayTasksWidgetContent(31, dateText, list, weekday, done, size)
     }
 
     /**

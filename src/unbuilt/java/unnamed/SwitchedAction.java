@@ -296,7 +296,7 @@ public final class SwitchedAction implements Function0 {
                 } else if (span instanceof EmailRange) {
                     return Unit.INSTANCE;
                 } else {
-                    if (!(span instanceof PlainSpan)) {
+                    if (!(span instanceof OtherSpan)) {
                         Preconditions.u();
                         return null;
                     }

@@ -36,23 +36,23 @@ public final class ThemedContentRenderer2 implements Function2 {
                     // height of 24. Letter spacing is 0.5.
                     long bodyLineHeight = IdGenerator.scaledDuration(1.5F, bodySize, 4294967296L);
                     long bodySpacing = WidgetUtils.packDouble(0.5);
-                    SourceRef bodyStyle = new SourceRef(0L, bodySize, regular, null, fontFamily, bodySpacing, 0L, null, 0, bodyLineHeight, 16645977);
+                    androidx.compose.ui.text.TextStyle bodyStyle = TextStyle2.create(0L, bodySize, regular, null, fontFamily, bodySpacing, 0L, null, 0, bodyLineHeight, 16645977);
                     androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     long titleSize = sizes.titleLarge;
                     // The title is medium weight with line height 1.25 times its size (24 gives
                     // 30) and zero letter spacing.
                     long titleLineHeight = IdGenerator.scaledDuration(1.25F, titleSize, 4294967296L);
                     long titleSpacing = WidgetUtils.packInt(0);
-                    SourceRef titleStyle = new SourceRef(0L, titleSize, medium, null, fontFamily, titleSpacing, 0L, null, 0, titleLineHeight, 16645977);
+                    androidx.compose.ui.text.TextStyle titleStyle = TextStyle2.create(0L, titleSize, medium, null, fontFamily, titleSpacing, 0L, null, 0, titleLineHeight, 16645977);
                     long labelSize = sizes.labelSmall;
                     // Label styling matches the body: regular weight, line height 1.5 times its
                     // size, and letter spacing 0.5.
                     long labelLineHeight = IdGenerator.scaledDuration(1.5F, labelSize, 4294967296L);
                     long labelSpacing = WidgetUtils.packDouble(0.5);
-                    SourceRef labelStyle = new SourceRef(0L, labelSize, regular, null, fontFamily, labelSpacing, 0L, null, 0, labelLineHeight, 16645977);
-                    SelectionMenu typography = new SelectionMenu(titleStyle, bodyStyle, labelStyle, 15807);
+                    androidx.compose.ui.text.TextStyle labelStyle = TextStyle2.create(0L, labelSize, regular, null, fontFamily, labelSpacing, 0L, null, 0, labelLineHeight, 16645977);
+                    androidx.compose.material3.Typography typography = TextStyle2.typography(titleStyle, bodyStyle, labelStyle);
                     ColorScheme colors = this.state;
-                    ThemeHost.provide(colors, null, typography, ComposeHelpers.rememberMutableState(-1894207990, new ThemedContentRenderer2(colors, viewModel, (byte) 1), composer), composer, 3072, 2);
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors, null, typography, (Function2) ComposeHelpers.rememberMutableState(-1894207990, new ThemedContentRenderer2(colors, viewModel, (byte) 1), composer), composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ThemedContentRenderer2 implements Function2 {
                     ColorScheme colors = this.state;
                     // Selection colors come from the accent and from the base color at 40% alpha.
                     // They are provided around the view-model content.
-                    TextSelectionColors selectionColors = new TextSelectionColors(SchemeColors.primary(colors), LocalColors.withAlpha(SchemeColors.onSurface(colors), 0.4F));
+                    TextSelectionColors selectionColors = Color2.selectionColors(SchemeColors.primary(colors), Color2.withAlpha(SchemeColors.onSurface(colors), 0.4F));
                     AppHelpers2.ProvideCompositionLocal(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors), ComposeHelpers.rememberMutableState(-1019383478, new ViewModelContent(viewModel, (byte) 19), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

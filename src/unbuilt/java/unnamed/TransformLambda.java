@@ -105,7 +105,7 @@ public final class TransformLambda implements Function1 {
                 // If the merge returns null, the input list comes back unchanged and ref keeps its
                 // old value.
                 if (mergeResult != null) {
-                    ref.value = mergeResult.cursor;
+                    ref.value = mergeResult.caret;
                     list = mergeResult.blocks;
                 }
                 return list;
@@ -122,7 +122,7 @@ public final class TransformLambda implements Function1 {
                 // stored label and text.
                 SplitResult mergeResult2 = UiHelpers2.mergeTextSegments(currentBlocks, editRequest2, blocks2, "", uuid, this.timestamp);
                 if (mergeResult2 != null) {
-                    CaretPosition caret = mergeResult2.cursor.caret;
+                    CaretPosition caret = mergeResult2.caret.position;
                     int offset = caret.offset;
                     ArrayList mergedBlocks = mergeResult2.blocks;
                     String blockId = caret.itemId;
@@ -136,7 +136,7 @@ public final class TransformLambda implements Function1 {
                     if (mergeResult3 != null) {
                         mergeResult2 = mergeResult3;
                     }
-                    ref2.value = mergeResult2.cursor;
+                    ref2.value = mergeResult2.caret;
                     currentBlocks = mergeResult2.blocks;
                 }
                 return currentBlocks;

@@ -309,11 +309,11 @@ public final class TwoArgDispatchFunction implements Function2 {
             case 16:
                 AccountStore accountStore = (AccountStore) this.captured0;
                 String[] strArr = (String[]) this.captured1;
-                xea urlBuilderState = (xea) obj;
-                xea urlBuilderState2 = (xea) obj2;
+                io.ktor.http.URLBuilder urlBuilderState = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilderState2 = (io.ktor.http.URLBuilder) obj2;
                 urlBuilderState.getClass();
                 urlBuilderState2.getClass();
-                yea.b(urlBuilderState, (String) accountStore.json.value());
+                io.ktor.http.URLParserKt.takeFrom(urlBuilderState, (String) accountStore.json.value());
                 Collection prefix = AppHelpers2.singletonListOf("v1");
                 strArr.getClass();
                 // Capacity is exact. With the one "v1" prefix and two extra strings it is 1 + 2 =
@@ -326,22 +326,22 @@ public final class TwoArgDispatchFunction implements Function2 {
                 ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(mutableListOf, 10));
                 int size = mutableListOf.size();
                 for (int i = 0; i < size; i++) {
-                    // Every segment, the "v1" prefix included, passes through bz1.f before the
-                    // merge.
-                    arrayList.add(bz1.f((String) mutableListOf.get(i)));
+                    // Every segment, the "v1" prefix included, passes through encodeURLPathPart
+                    // before the merge.
+                    arrayList.add(io.ktor.http.CodecsKt.encodeURLPathPart((String) mutableListOf.get(i)));
                 }
                 // Drop-one rule for the boundary: z4 holds when the current path has more than one
                 // segment, its T0 segment is empty, and new segments exist. z, set on the next
                 // line, holds when the new list has more than one segment, its J0 segment is
                 // empty, and the current path is non-empty.
-                boolean z4 = (urlBuilderState.h.size() > 1) && ((CharSequence) CollectionsKt2.last(urlBuilderState.h)).length() == 0 && !arrayList.isEmpty();
-                if (arrayList.size() > 1 && ((CharSequence) CollectionsKt2.first(arrayList)).length() == 0 && !urlBuilderState.h.isEmpty()) {
+                boolean z4 = (urlBuilderState.getEncodedPathSegments().size() > 1) && ((CharSequence) CollectionsKt2.last(urlBuilderState.getEncodedPathSegments())).length() == 0 && !arrayList.isEmpty();
+                if (arrayList.size() > 1 && ((CharSequence) CollectionsKt2.first(arrayList)).length() == 0 && !urlBuilderState.getEncodedPathSegments().isEmpty()) {
                     z = true;
                 }
                 // The four branches cover every combination of z4 and z. When z4 holds, the
-                // current path goes through G0(1, …). When z holds, the new segments go through
-                // F0(…, 1). The two results are then joined with d1.
-                urlBuilderState.h = z4 && z ? CollectionsKt2.plus(CollectionsKt2.drop(arrayList, 1), CollectionsKt2.dropLast(1, urlBuilderState.h)) : z4 ? CollectionsKt2.plus(arrayList, CollectionsKt2.dropLast(1, urlBuilderState.h)) : z ? CollectionsKt2.plus(CollectionsKt2.drop(arrayList, 1), urlBuilderState.h) : CollectionsKt2.plus(arrayList, urlBuilderState.h);
+                // current path goes through dropLast(1, …). When z holds, the new segments go
+                // through drop(…, 1). The current path comes first, then the new segments.
+                urlBuilderState.setEncodedPathSegments(z4 && z ? CollectionsKt2.plus(CollectionsKt2.dropLast(1, urlBuilderState.getEncodedPathSegments()), CollectionsKt2.drop(arrayList, 1)) : z4 ? CollectionsKt2.plus(CollectionsKt2.dropLast(1, urlBuilderState.getEncodedPathSegments()), arrayList) : z ? CollectionsKt2.plus(urlBuilderState.getEncodedPathSegments(), CollectionsKt2.drop(arrayList, 1)) : CollectionsKt2.plus(urlBuilderState.getEncodedPathSegments(), arrayList));
                 return Unit.INSTANCE;
             case 17:
                 ColorScheme contentColors = (ColorScheme) this.captured0;

@@ -296,7 +296,7 @@ fun mergeTextSegments(
     text: String,
     newBlockId: String,
     timestamp: Long,
-): EditResult? {
+): SplitResult? {
     // Returns null if either block id is not in blocks. Offsets are clamped to their block's text
     // length, so a stale position cannot throw.
     val end = session.end
@@ -344,7 +344,7 @@ fun mergeTextSegments(
     }
     // The caret sits right after the inserted text, at 3 in the "HeXorld" example.
     val caret = BlockPosition(merged.id, before.length + text.length)
-    return EditResult(updatedBlocks, TextCursor(caret, mergedText))
+    return SplitResult(updatedBlocks, TextCaret(caret, mergedText))
 }
 
 fun setPaintAlpha(paint: TextPaint, alpha: Float) {

@@ -40,7 +40,7 @@ public final class WeekStripContent implements Lambda4 {
     public final boolean showHeader;
     public final List dates;
     public final DateSelection selection;
-    public final EventLayoutOptions layoutOptions;
+    public final SnapController layoutOptions;
     public final Function1 onDaySelect;
     public final Function1 onDayLongPress;
     public final Function1 onDayDrop;
@@ -48,7 +48,7 @@ public final class WeekStripContent implements Lambda4 {
     public final Function1 onMoreClick;
     public final CalendarSettingsViewModel scope;
 
-    public WeekStripContent(boolean showHeader, List dates, DateSelection selection, EventLayoutOptions layoutOptions,
+    public WeekStripContent(boolean showHeader, List dates, DateSelection selection, SnapController layoutOptions,
             Function1 onDaySelect, Function1 onDayLongPress, Function1 onDayDrop, Function1 onHeaderClick,
             Function1 onMoreClick, CalendarSettingsViewModel scope) {
         this.showHeader = showHeader;

@@ -374,7 +374,7 @@ public final class WidgetComposable implements Function2 {
             EmberWidget widget = (EmberWidget) itemValue;
             Context context = (Context) clickValue;
             GlanceId glanceId = (GlanceId) enterValue;
-            TodayWidgetState state = (TodayWidgetState) toggleValue;
+            TodayTasksWidgetContent state = (TodayTasksWidgetContent) toggleValue;
             Composer composer1 = (Composer) composer;
             int changed = (Integer) i;
             if (composer1.shouldExecute((changed & 3) != 2, changed & 1))

@@ -251,16 +251,16 @@ public class WidgetPreviewContent2(
         val todayLabel = formatLocalDate(value = today, pattern = DatePattern.FULL_MONTH_DAY)
         val dayLabel = formatDayLabel(today.dayValue())
         val tasks = listOf(
-          TodayTask("plants", stringResource(R.string.widget_preview_water_the_plants),
+          TodayTaskRow(63, "plants", stringResource(R.string.widget_preview_water_the_plants),
               formatTime(9, 0), null, true, false),
-          TodayTask("dentist", stringResource(R.string.widget_preview_call_the_dentist),
+          TodayTaskRow(63, "dentist", stringResource(R.string.widget_preview_call_the_dentist),
               formatTime(10, 30), null, false, false),
-          TodayTask("slides", stringResource(R.string.widget_preview_finish_the_slides),
+          TodayTaskRow(63, "slides", stringResource(R.string.widget_preview_finish_the_slides),
               null, null, false, false),
         )
         // The 1 and 3 agree with the list above: three tasks in all, with only the first passing
         // true in fifth position.
-        TodayWidgetContent(context, 0, TodayWidgetState(todayLabel, tasks, dayLabel, 1, 3))
+        TodayWidgetContent(context, 0, TodayTasksWidgetContent(31, todayLabel, tasks, dayLabel, 1, 3))
       }
 
       25 -> {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.emptyFlow
+import androidx.glance.appwidget.updateAll
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -59,7 +60,7 @@ object WidgetThemeUtil {
     }
 
     suspend fun redrawAllWidgets(context: Context) {
-        val allWidgets = listOf<HomeScreenWidget>(
+        val allWidgets = listOf<androidx.glance.appwidget.GlanceAppWidget>(
             FendatoWidgetProvider(),
             EmberWidgetProvider(),
 
@@ -80,7 +81,7 @@ object WidgetThemeUtil {
         // broken widget does not stop the rest.
         for (widget in allWidgets) {
             try {
-                QueryHelpers.applyEventHandlers(widget, context)
+                widget.updateAll(context)
             } catch (e: Exception) {
                 Log.e(
                     "FendatoWidget",
