@@ -9,7 +9,7 @@ import java.io.IOException
 import java.io.InputStream
 import kotlinx.coroutines.channels.ProducerScope
 
-class ContentCopier(private val context: Context) {
+class ContentCopier(@JvmField val context: Context) {
 
     /**
      * Copies from input to output, emitting a ProgressUpdate after every chunk.

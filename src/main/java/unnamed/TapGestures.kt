@@ -30,4 +30,9 @@ object TapGestures {
         val block: suspend PointerInputScope.() -> Any? = { detectTapGestures(onDoubleTap = onDoubleTap, onLongPress = onLongPress, onTap = onTap) }
         return block.startCoroutineUninterceptedOrReturn(scope, continuation)
     }
+
+    @JvmStatic fun sizeBits(scope: PointerInputScope): Long {
+        val size = scope.size
+        return (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+    }
 }

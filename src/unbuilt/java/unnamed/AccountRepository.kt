@@ -181,6 +181,10 @@ class AccountRepository(
         }
     }
 
+    fun onPasswordAgainChanged(value: String) {
+        uiState.update { it.copy(confirmPassword = value, errorMessage = null) }
+    }
+
     fun showRecoveryWords(value: String) {
         uiState.update {
             it.copy(

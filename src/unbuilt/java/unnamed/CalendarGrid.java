@@ -235,9 +235,9 @@ public final class CalendarGrid implements Function3 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            PageInfo pageInfo = snap.currentPage();
-            // An inactive snap page counts as no page.
-            if (pageInfo == null || !pageInfo.active) {
+            EventSnap pageInfo = snap.getPendingSnap();
+            // Only an all-day pending snap is previewed here.
+            if (pageInfo == null || !pageInfo.allDay) {
                 pageInfo = null;
             }
             // Fall back to the snap target when there is no uncommitted preview

@@ -295,7 +295,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
             case 18:
                 return new ContinuationLambda((List) this.receiver, (Context) arg, completion, (byte) 18);
             case 19: {
-                ContinuationLambda c = new ContinuationLambda((byte) 19, completion, (ResultHolder2) arg);
+                ContinuationLambda c = new ContinuationLambda((byte) 19, completion, (io.ktor.utils.io.ByteReadChannel) arg);
                 c.receiver = value;
                 return c;
             }
@@ -624,7 +624,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     Object processor = this.receiver;
                     ComposeUtils2.throwIfFailure(result);
                     // Ready when a receiver is present, or when the holder has been cancelled.
-                    boolean ready = processor != null || ((ResultHolder2) arg).isCancelled();
+                    boolean ready = processor != null || ((io.ktor.utils.io.ByteReadChannel) arg).isClosedForRead();
                     return ready;
                 }
                 case 20: {

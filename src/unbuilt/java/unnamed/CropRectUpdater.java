@@ -35,7 +35,7 @@ public final class CropRectUpdater implements Function1 {
       this.zoom = zoom;
    }
 
-   public CropRectUpdater(Animatable state, GestureInputScope params,
+   public CropRectUpdater(Animatable state, androidx.compose.ui.input.pointer.PointerInputScope params,
                           long packedSize, kotlinx.coroutines.CoroutineScope annotation, SpringSpec rectBox,
                           Animatable scope, SpringSpec zoom) {
       this.kind = 1;
@@ -209,7 +209,7 @@ public final class CropRectUpdater implements Function1 {
          default: {
             // Toggles the zoom level around the tapped point
             Animatable scaleAnimation = (Animatable) this.state;
-            GestureInputScope pointerScope = (GestureInputScope) this.params;
+            androidx.compose.ui.input.pointer.PointerInputScope pointerScope = (androidx.compose.ui.input.pointer.PointerInputScope) this.params;
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.annotation;
             SpringSpec scaleSpec = (SpringSpec) this.rectBox;
             Animatable offsetAnimation = (Animatable) this.scope;
@@ -227,8 +227,8 @@ public final class CropRectUpdater implements Function1 {
             if (targetScale == 1.0F) {
                targetOffset = 0L;
             } else {
-               float halfWidth = (float) ((int) (((SuspendingPointerInputModifierNodeImpl) pointerScope).boundsSize >> 32)) / 2.0F;
-               float halfHeight = (float) ((int) (((SuspendingPointerInputModifierNodeImpl) pointerScope).boundsSize & 4294967295L)) / 2.0F;
+               float halfWidth = (float) ((int) (TapGestures.sizeBits(pointerScope) >> 32)) / 2.0F;
+               float halfHeight = (float) ((int) (TapGestures.sizeBits(pointerScope) & 4294967295L)) / 2.0F;
                int halfWidthBits = Float.floatToRawIntBits(halfWidth);
                int halfHeightBits = Float.floatToRawIntBits(halfHeight);
                // The offset is (tap - center) * (1 - targetScale), which keeps the tapped point in

@@ -86,7 +86,7 @@ public abstract class LabelIndicator {
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
-            DensityConverter density = (DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             int fractionStateChanged = stateBits == 4 ? 1 : 0;
             Object fractionHolder = composer.rememberedValue();
             if (fractionStateChanged != 0 || fractionHolder == empty) {

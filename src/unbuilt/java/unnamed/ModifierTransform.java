@@ -58,7 +58,7 @@ public final class ModifierTransform implements Function1 {
                         null, false, 0, 1048559);
             }
             case 5: {
-                ValueHolder wrapped = (ValueHolder) val;
+                androidx.glance.Emittable wrapped = (androidx.glance.Emittable) val;
                 GlanceModifier modifier = GlanceModifier.Companion;
 
                 // This runs only with showSection set, for elements that are not pass-through and

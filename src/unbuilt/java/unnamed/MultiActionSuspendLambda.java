@@ -237,7 +237,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 multiActionSuspendLambda3.receiver = obj;
                 return multiActionSuspendLambda3;
             case 11:
-                return new MultiActionSuspendLambda((ResultHolder2) this.receiver, (mda) this.arg1, (Json) this.arg2, continuation, (byte) 11);
+                return new MultiActionSuspendLambda((io.ktor.utils.io.ByteReadChannel) this.receiver, (io.ktor.util.reflect.TypeInfo) this.arg1, (Json) this.arg2, continuation, (byte) 11);
             case 12:
                 MultiActionSuspendLambda multiActionSuspendLambda4 = new MultiActionSuspendLambda((PointerInputScope) this.arg1, (PointerEventCallback) this.arg2, continuation, (byte) 12);
                 multiActionSuspendLambda4.receiver = obj;
@@ -450,11 +450,11 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 11: {
                     ComposeUtils2.throwIfFailure(obj);
-                    ResultHolder2 holder = (ResultHolder2) this.receiver;
-                    SourceInputStream input = new SourceInputStream(holder, (byte) 0);
-                    mda elementType = TypeSupport.elementType((mda) this.arg1);
+                    io.ktor.utils.io.ByteReadChannel holder = (io.ktor.utils.io.ByteReadChannel) this.receiver;
+                    java.io.InputStream input = io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(holder, null);
+                    io.ktor.util.reflect.TypeInfo elementType = io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt.argumentTypeInfo((io.ktor.util.reflect.TypeInfo) this.arg1);
                     Json json = (Json) this.arg2;
-                    KSerializer serializer = SerializersKt.serializer(json.getSerializersModule(), elementType);
+                    KSerializer serializer = io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(json.getSerializersModule(), elementType);
                     // A stream starting with '[' is read as one array, anything else as whitespace-separated
                     // values. The sequence shares the stream, so it can be consumed only once.
                     return kotlinx.serialization.json.JvmStreamsKt.decodeToSequence(json, input, serializer, kotlinx.serialization.json.DecodeSequenceMode.AUTO_DETECT);

@@ -694,7 +694,7 @@ object QueryParams2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = at3(info, label, onClick, changed, 7.toByte())
+            scope.updateScope { c, _ -> PagingInfoRow(info, label, onClick, c, ComposerUtils.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -849,7 +849,7 @@ object QueryParams2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = o73(summary, changed, 15.toByte())
+            scope.updateScope { c, _ -> SummaryCard(summary, c, ComposerUtils.updateChangedFlags(changed or 1)) }
         }
     }
 

@@ -234,13 +234,13 @@ public final class RenderLambda implements Function3 {
                         Function0 onClick3 = (Function0) cached6;
                         TextButton.Button(0, composer3, null, label3, onClick3);
                         composer3.endReplaceGroup();
-                    } else if (span instanceof ContactSpan) {
+                    } else if (span instanceof NoteLinkSpan) {
                         composer3.startReplaceGroup(1754677274);
                         StringResource labelRes3 = (StringResource) TokenRegistry.contactFallbackLabel.getValue();
                         String label4 = AppHelpersKt.stringResource(labelRes3, composer3, 0);
                         // The lookup runs during composition and may return null. In that case the
                         // default contact label is kept.
-                        AccountRecord contact = (AccountRecord) onSelect2.invoke(((ContactSpan) span).id);
+                        AccountRecord contact = (AccountRecord) onSelect2.invoke(((NoteLinkSpan) span).noteId);
                         String targetLabel = label4;
                         // The resolved name is used only when it is non-null and not blank. A
                         // missing contact, a null name or a blank name all fall back to the

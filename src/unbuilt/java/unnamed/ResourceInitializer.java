@@ -152,10 +152,10 @@ public final class ResourceInitializer implements Function0 {
             case 26:
                 return ResourceEnvironmentKt.getDefaultComposeEnvironment();
             case 27:
-                // Reading DispatcherHolder.INSTANCE makes the JVM initialize that class, if it
+                // Reading LocalResourceReader makes the JVM initialize ResourceReaderKt, if it
                 // isn't already, before the resource reader is touched. Removing the line can change
                 // which class initializes first.
-                ProvidableCompositionLocal dispatcher = DispatcherHolder.INSTANCE;
+                ProvidableCompositionLocal dispatcher = org.jetbrains.compose.resources.ResourceReaderKt.getLocalResourceReader();
                 return org.jetbrains.compose.resources.DefaultAndroidResourceReader.INSTANCE;
             case 28:
                 return new PropertySerializer();

@@ -196,7 +196,7 @@ public abstract class SliderUtils {
                     | composer.changed(valueState) | composer.changed(onValueChangeState) | composer.changed(finishedState);
             Object keyHandler = composer.rememberedValue();
             if (keyInvalid || keyHandler == empty) {
-                keyHandler = new SliderKeyHandler(clamped, stepSize, span, steps, range, valueState, onValueChangeState,
+                keyHandler = new KeyEventHandler2(clamped, stepSize, span, steps, range, valueState, onValueChangeState,
                         finishedState);
                 composer.updateRememberedValue(keyHandler);
             }

@@ -674,7 +674,7 @@ public final class TaggedLambda implements Function1 {
                         }
                     }
                     FrameSink sink = asyncLoader.cache;
-                    ResultPair variableResult;
+                    kotlin.Pair variableResult;
                     if (fontsByStyle.size() > 0) {
                         // When several fonts share the chosen weight, the first one in list order
                         // is used.
@@ -744,13 +744,13 @@ public final class TaggedLambda implements Function1 {
                         Object targetTf = tf == null ? fallback.resolve(fontRequest) : tf;
                         Object targetTypeface = ComposeUtils5.createTypeface(fontRequest.fontSettings, targetTf, font,
                                 fontRequest.weight, fontRequest.style);
-                        variableResult = new ResultPair(null, targetTypeface);
+                        variableResult = new kotlin.Pair(null, targetTypeface);
                     } else {
                         Object web = fallback.resolve(fontRequest);
-                        variableResult = new ResultPair(null, web);
+                        variableResult = new kotlin.Pair(null, web);
                     }
-                    List familyList = (List) variableResult.first;
-                    Object baseTypeface = variableResult.second;
+                    List familyList = (List) variableResult.getFirst();
+                    Object baseTypeface = variableResult.getSecond();
                     if (familyList == null) {
                         result = new ImmutableFontResult(baseTypeface, true);
                     } else {

@@ -173,7 +173,7 @@ public final class TaskDispatcherFunction implements Function1 {
                     prepare.close();
                 }
             case 6:
-                DensityConverter densityConverter = (DensityConverter) obj;
+                androidx.compose.ui.unit.Density densityConverter = (androidx.compose.ui.unit.Density) obj;
                 densityConverter.getClass();
                 long j5 = this.value;
                 // Unpacks two floats from value, x from the high 32 bits and y from the low, then
@@ -199,22 +199,22 @@ public final class TaskDispatcherFunction implements Function1 {
                 return UnitValue.INSTANCE;
             case 10:
                 // Kinds 10 to 13 repeat the kind 6 rounding exactly.
-                DensityConverter densityConverter2 = (DensityConverter) obj;
+                androidx.compose.ui.unit.Density densityConverter2 = (androidx.compose.ui.unit.Density) obj;
                 densityConverter2.getClass();
                 long j6 = this.value;
                 return new PackedIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j6 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j6 & 4294967295L))) & 4294967295L));
             case 11:
-                DensityConverter densityConverter3 = (DensityConverter) obj;
+                androidx.compose.ui.unit.Density densityConverter3 = (androidx.compose.ui.unit.Density) obj;
                 densityConverter3.getClass();
                 long j7 = this.value;
                 return new PackedIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j7 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j7 & 4294967295L))) & 4294967295L));
             case 12:
-                DensityConverter densityConverter4 = (DensityConverter) obj;
+                androidx.compose.ui.unit.Density densityConverter4 = (androidx.compose.ui.unit.Density) obj;
                 densityConverter4.getClass();
                 long j8 = this.value;
                 return new PackedIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j8 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j8 & 4294967295L))) & 4294967295L));
             case 13:
-                DensityConverter densityConverter5 = (DensityConverter) obj;
+                androidx.compose.ui.unit.Density densityConverter5 = (androidx.compose.ui.unit.Density) obj;
                 densityConverter5.getClass();
                 long j9 = this.value;
                 return new PackedIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j9 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j9 & 4294967295L))) & 4294967295L));
@@ -415,7 +415,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 CanvasScope.drawWithDefaults(canvasScope5, color, leftBottom2, (((long) Float.floatToRawIntBits(rightEdge3)) << 32) | (Float.floatToRawIntBits(bottomEdge5) & 4294967295L), lineWidth2, 0, null, 496);
                 return UnitValue.INSTANCE;
             case 25:
-                DensityConverter densityConverter6 = (DensityConverter) obj;
+                androidx.compose.ui.unit.Density densityConverter6 = (androidx.compose.ui.unit.Density) obj;
                 densityConverter6.getClass();
                 long j11 = this.value;
                 int roundedX = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j11 >> 32)));
@@ -423,19 +423,19 @@ public final class TaskDispatcherFunction implements Function1 {
                 // the bits. Kinds 25 to 28 are identical.
                 return new PackedIntOffset((ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j11 & 4294967295L))) & 4294967295L) | (((long) roundedX) << 32));
             case 26:
-                DensityConverter densityConverter7 = (DensityConverter) obj;
+                androidx.compose.ui.unit.Density densityConverter7 = (androidx.compose.ui.unit.Density) obj;
                 densityConverter7.getClass();
                 long j12 = this.value;
                 int roundedX2 = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j12 >> 32)));
                 return new PackedIntOffset((ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j12 & 4294967295L))) & 4294967295L) | (((long) roundedX2) << 32));
             case 27:
-                DensityConverter densityConverter8 = (DensityConverter) obj;
+                androidx.compose.ui.unit.Density densityConverter8 = (androidx.compose.ui.unit.Density) obj;
                 densityConverter8.getClass();
                 long j13 = this.value;
                 int roundedX3 = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j13 >> 32)));
                 return new PackedIntOffset((ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j13 & 4294967295L))) & 4294967295L) | (((long) roundedX3) << 32));
             case 28:
-                DensityConverter densityConverter9 = (DensityConverter) obj;
+                androidx.compose.ui.unit.Density densityConverter9 = (androidx.compose.ui.unit.Density) obj;
                 densityConverter9.getClass();
                 long j14 = this.value;
                 int roundedX4 = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j14 >> 32)));

@@ -14,12 +14,12 @@ public final class TextFieldRenderer implements Function2 {
     public final Function0<UnitValue> $height;
     public final Modifier $minWidth;
     public final String $shape;
-    public final TextStyleSpec $maxWidth;
+    public final androidx.compose.ui.graphics.painter.Painter $maxWidth;
     public final String $title;
     public final char $borderColor;
     public final byte $elevation;
 
-    public TextFieldRenderer(String str, boolean z, Function0<UnitValue> function0, Modifier modifier3, TextStyleSpec textStyleSpec, String str2, long j, int i, int i2) {
+    public TextFieldRenderer(String str, boolean z, Function0<UnitValue> function0, Modifier modifier3, androidx.compose.ui.graphics.painter.Painter textStyleSpec, String str2, long j, int i, int i2) {
         this.$title = str;
         this.$borderAlpha = z;
         this.$height = function0;

@@ -291,7 +291,7 @@ fun queryStringColumn(context: Context, uri: Uri, column: String): String? {
  */
 fun mergeTextSegments(
     blocks: List<AnnotationItem>,
-    session: PendingSession,
+    session: EditRequest,
     selectedIds: List<String>,
     text: String,
     newBlockId: String,
@@ -301,14 +301,14 @@ fun mergeTextSegments(
     // length, so a stale position cannot throw.
     val end = session.end
     val start = session.start
-    val startBlock = blocks.firstOrNull { it.id == start.blockId } ?: return null
-    val endBlock = blocks.firstOrNull { it.id == end.blockId } ?: return null
-    val startText = textOf(startBlock)
-    val endText = textOf(endBlock)
+    val startBlock = blocks.firstOrNull { it.id == start.itemId } ?: return null
+    val endBlock = blocks.firstOrNull { it.id == end.itemId } ?: return null
+    val startText = ItemUtils.getId(startBlock)
+    val endText = ItemUtils.getId(endBlock)
     val startOffset = if (startText != null) start.offset.coerceIn(0, startText.length) else 0
     val before = startText?.substring(0, startOffset) ?: ""
     // Spans of the start block are cut to [0, startOffset) and keep their positions.
-    val beforeSpans = if (startText != null) shiftRanges(spansOf(startBlock), 0, startOffset, 0) else emptyList()
+    val beforeSpans = if (startText != null) shiftRanges(ItemUtils.getItems(startBlock) as List<Span>, 0, startOffset, 0) else emptyList()
     val endOffset = if (endText != null) end.offset.coerceIn(0, endText.length) else 0
     val after = endText?.substring(endOffset) ?: ""
     var afterSpans: List<Span> = emptyList()
@@ -316,15 +316,15 @@ fun mergeTextSegments(
         // Spans of the end block after endOffset move to follow the inserted text. Take start
         // "Hello" at 2, end "World" at 1 and text "X": the merged text is "HeXorld", and a span
         // over "rl" (2..4 in the end block) becomes 4..6.
-        afterSpans = shiftRanges(spansOf(endBlock), endOffset, endText.length, before.length + text.length)
+        afterSpans = shiftRanges(ItemUtils.getItems(endBlock) as List<Span>, endOffset, endText.length, before.length + text.length)
     }
     val mergedText = before + text + after
     val neitherHasText = startText == null && endText == null
     // The merged block keeps the start block's id when that block has text, otherwise the end
     // block's id. Only when neither has text is a new block made with newBlockId.
     val merged: AnnotationItem = when {
-        startText != null -> withText(timestamp, startBlock, mergedText, afterSpans + beforeSpans)
-        endText != null -> withText(timestamp, endBlock, mergedText, afterSpans)
+        startText != null -> ItemUtils.withCategory(timestamp, startBlock, mergedText, afterSpans + beforeSpans)
+        endText != null -> ItemUtils.withCategory(timestamp, endBlock, mergedText, afterSpans)
         else -> TextBlock(newBlockId, text, startBlock.parentId, null, null, startBlock.depth, timestamp)
     }
     // The merged block is never marked deleted, even when its id is in selectedIds.
@@ -343,7 +343,7 @@ fun mergeTextSegments(
         )
     }
     // The caret sits right after the inserted text, at 3 in the "HeXorld" example.
-    val caret = BlockPosition(merged.id, before.length + text.length)
+    val caret = CaretPosition(merged.id, before.length + text.length)
     return SplitResult(updatedBlocks, TextCaret(caret, mergedText))
 }
 

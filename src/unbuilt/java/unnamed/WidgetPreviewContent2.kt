@@ -70,7 +70,7 @@ public class WidgetPreviewContent2(
               "$labelEvent · ${formatTime(20, 0)}", false,
               "#FFB74D"),
         )
-        EventList(context, 0, CalendarWidgetState(monthTitle, subtitle, weekdays, weeks, events))
+        AgendaWidgetUi.DayHeader(context, 0, CalendarWidgetState(monthTitle, subtitle, weekdays, weeks, events), currentComposer, 0)
       }
 
       2 -> {
@@ -171,15 +171,15 @@ public class WidgetPreviewContent2(
       }
 
       16 -> {
-        val state = ListWidgetState(listOf(NoteListItem(id = "trip", title = stringResource(R.string.widget_preview_weekend_trip),
+        val state = ListWidgetState(listOf(WidgetNoteRow(id = "trip", title = stringResource(R.string.widget_preview_weekend_trip),
           subtitle = stringResource(R.string.widget_preview_weekend_trip_snippet),
-          iconLabel = "🧳"),
-            NoteListItem(id = "reading", title = stringResource(R.string.widget_preview_reading_list),
-              subtitle = "The Overstory, Piranesi, Project Hail Mary", iconLabel = "📚"),
-            NoteListItem(id = "meeting", title = stringResource(R.string.widget_preview_meeting_notes),
-              subtitle = stringResource(R.string.widget_preview_meeting_notes_snippet), iconLabel = "🗒️"),
-            NoteListItem(id = "recipes", title = stringResource(R.string.widget_preview_recipes),
-              subtitle = stringResource(R.string.widget_preview_recipes_snippet), iconLabel = "🍋")))
+          rightLabel = "🧳"),
+            WidgetNoteRow(id = "reading", title = stringResource(R.string.widget_preview_reading_list),
+              subtitle = "The Overstory, Piranesi, Project Hail Mary", rightLabel = "📚"),
+            WidgetNoteRow(id = "meeting", title = stringResource(R.string.widget_preview_meeting_notes),
+              subtitle = stringResource(R.string.widget_preview_meeting_notes_snippet), rightLabel = "🗒️"),
+            WidgetNoteRow(id = "recipes", title = stringResource(R.string.widget_preview_recipes),
+              subtitle = stringResource(R.string.widget_preview_recipes_snippet), rightLabel = "🍋")))
         AppWidgetPreview(context, "", state, 0)
       }
 
