@@ -21,6 +21,7 @@ object FlowUtils {
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("packInt") fun packInt(value: Int): TextUnit = value.sp
+    @JvmStatic fun checkUnit(unit: Long) = require(unit and 0xFF00000000L != 0L) { "Cannot perform operation for Unspecified type." }
     @JvmStatic fun create(builderAction: JsonBuilder.() -> Unit): Json = Json(builderAction = builderAction)
     @JvmStatic fun <T> create(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
     @JvmStatic fun buildJson(builderAction: JsonBuilder.() -> Unit): Json = Json(builderAction = builderAction)

@@ -25,7 +25,7 @@ object ModifierOps {
         )
     @JvmStatic @JvmName("clickable") fun clickable(modifier: Modifier, interactions: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
         clickableWith(modifier, interactions, indication, enabled, label, role, onClick, mask)
-    @JvmStatic fun clickableWith(modifier: Modifier, interactions: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
+    @JvmStatic @JvmName("clickableWith") fun clickableWith(modifier: Modifier, interactions: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(
             interactions,
             indication,
@@ -52,7 +52,7 @@ object ModifierOps {
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = edges(modifier, start, top, end, bottom, mask)
     @JvmStatic fun paddingSymmetricDefault(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier = axes(modifier, horizontal, vertical, mask)
     @JvmStatic fun paddingDefault(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier = axes(modifier, horizontal, vertical, mask)
-    @JvmStatic fun clickableIndicated(modifier: Modifier, interactions: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
+    @JvmStatic @JvmName("clickableIndicated") fun clickableIndicated(modifier: Modifier, interactions: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
         clickableWith(modifier, interactions, indication, enabled, label, role, onClick, mask)
     @JvmStatic fun onLayout(modifier: Modifier, onPositioned: (LayoutCoordinates) -> Unit): Modifier = modifier.onGloballyPositioned(onPositioned)
 

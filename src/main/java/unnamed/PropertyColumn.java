@@ -5,21 +5,22 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PropertyColumn implements ItemRef {
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PropertyType.Companion.serializer())};
-    public final PropertyType propertyType;
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.fendato.domain.model.PropertyType", CellAlignment.values()))};
+    public final CellAlignment propertyType;
 
-    public PropertyColumn(int seen, PropertyType propertyType) {
+    public PropertyColumn(int seen, CellAlignment propertyType) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, PropertyColumnSerializer.INSTANCE.getDescriptor());
         }
         this.propertyType = propertyType;
     }
 
-    public PropertyColumn(PropertyType propertyType) {
+    public PropertyColumn(CellAlignment propertyType) {
         this.propertyType = propertyType;
     }
 

@@ -61,7 +61,7 @@ public final class PropertyColumnSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new PropertyColumn(i, (PropertyType)o);
+        return new PropertyColumn(i, (CellAlignment)o);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 1:
                 State derivedState = (MutableState) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                ((AbstractPainter) obj).runDrawing(new CreditsConfigurator(arrayList, (byte) 5));
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) obj).withMotionFrameOfReferencePlacement(new CreditsConfigurator(arrayList, (byte) 5));
                 derivedState.getValue();
                 return UnitValue.INSTANCE;
             case 2:
@@ -341,9 +341,9 @@ public final class ActionDispatcher4 implements Function1 {
                 selectCallback.invoke(navigationItem, bool);
                 return UnitValue.INSTANCE;
             case 22:
-                PainterHolder painterHolder = (PainterHolder) this.first;
+                androidx.compose.ui.layout.Placeable painterHolder = (androidx.compose.ui.layout.Placeable) this.first;
                 PainterConfig painterConfig = (PainterConfig) this.second;
-                AbstractPainter.drawWithLayerDefault$default((AbstractPainter) obj, painterHolder, 0, 0, painterConfig.layerBlock, 4);
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) obj).placeWithLayer(painterHolder, 0, 0, 0.0f, painterConfig.layerBlock);
                 return UnitValue.INSTANCE;
             case 23:
                 androidx.collection.MutableIntObjectMap boundsMap = (androidx.collection.MutableIntObjectMap) this.first;

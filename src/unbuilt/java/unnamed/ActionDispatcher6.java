@@ -69,7 +69,7 @@ public final class ActionDispatcher6 implements Function1 {
     /**
      * Fixes kind 2. The label goes into the third slot and the options into the fourth.
      */
-    public ActionDispatcher6(SettingsHost settingsHost, Function0 action, OptionFlags optionFlags, String label, WritingDirection direction) {
+    public ActionDispatcher6(androidx.compose.ui.window.PopupLayout settingsHost, Function0 action, androidx.compose.ui.window.PopupProperties optionFlags, String label, androidx.compose.ui.unit.LayoutDirection direction) {
         this.kind = (byte) 2;
         this.first = settingsHost;
         this.second = action;
@@ -192,16 +192,16 @@ public final class ActionDispatcher6 implements Function1 {
                 return unit;
             }
             case 2: {
-                SettingsHost settingsHost = (SettingsHost) first;
+                androidx.compose.ui.window.PopupLayout settingsHost = (androidx.compose.ui.window.PopupLayout) first;
                 Function0 action = (Function0) second;
-                OptionFlags optionFlags = (OptionFlags) fourth;
+                androidx.compose.ui.window.PopupProperties optionFlags = (androidx.compose.ui.window.PopupProperties) fourth;
                 String label = (String) third;
-                WritingDirection direction = (WritingDirection) fifth;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) fifth;
                 DisposableEffectScope appContext = (DisposableEffectScope) arg;
                 // The view is added before configure runs. The returned handle is tied to the same
                 // settingsHost.
-                settingsHost.panel.addView(settingsHost, settingsHost.params);
-                settingsHost.configure(action, optionFlags, label, direction);
+                settingsHost.show();
+                settingsHost.updateParameters(action, optionFlags, label, direction);
                 return new DisposeDispatcher(settingsHost, (byte) 2);
             }
             case 3: {

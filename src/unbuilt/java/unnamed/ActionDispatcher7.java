@@ -147,7 +147,7 @@ public final class ActionDispatcher7 implements Function1 {
                 callback.invoke();
                 return UnitValue.INSTANCE;
             case 17:
-                Offset offset = (Offset) p0;
+                androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) p0;
                 return UnitValue.INSTANCE;
             case 18:
                 ((Long) p0).longValue();
@@ -170,7 +170,7 @@ public final class ActionDispatcher7 implements Function1 {
                 QuoteEntry entry2 = (QuoteEntry) p0;
                 return entry2.text;
             case 23:
-                Offset offset2 = (Offset) p0;
+                androidx.compose.ui.geometry.Offset offset2 = (androidx.compose.ui.geometry.Offset) p0;
                 return UnitValue.INSTANCE;
             case 24:
                 ((Boolean) p0).booleanValue();

@@ -26,7 +26,7 @@ public final class AnimationStartAction implements Function0 {
    @Override
    public final Object invoke() {
       this.state.setValue(null);
-      long offset = ((ValueSource)this.speedState.getValue()).zoomOffset(this.delayMillis, this.threshold);
+      long offset = ((ValueSource)this.speedState.getValue()).convert(this.delayMillis, this.threshold);
       EditorViewModel scope = this.scope;
       scope.scheduleSave(offset, new ImportStepAction((byte)0, null, scope));
       return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class AnnotationToolbarContent implements Function2 {
     public final boolean isLocked;
     public final Animatable shapeStyle;
     public final MutableState colorState;
-    public final ContentSource strokeOptions;
+    public final kotlinx.coroutines.CoroutineScope strokeOptions;
     public final float strokeWidth;
     public final MutableState sizeState;
     public final MutableState itemsState;
@@ -65,7 +65,7 @@ public final class AnnotationToolbarContent implements Function2 {
     /**
      * ignoredFlag is accepted but never stored or read.
      */
-    public AnnotationToolbarContent(boolean isWide, boolean isVisible, BoxScope palette, boolean ignoredFlag, EditorViewModel viewModel, HazeState editor, Function0 onClick, MutableState textState, MutableState selectionState, MutableState flagState, String defaultText, Function0 onCancel, boolean isLocked, Animatable shapeStyle, MutableState colorState, ContentSource strokeOptions, float strokeWidth, MutableState sizeState, MutableState itemsState, Animatable eraserStyle, MutableState modeState, State dragState, MutableState toolState, MutableState penColorState, FocusRequester scrollState, MutableState highlighterColorState, MutableState textColorState, MutableState lineColorState, MutableState lineWidthState, MutableState shapeColorState, MutableState shapeWidthState, MutableState eraserWidthState, MutableState pageState, MutableState highlighterWidthState, MutableState lineToolState, MutableState textToolState, MutableState shapeToolState, Function1 onSelected) {
+    public AnnotationToolbarContent(boolean isWide, boolean isVisible, BoxScope palette, boolean ignoredFlag, EditorViewModel viewModel, HazeState editor, Function0 onClick, MutableState textState, MutableState selectionState, MutableState flagState, String defaultText, Function0 onCancel, boolean isLocked, Animatable shapeStyle, MutableState colorState, kotlinx.coroutines.CoroutineScope strokeOptions, float strokeWidth, MutableState sizeState, MutableState itemsState, Animatable eraserStyle, MutableState modeState, State dragState, MutableState toolState, MutableState penColorState, FocusRequester scrollState, MutableState highlighterColorState, MutableState textColorState, MutableState lineColorState, MutableState lineWidthState, MutableState shapeColorState, MutableState shapeWidthState, MutableState eraserWidthState, MutableState pageState, MutableState highlighterWidthState, MutableState lineToolState, MutableState textToolState, MutableState shapeToolState, Function1 onSelected) {
         super();
         this.isWide = isWide;
         this.isVisible = isVisible;

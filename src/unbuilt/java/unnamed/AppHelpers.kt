@@ -1111,7 +1111,7 @@ abstract class AppHelpers {
                 Text.Text(compositeContainer, null, ThemeValues.colorScheme(composer).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor, composer, 0, 0, 0x1FFFA)
                 val res0 = StringLoader.stringResource(AboutStrings.description.value as StringResource, composer, 0)
                 val copyWithColor1 = ThemeValues.typography(composer).body
-                val composeColor = ColorValues.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
+                val composeColor = Color2.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
                 Text.Text(res0, PaddingModifiers.padding(s0, 0.0f, 8.0f, 0.0f, 0.0f, 13), composeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor1, composer, 48, 0, 0x1FFF8)
                 val icon1 = PainterLoader.painterResource(Drawables.tmdbLogo.value as DrawableResource2, composer, 0)
                 val tintColor2 = Color.Unspecified
@@ -1121,13 +1121,13 @@ abstract class AppHelpers {
                 )
                 val res2 = StringLoader.stringResource(AboutStrings.attribution.value as StringResource, composer, 0)
                 val copyWithColor2 = ThemeValues.typography(composer).body
-                val composeColor2 = ColorValues.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
+                val composeColor2 = Color2.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
                 Text.Text(res2, PaddingModifiers.padding(
                     s0, 0.0f, 8.0f, 0.0f, 0.0f, 13
                 ), composeColor2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor2, composer, 48, 0, 0x1FFF8)
                 val res3 = StringLoader.stringResource(AboutStrings.disclaimer.value as StringResource, composer, 0)
                 val copyWithColor3 = ThemeValues.typography(composer).body
-                val composeColor3 = ColorValues.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
+                val composeColor3 = Color2.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
                 Text.Text(res3, PaddingModifiers.padding(s0, 0.0f, 2.0f, 0.0f, 0.0f, 13
                 ), composeColor3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor3, composer, 48, 0, 0x1FFF8)
                 composer.endNode()

@@ -770,7 +770,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 val dotStyle = (composer.consume(typography) as Typography).bodyMedium
                 Text.Text(
                     "\u2022\u2022\u2022", null,
-                    ColorValues.withAlpha((composer.consume(colors) as ColorPalette).contentColor, (animatedFloat.state.value as Number).toFloat()),
+                    Color2.withAlpha((composer.consume(colors) as ColorPalette).contentColor, (animatedFloat.state.value as Number).toFloat()),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dotStyle, composer, 6, 0, 131066
                 )
                 composer.endNode()
@@ -926,7 +926,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 color = base.color()
             }
             // Without a node color the tint stays unspecified.
-            val tint = if (node.hasColor()) ColorResolver.resolve(NodeStyles.colorOf(node), darkTheme) else ColorValues.unspecified
+            val tint = if (node.hasColor()) ColorResolver.resolve(NodeStyles.colorOf(node), darkTheme) else Color2.unspecified
             return TextStyleSpec.copy(base, color, 0L, weight, FontStyle(slant), null, 0L, tint, decoration, align, 0L, null, 16738290)
         }
 
@@ -1020,7 +1020,7 @@ class AppUtils(@JvmField val mode: Byte) {
             if (info.intervals.size != 0) {
                 val startCount = intervals.size
                 if (startCount == 0) {
-                    ExceptionHelpers.throwNoSuchElement("MutableVector is empty.")
+                    TextJoiner.throwNoSuchElement("MutableVector is empty.")
                 }
                 val startItems = intervals.items
                 lower = (startItems[0] as IndexInterval).start
@@ -1035,7 +1035,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 }
                 val endCount = intervals.size
                 if (endCount == 0) {
-                    ExceptionHelpers.throwNoSuchElement("MutableVector is empty.")
+                    TextJoiner.throwNoSuchElement("MutableVector is empty.")
                 }
                 val endItems = intervals.items
                 var maxEnd = (endItems[0] as IndexInterval).end

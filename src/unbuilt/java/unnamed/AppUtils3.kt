@@ -1137,7 +1137,7 @@ abstract class AppUtils3 {
                     offsetProvider,
                     onDismiss,
                     settings,
-                    LambdaFactory.rememberLambda(-1060872962, body, composer),
+                    ComposableLambdas.rememberLambda(-1060872962, body, composer),
                     composer,
                     3456,
                     0,
@@ -1167,13 +1167,13 @@ abstract class AppUtils3 {
             } else {
                 // The entry stands in as the store, lifecycle and saved-state owner for everything
                 // in content.
-                CoreHelpers.provideLocals(
+                AppHelpers2.ProvideCompositionLocals(
                     arrayOf(
-                        LocalStoreOwner.local.provides(entry),
-                        LocalLifecycleOwner2.local.provides(entry),
-                        LocalSavedStateOwner.local.provides(entry),
+                        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry),
+                        androidx.lifecycle.compose.LocalLifecycleOwner.provides(entry),
+                        androidx.savedstate.compose.LocalSavedStateRegistryOwner.provides(entry),
                     ),
-                    LambdaFactory.rememberLambda(1808964477, OwnersContent(holder, content, 5), composer),
+                    ComposableLambdas.rememberLambda(1808964477, OwnersContent(holder, content, 5), composer),
                     composer,
                     56,
                 )
@@ -1227,10 +1227,10 @@ abstract class AppUtils3 {
                 factoryBuilder.addInitializer(StateHolderViewModel::class, initializer)
                 val factory = factoryBuilder.build()
                 val extras =
-                        if (owner is DefaultFactoryOwner) {
-                            owner.defaultCreationExtras()
+                        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                            owner.defaultViewModelCreationExtras
                         } else {
-                            EmptyExtras.instance
+                            androidx.lifecycle.viewmodel.CreationExtras.Empty
                         }
                 val store = owner.viewModelStore()
                 val provider = ViewModelProviderImpl(store, factory, extras)

@@ -79,6 +79,7 @@ import dev.chrisbanes.haze.HazeChildKt;
 import dev.chrisbanes.haze.HazeState;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
@@ -97,7 +98,7 @@ public abstract class BookmarkCategoryComponents {
 
     public static final float ContentGap = 9.0F;
 
-    public static final t79 PillAnimationSpec = AnimationSpecKt.spring(1.0F, 400.0F, null);
+    public static final SpringSpec PillAnimationSpec = AnimationSpecKt.spring(1.0F, 400.0F, null);
 
     public static final void BookmarkCategoryPill(String label, boolean selected, boolean dragging,
             HazeState interactionSource, Function0 translation, Modifier modifier, Composer composer, int changed) {
@@ -885,7 +886,7 @@ public abstract class BookmarkCategoryComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new mf(onBack, resolvedViewModel, changed, (byte) 6));
+            scope.updateScope(new BookmarksScreenRestart(onBack, resolvedViewModel, changed));
         }
     }
 }

@@ -104,10 +104,10 @@ public final class CalendarGrid implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
-            ComposeHelpers3.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = keyHash;
-            ComposeHelpers3.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
             NodeUpdater.syncKeyHash(composer);
             Iterator it = HashUtils.iterateAfterModifier(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), -1950529184, list);
             HighlightState highlight = highlightState;

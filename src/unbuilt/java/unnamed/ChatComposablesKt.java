@@ -341,15 +341,15 @@ public abstract class ChatComposablesKt {
             PopupPositioner popupPositioner = (PopupPositioner) objQ7;
             boolean zG = composer.changed(shownSpan);
             Object objQ8 = composer.rememberedValue();
-            // Each new shown span gets a fresh VisibilityState that starts at false.
+            // Each new shown span gets a fresh MutableTransitionState that starts at false.
             if (zG || objQ8 == emptyMarker2) {
-                objQ8 = new VisibilityState(Boolean.FALSE);
+                objQ8 = new androidx.compose.animation.core.MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(objQ8);
             }
-            VisibilityState visibilityState = (VisibilityState) objQ8;
+            androidx.compose.animation.core.MutableTransitionState visibilityState = (androidx.compose.animation.core.MutableTransitionState) objQ8;
             Boolean expanded = (Boolean) derivedState2.getValue();
             expanded.getClass();
-            visibilityState.G(expanded);
+            visibilityState.setTargetState(expanded);
             // The offset comes from the rect's (a, b) and the size from (c − a, d − b). For
             // example, rect 10,20,110,60 gives width 100 and height 40 before density conversion.
             float fY = DensityConversions.toDp(pixelDensity, shownSpan.c().getLeft());
@@ -375,7 +375,7 @@ public abstract class ChatComposablesKt {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i7));
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
-            PopupLayout.a(popupPositioner, null, new androidx.compose.ui.window.PopupProperties(false, false, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), ComposeHelpers.rememberComposableLambda(-467220482, new ScreenContentLambda(visibilityState, scope, pendingActionHolder, shownSpan, linkHandler, function13, function14), composer), composer, 3456, 2);
+            androidx.compose.ui.window.AndroidPopup_androidKt.Popup(popupPositioner, null, new androidx.compose.ui.window.PopupProperties(false, false, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), ComposeHelpers.rememberComposableLambda(-467220482, new ScreenContentLambda(visibilityState, scope, pendingActionHolder, shownSpan, linkHandler, function13, function14), composer), composer, 3456, 2);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdateV3 = composer.endRestartGroup();

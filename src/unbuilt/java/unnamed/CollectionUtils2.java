@@ -1701,7 +1701,7 @@ public abstract class CollectionUtils2 {
                 rememberedFactory = new FlagStateLambda((byte) 10);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            MutableState fileSheetVisible = (MutableState) StateAndDates.rememberSaveable(noInputs,
+            MutableState fileSheetVisible = (MutableState) FlowUtils.rememberSaveable(noInputs,
                     (Function0) rememberedFactory, composer, 48);
             StateFlow backupProgress = backupModel.progress;
             State backupProgressState = FlowStates.collectAsState(backupProgress, backupProgress.getValue(),
@@ -1715,7 +1715,7 @@ public abstract class CollectionUtils2 {
                 rememberedFactory2 = new FlagStateLambda((byte) 11);
                 composer.updateRememberedValue(rememberedFactory2);
             }
-            MutableState backupSheetVisible = (MutableState) StateAndDates.rememberSaveable(noInputs2,
+            MutableState backupSheetVisible = (MutableState) FlowUtils.rememberSaveable(noInputs2,
                     (Function0) rememberedFactory2, composer, 48);
             Object rememberedScope = composer.rememberedValue();
             CoroutineHandle coroutineScope = (CoroutineHandle) (rememberedScope == empty ? EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
@@ -2060,7 +2060,7 @@ public abstract class CollectionUtils2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             NodeUpdater.updateIfNeeded(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Painter painter = Painters.painterFor(icon.image(), composer, 0);
+            Painter painter = ComposeResourceLoader.painterFor(icon.image(), composer, 0);
             String description = icon.description();
             Modifier iconModifier = SizeModifiers.size(modifier, 24.0F);
             androidx.compose.ui.graphics.ColorFilter tint;
@@ -2958,7 +2958,7 @@ public abstract class CollectionUtils2 {
         weekStart.getClass();
         int offset = dayOffset(date.getDayOfWeek(), weekStart);
         DateTimeUnit.Companion.getClass();
-        return StateAndDates.minusUnits(date, offset, DateTimeUnit.Companion.getDAY());
+        return FlowUtils.minusUnits(date, offset, DateTimeUnit.Companion.getDAY());
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {

@@ -123,7 +123,7 @@ public final class ComposableContent implements Function3 {
                     long msg_lang = SchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme()));
                     long measureBlock = SchemeColors.background((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme()));
                     RoundedCornerShape app_main_scaffold_shape = TextComponent.defaultShape;
-                    Modifier chunk_event = StatementWriter.withBackgroundModifier(modifierCompanion, measureBlock, app_main_scaffold_shape);
+                    Modifier chunk_event = ComposeLayoutHelper.withBackgroundModifier(modifierCompanion, measureBlock, app_main_scaffold_shape);
                     chunk_event = ComposeUtils3.applySurface(chunk_event, app_main_scaffold_shape, 0L,
                             composer_, 2);
                     chunk_event = AppUiKt.paddingHorizontalVertical(chunk_event, 12.0F, 6.0F);
@@ -222,7 +222,7 @@ public final class ComposableContent implements Function3 {
                     MeasurePolicy insert_at_cursor = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
                     CompositionLocalMap compose_semantics_click_compose = compose.getCurrentCompositionLocalMap();
-                    Modifier except_levels = StatementWriter.resolveModifierWithKey(compose, padded);
+                    Modifier except_levels = androidx.compose.ui.ComposedModifierKt.materializeModifier(compose, padded);
                     // Emit the layout node: create it on first composition, reuse it afterwards
                     compose.startReusableNode();
                     if (compose.getInserting()) {
@@ -232,12 +232,12 @@ public final class ComposableContent implements Function3 {
                     }
                     // The order of the updateIfChanged and pushEmptyValue calls stays fixed:
                     // alignment, locals, key hash, pushEmptyValue, then modifier.
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), compose, insert_at_cursor);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose, compose_semantics_click_compose);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), compose, insert_at_cursor);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose, compose_semantics_click_compose);
                     Integer keyHashValue = keyHash;
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), compose, keyHashValue);
-                    ComposeHelpers3.pushEmptyValue(compose);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), compose, except_levels);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), compose, keyHashValue);
+                    NodeUpdater.pushEmptyValue(compose);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), compose, except_levels);
                     SettingsComponentsKt.SubtitleText(text, compose, 0);
                     compose.endNode();
                 } else {

@@ -109,7 +109,7 @@ public final class ComposableContent3 implements Function2 {
                 }
                 Modifier modifier_bg_padding = AppUiKt.withPadding(AppUiKt.withLoadingOverlay(15, bg_cornerRadius, (String) null, (Function0)clickHandler, false), 4f);
 
-                MeasurePolicy center = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
+                MeasurePolicy center = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002
                 // gives 0x2 ^ 0x1 = 3.
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -125,11 +125,11 @@ public final class ComposableContent3 implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,center);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,cLocalMap);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(),composer, hash);
-                ComposeHelpers3.pushEmptyValue(composer);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(),composer,modifier);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,center);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,cLocalMap);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(),composer, hash);
+                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(),composer,modifier);
                 DrawableResource iconResource = (DrawableResource) IconCatalog.stateIcon.getValue();
                 Painter icon = ComposeResourceLoader.load(iconResource, composer, 0);
                 StringResource label;
@@ -180,7 +180,7 @@ public final class ComposableContent3 implements Function2 {
                     modifier_bg_withHover, 4f
                 );
 
-                MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
+                MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 
                 CompositionLocalMap cLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -194,23 +194,23 @@ public final class ComposableContent3 implements Function2 {
                     composer2.useNode();
                 }
 
-                ComposeHelpers3.updateIfChanged(
+                NodeUpdater.set(
                     ComposeUiNode.Companion.getSetMeasurePolicy(), 
                     composer2, 
                     boxAlignment
                 );
-                ComposeHelpers3.updateIfChanged(
+                NodeUpdater.set(
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(), 
                     composer2, 
                     cLocalMap
                 );
-                ComposeHelpers3.updateIfChanged(
+                NodeUpdater.set(
                     ComposeUiNode.Companion.getSetCompositeKeyHash(), 
                     composer2, 
                     keyHash
                 );
-                ComposeHelpers3.pushEmptyValue(composer2);
-                ComposeHelpers3.updateIfChanged(
+                NodeUpdater.pushEmptyValue(composer2);
+                NodeUpdater.set(
                     ComposeUiNode.Companion.getSetModifier(), 
                     composer2, 
                     modifier

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +76,7 @@ public final class ComposeAdaptiveContent implements Function2 {
                 String str = (String) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Alignment alignment = (Alignment) this.third;
-                ImageScale contentScale = (ImageScale) this.fourth;
+                ContentScale contentScale = (ContentScale) this.fourth;
                 Function1 function1 = (Function1) this.fifth;
                 Composer composer2 = (Composer) obj;
                 int imageFlags = ((Integer) obj2).intValue();

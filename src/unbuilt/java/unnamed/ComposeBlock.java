@@ -100,12 +100,12 @@ public final class ComposeBlock implements Function2 {
                 // Runs only when the composer accepts bit 0 of the flags together with whether the
                 // low two bits differ from 2; otherwise the group is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Alignment aligment = CipherHelper.CENTER;
+                    Alignment aligment = androidx.compose.ui.Alignment.Companion.getCenter();
                     Modifier selector = SizeModifiers.THEME_KEY;
                     androidx.compose.ui.layout.MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(aligment, false);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = StatementWriter.resolveModifierWithKey(composer, selector);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, selector);
                     ComposeUiNode.Companion.getClass();
                     // Node start, the create-or-reuse choice, the local updates in this order and
                     // the closing endNode() must stay paired. Reordering them shifts slots
@@ -116,11 +116,11 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
-                    ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
+                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The icon is sized to 20 dp before the caller's modifier is applied.
                     IconViews.icon(icon, (String) null, SizeModifiers.sizeDp(modifierCompanion, 20.0f).then(modifier32), this.timeMillis, composer, 56, 0);
                     composer.endNode();
@@ -140,10 +140,10 @@ public final class ComposeBlock implements Function2 {
                     Object slotValue = composer2.rememberedValue();
                     Object clickedItem = Composer.Companion.getEmpty();
                     Modifier clickable = AppUiKt.applyClickableDefault(selector2, (ClickSource) (slotValue == clickedItem ? HashUtils.createDensity(composer2) : slotValue), null, false, null, null, injectAction, 28);
-                    androidx.compose.ui.layout.MeasurePolicy centerAlignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
+                    androidx.compose.ui.layout.MeasurePolicy centerAlignment = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized1 = StatementWriter.resolveModifierWithKey(composer2, clickable);
+                    Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, clickable);
                     ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -151,11 +151,11 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, centerAlignment);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals1);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hash1));
-                    ComposeHelpers3.pushEmptyValue(composer2);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, materialized1);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, centerAlignment);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals1);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hash1));
+                    NodeUpdater.pushEmptyValue(composer2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialized1);
                     // Optional content is drawn behind the panel
                     if (content == null) {
                         composer2.startReplaceableGroup(10146476);
@@ -169,7 +169,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier panelModifier = androidx.compose.ui.draw.ClipKt.clip(StatementWriter.wrapContent(SizeModifiers.heightFraction(SizeModifiers.widthRange(0.0f, 720.0f, 1, SizeModifiers.fillFraction(modifierCompanion, 0.94f)), 0.92f)), CornerShapes.ROUNDED);
                     androidx.compose.ui.graphics.Shape shape = BlockShapes.DEFAULT_SHAPE;
                     long color = this.timeMillis;
-                    Modifier modifier3WithColor = StatementWriter.withBackgroundModifier(panelModifier, color, shape);
+                    Modifier modifier3WithColor = ComposeLayoutHelper.withBackgroundModifier(panelModifier, color, shape);
                     Object currentValue = composer2.rememberedValue();
                     ClickSource updatedText = (ClickSource) (currentValue == clickedItem ? HashUtils.createDensity(composer2) : currentValue);
                     // The click action is created on the first composition only and stored, so

@@ -41,7 +41,7 @@ public final class ComposeBlockLambda implements Function2 {
     */
    public final int changed;
 
-   public ComposeBlockLambda(EditorState editorState, SessionHolder session, boolean flag, LayoutConfig layoutConfig, ContentSource source, Function1 callback, FieldValue value, OffsetMapping mapping, androidx.compose.ui.unit.Density density, BringIntoViewRequester tasks, int changed) {
+   public ComposeBlockLambda(EditorState editorState, SessionHolder session, boolean flag, LayoutConfig layoutConfig, kotlinx.coroutines.CoroutineScope source, Function1 callback, FieldValue value, OffsetMapping mapping, androidx.compose.ui.unit.Density density, BringIntoViewRequester tasks, int changed) {
       this.kind = 0;
       this.captured1 = editorState;
       this.captured2 = session;
@@ -105,7 +105,7 @@ public final class ComposeBlockLambda implements Function2 {
          EditorState editorState = (EditorState)captured1;
          SessionHolder session = (SessionHolder)captured2;
          LayoutConfig layoutConfig = (LayoutConfig)captured3;
-         ContentSource source = (ContentSource)captured4;
+         kotlinx.coroutines.CoroutineScope source = (kotlinx.coroutines.CoroutineScope)captured4;
          FieldValue value = (FieldValue)captured5;
          OffsetMapping mapping = (OffsetMapping)captured6;
          androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)captured7;

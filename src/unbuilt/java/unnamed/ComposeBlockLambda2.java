@@ -58,7 +58,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     MeasurePolicy rememberMeasurer = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0f), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer2, padding);
+                    Modifier resolveModifierWithKey = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padding);
                     composer2.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. Either way, the set calls below apply to it.
@@ -67,11 +67,11 @@ public final class ComposeBlockLambda2 implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rememberMeasurer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, m);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(currentCompositeKeyHash));
-                    ComposeHelpers3.pushEmptyValue(composer2);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, resolveModifierWithKey);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rememberMeasurer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, m);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(currentCompositeKeyHash));
+                    NodeUpdater.pushEmptyValue(composer2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, resolveModifierWithKey);
                     brushSource.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
                     // Closes the node started above; every path that starts a node must reach this
                     // call.

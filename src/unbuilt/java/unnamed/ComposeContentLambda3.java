@@ -411,7 +411,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                             }
                             SessionChannel sessionChannel = editorController.session.channel;
                             AnnotatedString annotatedText = editorController.value.text;
-                            long range = GlanceHelpers.packTextRange(start, end);
+                            long range = androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
                             // The new value keeps the current text and replaces only the selection
                             // range.
                             sessionChannel.send(TextFieldValues.create(annotatedText, range, null));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import androidx.glance.unit.ColorProvider;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.action.ActionKt;
@@ -1260,7 +1261,7 @@ public final class ComposeContentLambda4 implements Function3 {
                                 "hideRecoveryPassphrase()V", 0, (byte) 24);
                         composer.updateRememberedValue(onHide);
                     }
-                    FilledButtons.filledButton(hideLabel, (Function0) (ReflectedFunction) onHide,
+                    FilledButtons.filledButton(hideLabel, (Function0) (KFunction) onHide,
                             SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, composer, 384, 24);
                 } else {
                     composer.skipToGroupEnd();

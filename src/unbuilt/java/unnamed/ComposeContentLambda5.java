@@ -213,9 +213,9 @@ public final class ComposeContentLambda5 implements Function3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            SectionList.section(IconPainters.painter((DrawableResource) SectionIcons.primary.getValue(), composer, 0), Strings.stringResource((StringResource) SectionStrings.primaryTitle.getValue(), composer, 0), iconHandleValue, itemsHandle, null, 0.0f, composer, 8, 240);
+            SectionList.section(ComposeResourceLoader.painter((DrawableResource) SectionIcons.primary.getValue(), composer, 0), Strings.stringResource((StringResource) SectionStrings.primaryTitle.getValue(), composer, 0), iconHandleValue, itemsHandle, null, 0.0f, composer, 8, 240);
             SectionList.spacer(0, composer);
-            Painter painter = IconPainters.painter((DrawableResource) SectionIcons.secondary.getValue(), composer, 0);
+            Painter painter = ComposeResourceLoader.painter((DrawableResource) SectionIcons.secondary.getValue(), composer, 0);
             String title = Strings.stringResource((StringResource) DetailStrings.secondaryTitle.getValue(), composer, 0);
             composer.startReplaceGroup(-2082950206);
             composer.endReplaceGroup();
@@ -778,7 +778,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     }
                     // The anchor and the parent menu are provided as null, so content inside does
                     // not see an outer popup's values. block3 becomes the controller.
-                    CommonUtils.provideLocals(new LocalBinding[]{sideKey.provides(borderColorValue), PopupLocals.anchor.provides(null), MenuLocals.parent.provides(null), MenuLocals.controller.provides(block3)},
+                    AppHelpers2.provideCompositionLocalsWithComposer(new androidx.compose.runtime.ProvidedValue[]{sideKey.provides(borderColorValue), PopupLocals.anchor.provides(null), MenuLocals.parent.provides(null), MenuLocals.controller.provides(block3)},
                             ComposableLambdas.remember(8111125, new PairLambda(content, type, (byte) 4), composer11), composer11, 48);
                 } else {
                     composer11.skipToGroupEnd();

@@ -838,7 +838,7 @@ public abstract class ComposeHelpers3 {
         composer.startRestartGroup(-709502251);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object[] keys = new Object[1];
-            ProvidableCompositionLocal key = LocalSavedStateOwner.key;
+            ProvidableCompositionLocal key = androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();
             SaveableStateRegistry registryOwner = (SaveableStateRegistry) composer.consume(key);
             keys[0] = registryOwner;
             ViewModelStoreHolder viewModelStoreHolder = StoreOwnerLocals.current(composer);
@@ -1378,7 +1378,7 @@ public abstract class ComposeHelpers3 {
      * the same instance. The DisposeCallback is rebuilt when either the view or the cache changes.
      */
     public static ViewCache rememberCacheForView(Composer composer) {
-        View view = (View) composer.consume(ViewLocals.localView);
+        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         ViewCache viewCache = obtainForView(view);
         boolean changed = composer.changedInstance(viewCache) | composer.changedInstance(view);
         Object rememberedValue = composer.rememberedValue();

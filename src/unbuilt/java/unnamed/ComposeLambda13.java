@@ -373,7 +373,7 @@ public final class ComposeLambda13 implements Function2 {
                     String strStringResourceFormatted = AppHelpersKt.stringResource(stringResource, new Object[]{HttpClientUtils.formatValue(identifier.value)}, composer17, 0);
                     // Icon tint is the current content color at 60% opacity.
                     long j = Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f);
-                    IconViews.icon(composeIconLoadIcon, strStringResourceFormatted, SizeModifiers.size(ButtonSurface.withDp(AppUiKt.withLoadingOverlay(15, BlobCodec.withShape(modifierCompanion, ColorPalette.defaultValues), null, function03, false), 3.0f), 14.0F), j, composer17, 8, 0);
+                    IconViews.icon(composeIconLoadIcon, strStringResourceFormatted, SizeModifiers.size(ButtonSurface.withDp(AppUiKt.withLoadingOverlay(15, AnnotationUtils.withShape(modifierCompanion, ColorPalette.defaultValues), null, function03, false), 3.0f), 14.0F), j, composer17, 8, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -237,7 +238,7 @@ public final class ComposeLambda5 implements Function3 {
                      syncAction = new BoundFunctionRef(0, service, AccountService.class, "syncNow", "syncNow()V", 0, (byte) 25);
                      composer.updateRememberedValue(syncAction);
                   }
-                  CallableRef reference = (CallableRef) syncAction;
+                  KFunction reference = (KFunction) syncAction;
                   Modifier buttonModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                   Function0 onSyncNow = (Function0) reference;
                   // The button is disabled while a sync is in progress, so a second sync cannot be

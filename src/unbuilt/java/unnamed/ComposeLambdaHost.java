@@ -135,7 +135,7 @@ public final class ComposeLambdaHost implements Function3 {
                             .plus(ComposeInternal.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing())));
                     Modifier modifierPaddingLtrbDefault = PaddingModifiers.paddingWithDefaults(
                             ModifierExtensions.outerInsetPadding(ModifierExtensions.insetPadding(
-                                    composeScope.align(Modifier.Companion, CipherHelper.BOTTOM_CENTER))),
+                                    composeScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()))),
                             6.0f, 0.0f, 6.0f, 8.0f, 2);
                     // The panel body lambda is remembered under a fixed key, so it is not rebuilt
                     // on every recomposition of this scope.

@@ -127,7 +127,7 @@ public final class ComposeLambdaState implements Function4 {
                     nextSlot = new DispatchFunction4(screenController, scope, barState, (byte) 4);
                     composer.updateRememberedValue(nextSlot);
                 }
-                StatementWriter.rememberEffectLambda(unit, (Function1) nextSlot, composer);
+                Effects.disposableEffect(unit, (Function1) nextSlot, composer);
 
                 boolean z = composer.changed(actionSource);
                 Object nextSlot2 = composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class ComposeLambdaState implements Function4 {
                     MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
                     int hash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap persistentMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifierWithKey = StatementWriter.resolveModifierWithKey(composer4, modifier);
+                    Modifier modifierWithKey = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifier);
                     ComposeUiNode.Companion.getClass();
                     // The order is fixed: start the node, create it while inserting or reuse it
                     // otherwise, then update the measure policy, locals, key hash and modifier
@@ -178,11 +178,11 @@ public final class ComposeLambdaState implements Function4 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, persistentMap);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, Integer.valueOf(hash));
-                    ComposeHelpers3.pushEmptyValue(composer4);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer4, modifierWithKey);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, persistentMap);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, Integer.valueOf(hash));
+                    NodeUpdater.pushEmptyValue(composer4);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer4, modifierWithKey);
                     // Each branch opens a group with its own key, so the null case still leaves
                     // exactly one group here.
                     if (categoryEditorState != null) {
@@ -259,7 +259,7 @@ public final class ComposeLambdaState implements Function4 {
                     MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier keyedModifier = StatementWriter.resolveModifierWithKey(composer2, modifier);
+                    Modifier keyedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
 
                     ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
@@ -268,11 +268,11 @@ public final class ComposeLambdaState implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hash));
-                    ComposeHelpers3.pushEmptyValue(composer2);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, keyedModifier);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hash));
+                    NodeUpdater.pushEmptyValue(composer2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, keyedModifier);
 
                     // Each callback is rebuilt when any value it captures changes. The first
                     // captures p4, p5 and p7, the second p6, p7 and p5; a change to p7 shows up

@@ -210,7 +210,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ToggleGroup toggleGroup1 = (ToggleGroup) this.payload;
                 boolean checked = ((Boolean) arg2).booleanValue();
                 for (DelegateHolder2 delegateHolder : (Set<DelegateHolder2>) toggleGroup1.members) {
-                    boolean isEnabled = ValueUtils.areEqual(delegateHolder.delegate.state.get(arg1), Boolean.TRUE);
+                    boolean isEnabled = ObjectEquality.areEqual(delegateHolder.delegate.state.get(arg1), Boolean.TRUE);
                     delegateHolder.delegate.set(arg1, checked != isEnabled);
                 }
                 return UnitValue.INSTANCE;

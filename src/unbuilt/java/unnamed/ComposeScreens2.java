@@ -93,13 +93,13 @@ public abstract class ComposeScreens2 {
             long accentColor = SchemeColors.primary((ColorScheme) composer.consume(schemeKey));
             Modifier filledModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             Modifier shadowedModifier = ColorDefaults.shadowed(0.0f, 14, 0L, 0L, ComposeUtils3.outlined(filledModifier, mediumSpacing, 0L, composer, 2), mediumSpacing);
-            Modifier panelModifier = ComposeUtils.withContentSize(StatementWriter.withBackgroundModifier(AnnotationUtils.clipTo(shadowedModifier, mediumSpacing), ((ColorScheme) composer.consume(schemeKey)).panelColor, RectangleShapeKt.getRectangleShape()), null, 3);
+            Modifier panelModifier = ComposeUtils.withContentSize(ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.clipTo(shadowedModifier, mediumSpacing), ((ColorScheme) composer.consume(schemeKey)).panelColor, RectangleShapeKt.getRectangleShape()), null, 3);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Hash, locals and resolved modifier are read before the node starts and set on it
             // right after. Every nested layout below repeats this same sequence.
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, panelModifier);
+            Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -109,14 +109,14 @@ public abstract class ComposeScreens2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.updateIfChanged(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.updateIfChanged(setHash, composer, Integer.valueOf(compositeHash));
-            ComposeHelpers3.pushEmptyValue(composer);
+            NodeUpdater.set(setHash, composer, Integer.valueOf(compositeHash));
+            NodeUpdater.pushEmptyValue(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedModifier);
+            NodeUpdater.set(setModifier, composer, resolvedModifier);
             Modifier.Companion companion = Modifier.Companion;
             Object emptyMarker = Composer.Companion.getEmpty();
             // true shows the drag handle and items; false shows the command toolbar.
@@ -126,17 +126,17 @@ public abstract class ComposeScreens2 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier resolvedBoxModifier = StatementWriter.resolveModifierWithKey(composer, boxModifier);
+                Modifier resolvedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-                ComposeHelpers3.updateIfChanged(setLocals, composer, boxLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, boxLocals);
                 HashUtils.applyCompositeHash(boxHash, composer, setHash, composer);
-                ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedBoxModifier);
+                NodeUpdater.set(setModifier, composer, resolvedBoxModifier);
                 Object cachedHandler = composer.rememberedValue();
                 // A handler is built only when the read value is the empty marker, so one instance
                 // is reused on later passes.
@@ -163,15 +163,15 @@ public abstract class ComposeScreens2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier resolvedRowModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+                Modifier resolvedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                ComposeHelpers3.updateIfChanged(setLocals, composer, rowLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, rowLocals);
                 HashUtils.applyCompositeHash(rowHash, composer, setHash, composer);
                 // The command row gets weight 1 and is made scrollable. It shares the width with
                 // the divider and button placed after it, which stay outside the scroll area.
@@ -180,17 +180,17 @@ public abstract class ComposeScreens2 {
                 MeasurePolicy commandsPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(2.0f), horizontalCenter, composer, 54);
                 int commandsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap commandsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier resolvedCommandsModifier = StatementWriter.resolveModifierWithKey(composer, scrollModifier);
+                Modifier resolvedCommandsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, commandsPolicy);
-                ComposeHelpers3.updateIfChanged(setLocals, composer, commandsLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, commandsPolicy);
+                NodeUpdater.set(setLocals, composer, commandsLocals);
                 HashUtils.applyCompositeHash(commandsHash, composer, setHash, composer);
-                ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedCommandsModifier);
+                NodeUpdater.set(setModifier, composer, resolvedCommandsModifier);
                 composer.startReplaceGroup(2095398398);
                 // Walks the entries firstItems returns for COMMANDS and 12. A DIVIDER entry draws
                 // a divider instead of a button.
@@ -261,11 +261,11 @@ public abstract class ComposeScreens2 {
             Modifier cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), cardHeight);
             long backgroundColor = colorPair.background;
             long barColor = colorPair.content;
-            Modifier paddedModifier = AppUiKt.paddingHorizontalVertical(StatementWriter.withBackgroundModifier(cardModifier, backgroundColor, shapeKind), 6.0f, 10.0f);
+            Modifier paddedModifier = AppUiKt.paddingHorizontalVertical(ComposeLayoutHelper.withBackgroundModifier(cardModifier, backgroundColor, shapeKind), 6.0f, 10.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, paddedModifier);
+            Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -274,11 +274,11 @@ public abstract class ComposeScreens2 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            ComposeHelpers3.updateIfChanged(setLocals, composer, locals);
-            ComposeHelpers3.updateIfChanged(setHash, composer, Integer.valueOf(compositeHash));
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, locals);
+            NodeUpdater.set(setHash, composer, Integer.valueOf(compositeHash));
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(setModifier, composer, resolvedModifier);
             composer.startReplaceGroup(929574164);
             // One row of placeholder bars per entry of tabSizes.
             Iterator iterator = tabSizes.iterator();
@@ -292,23 +292,23 @@ public abstract class ComposeScreens2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(5.0f), horizontalStart, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier resolvedRowModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+                Modifier resolvedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                ComposeHelpers3.updateIfChanged(setLocals, composer, rowLocals);
-                ComposeHelpers3.updateIfChanged(setHash, composer, Integer.valueOf(rowHash));
-                ComposeHelpers3.pushEmptyValue(composer);
-                ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedRowModifier);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, rowLocals);
+                NodeUpdater.set(setHash, composer, Integer.valueOf(rowHash));
+                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.set(setModifier, composer, resolvedRowModifier);
                 composer.startReplaceGroup(-466525967);
                 // barCount bars, each 30 wide and full row height with corners of 6. A count of
                 // zero leaves the row empty.
                 for (int bar = 0; bar < barCount; bar++) {
-                    BoxKt.Box(StatementWriter.withBackgroundModifier(AnnotationUtils.clipTo(SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 30.0f), 1.0f), smallSpacing), barColor, shapeKind), composer, 0);
+                    BoxKt.Box(ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.clipTo(SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 30.0f), 1.0f), smallSpacing), barColor, shapeKind), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -319,19 +319,19 @@ public abstract class ComposeScreens2 {
             MeasurePolicy lastRowPolicy = RowKt.rowMeasurePolicy(Arrangement.ROW_ALTERNATE, horizontalStart, composer, 6);
             int lastRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap lastRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedLastRowModifier = StatementWriter.resolveModifierWithKey(composer, lastRowModifier);
+            Modifier resolvedLastRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, lastRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, lastRowPolicy);
-            ComposeHelpers3.updateIfChanged(setLocals, composer, lastRowLocals);
-            ComposeHelpers3.updateIfChanged(setHash, composer, Integer.valueOf(lastRowHash));
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedLastRowModifier);
-            BoxKt.Box(StatementWriter.withBackgroundModifier(AnnotationUtils.clipTo(SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 200.0f), 1.0f), smallSpacing), barColor, shapeKind), composer, 0);
+            NodeUpdater.set(setMeasurePolicy, composer, lastRowPolicy);
+            NodeUpdater.set(setLocals, composer, lastRowLocals);
+            NodeUpdater.set(setHash, composer, Integer.valueOf(lastRowHash));
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(setModifier, composer, resolvedLastRowModifier);
+            BoxKt.Box(ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.clipTo(SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 200.0f), 1.0f), smallSpacing), barColor, shapeKind), composer, 0);
             composer.endNode();
             composer.endNode();
         } else {
@@ -422,7 +422,7 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(taskWidgetCoroutine);
                 cachedTask = taskWidgetCoroutine;
             }
-            StatementWriter.rememberLaunchedJob((Function2) cachedTask, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) cachedTask, composer, UnitValue.INSTANCE);
             // Results are rebuilt when the command query text, option flag or context change. The
             // six callbacks are new objects on each rebuild.
             boolean resultInputsChanged = composer.changed((String) commandQueryState.getValue()) | composer.changed(optionEnabled) | composer.changed(searchContext);
@@ -482,7 +482,7 @@ public abstract class ComposeScreens2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, cacheKey3, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, outerModifier);
+            Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -492,14 +492,14 @@ public abstract class ComposeScreens2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.updateIfChanged(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.updateIfChanged(setHash, composer, Integer.valueOf(compositeHash));
-            ComposeHelpers3.pushEmptyValue(composer);
+            NodeUpdater.set(setHash, composer, Integer.valueOf(compositeHash));
+            NodeUpdater.pushEmptyValue(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedModifier);
+            NodeUpdater.set(setModifier, composer, resolvedModifier);
             Modifier.Companion companion = Modifier.Companion;
             // Header padded 16 horizontally, then an 18 gap, then the inner column padded 24.
             ScreenFrame.header(AppUiKt.paddingHorizontalVerticalDefault(16.0f, 0.0f, 2, companion), composer, 6);
@@ -508,17 +508,17 @@ public abstract class ComposeScreens2 {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, cacheKey3, composer, 0);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedInnerModifier = StatementWriter.resolveModifierWithKey(composer, innerModifier);
+            Modifier resolvedInnerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, innerPolicy);
-            ComposeHelpers3.updateIfChanged(setLocals, composer, innerLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
             HashUtils.applyCompositeHash(innerHash, composer, setHash, composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedInnerModifier);
+            NodeUpdater.set(setModifier, composer, resolvedInnerModifier);
             String headerTitle = AppHelpersKt.stringResource((StringResource) FeatureFlags.HEADER_TITLE.getValue(), composer, 0);
             TextStyle headerTitleStyle = EmptyStateValue.typography(composer).titleStyle;
             FontWeight strongWeight = FontWeight.Companion.getBold();
@@ -531,17 +531,17 @@ public abstract class ComposeScreens2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedBoxModifier = StatementWriter.resolveModifierWithKey(composer, companion);
+            Modifier resolvedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            ComposeHelpers3.updateIfChanged(setLocals, composer, boxLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
             HashUtils.applyCompositeHash(boxHash, composer, setHash, composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedBoxModifier);
+            NodeUpdater.set(setModifier, composer, resolvedBoxModifier);
             Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
             Object cachedRowCallback = composer.rememberedValue();
             if (cachedRowCallback == emptyMarker) {
@@ -554,17 +554,17 @@ public abstract class ComposeScreens2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedRowModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+            Modifier resolvedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            ComposeHelpers3.updateIfChanged(setLocals, composer, rowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             HashUtils.applyCompositeHash(rowHash, composer, setHash, composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedRowModifier);
+            NodeUpdater.set(setModifier, composer, resolvedRowModifier);
             long textColor = EmptyStateValue.colors(composer).textColor;
             Object cachedTitleCallback = composer.rememberedValue();
             if (cachedTitleCallback == emptyMarker) {
@@ -617,8 +617,8 @@ public abstract class ComposeScreens2 {
                 cachedTask = new StateCoroutine(visibleState, null, (byte) 11);
                 composer.updateRememberedValue(cachedTask);
             }
-            StatementWriter.rememberLaunchedJob((Function2) cachedTask, composer, UnitValue.INSTANCE);
-            BoxKt.Box(StatementWriter.withBackgroundModifier(UiHelpers2.withAlpha(SizeModifiers.height(SizeModifiers.width(AppUiKt.paddingLtrbDefault(Modifier.Companion, 1.0f, 0.0f, 0.0f, 0.0f, 14), 1.5f), height), ((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f), SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), composer, 0);
+            Effects.launchedEffect((Function2) cachedTask, composer, UnitValue.INSTANCE);
+            BoxKt.Box(ComposeLayoutHelper.withBackgroundModifier(UiHelpers2.withAlpha(SizeModifiers.height(SizeModifiers.width(AppUiKt.paddingLtrbDefault(Modifier.Companion, 1.0f, 0.0f, 0.0f, 0.0f, 14), 1.5f), height), ((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f), SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -444,7 +444,7 @@ public abstract class ComposeWidgets {
      */
     public static final float chipHeight(Composer composer) {
         composer.startReplaceGroup(-2063619137);
-        float textHeight = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).B(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall().b.c);
+        float textHeight = DensityConversions.lineHeightToDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall());
         composer.endReplaceGroup();
         // 12 is added to the line height in dp, e.g. a 20dp line gives 32.
         return textHeight + 12.0F;

@@ -124,7 +124,7 @@ public final class ContentBlock implements Function4 {
             }
             // The effect is keyed by the date string, so it restarts when this slot shows a
             // different date.
-            StatementWriter.rememberLaunchedJob((SuspendBlock) rememVal, composerInstance, dateString);
+            Effects.launchedEffect((SuspendBlock) rememVal, composerInstance, dateString);
             // Only the item for the selected date, with a matching selected key, shows the live
             // selection list; every other date reads its list from the map.
             boolean shouldExecute = nextDate.equals((LocalDate) this.selectedDate.getValue()) && Strings.areEqual((String) this.selectedKey.getValue(), dateString);
@@ -157,12 +157,12 @@ public final class ContentBlock implements Function4 {
                 scrollRem = new ScrollEffect(shouldExecute, provider, this.listState, null);
                 composerInstance.updateRememberedValue(scrollRem);
             }
-            StatementWriter.rememberLaunchedEffect2(Boolean.valueOf(shouldExecute), provider, (SuspendBlock) scrollRem, composerInstance);
+            Effects.launchedEffectPair(Boolean.valueOf(shouldExecute), provider, (SuspendBlock) scrollRem, composerInstance);
             Modifier key = SizeModifiers.fillMaxSize;
             MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeHash = Long.hashCode(composerInstance.getCompositeKeyHashCode());
             CompositionLocalMap direction = composerInstance.getCurrentCompositionLocalMap();
-            Modifier mod = StatementWriter.resolveModifierWithKey(composerInstance, key);
+            Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerInstance, key);
             ComposeUiNode.Companion.getClass();
             composerInstance.endDefaults();
             // The first composition creates the layout node; later passes reuse the one already in
@@ -173,14 +173,14 @@ public final class ContentBlock implements Function4 {
                 composerInstance.useNode();
             }
             // Node properties are written only when their value differs from the last pass.
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composerInstance, align);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerInstance, direction);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerInstance, Integer.valueOf(compositeHash));
-            ComposeHelpers3.pushEmptyValue(composerInstance);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composerInstance, mod);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerInstance, align);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerInstance, direction);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerInstance, Integer.valueOf(compositeHash));
+            NodeUpdater.pushEmptyValue(composerInstance);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composerInstance, mod);
             List valuesList = (List) this.values.getValue();
             FocusRequest focus = shouldExecute ? (FocusRequest) this.headerItem.getValue() : null;
-            FooterItem footer = shouldExecute ? (FooterItem) this.footerItem.getValue() : null;
+            InsertTextRequest footer = shouldExecute ? (InsertTextRequest) this.footerItem.getValue() : null;
             Dp sizeDp = this.size;
             float sizePx = DensityConversions.toPx(this.density, Dp2.unbox(sizeDp));
             Set expandedSet = (Set) this.expandedKeys.getValue();

@@ -105,7 +105,7 @@ public final class ContentComposable implements Function3 {
                     rememberedValue5 = new RunTask(offsetState, backCallbackListener, null, (byte) 4);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
-                StatementWriter.rememberLaunchedJob((Function2) rememberedValue5, composer2, unitValue);
+                Effects.launchedEffect((Function2) rememberedValue5, composer2, unitValue);
                 Trigger trigger = backCallbackListener.trigger;
                 boolean changed4 = composer2.changed(trigger);
                 Object rememberedValue6 = composer2.rememberedValue();

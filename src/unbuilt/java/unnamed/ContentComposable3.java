@@ -166,7 +166,7 @@ public final class ContentComposable3 implements Function2 {
                         // index only goes negative after overflowing past Integer.MAX_VALUE items.
                         // throwIndexOverflow throws, so the throw null is never reached.
                         if (index < 0) {
-                            CollectionUtils2.throwIndexOverflow();
+                            AppHelpers2.throwIndexOverflow();
                             throw null;
                         }
                         float floatValue = ((Number) item).floatValue();

@@ -79,10 +79,10 @@ public final class ContentLambda2 implements Function2 {
                      ComposableLambda content=(ComposableLambda)second;
                      // Everything the node needs is computed before startNode, because the setters
                      // below write into the node that startNode opens.
-                     MeasurePolicy policy=BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START,false);
+                     MeasurePolicy policy=BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(),false);
                      int keyHash=Long.hashCode(composer.getCompositeKeyHashCode());
                      CompositionLocalMap locals=composer.getCurrentCompositionLocalMap();
-                     Modifier materialized=StatementWriter.resolveModifierWithKey(composer,labeled);
+                     Modifier materialized=androidx.compose.ui.ComposedModifierKt.materializeModifier(composer,labeled);
                      composer.startNode(); 
                      // While inserting, a new node is created; on recomposition the existing one
                      // is reused.
@@ -119,7 +119,7 @@ public final class ContentLambda2 implements Function2 {
                  MeasurePolicy policy=RowKt.rowMeasurePolicy((Arrangement.Horizontal)arrangement,alignment,composer,54);
                  int keyHash=Long.hashCode(composer.getCompositeKeyHashCode());
                  CompositionLocalMap locals=composer.getCurrentCompositionLocalMap();
-                 Modifier materialized=StatementWriter.resolveModifierWithKey(composer,padded);
+                 Modifier materialized=androidx.compose.ui.ComposedModifierKt.materializeModifier(composer,padded);
                  composer.startNode();
 
                  if(composer.getInserting()){ 
@@ -198,10 +198,10 @@ public final class ContentLambda2 implements Function2 {
                   if(composer.shouldExecute((changed & 3) != 2, changed & 1)) { 
                      ComposableLambda content=(ComposableLambda)second; 
                      ContentScope scope=(ContentScope)first;
-                     MeasurePolicy policy=BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START,false);
+                     MeasurePolicy policy=BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(),false);
                      int keyHash=Long.hashCode(composer.getCompositeKeyHashCode()); 
                      CompositionLocalMap locals=composer.getCurrentCompositionLocalMap();
-                     Modifier materialized=StatementWriter.resolveModifierWithKey(composer,modifier);
+                     Modifier materialized=androidx.compose.ui.ComposedModifierKt.materializeModifier(composer,modifier);
                      composer.startNode();
                      if(composer.getInserting()) {
                         composer.createNode(factory);
@@ -247,10 +247,10 @@ public final class ContentLambda2 implements Function2 {
                      // captured when it was created.
                      Modifier positioned=NodeUtils.onPositioned(modifier,(Function1)callback); 
                      ComposableLambda content=(ComposableLambda)second; 
-                     MeasurePolicy policy=BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START,false); 
+                     MeasurePolicy policy=BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(),false); 
                      int keyHash=Long.hashCode(composer.getCompositeKeyHashCode());
                      CompositionLocalMap locals=composer.getCurrentCompositionLocalMap();
-                     Modifier materialized=StatementWriter.resolveModifierWithKey(composer,positioned);
+                     Modifier materialized=androidx.compose.ui.ComposedModifierKt.materializeModifier(composer,positioned);
                      composer.startNode(); 
 
                      if(composer.getInserting()) {

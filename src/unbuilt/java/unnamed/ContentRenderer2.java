@@ -293,7 +293,7 @@ public final class ContentRenderer2 implements Function2 {
                   child.X();
                }
             }
-            layoutNode.i0((koa) localMap.get(CompositionLocalsKt.getLocalViewConfiguration()));
+            layoutNode.i0((androidx.compose.ui.platform.ViewConfiguration) localMap.get(CompositionLocalsKt.getLocalViewConfiguration()));
             // chain.g must be non-null here because head is read without a check.
             fe6 head = (fe6) chain.g;
             // Skips the walk when W on the first node lacks bit 0x8000.

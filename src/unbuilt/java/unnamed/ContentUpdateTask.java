@@ -426,7 +426,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
 
                // Packs start into the high 32 bits and end into the low 32 bits, matching how
                // selection is unpacked above. For example, start 2 and end 5 become (2 << 32) | 5.
-               long range = GlanceHelpers.packTextRange(start, end);
+               long range = androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
                fieldState.setValue(TextFieldValues.create(newText, range, null));
                // Set after the field so the applied value always matches what the field now holds.
                appliedText.setValue(newText);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -53,7 +54,7 @@ public final class DateHeaderContent implements Function4 {
         ComposeUiNode.Companion.getClass();
         composer.startNode();
         boolean inserting = composer.getInserting();
-        ManagedActivationCallbackScope constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (inserting) {
             composer.createNode(constructor);
         } else {

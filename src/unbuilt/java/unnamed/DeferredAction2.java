@@ -32,7 +32,7 @@ public final class DeferredAction2 implements Function0 {
                 AnnotationUtils.resetState(snapshot, input, output);
                 return unit;
             case 1: {
-                LinkPickerKt.setFlag(snapshot, true);
+                AnnotationUtils.setFlag(snapshot, true);
                 String label = (String) input.getValue();
                 // A null label leaves output untouched; only the flag is set.
                 if (label != null) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import dev.chrisbanes.haze.HazeState;
 
 /**
@@ -66,7 +67,7 @@ public final class DeferredComposable implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();
-                EventComposables.EventImage((String)this.text, (ImageScale)this.source, (Modifier)this.options, (Alignment)this.block, (Composer)obj, ComposerUtils.updateFlags(433), this.flags);
+                EventComposables.EventImage((String)this.text, (ContentScale)this.source, (Modifier)this.options, (Alignment)this.block, (Composer)obj, ComposerUtils.updateFlags(433), this.flags);
                 break;
             case 1:
                 ((Integer) obj2).intValue();

@@ -625,7 +625,7 @@ public abstract class DetailsKt {
         }
     }
 
-    public static final void TabContent(MovieDetails item, DetailColors colors, LoadState loadState, ry8 tabs, Function1 onCastClick, Function1 onRelatedClick, Composer composer, int changed) {
+    public static final void TabContent(MovieDetails item, DetailColors colors, LoadState loadState, DetailTabsState tabs, Function1 onCastClick, Function1 onRelatedClick, Composer composer, int changed) {
         composer.startRestartGroup(-183308509);
         int dirty;
         if ((changed & 6) == 0) {
@@ -649,8 +649,8 @@ public abstract class DetailsKt {
             dirty |= composer.changedInstance(onRelatedClick) ? 131072 : 65536;
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            DetailsTab selected = (DetailsTab) tabs.U;
-            LoadState relatedState = (LoadState) tabs.W;
+            DetailsTab selected = tabs.selected;
+            LoadState relatedState = tabs.related;
             // When the status passes the ObjectEquality.areEqual check against LoadingStatus.INSTANCE, the
             // placeholder is shown. Any other non-null loadState shows ErrorMessage, and the tabs
             // render only when loadState is null.
@@ -684,7 +684,7 @@ public abstract class DetailsKt {
                 s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                 s74.S(composer);
                 s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                TabRow((ArrayList) tabs.V, selected, colors.text, colors.container, (Function1) tabs.X, composer, 0);
+                TabRow(tabs.tabs, selected, colors.text, colors.container, tabs.onSelect, composer, 0);
                 switch (selected) {
                     case OVERVIEW:
                         composer.startReplaceGroup(1430524753);
@@ -922,7 +922,7 @@ public abstract class DetailsKt {
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelectTab = (Function1) rememberedSelect;
-            ry8 tabsState = new ry8(tabList, selected, relatedState, onSelectTab);
+            DetailTabsState tabsState = new DetailTabsState(tabList, selected, relatedState, onSelectTab);
             WatchlistState watchlist;
             // showWatchlist switches between two layouts. With it, the watchlist toggle is shown
             // and the rating row and status selector are left out. Without it, watchlist stays

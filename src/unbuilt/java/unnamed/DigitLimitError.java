@@ -4,7 +4,7 @@ package unnamed;
  * Error for a digit count outside a bound. boundKind 3 means a lower bound; every other kind,
  * including the 2 set from a SampleNoteSource, reads as an upper bound.
  */
-public final class DigitLimitError implements ParseFailure {
+public final class DigitLimitError implements kotlinx.datetime.internal.format.parser.NumberConsumptionError {
     public final byte boundKind;
     public int digitCount;
 
@@ -33,7 +33,7 @@ public final class DigitLimitError implements ParseFailure {
     }
 
     @Override
-    public String getDescription() {
+    public String errorMessage() {
         switch (this.boundKind) {
             case 3:
                 return HashUtils.finishWithInt(new StringBuilder("expected at least "), this.digitCount, " digits");

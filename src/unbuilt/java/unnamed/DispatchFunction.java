@@ -256,14 +256,14 @@ public final class DispatchFunction implements Function1 {
                 PermissionObserver permissionObserver = new PermissionObserver((MutableState) obj2, context, (byte) 2);
                 // Owner and observer are both captured in the returned object so it can reach the
                 // same observer later.
-                lifecycleOwner.getLifecycle().a(permissionObserver);
+                lifecycleOwner.getLifecycle().addObserver(permissionObserver);
                 return new ProcessCallback(lifecycleOwner, permissionObserver, (byte) 14);
             case 10:
                 Context context2 = (Context) obj;
-                ax7 previewHost = new ax7(context2);
+                androidx.camera.view.PreviewView previewHost = new androidx.camera.view.PreviewView(context2);
                 // The mode is set before the host is returned and before the provider task can
                 // run.
-                previewHost.setImplementationMode(xw7.COMPATIBLE);
+                previewHost.setImplementationMode(androidx.camera.view.PreviewView.ImplementationMode.COMPATIBLE);
                 cy7 executorPolicy = cy7.b;
                 ExecutorService executorService = (ExecutorService) obj4;
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) obj2;
@@ -871,18 +871,18 @@ public final class DispatchFunction implements Function1 {
                 }
                 return unit;
             case 18:
-                n78 lastFrame = (n78) obj4;
+                Ref.LongRef lastFrame = (Ref.LongRef) obj4;
                 MutableFloatState progressValue = (MutableFloatState) obj3;
                 long frameNanos = (Long) obj;
                 RoundedCornerShape companion = VoiceStatusComponents.Companion;
                 float currentProgress = progressValue.getFloatValue();
                 // Frame times are in nanoseconds, so dividing by 1e9 gives seconds.
-                float elapsedSeconds = (frameNanos - lastFrame.s) / 1.0E9f;
+                float elapsedSeconds = (frameNanos - lastFrame.element) / 1.0E9f;
                 // Progress grows by (value * 0.5 + 1) per second. Example: value 2 over 0.5 s adds
                 // (2 * 0.5 + 1) * 0.5 = 1.0.
                 progressValue.setFloatValue(((((Number) ((State) obj2).getValue()).floatValue() * 0.5f) + 1.0f) * elapsedSeconds + currentProgress);
                 // Stored after the update so the next frame measures its own delta.
-                lastFrame.s = frameNanos;
+                lastFrame.element = frameNanos;
                 return unit;
             case 19:
                 TypographyScheme typographyScheme = (TypographyScheme) obj4;

@@ -133,7 +133,7 @@ public final class DispatchingFunction implements Function1 {
                 return ((List) obj).addAll(index, collection);
             default:
                 FloatState floatState = (FloatState) subject;
-                DensityConverter densityConverter = (DensityConverter) obj;
+                androidx.compose.ui.unit.Density densityConverter = (androidx.compose.ui.unit.Density) obj;
                 densityConverter.getClass();
                 // Each index lags by 0.15 of a cycle. For example, value 0.1 at index 1 gives
                 // -0.05, which is wrapped to 0.95.
@@ -145,7 +145,7 @@ public final class DispatchingFunction implements Function1 {
                     phase += 1.0f;
                 }
                 // vertical offset only: the low 32 bits hold the negated bounce height
-                return new PackedIntOffset((-((int) (densityConverter.dpToPx(3.0f) * (phase < 0.4f ? (float) Math.sin((phase / 0.4f) * 3.141592653589793d) : 0.0f)))) & 4294967295L);
+                return new PackedIntOffset((-((int) (DensityConversions.toPx(densityConverter, 3.0f) * (phase < 0.4f ? (float) Math.sin((phase / 0.4f) * 3.141592653589793d) : 0.0f)))) & 4294967295L);
         }
     }
 }

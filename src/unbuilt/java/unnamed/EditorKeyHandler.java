@@ -364,7 +364,7 @@ public final class EditorKeyHandler implements Function1 {
                 && (int) (TextFieldValues.selection((TextFieldValue) textValue.getValue()) >> 32) == ((TextFieldValue) textValue.getValue()).getText().length()) {
             final Timestamp lastEdit = SessionStore2.lastEdit;
             if (lastEdit == null || Durations.compare(Timestamp.elapsedSince(lastEdit.value), NoteLinkEditorKt.getDebounceDelay()) >= 0) {
-                SessionStore2.lastEdit = new Timestamp(MonoClock.elapsedNanos());
+                SessionStore2.lastEdit = new Timestamp(Clock.elapsedNanos());
                 this.$onFocusDown.invoke(fieldId);
             }
             return true;
@@ -375,7 +375,7 @@ public final class EditorKeyHandler implements Function1 {
                 && (int) (TextFieldValues.selection((TextFieldValue) textValue.getValue()) >> 32) == 0) {
             final Timestamp lastEdit2 = SessionStore2.lastEdit;
             if (lastEdit2 == null || Durations.compare(Timestamp.elapsedSince(lastEdit2.value), NoteLinkEditorKt.getDebounceDelay()) >= 0) {
-                SessionStore2.lastEdit = new Timestamp(MonoClock.elapsedNanos());
+                SessionStore2.lastEdit = new Timestamp(Clock.elapsedNanos());
                 SwitchingLambda escapeHandler2;
                 // If escapeHandler is absent, the field is deleted when it is empty and merged
                 // with the previous one otherwise.

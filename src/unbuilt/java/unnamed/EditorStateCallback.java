@@ -25,7 +25,7 @@ public final class EditorStateCallback implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 EditorState editorState = this.state;
                 // selects the whole text
-                TextFieldValue selectedValue = EditorState.createValue(editorState.currentValue().content, GlanceHelpers.packTextRange(0, editorState.currentValue().content.text.length()));
+                TextFieldValue selectedValue = EditorState.createValue(editorState.currentValue().content, androidx.compose.ui.text.TextRangeKt.TextRange(0, editorState.currentValue().content.text.length()));
                 // The listener is told first. After that, the selection and lastValue take the new
                 // range and the state refreshes.
                 editorState.onValueChange.invoke(selectedValue);

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Dispatchers
+import io.ktor.http.contentLength
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.io.File
@@ -29,7 +30,7 @@ class FileDownloadJob(
     var response: Any? = null
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val response = first as HttpResponseData?
+        val response = first as io.ktor.client.statement.HttpResponse?
         return (create(response, second as Continuation<*>) as FileDownloadJob).invokeSuspend(kotlin.Result.success(Unit))
     }
 
@@ -42,7 +43,7 @@ class FileDownloadJob(
     }
 
     override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
-        val response = this.response as HttpResponseData?
+        val response = this.response as io.ktor.client.statement.HttpResponse?
         val state = this.state
         val done = Unit
         val suspended = COROUTINE_SUSPENDED
@@ -69,8 +70,8 @@ class FileDownloadJob(
         } else {
             ComposeUtils2.throwOnFailure(result)
             // Any non-success status fails before anything is written, including the size file.
-            if (!HttpClientUtils.isSuccessfulResponse(response!!.status())) {
-                Preconditions.fail(LanguageSets.concat(response.status().code, "Server responded with HTTP "))
+            if (!HttpClientUtils.isSuccessfulResponse(response!!.status)) {
+                Preconditions.fail(LanguageSets.concat(response.status.value, "Server responded with HTTP "))
                 return null
             }
             var start = requestedLength
@@ -78,7 +79,7 @@ class FileDownloadJob(
             // PARTIAL_CONTENT. Any other success restarts from 0. For example, requestedLength
             // 4096 with a partial-content reply gives offset 4096; the same request answered with
             // a plain success gives offset 0.
-            resumed = if (start > 0L && ObjectEquality.areEqual(response.status(), io.ktor.http.HttpStatusCode.PartialContent)) {
+            resumed = if (start > 0L && ObjectEquality.areEqual(response.status, io.ktor.http.HttpStatusCode.PartialContent)) {
                 1
             } else {
                 0
@@ -87,7 +88,7 @@ class FileDownloadJob(
                 start = 0L
             }
             offset = start
-            val reportedLength = ResponseHeaders.contentLength(response)
+            val reportedLength = response.contentLength()
             var expected = -1L
             // A missing Content-Length becomes -1 and leaves totalBytes at -1 (unknown). For
             // example, offset 4096 plus a content length of 1000 gives totalBytes 5096.
@@ -100,7 +101,7 @@ class FileDownloadJob(
             // filePath's base path plus ".size".
             if (totalBytes > 0L) {
                 val sizePath = FilePaths.basePath(filePath) + ".size"
-                FileUtils.writeText(File(sizePath), totalBytes.toString())
+                File(sizePath).writeText(totalBytes.toString())
             }
             // The locals are saved into fields before the suspending body call, because a resume
             // in state 1 reads them back from here.
@@ -115,7 +116,7 @@ class FileDownloadJob(
                 return suspended
             }
         }
-        val channel = body as BodyChannel
+        val channel = body as io.ktor.utils.io.ByteReadChannel
         val resumeFlag = resumed != 0
         val listener = progressListener
         val target = downloader
@@ -130,7 +131,7 @@ class FileDownloadJob(
         val defaultDispatcher = DispatcherDefaults.DEFAULT
         val dispatcher = Dispatchers.IO
         val destination = url
-        val outcome = ContextSwitch.withContext(
+        val outcome = Dispatch.withContext(
             dispatcher,
             SaveBodyBlock(destination, resumeFlag, channel, onProgress, null),
             this

@@ -403,7 +403,7 @@ public abstract class GlanceHelpers {
                 previous = xBits << 32 | yBits & 0xffffffffL;
             }
         }
-        long delta = Offset.plus(getAxisOffset(change, axis, scale), previous);
+        long delta = OffsetMath.plus(getAxisOffset(change, axis, scale), previous);
         // A consumed change yields 0 whatever the positions are, unless ignoreConsumed is set.
         if (!ignoreConsumed && change.isConsumed()) {
             return 0L;
@@ -446,7 +446,7 @@ public abstract class GlanceHelpers {
             // commit() writes synchronously and returns false on failure, which is turned into an
             // IOException. The keyset is stored as a hex string under the wrapper's key.
             if (!((SharedPreferences.Editor) contextLocalWrapper.editor).putString((String) contextLocalWrapper.key,
-                    MiscUtils.toHexString(keyset.toByteArray())).commit()) {
+                    com.google.crypto.tink.subtle.Hex.encode(keyset.toByteArray())).commit()) {
                 throw new IOException("Failed to write to SharedPreferences");
             }
         } catch (GeneralSecurityException e) {
@@ -457,7 +457,7 @@ public abstract class GlanceHelpers {
     /**
      * Only the first ten children are rendered, and later ones are dropped without an error.
      */
-    public static final void addChildViews(RemoteViews remoteViews, TranslationContext translationContext, InsertedViewInfo parent, ArrayList<ValueHolder2> children) {
+    public static final void addChildViews(RemoteViews remoteViews, TranslationContext translationContext, InsertedViewInfo parent, ArrayList<androidx.glance.Emittable> children) {
         Iterator iterator = CollectionsKt2.take(children, 10).iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -467,7 +467,7 @@ public abstract class GlanceHelpers {
                 AppHelpers2.throwIndexOverflow();
                 throw null;
             }
-            ValueHolder2 child = (ValueHolder2) next;
+            androidx.glance.Emittable child = (androidx.glance.Emittable) next;
             applyElement(remoteViews, translationContext.withParentContext(parent, index), child);
             index = nextIndex;
         }
@@ -552,13 +552,13 @@ public abstract class GlanceHelpers {
         // on.
         for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
             entry.getClass();
-            if (entry instanceof KMappedMarker && !(entry instanceof MutableEntry)) {
-                StatementWriter.throwClassCastException("kotlin.collections.MutableMap.MutableEntry", entry);
+            if (entry instanceof KMappedMarker && !(entry instanceof kotlin.jvm.internal.markers.KMutableMap.Entry)) {
+                kotlin.jvm.internal.TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
             entry.setValue(((IntHolder) entry.getValue()).value);
         }
-        Map titleCounts = StatementWriter.asMutableMap(counts);
+        Map titleCounts = kotlin.jvm.internal.TypeIntrinsics.asMutableMap(counts);
         int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(list, 10));
         LinkedHashMap labels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (NoteMetadataEntity note : (List<NoteMetadataEntity>) list) {
@@ -621,11 +621,11 @@ public abstract class GlanceHelpers {
      * Translates one element into remoteViews by its type. Containers recurse through
      * addChildViews, while list items and size boxes unwrap their single child.
      */
-    public static final void applyElement(RemoteViews remoteViews, TranslationContext translationContext, ValueHolder2 element) {
+    public static final void applyElement(RemoteViews remoteViews, TranslationContext translationContext, androidx.glance.Emittable element) {
         int index = 0;
         if (element instanceof EmittableBox) {
             EmittableBox box = (EmittableBox) element;
-            ArrayList<ValueHolder2> children = box.children;
+            ArrayList<androidx.glance.Emittable> children = box.children;
             int size = children.size();
             androidx.glance.layout.Alignment alignment = box.alignment;
             InsertedViewInfo container = RemoteLayoutFactory.createContainer(remoteViews, translationContext, LayoutType.Box, size,
@@ -635,16 +635,16 @@ public abstract class GlanceHelpers {
             // Every child gets the box alignment appended to its modifier, including any beyond
             // the ten that addChildViews renders.
             while (index < childCount) {
-                ValueHolder2 child = children.get(index);
+                androidx.glance.Emittable child = children.get(index);
                 index++;
-                child.setValue(child.getValue().then(new ContainerAlignment(box.alignment)));
+                child.setModifier(child.getModifier().then(new ContainerAlignment(box.alignment)));
             }
             addChildViews(remoteViews, translationContext, container, children);
             return;
         }
         if (element instanceof EmittableRow) {
             EmittableRow row = (EmittableRow) element;
-            ArrayList<ValueHolder2> children = row.children;
+            ArrayList<androidx.glance.Emittable> children = row.children;
             // A radio-group modifier switches the container to its radio variant.
             LayoutType layoutType = ComposerUtils.isRadioGroup(row.modifier) ? LayoutType.RadioRow : LayoutType.Row;
             InsertedViewInfo container = RemoteLayoutFactory.createContainer(remoteViews, translationContext, layoutType, children.size(),
@@ -659,13 +659,13 @@ public abstract class GlanceHelpers {
             if (ComposerUtils.isRadioGroup(row.modifier) && !children.isEmpty()) {
                 int childCount = children.size();
                 while (index < childCount) {
-                    ValueHolder2 child = children.get(index);
+                    androidx.glance.Emittable child = children.get(index);
                     index++;
                 }
             }
         } else if (element instanceof EmittableColumn) {
             EmittableColumn column = (EmittableColumn) element;
-            ArrayList<ValueHolder2> children = column.getChildren();
+            ArrayList<androidx.glance.Emittable> children = column.getChildren();
             LayoutType layoutType = ComposerUtils.isRadioGroup(column.getModifier()) ? LayoutType.RadioColumn : LayoutType.Column;
             InsertedViewInfo container = RemoteLayoutFactory.createContainer(remoteViews, translationContext, layoutType, children.size(),
                     column.getModifier(), new Horizontal(column.horizontalArrangement), null);
@@ -676,7 +676,7 @@ public abstract class GlanceHelpers {
             if (ComposerUtils.isRadioGroup(column.getModifier()) && !children.isEmpty()) {
                 int childCount = children.size();
                 while (index < childCount) {
-                    ValueHolder2 child = children.get(index);
+                    androidx.glance.Emittable child = children.get(index);
                     index++;
                 }
             }
@@ -773,11 +773,11 @@ public abstract class GlanceHelpers {
             }
             if (element instanceof EmittableListItem) {
                 EmittableListItem listItem = (EmittableListItem) element;
-                ArrayList<ValueHolder2> children = listItem.children;
+                ArrayList<androidx.glance.Emittable> children = listItem.children;
                 // Exactly one child aligned at Alignment.BottomStart is unwrapped and rendered
                 // in place. Anything else fails.
                 if (children.size() == 1 && ObjectEquality.areEqual(listItem.alignment, androidx.glance.layout.Alignment.Companion.getBottomStart())) {
-                    applyElement(remoteViews, translationContext, (ValueHolder2) CollectionsKt2.first(children));
+                    applyElement(remoteViews, translationContext, (androidx.glance.Emittable) CollectionsKt2.first(children));
                     return;
                 }
                 CoroutineErrors.failWith("Lazy list items can only have a single child align at the center start of the view. The normalization of the composition tree failed.");
@@ -796,13 +796,13 @@ public abstract class GlanceHelpers {
                     ArrayList itemIds = new ArrayList<>();
                     ArrayList itemViews = new ArrayList<>();
                     TranslationContext listContext = TranslationContext.copy(translationContext, 0, null, null, null, 0L, viewId, null, 64479);
-                    ArrayList<ValueHolder2> children = list.children;
+                    ArrayList<androidx.glance.Emittable> children = list.children;
                     int size = children.size();
                     boolean hasStableIds = false;
                     int childIndex = 0;
                     int position = 0;
                     while (childIndex < size) {
-                        ValueHolder2 child = children.get(childIndex);
+                        androidx.glance.Emittable child = children.get(childIndex);
                         childIndex++;
                         int nextPosition = position + 1;
                         if (position < 0) {
@@ -902,7 +902,7 @@ public abstract class GlanceHelpers {
             }
             if (element instanceof EmittableRemoteViews) {
                 EmittableRemoteViews emittableRemoteViews = (EmittableRemoteViews) element;
-                ArrayList<ValueHolder2> children = emittableRemoteViews.children;
+                ArrayList<androidx.glance.Emittable> children = emittableRemoteViews.children;
                 RemoteViews content;
                 // Without children, the supplied RemoteViews are used as they are, and the
                 // property must already be set.
@@ -931,14 +931,14 @@ public abstract class GlanceHelpers {
                     int position = 0;
                     int childIndex = 0;
                     while (childIndex < size) {
-                        ValueHolder2 child = children.get(childIndex);
+                        androidx.glance.Emittable child = children.get(childIndex);
                         childIndex++;
                         int nextPosition = position + 1;
                         if (position < 0) {
                             AppHelpers2.throwIndexOverflow();
                             throw null;
                         }
-                        RemoteViewsInfo root = LayoutSelectionKt.createRootView(translationContext, child.getValue(), position);
+                        RemoteViewsInfo root = LayoutSelectionKt.createRootView(translationContext, child.getModifier(), position);
                         RemoteViews childViews = root.getRemoteViews();
                         applyElement(childViews, translationContext.forRoot(root), child);
                         // Each child is rendered into its own root and added at its position as a
@@ -1044,14 +1044,14 @@ public abstract class GlanceHelpers {
                 ElementErrors.unknownElement("Unknown element type ", element.getClass().getCanonicalName());
                 return;
             }
-            ArrayList<ValueHolder2> children = ((EmittableSizeBox) element).children;
+            ArrayList<androidx.glance.Emittable> children = ((EmittableSizeBox) element).children;
             // A size box holds at most one child; an empty one renders nothing.
             if (children.size() > 1) {
                 String message = "Size boxes can only have at most one child " + children.size()
                         + ". The normalization of the composition tree failed.";
                 throw new IllegalArgumentException(message.toString());
             }
-            ValueHolder2 child = (ValueHolder2) CollectionsKt2.firstOrNull(children);
+            androidx.glance.Emittable child = (androidx.glance.Emittable) CollectionsKt2.firstOrNull(children);
             if (child != null) {
                 applyElement(remoteViews, translationContext, child);
             }
@@ -1067,9 +1067,9 @@ public abstract class GlanceHelpers {
             Iterator iterator = children.iterator();
             while (iterator.hasNext()) {
                 // As soon as one child is not a size box, the list must hold that child alone.
-                if (!((ValueHolder2) iterator.next() instanceof EmittableSizeBox)) {
-                    ValueHolder2 single = (ValueHolder2) CollectionsKt2.single(children);
-                    RemoteViewsInfo root = LayoutSelectionKt.createRootView(translationContext, single.getValue(), layoutId);
+                if (!((androidx.glance.Emittable) iterator.next() instanceof EmittableSizeBox)) {
+                    androidx.glance.Emittable single = (androidx.glance.Emittable) CollectionsKt2.single(children);
+                    RemoteViewsInfo root = LayoutSelectionKt.createRootView(translationContext, single.getModifier(), layoutId);
                     RemoteViews views = root.getRemoteViews();
                     applyElement(views, translationContext.forRoot(root), single);
                     return views;
@@ -1082,7 +1082,7 @@ public abstract class GlanceHelpers {
         first.getClass();
         SizeMode sizeMode = ((EmittableSizeBox) first).sizeMode;
         ArrayList sizedViews = new ArrayList<>(AppHelpers2.sizeOrDefault(children, 10));
-        for (ValueHolder2 child : (List<ValueHolder2>) children) {
+        for (androidx.glance.Emittable child : (List<androidx.glance.Emittable>) children) {
             child.getClass();
             EmittableSizeBox sizeBox = (EmittableSizeBox) child;
             long size = sizeBox.size;
@@ -1228,12 +1228,12 @@ public abstract class GlanceHelpers {
                 background = ContentColorProvider.current(composer);
             }
             composer.endReplaceGroup();
-            Modifier clickable = AppUiKt.withLoadingOverlay(15, StatementWriter.withBackgroundModifier(clipped, background, RectangleShapeKt.getRectangleShape()),
+            Modifier clickable = AppUiKt.withLoadingOverlay(15, ComposeLayoutHelper.withBackgroundModifier(clipped, background, RectangleShapeKt.getRectangleShape()),
                     null, onClick, false);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.resolveModifierWithKey(composer, clickable);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             composer.startDefaults();
             if (composer.getInserting()) {
@@ -1245,7 +1245,7 @@ public abstract class GlanceHelpers {
             NodeUpdater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedHash = hashCode;
             NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-            ComposeHelpers3.pushEmptyValue(composer);
+            NodeUpdater.pushEmptyValue(composer);
             NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CompositionLocal typographyKey = ThemeColorResolver.colorsKey;
             TextStyle style = ((Typography) composer.consume(typographyKey)).getLabelMedium();
@@ -1285,7 +1285,7 @@ public abstract class GlanceHelpers {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startDefaults();
             boolean inserting = composer.getInserting();
@@ -1302,7 +1302,7 @@ public abstract class GlanceHelpers {
             Integer boxedHash = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.update(setHash, composer, boxedHash);
-            ComposeHelpers3.pushEmptyValue(composer);
+            NodeUpdater.pushEmptyValue(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.update(setModifier, composer, materialized);
             CompositionLocal typographyKey = ThemeColorResolver.colorsKey;
@@ -1311,12 +1311,12 @@ public abstract class GlanceHelpers {
             long labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey));
             Text.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 131064);
-            Modifier stepperModifier = StatementWriter.withBackgroundModifier(UiHelpers.clip(root, RoundedCornerShapeKt.getCircleShape()),
+            Modifier stepperModifier = ComposeLayoutHelper.withBackgroundModifier(UiHelpers.clip(root, RoundedCornerShapeKt.getCircleShape()),
                     ContentColorProvider.current(composer), RectangleShapeKt.getRectangleShape());
             MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int stepperHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
-            Modifier stepperMaterialized = StatementWriter.resolveModifierWithKey(composer, stepperModifier);
+            Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, stepperModifier);
             composer.startDefaults();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1591,7 +1591,7 @@ public abstract class GlanceHelpers {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.resolveModifierWithKey(composer, padded);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.startDefaults();
             if (composer.getInserting()) {
@@ -1603,7 +1603,7 @@ public abstract class GlanceHelpers {
             NodeUpdater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedHash = hashCode;
             NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-            ComposeHelpers3.pushEmptyValue(composer);
+            NodeUpdater.pushEmptyValue(composer);
             NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconViews.icon(icon, null, SizeModifiers.size(root, 20.0F), color, composer, dirty >> 3 & 0xe | 0x1b8, 0);
             AppHelpersKt.spacer(composer, SizeModifiers.width(root, 12.0F));
@@ -1628,17 +1628,17 @@ public abstract class GlanceHelpers {
         VelocityTracker2 tracker = (VelocityTracker2) holder.tracker;
         AxisTracker yTracker = (AxisTracker) tracker.yAxis;
         AxisTracker xTracker = (AxisTracker) tracker.xAxis;
-        boolean startsGesture = MiscUtils.startsGesture(change);
+        boolean startsGesture = androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(change);
         long uptime = change.getUptimeMillis();
         if (startsGesture) {
-            ArrayUtils.fill(xTracker.samples, null);
+            java.util.Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
-            ArrayUtils.fill(yTracker.samples, null);
+            java.util.Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
             tracker.lastTimestamp = 0L;
         }
         // The position of a release event itself is never recorded.
-        if (!MiscUtils.endsGesture(change)) {
+        if (!androidx.compose.ui.input.pointer.PointerEventKt.changedToUpIgnoreConsumed(change)) {
             // Historical samples go in before the current position, so the trackers receive them
             // in time order.
             List historical = change.getHistorical();
@@ -1650,10 +1650,10 @@ public abstract class GlanceHelpers {
             tracker.addPosition(uptime, OffsetMath.plus(CoordinatesMath.position(change), 0L));
         }
         // a release after a pause of more than 40 ms starts over
-        if (MiscUtils.endsGesture(change) && uptime - tracker.lastTimestamp > 40L) {
-            ArrayUtils.fill(xTracker.samples, null);
+        if (androidx.compose.ui.input.pointer.PointerEventKt.changedToUpIgnoreConsumed(change) && uptime - tracker.lastTimestamp > 40L) {
+            java.util.Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
-            ArrayUtils.fill(yTracker.samples, null);
+            java.util.Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
             tracker.lastTimestamp = 0L;
         }
@@ -1739,7 +1739,7 @@ public abstract class GlanceHelpers {
             rememberedEffect = new EffectLambda(interactionSource, state, null, (byte) 1);
             composer.updateRememberedValue(rememberedEffect);
         }
-        StatementWriter.rememberLaunchedJob((Function2) rememberedEffect, composer, interactionSource);
+        Effects.launchedEffect((Function2) rememberedEffect, composer, interactionSource);
         return state;
     }
 

@@ -59,15 +59,15 @@ public abstract class IndicatorComposables {
       // clear, the condition is false and the else branch runs.
       if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          androidx.compose.ui.Alignment.Vertical alignment = CanvasDefaults.DEFAULT_ALIGNMENT;
-         Modifier styled = ComposeUtils3.disableClipping(StatementWriter.withBackgroundModifier(ComposeUtilKt.shadowModifier(3.0F, 28, 0L, 0L, modifier, CornerShapes.roundedCorners(4.0F)), style.container, h13.CIRCLE_SHAPE));
+         Modifier styled = ComposeUtils3.disableClipping(ComposeLayoutHelper.withBackgroundModifier(ComposeUtilKt.shadowModifier(3.0F, 28, 0L, 0L, modifier, CornerShapes.roundedCorners(4.0F)), style.container, h13.CIRCLE_SHAPE));
          Modifier scrolled = ComposableLambdas.applyListModifiers(AppUiKt.paddingHorizontalVerticalDefault(0.0F, CanvasDefaults.verticalPadding, 1, styled), ComposableLambdas.rememberEmptyArray(composer), true);
          // Moves the content field (mask 384) up three bits; the shift at the invoke below puts it
          // in the second field of content's own flags.
          int contentFlags = dirty << 3 & 7168;
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.columnAlignment, composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, scrolled);
+         Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -76,12 +76,12 @@ public abstract class IndicatorComposables {
             composer.useNode();
          }
 
-         ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-         ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer keyHashValue = keyHash;
-         ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-         ComposeHelpers3.pushEmptyValue(composer);
-         ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+         NodeUpdater.pushEmptyValue(composer);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
          // The 6 fills the first field. Example: content field 256 gives contentFlags 2048, then
          // 32, then 38.
          Integer contentChanged = contentFlags >> 6 & 112 | 6;
@@ -194,7 +194,7 @@ public abstract class IndicatorComposables {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+         Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
@@ -206,15 +206,15 @@ public abstract class IndicatorComposables {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
          Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeHelpers3.updateIfChanged(setDensity, composer, localMap);
+         NodeUpdater.set(setDensity, composer, localMap);
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposeHelpers3.updateIfChanged(setKeyHash, composer, keyHashValue);
-         ComposeHelpers3.pushEmptyValue(composer);
+         NodeUpdater.set(setKeyHash, composer, keyHashValue);
+         NodeUpdater.pushEmptyValue(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedModifier);
+         NodeUpdater.set(setModifier, composer, resolvedModifier);
          if(icon == null) {
             // The icon-less and icon branches use different keys, so their groups stay apart.
             composer.startReplaceGroup(-1597947094);
@@ -226,7 +226,7 @@ public abstract class IndicatorComposables {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.boxAlignment, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedIconModifier = StatementWriter.resolveModifierWithKey(composer, iconModifier);
+            Modifier resolvedIconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -234,10 +234,10 @@ public abstract class IndicatorComposables {
                composer.useNode();
             }
 
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            ComposeHelpers3.updateIfChanged(setDensity, composer, iconLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setDensity, composer, iconLocalMap);
             NodeKeyHelper.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedIconModifier);
+            NodeUpdater.set(setModifier, composer, resolvedIconModifier);
             long iconColor;
             // A disabled option uses the disabled icon color, and the same switch picks the text
             // color below.

@@ -62,7 +62,7 @@ public abstract class ItemCalloutContent {
             Function1 onFocusChange, Modifier modifier, boolean expanded, String filterText, List labels,
             List allItems, Function0 onTreeChanged, boolean showChildren, Function0 onIndent, boolean canIndent,
             Function0 onOutdent, boolean canOutdent, Function0 onMoveUp, Function0 onMoveDown,
-            boolean isPlaceholder, String label, FooterItem footer, Set highlightedIds,
+            boolean isPlaceholder, String label, InsertTextRequest footer, Set highlightedIds,
             Function1 onSelectionChange, Function1 onDrop, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(466832094);
         // The field order in dirty is item, stroke, depth, showEndIcon, highlight, selectedIds,

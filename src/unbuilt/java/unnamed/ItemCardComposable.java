@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.gestures.Orientation;
 import dev.chrisbanes.haze.HazeState;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
@@ -108,11 +111,11 @@ public final class ItemCardComposable implements Function3 {
             Object objQ5 = composer.rememberedValue();
             if (objQ5 == emptyMarker2) {
                 PlaceholderLayout placeholderLayout = new PlaceholderLayout(mutableState2M0, (byte) 13);
-                DraggableStateImpl draggableState = new DraggableStateImpl(placeholderLayout);
+                DraggableState draggableState = DraggableKt.DraggableState(placeholderLayout);
                 composer.updateRememberedValue(draggableState);
                 objQ5 = draggableState;
             }
-            DragState dragState = (DragState) objQ5;
+            DraggableState dragState = (DraggableState) objQ5;
             boolean zI3 = composer.changedInstance(panelState);
             float f2 = this.$iconSize;
             boolean zD = zI3 | composer.changed(f2);
@@ -127,7 +130,7 @@ public final class ItemCardComposable implements Function3 {
             }
             Function3 onDragStopped = (Function3) objQ6;
             // Dragging is horizontal only.
-            Modifier modifierA = DraggableModifiers.draggable(modifierX, dragState, DragOrientation.Horizontal, false, false, onDragStopped, 188);
+            Modifier modifierA = DraggableModifiers.draggable(modifierX, dragState, Orientation.Horizontal, false, false, onDragStopped, 188);
             Alignment cacheKey3 = CipherHelper.TOP_START;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -212,7 +215,7 @@ public final class ItemCardComposable implements Function3 {
             s74.U(setLocalMap, composer, emptyPersistentMapM3);
             HashUtils.setCompositeKey(iHashCode3, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, modifierY3);
-            TextAlignment start = TextAlignment.Start;
+            TextAlignment start = TextAlignment.LEFT;
             float f5 = PanelDimens.innerSpacing;
             float f6 = PanelDimens.outerSpacing;
             // The horizontal inset is contentPadding plus 16; with a contentPadding of 16 it is

@@ -474,12 +474,12 @@ public final class ItemListContent implements Function3 {
                 composer.endReplaceGroup();
             }
             LocalZone zoneDefault = LocalZone.SYSTEM;
-            LocalZone zoneValue = ComposeUtils2.fromEpochMillis(timestamp);
+            kotlinx.datetime.Instant zoneValue = ComposeUtils2.fromEpochMillis(timestamp);
             int offsetFlags = TimeConstants.DEFAULT_FLAG;
             // The timestamp is read in the system zone. The bar appears only when that date equals
             // the selected date.
-            ZonedDateInfo dateInfo = ComposerUtils.convert(zoneValue, TimeZone.Companion.currentSystemDefault());
-            LocalDateTime now = dateInfo.dateTime;
+            kotlinx.datetime.LocalDateTime dateInfo = ComposerUtils.convert(zoneValue, TimeZone.Companion.currentSystemDefault());
+            LocalDateTime now = dateInfo.getValue$kotlinx_datetime();
             if (ObjectEquality.equalsSafe(selected, dateInfo.getDate())) {
                 composer.startReplaceGroup(229752555);
                 float hourDp = 72.0f * now.getHour();

@@ -29,7 +29,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
    public final SessionHolder measureState;
    public final EditorState textRequest;
    public final WindowStatus textFieldState;
-   public final ContentSource scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Function1 onLayoutResult;
    public final TextFieldValue value;
    public final OffsetMapping inputSession;
@@ -37,7 +37,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
    public final BringIntoViewRequester keyboardAction;
    public final int singleLine;
 
-   public LayoutMeasurePolicy(SessionHolder measureState, EditorState textRequest, WindowStatus textFieldState, ContentSource scope, Function1 onLayoutResult, TextFieldValue value, OffsetMapping inputSession, DensityConverter density, BringIntoViewRequester keyboardAction, int singleLine) {
+   public LayoutMeasurePolicy(SessionHolder measureState, EditorState textRequest, WindowStatus textFieldState, kotlinx.coroutines.CoroutineScope scope, Function1 onLayoutResult, TextFieldValue value, OffsetMapping inputSession, DensityConverter density, BringIntoViewRequester keyboardAction, int singleLine) {
       super();
       this.measureState = measureState;
       this.textRequest = textRequest;

@@ -54,7 +54,7 @@ public final class LazyContentWrapper extends ByteValue implements Function4  {
       int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-      Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, combinedModifier);
+      Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, combinedModifier);
 
       ComposeUiNode.Companion nodeDefaults = ComposeUiNode.Companion;
       nodeDefaults.getClass();
@@ -69,13 +69,13 @@ public final class LazyContentWrapper extends ByteValue implements Function4  {
       }
 
       // Alignment and the local map are written only when they differ from the stored values.
-      ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
-      ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+      NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
+      NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
 
       ComposeHelpers3.emitIfActive(composer, hashCode);
 
-      ComposeHelpers3.pushEmptyValue(composer);
-      ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+      NodeUpdater.pushEmptyValue(composer);
+      NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
 
       // Only the item's change bits, under mask 0xe, are forwarded to content.
       Integer itemChanged = encodedChanged & 0xe;

@@ -81,7 +81,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        OptionalInsetsFactory optionalInsetsFactory = (OptionalInsetsFactory) obj;
+        androidx.compose.foundation.lazy.LazyItemScope optionalInsetsFactory = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -33,7 +33,7 @@ public final class LinkEditorScreenContent implements Function2 {
     public final FocusRequester focusHelper;
     public final List items;
     public final VisualTransformation dataFactory;
-    public final FooterItem footer;
+    public final InsertTextRequest footer;
     public final FocusRequest focusRequest;
     public final List entries;
     public final androidx.compose.runtime.MutableIntState counter;
@@ -41,7 +41,7 @@ public final class LinkEditorScreenContent implements Function2 {
     public final MutableState indexState;
     public final MutableState queryState;
 
-    public LinkEditorScreenContent(AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle textStyle2, boolean z, FocusRequester focusRequesterHelper, MapConsumer mapConsumer, LazyListState provider, List list, VisualTransformation dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, androidx.compose.runtime.MutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState indexState, MutableState queryState) {
+    public LinkEditorScreenContent(AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle textStyle2, boolean z, FocusRequester focusRequesterHelper, MapConsumer mapConsumer, LazyListState provider, List list, VisualTransformation dataFactory, InsertTextRequest footer, FocusRequest focusRequest, List list2, androidx.compose.runtime.MutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState indexState, MutableState queryState) {
         // This constructor always yields variant 1. Its parameters start with item and controller.
         this.variant = 1;
         this.item = annotationItem;
@@ -64,7 +64,7 @@ public final class LinkEditorScreenContent implements Function2 {
         this.queryState = queryState;
     }
 
-    public LinkEditorScreenContent(MapConsumer mapConsumer, LazyListState provider, AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle textStyle2, boolean z, FocusRequester focusRequesterHelper, List list, VisualTransformation dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, androidx.compose.runtime.MutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState indexState, MutableState queryState) {
+    public LinkEditorScreenContent(MapConsumer mapConsumer, LazyListState provider, AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle textStyle2, boolean z, FocusRequester focusRequesterHelper, List list, VisualTransformation dataFactory, InsertTextRequest footer, FocusRequest focusRequest, List list2, androidx.compose.runtime.MutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState indexState, MutableState queryState) {
         // This constructor always yields variant 0. Its parameters start with consumer and
         // provider.
         this.variant = 0;

@@ -59,7 +59,7 @@ public final class LongCapturingLambda implements Function1 {
      * Kind 2. The Long is stored in first and the string in second, unlike most kinds, to match
      * the casts in case 2.
      */
-    public LongCapturingLambda(NoteEditorViewModel noteEditorViewModel, String str, Long l, rb fontFamily, long j) {
+    public LongCapturingLambda(NoteEditorViewModel noteEditorViewModel, String str, Long l, AllDayValue fontFamily, long j) {
         this.kind = (byte) 2;
         this.second = str;
         this.first = l;
@@ -166,7 +166,7 @@ public final class LongCapturingLambda implements Function1 {
             case 2:
                 String str3 = (String) obj3;
                 Long l = (Long) obj4;
-                rb fontFamily = (rb) obj2;
+                AllDayValue fontFamily = (AllDayValue) obj2;
                 List list2 = (List) obj;
                 list2.getClass();
                 listMapBlockById = NoteEditorViewModel.mapBlockById(list2, str3, new TextTransform(l, fontFamily, this.longArg, (byte) 4));
@@ -451,7 +451,7 @@ public final class LongCapturingLambda implements Function1 {
                 if (i2 < iE) {
                     iE = i2;
                 }
-                long jPackTextRange = GlanceHelpers.packTextRange(textLayoutInfo.toLocalIndex(iF), textLayoutInfo.toLocalIndex(iE));
+                long jPackTextRange = androidx.compose.ui.text.TextRangeKt.TextRange(textLayoutInfo.toLocalIndex(iF), textLayoutInfo.toLocalIndex(iE));
                 int i3 = intHolder.value;
                 TextLayoutData textLayoutData = textLayoutParagraph.layoutData;
                 int iF2 = TextRanges.min(jPackTextRange);

@@ -201,7 +201,7 @@ public final class MainScreenLambda implements Function2 {
                     // full screen.
                     if (((Boolean) ComposeUtilKt.rememberStateValue(jobBoundFlow, jobBoundFlow.getValue(), composer2, 0, 0).getValue()).booleanValue()) {
                         composer2.startReplaceGroup(1314567616);
-                        BoxKt.Box(StatementWriter.withBackgroundModifier(SizeModifiers.FULL, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).overlay, RectangleShapeKt.getRectangleShape()), composer2, 0);
+                        BoxKt.Box(ComposeLayoutHelper.withBackgroundModifier(SizeModifiers.FULL, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).overlay, RectangleShapeKt.getRectangleShape()), composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         // The empty group keeps a distinct key for the non-busy branch, so the

@@ -53,7 +53,7 @@ public interface MapConsumer {
 
     String noteText(String noteId);
 
-    default ValueHolder5 stateHolder() {
+    default kotlinx.coroutines.flow.StateFlow stateHolder() {
         return null;
     }
 

@@ -1721,7 +1721,7 @@ public abstract class MapMerge {
             }
             MutableState showConfirm = (MutableState) cachedConfirm;
             MutableState overview = ComposeUtilKt.observeState(viewModel.overviewState, composer);
-            t63 snackbarHost = pe8.N(composer);
+            androidx.compose.material3.SnackbarHostState snackbarHost = pe8.N(composer);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -2830,7 +2830,7 @@ public abstract class MapMerge {
                 composer.endReplaceGroup();
             }
             String label = AppHelpersKt.stringResource((StringResource) TextKeys.IconX3.getValue(), composer, 0);
-            ypa visualTransformation = ((Boolean) visible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+            VisualTransformation visualTransformation = ((Boolean) visible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 7, 0, 123);
             zla.j(value, onValueChange, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), label, false, keyboardOptions, visualTransformation,
                     ComposeHelpers.rememberComposableLambda(-2087400158, new jl1(toggleDescription, visible, (byte) 5), composer), null, false, onDone,
@@ -3074,7 +3074,7 @@ public abstract class MapMerge {
             }
             FunctionReferenceImpl onPasswordChanged = (FunctionReferenceImpl) cachedPassword;
             String passwordLabel = AppHelpersKt.stringResource((StringResource) TextKeys.IconY3.getValue(), composer, 0);
-            ypa visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+            VisualTransformation visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             KeyboardOptions passwordKeyboard = TextFieldValues.keyboardOptions(0, 7, 0, 123);
             Modifier passwordModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             zla.j(password, (Function1) onPasswordChanged, passwordModifier, passwordLabel, false, passwordKeyboard,

@@ -209,7 +209,7 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                     int mappedStart = builder.filter(new AnnotatedString(currentDest, java.util.Collections.emptyList())).getOffsetMapping().originalToTransformed(startIndex);
                     // Start and end are equal, so the selection is a caret. For example,
                     // mappedStart 5 packs the range (5, 5).
-                    long selection = GlanceHelpers.packTextRange(mappedStart, mappedStart);
+                    long selection = androidx.compose.ui.text.TextRangeKt.TextRange(mappedStart, mappedStart);
                     textState.setValue(TextFieldValues.copyText((TextFieldValue) textState.getValue(), null, selection, 5));
                     ((MutableState) callback).setValue(Boolean.TRUE);
                     ((Function0) source).invoke();

@@ -182,7 +182,7 @@ public final class MentionAwareDelegate implements MapConsumer {
     }
 
     @Override
-    public final ValueHolder5 stateHolder() {
+    public final kotlinx.coroutines.flow.StateFlow stateHolder() {
         return this.inner.stateHolder();
     }
 

@@ -631,7 +631,7 @@ public abstract class MiniCalendarContent {
                 LocalDate calendarDateShiftDay = CollectionUtils2.previousOrSameWeekday(date, dayOfWeek2);
                 // Six full weeks of days starting at the first shown day
                 IntRange intRangeRangeExclusive = RangesKt.until(0, 42);
-                ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(intRangeRangeExclusive, 10));
+                ArrayList arrayList = new ArrayList<>(AppHelpers2.sizeOrDefault(intRangeRangeExclusive, 10));
                 Iterator it = intRangeRangeExclusive.iterator();
                 while (((IntProgressionIterator) it).hasNext()) {
                     long iNextInt = ((IntIterator) it).nextInt();

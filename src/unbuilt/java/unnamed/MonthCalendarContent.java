@@ -130,7 +130,7 @@ public final class MonthCalendarContent implements Function2 {
             // children.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            ManagedActivationCallbackScope constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -156,7 +156,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 // Placing the line at x = strokeWidth / 2 keeps the whole stroke inside the left
                 // edge. For example, a 2 px stroke is centred at x = 1 and spans the full canvas
                 // height.
-                CanvasScope.drawLine$default(measureContext, lineColor, (long) Float.floatToRawIntBits(strokeWidth / 2.0f) << 32 | ((long) Float.floatToRawIntBits(0.0f)) & 4294967295L, (long) Float.floatToRawIntBits(strokeWidth / 2.0f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (measureContext.canvas.getSize() & 4294967295L)))) & 4294967295L, strokeWidth, 0, null, 496);
+                CanvasScope.drawLine$default(measureContext, lineColor, (long) Float.floatToRawIntBits(strokeWidth / 2.0f) << 32 | ((long) Float.floatToRawIntBits(0.0f)) & 4294967295L, (long) Float.floatToRawIntBits(strokeWidth / 2.0f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(measureContext) & 4294967295L)))) & 4294967295L, strokeWidth, 0, null, 496);
                 return unitValue;
             case 9:
                 Animatable backCallbackListener2 = (Animatable) input;

@@ -184,7 +184,7 @@ public final class MultiCaseLambda implements Function1 {
                 // With no text layout yet, a tap counts as a miss and falls through to word
                 // selection. That step also needs the layout, so it ends in mapConsumer.
                 TextLayoutResult textLayoutResult = (TextLayoutResult) sharedState.getValue();
-                HitResult hitResult;
+                LinkSpan hitResult;
                 if (textLayoutResult != null) {
                     hitResult = HitTester.hitTest(textLayoutResult, offset.packedValue, recognizedLinks);
                 } else {
@@ -194,8 +194,8 @@ public final class MultiCaseLambda implements Function1 {
                     linkHandlers.cursorHandle.dispatch(((WebSpan) hitResult).url);
                 } else if (hitResult instanceof EmailRange) {
                     linkHandlers.cursorHandle.dispatch(((EmailRange) hitResult).email);
-                } else if (hitResult instanceof PhoneRange) {
-                    linkHandlers.cursorHandle.dispatch(((PhoneRange) hitResult).phone);
+                } else if (hitResult instanceof OtherSpan) {
+                    linkHandlers.cursorHandle.dispatch(((OtherSpan) hitResult).value);
                 } else {
                     Lazy a2 = AppControlKt.enabledFlag;
                     long position = offset.packedValue;
@@ -272,7 +272,7 @@ public final class MultiCaseLambda implements Function1 {
                 MutableState handledState = (MutableState) receiver;
                 Offset offset = (Offset) obj;
                 TextLayoutResult textLayoutResult = (TextLayoutResult) sharedState.getValue();
-                HitResult hitResult;
+                LinkSpan hitResult;
                 if (textLayoutResult != null) {
                     // Hit-testing here uses an empty set of recognised links.
                     hitResult = HitTester.hitTest(textLayoutResult, offset.packedValue, EmptySet.INSTANCE);
@@ -285,8 +285,8 @@ public final class MultiCaseLambda implements Function1 {
                     selectionHandlers.startHandle.dispatch(((WebSpan) hitResult).url);
                 } else if (hitResult instanceof EmailRange) {
                     selectionHandlers.endHandle.dispatch(((EmailRange) hitResult).email);
-                } else if (hitResult instanceof PhoneRange) {
-                    selectionHandlers.middleHandle.dispatch(((PhoneRange) hitResult).phone);
+                } else if (hitResult instanceof OtherSpan) {
+                    selectionHandlers.middleHandle.dispatch(((OtherSpan) hitResult).value);
                 } else {
                     VisualTransformation visualTransformation = (VisualTransformation) transformationState.getValue();
                     String text = ((TextFieldValue) valueState.getValue()).getText();

@@ -28,10 +28,10 @@ public final class NoteCardPickerResultLambda extends TaggedContinuation impleme
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0 -> {
-                return ((NoteCardPickerResultLambda) create((Continuation) obj2, (ContentSource) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((NoteCardPickerResultLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             }
             default -> {
-                return ((NoteCardPickerResultLambda) create((Continuation) obj2, (ContentSource) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((NoteCardPickerResultLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

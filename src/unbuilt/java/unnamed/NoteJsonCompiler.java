@@ -78,16 +78,16 @@ public final class NoteJsonCompiler {
                 arrayList4.add(obj2);
             }
         }
-        AbstractWebAppInterface jsonFormat = json;
+        Json jsonFormat = json;
         ArrayList arrayList6 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList4, 10));
         Iterator it = arrayList4.iterator();
         while (it.hasNext()) {
             BlockRecord blockRecord3 = (BlockRecord) it.next();
-            xb5 blockData;
+            kotlinx.serialization.json.JsonElement blockData;
             // A single malformed block aborts the whole compile. The error names the block id.
             try {
-                blockData = jsonFormat.decodeFromString(blockRecord3.dataJson);
-            } catch (ParseArgumentException e) {
+                blockData = jsonFormat.parseToJsonElement(blockRecord3.blockDataJson);
+            } catch (kotlinx.serialization.SerializationException e) {
                 throw new WrappedException("Block " + blockRecord3.blockId + " has malformed blockDataJson", (Throwable) e);
             }
             String blockId = blockRecord3.blockId;
@@ -145,7 +145,7 @@ public final class NoteJsonCompiler {
         NotePayload notePayload = new NotePayload(noteId2, spaceId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote, showWordCount, sortOrder, isTemplate, arrayList6, arrayList8, list2, kind2, arrayList9, arrayList10, arrayList11, databaseId, isDatabaseTemplate, titleUpdatedAt, folderUpdatedAt, iconUpdatedAt, favoriteUpdatedAt, coverImageUpdatedAt, wordCountUpdatedAt);
         try {
             return jsonFormat.encodeToString(NotePayload.Companion.serializer(), notePayload);
-        } catch (ParseArgumentException e2) {
+        } catch (kotlinx.serialization.SerializationException e2) {
             // An encoding failure is rethrown with the note id attached.
             throw new WrappedException("Failed to encode note " + noteId + " to JSON", (Throwable) e2);
         }

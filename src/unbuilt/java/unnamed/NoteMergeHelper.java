@@ -35,7 +35,7 @@ public abstract class NoteMergeHelper {
             return null;
         }
         try {
-            Object decoded = decoder.decodeFromString((KSerializer) AnnotationItem.Companion.serializer(), json);
+            Object decoded = decoder.decodeFromString((KSerializer) new SerializerProvider8((byte) 12).invoke(), json);
             if (decoded instanceof DatabaseBlock) {
                 return (DatabaseBlock) decoded;
             }
@@ -109,7 +109,7 @@ public abstract class NoteMergeHelper {
                         // When the timestamps are equal, the local copy supplies the fields that
                         // are not taken from the merged sheets.
                         BlockRecord newer = updatedAt > localBlock.updatedAt ? remoteBlock : localBlock;
-                        KSerializer serializer = (KSerializer) AnnotationItem.Companion.serializer();
+                        KSerializer serializer = (KSerializer) new SerializerProvider8((byte) 12).invoke();
                         merged = BlockRecord.copy(newer, null, 0, encoder.encodeToString(serializer, mergeSheets), mergeSheets.updatedAt, mergeSheets.isDeleted, 7);
                     }
                 }
@@ -134,16 +134,16 @@ public abstract class NoteMergeHelper {
             // With no block to delete, an empty deleted text placeholder is stored so the deletion
             // is still recorded. The record takes its timestamp from deletedAt and its position 0.
             if (existing == null) {
-                content = codec.encodeToString((KSerializer) AnnotationItem.Companion.serializer(),
+                content = codec.encodeToString((KSerializer) new SerializerProvider8((byte) 12).invoke(),
                         BlockContents.toDeleted(new Note(id, "", 0, null, null, false, System.currentTimeMillis(), 8188)));
             } else {
                 try {
-                    AnnotationItemCompanion companion = AnnotationItem.Companion;
-                    AnnotationItem annotationItem = (AnnotationItem) codec.decodeFromString((KSerializer) companion.serializer(), existing.blockDataJson);
-                    content = codec.encodeToString((KSerializer) companion.serializer(), BlockContents.toDeleted(annotationItem));
+                    SerializerProvider8 companion = new SerializerProvider8((byte) 12);
+                    AnnotationItem annotationItem = (AnnotationItem) codec.decodeFromString((KSerializer) companion.invoke(), existing.blockDataJson);
+                    content = codec.encodeToString((KSerializer) companion.invoke(), BlockContents.toDeleted(annotationItem));
                 } catch (Exception e) {
                     Log.e("FendatoSyncEngine", "NoteMergeHelper: could not decode local block " + existing.blockId + " to apply tombstone, using an empty deleted placeholder instead", e);
-                    content = codec.encodeToString((KSerializer) AnnotationItem.Companion.serializer(),
+                    content = codec.encodeToString((KSerializer) new SerializerProvider8((byte) 12).invoke(),
                             BlockContents.toDeleted(new Note(id, "", 0, null, null, false, System.currentTimeMillis(), 8188)));
                 }
             }

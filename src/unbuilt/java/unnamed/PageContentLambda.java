@@ -81,13 +81,13 @@ public final class PageContentLambda implements Function3 {
         // Skips the body when nothing relevant changed since the last composition.
         if(composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             HazeState resolvedScope;
-            Modifier paddedModifier = MapMerge.addModifierFilter(AppUiKt.withPaddingValues(StatementWriter.withBackgroundModifier(SizeModifiers.fullSize, SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.defaultShape), padding), padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(AppUiKt.withPaddingValues(ComposeLayoutHelper.withBackgroundModifier(SizeModifiers.fullSize, SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.defaultShape), padding), padding);
             MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.containerAlignment, false);
             // The long compound key is folded to an int so it can be stored on the node as its
             // composite key.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = StatementWriter.resolveModifierWithKey(composer, paddedModifier);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // Every startNode must be matched by the endNode at the end of this branch; the node
             // is created on first insertion and reused on recomposition.
@@ -105,7 +105,7 @@ public final class PageContentLambda implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             NodeUpdater.syncNode(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-            Modifier listModifier = StatementWriter.withBackgroundModifier(UiHelpers.withGradient(SizeModifiers.fullSize, this.modifier, 6), SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.defaultShape);
+            Modifier listModifier = ComposeLayoutHelper.withBackgroundModifier(UiHelpers.withGradient(SizeModifiers.fullSize, this.modifier, 6), SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.defaultShape);
             kotlin.Lazy clientHolder = AppControlKt.enabledFlag;
             PaddingValues contentPadding = AppUiKt.insetsDefaults(110f, 120f, 5);
             HazeState currentScope = this.modifier;

@@ -167,7 +167,7 @@ public final class PageItemContent
                 }
                 return Unit.INSTANCE;
             default:
-                PeopleListScope listScope = (PeopleListScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope listScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler. Kind 0 launches a DrawFunction gesture; any other kind waits on awaitGesture
@@ -33,16 +35,16 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(AwaitPointerEventScope pointerScope, CoroutineContinuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 DrawFunction drawFunction = new DrawFunction(this.paddingStart, this.paddingTop, this.paddingEnd, this.alignment, this.pointerState, this.fillBrush, this.strokeBrush, this.textBrush);
-                Object impl = PageJobs.launchGesture(pointerScope, null, null, drawFunction, continuation, 7);
+                Object impl = TapGestures.detectTapGestures(pointerScope, null, null, drawFunction, continuation, 7);
                 return impl;
             default:
                 // textBrush feeds two PointerBrush callbacks, with kinds 2 and 3. PointerPadding
                 // and PointerLayout get the range, paddings and the other two brushes instead.
-                return GestureDetection.awaitGesture(pointerScope, new PointerPadding(this.pointerState, this.paddingStart, this.paddingTop, this.paddingEnd, this.alignment, this.fillBrush, this.strokeBrush), new PointerBrush(this.textBrush, (byte) 2), new PointerBrush(this.textBrush, (byte) 3), new PointerLayout(this.pointerState, this.paddingStart, this.paddingTop, this.paddingEnd, this.alignment, this.fillBrush, this.strokeBrush), continuation);
+                return DragGestureDetectorKt.detectDragGestures(pointerScope, new PointerPadding(this.pointerState, this.paddingStart, this.paddingTop, this.paddingEnd, this.alignment, this.fillBrush, this.strokeBrush), new PointerBrush(this.textBrush, (byte) 2), new PointerBrush(this.textBrush, (byte) 3), new PointerLayout(this.pointerState, this.paddingStart, this.paddingTop, this.paddingEnd, this.alignment, this.fillBrush, this.strokeBrush), continuation);
         }
     }
 }

@@ -175,7 +175,7 @@ public final class PreviewSlotLambda implements Function2 {
                         TextUnit size = LongBits.box(fontSize);
                         // Literal text of three bullet characters separated by two spaces each. It
                         // is not read from resources, unlike the labels in cases 4 and 5.
-                        ComposeUtilKt.text("\u2022  \u2022  \u2022", null, new mw9(color, size, null, null, null, null, 124), 0, comp, 6,
+                        ComposeUtilKt.text("\u2022  \u2022  \u2022", null, GlanceTextStyles.of(color, size, null, null, null, null, 124), 0, comp, 6,
                                 10);
                     } else {
                         comp.skipToGroupEnd();

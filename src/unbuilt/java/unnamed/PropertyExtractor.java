@@ -166,10 +166,10 @@ public final class PropertyExtractor implements Function1 {
                 flagHolder3.setIgnoreUnknownKeys(true);
                 return unit;
             case 24:
-                FocusableCondition focusableCondition = (FocusableCondition) obj;
+                androidx.compose.ui.node.ObserverNodeOwnerScope focusableCondition = (androidx.compose.ui.node.ObserverNodeOwnerScope) obj;
                 // An inactive condition does nothing.
                 if (focusableCondition.isValidOwnerScope()) {
-                    focusableCondition.dismissable.onObservedReadsChanged();
+                    focusableCondition.getObserverNode$ui().onObservedReadsChanged();
                 }
                 return unit;
             case 25:

@@ -48,7 +48,7 @@ public final class ProvidedValueFactory implements Function0{
                 StatementWriter.collectAndSend(builder, new Function1[]{new ActionDispatcher3((byte) 17)}, new ActionDispatcher3((byte) 18));
                 return new DirectiveFormat(builder.build());
             case 2:
-                return new LayoutNode(2);
+                return new LayoutNode(true, androidx.compose.ui.semantics.SemanticsModifierKt.generateSemanticsId());
             case 3:
                 // Ids 3 to 5 create a new state holder on every call, so callers never share one.
                 return ComposeUtils4.createState(EmptyList.INSTANCE);

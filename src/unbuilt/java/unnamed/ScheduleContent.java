@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
@@ -210,7 +211,7 @@ public final class ScheduleContent implements Function3 {
                composer.updateRememberedValue(handler);
             }
 
-            Function0 onDrop = (Function0)(CallableRef)handler;
+            Function0 onDrop = (Function0)(KFunction)handler;
             SectionLayout.StatusColumn(status, columnItems, shownItems, onClick, columnWidth, movedHere, pickerState, eventProcessor, this.enabled, this.onCardAction, onDrop, composer, 1572864);
             composer.endReplaceGroup();
          }

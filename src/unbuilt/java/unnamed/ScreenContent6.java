@@ -138,11 +138,11 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i));
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier3ResolveModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i));
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3ResolveModifier);
             String strStringResource = AppHelpersKt.stringResource((StringResource) SecondaryTokens.inputLabel.getValue(), composer, 0);
             androidx.compose.foundation.layout.PaddingValues insetsDf = InsetsHelper.padding(0.0f, 0.0f, 16.0f, 3);
             InsetsHelper.inputField(null, strStringResource, null, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false, null, null, AppHelpersKt.stringResource((StringResource) DescriptorRegistry.inputPlaceholder.getValue(), composer, 0), 0L, 0L, this.onInputAction, 0L, 0.0f, 0L, 0.0f, 0.0f, null, this.scrollState, null, false, insetsDf, null, null, null, null, null, null, composer, 0, 0, 12582912, 0, 938344445, 63);

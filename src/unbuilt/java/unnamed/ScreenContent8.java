@@ -56,10 +56,10 @@ public final class ScreenContent8 implements Function3 {
                Text.Text(header, null, HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                // Passes a height of 20 between the header text and the row.
                WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(modifier, 20.0F));
-               MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), CipherHelper.HORIZONTAL_START, composer, 6);
+               MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
+               Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                // On the S path the node is made from ComposeUiNode.Companion.getConstructor(), otherwise s0 is called; the updates
@@ -70,11 +70,11 @@ public final class ScreenContent8 implements Function3 {
                   composer.useNode();
                }
 
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-               ComposeHelpers3.pushEmptyValue(composer);
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+               NodeUpdater.pushEmptyValue(composer);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                String settingsLabel = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.lazyTd10.getValue(), composer, 0);
                // Q returns the remembered value; the setter is built and stored with p0 only while
                // the slot is still empty, then reused.
@@ -118,10 +118,10 @@ public final class ScreenContent8 implements Function3 {
                TextStyle textStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
                Text.Text(header, null, HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(modifier, 20.0F));
-               MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), CipherHelper.HORIZONTAL_START, composer, 6);
+               MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
+               Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -130,11 +130,11 @@ public final class ScreenContent8 implements Function3 {
                   composer.useNode();
                }
 
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-               ComposeHelpers3.pushEmptyValue(composer);
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+               NodeUpdater.pushEmptyValue(composer);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                String settingsLabel = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.lazyTd10.getValue(), composer, 0);
                Object onSettings = composer.rememberedValue();
                if (onSettings == empty) {

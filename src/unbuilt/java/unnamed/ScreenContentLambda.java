@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Function2 {
                // The body lambda is memoized under a fixed key, so its instance is reused across
                // recompositions.
                DialogComposables.dialog(visible, title, (Function0)hideAction, null, false, false,
-                     LambdaMemo.remember(-254677404, new DialogBodyLambda(bodyText, detailText, firstAction, secondAction, extraContent, (byte)0), composer), composer, 1573248,
+                     ComposeHelpers.rememberComposableLambda(-254677404, new DialogBodyLambda(bodyText, detailText, firstAction, secondAction, extraContent, (byte)0), composer), composer, 1573248,
                      56);
             } else {
                composer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function2 {
                // Visibility is driven by host. The content lambda is memoized like the dialog body
                // in case 1.
                VisibilityAnimations.animatedVisibility(host, null, enter, fadeScaleOut.plus(EnterExitTransitionKt.slideOutVertically(slideOutSpec, (Function1)slideOutOffset)), null,
-                     LambdaMemo.remember(1430701094, new AnimatedContentLambda(density, pendingHolder, handler, contentState, firstCallback, secondCallback, (byte)4), composer), composer,
+                     ComposeHelpers.rememberComposableLambda(1430701094, new AnimatedContentLambda(density, pendingHolder, handler, contentState, firstCallback, secondCallback, (byte)4), composer), composer,
                      200064, 18);
             } else {
                composer.skipToGroupEnd();

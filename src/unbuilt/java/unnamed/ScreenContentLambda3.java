@@ -54,7 +54,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Alignment cacheKey3TopStart = CipherHelper.TOP_START;
+                Alignment cacheKey3TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                 scope.getClass();
                 // Flags follow the composer convention. The second argument is false only when bit
                 // 4 is set and bit 0 is clear (i = 16). In that case the composer may skip and
@@ -62,11 +62,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Modifier themeKey = SizeModifiers.FULL_SIZE;
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-                    Alignment.Horizontal horizontalBias2 = CipherHelper.COLUMN_ALIGNMENT;
+                    Alignment.Horizontal horizontalBias2 = androidx.compose.ui.Alignment.Companion.getStart();
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalBias2, composer, 0);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier3ResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, themeKey);
+                    Modifier modifier3ResolveModifierWithKey = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, themeKey);
                     ComposeUiNode.Companion.getClass();
                     // Every node opened here follows the same steps: start it, then create it on
                     // first insert or reuse it, then set the measure policy, locals, key hash and
@@ -77,24 +77,24 @@ public final class ScreenContentLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, measurePolicyA);
-                    ComposeHelpers3.updateIfChanged(setLocals, composer, emptyPersistentMapM);
+                    NodeUpdater.set(setMeasurePolicy, composer, measurePolicyA);
+                    NodeUpdater.set(setLocals, composer, emptyPersistentMapM);
                     HashUtils.writeThreeBools(iHashCode, composer, setKeyHash, composer);
                     WeightedModifier weightedModifier = HashUtils.setWeightedModifier(composer, modifier3ResolveModifierWithKey, setModifier, 1.0f, false);
                     MeasurePolicy alignmentSpecCreateAlignment = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3TopStart, false);
                     int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier3ResolveModifierWithKey2 = StatementWriter.resolveModifierWithKey(composer, weightedModifier);
+                    Modifier modifier3ResolveModifierWithKey2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, alignmentSpecCreateAlignment);
-                    ComposeHelpers3.updateIfChanged(setLocals, composer, emptyPersistentMapM2);
+                    NodeUpdater.set(setMeasurePolicy, composer, alignmentSpecCreateAlignment);
+                    NodeUpdater.set(setLocals, composer, emptyPersistentMapM2);
                     HashUtils.writeThreeBools(iHashCode2, composer, setKeyHash, composer);
-                    ComposeHelpers3.updateIfChanged(setModifier, composer, modifier3ResolveModifierWithKey2);
+                    NodeUpdater.set(setModifier, composer, modifier3ResolveModifierWithKey2);
                     // Remembered slots are read in a fixed order (66, 69, 71, 72, 130). Reordering
                     // or adding a read in one branch would shift every later slot.
                     Object objQ = composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     long j5 = seed;
                     // The seed colour at 45% alpha makes the list fill. The full seed colour makes
                     // the second fill.
-                    List listD0 = CollectionUtils2.listOf(new ColorFill(Color2.withAlpha(j5, 0.45f)));
+                    List listD0 = CollectionHelpers.listOf(new ColorFill(Color2.withAlpha(j5, 0.45f)));
                     Dp2 dp2Copy = Dp2.copy(dp2B, j5, listD0, new ColorFill(j5), 12);
                     Modifier modifier3C = ComposeHelpers.trackInteractions(UiHelpers.scroll(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), scrollState, 6), interactionSource, true);
                     float f3 = ButtonSurface.EDGE;
@@ -126,17 +126,17 @@ public final class ScreenContentLambda3 implements Function3 {
                     MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(ButtonSurface.SPACING), horizontalBias2, composer, 6);
                     int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyPersistentMapM3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier3ResolveModifierWithKey3 = StatementWriter.resolveModifierWithKey(composer, modifier3V);
+                    Modifier modifier3ResolveModifierWithKey3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3V);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, measurePolicyA2);
-                    ComposeHelpers3.updateIfChanged(setLocals, composer, emptyPersistentMapM3);
+                    NodeUpdater.set(setMeasurePolicy, composer, measurePolicyA2);
+                    NodeUpdater.set(setLocals, composer, emptyPersistentMapM3);
                     HashUtils.writeThreeBools(iHashCode3, composer, setKeyHash, composer);
-                    ComposeHelpers3.updateIfChanged(setModifier, composer, modifier3ResolveModifierWithKey3);
+                    NodeUpdater.set(setModifier, composer, modifier3ResolveModifierWithKey3);
                     // This replace group wraps the loop so the number of rows may change between
                     // compositions.
                     composer.startReplaceGroup(69203585);
@@ -151,7 +151,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // i4 counts entries and goes negative only after int overflow, which
                         // throws.
                         if (i4 < 0) {
-                            CollectionUtils2.throwIndexOverflow();
+                            AppHelpers2.throwIndexOverflow();
                             throw null;
                         }
                         ToolbarItem entry = (ToolbarItem) next;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     MeasurePolicy alignmentCreateAlignment = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3TopStart, false);
                     int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyPersistentMapM4 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier3ResolveModifierWithKey4 = StatementWriter.resolveModifierWithKey(composer, modifier3R);
+                    Modifier modifier3ResolveModifierWithKey4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3R);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -193,10 +193,10 @@ public final class ScreenContentLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, alignmentCreateAlignment);
-                    ComposeHelpers3.updateIfChanged(setLocals, composer, emptyPersistentMapM4);
+                    NodeUpdater.set(setMeasurePolicy, composer, alignmentCreateAlignment);
+                    NodeUpdater.set(setLocals, composer, emptyPersistentMapM4);
                     HashUtils.writeThreeBools(iHashCode4, composer, setKeyHash, composer);
-                    ComposeHelpers3.updateIfChanged(setModifier, composer, modifier3ResolveModifierWithKey4);
+                    NodeUpdater.set(setModifier, composer, modifier3ResolveModifierWithKey4);
                     SheetAnchor sheetAnchor = SheetAnchor.Start;
                     // This value comes from the derived state built over the interaction source at
                     // 74.

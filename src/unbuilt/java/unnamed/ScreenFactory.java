@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.DurationSerializer;
 
 /**
  * Each id yields a fixed kind of object. Most wrap an element serializer in a
- * RepeatedFieldAdapter. Id 5 builds from HttpEngineLoader.engine, 24 pairs the String and Child
+ * RepeatedFieldAdapter. Id 5 builds a client on the default engine, 24 pairs the String and Child
  * serializers, 26 asks TextAlignment for its serializer, and 28 returns a font style. Any other id
  * returns DefaultFont.POPPINS. Ids 0-25 and 27 build a new instance on every call, even where two
  * ids look alike. Callers depend on the numbering, so existing ids must keep their meaning.
@@ -40,7 +40,7 @@ public final class ScreenFactory implements Function0 {
             case 4:
                 return new ArrayListSerializer(FloatSerializer.INSTANCE);
             case 5:
-                return HttpClientKt.HttpClient(HttpEngineLoader.engine, new DispatchFunction3((byte) 10));
+                return io.ktor.client.HttpClientJvmKt.HttpClient(new DispatchFunction3((byte) 10));
             case 6:
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 7:

@@ -105,7 +105,7 @@ public final class SearchBarContent implements Function3 {
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          // Each node start must pair with an end. The row opened here closes at 426, the label at
          // 333 closes at 350, and the box at 369 closes at 422.
@@ -149,7 +149,7 @@ public final class SearchBarContent implements Function3 {
          androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier labelMaterialized = StatementWriter.resolveModifierWithKey(composer, labelModifier);
+         Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -186,10 +186,10 @@ public final class SearchBarContent implements Function3 {
             Lazy flag = AppControlKt.enabledFlag;
             composer.startReplaceGroup(-1803040271);
             Modifier boxModifier = StateModifiers.fromDialogState(this.containerShape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = StatementWriter.resolveModifierWithKey(composer, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);

@@ -128,7 +128,7 @@ public abstract class SearchPanels {
             // changed.
             if (inputsChanged || menuValue == empty) {
                 Iterable allNotes = (List) notesState.getValue();
-                ArrayList pairs = new ArrayList<>(CollectionUtils2.sizeOrDefault(allNotes, 10));
+                ArrayList pairs = new ArrayList<>(AppHelpers2.sizeOrDefault(allNotes, 10));
                 // Each pair holds the note id first and the display title second.
                 for (NoteMetadataEntity note : (Iterable<NoteMetadataEntity>) allNotes) {
                     String noteId = note.noteId;
@@ -151,7 +151,7 @@ public abstract class SearchPanels {
                         matches.add(pair);
                     }
                 }
-                ArrayList menuItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(matches, 10));
+                ArrayList menuItems = new ArrayList<>(AppHelpers2.sizeOrDefault(matches, 10));
                 menuValue = menuItems;
                 int matchCount = matches.size();
                 int matchIndex = 0;
@@ -262,16 +262,16 @@ public abstract class SearchPanels {
             Iterable linkables = (List) linkablesState.getValue();
             // Rebuilt on every pass rather than remembered. The menu below depends on it through
             // changed(pairs).
-            ArrayList pairs = new ArrayList<>(CollectionUtils2.sizeOrDefault(linkables, 10));
+            ArrayList pairs = new ArrayList<>(AppHelpers2.sizeOrDefault(linkables, 10));
             for (LinkableDatabase linkable : (Iterable<LinkableDatabase>) linkables) {
-                String name = linkable.name;
+                String name = linkable.title;
                 if (StringUtils.isNullOrBlank(name)) {
                     name = fallbackLabel;
                 }
-                String id = linkable.id;
+                String id = linkable.databaseId;
                 String suggestionText = AppHelpersKt.stringResource(
                         (StringResource) TokenRegistry.itemSubtitleFormat.getValue(),
-                        new Object[]{name, helper.format(linkable.detail)}, composer, 0);
+                        new Object[]{name, helper.format(linkable.noteTitle)}, composer, 0);
                 pairs.add(new kotlin.Pair(id, suggestionText));
             }
             composer.endReplaceGroup();
@@ -290,7 +290,7 @@ public abstract class SearchPanels {
                         matches.add(pair);
                     }
                 }
-                ArrayList menuItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(matches, 10));
+                ArrayList menuItems = new ArrayList<>(AppHelpers2.sizeOrDefault(matches, 10));
                 menuValue = menuItems;
                 int matchCount = matches.size();
                 int matchIndex = 0;
@@ -533,15 +533,15 @@ public abstract class SearchPanels {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.updateNode(setPolicy, composer, outerPolicy);
+            NodeUpdater.set(setPolicy, composer, outerPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.updateNode(setLocals, composer, outerLocals);
+            NodeUpdater.set(setLocals, composer, outerLocals);
             Integer outerKeyHashValue = outerKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.updateNode(setKeyHash, composer, outerKeyHashValue);
+            NodeUpdater.set(setKeyHash, composer, outerKeyHashValue);
             NodeUpdater.syncKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.updateNode(setModifier, composer, outerModifier);
+            NodeUpdater.set(setModifier, composer, outerModifier);
             // Suggestion list box
             Modifier listModifier = ComposeRuntime.fillRow(SizeModifiers.fullSize, inputFocus, 6);
             MeasurePolicy listPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -554,12 +554,12 @@ public abstract class SearchPanels {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateNode(setPolicy, composer, listPolicy);
-            ComposeHelpers3.updateNode(setLocals, composer, listLocals);
+            NodeUpdater.set(setPolicy, composer, listPolicy);
+            NodeUpdater.set(setLocals, composer, listLocals);
             ComposeSupport.setKeyHash(listKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.updateNode(setModifier, composer, listNodeModifier);
+            NodeUpdater.set(setModifier, composer, listNodeModifier);
             // A single section, titled by confirmLabel, holds all the items.
-            ComposeUtils2.ListPicker(CollectionUtils2.singletonListOf(new NoteSearchItem(confirmLabel, items)), 0, 300.0F,
+            ComposeUtils2.ListPicker(AppHelpers2.singletonListOf(new NoteSearchItem(confirmLabel, items)), 0, 300.0F,
                     SearchPanels.panelHeight, composer, 3464, 2);
             // Closes the list box node. The outer box stays open for the bottom row.
             composer.endNode();
@@ -579,10 +579,10 @@ public abstract class SearchPanels {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateNode(setPolicy, composer, rowPolicy);
-            ComposeHelpers3.updateNode(setLocals, composer, rowLocals);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.updateNode(setModifier, composer, rowNodeModifier);
+            NodeUpdater.set(setModifier, composer, rowNodeModifier);
             // The button appears only when onAddNote is non-null. The empty group keeps both
             // branches as groups under distinct keys.
             if (onAddNote != null) {

@@ -361,12 +361,12 @@ public final class SearchSuggestionsContent implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeSupport.setNode(SharedLambda.setMeasurePolicy, composer, layoutPolicy);
-                                ComposeSupport.setNode(SharedLambda.setLocals, composer, localsMap);
+                                ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutPolicy);
+                                ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localsMap);
                                 Integer hashKey = hashCode;
-                                ComposeSupport.setNode(SharedLambda.setHashKey, composer, hashKey);
+                                ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
                                 ComposeSupport.updateKeyHash(composer);
-                                ComposeSupport.setNode(SharedLambda.setModifier, composer, materialized);
+                                ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                                 // The header is optional. Distinct group keys keep slots aligned
                                 // when it switches between null and non-null.
                                 if (header == null) {

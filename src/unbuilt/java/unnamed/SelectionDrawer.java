@@ -87,12 +87,12 @@ public final class SelectionDrawer implements Function1 {
             entries.keySet().retainAll(retainedIds);
         }
         MutableState strokeWidthState = this.strokeWidthState;
-        float zoom = ((ViewportState) strokeWidthState.getValue()).zoom;
+        float zoom = ((ValueSource) strokeWidthState.getValue()).scale;
         float scale = this.scale;
         // Combined stroke scale, e.g. zoom 2 and scale 1.5 give 3.
         float strokeScale = zoom * scale;
-        long topLeft = ((ViewportState) strokeWidthState.getValue()).scale(0L, scale);
-        ViewportState viewport = (ViewportState) strokeWidthState.getValue();
+        long topLeft = ((ValueSource) strokeWidthState.getValue()).convert(0L, scale);
+        ValueSource viewport = (ValueSource) strokeWidthState.getValue();
         // The size is packed as two float bit patterns, width in the high 32 bits and height in
         // the low 32.
         float width = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32));
@@ -100,7 +100,7 @@ public final class SelectionDrawer implements Function1 {
         // The visible rectangle runs from the mapped origin to the mapped canvas size; only
         // strokes whose measured bounds overlap it are drawn.
         Rect visibleRect = AppUiUtils.toRect(topLeft,
-                viewport.scale((long) Float.floatToRawIntBits(width) << 32
+                viewport.convert((long) Float.floatToRawIntBits(width) << 32
                 | Float.floatToRawIntBits(height) & 0xffffffffL, scale));
         List allStrokes = ((EditorState) annotationsState.getValue()).strokes;
         ArrayList visible = new ArrayList<>();
@@ -135,8 +135,8 @@ public final class SelectionDrawer implements Function1 {
             DrawTransform transform = (DrawTransform) canvas.getTransform();
             // The viewport offset and scale apply to every stroke. Each stroke's own translate is
             // undone in finally so the next stroke starts from the same transform.
-            transform.translate(Float.intBitsToFloat((int) (((ViewportState) strokeWidthState.getValue()).packedValue >> 32)),
-                    Float.intBitsToFloat((int) (((ViewportState) strokeWidthState.getValue()).packedValue & 0xffffffffL)));
+            transform.translate(Float.intBitsToFloat((int) (((ValueSource) strokeWidthState.getValue()).offset >> 32)),
+                    Float.intBitsToFloat((int) (((ValueSource) strokeWidthState.getValue()).offset & 0xffffffffL)));
             CanvasScope.scale(transform, strokeScale, strokeScale, 0L);
             // Highlighters are drawn first so the other strokes lie on top of them
             int highlightCount = highlights.size();

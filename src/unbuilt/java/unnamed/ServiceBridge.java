@@ -206,7 +206,7 @@ public final class ServiceBridge implements MapConsumer {
     }
 
     @Override
-    public final ValueHolder5 stateHolder() {
+    public final kotlinx.coroutines.flow.StateFlow stateHolder() {
         return this.$service.stats;
     }
 
@@ -294,7 +294,7 @@ public final class ServiceBridge implements MapConsumer {
         accountStore2.applyEdit(new FolderEdit(accountStore2, id, (byte) 0));
         // The folder edit is applied first, then the id is added to the folders. A single persist
         // covers both.
-        this.$service.addFolders(CollectionUtils2.singletonListOf(id));
+        this.$service.addFolders(AppHelpers2.singletonListOf(id));
         this.$service.persist();
     }
 

@@ -96,7 +96,7 @@ public final class SettingsLambda implements Function4 {
                     MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = StatementWriter.resolveModifierWithKey($composer, paddedModifier);
+                    Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
                     // A new node is created from ComposeUiNode.Companion.getConstructor() only while inserting; on
                     // recomposition the existing node is reused. Either path is closed by the
                     // endGroup(true) at the end of the branch.
@@ -106,12 +106,12 @@ public final class SettingsLambda implements Function4 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
                     Integer boxedHash = keyHash;
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedHash);
-                    ComposeHelpers3.pushEmptyValue($composer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), $composer, resolvedModifier);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedHash);
+                    NodeUpdater.pushEmptyValue($composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, resolvedModifier);
                     String primaryTitle = AppHelpersKt.stringResource((StringResource) StringStates.primaryTitle.getValue(), $composer, 0);
                     String primaryHint;
                     // Each branch opens a replace group with its own key, so switching hints
@@ -224,18 +224,18 @@ public final class SettingsLambda implements Function4 {
                     MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = StatementWriter.resolveModifierWithKey($composer, paddedModifier);
+                    Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
                     Integer boxedHash = keyHash;
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedHash);
-                    ComposeHelpers3.pushEmptyValue($composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedHash);
+                    NodeUpdater.pushEmptyValue($composer);
                     Iterator iterator = HashUtils.iterateWithKey($composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier(), -1034852890, localModels);
                     while (iterator.hasNext()) {
                         ModelOption option = (ModelOption) iterator.next();

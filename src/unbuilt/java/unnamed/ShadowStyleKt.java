@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.graphics.Color;
@@ -394,14 +396,14 @@ public abstract class ShadowStyleKt {
                     showCheckMark = true;
                 }
                 if ((default1 & 0x8000) != 0) {
-                    currentIcon = ComposeResourceLoader.loadIcon((DrawableAsset) IconCatalogAlt.defaultIcon.getValue(),
+                    currentIcon = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.defaultIcon.getValue(),
                             composer, 0);
                 } else {
                     currentIcon = rightIcon;
                 }
                 if ((default1 & 0x10000) != 0) {
                     currentLeadingDescription = StringResourcesKt.stringResource(
-                            (StringAsset) DescriptorRegistry.defaultDescription.getValue(), composer, 0);
+                            (StringResource) DescriptorRegistry.defaultDescription.getValue(), composer, 0);
                 } else {
                     currentLeadingDescription = leadingIconContentDescription;
                 }

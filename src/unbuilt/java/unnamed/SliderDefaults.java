@@ -101,15 +101,15 @@ public abstract class SliderDefaults {
                     if (colors == null) {
                         long transparent;
                         float trackAlpha;
-                        colors = new ColorScheme3(ColorSchemeKt.fromToken(palette, KoinHolder.CHECKED_THUMB_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.CHECKED_TRACK_COLOR), transparent = ColorValues.TRANSPARENT, ColorSchemeKt.fromToken(palette, KoinHolder.CHECKED_ICON_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.UNCHECKED_THUMB_COLOR),
+                        colors = new ColorScheme3(ColorSchemeKt.fromToken(palette, KoinHolder.CHECKED_THUMB_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.CHECKED_TRACK_COLOR), transparent = Color2.TRANSPARENT, ColorSchemeKt.fromToken(palette, KoinHolder.CHECKED_ICON_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.UNCHECKED_THUMB_COLOR),
                                 ColorSchemeKt.fromToken(palette, KoinHolder.UNCHECKED_TRACK_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.UNCHECKED_BORDER_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.UNCHECKED_ICON_COLOR),
-                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_CHECKED_THUMB_COLOR), KoinHolder.DISABLED_CHECKED_THUMB_ALPHA), surface),
-                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_CHECKED_TRACK_COLOR), trackAlpha = KoinHolder.DISABLED_TRACK_ALPHA), surface), transparent,
-                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_CHECKED_ICON_COLOR), KoinHolder.DISABLED_CHECKED_ICON_ALPHA), surface),
-                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_THUMB_COLOR), KoinHolder.DISABLED_UNCHECKED_THUMB_ALPHA), surface),
-                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_TRACK_COLOR), trackAlpha), surface),
-                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_BORDER_COLOR), trackAlpha), surface),
-                                ComposeUtils3.compositeOver(ColorValues.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_ICON_COLOR), KoinHolder.DISABLED_UNCHECKED_ICON_ALPHA), surface));
+                                ComposeUtils3.compositeOver(Color2.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_CHECKED_THUMB_COLOR), KoinHolder.DISABLED_CHECKED_THUMB_ALPHA), surface),
+                                ComposeUtils3.compositeOver(Color2.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_CHECKED_TRACK_COLOR), trackAlpha = KoinHolder.DISABLED_TRACK_ALPHA), surface), transparent,
+                                ComposeUtils3.compositeOver(Color2.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_CHECKED_ICON_COLOR), KoinHolder.DISABLED_CHECKED_ICON_ALPHA), surface),
+                                ComposeUtils3.compositeOver(Color2.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_THUMB_COLOR), KoinHolder.DISABLED_UNCHECKED_THUMB_ALPHA), surface),
+                                ComposeUtils3.compositeOver(Color2.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_TRACK_COLOR), trackAlpha), surface),
+                                ComposeUtils3.compositeOver(Color2.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_BORDER_COLOR), trackAlpha), surface),
+                                ComposeUtils3.compositeOver(Color2.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_UNCHECKED_ICON_COLOR), KoinHolder.DISABLED_UNCHECKED_ICON_ALPHA), surface));
                         palette.cachedColors = colors;
                     }
                     // Colors that came from defaults are not treated as a changed input.

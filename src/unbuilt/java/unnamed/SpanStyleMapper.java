@@ -130,11 +130,11 @@ public final class SpanStyleMapper implements Function1 {
                             case -681210700:
                                 if (name.equals("highlight")) {
                                     // Existing span highlights are always cleared first.
-                                    // removeHighlight then wins. A null color turns the highlight
+                                    // clear then wins. A null color turns the highlight
                                     // on as "yellow" only when addFlag is true. An explicit color
                                     // turns it on whatever addFlag says.
                                     item = NoteEditorViewModel.clearSpanHighlights(item, addOffset);
-                                    if (styleSpec.removeHighlight) {
+                                    if (styleSpec.clear) {
                                         item = ItemUtils.withFlag(item, false, null, addOffset);
                                     } else if ((styleSpec.color) == null) {
                                         if (addFlag) {

@@ -23,6 +23,10 @@ import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.getKoin
 import org.koin.core.qualifier.StringQualifier
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.toAndroidTileMode
 
 /**
  * Runs one of several suspend bodies, selected by [caseId], against [payload].
@@ -184,7 +188,7 @@ class StartupTask(
                     if (PatternCache.brush.value == null) {
                         // Building the image runs on Dispatchers.Default, off the caller's thread.
                         val image = withContext(Dispatchers.Default) { createPatternImage() }
-                        PatternCache.brush.value = PatternBrush(BitmapShader(toBitmap(image), toTileMode(1), toTileMode(1)))
+                        PatternCache.brush.value = ShaderBrush(BitmapShader(image.asAndroidBitmap(), TileMode.Repeated.toAndroidTileMode(), TileMode.Repeated.toAndroidTileMode()))
                     }
                 }
             }

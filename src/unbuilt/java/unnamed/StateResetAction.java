@@ -66,29 +66,29 @@ public final class StateResetAction implements FlowCollector {
             case 2:
                 {
                     int intValue = ((Number) value).intValue();
-                    StateHolder stateHolder = viewModel.archivedCount;
+                    MutableStateFlow stateHolder = viewModel.archivedCount;
                     Integer integer = new Integer(intValue);
                     stateHolder.getClass();
-                    stateHolder.compareAndSet(null, integer);
+                    stateHolder.setValue(integer);
                     return unit;
                 }
             case 3:
                 {
                     int intValue = ((Number) value).intValue();
-                    StateHolder stateHolder = viewModel.trashedCount;
+                    MutableStateFlow stateHolder = viewModel.trashedCount;
                     Integer integer = new Integer(intValue);
                     stateHolder.getClass();
-                    stateHolder.compareAndSet(null, integer);
+                    stateHolder.setValue(integer);
                     return unit;
                 }
             // Every mode other than 0 to 3 updates folderCount.
             default:
                 {
                     int intValue = ((Number) value).intValue();
-                    StateHolder stateHolder = viewModel.folderCount;
+                    MutableStateFlow stateHolder = viewModel.folderCount;
                     Integer integer = new Integer(intValue);
                     stateHolder.getClass();
-                    stateHolder.compareAndSet(null, integer);
+                    stateHolder.setValue(integer);
                     return unit;
                 }
         }

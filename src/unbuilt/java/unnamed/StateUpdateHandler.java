@@ -123,7 +123,7 @@ public final class StateUpdateHandler extends FunctionReferenceImpl implements F
             // Clearing the start first keeps a later call from replacing the text again.
             slashStart.setValue(null);
             int cursor = replacement.length() + startIndex;
-            fieldValue.setValue(TextFieldValues.create(updated, GlanceHelpers.packTextRange(cursor, cursor), null));
+            fieldValue.setValue(TextFieldValues.create(updated, androidx.compose.ui.text.TextRangeKt.TextRange(cursor, cursor), null));
             callback.invoke(updated);
          }
 

@@ -1061,7 +1061,7 @@ public abstract class StatementWriter {
         return new UnexpectedError(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(exc.getClass()).getSimpleName());
     }
 
-    public static final void TooltipHost(PlainTooltipBoxHolder state, ComposableLambda tooltip, BusyTracker tracker, ComposableLambda content, Composer composer, int changed) {
+    public static final void TooltipHost(androidx.compose.ui.window.PopupPositionProvider state, ComposableLambda tooltip, BusyTracker tracker, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1221877520);
         int dirty;
         // Each parameter owns a 3-bit slot above bit 0. In slot 0, 2 means unchanged and 4 means
@@ -1307,7 +1307,7 @@ public abstract class StatementWriter {
         }
     }
 
-    public static final void TooltipContent(PlainTooltipBoxHolder state, BusyTracker tracker, CoroutineScope scope, boolean persistent, MutableState visibleState, ComposableLambda tooltip, Composer composer, int changed) {
+    public static final void TooltipContent(androidx.compose.ui.window.PopupPositionProvider state, BusyTracker tracker, CoroutineScope scope, boolean persistent, MutableState visibleState, ComposableLambda tooltip, Composer composer, int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1345,7 +1345,7 @@ public abstract class StatementWriter {
                 remembered = new TooltipDismissLambda(tracker, scope, visibleState, (byte) 9);
                 composer.updateRememberedValue(remembered);
             }
-            TooltipPopup.show(state, (Function0) remembered, new TooltipAnchor(persistent),
+            androidx.compose.ui.window.AndroidPopup_androidKt.Popup(state, (Function0) remembered, new androidx.compose.ui.window.PopupProperties(persistent, true, true, true),
                     ComposableLambdas.rememberComposableLambda(-1287705660, new TooltipBodyLambda(description, tooltip, (byte) 0), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {

@@ -70,7 +70,7 @@ public final class SuggestionInputHandler implements Function1 {
                 long loggedSelection;
                 if (readOnly) {
                     int primary = (int) (selection & 0xFFFFFFFFL);
-                    loggedSelection = GlanceHelpers.packTextRange(primary, primary);
+                    loggedSelection = androidx.compose.ui.text.TextRangeKt.TextRange(primary, primary);
                 } else {
                     loggedSelection = selection;
                 }
@@ -216,7 +216,7 @@ public final class SuggestionInputHandler implements Function1 {
                 if (suggestion != null && ((Boolean) this.suggestionProvider.invoke(this.text, newText, suggestion)).booleanValue()) {
                     String suggestedText = suggestion.getText();
                     int cursor = suggestion.getCursorPosition();
-                    long packed = GlanceHelpers.packTextRange(cursor, cursor);
+                    long packed = androidx.compose.ui.text.TextRangeKt.TextRange(cursor, cursor);
 
                     this.documentState.setValue(TextFieldValues.create(suggestedText, packed, null));
                     this.selectedItem.setValue(suggestion.getText());

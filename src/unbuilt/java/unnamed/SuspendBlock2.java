@@ -693,8 +693,8 @@ public final class SuspendBlock2 implements Function1 {
                         Context context = (Context) fourth;
                         MutableState firstState = (MutableState) first;
                         MutableState secondState = (MutableState) second;
-                        g5 activityResult = (g5) arg;
-                        Intent intent = activityResult.U;
+                        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) arg;
+                        Intent intent = activityResult.getData();
                         Uri data;
                         if (intent != null) {
                             data = intent.getData();
@@ -703,7 +703,7 @@ public final class SuspendBlock2 implements Function1 {
                         }
                         // -1 equals Activity.RESULT_OK. The import starts only with that code and
                         // a non-null data Uri.
-                        if (activityResult.s == -1 && data != null) {
+                        if (activityResult.getResultCode() == -1 && data != null) {
                             ComposeUtils3.launchCoroutine(scope, null, null, new UriImportBlock(context, data, firstState, secondState, null, (byte) 17), 3);
                         }
                         return unit;

@@ -74,7 +74,7 @@ public final class SwitchLambda implements Function0 {
 
                 // Start and end are both start plus length, so the selection collapses to a caret
                 // just after the inserted text.
-                state.setValue(TextFieldValues.create(text, GlanceHelpers.packTextRange(end = start + length, end), null));
+                state.setValue(TextFieldValues.create(text, androidx.compose.ui.text.TextRangeKt.TextRange(end = start + length, end), null));
                 break;
 
             case 1:

@@ -218,11 +218,11 @@ public final class SwitchingComposableLambda implements Function3 {
                     }
                     // These attributes go onto the node just started, before any child is emitted
                     // into it.
-                    ComposeHelpers3.update(layoutNodeKey4, composer2, outerPolicy);
-                    ComposeHelpers3.update(layoutNodeKey3, composer2, localMap);
+                    NodeUpdater.set(layoutNodeKey4, composer2, outerPolicy);
+                    NodeUpdater.set(layoutNodeKey3, composer2, localMap);
                     ComposeRuntime.setKeyHash(hashCode, composer2, layoutNodeKey2, composer2);
 
-                    ComposeHelpers3.update(layoutNodeKey, composer2, outerModifier);
+                    NodeUpdater.set(layoutNodeKey, composer2, outerModifier);
 
                     // Example: 7 items with max 3 give rows of 3, 3 and 1. An empty list gives no
                     // rows, so only the empty outer column is emitted.
@@ -245,8 +245,8 @@ public final class SwitchingComposableLambda implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeHelpers3.update(layoutNodeKey4, composer2, rowPolicy);
-                        ComposeHelpers3.update(layoutNodeKey3, composer2, rowLocalMap);
+                        NodeUpdater.set(layoutNodeKey4, composer2, rowPolicy);
+                        NodeUpdater.set(layoutNodeKey3, composer2, rowLocalMap);
                         ComposeRuntime.setKeyHash(hashCode2, composer2, layoutNodeKey2, composer2);
 
                         Iterator it = ComposeRuntime.beginItems(composer2, rowModifier, layoutNodeKey, 109931970, list);
@@ -271,11 +271,11 @@ public final class SwitchingComposableLambda implements Function3 {
                             } else {
                                 composer2.useNode();
                             }
-                            ComposeHelpers3.update(layoutNodeKey4, composer2, cellPolicy);
-                            ComposeHelpers3.update(layoutNodeKey3, composer2, cellLocalMap);
+                            NodeUpdater.set(layoutNodeKey4, composer2, cellPolicy);
+                            NodeUpdater.set(layoutNodeKey3, composer2, cellLocalMap);
                             ComposeRuntime.setKeyHash(hashCode3, composer2, layoutNodeKey2, composer2);
 
-                            ComposeHelpers3.update(layoutNodeKey, composer2, cellMaterialized);
+                            NodeUpdater.set(layoutNodeKey, composer2, cellMaterialized);
                             // The single | makes both changed checks run every time. The click
                             // lambda is rebuilt when either the view model instance or the item
                             // changes.
@@ -491,12 +491,12 @@ public final class SwitchingComposableLambda implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeHelpers3.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, buttonRowPolicy);
-                    ComposeHelpers3.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, buttonLocalMap);
-                    ComposeHelpers3.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, hashCode4);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, buttonRowPolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, buttonLocalMap);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, hashCode4);
 
                     NodeUpdater.syncKeyHash(composer5);
-                    ComposeHelpers3.update(ComposeUiNode.Companion.getSetModifier(), composer5, buttonRowModifier);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer5, buttonRowModifier);
                     OptionalContent.secondaryButton(AppHelpersKt.stringResource((StringResource) CommonStrings.secondaryButtonText.getValue(), composer5, 0), (Function0) content, new LayoutWeightElement(1.0f, true), !enabled, false, composer5, 0, 16);
                     // Confirm is enabled only when enabled is false and the current text is
                     // non-empty. A null text value would throw here.

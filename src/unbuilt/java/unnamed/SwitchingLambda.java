@@ -290,7 +290,7 @@ public final class SwitchingLambda implements Function0 {
             int length = ((String)textState.getValue()).length();
             // Start and end both equal the length, so the cursor goes after the last character;
             // "abc" gives (3, 3).
-            long range = GlanceHelpers.packTextRange(length, length);
+            long range = androidx.compose.ui.text.TextRangeKt.TextRange(length, length);
                 TextFieldValue session = TextFieldValues.create(text, range, null);
             fieldState.setValue(session);
 
@@ -383,7 +383,7 @@ public final class SwitchingLambda implements Function0 {
          }
          case 15: {
                 CoroutineScope scope = (CoroutineScope)receiver;
-                final ContactFieldHandler pickerLauncher = (ContactFieldHandler)callback;
+                final androidx.activity.result.ActivityResultLauncher pickerLauncher = (androidx.activity.result.ActivityResultLauncher)callback;
                 previous = (MutableState)context;
             // The multi-select system picker is tried only on SDK 37 and above. Below that,
             // success is false and the classic pick runs.
@@ -422,11 +422,11 @@ public final class SwitchingLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 16: {
-                DateRange dateRange = (DateRange)receiver;
+                FormatOptions dateRange = (FormatOptions)receiver;
                 previous = (MutableState)callback;
                 MutableState shouldShowPicker = (MutableState)context;
             // Without a start date, the mode switches to START_DATE instead of opening the picker.
-            if (dateRange.start == null) {
+            if (dateRange.startDate == null) {
                previous.setValue(DateKind.START_DATE);
             } else {
                shouldShowPicker.setValue(true);

@@ -727,7 +727,7 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     if (blocks == null) {
                         val holder = loader.databaseHolder
                         label = 2
-                        rows = Toolkit.performQuery(this, holder.database, true, false, QueryTask(key, 4))
+                        rows = ObjectEquality.performSuspending(this, holder.database, true, false, QueryTask(key, 4))
                         if (rows === suspended) {
                             return suspended
                         }

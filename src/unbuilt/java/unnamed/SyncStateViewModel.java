@@ -43,7 +43,7 @@ public final class SyncStateViewModel extends ViewModel {
         this.attempts = StateFlowKt.MutableStateFlow(0);
         this.lastQuery = "";
         // Typing is debounced by 90, so only a pause in query changes feeds the result fetch.
-        Flow safeSink = AppUtils2.toSafeSink(GlanceHelpers.debounce(queryFlow, 90L));
+        Flow safeSink = AppUtils2.toSafeSink(FlowKt.debounce(queryFlow, 90L));
         Flow spaceIdFlow = activeSpaceStore.spaceIdFlow;
         AppSettingsStore settingsStore = (AppSettingsStore) appSettingsStore;
         MutableStateFlow dailyNotesEnabledFlow = settingsStore.dailyNotesEnabledFlow;
@@ -73,7 +73,7 @@ public final class SyncStateViewModel extends ViewModel {
                         SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE));
         // Suggestions and history each debounce queryState on their own. They react only to the
         // query text, not to attempts, the space or the setting.
-        Flow flowDebounce = GlanceHelpers.debounce(this.queryState, 90L);
+        Flow flowDebounce = FlowKt.debounce(this.queryState, 90L);
         Flow latestSuggestions =
                 FlowKt.transformLatest(
                         AppUtils2.toSafeSink(new MappedFlow(flowDebounce, (byte) 18)),
@@ -85,7 +85,7 @@ public final class SyncStateViewModel extends ViewModel {
                         AnnotationUtils.viewModelCoroutineScope(this),
                         Dispatchers4.startPolicy,
                         EmptyList.INSTANCE);
-        Flow flowDebounce2 = GlanceHelpers.debounce(this.queryState, 90L);
+        Flow flowDebounce2 = FlowKt.debounce(this.queryState, 90L);
         this.history =
                 WidgetUtils.createStateFlow(
                         FlowUtils.flowOn(

@@ -29,13 +29,13 @@ class SyncStepLambda private constructor(
     /**
      * Kind 0 uploads a pending item and saves its sync entry.
      */
-    constructor(item: PendingItem, cache: RecordCache, session: SyncSession, manager: AccountSyncManager, counter: IntCounter) :
+    constructor(item: PendingItem, cache: RecordCache, session: SyncSession, manager: AccountSyncManager, counter: kotlin.jvm.internal.Ref.IntRef) :
         this(0, session, item, cache, manager, counter)
 
     override suspend fun invoke(): Any? {
         when (kind.toInt()) {
             0 -> {
-                val counter = extra as IntCounter
+                val counter = extra as kotlin.jvm.internal.Ref.IntRef
                 val cache = store as RecordCache
                 val manager = handler as AccountSyncManager
                 val session = target as SyncSession
@@ -52,7 +52,7 @@ class SyncStepLambda private constructor(
                     // Only uploads reported as successful raise the counter; uploadDirect is
                     // handed the counter itself.
                     if (manager.upload(record)) {
-                        counter.value++
+                        counter.element++
                     }
                     longValue = RecordUtils.lastModified(record)
                 }
@@ -71,12 +71,12 @@ class SyncStepLambda private constructor(
                     title = entry?.detail
                 }
                 val first = if (payload != null) {
-                    BytesEncoder.encode(BytesEncoder.DEFAULT, payload.first)
+                    kotlin.io.encoding.Base64.Default.encode(payload.first)
                 } else {
                     entry?.firstEncoded
                 }
                 val second = if (payload != null) {
-                    BytesEncoder.encode(BytesEncoder.DEFAULT, payload.second)
+                    kotlin.io.encoding.Base64.Default.encode(payload.second)
                 } else {
                     entry?.secondEncoded
                 }
@@ -104,7 +104,7 @@ class SyncStepLambda private constructor(
                         }
                     }
                     RemoteDownloader.download(source, remote.destination)
-                    (state.counter as IntCounter).value++
+                    (state.counter as kotlin.jvm.internal.Ref.IntRef).element++
                 }
                 val entryStore = syncer.entryStore
                 val sessionId = session.id

@@ -146,7 +146,7 @@ public final class TaggedComposableLambda implements Function2 {
                     composer2.startReplaceableGroup(1775655414);
                     composer2.endReplaceGroup();
                     Modifier then = fullWidth.then(modifierCompanion);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.start, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.HORIZONTAL_START, composer2, 0);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer2, then);
@@ -227,7 +227,7 @@ public final class TaggedComposableLambda implements Function2 {
                             DatabaseCustomProperty isBefore = (DatabaseCustomProperty) item;
                             // Each row's group is keyed by the item's id, so remembered values
                             // follow the item when the filtered list changes.
-                            composer2.startGroupWithKey(520867585, isBefore.id);
+                            composer2.startMovableGroup(520867585, isBefore.id);
                             String stringResource = StringResourcesKt.stringResource((StringResource) ExtraStrings.itemLabel.getValue(), composer2, 0);
                             ComposableLambda v = ComposeHelpers.rememberMutableState(-939215415, new RenderLambda(isBefore, function12, widgetSyncController, databaseBlock, defaultSerializers, (byte) 1), composer2);
                             ComposableLambda v2 = ComposeHelpers.rememberMutableState(795199645, new ValueSlotLambda(databaseBlock, isBefore, i, widgetSyncController), composer2);
@@ -263,7 +263,7 @@ public final class TaggedComposableLambda implements Function2 {
                         ItemRow.SectionHeader(StringResourcesKt.stringResource((StringResource) ResourceStates.remoteTitle.getValue(), composer2, 0), composer2, 0);
                         for (Object item2 : filtered3) {
                             PropertyRef remoteBinding = (PropertyRef) item2;
-                            composer2.startGroupWithKey(1613728690, remoteBinding.id);
+                            composer2.startMovableGroup(1613728690, remoteBinding.id);
                             String remotePath = remoteBinding.label;
                             // The remote click action is rebuilt when any captured value or the
                             // binding itself changes.

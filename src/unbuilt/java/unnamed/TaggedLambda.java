@@ -323,7 +323,7 @@ public final class TaggedLambda implements Function1 {
             case 7: {
                 DeltaTarget deltaTarget = (DeltaTarget) first;
                 Orientation orientation = (Orientation) second;
-                long delta = Offset.times(((DragDelta) p1).offset, 1.0F);
+                long delta = OffsetMath.times(((DragDelta) p1).offset, 1.0F);
                 DragHandler sliderTicker = DragHandlers.NONE;
                 // Packed offset: x in the high 32 bits, y in the low 32 bits.
                 float mappedOffset = Float.intBitsToFloat(

@@ -93,7 +93,7 @@ public final class TasksWidgetContent implements Function3 {
             intent.setData(uri);
             intent.putExtra("appWidgetId", widgetId);
             ComposerUtils.renderIconButton(iconResource, completedTasksLabel, ActionKt.clickable(iconModifier, StartActivityIntentActionKt.actionStartActivity(intent, ActionParametersKt.actionParametersOf())), 0, tintFilter, composer, 32768, 8);
-            SpacerKt.Spacer(AppUtils3.withWidthModifier(surface, 12.0f), composer, 0, 0);
+            SpacerKt.Spacer(SizeModifiers.width(surface, 12.0f), composer, 0, 0);
             String addTaskLabel = MathUtil.stringResource2(R.string.widget_add_task, new Object[0], composer);
             Intent mainIntent = new Intent(context, MainActivity.class);
             Uri parse = Uri.parse("fendato://tasks/new");

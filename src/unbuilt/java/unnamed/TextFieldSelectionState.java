@@ -106,7 +106,7 @@ public final class TextFieldSelectionState {
                 TextFieldValue value = (TextFieldValue)targetVar.getValue();
                 // Both ends become end, so a selection ending at 8 becomes the empty range 8..8.
                 int end = TextRanges.max(TextFieldValues.selection((TextFieldValue) targetVar.getValue()));
-                targetVar.setValue(TextFieldValues.copy(value, null, GlanceHelpers.packTextRange(end, end), 1));
+                targetVar.setValue(TextFieldValues.copy(value, null, androidx.compose.ui.text.TextRangeKt.TextRange(end, end), 1));
                 String tag = DebugFlags.tag;
                 DebugFlags.logSelection(TextFieldValues.selection((TextFieldValue) targetVar.getValue()));
             }

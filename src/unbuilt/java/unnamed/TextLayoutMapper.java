@@ -56,7 +56,7 @@ public final class TextLayoutMapper implements Function1 {
                 // One past the range end is passed as the upper bound. For example, a match 3..7
                 // passes 3 and 8.
                 int i = indexRangeFindMatchRange.getLast() + 1;
-                String styleValue = styleSpec.value;
+                String styleValue = styleSpec.color;
                 // The element is replaced by the styled copy, whose items carry the range style.
                 // Unmatched elements skip this and are added as they were.
                 element = ItemUtils.withItems(styledItem, NoteEditorViewModel.applyStyleRange(itemList, styleId, startx, i, resolvedStyle, this.$ongoingConfig, styleValue), style);

@@ -228,7 +228,7 @@ public final class TextLayoutNavigator {
     }
 
     public final void setSelection(int start, int end) {
-        this.selection = GlanceHelpers.packTextRange(start, end);
+        this.selection = androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 
     /**
@@ -364,7 +364,7 @@ public final class TextLayoutNavigator {
         if (this.transformedText.text.length() > 0) {
             int marker = TextRanges.MARKER;
             // Keeps the original start from initialSelection and the current end.
-            this.selection = GlanceHelpers.packTextRange((int)(this.initialSelection >> 32), (int)(this.selection & 4294967295L));
+            this.selection = androidx.compose.ui.text.TextRangeKt.TextRange((int)(this.initialSelection >> 32), (int)(this.selection & 4294967295L));
         }
 
     }

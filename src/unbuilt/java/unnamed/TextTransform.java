@@ -332,14 +332,14 @@ public final class TextTransform implements Function1 {
                 case 6:
                     return MathUtil.filterByRange((List) obj, (String) obj3, (TimeRange) obj2, j);
                 case 7:
-                    ByteCounter byteCounter = (ByteCounter) obj3;
+                    kotlin.jvm.internal.Ref.LongRef byteCounter = (kotlin.jvm.internal.Ref.LongRef) obj3;
                     WritableByteChannel writableByteChannel = (WritableByteChannel) obj2;
                     ByteBuffer byteBuffer = (ByteBuffer) obj;
                     byteBuffer.getClass();
-                    // j is the total byte allowance and byteCounter.written the bytes already
+                    // j is the total byte allowance and byteCounter.element the bytes already
                     // sent. For example, j=100, written=90 and 25 bytes remaining gives j2=10, so
                     // only 10 bytes are written.
-                    long j2 = j - byteCounter.written;
+                    long j2 = j - byteCounter.element;
                     // The int cast is in range because j2 is below remaining(), which is an int.
                     if (j2 < byteBuffer.remaining()) {
                         int iLimit = byteBuffer.limit();
@@ -350,7 +350,7 @@ public final class TextTransform implements Function1 {
                             writableByteChannel.write(byteBuffer);
                         }
                         ((Buffer) byteBuffer).limit(iLimit);
-                        byteCounter.written += j2;
+                        byteCounter.element += j2;
                     } else {
                         long j3 = 0;
                         while (byteBuffer.hasRemaining()) {
@@ -358,7 +358,7 @@ public final class TextTransform implements Function1 {
                             // channel accepted.
                             j3 += (long) writableByteChannel.write(byteBuffer);
                         }
-                        byteCounter.written += j3;
+                        byteCounter.element += j3;
                     }
                     return unitValue;
                 case 8:
@@ -371,9 +371,9 @@ public final class TextTransform implements Function1 {
                     float fHalfSize = SizeUtils.minDimension(CanvasScope.getSize(canvasScope2)) / 2.0f;
                     float fFloatValue = ((Number) derivedState.getValue()).floatValue() * fHalfSize;
                     CanvasScope.drawCircle$default(canvasScope2, j, fFloatValue, 0L, null, 124);
-                    // The outer circle takes its alpha from the second state and carries a 2dp
-                    // shadow.
-                    CanvasScope.drawCircle$default(canvasScope2, HashSeeds.withAlpha(j, ((Number) derivedState2.getValue()).floatValue()), CanvasScope.dpToPx(canvasScope2, 4.0f) + fFloatValue, 0L, new ShadowSpec(CanvasScope.dpToPx(canvasScope2, 2.0f), 0.0f, 0, 0, null, 30), 108);
+                    // The outer circle takes its alpha from the second state and is drawn as a
+                    // 2dp stroke.
+                    CanvasScope.drawCircle$default(canvasScope2, HashSeeds.withAlpha(j, ((Number) derivedState2.getValue()).floatValue()), CanvasScope.dpToPx(canvasScope2, 4.0f) + fFloatValue, 0L, Strokes.stroke(CanvasScope.dpToPx(canvasScope2, 2.0f)), 108);
                     return unitValue;
                 case 9:
                     UndoPair undoPair = (UndoPair) obj3;

@@ -45,7 +45,7 @@ public final class ThemedContentLambda implements Function2 {
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final VisualTransformation secondaryDataFactory;
-    public final FooterItem footerItem;
+    public final InsertTextRequest footerItem;
     public final FocusRequest focusRequest;
     public final Integer selectedIndex;
     public final Function0 onDismiss;
@@ -53,7 +53,7 @@ public final class ThemedContentLambda implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onCancel;
 
-    public ThemedContentLambda(Modifier modifier, String primaryText, String secondaryText, long timestamp, String tertiaryText, boolean primaryFlag, TextStyle textStyle, boolean secondaryFlag, FocusRequester focusRequesterHelper, Function2 headerContent, ComposableLambda3 leadingContent, ComposableLambda3 trailingContent, Function1 onPrimaryChange, Function1 onSecondaryChange, Function1 onTimestampChange, Function1 onTertiaryChange, boolean tertiaryFlag, Function1 onFlagChange, ComposableLambda3 actionsContent, Function2 bodyContent, Function2 bottomContent, VisualTransformation dataFactory, Function1 onDataChange, List items, Function1 onItemClick, Function1 onItemLongClick, VisualTransformation secondaryDataFactory, FooterItem footerItem, FocusRequest focusRequest, Integer selectedIndex, Function0 onDismiss, Function1 onSelect, Function0 onConfirm, Function0 onCancel, int flags) {
+    public ThemedContentLambda(Modifier modifier, String primaryText, String secondaryText, long timestamp, String tertiaryText, boolean primaryFlag, TextStyle textStyle, boolean secondaryFlag, FocusRequester focusRequesterHelper, Function2 headerContent, ComposableLambda3 leadingContent, ComposableLambda3 trailingContent, Function1 onPrimaryChange, Function1 onSecondaryChange, Function1 onTimestampChange, Function1 onTertiaryChange, boolean tertiaryFlag, Function1 onFlagChange, ComposableLambda3 actionsContent, Function2 bodyContent, Function2 bottomContent, VisualTransformation dataFactory, Function1 onDataChange, List items, Function1 onItemClick, Function1 onItemLongClick, VisualTransformation secondaryDataFactory, InsertTextRequest footerItem, FocusRequest focusRequest, Integer selectedIndex, Function0 onDismiss, Function1 onSelect, Function0 onConfirm, Function0 onCancel, int flags) {
         this.modifier = modifier;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

@@ -38,7 +38,7 @@ public final class TimelineEntryContent implements QuadTransform {
    public final Set disabledKeys;
    public final Function0 onDismiss;
    public final String singleLabel;
-   public final FooterItem defaultShape;
+   public final InsertTextRequest defaultShape;
    public final Function1 onSelect;
    public final Function1 secondaryLabelFormatter;
    public final MentionAwareDelegate labelStyle;
@@ -62,7 +62,7 @@ public final class TimelineEntryContent implements QuadTransform {
    public final MutableState highlightState;
    public final MutableState badgeState;
 
-   public TimelineEntryContent(List items, FocusRequest selectedKey, List previousItems, Function1 labelFormatter, float itemWidth, float horizontalPadding, long animationDuration, List itemMarkers, CacheHolder coroutineScope, Set disabledKeys, Function0 onDismiss, String singleLabel, FooterItem defaultShape, Function1 onSelect, Function1 secondaryLabelFormatter, MentionAwareDelegate labelStyle, ColorSet colors, boolean enabled, Function1 onChange, String heading, List actions, List tags, Function0 onActionClick, boolean isDismissible, Function0 onRemove, boolean isExpanded, Function0 onExpand, boolean isAnimated, Function0 onAnimationEnd, HashSet seenKeys, Function1 trailingLabelFormatter, MutableState titleState, MutableState expandedState, MutableState highlightState, MutableState badgeState) {
+   public TimelineEntryContent(List items, FocusRequest selectedKey, List previousItems, Function1 labelFormatter, float itemWidth, float horizontalPadding, long animationDuration, List itemMarkers, CacheHolder coroutineScope, Set disabledKeys, Function0 onDismiss, String singleLabel, InsertTextRequest defaultShape, Function1 onSelect, Function1 secondaryLabelFormatter, MentionAwareDelegate labelStyle, ColorSet colors, boolean enabled, Function1 onChange, String heading, List actions, List tags, Function0 onActionClick, boolean isDismissible, Function0 onRemove, boolean isExpanded, Function0 onExpand, boolean isAnimated, Function0 onAnimationEnd, HashSet seenKeys, Function1 trailingLabelFormatter, MutableState titleState, MutableState expandedState, MutableState highlightState, MutableState badgeState) {
       this.items = items;
       this.selectedKey = selectedKey;
       this.previousItems = previousItems;
@@ -185,7 +185,7 @@ public final class TimelineEntryContent implements QuadTransform {
 
          // The same ItemAction class is built with tag 0 above and tag 1 below. Each is cached in
          // its own slot.
-         StatementWriter.rememberEffectLambda(itemKey, (Function1)effect, composer);
+         Effects.disposableEffect(itemKey, (Function1)effect, composer);
          boolean callbackChanged = composer.changed(item);
          Object callback = composer.rememberedValue();
          if (callbackChanged || callback == empty) {
@@ -214,10 +214,10 @@ public final class TimelineEntryContent implements QuadTransform {
          }
 
          Modifier boxModifier = rowModifier.then(pointerModifier);
-         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier resolved = StatementWriter.resolveModifierWithKey(composer, boxModifier);
+         Modifier resolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -229,7 +229,7 @@ public final class TimelineEntryContent implements QuadTransform {
          s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer keyHash = hashCode;
          s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-         ComposeHelpers3.applyKeyHash(composer);
+         NodeUpdater.applyKeyHash(composer);
          s74.U(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
          markers = (List)this.itemMarkers.get(index);
          int convertedIndex = item.getIndentationLevel();
@@ -310,9 +310,9 @@ public final class TimelineEntryContent implements QuadTransform {
          // singleLabel is used only when previousItems has exactly one entry. In every other case
          // the label is the empty string.
          String singleItemLabel = prevItems.size() == 1 ? this.singleLabel : "";
-         FooterItem badge = (FooterItem)this.badgeState.getValue();
+         InsertTextRequest badge = (InsertTextRequest)this.badgeState.getValue();
          // A non-null badgeState value overrides defaultShape.
-         FooterItem shape = badge == null ? this.defaultShape : badge;
+         InsertTextRequest shape = badge == null ? this.defaultShape : badge;
          Function1 secondaryFormatter = this.secondaryLabelFormatter;
          String secondaryLabel = secondaryFormatter != null ? (String)secondaryFormatter.invoke(item) : null;
          ItemCalloutContent.ItemCallout(item, this.labelStyle, convertedValue, competitionInvolved, selectedItem, this.colors, this.enabled, title, this.onChange, markerPadding, expanded, this.heading, this.actions, this.tags, this.onActionClick, this.isDismissible, this.onRemove, this.isExpanded, this.onExpand, this.isAnimated, this.onAnimationEnd, dismissAction, isChained, singleItemLabel, shape, this.seenKeys, null, this.trailingLabelFormatter, secondaryLabel, composer, 0);

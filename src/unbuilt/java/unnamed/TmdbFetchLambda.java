@@ -335,7 +335,7 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
                 }
                 // At most 12 known-for entries are returned.
                 List topKnownFor = CollectionsKt.take(knownFor, 12);
-                return new PersonDetails(id, name, knownForDepartment, birthday, deathday, placeOfBirth, biography, profileUrl, imdbId, twitter, instagram, facebook, topKnownFor);
+                return new MoviePerson(id, name, knownForDepartment, birthday, deathday, placeOfBirth, biography, profileUrl, imdbId, twitter, instagram, facebook, topKnownFor);
             }
             case 9: {
                 ComposeUtils2.throwOnFailure(obj);

@@ -59,6 +59,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 import dev.chrisbanes.haze.HazeState;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
@@ -71,7 +72,7 @@ public abstract class ToolbarComposables {
 
     public static final float itemSpacing;
 
-    public static final t79 animationSpec;
+    public static final SpringSpec animationSpec;
 
     static {
         // Converted to pixels in ToolbarRow and handed, together with itemSpacing, to the drag

@@ -269,7 +269,7 @@ public abstract class ToolbarConfig {
                     // In place of an icon, this draws a bar 1.5 wide and 18 high, filled with the
                     // tint at 0.4 alpha.
                     Modifier sized = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 1.5f), 18.0f);
-                    BoxKt.Box(StatementWriter.withBackgroundModifier(sized, alpha, AlignmentHelper.backgroundShape), composer, 0);
+                    BoxKt.Box(ComposeLayoutHelper.withBackgroundModifier(sized, alpha, AlignmentHelper.backgroundShape), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 default:

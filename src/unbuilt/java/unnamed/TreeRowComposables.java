@@ -187,7 +187,7 @@ public abstract class TreeRowComposables {
         // unchanged, which is the pattern 0x92.
         int dirty = (composer.changed(alpha) ? 4 : 2) | changed | (composer.changed(indent) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BoxKt.Box(PaddedModifiers.padded(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(SizeModifiers.height(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), indent, 0.0f, 0.0f, 0.0f, 14), 2.0f), CornerShapes.rounded(1.0f)),
+            BoxKt.Box(PaddedModifiers.padded(ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.withShape(SizeModifiers.height(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), indent, 0.0f, 0.0f, 0.0f, 14), 2.0f), CornerShapes.rounded(1.0f)),
                     HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), alpha), CommonHelpers.RECTANGLE), 10.0f), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -272,7 +272,7 @@ public abstract class TreeRowComposables {
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = StatementWriter.resolveModifierWithKey(composer, clickable);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -387,7 +387,7 @@ public abstract class TreeRowComposables {
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -420,7 +420,7 @@ public abstract class TreeRowComposables {
                 composer.startReplaceGroup(951389303);
                 composer.endReplaceGroup();
             }
-            Modifier backgroundModifier = StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), indent, 2.0f, 0.0f, 2.0f, 4), shape), HashSeeds.unbox(backgroundState.getValue()), CommonHelpers.RECTANGLE);
+            Modifier backgroundModifier = ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), indent, 2.0f, 0.0f, 2.0f, 4), shape), HashSeeds.unbox(backgroundState.getValue()), CommonHelpers.RECTANGLE);
             Modifier borderModifier;
             // The border is 2 dp, drawn only while its animated alpha is above 0, using the same
             // rounded shape as the background.
@@ -440,7 +440,7 @@ public abstract class TreeRowComposables {
             int rowFlags = dirtyAll >> 15 & 0x1c00 | 0x180;
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = StatementWriter.resolveModifierWithKey(composer, rowContentModifier);
+            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowContentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -479,11 +479,11 @@ public abstract class TreeRowComposables {
             // A 20 dp circle in primary at 18%, holding a 13 dp check icon.
             Modifier circle = AnnotationUtils.withShape(SizeModifiers.size(AppUiKt.paddingHorizontalVerticalDefault(7.0f, 0.0f, 2, companion), 20.0f), RoundedCornerShapeKt.getCircleShape());
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-            Modifier background = StatementWriter.withBackgroundModifier(circle, HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(colorKey)), 0.18f), CommonHelpers.RECTANGLE);
+            Modifier background = ComposeLayoutHelper.withBackgroundModifier(circle, HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(colorKey)), 0.18f), CommonHelpers.RECTANGLE);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = StatementWriter.resolveModifierWithKey(composer, background);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

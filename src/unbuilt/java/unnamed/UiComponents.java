@@ -311,7 +311,7 @@ public abstract class UiComponents {
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean timeIn24HrFormat = (Boolean) composer.consume(yw9.k);
-            t63 context = pe8.N(composer);
+            androidx.compose.material3.SnackbarHostState context = pe8.N(composer);
             // Each of the four Q() reads below creates its object only when the sentinel in empty
             // comes back, and is cast to the type its branch creates. Keep their order and count.
             Object it = composer.rememberedValue();
@@ -1402,7 +1402,7 @@ public abstract class UiComponents {
             }
             String toggleText = AppHelpersKt.stringResource(toggleLabel, composer, 0);
             composer.endReplaceGroup();
-            ypa transformation = ((Boolean) visible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+            VisualTransformation transformation = ((Boolean) visible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 7, 0, 123);
             // 0xc30180 presets slots 2 (modifier), 5 (keyboardOptions) and 7 (the trailing
             // lambda), and << 3 & 0x1c00 moves label from slot 2 to slot 3. Arguments from index
@@ -1527,7 +1527,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new mf(stats, errorText, i, (byte) 15));
+            scope.updateScope(new ShowSizeProgressRestart(stats, errorText, i));
         }
     }
 

@@ -59,6 +59,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.core.provider.FontRequest
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester as focusRequesterModifier
@@ -1104,7 +1106,7 @@ fun computeScaleRatio(widths: Long, heights: Long): Float {
 }
 
 /** Looks up the system app that provides the emoji font. */
-fun findEmojiFontProvider(context: Context): EmojiFontProviderConfig? {
+fun findEmojiFontProvider(context: Context): FontRequestEmojiCompatConfig? {
     val manager: PackageManager = Objects.requireNonNull(
         context.packageManager,
         "Package manager required to locate emoji font provider",
@@ -1138,18 +1140,16 @@ fun findEmojiFontProvider(context: Context): EmojiFontProviderConfig? {
                         PackageManager.GET_SIGNATURES,
                     )
                 // All signing certificates go into a single set for the font request.
-                val signatures: Array<out android.content.pm.Signature> = packageInfo.signatures
+                val signatures: Array<out android.content.pm.Signature> = packageInfo.signatures!!
                 val byteSignatures = mutableListOf<ByteArray>()
                 for (signature in signatures) {
                     byteSignatures.add(signature.toByteArray())
                 }
-                EmojiFontConfig(
+                FontRequest(
                     systemProvider.authority,
                     systemProvider.packageName,
                     "emojicompat-emoji-font",
                     listOf(byteSignatures.toList()),
-                    null,
-                    null,
                 )
             } catch (noSuchPackage: PackageManager.NameNotFoundException) {
                 // A provider whose package cannot be found is logged and treated as absent.
@@ -1161,7 +1161,7 @@ fun findEmojiFontProvider(context: Context): EmojiFontProviderConfig? {
         }
 
     // Null when no system provider exists.
-    return config?.let { EmojiFontProviderConfig(EmojiFontProvider(context, it)) }
+    return config?.let { FontRequestEmojiCompatConfig(context, it) }
 }
 
 /**

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -371,7 +372,7 @@ public abstract class VoiceStatusComponents {
                     AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.01f, null, null, composer, 0, 28);
             Object phaseSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            FloatValue phase = (FloatValue) (phaseSlot == empty ? FloatStates.create(0.0F, composer) : phaseSlot);
+            MutableFloatState phase = (MutableFloatState) (phaseSlot == empty ? w24.k(0.0F, composer) : phaseSlot);
             boolean progressChanged = composer.changed(progress);
             Object pulseSlot = composer.rememberedValue();
             if (progressChanged || pulseSlot == empty) {

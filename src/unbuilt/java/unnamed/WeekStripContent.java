@@ -17,11 +17,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -36,7 +38,7 @@ import kotlinx.datetime.LocalDate;
  * the all-day events layout for the same dates. The four invoke arguments are the layout scope,
  * the date list, the composer and the change flags.
  */
-public final class WeekStripContent implements Lambda4 {
+public final class WeekStripContent implements Function4 {
     public final boolean showHeader;
     public final List dates;
     public final DateSelection selection;
@@ -110,7 +112,7 @@ public final class WeekStripContent implements Lambda4 {
             if (this.showHeader) {
                 composer.startReplaceGroup(-977931801);
                 Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F);
-                Alignment.Vertical rowAlignment = CipherHelper.rowAlignment;
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -143,7 +145,7 @@ public final class WeekStripContent implements Lambda4 {
                     // equally. With 7 dates each cell gets a seventh of the space left after the
                     // spacer.
                     LayoutWeightElement cellModifier = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.boxAlignment, false);
+                    MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
@@ -223,7 +225,7 @@ public final class WeekStripContent implements Lambda4 {
                 CalendarSettingsViewModel viewModel = this.scope;
                 // The combined flow merges the repository range, the filtered events and the
                 // current time, reduced by a collector bound to the same first and last dates.
-                eventsFlow = FlowCombiner.combine(viewModel.repository.observeRange(first.toString(), last.toString()),
+                eventsFlow = FlowKt.combine(viewModel.repository.observeRange(first.toString(), last.toString()),
                         viewModel.filteredEvents, viewModel.currentTime, new AccountNotificationCollector(first, last, null));
                 composer.updateRememberedValue(eventsFlow);
             }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
 
 class WidgetSyncController(
     val store: NoteRepository2,
@@ -46,7 +47,7 @@ class WidgetSyncController(
     fun scheduleUpdate(s: String, entrySortKey: String, vr: ItemRef) {
         val im = cache.get(s) ?: return
         val ref = EntryRef.build(im, vr) ?: return
-        val entryState = AuthTokenProvider.buildEntryState(TimeSource.now().toString(), vr, ref)
+        val entryState = AuthTokenProvider.buildEntryState(Clock.System.now().toString(), vr, ref)
         updateEntry(s, entrySortKey, LambdaDispatcher(entryState, 13))
     }
 

@@ -12,13 +12,13 @@ public final class t32 implements Function2 {
     public final MovieDetails item;
     public final DetailColors colors;
     public final LoadState loadState;
-    public final ry8 tabs;
+    public final DetailTabsState tabs;
     public final Function1 onCastClick;
     public final Function1 onRelatedClick;
     public final int changed;
     public final byte variant;
 
-    public t32(MovieDetails item, DetailColors colors, LoadState loadState, ry8 tabs, Function1 onCastClick, Function1 onRelatedClick, int changed, byte variant) {
+    public t32(MovieDetails item, DetailColors colors, LoadState loadState, DetailTabsState tabs, Function1 onCastClick, Function1 onRelatedClick, int changed, byte variant) {
         this.item = item;
         this.colors = colors;
         this.loadState = loadState;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AppSettingsStore;
-import unnamed.AppUtils;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NoteShortcutStateProvider;
@@ -49,7 +49,7 @@ public final class NoteShortcutWidgetPickerActivity extends ComponentActivity {
         }
         EdgeToEdge.enable(this);
         // Read once as an int; changes after this point do not reach the content.
-        int settingValue = ((AppSettingsStore) AppUtils.scopeOf(this)
+        int settingValue = ((AppSettingsStore) AndroidKoinScopeExtKt.getKoinScope(this)
                 .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).getInterfaceScalePercent();
         WidgetPickerContent2 content = new WidgetPickerContent2((byte) 4, settingValue, appWidgetId, this);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(66366706, true, content));

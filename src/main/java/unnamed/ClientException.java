@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClientException extends Exception {
+    public ClientException() {
+        super();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DecodingException extends Exception {
+    public DecodingException() {
+        super();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class HttpException extends Exception {
+    public final int statusCode;
+
+    public HttpException(int statusCode) {
+        super();
+        this.statusCode = statusCode;
+    }
+}
