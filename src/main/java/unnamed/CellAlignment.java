@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumSerializer;
 
 public enum CellAlignment {
     NAME("Name", "name", CellColor.TEXT),
@@ -19,7 +23,16 @@ public enum CellAlignment {
     NUMBER("Number", "number", CellColor.NUMBER),
     FORMULA("Formula", "formula", CellColor.FORMULA);
 
+    public static final CellAlignmentCompanion Companion = new CellAlignmentCompanion();
+
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new EnumSerializer("com.fendato.domain.model.PropertyType", values()));
+
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static Lazy getLazySerializer() {
+        return cachedSerializer;
+    }
 
     private final String label;
     private final String key;

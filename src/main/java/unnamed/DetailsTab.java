@@ -12,6 +12,14 @@ public enum DetailsTab {
     MORE_LIKE_THIS,
     REVIEWS;
 
+    /**
+     * True for the tabs that show the related titles' load state, which DetailsKt loads once such a
+     * tab is selected.
+     */
+    public final boolean needsRelated() {
+        return this == MORE_LIKE_THIS || this == REVIEWS;
+    }
+
     public final StringResource titleRes() {
         switch (this) {
             case OVERVIEW:

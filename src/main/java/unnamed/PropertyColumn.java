@@ -5,12 +5,11 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PropertyColumn implements ItemRef {
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.fendato.domain.model.PropertyType", CellAlignment.values()))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CellAlignment.Companion.serializer())};
     public final CellAlignment propertyType;
 
     public PropertyColumn(int seen, CellAlignment propertyType) {

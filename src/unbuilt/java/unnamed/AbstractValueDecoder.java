@@ -7,6 +7,8 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.DeserializationStrategy;
 import androidx.compose.ui.semantics.Role;
 import io.ktor.http.ContentType;
+import io.ktor.http.HeaderValue;
+import io.ktor.http.BadContentTypeFormatException;
 import kotlin.text.StringsKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.runtime.snapshots.SnapshotKt;
@@ -36,6 +38,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListStateRecord;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -740,7 +745,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // Bits 4, 0x40 and 0x80 of defaults mark enabled, border and contentPadding as left out.
-        // They become true, null and gj0.a below.
+        // They become true, null and ButtonDefaults.ContentPadding below.
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
@@ -799,7 +804,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     resolvedBorder = null;
                 }
                 if (paddingDefault != 0) {
-                    resolvedPadding = gj0.a;
+                    resolvedPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 }
             }
             composer.endDefaults();
@@ -1982,7 +1987,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 resolvedColors = colors;
                 resolvedPadding = contentPadding;
             } else {
-                PaddingValues defaultPadding = gj0.a;
+                PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 resolvedShape = vx8.a(og0.e, composer);
                 ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 resolvedColors = colorScheme.getDefaultTextButtonColorsCached$material3();
@@ -1994,7 +1999,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     colorScheme.setDefaultTextButtonColorsCached$material3(resolvedColors);
                 }
                 flags = dirty & ~0xfc00;
-                PaddingValues buttonPadding = gj0.b;
+                PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding();
                 Modifier.Companion baseModifier = Modifier.Companion;
                 resolvedPadding = buttonPadding;
                 enabled = true;
@@ -2040,26 +2045,26 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     // Stores the new list only if no other write happened since the given modification count.
-    public static final boolean tryCommit(y89 record, int expectedModification, f1 list, boolean structural) {
+    public static final boolean tryCommit(StateListStateRecord record, int expectedModification, PersistentList list, boolean structural) {
         boolean committed;
         // The compare and the writes happen under one lock. Otherwise two writers holding the same
         // expected count could both pass the check, and the second would replace the first list
         // without noticing.
         synchronized (cacheLock) {
-            int modification = record.d;
+            int modification = record.getModification$runtime();
             // Worked example: a caller that read count 5 commits only if the record still shows 5,
             // and leaves it at 6. A second caller that also read 5 then fails and has to rebuild
             // from the newer list.
             if (modification == expectedModification) {
-                record.c = list;
+                record.setList$runtime(list);
                 committed = true;
-                // Field e moves only for structural commits, while field d below moves on every
-                // successful commit. modificationCount reads e, so it does not see non-structural
+                // structuralChange moves only for structural commits, while modification below moves on every
+                // successful commit. modificationCount reads structuralChange, so it does not see non-structural
                 // commits.
                 if (structural) {
-                    record.e++;
+                    record.setStructuralChange$runtime(record.getStructuralChange$runtime() + 1);
                 }
-                record.d = modification + 1;
+                record.setModification$runtime(modification + 1);
             } else {
                 committed = false;
             }
@@ -2164,20 +2169,20 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     /**
      * Reads the record of list.s through SnapshotKt.readable for this list; list.s must be set.
      */
-    public static final y89 readRecord(SnapshotStateList list) {
-        y89 firstRecord = list.s;
+    public static final StateListStateRecord readRecord(SnapshotStateList list) {
+        StateListStateRecord firstRecord = (StateListStateRecord) list.getFirstStateRecord();
         firstRecord.getClass();
-        return (y89) SnapshotKt.readable(firstRecord, list);
+        return (StateListStateRecord) SnapshotKt.readable(firstRecord, list);
     }
 
     /**
-     * Returns field e, which tryCommit increments only on structural commits, so non-structural
+     * Returns structuralChange, which tryCommit increments only on structural commits, so non-structural
      * commits leave this count unchanged.
      */
     public static final int modificationCount(SnapshotStateList list) {
-        y89 firstRecord = list.s;
+        StateListStateRecord firstRecord = (StateListStateRecord) list.getFirstStateRecord();
         firstRecord.getClass();
-        return ((y89) SnapshotKt.current(firstRecord)).e;
+        return ((StateListStateRecord) SnapshotKt.current(firstRecord)).getStructuralChange$runtime();
     }
 
     /**
@@ -2455,35 +2460,35 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // read again and the block runs again.
         while (true) {
             int modification;
-            f1 snapshotList;
+            PersistentList snapshotList;
             // Only the count and the list reference are read under the lock. The block runs
             // outside it, so it can run several times for one call and must not have side effects
             // that break when repeated.
             synchronized (cacheLock) {
-                y89 firstRecord = list.s;
+                StateListStateRecord firstRecord = (StateListStateRecord) list.getFirstStateRecord();
                 firstRecord.getClass();
-                y89 currentRecord = (y89) SnapshotKt.current(firstRecord);
-                modification = currentRecord.d;
-                snapshotList = currentRecord.c;
+                StateListStateRecord currentRecord = (StateListStateRecord) SnapshotKt.current(firstRecord);
+                modification = currentRecord.getModification$runtime();
+                snapshotList = currentRecord.getList$runtime();
             }
             snapshotList.getClass();
-            wn7 builder = snapshotList.j();
+            PersistentList.Builder builder = snapshotList.builder();
             // The block works on a builder taken from the snapshot, never on the stored list, so a
             // failed attempt leaves the stored list untouched.
             Object result = block.invoke(builder);
-            f1 updatedList = builder.g();
+            PersistentList updatedList = builder.build();
             // When ObjectEquality.areEqual reports the rebuilt list as matching the snapshot, no commit is tried and
             // no counter moves, and the block's result is returned as is.
             if (!ObjectEquality.areEqual(updatedList, snapshotList)) {
-                y89 firstRecord = list.s;
+                StateListStateRecord firstRecord = (StateListStateRecord) list.getFirstStateRecord();
                 firstRecord.getClass();
-                t49 snapshot;
+                Snapshot snapshot;
                 boolean committed;
                 // The expected count passed here is the one read before the block ran. Any commit
                 // in between has moved it, so tryCommit refuses and the loop starts over.
                 synchronized (SnapshotKt.getLock()) {
                     snapshot = SnapshotKt.currentSnapshot();
-                    committed = tryCommit((y89) SnapshotKt.writableRecord(firstRecord, list, snapshot), modification, updatedList, true);
+                    committed = tryCommit((StateListStateRecord) SnapshotKt.writableRecord(firstRecord, list, snapshot), modification, updatedList, true);
                 }
                 // Runs after either outcome, once the snapshot lock has been released.
                 SnapshotKt.notifyWrite(snapshot, list);
@@ -2502,7 +2507,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     /**
      * Parses a header value such as "text/plain; charset=utf-8, text/html". The input is cut into
      * comma-separated items, each with its own ';' parameters, and the item CollectionsKt2.last picks from that
-     * list becomes the result. Every exception, h50 included, reaches the caller unchanged through
+     * list becomes the result. Every exception, BadContentTypeFormatException included, reaches the caller unchanged through
      * sneakyThrow.
      */
     public static ContentType parseContentType(String value) {
@@ -2537,7 +2542,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     // parameters it has collected.
                     if (index > value.length() - 1) {
                         ((ArrayList) items.getValue())
-                                .add(new ul4(StringUtils.trim(value.substring(position, valueEnd != null ? valueEnd.intValue() : index))
+                                .add(new HeaderValue(StringUtils.trim(value.substring(position, valueEnd != null ? valueEnd.intValue() : index))
                                 .toString(), parameters = itemParameters.isInitialized() ? (List) itemParameters.getValue()
                                         : parameters));
                         break;
@@ -2547,7 +2552,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     // after the comma.
                     if (current == ',') {
                         ((ArrayList) items.getValue())
-                                .add(new ul4(StringUtils.trim(value.substring(position, valueEnd != null ? valueEnd.intValue() : index))
+                                .add(new HeaderValue(StringUtils.trim(value.substring(position, valueEnd != null ? valueEnd.intValue() : index))
                                 .toString(), parameters = itemParameters.isInitialized() ? (List) itemParameters.getValue()
                                         : parameters));
                         index++;
@@ -2663,15 +2668,15 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 position = index;
             }
             // If no item was ever created, the empty parameters list is handed to CollectionsKt2.last instead.
-            ul4 lastItem = (ul4) CollectionsKt2.last(items.isInitialized() ? (List) items.getValue() : parameters);
-            String mimeType = lastItem.a;
-            List mimeParameters = lastItem.b;
+            HeaderValue lastItem = (HeaderValue) CollectionsKt2.last(items.isInitialized() ? (List) items.getValue() : parameters);
+            String mimeType = lastItem.getValue();
+            List mimeParameters = lastItem.getParams();
             int slash = StringUtils.indexOf(mimeType, '/', 0, 6);
             // A type without '/' is accepted only as a lone "*", which gives the same result as
             // the early return at the top.
             if (slash == -1) {
                 if (!ObjectEquality.areEqual(StringUtils.trim(mimeType).toString(), "*")) {
-                    throw new h50(value);
+                    throw new BadContentTypeFormatException(value);
                 }
                 return ContentType.Companion.getAny();
             }
@@ -2680,17 +2685,17 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             String type = StringUtils.trim(StringUtils.truncate(slash, mimeType)).toString();
             // "/plain" leaves an empty type and is rejected with the whole input in the exception.
             if (type.length() == 0) {
-                throw new h50(value);
+                throw new BadContentTypeFormatException(value);
             }
             slash++;
             String subtype = StringUtils.trim(mimeType.substring(slash)).toString();
             // A space inside either part is rejected.
             if (StringUtils.contains(type, ' ') || StringUtils.contains(subtype, ' ')) {
-                throw new h50(value);
+                throw new BadContentTypeFormatException(value);
             }
             // An empty subtype ("text/") or a second slash ("a/b/c", subtype "b/c") is rejected.
             if (subtype.length() == 0 || StringUtils.contains(subtype, '/')) {
-                throw new h50(value);
+                throw new BadContentTypeFormatException(value);
             }
             return new ContentType(type, subtype, mimeParameters);
         } catch (Throwable thrown) {

@@ -13,7 +13,7 @@ internal val entryStore = Clamp.create(AccountLambda(22))
 internal fun findEntry(s: String): AnnotationItem? = try {
     val value = entryStore.decode(AnnotationItemSerializer, s)
     value
-} catch (e: ParseArgumentException) {
+} catch (e: kotlinx.serialization.SerializationException) {
     null
 }
 

@@ -286,7 +286,7 @@ public final class ActionDispatcher3 implements Function1 {
                         FetcherFactory fetcherFactory = new FetcherFactory(clientSupplier, strategySupplier, 6);
                         KClass sourceClass = Reflection.getOrCreateKotlinClass(ImageSource.class);
                         fetchers.add(new TypedFactory(fetcherFactory, sourceClass, (byte) 21));
-                        ImageDecoderFactory decoderFactory = new ImageDecoderFactory();
+                        coil3.gif.AnimatedImageDecoder.Factory decoderFactory = new coil3.gif.AnimatedImageDecoder.Factory();
                         decoders.add(new DecoderEntry(decoderFactory, (byte) 0));
                         // The mutable lists are filled only above; the components receive them as
                         // immutable lists.

@@ -226,7 +226,6 @@ public final class ActionDispatcher4 implements Function1 {
                 // Prepared before and again after the items are added.
                 actionMode.prepare();
                 MenuItems menu = actionMode.menu;
-                TextMenuItemKind[] kinds = TextMenuItemKind.$VALUES;
                 boolean hasSelection = holder.hasSelection();
                 SelectionAction copyAction = new SelectionAction(holder, (byte) 7);
                 Resources resources = context.getResources();
@@ -236,7 +235,6 @@ public final class ActionDispatcher4 implements Function1 {
                     TextContextMenuItem copyItem = new TextContextMenuItem(StatementWriter.lockB, resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyCallbacks);
                     menu.add(copyItem);
                 }
-                TextMenuItemKind[] kindsAgain = TextMenuItemKind.$VALUES;
                 TimelineState timeline = holder.timelineState;
                 ArrayList sortedItems = timeline.getSortedItems(holder.getSelectionRange());
                 // Select all is offered only when some non-empty entry is not fully selected

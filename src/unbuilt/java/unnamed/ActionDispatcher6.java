@@ -589,7 +589,7 @@ public final class ActionDispatcher6 implements Function1 {
             }
             case 16: {
                 CellKind cellKind = (CellKind) first;
-                StyleMapsCallback onStylesChanged = (StyleMapsCallback) second;
+                kotlin.jvm.functions.Function3 onStylesChanged = (kotlin.jvm.functions.Function3) second;
                 TableBlock mapBinding = (TableBlock) third;
                 Map columns = mapBinding.columnStyles;
                 Map rows = mapBinding.rowStyles;

@@ -68,7 +68,7 @@ public final class ActionDispatcher8 implements Function0 {
                 }
                 return unitValue;
             case 2:
-                ((Function1) obj2).invoke(((ResultHolder) obj).value);
+                ((Function1) obj2).invoke(((AlignmentOption) obj).alignment);
                 return unitValue;
             case 3:
                 DigitCounter digitCounter = (DigitCounter) obj2;
@@ -263,10 +263,10 @@ public final class ActionDispatcher8 implements Function0 {
                 androidx.compose.ui.platform.ClipboardManager clipboardAccess = (androidx.compose.ui.platform.ClipboardManager) obj2;
                 String clipText = (String) obj;
                 AnnotatedString styledText = new AnnotatedString(clipText, CollectionsKt.emptyList());
-                ((AndroidClipboardAccess) clipboardAccess).setText(styledText);
+                ((androidx.compose.ui.platform.AndroidClipboardManager) clipboardAccess).setText(styledText);
                 return unitValue;
             case 28:
-                ((ValueConsumer) obj2).accept(((ValueEvent) obj).value);
+                ((androidx.compose.ui.platform.UriHandler) obj2).openUri(((SocialLink) obj).url);
                 return unitValue;
             default:
                 // Handles kind 29 and every other unlisted kind: the dismiss callback runs first,

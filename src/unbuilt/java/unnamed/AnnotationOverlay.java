@@ -638,7 +638,6 @@ public final class AnnotationOverlay implements Function3 {
                 CanvasNodeEntity node = (CanvasNodeEntity) element;
                 String nodeId = node.nodeId;
                 composer.startMovableGroup(283376316, nodeId);
-                NodeRegistry registry = CanvasNodes.registry;
                 CanvasNodeKind kind = node.type;
                 // Each kind opens its own replace group. A node that changes kind drops the
                 // remembered callbacks of its old branch instead of reusing them.
@@ -775,7 +774,6 @@ public final class AnnotationOverlay implements Function3 {
             }
             boolean editingFreeText;
             if (selectedNode != null) {
-                NodeRegistry registry = CanvasNodes.registry;
                 // A free-text node that also holds focus is being edited in place, which
                 // suppresses the menu.
                 editingFreeText = selectedNode.type == CanvasNodeKind.FREE_TEXT

@@ -408,7 +408,6 @@ abstract class AppHelpers {
                 val composableLambda = ComposableLambdas.rememberLambda(
                     -655418743, ChatActionsContent(menuOpen, renameOpen, deleteOpen), composer
                 )
-                val chatStringSet = ChatResourceHolder.strings
                 composer.startReplaceGroup(-1086042414)
                 val newChat = ChatStrings.newChat
                 val title = TitleHelpers.titleOrDefault(tab, "New Chat", newChat.value as StringResource, composer)
@@ -556,7 +555,7 @@ abstract class AppHelpers {
                 // Code 7 marks a lookup or I/O failure; verification is still written before
                 // returning.
                 diagnostics.onResultReceived(7, e)
-                ProfileVerification.write(context, false)
+                androidx.profileinstaller.ProfileVerifier.writeProfileVerification(context)
                 return;
             }
             var skip: Boolean
@@ -587,7 +586,7 @@ abstract class AppHelpers {
                         "ProfileInstaller",
                         "Skipping profile installation for " + context.getPackageName()
                     )
-                    ProfileVerification.write(context, false)
+                    androidx.profileinstaller.ProfileVerifier.writeProfileVerification(context)
                     return
                 }
             }
@@ -868,7 +867,6 @@ abstract class AppHelpers {
                 val sized = currentModifier.height(46.0f.dp)
                 val shape0 = Shapes.rounded(12.0f)
                 val compositeContainer = GraphicsUtils.outlinedBorder(composer)
-                val defaultPadding = ButtonDefaults2.contentPadding
                 val buttonColors = ButtonDefaults2.colors(
                     MaterialColors.current(composer),
                     (composer.consume(ThemeLocals.colorScheme) as ColorScheme2).content,
@@ -904,20 +902,20 @@ abstract class AppHelpers {
         @JvmStatic suspend fun resolveBirthdayTitle(reminder: BirthdayReminder): String? {
             var name = reminder.name
             if (name.length == 0) {
-                name = StringLoader.loadString(ContactStrings.unnamedContact.value as StringResource)
+                name = getString(ContactStrings.unnamedContact.value as StringResource)
             }
             val birthYear = reminder.age
             if (birthYear != null) {
                 val ageValue = birthYear.toInt()
                 val birthdayWithYearTemplate = NotificationStrings.notifications_birthday_turns_age.value as StringResource
-                val withAge = StringLoader.loadFormattedString(birthdayWithYearTemplate, arrayOf<Any>(name, ageValue))
+                val withAge = getString(birthdayWithYearTemplate, arrayOf<Any>(name, ageValue))
                 // If the with-age text cannot be formatted, the plain birthday text is used
                 // instead.
                 if (withAge != null) {
                     return withAge
                 }
             }
-            return StringLoader.loadFormattedString(NotificationStrings.notifications_birthday.value as StringResource, arrayOf<Any>(name))
+            return getString(NotificationStrings.notifications_birthday.value as StringResource, arrayOf<Any>(name))
         }
 
         @JvmStatic fun ToggleSection(onAction: Function0<*>, expanded: Boolean, composer: Composer, changed: Int, defaults: Int) {
@@ -1218,7 +1216,7 @@ abstract class AppHelpers {
                 )
                 composer.updateRememberedValue(rememberedUpdate)
             }
-            ComposeUtils.sideEffect(rememberedUpdate as Function0<*>, composer)
+            ComposeUtils.sideEffect(rememberedUpdate as () -> Unit, composer)
             return remember
         }
 

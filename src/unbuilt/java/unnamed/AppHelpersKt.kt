@@ -1,5 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, org.koin.core.annotation.KoinInternalApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, org.koin.core.annotation.KoinInternalApi::class, org.jetbrains.compose.resources.ExperimentalResourceApi::class, org.jetbrains.compose.resources.InternalResourceApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @file:JvmName("AppHelpersKt")
 @file:JvmMultifileClass
 
@@ -54,23 +54,37 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.ColorScheme
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.compose.resources.StringResource
+import okio.Path.Companion.toPath
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collect
+import kotlinx.datetime.internal.format.parser.AssignableField
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
+import kotlinx.datetime.internal.format.parser.ParserOperation
+import kotlinx.datetime.internal.format.parser.ParserStructure
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation
+import kotlinx.datetime.internal.format.parser.UnsignedIntConsumer
+import kotlinx.datetime.internal.format.parser.concat
+import org.jetbrains.compose.resources.getResourceItemByEnvironment
+import org.jetbrains.compose.resources.replaceWithArgs
+import org.jetbrains.compose.resources.currentOrPreview
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.launch
 var cameraUseCaseAdapterProvider: ry8? = null
 
 fun isRootForOwner(node: LayoutNode): Boolean {
-    if (node.b0 != null) {
-        val parent = node.w()
-        if (parent?.b0 == null || node.A0.b) {
+    if (node.lookaheadRoot != null) {
+        val parent = node.parent
+        if (parent?.lookaheadRoot == null || node.layoutDelegate.detachedFromParentLookaheadPass) {
             return true
         }
     }
     return false
 }
 
-fun launchCollect(flow: Flow<*>, scope: CoroutineScope): a89 =
-    scope.launch(block = t4(24.toByte(), null, flow))
+fun launchCollect(flow: Flow<*>, scope: CoroutineScope): kotlinx.coroutines.Job =
+    scope.launch(block = { flow.collect() })
 
 /** Reads four little-endian bytes at [offset] as an unsigned 32-bit value. */
 fun readUInt32(offset: Int, bytes: ByteArray): Long {
@@ -82,14 +96,14 @@ fun readUInt32(offset: Int, bytes: ByteArray): Long {
     return (((bytes[offset + 3].toInt() and 0xff) shl 24) or low).toLong() and 0xffffffffL
 }
 
-suspend fun loadString(resource: StringResource, reader: v13, environment: sb8): String {
-    val item = vb8.b(resource, environment)
-    return (cf9.a(item, reader) as ve9).a
+suspend fun loadString(resource: StringResource, reader: org.jetbrains.compose.resources.ResourceReader, environment: org.jetbrains.compose.resources.ResourceEnvironment): String {
+    val item = resource.getResourceItemByEnvironment(environment)
+    return (org.jetbrains.compose.resources.getStringItem(item, reader) as org.jetbrains.compose.resources.StringItem.Value).text
 }
 
-suspend fun loadFormattedString(resource: StringResource, args: ArrayList<String>, reader: v13, environment: sb8): String {
+suspend fun loadFormattedString(resource: StringResource, args: ArrayList<String>, reader: org.jetbrains.compose.resources.ResourceReader, environment: org.jetbrains.compose.resources.ResourceEnvironment): String {
     val text = loadString(resource, reader, environment)
-    return cf9.a.i(text, sd0(args, 11.toByte()))
+    return text.replaceWithArgs(args)
 }
 
 /** Largest value of [values] between the start (high half) and end (low half) packed in [range]. */
@@ -930,16 +944,16 @@ fun shiftAll(values: IntArray, delta: Int) {
 }
 
 /** Passes the entries of [map] to [action] in chunks of at most 999. */
-fun forEachChunk(map: ny, action: (t09) -> Unit) {
+fun forEachChunk(map: androidx.collection.ArrayMap<Any?, Any?>, action: (androidx.collection.ArrayMap<Any?, Any?>) -> Unit) {
     // The same chunk is cleared and reused after each call, so action must not keep a reference to
     // it. For example, 2000 entries give calls with 999, 999 and 2 entries. An empty map gives no
     // calls.
-    val chunk: t09 = ny(999)
-    val size = map.V
+    val chunk: androidx.collection.ArrayMap<Any?, Any?> = androidx.collection.ArrayMap(999)
+    val size = map.size
     var index = 0
     var count = 0
     while (index < size) {
-        chunk.put(map.e(index), map.h(index))
+        chunk.put(map.keyAt(index), map.valueAt(index))
         index++
         count++
         if (count == 999) {
@@ -1042,10 +1056,10 @@ fun paddedNumberFormat(
     minLength: Int,
     maxLength: Int?,
     spacePadding: Int?,
-    field: iz7,
+    field: AssignableField<Any?, Int>,
     name: String,
     withSign: Boolean
-): qi7 {
+): ParserStructure<Any?> {
     // Both the minimum length and the maximum include the sign position when withSign is set.
     var length = minLength + (if (withSign) 1 else 0)
     val maxDigits: Int = if (maxLength != null) {
@@ -1066,45 +1080,45 @@ fun paddedNumberFormat(
     // the loop for lengths 3 and 4.
     while (length < limit) {
         length++
-        format = qi7(
+        format = ParserStructure<Any?>(
             empty,
             listOf(
                 signedNumberFormat(withSign, field, name, length, length),
-                p14.K(listOf(qi7(listOf(lr7(" ")), empty), format))
+                listOf(ParserStructure<Any?>(listOf(PlainStringParserOperation(" ")), empty), format).concat()
             )
         )
     }
     // When the padding is wider than the maximum digits, padding - maxDigits spaces are put in
     // front.
     if (padding > maxDigits) {
-        val spaces = lr7(" ".repeat(padding - maxDigits))
-        return p14.K(listOf(qi7(listOf(spaces), empty), format))
+        val spaces = PlainStringParserOperation<Any?>(" ".repeat(padding - maxDigits))
+        return listOf(ParserStructure<Any?>(listOf(spaces), empty), format).concat()
     }
     if (padding == maxDigits) {
         return format
     }
-    return qi7(empty, listOf(signedNumberFormat(withSign, field, name, padding + 1, maxDigits), format))
+    return ParserStructure<Any?>(empty, listOf(signedNumberFormat(withSign, field, name, padding + 1, maxDigits), format))
 }
 
-fun signedNumberFormat(withSign: Boolean, field: iz7, name: String, minDigits: Int, maxDigits: Int): qi7 {
+fun signedNumberFormat(withSign: Boolean, field: AssignableField<Any?, Int>, name: String, minDigits: Int, maxDigits: Int): ParserStructure<Any?> {
     val signLength = if (withSign) 1 else 0
     // Throws IllegalStateException unless at least one digit position is left after the sign.
     check(maxDigits >= signLength + 1)
-    val parts = buildList {
+    val parts = buildList<ParserOperation<Any?>> {
         if (withSign) {
-            add(lr7("-"))
+            add(PlainStringParserOperation("-"))
         }
-        add(j67(listOf(bha(minDigits - signLength, maxDigits - signLength, field, name, withSign))))
+        add(NumberSpanParserOperation(listOf(UnsignedIntConsumer(minDigits - signLength, maxDigits - signLength, field, name, withSign))))
     }
-    return qi7(parts, emptyList())
+    return ParserStructure<Any?>(parts, emptyList())
 }
 
 fun rememberResourceString(resource: StringResource, composer: Composer, changed: Int): String {
-    val reader = u24.m(dc8.a, composer)
+    val reader = composer.composeFor { org.jetbrains.compose.resources.LocalResourceReader.currentOrPreview }
     var defaultValue = composer.rememberedValue()
     val empty = Composer.Empty
     if (defaultValue === empty) {
-        defaultValue = qe9(19.toByte())
+        defaultValue = { "" }
         composer.updateRememberedValue(defaultValue)
     }
     // The low three bits of `changed` describe `resource`. Unless they already mark it as changed
@@ -1112,16 +1126,16 @@ fun rememberResourceString(resource: StringResource, composer: Composer, changed
     val invalid = (((changed and 0xe) xor 6) > 4 && composer.changed(resource) || (changed and 6) == 4) or composer.changedInstance(reader)
     var loader = composer.rememberedValue()
     if (invalid || loader === empty) {
-        loader = d68(resource, reader, null, 8.toByte())
+        val newLoader: suspend (org.jetbrains.compose.resources.ResourceEnvironment) -> String = { environment -> loadString(resource, reader, environment) }
+        loader = newLoader
         composer.updateRememberedValue(loader)
     }
-    val load = loader as Function2<Any?, Any?, Any?>
-    composer.consume(vb8.b) as tb8
-    val environment = tb8.a(composer)
+    val load = loader as suspend (org.jetbrains.compose.resources.ResourceEnvironment) -> String
+    val environment = (composer.consume(org.jetbrains.compose.resources.LocalComposeEnvironment) as org.jetbrains.compose.resources.ComposeEnvironment).let { composer.composeFor { it.rememberEnvironment() } }
     val environmentChanged = composer.changed(resource) or composer.changed(environment)
     var state = composer.rememberedValue()
     if (environmentChanged || state === empty) {
-        val block = ec8(load, environment, null, 0.toByte())
+        val block: suspend CoroutineScope.() -> String = { load(environment) }
         state = p14.d0(AppUtils2.runBlockingWithContext(EmptyCoroutineContext, block))
         composer.updateRememberedValue(state)
     }
@@ -1129,7 +1143,7 @@ fun rememberResourceString(resource: StringResource, composer: Composer, changed
 }
 
 fun rememberFormattedResourceString(resource: StringResource, formatArgs: Array<out Any>, composer: Composer, changed: Int): String {
-    val reader = u24.m(dc8.a, composer)
+    val reader = composer.composeFor { org.jetbrains.compose.resources.LocalResourceReader.currentOrPreview }
     val args = ArrayList<String>(formatArgs.size)
     for (arg in formatArgs) {
         args.add(arg.toString())
@@ -1137,23 +1151,23 @@ fun rememberFormattedResourceString(resource: StringResource, formatArgs: Array<
     var defaultValue = composer.rememberedValue()
     val empty = Composer.Empty
     if (defaultValue === empty) {
-        defaultValue = qe9(20.toByte())
+        defaultValue = { "" }
         composer.updateRememberedValue(defaultValue)
     }
     val resourceChanged = ((changed and 0xe) xor 6) > 4 && composer.changed(resource) || (changed and 6) == 4
     val invalid = composer.changedInstance(args) or resourceChanged or composer.changedInstance(reader)
     var loader = composer.rememberedValue()
     if (invalid || loader === empty) {
-        loader = s14(resource, args, reader, null, 17.toByte())
+        val newLoader: suspend (org.jetbrains.compose.resources.ResourceEnvironment) -> String = { environment -> loadFormattedString(resource, args, reader, environment) }
+        loader = newLoader
         composer.updateRememberedValue(loader)
     }
-    val load = loader as Function2<Any?, Any?, Any?>
-    composer.consume(vb8.b) as tb8
-    val environment = tb8.a(composer)
+    val load = loader as suspend (org.jetbrains.compose.resources.ResourceEnvironment) -> String
+    val environment = (composer.consume(org.jetbrains.compose.resources.LocalComposeEnvironment) as org.jetbrains.compose.resources.ComposeEnvironment).let { composer.composeFor { it.rememberEnvironment() } }
     val environmentChanged = composer.changed(resource) or composer.changed(args) or composer.changed(environment)
     var state = composer.rememberedValue()
     if (environmentChanged || state === empty) {
-        val block = ec8(load, environment, null, 1.toByte())
+        val block: suspend CoroutineScope.() -> String = { load(environment) }
         state = p14.d0(AppUtils2.runBlockingWithContext(EmptyCoroutineContext, block))
         composer.updateRememberedValue(state)
     }
@@ -1386,7 +1400,7 @@ fun CachedAsyncImage(
         if (defaultOnState != 0) {
             var listener = composer.rememberedValue()
             if (listener === empty) {
-                listener = DefaultImageStateListener(13.toByte())
+                listener = coil3.compose.AsyncImagePainter.DefaultTransform
                 composer.updateRememberedValue(listener)
             }
             stateListener = listener as Function1<*, *>
@@ -1406,7 +1420,7 @@ fun CachedAsyncImage(
         // The local path and the failure flag are reset only when the url's field reads 4
         // (changed), or on first composition.
         if (urlFlags == 4 || cachedPath === empty) {
-            cachedPath = if (url != null) lq3.b(imageCache.localPath(url)) else null
+            cachedPath = if (url != null) imageCache.localPath(url).toPath() else null
             composer.updateRememberedValue(cachedPath)
         }
         var imageModel: Any? = cachedPath as okio.Path?
@@ -1427,11 +1441,12 @@ fun CachedAsyncImage(
             stateHandler = ImageStateHandler(useCache, loadFailed, 1.toByte())
             composer.updateRememberedValue(stateHandler)
         }
-        q28.b(
-            imageModel, null, modifier, stateListener, stateHandler as Function1<*, *>, centerAlignment, scale, composer,
-            (flags and 0x380) or 0x30 or (0x1c00000 and (flags shl 6)) or ((flags shl 18) and 0x70000000),
-            (flags shr 12) and 0xe, 30840
-        )
+        composer.composeFor {
+            coil3.compose.AsyncImage(
+                imageModel, null, modifier, stateListener as (coil3.compose.AsyncImagePainter.State) -> coil3.compose.AsyncImagePainter.State,
+                stateHandler as (coil3.compose.AsyncImagePainter.State) -> Unit, centerAlignment, scale!!
+            )
+        }
         usedAlignment = centerAlignment
     } else {
         composer.skipToGroupEnd()
@@ -1467,10 +1482,10 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
             add(
                 OnboardingPage(
                     AppDrawables.onboardingWelcome,
-                    rememberResourceString(OnboardingStrings.welcomeTitle, composer, 0),
-                    rememberResourceString(OnboardingStrings.welcomeBody, composer, 0),
+                    rememberResourceString(OnboardingStrings.onboarding_welcome_headline.value as StringResource, composer, 0),
+                    rememberResourceString(OnboardingStrings.onboarding_welcome_lead.value as StringResource, composer, 0),
                     null, null,
-                    rememberResourceString(OnboardingStrings.welcomeButton, composer, 0),
+                    rememberResourceString(OnboardingStrings.onboarding_welcome_button.value as StringResource, composer, 0),
                     88
                 )
             )
@@ -1511,24 +1526,24 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
             add(
                 OnboardingPage(
                     AppDrawables.typeface,
-                    rememberResourceString(OnboardingStrings.typefaceTitle, composer, 0),
-                    rememberResourceString(OnboardingStrings.typefaceBody, composer, 0),
+                    rememberResourceString(OnboardingStrings.onboarding_typeface_headline.value as StringResource, composer, 0),
+                    rememberResourceString(OnboardingStrings.onboarding_typeface_lead.value as StringResource, composer, 0),
                     null, OnboardingSetting.TYPEFACE, null, 104
                 )
             )
             add(
                 OnboardingPage(
                     AppDrawables.textSize,
-                    rememberResourceString(OnboardingStrings.textSizeTitle, composer, 0),
-                    rememberResourceString(OnboardingStrings.textSizeBody, composer, 0),
+                    rememberResourceString(OnboardingStrings.onboarding_text_size_headline.value as StringResource, composer, 0),
+                    rememberResourceString(OnboardingStrings.onboarding_text_size_lead.value as StringResource, composer, 0),
                     null, OnboardingSetting.TEXT_SIZE, null, 104
                 )
             )
             add(
                 OnboardingPage(
                     CommonDrawables.aiAssistant,
-                    rememberResourceString(OnboardingStrings.assistantTitle, composer, 0),
-                    rememberResourceString(OnboardingStrings.assistantBody, composer, 0),
+                    rememberResourceString(OnboardingStrings.onboarding_ai_headline.value as StringResource, composer, 0),
+                    rememberResourceString(OnboardingStrings.onboarding_ai_lead.value as StringResource, composer, 0),
                     null, OnboardingSetting.AI_ASSISTANT, null, 104
                 )
             )
@@ -1536,7 +1551,7 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
             add(
                 OnboardingPage(
                     AppDrawables.permissions,
-                    rememberResourceString(OnboardingStrings.permissionsTitle, composer, 0),
+                    rememberResourceString(OnboardingStrings.onboarding_permissions_headline.value as StringResource, composer, 0),
                     rememberResourceString(OnboardingStrings.permissionsBody, composer, 0),
                     null, OnboardingSetting.PERMISSIONS, null, 104
                 )
@@ -1545,11 +1560,11 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
             add(
                 OnboardingPage(
                     AppDrawables.onboardingFinish,
-                    rememberResourceString(OnboardingStrings.finishTitle, composer, 0),
-                    rememberResourceString(OnboardingStrings.finishBody, composer, 0),
-                    rememberResourceString(OnboardingStrings.finishNote, composer, 0),
+                    rememberResourceString(OnboardingStrings.onboarding_done_headline.value as StringResource, composer, 0),
+                    rememberResourceString(OnboardingStrings.onboarding_done_lead.value as StringResource, composer, 0),
+                    rememberResourceString(OnboardingStrings.onboarding_done_detail.value as StringResource, composer, 0),
                     null,
-                    rememberResourceString(OnboardingStrings.finishButton, composer, 0),
+                    rememberResourceString(OnboardingStrings.onboarding_done_button.value as StringResource, composer, 0),
                     16
                 )
             )
@@ -1622,7 +1637,7 @@ fun completeOnboarding(viewModel: OnboardingViewModel, onFinish: () -> Unit, fin
     }
     finished.value = true
     val scope = m26.D0(viewModel)
-    scope.launch(Dispatchers.IO, block = CompleteOnboardingTask(24.toByte(), null, viewModel))
+    scope.launch(Dispatchers.IO, block = SuspendActionLambda2(24.toByte(), null, viewModel) as suspend CoroutineScope.() -> Unit)
     onFinish()
 }
 
@@ -1634,15 +1649,15 @@ fun ProvideContentStyle(color: Long, style: TextStyle, content: Function2<Any?, 
     }
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val localTextStyle = Text.a
-        val mergedStyle = (composer.consume(localTextStyle) as TextStyle).d(style)
-        val values = arrayOf<ProvidedValue<*>>(u92.a.a(Color2.box(color)), localTextStyle.a(mergedStyle))
+        val mergedStyle = (composer.consume(localTextStyle) as TextStyle).merge(style)
+        val values = arrayOf<ProvidedValue<*>>(androidx.compose.material3.LocalContentColor.provides(Color2.box(color)), localTextStyle.provides(mergedStyle))
         AppHelpers2.ProvideCompositionLocals(values, content, composer, ((dirty shr 3) and 0x70) or 8)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(n18(color, style, content, changed, 0.toByte()))
+        scope.updateScope(ProvideContentStyleRestart(color, style, content, changed, 0.toByte()))
     }
 }
 
@@ -1951,7 +1966,7 @@ fun WavingDots(modifier: Modifier?, style: TextStyle, composer: Composer, change
 }
 
 suspend fun collectFlow(flow: Flow<*>, action: Function2<Any?, Any?, Any?>) {
-    r14.p(j24.a(flow, i24(0.toByte(), null, action)), 0).a(hs6.s)
+    (flow as Flow<Any?>).mapLatest(action as suspend (Any?) -> Any?).buffer(0).collect()
 }
 
 /** Computes the 16-byte Poly1305 tag of [data] under the 32-byte [key]. */
@@ -2148,11 +2163,11 @@ fun populateGroup(target: ak4, group: oma) {
 }
 
 suspend fun collectInto(collector: FlowCollector<Any?>, flow: Flow<*>) {
-    // A yx9 collector makes this rethrow its stored s instead of collecting.
-    if (collector is yx9) {
-        throw collector.s
+    // A ThrowingCollector makes this rethrow its stored e instead of collecting.
+    if (collector is kotlinx.coroutines.flow.ThrowingCollector) {
+        throw collector.e
     }
-    flow.a(collector)
+    (flow as Flow<Any?>).collect(collector)
 }
 
 suspend fun updateEntry(store: eu7, key: String) {
@@ -2241,16 +2256,16 @@ fun lineMetricAtOffset(offset: Int, layoutResult: TextLayoutResult): Float {
     if (offset >= 0) {
         val input = layoutResult.layoutInput
         val paragraphs = layoutResult.multiParagraph
-        if (input.a.U.length != 0) {
+        if (input.text.length != 0) {
             // The line is clamped to the last line. An offset past that line's end gives 0.
-            val line = Math.min(paragraphs.d(offset), Math.min(paragraphs.b - 1, paragraphs.f - 1))
-            if (offset <= paragraphs.c(line, false)) {
-                paragraphs.m(line)
-                val paragraphInfos = paragraphs.h
+            val line = Math.min(paragraphs.getLineForOffset(offset), Math.min(paragraphs.maxLines - 1, paragraphs.lineCount - 1))
+            if (offset <= paragraphs.getLineEnd(line, false)) {
+                require(line in 0 until paragraphs.lineCount) { "lineIndex($line) is out of bounds [0, ${paragraphs.lineCount})" }
+                val paragraphInfos = paragraphs.paragraphInfoList
                 val info = paragraphInfos[androidx.compose.ui.text.findParagraphByLineIndex(paragraphInfos, line)] as androidx.compose.ui.text.ParagraphInfo
                 val paragraph = info.paragraph
                 val localLine = line - info.startLineIndex
-                return paragraph.d.g(localLine)
+                return paragraph.getLineHeight(localLine)
             }
         }
     }
@@ -2258,8 +2273,8 @@ fun lineMetricAtOffset(offset: Int, layoutResult: TextLayoutResult): Float {
 }
 
 suspend fun getResourceString(resource: StringResource): String {
-    val environment = vb8.c.b() as sb8
-    return loadString(resource, v13.a, environment)
+    val environment = org.jetbrains.compose.resources.getResourceEnvironment() as org.jetbrains.compose.resources.ResourceEnvironment
+    return loadString(resource, org.jetbrains.compose.resources.DefaultResourceReader, environment)
 }
 
 suspend fun getFormattedResourceString(resource: StringResource, formatArgs: Array<out Any>): String {
@@ -2267,24 +2282,24 @@ suspend fun getFormattedResourceString(resource: StringResource, formatArgs: Arr
     for (arg in formatArgs) {
         args.add(arg.toString())
     }
-    val environment = vb8.c.b() as sb8
-    return loadFormattedString(resource, args, v13.a, environment)
+    val environment = org.jetbrains.compose.resources.getResourceEnvironment() as org.jetbrains.compose.resources.ResourceEnvironment
+    return loadFormattedString(resource, args, org.jetbrains.compose.resources.DefaultResourceReader, environment)
 }
 
-fun directionAtOffset(offset: Int, layoutResult: TextLayoutResult): ob8 {
+fun directionAtOffset(offset: Int, layoutResult: TextLayoutResult): androidx.compose.ui.text.style.ResolvedTextDirection {
     val input = layoutResult.layoutInput
     val paragraphs = layoutResult.multiParagraph
-    if (input.a.U.length != 0) {
-        val line = paragraphs.d(offset)
+    if (input.text.length != 0) {
+        val line = paragraphs.getLineForOffset(offset)
         // When a neighbouring character lies on the same line, layoutResult.layoutInput is used; otherwise
-        // layoutResult.i is.
-        if (offset != 0 && line == paragraphs.d(offset - 1) ||
-            offset != input.a.U.length && line == paragraphs.d(offset + 1)
+        // layoutResult.getParagraphDirection is.
+        if (offset != 0 && line == paragraphs.getLineForOffset(offset - 1) ||
+            offset != input.text.length && line == paragraphs.getLineForOffset(offset + 1)
         ) {
-            return layoutResult.a(offset)
+            return layoutResult.getBidiRunDirection(offset)
         }
     }
-    return layoutResult.i(offset)
+    return layoutResult.getParagraphDirection(offset)
 }
 
 fun indexOfMax(values: IntArray): Int {
@@ -2317,10 +2332,13 @@ fun indexOfMinValid(values: IntArray): Int {
     return index
 }
 
-fun failTrailingComma(lexer: o0, entity: String): Nothing {
+fun failTrailingComma(lexer: kotlinx.serialization.json.internal.AbstractJsonLexer, entity: String): Nothing {
     val message = "Trailing comma before the end of JSON $entity"
-    lexer.q(
-        lexer.U - 1, message,
+    lexer.fail(
+        message, lexer.currentPosition - 1,
         "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them."
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <R> Composer.composeFor(content: @androidx.compose.runtime.Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)

@@ -47,9 +47,6 @@ import java.nio.charset.Charset
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashMap
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.reflect.typeOf
 import androidx.compose.ui.Modifier
 
@@ -67,6 +64,8 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.glance.GlanceId
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.DrawScope
 /**
  * mode 0 selects the array-indexing paths in decodeUtf8 and encodeUtf8. Any other value selects
  * the ByteOps paths, which use long positions.
@@ -415,7 +414,7 @@ class AppUtils(@JvmField val mode: Byte) {
             initial: Function0<*>,
             producer: Function2<*, *, *>,
             composer: Composer
-        ): MutableState {
+        ): MutableState<Any?> {
             composer.consume(RegistryLocals.current) as RegistryAccess
             val registry = RegistryAccess.resolve(composer)
             // The state is rebuilt when key, first, second or the registry changes; otherwise the
@@ -427,27 +426,27 @@ class AppUtils(@JvmField val mode: Byte) {
                 remembered = mutableStateOf(AppUtils2.runBlockingWithContext<Any?>(EmptyCoroutineContext, task))
                 composer.updateRememberedValue(remembered)
             }
-            return remembered as MutableState
+            return remembered as MutableState<Any?>
         }
 
         @JvmStatic
         fun cacheFillRatio(path: String): Float {
-            val folder = CollectionUtils.sizeOf(SharedUtils.cachePath(path))
+            val folder = CollectionUtils.sizeOf(QueryParams2.getAppFilePath(path))
             // A size of 0 or less gives 0.
             if (folder > 0L) {
-                val sizeFile = File(SharedUtils.cachePath(path) + ".size")
+                val sizeFile = File(QueryParams2.getAppFilePath(path) + ".size")
                 // The expected total comes from a sibling ".size" file. A missing file, text that
                 // is not a number, or a value of 0 or less gives 0.
                 val written = if (!sizeFile.exists()) {
                     null
                 } else {
-                    val charset = Encodings.utf8
+                    val charset = Charsets.UTF_8
                     val buffer = InputStreamReader(FileInputStream(sizeFile), charset).use { reader ->
                         val writer = StringWriter()
                         reader.copyTo(writer)
                         writer.toString()
                     }
-                    StringParsing.toLongOrNull(StringUtils.trim(buffer).toString())
+                    StringUtils.trim(buffer).toString().toLongOrNull()
                 }
                 if (written != null) {
                     val expected: Long = written
@@ -835,7 +834,7 @@ class AppUtils(@JvmField val mode: Byte) {
                     drawValue = DrawLambda(accent, 13.toByte())
                     composer.updateRememberedValue(drawValue)
                 }
-                val modifier = PaddingModifiers.paddingEdges(SupportFunctions.drawBehind(weighted, drawValue as Function1<*, *>), 16.0f, 4.0f, 0.0f, 4.0f, 4)
+                val modifier = PaddingModifiers.paddingEdges(weighted.drawBehind(drawValue as DrawScope.() -> Unit), 16.0f, 4.0f, 0.0f, 4.0f, 4)
                 composer.endReplaceGroup()
                 return modifier
             }
@@ -910,10 +909,10 @@ class AppUtils(@JvmField val mode: Byte) {
             }
             val align = when (NodeStyles.alignmentOf(node)) {
                 null -> 0
-                AlignmentKind.LEFT -> 1
-                AlignmentKind.RIGHT -> 2
-                AlignmentKind.CENTER -> 3
-                AlignmentKind.JUSTIFY -> 4
+                TextAlignment.LEFT -> 1
+                TextAlignment.RIGHT -> 2
+                TextAlignment.CENTER -> 3
+                TextAlignment.JUSTIFY -> 4
             }
             val color: Long
             if (checked) {
@@ -1156,7 +1155,7 @@ class AppUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun hasPositiveSize(path: String): Boolean = CollectionUtils.sizeOf(SharedUtils.cachePath(path)) > 0L
+        fun hasPositiveSize(path: String): Boolean = CollectionUtils.sizeOf(QueryParams2.getAppFilePath(path)) > 0L
 
         /**
          * nextSpanTransition returns the limit when no span of the kind starts in range. Starting

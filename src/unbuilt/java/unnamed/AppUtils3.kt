@@ -322,7 +322,7 @@ abstract class AppUtils3 {
         @JvmStatic
         fun equals(b: String): Boolean {
             // True when a file with the ".deleted" suffix exists next to the note's path.
-            val file = File(NoteFiles.pathFor(b) + ".deleted")
+            val file = File(QueryParams2.getAppFilePath(b) + ".deleted")
             return file.exists()
         }
 
@@ -491,12 +491,12 @@ abstract class AppUtils3 {
 
         @JvmStatic
         fun deleteNoteFiles(id: String): CleanupResult {
-            // pathFor("") is listed as a directory in deleteTempFiles. A blank id returns an empty
+            // getAppFilePath("") is listed as a directory in deleteTempFiles. A blank id returns an empty
             // result before any path is built from it.
             if (id.isBlank()) {
                 return CleanupResult(0L, emptyList(), emptyList())
             }
-            val base = NoteFiles.pathFor(id)
+            val base = QueryParams2.getAppFilePath(id)
             val failed = ArrayList<String>()
             val remaining = ArrayList<String>()
             var freed = 0L
@@ -1322,7 +1322,7 @@ abstract class AppUtils3 {
             // four fields costs 8.
             var weight = 0
             for (block in blocks) {
-                if (block.isHidden()) {
+                if (block.isDeleted()) {
                     continue
                 }
                 for (item in blockToItems(block, titles)) {
@@ -1349,7 +1349,7 @@ abstract class AppUtils3 {
         fun deleteTempFiles() {
             // listFiles returns null when the path is not a directory or cannot be read. Files
             // that fail to delete are ignored.
-            val files = File(NoteFiles.pathFor("")).listFiles(PartialFileFilter())
+            val files = File(QueryParams2.getAppFilePath("")).listFiles(PartialFileFilter())
             if (files != null) {
                 for (file in files) {
                     file.delete()
@@ -1471,7 +1471,7 @@ abstract class AppUtils3 {
                     buildTextItems(
                         block,
                         block.text,
-                        if (block.depth <= 1) ChecklistHeaderStyle.HEADING else ChecklistHeaderStyle.SUBHEADING,
+                        if (block.level <= 1) ChecklistHeaderStyle.HEADING else ChecklistHeaderStyle.SUBHEADING,
                     )
                 is Note -> buildTextItems(block, block.text, ChecklistHeaderStyle.BODY)
                 is DateItem -> {
@@ -1505,8 +1505,8 @@ abstract class AppUtils3 {
                     )
                 }
                 is CodeBlock ->
-                    block.code.lines().mapIndexed { index, line ->
-                        ChecklistItem("${block.blockId}#$index", line.take(300), ChecklistHeaderStyle.CODE, block.level, false)
+                    block.text.lines().mapIndexed { index, line ->
+                        ChecklistItem("${block.id}#$index", line.take(300), ChecklistHeaderStyle.CODE, block.indentationLevel, false)
                     }
                 is ImageBlock -> {
                     var path = block.sourcePath
@@ -1607,9 +1607,9 @@ abstract class AppUtils3 {
         // The first non-empty row is the header; up to 8 rows of up to 6 cells follow.
         @JvmStatic
         suspend fun tableToItems(table: TableBlock): List<ChecklistEntry> {
-            val id = table.blockId
-            val rows = table.rows
-            val level = table.level
+            val id = table.id
+            val rows = table.rows as List<List<String>>
+            val level = table.indentationLevel
             val nonEmpty = rows.filter { row -> row.any { !it.isBlank() } }
             val records: List<ChecklistEntry>
             // A table with only a header row, or no non-blank rows, yields nothing.
@@ -1642,10 +1642,10 @@ abstract class AppUtils3 {
             if (records.isEmpty()) {
                 return emptyList()
             }
-            val titleId = "${table.blockId}#title"
+            val titleId = "${table.id}#title"
             val title = getString(Strings.tableTitle.value)
             // The title item is added after the records, not before them.
-            return records + listOf(ChecklistItem(titleId, title, ChecklistHeaderStyle.SUBHEADING, table.level, false))
+            return records + listOf(ChecklistItem(titleId, title, ChecklistHeaderStyle.SUBHEADING, table.indentationLevel, false))
         }
 
         @JvmStatic

@@ -88,7 +88,7 @@ internal class AutoSyncCoroutine(
                         mutableState.updateState(null, SyncUnreachable)
                 } catch (e: Exception) {
                         e.printStackTrace()
-                        mutableState.updateState(null, SyncError(e.javaClass.simpleName))
+                        mutableState.updateState(null, SyncErrorEvent(e.javaClass.simpleName))
                 } finally {
                         requestQueue.unlock(null)
                 }

@@ -21,7 +21,7 @@ public final class ByteLambda3 implements Function2 {
                 return new CalendarSettingsViewModel(
                         (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null),
                         (CalendarServices) scope.get(Reflection.getOrCreateKotlinClass(CalendarServices.class), null, null),
-                        (BaseSettings) scope.get(Reflection.getOrCreateKotlinClass(BaseSettings.class), null, null),
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
                         (AccountTypeProvider) scope.get(Reflection.getOrCreateKotlinClass(AccountTypeProvider.class), null, null),
                         (AppSettingsStore) scope.get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null));
             case 7:

@@ -23,13 +23,13 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.todayIn
 
 /**
- * Every read and write of settings casts it to AppSettingsStore, so any other BaseSettings
+ * Every read and write of settings casts it to AppSettingsStore, so any other FeatureOwner
  * fails with ClassCastException. Edits to events that have an externalSource are silently dropped.
  */
 class CalendarSettingsViewModel(
     val repository: AccountRepository,
     val services: CalendarServices,
-    val settings: BaseSettings,
+    val settings: FeatureOwner,
     accountTypeProvider: AccountTypeProvider,
     val eventRepository: AppSettingsStore,
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Ref;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.node.DrawModifierNode;
 
 import androidx.compose.ui.graphics.Canvas;
@@ -444,8 +445,8 @@ public final class CaseSelectingLambda implements Function1 {
                     return new DisposableResult(lifecycleOwner, observer, activity, (byte) 6);
                 }
                 case 21: {
-                    DocumentLauncher zipLauncher = (DocumentLauncher) this.f$0;
-                    DocumentLauncher singleFileLauncher = (DocumentLauncher) this.f$1;
+                    ActivityResultLauncher zipLauncher = (ActivityResultLauncher) this.f$0;
+                    ActivityResultLauncher singleFileLauncher = (ActivityResultLauncher) this.f$1;
                     MutableState pendingExport$delegate = (MutableState) this.f$2;
                     MarkdownState exportRequest = (MarkdownState) obj;
                     int flags = MainActivity.flags;

@@ -97,7 +97,7 @@ class ChatRepository(
         val decrypted = transport.cloudClient.decryptAead(blob, dataHeader, bytes, CloudLockClient.buildCloudKey(ContentCategory.CHAT, item.id))
         val text = StringBytes.fromBytes(decrypted)
 
-        return serializer.decodeFromString(ChatSessionEntity.serializer(), text)
+        return serializer.decodeFromString(ChatSessionEntity.serializer(), text) as ChatSessionEntity
     }
 
     suspend fun syncRoom(accountId: String, owner: OwnerRef, sessionId: String, runner: SafeSuspendRunner) {

@@ -226,7 +226,7 @@ class ChatViewModel internal constructor(
                 // Pinned items are left out here, and only the account's own document is written.
                 val currentUiState = items.value.toList().filter { !it.isPinned }
                 withContext(Dispatchers.IO) {
-                    repository.save(currentNoteId, AccountDocument(1, currentUiState))
+                    repository.save(currentNoteId, NoteContent(1, currentUiState))
                 }
             }
         }
@@ -338,8 +338,8 @@ class ChatViewModel internal constructor(
         if (isStoredEqual("global_pinned", pinned) && isStoredEqual(accountId, others)) {
             return
         }
-        repository.save("global_pinned", AccountDocument(1, pinned))
-        repository.save(accountId, AccountDocument(1, others))
+        repository.save("global_pinned", NoteContent(1, pinned))
+        repository.save(accountId, NoteContent(1, others))
     }
 
     fun setFilter(value: LocalDate) {

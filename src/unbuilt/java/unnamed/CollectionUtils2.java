@@ -2528,7 +2528,7 @@ public abstract class CollectionUtils2 {
                 NodeCoordinates coordinates = UiNodeSupport.requireCoordinates(node);
                 Object result = parent.bringChildIntoView(coordinates,
                         new RectProviderLambda(rectProvider, coordinates, (byte) 28), continuation);
-                if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

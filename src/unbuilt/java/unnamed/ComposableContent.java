@@ -41,7 +41,7 @@ public final class ComposableContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj1, Object composer, Object changed) {
-        Dp4 modifierCompanion = Dp4.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         byte kind = this.kind;
         String text = this.text;
         Unit result = Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class ComposeContentFunction implements Function2 {
      * against each item.
      */
     public ComposeContentFunction(ArrayList list, boolean z, TextFieldCallbacks textFieldCallbacks,
-            WatchlistBlock watchlistBlock, Function1 onEvent, WatchlistViewSettings selected, HeaderState extra,
+            WatchlistBlock watchlistBlock, Function1 onEvent, WatchlistViewSettings selected, PageCacheHolder extra,
             MutableState extraFallback) {
         this.kind = (byte) 4;
         this.items = list;
@@ -94,10 +94,10 @@ public final class ComposeContentFunction implements Function2 {
     }
 
     /**
-     * kind 0: extraFallback holds the CmsMapper and extra the second composable.
+     * kind 0: extraFallback holds the MapConsumer and extra the second composable.
      */
     public ComposeContentFunction(List list, kotlinx.datetime.LocalDate state, kotlinx.datetime.LocalDate state2, Function0 onAction,
-            Function2 content, boolean z, CmsMapper extraFallback, Function2 extra) {
+            Function2 content, boolean z, MapConsumer extraFallback, Function2 extra) {
         this.kind = (byte) 0;
         this.items = list;
         this.first = state;
@@ -145,7 +145,7 @@ public final class ComposeContentFunction implements Function2 {
                 kotlinx.datetime.LocalDate state2 = (kotlinx.datetime.LocalDate) secondValue;
                 Function0 onAction = (Function0) callbackValue;
                 Function2 content = (Function2) actionValue;
-                CmsMapper cmsMapper = (CmsMapper) extraFallbackValue;
+                MapConsumer cmsMapper = (MapConsumer) extraFallbackValue;
                 Function2 extraContent = (Function2) extraValue;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -334,7 +334,7 @@ public final class ComposeContentFunction implements Function2 {
                 WatchlistBlock watchlistBlock = (WatchlistBlock) secondValue;
                 Function1 onEvent = (Function1) callbackValue;
                 WatchlistViewSettings selected = (WatchlistViewSettings) actionValue;
-                HeaderState headerState = (HeaderState) extraValue;
+                PageCacheHolder headerState = (PageCacheHolder) extraValue;
                 MutableState mutableState = (MutableState) extraFallbackValue;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();

@@ -541,7 +541,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             // For example, "Cat" and "Pet" give "Cat, Pet", and "Cat" and null
                             // give "Cat".
                             ComposerUtils.image(new BitmapImageProvider(bitmap), CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{primaryLabel, secondaryLabel}), ", ", null, null, null, 62),
-                                    ImageModifiers.transformed(ImageModifiers.sized(ImageModifierBase.DEFAULT, thumbnail.size), thumbnail.transform), 0, null, composer, 0, 24);
+                                    ImageModifiers.transformed(ImageModifiers.sized(androidx.glance.GlanceModifier.Companion, thumbnail.size), thumbnail.transform), 0, null, composer, 0, 24);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(158909578);

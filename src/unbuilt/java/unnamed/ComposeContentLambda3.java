@@ -180,7 +180,6 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
             composer.updateRememberedValue(rememberedValue5);
         }
         Function1 function1 = (Function1) rememberedValue5;
-        ContentRegistry registry = ContentRegistries.DEFAULT;
         ContentComposable contentComposable = new ContentComposable(function0, function1);
         Modifier then = StatementWriter.withElement(modifier, contentComposable);
         composer.endReplaceGroup();

@@ -887,7 +887,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 float upperBound = (Float) third;
                 boolean forward = GlanceLayouts.isScrollingForward(pagerState, velocity);
                 // Horizontal pagers in right-to-left layouts scroll the other way.
-                if (pagerState.layoutInfo().orientation != OrientationValue.Vertical && direction != LayoutDirection.Ltr) {
+                if (pagerState.layoutInfo().orientation != androidx.compose.foundation.gestures.Orientation.Vertical && direction != LayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.State;
@@ -178,7 +180,7 @@ public final class ComposeLambda10 implements Function3 {
                         Object interactionSlot = composer.rememberedValue();
                         // The interaction source is created only on the first pass, when the slot
                         // is still EMPTY. Later passes reuse the stored instance.
-                        InteractionSourceState interactionState = (InteractionSourceState) (interactionSlot == empty
+                        MutableInteractionSource interactionState = (MutableInteractionSource) (interactionSlot == empty
                                 ? HashUtils.rememberInteractionSource(composer) : interactionSlot);
                         Object clickSlot = composer.rememberedValue();
                         // This slot has no keys, so the ClickCallback is built once and kept for
@@ -296,7 +298,7 @@ public final class ComposeLambda10 implements Function3 {
                     MutableState messagesVisible = (MutableState) seventhCapture;
                     State selectedDateState = (MutableState) fifthCapture;
                     MutableState calendarVisible = (MutableState) sixthCapture;
-                    ConstraintsScope scope = (ConstraintsScope) receiver;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     scope.getClass();
@@ -366,7 +368,7 @@ public final class ComposeLambda10 implements Function3 {
                         ComposeProviderHelper.set(setModifier, composer, materialized3);
                         // The max height comes from the receiver's constraints. It is wrapped in
                         // Dp before being handed to clickHandler, along with change flags 48.
-                        float maxHeight = scope.maxHeight();
+                        float maxHeight = BoxConstraints.maxHeight(scope);
                         clickHandler.invoke(Dp2.box(maxHeight), composer, 48);
                         // These two end(true) calls close the third and second boxes. The outer
                         // box stays open until the end(true) after the dialogs, so the message

@@ -378,7 +378,7 @@ public final class ComposeLambda4 implements Function2 {
                             ListState listState = (ListState) it.next();
                             // Recomputed on every pass and never remembered. It compares the row
                             // label with the current watchStatusHandler value.
-                            boolean matchesFilter = TextCompare.matches(listState.label, (String) watchStatusHandler.getValue());
+                            boolean matchesFilter = Strings.matches(listState.label, (String) watchStatusHandler.getValue());
                             // Bitwise | makes every changed call run on each pass; with || a true
                             // first result would skip the later calls. Only the callback is
                             // compared with changed, while session and listState use

@@ -109,7 +109,7 @@ public final class ComposeLambdaHost implements Function3 {
                 // The body runs only when the change mask allows. Otherwise skipToGroupEnd keeps
                 // the composer's group structure aligned.
                 if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
-                    Easing easing = EasingCurves.DEFAULT;
+                    Easing easing = EasingKt.getFastOutSlowInEasing();
                     TweenSpec enterSpec = new TweenSpec(250, 100, easing);
                     // Each rememberedValue call reads the next remembered slot, so this read and
                     // the one for the exit offset must stay in this order. The action object is

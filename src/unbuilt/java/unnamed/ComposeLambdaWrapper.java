@@ -107,11 +107,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return UnitValue.INSTANCE;
 
             case 3:
-                ErrorState coordinates3 = (ErrorState) this.payload;
-                BoundsHolder holder3 = (BoundsHolder) arg1;
-                BoundsHolder holder4 = (BoundsHolder) arg2;
-                ErrorState firstNodeOrNull = holder3.coordinatesOrNull();
-                ErrorState lastNodeOrNull = holder4.coordinatesOrNull();
+                androidx.compose.ui.layout.LayoutCoordinates coordinates3 = (androidx.compose.ui.layout.LayoutCoordinates) this.payload;
+                androidx.compose.foundation.text.selection.Selectable holder3 = (androidx.compose.foundation.text.selection.Selectable) arg1;
+                androidx.compose.foundation.text.selection.Selectable holder4 = (androidx.compose.foundation.text.selection.Selectable) arg2;
+                androidx.compose.ui.layout.LayoutCoordinates firstNodeOrNull = holder3.getLayoutCoordinates();
+                androidx.compose.ui.layout.LayoutCoordinates lastNodeOrNull = holder4.getLayoutCoordinates();
 
                 // Initialised here because only the non-null branch below assigns it.
                 long lastTopLeft = 0L;
@@ -121,9 +121,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // Positions pack x in the high 32 bits and y in the low 32 bits, both as float
                     // bits. Size packs width and height as ints. Top-left (10, 20) with size 30x40
                     // gives bottom-right (40, 60).
-                    firstTopLeft = coordinates3.positionOf(firstNodeOrNull, 0L);
-                    float right = Float.intBitsToFloat((int) (firstTopLeft >> 32)) + ((int) (firstNodeOrNull.size() >> 32));
-                    float bottom = Float.intBitsToFloat((int) (firstTopLeft & 0xFFFFFFFFL)) + ((int) (firstNodeOrNull.size() & 0xFFFFFFFFL));
+                    firstTopLeft = CoordinatesMath.positionOf(coordinates3, firstNodeOrNull, 0L);
+                    float right = Float.intBitsToFloat((int) (firstTopLeft >> 32)) + ((int) (CoordinatesMath.extent(firstNodeOrNull) >> 32));
+                    float bottom = Float.intBitsToFloat((int) (firstTopLeft & 0xFFFFFFFFL)) + ((int) (CoordinatesMath.extent(firstNodeOrNull) & 0xFFFFFFFFL));
                     firstBottomRight = (((long) Float.floatToRawIntBits(right)) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
                 } else {
                     // A holder without coordinates counts as a zero rectangle at the origin.
@@ -132,9 +132,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
                 long lastBottomRight;
                 if (lastNodeOrNull != null) {
-                    lastTopLeft = coordinates3.positionOf(lastNodeOrNull, 0L);
-                    float right = Float.intBitsToFloat((int) (lastTopLeft >> 32)) + ((int) (lastNodeOrNull.size() >> 32));
-                    float bottom = Float.intBitsToFloat((int) (lastTopLeft & 0xFFFFFFFFL)) + ((int) (lastNodeOrNull.size() & 0xFFFFFFFFL));
+                    lastTopLeft = CoordinatesMath.positionOf(coordinates3, lastNodeOrNull, 0L);
+                    float right = Float.intBitsToFloat((int) (lastTopLeft >> 32)) + ((int) (CoordinatesMath.extent(lastNodeOrNull) >> 32));
+                    float bottom = Float.intBitsToFloat((int) (lastTopLeft & 0xFFFFFFFFL)) + ((int) (CoordinatesMath.extent(lastNodeOrNull) & 0xFFFFFFFFL));
                     lastBottomRight = (((long) Float.floatToRawIntBits(right)) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
                 } else {
                     lastBottomRight = 0L;
@@ -350,7 +350,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (foundIndex >= 0) {
                     Integer startInt = Integer.valueOf(foundIndex);
                     Integer valueInt = Integer.valueOf(1);
-                    return new ItemKey(startInt, valueInt);
+                    return new kotlin.Pair(startInt, valueInt);
                 }
                 return null;
 

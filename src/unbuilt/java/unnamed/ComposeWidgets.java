@@ -328,7 +328,6 @@ public abstract class ComposeWidgets {
     }
 
     public static final long defaultColor(Composer composer) {
-        Lazy holder = sr7.a;
         composer.startReplaceGroup(1760802389);
         long color = SchemeColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         composer.endReplaceGroup();

@@ -874,11 +874,11 @@ public abstract class ContactFormKt {
                 // holds for the current text.
                 Modifier valueModifier = errorBorder(0, composer, FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0F), valueFocus),
                         (Boolean) submitted.getValue() && StringUtils.isBlank((String) valueText.getValue()));
-                // no0 holds valueText and submitted, so both are its keys.
+                // StateUpdater3 holds valueText and submitted, so both are its keys.
                 boolean valueKeysChanged = composer.changed(valueText) | composer.changed(submitted);
                 Object onValueChangeSlot = composer.rememberedValue();
                 if (valueKeysChanged || onValueChangeSlot == empty) {
-                    onValueChangeSlot = new no0(valueText, submitted, (byte) 15);
+                    onValueChangeSlot = new StateUpdater3(valueText, submitted, (byte) 15);
                     composer.updateRememberedValue(onValueChangeSlot);
                 }
                 Function1 onValueChange = (Function1) onValueChangeSlot;

@@ -487,7 +487,7 @@ public abstract class ContentPanelsKt {
             Modifier scrolled = OnGloballyPositionedModifierKt.onGloballyPositioned(NestedScrollModifierKt.nestedScroll(fillWidth, autoScroll.b, autoScroll.a), new bz0(autoScroll, (byte) 21));
             Object onPlaced = composer.rememberedValue();
             if (onPlaced == empty) {
-                onPlaced = new no0(containerOrigin, containerSize, (byte) 5);
+                onPlaced = new StateUpdater3(containerOrigin, containerSize, (byte) 5);
                 composer.updateRememberedValue(onPlaced);
             }
             // After placement, containerOrigin and containerSize hold the box's position and size.
@@ -1638,7 +1638,6 @@ public abstract class ContentPanelsKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            RoundedCornerShape menuShape = av2.a;
             ca6.a(menuState, 300.0F, ComposeHelpers.rememberComposableLambda(1324446622,
                     new g51(label, menuExpanded, text, optionSetId, onHide, onCollapse, onRename, (byte) 1), composer),
                     composer, 384);

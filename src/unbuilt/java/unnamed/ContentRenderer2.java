@@ -384,17 +384,17 @@ public final class ContentRenderer2 implements Function2 {
             if (remaining != empty) {
                Object interceptorKey = ContinuationInterceptor.Key;
                // An entry under ContinuationInterceptor.Key is pulled out and wrapped outermost, so it stays there
-               // whatever is added. For example, accumulated {A, W} plus B gives q12(W, q12(B,
-               // A)), and {W} plus B gives q12(W, B).
+               // whatever is added. For example, accumulated {A, W} plus B gives CombinedContext(CombinedContext(A,
+               // B), W), and {W} plus B gives CombinedContext(B, W).
                ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get((CoroutineContext.Key) interceptorKey);
                if (interceptor == null) {
-                  result = new q12(element, remaining);
+                  result = new kotlin.coroutines.CombinedContext(remaining, element);
                } else {
-                  CoroutineContext rest = remaining.minusKey(interceptorKey);
+                  CoroutineContext rest = remaining.minusKey((CoroutineContext.Key) interceptorKey);
                   if (rest == empty) {
-                     result = new q12(interceptor, result);
+                     result = new kotlin.coroutines.CombinedContext(result, interceptor);
                   } else {
-                     result = new q12(interceptor, new q12(element, rest));
+                     result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element), interceptor);
                   }
                }
             }

@@ -324,7 +324,6 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                     Boolean busy = Boolean.TRUE;
                     busyFlow.getClass();
                     busyFlow.setValue(busy);
-                    DelayHelper delayHelper = DelayHelper.instance;
                     DelayHelper.mutex.send(unitValue);
                 }
                 return unitValue;
@@ -336,11 +335,11 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             case 6: {
                 ComposeUtils2.throwIfFailure(result);
                 String message = (String) this.target;
-                // A null message only skips the toast. run() is called either way.
+                // A null message only skips the toast. The action runs either way.
                 if (message != null) {
                     Toast2.show(message);
                 }
-                ((ModelActionRunner) this.argument).run();
+                ((ModelActionRunner) this.argument).invoke();
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -354,7 +353,6 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             case 8: {
                 ComposeUtils2.throwIfFailure(result);
                 MutableState mutableState2 = (MutableState) this.target;
-                RoundedCornerShape padding = DialogSpacing.padding;
                 // The selection is cleared only while a focus request is held.
                 if (((FocusRequest) mutableState2.getValue()) != null) {
                     InboxViewModel2 inboxViewModel2 = (InboxViewModel2) this.argument;
@@ -537,7 +535,6 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             case 17: {
                 ComposeUtils2.throwIfFailure(result);
                 MutableState state = (MutableState) this.argument;
-                RoundedCornerShape smallPadding = SearchComponentsKt.smallPadding;
                 // The callback runs only while the state holds true.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     ((Function0) this.target).invoke();
@@ -680,7 +677,6 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             case 26: {
                 ComposeUtils2.throwIfFailure(result);
                 MutableState state = (MutableState) this.target;
-                RoundedCornerShape smallSpacing = SettingsComponentsKt.smallSpacing;
                 String message = (String) state.getValue();
                 // Nothing happens while no message is held. When one is shown, pendingReset is set
                 // back to null.

@@ -595,7 +595,7 @@ public final class CoverLinkEditor implements Function3 {
                   ExitTransition barExit = EnterExitTransitionKt.slideOutVertically(exitTween, (Function1) exitOffset)
                      .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
                   Alignment bottomCenter = CipherHelper.BOTTOM_CENTER;
-                  ModifierBase base = ModifierBase.INSTANCE;
+                  Modifier.Companion base = Modifier.Companion;
                   Modifier barBase = ComposeLayoutHelper.applyInsets(
                      SizeModifiers.fillMaxWidth(alignScope.align(base, bottomCenter), 1.0F));
                   // The bar is padded 6 on the left and right and 8 at the bottom.

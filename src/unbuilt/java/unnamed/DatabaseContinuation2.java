@@ -24,6 +24,6 @@ public final class DatabaseContinuation2 extends ContinuationImpl {
         // The sign bit marks a resume, so collectEntries continues from the saved label and these
         // fields instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return AccountSyncKt.collectEntries(null, this);
+        return AccountSyncKtKt.collectEntries(null, this);
     }
 }

@@ -229,7 +229,7 @@ public final class DatePickerContent implements Function2 {
                             // it and makes no composable calls.
                             composer.startReplaceGroup(-932910982);
                             composer.endReplaceGroup();
-                            String monthName = DateFormats.monthName(value.getMonth());
+                            String monthName = DateTextFormatter.monthName(value.getMonth());
                             int dayOfMonth = value.getDayOfMonth();
                             // The label is the month name, a space and the day, so day 7 gives the
                             // month name followed by " 7".
@@ -257,7 +257,7 @@ public final class DatePickerContent implements Function2 {
                         ShadowStyleKt.ShadowContent(pointerModifier, label, anchor, 0.0F, titleStyle, textColor, null,
                                 0.0F, contentPadding, null, null, (Function0) rememberedClick, false, false,
                                 false, null, null, null, 0L, 0L, null, 0L, floatValue, 0L, 284.0F, 184.0F,
-                                new BoxedDp(offset),
+                                Dp2.box(offset),
                                 dragHandler, null, true, outerPadding, null, null, null, null,
                                 ComposeHelpers.rememberMutableState(985967420,
                                 new PanelContent(dragHandler, viewModel, thirdState, firstAction, secondAction,

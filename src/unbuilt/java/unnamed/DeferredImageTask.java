@@ -153,7 +153,7 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
                 int i2 = 0;
                 int i3 = 0;
                 AndroidImageBitmap bitmap = QueryParams2.createBitmapWithColorSpace(cells, cells, i, 28);
-                RandomSource random = AppUtils3.createInitialState();
+                kotlin.random.Random random = kotlin.random.RandomKt.Random(7);
                 // The palette holds every swatch mixed with every zoom level, in swatch-major
                 // order. For example, 3 swatches and 4 zoom levels give 12 entries.
                 Iterator<Color> it2 = ZoomControlsKt.swatches.iterator();

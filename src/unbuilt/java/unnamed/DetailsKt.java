@@ -279,7 +279,7 @@ public abstract class DetailsKt {
             }
         }
         // First letters of at most two words.
-        return CollectionsKt2.joinToString(CollectionsKt2.take(list, 2), "", null, null, new u76((byte) 12), 30);
+        return CollectionsKt2.joinToString(CollectionsKt2.take(list, 2), "", null, null, new DispatchFunction7((byte) 12), 30);
     }
 
     public static final ArrayList buildExternalLinks(MovieDetails item, Composer composer) {
@@ -408,13 +408,13 @@ public abstract class DetailsKt {
                 composer.startReplaceGroup(1317777377);
                 // The remembered click is rebuilt when watchlist's slot reads exactly 32, when
                 // 0x40 is set and the composer.i check on watchlist passes, or when item's slot
-                // reads exactly 4. Otherwise the stored jn4 keeps the watchlist and item captured
+                // reads exactly 4. Otherwise the stored TaggedTask keeps the watchlist and item captured
                 // earlier.
                 int invalid = ((dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(watchlist)) ? 0 : 1)
                         | ((dirtyAll & 0xe) != 4 ? 0 : 1);
                 Object remembered = composer.rememberedValue();
                 if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new jn4(watchlist, item, (byte) 22);
+                    remembered = new TaggedTask(watchlist, item, (byte) 22);
                     composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
@@ -918,7 +918,7 @@ public abstract class DetailsKt {
             }
             Object rememberedSelect = composer.rememberedValue();
             if (rememberedSelect == empty) {
-                rememberedSelect = new no0(selectedTabState, relatedRequested, (byte) 10);
+                rememberedSelect = new StateUpdater3(selectedTabState, relatedRequested, (byte) 10);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelectTab = (Function1) rememberedSelect;
@@ -1248,13 +1248,13 @@ public abstract class DetailsKt {
             SelectedVideo video = (SelectedVideo) selectedVideo.getValue();
             Object rememberedCastDismiss = composer.rememberedValue();
             if (rememberedCastDismiss == empty) {
-                rememberedCastDismiss = new bc6(selectedCastMember, (byte) 7);
+                rememberedCastDismiss = new DetailsStateAction(selectedCastMember, (byte) 7);
                 composer.updateRememberedValue(rememberedCastDismiss);
             }
             Function0 onCastDismiss = (Function0) rememberedCastDismiss;
             Object rememberedVideoDismiss = composer.rememberedValue();
             if (rememberedVideoDismiss == empty) {
-                rememberedVideoDismiss = new bc6(selectedVideo, (byte) 9);
+                rememberedVideoDismiss = new DetailsStateAction(selectedVideo, (byte) 9);
                 composer.updateRememberedValue(rememberedVideoDismiss);
             }
             // 3456 is 0xd80, both bits of slots 2 and 3, which are the two dismiss callbacks.
@@ -1372,7 +1372,7 @@ public abstract class DetailsKt {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             fullWidth.getClass();
             scrollState.getClass();
-            Modifier rowModifier = ComposeHelpers.verticalScroll(yk9.H(ComposeUtils.y(fullWidth, new u76((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            Modifier rowModifier = ComposeHelpers.verticalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1405,7 +1405,7 @@ public abstract class DetailsKt {
                 boolean invalid = composer.changed(tab.ordinal()) | callbackChanged;
                 Object rememberedClick = composer.rememberedValue();
                 if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
-                    rememberedClick = new jn4(onSelect, tab, (byte) 24);
+                    rememberedClick = new TaggedTask(onSelect, tab, (byte) 24);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 // 0x1f80 passes slots 2 and 3 (textColor and containerColor) unchanged, and they
@@ -1550,7 +1550,7 @@ public abstract class DetailsKt {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
             fullWidth.getClass();
             scrollState.getClass();
-            Modifier rowModifier = ComposeHelpers.verticalScroll(yk9.H(ComposeUtils.y(fullWidth, new u76((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            Modifier rowModifier = ComposeHelpers.verticalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1581,7 +1581,7 @@ public abstract class DetailsKt {
                 boolean invalid = composer.changedInstance(uriHandler) | composer.changed(link);
                 Object rememberedClick = composer.rememberedValue();
                 if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
-                    rememberedClick = new jn4(uriHandler, link, (byte) 25);
+                    rememberedClick = new TaggedTask(uriHandler, link, (byte) 25);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -2009,7 +2009,7 @@ public abstract class DetailsKt {
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : collapsedLines;
             Object rememberedLayout = composer.rememberedValue();
             if (rememberedLayout == empty) {
-                rememberedLayout = new no0(expanded, overflowing, (byte) 11);
+                rememberedLayout = new StateUpdater3(expanded, overflowing, (byte) 11);
                 composer.updateRememberedValue(rememberedLayout);
             }
             Function1 onTextLayout = (Function1) rememberedLayout;
@@ -2036,7 +2036,7 @@ public abstract class DetailsKt {
                 Modifier clipped = m26.c0(base, RoundedCornerShapeKt.getCircleShape());
                 Object rememberedToggle = composer.rememberedValue();
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new bc6(expanded, (byte) 8);
+                    rememberedToggle = new DetailsStateAction(expanded, (byte) 8);
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 Text.Text(toggleText, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, AppUiKt.withLoadingOverlay(15, clipped, null, (Function0) rememberedToggle, false)), color,
@@ -2068,7 +2068,7 @@ public abstract class DetailsKt {
             boolean invalid = composer.changedInstance(uriHandler) | (dirty & 0xe) == 4;
             Object rememberedClick = composer.rememberedValue();
             if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = new jn4(uriHandler, video, (byte) 23);
+                rememberedClick = new TaggedTask(uriHandler, video, (byte) 23);
                 composer.updateRememberedValue(rememberedClick);
             }
             DetailWidgets.ActionButton(label, (Function0) rememberedClick, SizeModifiers.height(Modifier.Companion, DetailWidgets.buttonHeight(composer)),

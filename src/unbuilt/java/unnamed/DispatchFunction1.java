@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.text.LinkAnnotation;
@@ -305,8 +306,8 @@ public final class DispatchFunction1 implements Function1 {
                         // SQLite parameter indices start at 1, so this binds the single
                         // placeholder in the name subquery.
                         statement.bindText(1, "FendatoSelfHostManualSync");
-                        ListMultimap prereqs = new ListMultimap(0);
-                        ListMultimap tags = new ListMultimap(0);
+                        ArrayMap prereqs = new ArrayMap(0);
+                        ArrayMap tags = new ArrayMap(0);
                         while (statement.step()) {
                             String id = statement.getText(0);
                             // Every id seen here gets an empty list in both maps. The lookups in

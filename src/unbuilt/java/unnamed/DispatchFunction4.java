@@ -566,7 +566,7 @@ public final class DispatchFunction4 implements Function1 {
                 coordinatesRef2.value = coordinates2;
                 // The same as case 28, keyed by the cache key. The coordinates ref always holds
                 // the latest coordinates.
-                composable.boundsById.put(cache.key, CoordinateLookup.findRoot(coordinates2).boundsOf(coordinates2, true));
+                composable.boundsById.put(cache.key, Strings.findRoot(coordinates2).localBoundingBoxOf(coordinates2, true));
                 return UnitValue.INSTANCE;
         }
     }

@@ -107,7 +107,7 @@ public final class DispatchingAction implements Function0 {
       this.sixth = sixth;
    }
 
-   public DispatchingAction(CellKind selectionKind, SelectionHandler callback, TableBlock selection, MutableState keyState, MutableState otherKeyState, MutableState resetState) {
+   public DispatchingAction(CellKind selectionKind, Function3 callback, TableBlock selection, MutableState keyState, MutableState otherKeyState, MutableState resetState) {
       this.kind = 10;
       this.first = selectionKind;
       this.second = callback;
@@ -287,7 +287,7 @@ public final class DispatchingAction implements Function0 {
          default:
             {
                CellKind selectionKind = (CellKind) first;
-               SelectionHandler callback = (SelectionHandler) second;
+               Function3 callback = (Function3) second;
                TableBlock selection = (TableBlock) third;
                Map columns = selection.columnStyles;
                Map rows = selection.rowStyles;
@@ -301,17 +301,17 @@ public final class DispatchingAction implements Function0 {
                switch (selectionKind) {
                   case CELL:
                      {
-                        callback.onSelectionChanged(MapSupport.toggle(cells, key), rows, columns);
+                        callback.invoke(MapSupport.toggle(cells, key), rows, columns);
                         break;
                      }
                   case ROW:
                      {
-                        callback.onSelectionChanged(cells, MapSupport.toggle(rows, key), columns);
+                        callback.invoke(cells, MapSupport.toggle(rows, key), columns);
                         break;
                      }
                   case COLUMN:
                      {
-                        callback.onSelectionChanged(cells, rows, MapSupport.toggle(columns, key));
+                        callback.invoke(cells, rows, MapSupport.toggle(columns, key));
                         break;
                      }
                   // If Errors.unreachable returns, invoke returns null and the key states are not

@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
 import io.ktor.http.takeFrom
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -255,7 +256,7 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val unit = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         val downloader = input as ModelDownloader
-        val filename = fileName
+        val filename = fileName as String
         val progress = owner as DownloadProgressScope?
         val current = state.toInt()
         if (current != 0 && current != 1 && current != 2) {
@@ -282,17 +283,16 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ComposeUtils2.throwOnFailure(result)
                 startByte = savedStart
             } else {
-                val dest = DownloadSupport.modelPath(filename)
-                startByte = CommonUtils.fileLength(dest)
+                val dest = QueryParams2.getAppFilePath(filename)
+                startByte = CollectionUtils.sizeOf(dest)
                 val client = downloader.httpClient.value as io.ktor.client.HttpClient
                 val url = extra as String?
                 val request = HttpRequestBuilder()
-                val requestDefaults = RequestDefaults.instance
                 request.url.takeFrom(url!!)
                 // Resume a partial download from the bytes already on disk.
                 if (startByte > 0L) {
                     // Open-ended range: 1024 bytes on disk gives "bytes=1024-".
-                    DownloadSupport.header(request, "Range", "bytes=$startByte-")
+                    request.header("Range", "bytes=$startByte-")
                 }
                 request.method = io.ktor.http.HttpMethod.Get
                 val call = PreparedRequest(request, client)
@@ -306,7 +306,7 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             // The ".size" sidecar is deleted only after the body handler returns without throwing.
-            val sizePath = DownloadSupport.modelPath(filename) + ".size"
+            val sizePath = QueryParams2.getAppFilePath(filename) + ".size"
             File(sizePath).delete()
             val done = DownloadDone.instance
             owner = progress

@@ -257,7 +257,7 @@ public final class EditorKeyHandler implements Function1 {
                 if (n != null) {
                     final int target = n;
                     editorState.moveCaret(new CaretPosition(fieldId, target), cursorMove, caretOffset);
-                    textValue.setValue(TextFieldValues.copy((TextFieldValue) textValue.getValue(), null, GlanceHelpers.packTextRange(target, target), 1));
+                    textValue.setValue(TextFieldValues.copy((TextFieldValue) textValue.getValue(), null, androidx.compose.ui.text.TextRangeKt.TextRange(target, target), 1));
                     SessionStore2.logSelectionChanged(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
                     final CursorUpdateJob job = new CursorUpdateJob(target, this.$textMeasurer, null, this.$textLayoutResult$delegate, cursorOffset, textValue);
                     Coroutines.launchJob(this.$scope, null, null, job, 3);
@@ -317,7 +317,7 @@ public final class EditorKeyHandler implements Function1 {
                             start = 0;
                         }
                         selectionState5.onSelectionHandlesHidden();
-                        LinkPickerKt.updateSearch(selectionState5.showCursorHandle, selectionState5.isLongPress, selectionState5.showSelectionHandles, selectionState5.isInsertMode, s2, GlanceHelpers.packTextRange(start, start));
+                        LinkPickerKt.updateSearch(selectionState5.showCursorHandle, selectionState5.isLongPress, selectionState5.showSelectionHandles, selectionState5.isInsertMode, s2, androidx.compose.ui.text.TextRangeKt.TextRange(start, start));
                         return true;
                     }
                 }
@@ -339,7 +339,7 @@ public final class EditorKeyHandler implements Function1 {
                 if (NoteLinkEditorKt.reportSelection(onCopy, textValue) && !TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) textValue.getValue()))) {
                     final int start = TextRanges.start(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
                     final String string = StringUtils.sliceText(((TextFieldValue) textValue.getValue()).getText(), start, TextRanges.end(TextFieldValues.selection((TextFieldValue) textValue.getValue()))).toString();
-                    final long range = GlanceHelpers.packTextRange(start, start);
+                    final long range = androidx.compose.ui.text.TextRangeKt.TextRange(start, start);
                     textValue.setValue(TextFieldValues.create(string, range, null));
                     lastSyncedText.setValue(string);
                     undoStack.add(string);
@@ -414,7 +414,7 @@ public final class EditorKeyHandler implements Function1 {
                     final String string3 = string2.concat(((TextFieldValue) textValue.getValue()).getText().substring(caretStart));
                     final TextFieldValue value4 = (TextFieldValue) textValue.getValue();
                     final int start2 = string2.length();
-                    textValue.setValue(TextFieldValues.copyText(value4, string3, GlanceHelpers.packTextRange(start2, start2), 4));
+                    textValue.setValue(TextFieldValues.copyText(value4, string3, androidx.compose.ui.text.TextRangeKt.TextRange(start2, start2), 4));
                     historyRecorder.invoke(fieldId, string3);
                     return true;
                 }
@@ -430,7 +430,7 @@ public final class EditorKeyHandler implements Function1 {
                         ((TextFieldValue) textValue.getValue()).getText().substring(TextRanges.end(TextFieldValues.selection((TextFieldValue) textValue.getValue()))));
                 // start3 + 1 places the caret right after the one-character separator.
                 final int caret = start3 + 1;
-                textValue.setValue(TextFieldValues.create(joinWith, GlanceHelpers.packTextRange(caret, caret), null));
+                textValue.setValue(TextFieldValues.create(joinWith, androidx.compose.ui.text.TextRangeKt.TextRange(caret, caret), null));
                 SessionStore2.logSelectionChanged(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
                 lastSyncedText.setValue(joinWith);
                 undoStack.add(joinWith);

@@ -91,7 +91,7 @@ public final class EditorToolbarClickHandler implements Function1 {
             case 4:
                 kotlinx.datetime.Clock clock = kotlinx.datetime.Clock.System.INSTANCE;
                 // Inserts the current hour and minute, formatted according to is24Hour.
-                LocalDateTime dateTime = ComposerUtils.resolve(clock, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).dateTime;
+                LocalDateTime dateTime = kotlinx.datetime.TimeZoneKt.toLocalDateTime(clock.now(), kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getValue$kotlinx_datetime();
                 onTimeInsert.invoke(AppUiKt.formatTime(dateTime.getHour(), dateTime.getMinute(), is24Hour));
                 break;
             case 5:

@@ -6,7 +6,7 @@ package unnamed
  */
 suspend fun folderSizeUpdate (innerRuns: SyncEngine3 , folderId: OwnerRef, item: PendingItem, runCount: SafeSuspendRunner) {
     val prevFolder = innerRuns.nameResolver.findByName(item.name)
-    val prevSize = if (!item.isDeleted) {
+    val prevSize = if (!item.deleted) {
         val content = innerRuns.messageSender.fetchFolderContent(folderId, item)
         val sized = innerRuns.reportSize(item, ContentCategory.FOLDER, content)
         val folder = innerRuns.codec.decodeFromString(Folder.serializer(), sized)
@@ -33,7 +33,7 @@ suspend fun folderSizeUpdate (innerRuns: SyncEngine3 , folderId: OwnerRef, item:
 
 suspend fun spaceSizeUpdate (innerRuns: SyncEngine3 , spaceId: OwnerRef, item: PendingItem, runCount: SafeSuspendRunner) {
     val prevSpace = innerRuns.dispatcherProvider.findSpace(spaceId.name)
-    val prevSize = if (!item.isDeleted) {
+    val prevSize = if (!item.deleted) {
         val content = innerRuns.messageSender.fetchSpaceContent(spaceId, spaceId.name)
         val sized = innerRuns.reportSize(item, ContentCategory.SPACE, content)
         val space = innerRuns.codec.decodeFromString(Space.serializer(), sized).copy (name = spaceId.name)

@@ -1462,7 +1462,7 @@ public abstract class GlanceHelpers {
                         options = new PasswordGeneratorOptions();
                     } else {
                         try {
-                            PasswordGeneratorOptions decoded = store.json.decodeFromString(
+                            PasswordGeneratorOptions decoded = (PasswordGeneratorOptions) store.json.decodeFromString(
                                     (KSerializer) PasswordGeneratorOptions.Companion.serializer(), saved);
                             // saved options without any enabled character set are ignored
                             options = decoded.countEnabledCharacterSets() > 0 ? decoded : null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,15 +40,15 @@ public final class GridTableContent implements Function2 {
     public final int columnCount;
     public final Function1 onSelect;
     public final TableBlock tableState;
-    public final SelectionHandler selectionState;
+    public final Function3 selectionState;
     public final MutableState rowIndexState;
     public final MutableState columnIndexState;
     public final MutableState scrollOffsetState;
     public final TableLayoutStore colorScheme;
-    public final FocusRequester typography;
+    public final SnapshotStateMap typography;
     public final DeviceTableLayout shapes;
 
-    public GridTableContent(List items, int columnCount, Function1 onSelect, TableBlock tableState, SelectionHandler selectionState, MutableState rowIndexState, MutableState columnIndexState, MutableState scrollOffsetState, TableLayoutStore colorScheme, FocusRequester typography, DeviceTableLayout shapes) {
+    public GridTableContent(List items, int columnCount, Function1 onSelect, TableBlock tableState, Function3 selectionState, MutableState rowIndexState, MutableState columnIndexState, MutableState scrollOffsetState, TableLayoutStore colorScheme, SnapshotStateMap typography, DeviceTableLayout shapes) {
         this.items = items;
         this.columnCount = columnCount;
         this.onSelect = onSelect;
@@ -162,7 +164,7 @@ public final class GridTableContent implements Function2 {
                     Function1 onSelectLocal6 = this.onSelect;
                     TableBlock tableStateLocal = this.tableState;
                     int columnCount4 = this.columnCount;
-                    SelectionHandler selectionStateLocal = this.selectionState;
+                    Function3 selectionStateLocal = this.selectionState;
                     int rowIndexLocal = rowIdx;
                     MutableState scrollOffsetStateLocal9 = this.scrollOffsetState;
                     MutableState rowIndexStateLocal9 = this.rowIndexState;
@@ -198,7 +200,7 @@ public final class GridTableContent implements Function2 {
                     Function1 onSelectLocal8 = this.onSelect;
                     TableBlock tableStateLocal3 = this.tableState;
                     int columnCount6 = this.columnCount;
-                    SelectionHandler selectionStateLocal3 = this.selectionState;
+                    Function3 selectionStateLocal3 = this.selectionState;
                     int rowIndexLocal3 = rowIdx;
                     MutableState scrollOffsetStateLocal11 = this.scrollOffsetState;
                     MutableState rowIndexStateLocal11 = this.rowIndexState;
@@ -228,7 +230,7 @@ public final class GridTableContent implements Function2 {
                     Function1 onSelectLocal10 = this.onSelect;
                     List items10 = this.items;
                     TableBlock tableStateLocal5 = this.tableState;
-                    SelectionHandler selectionStateLocal5 = this.selectionState;
+                    Function3 selectionStateLocal5 = this.selectionState;
                     MutableState scrollOffsetStateLocal13 = this.scrollOffsetState;
                     MutableState rowIndexStateLocal13 = this.rowIndexState;
                     MutableState columnIndexStateLocal13 = this.columnIndexState;
@@ -255,7 +257,7 @@ public final class GridTableContent implements Function2 {
                     Function1 onSelectLocal11 = this.onSelect;
                     List items11 = this.items;
                     TableBlock tableStateLocal6 = this.tableState;
-                    SelectionHandler selectionStateLocal6 = this.selectionState;
+                    Function3 selectionStateLocal6 = this.selectionState;
                     MutableState scrollOffsetStateLocal14 = this.scrollOffsetState;
                     MutableState rowIndexStateLocal14 = this.rowIndexState;
                     MutableState columnIndexStateLocal14 = this.columnIndexState;
@@ -369,7 +371,7 @@ public final class GridTableContent implements Function2 {
                     if (style == null) {
                         style = new TableCellStyle();
                     }
-                    SelectionHandler selectionState = this.selectionState;
+                    Function3 selectionState = this.selectionState;
                     TableBlock tableState = this.tableState;
                     MutableState rowIndexState = this.rowIndexState;
                     MutableState columnIndexState = this.columnIndexState;

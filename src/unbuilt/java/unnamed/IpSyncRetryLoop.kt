@@ -8,12 +8,12 @@ import kotlin.time.toDuration
 
 /**
  * Periodically retries a sync using the IP address stored in
- * [LanSyncSettings]. Backs off exponentially (1.5 s up to 30 s) after a
+ * [AppSettingsStore]. Backs off exponentially (1.5 s up to 30 s) after a
  * failed attempt and waits before each attempt; nothing is tried while no
  * address is stored.
  */
 class IpSyncRetryLoop(
-    private val host: LanSyncManager,
+    private val host: EmberLanSyncManager,
 ) : suspend (CoroutineScope) -> Nothing {
 
     override suspend fun invoke(scope: CoroutineScope): Nothing {
@@ -22,7 +22,7 @@ class IpSyncRetryLoop(
         while (true) {
             kotlinx.coroutines.delay(backoffMs.toDuration(DurationUnit.MILLISECONDS))
 
-            val prefs = (host.settings as LanSyncSettings).prefs
+            val prefs = (host.settings as AppSettingsStore).prefs
             val ip = prefs.getString("sync_ip_address", "") ?: ""
             // A blank address skips the attempt but keeps backoffMs, so the loop waits again at
             // the same interval rather than spinning.

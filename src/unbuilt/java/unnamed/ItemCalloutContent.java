@@ -57,8 +57,8 @@ public abstract class ItemCalloutContent {
 
     public static final RoundedCornerShape DefaultCornerRadius = CornerShapes.rounded(12.0F);
 
-    public static final void ItemCallout(Sketch item, Stroke stroke, int depth, boolean showEndIcon,
-            Highlight highlight, SelectionSet selectedIds, boolean selectionMode, String focusedId,
+    public static final void ItemCallout(AnnotationItem item, MapConsumer stroke, int depth, boolean showEndIcon,
+            FocusRequest highlight, Set selectedIds, boolean selectionMode, String focusedId,
             Function1 onFocusChange, Modifier modifier, boolean expanded, String filterText, List labels,
             List allItems, Function0 onTreeChanged, boolean showChildren, Function0 onIndent, boolean canIndent,
             Function0 onOutdent, boolean canOutdent, Function0 onMoveUp, Function0 onMoveDown,
@@ -237,7 +237,7 @@ public abstract class ItemCalloutContent {
             // Items of these kinds have no inline text editor.
             boolean isEditable;
             // Any kind not in this list gets the inline editor, including any new subclass of
-            // Sketch.
+            // AnnotationItem.
             if (!(item instanceof BookmarkLinkBlock) && !(item instanceof ImageBlock) && !(item instanceof DocumentBlock)
                     && !(item instanceof DatabaseBlock) && !(item instanceof ProgressItem)
                     && !(item instanceof HeaderItem) && !(item instanceof FooterBlock)

@@ -81,7 +81,7 @@ public final class ItemCalloutLambda12 implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        ItemCalloutContent.ItemCallout((Sketch) this.item, (Stroke) this.stroke, this.depth, this.showEndIcon, (Highlight) this.highlight, (SelectionSet) this.selectedIds, this.selectionMode, this.focusedId, this.onFocusChange, this.modifier, this.expanded, this.filterText, this.labels, this.allItems, this.onTreeChanged, this.showChildren, this.onIndent, this.canIndent, this.onOutdent, this.canOutdent, this.onMoveUp, this.onMoveDown, this.isPlaceholder, this.label, (InsertTextRequest) this.footer, this.highlightedIds, this.onSelectionChange, this.onDrop, this.subtitle, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        ItemCalloutContent.ItemCallout((AnnotationItem) this.item, (MapConsumer) this.stroke, this.depth, this.showEndIcon, (FocusRequest) this.highlight, (Set) this.selectedIds, this.selectionMode, this.focusedId, this.onFocusChange, this.modifier, this.expanded, this.filterText, this.labels, this.allItems, this.onTreeChanged, this.showChildren, this.onIndent, this.canIndent, this.onOutdent, this.canOutdent, this.onMoveUp, this.onMoveDown, this.isPlaceholder, this.label, (InsertTextRequest) this.footer, this.highlightedIds, this.onSelectionChange, this.onDrop, this.subtitle, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

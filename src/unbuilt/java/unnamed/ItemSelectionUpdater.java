@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.ListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -12,7 +14,7 @@ import androidx.compose.runtime.MutableFloatState;
  * index and the offsets from that entry's position.
  */
 public final class ItemSelectionUpdater implements Function1 {
-    public final EntryStateList items;
+    public final SnapshotStateList items;
     public final float itemSize;
     public final ToolbarEntry scrollState;
     public final MutableState selectedItem;
@@ -24,7 +26,7 @@ public final class ItemSelectionUpdater implements Function1 {
     public final MutableFloatState endOffset;
     public final MutableState selectedIndex;
 
-    public ItemSelectionUpdater(EntryStateList entryStateList, float f, ToolbarEntry toolbarEntry, MutableState mutableState2, MutableState mutableState22, MutableFloatState progressValue, androidx.compose.runtime.MutableIntState parcelableMutableIntState, MutableFloatState progressValue2, MutableFloatState progressValue3, MutableFloatState progressValue4, MutableState mutableState23) {
+    public ItemSelectionUpdater(SnapshotStateList entryStateList, float f, ToolbarEntry toolbarEntry, MutableState mutableState2, MutableState mutableState22, MutableFloatState progressValue, androidx.compose.runtime.MutableIntState parcelableMutableIntState, MutableFloatState progressValue2, MutableFloatState progressValue3, MutableFloatState progressValue4, MutableState mutableState23) {
         this.items = entryStateList;
         this.itemSize = f;
         this.scrollState = toolbarEntry;
@@ -42,7 +44,7 @@ public final class ItemSelectionUpdater implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.scrollState.id;
         Shape shapeSpec = ToolbarComposables.entryShape;
-        CancellableTask task = (CancellableTask) this.selectedItem.getValue();
+        Job task = (Job) this.selectedItem.getValue();
         // The running task is cancelled before the pending item and offset are cleared, so it
         // cannot write into the reset state.
         if (task != null) {
@@ -55,7 +57,7 @@ public final class ItemSelectionUpdater implements Function1 {
         // Linear search for the entry whose id matches. The index becomes -1 when no entry
         // matches.
         while (true) {
-            ListCursor listCursor = (ListCursor) it;
+            ListIterator listCursor = it;
             if (!listCursor.hasNext()) {
                 i2 = -1;
                 break;

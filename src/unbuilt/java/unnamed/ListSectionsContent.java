@@ -51,7 +51,7 @@ public final class ListSectionsContent implements Function2 {
     public ListSectionsContent(List list, long cacheKey, boolean isSelected, Function1 onItemClick, TableLayoutStore density,
             ComposableLambda interactionSource, MutableState pageIndexState, MutableState selectedIndexState, MutableState enabledState,
             TableBlock itemStates, ScrollPolicy scrollPolicyState, SnapshotStateMap typography, DeviceTableLayout measureScope,
-            TableSettings settings, TableContext context) {
+            MeasureScopeFactory settings, ComposableLambda context) {
         this.$sections = list;
         this.$cacheKey = cacheKey;
         this.$isSelected = isSelected;

@@ -84,7 +84,6 @@ public final class MarkdownFileSaver implements Function1 {
                 // scheduled.
                 if (uri2 != null && markdownState2 != null) {
                     LifecycleCoroutineScope scope = WidgetUtils.getOrCreateStateHolder(this.this$0);
-                    PlatformUtilArrays platformUtilArrays = PlatformUtilArraysAndroid.shared;
                     // The state read here is passed to the task, so later changes to the flow do
                     // not affect this save.
                     ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new SuspendTask2(this.$context, uri2, this.this$0, markdownState2, null, (byte) 8), 2);

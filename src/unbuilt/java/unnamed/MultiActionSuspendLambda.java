@@ -231,7 +231,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 multiActionSuspendLambda2.receiver = obj;
                 return multiActionSuspendLambda2;
             case 9:
-                return new MultiActionSuspendLambda((MutableState) this.receiver, (t73) this.arg1, (SnapshotStateList) this.arg2, continuation, (byte) 9);
+                return new MultiActionSuspendLambda((MutableState) this.receiver, (androidx.navigation.compose.DialogNavigator) this.arg1, (SnapshotStateList) this.arg2, continuation, (byte) 9);
             case 10:
                 MultiActionSuspendLambda multiActionSuspendLambda3 = new MultiActionSuspendLambda((String) this.arg1, (String) this.arg2, continuation, (byte) 10);
                 multiActionSuspendLambda3.receiver = obj;
@@ -422,13 +422,13 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 case 9: {
                     ComposeUtils2.throwIfFailure(obj);
                     Iterable<NavBackStackEntry> selected = (Set<NavBackStackEntry>) ((MutableState) this.receiver).getValue();
-                    NavigatorBase navigator = (t73) this.arg1;
+                    androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) this.arg1;
                     SnapshotStateList excluded = (SnapshotStateList) this.arg2;
-                    // Pushes, in set iteration order, each selected entry that is neither on the
-                    // stack nor excluded. The stack is re-read for every entry.
+                    // Completes, in set iteration order, the transition of each selected entry that is
+                    // neither on the stack nor excluded. The stack is re-read for every entry.
                     for (NavBackStackEntry entry : selected) {
-                        if (!((List) navigator.state().stack.entries.getValue()).contains(entry) && !excluded.contains(entry)) {
-                            navigator.state().push(entry);
+                        if (!((List) navigator.getBackStack$navigation_compose_release().getValue()).contains(entry) && !excluded.contains(entry)) {
+                            navigator.onTransitionComplete$navigation_compose_release(entry);
                         }
                     }
                     return unit;

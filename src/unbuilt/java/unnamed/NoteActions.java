@@ -523,7 +523,6 @@ public final class NoteActions implements MapConsumer {
             long longValue = l.longValue();
             Instant.Companion defaultTime = Instant.Companion;
             Instant timePoint = ComposeUtils2.fromEpochMillis(longValue);
-            int defaultValue = TimeDefaults.DEFAULT;
             formattedDate = ComposerUtils.toLocalDateTime(timePoint, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate().toString();
         } else {
             formattedDate = null;

@@ -1078,7 +1078,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun exportNoteAsPdf(o: Any?): Any? {
-        val title = captured as State
+        val title = captured as State<*>
         val entry = state.toInt()
         val suspended: Any = COROUTINE_SUSPENDED
         if (entry == 2) {

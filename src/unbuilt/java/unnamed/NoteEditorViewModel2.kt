@@ -99,7 +99,7 @@ class NoteEditorViewModel2(
      */
     suspend fun saveNote() = buildMarkdown(convertBlocks(), emptyList())
 
-    suspend fun exportMarkdown(name: String): MarkdownExport {
+    suspend fun exportMarkdown(name: String): MarkdownState {
         val noteBlocks = convertBlocks()
         val attachments = LinkedHashMap<String, AttachmentEntry>()
         val usedNames = LinkedHashSet<String>()
@@ -107,10 +107,10 @@ class NoteEditorViewModel2(
         for (block in noteBlocks) {
             if (block.isDeleted) continue
             val source = when (block) {
-                is ImageBlock -> AttachmentNaming.sourcePath(block.uri)
-                is FileBlock -> AttachmentNaming.sourcePath(block.uri)
-                is VideoBlock -> AttachmentNaming.sourcePath(block.uri)
-                is MediaBlock -> AttachmentNaming.sourcePath(block.source?.uri)
+                is ImageBlock -> FileNameSanitizer.sanitize(block.localFilePath)
+                is DocumentBlock -> FileNameSanitizer.sanitize(block.localFilePath)
+                is VideoBlock -> FileNameSanitizer.sanitize(block.uri)
+                is MediaBlock -> FileNameSanitizer.sanitize(block.source?.uri)
                 else -> null
             }
             // Attachments are keyed by source, so a source used by several blocks is exported
@@ -119,8 +119,8 @@ class NoteEditorViewModel2(
 
             // File blocks use their own sanitized name, borrowing the source extension when it has none
             var fileName = source
-            if (block is FileBlock) {
-                val sanitized = AttachmentNaming.invalidChars.replace(block.fileName.trim(), "_").trim('.')
+            if (block is DocumentBlock) {
+                val sanitized = FileNameSanitizer.unsafeCharsPattern.replace(block.fileName.trim(), "_").trim('.')
                 // An all-invalid or all-dot file name leaves the source path as the name; a name
                 // "report" with a source ending ".pdf" becomes "report.pdf".
                 if (sanitized.isNotEmpty()) {
@@ -152,7 +152,7 @@ class NoteEditorViewModel2(
         }
 
         val attachmentList = attachments.values.toList()
-        return MarkdownExport(name, buildMarkdown(noteBlocks, attachmentList), attachmentList)
+        return MarkdownState(name, buildMarkdown(noteBlocks, attachmentList), attachmentList)
     }
 
     override suspend fun acquireVoiceSession(): Boolean {
@@ -188,7 +188,7 @@ class NoteEditorViewModel2(
         val builder = StringBuilder()
 
         for (block in noteBlocks.filter { !it.isDeleted }) {
-            val indent = "\t".repeat(block.indentLevel)
+            val indent = "\t".repeat(block.indentationLevel)
             when (block) {
                 is Note -> {
                     // Blank text blocks still emit a newline, keeping empty lines between
@@ -218,7 +218,7 @@ class NoteEditorViewModel2(
                     builder.append(indent + "\u25b6 " + block.text)
                     builder.append('\n')
                 }
-                is CalloutBlock -> {
+                is CalloutData -> {
                     // trimEnd drops the trailing space left when a callout has no text.
                     builder.append((indent + "[" + block.style.label + "] " + block.text).trimEnd())
                     builder.append('\n')
@@ -231,11 +231,11 @@ class NoteEditorViewModel2(
                     builder.append(indent + block.text)
                     builder.append('\n')
                 }
-                is DividerBlock, is PageBreakBlock -> {
+                is SolidDividerBlock, is DottedDividerBlock -> {
                     builder.append(indent + "---")
                     builder.append('\n')
                 }
-                is BookmarkBlock -> {
+                is BookmarkLinkBlock -> {
                     // Bookmarks without a title show the URL twice, as label and link.
                     val label = block.title ?: block.url
                     builder.append(indent + label + "\n" + indent + block.url)
@@ -245,7 +245,7 @@ class NoteEditorViewModel2(
                     builder.append(indent + "[Image]")
                     builder.append('\n')
                 }
-                is FileBlock -> {
+                is DocumentBlock -> {
                     builder.append(indent + "[File: " + block.fileName + "]")
                     builder.append('\n')
                 }

@@ -93,8 +93,8 @@ fun LinkEditorScreen(
     onNoteLinked: (String) -> Unit,
     onSearchQueryChanged: (String?) -> Unit,
     visualTransformation: VisualTransformation,
-    insertRequest: InsertRequest?,
-    focusEvent: FocusRequestEvent?,
+    insertRequest: InsertTextRequest?,
+    focusEvent: FocusRequest?,
     cursorPosition: Int?,
     onCursorPositionApplied: (() -> Unit)?,
     onEscape: ((String) -> Unit)?,
@@ -263,7 +263,7 @@ fun LinkEditorScreen(
 
     // Text goes in at selection.start and replaces nothing. For example, with "abcd", cursor 2 and
     // "XY", the result is "abXYcd" with the cursor at 4.
-    LaunchedEffect(insertRequest?.id) {
+    LaunchedEffect(insertRequest?.nonce) {
         val request = insertRequest ?: return@LaunchedEffect
         val current = fieldValue.value
         val cursor = current.selection.start.coerceIn(0, current.text.length)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performBlocking
+
 import kotlinx.coroutines.flow.update
 
 class NoteSyncCoroutine(
@@ -37,7 +39,7 @@ class NoteSyncCoroutine(
             append("        ")
         }
 
-        val hits = runQuery(
+        val hits = performBlocking(
             dao.database,
             true,
             false,
@@ -94,10 +96,10 @@ class NoteSyncCoroutine(
 
         // Related rows are removed from the block store and the link store, each with its own
         // cleanup mode.
-        runQuery(repo.blockStore.database, false, true, NoteCleanup(noteId, 6))
-        runQuery(linkStore.database, false, true, NoteCleanup(noteId, 19))
-        runQuery(linkStore.database, false, true, NoteCleanup(noteId, 20))
-        runQuery(linkStore.database, false, true, NoteCleanup(noteId, 18))
+        performBlocking(repo.blockStore.database, false, true, NoteCleanup(noteId, 6))
+        performBlocking(linkStore.database, false, true, NoteCleanup(noteId, 19))
+        performBlocking(linkStore.database, false, true, NoteCleanup(noteId, 20))
+        performBlocking(linkStore.database, false, true, NoteCleanup(noteId, 18))
 
         repo.relations.clear(noteId)
         repo.noteIndex.current().entries.remove(noteId)

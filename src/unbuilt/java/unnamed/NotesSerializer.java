@@ -48,7 +48,7 @@ public final class NotesSerializer implements KSerializer {
       int index = structure.decodeElementIndex(this.getDescriptor());
       // The structure has no elements, so any index other than -1 throws.
       if(index != -1) {
-         throw new ParseArgumentException(LanguageSets.concat(index, "Unexpected index "));
+         throw new kotlinx.serialization.SerializationException(LanguageSets.concat(index, "Unexpected index "));
       } else {
          structure.endStructure(descriptor);
          return this.value;

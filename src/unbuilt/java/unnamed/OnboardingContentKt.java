@@ -434,7 +434,7 @@ public abstract class OnboardingContentKt {
                 OnboardingStatement(statement, statementDepth, stacked, statementModifier, composer, (resolvedFlags >> 6) & 896);
                 itemIndex = currentIndex;
             }
-            ComposeSupport.endGroups(composer, false, true, true);
+            IdGenerator.writeThreeBools(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }

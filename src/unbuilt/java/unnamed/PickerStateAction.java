@@ -34,21 +34,21 @@ public final class PickerStateAction implements Function0 {
          case 1: {
             // Cases 1 and 3 select index 1 and step one month back. Cases 2 and 4 select index 0
             // and step one month forward.
-            CalendarPanels.setSelectedIndex(this.flagState, 1);
+            AnnotationUtils.setFlag(this.flagState, true);
             LocalDate date = (LocalDate)this.valueState.getValue();
             DateTimeUnit.Companion.getClass();
             this.valueState.setValue(FlowUtils.shiftMonths(date, -1, DateTimeUnit.Companion.getMONTH()));
             return Unit.INSTANCE;
          }
          case 2: {
-            CalendarPanels.setSelectedIndex(this.flagState, 0);
+            AnnotationUtils.setFlag(this.flagState, false);
             LocalDate date = (LocalDate)this.valueState.getValue();
             DateTimeUnit.Companion.getClass();
             this.valueState.setValue(FlowUtils.shiftMonths(date, 1, DateTimeUnit.Companion.getMONTH()));
             return Unit.INSTANCE;
          }
          case 3: {
-            CalendarPanels.setSelectedIndex(this.flagState, 1);
+            AnnotationUtils.setFlag(this.flagState, true);
             // Moving to day 1 first makes the shift start from the first of the month, not from
             // the current day.
             LocalDate firstOfMonth = new LocalDate(
@@ -59,7 +59,7 @@ public final class PickerStateAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 4: {
-            CalendarPanels.setSelectedIndex(this.flagState, 0);
+            AnnotationUtils.setFlag(this.flagState, false);
             LocalDate firstOfMonth = new LocalDate(
                     ((LocalDate)this.valueState.getValue()).getYear(),
                     ((LocalDate)this.valueState.getValue()).getMonth(), 1);

@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Keeps store.pinnedItems in step with stored pinned lists. The mode value decides whether h
@@ -61,11 +62,11 @@ class PinnedAccountSync(
                 // The current account's entry returns after its refresh, so the account-map branch
                 // below never handles it a second time.
                 if (ObjectEquality.areEqual(key, store.currentAccountId())) {
-                    kf.h0(Dispatchers.IO, hi2(store, event, null, 0))
+                    withContext(Dispatchers.IO, hi2(store, event, null, 0))
                     return
                 }
                 if ((accountItems.value as Map<*, *>).keys.contains(key)) {
-                    kf.h0(Dispatchers.IO, hi2(store, event, null, 1))
+                    withContext(Dispatchers.IO, hi2(store, event, null, 1))
                 }
             }
             is ValueStored -> {
@@ -74,7 +75,7 @@ class PinnedAccountSync(
             is KeyChanged -> {
                 val key = event.key
                 if (!ObjectEquality.areEqual(key, store.currentAccountId()) && (accountItems.value as Map<*, *>).keys.contains(key)) {
-                    kf.h0(Dispatchers.IO, ii2(store, key, null, 0))
+                    withContext(Dispatchers.IO, ii2(store, key, null, 0))
                     return
                 }
                 // Apart from other known accounts, only the current account, "global_pinned" and
@@ -92,10 +93,10 @@ class PinnedAccountSync(
                     return
                 }
                 val accountId = store.currentAccountId() ?: return
-                val global = kf.h0(Dispatchers.IO, ki2(0, null, repository)) as NoteContent?
+                val global = withContext(Dispatchers.IO, ki2(0, null, repository)) as NoteContent?
                 val globalItems = global?.items ?: emptyList()
                 val list = globalItems.filter { !it.isDeleted() }
-                val account = kf.h0(Dispatchers.IO, ji2(repository, accountId, null, 0)) as NoteContent?
+                val account = withContext(Dispatchers.IO, ji2(repository, accountId, null, 0)) as NoteContent?
                 val b = account?.items ?: emptyList()
                 val list1 = b.filter { !it.isDeleted() }
                 val list2 = b.filter { it.isDeleted() }

@@ -480,7 +480,7 @@ public final class QueryFunction implements Function1 {
             }
             case 2: {
                 final String fileRefId = this.argument;
-                final JsonWriter writer = (JsonWriter)p;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver writer = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)p;
                 // properties must hold at least four entries, or the read at index 3 throws
                 // ArrayIndexOutOfBoundsException.
                 final KProperty[] properties = PureJsonFlyte.properties;
@@ -490,11 +490,11 @@ public final class QueryFunction implements Function1 {
                 keyOne.getClass();
                 // keyOne gets a newly built JsonValue and keyTwo gets the argument, written in
                 // that order.
-                writer.put(keyOne, value);
+                writer.set(keyOne, value);
                 final androidx.compose.ui.semantics.SemanticsPropertyKey keyTwo = JsonKeys.keyTwo;
                 final KProperty keyTwoProperty = properties[2];
                 keyTwo.getClass();
-                writer.put(keyTwo, fileRefId);
+                writer.set(keyTwo, fileRefId);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -87,6 +87,8 @@ import org.jetbrains.compose.resources.PluralStringResource
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.changedToDown
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.URLBuilder
+import io.ktor.http.ROOT_PATH
 object QueryParams2 {
     @JvmField
     var cachedBitmap: AndroidImageBitmap? = null
@@ -196,7 +198,7 @@ object QueryParams2 {
         val columnIndexOf2 = p14.J(statement, "seq")
         val columnIndexOf3 = p14.J(statement, "from")
         val columnIndexOf4 = p14.J(statement, "to")
-        val rows: wu5 = AppHelpers2.newListBuilder()
+        val rows: MutableList<Any?> = AppHelpers2.newListBuilder()
         while (statement.step()) {
             rows.add(
                 m74(
@@ -211,7 +213,7 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun readIndexInfo(connection: SQLiteConnection, name: String, unique: Boolean): lo9? {
+    fun readIndexInfo(connection: SQLiteConnection, name: String, unique: Boolean): androidx.room.util.TableInfo.Index? {
         val statement = connection.prepare("PRAGMA index_xinfo(`$name`)")
         // The statement is closed on every path, including the early null return.
         statement.use {
@@ -250,7 +252,7 @@ object QueryParams2 {
                 orderList.add((entry as Map.Entry<*, *>).value as String)
             }
             val orders = CollectionsKt2.toList(orderList)
-            return lo9(name, unique, columns, orders)
+            return androidx.room.util.TableInfo.Index(name, unique, columns, orders)
         }
     }
 
@@ -294,27 +296,28 @@ object QueryParams2 {
     }
 
     @JvmStatic
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     fun getAppFilePath(name: String): String {
-        val application = i48.e0
+        val application = org.koin.core.context.GlobalContext.getOrNull()
         if (application != null) {
-            val context = (application.c as ScopeRegistry).rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(Context::class.java), null, null) as Context
+            val context = (application.scopeRegistry as ScopeRegistry).rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(Context::class.java), null, null) as Context
             return File(context.filesDir, name).absolutePath
         }
-        // error throws IllegalStateException when i48.e0 is still null.
+        // error throws IllegalStateException when GlobalContext holds no Koin yet.
         error("KoinApplication has not been started")
     }
 
     @JvmStatic
-    fun setPathSegments(builder: xea, path: String) {
+    fun setPathSegments(builder: URLBuilder, path: String) {
         // Blank paths and "/" map to fixed segment lists. Any other path is split on '/'.
         val segments: List<*> = if (StringUtils.isBlank(path)) {
             emptyList<Any?>()
         } else if (path == "/") {
-            yea.a
+            ROOT_PATH
         } else {
             ArrayList(StringUtils.split(path, charArrayOf('/')))
         }
-        builder.h = segments
+        builder.encodedPathSegments = segments as List<String>
     }
 
     @JvmStatic
@@ -965,15 +968,15 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun appendUrlTo(url: xea, builder: StringBuilder) {
-        builder.append(url.d().s)
+    fun appendUrlTo(url: URLBuilder, builder: StringBuilder) {
+        builder.append(url.protocol.name)
         // mailto, tel, data and about are written as "scheme:rest" without "//". file keeps "://"
         // with the host, which may be empty.
-        when (url.d().s) {
+        when (url.protocol.name) {
             "mailto" -> {
                 val userInfo = StringBuilder()
-                val username = url.e
-                val password = url.f
+                val username = url.encodedUser
+                val password = url.encodedPassword
                 if (username != null) {
                     userInfo.append(username)
                     if (password != null) {
@@ -983,26 +986,26 @@ object QueryParams2 {
                     userInfo.append("@")
                 }
                 val userInfoStr = userInfo.toString()
-                val host = url.a
+                val host = url.host
                 builder.append(":")
                 builder.append(userInfoStr)
                 builder.append(host)
                 return
             }
             "tel" -> {
-                val host = url.a
+                val host = url.host
                 builder.append(":")
                 builder.append(host)
                 return
             }
             "data" -> {
-                val host = url.a
+                val host = url.host
                 builder.append(":")
                 builder.append(host)
                 return
             }
             "file" -> {
-                val host = url.a
+                val host = url.host
                 val path = pathString(url)
                 builder.append("://")
                 builder.append(host)
@@ -1014,7 +1017,7 @@ object QueryParams2 {
                 return
             }
             "about" -> {
-                val host = url.a
+                val host = url.host
                 builder.append(":")
                 builder.append(host)
                 return
@@ -1023,16 +1026,16 @@ object QueryParams2 {
         builder.append("://")
         builder.append(authorityString(url))
         val path = pathString(url)
-        val parameters = url.i
-        val trailingQuery = url.b
+        val parameters = url.encodedParameters
+        val trailingQuery = url.trailingQuery
         if (!StringUtils.isBlank(path) && !path.startsWith("/", false)) {
             builder.append('/')
         }
         builder.append(path)
-        if (!(parameters.s as Map<*, *>).isEmpty() || trailingQuery) {
+        if (!parameters.isEmpty() || trailingQuery) {
             builder.append("?")
         }
-        val entries = parameters.b() as Iterable<*>
+        val entries = parameters.entries() as Iterable<*>
         val pairs = ArrayList<Any?>()
         for (item in entries) {
             val entry = item as Map.Entry<*, *>
@@ -1052,9 +1055,9 @@ object QueryParams2 {
         }
         CollectionsKt2.joinTo(pairs, builder, "&", gv9(25.toByte()), 60)
         // The fragment marker is written only for a non-empty fragment.
-        if (url.g.length > 0) {
+        if (url.encodedFragment.length > 0) {
             builder.append('#')
-            builder.append(url.g)
+            builder.append(url.encodedFragment)
         }
     }
 
@@ -1226,24 +1229,24 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun indexOfKeyHint(provider: sn5, key: Any?, index: Int): Int {
-        // Falls back to the hinted index when the key is null, the provider is empty, or d reports
+    fun indexOfKeyHint(provider: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider, key: Any?, index: Int): Int {
+        // Falls back to the hinted index when the key is null, the provider is empty, or getIndex reports
         // -1. The hint is tried first to avoid the lookup.
         if (key == null) return index
-        if (provider.a() == 0) return index
+        if (provider.itemCount == 0) return index
         // The bound check keeps getKey from being called with an index past the end.
-        if (index < provider.a() && key == provider.getKey(index)) {
+        if (index < provider.itemCount && key == provider.getKey(index)) {
             return index
         }
-        val found = provider.d(key)
+        val found = provider.getIndex(key)
         return if (found != -1) found else index
     }
 
     @JvmStatic
-    fun authorityString(url: xea): String {
+    fun authorityString(url: URLBuilder): String {
         val stringBuilder = StringBuilder()
-        val username = url.e
-        val password = url.f
+        val username = url.encodedUser
+        val password = url.encodedPassword
         if (username != null) {
             stringBuilder.append(username)
             if (password != null) {
@@ -1254,14 +1257,14 @@ object QueryParams2 {
         }
         val userInfoStr = stringBuilder.toString()
         val result = StringBuilder(userInfoStr)
-        val targetHost = url.a
+        val targetHost = url.host
         result.append(targetHost)
-        val port = url.c
-        // The port is omitted when it is 0 or equals the scheme's default from url.d().U. With a
+        val port = url.port
+        // The port is omitted when it is 0 or equals the scheme's default from url.protocol.defaultPort. With a
         // default of 443, port 443 gives "host" and 8080 gives "host:8080".
-        if (port != 0 && port != url.d().U) {
+        if (port != 0 && port != url.protocol.defaultPort) {
             result.append(":")
-            result.append(url.c.toString())
+            result.append(url.port.toString())
         }
         return result.toString()
     }
@@ -1282,8 +1285,8 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun pathString(url: xea): String {
-        val segments: List<*> = url.h
+    fun pathString(url: URLBuilder): String {
+        val segments: List<*> = url.encodedPathSegments
         // No segments give "". A single empty segment gives "/". Otherwise the segments are joined
         // with '/', so ["", "a", "b"] gives "/a/b" and ["a"] gives "a".
         if (segments.isEmpty()) return ""
@@ -1295,7 +1298,7 @@ object QueryParams2 {
 
     @JvmStatic
     fun toSharedStateFlow(source: androidx.navigation.NavDestination): ot8 {
-        return st8.a0(source, u76(24.toByte()))
+        return st8.a0(source, DispatchFunction7(24.toByte()))
     }
 
     @JvmStatic

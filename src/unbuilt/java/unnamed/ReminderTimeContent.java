@@ -7,6 +7,7 @@ import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -25,13 +26,13 @@ import java.time.Month;
  * picker.
  */
 public final class ReminderTimeContent implements Function3 {
-    public final DateSelector dateSelector;
+    public final Function2 dateSelector;
     public final boolean enabled;
     public final Function1 onTimeChange;
     public final MutableState showPickerState;
     public final int totalMinutes;
 
-    public ReminderTimeContent(boolean z, Function1 function1, int i, DateSelector dateSelector, MutableState mutableState2) {
+    public ReminderTimeContent(boolean z, Function1 function1, int i, Function2 dateSelector, MutableState mutableState2) {
         this.enabled = z;
         this.onTimeChange = function1;
         this.totalMinutes = i;

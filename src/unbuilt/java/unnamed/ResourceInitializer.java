@@ -127,14 +127,14 @@ public final class ResourceInitializer implements Function0 {
                 return arrayList;
             case 22:
                 // Same shape as selector 21, but it uses secondaryStyle and comparator 19, and
-                // adds one new ImageDecoderFactory per element. Three entries in the sorted list
+                // adds one new AnimatedImageDecoder.Factory per element. Three entries in the sorted list
                 // give three decoder factories.
                 List decoderTargets = CollectionsKt2.sortedWith((List) PreviewStyles.secondaryStyle.getValue(), new SortingComparator((byte) 19));
                 ArrayList arrayList2 = new ArrayList();
                 int size2 = decoderTargets.size();
                 while (i < size2) {
                     ((coil3.util.DecoderServiceLoaderTarget) decoderTargets.get(i)).getClass();
-                    arrayList2.add(new ImageDecoderFactory());
+                    arrayList2.add(new coil3.gif.AnimatedImageDecoder.Factory());
                     i++;
                 }
                 return arrayList2;

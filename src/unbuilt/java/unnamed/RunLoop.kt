@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.cancelAndJoin
 
 object RunLoop {
     @Volatile
@@ -11,7 +12,7 @@ object RunLoop {
     suspend fun runLoop() {
         while (true) {
             // Any current task finishes before the stop flag is checked.
-            task?.let { ComposeHelpers3.awaitCompletion(it) }
+            task?.let { it.cancelAndJoin() }
             if (stopFlag.isStopRequested()) break
             delay(pollInterval)
         }

@@ -47,7 +47,6 @@ public final class ScreenContent9 implements Function3 {
                     Modifier cacheConfig = SizeModifiers.fillWidth;
                     // The result is discarded.
                     BoxConstraints.constraints(BoxWithConstraints);
-                    SpacingSpec spacing = SettingsComponentsKt.smallSpacing;
                     kotlin.Lazy styleConfig = AppControlKt.enabledFlag;
                     Modifier c = AppUiKt.paddingSymmetric(0.0f, 0.0f, 2, cacheConfig);
                     androidx.compose.ui.layout.MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);

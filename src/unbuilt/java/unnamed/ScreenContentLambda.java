@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function2 {
     * Builds branch 2. handler and contentState land in sixth and seventh, and both callbacks in
     * fourth and fifth, matching the reads in case 2.
     */
-   public ScreenContentLambda(MeasureHost host, androidx.compose.foundation.interaction.MutableInteractionSource density, PendingActionHolder pendingHolder, ActionHandler handler, ContentState contentState, Function1 firstCallback, Function1 secondCallback) {
+   public ScreenContentLambda(androidx.compose.animation.core.MutableTransitionState host, androidx.compose.foundation.interaction.MutableInteractionSource density, PendingActionHolder pendingHolder, ActionHandler handler, ContentState contentState, Function1 firstCallback, Function1 secondCallback) {
       this.branch = 2;
       this.first = host;
       this.second = density;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Function2 {
             return unit;
          }
          case 2: {
-            MeasureHost host = (MeasureHost)first;
+            androidx.compose.animation.core.MutableTransitionState host = (androidx.compose.animation.core.MutableTransitionState)first;
             androidx.compose.foundation.interaction.MutableInteractionSource density = (androidx.compose.foundation.interaction.MutableInteractionSource)second;
             PendingActionHolder pendingHolder = (PendingActionHolder)third;
             ActionHandler handler = (ActionHandler)sixth;
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements Function2 {
 
                // Visibility is driven by host. The content lambda is memoized like the dialog body
                // in case 1.
-               VisibilityAnimations.animatedVisibility(host, null, enter, fadeScaleOut.plus(EnterExitTransitionKt.slideOutVertically(slideOutSpec, (Function1)slideOutOffset)), null,
+               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(host, null, enter, fadeScaleOut.plus(EnterExitTransitionKt.slideOutVertically(slideOutSpec, (Function1)slideOutOffset)), null,
                      ComposeHelpers.rememberComposableLambda(1430701094, new AnimatedContentLambda(density, pendingHolder, handler, contentState, firstCallback, secondCallback, (byte)4), composer), composer,
                      200064, 18);
             } else {

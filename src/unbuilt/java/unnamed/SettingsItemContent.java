@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -32,16 +35,16 @@ public final class SettingsItemContent implements Function4 {
     public final String description;
     public final InteractionSource2 popupState;
     public final boolean showAiIcon;
-    public final SharedElements iconFactory;
+    public final SharedTransitionScope iconFactory;
     public final Function0 onAiIconClick;
     public final Function0 onTrailingClick;
     public final boolean showBadge;
     public final boolean highlighted;
     public final long highlightColor;
     public final Function0 onBadgeClick;
-    public final StateSource iconStyle;
+    public final AnimatedVisibilityScope iconStyle;
 
-    public SettingsItemContent(String title, Function1 onValueChange, Function0 onClick, boolean showLeadingIcon, String iconKey, float height, String description, InteractionSource2 popupState, boolean showAiIcon, SharedElements iconFactory, Function0 onAiIconClick, Function0 onTrailingClick, boolean showBadge, boolean highlighted, long highlightColor, Function0 onBadgeClick, StateSource iconStyle) {
+    public SettingsItemContent(String title, Function1 onValueChange, Function0 onClick, boolean showLeadingIcon, String iconKey, float height, String description, InteractionSource2 popupState, boolean showAiIcon, SharedTransitionScope iconFactory, Function0 onAiIconClick, Function0 onTrailingClick, boolean showBadge, boolean highlighted, long highlightColor, Function0 onBadgeClick, AnimatedVisibilityScope iconStyle) {
         this.title = title;
         this.onValueChange = onValueChange;
         this.onClick = onClick;
@@ -63,7 +66,7 @@ public final class SettingsItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) receiver;
+        AnimatedContentScope scope = (AnimatedContentScope) receiver;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();

@@ -232,7 +232,7 @@ public final class StateAction implements Function0 {
                kotlinx.datetime.LocalDateTime now = RecurrenceUtils.now();
                // Weekly preselects today's weekday. Every other frequency starts with no days.
                List days = frequency == RepeatFrequency.WEEKLY
-                  ? CollectionUtils2.singletonListOf(Integer.valueOf(WeekdayUtils.toNumber(now.getDate().getDayOfWeek())))
+                  ? CollectionUtils2.singletonListOf(Integer.valueOf(kotlinx.datetime.DayOfWeekKt.getIsoDayNumber(now.getDate().getDayOfWeek())))
                   : EmptyList.INSTANCE;
                LocalTime time = null;
                if (current != null) {

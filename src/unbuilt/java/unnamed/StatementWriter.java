@@ -206,8 +206,8 @@ public abstract class StatementWriter {
         if (!id.equals(NotesRef.INSTANCE)) {
             if (id instanceof PropertyColumn) {
                 PropertyColumn propertyColumn = (PropertyColumn) id;
-                if (!propertyColumn.type.getStatus().isHidden()) {
-                    return new PropertyBlock(buildCacheKey(id, key), propertyColumn.type, null, null, null, null, 0, false, timestamp, 2097148);
+                if (!propertyColumn.propertyType.getValueType().isHidden()) {
+                    return new PropertyBlock(buildCacheKey(id, key), propertyColumn.propertyType, null, null, null, null, 0, false, timestamp, 2097148);
                 }
             } else {
                 if (!(id instanceof CustomPropertyColumn)) {

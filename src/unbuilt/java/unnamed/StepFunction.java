@@ -134,7 +134,7 @@ public final class StepFunction implements Function1 {
                 // input.
                 newList.getClass();
                 // Sized from the new list, 10 when its size is unknown, and never below 16.
-                int mapCapacity = MapSizes.mapCapacity(CollectionHelpers.sizeOrDefault(newList, 10));
+                int mapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.sizeOrDefault(newList, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }

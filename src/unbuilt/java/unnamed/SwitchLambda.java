@@ -120,17 +120,17 @@ public final class SwitchLambda implements Function0 {
                 return packedIntOffset;
 
             case 8:
-                ContextMenuEntry item = (ContextMenuEntry) secondValue;
+                ContextMenuItem item = (ContextMenuItem) secondValue;
                 Closeable2 closeable = (Closeable2) firstValue;
                 item.onClick.invoke(closeable);
                 break;
 
             case 9:
-                ((BackStackNavigator) secondValue).popBackStack((NavBackStackEntry) firstValue, false);
+                ((androidx.navigation.Navigator) secondValue).popBackStack((NavBackStackEntry) firstValue, false);
                 break;
 
             case 10:
-                ClipboardWriter writer = (ClipboardWriter) secondValue;
+                androidx.compose.ui.platform.AndroidClipboardManager writer = (androidx.compose.ui.platform.AndroidClipboardManager) secondValue;
                 InboxViewModel viewModel = (InboxViewModel) firstValue;
 
                 // Puts empty text on the clipboard, then resets the view model.
@@ -142,7 +142,7 @@ public final class SwitchLambda implements Function0 {
 
             case 11:
                 InboxViewModel viewModel1 = (InboxViewModel) secondValue;
-                String id1 = ((InboxMediaItem) firstValue).id;
+                String id1 = ((MediaItem) firstValue).id;
                 id1.getClass();
 
                 MutableStateFlow pageState = viewModel1.pageState;

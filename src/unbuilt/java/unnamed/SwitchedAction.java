@@ -430,14 +430,14 @@ public final class SwitchedAction implements Function0 {
                             }
                             foreground.f.put(workSpecId, workSpecEntry);
                             Context context2 = foreground.b;
-                            WorkGenerationalId tMapping = GlanceHelpers.D(workSpecEntry.a);
+                            WorkGenerationalId tMapping = androidx.work.impl.model.WorkSpecKt.generationalId(workSpecEntry.a);
                             Intent intent = vm9.c(context2, tMapping, foregroundInfo);
                             // The foreground service is started only when an entry was actually
                             // moved out of g.
                             context2.startForegroundService(intent);
                         }
                     }
-                    WorkGenerationalId workTMapping = GlanceHelpers.D(workSpec);
+                    WorkGenerationalId workTMapping = androidx.work.impl.model.WorkSpecKt.generationalId(workSpec);
 
                     String foregroundTag = vm9.c0;
                     // The notify intent is sent whether or not an entry was moved. It carries the

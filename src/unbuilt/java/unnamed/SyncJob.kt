@@ -61,16 +61,16 @@ class SyncJob(val manager: EmberLanSyncManager) {
         }
 
         if (pushSuccess && applySuccess && !unchangedDesktop) {
-            mutableState.value = with(manager) { remoteResult.changesWaitingToRetry.combineSyncCount(SyncCommitEvent) }
+            mutableState.value = with(manager) { remoteResult.changesWaitingToRetry.combineSyncCount(SyncSucceeded) }
             withContext(Dispatchers.IO) {
                 SyncCoroutine(mediaRepository).run()
             }
         } else {
-            mutableState.value = SyncNoChangesEvent
+            mutableState.value = SyncIdle
         }
     } catch (e: SchemaMismatchException) {
         Log.e("FendatoLanSync", "manual sync blocked by schema mismatch: ${e.message}", e)
-        mutableState.value = SyncSchemaErrorEvent
+        mutableState.value = SyncSchemaMismatch
     } catch (e: Exception) {
         e.printStackTrace()
         mutableState.value = SyncErrorEvent(e.message)

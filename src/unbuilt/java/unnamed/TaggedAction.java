@@ -126,7 +126,7 @@ public final class TaggedAction implements Function0 {
                 SelectionPosition position;
                 if (pending != null) {
                     // A pending selection counts only if it targets this event.
-                    if (!EventUtils.matches(calendarEvent, pending.target)) {
+                    if (!Strings.matches(calendarEvent, pending.target)) {
                         pending = null;
                     }
                     if (pending != null) {

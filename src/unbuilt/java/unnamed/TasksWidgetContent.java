@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.TextUnit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.RowScope;
+import androidx.glance.text.TextKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.ActionKt;
 import androidx.glance.action.ActionParametersKt;
@@ -35,7 +37,7 @@ public final class TasksWidgetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ContentScope scope = (ContentScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -64,7 +66,7 @@ public final class TasksWidgetContent implements Function3 {
             TextUnit textSize = LongBits.box(fontSize);
             androidx.glance.text.FontWeight fontWeight = GlanceFontWeights.of(700);
             androidx.glance.text.TextStyle titleStyle = GlanceTextStyles.of(titleColor, textSize, fontWeight, null, null, null, 120);
-            WidgetTexts.text(title, RectKt.withClipListener(ContentScope.defaultModifier(), this.tasksProvider), titleStyle, 1, composer, 3072, 0);
+            TextKt.Text(title, ActionKt.clickable(scope.defaultWeight(GlanceModifier.Companion), this.tasksProvider), titleStyle, 1, composer, 3072, 0);
             AndroidResourceImageProvider iconResource = new AndroidResourceImageProvider(R.drawable.ic_widget_check_square);
             String completedTasksLabel = MathUtil.stringResource2(R.string.widget_completed_tasks, new Object[0], composer);
             ColorProvider activeColor;

@@ -337,7 +337,7 @@ public final class TextTransform implements Function1 {
                     ByteBuffer byteBuffer = (ByteBuffer) obj;
                     byteBuffer.getClass();
                     // j is the total byte allowance and byteCounter.element the bytes already
-                    // sent. For example, j=100, written=90 and 25 bytes remaining gives j2=10, so
+                    // sent. For example, j=100, byteCounter.element=90 and 25 bytes remaining gives j2=10, so
                     // only 10 bytes are written.
                     long j2 = j - byteCounter.element;
                     // The int cast is in range because j2 is below remaining(), which is an int.
@@ -461,7 +461,7 @@ public final class TextTransform implements Function1 {
                 case 12:
                     ArrayList arrayList8 = (ArrayList) obj3;
                     ChartState chartState = (ChartState) obj2;
-                    AbstractPainter abstractPainter = (AbstractPainter) obj;
+                    Placeable.PlacementScope abstractPainter = (Placeable.PlacementScope) obj;
                     int size = arrayList8.size();
                     for (int i2 = 0; i2 < size; i2++) {
                         MeasuredItem measuredItem = (MeasuredItem) arrayList8.get(i2);
@@ -509,9 +509,9 @@ public final class TextTransform implements Function1 {
                             if (renderer != null) {
                                 // Placeables with an animation renderer are drawn through their
                                 // layer; the rest are placed directly.
-                                AbstractPainter.placeWithLayer(abstractPainter, placeable2, jPlaced, renderer);
+                                abstractPainter.placeWithLayer(placeable2, (int) (jPlaced >> 32), (int) jPlaced, renderer, 0.0f);
                             } else {
-                                AbstractPainter.place(abstractPainter, placeable2, jPlaced);
+                                abstractPainter.place(placeable2, (int) (jPlaced >> 32), (int) jPlaced, 0.0f);
                             }
                         }
                     }
@@ -521,14 +521,14 @@ public final class TextTransform implements Function1 {
                 case 14:
                     Placeable placeable3 = (Placeable) obj3;
                     Placeable placeable4 = (Placeable) obj2;
-                    AbstractPainter abstractPainter2 = (AbstractPainter) obj;
+                    Placeable.PlacementScope abstractPainter2 = (Placeable.PlacementScope) obj;
                     abstractPainter2.getClass();
                     float f2 = 0;
                     // The first placeable sits at x=0 and the second is aligned to the far edge;
                     // both are centred on the other axis. For example, 48 and 20 give an offset of
                     // 14.
-                    abstractPainter2.drawWithAlpha(placeable3, 0, (r82.g(j) - placeable3.getHeight()) / 2, f2);
-                    abstractPainter2.drawWithAlpha(placeable4, r82.h(j) - placeable4.getWidth(), (r82.g(j) - placeable4.getHeight()) / 2, f2);
+                    abstractPainter2.place(placeable3, 0, (r82.g(j) - placeable3.getHeight()) / 2, f2);
+                    abstractPainter2.place(placeable4, r82.h(j) - placeable4.getWidth(), (r82.g(j) - placeable4.getHeight()) / 2, f2);
                     return unitValue;
                 default:
                     PageCacheHolder pageCacheHolder = (PageCacheHolder) obj3;

@@ -239,7 +239,7 @@ public final class TransformFunction implements Function1<Object, Object> {
                 throw new ks6(0);
             }
             case 23: {
-                AbstractPainter composition2 = (AbstractPainter) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope composition2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return unitValue;
             }
             case 24: {

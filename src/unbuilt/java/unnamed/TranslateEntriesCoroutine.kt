@@ -99,7 +99,7 @@ class TranslateEntriesCoroutine(
                     cache = LinkedHashMap()
                     val blocks = snapshot.blocks
                     results = ArrayList(AppHelpers2.sizeOrDefault(blocks, 10))
-                    iterator = blocks.iterator()
+                    iterator = blocks.iterator() as Iterator<AnnotationItem>
                 }
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -185,7 +185,7 @@ class TranslateEntriesCoroutine(
                     cache = LinkedHashMap()
                     val blocks = snapshot.blocks
                     results = ArrayList(AppHelpers2.sizeOrDefault(blocks, 10))
-                    iterator = blocks.iterator()
+                    iterator = blocks.iterator() as Iterator<AnnotationItem>
                 }
                 while (true) {
                     if (!iterator.hasNext()) {

@@ -221,7 +221,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                     }
                     s74.U(setMeasurePolicy, composer7, column);
                     s74.U(setCompositionLocalMap, composer7, currentLocalMap);
-                    ComposeNodeOutlines.applyCompositeKeyHash(hashCode, composer7, setCompositeKeyHash, composer7);
+                    ComposeRuntime.applyKeyHash(hashCode, composer7, setCompositeKeyHash, composer7);
                     s74.U(setModifier, composer7, resolveModifierWithKey);
                     // Each j0 opened here and per row must be balanced. The r(false)/r(true) pair
                     // inside the loop closes one row node. The pair after the loop closes the
@@ -247,8 +247,8 @@ public final class TwoArgDispatchFunction implements Function2 {
                         }
                         s74.U(setMeasurePolicy, composer7, rowPolicy);
                         s74.U(setCompositionLocalMap, composer7, currentLocalMap2);
-                        ComposeNodeOutlines.applyCompositeKeyHash(hashCode2, composer7, setCompositeKeyHash, composer7);
-                        Iterator it = ComposeNodeOutlines.applyModifierAndIterate(composer7, resolveModifierWithKey2, setModifier, -693424582, row);
+                        ComposeRuntime.applyKeyHash(hashCode2, composer7, setCompositeKeyHash, composer7);
+                        Iterator it = ComposeRuntime.keyedIterator(composer7, resolveModifierWithKey2, setModifier, -693424582, row);
                         while (it.hasNext()) {
                             LineStyle lineStyle2 = (LineStyle) it.next();
                             String lineStyleLabel = Renderer.lineStyleLabel(lineStyle2, composer7);
@@ -478,7 +478,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 if (composer17.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     // The number style is previewed on the fixed sample 1234.5, formatted as
                     // NUMBER with the captured style.
-                    DatabaseNumberFormat copy$default = DatabaseNumberFormat.copy$default(databaseNumberFormat, numberStyle, null, FormatKind.NUMBER, 0.0d, false, 26);
+                    DatabaseNumberFormat copy$default = DatabaseNumberFormat.copy$default(databaseNumberFormat, numberStyle, null, NumberDisplay.NUMBER, 0.0d, false, 26);
                     Measure.render(AlignmentHelper.format(copy$default, 1234.5d), composer17, 0);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed
 import androidx.compose.runtime.MutableState
+import androidx.room.util.performBlocking
+import kotlinx.datetime.todayIn
 
 import android.util.Log
 import kotlinx.coroutines.CancellationException
@@ -217,7 +219,7 @@ class WidgetSyncWorker private constructor(
         for (folder in (folders as Iterable<Folder>).filter { it.parentFolderId == parentId && !it.isDeleted }) {
             withContext(Dispatchers.IO, NoteRepositoryTask(repository, folder.folderId, 5))
         }
-        val categories = runInDatabase(repository.categoryDao.db, true, false, AllCategoriesQuery(29))
+        val categories = performBlocking(repository.categoryDao.db, true, false, AllCategoriesQuery(29))
         for (category in (categories as Iterable<Category>).filter { it.parentId == parentId && !it.deleted }) {
             withContext(Dispatchers.IO, NoteRepositoryTask(repository, category.id, 4))
         }
@@ -431,7 +433,7 @@ class WidgetSyncWorker private constructor(
                 val note = noteDao.findById(noteId) as Note?
                 val updatedAt = note?.updatedAt
                 if (since != null && updatedAt != null && since > updatedAt) {
-                    runInDatabase(noteDao.db, false, true, NoteTimestampUpdate(since, noteId, 8))
+                    performBlocking(noteDao.db, false, true, NoteTimestampUpdate(since, noteId, 8))
                 }
                 return true
             }
@@ -580,11 +582,11 @@ class WidgetSyncWorker private constructor(
             16 -> return collectFlow()
             else -> {
                 val source = payload as WidgetDataSource
-                val today = todayIn(SystemClock.instance, currentTimeZone())
+                val today = kotlinx.datetime.Clock.System.todayIn(kotlinx.datetime.TimeZone.currentSystemDefault())
                 val events: List<WidgetEvent>
                 try {
                     val eventDao = source.eventDao
-                    val rows = runInDatabase(
+                    val rows = performBlocking(
                         eventDao.db, true, false, EventQuery(16, eventDao, today.toString()),
                     ) as Iterable<WidgetEvent>
                     val upcoming = rows.filter { it.cancelledAt == null }
@@ -594,7 +596,7 @@ class WidgetSyncWorker private constructor(
                     return null
                 }
                 val categories: Map<String, Any?> = try {
-                    val rows = runInDatabase(
+                    val rows = performBlocking(
                         source.categoryDao.db, true, false, CategoryListQuery(0),
                     ) as Iterable<CalendarCategory>
                     rows.associateBy({ it.categoryId }, { it.name })

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AppSettingsStore;
-import unnamed.AppUtils;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NoteCardStateProvider;
@@ -49,7 +49,7 @@ public final class NoteCardWidgetPickerActivity extends ComponentActivity {
         }
         EdgeToEdge.enable(this);
         // The setting is copied once as an int. Later changes to it are not seen here.
-        int settingValue = ((AppSettingsStore) AppUtils.scopeOf(this)
+        int settingValue = ((AppSettingsStore) AndroidKoinScopeExtKt.getKoinScope(this)
                 .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).getInterfaceScalePercent();
         WidgetPickerContent2 content = new WidgetPickerContent2((byte) 2, settingValue, appWidgetId, this);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1789503828, true, content));

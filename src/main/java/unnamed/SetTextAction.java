@@ -4,23 +4,23 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Both modes copy the source folder name into text. Mode 0 then sets the flag through
- * setEnabledFlag, and mode 1 through setDisabledFlag.
+ * Both modes copy the source folder name into text and then set the flag to true; mode 0 is
+ * built with two extra states that it does not keep.
  */
 public final class SetTextAction implements Function0 {
     public final byte mode;
-    public final ActionSource source;
+    public final HomeListEntry source;
     public final MutableState text;
     public final MutableState flag;
 
-    public SetTextAction(ActionSource source, MutableState text, MutableState hasText, MutableState firstLoad, MutableState flag) {
+    public SetTextAction(HomeListEntry source, MutableState text, MutableState hasText, MutableState firstLoad, MutableState flag) {
         this.mode = (byte) 0;
         this.source = source;
         this.text = text;
         this.flag = flag;
     }
 
-    public SetTextAction(ActionSource actionSource, MutableState mutableState2, MutableState flag) {
+    public SetTextAction(HomeListEntry actionSource, MutableState mutableState2, MutableState flag) {
         this.mode = (byte) 1;
         this.source = actionSource;
         this.text = mutableState2;
@@ -33,16 +33,14 @@ public final class SetTextAction implements Function0 {
             case 0: {
                 // source must be a HomeFolderKey, or this cast throws ClassCastException.
                 String folderName = ((HomeFolderKey) this.source).folder.name;
-                float padding = PageSettingsUi.ContentPadding;
                 this.text.setValue(folderName);
-                PageSettingsUi.setEnabledFlag(this.flag, true);
+                AnnotationUtils.setFlag(this.flag, true);
                 return UnitValue.INSTANCE;
             }
             default: {
                 String folderName = ((HomeFolderKey) this.source).folder.name;
-                float padding = PageSettingsUi.ContentPadding;
                 this.text.setValue(folderName);
-                PageSettingsUi.setDisabledFlag(this.flag, true);
+                AnnotationUtils.setFlag(this.flag, true);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,0 +1,3 @@
+package unnamed
+
+data class AttachmentEntry(val source: String, val target: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** LAN sync is fetching the desktop's changes. */
+object SyncFetchedEvent : ItemSyncState

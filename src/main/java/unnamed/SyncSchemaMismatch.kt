@@ -1,0 +1,4 @@
+package unnamed
+
+/** LAN sync blocked: the desktop's schema does not match this app's. */
+object SyncSchemaMismatch : ItemSyncState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** LAN sync did not start: another sync holds the lock. */
+object SyncSkippedEvent : ItemSyncState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** LAN sync is sending local changes. */
+object SyncStartedEvent : ItemSyncState
