@@ -143,7 +143,7 @@ public abstract class AgendaWidgetUi {
             if(flag)
             {
                 composer.startReplaceGroup(-1966141125);
-                AbstractValueDecoder.IconWithLabel(PaddingModifiers.padding(SizeModifiers.fillMaxSize(surface2), 0F, paddedSize, 12F, 0F, 9), 1, 1, ComposeHelpers.rememberMutableState(565999541, new StateContent(calendarwidgetstate, (byte)1), composer), composer, 3072, 0);
+                GlanceLayouts.column(PaddingModifiers.padding(SizeModifiers.fillMaxSize(surface2), 0F, paddedSize, 12F, 0F, 9), 1, 1, ComposeHelpers.rememberMutableState(565999541, new StateContent(calendarwidgetstate, (byte)1), composer), composer, 3072, 0);
                 composer.endReplaceGroup();
                 scopeupdate = composer.endRestartGroup();
                 if(scopeupdate != null)

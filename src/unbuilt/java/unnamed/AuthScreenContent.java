@@ -148,7 +148,7 @@ public final class AuthScreenContent implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
 
-                    StatementWriter.postToMainLoop((Function0)callback, composer);
+                    androidx.compose.runtime.EffectsKt.SideEffect((Function0)callback, composer, 0);
                 }
 
                 return unit;

@@ -77,6 +77,6 @@ public final class CameraInfoProvider implements CameraInfoBase, ClassLookup {
         value.getClass();
         // In Camera2, 1 is LENS_FACING_BACK, so the last argument is true only for back-facing
         // cameras.
-        return MapMerge.getRelativeImageRotation(MapMerge.rotationToDegrees(i), ((Number) value).intValue(), 1 == getLensFacing());
+        return androidx.camera.core.impl.utils.CameraOrientationUtil.getRelativeImageRotation(androidx.camera.core.impl.utils.CameraOrientationUtil.surfaceRotationToDegrees(i), ((Number) value).intValue(), 1 == getLensFacing());
     }
 }

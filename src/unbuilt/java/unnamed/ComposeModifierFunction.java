@@ -55,7 +55,7 @@ public final class ComposeModifierFunction implements Function3 {
                     value = new RangeOffsetMapper(handleColor, contentFn, flagValue);
                     composer.updateRememberedValue(value);
                 }
-                Modifier result = MapMerge.wrapKeyEvents(modifier, (Function1) value);
+                Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (Function1) value);
                 composer.endReplaceGroup();
                 return result;
             }

@@ -124,7 +124,7 @@ public final class ContentLambda13 implements Function2 {
                         composer.startReplaceableGroup(1218312596);
                         GlanceModifier base = SizeModifiers.fillMaxSize(modifier);
                         float gap = AgendaWidgetSender.SPACING;
-                        AbstractValueDecoder.IconWithLabel(ComposeUtils.withClipListener(PaddingModifiers.padding(base, 0.0F, 42.0F, 16.0F, 0.0F, 9), request), 1, 1, ComposableLambdas.rememberMutableState(-1632954702, new AgendaStateContent(state, (byte) 0), composer), composer, 3072, 0);
+                        GlanceLayouts.column(ComposeUtils.withClipListener(PaddingModifiers.padding(base, 0.0F, 42.0F, 16.0F, 0.0F, 9), request), 1, 1, ComposableLambdas.rememberMutableState(-1632954702, new AgendaStateContent(state, (byte) 0), composer), composer, 3072, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1219179914);

@@ -116,7 +116,7 @@ implements Function0 {
             // Case 0 comes last and has no break. It leaves the switch with its result already
             // set.
             case 0: {
-                result = PropertyType.Companion.serializer();
+                result = CellAlignment.Companion.serializer();
             }
         }
         return result;

@@ -109,7 +109,7 @@ public final class DeferredTask implements Function0 {
                     if (store == null) {
                         // The old preferences file is deleted only on the path that creates a new
                         // store.
-                        File legacyFile = AppUtils3.getPreferencesFile(holder.context, "GlanceAppWidgetManager");
+                        File legacyFile = androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(holder.context, "GlanceAppWidgetManager");
                         if (legacyFile.exists()) {
                             legacyFile.delete();
                         }

@@ -65,7 +65,7 @@ public final class DetailsComposable implements Function3 {
                 if (composer.shouldExecute((intValue & 19) != 18, 1 & intValue)) {
                     ComposeUtils2.SectionLabel(item.rightLabel, composer, 0);
                     SpacerKt.Spacer(SizeModifiers.width(androidx.glance.GlanceModifier.Companion, 6.0f), composer, 0, 0);
-                    AbstractValueDecoder.IconWithLabel(rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion), 0, 0, ComposeHelpers.rememberMutableState(-361430925, new DetailsComposable(item, (byte) 0), composer), composer, 3072, 6);
+                    GlanceLayouts.column(rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion), 0, 0, ComposeHelpers.rememberMutableState(-361430925, new DetailsComposable(item, (byte) 0), composer), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ public abstract class DiagnosticsFormatter {
         Iterator it = ids.iterator();
         while (it.hasNext()) {
             WorkSpec spec = (WorkSpec) it.next();
-            WorkGenerationalId info = GlanceHelpers.copyOf(spec);
+            WorkGenerationalId info = androidx.work.impl.model.WorkSpecKt.generationalId(spec);
             String workId = spec.id;
             // The getClass calls only force a NullPointerException on null receivers before each
             // query.

@@ -449,7 +449,7 @@ public final class DispatchingLambda implements Function2 {
             // The top fade and the banner are drawn after either branch.
             UiHelpers.renderTopFade(ColorScheme2.TOP_FADE_HEIGHT, null, composer, 0, 2);
             GlanceModifier m5 = AppUtils3.withEmptyInset(GlanceModifier.Companion);
-            GlanceModifier m6 = AppUtils3.withSizeModifier(m5, ColorScheme2.CONTENT_WIDTH);
+            GlanceModifier m6 = SizeModifiers.size(m5, ColorScheme2.CONTENT_WIDTH);
             GlanceModifier topBar = PaddingModifiers.padding(m6, 0.0F, 12.0F, 16.0F, 0.0F, 9);
             AppUiUtils.Banner(topBar, 0, 1,
                     ComposeHelpers.rememberMutableState(652629168, new ComposeContentLambda4(context, s), composer),

@@ -51,7 +51,7 @@ public final class IconContent implements Function3 {
             // and pass 2 instead of 1.
             float f5 = notificationItem.isUnread && !z ? 34.0f : 18.0f;
             float f6 = z ? 18.0f : 12.0f;
-            AbstractValueDecoder.IconWithLabel(PaddingModifiers.padding(weight, 18.0f, this.spacing, f5, f6, 0), z ? 2 : 1, 0, ComposeHelpers.rememberComposableLambda(971190045, new NotificationItemLambda(notificationItem, z, (byte) 1), composer), composer, 3072, 4);
+            GlanceLayouts.column(PaddingModifiers.padding(weight, 18.0f, this.spacing, f5, f6, 0), z ? 2 : 1, 0, ComposeHelpers.rememberComposableLambda(971190045, new NotificationItemLambda(notificationItem, z, (byte) 1), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }

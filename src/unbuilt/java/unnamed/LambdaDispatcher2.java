@@ -140,7 +140,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return new BinderRegistry((SaveableStateRegistry) this.first, (Map) obj, (ItemBinder) this.second);
             case 6:
                 ContentMeasurePolicy contentMeasurePolicy = (ContentMeasurePolicy) this.second;
-                ArrayList listMapWithPositions = MapMerge.mapWithPositions((List) this.first, contentMeasurePolicy.contentProvider);
+                ArrayList listMapWithPositions = MapMergeCopies.mapWithPositions((List) this.first, contentMeasurePolicy.contentProvider);
                 // A null mapping draws nothing. An entry without a position supplier is drawn at
                 // packed offset 0.
                 if (listMapWithPositions != null) {

@@ -324,9 +324,9 @@ public final class LambdaDispatcher3 implements Function1 {
                     }
                 }
                 // Same lookup as case 25, except that a found serializer is passed through
-                // AppHelpers.wrapIfNeeded. A null result is returned as null without wrapping.
+                // BuiltinSerializersKt.getNullable. A null result is returned as null without wrapping.
                 if (serializer2 != null) {
-                    return AppHelpers.wrapIfNeeded(serializer2);
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer2);
                 }
                 return null;
             case 27:

@@ -49,7 +49,7 @@ public final class MessageBodyContent implements Function2 {
                     // has its own replace group key.
                     if (checklistWidgetState.lines.isEmpty()) {
                         composer.startReplaceGroup(818587403);
-                        AbstractValueDecoder.IconWithLabel(ComposeUtils.withClipListener(PaddingModifiers.padding(SizeModifiers.fillMaxSize(GlanceModifier.Companion), 0.0f, NoteWidgetComponentsKt.SectionPadding, 22.0f, 0.0f, 9), modifier), 0, 0, AppUtils2.lazyQuaternary, composer, 3072, 6);
+                        GlanceLayouts.column(ComposeUtils.withClipListener(PaddingModifiers.padding(SizeModifiers.fillMaxSize(GlanceModifier.Companion), 0.0f, NoteWidgetComponentsKt.SectionPadding, 22.0f, 0.0f, 9), modifier), 0, 0, AppUtils2.lazyQuaternary, composer, 3072, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(819040530);

@@ -221,7 +221,7 @@ public final class MultiCaseLambda implements Function1 {
                                     // they are mapped back to offsets in the original text before
                                     // packing start and end.
                                     OffsetMapping mapping = transform.filter(new AnnotatedString(text, java.util.Collections.emptyList())).getOffsetMapping();
-                                    long packed = GlanceHelpers.packTextRange(mapping.transformedToOriginal((int) (boundary >> 32)), mapping.transformedToOriginal((int) (boundary & 0xffffffffL)));
+                                    long packed = androidx.compose.ui.text.TextRangeKt.TextRange(mapping.transformedToOriginal((int) (boundary >> 32)), mapping.transformedToOriginal((int) (boundary & 0xffffffffL)));
                                     wordRange = TextRanges.box(packed);
                                 }
                             }
@@ -296,7 +296,7 @@ public final class MultiCaseLambda implements Function1 {
                         int intValue = number.intValue();
                         // Places a collapsed selection at the tapped offset. For example, offset 7
                         // packs as (7, 7). A null offset leaves the value unchanged.
-                        valueState.setValue(TextFieldValues.copy((TextFieldValue) valueState.getValue(), null, GlanceHelpers.packTextRange(intValue, intValue), 5));
+                        valueState.setValue(TextFieldValues.copy((TextFieldValue) valueState.getValue(), null, androidx.compose.ui.text.TextRangeKt.TextRange(intValue, intValue), 5));
                     }
                     // handledState is set to true for every tap that is not on a link, even when
                     // no offset was found.

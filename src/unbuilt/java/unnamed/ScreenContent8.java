@@ -156,7 +156,7 @@ public final class ScreenContent8 implements Function3 {
                Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(1.0F, true), 46.0F);
                RoundedCornerShape shape = Shapes.rounded(12.0F);
                // The card colors come from surfaceStart and surfaceEnd of the current scheme.
-               AbstractValueDecoder.SelectableCard(onClick, buttonModifier, false, shape, PaddingDefaults.createPadding(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceStart, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceEnd, composer), PaddingDefaults.createSpacing(30), null, null, UiUtils.springBouncy, composer, 805306368, 452);
+               androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, false, shape, PaddingDefaults.createPadding(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceStart, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceEnd, composer), PaddingDefaults.createSpacing(30), null, null, null, UiUtils.springBouncy, composer, 805306368, 452);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public abstract class ScrimKt {
                 composer.updateRememberedValue(drawer);
                 objQ = drawer;
             }
-            BoxKt.Box(MapMerge.wrapWithHandler(modifier3GraphicsLayer, (Function1) objQ), composer, 0);
+            BoxKt.Box(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier3GraphicsLayer, (Function1) objQ), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,13 +20,13 @@ public final class SessionKey {
 
     public SessionKey(AnnotatedString text, long selection, TextRange composition) {
         this.text = text;
-        this.selection = GlanceHelpers.clampRange(text.text.length(), selection);
+        this.selection = GlanceHelpersCopies.clampRange(text.text.length(), selection);
         TextRange clampedComposition;
         if (composition != null) {
             long start = TextRanges.packed(composition);
             // The composition is rebuilt from its start field alone, clamped the same way as the
             // selection.
-            clampedComposition = TextRanges.box(GlanceHelpers.clampRange(text.text.length(), start));
+            clampedComposition = TextRanges.box(GlanceHelpersCopies.clampRange(text.text.length(), start));
         } else {
             clampedComposition = null;
         }

@@ -12,6 +12,7 @@ import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import org.jetbrains.compose.resources.PluralStringResource;
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -311,7 +312,7 @@ public final class SettingsViewModel extends ViewModel {
     // Dirty categories come first in the combined list and therefore first in the joined names.
     ArrayList combined = CollectionsKt2.concat(backupSummary.dirtyCategories, entries);
     if (!combined.isEmpty()) {
-      return ComposeUtils5.formatQuantityAsync(
+      return PluralStringResourcesKt.getPluralString(
           (PluralStringResource) PluralResources.backupFilesPlural.getValue(),
           combined.size(),
           new Object[]{

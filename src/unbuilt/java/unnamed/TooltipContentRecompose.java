@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Restarts StatementWriter.TooltipContent with the arguments of the pass that ended.
+ * Restarts StatementWriterCopies.TooltipContent with the arguments of the pass that ended.
  */
 public final class TooltipContentRecompose implements Function2 {
     public final PopupPositionProvider state;
@@ -34,7 +34,7 @@ public final class TooltipContentRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        StatementWriter.TooltipContent(this.state, this.tracker, this.scope, this.persistent, this.visibleState, this.tooltip, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        StatementWriterCopies.TooltipContent(this.state, this.tracker, this.scope, this.persistent, this.visibleState, this.tooltip, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

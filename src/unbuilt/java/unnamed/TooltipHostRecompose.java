@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts StatementWriter.TooltipHost with the arguments of the pass that ended.
+ * Restarts StatementWriterCopies.TooltipHost with the arguments of the pass that ended.
  */
 public final class TooltipHostRecompose implements Function2 {
     public final PopupPositionProvider state;
@@ -26,7 +26,7 @@ public final class TooltipHostRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        StatementWriter.TooltipHost(this.state, this.tooltip, this.tracker, this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        StatementWriterCopies.TooltipHost(this.state, this.tooltip, this.tracker, this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

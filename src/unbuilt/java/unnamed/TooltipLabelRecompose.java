@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts StatementWriter.TooltipLabel with the arguments of the pass that ended.
+ * Restarts StatementWriterCopies.TooltipLabel with the arguments of the pass that ended.
  */
 public final class TooltipLabelRecompose implements Function2 {
     public final BusyTracker tracker;
@@ -24,7 +24,7 @@ public final class TooltipLabelRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        StatementWriter.TooltipLabel(this.tracker, this.visibleState, this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        StatementWriterCopies.TooltipLabel(this.tracker, this.visibleState, this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

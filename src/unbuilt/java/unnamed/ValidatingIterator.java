@@ -34,7 +34,7 @@ public final class ValidatingIterator extends PersistentMapIterator {
         }
         Object obj = this.lastValue;
         PersistentMapView persistentMapView = this.owner;
-        StatementWriter.asMutableCollection(persistentMapView).remove(obj);
+        kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(persistentMapView).remove(obj);
         this.lastValue = null;
         this.canRemove = false;
         // Re-reads modCount after this iterator's own removal so the next call does not treat it

@@ -101,7 +101,7 @@ public final class VelocityTracker2 {
                     float velocity = 0.0f;
                     try {
                         float[] coefficients = this.coefficients;
-                        GlanceHelpers.solveLeastSquares(this.ages, this.positions, sampleCount, coefficients);
+                        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(this.ages, this.positions, sampleCount, 2, coefficients);
                         velocity = coefficients[1];
                     } catch (IllegalArgumentException e) {
                     }

@@ -53,7 +53,7 @@ public final class s80 implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      MapMerge.SelectableTextLayout(this.modifier, this.text, this.onTextLayout, this.hasInlineContent, this.inlineContent, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, this.fontFamilyResolver, this.selectionController, this.onTextUpdate, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
+      MapMergeCopies.SelectableTextLayout(this.modifier, this.text, this.onTextLayout, this.hasInlineContent, this.inlineContent, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, this.fontFamilyResolver, this.selectionController, this.onTextUpdate, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
       return Unit.INSTANCE;
    }
 }

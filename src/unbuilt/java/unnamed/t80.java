@@ -43,7 +43,7 @@ public final class t80 implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      MapMerge.BasicStringText(this.text, this.modifier, this.style, this.layoutCallback, this.resolvedOverflow, this.softWrap, this.maxLines, this.resolvedMinLines, this.resolvedColor, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+      MapMergeCopies.BasicStringText(this.text, this.modifier, this.style, this.layoutCallback, this.resolvedOverflow, this.softWrap, this.maxLines, this.resolvedMinLines, this.resolvedColor, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

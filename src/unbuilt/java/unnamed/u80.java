@@ -44,7 +44,7 @@ public final class u80 implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      MapMerge.BasicAnnotatedText(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
+      MapMergeCopies.BasicAnnotatedText(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
       return Unit.INSTANCE;
    }
 }
