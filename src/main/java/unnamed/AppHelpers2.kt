@@ -48,6 +48,8 @@ object AppHelpers2 {
         ExternalAiProvider.CUSTOM -> composer.composeFor { stringResource(AiStrings.ai_provider_custom.value as StringResource) }
     }
 
+    @JvmStatic fun parseWeekStart(name: String?): WeekStart = WeekStart.entries.firstOrNull { it.name == name } ?: WeekStart.SYSTEM
+
     @Suppress("UNCHECKED_CAST")
     private fun <R> Composer.composeFor(block: @Composable () -> R): R = (block as (Composer, Int) -> R).invoke(this, 0)
 }

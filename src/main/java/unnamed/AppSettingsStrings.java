@@ -36,6 +36,8 @@ public abstract class AppSettingsStrings {
     public static final Lazy settings_paper_texture_area_daily_notes = LazyKt.lazy(new StringResourceFactory20((byte) 13));
     public static final Lazy settings_paper_texture_area_notes = LazyKt.lazy(new StringResourceFactory20((byte) 15));
     public static final Lazy settings_paper_texture_area_canvas = LazyKt.lazy(new StringResourceFactory20((byte) 12));
+    public static final Lazy settings_paper_texture_areas_none = LazyKt.lazy(new StringResourceFactory20((byte) 17));
+    public static final Lazy settings_paper_texture_show_on = LazyKt.lazy(new StringResourceFactory20((byte) 19));
     public static final Lazy settings_subnote_opening_side_panel = LazyKt.lazy(new SettingsStringProvider((byte) 29));
     public static final Lazy settings_subnote_opening_center_dialog = LazyKt.lazy(new SettingsStringProvider((byte) 25));
     public static final Lazy settings_subnote_opening_full_right_panel = LazyKt.lazy(new SettingsStringProvider((byte) 27));

@@ -165,3 +165,5 @@ fun appUiKt_withCombinedClick(modifier: Modifier, interactionSource: MutableInte
 @JvmName("clickable")
 fun appUiKt_clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, onLongClick: (() -> Unit)?, onClick: () -> Unit, mask: Int): Modifier =
     appUiKt_combinedClickable(modifier, interactionSource, onLongClick, onClick, mask)
+
+fun findThemeByName(name: String?): TimeFormat = TimeFormat.entries.firstOrNull { it.name == name } ?: TimeFormat.SYSTEM

@@ -20,4 +20,19 @@ public enum LockDelay {
     public static EnumEntries entries() {
         return $ENTRIES;
     }
+
+    public final long millis() {
+        switch (this) {
+            case IMMEDIATELY:
+                return 0L;
+            case ONE_MINUTE:
+                return 60_000L;
+            case FIVE_MINUTES:
+                return 300_000L;
+            case FIFTEEN_MINUTES:
+                return 900_000L;
+            default:
+                return 3_600_000L;
+        }
+    }
 }

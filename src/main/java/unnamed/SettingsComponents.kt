@@ -147,3 +147,12 @@ fun setEnabledState(state: MutableState<Boolean>, value: Boolean) {
 
 fun parseBlurType(value: String?): BackdropStyle =
     BackdropStyle.entries.firstOrNull { it.name == value } ?: BackdropStyle.NONE
+
+@JvmField
+val fontSizeOptions: List<Pair<String, org.jetbrains.compose.resources.StringResource>> = listOf(
+    "EXTRA_SMALL" to AppSettingsStrings.settings_font_size_extra_small.value as org.jetbrains.compose.resources.StringResource,
+    "SMALL" to AppSettingsStrings.settings_font_size_small.value as org.jetbrains.compose.resources.StringResource,
+    "DEFAULT" to AppSettingsStrings.settings_font_size_default.value as org.jetbrains.compose.resources.StringResource,
+    "LARGE" to AppSettingsStrings.settings_font_size_large.value as org.jetbrains.compose.resources.StringResource,
+    "EXTRA_LARGE" to AppSettingsStrings.settings_font_size_extra_large.value as org.jetbrains.compose.resources.StringResource,
+)

@@ -269,35 +269,25 @@ public final class ActionDispatcher3 implements Function1 {
                         int flags = MainActivity.NO_FLAGS;
                         context.getClass();
                         ImageLoader.Builder builder = new ImageLoader.Builder(context);
-                        ArrayList interceptors = new ArrayList<>();
-                        ArrayList mappers = new ArrayList<>();
-                        ArrayList keyers = new ArrayList<>();
-                        ArrayList fetchers = new ArrayList<>();
-                        ArrayList decoders = new ArrayList<>();
-                        ObserverRegistry registry = new ObserverRegistry();
-                        HttpClientConfigBuilder configBuilder = new HttpClientConfigBuilder();
-                        configBuilder.factory = new LazyProvider((byte) 27);
-                        registry.builders.add(configBuilder);
-                        HttpClientConfig config = new HttpClientConfig(configBuilder);
-                        HttpClient httpClient = new HttpClient(config, registry);
-                        LazySupplier clientSupplier = new LazySupplier(httpClient, (byte) 25);
-                        DefaultStrategy strategy = DefaultStrategy.INSTANCE;
-                        LazySupplier strategySupplier = new LazySupplier(strategy, (byte) 26);
-                        FetcherFactory fetcherFactory = new FetcherFactory(clientSupplier, strategySupplier, 6);
-                        KClass sourceClass = Reflection.getOrCreateKotlinClass(ImageSource.class);
-                        fetchers.add(new TypedFactory(fetcherFactory, sourceClass, (byte) 21));
+                        coil3.ComponentRegistry.Builder registryBuilder = new coil3.ComponentRegistry.Builder();
+                        List fetchers = registryBuilder.getLazyFetcherFactories$coil_core_release();
+                        List decoders = registryBuilder.getLazyDecoderFactories$coil_core_release();
+                        io.ktor.client.HttpClientConfig registry = new io.ktor.client.HttpClientConfig();
+                        io.ktor.client.engine.okhttp.OkHttpConfig configBuilder = new io.ktor.client.engine.okhttp.OkHttpConfig();
+                        registry.getEngineConfig$ktor_client_core().invoke(configBuilder);
+                        io.ktor.client.engine.okhttp.OkHttpEngine config = new io.ktor.client.engine.okhttp.OkHttpEngine(configBuilder);
+                        io.ktor.client.HttpClient httpClient = new io.ktor.client.HttpClient(config, registry, true);
+                        kotlin.jvm.functions.Function0 clientSupplier = () -> httpClient;
+                        coil3.network.NetworkFetcher.Factory fetcherFactory = coil3.network.ktor3.KtorNetworkFetcher.factory(clientSupplier);
+                        KClass sourceClass = Reflection.getOrCreateKotlinClass(coil3.Uri.class);
+                        fetchers.add((kotlin.jvm.functions.Function0) () -> kotlin.collections.CollectionsKt.listOf(kotlin.TuplesKt.to(fetcherFactory, sourceClass)));
                         coil3.gif.AnimatedImageDecoder.Factory decoderFactory = new coil3.gif.AnimatedImageDecoder.Factory();
-                        decoders.add(new DecoderEntry(decoderFactory, (byte) 0));
+                        decoders.add((kotlin.jvm.functions.Function0) () -> kotlin.collections.CollectionsKt.listOf(decoderFactory));
                         // The mutable lists are filled only above; the components receive them as
                         // immutable lists.
-                        List interceptorList = Collections_jvmCommonKt.toImmutableList(interceptors);
-                        List mapperList = Collections_jvmCommonKt.toImmutableList(mappers);
-                        List keyerList = Collections_jvmCommonKt.toImmutableList(keyers);
-                        List fetcherList = Collections_jvmCommonKt.toImmutableList(fetchers);
-                        List decoderList = Collections_jvmCommonKt.toImmutableList(decoders);
-                        builder.components(new Components(interceptorList, mapperList, keyerList, fetcherList, decoderList));
-                        DurationValue duration = new DurationValue(200);
-                        ((Extras.Builder) builder.getExtras()).set(RequestExtras.KEY, duration);
+                        builder.components(registryBuilder.build());
+                        coil3.transition.CrossfadeTransition.Factory duration = new coil3.transition.CrossfadeTransition.Factory(200);
+                        ((Extras.Builder) builder.getExtras()).set(coil3.request.ImageRequests_androidKt.getTransitionFactory(Extras.Key.Companion), duration);
                         return builder.build();
                     }
                 case 25:

@@ -513,7 +513,7 @@ public final class ActionDispatcher6 implements Function1 {
                 } else {
                     pending = CollectionsKt.emptyList();
                 }
-                composableBlockLambda.render(noteUiState.noteId, bundle, noteUiState, pending);
+                composableBlockLambda.render(noteUiState.getId(), bundle, noteUiState, pending);
                 return unit;
             }
             case 13: {

@@ -70,7 +70,7 @@ public final class ActionDispatcher7 implements Function1 {
                 // Values that are not LayoutNode pass unchecked. Only a deactivated LayoutNode
                 // reaches the failure.
                 LayoutNode layoutNode = node instanceof LayoutNode ? (LayoutNode) node : null;
-                if (layoutNode != null && layoutNode.deactivated) {
+                if (layoutNode != null && layoutNode.isDeactivated()) {
                     Failures.illegalState("Apply is called on deactivated node " + node);
                 }
                 return UnitValue.INSTANCE;
@@ -96,7 +96,7 @@ public final class ActionDispatcher7 implements Function1 {
                         break;
                     }
                     // A parent that is not a View ends the walk.
-                    ViewParent parent = AppUtils.findDisjointParent(view);
+                    ViewParent parent = androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
                     view = parent instanceof View ? (View) parent : null;
                 }
                 // Null when neither the start view nor any ancestor carries the tag.

@@ -100,7 +100,6 @@ public final class ActionHandler2 implements Function1 {
                 if (this.flag) {
                     SemanticsPropertyKey snapshotFlow = SemanticsActions.INSTANCE.getPageUp();
                     LaunchOnStateCheck upAction = new LaunchOnStateCheck(params, options, (byte) 0);
-                    KeyedMarker[] markers = PreferenceWriter2.properties;
                     registry.set(snapshotFlow, new AccessibilityAction(null, upAction));
                     SemanticsPropertyKey lazyListScope2 = SemanticsActions.INSTANCE.getPageDown();
                     LaunchOnStateCheck downAction = new LaunchOnStateCheck(params, options, (byte) 1);
@@ -108,7 +107,6 @@ public final class ActionHandler2 implements Function1 {
                 } else {
                     SemanticsPropertyKey snapshotFlow2 = SemanticsActions.INSTANCE.getPageLeft();
                     LaunchOnStateCheck leftAction = new LaunchOnStateCheck(params, options, (byte) 2);
-                    KeyedMarker[] markers2 = PreferenceWriter2.properties;
                     registry.set(snapshotFlow2, new AccessibilityAction(null, leftAction));
                     SemanticsPropertyKey lazyListScope3 = SemanticsActions.INSTANCE.getPageRight();
                     LaunchOnStateCheck rightAction = new LaunchOnStateCheck(params, options, (byte) 3);

@@ -598,21 +598,21 @@ public final class CaseSelectingLambda implements Function1 {
                     return unitValue2;
                 }
                 case 27: {
-                    SizeProvider textLayoutResult = (SizeProvider) this.f$0;
+                    kotlin.jvm.functions.Function0 textLayoutResult = (kotlin.jvm.functions.Function0) this.f$0;
                     androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) this.f$1;
-                    IndexResolver2 idProvider = (IndexResolver2) this.f$2;
+                    androidx.compose.ui.Alignment.Horizontal idProvider = (androidx.compose.ui.Alignment.Horizontal) this.f$2;
                     ContentDrawScope $this$drawWithContent = (ContentDrawScope) obj;
-                    long packedSize = ((Size) textLayoutResult.get()).getPackedValue();
+                    long packedSize = ((Size) textLayoutResult.invoke()).getPackedValue();
                     // The high 32 bits hold the width and the low 32 bits the height, each as
                     // float bits.
                     float width = Float.intBitsToFloat((int) (packedSize >> 32));
                     // With zero or negative width, content is drawn without clipping.
                     if (width > 0.0f) {
                         float cornerRadiusPx = DensityConversions.toPx($this$drawWithContent, 4.0f);
-                        MeasurePolicy canvasSize = $this$drawWithContent.canvasDrawScope;
+                        ContentDrawScope canvasSize = $this$drawWithContent;
                         float startPadding = DensityConversions.toPx($this$drawWithContent, UiUtils2.v(contentPadding, $this$drawWithContent.getLayoutDirection()));
                         float endPadding = DensityConversions.toPx($this$drawWithContent, UiUtils2.u(contentPadding, $this$drawWithContent.getLayoutDirection()));
-                        float cursorX = idProvider.align(ComposeUtils.roundFloatToInt(width), ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (canvasSize.size() >> 32)) - startPadding - endPadding), $this$drawWithContent.getLayoutDirection()) + startPadding;
+                        float cursorX = idProvider.align(ComposeUtils.roundFloatToInt(width), ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasSize) >> 32)) - startPadding - endPadding), $this$drawWithContent.getLayoutDirection()) + startPadding;
                         float halfWidth = width / 2.0f;
                         float center = cursorX + halfWidth;
                         // The clip extends toPx(4.0f) past each side and is clamped to the canvas.
@@ -620,22 +620,22 @@ public final class CaseSelectingLambda implements Function1 {
                         float left = center - halfWidth - cornerRadiusPx;
                         float placeholderLeft = left < 0.0f ? 0.0f : left;
                         float right = center + halfWidth + cornerRadiusPx;
-                        float canvasWidth = Float.intBitsToFloat((int) (canvasSize.size() >> 32));
+                        float canvasWidth = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasSize) >> 32));
                         float placeholderRight = right > canvasWidth ? canvasWidth : right;
                         float height = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
                         // Vertically, the clip spans -height/2 to height/2.
                         float placeholderTop = -height / 2.0f;
                         float bottom = height / 2.0f;
-                        DrawContext canvas2 = canvasSize.drawContext;
-                        long previousSize = canvas2.getSize();
+                        DrawContext canvas2 = canvasSize.getDrawContext();
+                        long previousSize = CanvasScope.getSize(canvas2);
                         canvas2.getCanvas().save();
                         try {
-                            ((CanvasTransform) canvas2.transform).clipRect(placeholderLeft, placeholderTop, placeholderRight, bottom, 0);
+                            CanvasScope.clipRect(canvas2.getTransform(), placeholderLeft, placeholderTop, placeholderRight, bottom, 0);
                             $this$drawWithContent.drawContent();
                         } finally {
                             // Restoring in finally keeps the canvas balanced even if drawContent
                             // throws.
-                            FailureFactory.restoreCanvas(canvas2, previousSize);
+                            FailureFactory.restore(canvas2, previousSize);
                         }
                     } else {
                         $this$drawWithContent.drawContent();

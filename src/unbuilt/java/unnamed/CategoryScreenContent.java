@@ -117,14 +117,14 @@ public final class CategoryScreenContent implements Function3 {
           // or making one conditional, pairs a read with another callback's slot.
           Object rememberedValue = composer.rememberedValue();
           if (changedInstance || rememberedValue == empty) {
-            rememberedValue = new FunctionRef1(
+            rememberedValue = new MethodRef1(
                 1,
                 factory,
                 CalendarSettingsViewModel.class,
                 "setFirstDayOfWeekPreference",
                 "setFirstDayOfWeekPreference(Lcom/example/domain/util/time/FirstDayOfWeekPreference;)V",
                 0,
-                (byte) 7
+                (byte) 11
             );
             composer.updateRememberedValue(rememberedValue);
           }
@@ -134,14 +134,14 @@ public final class CategoryScreenContent implements Function3 {
           boolean changedInstance0 = composer.changedInstance(factory);
           Object rememberedValue0 = composer.rememberedValue();
           if (changedInstance0 || rememberedValue0 == empty) {
-            rememberedValue0 = new FunctionRef2(
+            rememberedValue0 = new MethodRef2(
                 2,
                 factory,
                 CalendarSettingsViewModel.class,
                 "addCategory",
                 "addCategory(Ljava/lang/String;Ljava/lang/String;)V",
                 0,
-                (byte) 2
+                (byte) 4
             );
             composer.updateRememberedValue(rememberedValue0);
           }
@@ -150,14 +150,14 @@ public final class CategoryScreenContent implements Function3 {
           boolean changedInstance1 = composer.changedInstance(factory);
           Object rememberedValue1 = composer.rememberedValue();
           if (changedInstance1 || rememberedValue1 == empty) {
-            rememberedValue1 = new FunctionRef3(
+            rememberedValue1 = new MethodRef3(
                 3,
                 factory,
                 CalendarSettingsViewModel.class,
                 "updateCategory",
                 "updateCategory(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                 0,
-                (byte) 2
+                (byte) 3
             );
             composer.updateRememberedValue(rememberedValue1);
           }
@@ -166,14 +166,14 @@ public final class CategoryScreenContent implements Function3 {
           boolean changedInstance2 = composer.changedInstance(factory);
           Object rememberedValue2 = composer.rememberedValue();
           if (changedInstance2 || rememberedValue2 == empty) {
-            rememberedValue2 = new FunctionRef1(
+            rememberedValue2 = new MethodRef1(
                 1,
                 factory,
                 CalendarSettingsViewModel.class,
                 "deleteCategory",
                 "deleteCategory(Ljava/lang/String;)V",
                 0,
-                (byte) 8
+                (byte) 12
             );
             composer.updateRememberedValue(rememberedValue2);
           }
@@ -183,14 +183,14 @@ public final class CategoryScreenContent implements Function3 {
           boolean changedInstance3 = composer.changedInstance(factory);
           Object rememberedValue3 = composer.rememberedValue();
           if (changedInstance3 || rememberedValue3 == empty) {
-            rememberedValue3 = new FunctionRef1(
+            rememberedValue3 = new MethodRef1(
                 1,
                 factory,
                 CalendarSettingsViewModel.class,
                 "toggleCategoryVisibility",
                 "toggleCategoryVisibility(Ljava/lang/String;)V",
                 0,
-                (byte) 9
+                (byte) 13
             );
             composer.updateRememberedValue(rememberedValue3);
           }
@@ -201,14 +201,14 @@ public final class CategoryScreenContent implements Function3 {
           boolean changedInstance4 = composer.changedInstance(factory);
           Object rememberedValue4 = composer.rememberedValue();
           if (changedInstance4 || rememberedValue4 == empty) {
-            rememberedValue4 = new FunctionRef1(
+            rememberedValue4 = new MethodRef1(
                 1,
                 factory,
                 CalendarSettingsViewModel.class,
                 "setBirthdayRemindersOn",
                 "setBirthdayRemindersOn(Z)V",
                 0,
-                (byte) 10
+                (byte) 14
             );
             composer.updateRememberedValue(rememberedValue4);
           }
@@ -218,14 +218,14 @@ public final class CategoryScreenContent implements Function3 {
           boolean changedInstance5 = composer.changedInstance(factory);
           Object rememberedValue5 = composer.rememberedValue();
           if (changedInstance5 || rememberedValue5 == empty) {
-            rememberedValue5 = new FunctionRef2(
+            rememberedValue5 = new MethodRef2(
                 2,
                 factory,
                 CalendarSettingsViewModel.class,
                 "setBirthdayReminderTime",
                 "setBirthdayReminderTime(II)V",
                 0,
-                (byte) 3
+                (byte) 5
             );
             composer.updateRememberedValue(rememberedValue5);
           }

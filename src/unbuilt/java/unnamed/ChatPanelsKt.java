@@ -57,7 +57,7 @@ public abstract class ChatPanelsKt {
      * defaults means parameter n takes its default value: modifier is bit 13, notifier bit 14,
      * onNotifierChange bit 15.
      */
-    public static final void SheetContent(e04 sheetState, Function1 onSheetStateChange, List items, Function2 onItemAction,
+    public static final void SheetContent(WeekStart sheetState, Function1 onSheetStateChange, List items, Function2 onItemAction,
             Function3 itemContent, Function1 onItemClick, Set selectedKeys, Function1 onSelectionChange, List sections,
             boolean enabled, Function1 onEnabledChange, int reminderValue, Function2 onReminderChange, Modifier modifier,
             CalendarViewMode notifier, Function1 onNotifierChange, Composer composer, int changed, int changed1, int defaults) {

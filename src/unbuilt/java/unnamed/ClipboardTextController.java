@@ -71,7 +71,7 @@ public final class ClipboardTextController {
         }
         AnnotationItem item = (AnnotationItem) next;
         // The search is updated only when the caret's item exists and has text.
-        if ((item != null ? ItemUtils.getText(item) : null) != null) {
+        if ((item != null ? ItemUtils.getId(item) : null) != null) {
             // The caret offset is passed as both ends of the range.
             LinkPickerKt.updateSearch(this.textFlow, this.serviceFlow, this.selectionFlow, this.compositionFlow, caretPosition.itemId, TextRangeKt.TextRange(caretPosition.offset, caretPosition.offset));
         }
@@ -83,7 +83,7 @@ public final class ClipboardTextController {
      */
     public final void reapplySpanStyles() {
         CacheHolder cacheHolder = this.stateHolder;
-        AnnotatedString selection = cacheHolder.getSelection();
+        EditRequest selection = cacheHolder.getSelection();
         if (selection == null) {
             return;
         }
@@ -101,7 +101,7 @@ public final class ClipboardTextController {
         CaretPosition selectionStart = selection.start;
         ArrayList arrayList2 = new ArrayList(AppHelpers2.sizeOrDefault(selectedItems, 10));
         for (AnnotationItem item : (Iterable<AnnotationItem>) selectedItems) {
-            String str = ItemUtils.getText(item);
+            String str = ItemUtils.getId(item);
             // Items without text are added unchanged.
             if (str != null) {
                 // Trim the first and last selected items to the selection bounds
@@ -124,8 +124,8 @@ public final class ClipboardTextController {
                 }
                 // Spans are sliced with the same range as the text, so their offsets follow the
                 // trimmed string.
-                ArrayList spans = SpanUtils.sliceSpans(ItemUtils.getSpans(item), startIndex, endIndex, 0);
-                item = ItemUtils.withCategory(item.getCategory(), item, str.substring(startIndex, endIndex), spans);
+                ArrayList spans = SpanUtils.sliceSpans(ItemUtils.getItems(item), startIndex, endIndex, 0);
+                item = ItemUtils.withCategory(item.getUpdatedAt(), item, str.substring(startIndex, endIndex), spans);
             }
             arrayList2.add(item);
         }
@@ -363,7 +363,7 @@ public final class ClipboardTextController {
      */
     public final void submitText(String text) {
         CacheHolder cacheHolder = this.stateHolder;
-        AnnotatedString selection = cacheHolder.getSelection();
+        EditRequest selection = cacheHolder.getSelection();
         if (selection != null) {
             MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) this.serviceFlow.getValue();
             TextCaret result = mentionAwareDelegate.editor.paste(selection, cacheHolder.getSelectedIds(), text);
@@ -379,7 +379,7 @@ public final class ClipboardTextController {
      */
     public final void replaceWith(String text) {
         CacheHolder cacheHolder = this.stateHolder;
-        AnnotatedString selection = cacheHolder.getSelection();
+        EditRequest selection = cacheHolder.getSelection();
         if (selection != null) {
             MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) this.serviceFlow.getValue();
             TextCaret result = mentionAwareDelegate.editor.replace(selection, cacheHolder.getSelectedIds(), text);
@@ -395,7 +395,7 @@ public final class ClipboardTextController {
      */
     public final void deleteSelection() {
         CacheHolder cacheHolder = this.stateHolder;
-        AnnotatedString selection = cacheHolder.getSelection();
+        EditRequest selection = cacheHolder.getSelection();
         if (selection != null) {
             TextCaret result = ((MentionAwareDelegate) this.serviceFlow.getValue()).editor.delete(selection, cacheHolder.getSelectedIds());
             if (result != null) {

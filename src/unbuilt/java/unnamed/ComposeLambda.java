@@ -384,7 +384,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 ComposeProviderHelper.set(setCompositeKeyHash, composer, hashCode);
                 ComposeProviderHelper.updateCompositeKeyHash(composer);
                 ComposeProviderHelper.set(setModifier, composer, materialized);
-                ImageVector icon = UiHelpers.addIcon();
+                ImageVector icon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ColorsKey colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long tint = SchemeColors.primary((ColorScheme) composer.consume(colorsKey));
                 IconViews.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);

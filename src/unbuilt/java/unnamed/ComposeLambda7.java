@@ -432,13 +432,13 @@ public final class ComposeLambda7 implements Function3 {
 
                     Object onOpen = composer.rememberedValue();
                     if (onOpen == empty) {
-                        onOpen = new ActionLambda6(scrollState, (byte) 24);
+                        onOpen = new StateToggleAction(scrollState, (byte) 24);
                         composer.updateRememberedValue(onOpen);
                     }
                     Function0 onOpenAction = (Function0) onOpen;
 
                     // Both ItemActions are bound to noteVm and are rebuilt when a different
-                    // instance arrives. ActionLambda6 and HeaderAction are created only once.
+                    // instance arrives. StateToggleAction and HeaderAction are created only once.
                     boolean onSelectionChange = composer.changedInstance(noteVm);
                     Object onChange = composer.rememberedValue();
                     if (onSelectionChange || onChange == empty) {
@@ -457,7 +457,7 @@ public final class ComposeLambda7 implements Function3 {
 
                     Object onBack = composer.rememberedValue();
                     if (onBack == empty) {
-                        onBack = new ActionLambda6(scrollState, (byte) 25);
+                        onBack = new StateToggleAction(scrollState, (byte) 25);
                         composer.updateRememberedValue(onBack);
                     }
                     Function0 onRawBack = (Function0) onBack;

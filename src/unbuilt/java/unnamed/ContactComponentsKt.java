@@ -151,7 +151,7 @@ public abstract class ContactComponentsKt {
         // all-unchanged pattern.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextComponent.show(label, null,
-                    ComposableLambdas.remember(46038563, new TextActionContent(onClick, leadingIcon, label, (byte) 4), composer),
+                    ComposableLambdas.remember(46038563, new SwitchableComposable2(onClick, leadingIcon, label, (byte) 4), composer),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();

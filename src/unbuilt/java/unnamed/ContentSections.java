@@ -350,11 +350,11 @@ public abstract class ContentSections {
             } while (!ObjectEquality.areEqual(((ThemeMode) candidate).name(), (String) themeModeState.getValue()));
             ThemeMode matched = (ThemeMode) candidate;
             ThemeMode themeMode = matched == null ? ThemeMode.SYSTEM : matched;
-            MutableState generalState = ComposeUtilKt.observeState(viewModel.generalPreference, $composer);
-            MutableState displayState = ComposeUtilKt.observeState(viewModel.displayPreference, $composer);
-            MutableState behaviorState = ComposeUtilKt.observeState(viewModel.behaviorPreference, $composer);
-            MutableState advancedState = ComposeUtilKt.observeState(viewModel.advancedPreference, $composer);
-            Set scopes = AreaScopes.parse((String) ComposeUtilKt.observeState(viewModel.scopes, $composer).getValue());
+            State generalState = ComposeUtilKt.observeState(viewModel.themedTextAndIcons, $composer);
+            State displayState = ComposeUtilKt.observeState(viewModel.colorThemeStrength, $composer);
+            State behaviorState = ComposeUtilKt.observeState(viewModel.paperTextureEnabled, $composer);
+            State advancedState = ComposeUtilKt.observeState(viewModel.paperTextureStrength, $composer);
+            Set scopes = ZoomControlsKt.parseModes((String) ComposeUtilKt.observeState(viewModel.paperTextureAreas, $composer).getValue());
             ArrayList previewItems = ThemePreviewState.rememberItems($composer);
             // rows are rebuilt from previewItems when either check reports true or when Q returns
             // the Composer.Companion.getEmpty() marker. Otherwise the stored list is reused.
@@ -365,7 +365,7 @@ public abstract class ContentSections {
                 $composer.updateRememberedValue(rememberedRows);
             }
             List rows = (List) rememberedRows;
-            ComposeHelpers.boxWithConstraints(SizeModifiers.FILL_MAX_SIZE, null, ComposeHelpers.rememberComposableLambda(1544400974, new SettingsContent(screenScope, offset, listState, themeMode, viewModel, option, displayState,
+            ComposeHelpers.boxWithConstraints(SizeModifiers.FILL_MAX_SIZE, null, ComposeHelpers.rememberComposableLambda(1544400974, new ScreenContent6(screenScope, offset, listState, themeMode, viewModel, option, displayState,
                             generalState, behaviorState, scopes, advancedState, rows, enabled, offsetState, $onAction),
                     $composer), $composer, 3078, 6);
         } else {
@@ -401,10 +401,10 @@ public abstract class ContentSections {
                 $composer.updateRememberedValue(rememberedVisible);
             }
             MutableState dialogVisible = (MutableState) rememberedVisible;
-            ComposableLambda dialogContent = ComposeHelpers.rememberComposableLambda(424668637, new ProgressTrackUpdate(selectedScopes, onScopesChanged, (byte) 18), $composer);
+            ComposableLambda dialogContent = ComposeHelpers.rememberComposableLambda(424668637, new TwoArgDispatchFunction(selectedScopes, onScopesChanged, (byte) 18), $composer);
             $composer.startReplaceGroup(2002894614);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) SettingsIcons.scope.getValue(), $composer, 0);
-            String title = AppHelpersKt.stringResource((StringResource) Strings.scopeTitle.getValue(), $composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_paper_texture_show_on.getValue(), $composer, 0);
             $composer.startReplaceGroup(977443234);
             AreaScope wholeApp = AreaScope.WHOLE_APP;
             String summary;
@@ -412,7 +412,7 @@ public abstract class ContentSections {
             // also in the set.
             if (selectedScopes.contains(wholeApp)) {
                 $composer.startReplaceGroup(-866770409);
-                summary = Labels.areaScopeLabel(wholeApp, $composer);
+                summary = MiscUtils.scopeName(wholeApp, $composer);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-866731008);
@@ -431,7 +431,7 @@ public abstract class ContentSections {
                 // summary.
                 if (selected.isEmpty()) {
                     $composer.startReplaceGroup(-866625763);
-                    summary = AppHelpersKt.stringResource((StringResource) Strings.noScopesSelected.getValue(), $composer, 0);
+                    summary = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_paper_texture_areas_none.getValue(), $composer, 0);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-866561376);
@@ -442,7 +442,7 @@ public abstract class ContentSections {
                     while (index < size) {
                         Object scope = selected.get(index);
                         index++;
-                        labels.add(Labels.areaScopeLabel((AreaScope) scope, $composer));
+                        labels.add(MiscUtils.scopeName((AreaScope) scope, $composer));
                     }
                     summary = CollectionsKt2.joinToString(labels, ", ", null, null, null, 62);
                 }
@@ -455,14 +455,14 @@ public abstract class ContentSections {
                 showDialog = new MenuStateToggle(dialogVisible, (byte) 17);
                 $composer.updateRememberedValue(showDialog);
             }
-            SettingsRows.SettingsRow(icon, title, summary, null, false, false, (Function0) showDialog, $composer, 1572872, 56);
+            SettingsComponentsKt.SettingsItem(icon, title, summary, null, false, false, (Function0) showDialog, $composer, 1572872, 56);
             boolean visible = (Boolean) dialogVisible.getValue();
             Object hideDialog = $composer.rememberedValue();
             if (hideDialog == empty) {
                 hideDialog = new MenuStateToggle(dialogVisible, (byte) 18);
                 $composer.updateRememberedValue(hideDialog);
             }
-            Dialogs.SelectionDialog(visible, (Function0) hideDialog, AppHelpersKt.stringResource((StringResource) Strings.scopeTitle.getValue(), $composer, 0), null,
+            Dialogs.SelectionDialog(visible, (Function0) hideDialog, AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_paper_texture_show_on.getValue(), $composer, 0), null,
                     null, 0.0F, false, 0.0F, false, false, ComposeHelpers.rememberComposableLambda(1520478491, new DialogContent(dialogContent, (byte) 0), $composer),
                     $composer, 1572912, 48, 1976);
             // Closes the group opened by f0(2002894614). The f0(977443234) group was closed just
@@ -535,7 +535,7 @@ public abstract class ContentSections {
             px0.x(headerKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, headerMaterialized);
             // Passes the icon slot (dirty & 0xe) plus 8 as RowIcon's $changed.
-            SettingsRows.RowIcon(icon, false, $composer, dirty & 0xe | 8, 2);
+            SettingsComponentsKt.TintedIcon(icon, false, $composer, dirty & 0xe | 8, 2);
             q24.e($composer, SizeModifiers.width(base, 16.0F));
             TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             long titleColor = ((AppColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContent;

@@ -281,21 +281,21 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 12:
                 Ref.BooleanRef booleanHolder2 = (Ref.BooleanRef) obj4;
-                yp previous = (yp) obj3;
+                AnnotatedString.Range previous = (AnnotatedString.Range) obj3;
                 SpanStyle spanStyle = (SpanStyle) obj2;
-                yp range2 = (yp) obj;
-                yp result12 = range2;
+                AnnotatedString.Range range2 = (AnnotatedString.Range) obj;
+                AnnotatedString.Range result12 = range2;
                 // The flag records whether the previous call saw equal ranges. Only then can this
                 // range be rewritten: an SpanStyle item with the same start and end as previous gets
                 // spanStyle, or a default SpanStyle when spanStyle is null.
                 if (booleanHolder2.element) {
-                    Object obj5 = range2.a;
-                    int i2 = range2.c;
-                    int i3 = range2.b;
-                    if ((obj5 instanceof SpanStyle) && i3 == previous.b && i2 == previous.c) {
-                        result12 = new yp(i3, i2, spanStyle == null
+                    Object obj5 = range2.getItem();
+                    int i2 = range2.getEnd();
+                    int i3 = range2.getStart();
+                    if ((obj5 instanceof SpanStyle) && i3 == previous.getStart() && i2 == previous.getEnd()) {
+                        result12 = new AnnotatedString.Range(spanStyle == null
                                 ? SpanStyles.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-                                : spanStyle);
+                                : spanStyle, i3, i2);
                     }
                 }
                 // Written after the check above, so it only affects the next call; a caller must

@@ -497,12 +497,12 @@ public abstract class FileSettingsComposables {
                     composer.updateRememberedValue(fileNameValue);
                 }
                 String fileName2 = (String) fileNameValue;
-                // Any status other than StatusIdle shows the status box instead of the image.
-                // StatusComplete shows the done icon and text; every other non-idle status shows a
+                // Any status other than LocalFile shows the status box instead of the image.
+                // QueuedFile shows the done icon and text; every other non-idle status shows a
                 // spinner.
-                FileStatus fileStatus = TextUtils2.resolveState(mediaPath3, fileName2, composer);
-                String statusText = TextUtils2.getStatusText(fileName2, fileStatus, composer);
-                boolean isIdle = fileStatus.equals(StatusIdle.INSTANCE);
+                FileAvailability fileStatus = ComposeUtils5.resolveState(mediaPath3, fileName2, composer);
+                String statusText = ComposeUtils5.getStatusText(fileName2, fileStatus, composer);
+                boolean isIdle = fileStatus.equals(LocalFile.INSTANCE);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 Modifier.Companion companion = Modifier.Companion;
                 if (!isIdle) {
@@ -536,7 +536,7 @@ public abstract class FileSettingsComposables {
                     NodeUpdater.set(setDensity, composer, boxLocals);
                     HashUtils.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, boxModifier);
-                    if (fileStatus.equals(StatusComplete.INSTANCE)) {
+                    if (fileStatus.equals(QueuedFile.INSTANCE)) {
                         composer.startReplaceableGroup(-746661553);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Start, CenterVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -21,7 +21,7 @@ public final class FrontMatterParser {
      * title. For other files, the title is the first field named title, in any case, with
      * non-empty trimmed text. Failing that, the file base name is used.
      */
-    public static MarkdownDocument parse(FrontMatterParser parser, String fileName, String content, TaggedHolder context, long time) {
+    public static MarkdownDocument parse(FrontMatterParser parser, String fileName, String content, StringTransformer context, long time) {
         ParseOptions options = ParseOptions.DEFAULT;
         // Both CRLF and a lone CR become LF, so every later pattern sees only \n line breaks.
         String normalized = StringsKt.replace(content, "\r\n", "\n", false).replace('\r', '\n');
@@ -160,14 +160,14 @@ public final class FrontMatterParser {
             title = null;
         }
         String strFileBaseName = title == null ? ListHolder.fileBaseName(fileName) : title;
-        ry8 parsedContent = CipherHelper.parseContent((String) split.getSecond(), context, time, options, 0, 48);
+        ParsedBlocks parsedContent = CipherHelper.parseBlocksWithDefaults((String) split.getSecond(), context, time, options, 0, 48);
         List blocks = (List) parsedContent.U;
         Object objFirstOrNull = CollectionsKt2.firstOrNull(blocks);
         HeadingBlock headingBlock = objFirstOrNull instanceof HeadingBlock ? (HeadingBlock) objFirstOrNull : null;
         // A leading level-1 heading that repeats the title is dropped.
         if (headingBlock != null && headingBlock.level == 1) {
             String headingText = StringUtils.trim(headingBlock.text).toString();
-            Regex whitespace = TextPatterns.WHITESPACE;
+            Regex whitespace = WhitespaceSplitter.WHITESPACE;
             String collapsedHeading = whitespace.replace(headingText, " ");
             Locale locale = Locale.ROOT;
             String lowerCase = collapsedHeading.toLowerCase(locale);

@@ -45,7 +45,7 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                 appState.pendingLock = null;
                 appState.lockEnabledChanged = false;
                 if (pendingLock != null) {
-                    long grantedMillis = ((DelayValue) appState.delay.getValue()).millis();
+                    long grantedMillis = ((LockDelay) appState.delay.getValue()).millis();
                     if (lockEnabledChanged) {
                         // When lock enablement changed, the granted delay is raised to no less
                         // than LockDelays.MINIMUM.

@@ -32,7 +32,7 @@ public final class NoteSyncAction implements FlowCollector {
                 return unit;
             default:
                 Unit unit3 = (Unit) obj;
-                ActivityViewModel activityViewModel = (ActivityViewModel) lazyModel.getValue();
+                LocalMediaGc activityViewModel = (LocalMediaGc) lazyModel.getValue();
                 activityViewModel.getClass();
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 Object result = CoroutineCalls.withContext(Dispatchers.getIO(), new SuspendActionLambda2((byte) 19, null, activityViewModel), continuation);

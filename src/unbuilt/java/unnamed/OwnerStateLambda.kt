@@ -41,7 +41,7 @@ class OwnerStateLambda(
                 when {
                     started -> {
                         if (!started) {
-                            call("call to 'resume' before 'invoke' with coroutine")
+                            ux.x("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // On resume a failure is rethrown; otherwise Unit is returned.
@@ -70,7 +70,7 @@ class OwnerStateLambda(
                 when {
                     started -> {
                         if (!started) {
-                            call("call to 'resume' before 'invoke' with coroutine")
+                            ux.x("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ComposeUtils2.throwOnFailure(result)

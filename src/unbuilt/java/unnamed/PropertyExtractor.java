@@ -40,7 +40,7 @@ public final class PropertyExtractor implements Function1 {
                 // A block of another type yields null. Case 1 throws on a null block, while cases
                 // 9 and 10 skip the null check and return null instead.
                 TextItem textItem = baseBlock instanceof TextItem ? (TextItem) baseBlock : null;
-                return textItem != null ? textItem.text : null;
+                return textItem != null ? textItem.linkedNoteId : null;
             case 2:
                 AnnotationItem baseBlock2 = (AnnotationItem) obj;
                 baseBlock2.getClass();
@@ -74,7 +74,7 @@ public final class PropertyExtractor implements Function1 {
             case 9:
                 AnnotationItem baseBlock3 = (AnnotationItem) obj;
                 TextItem textItem2 = baseBlock3 instanceof TextItem ? (TextItem) baseBlock3 : null;
-                return textItem2 != null ? textItem2.text : null;
+                return textItem2 != null ? textItem2.linkedNoteId : null;
             case 10:
                 AnnotationItem baseBlock4 = (AnnotationItem) obj;
                 WatchlistBlock watchlistBlock2 = baseBlock4 instanceof WatchlistBlock ? (WatchlistBlock) baseBlock4 : null;

@@ -67,11 +67,11 @@ public final class ProvidedValueFactory implements Function0{
             case 10:
                 // Ids 10 to 12 and 21 to 28 each return a new list adapter around the named
                 // element serializer.
-                return new RepeatedFieldAdapter(MediaPieceDownloadUrlSerializer.INSTANCE, (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(MediaPieceDownloadUrlSerializer.INSTANCE);
             case 11:
-                return new RepeatedFieldAdapter(LongSerializer.INSTANCE, (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(LongSerializer.INSTANCE);
             case 12:
-                return new RepeatedFieldAdapter(EntrySerializer.INSTANCE, (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(EntrySerializer.INSTANCE);
             case 13:
                 return CanvasSide.RIGHT;
             case 14:
@@ -84,7 +84,7 @@ public final class ProvidedValueFactory implements Function0{
                 return UUID.randomUUID();
             case 17:
                 DispatchFunction7 interceptor = new DispatchFunction7((byte) 4);
-                return HttpClientKt.HttpClient(HttpEngineLoader.engine, interceptor);
+                return io.ktor.client.HttpClientJvmKt.HttpClient(interceptor);
             case 18:
                 SerialDescriptor[] elements = {};
                 String name = "kotlinx.datetime.MonthBased";
@@ -110,21 +110,21 @@ public final class ProvidedValueFactory implements Function0{
             case 20:
                 return MediaType.Companion.serializer();
             case 21:
-                return new RepeatedFieldAdapter(StringSerializer.INSTANCE, (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
-                return new RepeatedFieldAdapter(StringSerializer.INSTANCE, (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 23:
-                return new RepeatedFieldAdapter(StringSerializer.INSTANCE, (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
-                return new RepeatedFieldAdapter(RecordSerializer.INSTANCE, (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(RecordSerializer.INSTANCE);
             case 25:
-                return new RepeatedFieldAdapter(ItemSerializer.INSTANCE, (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
             case 26:
-                return new RepeatedFieldAdapter(ItemSerializer.INSTANCE, (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
             case 27:
-                return new RepeatedFieldAdapter(DetailSerializer.INSTANCE, (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(DetailSerializer.INSTANCE);
             case 28:
-                return new RepeatedFieldAdapter(StringSerializer.INSTANCE, (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
         }
         return unit;
     }

@@ -6,7 +6,7 @@ class RecoveryPasswordUpdater(
 ): suspend () -> Unit {
   /**
    * caseIndex 0 submits the account state, 1 recovers the master key, and any other value recovers
-   * using the master key held in uiState.
+   * using the password held in uiState.
    */
   override suspend fun invoke() = when (caseIndex) {
     0.toByte() ->
@@ -20,8 +20,8 @@ class RecoveryPasswordUpdater(
       }
     
     else -> {
-        val masterKey = owner.uiState.value.masterKey
-        val keys = owner.walletManager.recoverWithKey(masterKey = masterKey)
+        val masterKey = owner.uiState.value.password
+        val keys = owner.walletManager.recoverWithKey(password = masterKey)
           
         owner.showRecoveryWords(keys)
           
@@ -32,10 +32,10 @@ class RecoveryPasswordUpdater(
   private suspend fun submitRecoveryState() {
         val state = owner.uiState.value
           
-        owner.currentJob = owner.walletManager.downloadAccount(
-                step = state.accountId,
-                loginToken = state.loginToken, password =
-                    state.password)
+        owner.launchJob = owner.walletManager.downloadAccount(
+                email = state.email,
+                servicePassword = state.code, masterMnemonic =
+                    state.recoveryInput)
         val _this = owner.uiState
         // Retries until the swap succeeds, so the step change and cleared fields are applied to
         // the latest state.
@@ -44,10 +44,10 @@ class RecoveryPasswordUpdater(
                 _this.value
               
             val next = cur.copy(
-                step = AuthFlowStep.RECOVERY_NEW_PASSWORD,
-                    loginPassword = "", confirmPassword = "", recoveryMnemonic =
-                    "", displayName =
-                    "", securityError = null)
+                screen = AuthFlowStep.RECOVERY_NEW_PASSWORD,
+                    password = "", confirmPassword = "", recoveryInput =
+                    "", code =
+                    "", errorMessage = null)
             if (_this.compareAndSet(cur, next)) break
           }
       }

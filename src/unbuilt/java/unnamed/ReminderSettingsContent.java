@@ -270,7 +270,7 @@ public final class ReminderSettingsContent implements Function2 {
                     Text.Text(countText, SizeModifiers.widthIn(36.0F, 0.0F, 2, root), countColor, null, 0L, null,
                             null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, countStyle,
                             composer, 48, 0, 130040);
-                    ImageVector addIcon = MapMerge.getAddIcon();
+                    ImageVector addIcon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String increaseLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_increase.getValue(),
                             composer, 0);
                     boolean canIncrease = counter.getIntValue() < 99;

@@ -5,6 +5,8 @@ import androidx.compose.foundation.ScrollState
 import kotlin.coroutines.coroutineContext
 
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.geometry.Offset
 suspend fun runPickerLoop(
     picker: PickerState,
     density: androidx.compose.ui.unit.Density,
@@ -14,10 +16,10 @@ suspend fun runPickerLoop(
 ) {
     // Without text the loop never starts.
     picker.text ?: return
-    val threshold = with(density) { ComposeLayouts.RowHeight.toPx() }
+    val threshold = with(density) { ComposeLayouts.ITEM_HEIGHT.dp.toPx() }
     // Runs until the coroutine is cancelled, once per frame
     do {
-        val positionX = picker.position.value.x
+        val positionX = (picker.position.value as Offset).x
         val defaultShape = ComposeLayouts.DefaultShape
         // Adjusts by the picker's horizontal distance from the anchor.
         KoinHolder.adjust(runner, positionX - anchor.value.x, counter.intValue, threshold)

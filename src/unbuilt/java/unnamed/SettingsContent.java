@@ -367,7 +367,7 @@ public final class SettingsContent implements Function2 {
                         PanelPlacement panelPlacement = (PanelPlacement) (panelResult instanceof kotlin.Result.Failure ? defaultPanel : panelResult);
                         State languageState = modifierState;
                         String name = MiscUtils.resolveLabel((AppLanguage) languageState.getValue(), composer);
-                        String name2 = MiscUtils.themeName(ThemeLookup.fromName((String) themeState.getValue()), composer);
+                        String name2 = MiscUtils.themeName(ThemeOptions.fromName((String) themeState.getValue()), composer);
                         String fontSizeKey = (String) fontSizeKeyState.getValue();
                         // Linear search for the first option whose key equals the stored key. It
                         // ends with null when nothing matches or the list is empty.

@@ -400,9 +400,9 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
-            mn insets = s74.p(composer).c;
+            androidx.compose.foundation.layout.AndroidWindowInsets insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getIme();
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            MutableState imeState = p14.m0(insets.e().d, composer);
+            MutableState imeState = p14.m0(insets.getInsets$foundation_layout().bottom, composer);
             String value = (String) query.getValue();
             Object stateHolder = composer.rememberedValue();
             if (stateHolder == empty) {

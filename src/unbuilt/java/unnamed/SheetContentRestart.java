@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Restarts ChatPanelsKt.SheetContent with the arguments of the pass that ended.
  */
 public final class SheetContentRestart implements Function2 {
-    public final e04 sheetState;
+    public final WeekStart sheetState;
     public final Function1 onSheetStateChange;
     public final List items;
     public final Function2 onItemAction;
@@ -33,7 +33,7 @@ public final class SheetContentRestart implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public SheetContentRestart(e04 sheetState, Function1 onSheetStateChange, List items, Function2 onItemAction, Function3 itemContent, Function1 onItemClick, Set selectedKeys, Function1 onSelectionChange, List sections, boolean enabled, Function1 onEnabledChange, int reminderValue, Function2 onReminderChange, Modifier modifier, CalendarViewMode notifier, Function1 onNotifierChange, int changed, int changed1, int defaults) {
+    public SheetContentRestart(WeekStart sheetState, Function1 onSheetStateChange, List items, Function2 onItemAction, Function3 itemContent, Function1 onItemClick, Set selectedKeys, Function1 onSelectionChange, List sections, boolean enabled, Function1 onEnabledChange, int reminderValue, Function2 onReminderChange, Modifier modifier, CalendarViewMode notifier, Function1 onNotifierChange, int changed, int changed1, int defaults) {
         this.sheetState = sheetState;
         this.onSheetStateChange = onSheetStateChange;
         this.items = items;

@@ -111,7 +111,7 @@ public final class SpanAnnotationRenderer {
                             androidx.compose.ui.semantics.SemanticsModifierKt.semantics(drawModifier, false, (Function1) wrapFunction)
                                     .then(new SpanInputAction(new SpanPointerHandler(this, span, (byte) 7))),
                             density);
-                    DefaultSettings.DEFAULT.getClass();
+                    androidx.compose.ui.input.pointer.PointerIcon.Companion.getClass();
                     Modifier focusModifier = ComposeUtilKt.withFocusHandler(clickableModifier, androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand());
                     // Rebuilt when the renderer, the span or the sender changes, so a click always
                     // acts on the current span and sender.

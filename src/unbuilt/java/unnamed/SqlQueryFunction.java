@@ -274,12 +274,12 @@ public final class SqlQueryFunction implements Function1 {
                 }
             case 15:
                 WorkDatabase workDatabase = (WorkDatabase) obj;
-                TinkProtoKeySerializer tinkProtoKeySerializer = DatabaseUtils.MAPPER;
+                androidx.arch.core.util.Function tinkProtoKeySerializer = androidx.work.impl.model.WorkSpec.WORK_INFO_MAPPER;
                 WorkSpecDao workSpecQueries = workDatabase.workSpecDao();
                 String tag = this.argument;
                 // Reads the work specs tagged with argument through the database's work spec
-                // queries, then converts the list with DatabaseUtils.MAPPER.
-                return tinkProtoKeySerializer.apply((List) LazyUtils.collectFirst(workSpecQueries.tagFlow, true, true, new WorkSpecTagQuery(tag, workSpecQueries, (byte) 0)));
+                // queries, then converts the list with WorkSpec.WORK_INFO_MAPPER.
+                return tinkProtoKeySerializer.apply(workSpecQueries.getWorkStatusPojoForTag(tag));
             case 16:
                 String left = (String) obj;
                 String accumulated = this.argument;

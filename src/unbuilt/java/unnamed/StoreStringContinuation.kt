@@ -14,7 +14,7 @@ class StoreStringContinuation(
                 val result = owner.repository.load(input)
                 // The value is stored only after load returns, so a failing load leaves
                 // preferences unchanged.
-                owner.preferences.store(result)
+                owner.settings.setActiveSpaceId(result)
             }
 
             else -> {

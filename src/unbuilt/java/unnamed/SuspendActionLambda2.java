@@ -211,7 +211,7 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
             case 23:
                 return new SuspendActionLambda2((byte) 23, completion, (NoteWidgetPickerActivity) this.payload);
             case 24:
-                return new SuspendActionLambda2((byte) 24, completion, (OnboardingModel) this.payload);
+                return new SuspendActionLambda2((byte) 24, completion, (OnboardingViewModel) this.payload);
             case 25:
                 return new SuspendActionLambda2((byte) 25, completion, (NoteEditorViewModel2) this.payload);
             case 26:
@@ -467,7 +467,7 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                     return UnitValue.INSTANCE;
                 case 24:
                     ComposeUtils2.throwIfFailure(tmp);
-                    AppSettingsStore appSettingsStore2 = (AppSettingsStore) ((OnboardingModel) payload).settings;
+                    AppSettingsStore appSettingsStore2 = (AppSettingsStore) ((OnboardingViewModel) payload).settings;
                     SharedPreferences.Editor editorEdit3 = appSettingsStore2.prefs.edit();
                     editorEdit3.getClass();
                     // commit stores the flag synchronously before onboardingCompletedState is set

@@ -18,7 +18,7 @@ public final class SuspendableContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Setting the sign bit marks this frame as resumed; applyChange is re-entered with null
         // for its other arguments.

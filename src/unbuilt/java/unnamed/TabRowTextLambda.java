@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of AbstractValueDecoder.TabRowWithText: runs the call again with the arguments it
+ * Restart lambda of AbstractValueDecoderCopies.TabRowWithText: runs the call again with the arguments it
  * holds and the composer passed to invoke.
  */
 public final class TabRowTextLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class TabRowTextLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        AbstractValueDecoder.TabRowWithText(this.targetState, this.modifier, this.animationSpec, this.label, this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        AbstractValueDecoderCopies.TabRowWithText(this.targetState, this.modifier, this.animationSpec, this.label, this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -459,12 +459,12 @@ public final class TaggedTask implements Function0 {
                 return UnitValue.INSTANCE;
             case 24:
                 Function1 action2 = (Function1) this.first;
-                MiniReview miniReview = (MiniReview) this.second;
+                DetailsTab miniReview = (DetailsTab) this.second;
                 action2.invoke(miniReview);
                 return UnitValue.INSTANCE;
             case 25:
                 UriHandler sender2 = (UriHandler) this.first;
-                ReviewLink reviewLink = (ReviewLink) this.second;
+                ExternalLink reviewLink = (ExternalLink) this.second;
                 sender2.openUri(reviewLink.url);
                 return UnitValue.INSTANCE;
             case 26:

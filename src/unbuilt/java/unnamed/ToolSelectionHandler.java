@@ -67,14 +67,14 @@ public final class ToolSelectionHandler implements Function1 {
         // Anything else, including no tool, gets the default pointer.
         if (AnnotationUtils.toToolType(toolType2) == null && toolType2 != ToolType.ERASER && toolType2 != ToolType.LINE) {
             if ((ToolType) this.selectedTool.getValue() == ToolType.TEXT) {
-                DefaultSettings.DEFAULT.getClass();
+                PointerIcon.Companion.getClass();
                 cursorIcon = PointerIcon.Companion.getText();
             } else {
-                DefaultSettings.DEFAULT.getClass();
+                PointerIcon.Companion.getClass();
                 cursorIcon = PointerIcon.Companion.getDefault();
             }
         } else {
-            DefaultSettings.DEFAULT.getClass();
+            PointerIcon.Companion.getClass();
             cursorIcon = PointerIcon.Companion.getCrosshair();
         }
         this.cursorIconState.setValue(cursorIcon);

@@ -117,7 +117,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 bool2.booleanValue();
                 Boolean bool3 = (Boolean) obj2;
                 bool3.booleanValue();
-                function3.invoke(textItem.text, bool2, bool3);
+                function3.invoke(textItem.linkedNoteId, bool2, bool3);
                 return Unit.INSTANCE;
             case 5:
                 HolderState holderState = (HolderState) this.captured0;

@@ -31,22 +31,22 @@ object WidgetThemeUtil {
         // its initial value taken from the settings snapshot.
         val activeSettings = if (settings != null && hasSyncedPrefs) settings else null
 
-        val themeFlow = remember(activeSettings) { activeSettings?.themeConfigFlow ?: emptyFlow() }
+        val themeFlow = remember(activeSettings) { activeSettings?.colorThemePreferenceFlow ?: emptyFlow<Any?>() }
         // With no settings at all, the theme name falls back to "FENDATO".
-        val enterWayState = themeFlow.collectAsState(settings?.themeConfigValue?.value ?: "FENDATO")
+        val enterWayState = themeFlow.collectAsState(settings?.colorThemePreferenceState?.value ?: "FENDATO")
 
-        val enabledFlow = remember(activeSettings) { activeSettings?.colorThemeEnabledFlow ?: emptyFlow() }
-        val enterWay = enabledFlow.collectAsState(if (settings != null) settings.colorThemeEnabled.value else true)
+        val enabledFlow = remember(activeSettings) { activeSettings?.themedTextAndIconsFlow ?: emptyFlow<Any?>() }
+        val enterWay = enabledFlow.collectAsState(if (settings != null) settings.themedTextAndIconsState.value else true)
 
-        val strengthFlow = remember(activeSettings) { activeSettings?.strengthFlow ?: emptyFlow() }
-        val strength = strengthFlow.collectAsState(if (settings != null) settings.strength.value else 100)
+        val strengthFlow = remember(activeSettings) { activeSettings?.colorThemeStrengthFlow ?: emptyFlow<Any?>() }
+        val strength = strengthFlow.collectAsState(if (settings != null) settings.colorThemeStrengthState.value else 100)
 
-        val enterWay1 = ArrangementKindParser.of(enterWayState.value)
+        val enterWay1 = ThemeOptions.fromName(enterWayState.value as String?)
         val context = LocalContext.current
         // A wallpaper palette may be unavailable (null), in which case the kind's base colors are
         // used; this is recomputed only when the kind or context changes.
         val baseColors = remember(enterWay1, context) {
-            (if (enterWay1 == ArrangementKind.WALLPAPER) WallpaperPalette.from(context) else null)
+            (if (enterWay1 == ThemePreset.WALLPAPER) WallpaperPalette.from(context) else null)
                 ?: enterWay1.baseColors()
         }
         // Both values of the first colorsFor flag are built from the same enabled flag, strength
@@ -61,20 +61,20 @@ object WidgetThemeUtil {
 
     suspend fun redrawAllWidgets(context: Context) {
         val allWidgets = listOf<androidx.glance.appwidget.GlanceAppWidget>(
-            FendatoWidgetProvider(),
             EmberWidgetProvider(),
+            EmberWidget(),
 
             PlatformSpec(1),
             PlatformSpec(0),
 
             FendatoWidget(),
-            FendatoGlanceWidget(),
+            AppGlanceWidget(),
 
             FendatoWidgetUpdater(),
             EmberWidgetUpdater(),
             FendatoWidgetUpdater2(),
 
-            EmberWidgetUpdater2(),
+            TodayTasksWidget(),
             SessionSyncController()
         )
         // Each widget is redrawn on its own; a failure is logged and the loop moves on, so one

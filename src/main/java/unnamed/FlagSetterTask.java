@@ -24,10 +24,10 @@ public final class FlagSetterTask implements Function0 {
       // flag pass through unchanged.
       switch(mode) {
       case 0:
-         target.invoke(request.key, request.primaryFlag, !request.secondaryFlag);
+         target.invoke(request.linkedNoteId, request.firstFlag, !request.secondFlag);
          return result;
       default:
-         target.invoke(request.key, !request.primaryFlag, request.secondaryFlag);
+         target.invoke(request.linkedNoteId, !request.firstFlag, request.secondFlag);
          return result;
       }
    }

@@ -1,0 +1,3 @@
+package unnamed
+
+class LocalMediaGc(@JvmField val storage: MediaStorage)

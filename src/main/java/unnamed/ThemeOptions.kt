@@ -1,0 +1,5 @@
+package unnamed
+
+object ThemeOptions {
+    @JvmStatic fun fromName(name: String?): ThemePreset = ThemePreset.entries.firstOrNull { it.name == name } ?: ThemePreset.FENDATO
+}
