@@ -15,7 +15,7 @@ public final class ResumableContinuation4 extends ContinuationImpl {
     public int labelBits;
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the frame as resumed before re-entering awaitResult with a
         // null first argument.
