@@ -8,6 +8,7 @@ import kotlin.LazyKt;
  */
 public abstract class AiStrings {
     public static final Lazy ai_base_url = LazyKt.lazy(new AiStringResources((byte) 10));
+    public static final Lazy ai_chat_options_title = LazyKt.lazy(new AiStringSupplier((byte) 1));
     public static final Lazy ai_downloading_tap_to_manage = LazyKt.lazy(new AiStringSupplier((byte) 0));
     public static final Lazy ai_enter_model_name = LazyKt.lazy(new AiStringSupplier((byte) 3));
     public static final Lazy ai_enter_provider_api_key = LazyKt.lazy(new AiStringSupplier((byte) 5));
@@ -23,6 +24,7 @@ public abstract class AiStrings {
     public static final Lazy ai_model_local = LazyKt.lazy(new AiStringResources((byte) 2));
     public static final Lazy ai_provider = LazyKt.lazy(new AiStringResources((byte) 19));
     public static final Lazy ai_provider_custom = LazyKt.lazy(new AiStringResources((byte) 20));
+    public static final Lazy ai_rename_chat = LazyKt.lazy(new AiStringResources((byte) 27));
     public static final Lazy ai_response_length = LazyKt.lazy(new AiStringResources((byte) 28));
     public static final Lazy ai_setup_indexing_count = LazyKt.lazy(new StringResourceFactory15((byte) 0));
     public static final Lazy ai_setup_indexing_notes = LazyKt.lazy(new StringResourceFactory15((byte) 12));

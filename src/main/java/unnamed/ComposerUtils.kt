@@ -36,6 +36,7 @@ import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 
 object ComposerUtils {
+    @JvmField var b: androidx.compose.ui.graphics.vector.ImageVector? = null
     @JvmStatic fun updateChangedFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
     @JvmStatic fun changedFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
     @JvmStatic fun changedFlagsFor(flags: Int): Int = runtimeUpdateChangedFlags(flags)

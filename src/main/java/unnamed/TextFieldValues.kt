@@ -15,7 +15,7 @@ object TextFieldValues {
 
     @JvmStatic fun selection(value: TextFieldValue): Long = pack(value.selection)
 
-    @JvmStatic fun composition(value: TextFieldValue): TextRange? = value.composition
+    @JvmStatic @JvmName("composition") fun composition(value: TextFieldValue): TextRange? = value.composition
 
     @JvmStatic @JvmName("create") fun create(text: String, selection: Long, composition: TextRange?): TextFieldValue =
         TextFieldValue(text, unpack(selection), composition)

@@ -399,11 +399,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     if (!((List) messagesState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1899575113);
                         Modifier listModifier = NestedScrollModifierKt.nestedScroll(fillMax, scrollConnection, null);
-                        WeakHashMap insetsCache = rza.w;
                         // The top bar is drawn over the list in the same box, so the list's top
-                        // padding adds 100 to the value from pe8.r. The bottom padding of 140 is
+                        // padding adds 100 to the status bar inset. The bottom padding of 140 is
                         // fixed.
-                        float topPadding = pe8.r(n34.Q(s74.p(composer).f, composer), composer).d() + 100.0F;
+                        float topPadding = Paddings.top(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getStatusBars(), composer, 0)) + 100.0F;
                         PaddingValues listPadding = Paddings.of(16.0F, topPadding, 16.0F, 140.0F);
                         Arrangement.HorizontalOrVertical spacing = LayoutHelper.spacedBy(10.0F);
                         boolean messagesChanged = composer.changed(messagesState);
@@ -960,13 +959,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             s74.U(setLocals, composer, innerLocals);
             px0.x(innerHash, composer, setHash, composer);
             s74.U(setModifier, composer, innerModifier);
-            ex8.r(AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_built_in.getValue(), composer, 0), 0L, v72.t, composer, 384, 2);
+            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_built_in.getValue(), composer, 0), 0L, v72.t, composer, 384, 2);
             String hint = AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_built_in_hint.getValue(), composer, 0);
             TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long hintColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.45F);
             Text.Text(hint, AppUiKt.paddingLtrb(baseModifier, 22.0F, 8.0F, 16.0F, 8.0F), hintColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
-            ex8.r(AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_custom.getValue(), composer, 0), 0L,
+            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_custom.getValue(), composer, 0), 0L,
                     ComposeHelpers.rememberComposableLambda(-1878964728, new ContentLambda5(uiState, editingState, editorContent), composer), composer, 384,
                     2);
             composer.endNode();
@@ -1377,7 +1376,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowHashValue);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, measuredModifier);
-            ex8.t(ImageResourcesKt.painterResource(icon, composer, dirty & 0xe), false, composer, 8, 2);
+            SettingsComponentsKt.TintedIcon(ImageResourcesKt.painterResource(icon, composer, dirty & 0xe), false, composer, 8, 2);
             q24.e(composer, SizeModifiers.width(baseModifier, 16.0F));
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();

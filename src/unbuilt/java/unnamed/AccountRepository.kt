@@ -34,7 +34,7 @@ class AccountRepository(
         )
     )
     val uiStateFlow = uiState.asStateFlow()
-    var launchJob: RecoveryRequest? = null
+    var launchJob: CloudAccountKeys? = null
     var pendingJob: Job? = null
     var signInJob: Job? = null
     var awaitingPassword: Boolean = false

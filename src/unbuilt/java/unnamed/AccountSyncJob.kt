@@ -92,7 +92,7 @@ class AccountSyncJob(
         // Holding writeMutex keeps this from running at the same time as the other writes in this
         // class that use it.
         writeMutex.withLock {
-            val event = dao.eventDao.findById(id) ?: return@withLock
+            val event = dao.eventDao.findNote(id) as CalendarTask? ?: return@withLock
 
             val rule = parseRecurrence(event)
             // A non-recurring event, or a request for all events, removes the whole event.
@@ -150,9 +150,9 @@ class AccountSyncJob(
         draft: EntryDraft,
         transform: (ChecklistEntity) -> ChecklistEntity
     ): EntryUpdate? = writeMutex.withLock {
-        val meta = dao.metaDao.findByKey(id) ?: return@withLock null
+        val meta = dao.getNoteMetadata(id) ?: return@withLock null
 
-        val items = dao.itemsForEntry(id)?.items ?: emptyList()
+        val items = dao.getNoteContent(id)?.blocks ?: emptyList()
         val now = System.currentTimeMillis()
         val existing = findEntry(items, template, id)
         // Nothing is saved when no entry can be created.
@@ -163,7 +163,7 @@ class AccountSyncJob(
         // Returns null without saving when the result equals the existing entry.
         if (existing?.copy() == updated.copy()) return@withLock null
 
-        dao.saveEntry(meta, ItemsPayload(1, replaceEntry(updated, items)), true, null)
+        dao.saveNote(meta, ItemsPayload(1, replaceEntry(updated, items)), true, null)
         EntryUpdate(id, existing, updated)
     }
 

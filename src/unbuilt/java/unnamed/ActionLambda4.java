@@ -96,7 +96,7 @@ public final class ActionLambda4 implements Function0 {
                             int index = 0;
                             while (true) {
                                 if (it.hasNext()) {
-                                    if (!Strings.equal(((ListEntry) it.next()).name, str)) {
+                                    if (!Strings.equal(((PendingRecord) it.next()).id, str)) {
                                         index++;
                                         continue;
                                     }
@@ -116,7 +116,7 @@ public final class ActionLambda4 implements Function0 {
                                 ArrayList arrayList5 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
                                 Iterator it3 = iterable.iterator();
                                 while (it3.hasNext()) {
-                                    arrayList5.add(((ListEntry) it3.next()).name);
+                                    arrayList5.add(((PendingRecord) it3.next()).id);
                                 }
                                 manager.removedIds = kotlin.collections.CollectionsKt.union(set, arrayList5);
                                 mutableStateFlow2.setValue(CollectionsKt2.minus((Iterable) mutableStateFlow2.getValue(), index));
@@ -124,15 +124,15 @@ public final class ActionLambda4 implements Function0 {
                         }
                         // The history is built before the new query is appended, so the current
                         // query never appears in its own history.
-                        List<ListEntry> list2 = (List) mutableStateFlow2.getValue();
+                        List<PendingRecord> list2 = (List) mutableStateFlow2.getValue();
                         ArrayList arrayList6 = new ArrayList();
                         String pendingBody = null;
                         // A header entry is paired with the next entry without a key; entries with a key are skipped.
-                        for (ListEntry listEntry : list2) {
-                            String str2 = listEntry.key;
-                            String str3 = listEntry.body;
+                        for (PendingRecord listEntry : list2) {
+                            String str2 = listEntry.details;
+                            String str3 = listEntry.text;
                             if (str2 == null) {
-                                if (listEntry.isHeader) {
+                                if (listEntry.isUser) {
                                     pendingBody = str3;
                                 } else {
                                     // A header with a blank or missing follow-up body is dropped,
@@ -147,11 +147,11 @@ public final class ActionLambda4 implements Function0 {
                         }
                         // Keeps at most 20 pairs for local storage and 50 otherwise, taken from
                         // the start of the list.
-                        List listTake = CollectionsKt2.take(manager.modelSettings.location.getValue() == StorageLocation.LOCAL ? 20 : 50, arrayList6);
+                        List listTake = CollectionsKt2.take(manager.generationMode.getValue() == StorageLocation.LOCAL ? 20 : 50, arrayList6);
                         // Appends the query as a header entry and then an empty non-header entry
                         // after it, in that order.
-                        mutableStateFlow2.setValue(CollectionsKt2.plus((Collection) mutableStateFlow2.getValue(), new ListEntry(25, trimmed, null, true)));
-                        mutableStateFlow2.setValue(CollectionsKt2.plus((Collection) mutableStateFlow2.getValue(), new ListEntry(25, "", null, false)));
+                        mutableStateFlow2.setValue(CollectionsKt2.plus((Collection) mutableStateFlow2.getValue(), new PendingRecord(trimmed, null, true)));
+                        mutableStateFlow2.setValue(CollectionsKt2.plus((Collection) mutableStateFlow2.getValue(), new PendingRecord("", null, false)));
                         // The loading flag is set before the coroutines start.
                         manager.isLoading.setValue(Boolean.TRUE);
                         Coroutines.launch(AnnotationUtils.viewModelCoroutineScope(manager), null, null, new ClearCacheAction(manager, null, (byte) 7), 3);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -20,9 +21,9 @@ public final class AnimationTask implements Function0 {
     public final MutableState thirdState;
     public final List items;
     public final TableBlock listener;
-    public final SheetScope scope;
+    public final Function3 scope;
 
-    public AnimationTask(int index, List list, Function1 function1, TableBlock mapBinding, int crossIndex, SheetScope sheetScope, MutableState firstState, MutableState secondState, MutableState thirdState, byte mode) {
+    public AnimationTask(int index, List list, Function1 function1, TableBlock mapBinding, int crossIndex, Function3 sheetScope, MutableState firstState, MutableState secondState, MutableState thirdState, byte mode) {
         this.mode = mode;
         this.index = index;
         this.items = list;
@@ -38,7 +39,7 @@ public final class AnimationTask implements Function0 {
     /**
      * This sets the same fields as the other constructor; only the parameter order differs.
      */
-    public AnimationTask(int index, int crossIndex, Function1 function1, List list, TableBlock mapBinding, SheetScope sheetScope, MutableState firstState, MutableState secondState, MutableState thirdState, byte mode) {
+    public AnimationTask(int index, int crossIndex, Function1 function1, List list, TableBlock mapBinding, Function3 sheetScope, MutableState firstState, MutableState secondState, MutableState thirdState, byte mode) {
         this.mode = mode;
         this.index = index;
         this.crossIndex = crossIndex;

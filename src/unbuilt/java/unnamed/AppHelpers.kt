@@ -383,7 +383,7 @@ abstract class AppHelpers {
                     }
                     TextDialog.Show(
                         rememberedCloseRename as Function0<*>,
-                        StringLoader.stringResource(DialogStrings.renameChat.value as StringResource, composer, 0),
+                        StringLoader.stringResource(AiStrings.ai_rename_chat.value as StringResource, composer, 0),
                         null,
                         ComposableLambdas.rememberLambda(
                             -294398953,
@@ -448,7 +448,7 @@ abstract class AppHelpers {
             // all four to read as unchanged (0x492).
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 MenuDialog.Show(
-                    visible, onDismiss, StringLoader.stringResource(DialogStrings.chatOptions.value as StringResource, composer, 0), null, null, 0.0f,
+                    visible, onDismiss, StringLoader.stringResource(AiStrings.ai_chat_options_title.value as StringResource, composer, 0), null, null, 0.0f,
                     false, 0.0f, false, false, ComposableLambdas.rememberLambda(
                         -1225658195,
                         ChatMenuContent(onRename, onDelete, 3), composer

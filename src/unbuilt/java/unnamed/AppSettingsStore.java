@@ -21,7 +21,7 @@ public final class AppSettingsStore implements FeatureOwner {
     private static final float POPUP_WINDOW_WIDTH_DP = 1400.0F;
 
     public final SharedPreferences prefs;
-    public final PreferenceWriter keyStore;
+    public final VaultPreferences keyStore;
     public final Flow defaultScope;
     public final Flow ioScope;
     public final Flow mainScope;
@@ -124,7 +124,7 @@ public final class AppSettingsStore implements FeatureOwner {
     public boolean mediaReferenceListBuilt;
     public boolean sampleNotesSeeded;
 
-    public AppSettingsStore(SharedPreferences prefs, PreferenceWriter keyStore) {
+    public AppSettingsStore(SharedPreferences prefs, VaultPreferences keyStore) {
         this.prefs = prefs;
         this.keyStore = keyStore;
         // Three flows over this store differ only in the source mode byte (0, 2, 1).
@@ -295,7 +295,7 @@ public final class AppSettingsStore implements FeatureOwner {
     public final String getSyncEncryptionKey() {
         // Read from keyStore, not prefs. Returns an empty string rather than null when the key is
         // absent.
-        String key = keyStore.getString("sync_encryption_key");
+        String key = keyStore.read("sync_encryption_key");
         return key == null ? "" : key;
     }
 

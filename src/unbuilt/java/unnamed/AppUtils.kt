@@ -138,7 +138,7 @@ class AppUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun pairOf(first: Any?, second: Any?): ItemKey = ItemKey(first, second)
+        fun pairOf(first: Any?, second: Any?): Pair<Any?, Any?> = Pair(first, second)
 
         @JvmStatic
         fun copyInsets(original: Long): Long =
@@ -474,7 +474,7 @@ class AppUtils(@JvmField val mode: Byte) {
         @JvmStatic
         fun hsvToColor(hue: Float, saturation: Float, value: Float, alpha: Float): Long {
             // mod brings any hue, including a negative one, into [0, 360).
-            return AndroidUtils.hsl(hue.mod(360.0f), saturation, value, alpha, 16)
+            return androidx.compose.ui.graphics.Color.hsv(hue.mod(360.0f), saturation, value, alpha).value.toLong()
         }
 
         @JvmStatic

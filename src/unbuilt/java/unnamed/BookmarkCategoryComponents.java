@@ -874,7 +874,7 @@ public abstract class BookmarkCategoryComponents {
             // the pendingTarget state.
             EffectsKt.LaunchedEffect(event, (Function2) cachedEventEffect, composer, 0);
             resolvedViewModel = currentViewModel;
-            ComposeUtils2.scaffold(null, null, null, null, null, 0, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, pe8.q(0, 14),
+            ComposeUtils2.scaffold(null, null, null, null, null, 0, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0),
                     ComposeHelpers.rememberComposableLambda(-821827379,
                     new qe0(interactionSource, listState, screenState, visibleGroups, selectedIdsState, selectionMode,
                     currentViewModel, scrollToTop, onBack, categories, clipboardManager, boundaryStart, isScrolled,

@@ -40,7 +40,7 @@ public final class ByteLambda2 implements Function2 {
                         (ActiveSpaceStore) scope.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
             case 9:
                 return new TaskInboxViewModel(
-                        (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null),
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
                         (ChangeNotifier) scope.get(Reflection.getOrCreateKotlinClass(ChangeNotifier.class), null, null),
                         (TaskSettings) scope.get(Reflection.getOrCreateKotlinClass(TaskSettings.class), null, null));
             case 11:
@@ -50,7 +50,7 @@ public final class ByteLambda2 implements Function2 {
                         (ActiveSpaceStore) scope.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
             case 12:
                 return new InboxViewModel(
-                        (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null),
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
                         (FileStore) scope.get(Reflection.getOrCreateKotlinClass(FileStore.class), null, null),
                         (ActiveSpaceStore) scope.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
             case 13:
@@ -74,7 +74,7 @@ public final class ByteLambda2 implements Function2 {
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             case 17:
                 return new ChatViewModel(
-                        (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null),
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
                         (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
                         (FaviconFetcher) scope.get(Reflection.getOrCreateKotlinClass(FaviconFetcher.class), null, null),
                         (PdfRasterizer) scope.get(Reflection.getOrCreateKotlinClass(PdfRasterizer.class), null, null),

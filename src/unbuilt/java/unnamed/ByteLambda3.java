@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fendato.data.local.room.AppDatabase;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -19,7 +20,7 @@ public final class ByteLambda3 implements Function2 {
         switch (this.kind) {
             case 1:
                 return new CalendarSettingsViewModel(
-                        (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null),
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
                         (CalendarServices) scope.get(Reflection.getOrCreateKotlinClass(CalendarServices.class), null, null),
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
                         (AccountTypeProvider) scope.get(Reflection.getOrCreateKotlinClass(AccountTypeProvider.class), null, null),
@@ -48,6 +49,11 @@ public final class ByteLambda3 implements Function2 {
                 return new PasswordGeneratorOptionsStore(
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
                         (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
+            case 19:
+                return new NoteRepository2(
+                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
+                        (FolderStore) scope.get(Reflection.getOrCreateKotlinClass(FolderStore.class), null, null),
+                        (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
             case 20:
                 return new SodiumCrypto();
             case 21:
@@ -59,6 +65,11 @@ public final class ByteLambda3 implements Function2 {
             case 25:
                 return new MnemonicCodec(
                         (SodiumCrypto) scope.get(Reflection.getOrCreateKotlinClass(SodiumCrypto.class), null, null));
+            case 26:
+                return new RemoteApi(
+                        (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null),
+                        (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null),
+                        new UpdateVersionCheck((FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null), (byte) 1));
             case 27:
                 return new SyncClient(
                         (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));

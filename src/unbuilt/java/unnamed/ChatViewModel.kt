@@ -26,7 +26,7 @@ import org.jetbrains.compose.resources.getString
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ChatViewModel internal constructor(
-    repository: AccountRepository, fileStore: MediaStorage, faviconFetcher: FaviconFetcher, settingsStore: PdfRasterizer, clockSource: EditorPreferences, scope: AttachmentImporter, tableLayoutStore: TableLayoutStore, tmdbRepository: TmdbRepository, noteSyncRepository: NoteSyncRepository,
+    repository: NoteRepository2, fileStore: MediaStorage, faviconFetcher: FaviconFetcher, settingsStore: PdfRasterizer, clockSource: EditorPreferences, scope: AttachmentImporter, tableLayoutStore: TableLayoutStore, tmdbRepository: TmdbRepository, noteSyncRepository: NoteSyncRepository,
 ) : NoteEditorViewModel(repository, fileStore, faviconFetcher, settingsStore, clockSource, scope, tableLayoutStore, tmdbRepository, noteSyncRepository) {
     var refreshJob: Job? = null
     var loadJob: Job? = null
@@ -89,7 +89,7 @@ class ChatViewModel internal constructor(
     val uiState: StateFlow<List<AnnotationItem>> = accountIdKey
         .filterNotNull()
         .flatMapLatest { accountId -> repository.observe("account", accountId) }
-        .map { document -> document?.items.orEmpty() }
+        .map { document -> document?.blocks.orEmpty() }
         .map { stored -> combineBlockLists(ArrayList(), items.value, stored) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -281,8 +281,8 @@ class ChatViewModel internal constructor(
     suspend fun refreshPinned(accountId: String) {
         if (getAccountId() != accountId) return
 
-        val globalPinned = repository.load("account", "global_pinned")?.items?.filter { !it.isTransient } ?: emptyList()
-        val stored = repository.load("account", accountId)?.items?.filter { !it.isTransient } ?: emptyList()
+        val globalPinned = repository.load("account", "global_pinned")?.blocks?.filter { !it.isTransient } ?: emptyList()
+        val stored = repository.load("account", accountId)?.blocks?.filter { !it.isTransient } ?: emptyList()
         val mergedBaseline = NoteEditorViewModel.normalize(
             ensureHeader(accountId, (if (!NoteEditorViewModel.isPlaceholderOnly(stored)) stored else emptyList()) + globalPinned),
         )
@@ -299,8 +299,8 @@ class ChatViewModel internal constructor(
 
     suspend fun preloadAccount(accountId: String) {
         repository.refresh()
-        val globalPinned = repository.load("account", "global_pinned")?.items?.filter { !it.isTransient } ?: emptyList()
-        val stored = repository.load("account", accountId)?.items?.filter { !it.isTransient } ?: emptyList()
+        val globalPinned = repository.load("account", "global_pinned")?.blocks?.filter { !it.isTransient } ?: emptyList()
+        val stored = repository.load("account", accountId)?.blocks?.filter { !it.isTransient } ?: emptyList()
         pushToWs(
             accountId,
             NoteEditorViewModel.normalize(
@@ -374,8 +374,8 @@ class ChatViewModel internal constructor(
 
     // Merges the stored items of an account with the global pinned items, preferring the newer copy
     suspend fun mergeRemoteMessages(accountId: String): List<AnnotationItem> {
-        val baseline = repository.load("account", accountId)?.items ?: emptyList()
-        val remote = repository.load("account", "global_pinned")?.items ?: emptyList()
+        val baseline = repository.load("account", accountId)?.blocks ?: emptyList()
+        val remote = repository.load("account", "global_pinned")?.blocks ?: emptyList()
         val visible = baseline.filter { !it.isTransient }
         if (NoteEditorViewModel.isPlaceholderOnly(visible)) {
             changeTracker.record(visible)
@@ -402,7 +402,7 @@ class ChatViewModel internal constructor(
     }
 
     suspend fun isStoredEqual(accountId: String, history: List<AnnotationItem>): Boolean {
-        val stored = repository.load("account", accountId)?.items ?: emptyList()
+        val stored = repository.load("account", accountId)?.blocks ?: emptyList()
         return history.filter { !it.isTransient } == stored.filter { !it.isTransient }
     }
 
@@ -416,7 +416,7 @@ class ChatViewModel internal constructor(
     // Replaces the item with its stored copy, or appends it when it is missing
     suspend fun reloadItem(itemId: String, accountId: String) {
         // Nothing changes when the account has no stored document or the item is not in it.
-        val stored = repository.load("account", accountId)?.items ?: return
+        val stored = repository.load("account", accountId)?.blocks ?: return
         val item = stored.firstOrNull { it.id == itemId } ?: return
         if (accountId == getAccountId()) {
             items.update { current ->

@@ -95,7 +95,7 @@ class ChunkedDownloader(
             ranges.add(size.toLong() + NamedEntry.PIECE_OVERHEAD)
         }
 
-        var piece = store.startUpload(session, remoteId, ranges)
+        var piece = store.getUploadUrls(session, remoteId, ranges)
         if (piece.complete) return
 
         var sent = remainingBytes(piece, total)
@@ -106,7 +106,7 @@ class ChunkedDownloader(
             // Links are renewed only after at least one piece was sent since the last start.
             // Otherwise an expiry already under a minute away would restart the loop forever.
             if (!fresh && isRecent(piece.expiresAt)) {
-                piece = store.startUpload(session, remoteId, ranges)
+                piece = store.getUploadUrls(session, remoteId, ranges)
                 if (piece.complete) return
                 pending = piece.missing
                 // Progress restarts from the server's new missing list, not the local count.

@@ -236,7 +236,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
         } catch (Exception e) {
             ArrayList fallback = AnimationHelper.fallbackBlocks(preprocessedContent.toString(), fileIndex, onVaultLink);
             EmptyList emptyList = EmptyList.INSTANCE;
-            return new ParsedBlocks(fallback, emptyList, emptyList, emptyList, (byte) 10);
+            return new ParsedBlocks(fallback, emptyList, emptyList, emptyList);
         }
         // Top-level items are collected in document order, each with the same colorIndex.
         TokenCollector collector = new TokenCollector(new ParseResult(preprocessedContent, rs, (byte) 2), fixer, fileIndex, onVaultLink, isTruncated);
@@ -248,7 +248,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
         List finalParagraphs = CollectionsKt2.copyList(collector.paragraphs);
         List finalLists = CollectionsKt2.copyList(collector.lists);
         List finalCodeBlocks = CollectionsKt2.copyList(collector.codeBlocks);
-        return new ParsedBlocks(finalHeaders, finalParagraphs, finalLists, finalCodeBlocks, (byte) 10);
+        return new ParsedBlocks(finalHeaders, finalParagraphs, finalLists, finalCodeBlocks);
     }
 
     /**

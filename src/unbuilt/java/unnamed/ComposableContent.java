@@ -174,7 +174,7 @@ public final class ComposableContent implements Function3 {
                 return result;
             }
             case 5: {
-                ScheduleRow row_id = (ScheduleRow) obj1;
+                androidx.glance.layout.ColumnScope row_id = (androidx.glance.layout.ColumnScope) obj1;
                 Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
@@ -194,7 +194,7 @@ public final class ComposableContent implements Function3 {
                 return result;
             }
             case 6: {
-                ScheduleRow row_id = (ScheduleRow) obj1;
+                androidx.glance.layout.ColumnScope row_id = (androidx.glance.layout.ColumnScope) obj1;
                 Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {

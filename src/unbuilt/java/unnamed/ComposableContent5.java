@@ -46,7 +46,7 @@ public final class ComposableContent5 implements Function2 {
         this.callback = function0;
     }
 
-    public ComposableContent5(ProgressState progressState, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, androidx.compose.runtime.MutableIntState parcelableMutableIntState) {
+    public ComposableContent5(EmbeddingSetupState progressState, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, androidx.compose.runtime.MutableIntState parcelableMutableIntState) {
         this.kind = 2;
         this.first = progressState;
         this.flag1 = z;
@@ -87,16 +87,16 @@ public final class ComposableContent5 implements Function2 {
                 Function0 function0 = (Function0) this.second;
                 Function0 function04 = (Function0) this.third;
                 androidx.compose.runtime.MutableIntState parcelableMutableIntState = (androidx.compose.runtime.MutableIntState) this.fourth;
-                ProgressState progressState = (ProgressState) this.first;
+                EmbeddingSetupState progressState = (EmbeddingSetupState) this.first;
                 Function0 function02 = this.callback;
                 // When the composer reports nothing to render, skipToGroupEnd below skips the
                 // whole group.
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    if (progressState instanceof IndeterminateProgressState) {
+                    if (progressState instanceof EmbeddingSetupRunning) {
                         // Each branch opens a group under its own key, so remembered slots from
                         // one branch are never read by the other.
                         composer.startReplaceableGroup(-1061503207);
-                        AppHelpers2.ProgressLabel((IndeterminateProgressState) progressState, composer, 0);
+                        AppHelpers2.ProgressLabel((EmbeddingSetupRunning) progressState, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1061427505);
@@ -108,12 +108,12 @@ public final class ComposableContent5 implements Function2 {
                             // Idle and pending both show the flagged label when flag1 is set.
                             // Error and completed have their own labels, and any other state falls
                             // back to the default label.
-                            boolean idle = ObjectEquality.same(progressState, ProgressStateIdle.INSTANCE);
+                            boolean idle = ObjectEquality.same(progressState, EmbeddingSetupIdle.INSTANCE);
                             boolean z = this.flag1;
                             label = idle ? z ? (StringResource) ProgressStrings.flaggedLabel.getValue() : (StringResource) StatusStrings.idleLabel.getValue()
-                                    : progressState instanceof ErrorProgressState ? (StringResource) ProgressStrings.errorLabel.getValue()
-                                    : progressState instanceof PendingProgressState ? z ? (StringResource) ProgressStrings.flaggedLabel.getValue() : (StringResource) ProgressStrings.pendingLabel.getValue()
-                                    : ObjectEquality.same(progressState, CompletedProgressState.INSTANCE) ? (StringResource) ProgressStrings.completedLabel.getValue() : (StringResource) CommonStrings.defaultLabel.getValue();
+                                    : progressState instanceof EmbeddingSetupError ? (StringResource) ProgressStrings.errorLabel.getValue()
+                                    : progressState instanceof EmbeddingSetupPartial ? z ? (StringResource) ProgressStrings.flaggedLabel.getValue() : (StringResource) ProgressStrings.pendingLabel.getValue()
+                                    : ObjectEquality.same(progressState, EmbeddingSetupReady.INSTANCE) ? (StringResource) ProgressStrings.completedLabel.getValue() : (StringResource) CommonStrings.defaultLabel.getValue();
                         }
                         String str = AppHelpersKt.stringResource(label, composer, 0);
                         // The toggle handler is rebuilt only when flag2 changed or the slot is

@@ -44,7 +44,7 @@ import kotlinx.datetime.LocalDate;
  * and fixes the runtime type of captured, so a tag and its captured object must always be changed
  * together.
  */
-public final class ComposeContentLambda3 implements ContentFunction3 {
+public final class ComposeContentLambda3 implements kotlin.jvm.functions.Function3 {
     public final byte tag;
     public final Object captured;
 
@@ -187,7 +187,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
     }
 
     @Override
-    public final Object render(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Object empty = Composer.Companion.getEmpty();
         GlanceModifier surface = GlanceModifier.Companion;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -606,7 +606,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 }
                 return unitValue;
             case 14:
-                ContentFunction3 function3 = (ContentFunction3) this.captured;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.captured;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) first;
                 Composer composer11 = (Composer) second;
                 int changed12 = (Integer) third;
@@ -617,7 +617,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 if (composer11.shouldExecute((changed12 & 0x13) != 18, changed12 & 1)) {
                     // Only the receiver's change bits (0xe) are forwarded, so the wrapped function
                     // sees the same change state this lambda computed.
-                    function3.render(scopeReceiver, composer11, changed12 & 0xe);
+                    function3.invoke(scopeReceiver, composer11, changed12 & 0xe);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -117,7 +117,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
      * Fixes kind 19 for composeSectionList: menuStyle in second, callbacks in first, watchlist in
      * third and the list in fourth.
      */
-    public ComposeLambda(MenuStyle menuStyle, TextFieldCallbacks textFieldCallbacks, WatchlistBlock watchlistBlock, List list) {
+    public ComposeLambda(WatchlistViewSettings menuStyle, TextFieldCallbacks textFieldCallbacks, WatchlistBlock watchlistBlock, List list) {
         this.kind = 19;
         this.second = menuStyle;
         this.first = textFieldCallbacks;
@@ -127,13 +127,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
 
     /**
      * Kind 9. Draws five sort-field rows, a divider, two direction rows and an Apply button.
-     * fourth must be a SortOrder, second a SelectionHandler, first a SortDirection and third the
+     * fourth must be a SortOrder, second the Function2 sort handler, first a SortDirection and third the
      * Apply action. direction and sortField are dereferenced for ordinal(), so neither may be
      * null.
      */
     private final Object composeSortOptions(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
         SortOrder sortField = (SortOrder) fourth;
-        SelectionHandler handler = (SelectionHandler) second;
+        Function2 handler = (Function2) second;
         SortDirection direction = (SortDirection) first;
         Function0 onApply = (Function0) third;
         Function1 dismiss = (Function1) dismissArg;
@@ -829,7 +829,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
      * at entry, so second must be non-null.
      */
     private final Object composeSectionList(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
-        MenuStyle menuStyle = (MenuStyle) second;
+        WatchlistViewSettings menuStyle = (WatchlistViewSettings) second;
         List filters = menuStyle.filters;
         TextFieldCallbacks callbacks = (TextFieldCallbacks) first;
         WatchlistBlock watchlist = (WatchlistBlock) third;
@@ -902,7 +902,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 }
                 composer.endReplaceGroup();
                 SectionTitle.divider(0, composer);
-                SectionTitle.expandableRow(AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.ADD_FILTER.getValue(), composer, 0), Icons.ADD, false, false,
+                SectionTitle.expandableRow(AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb22.getValue(), composer, 0), Icons.ADD, false, false,
                         ComposableLambdas.rememberLambda(-1814984140, new FilterMenuContent(callbacks, watchlist, menuStyle), composer), composer, 24624, 12);
                 composer.endReplaceGroup();
             }
@@ -1486,7 +1486,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                             composer.updateRememberedValue(onMainClick);
                         }
                         SectionTitle.actionRow(mainLabel, (Function0) onMainClick, null, mainIcon, null, null, composer, 0, 52);
-                        DrawableResource destructiveIcon = (DrawableResource) IconCatalog.DESTRUCTIVE_ACTION.getValue();
+                        DrawableResource destructiveIcon = (DrawableResource) IconCatalog.trash.getValue();
                         long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         boolean destructiveDismissChanged = dismissChanged == 32;
                         boolean destructiveInvalid = composer.changed(onDestructive) | destructiveDismissChanged;
@@ -1543,7 +1543,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
             default:
                 {
                     Function0 onDelete = (Function0) fourth;
-                    MenuStyle menuStyle = (MenuStyle) second;
+                    WatchlistViewSettings menuStyle = (WatchlistViewSettings) second;
                     TextFieldCallbacks callbacks = (TextFieldCallbacks) first;
                     WatchlistBlock watchlist = (WatchlistBlock) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
@@ -1557,7 +1557,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                         SectionTitle.expandableRow(AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.SECTION_TITLE.getValue(), composer, 0), ComposableLambdas.rememberLambda(1198147774, new TitleContent(menuStyle, (byte) 7), composer),
                                 false, false, ComposableLambdas.rememberLambda(409806608, new FilterMenuContent((byte) 2, watchlist, callbacks, menuStyle), composer), composer, 24624, 12);
                         String deleteLabel = AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.DELETE_LABEL.getValue(), composer, 0);
-                        DrawableResource deleteIcon = (DrawableResource) IconCatalog.DESTRUCTIVE_ACTION.getValue();
+                        DrawableResource deleteIcon = (DrawableResource) IconCatalog.trash.getValue();
                         long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         boolean dismissChanged = (flags & 0x70) == 32;
                         // The delete handler captures onDelete and dismiss, so it is keyed on

@@ -165,7 +165,7 @@ public final class ComposeLambda8 implements Function3 {
 
    private final Object composeStepContent(Object arg1, Object arg2, Object arg3) {
       MutableIntState pager = (MutableIntState)this.first;
-      gj3 downloadState = (gj3)this.second;
+      EmbeddingSetupState downloadState = (EmbeddingSetupState)this.second;
       ColumnScope scope = (ColumnScope)arg1;
       Composer composer = (Composer)arg2;
       int i = (Integer)arg3;
@@ -472,13 +472,13 @@ public final class ComposeLambda8 implements Function3 {
          }
          case 1: {
             State errorState = (MutableState)this.first;
-            u38 viewModel = (u38)this.second;
+            ModelDownloadManager viewModel = (ModelDownloadManager)this.second;
             AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             visibilityScope.getClass();
             if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-               gj3 downloadState = (gj3)errorState.getValue();
+               EmbeddingSetupState downloadState = (EmbeddingSetupState)errorState.getValue();
                viewModel.getClass();
                // The file name is fixed here and passed on as the downloaded flag to AppHelpers2.d.
                boolean modelDownloaded = ala.v("nomic-embed-text-v1.5.Q8_0.gguf");
@@ -487,7 +487,7 @@ public final class ComposeLambda8 implements Function3 {
                // Each of the three t8 callbacks is rebuilt only when viewModel changes. The
                // trailing byte 0, 1 or 2 matches the method name it is given.
                if (downloadChanged || download == Composer.Companion.getEmpty()) {
-                  download = new t8(0, viewModel, u38.class, "downloadEmbeddingModel", "downloadEmbeddingModel()V", 0,
+                  download = new t8(0, viewModel, ModelDownloadManager.class, "downloadEmbeddingModel", "downloadEmbeddingModel()V", 0,
                         (byte)0);
                   composer.updateRememberedValue(download);
                }
@@ -496,7 +496,7 @@ public final class ComposeLambda8 implements Function3 {
                boolean pauseChanged = composer.changedInstance(viewModel);
                Object pause = composer.rememberedValue();
                if (pauseChanged || pause == Composer.Companion.getEmpty()) {
-                  pause = new t8(0, viewModel, u38.class, "pauseEmbeddingModelDownload",
+                  pause = new t8(0, viewModel, ModelDownloadManager.class, "pauseEmbeddingModelDownload",
                         "pauseEmbeddingModelDownload()V", 0, (byte)1);
                   composer.updateRememberedValue(pause);
                }
@@ -505,7 +505,7 @@ public final class ComposeLambda8 implements Function3 {
                boolean proceedChanged = composer.changedInstance(viewModel);
                Object proceed = composer.rememberedValue();
                if (proceedChanged || proceed == Composer.Companion.getEmpty()) {
-                  proceed = new t8(0, viewModel, u38.class, "proceedAfterEmbeddingModelDownload",
+                  proceed = new t8(0, viewModel, ModelDownloadManager.class, "proceedAfterEmbeddingModelDownload",
                         "proceedAfterEmbeddingModelDownload()V", 0, (byte)2);
                   composer.updateRememberedValue(proceed);
                }
@@ -544,7 +544,7 @@ public final class ComposeLambda8 implements Function3 {
                s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
                s74.S(composer);
                s74.U(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
-               ex8.p(0, composer);
+               SettingsComponentsKt.SettingsDivider(0, composer);
                Painter titleIcon = ImageResourcesKt.painterResource((DrawableResource)he3.H0.getValue(), composer, 0);
                String title = AppHelpersKt.stringResource((StringResource)vc9.B.getValue(), composer, 0);
                String subtitle = ju.b((LockDelay)devSettings.getValue(), composer);

@@ -463,7 +463,7 @@ public final class ComposeLambdaDispatch implements Function3 {
 
     private final Object renderSettingRows(Object p0, Object p1, Object p2) {
         Function1 onSaveClick = (Function1) captured0;
-        u38 settingState = (u38) captured1;
+        ModelDownloadManager settingState = (ModelDownloadManager) captured1;
         MutableState displayName3 = (MutableState) captured2;
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
@@ -645,7 +645,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         String summary;
                         // The summary checks UpdateUpToDate, AvailableVersion and UpdateFailed in turn. Any other state shows the
                         // version, or null when updateCheckNotifier.version is null, and null is passed
-                        // to ex8.m as is.
+                        // to SettingsItem as is.
                         if (state2 instanceof UpdateUpToDate) {
                             $composer.startReplaceGroup(627444844);
                             summary = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_up_to_date.getValue(), $composer, 0);
@@ -682,8 +682,8 @@ public final class ComposeLambdaDispatch implements Function3 {
                             it = new r4(updateCheckNotifier, updateCheckUi$delegate, (byte) 14);
                             $composer.updateRememberedValue(it);
                         }
-                        ex8.m(item, title, summary, null, false, false, (Function0) it, $composer, 8, 56);
-                        ex8.p(0, $composer);
+                        SettingsComponentsKt.SettingsItem(item, title, summary, null, false, false, (Function0) it, $composer, 8, 56);
+                        SettingsComponentsKt.SettingsDivider(0, $composer);
                         Painter iconUpdates = ImageResourcesKt.painterResource((DrawableResource) he3.V.getValue(), $composer, 0);
                         String labelAutoCheckForUpdates = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_check_on_launch.getValue(), $composer, 0);
                         boolean automaticCheckFlag = (Boolean) autoCheckEnabled$delegate.getValue();
@@ -694,7 +694,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                                     "setAutomaticCheckEnabled(Z)V", 0, (byte) 2);
                             $composer.updateRememberedValue(it$iv);
                         }
-                        ex8.z(iconUpdates, labelAutoCheckForUpdates, automaticCheckFlag, null,
+                        SettingsComponentsKt.SwitchItem(iconUpdates, labelAutoCheckForUpdates, automaticCheckFlag, null,
                                 (Function1) (FunctionReferenceImpl) it$iv, $composer, 8, 8);
                     } else {
                         $composer.skipToGroupEnd();
@@ -838,12 +838,12 @@ public final class ComposeLambdaDispatch implements Function3 {
                                 throw null;
                             }
                             Space section = (Space) item$iv;
-                            // ex8.p runs before every section except the first, so it only ever
+                            // SettingsDivider runs before every section except the first, so it only ever
                             // appears between sections. Each branch opens its own f0 group, and
                             // the single r(false) below closes whichever one was opened.
                             if (index > 0) {
                                 $composer.startReplaceGroup(-95162436);
-                                ex8.p(0, $composer);
+                                SettingsComponentsKt.SettingsDivider(0, $composer);
                             } else {
                                 $composer.startReplaceGroup(1344948119);
                             }

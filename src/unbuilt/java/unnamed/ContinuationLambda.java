@@ -325,7 +325,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
             case 26:
                 return new ContinuationLambda((Function1) this.receiver, (State) arg, completion, (byte) 26);
             case 27:
-                return new ContinuationLambda((ProgressState) this.receiver, (androidx.compose.runtime.MutableIntState) arg, completion, (byte) 27);
+                return new ContinuationLambda((EmbeddingSetupState) this.receiver, (androidx.compose.runtime.MutableIntState) arg, completion, (byte) 27);
             case 28: {
                 ContinuationLambda c = new ContinuationLambda((byte) 28, completion, (ArrayList) arg);
                 c.receiver = value;
@@ -346,7 +346,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ProgressQueued queued = ProgressQueued.INSTANCE;
+            EmbeddingSetupQueued queued = EmbeddingSetupQueued.INSTANCE;
             byte idx = this.stateIndex;
             UnitValue unit = UnitValue.INSTANCE;
             Object arg = this.argument;
@@ -354,10 +354,10 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                 case 0: {
                     ComposeUtils2.throwIfFailure(result);
                     ModelDownloadManager manager = (ModelDownloadManager) this.receiver;
-                    ProgressState progress = (ProgressState) manager.stateFlow.getValue();
+                    EmbeddingSetupState progress = (EmbeddingSetupState) manager.downloadState.getValue();
                     // Reset only when the download is not running, paused or queued, so an active
                     // download keeps its progress. start and refresh run in every case.
-                    if (!(progress instanceof ProgressRunning) && !(progress instanceof ProgressPaused) && !ObjectEquality.areEqual(progress, queued)) {
+                    if (!(progress instanceof EmbeddingSetupRunning) && !(progress instanceof EmbeddingSetupPaused) && !ObjectEquality.areEqual(progress, queued)) {
                         manager.reset();
                     }
                     manager.start();
@@ -797,9 +797,9 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                 }
                 case 27: {
                     ComposeUtils2.throwIfFailure(result);
-                    ProgressState downloadState = (ProgressState) this.receiver;
+                    EmbeddingSetupState downloadState = (EmbeddingSetupState) this.receiver;
                     // These are the same three states that case 0 treats as active.
-                    boolean onScrolledRef = downloadState instanceof ProgressRunning || downloadState instanceof ProgressPaused || ObjectEquality.areEqual(downloadState, queued);
+                    boolean onScrolledRef = downloadState instanceof EmbeddingSetupRunning || downloadState instanceof EmbeddingSetupPaused || ObjectEquality.areEqual(downloadState, queued);
                     if (onScrolledRef) {
                         ((androidx.compose.runtime.MutableIntState) arg).setIntValue(3);
                     }

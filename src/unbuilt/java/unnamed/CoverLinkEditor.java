@@ -596,11 +596,11 @@ public final class CoverLinkEditor implements Function3 {
                      .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
                   Alignment bottomCenter = CipherHelper.BOTTOM_CENTER;
                   Modifier.Companion base = Modifier.Companion;
-                  Modifier barBase = ComposeLayoutHelper.applyInsets(
+                  Modifier barBase = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(
                      SizeModifiers.fillMaxWidth(alignScope.align(base, bottomCenter), 1.0F));
                   // The bar is padded 6 on the left and right and 8 at the bottom.
                   Modifier barModifier = AppUiKt.paddingLtrbDefault(
-                     barBase.then(ComposeLayoutHelper.insetsModifier(base)), 6.0F, 0.0F, 6.0F, 8.0F, 2);
+                     barBase.then(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(base)), 6.0F, 0.0F, 6.0F, 8.0F, 2);
                   ComposableLambda bottomBar = ComposableLambdas.rememberMutableState(-862189352,
                      new BottomBarContent(valueChange, themeValue, model, selectedState, listScope, cursorState,
                         queryState, draftState, this.progress, this.duration, (byte) 4), composer);
@@ -620,8 +620,8 @@ public final class CoverLinkEditor implements Function3 {
                   // The bottom padding is 60 while the bottom bar is enabled and 15 otherwise, so
                   // the button sits above the bar when the bar is present.
                   VisibilityAnimator.animate(showFab,
-                     AppUiKt.paddingLtrbDefault(ComposeLayoutHelper.applyInsets(alignScope.align(base, CipherHelper.BOTTOM_END))
-                        .then(ComposeLayoutHelper.insetsModifier(base)), 0.0F, 0.0F, 16.0F, enabledValue ? 60.0F : 15.0F, 3),
+                     AppUiKt.paddingLtrbDefault(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(alignScope.align(base, CipherHelper.BOTTOM_END))
+                        .then(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(base)), 0.0F, 0.0F, 16.0F, enabledValue ? 60.0F : 15.0F, 3),
                      fabEnter, fabExit, null,
                      ComposableLambdas.rememberMutableState(1604758415, new FabContent(listScope, this.volume, (byte) 0), composer),
                      composer, 200064, 16);
@@ -736,8 +736,8 @@ public final class CoverLinkEditor implements Function3 {
                   }
 
                   // Bottom row with the selection toolbar and bars
-                  Modifier rowModifier = ComposeLayoutHelper.applyInsets(alignScope.align(base, bottomCenter))
-                     .then(ComposeLayoutHelper.insetsModifier(base));
+                  Modifier rowModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(alignScope.align(base, bottomCenter))
+                     .then(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(base));
                   Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                   int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -26,7 +26,7 @@ private suspend fun createSessionRecord(
     // The insert runs under RepositoryLock.mutex, released in finally even when the insert throws.
     mutex.lock()
     try {
-        recov.insert(
+        recov.saveNote(
             note,
             NoteContent(1, DatabaseBlock.create(chat, sessionId, createNoteEntityTime)),
             true,

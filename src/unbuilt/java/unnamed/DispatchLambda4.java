@@ -105,7 +105,7 @@ public final class DispatchLambda4 implements Function2 {
                 SearchUtils.renderSearchFilter((List) v1, (Set) v2, flag, (InboxViewModel) v3, (Function2) v4, (Composer) param1, ComposerUtils.changedFlagsFor(4097));
                 return UnitValue.INSTANCE;
             case 7:
-                AppHelpers2.EmbeddingPanel((ProgressState) v1, flag, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));
+                AppHelpers2.EmbeddingPanel((EmbeddingSetupState) v1, flag, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));
                 return UnitValue.INSTANCE;
             case 8:
                 DialogHelpers.renderDialogContent((DialogState) v1, flag, (Function0) v2, (Modifier) v4, (ComposableLambda) v3, (Composer) param1, ComposerUtils.changedFlagsFor(24961));

@@ -7,6 +7,9 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.http.takeFrom
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.ProducerScope
+import io.ktor.client.statement.HttpStatement
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -85,7 +88,7 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Every case runs a fresh copy from state 0; this instance only serves as a template.
             0 -> (create(value as CoroutineScope?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
             1 -> (create(value as CoroutineScope?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
-            2 -> (create(value as DownloadProgressScope?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            2 -> (create(value as ProducerScope<Any?>?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
             3 -> (create(value as CoroutineScope?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
             else -> (create(value as CoroutineScope?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
@@ -257,7 +260,7 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         val downloader = input as ModelDownloader
         val filename = fileName as String
-        val progress = owner as DownloadProgressScope?
+        val progress = owner as ProducerScope<Any?>?
         val current = state.toInt()
         if (current != 0 && current != 1 && current != 2) {
             if (current != 3 && current != 4) {
@@ -295,12 +298,12 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     request.header("Range", "bytes=$startByte-")
                 }
                 request.method = io.ktor.http.HttpMethod.Get
-                val call = PreparedRequest(request, client)
+                val call = HttpStatement(request, client)
                 val listener = DownloadBodyHandler(startByte, filename, dest, downloader, progress, null)
                 owner = progress
                 startTime = startByte
                 state = 1
-                if (call.execute(listener, this) === suspended) {
+                if ((suspend { call.execute(listener) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -314,7 +317,7 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             state = 2
             // A failure while sending completion is caught below and reported as DOWNLOAD_FAILED.
             // A missing progress scope throws here.
-            if (progress!!.channel.send(this, done) === suspended) {
+            if ((suspend { progress!!.channel.send(done) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
             return unit
@@ -324,7 +327,7 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val error = DownloadError(failure)
             owner = null
             state = 3
-            if (progress!!.channel.send(this, error) !== suspended) {
+            if ((suspend { progress!!.channel.send(error) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                 return unit
             }
             return suspended
@@ -334,7 +337,7 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val error = DownloadError(failure)
             owner = null
             state = 4
-            if (progress!!.channel.send(this, error) === suspended) {
+            if ((suspend { progress!!.channel.send(error) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
             return unit

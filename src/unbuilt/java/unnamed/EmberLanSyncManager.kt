@@ -20,8 +20,8 @@ public class EmberLanSyncManager(
     appConfig: AppConfig,
     saveEnabledHolder: SaveEnabledHolder,
 ) : ViewModel() {
-    @JvmField val mutableState: MutableStateFlow<LanSyncState> = MutableStateFlow(LanSyncState.Initial)
-    public val state: StateFlow<LanSyncState> = mutableState.asStateFlow()
+    @JvmField val mutableState: MutableStateFlow<ItemSyncState> = MutableStateFlow(SyncIdle)
+    public val state: StateFlow<ItemSyncState> = mutableState.asStateFlow()
     public val requestQueue: Mutex = Mutex()
     internal val lanClient = LanSyncClient(
         settings = settings,

@@ -36,7 +36,7 @@ public final class ExpandableCardLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        AbstractValueDecoder.ExpandableCard(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        AbstractValueDecoderCopies.ExpandableCard(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

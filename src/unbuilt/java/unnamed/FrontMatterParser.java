@@ -161,7 +161,7 @@ public final class FrontMatterParser {
         }
         String strFileBaseName = title == null ? ListHolder.fileBaseName(fileName) : title;
         ParsedBlocks parsedContent = CipherHelper.parseBlocksWithDefaults((String) split.getSecond(), context, time, options, 0, 48);
-        List blocks = (List) parsedContent.U;
+        List blocks = (List) parsedContent.blocks;
         Object objFirstOrNull = CollectionsKt2.firstOrNull(blocks);
         HeadingBlock headingBlock = objFirstOrNull instanceof HeadingBlock ? (HeadingBlock) objFirstOrNull : null;
         // A leading level-1 heading that repeats the title is dropped.
@@ -179,9 +179,9 @@ public final class FrontMatterParser {
                 blocks = CollectionsKt2.drop(blocks, 1);
             }
         }
-        List links = (List) parsedContent.V;
-        List tags = (List) parsedContent.W;
-        List extras = (List) parsedContent.X;
+        List links = (List) parsedContent.links;
+        List tags = (List) parsedContent.tags;
+        List extras = (List) parsedContent.extras;
         return new MarkdownDocument(strFileBaseName, blocks, links, tags, fields, extras);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
 class InboxViewModel(
-    private val repository: AccountRepository,
+    private val repository: NoteRepository2,
     private val settings: FileStore,
     private val appSource: ActiveSpaceStore,
 ) : ViewModel() {
@@ -15,7 +15,7 @@ class InboxViewModel(
      * Reads only the first watchlist snapshot, so later updates are not seen by this call.
      */
     suspend fun loadInbox(): Pair<AccountRecord, ItemList> {
-        val s = repository.observeWatchlist().first()
+        val s = repository.observeNotes().first()
 
         // Find or create the Inbox note
         val pw = s.firstOrNull { it.title.equals("Inbox", ignoreCase = true) }
@@ -37,8 +37,8 @@ class InboxViewModel(
             Pair(pw, ItemList(1, emptyList()))
         } else {
             val a=pw.id
-            val du = repository.loadTransactions(a)
-            // A null from loadTransactions falls back to an empty item list.
+            val du = repository.getNoteContent(a)
+            // A null from getNoteContent falls back to an empty item list.
             Pair(pw, du?: ItemList(1, emptyList()))
         }
     }

@@ -22,7 +22,7 @@ public class InboxViewModel2(
     suspend fun loadInbox(): Pair<*, *> {
         var found: NoteMetadataEntity? = null
         // Matching is case-insensitive and the first matching note wins.
-        for (item in BootstrapHelper.awaitList(this.repository.observeWatchlist())) {
+        for (item in BootstrapHelper.awaitList(this.repository.observeNotes())) {
             if (item.title.equals("Inbox", ignoreCase = true)) {
                 found = item
                 break
@@ -48,7 +48,7 @@ public class InboxViewModel2(
             return Pair(metadata, NoteContent(1, emptyList()))
         }
         // A note without stored content gets the same empty content as a new inbox.
-        val content = this.repository.loadTransactions(found.noteId)
+        val content = this.repository.getNoteContent(found.noteId)
         return if (content == null) Pair(found, NoteContent(1, emptyList())) else Pair(
             found,
             content

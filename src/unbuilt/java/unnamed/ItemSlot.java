@@ -85,7 +85,7 @@ public abstract class ItemSlot {
         // + 1024 is the one value, bit 0 clear with every low flag set, for which the second
         // argument is false.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            FormulaDialogs.dialog(AppHelpersKt.stringResource((StringResource) EditorStrings.formulaTitle.getValue(), composer, 0), b5b.d, Dp2.box(360.0F), false, false, false,
+            FormulaDialogs.dialog(AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE4_10.getValue(), composer, 0), b5b.d, Dp2.box(360.0F), false, false, false,
                     ComposeHelpers.rememberComposableLambda(-269887130, new ComposableFunction4Impl(block, itemRef, onItemAssigned, repository), composer), composer, 1576368, 48);
         } else {
             composer.skipToGroupEnd();
@@ -129,11 +129,11 @@ public abstract class ItemSlot {
                 // q ends as the parse error message, the unknown-column message, or null when the
                 // text parses and every referenced name is a column.
                 check: {
-                    ParsedFormula parsed;
+                    Expression parsed;
                     try {
-                        parsed = FormulaParser2.parse(text);
-                    } catch (ParseError e) {
-                        q = e.errorMessage;
+                        parsed = FormulaParser2.tokenize(text);
+                    } catch (FormulaException e) {
+                        q = e.reason;
                         break check;
                     }
                     Map referencedColumns = AbstractValueDecoder.columnIndexByName(block);
@@ -141,7 +141,7 @@ public abstract class ItemSlot {
                     // Find the first referenced name that is not a column of the block.
                     Object q1;
                     String normalized;
-                    Iterator iterator = FormulaParser2.columnNames(parsed).iterator();
+                    Iterator iterator = FormulaParser2.flattenTokens(parsed).iterator();
                     // Stops at the first name whose normalized form is not a key, so only one
                     // unknown column is reported even when several are missing. The map's keys
                     // must use this same lowercase form for lookups to match.
@@ -159,7 +159,7 @@ public abstract class ItemSlot {
                     if (firstMissing == null) {
                         q = null;
                     } else {
-                        q = FormulaParser2.message((StringResource) FormulaStrings.unknownColumn.getValue(), FormulaParser2.quoteName(firstMissing));
+                        q = FormulaParser2.createError((StringResource) FormulaStrings.unknownColumn.getValue(), FormulaParser2.quote(firstMissing));
                     }
                 }
                 composer.updateRememberedValue(q);

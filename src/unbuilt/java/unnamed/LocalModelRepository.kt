@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
 
 class LocalModelRepository(
     val preferencesHolder: FeatureOwner,
-    val modelStore: ModelStore,
+    @JvmField val modelStore: ModelStore,
     val modelLoader: ModelLoader,
 ) {
     /**

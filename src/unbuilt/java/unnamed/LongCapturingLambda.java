@@ -338,13 +338,13 @@ public final class LongCapturingLambda implements Function1 {
                 measureContext.drawContent();
                 float f = rect2.getLeft();
                 float f2 = rect2.getTop();
-                DrawState drawState = measureContext.state;
-                ((DrawTransform) drawState.canvas.transform).translate(f, f2);
+                androidx.compose.ui.graphics.drawscope.DrawContext drawState = measureContext.getDrawContext();
+                ((DrawTransform) drawState.getTransform()).translate(f, f2);
                 try {
                     CanvasScope.drawImage(measureContext, (AndroidImageBitmap) valueHolder4.value, j6, 0L, 0.0f, colorFilter2, 0, 890);
                     return UnitValue.INSTANCE;
                 } finally {
-                    ((DrawTransform) drawState.canvas.transform).translate(-f, -f2);
+                    ((DrawTransform) drawState.getTransform()).translate(-f, -f2);
                 }
             case 10:
                 SyncEngine2 syncEngine2 = (SyncEngine2) obj4;

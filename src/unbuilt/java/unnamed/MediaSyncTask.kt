@@ -9,12 +9,12 @@ class MediaSyncTask(
     suspend operator fun invoke(context: Any): Any {
         // Mode 0 follows hub updates; any other mode follows the repository's current account.
         if (this.mode == 0.toByte()) {
-            SyncEvents.hub.updates.collect(PinnedAccountSync(repository, request, 0))
+            SyncEvents.hub.updates.collect(PinnedAccountSync(request, repository, 0))
         } else {
             Flows.transformWith(
                 CollectorWrapper(repository.currentAccountId, 10),
                 PendingIntentsHolder(0, null, request)
-            ).collect(ContentSource(PinnedAccountSync(repository, request, 1), 21))
+            ).collect(ContentSource(PinnedAccountSync(request, repository, 1), 21))
             return Unit
         }
     }

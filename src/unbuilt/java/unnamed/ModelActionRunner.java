@@ -39,18 +39,18 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 // and the state is left unchanged.
                 if (reason != null) {
                     Log.e("ExampleModelDownload", "Download blocked because local AI is unsupported: " + reason, null);
-                } else if (!(stateHolder.getValue() instanceof DownloadingState)) {
+                } else if (!(stateHolder.getValue() instanceof EmbeddingSetupRunning)) {
                     String str = "nomic-embed-text-v1.5.Q8_0.gguf";
-                    LabelLegendSettingsStore labelLegendSettingsStore = modelDownloadManager.settingsStore;
-                    // An already downloaded model moves straight to idle without scheduling any
+                    LocalModelRepository labelLegendSettingsStore = modelDownloadManager.settingsStore;
+                    // An already downloaded model moves straight to ready without scheduling any
                     // work.
                     if (labelLegendSettingsStore.modelStore.isDownloaded()) {
-                        stateHolder.setValue(IdleState.INSTANCE);
+                        stateHolder.setValue(EmbeddingSetupReady.INSTANCE);
                     } else {
                         String str2 = "model_download_embedder";
                         // The work name enqueued and observed here must match the one cancelled in
                         // kind 1, or that cancel misses this download.
-                        stateHolder.setValue(new DownloadingState(AppUtils.cacheFillRatio(str)));
+                        stateHolder.setValue(new EmbeddingSetupRunning(AppUtils.cacheFillRatio(str)));
                         ModelDownloadScheduler modelDownloadScheduler = modelDownloadManager.downloadScheduler;
                         modelDownloadScheduler.enqueueDownload(str, str2);
                         modelDownloadManager.trackDownload(modelDownloadScheduler.observeDownloadState(str2));
@@ -60,7 +60,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
             case 1:
                 ModelDownloadManager modelDownloadManager2 = (ModelDownloadManager) this.receiver;
                 // Both the in-process job and the scheduled unique work are cancelled before the
-                // state becomes cleared.
+                // state becomes idle.
                 Job job = modelDownloadManager2.downloadJob;
                 if (job != null) {
                     job.cancel(null);
@@ -71,7 +71,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 WorkManager.getInstance(modelDownloadManager2.downloadScheduler.context).cancelUniqueWork("model_download_embedder");
                 MutableStateFlow stateHolder2 = modelDownloadManager2.downloadState;
                 stateHolder2.getClass();
-                stateHolder2.setValue(ClearedState.INSTANCE);
+                stateHolder2.setValue(EmbeddingSetupIdle.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
                 ModelDownloadManager modelDownloadManager3 = (ModelDownloadManager) this.receiver;
@@ -87,7 +87,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 if (job2 != null) {
                     job2.cancel(null);
                 }
-                MutableStateFlow stateHolder4 = modelDownloadManager4.isBusy;
+                MutableStateFlow stateHolder4 = modelDownloadManager4.isLoading;
                 Boolean bool = Boolean.FALSE;
                 stateHolder4.getClass();
                 stateHolder4.setValue(bool);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 
 class ModelDownloadScheduler(
-    private val context: Context
+    @JvmField val context: Context
 ) {
 
     fun enqueueDownload(

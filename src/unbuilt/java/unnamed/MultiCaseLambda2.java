@@ -66,7 +66,7 @@ public final class MultiCaseLambda2 implements Function1 {
     /**
      * This constructor always produces kind 1.
      */
-    public MultiCaseLambda2(byte[] bArr, FrameSink frameSink, boolean z, String str) {
+    public MultiCaseLambda2(byte[] bArr, kotlin.Triple frameSink, boolean z, String str) {
         this.kind = (byte) 1;
         this.first = bArr;
         this.second = frameSink;
@@ -116,7 +116,7 @@ public final class MultiCaseLambda2 implements Function1 {
             }
             case 1: {
                 byte[] publicKeyBytes = (byte[]) object3;
-                FrameSink extra1 = (FrameSink) object2;
+                kotlin.Triple extra1 = (kotlin.Triple) object2;
                 String deviceId2 = (String) object;
                 HttpRequestBuilder iv = (HttpRequestBuilder) param1Object;
                 iv.getClass();
@@ -124,13 +124,13 @@ public final class MultiCaseLambda2 implements Function1 {
                 // first key go through ByteCodec.encode (Base64.Default).
                 String sk = ByteCodec.encode(publicKeyBytes);
                 extra1.getClass();
-                String ek = ByteCodec.encode((byte[]) extra1.first);
-                byte[] wrappedDek = (byte[]) extra1.second;
+                String ek = ByteCodec.encode((byte[]) extra1.getFirst());
+                byte[] wrappedDek = (byte[]) extra1.getSecond();
                 Base64 codecCharset = ByteCodec.DEFAULT;
                 String wdk = ByteCodec.encodeBytes(codecCharset, wrappedDek);
-                String ebs = ByteCodec.encodeBytes(codecCharset, (byte[]) extra1.third);
+                String ebs = ByteCodec.encodeBytes(codecCharset, (byte[]) extra1.getThird());
                 AuthPayload payload = new AuthPayload(sk, new TokenBundle(ek, wdk, ebs), z, deviceId2);
-                WidgetUtils.attachDefaults(iv, ContentType.Application.INSTANCE.getJson());
+                WidgetUtils.setContentType(iv, ContentType.Application.INSTANCE.getJson());
                 iv.setBody(payload);
                 KClass kClass = Reflection.getOrCreateKotlinClass(AuthPayload.class);
                 KType sdaVar = null;
@@ -165,7 +165,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 String fullCacheKey = (String) object3;
                 String simpleKey = (String) object2;
                 MutableState isExtracting = (MutableState) object;
-                ImageRequest req = (ImageRequest) param1Object;
+                coil3.compose.AsyncImagePainter.State.Success req = (coil3.compose.AsyncImagePainter.State.Success) param1Object;
                 req.getClass();
                 // Marked as extracting on every call. This branch never resets it.
                 isExtracting.setValue(Boolean.TRUE);
@@ -179,16 +179,16 @@ public final class MultiCaseLambda2 implements Function1 {
                         // Keys already in the cache are skipped. If no pixels can be read, nothing
                         // is cached.
                         if (!cache2.containsKey(fullCacheKey)) {
-                            Image image = req.result.image;
-                            BitmapResult bitmapResult;
-                            if (image instanceof BitmapResult) {
-                                bitmapResult = (BitmapResult) image;
+                            Image image = req.getResult().getImage();
+                            coil3.BitmapImage bitmapResult;
+                            if (image instanceof coil3.BitmapImage) {
+                                bitmapResult = (coil3.BitmapImage) image;
                             } else {
                                 bitmapResult = null;
                             }
                             int[] pixels;
                             if (bitmapResult != null) {
-                                Bitmap bitmap = bitmapResult.bitmap;
+                                Bitmap bitmap = bitmapResult.getBitmap();
                                 if (bitmap != null) {
                                     // getPixels is not allowed on HARDWARE bitmaps, so these are
                                     // copied to ARGB_8888 first. If the copy fails, no pixels are
@@ -313,7 +313,7 @@ public final class MultiCaseLambda2 implements Function1 {
             default: {
                 ListenableWorker listenableWorker = (ListenableWorker) object3;
                 String traceName = (String) object2;
-                WorkSpecHolder workSpec = (WorkSpecHolder) object;
+                androidx.work.impl.model.WorkSpec workSpec = (androidx.work.impl.model.WorkSpec) object;
                 Throwable error = (Throwable) param1Object;
                 if (error instanceof CancelSignal) {
                     int code2 = ((CancelSignal) error).code;

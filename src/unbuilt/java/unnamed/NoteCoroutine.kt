@@ -78,7 +78,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Case 15 expects the scope in capturedA, which q fills from value.
      */
-    constructor(viewModel: u38, text: String, attachments: List<*>, kb: Continuation<Any?>?) : super(2, kb) {
+    constructor(viewModel: ModelDownloadManager, text: String, attachments: List<*>, kb: Continuation<Any?>?) : super(2, kb) {
         caseIndex = 15
         captured = viewModel
         capturedD = text
@@ -176,7 +176,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * follows viewModel.i after a failure.
      */
     private fun sendChatMessage(o: Any?): Any? {
-        val viewModel = captured as u38
+        val viewModel = captured as ModelDownloadManager
         val entry = state.toInt()
         val suspended: Any = COROUTINE_SUSPENDED
         when (entry) {
@@ -196,7 +196,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             return null
         }
         // The job is taken from the scope's context on first entry and kept in capturedC across
-        // suspensions. This lets later checks tell whether this request is still viewModel.K.
+        // suspensions. This lets later checks tell whether this request is still viewModel.activeJob.
         val job: Job? = if (entry == 0) {
             ComposeUtils2.throwIfFailure(o)
             (capturedA as CoroutineScope).f().P(f98.a0) as Job?
@@ -234,7 +234,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     handledError = true
                     // Only the request that is still current shows its error in the last message.
-                    if (viewModel.K === job) {
+                    if (viewModel.activeJob === job) {
                         if (e is nx5) {
                             val reason = e.s
                             capturedA = null
@@ -274,14 +274,14 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // c65.a.h().b().
             if (replyReady) {
                 val text = reply as String
-                val messages = CollectionsKt2.toMutableList(viewModel.k.value as Collection<*>) as ArrayList<Any?>
-                val last = CollectionsKt2.last(messages) as kg1
-                messages[messages.size - 1] = kg1.a(last, text, c65.a.h().b())
-                viewModel.k.n(null, messages)
+                val messages = CollectionsKt2.toMutableList(viewModel.entries.value as Collection<*>) as ArrayList<Any?>
+                val last = CollectionsKt2.last(messages) as PendingRecord
+                messages[messages.size - 1] = last.copy(text = text, timestamp = c65.a.h().b())
+                viewModel.entries.value = messages as List<PendingRecord>
             }
         } catch (e: Throwable) {
-            if (viewModel.K === job) {
-                viewModel.m.n(null, false)
+            if (viewModel.activeJob === job) {
+                viewModel.isLoading.value = false
             }
             capturedA = null
             capturedC = null
@@ -292,8 +292,8 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // The flag is cleared only while this job is still current, so a newer request keeps its
         // own state.
-        if (viewModel.K === job) {
-            viewModel.m.n(null, false)
+        if (viewModel.activeJob === job) {
+            viewModel.isLoading.value = false
         }
         capturedA = null
         capturedC = null
@@ -1155,7 +1155,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         12 -> NoteCoroutine(capturedB, capturedA, captured, kb as Continuation<Any?>, 12.toByte())
         13 -> NoteCoroutine(kb as Continuation<Any?>?, captured as g17, capturedD as String)
         14 -> NoteCoroutine(capturedB, capturedA, captured, kb as Continuation<Any?>, 14.toByte())
-        15 -> NoteCoroutine(captured as u38, capturedD as String, capturedB as List<*>, kb as Continuation<Any?>)
+        15 -> NoteCoroutine(captured as ModelDownloadManager, capturedD as String, capturedB as List<*>, kb as Continuation<Any?>)
             .also { it.capturedA = value }
         16 -> NoteCoroutine(capturedC, capturedD, capturedB, capturedA, captured, kb as Continuation<Any?>?, 16.toByte())
         17 -> NoteCoroutine(capturedA, captured, kb as Continuation<Any?>, 17.toByte())

@@ -79,7 +79,7 @@ class NoteEditorViewModel2(
 
     override suspend fun loadSyncInfo(): String? {
         // Returns null when no note is loaded.
-        return repository.noteDao.getById(currentNote?.id ?: return null)?.syncInfo
+        return repository.getNoteMetadata(currentNote?.id ?: return null)?.syncInfo
     }
 
     override suspend fun getTitle(): String {
@@ -309,9 +309,9 @@ class NoteEditorViewModel2(
         val title = titleState.value.ifBlank { "Untitled Note" }
         // Takes the current category snapshot; deleted categories are left out, so their ids get
         // no name.
-        val categoryNames = repository.observeCategories().first()
+        val categoryNames = repository.observeCalendarCategories().first()
             .filter { !it.isDeleted }
-            .associate { it.id to it.name }
+            .associate { it.categoryId to it.name }
         val attachmentPaths = attachments.associate { it.source to it.target }
         val markdown = MarkdownRenderer.render(
             noteBlocks,
@@ -391,7 +391,7 @@ class NoteEditorViewModel2(
         old: String,
         list: List<AnnotationItem>
     ): Boolean {
-        val stored = repository.noteDao.getById(old) ?: return false
+        val stored = repository.getNoteMetadata(old) ?: return false
         val referenced = repository.getNoteContent(old)?.blocks
 
         // Missing stored content counts as an empty list, so an empty local list matches a note

@@ -145,6 +145,19 @@ public final class NoteMetadataDao {
         return ComposeUtils2.createFlow(database, false, tables, query);
     }
 
+    public final Flow observeNotes() {
+        String[] tables = {"notes_metadata"};
+        NoteDatabaseQuery query = new NoteDatabaseQuery(this, (byte) 10);
+        return ComposeUtils2.createFlow(database, false, tables, query);
+    }
+
+    public final Flow observeNotesInFolder(String folderId) {
+        folderId.getClass();
+        String[] tables = {"notes_metadata"};
+        NoteQuery query = new NoteQuery(folderId, this, (byte) 18);
+        return ComposeUtils2.createFlow(database, false, tables, query);
+    }
+
     public final Flow observeAll() {
         String[] tables = {"notes_metadata"};
         NoteDatabaseQuery query = new NoteDatabaseQuery(this, (byte) 12);

@@ -14,9 +14,9 @@ class NoteSyncCoroutine(
             return emptyList()
         }
 
-        val dao = repo.store
+        val dao = repo.noteMetadataDao
 
-        val spaceIds = repo.spaceIds()
+        val spaceIds = repo.getAllSpaceIds()
 
         // GLOB treats *, ? and [ as wildcards, so the id is escaped before it is bound.
         val normalizedPrefix = escapeSpecialChars(noteId)
@@ -61,8 +61,8 @@ class NoteSyncCoroutine(
     }
 
     suspend fun runMode0() {
-        val dao = repo.store
-        val noteEntity = dao.getNote(noteId) ?: return
+        val dao = repo.noteMetadataDao
+        val noteEntity = repo.getNoteMetadata(noteId) ?: return
         val currentTimeMillis = System.currentTimeMillis()
         // Soft delete: trashedAt and updatedAt share one timestamp, and trashed rows drop out of
         // search through "trashedAt IS NULL".
@@ -71,15 +71,15 @@ class NoteSyncCoroutine(
             updatedAt = currentTimeMillis
         )
 
-        dao.insertNote(updatedNote)
+        dao.upsertNote(updatedNote)
         SyncEngine.trigger()
     }
 
     suspend fun runMode1() {
-        val dao = repo.store
+        val dao = repo.noteMetadataDao
         val linkStore = repo.linkStore
 
-        val note = dao.getNote(noteId)
+        val note = repo.getNoteMetadata(noteId)
         // A link key exists only for linked notes that have a linkKey.
         val ignoredKey = if (note != null && note.isLinked) {
             note.linkKey?.let { NoteRepository2.joinKey(note.linkOwner, it) }
@@ -92,11 +92,11 @@ class NoteSyncCoroutine(
 
         repo.saveNoteRecords(note)
 
-        dao.deleteNote(noteId)
+        dao.removeNote(noteId)
 
         // Related rows are removed from the block store and the link store, each with its own
         // cleanup mode.
-        performBlocking(repo.blockStore.database, false, true, NoteCleanup(noteId, 6))
+        performBlocking(repo.noteBlockDao.database, false, true, NoteCleanup(noteId, 6))
         performBlocking(linkStore.database, false, true, NoteCleanup(noteId, 19))
         performBlocking(linkStore.database, false, true, NoteCleanup(noteId, 20))
         performBlocking(linkStore.database, false, true, NoteCleanup(noteId, 18))

@@ -229,7 +229,7 @@ class NotesHomeViewModel(
         if (!dialogId.startsWith("home_note_")) {
             return null
         }
-        val note = repository.noteDao.getNote(dialogId.removePrefix("home_note_"))
+        val note = repository.getNoteMetadata(dialogId.removePrefix("home_note_"))
         if (note != null) {
             return NoteResult(note.folderId)
         }
@@ -287,7 +287,7 @@ class NotesHomeViewModel(
                     true
                 } else if (resultId.startsWith("home_note_")) {
                     val noteId = resultId.removePrefix("home_note_")
-                    val note = repository.noteDao.getNote(noteId) ?: return@withLock false
+                    val note = repository.getNoteMetadata(noteId) ?: return@withLock false
                     // A note with no stored content is saved with an empty NoteContent so the move
                     // still goes through.
                     val content = repository.getNoteContent(noteId) ?: NoteContent(1, emptyList())

@@ -25,7 +25,7 @@ public final class NotesQueryHandler implements Function1 {
         switch (this.switching_field) {
             case 0: {
                 List spaceIds = (List) uid;
-                BookmarkBlockDao bookmarks = repository.attachmentSync;
+                BookmarkBlockDao bookmarks = repository.bookmarkBlockDao;
                 // The IN list is filled from `spaceIds` between the two fragments. Notes whose
                 // metadata has `trashedAt` set are excluded, and rows are ordered by most recently
                 // updated note first.
@@ -39,7 +39,7 @@ public final class NotesQueryHandler implements Function1 {
             }
             case 1: {
                 List spaceIds = (List) uid;
-                DocumentBlockStore documents = repository.logger;
+                DocumentBlockStore documents = repository.documentBlockDao;
                 // Count variant of the document list in mode 16, with the same filter. It emits a
                 // single number, not rows.
                 String sql = CommonHelpers.buildInClause(spaceIds,
@@ -50,13 +50,13 @@ public final class NotesQueryHandler implements Function1 {
             }
             case 2: {
                 String spaceId = (String) uid;
-                FieldTypeRepository properties = repository.logger3;
+                FieldTypeRepository properties = repository.customPropertyDao;
                 return ComposeUtils2.queryFlow(properties.dataStore, false, new String[]{"custom_properties"},
                         new QueryLambda(spaceId, properties, (byte) 7));
             }
             case 3: {
                 List spaceIds = (List) uid;
-                BookmarkBlockDao bookmarks = repository.attachmentSync;
+                BookmarkBlockDao bookmarks = repository.bookmarkBlockDao;
                 // Count variant of the bookmark list in mode 0, using the same trashed-note
                 // filter.
                 String sql = CommonHelpers.buildInClause(spaceIds,
@@ -67,7 +67,7 @@ public final class NotesQueryHandler implements Function1 {
             }
             case 4: {
                 List spaceIds = (List) uid;
-                NoteMetadataDao noteStore = repository.store;
+                NoteMetadataDao noteStore = repository.noteMetadataDao;
                 // Lists trashed notes only (`trashedAt IS NOT NULL`), excludes templates, and puts
                 // the most recently trashed first.
                 String sql = CommonHelpers.buildInClause(spaceIds, LanguageSets.sqlFragment("SELECT * FROM notes_metadata WHERE spaceId IN ("),
@@ -77,33 +77,33 @@ public final class NotesQueryHandler implements Function1 {
             }
             case 5: {
                 String spaceId = (String) uid;
-                NoteMetadataDao noteStore = repository.store;
+                NoteMetadataDao noteStore = repository.noteMetadataDao;
                 return ComposeUtils2.queryFlow(noteStore.database, false, new String[]{"notes_metadata"}, new NoteQuery(spaceId, noteStore, (byte) 26));
             }
             case 6: {
                 String spaceId = (String) uid;
-                NoteMetadataDao noteStore = repository.store;
+                NoteMetadataDao noteStore = repository.noteMetadataDao;
                 return ComposeUtils2.queryFlow(noteStore.database, false, new String[]{"notes_metadata"}, new NoteQuery(spaceId, noteStore, (byte) 28));
             }
             case 7: {
                 String spaceId = (String) uid;
                 // Mode 17 runs the identical property_tags query.
-                return ComposeUtils2.queryFlow(repository.logger2.database, false, new String[]{"property_tags"}, new SqlQueryFunction(spaceId, (byte) 5));
+                return ComposeUtils2.queryFlow(repository.propertyTagDao.database, false, new String[]{"property_tags"}, new SqlQueryFunction(spaceId, (byte) 5));
             }
             case 8: {
                 String spaceId = (String) uid;
                 // Only this metadata query is wrapped in TaskRunner2 before it is returned.
-                Flow flow = ComposeUtils2.queryFlow(repository.store.database, false, new String[]{"notes_metadata"}, new NoteQuery(spaceId, (byte) 24));
+                Flow flow = ComposeUtils2.queryFlow(repository.noteMetadataDao.database, false, new String[]{"notes_metadata"}, new NoteQuery(spaceId, (byte) 24));
                 return new TaskRunner2(flow, (byte) 2);
             }
             case 9: {
                 String spaceId = (String) uid;
-                NoteMetadataDao noteStore = repository.store;
+                NoteMetadataDao noteStore = repository.noteMetadataDao;
                 return ComposeUtils2.queryFlow(noteStore.database, false, new String[]{"notes_metadata"}, new NoteQuery(spaceId, noteStore, (byte) 27));
             }
             case 10: {
                 List spaceIds = (List) uid;
-                ImageBlockStore images = repository.clock;
+                ImageBlockStore images = repository.imageBlockDao;
                 String sql = CommonHelpers.buildInClause(spaceIds,
                         LanguageSets.sqlFragment("SELECT * FROM image_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
                         ") AND trashedAt IS NULL) ORDER BY noteCreatedAt DESC");
@@ -117,16 +117,16 @@ public final class NotesQueryHandler implements Function1 {
             }
             case 12: {
                 String spaceId = (String) uid;
-                NoteMetadataDao noteStore = repository.store;
+                NoteMetadataDao noteStore = repository.noteMetadataDao;
                 return ComposeUtils2.queryFlow(noteStore.database, false, new String[]{"notes_metadata"}, new NoteQuery(spaceId, noteStore, (byte) 25));
             }
             case 13: {
                 String spaceId = (String) uid;
-                return ComposeUtils2.queryFlow(repository.folderDao.database, false, new String[]{"folders"}, new NoteQuery(spaceId, (byte) 5));
+                return ComposeUtils2.queryFlow(repository.folderStore.database, false, new String[]{"folders"}, new NoteQuery(spaceId, (byte) 5));
             }
             case 14: {
                 List spaceIds = (List) uid;
-                ImageBlockStore images = repository.clock;
+                ImageBlockStore images = repository.imageBlockDao;
                 String sql = CommonHelpers.buildInClause(spaceIds,
                         LanguageSets.sqlFragment("SELECT COUNT(*) FROM image_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
                         ") AND trashedAt IS NULL)");
@@ -135,12 +135,12 @@ public final class NotesQueryHandler implements Function1 {
             }
             case 15: {
                 String spaceId = (String) uid;
-                NoteMetadataDao noteStore = repository.store;
+                NoteMetadataDao noteStore = repository.noteMetadataDao;
                 return ComposeUtils2.queryFlow(noteStore.database, false, new String[]{"notes_metadata"}, new NoteQuery(spaceId, noteStore, (byte) 29));
             }
             case 16: {
                 List spaceIds = (List) uid;
-                DocumentBlockStore documents = repository.logger;
+                DocumentBlockStore documents = repository.documentBlockDao;
                 String sql = CommonHelpers.buildInClause(spaceIds,
                         LanguageSets.sqlFragment("SELECT * FROM document_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
                         ") AND trashedAt IS NULL) ORDER BY noteCreatedAt DESC");
@@ -149,7 +149,7 @@ public final class NotesQueryHandler implements Function1 {
             }
             case 17: {
                 String spaceId = (String) uid;
-                return ComposeUtils2.queryFlow(repository.logger2.database, false, new String[]{"property_tags"}, new SqlQueryFunction(spaceId, (byte) 5));
+                return ComposeUtils2.queryFlow(repository.propertyTagDao.database, false, new String[]{"property_tags"}, new SqlQueryFunction(spaceId, (byte) 5));
             }
             default: {
                 AnnotationItem item = (AnnotationItem) uid;

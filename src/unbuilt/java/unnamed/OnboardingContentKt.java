@@ -167,8 +167,8 @@ public abstract class OnboardingContentKt {
                 case 2: blurRadius = 6f; break;
                 default: blurRadius = 0.0f;
             }
-            State stackBlur = AnimatedFloats.animateRadius(blurRadius,
-                    SharedUtils.createDelayedSpec(1000, 0, null, 6), "onboarding-statement-blur", composer, 432, 8);
+            State stackBlur = AnimationHelper.animateDpAsState(blurRadius,
+                    SharedUtils.createDelayedSpec(1000, 0, null, 6), "onboarding-statement-blur", null, composer, 432, 8);
             int textAlign;
             // stacked picks both this text alignment value and the column's horizontal alignment
             // below, so the two stay matched.
@@ -264,7 +264,7 @@ public abstract class OnboardingContentKt {
                 | (composer.changed(itemSpacing) ? 256 : 128) | (composer.changed(bottomInset) ? 2048 : 1024)
                 | (composer.changed(stacked) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute((resolvedFlags & 74899) != 74898, resolvedFlags & 1)) {
-            Density localDensity = (Density) composer.consume(ContentColorHolder.density);
+            Density localDensity = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Spacing and inset are rounded to whole pixels once here. Both pixel values feed the
             // layout block's rebuild check.
             int spacingPx = DensityConversions.roundToPx(localDensity, itemSpacing);
@@ -529,21 +529,9 @@ public abstract class OnboardingContentKt {
                 // static gradient text
                 composer.startReplaceGroup(-214080103);
                 LinearGradient brush = headlineBrush(composer);
-                SpanStyling span = headlineStyle.getSpanStyle$ui_text();
-                float alpha = span.foreground.alpha();
-                ParagraphStyling paragraph = headlineStyle.getParagraphStyle$ui_text();
                 // Copies every span and paragraph field of headlineStyle except the foreground,
-                // which becomes the brush at the span's existing alpha. One field in each is set
-                // to null.
-                androidx.compose.ui.text.TextStyle brushStyle = new androidx.compose.ui.text.TextStyle(
-                        new SpanStyling(new BrushColor(brush, alpha), span.fontSize, span.fontWeight, span.fontStyle,
-                                span.fontSynthesis, span.fontFamily, span.fontFeatureSettings, span.letterSpacing,
-                                span.baselineShift, span.geometricTransform, span.localeList, span.background,
-                                span.decoration, span.shadow, null, span.drawStyle),
-                        new ParagraphStyling(paragraph.textAlign, paragraph.textDirection, paragraph.lineHeight,
-                                paragraph.textIndent, null, paragraph.lineHeightStyle, paragraph.lineBreak,
-                                paragraph.hyphens, paragraph.textMotion),
-                        null);
+                // which becomes the brush at the span's existing alpha.
+                androidx.compose.ui.text.TextStyle brushStyle = TextStyle2.withBrush(headlineStyle, brush);
                 Text.Text(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, AlignmentHelper.offset(offsetX, 0.0F, 2, baseModifier)),
                         0L, null, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
                         brushStyle, composer, flags & 14, flags >> 12 & 14, 130044);
@@ -561,14 +549,13 @@ public abstract class OnboardingContentKt {
             // animated, drifting gradient text
             composer.startReplaceGroup(-213785076);
             composer.endReplaceGroup();
-            int layerDefault = LayerConstants.defaultValue;
-            LayerContext layerContext = (LayerContext) composer.consume(ContentColorHolder.layerContext);
+            androidx.compose.ui.graphics.GraphicsContext layerContext = (androidx.compose.ui.graphics.GraphicsContext) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalGraphicsContext());
             Object rememberedLayer = composer.rememberedValue();
             if (rememberedLayer == empty) {
                 rememberedLayer = new LayerHolder(layerContext);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            GraphicsLayerValue layer = ((LayerHolder) rememberedLayer).layer;
+            androidx.compose.ui.graphics.layer.GraphicsLayer layer = ((LayerHolder) rememberedLayer).layer;
             LinearGradient brush = headlineBrush(composer);
             List gradientColors;
             if ((Boolean) composer.consume(ThemeKeys.localDarkTheme)) {

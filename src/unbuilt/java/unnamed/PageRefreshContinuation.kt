@@ -29,8 +29,8 @@ fun refreshPageLambda(
         pageMutex.withLock {
             // Returning here leaves only the lock block, so a missing page or missing content
             // skips the save.
-            val page = viewModel.navigation.store.findPage(pageId) ?: return@withLock
-            val content = viewModel.navigation.loadTransactions(pageId) ?: return@withLock
+            val page = viewModel.navigation.getNoteMetadata(pageId) ?: return@withLock
+            val content = viewModel.navigation.getNoteContent(pageId) ?: return@withLock
 
             val newBlocks = when (mode.toInt()) {
                 0, 1 -> viewModel.applyFilter(
@@ -52,7 +52,7 @@ fun refreshPageLambda(
                     }
                 }
             }
-            viewModel.navigation.persistPage(
+            viewModel.navigation.saveNote(
                 page.copy(updatedAt = System.currentTimeMillis()),
                 NoteContent(1, newBlocks),
             )

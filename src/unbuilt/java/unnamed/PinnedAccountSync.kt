@@ -28,7 +28,7 @@ class PinnedAccountSync(
         if (syncJob != null && syncJob.g() || store.isLoading()) {
             return
         }
-        val global = repository.read("account", "global_pinned")
+        val global = repository.load("account", "global_pinned")
         val b = global?.items ?: emptyList()
         val list = b.filter { !it.isDeleted() }
         val list1 = content.items.filter { !it.isDeleted() }
@@ -97,7 +97,7 @@ class PinnedAccountSync(
                 val globalItems = global?.items ?: emptyList()
                 val list = globalItems.filter { !it.isDeleted() }
                 val account = withContext(Dispatchers.IO, ji2(repository, accountId, null, 0)) as NoteContent?
-                val b = account?.items ?: emptyList()
+                val b = account?.blocks ?: emptyList()
                 val list1 = b.filter { !it.isDeleted() }
                 val list2 = b.filter { it.isDeleted() }
                 val list3 = globalItems.filter { it.isDeleted() }

@@ -10,17 +10,17 @@ class PinnedNotesLoader(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (query) {
-            0 -> repo.getPinnedNotes("account", "global_pinned")
+            0 -> repo.load("account", "global_pinned")
             1 -> {
-                val dao = repo.dao
-                ObjectEquality.runQuery(dao.db, true, false, DaoQueryBlock(dao, 19))
+                val dao = repo.noteMetadataDao
+                ObjectEquality.runQuery(dao.database, true, false, DaoQueryBlock(dao, 19))
             }
             2 -> {
-                val dao = repo.dao
-                ObjectEquality.runQuery(dao.db, true, false, DaoQueryBlock(dao, 18))
+                val dao = repo.noteMetadataDao
+                ObjectEquality.runQuery(dao.database, true, false, DaoQueryBlock(dao, 18))
             }
             3 -> {
-                val dao = repo.dao
+                val dao = repo.noteMetadataDao
                 // spaceIds is read once and used for both the appendPlaceholders count and BoundQueryBlock, so
                 // the placeholders and bound values come from the same list.
                 val spaceIds = repo.getAllSpaceIds()
@@ -52,12 +52,12 @@ class PinnedNotesLoader(
                 builder.append("\n")
                 builder.append("        ")
                 val sql = builder.toString()
-                ObjectEquality.runQuery(dao.db, true, false, BoundQueryBlock(sql, spaceIds, dao, 19))
+                ObjectEquality.runQuery(dao.database, true, false, BoundQueryBlock(sql, spaceIds, dao, 19))
             }
             else -> {
                 // Drops trashed notes and null, blank or "global_pinned" space ids. toSet removes
                 // duplicates and keeps first-seen order.
-                val notes = repo.dao.getAllMetadata()
+                val notes = repo.noteMetadataDao.getNoteEntries() as List<NoteMetadataEntity>
                 notes.filter { it.trashedAt == null }
                     .mapNotNull { it.spaceId }
                     .filter { it != "global_pinned" && !it.isBlank() }

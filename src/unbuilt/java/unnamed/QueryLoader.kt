@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.util.Log
 
@@ -94,7 +95,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 return next.invokeSuspend(kotlin.Result.success(done))
             }
             7 -> {
-                val status = second as WorkStatus?
+                val status = second as androidx.work.WorkInfo?
                 val continuation = third as Continuation<Any?>?
                 val next = QueryLoader(owner as DownloadObserver, continuation)
                 next.collector = collector
@@ -205,7 +206,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     if (keys.isEmpty()) {
                         flow = ConstantFlow(EmptyCollections.EMPTY, 4)
                     } else {
-                        val flows = ArrayList<Flow<*>>(CollectionsHelper.sizeOrDefault(keys, 10))
+                        val flows = ArrayList<Flow<*>>(CollectionHelpers.sizeOrDefault(keys, 10))
                         for (element in keys) {
                             val key = element as String
                             val keyFlow = (owner as MultiKeyFeed).source.flowFor(key)
@@ -299,7 +300,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val collector = this.collector
                 // The status is read on both the first run and the resume, because the return
                 // value depends on it.
-                val status = this.value as WorkStatus
+                val status = this.value as androidx.work.WorkInfo
                 if (started) {
                     ComposeUtils2.throwOnFailure(result)
                 } else {
@@ -337,7 +338,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                                 update = DownloadFailed(DownloadFailure.CANCELLED)
                             } else {
                                 val progress = status.progress
-                                val fraction = progress.values["progress_fraction"]
+                                val fraction = progress.keyValueMap["progress_fraction"]
                                 // A value that is not a Float is treated as -1, which means no
                                 // progress.
                                 val floatValue = ((if (fraction is Float) fraction else -1.0f) as Number).toFloat()
@@ -361,13 +362,13 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // this.value back to WorkStatus.
                         this.value = status
                         started = true
-                        if (collector!!.emit(update, this) === suspended) {
+                        if ((suspend { collector!!.emit(update) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                 }
                 // Returns true while the work's state is not finished, instead of returning done.
-                return !status.state.isFinished()
+                return !status.state.isFinished
             }
             else -> {
                 val collector = this.collector
@@ -381,7 +382,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val dao = repository.dao
                     // The SQL text gets only the placeholders; the id values are passed separately
                     // to NoteListQuery. Template notes are excluded by isTemplate = 0.
-                    val sql = SqlBuilder.appendPlaceholders(
+                    val sql = CommonHelpers.buildInClause(
                         noteIds,
                         LanguageSets.builderOf("SELECT * FROM notes_metadata WHERE noteId IN ("),
                         ") AND isTemplate = 0"

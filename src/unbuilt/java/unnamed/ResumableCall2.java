@@ -4,8 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ResumableCall2 extends ContinuationImpl {
-    public HttpResponseBase dispatcher;
-    public WrapperLayout owner;
+    public io.ktor.client.statement.HttpResponse dispatcher;
+    public kotlinx.serialization.json.Json owner;
     public Object result;
     public int stateBits;
     public final RemoteApi body;

@@ -20,9 +20,8 @@ suspend fun runPickerLoop(
     // Runs until the coroutine is cancelled, once per frame
     do {
         val positionX = (picker.position.value as Offset).x
-        val defaultShape = ComposeLayouts.DefaultShape
         // Adjusts by the picker's horizontal distance from the anchor.
         KoinHolder.adjust(runner, positionX - anchor.value.x, counter.intValue, threshold)
-        MathUtil.frameClock(coroutineContext).withFrame(MappingFunction(10))
+        MathUtil.frameClock(coroutineContext).withFrameNanos(MappingFunction(10))
     } while (true)
 }

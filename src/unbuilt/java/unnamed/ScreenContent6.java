@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -27,18 +30,18 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
     public final LazyListState listState;
     public final ThemeMode themeMode;
     public final SettingsViewModel viewModel;
-    public final ResultBox resultBox;
-    public final MutableState filterState;
-    public final MutableState expandedState;
-    public final MutableState pinnedState;
+    public final ThemePreset resultBox;
+    public final State filterState;
+    public final State expandedState;
+    public final State pinnedState;
     public final Set selectedIds;
-    public final MutableState highlightState;
+    public final State highlightState;
     public final List items;
     public final boolean showInput;
-    public final FunctionReferenceImpl inputPosition;
+    public final MutableFloatState inputPosition;
     public final Function0 onInputAction;
 
-    public ScreenContent6(HazeState stateHolder5, float f, LazyListState listScrollState, ThemeMode themeMode, SettingsViewModel settingsViewModel, ResultBox resultBox, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Set set, MutableState mutableState24, List list, boolean z, FunctionReferenceImpl composeValue, Function0 function0) {
+    public ScreenContent6(HazeState stateHolder5, float f, LazyListState listScrollState, ThemeMode themeMode, SettingsViewModel settingsViewModel, ThemePreset resultBox, State mutableState2, State mutableState22, State mutableState23, Set set, State mutableState24, List list, boolean z, MutableFloatState composeValue, Function0 function0) {
         this.scrollState = stateHolder5;
         this.topPadding = f;
         this.listState = listScrollState;
@@ -58,7 +61,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ChangeHolder changeHolder = (ChangeHolder) obj;
+        BoxWithConstraintsScope changeHolder = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When bits 1 and 2 of the mask are both zero, the holder's change state is computed here:
@@ -83,17 +86,17 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
         boolean zChanged = composer.changed(themeMode.ordinal());
         SettingsViewModel viewModel = this.viewModel;
         boolean zChanged2 = zChanged | composer.changedInstance(viewModel);
-        ResultBox resultBox = this.resultBox;
+        ThemePreset resultBox = this.resultBox;
         boolean zChanged3 = zChanged2 | composer.changed(resultBox.ordinal());
-        MutableState filterState = this.filterState;
+        State filterState = this.filterState;
         boolean zChanged4 = zChanged3 | composer.changed(filterState);
-        MutableState expandedState = this.expandedState;
+        State expandedState = this.expandedState;
         boolean zChanged5 = zChanged4 | composer.changed(expandedState);
-        MutableState pinnedState = this.pinnedState;
+        State pinnedState = this.pinnedState;
         boolean zChanged6 = zChanged5 | composer.changed(pinnedState);
         Set selectedIds = this.selectedIds;
         boolean zChanged7 = zChanged6 | composer.changedInstance(selectedIds);
-        MutableState highlightState = this.highlightState;
+        State highlightState = this.highlightState;
         boolean zChanged8 = zChanged7 | composer.changed(highlightState);
         List items = this.items;
         boolean zChanged9 = zChanged8 | composer.changedInstance(items);
@@ -107,7 +110,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
             composer.updateRememberedValue(objRememberedValue);
         }
         LazyListState listState = this.listState;
-        TextFieldCallbacks.lazyColumn(modifier3R2, listState, insets, null, null, null, false, null, (Function1) objRememberedValue, composer, 0, 504);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier3R2, listState, insets, false, null, null, null, false, null, (Function1) objRememberedValue, composer, 0, 504);
         Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The scrollbar sits below the same topPadding, with 8 at the bottom, aligned

@@ -671,7 +671,7 @@ implements kotlin.jvm.functions.Function4 {
                         ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                         ComposeProviderHelper.pushEmptyValue(composer);
                         ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
-                        String cancelLabel = AppHelpersKt.stringResource((StringResource) ContentLabels.cancelLabel.getValue(), composer, 0);
+                        String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0);
                         // This slot is remembered with no key. It is built once and keeps the
                         // visibleState it captured on first composition.
                         Object onCancel = composer.rememberedValue();

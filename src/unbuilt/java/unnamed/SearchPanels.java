@@ -177,7 +177,7 @@ public abstract class SearchPanels {
                 composer.updateRememberedValue(queryChange);
             }
             Function1 onQueryChange = (Function1) queryChange;
-            String placeholder = AppHelpersKt.stringResource((StringResource) TypeRegistry.tagSearchHint.getValue(), composer, 0);
+            String placeholder = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeA17$delegate.getValue(), composer, 0);
             String sectionTitle = AppHelpersKt.stringResource((StringResource) TokenRegistry.tagSectionTitle.getValue(), composer, 0);
             // Shifting by 9 moves these slots onto showSuggestionList's slots: onDismiss 0x380 to
             // 0x70000, injectAddButton 0x1c00 to 0x380000, onAddNote 0xe000 to 0x1c00000. 0x30
@@ -313,7 +313,7 @@ public abstract class SearchPanels {
                 composer.updateRememberedValue(queryChange);
             }
             Function1 onQueryChange = (Function1) queryChange;
-            String placeholder = AppHelpersKt.stringResource((StringResource) TypeRegistry.noteSearchHint.getValue(), composer, 0);
+            String placeholder = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeA18$delegate.getValue(), composer, 0);
             String sectionTitle = AppHelpersKt.stringResource((StringResource) TokenRegistry.noteSectionTitle.getValue(), composer, 0);
             int shifted = allDirty << 9;
             showSuggestionList(currentQuery, onQueryChange, placeholder, sectionTitle, menu, dismiss, injectAddButton,
@@ -412,7 +412,7 @@ public abstract class SearchPanels {
             // Formatted on every pass from the current query, outside the remembered block,
             // because it reads resources through the composer.
             String newNoteDescription = AppHelpersKt.stringResource(
-                    (StringResource) TypeRegistry.createNoteFormat.getValue(),
+                    (StringResource) TypeRegistry.typeC26$delegate.getValue(),
                     new Object[]{(String) searchQuery.getValue()}, composer, 0);
             boolean menuInputsChanged = composer.changed((String) searchQuery.getValue()) | composer.changed(filteredNotes)
                     | composer.changed(actionLabel) | composer.changed(helper) | composer.changed(newNoteDescription);
@@ -449,7 +449,7 @@ public abstract class SearchPanels {
                 composer.updateRememberedValue(queryChange);
             }
             Function1 onQueryChange = (Function1) queryChange;
-            String placeholder = AppHelpersKt.stringResource((StringResource) TypeRegistry.linkSearchHint.getValue(), composer, 0);
+            String placeholder = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeA19$delegate.getValue(), composer, 0);
             String sectionTitle = AppHelpersKt.stringResource((StringResource) TokenRegistry.linkSectionTitle.getValue(), composer, 0);
             // The shift is 3 here because onDismiss already sits at 0xe000, and 0xe000 << 3 =
             // 0x70000 lands on showSuggestionList's onDismiss slot.

@@ -116,7 +116,7 @@ public final class SettingsLambda implements Function4 {
                     String primaryHint;
                     // Each branch opens a replace group with its own key, so switching hints
                     // replaces that slot. Every startReplaceGroup is paired with endGroup(false).
-                    if (downloadManager.activeDownload == null) {
+                    if (downloadManager.currentDownload == null) {
                         $composer.startReplaceGroup(-343687089);
                         primaryHint = AppHelpersKt.stringResource((StringResource) StringStates.primaryHint.getValue(), $composer, 0);
                         $composer.endReplaceGroup();

@@ -85,8 +85,8 @@ public abstract class ShadowStyleKt {
             long trailingIconColor, float primaryShadowBlur, float primaryShadowInset,
             Dp secondaryTrailingIconSize, HazeState secondaryTrailingIconAlpha,
             HazeStyle shadowBrush, boolean shadowStyle, PaddingValues margin, VerticalBias contentAlignment,
-            Function1 shadowPosition, ContentSlot primaryShadowAlpha, ContentSlot secondaryShadowBlur,
-            ContentSlot leadingIconColor, ContentSlot secondaryShadowAlpha, Composer composer,
+            Function1 shadowPosition, Function2 primaryShadowAlpha, Function2 secondaryShadowBlur,
+            Function2 leadingIconColor, Function2 secondaryShadowAlpha, Composer composer,
             int changed, int changed1, int changed2, int changed3, int default1, int default2) {
         composer.startRestartGroup(1515529272);
         // Each parameter owns a 3-bit change flag in one of the dirty masks
@@ -299,10 +299,10 @@ public abstract class ShadowStyleKt {
         Function2 currentLeading;
         Function2 currentTrailing;
         Function0 currentDoubleClick;
-        ContentSlot currentSecondaryAlpha;
-        ContentSlot currentPrimaryAlpha;
-        ContentSlot currentSecondaryBlur;
-        ContentSlot currentLeadingColor;
+        Function2 currentSecondaryAlpha;
+        Function2 currentPrimaryAlpha;
+        Function2 currentSecondaryBlur;
+        Function2 currentLeadingColor;
         Painter currentIcon;
         String currentLeadingDescription;
         String currentTrailingDescription;

@@ -140,15 +140,15 @@ public final class SqlOperationFunction implements Function1 {
                 return UnitValue.INSTANCE;
             case 6:
                 HttpRequestBuilder receiver8 = (HttpRequestBuilder) receiver;
-                // The request body is a ChangeEvent whose first field is always "change" and whose
-                // second is operationArg.
-                ChangeEvent changeEvent = new ChangeEvent("change", operationArg);
+                // The request body is an AccountEmailCodeRequest whose purpose is always "change" and whose
+                // email is operationArg.
+                AccountEmailCodeRequest changeEvent = new AccountEmailCodeRequest(3, "change", operationArg);
                 WidgetUtils.setContentType(receiver8, ContentType.Application.INSTANCE.getJson());
                 receiver8.setBody(changeEvent);
-                KClass bodyClass = Reflection.getOrCreateKotlinClass(ChangeEvent.class);
+                KClass bodyClass = Reflection.getOrCreateKotlinClass(AccountEmailCodeRequest.class);
                 KType bodyType = null;
                 try {
-                    bodyType = Reflection.typeOf(ChangeEvent.class);
+                    bodyType = Reflection.typeOf(AccountEmailCodeRequest.class);
                 } catch (Throwable e) {
                     // The body type stays null when it cannot be resolved.
                 }

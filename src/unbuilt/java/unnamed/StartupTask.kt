@@ -95,7 +95,7 @@ class StartupTask(
                 // Migrations run before dirty-page sync and the background loops, which are
                 // started afterwards.
                 registry.get<MigrationRunner>(MigrationRunner::class, null, null).run()
-                registry.get<NoteSyncRepository>(NoteSyncRepository::class, null, null)
+                registry.get<NoteRepository2>(NoteRepository2::class, null, null)
                     .syncDirtyPages(registry.get<CoroutineScope>(CoroutineScope::class, StringQualifier("AppScope"), null))
                 // Leftover import folders are cleared on every start. A failed delete returns
                 // false and is ignored.
@@ -194,9 +194,9 @@ class StartupTask(
             }
             12 -> {
                 val strategy = payload as ModelDownloadManager
-                val registry = strategy.workStore
-                if (registry.hasWork("model_download_embedder")) strategy.observeEmbedderDownload(registry.workInfo("model_download_embedder"))
-                if (registry.hasWork("model_download_generator")) strategy.observeGeneratorDownload(registry.workInfo("model_download_generator"))
+                val registry = strategy.downloadScheduler
+                if (registry.isDownloading("model_download_embedder")) strategy.trackDownload(registry.observeDownloadState("model_download_embedder"))
+                if (registry.isDownloading("model_download_generator")) strategy.observeGeneratorDownload(registry.observeDownloadState("model_download_generator"))
             }
             13 -> {
                 val handler = payload as FendatoSyncEngine

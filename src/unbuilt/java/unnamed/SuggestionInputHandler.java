@@ -172,8 +172,8 @@ public final class SuggestionInputHandler implements Function1 {
                                 }
                                 if (type == null) {
                                     for (Pair entry : (List<Pair>) TokenExtractor.linkPatterns) {
-                                        String name = (String) entry.s;
-                                        MatchResult match = ((Regex) entry.U).find(head, 0);
+                                        String name = (String) entry.getFirst();
+                                        MatchResult match = ((Regex) entry.getSecond()).find(head, 0);
                                         if (match == null) {
                                             continue;
                                         }

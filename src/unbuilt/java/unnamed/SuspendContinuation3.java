@@ -4,8 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
-    public sv4 L$0;
-    public fc5 L$1;
+    public io.ktor.client.statement.HttpResponse L$0;
+    public kotlinx.serialization.json.Json L$1;
     public Object result;
     public int label;
     public final RemoteApi this$0;

@@ -172,7 +172,7 @@ internal object SuspendLocalMediaTask {
         noteRepository: NoteRepository2
     ): NoteActionResult? {
         // Missing, deleted or content-less notes yield null and nothing is copied.
-        val clearItems = noteRepository.metadataDao.getNoteMetadata(dest) ?: return null
+        val clearItems = noteRepository.getNoteMetadata(dest) ?: return null
         if (clearItems.deletedAt != null) {
             return null
         }
@@ -180,7 +180,7 @@ internal object SuspendLocalMediaTask {
         val separator = newNoteId()
         val checklistStoreNew = System.currentTimeMillis()
         val tfStart = noteRepository.duplicateContentFile(region)
-        val tfEnd = noteRepository.loadContent(dest)
+        val tfEnd = noteRepository.getNoteContent(dest)
         val blocks = tfEnd?.blocks ?: emptyList()
         // Block ids are remapped from the source note to the new id.
         val endContent = remapBlockIds(blocks, dest, separator, false)
@@ -191,7 +191,7 @@ internal object SuspendLocalMediaTask {
         noteWriteMutex.withLock {
             // The same timestamp is passed twice, so the copy's two time fields start equal.
             val record = noteRepository.copyMetadata(clearItems, separator, region, checklistStoreNew, checklistStoreNew)
-            noteRepository.insertNote(record, savedContent, true, tfStart)
+            noteRepository.saveNote(record, savedContent, true, tfStart)
         }
         return NoteActionResult(false, true, separator)
     }

@@ -14,7 +14,7 @@ class SyncJob(val manager: EmberLanSyncManager) {
     val mutableState = manager.mutableState
 
     val ip = settings.prefs.getString("sync_ip_address", "") ?: ""
-    val token = settings.keyStore.getToken("sync_auth_token") ?: ""
+    val token = settings.keyStore.read("sync_auth_token") ?: ""
     if (ip.isBlank() || token.isBlank()) {
         mutableState.value = SyncAbortedEvent
         return

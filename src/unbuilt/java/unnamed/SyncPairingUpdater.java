@@ -46,10 +46,10 @@ public final class SyncPairingUpdater implements Function1 {
                 editorEdit.apply();
                 str2.getClass();
                 // The token and the key go to keyStore, not to the plain prefs.
-                PreferenceWriter preferenceWriter = appSettingsStore.keyStore;
-                preferenceWriter.put("sync_auth_token", str2);
+                VaultPreferences preferenceWriter = appSettingsStore.keyStore;
+                preferenceWriter.write("sync_auth_token", str2);
                 str3.getClass();
-                preferenceWriter.put("sync_encryption_key", str3);
+                preferenceWriter.write("sync_encryption_key", str3);
                 // Both sync timestamps are reset to 0 for the newly paired peer.
                 appSettingsStore.setLastSyncTimestamp(0L);
                 appSettingsStore.setLastSyncFetchedTimestamp(0L);

@@ -22,7 +22,7 @@ import androidx.lifecycle.viewModelScope
 
 @OptIn(ExperimentalCoroutinesApi::class, DelicateCoroutinesApi::class)
 class TaskInboxViewModel(
-    val repository: AccountRepository,
+    val repository: NoteRepository2,
     changeNotifier: ChangeNotifier,
     settings: TaskSettings
 ) : BaseViewModel() {
@@ -145,9 +145,9 @@ class TaskInboxViewModel(
                 for ((account, ids) in grouped) {
                     if (account == null) continue
                     val content = if (account.isDaily) {
-                        repository.markDirty("account", account.accountId)
+                        repository.load("account", account.accountId)
                     } else {
-                        repository.loadTransactions(account.accountId)
+                        repository.getNoteContent(account.accountId)
                     } ?: continue
 
                     var items = content.blocks
@@ -165,11 +165,11 @@ class TaskInboxViewModel(
                             repository.attachContent(updated, page)
                         }
                     } else {
-                        val page = repository.pageDao.findMatches(account.accountId) ?: continue
+                        val page = repository.getNoteMetadata(account.accountId) ?: continue
                         // The same timestamped page goes to both save and publish, so they agree
                         // on updatedAt.
                         val touched = page.copy(updatedAt = System.currentTimeMillis())
-                        repository.savePage(touched, updated)
+                        repository.saveNote(touched, updated)
                         repository.publishPage(touched, updated)
                     }
                     // Added only after this account's save, so a skipped account leaves its ids
@@ -200,7 +200,7 @@ class TaskInboxViewModel(
 
     /** Loads the inbox page and its content, or a new unsaved inbox when none exists. */
     suspend fun loadInbox(): Pair<PageEntity, NoteContent> {
-        val existing = repository.pageDao.findMatches("account-tasks-inbox")
+        val existing = repository.getNoteMetadata("account-tasks-inbox")
         if (existing == null) {
             val now = System.currentTimeMillis()
             val newInbox = PageEntity(
@@ -220,7 +220,7 @@ class TaskInboxViewModel(
         }
 
         // A stored page without content yields an empty inbox.
-        val inbox = repository.loadTransactions(existing.accountId) ?: NoteContent(1, emptyList())
+        val inbox = repository.getNoteContent(existing.accountId) ?: NoteContent(1, emptyList())
 
         return existing.copy(content = null) to inbox
     }

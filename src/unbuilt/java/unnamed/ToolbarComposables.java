@@ -621,7 +621,7 @@ public abstract class ToolbarComposables {
             // not depend on showDivider.
             if (showDivider) {
                 composer.startReplaceGroup(-324746084);
-                ex8.p(0, composer);
+                SettingsComponentsKt.SettingsDivider(0, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1477177673);

@@ -307,13 +307,13 @@ public final class TwoArgDispatchFunction implements Function2 {
                 UiComponents.ShowStatsCard(statsData, str3, composer8, ComposerUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 16:
-                AccountStore accountStore = (AccountStore) this.captured0;
+                RemoteApi accountStore = (RemoteApi) this.captured0;
                 String[] strArr = (String[]) this.captured1;
                 io.ktor.http.URLBuilder urlBuilderState = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilderState2 = (io.ktor.http.URLBuilder) obj2;
                 urlBuilderState.getClass();
                 urlBuilderState2.getClass();
-                io.ktor.http.URLParserKt.takeFrom(urlBuilderState, (String) accountStore.json.value());
+                io.ktor.http.URLParserKt.takeFrom(urlBuilderState, (String) accountStore.getServerAddress().invoke());
                 Collection prefix = AppHelpers2.singletonListOf("v1");
                 strArr.getClass();
                 // Capacity is exact. With the one "v1" prefix and two extra strings it is 1 + 2 =

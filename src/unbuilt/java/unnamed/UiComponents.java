@@ -363,8 +363,8 @@ public abstract class UiComponents {
 
             ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_account.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1625592243, new ki0(contextState, (byte) 3), composer), composer, 48);
             ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_17.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1663678762, new k51(contextState, timeIn24HrFormat, accountRepository, (byte) 1), composer), composer, 48);
-            ex8.r(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_devices.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(-1759069797, new xu(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
-            ex8.r(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_manage_account.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(293701394, new pl1(contextState, accountRepository, string, scope, context, stringResource, showSpecialPrompt), composer), composer, 384, 2);
+            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_devices.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(-1759069797, new xu(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
+            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_manage_account.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(293701394, new pl1(contextState, accountRepository, string, scope, context, stringResource, showSpecialPrompt), composer), composer, 384, 2);
 
             composer.endNode();
 
@@ -567,7 +567,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // dirty & 0xe forwards text's slot; 0x180 presets slot 2 for the eg1 lambda built
             // here.
-            ex8.r(text, 0L, ComposeHelpers.rememberComposableLambda(207079825, new eg1(color, (byte) 1), composer), composer, dirty & 0xe | 0x180, 2);
+            SettingsComponentsKt.SettingsCard(text, 0L, ComposeHelpers.rememberComposableLambda(207079825, new eg1(color, (byte) 1), composer), composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }

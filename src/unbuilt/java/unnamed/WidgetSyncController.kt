@@ -107,7 +107,7 @@ class WidgetSyncController(
             // A removed key lacking either the typed row or its transactions is skipped and not
             // re-queued.
             val pw = store.dao.fetchTyped(key) ?: continue
-            val du = store.loadTransactions(key) ?: continue
+            val du = store.getNoteContent(key) ?: continue
             store.mergeAndPushItems(pw, du)
         }
     }

@@ -25,6 +25,9 @@ import kotlin.math.roundToLong
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.gestures.animateScrollBy
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.WriterScope
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
@@ -335,7 +338,7 @@ class WidgetSyncWorker private constructor(
 
     fun create(receiver: Any?): WidgetSyncWorker {
         return when (kind.toInt()) {
-            0 -> WidgetSyncWorker(viewModel as suspend (ChannelWriter) -> Any?, payload as WriteChannel, 0)
+            0 -> WidgetSyncWorker(viewModel as suspend (WriterScope) -> Any?, payload as ByteWriteChannel, 0)
                 .also { it.second = receiver }
             1 -> WidgetSyncWorker(
                 first as CalendarSyncSource, second as String, viewModel as CalendarSnapshot, payload as Long?, 1,
@@ -369,12 +372,12 @@ class WidgetSyncWorker private constructor(
     suspend fun invokeSuspend(): Any? {
         when (kind.toInt()) {
             0 -> {
-                val channel = payload as WriteChannel
+                val channel = payload as ByteWriteChannel
                 val scope = second as CoroutineScope
                 val nested = Job(scope.coroutineContext.job)
                 try {
-                    val block = viewModel as suspend (ChannelWriter) -> Any?
-                    block(ChannelWriter(channel, scope.coroutineContext + nested))
+                    val block = viewModel as suspend (WriterScope) -> Any?
+                    block(WriterScope(channel, scope.coroutineContext + nested))
                     nested.complete()
                     if (scope.coroutineContext.job.isCancelled) {
                         channel.cancel(scope.coroutineContext.job.getCancellationException())
@@ -504,11 +507,11 @@ class WidgetSyncWorker private constructor(
                 val items = itemsState.value as List<ListItem>
                 val eventOffset = if (items.any { it is EventItem }) 1 else 0
                 val position = index + headerOffset + eventOffset
-                val layout = listState.layoutInfo()
-                val visible = (layout.visibleItems as Iterable<VisibleItem>).firstOrNull { it.index == position }
+                val layout = listState.layoutInfo
+                val visible = (layout.visibleItemsInfo as Iterable<androidx.compose.foundation.lazy.LazyListItemInfo>).firstOrNull { it.index == position }
                 if (visible == null) {
                     try {
-                        val viewport = (layout.viewportSize() and 0xffffffffL).toInt()
+                        val viewport = layout.viewportSize.height
                         val offset = if (viewport > 0) -(viewport / 3) else 0
                         listState.scrollToItem(position, offset)
                     } catch (e: Exception) {
@@ -516,8 +519,8 @@ class WidgetSyncWorker private constructor(
                     }
                 } else {
                     val size = visible.size
-                    val viewportEnd = layout.viewportEnd
-                    val viewportStart = layout.viewportStart
+                    val viewportEnd = layout.viewportEndOffset
+                    val viewportStart = layout.viewportStartOffset
                     if (size > viewportEnd - viewportStart) {
                         return Unit
                     }
@@ -525,7 +528,7 @@ class WidgetSyncWorker private constructor(
                     val bottom = size + offset
                     if (bottom > viewportEnd) {
                         try {
-                            scrollSmoothlyBy(listState, bottom - viewportEnd + 60.0f)
+                            listState.animateScrollBy(bottom - viewportEnd + 60.0f)
                         } catch (e: Exception) {
                             // Scroll failures are ignored
                         }
@@ -534,7 +537,7 @@ class WidgetSyncWorker private constructor(
                             return Unit
                         }
                         try {
-                            scrollSmoothlyBy(listState, offset - viewportStart - 60.0f)
+                            listState.animateScrollBy(offset - viewportStart - 60.0f)
                         } catch (e: Exception) {
                             // Scroll failures are ignored
                         }

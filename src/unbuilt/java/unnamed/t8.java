@@ -20,13 +20,13 @@ public final class t8 extends FunctionReferenceImpl implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((u38) this.receiver).downloadEmbeddingModel();
+                ((ModelDownloadManager) this.receiver).downloadEmbeddingModel();
                 return Unit.INSTANCE;
             case 1:
-                ((u38) this.receiver).pauseEmbeddingModelDownload();
+                ((ModelDownloadManager) this.receiver).pauseEmbeddingModelDownload();
                 return Unit.INSTANCE;
             case 2:
-                ((u38) this.receiver).proceedAfterEmbeddingModelDownload();
+                ((ModelDownloadManager) this.receiver).proceedAfterEmbeddingModelDownload();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No function reference of kind " + this.kind);

@@ -1,0 +1,6 @@
+package unnamed
+
+data class ChunkRange(
+    @JvmField val index: Int,
+    @JvmField val url: String,
+)

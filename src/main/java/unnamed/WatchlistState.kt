@@ -1,0 +1,3 @@
+package unnamed
+
+data class WatchlistState(@JvmField val savedKeys: HashSet<String>, @JvmField val pending: Boolean)
