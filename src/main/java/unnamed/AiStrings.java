@@ -9,6 +9,8 @@ import kotlin.LazyKt;
 public abstract class AiStrings {
     public static final Lazy ai_base_url = LazyKt.lazy(new AiStringResources((byte) 10));
     public static final Lazy ai_chat_options_title = LazyKt.lazy(new AiStringSupplier((byte) 1));
+    public static final Lazy ai_context_length = LazyKt.lazy(new AiStringResources((byte) 26));
+    public static final Lazy ai_context_length_hint = LazyKt.lazy(new AiStringResourceFactory((byte) 7));
     public static final Lazy ai_downloading_tap_to_manage = LazyKt.lazy(new AiStringSupplier((byte) 0));
     public static final Lazy ai_enter_model_name = LazyKt.lazy(new AiStringSupplier((byte) 3));
     public static final Lazy ai_enter_provider_api_key = LazyKt.lazy(new AiStringSupplier((byte) 5));
@@ -22,6 +24,7 @@ public abstract class AiStrings {
     public static final Lazy ai_knowledge_world_only_subtitle = LazyKt.lazy(new AiStringSupplier((byte) 25));
     public static final Lazy ai_model = LazyKt.lazy(new AiStringResources((byte) 1));
     public static final Lazy ai_model_local = LazyKt.lazy(new AiStringResources((byte) 2));
+    public static final Lazy ai_new_chat = LazyKt.lazy(new AiStringResources((byte) 6));
     public static final Lazy ai_provider = LazyKt.lazy(new AiStringResources((byte) 19));
     public static final Lazy ai_provider_custom = LazyKt.lazy(new AiStringResources((byte) 20));
     public static final Lazy ai_rename_chat = LazyKt.lazy(new AiStringResources((byte) 27));

@@ -36,6 +36,7 @@ import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 
 object ComposerUtils {
+    // MapMerge's warning icon (Filled.WarningAmber), built once on first use.
     @JvmField var b: androidx.compose.ui.graphics.vector.ImageVector? = null
     @JvmStatic fun updateChangedFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
     @JvmStatic fun changedFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)

@@ -56,6 +56,7 @@ public abstract class IconCatalog {
     public static final Lazy logo_instagram;
     public static final Lazy logo_llama;
     public static final Lazy logo_mistral;
+    public static final Lazy logo_tmdb;
     public static final Lazy logo_x;
     public static final Lazy mail;
     public static final Lazy message;
@@ -132,6 +133,7 @@ public abstract class IconCatalog {
         logo_instagram = LazyKt.lazy(new DrawableResourceSupplier3((byte) 6));
         logo_llama = LazyKt.lazy(new DrawableResourceSupplier3((byte) 17));
         logo_mistral = LazyKt.lazy(new DrawableResourceSupplier3((byte) 28));
+        logo_tmdb = LazyKt.lazy(new DrawableResourceProvider((byte) 20));
         logo_x = LazyKt.lazy(new DrawableResourceSupplier2((byte) 12));
         mail = LazyKt.lazy(new DrawableResourceSupplier2((byte) 16));
         message = LazyKt.lazy(new DrawableResourceSupplier2((byte) 18));

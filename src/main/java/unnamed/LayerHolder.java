@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Remembered owner of one graphics layer made by the context; the layer goes back to the context
- * when the holder leaves the composition.
+ * when the holder leaves the composition (what compose-ui's rememberGraphicsLayer keeps in a class of
+ * its own that it does not make public).
  */
 public final class LayerHolder implements RememberObserver {
     public final GraphicsContext context;

@@ -16,7 +16,7 @@ object TextStyle2 {
 
     @JvmStatic fun fontSize(style: TextStyle): Long = LongBits.unbox(style.fontSize)
     @JvmStatic fun lineHeight(style: TextStyle): Long = LongBits.unbox(style.lineHeight)
-    @JvmStatic fun withBrush(style: TextStyle, brush: androidx.compose.ui.graphics.Brush?): TextStyle = style.copy(brush = brush)
+    @JvmStatic fun withBrush(style: TextStyle, brush: androidx.compose.ui.graphics.Brush?): TextStyle = style.copy(brush = brush, platformStyle = null)
 
     @JvmStatic @JvmName("copy") fun copy(
         style: TextStyle,

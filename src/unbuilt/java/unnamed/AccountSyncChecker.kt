@@ -58,8 +58,8 @@ class AccountSyncChecker(
 
         // Folders changed -> changes
         val hasChanges2 = folderStore.getFolders(0L).any { folder ->
-            folder.space != "account"
-                && isStale(folder.space, folder.listName, folder.updatedAt, allLocalCloudItems)
+            folder.spaceId != "account"
+                && isStale(folder.spaceId, folder.listName, folder.updatedAt, allLocalCloudItems)
         }
         if (hasChanges2) return true
 
@@ -77,8 +77,8 @@ class AccountSyncChecker(
         }
         val hasChecklistChanges = checklistStore.getChecklists(0L).any {
             // Checklists in spaces without stored cloud items are ignored.
-            allLocalCloudItems.containsKey(it.space)
-            && it.updatedAt > lastSyncedAt(it.space, allLocalCloudItems)
+            allLocalCloudItems.containsKey(it.spaceId)
+            && it.updatedAt > lastSyncedAt(it.spaceId, allLocalCloudItems)
         }
         val hasFieldTypeChanges = fieldTypeRepository.getFieldTypes(0L).any {
             allLocalCloudItems.containsKey(it.space)

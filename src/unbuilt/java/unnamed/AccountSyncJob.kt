@@ -28,7 +28,7 @@ class AccountSyncJob(
             val key = day.toString()
             // The day being edited uses the in-memory items, every other day is loaded
             val items = if (key != query) {
-                repository.loadItems("account", key)?.items ?: emptyList()
+                repository.load("account", key)?.blocks ?: emptyList()
             } else {
                 tasks
             }
@@ -108,7 +108,7 @@ class AccountSyncJob(
 
             val occurrence = LocalDate.parse(dateText)
             when (type) {
-                EditScope.THIS_EVENT -> dao.excludeOccurrence(id, dateText) { it }
+                EditScope.THIS_EVENT -> dao.updateOccurrence(id, dateText) { PropertyExtractor(6).invoke(it) as CalendarEventExceptionEntity }
                 EditScope.ALL_FUTURE_EVENTS -> {
                     // Cutting the series at its first occurrence leaves nothing, so the event is
                     // deleted.

@@ -43,13 +43,6 @@ public final class ActionDispatcher3 implements Function1 {
     }
 
     /**
-     * The block is not kept; this constructor always selects case 25.
-     */
-    public ActionDispatcher3(IndentedBlock block) {
-        this.kind = 25;
-    }
-
-    /**
      * Neither argument is kept; this constructor always selects case 1.
      */
     public ActionDispatcher3(int i, ListConfig config) {

@@ -138,7 +138,7 @@ public final class ActionDispatcher4 implements Function1 {
                 return UnitValue.INSTANCE;
             case 9:
                 ChecklistStore checklistStore = (ChecklistStore) this.first;
-                CustomProperty customProperty = (CustomProperty) this.second;
+                PropertyTagEntity customProperty = (PropertyTagEntity) this.second;
                 SQLiteConnection connection2 = (SQLiteConnection) obj;
                 connection2.getClass();
                 checklistStore.dao.upsert(connection2, customProperty);
@@ -267,7 +267,7 @@ public final class ActionDispatcher4 implements Function1 {
                 actionMode.prepare();
                 return UnitValue.INSTANCE;
             case 17:
-                Database database = (Database) this.first;
+                SelfHostDeletedApiConfigDao database = (SelfHostDeletedApiConfigDao) this.first;
                 DeletedApiConfig deletedApiConfig = (DeletedApiConfig) this.second;
                 SQLiteConnection connection3 = (SQLiteConnection) obj;
                 connection3.getClass();
@@ -422,8 +422,8 @@ public final class ActionDispatcher4 implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                SyncDao syncDao = (SyncDao) this.first;
-                SyncRecord syncRecord = (SyncRecord) this.second;
+                UnappliedSyncChangeDao syncDao = (UnappliedSyncChangeDao) this.first;
+                UnappliedSyncChange syncRecord = (UnappliedSyncChange) this.second;
                 SQLiteConnection connection6 = (SQLiteConnection) obj;
                 connection6.getClass();
                 syncDao.dao.upsert(connection6, syncRecord);

@@ -457,7 +457,7 @@ public final class ActionDispatcher6 implements Function1 {
                     boolean firstOption = ((Boolean) firstOptionState.getValue()).booleanValue();
                     boolean secondOption = ((Boolean) secondOptionState.getValue()).booleanValue();
                     BackupRequest backupRequest = new BackupRequest(selected, firstOption, secondOption);
-                    ActivityScope scope = WidgetUtils.lifecycleScopeOf(mainActivity);
+                    androidx.lifecycle.LifecycleCoroutineScope scope = WidgetUtils.lifecycleScopeOf(mainActivity);
                     CoroutineDispatcher dispatcher = Dispatchers.getMain();
                     // The work runs in the activity's lifecycle scope on Dispatchers3.DEFAULT.
                     ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getDefault(), null, new SuspendTask2(mainActivity, uri, backupRequest, context, null, (byte) 7), 2);

@@ -608,7 +608,7 @@ public final class AnnotationOverlay implements Function3 {
                         boolean cacheChanged = composer.changedInstance(cacheMap) | composer.changedInstance(note);
                         Object cacheCallback = composer.rememberedValue();
                         if (cacheChanged || cacheCallback == ComposeEmptyHolder.empty) {
-                            cacheCallback = new NoteCallback(cacheMap, note, (byte) 3);
+                            cacheCallback = new MultiCaseFunction2(cacheMap, note, (byte) 3);
                             composer.updateRememberedValue(cacheCallback);
                         }
                         Function1 onCache = (Function1) cacheCallback;

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import kotlin.Pair
 import java.time.DayOfWeek
 import kotlinx.datetime.LocalDate
+import kotlinx.coroutines.flow.first
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
 import kotlinx.datetime.TimeZone
@@ -140,13 +141,13 @@ abstract class AppHelpers {
                 val item = entry as AnnotationItem
                 val expanded: List<AnnotationItem>
                 if (item is TableItem && !item.expanded) {
-                    val loaded = FlowHelpers.awaitFirst(repository.observeTable(item.sourceId)) as TableItem?
+                    val loaded = repository.observeTable(item.sourceId).first() as TableItem?
                     if (loaded == null) {
                         // A table whose source no longer loads is dropped from the output.
                         expanded = emptyList()
                     } else {
                         val merged = LayoutHelpers.mergeTable(item, loaded)
-                        val rows = FlowHelpers.awaitFirst(repository.observeRows(item.sourceId)) as List<*>
+                        val rows = repository.observeRows(item.sourceId).first() as List<*>
                         val columns = TableColumns.columnsOf(merged)
                         val headers = ArrayList<Any?>(CollectionHelpers.sizeHint(columns, 10))
                         for (column in columns) {
@@ -159,7 +160,7 @@ abstract class AppHelpers {
                             for (column in columns) {
                                 val tableColumn = column as TableColumn
                                 var text: String
-                                if (RowHelpers.matches(tableColumn, TitleColumn)) {
+                                if (ObjectEquality.areEqual(tableColumn, TitleColumn)) {
                                     text = row.title
                                     if (TextHelpers.isBlankText(text)) {
                                         // A blank row title is shown as "Untitled"; other columns
@@ -328,7 +329,7 @@ abstract class AppHelpers {
                     -655418743, ChatActionsContent(menuOpen, renameOpen, deleteOpen), composer
                 )
                 composer.startReplaceGroup(-1086042414)
-                val newChat = ChatStrings.newChat
+                val newChat = AiStrings.ai_new_chat
                 val title = TitleHelpers.titleOrDefault(tab, "New Chat", newChat.value as StringResource, composer)
                 val entry = ListHelpers.pickOrNull(chat.entries) as ChatEntry?
                 val preview = entry?.text
@@ -521,7 +522,7 @@ abstract class AppHelpers {
                 val compositeContainer = GraphicsUtils.outlinedBorder(composer)
                 val buttonColors = ButtonDefaults2.colors(
                     MaterialColors.current(composer),
-                    (composer.consume(ThemeLocals.colorScheme) as ColorScheme2).content,
+                    ThemeValues.onSurface(composer),
                     composer
                 )
                 val elevation = ButtonDefaults2.elevation(30)
@@ -655,7 +656,7 @@ abstract class AppHelpers {
                     remembered = DividerDraw(currentThickness, color, 1)
                     composer.updateRememberedValue(remembered)
                 }
-                CanvasHelpers.canvas(0, composer, m, remembered as Function1<*, *>)
+                NodeUtils.canvas(0, composer, m, remembered as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -710,7 +711,7 @@ abstract class AppHelpers {
                     }
                     if ((defaults and 4) != 0) {
                         val defaultThickness = DividerDefaults.Thickness.value
-                        currentColor = ThemeLocals.colorFor(SharedUtils.dividerColor, composer)
+                        currentColor = ThemeValues.outlineVariant(composer)
                         dirty = dirty and 0x380.inv()
                     }
                 }
@@ -723,7 +724,7 @@ abstract class AppHelpers {
                     remembered = DividerDraw(currentThickness, currentColor, 2)
                     composer.updateRememberedValue(remembered)
                 }
-                CanvasHelpers.canvas(0, composer, m, remembered as Function1<*, *>)
+                NodeUtils.canvas(0, composer, m, remembered as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -757,27 +758,27 @@ abstract class AppHelpers {
                 NodeUpdater.finishKeyHash(composer)
                 NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized)
                 val compositeContainer = StringLoader.stringResource(AboutStrings.heading.value as StringResource, composer, 0)
-                val copyWithColor = ThemeValues.typography(composer).body
-                Text.Text(compositeContainer, null, ThemeValues.colorScheme(composer).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor, composer, 0, 0, 0x1FFFA)
+                val copyWithColor = ThemeValues.bodyLarge(composer)
+                Text.Text(compositeContainer, null, ThemeValues.onSurface(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor, composer, 0, 0, 0x1FFFA)
                 val res0 = StringLoader.stringResource(AboutStrings.description.value as StringResource, composer, 0)
-                val copyWithColor1 = ThemeValues.typography(composer).body
-                val composeColor = Color2.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
+                val copyWithColor1 = ThemeValues.bodyLarge(composer)
+                val composeColor = Color2.withAlpha(ThemeValues.onSurface(composer), 0.7f)
                 Text.Text(res0, PaddingModifiers.padding(s0, 0.0f, 8.0f, 0.0f, 0.0f, 13), composeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor1, composer, 48, 0, 0x1FFF8)
-                val icon1 = PainterLoader.painterResource(Drawables.tmdbLogo.value as DrawableResource2, composer, 0)
+                val icon1 = PainterLoader.painterResource(IconCatalog.logo_tmdb.value as org.jetbrains.compose.resources.DrawableResource, composer, 0)
                 val tintColor2 = Color.Unspecified
                 IconImage.Image(
                     icon1, "TMDB", PaddingModifiers.padding(s0, 0.0f, 16.0f, 0.0f, 0.0f, 13).height(12.0f.dp),
                     tintColor2, composer, 3512, 0
                 )
                 val res2 = StringLoader.stringResource(AboutStrings.attribution.value as StringResource, composer, 0)
-                val copyWithColor2 = ThemeValues.typography(composer).body
-                val composeColor2 = Color2.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
+                val copyWithColor2 = ThemeValues.bodyLarge(composer)
+                val composeColor2 = Color2.withAlpha(ThemeValues.onSurface(composer), 0.7f)
                 Text.Text(res2, PaddingModifiers.padding(
                     s0, 0.0f, 8.0f, 0.0f, 0.0f, 13
                 ), composeColor2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor2, composer, 48, 0, 0x1FFF8)
                 val res3 = StringLoader.stringResource(AboutStrings.disclaimer.value as StringResource, composer, 0)
-                val copyWithColor3 = ThemeValues.typography(composer).body
-                val composeColor3 = Color2.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
+                val copyWithColor3 = ThemeValues.bodyLarge(composer)
+                val composeColor3 = Color2.withAlpha(ThemeValues.onSurface(composer), 0.7f)
                 Text.Text(res3, PaddingModifiers.padding(s0, 0.0f, 2.0f, 0.0f, 0.0f, 13
                 ), composeColor3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor3, composer, 48, 0, 0x1FFF8)
                 composer.endNode()

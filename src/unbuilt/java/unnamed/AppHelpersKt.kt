@@ -700,7 +700,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
                 ContentScale.Crop, composer, 1572912, 1976
             )
             q24.e(composer, modifierBase.width(12.0f.dp))
-            val label = rememberResourceString(AttachmentStrings.imageLabel, composer, 0)
+            val label = rememberResourceString(ShareStrings.share_shared_image.value as StringResource, composer, 0)
             val textStyle = (composer.consume(ContentColors.typography) as Typography).bodyMedium
             Text.Text(
                 label, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -767,7 +767,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
             q24.e(composer, modifierBase.width(12.0f.dp))
             // items.size is passed both as the plural quantity and as the format argument.
             val label = pluralStringResource(
-                if (allImages) AttachmentPlurals.imageCount else AttachmentPlurals.fileCount,
+                if (allImages) ShareStrings.share_images_selected.value as org.jetbrains.compose.resources.PluralStringResource else ShareStrings.share_files_selected.value as org.jetbrains.compose.resources.PluralStringResource,
                 items.size, arrayOf<Any>(items.size), composer, 0
             )
             val textStyle = (composer.consume(ContentColors.typography) as Typography).bodyMedium
@@ -827,7 +827,7 @@ fun AttachmentDialog(
         ComposeLayoutHelper.launchedEffect(effect as Function2<Any?, Any?, Any?>, composer, preview)
         val visible = preview != null
         AppBottomSheet.show(
-            visible, onDismiss, rememberResourceString(AttachmentStrings.dialogTitle, composer, 0), null, null, 0.0f, false,
+            visible, onDismiss, rememberResourceString(ShareStrings.share_save_shared_content.value as StringResource, composer, 0), null, null, 0.0f, false,
             0.0f, false, false,
             ComposeHelpers.rememberComposableLambda(-1947892118, AttachmentDialogBody(onConfirm, onDismiss, pendingPreview, showPicker, 17.toByte()), composer),
             composer, (dirty shr 15) and 0x70, 48, 2040

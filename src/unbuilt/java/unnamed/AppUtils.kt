@@ -239,12 +239,12 @@ class AppUtils(@JvmField val mode: Byte) {
                 ComposeNodeApplier.set(ComposeUiNode.SetCompositeKeyHash, composer, verticalFactor)
                 ComposeNodeApplier.syncKeyHash(composer)
                 ComposeNodeApplier.set(ComposeUiNode.SetModifier, composer, modifier)
-                val value = StringResources.resolve(StringKeys.indicatorLabel.value as StringResource, composer, 0)
-                val typography = TypeLocals.typography
+                val value = q14.U(StringKeys.indicatorLabel.value as StringResource, composer, 0)
+                val typography = ContentColors.typography
                 val textStyle = (composer.consume(typography) as Typography).bodyMedium
-                val colors = ColorLocals.colors
+                val colors = ContentColors.LOCAL_SCHEME
                 Text.Text(
-                    value, null, (composer.consume(colors) as ColorPalette).contentColor, null, 0L, null, null, null,
+                    value, null, SchemeColors.onSurface(composer.consume(colors)), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066
                 )
                 SharedHelpers.spacer(composer, navigationStyle.width(4.0f.dp))
@@ -263,7 +263,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 val dotStyle = (composer.consume(typography) as Typography).bodyMedium
                 Text.Text(
                     "\u2022\u2022\u2022", null,
-                    Color2.withAlpha((composer.consume(colors) as ColorPalette).contentColor, (animatedFloat.state.value as Number).toFloat()),
+                    Color2.withAlpha(SchemeColors.onSurface(composer.consume(colors)), (animatedFloat.state.value as Number).toFloat()),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dotStyle, composer, 6, 0, 131066
                 )
                 composer.endNode()
@@ -355,33 +355,33 @@ class AppUtils(@JvmField val mode: Byte) {
                 val fontSize = if (level == 1) SharedHelpers.sp(26) else SharedHelpers.sp(20)
                 val lineHeight = if (level == 1) SharedHelpers.sp(32) else SharedHelpers.sp(26)
                 val weight = WeightStyle.strong
-                val textColor = AndroidUtils.colors(composer).textPrimary
+                val textColor = ThemeValues.onSurface(composer)
                 base = TextStyleSpec(textColor, fontSize, weight, null, family, 0L, 0L, null, 0, lineHeight, 16646104)
                 composer.endReplaceGroup()
             } else if (node is CodeNode) {
                 composer.startReplaceableGroup(-1694874191)
                 base = TextStyleSpec.copy(
-                    AndroidUtils.typography(composer).body, AndroidUtils.colors(composer).textSecondary, 0L, null, null,
+                    ThemeValues.bodyLarge(composer), ThemeValues.onSurfaceVariant(composer), 0L, null, null,
                     FontFamily.Monospace, 0L, 0L, null, 0, 0L, null, 16777182
                 )
                 composer.endReplaceGroup()
             } else if (node is QuoteNode) {
                 composer.startReplaceableGroup(-1694696778)
                 base = TextStyleSpec.copy(
-                    AndroidUtils.typography(composer).body, AndroidUtils.colors(composer).textSecondary, 0L, null,
+                    ThemeValues.bodyLarge(composer), ThemeValues.onSurfaceVariant(composer), 0L, null,
                     FontStyle(1), null, 0L, 0L, null, 0, 0L, null, 16777206
                 )
                 composer.endReplaceGroup()
             } else if (node is ColoredNode) {
                 composer.startReplaceableGroup(-1694522186)
-                val body = AndroidUtils.typography(composer).body
+                val body = ThemeValues.bodyLarge(composer)
                 val weight = WeightStyle.emphasized
                 base = TextStyleSpec.copy(body, NodeColors.toColor(node.colorCode()), 0L, weight, null, null, 0L, 0L, null, 0, 0L, null, 16777210)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceableGroup(-2132866747)
                 base = TextStyleSpec.copy(
-                    AndroidUtils.typography(composer).body, AndroidUtils.colors(composer).textPrimary, 0L, null, null,
+                    ThemeValues.bodyLarge(composer), ThemeValues.onSurface(composer), 0L, null, null,
                     null, 0L, 0L, null, 0, 0L, null, 16777214
                 )
                 composer.endReplaceGroup()
@@ -474,7 +474,7 @@ class AppUtils(@JvmField val mode: Byte) {
         @JvmStatic
         fun hsvToColor(hue: Float, saturation: Float, value: Float, alpha: Float): Long {
             // mod brings any hue, including a negative one, into [0, 360).
-            return androidx.compose.ui.graphics.Color.hsv(hue.mod(360.0f), saturation, value, alpha).value.toLong()
+            return androidx.compose.ui.graphics.Color.hsl(hue.mod(360.0f), saturation, value, alpha).value.toLong()
         }
 
         @JvmStatic

@@ -246,7 +246,7 @@ public abstract class AttachmentViews {
             } else if (item.getValueType().isTagList()) {
                 $composer.startReplaceGroup(-1518484462);
                 FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(4.0F), LayoutHelper.spacedBy(4.0F), null, 0, 0,
-                        ComposeHelpers.rememberComposableLambda(-193584724, new PropertyChipsContent(item, (byte) 10), $composer), $composer, 1573296, 57);
+                        (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(-193584724, new ComposeContentLambda3(item, (byte) 10), $composer), $composer, 1573296, 57);
                 $composer.endReplaceGroup();
             } else if (item.getValueType().isPersonList()) {
                 $composer.startReplaceGroup(-1518054089);

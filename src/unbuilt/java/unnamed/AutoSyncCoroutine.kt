@@ -33,11 +33,11 @@ internal class AutoSyncCoroutine(
                         // Taken before collecting, so edits made during this run stay newer than
                         // the stored timestamp.
                         val now = System.currentTimeMillis()
-                        val lastSyncTimestamp = (settings as EmberSyncSettings).prefs.getLong("last_sync_timestamp", 0L)
+                        val lastSyncTimestamp = settings.prefs.getLong("last_sync_timestamp", 0L)
                         val lastFetched = settings.prefs.getLong("last_sync_fetched_timestamp", 0L)
 
                         // Push: collect local changes and send them
-                        mutableState.updateState(null, SyncRunning)
+                        mutableState.value = SyncRunning
                         // Five-second overlap so edits near the last push are re-sent, clamped at
                         // zero: 12_000 gives 7_000, 3_000 gives 0.
                         val since = maxOf(lastSyncTimestamp - 5_000L, 0L)
@@ -79,16 +79,16 @@ internal class AutoSyncCoroutine(
                                 return true
                         }
 
-                        mutableState.updateState(null, SyncIdle)
+                        mutableState.value = SyncIdle
                         return false
                 } catch (e: SchemaMismatchException) {
                         Log.e("FendatoLanSync", "auto sync blocked by schema mismatch: ${e.message}", e)
-                        mutableState.updateState(null, SyncSchemaMismatch)
+                        mutableState.value = SyncSchemaMismatch
                 } catch (e: ConnectException) {
-                        mutableState.updateState(null, SyncUnreachable)
+                        mutableState.value = SyncUnreachable
                 } catch (e: Exception) {
                         e.printStackTrace()
-                        mutableState.updateState(null, SyncErrorEvent(e.javaClass.simpleName))
+                        mutableState.value = SyncErrorEvent(e.javaClass.simpleName)
                 } finally {
                         requestQueue.unlock(null)
                 }

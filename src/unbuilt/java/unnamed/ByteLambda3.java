@@ -53,7 +53,8 @@ public final class ByteLambda3 implements Function2 {
                 return new NoteRepository2(
                         (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
                         (FolderStore) scope.get(Reflection.getOrCreateKotlinClass(FolderStore.class), null, null),
-                        (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
+                        (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null),
+                        (ActiveSpaceStore) scope.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
             case 20:
                 return new SodiumCrypto();
             case 21:
@@ -67,8 +68,6 @@ public final class ByteLambda3 implements Function2 {
                         (SodiumCrypto) scope.get(Reflection.getOrCreateKotlinClass(SodiumCrypto.class), null, null));
             case 26:
                 return new RemoteApi(
-                        (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null),
-                        (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null),
                         new UpdateVersionCheck((FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null), (byte) 1));
             case 27:
                 return new SyncClient(

@@ -30,6 +30,7 @@ class ChatViewModel internal constructor(
 ) : NoteEditorViewModel(repository, fileStore, faviconFetcher, settingsStore, clockSource, scope, tableLayoutStore, tmdbRepository, noteSyncRepository) {
     var refreshJob: Job? = null
     var loadJob: Job? = null
+    var syncJob: Job? = null
     val accountIdKey = MutableStateFlow<String?>(null)
     val filterConfig = MutableStateFlow(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date)
     val filterConfigFlow = filterConfig.asStateFlow()
@@ -99,7 +100,7 @@ class ChatViewModel internal constructor(
     val mayaRefreshFlag: StateFlow<Map<String, List<AnnotationItem>>> =
         MutableStateFlow(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date)
             .flatMapLatest { date -> repository.observeFrom("account", date.toString()) }
-            .map { documents -> documents.mapValues { (_, document) -> document.items } }
+            .map { documents -> documents.mapValues { (_, document) -> document.blocks } }
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
 
     override fun getState(): StateFlow<List<AnnotationItem>> = uiState
@@ -281,8 +282,8 @@ class ChatViewModel internal constructor(
     suspend fun refreshPinned(accountId: String) {
         if (getAccountId() != accountId) return
 
-        val globalPinned = repository.load("account", "global_pinned")?.blocks?.filter { !it.isTransient } ?: emptyList()
-        val stored = repository.load("account", accountId)?.blocks?.filter { !it.isTransient } ?: emptyList()
+        val globalPinned = repository.load("account", "global_pinned")?.blocks?.filter { !it.isDeleted } ?: emptyList()
+        val stored = repository.load("account", accountId)?.blocks?.filter { !it.isDeleted } ?: emptyList()
         val mergedBaseline = NoteEditorViewModel.normalize(
             ensureHeader(accountId, (if (!NoteEditorViewModel.isPlaceholderOnly(stored)) stored else emptyList()) + globalPinned),
         )
@@ -299,8 +300,8 @@ class ChatViewModel internal constructor(
 
     suspend fun preloadAccount(accountId: String) {
         repository.refresh()
-        val globalPinned = repository.load("account", "global_pinned")?.blocks?.filter { !it.isTransient } ?: emptyList()
-        val stored = repository.load("account", accountId)?.blocks?.filter { !it.isTransient } ?: emptyList()
+        val globalPinned = repository.load("account", "global_pinned")?.blocks?.filter { !it.isDeleted } ?: emptyList()
+        val stored = repository.load("account", accountId)?.blocks?.filter { !it.isDeleted } ?: emptyList()
         pushToWs(
             accountId,
             NoteEditorViewModel.normalize(
@@ -333,7 +334,7 @@ class ChatViewModel internal constructor(
     suspend fun syncMessages(accountId: String, history: List<AnnotationItem>) {
         val pinned = history.filter { it.isPinned }
         val others = history.filter { !it.isPinned }
-        // Transient items are ignored in the comparison. If either part differs, both documents
+        // Deleted items are ignored in the comparison. If either part differs, both documents
         // are rewritten.
         if (isStoredEqual("global_pinned", pinned) && isStoredEqual(accountId, others)) {
             return
@@ -376,7 +377,7 @@ class ChatViewModel internal constructor(
     suspend fun mergeRemoteMessages(accountId: String): List<AnnotationItem> {
         val baseline = repository.load("account", accountId)?.blocks ?: emptyList()
         val remote = repository.load("account", "global_pinned")?.blocks ?: emptyList()
-        val visible = baseline.filter { !it.isTransient }
+        val visible = baseline.filter { !it.isDeleted }
         if (NoteEditorViewModel.isPlaceholderOnly(visible)) {
             changeTracker.record(visible)
         }
@@ -384,12 +385,12 @@ class ChatViewModel internal constructor(
         val baselineIds = baseline.mapTo(HashSet()) { it.id }
         val merged = baseline.map { item ->
             val remoteMaya = remoteById[item.id]
-            // A transient remote copy never replaces a non-transient stored one. Otherwise the
-            // remote copy wins if the stored copy is transient, or if it is newer. For example,
-            // with both non-transient, remote updatedAt 200 beats stored 100, while 100 against
+            // A deleted remote copy never replaces a non-deleted stored one. Otherwise the
+            // remote copy wins if the stored copy is deleted, or if it is newer. For example,
+            // with both non-deleted, remote updatedAt 200 beats stored 100, while 100 against
             // 200 keeps the stored item.
             if (remoteMaya != null &&
-                (item.isTransient && !remoteMaya.isTransient || (!remoteMaya.isTransient || item.isTransient) && remoteMaya.updatedAt > item.updatedAt)
+                (item.isDeleted && !remoteMaya.isDeleted || (!remoteMaya.isDeleted || item.isDeleted) && remoteMaya.updatedAt > item.updatedAt)
             ) {
                 remoteMaya
             } else {
@@ -403,7 +404,7 @@ class ChatViewModel internal constructor(
 
     suspend fun isStoredEqual(accountId: String, history: List<AnnotationItem>): Boolean {
         val stored = repository.load("account", accountId)?.blocks ?: emptyList()
-        return history.filter { !it.isTransient } == stored.filter { !it.isTransient }
+        return history.filter { !it.isDeleted } == stored.filter { !it.isDeleted }
     }
 
     override fun reload() {

@@ -35,7 +35,7 @@ class CloudAuthManager internal constructor(
      */
     suspend fun createAccount(email: String, password: String) {
         withSession { token ->
-            api.changeEmail(token, email, password)
+            api.createAccount(token, email, password)
         }
         // Reached only when the server call did not throw.
         saveEmail(email)

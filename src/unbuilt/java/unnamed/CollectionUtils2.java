@@ -183,9 +183,9 @@ public abstract class CollectionUtils2 {
      * The base colour at 6% alpha, composited over the background, gives an opaque subtle tint.
      */
     public static final long subtleTintColor(Composer composer) {
-        ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
+        ProvidableCompositionLocal colorsLocal = ContentColors.LOCAL_SCHEME;
         return Color2.compositeOver(Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).baseColor, 0.06F),
-                ((ColorPalette) composer.consume(colorsLocal)).backgroundColor);
+                SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)));
     }
 
     /**
@@ -788,9 +788,9 @@ public abstract class CollectionUtils2 {
             HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             String header = Strings.stringResource((StringResource) AppStrings.progressHeader.getValue(), composer, 0);
-            ProvidableCompositionLocal typographyLocal = TypographyLocal.CURRENT;
-            androidx.compose.ui.text.TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleStyle;
-            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
+            ProvidableCompositionLocal typographyLocal = ContentColors.typography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleLarge();
+            ProvidableCompositionLocal colorsLocal = ContentColors.LOCAL_SCHEME;
             long highlightColor = ((ColorPalette) composer.consume(colorsLocal)).highlightColor;
             Text.Text(header, new LayoutWeightElement(1.0F, true), highlightColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
@@ -802,7 +802,7 @@ public abstract class CollectionUtils2 {
                 androidx.compose.ui.text.TextStyle captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
                 FontWeight weight = FontWeight.Companion.getSemiBold();
                 Text.Text(percent, null,
-                        Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.45F), null,
+                        Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.45F), null,
                         0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                         1572864, 0, 131002);
                 composer.endReplaceGroup();
@@ -1254,9 +1254,9 @@ public abstract class CollectionUtils2 {
             HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             String title = Strings.stringResource((StringResource) AiStrings.ai_setup_indexing_notes.getValue(), composer, 0);
-            ProvidableCompositionLocal typographyLocal = TypographyLocal.CURRENT;
-            androidx.compose.ui.text.TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleStyle;
-            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
+            ProvidableCompositionLocal typographyLocal = ContentColors.typography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleLarge();
+            ProvidableCompositionLocal colorsLocal = ContentColors.LOCAL_SCHEME;
             Text.Text(title, null, ((ColorPalette) composer.consume(colorsLocal)).highlightColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
@@ -1275,7 +1275,7 @@ public abstract class CollectionUtils2 {
             androidx.compose.ui.text.TextStyle captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Text.Text(countText, null,
-                    Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.45F), null, 0L,
+                    Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.45F), null, 0L,
                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0,
                     131002);
             composer.endNode();
@@ -1314,8 +1314,8 @@ public abstract class CollectionUtils2 {
             Modifier track = SizeModifiers.height(modifier, 3.0F);
             Shape circle = CornerShapes.CIRCLE;
             Modifier clipped = ClipKt.clip(track, circle);
-            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
-            long trackColor = Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.12F);
+            ProvidableCompositionLocal colorsLocal = ContentColors.LOCAL_SCHEME;
+            long trackColor = Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.12F);
             Shape rectangle = Shapes.RECTANGLE;
             Modifier trackModifier = ComposeUtils.background(clipped, trackColor, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1363,9 +1363,9 @@ public abstract class CollectionUtils2 {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier tile = SizeModifiers.size(modifier, 48.0F);
-            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
+            ProvidableCompositionLocal colorsLocal = ContentColors.LOCAL_SCHEME;
             Modifier bordered = BorderModifiers.border(tile, 1.0F,
-                    Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.2F),
+                    Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.2F),
                     CornerShapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1563,7 +1563,7 @@ public abstract class CollectionUtils2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1332181908);
-                    dotColor = Color2.withAlpha(Theme.colors(composer).contentColor, 0.2F);
+                    dotColor = Color2.withAlpha(ThemeValues.onSurface(composer), 0.2F);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -1579,7 +1579,7 @@ public abstract class CollectionUtils2 {
             long textColor;
             if (!highlighted && !active) {
                 composer.startReplaceGroup(2132703075);
-                textColor = Color2.withAlpha(Theme.colors(composer).contentColor, 0.42F);
+                textColor = Color2.withAlpha(ThemeValues.onSurface(composer), 0.42F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2132627156);

@@ -79,7 +79,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
      * Fixes switchIndex 20. The function goes in slot 0 and the editor state in slot 1, the
      * reverse of the parameter order.
      */
-    public ComposableLambdaImpl3(EventEditorState eventEditorState, Function1 function, DateShift dateShift, MutableState mutableState) {
+    public ComposableLambdaImpl3(EventEditorState eventEditorState, Function1 function, AllDayValue dateShift, MutableState mutableState) {
         switchIndex = 20;
         capture1 = eventEditorState;
         capture0 = function;
@@ -385,7 +385,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // Each section passes its own fixed key to ComposableLambdas.create. The two
                     // option sections differ only by that key and the first byte given to
                     // SettingOptionLambda.
-                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_line_style.getValue(), composer, 0), ComposableLambdas.create(1830630806, new SectionContentLambda(lineStyle, function, (byte) 12), composer), composer, 48);
+                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_line_style.getValue(), composer, 0), ComposableLambdas.create(1830630806, new TwoArgDispatchFunction(lineStyle, function, (byte) 12), composer), composer, 48);
                     DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_stroke.getValue(), composer, 0), ComposableLambdas.create(1680759167, new SettingOptionLambda((byte) 0, settingValue, function1), composer), composer, 48);
                     DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_stroke_width.getValue(), composer, 0), ComposableLambdas.create(792721630, new SettingOptionLambda((byte) 1, settingValue, function1), composer), composer, 48);
                 } else {
@@ -623,7 +623,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 19: {
 
                 EventEditorState state = (EventEditorState) capture1;
-                DateShift dateShift = (DateShift) capture2;
+                AllDayValue dateShift = (AllDayValue) capture2;
 
                 Function1 function = (Function1) capture0;
 
@@ -640,7 +640,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
 
                 EventEditorState state = (EventEditorState) capture1;
                 Function1 function = (Function1) capture0;
-                DateShift dateShift = (DateShift) capture2;
+                AllDayValue dateShift = (AllDayValue) capture2;
                 MutableState mutableState = (MutableState) capture3;
 
                 Composer composer = (Composer) first;
@@ -649,7 +649,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // A null state throws NullPointerException here, before any of its fields are
                     // read.
                     state.getClass();
-                    DateShift shift = state.shift;
+                    AllDayValue shift = state.allDay;
                     LocalDate date = state.date;
                     // When a shift is set, the date is moved by it first. When the shift is null,
                     // the raw date is converted with the start and end times.
@@ -666,7 +666,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     boolean changed = composer.changed(function) | composer.changedInstance(dateShift) | composer.changedInstance(state);
                     Object selectCallback = composer.rememberedValue();
                     if (changed || selectCallback == emptyMarker) {
-                        selectCallback = new DateSelectLambda( function, dateShift, state, (byte) 10);
+                        selectCallback = new CaseSelectingLambda(dateShift, function, state, (byte) 10);
                         composer.updateRememberedValue(selectCallback);
                     }
                     DatePickerDialogs.datePickerDialog(false, millis, function1, (Function1) selectCallback, composer, 384, 1);

@@ -234,7 +234,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // stays inside the replace group opened by the branch above.
                         String description = AppHelpersKt.stringResource(hint, composer, 0);
                         composer.endReplaceGroup();
-                        IconViews.painterIcon(painter, description, SizeModifiers.size(baseModifier, 17.0F), Color2.withAlpha(((ThemeColors) composer.consume(ThemeLocals.COLORS)).primary, 0.7F), composer, 392, 0);
+                        IconViews.painterIcon(painter, description, SizeModifiers.size(baseModifier, 17.0F), Color2.withAlpha(SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ContentColors.LOCAL_SCHEME)), 0.7F), composer, 392, 0);
                         // This closes the node group that startReusableNode opened for the
                         // clickable box.
                         composer.endNode();
@@ -309,8 +309,8 @@ public final class ComposeContentLambda2 implements Function2 {
                     int changed = (Integer) input2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier clipped = ClipKt.clip(baseModifier, Shapes.rounded(5.0F));
-                        CompositionLocal colorsKey = ThemeLocals.COLORS;
-                        Modifier background = ComposeUtils.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant, RectangleShapeKt.getRectangleShape());
+                        CompositionLocal colorsKey = ContentColors.LOCAL_SCHEME;
+                        Modifier background = ComposeUtils.background(clipped, SchemeColors.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape());
                         // Using | keeps all three changed checks running each pass, so the handler
                         // is rebuilt when entry, onSelect or editor changes.
                         boolean inputsChanged = composer.changed(entry) | composer.changed(onSelect) | composer.changed(editor);
@@ -706,11 +706,11 @@ public final class ComposeContentLambda2 implements Function2 {
                         // branch has its own replace group with a distinct key.
                         if ((Boolean) composer.consume(DisplayLocals.IS_DARK)) {
                             composer.startReplaceGroup(1403598139);
-                            color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surfaceVariant;
+                            color = SchemeColors.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ContentColors.LOCAL_SCHEME));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1403600030);
-                            color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface;
+                            color = SchemeColors.surface((androidx.compose.material3.ColorScheme) composer.consume(ContentColors.LOCAL_SCHEME));
                             composer.endReplaceGroup();
                         }
                         Panels.panel(ComposeUtils.background(panelModifier, color, RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdas.remember(-226386229, new PanelContents(painter, title, content, (byte) 21), composer), composer,

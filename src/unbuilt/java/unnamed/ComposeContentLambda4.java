@@ -110,9 +110,9 @@ public final class ComposeContentLambda4 implements Function3 {
             Modifier clipped = ClipKt.clip(
                     PaddingModifiers.paddingSymmetricDefault(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(modifier, 1.0F)),
                     CornerShapes.rounded(12.0F));
-            ProvidableCompositionLocal colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = ContentColors.LOCAL_SCHEME;
             Modifier background = ComposeUtils.background(clipped,
-                    Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).accent, 0.07F),
+                    Color2.withAlpha(SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.07F),
                     RectangleShapeKt.getRectangleShape());
             // The row ignores clicks while loading is true.
             boolean enabled = !loading;
@@ -150,12 +150,12 @@ public final class ComposeContentLambda4 implements Function3 {
             if (loading) {
                 composer.startReplaceGroup(576951031);
                 ProgressIndicators.circular(SizeModifiers.size(modifier, 20.0F),
-                        ((ColorPalette) composer.consume(colorsLocal)).accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(577209385);
                 ImageVector icon = AppIcons.actionIcon();
-                long tint = ((ColorPalette) composer.consume(colorsLocal)).accent;
+                long tint = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
                 IconViews.icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
                 composer.endReplaceGroup();
             }
@@ -163,7 +163,7 @@ public final class ComposeContentLambda4 implements Function3 {
             String label = AppHelpersKt.stringResource((StringResource) RecoveryStrings.buttonLabel.getValue(), composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontWeight weight = FontWeight.Companion.getBold();
-            long textColor = ((ColorPalette) composer.consume(colorsLocal)).accent;
+            long textColor = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
             Text.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131000);
             // endGroup(true) closes the node opened by startReusableNode.
@@ -183,7 +183,7 @@ public final class ComposeContentLambda4 implements Function3 {
             String title = AppHelpersKt.stringResource((StringResource) RecoveryStrings.confirmTitle.getValue(), composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Text.Text(title, null,
-                    Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.75F),
+                    Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ContentColors.LOCAL_SCHEME)), 0.75F),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Modifier.Companion modifier = Modifier.Companion;
             ComposeUtils3.spacer(composer, SizeModifiers.height(modifier, 20.0F));
@@ -315,7 +315,7 @@ public final class ComposeContentLambda4 implements Function3 {
             composer.endReplaceGroup();
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Text.Text(message, null,
-                    Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.75F),
+                    Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ContentColors.LOCAL_SCHEME)), 0.75F),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Modifier.Companion modifier = Modifier.Companion;
             ComposeUtils3.spacer(composer, SizeModifiers.height(modifier, 20.0F));
@@ -1058,9 +1058,9 @@ public final class ComposeContentLambda4 implements Function3 {
                             composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                    ProvidableCompositionLocal colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
+                    ProvidableCompositionLocal colorsLocal = ContentColors.LOCAL_SCHEME;
                     Text.Text(title, null,
-                            Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).onSurface, 0.75F), null, 0L,
+                            Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.75F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     ComposeUtils3.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
@@ -1096,7 +1096,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             composer, 0);
                     TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     Text.Text(note, null,
-                            Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).onSurface, 0.45F), null, 0L,
+                            Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.45F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     ComposeUtils3.spacer(composer, SizeModifiers.height(modifier, 28.0F));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F),
@@ -1244,7 +1244,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             composer, 0);
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Text.Text(title, null,
-                            Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface,
+                            Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ContentColors.LOCAL_SCHEME)),
                                     0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 131066);
                     ComposeUtils3.spacer(composer, SizeModifiers.height(modifier, 16.0F));

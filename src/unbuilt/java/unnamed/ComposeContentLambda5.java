@@ -375,7 +375,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     boolean iChanged2 = composer.changed(ltr) | composer.changedInstance(renderText) | composer.changedInstance(renderMath) | composer.changedInstance(tryFlushQueue);
                     Object scheduler = composer.rememberedValue();
                     if (iChanged2 || scheduler == empty) {
-                        QuadArgLambda effect = new QuadArgLambda(ltr, renderText, renderMath, tryFlushQueue, (byte) 16);
+                        SuspendBlock2 effect = new SuspendBlock2(ltr, renderText, renderMath, tryFlushQueue, (byte) 16);
                         composer.updateRememberedValue(effect);
                         scheduler = effect;
                     }
@@ -705,7 +705,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     boolean iChanged11 = composer8.changed(controller) | composer8.changed(databaseHost) | composer8.changed(itemRef) | composer8.changed(state);
                     Object style = composer8.rememberedValue();
                     if (iChanged11 || style == empty) {
-                        QuadArgLambda onChange = new QuadArgLambda(state, controller, databaseHost, itemRef, (byte) 11);
+                        SuspendBlock2 onChange = new SuspendBlock2(state, controller, databaseHost, itemRef, (byte) 11);
                         composer8.updateRememberedValue(onChange);
                         style = onChange;
                     }
@@ -873,7 +873,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     boolean setChanged = composer.changedInstance(changedSet);
                     Object onToggle = composer.rememberedValue();
                     if (setChanged || onToggle == empty) {
-                        onToggle = new SelectionLambda(changedSet, state, (byte) 17);
+                        onToggle = new TaggedLambda(changedSet, state, (byte) 17);
                         composer.updateRememberedValue(onToggle);
                     }
                     FilterChips.chips(options, selectedSet, (Function1) onToggle, composer, 0);

@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDate;
  * Restarts PeopleScreenKt.PersonItem with the arguments of the pass that ended.
  */
 public final class ComposeLambda31 implements Function2 {
-    public final PersonEntry entry;
+    public final PersonListRow entry;
     public final LocalDate today;
     public final boolean z;
     public final boolean z1;
@@ -20,7 +20,7 @@ public final class ComposeLambda31 implements Function2 {
     public final Function0 function3;
     public final int changedFlags;
 
-    public ComposeLambda31(PersonEntry entry, LocalDate today, boolean z, boolean z1, Function0 function0, Function0 function1, Function0 function2, Function0 function3, int changedFlags) {
+    public ComposeLambda31(PersonListRow entry, LocalDate today, boolean z, boolean z1, Function0 function0, Function0 function1, Function0 function2, Function0 function3, int changedFlags) {
         this.entry = entry;
         this.today = today;
         this.z = z;

@@ -466,7 +466,7 @@ public final class ComposeLambda5 implements Function3 {
                      composer.startReplaceableGroup(2120772722);
                      String hint = AppHelpersKt.stringResource((StringResource) InputStrings.fieldHint.getValue(), composer, 0);
                      androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                     long color = ((ColorPalette) composer.consume(LocalColorPalette.key)).accentColor;
+                     long color = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ContentColors.LOCAL_SCHEME));
                      Text.Text(hint, ComposeHelpers.paddingEach(companion, 4.0F, 0.0F, 0.0F, 4.0F, 6), color, null, 0L, null, null, null, 0L, null,
                              null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                      composer.endReplaceGroup();

@@ -165,7 +165,7 @@ public final class ComposeLambda7 implements Function3 {
                         boolean editChanged = composer.changedInstance(category) | composer.changedInstance(pendingChanges);
                         Object editAction = composer.rememberedValue();
                         if (editChanged || editAction == empty) {
-                            editAction = new CategoryEditAction(category, pendingChanges, editingState, (byte) 25);
+                            editAction = new ActionLambda4(category, pendingChanges, editingState, (byte) 25);
                             composer.updateRememberedValue(editAction);
                         }
                         Function0 onEdit = (Function0) editAction;
@@ -179,13 +179,13 @@ public final class ComposeLambda7 implements Function3 {
                         Function0 onDismissEditor = (Function0) dismissAction;
                         Object nameUpdater = composer.rememberedValue();
                         if (nameUpdater == empty) {
-                            nameUpdater = new EditorFieldUpdater(editingState, (byte) 18);
+                            nameUpdater = new SetValueAction(editingState, (byte) 18);
                             composer.updateRememberedValue(nameUpdater);
                         }
                         Function1 onNameChange = (Function1) nameUpdater;
                         Object colorUpdater = composer.rememberedValue();
                         if (colorUpdater == empty) {
-                            colorUpdater = new EditorFieldUpdater(editingState, (byte) 19);
+                            colorUpdater = new SetValueAction(editingState, (byte) 19);
                             composer.updateRememberedValue(colorUpdater);
                         }
                         Function1 onColorChange = (Function1) colorUpdater;
@@ -213,7 +213,7 @@ public final class ComposeLambda7 implements Function3 {
                             boolean deleteChanged = composer.changed(onDeleteCategory) | composer.changedInstance(category);
                             Object deleteAction = composer.rememberedValue();
                             if (deleteChanged || deleteAction == empty) {
-                                deleteAction = new CategoryEditAction(onDeleteCategory, category, editingState, (byte) 26);
+                                deleteAction = new ActionLambda4(onDeleteCategory, category, editingState, (byte) 26);
                                 composer.updateRememberedValue(deleteAction);
                             }
                             // onDelete stays null for the birthdays row.
@@ -233,7 +233,7 @@ public final class ComposeLambda7 implements Function3 {
                     boolean toggleChanged = composer.changed(onToggleVisibility);
                     Object toggleAction = composer.rememberedValue();
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new VisibilityToggleAction(onToggleVisibility, (byte) 9);
+                        toggleAction = new RichTextFormatAction(onToggleVisibility, (byte) 9);
                         composer.updateRememberedValue(toggleAction);
                     }
                     CategoryRows.noCategoryRow(noCategoryLabel, noCategoryVisible, (Function0) toggleAction, composer, 0);
@@ -259,13 +259,13 @@ public final class ComposeLambda7 implements Function3 {
                     Function0 onDismissEditor = (Function0) dismissAction;
                     Object nameUpdater = composer.rememberedValue();
                     if (nameUpdater == empty) {
-                        nameUpdater = new EditorFieldUpdater(editingState, (byte) 16);
+                        nameUpdater = new SetValueAction(editingState, (byte) 16);
                         composer.updateRememberedValue(nameUpdater);
                     }
                     Function1 onNameChange = (Function1) nameUpdater;
                     Object colorUpdater = composer.rememberedValue();
                     if (colorUpdater == empty) {
-                        colorUpdater = new EditorFieldUpdater(editingState, (byte) 17);
+                        colorUpdater = new SetValueAction(editingState, (byte) 17);
                         composer.updateRememberedValue(colorUpdater);
                     }
                     Function1 onColorChange = (Function1) colorUpdater;

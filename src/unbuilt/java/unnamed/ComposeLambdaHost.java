@@ -45,8 +45,8 @@ public final class ComposeLambdaHost implements Function3 {
     public final Object onDismiss;
     public final Object onConfirm;
 
-    public ComposeLambdaHost(boolean enabled, Function1 onValueChange, PanelContent content, PanelHandler onClick,
-            MutableState label, PanelController onCancel, MutableState title, MutableState onDismiss,
+    public ComposeLambdaHost(boolean enabled, Function1 onValueChange, ServiceBridge content, ChatViewModel onClick,
+            MutableState label, dev.chrisbanes.haze.HazeState onCancel, MutableState title, MutableState onDismiss,
             MutableState onConfirm, MutableState onSubmit, MutableState placeholder) {
         // Kind 0 stores state holders and the panel controller, all read later inside the bottom
         // panel content.
@@ -87,10 +87,10 @@ public final class ComposeLambdaHost implements Function3 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                PanelContent panelContent = (PanelContent) this.content;
-                PanelHandler panelHandler = (PanelHandler) this.onClick;
+                ServiceBridge panelContent = (ServiceBridge) this.content;
+                ChatViewModel panelHandler = (ChatViewModel) this.onClick;
                 State labelState = (State) this.label;
-                PanelController panelController = (PanelController) this.onCancel;
+                dev.chrisbanes.haze.HazeState panelController = (dev.chrisbanes.haze.HazeState) this.onCancel;
                 MutableState titleState = (MutableState) this.title;
                 MutableState dismissState = (MutableState) this.onDismiss;
                 MutableState confirmState = (MutableState) this.onConfirm;
@@ -139,14 +139,14 @@ public final class ComposeLambdaHost implements Function3 {
                             6.0f, 0.0f, 6.0f, 8.0f, 2);
                     // The panel body lambda is remembered under a fixed key, so it is not rebuilt
                     // on every recomposition of this scope.
-                    StateFile composableLambdaInstance = ComposeHelpers.rememberMutableState(-1908746113,
+                    androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance = ComposeHelpers.rememberMutableState(-1908746113,
                             new ComposeLambda10(this.onValueChange, panelContent, panelHandler, labelState,
                                     panelController, titleState, dismissState, confirmState, submitState,
                                     placeholderState, (byte) 3),
                             composer);
                     // Visibility follows enabled. When it turns false, the exit transition plays
                     // before the content leaves.
-                    NodeUtils.animatedVisibility(this.enabled, modifierPaddingLtrbDefault, enterTransition,
+                    NodeUtils.layoutNode(this.enabled, modifierPaddingLtrbDefault, enterTransition,
                             exitTransition, null, composableLambdaInstance, composer, 196608, 16);
                 } else {
                     composer.skipToGroupEnd();

@@ -171,7 +171,7 @@ public abstract class ComposeLayouts {
             boolean startChanged = fe.changed(currentEnabled) | storeBits == 256 | creditBits == 4;
             Object cachedStart = fe.rememberedValue();
             if (startChanged || cachedStart == empty) {
-                cachedStart = new DragStartLambda(store, credit, currentEnabled, (byte) 7);
+                cachedStart = new ContentLambda14(store, credit, currentEnabled, (byte) 7);
                 fe.updateRememberedValue(cachedStart);
             }
             Function3 onDragStart = (Function3) cachedStart;
@@ -313,7 +313,7 @@ public abstract class ComposeLayouts {
             Modifier fill = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Object cachedAnchor = fe.rememberedValue();
             if (cachedAnchor == empty) {
-                cachedAnchor = new RenderGroupAnchor(dragOffset, listState, (byte) 21);
+                cachedAnchor = new DispatchFunction2(dragOffset, listState, (byte) 21);
                 fe.updateRememberedValue(cachedAnchor);
             }
             ComposeHelpers.boxWithConstraints(OnGloballyPositionedModifierKt.onGloballyPositioned(fill, (Function1) cachedAnchor), null, ComposeHelpers.rememberComposableLambda(148551417,

@@ -469,10 +469,10 @@ public abstract class ComposeScreens2 {
             androidx.compose.runtime.MutableIntState rowSizeState = (androidx.compose.runtime.MutableIntState) cachedRowSize;
             if (emphasized) {
                 composer.startReplaceGroup(1403795079);
-                textStyle = EmptyStateValue.typography(composer).titleStyle;
+                textStyle = ThemeValues.titleLarge(composer);
             } else {
                 composer.startReplaceGroup(1403796390);
-                textStyle = EmptyStateValue.typography(composer).bodyStyle;
+                textStyle = ThemeValues.bodyLarge(composer);
             }
             composer.endReplaceGroup();
             FontWeight fontWeight = emphasized ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
@@ -520,13 +520,13 @@ public abstract class ComposeScreens2 {
             HashUtils.applyCompositeHash(innerHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, resolvedInnerModifier);
             String headerTitle = AppHelpersKt.stringResource((StringResource) FeatureFlags.HEADER_TITLE.getValue(), composer, 0);
-            TextStyle headerTitleStyle = EmptyStateValue.typography(composer).titleStyle;
+            TextStyle headerTitleStyle = ThemeValues.titleLarge(composer);
             FontWeight strongWeight = FontWeight.Companion.getBold();
-            Text.Text(headerTitle, null, EmptyStateValue.colors(composer).textColor, null, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerTitleStyle, composer, 1572864, 0, 131002);
+            Text.Text(headerTitle, null, ThemeValues.onSurface(composer), null, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerTitleStyle, composer, 1572864, 0, 131002);
             WidgetUtils.spacer(composer, SizeModifiers.height(companion, 10.0f));
             String headerSubtitle = AppHelpersKt.stringResource((StringResource) FeatureFlags.HEADER_SUBTITLE.getValue(), composer, 0);
-            TextStyle headerSubtitleStyle = EmptyStateValue.typography(composer).bodyStyle;
-            Text.Text(headerSubtitle, null, EmptyStateValue.colors(composer).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerSubtitleStyle, composer, 0, 0, 131066);
+            TextStyle headerSubtitleStyle = ThemeValues.bodyLarge(composer);
+            Text.Text(headerSubtitle, null, ThemeValues.onSurface(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerSubtitleStyle, composer, 0, 0, 131066);
             WidgetUtils.spacer(composer, SizeModifiers.height(companion, 8.0f));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -565,7 +565,7 @@ public abstract class ComposeScreens2 {
             NodeUpdater.set(setLocals, composer, rowLocals);
             HashUtils.applyCompositeHash(rowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, resolvedRowModifier);
-            long textColor = EmptyStateValue.colors(composer).textColor;
+            long textColor = ThemeValues.onSurface(composer);
             Object cachedTitleCallback = composer.rememberedValue();
             if (cachedTitleCallback == emptyMarker) {
                 cachedTitleCallback = new IntStateSetter(titleSizeState, (byte) 17);
@@ -575,7 +575,7 @@ public abstract class ComposeScreens2 {
             // >> 3 & 14 moves bits 4 to 6 down to 1 to 3. Example: subtitle changed sets 32, and
             // 32 >> 3 & 14 = 4.
             Text.Text(title, ObjectEquality.withCallback(companion, (Function1) cachedTitleCallback), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14 | 48, 0, 131000);
-            Text.Text(subtitle, null, EmptyStateValue.colors(composer).textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 131002);
+            Text.Text(subtitle, null, ThemeValues.onSurface(composer), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 131002);
             LoadingIndicator(emphasized ? 28.0f : 22.0f, composer, 0);
             composer.endNode();
             Lazy lazyValue = AppControlKt.enabledFlag;

@@ -679,13 +679,13 @@ fun SearchButton(
             icon = builder.e()
             MiscStatics.searchIcon = icon
         }
-        val colorsLocal = ColorLocals.COLORS
+        val colorsLocal = ContentColors.LOCAL_SCHEME
         // The icon and text both use the content color at half opacity.
-        val tint = Color2.withAlpha((composer.consume(colorsLocal) as ColorScheme).contentColor, 0.5f)
+        val tint = Color2.withAlpha(SchemeColors.onSurface(composer.consume(colorsLocal)), 0.5f)
         IconViews.icon(icon, null, base.size(14.0f.dp), tint, composer, 432, 0)
-        val style = (composer.consume(TypeLocals.TYPOGRAPHY) as TypeStyles).bodyStyle
+        val style = composer.consume(ContentColors.typography).bodyLarge
         TextView.text(
-            query, null, Color2.withAlpha((composer.consume(colorsLocal) as ColorScheme).contentColor, 0.5f), null,
+            query, null, Color2.withAlpha(SchemeColors.onSurface(composer.consume(colorsLocal)), 0.5f), null,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
         )
         composer.endNode()
@@ -710,7 +710,7 @@ fun InfoSurface(content: InfoContent, modifier: Modifier?, composer: Composer, c
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val shape = Shapes.rounded(12.0f)
         // The surface uses the surface color at 40% opacity with 12 dp rounded corners.
-        val color = Color2.withAlpha((composer.consume(ColorLocals.COLORS) as ColorScheme).surfaceColor, 0.4f)
+        val color = Color2.withAlpha(SchemeColors.surface(composer.consume(ContentColors.LOCAL_SCHEME)), 0.4f)
         usedModifier = Modifier
         MaterialSurface.Surface(
             usedModifier.fillMaxWidth(1.0f), shape, color, 0L, 0.0f, 0.0f, null,

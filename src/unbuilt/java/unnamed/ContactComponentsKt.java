@@ -463,8 +463,8 @@ public abstract class ContactComponentsKt {
             composer.startReplaceGroup(239504179);
             // Line height of the small label style, converted to layout units through the current
             // density.
-            float lineHeight = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity()))
-                    .toDp(MaterialThemeAccess.typography(composer).labelSmall.paragraphStyle.lineHeight);
+            float lineHeight = DensityConversions.lineHeightToDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()),
+                    ThemeValues.labelSmall(composer));
             composer.endReplaceGroup();
             float tight = tightSpacing;
             // Minimum height fits one text line plus vertical padding

@@ -131,8 +131,8 @@ public final class ContentComposable2 implements Function3 {
       if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          // outer box filling the available space
          Modifier fillMax = SizeModifiers.fillMax;
-         ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
-         long background = ((ColorPalette) composer.consume(colorsKey)).background;
+         ProvidableCompositionLocal colorsKey = ContentColors.LOCAL_SCHEME;
+         long background = SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
          OutlineShape rectangle = OutlineShapes.rectangle;
          Modifier rootModifier = ComposeUtils.background(fillMax, background, rectangle);
          Alignment topStart = Alignment.Companion.getTopStart();
@@ -167,7 +167,7 @@ public final class ContentComposable2 implements Function3 {
          dev.chrisbanes.haze.HazeState contentPadding = this.contentPadding;
          // The box is the haze source of contentPadding.
          Modifier pageModifier = ComposeUtils.background(PaddingModifiers.padding(fillMax, contentPadding, 6),
-               ((ColorPalette) composer.consume(colorsKey)).background, rectangle);
+               SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), rectangle);
          MeasurePolicy pagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int pageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
@@ -216,7 +216,7 @@ public final class ContentComposable2 implements Function3 {
          // Anchored to the bottom of the root box and padded for system insets and the on-screen
          // keyboard.
          Modifier barModifier = ModifierExtensions.padIme(
-               ModifierExtensions.padInsets(BoxScopes.INSTANCE.align(Modifier.Companion, bottom)));
+               ModifierExtensions.padInsets(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottom)));
          Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
          MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
          int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -78,7 +78,7 @@ public final class ContentLambda14 implements Function3 {
       switch (this.variant) {
          case 0: {
             ArrayList groups = (ArrayList)this.first;
-            DetailsStyle style = (DetailsStyle)this.second;
+            DetailColors style = (DetailColors)this.second;
             Function0 onClick = (Function0)this.third;
             ComposeScope2 composeScope2 = (ComposeScope2)obj;
             Composer composer = (Composer)obj2;
@@ -110,7 +110,7 @@ public final class ContentLambda14 implements Function3 {
                      style,
                      ComposeHelpers.rememberComposableLambda(
                         -2146302050,
-                        new GroupItemLambda(entries, style, onClick, (byte)9),
+                        new DispatchingLambda(entries, style, onClick, (byte)9),
                         composer
                      ),
                      composer,
@@ -155,7 +155,7 @@ public final class ContentLambda14 implements Function3 {
          }
          case 1: {
             Iterable credits = (List)this.first;
-            DetailsStyle style = (DetailsStyle)this.second;
+            DetailColors style = (DetailColors)this.second;
             Function0 onClick = (Function0)this.third;
             FlowRowScope composeScope = (FlowRowScope)obj;
             Composer composer = (Composer)obj2;

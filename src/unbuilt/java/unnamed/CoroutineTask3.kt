@@ -58,8 +58,8 @@ class CoroutineTask3(
         }
         // A forced sync waits for the lock; otherwise give up if another sync holds it
         if (flag) {
-            syncMutex.lock()
-        } else if (!syncMutex.tryLock()) {
+            engine.syncMutex.lock()
+        } else if (!engine.syncMutex.tryLock()) {
             return SyncAlreadyRunning
         }
         val result = try {
@@ -77,7 +77,7 @@ class CoroutineTask3(
         } finally {
             // Unlocking and clearing loading in finally covers success, failure and cancellation
             // alike.
-            syncMutex.unlock()
+            engine.syncMutex.unlock()
             var value = status.value
             while (!status.compareAndSet(value, value.copy(loading = false))) {
                 value = status.value

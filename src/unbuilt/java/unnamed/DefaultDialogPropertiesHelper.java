@@ -51,10 +51,10 @@ public final class DefaultDialogPropertiesHelper implements Function2 {
     public final PaddingValues margin;
     public final VerticalBias contentAlignment;
     public final Function1 shadowPosition;
-    public final ContentSlot primaryShadowAlpha;
-    public final ContentSlot secondaryShadowBlur;
-    public final ContentSlot leadingIconColor;
-    public final ContentSlot secondaryShadowAlpha;
+    public final Function2 primaryShadowAlpha;
+    public final Function2 secondaryShadowBlur;
+    public final Function2 leadingIconColor;
+    public final Function2 secondaryShadowAlpha;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -62,7 +62,7 @@ public final class DefaultDialogPropertiesHelper implements Function2 {
     public final int default1;
     public final int default2;
 
-    public DefaultDialogPropertiesHelper(Modifier modifier, String text, TextAlignment textAlign, float textSize, TextStyle textStyle, long textColor, FontWeight textFontWeight, float itemHeight, PaddingValues padding, Function2 leadingContent, Function2 trailingContent, Function0 onDoubleClick, boolean showFocusRing, boolean showSelectionMark, boolean showCheckMark, Painter rightIcon, String leadingIconContentDescription, String trailingIconContentDescription, long trailingIconTint, long itemTint, Function0 onLongClick, long trailingIconContentColor, float focusRingAlpha, long trailingIconColor, float primaryShadowBlur, float primaryShadowInset, Dp secondaryTrailingIconSize, HazeState secondaryTrailingIconAlpha, HazeStyle shadowBrush, boolean shadowStyle, PaddingValues margin, VerticalBias contentAlignment, Function1 shadowPosition, ContentSlot primaryShadowAlpha, ContentSlot secondaryShadowBlur, ContentSlot leadingIconColor, ContentSlot secondaryShadowAlpha, int changed, int changed1, int changed2, int changed3, int default1, int default2) {
+    public DefaultDialogPropertiesHelper(Modifier modifier, String text, TextAlignment textAlign, float textSize, TextStyle textStyle, long textColor, FontWeight textFontWeight, float itemHeight, PaddingValues padding, Function2 leadingContent, Function2 trailingContent, Function0 onDoubleClick, boolean showFocusRing, boolean showSelectionMark, boolean showCheckMark, Painter rightIcon, String leadingIconContentDescription, String trailingIconContentDescription, long trailingIconTint, long itemTint, Function0 onLongClick, long trailingIconContentColor, float focusRingAlpha, long trailingIconColor, float primaryShadowBlur, float primaryShadowInset, Dp secondaryTrailingIconSize, HazeState secondaryTrailingIconAlpha, HazeStyle shadowBrush, boolean shadowStyle, PaddingValues margin, VerticalBias contentAlignment, Function1 shadowPosition, Function2 primaryShadowAlpha, Function2 secondaryShadowBlur, Function2 leadingIconColor, Function2 secondaryShadowAlpha, int changed, int changed1, int changed2, int changed3, int default1, int default2) {
         this.modifier = modifier;
         this.text = text;
         this.textAlign = textAlign;

@@ -55,7 +55,7 @@ public final class EditorScreenContent implements Function3 {
     public final androidx.compose.foundation.layout.PaddingValues spacing;
     public final HazeState contentPadding;
     public final State noteState;
-    public final EditorStateHolder alignment;
+    public final AppSettingsStore alignment;
     public final float elevation;
     public final Function1 onTitleChange;
     public final Function1 onBodyChange;
@@ -63,7 +63,7 @@ public final class EditorScreenContent implements Function3 {
     public final Function2 onSave;
     public final NotesHomeViewModel uiState;
     public final Function0 onCancel;
-    public final AccountRepository taskStore;
+    public final NoteRepository2 taskStore;
     public final Function0 onRetry;
     public final Function1 onItemClick;
     public final Function3 content;
@@ -84,7 +84,7 @@ public final class EditorScreenContent implements Function3 {
     public final boolean enabled;
     public final MutableState titleState;
     public final MutableState isEditing;
-    public final jq5 animationSpec;
+    public final androidx.compose.runtime.MutableFloatState animationSpec;
     public final MutableState errorMessage;
     public final MutableState focusState;
     public final ToolbarStateHolder ripple;
@@ -105,7 +105,7 @@ public final class EditorScreenContent implements Function3 {
     public final MutableState snackbarHost;
     public final MutableState isVisible;
 
-    public EditorScreenContent(ex navigator, NavHostController theme, String title, androidx.compose.foundation.layout.PaddingValues spacing, HazeState contentPadding, State noteState, EditorStateHolder alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, NotesHomeViewModel uiState, Function0 onCancel, AccountRepository taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, ModelDownloadManager shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, jq5 animationSpec, MutableState errorMessage, MutableState focusState, ToolbarStateHolder ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
+    public EditorScreenContent(ex navigator, NavHostController theme, String title, androidx.compose.foundation.layout.PaddingValues spacing, HazeState contentPadding, State noteState, AppSettingsStore alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, NotesHomeViewModel uiState, Function0 onCancel, NoteRepository2 taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, ModelDownloadManager shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, androidx.compose.runtime.MutableFloatState animationSpec, MutableState errorMessage, MutableState focusState, ToolbarStateHolder ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
         this.navigator = navigator;
         this.theme = theme;
         this.title = title;
@@ -233,7 +233,7 @@ public final class EditorScreenContent implements Function3 {
             // differs from the last run, or if (intValue & 14) == 4 reports a changed scope. A new
             // builder argument needs its own check here.
             boolean changed = composer.changed(noteState);
-            EditorStateHolder editorStateHolder = this.alignment;
+            AppSettingsStore editorStateHolder = this.alignment;
             boolean changed2 = changed | composer.changedInstance(editorStateHolder);
             NavHostController theme = this.theme;
             boolean changed3 = changed2 | composer.changedInstance(theme);
@@ -251,7 +251,7 @@ public final class EditorScreenContent implements Function3 {
             boolean changed9 = changed8 | composer.changedInstance(clickHandler);
             Function0 function0 = this.onCancel;
             boolean changed10 = changed9 | composer.changed(function0);
-            AccountRepository accountRepository = this.taskStore;
+            NoteRepository2 accountRepository = this.taskStore;
             boolean changed11 = changed10 | composer.changedInstance(accountRepository);
             Function0 function02 = this.onRetry;
             boolean changed12 = changed11 | composer.changed(function02);

@@ -160,10 +160,10 @@ public abstract class EmojiPickerKt {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startReplaceGroup(-1857842783);
-            long textColor = EmptyStateValue.colors(composer).secondaryText;
+            long textColor = ThemeValues.onSurfaceVariant(composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1857839199);
-            long iconColor = EmptyStateValue.colors(composer).secondaryText;
+            long iconColor = ThemeValues.onSurfaceVariant(composer);
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = AppUiKt.paddingSymmetric(0.0F, 12.0F, 1, AppUiKt.clickable(15,
@@ -191,7 +191,7 @@ public abstract class EmojiPickerKt {
                     dirty & 0xe | 0x1b0, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
             Text.Text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, EmptyStateValue.typography(composer).body, composer, dirty >> 3 & 0xe, 0, 131066);
+                    null, ThemeValues.bodyLarge(composer), composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -229,7 +229,7 @@ public abstract class EmojiPickerKt {
                 textColor = EmptyStateValue.colors(composer).highlight;
             } else {
                 composer.startReplaceGroup(-1546428492);
-                textColor = EmptyStateValue.colors(composer).secondaryText;
+                textColor = ThemeValues.onSurfaceVariant(composer);
             }
             composer.endReplaceGroup();
             long iconColor;
@@ -238,7 +238,7 @@ public abstract class EmojiPickerKt {
                 iconColor = EmptyStateValue.colors(composer).highlight;
             } else {
                 composer.startReplaceGroup(-1546424908);
-                iconColor = EmptyStateValue.colors(composer).secondaryText;
+                iconColor = ThemeValues.onSurfaceVariant(composer);
             }
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion;
@@ -267,7 +267,7 @@ public abstract class EmojiPickerKt {
                     0x1b8 | dirty & 0xe, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
             Text.Text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, EmptyStateValue.typography(composer).body, composer, dirty >> 3 & 0xe, 0, 131066);
+                    null, ThemeValues.bodyLarge(composer), composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -689,7 +689,7 @@ public abstract class EmojiPickerKt {
                 textColor = EmptyStateValue.colors(composer).highlight;
             } else {
                 composer.startReplaceGroup(-1171315550);
-                textColor = EmptyStateValue.colors(composer).secondaryText;
+                textColor = ThemeValues.onSurfaceVariant(composer);
             }
             composer.endReplaceGroup();
             long iconColor;
@@ -698,7 +698,7 @@ public abstract class EmojiPickerKt {
                 iconColor = EmptyStateValue.colors(composer).highlight;
             } else {
                 composer.startReplaceGroup(-1171311966);
-                iconColor = EmptyStateValue.colors(composer).secondaryText;
+                iconColor = ThemeValues.onSurfaceVariant(composer);
             }
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion;
@@ -732,7 +732,7 @@ public abstract class EmojiPickerKt {
             // With the trailing chevron enabled, the label takes weight 1 so the chevron is pushed
             // to the end of the row.
             boolean showTrailingIcon = (Boolean) composer.consume(BooleanKeys.TRAILING_ICON);
-            TextStyle bodyStyle = EmptyStateValue.typography(composer).body;
+            TextStyle bodyStyle = ThemeValues.bodyLarge(composer);
             Text.Text(label, showTrailingIcon ? new LayoutWeightElement(1.0F, true) : base, textColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0,
                     131064);
@@ -740,7 +740,7 @@ public abstract class EmojiPickerKt {
                 composer.startReplaceGroup(-2106744258);
                 Painter chevron = ComposeResourceLoader.load((DrawableResource) CommonIcons.CHEVRON.getValue(),
                         composer, 0);
-                long outline = EmptyStateValue.colors(composer).outline;
+                long outline = ThemeValues.outline(composer);
                 IconViews.painterIcon(chevron, null, SizeModifiers.size(base, 16.0F), outline, composer, 440, 0);
                 composer.endReplaceGroup();
             } else {
@@ -803,10 +803,10 @@ public abstract class EmojiPickerKt {
             long contentTarget;
             if (selected) {
                 composer.startReplaceGroup(-725224973);
-                contentTarget = EmptyStateValue.colors(composer).onAccent;
+                contentTarget = ThemeValues.onPrimary(composer);
             } else {
                 composer.startReplaceGroup(-725223661);
-                contentTarget = EmptyStateValue.colors(composer).secondaryText;
+                contentTarget = ThemeValues.onSurfaceVariant(composer);
             }
             composer.endReplaceGroup();
             State content = ComposeInternal.animateColor(contentTarget, null, "EmojiCategoryPillContent", composer,
@@ -820,10 +820,10 @@ public abstract class EmojiPickerKt {
                 composer.startReplaceGroup(-725218692);
                 // Unselected pills get an outline border at 20% alpha, while selected pills get a
                 // transparent border.
-                borderColor = HashSeeds.withAlpha(EmptyStateValue.colors(composer).outline, 0.2F);
+                borderColor = HashSeeds.withAlpha(ThemeValues.outline(composer), 0.2F);
                 composer.endReplaceGroup();
             }
-            TextStyle labelStyle = EmptyStateValue.typography(composer).label;
+            TextStyle labelStyle = ThemeValues.labelSmall(composer);
             long contentColor = HashSeeds.unbox(content.getValue());
             RoundedCornerShape pill = CornerShapes.PILL;
             Text.Text(label, AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15,

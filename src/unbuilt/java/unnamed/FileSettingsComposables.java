@@ -115,10 +115,10 @@ public abstract class FileSettingsComposables {
             // while the state2 flag is still false. A null progress makes both false.
             boolean showProgress = progress != null && !progress.active;
             boolean isDownloading = progress != null && progress.active && !((Boolean) state2.getValue()).booleanValue();
-            long textColor = EmptyStateValue.colorScheme(composer).contentColor;
+            long textColor = ThemeValues.onSurface(composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = AnnotationUtils.withShape(SizeModifiers.heightInDefault(0.0F, 52.0F, 1, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F))), ItemCalloutContent.DefaultCornerRadius);
-            long l2 = EmptyStateValue.colorScheme(composer).surfaceColor;
+            long l2 = ThemeValues.surface(composer);
             Shape RECTANGLE_SHAPE = AlignmentHelper.RECTANGLE_SHAPE;
             Modifier background = StatementWriter.withBackgroundModifier(fillMaxWidth, l2, RECTANGLE_SHAPE);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -212,7 +212,7 @@ public abstract class FileSettingsComposables {
                 // slots.
                 composer.startReplaceableGroup(432530395);
                 Text.Text(AppHelpersKt.stringResource((StringResource) TypeRegistry.pathPlaceholder.getValue(), composer, 0), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
-                        false, 1, 0, null, EmptyStateValue.typography(composer).inputStyle, composer, 0, 24960, 110586);
+                        false, 1, 0, null, ThemeValues.bodyLarge(composer), composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(432888569);
@@ -222,7 +222,7 @@ public abstract class FileSettingsComposables {
             // The field accepts input only while enabled is false and showProgress is false, so
             // the visible spinner also locks the field.
             boolean fieldEnabled = !enabled && !showProgress;
-            TextStyle fieldStyle = TextStyle2.copyDefault(EmptyStateValue.typography(composer).inputStyle, EmptyStateValue.colorScheme(composer).accentColor, 0L, null, null, null, 0L, 0L, null, 0, 0L, null, 16777214);
+            TextStyle fieldStyle = TextStyle2.copyDefault(ThemeValues.bodyLarge(composer), ThemeValues.primary(composer), 0L, null, null, null, 0L, 0L, null, 0, 0L, null, 16777214);
             SolidColor cursorBrush = SolidColors.solidColor(EmptyStateValue.colorScheme(composer).cursorColor);
             KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 5, 7, 115);
             // Bits 16–18 hold the onValueChange slot, and 131072 means it compared as changed. The
@@ -259,7 +259,7 @@ public abstract class FileSettingsComposables {
             if (showProgress) {
                 composer.startReplaceableGroup(-707157875);
                 SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composer, 0);
-                long accentColor = EmptyStateValue.colorScheme(composer).accentColor;
+                long accentColor = ThemeValues.primary(composer);
                 ProgressIndicators.circular(SizeModifiers.size(companion, 16.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
@@ -270,7 +270,7 @@ public abstract class FileSettingsComposables {
             // closed after the trailing spacer.
             composer.endNode();
             // Vertical divider between the field and the action buttons
-            BoxKt.Box(StatementWriter.withBackgroundModifier(SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 24.0F), HashSeeds.withAlpha(EmptyStateValue.colorScheme(composer).contentColor, 0.2F), RECTANGLE_SHAPE), composer, 0);
+            BoxKt.Box(StatementWriter.withBackgroundModifier(SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 24.0F), HashSeeds.withAlpha(ThemeValues.onSurface(composer), 0.2F), RECTANGLE_SHAPE), composer, 0);
             SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composer, 0);
             // Both buttons receive enabled and onClick together with their own action. Their
             // content lambdas are remembered under fixed keys.

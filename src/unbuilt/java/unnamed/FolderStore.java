@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class FolderStore {
     public final RoomDatabase database;
@@ -9,5 +11,10 @@ public final class FolderStore {
     public FolderStore(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new MultiEntityInsertionAdapter(this, (byte) 25);
+    }
+
+    public final Object getFolders(long since, Continuation<? super List<Folder>> continuation) {
+        SqlTableReader query = new SqlTableReader(since, (byte) 0);
+        return ObjectEquality.performSuspending(continuation, database, true, false, query);
     }
 }

@@ -578,7 +578,7 @@ public abstract class GlanceHelpers {
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startReplaceableGroup(-799679003);
-            long color = Theme.colors(composer).onSurface;
+            long color = ThemeValues.onSurface(composer);
             composer.endReplaceGroup();
             Modifier.Companion root = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.heightInDefault(48.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(root, 1.0F));
@@ -608,7 +608,7 @@ public abstract class GlanceHelpers {
             IconViews.icon(icon, null, SizeModifiers.size(root, 20.0F), color, composer, dirty >> 3 & 0xe | 0x1b8, 0);
             AppHelpersKt.spacer(composer, SizeModifiers.width(root, 12.0F));
             Text.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Theme.typography(composer).bodyStyle, composer, dirty & 0xe, 0, 131066);
+                    ThemeValues.bodyLarge(composer), composer, dirty & 0xe, 0, 131066);
             composer.endNode();
             enabled = true;
         } else {

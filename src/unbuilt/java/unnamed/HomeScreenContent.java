@@ -70,7 +70,7 @@ public final class HomeScreenContent implements Function1 {
     public final HazeState notesHolder;
     public final MutableState emptyStateMessage;
     public final DropTargetState dropTarget;
-    public final ScrollState2 scrollState;
+    public final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState scrollState;
     public final Set expandedKeys;
     public final Function3 headerContent;
     public final List sectionKeys;
@@ -96,7 +96,7 @@ public final class HomeScreenContent implements Function1 {
             MutableState notesInsetsState, Function2 itemRenderer, Function0 onDismissNotes,
             MutableState recentState, State notesCountState, State notesSelectedState,
             HazeState notesHolder, MutableState emptyStateMessage, DropTargetState dropTarget,
-            ScrollState2 scrollState, Set expandedKeys, Function3 headerContent, List sectionKeys,
+            androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState scrollState, Set expandedKeys, Function3 headerContent, List sectionKeys,
             MutableState sortState, MutableState filterState, State sectionCountState,
             MutableState menuState, State recentsListState, State recentsExpandedState) {
         this.showNotes = showNotes;

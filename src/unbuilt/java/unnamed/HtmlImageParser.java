@@ -19,7 +19,7 @@ public abstract class HtmlImageParser {
     public static final FallbackMigrator parseImageTag(String tagName, String attributeText, StringTransformer stringTransformer) {
         // Each match fills exactly one of groups 2 to 4, for a double-quoted, single-quoted or
         // unquoted value.
-        TextSegments matches = ATTRIBUTE_PATTERN.findAll(attributeText, 0);
+        kotlin.sequences.Sequence matches = ATTRIBUTE_PATTERN.findAll(attributeText, 0);
 
         LinkedHashMap attrMap = new LinkedHashMap<>();
         Iterator iterator = matches.iterator();

@@ -324,7 +324,7 @@ public abstract class ItemCalloutContent {
                 ArrayList collected = new ArrayList<>();
                 descendantsSlot = collected;
                 for (TreeNode node : (Iterable<TreeNode>) nodes) {
-                    Collections2.addAllTo(node.children, collected);
+                    CollectionUtils.addAllTo(node.children, collected);
                 }
                 composer.updateRememberedValue(descendantsSlot);
             }

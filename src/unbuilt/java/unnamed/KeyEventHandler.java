@@ -69,7 +69,7 @@ public final class KeyEventHandler implements Function1 {
                                 break handled;
                             }
                             editor.setCaret(caret);
-                            BlockLayoutTracker tracker = editor.layoutTracker;
+                            TextFieldSelectionState tracker = editor.selectionState;
                             if (tracker != null) {
                                 tracker.moveCursor(cMovement);
                             }
@@ -162,7 +162,7 @@ public final class KeyEventHandler implements Function1 {
                             CaretPosition cCaretPosition = null;
                             if (str != null) {
                                 if (isDown) {
-                                    BlockLayoutTracker lengthSource = editor.layoutTracker;
+                                    TextFieldSelectionState lengthSource = editor.selectionState;
                                     if (lengthSource != null) {
                                         Integer num = lengthSource.getItemLength(str);
                                         if (num != null) {
@@ -178,7 +178,7 @@ public final class KeyEventHandler implements Function1 {
                                 break handled;
                             }
                             editor.setCaret(cCaretPosition);
-                            BlockLayoutTracker tracker = editor.layoutTracker;
+                            TextFieldSelectionState tracker = editor.selectionState;
                             if (tracker != null) {
                                 tracker.moveCursor(isDown ? CursorMotion.LineDown : CursorMotion.LineUp);
                             }

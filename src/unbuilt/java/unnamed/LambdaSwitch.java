@@ -20,6 +20,8 @@ import android.graphics.Rect;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.fendato.data.local.room.AppDatabase;
 import com.fendato.presentation.applock.AppLockActivity;
@@ -458,10 +460,10 @@ public final class LambdaSwitch implements Function1 {
                         BackupImporter factory = (BackupImporter) target;
                         String name = (String) arg;
                         name.getClass();
-                        DatabaseBuilder builder = DatabaseBuilders.create(factory.context, name);
+                        RoomDatabase.Builder builder = Room.databaseBuilder(factory.context, AppDatabase.class, name);
                         // The database is built with TRUNCATE journal mode. A null name throws
                         // before the builder is created.
-                        builder.journalMode = JournalMode.TRUNCATE;
+                        builder.setJournalMode(RoomDatabase.JournalMode.TRUNCATE);
                         return (AppDatabase) builder.build();
                     }
                 case 11:

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.get
@@ -43,7 +44,7 @@ class LanSyncClient(
         crypto = crypto,
         keyProvider = KeyProvider { settings.pairingKey() }
     )
-    private val httpClient = HttpClient(du4) {
+    private val httpClient = HttpClient(OkHttp) {
         expectSuccess = false
     }
 

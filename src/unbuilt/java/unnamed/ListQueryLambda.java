@@ -35,6 +35,7 @@ public final class ListQueryLambda implements Function1 {
             case 15:
             case 16:
             case 17:
+            case 19:
                 return readNotes((SQLiteConnection) obj);
             default:
                 throw new IllegalArgumentException("ListQueryLambda: unknown kind " + this.kind);

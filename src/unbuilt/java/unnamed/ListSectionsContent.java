@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.ScrollState;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
@@ -38,8 +40,8 @@ public final class ListSectionsContent implements Function2 {
     public final long $cacheKey;
     public final boolean $isSelected;
     public final Function1 $onItemClick;
-    public final TableLayoutStore $density;
-    public final ComposableLambda $interactionSource;
+    public final CoroutineScope $density;
+    public final ScrollState $interactionSource;
     public final MutableState $enabledState;
     public final MutableState $pageIndexState;
     public final MutableState $selectedIndexState;
@@ -48,8 +50,8 @@ public final class ListSectionsContent implements Function2 {
     public final SnapshotStateMap $typography;
     public final DeviceTableLayout $measureScope;
 
-    public ListSectionsContent(List list, long cacheKey, boolean isSelected, Function1 onItemClick, TableLayoutStore density,
-            ComposableLambda interactionSource, MutableState pageIndexState, MutableState selectedIndexState, MutableState enabledState,
+    public ListSectionsContent(List list, long cacheKey, boolean isSelected, Function1 onItemClick, CoroutineScope density,
+            ScrollState interactionSource, MutableState pageIndexState, MutableState selectedIndexState, MutableState enabledState,
             TableBlock itemStates, ScrollPolicy scrollPolicyState, SnapshotStateMap typography, DeviceTableLayout measureScope,
             MeasureScopeFactory settings, ComposableLambda context) {
         this.$sections = list;

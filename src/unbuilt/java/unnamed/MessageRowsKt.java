@@ -72,7 +72,7 @@ public abstract class MessageRowsKt {
             // still receives the original, untrimmed query.
             String trimmedQuery = StringUtils.trim(query).toString();
             HighlightStyle highlight = ComposeHelpers
-                    .defaultSpanStyle(Color2.withAlpha(AppTheme.colors(composer).content, 0.35F));
+                    .defaultSpanStyle(Color2.withAlpha(ThemeValues.onSurface(composer), 0.35F));
             String snippet = EventSnippets.matchingLine(event, trimmedQuery);
             Modifier.Companion base = Modifier.Companion;
             Modifier card = ComposeUtils.background(
@@ -166,7 +166,7 @@ public abstract class MessageRowsKt {
             composer.endReplaceGroup();
             AnnotatedString titleText = ComposeHelpers.buildSearchResult(title, trimmedQuery, highlight);
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            Text.c(titleText, null, AppTheme.colors(composer).content, 0L, null, null, 0L, null, 0L, 2,
+            Text.c(titleText, null, ThemeValues.onSurface(composer), 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, bodyLarge, composer, 0, 0, 30202);
             // Closes the title row node; the snippet and the date row become children of the
             // column.
@@ -180,7 +180,7 @@ public abstract class MessageRowsKt {
                 composer.startReplaceGroup(1019022821);
                 AnnotatedString snippetText = ComposeHelpers.buildSearchResult(snippet, trimmedQuery, highlight);
                 TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                long secondaryColor = AppTheme.colors(composer).secondaryContent;
+                long secondaryColor = ThemeValues.onSurfaceVariant(composer);
                 Text.c(snippetText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer, 0, 0, 30200);
                 composer.endReplaceGroup();
@@ -202,7 +202,7 @@ public abstract class MessageRowsKt {
             NodeUpdater.set(setModifier, composer, dateRowModifier);
             Painter scheduleIcon = ImageResourcesKt.painterResource((DrawableResource) Drawables.scheduleIcon.getValue(),
                     composer, 0);
-            long iconTint = Color2.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
+            long iconTint = Color2.withAlpha(ThemeValues.onSurfaceVariant(composer), 0.5F);
             // The schedule icon has no content description; the repeat icon below carries one.
             IconViews.icon(scheduleIcon, null, SizeModifiers.size(base, 12.0F), iconTint, composer, 440, 0);
             UiHelpers.spacer(composer, SizeModifiers.width(base, 4.0F));
@@ -215,7 +215,7 @@ public abstract class MessageRowsKt {
             String dateLine = LanguageSets.concat(MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR),
                     " \u00b7 ", CollectionUtils2.timeLabel(event, use24Hour, composer));
             TextStyle dateStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            Text.Text(dateLine, null, AppTheme.colors(composer).secondaryContent, null, 0L, null, null, null, 0L,
+            Text.Text(dateLine, null, ThemeValues.onSurfaceVariant(composer), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
             // Only events with a recurrence rule get the repeat icon, after a 6-unit gap.
             if (event.recurrenceRule != null) {
@@ -225,7 +225,7 @@ public abstract class MessageRowsKt {
                         (DrawableResource) MoreDrawables.repeatIcon.getValue(), composer, 0);
                 String repeatDescription = Strings.stringResource((StringResource) SearchScreenStrings.search_repeats.getValue(),
                         composer, 0);
-                long repeatTint = Color2.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
+                long repeatTint = Color2.withAlpha(ThemeValues.onSurfaceVariant(composer), 0.5F);
                 IconViews.icon(repeatIcon, repeatDescription, SizeModifiers.size(base, 12.0F), repeatTint, composer,
                         392, 0);
                 composer.endReplaceGroup();
@@ -481,7 +481,7 @@ public abstract class MessageRowsKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String subtitle = match.subtitle;
             HighlightStyle highlight = ComposeHelpers
-                    .defaultSpanStyle(Color2.withAlpha(AppTheme.colors(composer).content, 0.35F));
+                    .defaultSpanStyle(Color2.withAlpha(ThemeValues.onSurface(composer), 0.35F));
             String pinnedLabel = note.bucket;
             String name = note.name;
             // pinnedLabel stays set only for a pinned note with a non-null bucket. It becomes the
@@ -546,7 +546,7 @@ public abstract class MessageRowsKt {
             // Uses the query as given, without trimming, unlike the event and person rows.
             AnnotatedString titleText = ComposeHelpers.buildSearchResult(title, query, highlight);
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            Text.c(titleText, null, AppTheme.colors(composer).content, 0L, null, null, 0L, null, 0L, 2,
+            Text.c(titleText, null, ThemeValues.onSurface(composer), 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, bodyLarge, composer, 0, 0, 30202);
             // The subtitle is shown only when it has visible text and differs from the raw note
             // name.
@@ -554,7 +554,7 @@ public abstract class MessageRowsKt {
                 composer.startReplaceGroup(-1466167696);
                 AnnotatedString subtitleText = ComposeHelpers.buildSearchResult(subtitle, query, highlight);
                 TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                long secondaryColor = AppTheme.colors(composer).secondaryContent;
+                long secondaryColor = ThemeValues.onSurfaceVariant(composer);
                 Text.c(subtitleText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer, 0, 0, 30200);
                 composer.endReplaceGroup();
@@ -572,7 +572,7 @@ public abstract class MessageRowsKt {
                 String matchLine = Strings.stringResourceFormatted((StringResource) StringRes.matchLabel.getValue(),
                         new Object[]{matchText}, composer, 0);
                 TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                long fadedColor = Color2.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
+                long fadedColor = Color2.withAlpha(ThemeValues.onSurfaceVariant(composer), 0.5F);
                 Text.Text(matchLine, PaddingModifiers.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), fadedColor,
                         null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 48,
                         24960, 110584);
@@ -599,13 +599,13 @@ public abstract class MessageRowsKt {
                 NodeUpdater.set(setModifier, composer, pinnedRowModifier);
                 Painter scheduleIcon = ImageResourcesKt.painterResource(
                         (DrawableResource) Drawables.scheduleIcon.getValue(), composer, 0);
-                long iconTint = Color2.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
+                long iconTint = Color2.withAlpha(ThemeValues.onSurfaceVariant(composer), 0.5F);
                 IconViews.icon(scheduleIcon, null, SizeModifiers.size(base, 12.0F), iconTint, composer, 440, 0);
                 UiHelpers.spacer(composer, SizeModifiers.width(base, 4.0F));
                 String pinnedHint = Strings.stringResource((StringResource) StringRes.pinnedHint.getValue(), composer,
                         0);
                 TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                Text.Text(pinnedHint, null, AppTheme.colors(composer).secondaryContent, null, 0L, null, null, null,
+                Text.Text(pinnedHint, null, ThemeValues.onSurfaceVariant(composer), null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
                 // Closes the pinned row node, then its replace group.
                 composer.endNode();

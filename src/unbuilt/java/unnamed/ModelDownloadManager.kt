@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -25,13 +24,11 @@ class ModelDownloadManager(
     @JvmField val settingsStore: LocalModelRepository,
     @JvmField val modelCatalog: ModelCatalog,
     @JvmField val downloadScheduler: ModelDownloadScheduler,
-    @JvmField val modelStorage: ModelStorage,
+    @JvmField val modelStore: ModelStore,
     @JvmField val contentCopier: ContentCopier,
     @JvmField val downloadTracker: DownloadTracker,
     @JvmField val activeSpaceStore: ActiveSpaceStore,
 ) : ViewModel() {
-
-    @JvmField val modelStore = settingsStore.modelStore
 
     @JvmField val downloadState = MutableStateFlow<EmbeddingSetupState>(fileState())
 
@@ -66,7 +63,7 @@ class ModelDownloadManager(
         if (reason != null) {
             Log.e("ExampleModelDownload", "Download blocked because local AI is unsupported: " + reason, null)
         } else if (downloadState.value !is EmbeddingSetupRunning) {
-            if (isComplete(EMBEDDER_FILE)) {
+            if (modelStore.isDownloaded()) {
                 downloadState.value = EmbeddingSetupReady
             } else {
                 downloadState.value = EmbeddingSetupRunning(AppUtils.cacheFillRatio(EMBEDDER_FILE))
@@ -95,7 +92,7 @@ class ModelDownloadManager(
         downloadJob?.cancel(null)
         downloadJob = viewModelScope.launch {
             updates.collect {
-                downloadState.value = if (isComplete(EMBEDDER_FILE)) EmbeddingSetupReady else EmbeddingSetupRunning(AppUtils.cacheFillRatio(EMBEDDER_FILE))
+                downloadState.value = if (modelStore.isDownloaded()) EmbeddingSetupReady else EmbeddingSetupRunning(AppUtils.cacheFillRatio(EMBEDDER_FILE))
             }
         }
     }
@@ -131,16 +128,12 @@ class ModelDownloadManager(
     }
 
     private fun fileState(): EmbeddingSetupState {
-        if (isComplete(EMBEDDER_FILE)) {
+        if (modelStore.isDownloaded()) {
             return EmbeddingSetupReady
         }
         val onDisk = AppUtils.cacheFillRatio(EMBEDDER_FILE)
         return if (onDisk > 0f) EmbeddingSetupPartial(onDisk) else EmbeddingSetupIdle
     }
-
-    // A download is complete once its ".size" sidecar is gone and the file holds bytes.
-    private fun isComplete(fileName: String): Boolean =
-        AppUtils.hasPositiveSize(fileName) && !File(QueryParams2.getAppFilePath(fileName) + ".size").exists()
 
     companion object {
         const val EMBEDDER_FILE = "nomic-embed-text-v1.5.Q8_0.gguf"

@@ -278,7 +278,7 @@ public final class ModelDownloadScreen implements Function4 {
          }
 
          SpacerKt.Spacer(SizeModifiers.height(modifier, 20.0F), composer, 0);
-         String contextLabel = StringResourcesKt.stringResource((StringResource)ModelStrings.contextSizeLabel.getValue(), composer, 0);
+         String contextLabel = StringResourcesKt.stringResource((StringResource)AiStrings.ai_context_length.getValue(), composer, 0);
          ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
          TextStyle labelStyle = ((Typography)composer.consume(themeKey)).getBodyMedium();
          ProvidableCompositionLocal colorsKey = ContentColors.LOCAL_SCHEME;
@@ -298,7 +298,7 @@ public final class ModelDownloadScreen implements Function4 {
 
          TextFields.inputField(contextSizeValue, (Function1)onValueChange, fieldModifier, "4096", true, inputOptions, null, null, null, false, null, composer, 224640, 0, 1984);
          SpacerKt.Spacer(SizeModifiers.height(modifier, 6.0F), composer, 0);
-         String contextHint = StringResourcesKt.stringResource((StringResource)ModelStrings.contextSizeHint.getValue(), composer, 0);
+         String contextHint = StringResourcesKt.stringResource((StringResource)AiStrings.ai_context_length_hint.getValue(), composer, 0);
          TextStyle hintStyle = ((Typography)composer.consume(themeKey)).getBodyMedium();
          Text.Text(contextHint, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme)composer.consume(colorsKey)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
          State models = this.models;

@@ -12,7 +12,7 @@ class ModelPathRepository(
     val cache: Mutex = Mutex()
 
     suspend fun loadFilteredPaths() = CollectionsKt2.toSet(
-        ObjectEquality.runQuery(dispatcher.database, true, false, PathQueryBlock(9))
+        (ObjectEquality.runQuery(dispatcher.database, true, false, DataQueryFunction(9)) as List<String>)
             .map { StringUtils.substringAfterLast(it, "/") }
             .filter { !StringUtils.isBlank(it) },
     )
@@ -22,7 +22,7 @@ class ModelPathRepository(
      * filtering.
      */
     suspend fun loadSortedFilteredPaths() = CollectionsKt2.toSet(
-        CollectionsKt2.filterNotNull(ObjectEquality.runQuery(store.database, true, false, MetadataPathQueryBlock(15)))
+        CollectionsKt2.filterNotNull(ObjectEquality.runQuery(store.database, true, false, NoteDatabaseQuery(15)) as List<String?>)
             .map { StringUtils.substringAfterLast(it, "/") }
             .filter { !StringUtils.isBlank(it) },
     )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -45,7 +47,7 @@ import kotlin.ranges.IntProgressionIterator;
  * children of one root column.
  */
 public final class MonthCalendarContent implements Function2 {
-    public final DialogViewModel state;
+    public final ScrollState state;
     public final boolean isCompact;
     public final int monthCount;
     public final long startMillis;
@@ -55,10 +57,10 @@ public final class MonthCalendarContent implements Function2 {
     public final MutableState dayStyle;
     public final MutableState headerStyle;
     public final MutableState selectedStyle;
-    public final BlockNode config;
+    public final TableBlock config;
     public final ScrollPolicy layout;
-    public final LineMap rangeState;
-    public final MeasureScope dayPainter;
+    public final SnapshotStateMap rangeState;
+    public final DeviceTableLayout dayPainter;
     public final MeasureScopeFactory navigator;
     public final ComposableLambda callbacks;
     public final Function0 onDismiss;
@@ -66,7 +68,7 @@ public final class MonthCalendarContent implements Function2 {
     /**
      * Stores the arguments as given; nothing is copied or checked.
      */
-    public MonthCalendarContent(DialogViewModel state,
+    public MonthCalendarContent(ScrollState state,
                                 boolean isCompact,
                                 int monthCount,
                                 long startMillis,
@@ -76,10 +78,10 @@ public final class MonthCalendarContent implements Function2 {
                                 MutableState dayStyle,
                                 MutableState headerStyle,
                                 MutableState selectedStyle,
-                                BlockNode config,
+                                TableBlock config,
                                 ScrollPolicy layout,
-                                LineMap rangeState,
-                                MeasureScope dayPainter,
+                                SnapshotStateMap rangeState,
+                                DeviceTableLayout dayPainter,
                                 MeasureScopeFactory navigator,
                                 ComposableLambda callbacks,
                                 Function0 onDismiss) {
@@ -146,7 +148,7 @@ public final class MonthCalendarContent implements Function2 {
             Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             // The same listState drives state tracking, the list modifiers and the divider at the
             // end.
-            DialogViewModel listState = this.state;
+            ScrollState listState = this.state;
             ListEffects.trackState(fullSize, listState, composer);
             Modifier listModifier = ComposableLambdas.applyListModifiers(fullSize, listState, false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -188,9 +190,9 @@ public final class MonthCalendarContent implements Function2 {
             List months = this.months;
             boolean isCompact = this.isCompact;
             Function1 onDateSelected = this.onDateSelected;
-            BlockNode config = this.config;
-            LineMap rangeState = this.rangeState;
-            MeasureScope dayPainter = this.dayPainter;
+            TableBlock config = this.config;
+            SnapshotStateMap rangeState = this.rangeState;
+            DeviceTableLayout dayPainter = this.dayPainter;
             // The surface is transparent with zero padding, so it adds only the pointer-move
             // callback and hosts the month sections.
             SurfaceHelper.Surface(ModifierHelper.wrapPointerMove(modifier, new ListItemCallback(startMillis, (byte) 10)),

@@ -69,7 +69,7 @@ implements Function0 {
                         if (grouped && ObjectEquality.areEqual(noteMetadata.groupKey, "global_pinned")) {
                             TimeZone.Companion flag = TimeZone.Companion;
                             TimeZone reference = TimeZone.Companion.currentSystemDefault();
-                            string = ComposerUtils.toLocalDateTime(c65.a.h(), reference).a().toString();
+                            string = ComposerUtils.toLocalDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), reference).getDate().toString();
                         } else {
                             string = noteMetadata.groupKey;
                         }

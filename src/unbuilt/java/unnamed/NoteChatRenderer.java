@@ -262,11 +262,10 @@ public abstract class NoteChatRenderer {
             } else if (item instanceof CalloutData) {
                composer.startReplaceGroup(-1234922610);
                CalloutData calloutItem = (CalloutData) item;
-               CalloutKind kind = calloutItem.kind();
-               int stable = CalloutKindLabels.stable;
+               NamedStyle kind = calloutItem.getStyle();
                // A null kind throws NullPointerException here, before its label is looked up.
                kind.getClass();
-               renderMarkerRow(item, AppHelpersKt.stringResource(CalloutKindLabels.labelOf(kind), composer, 0), calloutItem.text, isPinEntry, composer, dirty & 0xe | dirty << 6 & 0x1c00);
+               renderMarkerRow(item, AppHelpersKt.stringResource(ThemeConstants.labelOf(kind), composer, 0), calloutItem.text, isPinEntry, composer, dirty & 0xe | dirty << 6 & 0x1c00);
                composer.endReplaceGroup();
             } else if (item instanceof CodeBlock) {
                composer.startReplaceGroup(-1234915312);

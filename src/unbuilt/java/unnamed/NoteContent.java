@@ -17,14 +17,14 @@ public final class NoteContent {
      */
     public static final Lazy[] childSerializers;
     public final int version;
-    public final List blocks;
+    public final List<AnnotationItem> blocks;
 
     static {
         Function0 blocksSerializer = () -> new ArrayListSerializer((KSerializer) new SerializerProvider8((byte) 12).invoke());
         childSerializers = new Lazy[]{null, Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, blocksSerializer)};
     }
 
-    public NoteContent(int version, List blocks) {
+    public NoteContent(int version, List<AnnotationItem> blocks) {
         blocks.getClass();
         this.version = version;
         this.blocks = blocks;
@@ -33,7 +33,7 @@ public final class NoteContent {
     /**
      * New content always starts at version 1.
      */
-    public NoteContent(List blocks) {
+    public NoteContent(List<AnnotationItem> blocks) {
         this(1, blocks);
     }
 
@@ -41,7 +41,7 @@ public final class NoteContent {
      * Used by deserialization. Bit 2 of seenFields marks blocks, which is required, and bit 1
      * marks version, which defaults to 1 when absent. For example, seenFields 2 gives version 1.
      */
-    public NoteContent(int seenFields, int version, List blocks) {
+    public NoteContent(int seenFields, int version, List<AnnotationItem> blocks) {
         if (2 != (seenFields & 2)) {
             MathUtil.throwMissingFieldException(seenFields, 2, NoteContentSerializer.INSTANCE.getDescriptor());
             throw null;

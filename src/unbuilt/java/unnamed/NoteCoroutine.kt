@@ -271,12 +271,12 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // This runs only when error text was produced for the current request. The list is
             // copied, and its last element is replaced with that text and a new value from
-            // c65.a.h().b().
+            // Clock.System.now().toEpochMilliseconds().
             if (replyReady) {
                 val text = reply as String
                 val messages = CollectionsKt2.toMutableList(viewModel.entries.value as Collection<*>) as ArrayList<Any?>
                 val last = CollectionsKt2.last(messages) as PendingRecord
-                messages[messages.size - 1] = last.copy(text = text, timestamp = c65.a.h().b())
+                messages[messages.size - 1] = last.copy(text = text, timestamp = kotlinx.datetime.Clock.System.now().toEpochMilliseconds())
                 viewModel.entries.value = messages as List<PendingRecord>
             }
         } catch (e: Throwable) {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class NoteEditorViewModel internal constructor(
+abstract class NoteEditorViewModel internal constructor(
     val repository: NoteRepository2,
     val mediaStorage: MediaStorage,
     val faviconFetcher: FaviconFetcher,
@@ -14,6 +14,10 @@ open class NoteEditorViewModel internal constructor(
     internal val noteSyncRepository: NoteSyncRepository,
 ) : BaseViewModel() {
     val items = MutableStateFlow<List<AnnotationItem>>(emptyList())
+
+    abstract suspend fun acquireVoiceSession(): Boolean
+
+    abstract suspend fun transcribeVoice()
 
     /**
      * Joins the three lists in the order given.

@@ -158,6 +158,13 @@ public final class NoteMetadataDao {
         return ComposeUtils2.createFlow(database, false, tables, query);
     }
 
+    public final Flow observeRecentNotes(String spaceId) {
+        spaceId.getClass();
+        String[] tables = {"notes_metadata"};
+        NoteQuery query = new NoteQuery(spaceId, this, (byte) 21);
+        return ComposeUtils2.createFlow(database, false, tables, query);
+    }
+
     public final Flow observeAll() {
         String[] tables = {"notes_metadata"};
         NoteDatabaseQuery query = new NoteDatabaseQuery(this, (byte) 12);

@@ -1,9 +1,14 @@
 package unnamed
 
+import androidx.room.Transactor
+import androidx.room.useWriterConnection
 import androidx.room.util.performSuspending
 import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
@@ -12,6 +17,7 @@ class NoteRepository2(
     val noteMetadataDao: NoteMetadataDao,
     val folderStore: FolderStore,
     database: AppDatabase,
+    val activeSpaceStore: ActiveSpaceStore,
 ) {
     val noteBlockDao: NoteBlockDao = database.noteBlockDao()
     val categoryDao: ReminderStore = database.categoryDao()
@@ -25,6 +31,27 @@ class NoteRepository2(
 
     private val blockSerializer: KSerializer<AnnotationItem>
         get() = SerializerProvider8(12.toByte()).invoke() as KSerializer<AnnotationItem>
+
+    private val activeSpaceId: Flow<String>
+        get() = activeSpaceStore.spaceIdFlow as Flow<String>
+
+    // A query of NotesQueryHandler's single-space modes, re-run for each active space id.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observe(query: NotesQueryHandler): Flow<Any?> =
+        activeSpaceId.flatMapLatest { query.invoke(it) as Flow<Any?> }
+
+    // A query of NotesQueryHandler's space-list modes, over the used space ids.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observeAllSpaces(query: NotesQueryHandler): Flow<Any?> =
+        flow { emit(getAllSpaceIds()) }.flatMapLatest { query.invoke(it) as Flow<Any?> }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observeRecents(): Flow<List<NoteMetadataEntity>> =
+        activeSpaceId.flatMapLatest { noteMetadataDao.observeRecentNotes(it) as Flow<List<NoteMetadataEntity>> }
+
+    // Calendar tasks whose note is not in the trash.
+    fun observeTasks(): Flow<List<CalendarTask>> =
+        eventDao.observeNotes() as Flow<List<CalendarTask>>
 
     fun observeNotes(): Flow<List<NoteMetadataEntity>> =
         noteMetadataDao.observeNotes() as Flow<List<NoteMetadataEntity>>
@@ -45,6 +72,14 @@ class NoteRepository2(
     suspend fun load(spaceId: String, dateString: String): NoteContent? {
         val note = findAccountPage(spaceId, dateString) ?: return null
         return getNoteContent(note.noteId)
+    }
+
+    // Date strings of the daily notes of the "account" space (NoteDatabaseQuery kind 14, the DAO's getAllNotes).
+    suspend fun listAccountKeys(): List<String> {
+        val notes = performSuspending(noteMetadataDao.database, true, false) { connection ->
+            NoteDatabaseQuery(noteMetadataDao, 14.toByte()).invoke(connection) as List<NoteMetadataEntity>
+        }
+        return notes.mapNotNull { it.dateString }
     }
 
     // Follows the content of the space's daily note for that date; null while it has none.
@@ -79,6 +114,32 @@ class NoteRepository2(
 
     suspend fun getAllSpaceIds(): List<String> =
         withContext(Dispatchers.IO, PinnedNotesLoader(this, 4)) as List<String>
+
+    // Rewrites the exception row of one occurrence of a recurring event through transform (a fresh row when the
+    // occurrence has none yet), stamped with the current time.
+    suspend fun updateOccurrence(
+        blockId: String,
+        occurrenceDate: String,
+        transform: (CalendarEventExceptionEntity) -> CalendarEventExceptionEntity,
+    ) {
+        val now = System.currentTimeMillis()
+        performSuspending(occurrenceDao.database, false, true) { connection ->
+            val existing = NoteSqlAction(blockId, occurrenceDate, 2.toByte()).invoke(connection) as CalendarEventExceptionEntity?
+            val base = existing ?: CalendarEventExceptionEntity(
+                blockId, occurrenceDate, false, false, null, null, null, null, null, null, null, null, null, null, null, now,
+            )
+            val updated = transform(base)
+            occurrenceDao.lock.insert(
+                connection,
+                CalendarEventExceptionEntity.copy(updated, null, null, false, null, null, null, null, null, null, null, null, null, null, null, now, 32767),
+            )
+        }
+    }
+
+    // Rebuilds the database file to give back the space of deleted rows (VACUUM, ChainedSuspendLambda kind 0).
+    suspend fun compact() {
+        noteMetadataDao.database.useWriterConnection(ChainedSuspendLambda(2, null, 0.toByte()) as suspend (Transactor) -> Unit)
+    }
 
     suspend fun saveFolder(folder: Folder) {
         performSuspending(folderStore.database, false, true) { connection ->
@@ -117,13 +178,13 @@ class NoteRepository2(
         }
     }
 
-    // Writes the metadata row and the content's blocks in one transaction. With replaceBlocks, stored blocks
-    // that the content no longer holds are kept as deleted rows stamped removedAt (now when null).
+    // Writes the metadata row and the content's blocks in one transaction. With replaceBlocks, the note's
+    // stored blocks are deleted first.
     suspend fun saveNote(
         note: NoteMetadataEntity,
         content: NoteContent,
         replaceBlocks: Boolean = true,
-        removedAt: Long? = null,
+        @Suppress("UNUSED_PARAMETER") source: Any? = null,
     ) {
         val records = content.blocks.mapIndexed { index, block ->
             val item = block as AnnotationItem
@@ -136,19 +197,9 @@ class NoteRepository2(
                 item.isDeleted,
             )
         }
-        val stamp = removedAt ?: System.currentTimeMillis()
         performSuspending(noteMetadataDao.database, false, true) { connection ->
             if (replaceBlocks) {
-                val kept = records.mapTo(HashSet()) { it.blockId }
-                val stored = QueryFunction(note.noteId, 4.toByte()).invoke(connection) as List<BlockRecord>
-                for (old in stored) {
-                    if (old.blockId !in kept) {
-                        noteBlockDao.insertAdapter.insert(
-                            connection,
-                            BlockRecord(old.displayOrder, stamp, old.blockId, old.noteId, old.blockDataJson, true),
-                        )
-                    }
-                }
+                QueryFunction(note.noteId, 6.toByte()).invoke(connection)
             }
             noteBlockDao.insertAdapter.insert(connection, records)
             noteMetadataDao.upsertAdapter.upsert(connection, note)

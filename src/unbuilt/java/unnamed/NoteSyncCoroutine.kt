@@ -50,7 +50,7 @@ class NoteSyncCoroutine(
                 normalizedPrefix,
                 dao
             )
-        ) as Iterable<NoteMetadata>
+        ) as Iterable<NoteMetadataEntity>
 
         val noteMatches = hits.map { note ->
             val noteName = if (note.title.isBlank()) note.name else note.title
@@ -96,10 +96,10 @@ class NoteSyncCoroutine(
 
         // Related rows are removed from the block store and the link store, each with its own
         // cleanup mode.
-        performBlocking(repo.noteBlockDao.database, false, true, NoteCleanup(noteId, 6))
-        performBlocking(linkStore.database, false, true, NoteCleanup(noteId, 19))
-        performBlocking(linkStore.database, false, true, NoteCleanup(noteId, 20))
-        performBlocking(linkStore.database, false, true, NoteCleanup(noteId, 18))
+        performBlocking(repo.noteBlockDao.database, false, true, QueryFunction(noteId, 6))
+        performBlocking(linkStore.database, false, true, QueryFunction(noteId, 19))
+        performBlocking(linkStore.database, false, true, QueryFunction(noteId, 20))
+        performBlocking(linkStore.database, false, true, QueryFunction(noteId, 18))
 
         repo.relations.clear(noteId)
         repo.noteIndex.current().entries.remove(noteId)

@@ -687,7 +687,7 @@ public abstract class NoteWidgetComponentsKt {
                     onClickIntent);
 
             RowLayouts.row(modifier, 0, 0,
-                    ComposeHelpers.composableLambda(1868235232, new ImageItemContent(item, (byte) 25), $composer),
+                    ComposeHelpers.composableLambda(1868235232, new ComposeContentLambda3(item, (byte) 25), $composer),
                     $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();

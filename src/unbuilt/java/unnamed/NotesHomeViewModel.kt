@@ -114,12 +114,12 @@ class NotesHomeViewModel(
     val recentCount = _recentCountState.asStateFlow()
 
     val folderItems: StateFlow<List<NoteMetadataEntity>> = FlowTransform(
-        repository.observe(RepositoryQuery(repository, 13)),
+        repository.observe(NotesQueryHandler(repository, 13)),
         SectionUpdate(this, ListCategory.FOLDERS, null, 4),
         12
     ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
-    val sortedItems = repository.observe(RepositoryQuery(repository, 8))
+    val sortedItems = repository.observe(NotesQueryHandler(repository, 8))
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
 
     val recentItems = FlowTransform(
@@ -130,7 +130,7 @@ class NotesHomeViewModel(
 
     val favoriteItems = FlowTransform(
         CombinedFlow(
-            repository.observe(RepositoryQuery(repository, 5)),
+            repository.observe(NotesQueryHandler(repository, 5)),
             dataSource.favoriteIds,
             FavoriteMatcher(3, null, 1),
             0
@@ -166,7 +166,7 @@ class NotesHomeViewModel(
     val searchText = _searchTextState.asStateFlow()
 
     val filteredResults = CombinedFlow(
-        repository.observe(RepositoryQuery(repository, 6)).stateIn(viewModelScope, SharingStarted.Lazily, emptyList()),
+        repository.observe(NotesQueryHandler(repository, 6)).stateIn(viewModelScope, SharingStarted.Lazily, emptyList<NoteMetadataEntity>()),
         _searchTextState,
         SearchMatcher(3, null, 3),
         0

@@ -52,7 +52,7 @@ public final class NotesQueryHandler implements Function1 {
                 String spaceId = (String) uid;
                 FieldTypeRepository properties = repository.customPropertyDao;
                 return ComposeUtils2.queryFlow(properties.dataStore, false, new String[]{"custom_properties"},
-                        new QueryLambda(spaceId, properties, (byte) 7));
+                        new SqlOperationFunction(spaceId, properties, (byte) 7));
             }
             case 3: {
                 List spaceIds = (List) uid;

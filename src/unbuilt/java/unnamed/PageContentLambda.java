@@ -116,7 +116,7 @@ public final class PageContentLambda implements Function3 {
             // Remembered slots are read in a fixed order on every composition, so adding, removing
             // or reordering any rememberedValue call shifts every later slot.
             Object selectionCallback = composer.rememberedValue();
-            NotificationDispatcher empty = ComposeEmptyHolder.empty;
+            Object empty = ComposeEmptyHolder.empty;
             // Reuse the stored handler only when no input changed and the slot is not the empty
             // sentinel, which marks the first composition.
             if(!changed && selectionCallback != empty) {

@@ -1084,7 +1084,7 @@ public abstract class PageSettingsUi {
          long secondaryBase;
          if (selected) {
             composer.startReplaceGroup(-255179829);
-            secondaryBase = UiDefaults.colors(composer).screenBackground;
+            secondaryBase = ThemeValues.background(composer);
          } else {
             composer.startReplaceGroup(-255177909);
             secondaryBase = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));

@@ -167,7 +167,7 @@ public final class PageTransformFunction implements Function1 {
                 String query = (String) argument;
                 // Brackets are removed before trimming, so " [[Plan]] " becomes "Plan". An input
                 // made only of brackets and spaces, such as "[ ]", becomes "Untitled".
-                String stringValue = StringTrimmer.trim(StringBytes.replace(StringBytes.replace(query, "[", ""), "]", "")).toString();
+                String stringValue = StringUtils.trim(StringBytes.replace(StringBytes.replace(query, "[", ""), "]", "")).toString();
                 if (stringValue.length() == 0) {
                     stringValue = "Untitled";
                 }

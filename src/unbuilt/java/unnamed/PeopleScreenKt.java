@@ -1335,7 +1335,7 @@ public abstract class PeopleScreenKt {
         }
     }
 
-    public static final void PersonItem(final PersonEntry personEntry0, final LocalDate today, final boolean z, final boolean z1, final Function0 function0, final Function0 function1, final Function0 function2, final Function0 function3, Composer composer, final int changedFlags) {
+    public static final void PersonItem(final PersonListRow personEntry0, final LocalDate today, final boolean z, final boolean z1, final Function0 function0, final Function0 function1, final Function0 function2, final Function0 function3, Composer composer, final int changedFlags) {
         composer.startReplaceableGroup(1661667050);
         int dirty = changedFlags | (composer.changed(personEntry0) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(z1) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function1) ? 131072 : 65536) | (composer.changedInstance(function2) ? 1048576 : 524288) | (composer.changedInstance(function3) ? 8388608 : 4194304);
         if(composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
@@ -1354,10 +1354,10 @@ public abstract class PeopleScreenKt {
             }
 
             MutableState mutableState2_1 = (MutableState)object1;
-            Person person = personEntry0.person;
-            int noteCount = personEntry0.noteCount;
-            EventItem eventItem0 = personEntry0.event;
-            String s1 = StringUtils.trim(person.name).toString();
+            NoteMetadataEntity person = personEntry0.person;
+            int noteCount = personEntry0.eventCount;
+            CalendarTask eventItem0 = personEntry0.nextEvent;
+            String s1 = StringUtils.trim(person.title).toString();
             String displayName = ContactLabels.orDefault(s1, composer);
             LocalDate nextEventDate = eventItem0 != null ? UiUtils.nextOccurrence(eventItem0) : null;
             MeasurePolicy measurePolicy0 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1434,7 +1434,7 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.updateIfChanged(setLocalMap, composer, rowLocalValues);
             HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.updateIfChanged(setModifier, composer, modifier4);
-            Person avatarPerson = personEntry0.person;
+            NoteMetadataEntity avatarPerson = personEntry0.person;
             int shifted = dirty >> 6;
             // dirty & 0x380 passes z's slot 2 as it is, and shifted & 0x1c00 moves function1 from
             // slot 5 to slot 3, matching PersonAvatarToggle's parameters.
@@ -1481,7 +1481,7 @@ public abstract class PeopleScreenKt {
                 long labelColor = SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 String label = Strings.stringResource((StringResource)PeopleStrings.people_next.getValue(), composer, 0);
                 composer.startReplaceGroup(-1591239482);
-                String eventTitle = eventItem0.title;
+                String eventTitle = eventItem0.text;
                 // A blank title, including one made only of whitespace, is replaced by the
                 // untitled label.
                 if(StringUtils.isBlank(eventTitle)) {

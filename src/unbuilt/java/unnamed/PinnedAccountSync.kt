@@ -23,16 +23,16 @@ class PinnedAccountSync(
             return
         }
         val syncJob = store.syncJob
-        // While a sync job reports g() or the store is loading, the update is skipped rather than
+        // While a sync job is active or the store is loading, the update is skipped rather than
         // merged against partial state.
-        if (syncJob != null && syncJob.g() || store.isLoading()) {
+        if (syncJob != null && syncJob.isActive || store.isLoading()) {
             return
         }
         val global = repository.load("account", "global_pinned")
-        val b = global?.items ?: emptyList()
+        val b = global?.blocks ?: emptyList()
         val list = b.filter { !it.isDeleted() }
-        val list1 = content.items.filter { !it.isDeleted() }
-        val list2 = content.items.filter { it.isDeleted() }
+        val list1 = content.blocks.filter { !it.isDeleted() }
+        val list2 = content.blocks.filter { it.isDeleted() }
         val list3 = b.filter { it.isDeleted() }
 
         // Deleted entries lead the merged list and are filtered out of its result.
@@ -85,16 +85,16 @@ class PinnedAccountSync(
                 }
                 val importComplete = ObjectEquality.areEqual(key, "import_complete")
                 val syncJob = store.syncJob
-                // Import completion calls h(null) on the sync job and then merges even while
+                // Import completion cancels the sync job and then merges even while
                 // loading. Other keys wait for sync and loading to finish.
                 if (importComplete) {
-                    syncJob?.h(null)
-                } else if (syncJob != null && syncJob.g() || store.isLoading()) {
+                    syncJob?.cancel(null)
+                } else if (syncJob != null && syncJob.isActive || store.isLoading()) {
                     return
                 }
                 val accountId = store.currentAccountId() ?: return
                 val global = withContext(Dispatchers.IO, ki2(0, null, repository)) as NoteContent?
-                val globalItems = global?.items ?: emptyList()
+                val globalItems = global?.blocks ?: emptyList()
                 val list = globalItems.filter { !it.isDeleted() }
                 val account = withContext(Dispatchers.IO, ji2(repository, accountId, null, 0)) as NoteContent?
                 val b = account?.blocks ?: emptyList()

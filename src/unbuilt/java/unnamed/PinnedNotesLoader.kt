@@ -13,15 +13,15 @@ class PinnedNotesLoader(
             0 -> repo.load("account", "global_pinned")
             1 -> {
                 val dao = repo.noteMetadataDao
-                ObjectEquality.runQuery(dao.database, true, false, DaoQueryBlock(dao, 19))
+                ObjectEquality.runQuery(dao.database, true, false, NoteDatabaseQuery(dao, 19.toByte()))
             }
             2 -> {
                 val dao = repo.noteMetadataDao
-                ObjectEquality.runQuery(dao.database, true, false, DaoQueryBlock(dao, 18))
+                ObjectEquality.runQuery(dao.database, true, false, NoteDatabaseQuery(dao, 18.toByte()))
             }
             3 -> {
                 val dao = repo.noteMetadataDao
-                // spaceIds is read once and used for both the appendPlaceholders count and BoundQueryBlock, so
+                // spaceIds is read once and used for both the appendPlaceholders count and ListQueryLambda, so
                 // the placeholders and bound values come from the same list.
                 val spaceIds = repo.getAllSpaceIds()
                 val builder = StringBuilder("\n        SELECT canvas.* FROM notes_metadata AS canvas\n        WHERE canvas.spaceId IN (")
@@ -52,7 +52,7 @@ class PinnedNotesLoader(
                 builder.append("\n")
                 builder.append("        ")
                 val sql = builder.toString()
-                ObjectEquality.runQuery(dao.database, true, false, BoundQueryBlock(sql, spaceIds, dao, 19))
+                ObjectEquality.runQuery(dao.database, true, false, ListQueryLambda(sql, spaceIds, dao, 19.toByte()))
             }
             else -> {
                 // Drops trashed notes and null, blank or "global_pinned" space ids. toSet removes

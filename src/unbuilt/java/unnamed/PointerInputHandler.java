@@ -23,13 +23,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope2 pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation) {
         Object objPointerInput;
         switch (this.variant) {
             case 0:
                 StateUpdater4 stateUpdater4 = new StateUpdater4(this.scope, (byte) 26);
                 FlowCollectCoroutine flowCollectCoroutine = new FlowCollectCoroutine(this.state, stateUpdater4, null, (byte) 2);
-                Object invoke = ((SuspendingPointerInputModifierNodeImpl) pointerInputScope).awaitGesture(flowCollectCoroutine, continuation);
+                Object invoke = ((SuspendingPointerInputModifierNodeImpl) pointerInputScope).awaitPointerEventScope(flowCollectCoroutine, continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
                 // If awaitGesture suspends, COROUTINE_SUSPENDED is passed up so the caller can
@@ -39,7 +39,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default:
                 StateUpdater4 stateUpdater42 = new StateUpdater4(this.scope, (byte) 27);
                 FlowCollectCoroutine flowCollectCoroutine2 = new FlowCollectCoroutine(this.state, stateUpdater42, null, (byte) 2);
-                Object invoke2 = ((SuspendingPointerInputModifierNodeImpl) pointerInputScope).awaitGesture(flowCollectCoroutine2, continuation);
+                Object invoke2 = ((SuspendingPointerInputModifierNodeImpl) pointerInputScope).awaitPointerEventScope(flowCollectCoroutine2, continuation);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit2 = Unit.INSTANCE;
                 // Same suspension rule as the first branch.

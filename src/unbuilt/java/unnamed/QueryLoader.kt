@@ -128,7 +128,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // The cast only checks the type. This query does not use the value.
                     value as String?
                     val repository = (owner as NotesFeed).repository
-                    val flow = repository.observe(RepositoryQuery(repository, 0))
+                    val flow = repository.observeAllSpaces(NotesQueryHandler(repository, 0))
                     // The fields are cleared before suspending, and the local copies are the ones
                     // passed on. The same pattern repeats in every kind.
                     this.collector = null
@@ -180,7 +180,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         dao.database,
                         false,
                         arrayOf("chat_sessions"),
-                        SessionQuery(sessionId, 4)
+                        SqlOperationFunction(sessionId, 4)
                     )
                     val mapped = MappedFlow(flow, feed, 3)
                     this.collector = null
@@ -235,7 +235,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     ComposeUtils2.throwOnFailure(result)
                     value as String?
                     val repository = (owner as NotesOverview).repository
-                    val flow = repository.observe(RepositoryQuery(repository, 16))
+                    val flow = repository.observeAllSpaces(NotesQueryHandler(repository, 16))
                     this.collector = null
                     this.value = null
                     started = true
@@ -286,7 +286,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     ComposeUtils2.throwOnFailure(result)
                     value as String?
                     val repository = (owner as NotesSummary).repository
-                    val flow = repository.observe(RepositoryQuery(repository, 10))
+                    val flow = repository.observeAllSpaces(NotesQueryHandler(repository, 10))
                     this.collector = null
                     this.value = null
                     started = true
@@ -381,7 +381,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val repository = (owner as NonTemplateNotesFeed).repository
                     val dao = repository.dao
                     // The SQL text gets only the placeholders; the id values are passed separately
-                    // to NoteListQuery. Template notes are excluded by isTemplate = 0.
+                    // to ListQueryLambda. Template notes are excluded by isTemplate = 0.
                     val sql = CommonHelpers.buildInClause(
                         noteIds,
                         LanguageSets.builderOf("SELECT * FROM notes_metadata WHERE noteId IN ("),
@@ -391,7 +391,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         dao.database,
                         false,
                         arrayOf("notes_metadata"),
-                        NoteListQuery(sql, noteIds, dao, 14)
+                        ListQueryLambda(sql, noteIds, dao, 15)
                     )
                     this.collector = null
                     this.value = null

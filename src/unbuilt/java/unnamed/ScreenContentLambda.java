@@ -407,8 +407,8 @@ public final class ScreenContentLambda implements Function2 {
                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                TextStyleSpec titleStyle = TextStyleSpec.copyOf(((Typography)composer.consume(typographyKey)).titleStyle, 0L, 0L, null, null, FontWeight.Companion.getSemiBold(), 0L, 0L, null, 0, 0L, null,
                      16777183);
-               ProvidableCompositionLocal colorsKey = ColorLocals.current;
-               long contentColor = ((ColorPalette)composer.consume(colorsKey)).contentColor;
+               ProvidableCompositionLocal colorsKey = ContentColors.LOCAL_SCHEME;
+               long contentColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                // The title is weighted to take the remaining row width, leaving the icon button at
                // its natural size.
@@ -582,7 +582,7 @@ public final class ScreenContentLambda implements Function2 {
                NodeUpdater.set(setModifier, composer, optionMaterialized);
                String optionLabel = StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_avoid_look_alike_characters.getValue(), composer, 0);
                androidx.compose.ui.text.TextStyle optionStyle = ((Typography)composer.consume(typographyKey)).getTitleMedium();
-               long optionColor = ((ColorPalette)composer.consume(colorsKey)).contentColor;
+               long optionColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
                Text.Text(optionLabel, rowScope.weight(modifier, true), optionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, optionStyle, composer, 0, 0, 131064);
                Toggles.indicator(0, composer, settings.avoidsAmbiguousCharacters);

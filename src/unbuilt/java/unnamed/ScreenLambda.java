@@ -621,7 +621,7 @@ implements kotlin.jvm.functions.Function4 {
                         }
                         ListEditors.actionRow(448, 0, composer, removeIcon, removeLabel, (Function0) onRemove, true, canRemove);
                         // The divider uses the palette's outline colour at alpha 0.08.
-                        ComposeUtils3.divider(AppUiKt.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorUtils.resolveColor(Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocal.CURRENT)).outline, 0.08F), composer), composer, 6, 2);
+                        ComposeUtils3.divider(AppUiKt.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorUtils.resolveColor(Color2.withAlpha(SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(ContentColors.LOCAL_SCHEME)), 0.08F), composer), composer, 6, 2);
                         // The non-short-circuit | keeps both slots recorded on every pass.
                         boolean selectInvalid = contentFlag == 32 | composer.changed(onSelect);
                         Object onItemSelect = composer.rememberedValue();

@@ -418,7 +418,7 @@ public abstract class SearchPanels {
                     | composer.changed(actionLabel) | composer.changed(helper) | composer.changed(newNoteDescription);
             Object menuValue = composer.rememberedValue();
             if (menuInputsChanged || menuValue == empty) {
-                ImmutableListBuilder listBuilder = CollectionUtils2.newLimiter();
+                List listBuilder = CollectionUtils2.newLimiter();
                 // The action row always comes first, even when no note matches.
                 listBuilder.add(AnimationHelper.menuItem(actionLabel, (DrawableResource) IconCatalog.plus.getValue(),
                         16.0F, new ActionWrapper(closeHandler, (byte) 3)));
@@ -438,7 +438,7 @@ public abstract class SearchPanels {
                             (DrawableResource) IconCatalog.plus.getValue(), 16.0F,
                             new ActionRunner3(newNoteHandler, searchQuery, (byte) 28)));
                 }
-                menuValue = CollectionUtils2.withFinished(listBuilder);
+                menuValue = AppHelpers2.withFinished(listBuilder);
                 composer.updateRememberedValue(menuValue);
             }
             List menu = (List) menuValue;
@@ -526,7 +526,7 @@ public abstract class SearchPanels {
             // The node is created on first insertion and reused afterwards. Every node here then
             // sets policy, locals, key hash and modifier, in that order.
             boolean inserting = composer.getInserting();
-            SimpleLambda nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.chrisbanes.haze.HazeState;
 import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +45,7 @@ public final class SearchResultsContent implements Function2 {
         this.p6 = modifier;
     }
 
-    public SearchResultsContent(LineStyle lineStyle, WorkerInfo info, PaintProperty paint, PaintSetting setting, Function1 onPaintChange, Function1 onSettingChange, Function1 onWidthChange, Modifier modifier, int changed) {
+    public SearchResultsContent(LineStyle lineStyle, CanvasStrokeStyle info, PaintProperty paint, HazeState setting, Function1 onPaintChange, Function1 onSettingChange, Function1 onWidthChange, Modifier modifier, int changed) {
         this.localTypeVar = 1;
         this.p1 = lineStyle;
         this.p2 = info;
@@ -100,15 +101,15 @@ public final class SearchResultsContent implements Function2 {
             }
             case 1 -> {
                 LineStyle lineStyle = (LineStyle) p1;
-                WorkerInfo info = (WorkerInfo) p2;
+                CanvasStrokeStyle info = (CanvasStrokeStyle) p2;
                 PaintProperty paint = (PaintProperty) p3;
-                PaintSetting setting = (PaintSetting) p4;
+                HazeState setting = (HazeState) p4;
                 Function1 onWidthChange = (Function1) p5;
                 Modifier modifier = (Modifier) p6;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1772545);
-                DiagramPanels.LineStyleSection(lineStyle, info, paint, setting, firstAction, secondAction, onWidthChange, modifier, composer, changed);
+                DiagramPanels.lineToolbar(lineStyle, info, paint, setting, firstAction, secondAction, onWidthChange, modifier, composer, changed);
                 yield Unit.INSTANCE;
             }
             case 2 -> {

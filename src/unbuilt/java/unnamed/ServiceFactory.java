@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 public final class ServiceFactory implements Function2 {
 
     /**
-     * Kinds 0 to 28 have their own branches. Any other value is not rejected; it falls to the
+     * Kinds 0 to 28, 30 and 31 have their own branches. Any other value is not rejected; it falls to the
      * default branch and builds a BackupNotifier.
      */
     public final byte kind;
@@ -106,7 +106,7 @@ public final class ServiceFactory implements Function2 {
                         (LocalModelRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, null),
                         (ModelCatalog)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelCatalog.class), null, null),
                         (ModelDownloadScheduler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelDownloadScheduler.class), null, null),
-                        (ModelStorage)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelStorage.class), null, null),
+                        (ModelStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelStore.class), null, null),
                         (ContentCopier)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ContentCopier.class), null, null),
                         (DownloadTracker)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null),
                         (ActiveSpaceStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
@@ -368,6 +368,20 @@ public final class ServiceFactory implements Function2 {
                 return new FeatureFlags(
                         (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
                         (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            }
+            case 30: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ModelStore();
+            }
+            case 31: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new DownloadTracker();
             }
             // Catch-all: kind 29 and any value not listed above build a BackupNotifier. A new kind
             // needs its own case, or it silently lands here.

@@ -60,7 +60,7 @@ public abstract class ShadowStyleKt {
         DefaultStyle = new KeyProtoSerializer(styleSource, (byte) 0);
 
         // Offsets are packed with x in the high and y in the low 32 bits: (0, 0) to (0, infinity)
-        GradientFactory gradientFactory = new GradientFactory((byte) 4);
+        KeyProtoSerializer gradientFactory = new KeyProtoSerializer((byte) 4);
         long startX = Float.floatToRawIntBits(0.0F);
         // Masking with 0xffffffffL stops a negative y from sign-extending into the x half.
         long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;
@@ -367,7 +367,7 @@ public abstract class ShadowStyleKt {
                     textSize = 1.0F;
                 }
                 if ((default1 & 0x10) != 0) {
-                    currentTextStyle = ((TextStyles) composer.consume(ThemeColorResolver.LOCAL)).body;
+                    currentTextStyle = ((androidx.compose.material3.Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
                 } else {
                     currentTextStyle = textStyle;
                 }

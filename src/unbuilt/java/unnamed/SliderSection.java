@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
@@ -54,7 +55,7 @@ public final class SliderSection implements Function2 {
    public final ComposableLambda trailingIcon;
    public final MutableState expandedState;
 
-   public SliderSection(Function0 leadingAction, Function0 trailingAction, int steps, float minValue, float maxValue, boolean showLabel, jh0 constraintsScope, boolean showIndicator, Function0 indicatorContent, float labelPadding, List tickLabels, float tickSpacing, boolean reverseOrder, float startPadding, float endPadding, float topPadding, float bottomPadding, float innerPadding, ComposableLambda leadingIcon, float iconSpacing, float trailingSpacing, MutableState selectedState, ComposableLambda trailingIcon, MutableState expandedState) {
+   public SliderSection(Function0 leadingAction, Function0 trailingAction, int steps, float minValue, float maxValue, boolean showLabel, BoxWithConstraintsScope constraintsScope, boolean showIndicator, Function0 indicatorContent, float labelPadding, List tickLabels, float tickSpacing, boolean reverseOrder, float startPadding, float endPadding, float topPadding, float bottomPadding, float innerPadding, ComposableLambda leadingIcon, float iconSpacing, float trailingSpacing, MutableState selectedState, ComposableLambda trailingIcon, MutableState expandedState) {
       this.leadingAction = leadingAction;
       this.trailingAction = trailingAction;
       this.steps = steps;

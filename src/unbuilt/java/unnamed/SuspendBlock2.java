@@ -248,11 +248,11 @@ public final class SuspendBlock2 implements Function1 {
                 case 4:
                     {
                         CalendarSettingsViewModel viewModel = (CalendarSettingsViewModel) first;
-                        PageInfo page = (PageInfo) second;
+                        EventSnap page = (EventSnap) second;
                         String name = (String) third;
-                        QueryOptions options = (QueryOptions) fourth;
+                        AllDayValue options = (AllDayValue) fourth;
                         EditScope type = (EditScope) arg;
-                        viewModel.dispatchEvent(page.key, name, page.label, type, options);
+                        viewModel.moveEvent(page.event, name, page.range, type, options);
                         return unit;
                     }
                 case 5:

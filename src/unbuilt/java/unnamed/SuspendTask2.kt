@@ -362,7 +362,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         // On success the in-progress flag is left as it is.
         if (outcome != succeeded) {
             val progress = viewModel.inProgress
-            progress.updateState(null, false)
+            progress.value = false
         }
         return Unit
     }
@@ -1407,7 +1407,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> {
         when (kind.toInt()) {
             0 -> return SuspendTask2(second as ResultCallback?, third as ImportViewModel?, fourth as String?, completion, 0.toByte())
-            1 -> return SuspendTask2(third as RelationsLoader?, fourth as String?, completion, 1.toByte())
+            1 -> return SuspendTask2(third as EventQueue?, fourth as String?, completion, 1.toByte())
             2 -> return SuspendTask2(third as PinnedViewModel?, fourth as String?, completion, 2.toByte())
             3 -> {
                 val task = SuspendTask2(3.toByte(), completion, fourth as EditorSession?)
@@ -1543,12 +1543,12 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 Toast2.show(text as String)
                 return unit
             }
-            // Runs three queries for name in a fixed order and returns them together as a
-            // RelationSet. Earlier results are kept in first and second because each later query
+            // Runs three queries for name in a fixed order and returns them together as an
+            // EditorState (nodes, edges, strokes). Earlier results are kept in first and second because each later query
             // may suspend.
             1 -> {
                 val name = fourth as String
-                val dao = (third as RelationsLoader).dao
+                val dao = (third as EventQueue).repository
                 val state = label.toInt()
                 lateinit var firstRows: List<*>
                 lateinit var secondRows: List<*>
@@ -1580,7 +1580,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         } else {
                             ComposeUtils2.throwOnFailure(o)
                             label = 1
-                            firstResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryTask(22.toByte(), dao, name))
+                            firstResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryFunction(22.toByte(), dao, name))
                             if (firstResult === suspended) {
                                 return suspended
                             }
@@ -1588,7 +1588,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         firstRows = firstResult as List<*>
                         first = firstRows
                         label = 2
-                        secondResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryTask(21.toByte(), dao, name))
+                        secondResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryFunction(21.toByte(), dao, name))
                         if (secondResult === suspended) {
                             return suspended
                         }
@@ -1597,13 +1597,13 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     first = firstRows
                     second = secondRows
                     label = 3
-                    thirdResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryTask(17.toByte(), dao, name))
+                    thirdResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryFunction(17.toByte(), dao, name))
                     if (thirdResult === suspended) {
                         return suspended
                     }
                 } while (false)
                 val thirdRows = thirdResult as List<*>
-                return RelationSet(firstRows, secondRows, thirdRows)
+                return EditorState(firstRows as List<CanvasNodeEntity>, secondRows as List<CanvasEdgeEntity>, thirdRows as List<CanvasStrokeEntity>)
             }
             // Loads pinned blocks and the blocks of scope, drops removed blocks, and arranges
             // scope blocks followed by pinned ones. The result is published only if the active
@@ -1766,9 +1766,9 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             if (viewModel.activeScope() != scope) {
                                 return unit
                             }
-                            blocks.updateState(null, arranged)
+                            blocks.value = arranged
                             viewModel.cache(scope, arranged)
-                            currentScope.updateState(null, scope)
+                            currentScope.value = scope
                             viewModel.pendingCount = 0
                             first = pinned
                             second = scoped
@@ -1789,9 +1789,9 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     if (viewModel.activeScope() != scope) {
                         return unit
                     }
-                    blocks.updateState(null, arranged)
+                    blocks.value = arranged
                     viewModel.cache(scope, arranged)
-                    currentScope.updateState(null, scope)
+                    currentScope.value = scope
                     viewModel.pendingCount = 0
                     first = null
                     second = null
@@ -2261,7 +2261,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         try {
                             val dispatcher = Dispatchers.Default
                             val main = Dispatchers.Main
-                            val task = UiTask(context, activity, null, 15.toByte())
+                            val task = CoroutineTask2(context, activity, null, 15.toByte())
                             label = 2
                             if (Dispatch.withContext(main, task, this) === suspended) {
                                 break@pausing
@@ -2391,7 +2391,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     } while (false)
                     val dispatcher = Dispatchers.Default
                     val main = Dispatchers.Main
-                    val task = UiTask(context, message, null, 16.toByte())
+                    val task = CoroutineTask2(context, message, null, 16.toByte())
                     label = 2
                     if (Dispatch.withContext(main, task, this) !== suspended) {
                         return unit
@@ -2586,7 +2586,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 return unit
             }
             13 -> return loadLinkedDatabases(o)
-            // The same three queries as kind 1, run on repository.relations. The RelationSet is
+            // The same three queries as kind 1, run on repository.relations. The EditorState is
             // passed to applyRelations for name instead of being returned.
             14 -> {
                 val name = fourth as String
@@ -2627,7 +2627,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         } else {
                             ComposeUtils2.throwOnFailure(o)
                             label = 1
-                            firstResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryTask(22.toByte(), dao, name))
+                            firstResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryFunction(22.toByte(), dao, name))
                             if (firstResult === suspended) {
                                 return suspended
                             }
@@ -2635,7 +2635,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         firstRows = firstResult as List<*>
                         first = firstRows
                         label = 2
-                        secondResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryTask(21.toByte(), dao, name))
+                        secondResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryFunction(21.toByte(), dao, name))
                         if (secondResult === suspended) {
                             return suspended
                         }
@@ -2644,13 +2644,13 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     first = firstRows
                     second = secondRows
                     label = 3
-                    thirdResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryTask(17.toByte(), dao, name))
+                    thirdResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryFunction(17.toByte(), dao, name))
                     if (thirdResult === suspended) {
                         return suspended
                     }
                 } while (false)
                 val thirdRows = thirdResult as List<*>
-                val relations = RelationSet(firstRows, secondRows, thirdRows)
+                val relations = EditorState(firstRows as List<CanvasNodeEntity>, secondRows as List<CanvasEdgeEntity>, thirdRows as List<CanvasStrokeEntity>)
                 first = null
                 second = null
                 label = 4

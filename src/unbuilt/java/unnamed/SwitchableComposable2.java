@@ -69,7 +69,7 @@ public final class SwitchableComposable2 implements Function2 {
                     long j = ((ColorScheme) composer.consume(localKey)).containerColor;
                     // The border is the content color at 20% alpha, 1 wide, and the card is filled
                     // with the container color.
-                    BorderStroke borderStroke = BorderStrokes.of(Color2.withAlpha(((ColorScheme) composer.consume(localKey)).contentColor, 0.2f), 1.0f);
+                    BorderStroke borderStroke = BorderStrokes.of(Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(localKey)), 0.2f), 1.0f);
                     SurfaceCard.render(AppUiKt.withLoadingOverlay(15, modifierCompanion, null, function0, false), shape, j, 0L, 0.0f, 0.0f, borderStroke,
                             ComposeHelpers.rememberMutableState(157799972, new ContentLambda(drawableResource, str2, (byte) 26), composer), composer, 12582912, 56);
                 } else {
@@ -86,7 +86,7 @@ public final class SwitchableComposable2 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FileSettingsComposables.settingsAction(ComposerUtils.key(1), drawableResource, composer3, str2, function0);
+                FileSettingsComposables.renderIconLabel(ComposerUtils.key(1), drawableResource, composer3, str2, function0);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -307,7 +307,7 @@ public final class SwitchingComposableLambda implements Function3 {
 
                                 float borderWidth = 3f;
 
-                                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocals.COLORS;
+                                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ContentColors.LOCAL_SCHEME;
                                 Modifier bordered = BorderModifiers.border(applyInside, borderWidth,
                                         SchemeColors.primary((ColorScheme) composer2.consume(colorsLocal)),
                                         ComposeScope3.DEFAULT_SHAPE);
@@ -338,7 +338,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         for (int slot = 0; slot < emptySlots; slot++) {
                             BoxKt.Box(ComposeHelpers.background(
                                     new LayoutWeightElement(1.0f, true),
-                                    SchemeColors.surfaceVariant((ColorScheme) composer2.consume(ColorLocals.COLORS)),
+                                    SchemeColors.surfaceVariant((ColorScheme) composer2.consume(ContentColors.LOCAL_SCHEME)),
                                     AlignmentHelper.RECTANGLE
                             ), composer2, 0);
                         }
@@ -406,8 +406,8 @@ public final class SwitchingComposableLambda implements Function3 {
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     String titleLabel = AppHelpersKt.stringResource((StringResource) SettingsStrings.titleText.getValue(), composer5, 0);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle textStyle2 = ((TextStyles) composer5.consume(typographyLocal)).bodyStyle;
-                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocals.COLORS;
+                    TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer5.consume(typographyLocal)).getBodyLarge();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ContentColors.LOCAL_SCHEME;
                     Text.Text(titleLabel,
                             null,
                             Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer5.consume(colorsLocal)), 0.75f),

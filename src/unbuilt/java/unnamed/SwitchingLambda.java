@@ -478,9 +478,9 @@ public final class SwitchingLambda implements Function0 {
             str.getClass();
             String key = IdGenerator.randomId().concat(UUID.randomUUID().toString());
             final AppSettingsStore store = (AppSettingsStore)syncManager.settings;
-            PreferenceWriter prefsManager = store.keyStore;
-            prefsManager.put("sync_auth_token", str);
-            prefsManager.put("sync_encryption_key", key);
+            VaultPreferences prefsManager = store.keyStore;
+            prefsManager.write("sync_auth_token", str);
+            prefsManager.write("sync_encryption_key", key);
             // Loopback remains when no address qualifies or enumeration throws.
             String ip = "127.0.0.1";
 

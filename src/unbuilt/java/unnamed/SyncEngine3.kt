@@ -37,7 +37,7 @@ class SyncEngine3(
     wy: RetryStore
 ) {
     @Volatile
-    var syncJob: DelegatingHandler? = null
+    var syncJob: kotlinx.coroutines.Job? = null
 
     @Volatile
     var stopped: Boolean = false
@@ -576,7 +576,7 @@ class SyncEngine3(
             val c = SyncGate.job
             if (c == null || !c.isActive) {
                 val pc = syncJob
-                if (pc == null || !pc.isActive()) {
+                if (pc == null || !pc.isActive) {
                     SyncGate.job = Coroutines.launch(appScope, block = LaunchedSync(16.toByte(), null, this))
                 }
             }

@@ -391,10 +391,10 @@ public final class TaggedTask implements Function0 {
             case 15:
                 State viewState2 = (State) this.first;
                 PagerState modifier2 = (PagerState) this.second;
-                PageIntervalContent currentSlots = (PageIntervalContent) viewState2.getValue();
+                androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent currentSlots = (androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent) viewState2.getValue();
                 IntRange child2 = (IntRange) modifier2.getNearestRange$foundation();
                 androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap childNode2 = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(child2, currentSlots);
-                return new PageItemProvider(modifier2, currentSlots, childNode2);
+                return new androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(modifier2, currentSlots, childNode2);
             case 16:
                 SaveableStateRegistry owner = (SaveableStateRegistry) this.first;
                 ItemBinder binder = (ItemBinder) this.second;

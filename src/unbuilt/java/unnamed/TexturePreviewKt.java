@@ -58,7 +58,7 @@ public abstract class TexturePreviewKt {
             ComposeHelpers.launchEffect((Function2) taskValue, composer, UnitValue.INSTANCE);
             // When hidden, the target is 0, so the value springs back to zero rather than jumping.
             State animatedStrength = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? strength.getIntValue() : 0.0f, SharedUtils.springSpec(1.0f, 400.0f, null, 4), 0.0F, "texture_preview_strength", null, composer, 3120, 20);
-            ContainerHelpers.container(false, ComposeHelpers.composableLambda(-614966930, new StrengthPreviewLambda(animatedStrength, visible, strength, (byte) 2), composer), composer, 48, 1);
+            ContainerHelpers.container(false, ComposeHelpers.composableLambda(-614966930, new ContentLambda14(animatedStrength, visible, strength, (byte) 2), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,7 +42,7 @@ public final class TimelineEntryContent implements QuadTransform {
    public final Function1 onSelect;
    public final Function1 secondaryLabelFormatter;
    public final MentionAwareDelegate labelStyle;
-   public final ColorSet colors;
+   public final Set colors;
    public final boolean enabled;
    public final Function1 onChange;
    public final String heading;
@@ -62,7 +62,7 @@ public final class TimelineEntryContent implements QuadTransform {
    public final MutableState highlightState;
    public final MutableState badgeState;
 
-   public TimelineEntryContent(List items, FocusRequest selectedKey, List previousItems, Function1 labelFormatter, float itemWidth, float horizontalPadding, long animationDuration, List itemMarkers, CacheHolder coroutineScope, Set disabledKeys, Function0 onDismiss, String singleLabel, InsertTextRequest defaultShape, Function1 onSelect, Function1 secondaryLabelFormatter, MentionAwareDelegate labelStyle, ColorSet colors, boolean enabled, Function1 onChange, String heading, List actions, List tags, Function0 onActionClick, boolean isDismissible, Function0 onRemove, boolean isExpanded, Function0 onExpand, boolean isAnimated, Function0 onAnimationEnd, HashSet seenKeys, Function1 trailingLabelFormatter, MutableState titleState, MutableState expandedState, MutableState highlightState, MutableState badgeState) {
+   public TimelineEntryContent(List items, FocusRequest selectedKey, List previousItems, Function1 labelFormatter, float itemWidth, float horizontalPadding, long animationDuration, List itemMarkers, CacheHolder coroutineScope, Set disabledKeys, Function0 onDismiss, String singleLabel, InsertTextRequest defaultShape, Function1 onSelect, Function1 secondaryLabelFormatter, MentionAwareDelegate labelStyle, Set colors, boolean enabled, Function1 onChange, String heading, List actions, List tags, Function0 onActionClick, boolean isDismissible, Function0 onRemove, boolean isExpanded, Function0 onExpand, boolean isAnimated, Function0 onAnimationEnd, HashSet seenKeys, Function1 trailingLabelFormatter, MutableState titleState, MutableState expandedState, MutableState highlightState, MutableState badgeState) {
       this.items = items;
       this.selectedKey = selectedKey;
       this.previousItems = previousItems;

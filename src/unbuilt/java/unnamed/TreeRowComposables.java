@@ -497,7 +497,7 @@ public abstract class TreeRowComposables {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            VectorImage icon = IntegerRange.getMdiCheck();
+            androidx.compose.ui.graphics.vector.ImageVector icon = IntegerRange.getMdiCheck();
             String label = AppHelpersKt.stringResource((StringResource) DarkTheme.label.getValue(), composer, 0);
             long tint = SchemeColors.primary((ColorScheme) composer.consume(colorKey));
             IconViews.vectorIcon(icon, label, SizeModifiers.size(companion, 13.0f), tint, composer, 384, 0);

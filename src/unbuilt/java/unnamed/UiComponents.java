@@ -1299,7 +1299,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k75(mediaDetails, i, (byte) 13));
+            scope.updateScope(new ObjectRestartLambda(mediaDetails, i, (byte) 13));
         }
     }
 
@@ -1467,7 +1467,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k75(passwordStrength, i, (byte) 14));
+            scope.updateScope(new ObjectRestartLambda(passwordStrength, i, (byte) 14));
         }
     }
 

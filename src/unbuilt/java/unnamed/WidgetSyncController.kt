@@ -42,7 +42,7 @@ class WidgetSyncController(
     val counterState = MutableStateFlow(0)
     val counterFlow = counterState.asStateFlow()
 
-    val lazyInit = store.flowOf(NotesQueryHandler(store, 15))
+    val lazyInit = store.observe(NotesQueryHandler(store, 15))
 
     fun scheduleUpdate(s: String, entrySortKey: String, vr: ItemRef) {
         val im = cache.get(s) ?: return

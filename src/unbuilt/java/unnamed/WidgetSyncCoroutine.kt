@@ -225,7 +225,7 @@ class WidgetSyncCoroutine private constructor(
                         state = 2
                         // When no frame was replayed, the default empty content is emitted
                         // instead. If the emit does not suspend, the block finishes at once.
-                        if (frames.emit(WidgetContentDefaults.empty, this) !== suspended) {
+                        if ((suspend { frames.emit(WidgetContentDefaults.empty) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                             return Unit
                         }
                         return suspended

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
 import androidx.room.util.performBlocking
 import kotlinx.datetime.todayIn
 
@@ -218,11 +219,11 @@ class WidgetSyncWorker private constructor(
         for (note in remaining) {
             repository.removeNote(note.id)
         }
-        val folders = createQueryFlow(repository.database.db, false, arrayOf("folders"), FolderQuery(12)).first()
+        val folders = createQueryFlow(repository.database.db, false, arrayOf("folders"), DelayContinuation(12)).first()
         for (folder in (folders as Iterable<Folder>).filter { it.parentFolderId == parentId && !it.isDeleted }) {
             withContext(Dispatchers.IO, NoteRepositoryTask(repository, folder.folderId, 5))
         }
-        val categories = performBlocking(repository.categoryDao.db, true, false, AllCategoriesQuery(29))
+        val categories = performBlocking(repository.categoryDao.db, true, false, DataQueryFunction(29))
         for (category in (categories as Iterable<Category>).filter { it.parentId == parentId && !it.deleted }) {
             withContext(Dispatchers.IO, NoteRepositoryTask(repository, category.id, 4))
         }
@@ -497,8 +498,8 @@ class WidgetSyncWorker private constructor(
                 val listState = viewModel as LazyListState
                 val itemsState = payload as MutableState<Any?>
                 val target = first as ScrollTarget? ?: return Unit
-                frameClockOf(coroutineContext).awaitFrame(FrameCallback(17))
-                frameClockOf(coroutineContext).awaitFrame(FrameCallback(18))
+                withFrameNanos { }
+                withFrameNanos { }
                 val index = (itemsState.value as List<ListItem>).indexOfFirst { it.key() == target.key }
                 if (index == -1) {
                     return Unit
@@ -590,7 +591,7 @@ class WidgetSyncWorker private constructor(
                 try {
                     val eventDao = source.eventDao
                     val rows = performBlocking(
-                        eventDao.db, true, false, EventQuery(16, eventDao, today.toString()),
+                        eventDao.db, true, false, QueryFunction(16, eventDao, today.toString()),
                     ) as Iterable<WidgetEvent>
                     val upcoming = rows.filter { it.cancelledAt == null }
                     events = (source.loadEvents(today) as Iterable<WidgetEvent>) + upcoming

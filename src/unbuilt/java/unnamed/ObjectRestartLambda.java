@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one UiComponents call with the argument it holds: kind 13 ShowMediaInfo, kind 14 ShowPasswordStrength.
  */
-public final class k75 implements Function2 {
+public final class ObjectRestartLambda implements Function2 {
    public final Object captured;
    public final int changed;
    public final byte kind;
 
-   public k75(Object captured, int changed, byte kind) {
+   public ObjectRestartLambda(Object captured, int changed, byte kind) {
       this.captured = captured;
       this.changed = changed;
       this.kind = kind;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The on-device assistant's service, a Koin single handed to ModelDownloadManager. */
+class AssistantService

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A Koin single handed to ModelDownloadManager. */
+class DownloadTracker

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The on-device assistant's model catalog, a Koin single handed to ModelDownloadManager. */
+class ModelCatalog

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The paired desktop could not be reached during a LAN sync. */
+object SyncUnreachable : ItemSyncState
