@@ -1,4 +1,4 @@
 package unnamed
 
-/** The on-device assistant's service, a Koin single handed to ModelDownloadManager. */
+/** A Koin single handed to ModelDownloadManager; no file calls a member on it. */
 class AssistantService

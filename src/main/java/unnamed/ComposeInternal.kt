@@ -26,6 +26,8 @@ object ComposeInternal {
     @JvmStatic fun fadeOut(): ExitTransition = androidx.compose.animation.fadeOut()
     @JvmStatic fun slideIn(initialOffset: (IntSize) -> IntOffset): EnterTransition = androidx.compose.animation.slideIn(initialOffset = initialOffset)
     @JvmStatic fun slideOut(targetOffset: (IntSize) -> IntOffset): ExitTransition = androidx.compose.animation.slideOut(targetOffset = targetOffset)
+    @JvmStatic fun slideInVertically(initialOffsetY: (Int) -> Int): EnterTransition = androidx.compose.animation.slideInVertically(initialOffsetY = initialOffsetY)
+    @JvmStatic fun slideOutVertically(targetOffsetY: (Int) -> Int): ExitTransition = androidx.compose.animation.slideOutVertically(targetOffsetY = targetOffsetY)
     @JvmStatic fun animateColor(value: Long, spec: AnimationSpec<Color>?, label: String?, composer: Composer, changed: Int, mask: Int): State<Color> =
         composer.composeFor {
             animateColorAsState(Color(value.toULong()), if (mask and 2 != 0 || spec == null) spring() else spec, if (mask and 4 != 0 || label == null) "ColorAnimation" else label)

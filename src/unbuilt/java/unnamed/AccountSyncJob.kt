@@ -108,7 +108,7 @@ class AccountSyncJob(
 
             val occurrence = LocalDate.parse(dateText)
             when (type) {
-                EditScope.THIS_EVENT -> dao.updateOccurrence(id, dateText) { PropertyExtractor(6).invoke(it) as CalendarEventExceptionEntity }
+                EditScope.THIS_EVENT -> dao.excludeOccurrence(id, dateText) { it }
                 EditScope.ALL_FUTURE_EVENTS -> {
                     // Cutting the series at its first occurrence leaves nothing, so the event is
                     // deleted.

@@ -114,7 +114,7 @@ public final class ActionDispatcher implements Function1 {
             case 15:
                 RecurrenceRule recurrenceRule = (RecurrenceRule) obj;
                 recurrenceRule.getClass();
-                primary.invoke(new ItemAction(secondary, recurrenceRule, (byte) 20));
+                primary.invoke(new SwitchLambda(secondary, recurrenceRule, (byte) 20));
                 return unitValue;
             case 16:
                 String str9 = (String) obj;

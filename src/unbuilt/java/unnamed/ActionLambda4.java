@@ -463,23 +463,23 @@ public final class ActionLambda4 implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                CategoryData category = (CategoryData) this.first;
+                CalendarCategory category = (CalendarCategory) this.first;
                 LinkedHashMap nameOverrides = (LinkedHashMap) this.third;
                 MutableState editorState$delegate = (MutableState) this.second;
                 // A name override for the category wins; otherwise its default name is used.
-                String str3 = (String) nameOverrides.get(category.id);
+                String str3 = (String) nameOverrides.get(category.categoryId);
                 if (str3 == null) {
-                    str3 = category.defaultName;
+                    str3 = category.name;
                 }
-                editorState$delegate.setValue(new CategoryEditorState(category.id, str3, category.colorHex));
+                editorState$delegate.setValue(new CategoryEditorState(category.categoryId, str3, category.colorHex));
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 Function1 onSave = (Function1) this.first;
-                CategoryData category2 = (CategoryData) this.third;
+                CalendarCategory category2 = (CalendarCategory) this.third;
                 MutableState editorState$delegate2 = (MutableState) this.second;
                 // The id is saved before the editor state is cleared, which closes the editor.
-                onSave.invoke(category2.id);
+                onSave.invoke(category2.categoryId);
                 editorState$delegate2.setValue(null);
                 return UnitValue.INSTANCE;
             }

@@ -244,7 +244,7 @@ public abstract class AgendaWidgetUi {
             {
                 // Each row element is cast to List, so a non-list element throws
                 // ClassCastException.
-                AppUiUtils.Banner(schedulerow.defaultWeight(SizeModifiers.fillMaxWidth(surface2)), 0, 1, ComposeHelpers.rememberMutableState(2004737560, new RowContent((List)obj, (byte)1), composer), composer, 3072, 2);
+                AppUiUtils.Banner(schedulerow.defaultWeight(SizeModifiers.fillMaxWidth(surface2)), 0, 1, ComposeHelpers.rememberMutableState(2004737560, new ComposeContentLambda3((List)obj, (byte)1), composer), composer, 3072, 2);
             }
         } else
         {

@@ -303,7 +303,7 @@ fun ModelSettingsSheet(
             composer.startReplaceGroup(-283272304)
             var closeAction = composer.rememberedValue()
             if (closeAction === empty) {
-                closeAction = CloseResetDialogAction(showResetDialog, 22.toByte())
+                closeAction = StateToggleAction(showResetDialog, 22.toByte())
                 composer.updateRememberedValue(closeAction)
             }
             ConfirmationDialog.show(
@@ -566,7 +566,7 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
         var initialPage = composer.rememberedValue()
         val empty = Composer.Empty
         if (initialPage === empty) {
-            initialPage = InitialPageIndex(1.toByte())
+            initialPage = DefaultValueFactory(1.toByte())
             composer.updateRememberedValue(initialPage)
         }
         val pageIndex = r14.X(arrayOf<Any>(), initialPage as () -> Any, composer, 48) as MutableIntState
@@ -602,7 +602,7 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
         val previousChanged = composer.changed(pageIndex)
         var previousAction = composer.rememberedValue()
         if (previousChanged || previousAction === empty) {
-            previousAction = PreviousPageAction(pageIndex, 0.toByte())
+            previousAction = CounterAdjuster2(pageIndex, 0.toByte())
             composer.updateRememberedValue(previousAction)
         }
         composer.endReplaceGroup()
@@ -835,7 +835,7 @@ fun AttachmentDialog(
         val pickerVisible = showPicker.value as Boolean
         var closeAction = composer.rememberedValue()
         if (closeAction === empty) {
-            closeAction = ClosePickerAction(showPicker, 21.toByte())
+            closeAction = BooleanStateSetter(showPicker, 21.toByte())
             composer.updateRememberedValue(closeAction)
         }
         AttachmentPicker.Picker(

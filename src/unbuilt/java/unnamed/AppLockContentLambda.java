@@ -31,7 +31,7 @@ public final class AppLockContentLambda implements Function2 {
                     State state = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).themePreference, composer);
                     State state2 = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).fontSizePreference, composer);
                     State state3 = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).fontStylePreference, composer);
-                    ColorThemeSettings colorSettings = ThemeSettingsHelpers.buildSettingsState((FeatureOwner) activity.lockManager.getValue(), composer);
+                    ColorThemeSettings colorSettings = AppTheme.buildSettingsState((FeatureOwner) activity.lockManager.getValue(), composer);
                     State observeState = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).interfaceScalePercent, composer);
                     Object themeResult;
                     // The stored string may be null or may not name a ThemeMode. Either failure is
@@ -85,7 +85,7 @@ public final class AppLockContentLambda implements Function2 {
                     FontFamilyOption fallbackFontFamily = FontFamilyOption.POPPINS;
                     // interfaceScalePercent is read as a Number and truncated to int before
                     // rendering.
-                    ThemedScreen.render(darkTheme, screenSize, (FontFamilyOption) (fontFamilyResult instanceof kotlin.Result.Failure ? fallbackFontFamily : fontFamilyResult), colorSettings, false, null, ((Number) observeState.getValue()).intValue(), ComposeHelpers.rememberMutableState(750059918, new AppLockContentLambda(activity, (byte) 1), composer), composer, 12587008, 48);
+                    AppTheme.apply(darkTheme, screenSize, (FontFamilyOption) (fontFamilyResult instanceof kotlin.Result.Failure ? fallbackFontFamily : fontFamilyResult), colorSettings, false, null, ((Number) observeState.getValue()).intValue(), ComposeHelpers.rememberMutableState(750059918, new AppLockContentLambda(activity, (byte) 1), composer), composer, 12587008, 48);
                 } else {
                     composer.skipCurrentGroup();
                 }

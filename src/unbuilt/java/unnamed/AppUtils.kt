@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.material3.Typography
 
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -49,7 +51,7 @@ class AppUtils(@JvmField val mode: Byte) {
         @JvmStatic
         fun paletteForName(name: String, composer: Composer): NamePalette {
             val hue = hueFromString(name).toFloat()
-            val dark = composer.consume(ThemeLocals.darkMode) as Boolean
+            val dark = composer.consume(AppTheme.LocalDarkTheme) as Boolean
             val lightness = if (dark) 0.34f else 0.86f
             val accentLightness = if (dark) 0.26f else 0.91f
             // The second and third colors shift the hue by +45 and -25 degrees, and hsvToColor
@@ -354,7 +356,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 // lines.
                 val fontSize = if (level == 1) SharedHelpers.sp(26) else SharedHelpers.sp(20)
                 val lineHeight = if (level == 1) SharedHelpers.sp(32) else SharedHelpers.sp(26)
-                val weight = WeightStyle.strong
+                val weight = FontWeight.Bold
                 val textColor = ThemeValues.onSurface(composer)
                 base = TextStyleSpec(textColor, fontSize, weight, null, family, 0L, 0L, null, 0, lineHeight, 16646104)
                 composer.endReplaceGroup()
@@ -389,17 +391,17 @@ class AppUtils(@JvmField val mode: Byte) {
             // A checked task is drawn struck through and in the muted color.
             val checked = node is TaskNode && node.checked
             val struck = node.isStrikethrough() || checked
-            val weight = if (node.isBold()) WeightStyle.strong else base.span.fontWeight
+            val weight = if (node.isBold()) FontWeight.Bold else base.span.fontWeight
             val slant = if (node.isItalic()) 1 else 0
             // Strikethrough and underline together use the combined decoration.
             val decoration = if (struck && node.isUnderlined()) {
-                DecorationSpec(3)
+                TextDecoration.LineThrough + TextDecoration.Underline
             } else if (struck) {
-                DecorationSpec.lineThrough
+                TextDecoration.LineThrough
             } else if (node.isUnderlined()) {
-                DecorationSpec.underline
+                TextDecoration.Underline
             } else {
-                DecorationSpec.none
+                TextDecoration.None
             }
             val align = when (NodeStyles.alignmentOf(node)) {
                 null -> 0

@@ -111,7 +111,7 @@ private suspend fun CoroutineScope.reconcileTaskCache(
         val uiState = loader.uiState
         val message = (if (e is LocalizedException) getString(e.messageRes) else e.message)
             ?: getString(ErrorStrings.loadFailed)
-        uiState.updateState(null, DocumentError(message))
+        uiState.value = DocumentError(message)
         return
     }
 
@@ -145,10 +145,8 @@ private suspend fun CoroutineScope.reconcileTaskCache(
                 hasPlain = true
             }
         }
-        loader.uiState.updateState(
-            null,
+        loader.uiState.value =
             DocumentLoaded(document.name, document.content.items.filter { !it.hidden }, hasPlain, hasSpecial)
-        )
         return
     }
 

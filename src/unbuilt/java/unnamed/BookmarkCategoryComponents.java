@@ -305,7 +305,7 @@ public abstract class BookmarkCategoryComponents {
             boolean finishInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(dragOffset);
             Object cachedFinish = composer.rememberedValue();
             if (finishInvalid || cachedFinish == empty) {
-                cachedFinish = new m8(coroutineScope, releasedCategory, dropIndex, dragOffset);
+                cachedFinish = new SuspendBlock2(coroutineScope, releasedCategory, dropIndex, dragOffset);
                 composer.updateRememberedValue(cachedFinish);
             }
             Function1 finishDrag = (Function1) cachedFinish;
@@ -325,7 +325,7 @@ public abstract class BookmarkCategoryComponents {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Object cachedBoundsCallback = composer.rememberedValue();
             if (cachedBoundsCallback == empty) {
-                cachedBoundsCallback = new p8(rowBounds, (byte) 18);
+                cachedBoundsCallback = new StateUpdater4(rowBounds, (byte) 18);
                 composer.updateRememberedValue(cachedBoundsCallback);
             }
             Modifier scrollable = ComposeHelpers.verticalScroll(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) cachedBoundsCallback), scrollState, false);
@@ -435,7 +435,7 @@ public abstract class BookmarkCategoryComponents {
                 boolean clickInvalid = (dirty & 0x70) == 32 | composer.changed(category);
                 Object cachedClick = composer.rememberedValue();
                 if (clickInvalid || cachedClick == empty) {
-                    cachedClick = new j8(onSelectCategory, selectedCategory, category, (byte) 10);
+                    cachedClick = new ActionLambda4(onSelectCategory, selectedCategory, category, (byte) 10);
                     composer.updateRememberedValue(cachedClick);
                 }
                 Modifier clickable = AppUiKt.withLoadingOverlay(15, companion, null, (Function0) cachedClick, false);
@@ -467,7 +467,7 @@ public abstract class BookmarkCategoryComponents {
     }
 
     public static final void BookmarkGrid(List bookmarks, Set selectedIds, boolean selectionMode,
-            BookmarksViewModel viewModel, Composer composer, int changed) {
+            EntryListViewModel viewModel, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -598,17 +598,17 @@ public abstract class BookmarkCategoryComponents {
         }
     }
 
-    public static final void BookmarksScreen(Function0 onBack, BookmarksViewModel viewModel, Composer composer,
+    public static final void BookmarksScreen(Function0 onBack, EntryListViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(-884034242);
         // OR-ing in 0x10 puts the unchanged pattern into viewModel's slot. The skip test then uses
         // mask 0x13 (bit 0 plus the first two slots, with 18 = 2+16), so it depends only on onBack
         // and bit 0.
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
-        BookmarksViewModel resolvedViewModel;
+        EntryListViewModel resolvedViewModel;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
-            BookmarksViewModel currentViewModel;
+            EntryListViewModel currentViewModel;
             // When bit 0 of changed is set and composer.C() is false, the passed viewModel is
             // reused. Otherwise a view model is resolved from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -624,19 +624,19 @@ public abstract class BookmarkCategoryComponents {
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                currentViewModel = (BookmarksViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BookmarksViewModel.class), owner.getViewModelStore(), null,
+                currentViewModel = (EntryListViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EntryListViewModel.class), owner.getViewModelStore(), null,
                         extras, null, koinScope, null);
             }
             composer.endDefaults();
-            MutableState screenState = ComposeUtilKt.observeState(currentViewModel.screenState, composer);
-            State groupsState = ComposeUtilKt.observeState(currentViewModel.groups, composer);
-            MutableState selectedIdsState = ComposeUtilKt.observeState(currentViewModel.selectedIds, composer);
+            State screenState = ComposeUtilKt.observeState(currentViewModel.isSelectionModeFlow, composer);
+            State groupsState = ComposeUtilKt.observeState(currentViewModel.sectionsFlow, composer);
+            State selectedIdsState = ComposeUtilKt.observeState(currentViewModel.selectedKeysFlow, composer);
             // Selection mode is not stored separately; it is on exactly when at least one id is
             // selected.
             boolean selectionMode = !((Set) selectedIdsState.getValue()).isEmpty();
             androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             FocusManager keyboardController = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-            MutableState eventState = ComposeUtilKt.observeState(currentViewModel.events, composer);
+            State eventState = ComposeUtilKt.observeState(currentViewModel.pendingDeletionFlow, composer);
             Object cachedSource = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             HazeState interactionSource = (HazeState) (cachedSource == empty ? FailureFactory.newHazeState(composer) : cachedSource);
@@ -706,7 +706,7 @@ public abstract class BookmarkCategoryComponents {
                 composer.updateRememberedValue(cachedFilter);
             }
             MutableState categoryFilter = (MutableState) cachedFilter;
-            State orderState = ComposeUtilKt.observeState(currentViewModel.categoryOrder, composer);
+            State orderState = ComposeUtilKt.observeState(currentViewModel.itemsFlow, composer);
             List groupsValue = (List) groupsState.getValue();
             List orderValue = (List) orderState.getValue();
             // The category list depends on both the groups and the saved order, so a change in
@@ -716,8 +716,8 @@ public abstract class BookmarkCategoryComponents {
             if (categoriesInvalid || cachedCategories == empty) {
                 Iterable allGroups = (List) groupsState.getValue();
                 ArrayList allBookmarks = new ArrayList<>();
-                for (BookmarkGroup group : (Iterable<BookmarkGroup>) allGroups) {
-                    CollectionsKt2.addAll(group.bookmarks, allBookmarks);
+                for (ItemGroup group : (Iterable<ItemGroup>) allGroups) {
+                    CollectionsKt2.addAll(group.items, allBookmarks);
                 }
                 // The capacity is only a hint. Every bookmark contributes its category, duplicates
                 // included, before deduplication.
@@ -766,8 +766,8 @@ public abstract class BookmarkCategoryComponents {
                 } else {
                     Iterable sourceGroups = (List) groupsState.getValue();
                     ArrayList filteredGroups = new ArrayList<>();
-                    for (BookmarkGroup group : (Iterable<BookmarkGroup>) sourceGroups) {
-                        Iterable groupBookmarks = group.bookmarks;
+                    for (ItemGroup group : (Iterable<ItemGroup>) sourceGroups) {
+                        Iterable groupBookmarks = group.items;
                         ArrayList matching = new ArrayList<>();
                         for (Object item : groupBookmarks) {
                             // The filter is compared with normalized categories, so it must hold a
@@ -776,7 +776,7 @@ public abstract class BookmarkCategoryComponents {
                                 matching.add(item);
                             }
                         }
-                        BookmarkGroup filteredGroup;
+                        ItemGroup filteredGroup;
                         // Groups left with no matching bookmark are dropped. Kept groups keep
                         // their title and timestamp but hold only the matching bookmarks.
                         if (matching.isEmpty()) {
@@ -784,7 +784,7 @@ public abstract class BookmarkCategoryComponents {
                         } else {
                             String title = group.title;
                             long timestamp = group.timestamp;
-                            filteredGroup = new BookmarkGroup(timestamp, title, matching);
+                            filteredGroup = new ItemGroup(timestamp, title, matching);
                         }
                         if (filteredGroup != null) {
                             filteredGroups.add(filteredGroup);
@@ -798,7 +798,7 @@ public abstract class BookmarkCategoryComponents {
             boolean categoriesChanged = composer.changedInstance(categories);
             Object cachedFilterReset = composer.rememberedValue();
             if (categoriesChanged || cachedFilterReset == empty) {
-                cachedFilterReset = new q8(categories, categoryFilter, null, (byte) 7);
+                cachedFilterReset = new ContinuationLambda(categories, categoryFilter, null, (byte) 7);
                 composer.updateRememberedValue(cachedFilterReset);
             }
             // This effect is keyed on categories, so it runs again each time the derived category

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BookmarksScreenRestart implements Function2 {
    public final Function0 onBack;
-   public final BookmarksViewModel viewModel;
+   public final EntryListViewModel viewModel;
    public final int changed;
 
-   public BookmarksScreenRestart(Function0 onBack, BookmarksViewModel viewModel, int changed) {
+   public BookmarksScreenRestart(Function0 onBack, EntryListViewModel viewModel, int changed) {
       this.onBack = onBack;
       this.viewModel = viewModel;
       this.changed = changed;

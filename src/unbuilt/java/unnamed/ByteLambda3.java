@@ -5,6 +5,9 @@ import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 public final class ByteLambda3 implements Function2 {
@@ -25,6 +28,12 @@ public final class ByteLambda3 implements Function2 {
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
                         (AccountTypeProvider) scope.get(Reflection.getOrCreateKotlinClass(AccountTypeProvider.class), null, null),
                         (AppSettingsStore) scope.get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null));
+            case 3:
+                return new NoteBlocksViewModel(
+                        (String) ((ParametersHolder) obj2).elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
+                        (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null),
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));
             case 7:
                 return new SaveEnabledHolder(
                         (PassphraseStore) scope.get(Reflection.getOrCreateKotlinClass(PassphraseStore.class), null, null));

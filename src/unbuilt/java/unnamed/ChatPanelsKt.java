@@ -130,7 +130,7 @@ public abstract class ChatPanelsKt {
             MutableState showReminderPicker = (MutableState) rememberedValue2;
             long cardColor;
             // The card colour is field r in dark theme and field p otherwise.
-            if ((Boolean) composer.consume(ThemeLocals.IS_DARK)) {
+            if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
                 composer.startReplaceGroup(-1668716835);
                 cardColor = SchemeColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
@@ -160,7 +160,7 @@ public abstract class ChatPanelsKt {
             // both branches keep a matching group structure.
             if (resolvedNotifier != null) {
                 composer.startReplaceGroup(-2007136290);
-                SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringResourceHolder.NotifierLabel.getValue(), composer, 0), cardColor, ComposeHelpers.rememberComposableLambda(118426527, new NotifierCardContent(resolvedNotifier, resolvedOnNotifierChange, (byte) 5), composer), composer, 384, 0);
+                SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringResourceHolder.NotifierLabel.getValue(), composer, 0), cardColor, ComposeHelpers.rememberComposableLambda(118426527, new ComposeLambda8(resolvedNotifier, resolvedOnNotifierChange, (byte) 5), composer), composer, 384, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2006337699);
@@ -229,7 +229,7 @@ public abstract class ChatPanelsKt {
             // SheetMinHeight is converted through the density local into the value named dpToPx.
             final float dpToPx = DensityConversions.toPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), SheetMinHeight);
             long backgroundColor;
-            if ((Boolean) composer.consume(ThemeLocals.IS_DARK)) {
+            if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
                 composer.startReplaceGroup(402122410);
                 backgroundColor = SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {

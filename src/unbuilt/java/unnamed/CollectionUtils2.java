@@ -183,7 +183,7 @@ public abstract class CollectionUtils2 {
      * The base colour at 6% alpha, composited over the background, gives an opaque subtle tint.
      */
     public static final long subtleTintColor(Composer composer) {
-        ProvidableCompositionLocal colorsLocal = ContentColors.LOCAL_SCHEME;
+        ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
         return Color2.compositeOver(Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).baseColor, 0.06F),
                 SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)));
     }
@@ -790,7 +790,7 @@ public abstract class CollectionUtils2 {
             String header = Strings.stringResource((StringResource) AppStrings.progressHeader.getValue(), composer, 0);
             ProvidableCompositionLocal typographyLocal = ContentColors.typography;
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleLarge();
-            ProvidableCompositionLocal colorsLocal = ContentColors.LOCAL_SCHEME;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
             long highlightColor = ((ColorPalette) composer.consume(colorsLocal)).highlightColor;
             Text.Text(header, new LayoutWeightElement(1.0F, true), highlightColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
@@ -817,7 +817,7 @@ public abstract class CollectionUtils2 {
             EnterTransition enter = ComposeInternal.fadeIn(AnimationSpecKt.tween(240, 0, EasingKt.getFastOutSlowInEasing()));
             ExitTransition exit = ComposeInternal.fadeOut(AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()));
             ComposableLambda barContent = ComposeHelpers.composableLambda(1181032763,
-                    new ProgressLabelLambda(fraction, (byte) 16), composer);
+                    new ComposeContentLambda3(fraction, (byte) 16), composer);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, (kotlin.jvm.functions.Function3) barContent,
                     composer, 1600518, 36);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 18.0F), composer, 0);
@@ -1256,7 +1256,7 @@ public abstract class CollectionUtils2 {
             String title = Strings.stringResource((StringResource) AiStrings.ai_setup_indexing_notes.getValue(), composer, 0);
             ProvidableCompositionLocal typographyLocal = ContentColors.typography;
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleLarge();
-            ProvidableCompositionLocal colorsLocal = ContentColors.LOCAL_SCHEME;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
             Text.Text(title, null, ((ColorPalette) composer.consume(colorsLocal)).highlightColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
@@ -1314,7 +1314,7 @@ public abstract class CollectionUtils2 {
             Modifier track = SizeModifiers.height(modifier, 3.0F);
             Shape circle = CornerShapes.CIRCLE;
             Modifier clipped = ClipKt.clip(track, circle);
-            ProvidableCompositionLocal colorsLocal = ContentColors.LOCAL_SCHEME;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
             long trackColor = Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.12F);
             Shape rectangle = Shapes.RECTANGLE;
             Modifier trackModifier = ComposeUtils.background(clipped, trackColor, rectangle);
@@ -1363,7 +1363,7 @@ public abstract class CollectionUtils2 {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier tile = SizeModifiers.size(modifier, 48.0F);
-            ProvidableCompositionLocal colorsLocal = ContentColors.LOCAL_SCHEME;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
             Modifier bordered = BorderModifiers.border(tile, 1.0F,
                     Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.2F),
                     CornerShapes.CIRCLE);

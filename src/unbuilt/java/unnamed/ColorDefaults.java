@@ -34,7 +34,7 @@ public abstract class ColorDefaults {
     }
 
     public static final long resolveAlpha(Composer $composer) {
-        return (Boolean) $composer.consume(ColorLocals.LOCAL)
+        return (Boolean) $composer.consume(AppTheme.LocalDarkTheme)
                 ? Alpha20Color
                 : HashSeeds.withAlpha(HashSeeds.BASE_COLOR, 0.1f);
     }

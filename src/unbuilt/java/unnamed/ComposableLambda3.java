@@ -1009,7 +1009,7 @@ public final class ComposableLambda3 implements Function4 {
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144 ? true : falseValue, changed & 1)) {
                         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.COMPACT), OverlayLocals.LOCAL_OVERLAY.provides(null)},
-                                ComposableLambdas.rememberLambda(-1823809513, new ProvidedContentLambda(onDismiss, onSelect, onReset, (byte) 2), composer),
+                                ComposableLambdas.rememberLambda(-1823809513, new DispatchingLambda(onDismiss, (Object) onSelect, (Object) onReset, (byte) 2), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -1109,8 +1109,8 @@ public final class ComposableLambda3 implements Function4 {
                             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
                             FontWeight weight = FontWeight.EMPHASIS;
-                            ThemeLocal colorLocal = ColorSchemeLocals.LOCAL;
-                            long textColor = ((AppColorScheme) composer.consume(colorLocal)).onSurface;
+                            ProvidableCompositionLocal colorLocal = ContentColors.LOCAL_SCHEME;
+                            long textColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorLocal));
                             Text.Text(title, AppUiKt.paddingLtrbDefault(rootModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, null, 0L, null,
                                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                             String description = entry.description;
@@ -1136,7 +1136,7 @@ public final class ComposableLambda3 implements Function4 {
                             androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
                             // The description is drawn in onSurface at 75% alpha, and the title in
                             // full onSurface with emphasis weight.
-                            long mutedColor = Color2.withAlpha(((AppColorScheme) composer.consume(colorLocal)).onSurface, 0.75F);
+                            long mutedColor = Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorLocal)), 0.75F);
                             Text.Text(description, AppUiKt.paddingLtrbDefault(rootModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), mutedColor, null,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                         }

@@ -666,7 +666,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     boolean changed = composer.changed(function) | composer.changedInstance(dateShift) | composer.changedInstance(state);
                     Object selectCallback = composer.rememberedValue();
                     if (changed || selectCallback == emptyMarker) {
-                        selectCallback = new CaseSelectingLambda(dateShift, function, state, (byte) 10);
+                        selectCallback = new CaseSelectingLambda(function, dateShift, state, (byte) 10);
                         composer.updateRememberedValue(selectCallback);
                     }
                     DatePickerDialogs.datePickerDialog(false, millis, function1, (Function1) selectCallback, composer, 384, 1);

@@ -337,7 +337,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposeHelpers3.applyKeyHash(composer);
                         ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        IconViews.vectorIcon(Glyphs.expandMore(), AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_26.getValue(), composer, 0), SizeModifiers.size(baseModifier, 15.0F), ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, composer,
+                        IconViews.vectorIcon(Glyphs.expandMore(), AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_26.getValue(), composer, 0), SizeModifiers.size(baseModifier, 15.0F), SchemeColors.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer,
                                 384, 0);
                         // This closes the node group opened for the padded, clickable box around
                         // the icon.
@@ -704,7 +704,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         long color;
                         // Dark display uses surfaceVariant, and light display uses surface. Each
                         // branch has its own replace group with a distinct key.
-                        if ((Boolean) composer.consume(DisplayLocals.IS_DARK)) {
+                        if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
                             composer.startReplaceGroup(1403598139);
                             color = SchemeColors.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ContentColors.LOCAL_SCHEME));
                             composer.endReplaceGroup();

@@ -433,7 +433,7 @@ public final class ComposeContentLambda4 implements Function3 {
         // The dispose effect is rebuilt when the interaction source changes, so cleanup always
         // targets the current source.
         if (sourceChanged || disposeEffect == empty) {
-            disposeEffect = new DisposeEffectLambda(pressState, interactionSource, (byte) 5);
+            disposeEffect = new DispatchFunction2(pressState, interactionSource, (byte) 5);
             composer.updateRememberedValue(disposeEffect);
         }
         Effects.disposableEffect(interactionSource, (Function1) disposeEffect, composer);

@@ -1519,7 +1519,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
                     if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                         UiUtils.provide(new ProvidedValue[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)},
-                                ComposableLambdas.rememberLambda(-1767484365, new ScaffoldContentLambda(onAction, onFirst, onSecond, onThird, (byte) 11), composer),
+                                ComposableLambdas.rememberLambda(-1767484365, new ScreenContentLambda2(onAction, onFirst, onSecond, onThird, (byte) 11), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();

@@ -97,7 +97,7 @@ public final class ComposeLambda10 implements Function3 {
      * matches this field layout. Passing 0, 1 or 2 would send these captures to branches that cast
      * them to other types and fail with ClassCastException.
      */
-    public ComposeLambda10(Function1 callback, MapConsumer mapConsumer, NoteEditorViewModel editorViewModel, State listState, HazeState padding, MutableState chipState, MutableState titleState, MutableState queryState, State firstFlagState, State secondFlagState, byte variant) {
+    public ComposeLambda10(Function1 callback, Object mapConsumer, Object editorViewModel, State listState, HazeState padding, MutableState chipState, MutableState titleState, MutableState queryState, State firstFlagState, State secondFlagState, byte variant) {
         this.stateIndex = variant;
         this.secondCapture = callback;
         this.thirdCapture = mapConsumer;
@@ -485,7 +485,7 @@ public final class ComposeLambda10 implements Function3 {
                         // firstState is read again, not taken from the earlier local, so the
                         // animated section follows the current value. flags & 0xe forwards the
                         // scope's change bits to the call.
-                        NodeUtils.animatedVisibility(columnScope, (Boolean) firstState.getValue(), null,
+                        NodeUtils.columnAnimatedVisibility(columnScope, (Boolean) firstState.getValue(), null,
                                 ComposeInternal.expandVertically(), ComposeInternal.shrinkVertically(), null,
                                 ComposableLambdas.composableLambda(1328782288, new ComposeLambda8(secondState, appLockSettings, (byte) 2), composer),
                                 composer, flags & 0xe | 0x186c00);
@@ -523,7 +523,7 @@ public final class ComposeLambda10 implements Function3 {
                     State chipState = (MutableState) seventhCapture;
                     State titleState = (MutableState) fifthCapture;
                     State queryState = (MutableState) sixthCapture;
-                    StateSource stateSource = (StateSource) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope stateSource = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     stateSource.getClass();
@@ -711,7 +711,7 @@ public final class ComposeLambda10 implements Function3 {
                     State chipState = (MutableState) seventhCapture;
                     State titleState = (MutableState) fifthCapture;
                     State queryState = (MutableState) sixthCapture;
-                    StateSource stateSource = (StateSource) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope stateSource = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     stateSource.getClass();

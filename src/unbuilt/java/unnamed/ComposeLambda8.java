@@ -796,7 +796,7 @@ public final class ComposeLambda8 implements Function3 {
                // The callback has no change key and is created only when the slot holds Composer.Companion.getEmpty(). It
                // stays bound to the first scrollProgress it captured.
                if (onChange == Composer.Companion.getEmpty()) {
-                  onChange = new q71(scrollProgress, (byte)13);
+                  onChange = new SetValueAction(scrollProgress, (byte)13);
                   composer.updateRememberedValue(onChange);
                }
 

@@ -94,12 +94,12 @@ public final class ComposeLambdaDispatch implements Function3 {
                 String label = Codes.displayName(fields, row);
                 DrawableResource icon = av2.k(fields, row);
                 boolean changed = $composer.changed(selected) | $composer.changed(label);
-                // Q() returns the slot's stored value. A new at2 is built and stored with p0 only
+                // Q() returns the slot's stored value. A new SwitchLambda is built and stored with p0 only
                 // when selected or label changed or the slot still holds Composer.Companion.getEmpty(), so a change to
                 // icon alone never rebuilds onClick.
                 Object onClick = $composer.rememberedValue();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new at2(label, selected, (byte) 0);
+                    onClick = new SwitchLambda(label, selected, (byte) 0);
                     $composer.updateRememberedValue(onClick);
                 }
                 dt2.e(label, (Function0) onClick, icon, $composer, 0, 0);
@@ -887,10 +887,10 @@ public final class ComposeLambdaDispatch implements Function3 {
                         String label = AppHelpersKt.stringResource((StringResource) va9.h.getValue(), $composer, 0);
                         Modifier m = SizeModifiers.fillMaxWidth(base, 1.0F);
                         Object valueAction = $composer.rememberedValue();
-                        // q71 is built once and keeps the first displayName holder. Only
+                        // SetValueAction is built once and keeps the first displayName holder. Only
                         // doneAction below is rebuilt, and only when onProfileChange changes.
                         if (valueAction == Composer.Companion.getEmpty()) {
-                            valueAction = new q71(displayName, (byte) 21);
+                            valueAction = new SetValueAction(displayName, (byte) 21);
                             $composer.updateRememberedValue(valueAction);
                         }
                         Function1 onValueChange = (Function1) valueAction;

@@ -195,8 +195,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // writes to disk asynchronously.
                 editor.putStringSet("hidden_overview_sections", updatedHidden);
                 editor.apply();
-                StateHolder hiddenState = preferences5.hiddenSections;
-                hiddenState.updateState(null, updatedHidden);
+                kotlinx.coroutines.flow.MutableStateFlow hiddenState = preferences5.hiddenSections;
+                hiddenState.setValue(updatedHidden);
                 return UnitValue.INSTANCE;
 
             case 6:

@@ -253,7 +253,7 @@ public abstract class ComposeScreens2 {
         composer.startRestartGroup(1179859001);
         // Only changed feeds the check here; there are no arguments to compare.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            Boolean isDark = (Boolean) composer.consume(ThemeLocals.IS_DARK);
+            Boolean isDark = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
             SurfaceColorPair colorPair = isDark.booleanValue() ? secondaryColors : primaryColors;
             Modifier.Companion companion = Modifier.Companion;
             // Full width and cardHeight tall, padded 6 horizontally and 10 vertically, with rows

@@ -504,7 +504,7 @@ fun DateField(
         if (time != null) {
             composer.startReplaceGroup(-1904448289)
             DialogParts.actionChip(
-                DateFormats.formatTime(time, composer.consume(TimeLocals.HOUR_FORMAT_24) as Boolean), onLongClick, null,
+                DateFormats.formatTime(time, composer.consume(AppTheme.LocalUse24Hour) as Boolean), onLongClick, null,
                 ChipIcons.TIME, null, null, composer, dirty shr 6 and 0x70 or 0xc00, 52
             )
             composer.endReplaceGroup()

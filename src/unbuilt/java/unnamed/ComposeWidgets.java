@@ -340,7 +340,7 @@ public abstract class ComposeWidgets {
     public static final long watchStatusColor(WatchStatus watchStatus, Composer composer) {
         watchStatus.getClass();
         // Read from the composition, so a change of the dark flag recomposes with the other shade.
-        boolean isDark = (Boolean) composer.consume(ColorSchemeKeys.isDark);
+        boolean isDark = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
         switch (watchStatus) {
             case NOT_WATCHED:
                 if (isDark) {

@@ -262,7 +262,7 @@ public abstract class ContactComponentsKt {
                 // Each branch runs in its own replace group with a distinct key, so the differing
                 // composition reads stay in separate slots.
                 composer.startReplaceGroup(1313900421);
-                background = ((Boolean) composer.consume(ThemeFlags.localDarkTheme)).booleanValue()
+                background = ((Boolean) composer.consume(AppTheme.LocalDarkTheme)).booleanValue()
                         ? ThemeFlags.orangeBackground
                         : ThemeFlags.orangeBackgroundLight;
             } else {
@@ -952,7 +952,7 @@ public abstract class ContactComponentsKt {
                 NodeUpdater.set(setModifier, composer, itemModifier);
                 ContactTypeLabel(field.kind, composer, 0);
                 FooterAction(ComposableLambdas.remember(2062733520,
-                        new DetailRowContent(field, today, onAction, onDelete, key, (byte) 4), composer), composer, 6);
+                        new RenderLambda(field, today, onAction, onDelete, key, (byte) 4), composer), composer, 6);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -1005,7 +1005,7 @@ public abstract class ContactComponentsKt {
                     names.add(name);
                 }
             }
-            boolean use24Hour = (Boolean) composer.consume(ThemeFlags.localUse24Hour);
+            boolean use24Hour = (Boolean) composer.consume(AppTheme.LocalUse24Hour);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeHelpers.paddingSymmetric(
                     ComposeHelpers.clickableDefault(15, SizeModifiers.fillMaxWidth(companion, 1.0F), null, onClick, false)
@@ -1400,7 +1400,7 @@ public abstract class ContactComponentsKt {
      */
     public static final long cardBackgroundColor(Composer composer) {
         long color;
-        if ((Boolean) composer.consume(ThemeFlags.localDarkTheme)) {
+        if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
             composer.startReplaceGroup(1354873717);
             color = SchemeColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         } else {
@@ -1417,7 +1417,7 @@ public abstract class ContactComponentsKt {
      */
     public static final long badgeBackgroundColor(Composer composer) {
         long color;
-        if ((Boolean) composer.consume(ThemeFlags.localDarkTheme)) {
+        if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
             composer.startReplaceGroup(1344289773);
             color = SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         } else {

@@ -337,7 +337,7 @@ public abstract class ContactFormKt {
             int yearKeysChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (birthdayBits != 4 ? 0 : 1);
             Object onYearChange = composer.rememberedValue();
             if (yearKeysChanged != 0 || onYearChange == empty) {
-                onYearChange = new lf7(onChange, birthday, (byte) 2);
+                onYearChange = new ActionDispatcher4(onChange, birthday, (byte) 2);
                 composer.updateRememberedValue(onYearChange);
             }
             // dirty >> 15 & 0xe moves onDone's group from bits 16-17 down to bits 1-2, so 131072
@@ -679,10 +679,10 @@ public abstract class ContactFormKt {
             boolean focusRequestChanged = composer.changed(focusCustomLabel);
             Object customFocusEffect = composer.rememberedValue();
             if (focusRequestChanged || customFocusEffect == empty) {
-                customFocusEffect = new p9(focusCustomLabel, customLabelFocus, null, (byte) 15);
+                customFocusEffect = new MultiActionSuspendLambda(focusCustomLabel, customLabelFocus, null, (byte) 15);
                 composer.updateRememberedValue(customFocusEffect);
             }
-            // Keyed on the current request flag, so a change from false to true reaches p9, which
+            // Keyed on the current request flag, so a change from false to true reaches MultiActionSuspendLambda, which
             // holds both focusCustomLabel and customLabelFocus.
             EffectsKt.LaunchedEffect(focusRequested, (Function2) customFocusEffect, composer, 0);
             composer.startReplaceGroup(1138343276);

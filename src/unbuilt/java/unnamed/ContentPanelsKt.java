@@ -179,7 +179,7 @@ public abstract class ContentPanelsKt {
                 composer.updateRememberedValue(onDismiss);
             }
             av2.a(isExpanded, menuTitle, (Function0) onDismiss, null, false, false,
-                    ComposeHelpers.rememberComposableLambda(-1696319242, new rva(mainGroups, onToggleMainGroup, (byte) 6), composer), composer, 1597824,
+                    ComposeHelpers.rememberComposableLambda(-1696319242, new ComposableLambda3(mainGroups, onToggleMainGroup, (byte) 6), composer), composer, 1597824,
                     40);
             composer.endNode();
         } else {
@@ -413,7 +413,7 @@ public abstract class ContentPanelsKt {
                     | composer.changed(summaryFunction != null ? summaryFunction.ordinal() : -1);
             Object summarizer = composer.rememberedValue();
             if (summaryChanged || summarizer == empty) {
-                summarizer = new h(summaryField, summaryFieldType, summaryFunction, (byte) 27);
+                summarizer = new DispatchFunction4(summaryField, summaryFieldType, summaryFunction, (byte) 27);
                 composer.updateRememberedValue(summarizer);
             }
             Function1 summarize = (Function1) summarizer;
@@ -1346,7 +1346,7 @@ public abstract class ContentPanelsKt {
             int renameChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | (vmFlags == 131072 ? 1 : 0);
             Object onRename = composer.rememberedValue();
             if (renameChanged != 0 || onRename == empty) {
-                onRename = new mf(optionSetId, vm, (byte) 23);
+                onRename = new TwoArgDispatchFunction(optionSetId, vm, (byte) 23);
                 composer.updateRememberedValue(onRename);
             }
             Function2 renameValue = (Function2) onRename;
@@ -1408,7 +1408,7 @@ public abstract class ContentPanelsKt {
                         | (groupFlags != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(group)) ? 0 : 1);
                 Object onAdd = composer.rememberedValue();
                 if (addChanged != 0 || onAdd == empty) {
-                    dg add = new dg(vm, view, groupField, group, (byte) 13);
+                    TaggedAction add = new TaggedAction(vm, view, groupField, group, (byte) 13);
                     composer.updateRememberedValue(add);
                     onAdd = add;
                 }

@@ -282,7 +282,7 @@ public final class ContentRenderer implements Function3 {
 						// locale is.
 						objArr[0] = MiscUtils.resolveText(propertyBlock, composer3).toLowerCase(Locale.ROOT);
 						ButtonComponents.TextButton(AppHelpersKt.stringResource(stringKey, objArr, composer3, 0), null,
-								ComposableLambdas.rememberMutableState(-1757999046, new FileAction(iconResource, propertyBlock, function14, (byte) 24), composer3), composer3, 384, 2);
+								ComposableLambdas.rememberMutableState(-1757999046, new DispatchingLambda(iconResource, propertyBlock, function14, (byte) 24), composer3), composer3, 384, 2);
 						composer3.endReplaceGroup();
 					} else {
 						composer3.startReplaceGroup(1049106784);

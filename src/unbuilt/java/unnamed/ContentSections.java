@@ -93,7 +93,7 @@ public abstract class ContentSections {
             // continuing. Keep that pair intact when editing either branch.
             if ($withSelector) {
                 $composer.startReplaceGroup(-1672148254);
-                long borderColor = ((AppColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                long borderColor = SchemeColors.primary((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 // Both frames use the LargeSpacing shape, so the clip below matches either branch.
                 float borderWidth = ContentSections.StrokeWidthThin;
                 shape = ContentSections.LargeSpacing;
@@ -176,7 +176,7 @@ public abstract class ContentSections {
             String label = MiscUtils.themeName($option, $composer);
             TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long labelColor = ((AppColors) $composer.consume(colorsLocal)).content;
+            long labelColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) $composer.consume(colorsLocal));
             Text.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, $composer, 0, 0, 131064);
             // The else branch opens and closes an empty f0/r(false) pair, so both paths leave the
@@ -184,7 +184,7 @@ public abstract class ContentSections {
             if ($withSelector) {
                 $composer.startReplaceGroup(979579590);
                 Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.check.getValue(), $composer, 0);
-                long checkColor = ((AppColors) $composer.consume(colorsLocal)).accent;
+                long checkColor = SchemeColors.primary((androidx.compose.material3.ColorScheme) $composer.consume(colorsLocal));
                 IconViews.painterIcon(checkPainter, null, SizeModifiers.size(base, 16.0F), checkColor, $composer, 440, 0);
                 $composer.endReplaceGroup();
             } else {
@@ -538,7 +538,7 @@ public abstract class ContentSections {
             SettingsComponentsKt.TintedIcon(icon, false, $composer, dirty & 0xe | 8, 2);
             q24.e($composer, SizeModifiers.width(base, 16.0F));
             TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            long titleColor = ((AppColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContent;
+            long titleColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // dirty >> 3 & 0xe moves the title slot into the first slot position. For example, 32
             // becomes 4.
             Text.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -926,7 +926,7 @@ public final class CoverLinkEditor implements Function3 {
                   Object labelDismiss = composer.rememberedValue();
                   if (labelDismiss == empty) {
                      // Built once and given both label states.
-                     labelDismiss = new LabelDismissAction(primaryState, secondaryState, (byte) 16);
+                     labelDismiss = new PickerStateAction(primaryState, secondaryState, (byte) 16);
                      composer.updateRememberedValue(labelDismiss);
                   }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.fendato.data.local.room.AppDatabase
 import java.io.File
@@ -70,7 +71,7 @@ class DatabaseExporter(
     suspend fun collectMediaIds(file: File, request: BackupRequest): Set<String> {
         // TRUNCATE keeps the rollback journal at "<name>-journal", the file writeExport deletes;
         // WAL would leave -wal and -shm files.
-        val tdb = createDatabaseBuilder(context, file.absolutePath)
+        val tdb = Room.databaseBuilder(context, AppDatabase::class.java, file.absolutePath)
             .setJournalMode(RoomDatabase.JournalMode.TRUNCATE).build()
         return try {
             syncAccounts(tdb, request.accountIds, request.exportAllSpaces, request.exportAllSpaceTypes)

@@ -410,7 +410,7 @@ public abstract class DiagramPanels {
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object setter = composer.rememberedValue();
             if (descriptionChanged != 0 || setter == empty) {
-                setter = new ContentDescriptionSetter(description, (byte) 23);
+                setter = new QueryFunction(description, (byte) 23);
                 composer.updateRememberedValue(setter);
             }
             Modifier semanticModifier = SemanticsModifierKt.semantics(clickableModifier, false, (Function1) setter);
@@ -714,7 +714,7 @@ public abstract class DiagramPanels {
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object setter = composer.rememberedValue();
             if (descriptionChanged != 0 || setter == empty) {
-                setter = new ContentDescriptionSetter(description, (byte) 25);
+                setter = new QueryFunction(description, (byte) 25);
                 composer.updateRememberedValue(setter);
             }
             BoxKt.Box(SemanticsModifierKt.semantics(clickableModifier, false, (Function1) setter), composer,
@@ -854,7 +854,7 @@ public abstract class DiagramPanels {
      * No match falls back to the theme's surfaceContainer.
      */
     public static final long highlightColorValue(String key, Composer composer) {
-        boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
+        boolean darkTheme = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
         Iterator iterator = HighlightColor.getEntries().iterator();
         Color color;
         Object candidate;
@@ -1079,7 +1079,7 @@ public abstract class DiagramPanels {
      * PEN, LINE and HIGHLIGHTER are handled, and every other tool throws.
      */
     public static final List colorOptionsFor(DrawingTool tool, Composer composer) {
-        boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
+        boolean darkTheme = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
         switch (tool) {
             case PEN:
             case LINE:
@@ -1379,7 +1379,7 @@ public abstract class DiagramPanels {
             // The menu is open exactly when entries is non-empty. dirty >> 3 moves onDismiss from
             // slot 2 to slot 1, for example 256 becomes 32.
             Menus.dropdownMenu(!entries.isEmpty(), onDismiss, null, null,
-                    ComposeHelpers.composableLambda(1636407026, new MenuContent(entries, onDismiss, (byte) 8), composer),
+                    ComposeHelpers.composableLambda(1636407026, new ComposeLambda8(entries, onDismiss, (byte) 8), composer),
                     composer, dirty >> 3 & 0x70 | 0x180000, 60);
             composer.endNode();
         } else {
@@ -1629,7 +1629,7 @@ public abstract class DiagramPanels {
                 } else {
                     composer.startReplaceGroup(-1234784601);
                     toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1172967563,
-                            new MenuContent(style, onStyleChange, (byte) 7), composer), composer, 390, 2);
+                            new ComposeLambda8(style, onStyleChange, (byte) 7), composer), composer, 390, 2);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -1961,7 +1961,7 @@ public abstract class DiagramPanels {
                 | (composer.changedInstance(onSettingsChange) ? 16384 : 8192) | 0x30000;
         Modifier restartModifier;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
+            boolean darkTheme = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
             EnumLookup companion = unnamed.FontFamily.Companion;
             String fontKey = settings.fontFamily;
             companion.getClass();
@@ -2302,18 +2302,18 @@ public abstract class DiagramPanels {
             Object enterOffset = composer.rememberedValue();
             Object empty = ComposeEmptyHolder.empty;
             if (enterOffset == empty) {
-                enterOffset = new SlideOffset((byte) 17);
+                enterOffset = new NavigationRouteAction((byte) 17);
                 composer.updateRememberedValue(enterOffset);
             }
             // The enter and exit offsets are remembered separately, each built once with no keys.
             // The slide is combined with a fade in both directions.
-            EnterTransition enter = ComposeInternal.slideIn((Function1) enterOffset).plus(ComposeInternal.fadeIn());
+            EnterTransition enter = ComposeInternal.slideInVertically((Function1) enterOffset).plus(ComposeInternal.fadeIn());
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
-                exitOffset = new SlideOffset((byte) 17);
+                exitOffset = new NavigationRouteAction((byte) 17);
                 composer.updateRememberedValue(exitOffset);
             }
-            ExitTransition exit = ComposeInternal.slideOut((Function1) exitOffset).plus(ComposeInternal.fadeOut());
+            ExitTransition exit = ComposeInternal.slideOutVertically((Function1) exitOffset).plus(ComposeInternal.fadeOut());
             AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierOps.paddingDefault(24.0F, 0.0F, 2, modifier), enter, exit,
                     null, ComposeHelpers.composableLambda(530414184,
                             new ToolbarRowContent(holder, primary, onClose, selectedIndex, items), composer),
@@ -2617,7 +2617,7 @@ public abstract class DiagramPanels {
                 | 0xc00;
         Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
+            boolean darkTheme = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
             // 3510 (0xdb6) marks floatingPanel's slots 0 to 3 as fixed. Defaults 0 means the
             // explicit 12 dp spacing is used, not 16.
             floatingPanel(holder, 12.0F, ComposeHelpers.composableLambda(-1262047026,

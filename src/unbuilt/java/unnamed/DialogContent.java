@@ -139,7 +139,7 @@ public final class DialogContent implements Function2 {
                         Object value = composer.rememberedValue();
                         Object empty = ComposeEmptyHolder.EMPTY;
                         if (clickChanged || value == empty) {
-                            value = new FocusVisitor(repository, appItem, cache, (byte) 1);
+                            value = new CaseSelectingLambda(repository, appItem, cache, (byte) 1);
                             composer.updateRememberedValue(value);
                         }
                         Function1 function3 = (Function1) value;

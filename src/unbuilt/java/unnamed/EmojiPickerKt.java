@@ -415,7 +415,7 @@ public abstract class EmojiPickerKt {
             boolean pagerInputsChanged = composer.changed(pagerState) | composer.changed(scope);
             Object cachedPageScroll = composer.rememberedValue();
             if (pagerInputsChanged || cachedPageScroll == empty) {
-                cachedPageScroll = new PageScrollLambda(scope, pagerState, (byte) 25);
+                cachedPageScroll = new LambdaDispatcher2(scope, pagerState, (byte) 25);
                 composer.updateRememberedValue(cachedPageScroll);
             }
             Function1 onTabSelected = (Function1) cachedPageScroll;
@@ -580,7 +580,7 @@ public abstract class EmojiPickerKt {
                 ComposeHelpers3.updateIfChanged(setModifier, composer, pagerMaterialized);
                 Modifier pagerModifier = FocusOps.focusableWith(fillMaxSize, interactionSource, 6);
                 ComposableLambda pageContent = ComposableLambdas.rememberComposableLambda(290810448,
-                        new CategoryPagesLambda(categoryEmojis, pageConnections, pageContentPadding, onEmojiSelected,
+                        new ComposeLambda(categoryEmojis, pageConnections, pageContentPadding, onEmojiSelected,
                                 (byte) 0),
                         composer);
                 searchPadding = horizontalPadding;
@@ -607,7 +607,7 @@ public abstract class EmojiPickerKt {
                         | composer.changed(onTabSelected);
                 Object cachedTabContent = composer.rememberedValue();
                 if (tabContentChanged || cachedTabContent == empty) {
-                    cachedTabContent = new BundleLambda(categories, pagerState, interactionSource, onTabSelected,
+                    cachedTabContent = new SuspendBlock2(categories, pagerState, interactionSource, onTabSelected,
                             (byte) 23);
                     composer.updateRememberedValue(cachedTabContent);
                 }
@@ -1256,7 +1256,7 @@ public abstract class EmojiPickerKt {
                     StringResourcesKt.stringResource((StringResource) TypeRegistry.typeB2$delegate.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
                     ComposableLambdas.rememberComposableLambda(-324401639,
-                            new AlignmentSheetLambda(alignment, onAlignmentChange, alignmentMode, (byte) 16),
+                            new DispatchingLambda(alignment, onAlignmentChange, alignmentMode, (byte) 16),
                             composer),
                     composer, 48, 48, 2040);
             boolean iconVisible = (SheetMode) alignmentMode.getValue() == SheetMode.ICON;
@@ -1607,7 +1607,7 @@ public abstract class EmojiPickerKt {
                     | composer.changedInstance(lifecycle);
             Object cachedLifecycle = composer.rememberedValue();
             if (lifecycleInputsChanged || cachedLifecycle == empty) {
-                cachedLifecycle = new LifecycleLambda(lifecycle, vm, documentId, (byte) 25);
+                cachedLifecycle = new CaseSelectingLambda(lifecycle, vm, documentId, (byte) 25);
                 composer.updateRememberedValue(cachedLifecycle);
             }
             // The lifecycle observer is disposed and re-registered when the lifecycle owner or
@@ -1890,7 +1890,7 @@ public abstract class EmojiPickerKt {
             Function1 onToggleItem = (Function1) cachedToggle;
             Object cachedShowDialog = composer.rememberedValue();
             if (cachedShowDialog == empty) {
-                cachedShowDialog = new DialogLambda(dialogVisible, dialogFlag, (byte) 17);
+                cachedShowDialog = new PickerStateAction(dialogVisible, dialogFlag, (byte) 17);
                 composer.updateRememberedValue(cachedShowDialog);
             }
             Function0 onShowDialog = (Function0) cachedShowDialog;
@@ -1915,7 +1915,7 @@ public abstract class EmojiPickerKt {
             Object cachedOpenAction = composer.rememberedValue();
             if (openActionChanged || cachedOpenAction == empty) {
                 CacheHolder capturedVm;
-                cachedOpenAction = new ScopedCallbackLambda(scope, dialogVisible, onOpenItem, capturedVm = vm,
+                cachedOpenAction = new SwitchedAction(scope, dialogVisible, onOpenItem, capturedVm = vm,
                         (byte) 13);
                 // vm is reassigned from the captured copy; its value is the same reference.
                 vm = capturedVm;
@@ -1948,7 +1948,7 @@ public abstract class EmojiPickerKt {
             boolean closeActionChanged = scopeChangedClose | vmChangedClose | (dirty & 0x70) == 32;
             Object cachedCloseAction = composer.rememberedValue();
             if (closeActionChanged || cachedCloseAction == empty) {
-                cachedCloseAction = new ScopedCallbackLambda(scope, dialogVisible, vm, onClose, (byte) 12);
+                cachedCloseAction = new SwitchedAction(scope, dialogVisible, vm, onClose, (byte) 12);
                 composer.updateRememberedValue(cachedCloseAction);
             }
             Function0 onDeleteAndClose = (Function0) cachedCloseAction;
@@ -2325,7 +2325,7 @@ public abstract class EmojiPickerKt {
             if (controllerInputsChanged || cachedRegistration == empty) {
                 MutableState capturedState;
                 FieldController capturedController;
-                cachedRegistration = new BundleLambda(capturedController = controller, latestText,
+                cachedRegistration = new SuspendBlock2(capturedController = controller, latestText,
                         capturedState = syncedState, focusRequester, (byte) 22);
                 controller = capturedController;
                 syncedState = capturedState;
@@ -2433,7 +2433,7 @@ public abstract class EmojiPickerKt {
                 slashStateForChange = slashState;
             } else {
                 TextFieldValue capturedValue;
-                TextChangeLambda change = new TextChangeLambda(capturedValue = syncedValue, text, onTextChange,
+                ActionDispatcher6 change = new ActionDispatcher6(capturedValue = syncedValue, text, onTextChange,
                         slashStateForChange = slashState, syncedState, (byte) 14);
                 syncedValue = capturedValue;
                 composer.updateRememberedValue(change);
@@ -2483,7 +2483,7 @@ public abstract class EmojiPickerKt {
                 ComposeHelpers3.updateIfChanged(setLocals, composer, anchorLocals);
                 ComposeRuntime.setKeyHash(anchorKeyHash, composer, setKeyHash, composer);
                 ComposeHelpers3.updateIfChanged(setModifier, composer, anchorMaterialized);
-                PopupProps popupProps = new PopupProps(30, false, false);
+                androidx.compose.ui.window.PopupProperties popupProps = new androidx.compose.ui.window.PopupProperties(false, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, false);
                 // The suggestion list is 290 wide and at most 400 tall, with no minimum height.
                 Modifier popupModifier = SizeModifiers.heightIn(0.0F, 400.0F, 1, SizeModifiers.width(base, 290.0F));
                 Object cachedDismiss = composer.rememberedValue();

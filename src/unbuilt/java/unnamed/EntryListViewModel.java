@@ -70,7 +70,7 @@ public final class EntryListViewModel extends ViewModel {
     }
 
     /**
-     * Returns a new list in the same order. Only ItemData items whose key equals str are replaced,
+     * Returns a new list in the same order. Only BookmarkLinkBlock items whose key equals str are replaced,
      * by the function's result stamped with currentTimeMillis. Every other item is kept as is, and
      * an empty input gives an empty list.
      */
@@ -81,8 +81,8 @@ public final class EntryListViewModel extends ViewModel {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             AnnotationItem annotationItem = (AnnotationItem) it.next();
-            if (ObjectEquality.equal(annotationItem.getId(), str) && (annotationItem instanceof ItemData)) {
-                annotationItem = ItemData.copy((ItemData) function1.invoke(annotationItem), null, null, null, null, null, 0, false, currentTimeMillis, 8191);
+            if (ObjectEquality.equal(annotationItem.getId(), str) && (annotationItem instanceof BookmarkLinkBlock)) {
+                annotationItem = BookmarkLinkBlock.copy$default((BookmarkLinkBlock) function1.invoke(annotationItem), null, null, null, null, null, 0, false, currentTimeMillis, 8191);
             }
             arrayList.add(annotationItem);
         }

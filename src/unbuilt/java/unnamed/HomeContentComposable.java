@@ -257,13 +257,13 @@ public final class HomeContentComposable implements Function3 {
             boolean changed = composer.changed(this.dropState) | composer.changed(dragOffset);
             Object offsetBlock = composer.rememberedValue();
             if (changed || offsetBlock == emptyValue) {
-                offsetBlock = new DragOffsetLambda(this.dropState, dragOffset, (byte) 10);
+                offsetBlock = new MultiCaseFunction1(this.dropState, dragOffset, (byte) 10);
                 composer.updateRememberedValue(offsetBlock);
             }
             // Order matters: offset first, then the clip to 12 dp rounded corners, then the
             // background. The background is therefore painted inside the rounded shape at the
             // shifted position.
-            Modifier cardModifier = ModifierOps.background(ClipKt.clip(androidx.compose.foundation.layout.OffsetKt.offset(sized, (Function1) offsetBlock), Shapes.rounded(12.0F)), ((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).overlayBackground, RectangleShapeKt.getRectangleShape());
+            Modifier cardModifier = ModifierOps.background(ClipKt.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) offsetBlock), Shapes.rounded(12.0F)), ((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).overlayBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measureRule = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import dev.chrisbanes.haze.HazeState;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
 
 /**
  * Builds the home screen list. Each invoke registers sections in a fixed order: overview,
@@ -161,10 +163,10 @@ public final class HomeScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // The argument must be a FunctionConfigurator, or this cast throws. The getClass call
+        // The argument must be a LazyStaggeredGridScope, or this cast throws. The getClass call
         // below turns a null argument into a NullPointerException before any section is
         // registered.
-        FunctionConfigurator scope = (FunctionConfigurator) o;
+        LazyStaggeredGridScope scope = (LazyStaggeredGridScope) o;
         scope.getClass();
         MutableState itemsState = this.itemsState;
         // itemsState must hold a List. While that list is empty, the whole overview section is
@@ -179,7 +181,7 @@ public final class HomeScreenContent implements Function1 {
                     this.sectionState2, this.sectionState3, this.sectionState4);
             // Sections are registered in the order of the steps in this method. Moving a block
             // changes where it sits relative to the others.
-            FunctionConfigurator.registerHandler(scope, "home_overview", new ComposableLambdaImpl(510576314, true, content));
+            scope.item("home_overview", null, StaggeredGridItemSpan.Companion.getFullLine(), (Function3) new ComposableLambdaImpl(510576314, true, content));
         }
         MutableState favoritesState = this.favoritesState;
         // favoritesState must hold a List. The header needs a non-empty list. The row also needs
@@ -193,15 +195,15 @@ public final class HomeScreenContent implements Function1 {
             State favoritesExpandedState = this.favoritesExpandedState;
             ComposeContentLambda5 header = new ComposeContentLambda5(secondary, itemsState, clickHandler,
                     favoritesExpandedState, (byte) 14);
-            FunctionConfigurator.registerHandler(scope, "home_favorites_header",
-                    new ComposableLambdaImpl(437460849, true, header));
+            scope.item("home_favorites_header", null, StaggeredGridItemSpan.Companion.getFullLine(),
+                    (Function3) new ComposableLambdaImpl(437460849, true, header));
             // favoritesExpandedState must hold a Boolean. A null value throws on unboxing.
             if ((Boolean) favoritesExpandedState.getValue()) {
                 FavoriteRowContent row = new FavoriteRowContent(primary, secondary, tertiary, this.favoriteItems,
                         favoritesState, this.rowSpacing, this.rowLayout, showBadges, clickHandler, onFavoriteClick,
                         selectedState);
-                FunctionConfigurator.registerHandler(scope, "home_favorites_row",
-                        new ComposableLambdaImpl(722453900, true, row));
+                scope.item("home_favorites_row", null, StaggeredGridItemSpan.Companion.getFullLine(),
+                        (Function3) new ComposableLambdaImpl(722453900, true, row));
             }
         }
         DialogState dialogState = this.dialogState;
@@ -222,8 +224,8 @@ public final class HomeScreenContent implements Function1 {
                     this.onNotesClear, notesContentColor, notesLabelState, this.itemsSelection, notesInsetsState,
                     itemRenderer, this.onDismissNotes, this.recentState, this.notesCountState,
                     this.notesSelectedState, this.notesHolder);
-            FunctionConfigurator.registerHandler(scope, "home_notes_header",
-                    new ComposableLambdaImpl(731074162, true, notesHeader));
+            scope.item("home_notes_header", null, StaggeredGridItemSpan.Companion.getFullLine(),
+                    (Function3) new ComposableLambdaImpl(731074162, true, notesHeader));
         }
         // listVisibleState must hold a Boolean. When it is false, neither the empty-state entry
         // nor the item block is registered, even if items is empty.
@@ -234,8 +236,8 @@ public final class HomeScreenContent implements Function1 {
             if (items.isEmpty()) {
                 ComposeContentFunction2 emptyState = new ComposeContentFunction2(dialogState, notesContentColor,
                         notesInsetsState, notesEnabledState, notesSupportingState, this.emptyStateMessage);
-                FunctionConfigurator.registerHandler(scope, "home_empty_state",
-                        new ComposableLambdaImpl(1309680526, true, emptyState));
+                scope.item("home_empty_state", null, StaggeredGridItemSpan.Companion.getFullLine(),
+                        (Function3) new ComposableLambdaImpl(1309680526, true, emptyState));
             }
             // The key, content-type and item-type functions are built over the same items list as
             // itemContent. If one of them uses a different list, it no longer describes the rows
@@ -254,7 +256,7 @@ public final class HomeScreenContent implements Function1 {
             ComposableLambda content = new ComposableLambdaImpl(-1466459515, true, itemContent);
             // All items are added in one block of size entries rather than one registration per
             // item. The size is read once, just above.
-            scope.dispatcher.add(size, new RecentsSection(itemKey, itemContentType, itemType, content));
+            scope.items(size, itemKey, itemContentType, itemType, (kotlin.jvm.functions.Function4) content);
         }
         State recentsListState = this.recentsListState;
         // recentsListState must hold a List. A non-empty list shows the header. The items also
@@ -262,8 +264,8 @@ public final class HomeScreenContent implements Function1 {
         if (!((List) recentsListState.getValue()).isEmpty()) {
             State recentsExpandedState = this.recentsExpandedState;
             RecentsHeader header = new RecentsHeader(secondary, clickHandler, recentsExpandedState);
-            FunctionConfigurator.registerHandler(scope, "home_recents_header",
-                    new ComposableLambdaImpl(1318300788, true, header));
+            scope.item("home_recents_header", null, StaggeredGridItemSpan.Companion.getFullLine(),
+                    (Function3) new ComposableLambdaImpl(1318300788, true, header));
             if ((Boolean) recentsExpandedState.getValue()) {
                 // The list is read again here. This read, not the emptiness check above, supplies
                 // the size and the lookups for the block.
@@ -277,7 +279,7 @@ public final class HomeScreenContent implements Function1 {
                 PageItemContent itemContent = new PageItemContent(recents, primary, secondary, tertiary, showBadges,
                         clickHandler, onFavoriteClick, selectedState);
                 ComposableLambda content = new ComposableLambdaImpl(-334987442, true, itemContent);
-                scope.dispatcher.add(size, new RecentsSection(itemKey, itemContentType, itemType, content));
+                scope.items(size, itemKey, itemContentType, itemType, (kotlin.jvm.functions.Function4) content);
             }
         }
         // The result is always Unit.INSTANCE. The work done is what gets registered on scope.

@@ -270,7 +270,7 @@ public abstract class ItemCalloutContent {
                 composer.updateRememberedValue(effect);
             }
             ComposeEffects.launchedEffect((SuspendBlock) effect, composer, highlightId);
-            boolean darkTheme = (Boolean) composer.consume(ThemeLocals.isDark);
+            boolean darkTheme = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
             TextStyle textStyle = ItemStyles.textStyle(item, darkTheme, composer);
             // Headings get 8 of vertical padding; every other kind gets 4.
             float verticalPadding = item instanceof HeadingBlock ? 8.0F : 4.0F;

@@ -366,7 +366,7 @@ public final class ItemListContent implements Function3 {
                 if (moveChanged || moveMemo == empty) {
                     SelectionState selectionCopy;
                     CalendarEvent eventCopy;
-                    moveMemo = new EventDragAction(selectionCopy = selection, eventCopy = event, onMove, pressState, (byte) 4);
+                    moveMemo = new TaggedAction(selectionCopy = selection, eventCopy = event, onMove, pressState, (byte) 4);
                     selection = selectionCopy;
                     event = eventCopy;
                     composer.updateRememberedValue(moveMemo);

@@ -53,7 +53,7 @@ public final class LambdaDispatcher implements Function1 {
 
             return false;
          case 1:
-            return new IndexedFunction((ItemSource) captured, (byte) 6);
+            return new DisposeDispatcher((ItemSource) captured, (byte) 6);
          case 2: {
             EditorViewModel viewModel = (EditorViewModel) captured;
             String content = (String) arg;
@@ -70,7 +70,7 @@ public final class LambdaDispatcher implements Function1 {
          case 3:
             return CanvasGraphState.resolveDomain((CanvasNodeEntity) arg, (TextValue) captured);
          case 4:
-            return new IndexedFunction((AccountRepository) captured, (byte) 7);
+            return new DisposeDispatcher((AccountRepository) captured, (byte) 7);
          case 5: {
             EncryptedBlob2 credentials = (EncryptedBlob2) captured;
             HttpRequestBuilder request = (HttpRequestBuilder) arg;

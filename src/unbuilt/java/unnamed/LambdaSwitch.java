@@ -682,7 +682,7 @@ public final class LambdaSwitch implements Function1 {
                                 String sourceTypeText = statement.getText(sourceTypeIndex);
                                 dao.getClass();
                                 SourceType sourceType = BookmarkBlockDao.toSourceType(sourceTypeText);
-                                list.add(new BookmarkBlockEntity(blockId, noteId, url, title, description, previewImageUrl, noteUpdatedAt, sourceType));
+                                list.add(new BookmarkBlock(blockId, noteId, url, title, description, previewImageUrl, noteUpdatedAt, sourceType));
                             }
                         } finally {
                             statement.close();

@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The read lambda of NoteMetadataDao's three "noteId IN (...)" queries (kinds 15, 16 and 17:
- * getNonTemplatesByIds, getNotesByIds and getLinkableNotesByIds), in Room 2.7's generated style.
+ * getNonTemplatesByIds, getNotesByIds and getLinkableNotesByIds) and of QueryLoader's (14) and
+ * PinnedNotesLoader's (19) queries of the same kind, in Room 2.7's generated style.
  * The DAO builds the SQL with one placeholder per id; this lambda binds the ids to those
- * placeholders in list order (1..n) and reads every row as a NoteMetadataEntity. The three kinds
+ * placeholders in list order (1..n) and reads every row as a NoteMetadataEntity. The kinds
  * differ only in their SQL, so they share one body.
  */
 public final class ListQueryLambda implements Function1 {
@@ -32,6 +33,7 @@ public final class ListQueryLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 14:
             case 15:
             case 16:
             case 17:

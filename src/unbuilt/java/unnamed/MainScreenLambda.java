@@ -237,12 +237,12 @@ public final class MainScreenLambda implements Function2 {
                     MutableState fontState = ComposeUtilKt.observeState(mainActivity.getNavigator().fontFamily, composer3);
                     Object fontResult;
                     try {
-                        fontResult = AppFont.valueOf((String) fontState.getValue());
+                        fontResult = FontFamilyOption.valueOf((String) fontState.getValue());
                     } catch (Throwable e) {
                         fontResult = kotlin.ResultKt.createFailure(e);
                     }
                     // Unreadable font names fall back to POPPINS.
-                    AppFont safeGetEnum2 = (AppFont) (fontResult instanceof kotlin.Result.Failure ? AppFont.POPPINS : fontResult);
+                    FontFamilyOption safeGetEnum2 = (FontFamilyOption) (fontResult instanceof kotlin.Result.Failure ? FontFamilyOption.POPPINS : fontResult);
                     TimeFormat timeFormatFindThemeByName = AppUiKt.findThemeByName((String) ComposeUtilKt.observeState(mainActivity.getNavigator().timeFormat, composer3).getValue());
                     // SYSTEM keeps the device's 24-hour setting. The other two values override it.
                     boolean booleanValue = ((Boolean) mainActivity.is24HourFormat.getValue()).booleanValue();
@@ -297,7 +297,7 @@ public final class MainScreenLambda implements Function2 {
 
                         default -> throw IdGenerator.encodeFlags(-579762292, composer3, false);
                     };
-                    AppTheme.apply(darkTheme, safeGetEnum, safeGetEnum2, UiHelpers2.resolve((FeatureOwner) mainActivity.preferencesLazy.getValue(), composer3), booleanValue, dayOfWeek2A, ((Number) ComposeUtilKt.observeState(mainActivity.getNavigator().colorIndex, composer3).getValue()).intValue(), ComposeHelpers.rememberMutableState(-1705551882, new MainScreenLambda(mainActivity, str, (byte) 0), composer3), composer3, 12587008, 0);
+                    AppTheme.apply(darkTheme, safeGetEnum, safeGetEnum2, AppTheme.buildSettingsState((FeatureOwner) mainActivity.preferencesLazy.getValue(), composer3), booleanValue, dayOfWeek2A, ((Number) ComposeUtilKt.observeState(mainActivity.getNavigator().colorIndex, composer3).getValue()).intValue(), ComposeHelpers.rememberMutableState(-1705551882, new MainScreenLambda(mainActivity, str, (byte) 0), composer3), composer3, 12587008, 0);
                 }
                 return unit;
         }

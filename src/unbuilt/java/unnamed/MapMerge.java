@@ -1831,7 +1831,7 @@ public abstract class MapMerge {
         }
     }
 
-    public static final void ServerSettingsSection(SyncSettingsState state, VaultViewModel viewModel, Composer composer,
+    public static final void ServerSettingsSection(SelfHostSetupFormState state, VaultViewModel viewModel, Composer composer,
             int changed) {
         Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1892,7 +1892,7 @@ public abstract class MapMerge {
             Function0 onSubmit = (Function0) cachedSubmit;
             HintText(AppHelpersKt.stringResource((StringResource) TextKeys.IconL3.getValue(), composer, 0), composer, 0);
             String serverUrl = state.serverUrl;
-            ConnectionTestStatus testStatus = state.testStatus;
+            ConnectionTestStatus testStatus = state.connectionTestStatus;
             int urlChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedUrl = composer.rememberedValue();
             if (urlChanged != 0 || cachedUrl == empty) {
@@ -1958,7 +1958,7 @@ public abstract class MapMerge {
                 cachedTest = testCallback;
             }
             FunctionReferenceImpl onTestConnection = (FunctionReferenceImpl) cachedTest;
-            boolean canTest = state.canTestConnection();
+            boolean canTest = state.hasRequiredFields();
             boolean isTesting = testStatus == testing;
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             AppUtils2.PrimaryButton(buttonText, (Function0) onTestConnection, buttonModifier, canTest, isTesting, composer, 384, 0);
@@ -1993,7 +1993,7 @@ public abstract class MapMerge {
                 composer.startReplaceGroup(233724594);
                 composer.endReplaceGroup();
             }
-            String statusMessage = state.statusMessage;
+            String statusMessage = state.connectionTestMessage;
             if (statusMessage == null) {
                 composer.startReplaceGroup(233786624);
                 composer.endReplaceGroup();
@@ -2063,7 +2063,7 @@ public abstract class MapMerge {
         }
     }
 
-    public static final void SyncSettingsContent(SyncSettingsState state, VaultViewModel viewModel, HazeState contentState,
+    public static final void SyncSettingsContent(SelfHostSetupFormState state, VaultViewModel viewModel, HazeState contentState,
             float topPadding, Composer composer, int changed) {
         composer.startRestartGroup(1844852019);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
@@ -2078,12 +2078,12 @@ public abstract class MapMerge {
             Object cachedContent = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (contentChanged != 0 || cachedContent == empty) {
-                cachedContent = new lf7(state, viewModel, (byte) 19);
+                cachedContent = new ActionDispatcher4(state, viewModel, (byte) 19);
                 composer.updateRememberedValue(cachedContent);
             }
             LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
                     composer, 0, 504);
-            if (state.configurationWarning != null) {
+            if (state.configurationWarningMessage != null) {
                 composer.startReplaceGroup(1588018089);
                 int dismissChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : changedFlag;
                 Object cachedDismiss = composer.rememberedValue();

@@ -501,9 +501,9 @@ public final class MentionAwareDelegate implements MapConsumer {
 
     @Override
     public final void showNote(String noteId) {
-        // The show request is wrapped in an ItemAction with the delegate and the id and run
+        // The show request is wrapped in a SwitchLambda with the delegate and the id and run
         // through runAction, not called directly.
-        this.runAction.invoke(new ItemAction((byte) 14, this.delegate, noteId));
+        this.runAction.invoke(new SwitchLambda((byte) 14, this.delegate, noteId));
     }
 
     @Override

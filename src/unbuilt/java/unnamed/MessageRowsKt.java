@@ -208,7 +208,7 @@ public abstract class MessageRowsKt {
             UiHelpers.spacer(composer, SizeModifiers.width(base, 4.0F));
             // The composition local must hold a non-null Boolean, since unboxing null throws
             // NullPointerException.
-            boolean use24Hour = (Boolean) composer.consume(TimeLocals.USE_24_HOUR);
+            boolean use24Hour = (Boolean) composer.consume(AppTheme.LocalUse24Hour);
             byte defaultFlags = CalendarEvent.$stable;
             LocalDate date = LocalDate.Companion.parse(event.dateString, LocalDate.Formats.INSTANCE.getISO());
             // Date and time label are joined by a spaced middle dot.
@@ -822,7 +822,7 @@ public abstract class MessageRowsKt {
                 boolean noteActionChanged = composer.changed(selected) | noteActionDirty;
                 Object rememberedNoteAction = composer.rememberedValue();
                 if (noteActionChanged || rememberedNoteAction == empty) {
-                    rememberedNoteAction = new DispatchActionHolder(onNoteAction, selected, (byte) 22);
+                    rememberedNoteAction = new ActionDispatcher8(onNoteAction, selected, (byte) 22);
                     composer.updateRememberedValue(rememberedNoteAction);
                 }
                 Function0 noteAction = (Function0) rememberedNoteAction;
@@ -831,7 +831,7 @@ public abstract class MessageRowsKt {
                 boolean secondaryActionChanged = (dirty1 & 0xe) == 4 | composer.changed(selected);
                 Object rememberedSecondaryAction = composer.rememberedValue();
                 if (secondaryActionChanged || rememberedSecondaryAction == empty) {
-                    rememberedSecondaryAction = new DispatchActionHolder(onNoteSecondaryAction, selected, (byte) 23);
+                    rememberedSecondaryAction = new ActionDispatcher8(onNoteSecondaryAction, selected, (byte) 23);
                     composer.updateRememberedValue(rememberedSecondaryAction);
                 }
                 // 3456 is 0xD80. It fills the onDismiss and onOpenDialog fields (0x180 and 0xC00),

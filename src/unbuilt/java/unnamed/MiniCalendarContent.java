@@ -311,7 +311,7 @@ public abstract class MiniCalendarContent {
                 composer.updateRememberedValue(objQ);
             }
             MutableState derivedState = (MutableState) objQ;
-            DayOfWeek dayOfWeek2 = (DayOfWeek) composer.consume(CalendarLocals.l);
+            DayOfWeek dayOfWeek2 = (DayOfWeek) composer.consume(AppTheme.LocalFirstDayOfWeek);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -623,7 +623,7 @@ public abstract class MiniCalendarContent {
                 composer.updateRememberedValue(objQ);
             }
             LocalDate calendarDate = (LocalDate) objQ;
-            DayOfWeek dayOfWeek2 = (DayOfWeek) composer.consume(CalendarLocals.l);
+            DayOfWeek dayOfWeek2 = (DayOfWeek) composer.consume(AppTheme.LocalFirstDayOfWeek);
             // The grid is rebuilt when date changes or the local first weekday's ordinal changes.
             boolean zG = composer.changed(date) | composer.changed(dayOfWeek2.ordinal());
             Object objQ2 = composer.rememberedValue();

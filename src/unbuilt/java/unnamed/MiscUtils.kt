@@ -1045,7 +1045,7 @@ object MiscUtils {
                 val stateChanged = composer.changed(dialogVisible)
                 var dismiss = composer.rememberedValue()
                 if (stateChanged || dismiss === empty) {
-                    dismiss = t9a(dialogVisible, 17.toByte())
+                    dismiss = BooleanStateSetter(dialogVisible, 17.toByte())
                     composer.updateRememberedValue(dismiss)
                 }
                 // 0x7e passes the entry and style slots through unchanged. (dirty shr 3) and 0x380

@@ -116,7 +116,7 @@ public final class MultiCaseCallback implements Function1 {
             int size = items.size();
             KeyFunction key = new KeyFunction(keyLambda, items, (byte) 5);
             IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(items, (byte) 1);
-            RowContentLambda row = new RowContentLambda(items, this.flag, entryList, selectedIds, (byte) 0);
+            BlockListContent row = new BlockListContent(items, this.flag, entryList, selectedIds, (byte) 0);
             scope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(802480018, true, row));
         }
         return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class MultiCaseCallback implements Function1 {
             int size = value.size();
             KeyFunction key = new KeyFunction(keyLambda, value, (byte) 22);
             IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(value, (byte) 14);
-            RowContentLambda row = new RowContentLambda(value, this.flag, inboxViewModel, selectedIds, (byte) 1);
+            BlockListContent row = new BlockListContent(value, this.flag, inboxViewModel, selectedIds, (byte) 1);
             scope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(802480018, true, row));
         }
         return Unit.INSTANCE;

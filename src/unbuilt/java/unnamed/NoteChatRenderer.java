@@ -623,7 +623,7 @@ public abstract class NoteChatRenderer {
          float trailingWidth = DensityConversions.toDp(density, trailingSize.getIntValue()) + 4.0F;
          PaddingValues contentPadding = Paddings.of(20.0F, 14.0F, 12.0F, 8.0F);
          Dp trailingPadding = Dp2.box(trailingWidth);
-         ComposableLambda trailingContent = ComposeHelpers.rememberComposableLambda(966028885, new TrailingIconContent(fieldState, onSend, (byte) 13), composer);
+         ComposableLambda trailingContent = ComposeHelpers.rememberComposableLambda(966028885, new ComposeLambda8(fieldState, onSend, (byte) 13), composer);
          in3.a(fieldModifier, placeholder, alignment, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null, null,
                null, 0L, 0L, null, 0L, 0.0F, accentColor, maxBubbleWidth, minBubbleWidth, trailingPadding, fieldState, fieldColors, false, contentPadding, null, null, null, null, trailingContent, null,
                composer, 384, 28032, dirty << 6 & 0x1c00 | 0x30c36000, 196608, 8359928, 47);

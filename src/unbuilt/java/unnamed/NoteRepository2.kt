@@ -115,9 +115,9 @@ class NoteRepository2(
     suspend fun getAllSpaceIds(): List<String> =
         withContext(Dispatchers.IO, PinnedNotesLoader(this, 4)) as List<String>
 
-    // Rewrites the exception row of one occurrence of a recurring event through transform (a fresh row when the
-    // occurrence has none yet), stamped with the current time.
-    suspend fun updateOccurrence(
+    // Cancels one occurrence of a recurring event: its exception row (a fresh row when the occurrence has none
+    // yet) goes through transform and is stored cancelled, stamped with the current time.
+    suspend fun excludeOccurrence(
         blockId: String,
         occurrenceDate: String,
         transform: (CalendarEventExceptionEntity) -> CalendarEventExceptionEntity,
@@ -131,7 +131,7 @@ class NoteRepository2(
             val updated = transform(base)
             occurrenceDao.lock.insert(
                 connection,
-                CalendarEventExceptionEntity.copy(updated, null, null, false, null, null, null, null, null, null, null, null, null, null, null, now, 32767),
+                CalendarEventExceptionEntity.copy(updated, null, null, true, null, null, null, null, null, null, null, null, null, null, null, now, 32763),
             )
         }
     }

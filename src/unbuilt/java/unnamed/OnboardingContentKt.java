@@ -424,7 +424,7 @@ public abstract class OnboardingContentKt {
                 Object visibilityUpdater = composer.rememberedValue();
                 if (visibilityInvalid || visibilityUpdater == currentItemHeights) {
                     // Each item's size callback gets the shared heights list and its own index.
-                    visibilityUpdater = new StackItemUpdater(remembered_measurement, itemIndex, (byte) 9);
+                    visibilityUpdater = new DispatchingFunction(remembered_measurement, itemIndex, (byte) 9);
                     composer.updateRememberedValue(visibilityUpdater);
                 }
                 Modifier statementModifier = TextHelpers.onSizeChanged(baseModifier,
@@ -558,7 +558,7 @@ public abstract class OnboardingContentKt {
             androidx.compose.ui.graphics.layer.GraphicsLayer layer = ((LayerHolder) rememberedLayer).layer;
             LinearGradient brush = headlineBrush(composer);
             List gradientColors;
-            if ((Boolean) composer.consume(ThemeKeys.localDarkTheme)) {
+            if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
                 gradientColors = darkGradientColors;
             } else {
                 gradientColors = lightGradientColors;
@@ -675,7 +675,7 @@ public abstract class OnboardingContentKt {
      * Two-color brush using the theme's top and bottom colors.
      */
     public static final LinearGradient headlineBrush(Composer composer) {
-        boolean darkTheme = (Boolean) composer.consume(ThemeKeys.localDarkTheme);
+        boolean darkTheme = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
         long startColor = darkTheme ? darkTopColor : lightTopColor;
         long endColor = darkTheme ? darkBottomColor : lightBottomColor;
         List colors = AppHelpers2.listOfArgs(new Color[]{HashSeeds.box(startColor), HashSeeds.box(endColor)});

@@ -96,7 +96,7 @@ public abstract class PeekUiComponents {
             long backgroundColor;
             // Dark theme takes color p and light theme takes n. SubtitleText uses the reverse
             // pairing.
-            if ((Boolean) composer.consume(DarkThemeKeys.IsDark)) {
+            if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
                 composer.startReplaceGroup(1373086455);
                 backgroundColor = SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
@@ -350,7 +350,7 @@ public abstract class PeekUiComponents {
             RoundedCornerShape shape = CornerShapes.a;
             Modifier clipped = m26.c0(Modifier.Companion, shape);
             long backgroundColor;
-            if ((Boolean) composer.consume(DarkThemeKeys.IsDark)) {
+            if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
                 composer.startReplaceGroup(-1537969103);
                 backgroundColor = SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal));
             } else {

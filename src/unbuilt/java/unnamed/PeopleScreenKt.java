@@ -746,7 +746,7 @@ public abstract class PeopleScreenKt {
             boolean changedInstance = composer.changedInstance(coroutineScope0) | composer.changed(mutableState2_4) | composer.changedInstance(context0) | composer.changed(mutableState2_3);
             Object object9 = composer.rememberedValue();
             if(changedInstance || object9 == empty) {
-                object9 = new ComposeLambda16(coroutineScope0, context0, mutableState2_4, mutableState2_3, (byte) 25);
+                object9 = new SuspendBlock2(coroutineScope0, context0, mutableState2_4, mutableState2_3, (byte) 25);
                 composer.updateRememberedValue(object9);
             }
 
@@ -784,7 +784,7 @@ public abstract class PeopleScreenKt {
             boolean changedInstance2 = composer.changedInstance(coroutineScope1) | composer.changedInstance(context1) | composer.changed(mutableState2_5);
             Object object13 = composer.rememberedValue();
             if(changedInstance2 || object13 == empty) {
-                object13 = new ComposeLambda17(coroutineScope1, context1, mutableState2_5, (byte) 20);
+                object13 = new DispatchFunction4(coroutineScope1, context1, mutableState2_5, (byte) 20);
                 composer.updateRememberedValue(object13);
             }
 

@@ -508,7 +508,7 @@ public abstract class PreviewDefaults2 {
             }
             String str = (String) objQ5;
             // The boolean local picks the dark colour list when true and the light one otherwise.
-            List list = ((Boolean) composer.consume(LayoutDirectionLocals.i)).booleanValue() ? darkColors : lightColors;
+            List list = ((Boolean) composer.consume(AppTheme.LocalDarkTheme)).booleanValue() ? darkColors : lightColors;
             ThemeSurface.b(true, ComposeHelpers.rememberComposableLambda(899597270, new RenderLambda(list, counter, state, str, counter2, (byte) 6), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();

@@ -391,7 +391,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         dao.database,
                         false,
                         arrayOf("notes_metadata"),
-                        ListQueryLambda(sql, noteIds, dao, 15)
+                        ListQueryLambda(sql, noteIds, dao, 14)
                     )
                     this.collector = null
                     this.value = null

@@ -701,7 +701,7 @@ public final class ReminderSettingsContent implements Function2 {
                             | composer.changed(closeAction);
                     Object pendingAction = composer.rememberedValue();
                     if (pendingChanged || pendingAction == Composer.Companion.getEmpty()) {
-                        pendingAction = new SettingsChangeAction(viewModel, closeAction, pendingState, (byte) 5);
+                        pendingAction = new DispatchFunction(viewModel, closeAction, pendingState, (byte) 5);
                         composer.updateRememberedValue(pendingAction);
                     }
                     Function1 onPendingChange = (Function1) pendingAction;
@@ -711,7 +711,7 @@ public final class ReminderSettingsContent implements Function2 {
                             | composer.changed(secondTextState);
                     Object textAction = composer.rememberedValue();
                     if (textChanged || textAction == Composer.Companion.getEmpty()) {
-                        textAction = new SettingsChangeAction(viewModel, firstTextState, secondTextState, (byte) 6);
+                        textAction = new DispatchFunction(viewModel, firstTextState, secondTextState, (byte) 6);
                         composer.updateRememberedValue(textAction);
                     }
                     Function1 onTextChange = (Function1) textAction;

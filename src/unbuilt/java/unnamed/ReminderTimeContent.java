@@ -87,7 +87,7 @@ public final class ReminderTimeContent implements Function3 {
                 int i3 = i2 / 60;
                 int i4 = i2 % 60;
                 // The text follows the device's 24-hour setting read from LocalIs24Hour.
-                boolean booleanValue = ((Boolean) composer.consume(NumberUtils_androidKt.LocalIs24Hour)).booleanValue();
+                boolean booleanValue = ((Boolean) composer.consume(AppTheme.LocalUse24Hour)).booleanValue();
                 String formatTime = AppUiKt.formatTime(i3, i4, booleanValue);
                 Object Q = composer.rememberedValue();
                 MutableState mutableState2 = this.showPickerState;
@@ -111,8 +111,8 @@ public final class ReminderTimeContent implements Function3 {
                     Month c = buildQuery.getMonth();
                     int dayOfMonth = localDate.getDayOfMonth();
                     c.getClass();
-                    // The month ordinal is zero-based, hence the +1 for DateTimeParts.
-                    Long b = ComposerUtils.toInstant(new DateTimeParts(year, c.ordinal() + 1, dayOfMonth, i3, i4, 0), w).epochMillis();
+                    // The month ordinal is zero-based, hence the +1 for LocalDateTime.
+                    Long b = kotlinx.datetime.TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(year, c.ordinal() + 1, dayOfMonth, i3, i4, 0, 0), w).toEpochMilliseconds();
                     Object Q2 = composer.rememberedValue();
                     if (Q2 == empty) {
                         Q2 = new StateToggleAction(mutableState2, (byte) 7);

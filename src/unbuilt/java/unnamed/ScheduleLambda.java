@@ -69,7 +69,7 @@ public final class ScheduleLambda implements Function2 {
                         onCustom = new CustomReminderAction(state, onChange);
                         c.updateRememberedValue(onCustom);
                     }
-                    CustomReminderOption customOption = new CustomReminderOption(customLabel, reminderAt, (Function2) onCustom);
+                    TimestampedData customOption = new TimestampedData(customLabel, reminderAt, (Function2) onCustom);
                     Object onDismiss = c.rememberedValue();
                     // Cached with no key: the first StateSetter stays in use on later calls even
                     // if draftState is a different object.

@@ -689,7 +689,7 @@ implements kotlin.jvm.functions.Function4 {
                         boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changed(firstState) | composer.changed(secondState);
                         Object onConfirm = composer.rememberedValue();
                         if (confirmInvalid || onConfirm == empty) {
-                            onConfirm = new ConfirmAction(viewModel, items, firstState, secondState, counter, visibleState, (byte) 8);
+                            onConfirm = new DispatchingAction(viewModel, items, firstState, secondState, counter, visibleState, (byte) 8);
                             composer.updateRememberedValue(onConfirm);
                         }
                         AppUtils2.PrimaryButton(confirmLabel, (Function0) onConfirm, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);

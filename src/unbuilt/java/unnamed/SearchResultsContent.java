@@ -198,7 +198,7 @@ public final class SearchResultsContent implements Function2 {
                             openAction = onOpen;
                             openHolder = remembered;
                         } else {
-                            openHolder = new SearchResultLambda(openAction = onOpen, params, itemRef, note, (byte) 25);
+                            openHolder = new TaggedAction(openAction = onOpen, params, itemRef, note, (byte) 25);
                             composer.updateRememberedValue(openHolder);
                         }
                         Function0 onClick = (Function0) openHolder;
@@ -215,7 +215,7 @@ public final class SearchResultsContent implements Function2 {
                         boolean invalid3 = composer.changed(params) | composer.changed(itemRef) | composer.changedInstance(note);
                         Object remembered3 = composer.rememberedValue();
                         if (invalid3 || remembered3 == empty) {
-                            remembered3 = new FocusVisitor(params, itemRef, note, (byte) 4);
+                            remembered3 = new CaseSelectingLambda(params, itemRef, note, (byte) 4);
                             composer.updateRememberedValue(remembered3);
                         }
                         Function1 onTemplateChange = (Function1) remembered3;
@@ -229,7 +229,7 @@ public final class SearchResultsContent implements Function2 {
                         boolean invalid5 = composer.changed(params) | composer.changedInstance(note);
                         Object remembered5 = composer.rememberedValue();
                         if (invalid5 || remembered5 == empty) {
-                            remembered5 = new ItemAction(params, note, (byte) 5);
+                            remembered5 = new SwitchLambda(params, note, (byte) 5);
                             composer.updateRememberedValue(remembered5);
                         }
                         SearchResultRow.render(title, icon, selected, onClick, onLongClick, template, onTemplateChange, onDuplicate, (Function0) remembered5, composer, 0);
@@ -243,7 +243,7 @@ public final class SearchResultsContent implements Function2 {
                     boolean invalid = composer.changed(onOpen) | composer.changed(params) | composer.changed(itemRef) | composer.changed(onCreate);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        SearchResultLambda createAction = new SearchResultLambda(onOpen, params, itemRef, onCreate, (byte) 24);
+                        TaggedAction createAction = new TaggedAction(onOpen, params, itemRef, onCreate, (byte) 24);
                         composer.updateRememberedValue(createAction);
                         remembered = createAction;
                     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Restarts MapMerge.ServerSettingsSection with the arguments of the pass that ended; every variant restarts the same call.
  */
 public final class ServerSettingsRestart implements Function2 {
-    public final SyncSettingsState state;
+    public final SelfHostSetupFormState state;
     public final VaultViewModel viewModel;
     public final int changed;
     public final byte variant;
 
-    public ServerSettingsRestart(SyncSettingsState state, VaultViewModel viewModel, int changed, byte variant) {
+    public ServerSettingsRestart(SelfHostSetupFormState state, VaultViewModel viewModel, int changed, byte variant) {
         this.state = state;
         this.viewModel = viewModel;
         this.changed = changed;

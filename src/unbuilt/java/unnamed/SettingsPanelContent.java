@@ -367,7 +367,7 @@ public final class SettingsPanelContent implements Function2 {
                                                 boolean clickChanged = composer.changed(onItemClick) | composer.changed(command.ordinal());
                                                 Object clickAction = composer.rememberedValue();
                                                 if (clickChanged || clickAction == empty) {
-                                                    clickAction = new ItemActions(onItemClick, command, (byte) 15);
+                                                    clickAction = new SwitchLambda(onItemClick, command, (byte) 15);
                                                     composer.updateRememberedValue(clickAction);
                                                 }
                                                 Function0 onClick = (Function0) clickAction;

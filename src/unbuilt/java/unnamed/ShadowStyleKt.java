@@ -60,7 +60,7 @@ public abstract class ShadowStyleKt {
         DefaultStyle = new KeyProtoSerializer(styleSource, (byte) 0);
 
         // Offsets are packed with x in the high and y in the low 32 bits: (0, 0) to (0, infinity)
-        KeyProtoSerializer gradientFactory = new KeyProtoSerializer((byte) 4);
+        GradientFactory gradientFactory = new GradientFactory((byte) 4);
         long startX = Float.floatToRawIntBits(0.0F);
         // Masking with 0xffffffffL stops a negative y from sign-extending into the x half.
         long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;

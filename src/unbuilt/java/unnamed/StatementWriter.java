@@ -583,7 +583,7 @@ public abstract class StatementWriter {
             boolean policyChanged = composer.changed(measurePolicy);
             Object remembered = composer.rememberedValue();
             if (policyChanged || remembered == ComposeEmptyHolder.EMPTY) {
-                remembered = new BoxMeasureLambda(measurePolicy, content, (byte) 7);
+                remembered = new TwoArgDispatchFunction(measurePolicy, content, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
             ComposeUtils.layout(modifier, (Function2) remembered, composer, flags & 0xe, 0);

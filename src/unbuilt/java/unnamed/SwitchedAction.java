@@ -185,7 +185,7 @@ public final class SwitchedAction implements Function0 {
                 // A recurring event goes through onRecurringEvent with a deferred action. A
                 // one-off event loads with ALL_EVENTS and calls onDone at once.
                 if (calendarEvent.recurrenceRule != null) {
-                    function13.invoke(new FocusVisitor(calendarSettingsViewModel, calendarEvent, function02, (byte) 11));
+                    function13.invoke(new CaseSelectingLambda(calendarSettingsViewModel, calendarEvent, function02, (byte) 11));
                 } else {
                     calendarSettingsViewModel.loadEvent(calendarEvent, EditScope.ALL_EVENTS);
                     function02.invoke();

@@ -224,7 +224,7 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                CanvasNode canvasNode = (CanvasNode) this.first;
+                CanvasNodeEntity canvasNode = (CanvasNodeEntity) this.first;
                 EditorViewModel editorViewModel = (EditorViewModel) this.second;
                 MutableState mutableState25 = (MutableState) this.third;
                 MutableState mutableState24 = (MutableState) this.fourth;

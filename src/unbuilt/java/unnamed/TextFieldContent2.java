@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Re-invokes TextFieldRenderer.render with the arguments captured at construction.
+ * Re-invokes AppTheme.apply with the arguments captured at construction.
  */
 public final class TextFieldContent2 implements Function2 {
     public final boolean enabled;
     public final ScreenSize colors;
-    public final ShapeDefinition shape;
+    public final FontFamilyOption shape;
     public final ColorThemeSettings style;
     public final boolean focused;
     public final DayOfWeek interaction;
@@ -21,7 +21,7 @@ public final class TextFieldContent2 implements Function2 {
     public final int flags;
     public final byte mask;
 
-    public TextFieldContent2(boolean enabled, ScreenSize colors, ShapeDefinition shape, ColorThemeSettings style, boolean focused, DayOfWeek interaction, int index, ComposableLambda modifier, int flags, int mask) {
+    public TextFieldContent2(boolean enabled, ScreenSize colors, FontFamilyOption shape, ColorThemeSettings style, boolean focused, DayOfWeek interaction, int index, ComposableLambda modifier, int flags, int mask) {
         this.enabled = enabled;
         this.colors = colors;
         this.shape = shape;
@@ -42,7 +42,7 @@ public final class TextFieldContent2 implements Function2 {
         // Bit 0 is set on the stored flags before they are passed on, and the byte-sized mask
         // follows them.
         int updated = ComposerUtils.updateChangedFlags(flags | 1);
-        TextFieldRenderer.render(enabled, colors, shape, style, focused, interaction, index, modifier, composer, updated, mask);
+        AppTheme.apply(enabled, colors, shape, style, focused, interaction, index, modifier, composer, updated, mask);
         return Unit.INSTANCE;
     }
 }

@@ -242,7 +242,7 @@ public abstract class ToolbarComposables {
             // The commit lambda captures the view model and the entry list. It is rebuilt when the
             // view model instance differs, so it never writes to an old one.
             if (viewModelChanged || cachedCommit == empty) {
-                cachedCommit = new DualCaptureLambda(resolvedViewModel, entries, (byte) 12);
+                cachedCommit = new TaggedTask(resolvedViewModel, entries, (byte) 12);
                 composer.updateRememberedValue(cachedCommit);
             }
             Function0 commitEntries = (Function0) cachedCommit;
@@ -588,7 +588,7 @@ public abstract class ToolbarComposables {
             boolean layerChanged = (dirty & 0x1c00) == 2048 | composer.changed(lift);
             Object cachedLayer = composer.rememberedValue();
             if (layerChanged || cachedLayer == Composer.Companion.getEmpty()) {
-                cachedLayer = new EntryLiftLayer(onSelect, lift);
+                cachedLayer = new LambdaDispatcher2(onSelect, lift);
                 composer.updateRememberedValue(cachedLayer);
             }
             Modifier layered = ComposeUtils.y(rowSize, (Function1) cachedLayer);

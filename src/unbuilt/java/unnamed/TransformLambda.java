@@ -181,7 +181,7 @@ public final class TransformLambda implements Function1 {
                 Map thirdMap = (Map) stateValue;
                 List list6 = (List) input;
                 list6.getClass();
-                ContentTransform contentTransform = new ContentTransform(firstMap, secondMap, thirdMap, this.timestamp, (byte) 6);
+                LongCapturingLambda contentTransform = new LongCapturingLambda(firstMap, secondMap, thirdMap, this.timestamp, (byte) 6);
                 viewModel3.getClass();
                 return NoteEditorViewModel.transformMatching(list6, labelText, contentTransform);
         }

@@ -370,7 +370,7 @@ public abstract class TreeRowComposables {
             Object empty = Composer.Companion.getEmpty();
             // The alpha block is rebuilt only when the animated state object changes.
             if (alphaChanged || alphaBlock == empty) {
-                alphaBlock = new AlphaLayerBlock(contentAlpha, (byte) 3);
+                alphaBlock = new StateActionHandler(contentAlpha, (byte) 3);
                 composer.updateRememberedValue(alphaBlock);
             }
             Modifier alphaModifier = GraphicsLayerModifierKt.graphicsLayer(fullWidth, (Function1) alphaBlock);

@@ -278,11 +278,11 @@ public final class TwoArgDispatchFunction implements Function2 {
                 composer7.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 13:
-                EditorState2 editorState2 = (EditorState2) this.captured0;
-                CanvasNode canvasNode = (CanvasNode) this.captured1;
+                EditorViewModel editorState2 = (EditorViewModel) this.captured0;
+                CanvasNodeEntity canvasNode = (CanvasNodeEntity) this.captured1;
                 float floatValue = ((Float) obj).floatValue();
                 float floatValue2 = ((Float) obj2).floatValue();
-                String str2 = canvasNode.id;
+                String str2 = canvasNode.nodeId;
                 str2.getClass();
                 // The node id must be non-null, since getClass throws NullPointerException
                 // otherwise.

@@ -361,9 +361,9 @@ public abstract class UiComponents {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_account.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1625592243, new ki0(contextState, (byte) 3), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_account.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1625592243, new ComposeContentLambda3(contextState, (byte) 3), composer), composer, 48);
             ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_17.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1663678762, new k51(contextState, timeIn24HrFormat, accountRepository, (byte) 1), composer), composer, 48);
-            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_devices.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(-1759069797, new xu(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
+            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_devices.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(-1759069797, new ComposeLambdaDispatch(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
             SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_manage_account.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(293701394, new pl1(contextState, accountRepository, string, scope, context, stringResource, showSpecialPrompt), composer), composer, 384, 2);
 
             composer.endNode();
@@ -826,7 +826,7 @@ public abstract class UiComponents {
             int changed = ((dirty & 0xe) != 4 && !composer.changedInstance(contextState) ? 0 : 1) | ((dirty & 0x70) != 32 && !composer.changedInstance(accountRepository) ? 0 : 1);
             Object it = composer.rememberedValue();
             if (changed != 0 || it == Composer.Companion.getEmpty()) {
-                it = new t11(contextState, accountRepository, (byte) 7);
+                it = new MultiCaseFunction2(contextState, accountRepository, (byte) 7);
                 composer.updateRememberedValue(it);
             }
             LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) it, composer, 0, 504);
@@ -1566,7 +1566,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(it1);
             }
             Function0 onClick = (Function0) it1;
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_29.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2135201018, new xu(contextState, accountRepository, onClick, (byte) 8), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_29.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2135201018, new ComposeLambdaDispatch(contextState, accountRepository, onClick, (byte) 8), composer), composer, 48);
             if ((Boolean) clearPrompt.getValue()) {
                 composer.startReplaceGroup(1296154522);
                 Object it2 = composer.rememberedValue();

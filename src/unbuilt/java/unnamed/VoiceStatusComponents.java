@@ -534,7 +534,7 @@ public abstract class VoiceStatusComponents {
         if (composer.shouldExecute((changed1 & 0x92493) != 599186, changed1 & 1)) {
             PlatformHandle platform = (PlatformHandle) composer.consume(Locals.platformHandle);
             long backgroundColor;
-            if ((Boolean) composer.consume(ThemeLocals.darkMode)) {
+            if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
                 composer.startReplaceGroup(-1764135733);
                 backgroundColor = ((Palette) composer.consume(ColorSchemeKt.getLocalColorScheme())).darkBackground;
                 composer.endReplaceGroup();

@@ -49,7 +49,7 @@ public final class WidgetPickerContent2 implements Function2 {
                     ComposableLambda content = ComposeHelpers.rememberComposableLambda(-1441273608, new NoteWidgetPickerContent(activity, code, (byte) 0), composer);
                     // Every scaffold case passes the same constants and puts flags in the seventh
                     // argument, so a change here belongs in all five branches.
-                    PickerScaffold.show(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
+                    AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class WidgetPickerContent2 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     ComposableLambda content = ComposeHelpers.rememberComposableLambda(-1173188442, new NoteShortcutWidgetPickerContent(activity, code, (byte) 0), composer);
-                    PickerScaffold.show(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
+                    AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class WidgetPickerContent2 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     ComposableLambda content = ComposeHelpers.rememberComposableLambda(491449374, new WidgetPickerContent(activity, code, (byte) 0), composer);
-                    PickerScaffold.show(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
+                    AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class WidgetPickerContent2 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     ComposableLambda content = ComposeHelpers.rememberComposableLambda(156793608, new NoteCardWidgetPickerContent(activity, code, (byte) 0), composer);
-                    PickerScaffold.show(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
+                    AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class WidgetPickerContent2 implements Function2 {
                 // drawScaledIcon. changedArg is only checked for null. Setting bit 0 turns code 4
                 // into 5 before the update.
                 int updatedFlags = ComposerUtils.updateChangedFlags(code | 1);
-                UiHelpers.drawScaledIcon(flags, content, composer, updatedFlags);
+                AppTheme.interfaceScale(flags, content, composer, updatedFlags);
                 return unitValue;
             }
             case 0: {
@@ -108,7 +108,7 @@ public final class WidgetPickerContent2 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambda content = ComposeHelpers.rememberComposableLambda(1750438588, new ComposeLambdaDispatcher(widgetKey, code, (byte) 1), composer);
-                    PickerScaffold.show(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
+                    AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ public final class i51 implements Function2 {
             MapMerge.SyncOverviewContent((SyncOverviewState) this.state, (VaultViewModel) this.viewModel, this.contentState, this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
          case 5:
-            MapMerge.SyncSettingsContent((SyncSettingsState) this.state, (VaultViewModel) this.viewModel, this.contentState, this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            MapMerge.SyncSettingsContent((SelfHostSetupFormState) this.state, (VaultViewModel) this.viewModel, this.contentState, this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
          default:
             UiComponents.ShowFieldGap((ActionContext) this.state, (AccountRepository) this.viewModel, this.contentState, this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));

@@ -37,7 +37,7 @@ public final class je0 implements Function2 {
             OnboardingKt.showOnboardingStep((String) this.ctaText, (Boolean) this.useHorizontalLayout, (Function0) this.onNavigateBack, (Function0) this.onContinue, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
          default:
-            BookmarkCategoryComponents.BookmarkGrid((List) this.ctaText, (Set) this.useHorizontalLayout, (Boolean) this.onNavigateBack, (BookmarksViewModel) this.onContinue, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            BookmarkCategoryComponents.BookmarkGrid((List) this.ctaText, (Set) this.useHorizontalLayout, (Boolean) this.onNavigateBack, (EntryListViewModel) this.onContinue, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
       }
       return Unit.INSTANCE;

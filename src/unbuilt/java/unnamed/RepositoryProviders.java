@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.fendato.data.local.room.AppDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.time.TimeSource;
+import org.koin.core.scope.Scope;
+
+public final class RepositoryProviders implements Function2 {
+    public final byte kind;
+
+    public RepositoryProviders(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        switch (this.kind) {
+            case 2:
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).calendarTaskDao();
+            case 3:
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).calendarEventExceptionDao();
+            case 4:
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).imageBlockDao();
+            case 5:
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).documentBlockDao();
+            case 8:
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).movieBlockDao();
+            case 9:
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).categoryDao();
+            case 10:
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).propertyTagDao();
+            case 11:
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).customPropertyDao();
+            case 13:
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).selfHostDeletedNoteDao();
+            case 14:
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).chatSessionDao();
+            case 17:
+                return new AppLockSettings(
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (TimeSource) scope.get(Reflection.getOrCreateKotlinClass(TimeSource.class), null, null));
+            case 18:
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).canvasDao();
+            case 19:
+                return new ChannelHolder(
+                        (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
+            case 20:
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).unusedMediaFileDao();
+            case 21:
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).cloudSpaceDao();
+            case 22:
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).cloudItemDao();
+            case 23:
+                return new TaskLauncher(
+                        (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
+            case 24:
+                return new NoteImporter(ComposerUtils.contextOf(scope));
+            case 29:
+                return new AssistantService();
+            default:
+                throw new IllegalStateException("No definition for kind " + this.kind);
+        }
+    }
+}
