@@ -37,6 +37,25 @@ object FlowUtils {
     @JvmStatic fun minusUnits(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.minus(value, unit)
     @JvmStatic @Composable fun <T : Any> rememberSaveable(inputs: Array<out Any?>, init: () -> T): T = androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)
 
+    @JvmStatic fun generate(options: PasswordGeneratorOptions): String {
+        val ambiguous = "Il1O0o"
+        fun pool(chars: String) = if (options.avoidsAmbiguousCharacters) chars.filterNot { it in ambiguous } else chars
+        val upper = pool("ABCDEFGHIJKLMNOPQRSTUVWXYZ")
+        val lower = pool("abcdefghijklmnopqrstuvwxyz")
+        val numbers = pool("0123456789")
+        val symbols = "!@#$%^&*"
+        val random = java.security.SecureRandom()
+        val chars = ArrayList<Char>()
+        if (options.usesNumbers) repeat(options.minimumNumbers) { chars.add(numbers[random.nextInt(numbers.length)]) }
+        if (options.usesSymbols) repeat(options.minimumSymbols) { chars.add(symbols[random.nextInt(symbols.length)]) }
+        val all = (if (options.usesUppercase) upper else "") + (if (options.usesLowercase) lower else "") +
+            (if (options.usesNumbers) numbers else "") + (if (options.usesSymbols) symbols else "")
+        if (all.isEmpty()) return ""
+        while (chars.size < options.length) chars.add(all[random.nextInt(all.length)])
+        chars.shuffle(random)
+        return chars.take(options.length).joinToString("")
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 }

@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.MutableState;
@@ -203,11 +204,11 @@ public final class ActionDispatcher8 implements Function0 {
             case 21:
                 return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, StructureKinds.kind, new SerialDescriptor[0], new PropertyMapper((ExtraData) obj, (byte) 0));
             case 22:
-                TriggerFunction2 triggerFunction2 = (TriggerFunction2) obj2;
+                Function2 triggerFunction2 = (Function2) obj2;
                 NoteRecord noteRecord = ((NoteMatch) obj).note;
                 // Toggles the note's selection: the update carries the inverse of its current
                 // selected flag.
-                triggerFunction2.update(noteRecord.id, !noteRecord.selected);
+                triggerFunction2.invoke(noteRecord.id, Boolean.valueOf(!noteRecord.selected));
                 return unitValue;
             case 23:
                 ((Function1) obj2).invoke(((NoteMatch) obj).note.id);

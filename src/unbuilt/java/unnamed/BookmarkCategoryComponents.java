@@ -628,7 +628,7 @@ public abstract class BookmarkCategoryComponents {
                         extras, null, koinScope, null);
             }
             composer.endDefaults();
-            State screenState = ComposeUtilKt.observeState(currentViewModel.isSelectionModeFlow, composer);
+            State screenState = ComposeUtilKt.observeState(currentViewModel.screenState, composer);
             State groupsState = ComposeUtilKt.observeState(currentViewModel.sectionsFlow, composer);
             State selectedIdsState = ComposeUtilKt.observeState(currentViewModel.selectedKeysFlow, composer);
             // Selection mode is not stored separately; it is on exactly when at least one id is
@@ -706,7 +706,7 @@ public abstract class BookmarkCategoryComponents {
                 composer.updateRememberedValue(cachedFilter);
             }
             MutableState categoryFilter = (MutableState) cachedFilter;
-            State orderState = ComposeUtilKt.observeState(currentViewModel.itemsFlow, composer);
+            State orderState = ComposeUtilKt.observeState(currentViewModel.categoryOrder, composer);
             List groupsValue = (List) groupsState.getValue();
             List orderValue = (List) orderState.getValue();
             // The category list depends on both the groups and the saved order, so a change in

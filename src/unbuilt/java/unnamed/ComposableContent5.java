@@ -35,7 +35,7 @@ public final class ComposableContent5 implements Function2 {
         this.fourth = function1;
     }
 
-    public ComposableContent5(DatabaseBoardGroup databaseBoardGroup, String str, String str2, boolean z, boolean z2, ProcessParams processParams, Function0 function0, int i) {
+    public ComposableContent5(DatabaseBoardGroup databaseBoardGroup, String str, String str2, boolean z, boolean z2, BoardDragState processParams, Function0 function0, int i) {
         this.kind = 1;
         this.first = databaseBoardGroup;
         this.third = str;
@@ -79,7 +79,7 @@ public final class ComposableContent5 implements Function2 {
                 return UnitValue.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                ContentPanelsKt.renderItemLabel((DatabaseBoardGroup) this.first, (String) this.third, (String) this.second, this.flag1, this.flag2, (ProcessParams) this.fourth, this.callback, (Composer) obj, ComposerUtils.cacheKey(196609));
+                ContentPanelsKt.renderCollapsedGroup((DatabaseBoardGroup) this.first, (String) this.third, (String) this.second, this.flag1, this.flag2, (BoardDragState) this.fourth, this.callback, (Composer) obj, ComposerUtils.cacheKey(196609));
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer = (Composer) obj;

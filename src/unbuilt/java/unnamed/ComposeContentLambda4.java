@@ -211,7 +211,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 onCancel = new MenuStateToggle(dialogState, (byte) 18);
                 composer.updateRememberedValue(onCancel);
             }
-            OutlinedButtons.outlinedButton(cancelLabel, (Function0) onCancel, new LayoutWeightElement(1.0F, true), false, false,
+            AppUtils2.InfoDialog(cancelLabel, (Function0) onCancel, new LayoutWeightElement(1.0F, true), false, false,
                     composer, 48, 24);
             String confirmLabel = AppHelpersKt.stringResource((StringResource) RecoveryStrings.confirmAction.getValue(), composer, 0);
             // The confirm action captures viewModel, so it is rebuilt whenever a different
@@ -222,7 +222,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 onConfirm = new PairAction(viewModel, dialogState, (byte) 26);
                 composer.updateRememberedValue(onConfirm);
             }
-            FilledButtons.filledButton(confirmLabel, (Function0) onConfirm, new LayoutWeightElement(1.0F, true), false, false,
+            AppUtils2.PrimaryButton(confirmLabel, (Function0) onConfirm, new LayoutWeightElement(1.0F, true), false, false,
                     composer, 0, 24);
             composer.endNode();
         } else {
@@ -343,7 +343,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 onCancel = new StateToggle(dialogState, (byte) 19);
                 composer.updateRememberedValue(onCancel);
             }
-            OutlinedButtons.outlinedButton(cancelLabel, (Function0) onCancel, new LayoutWeightElement(1.0F, true), false, false,
+            AppUtils2.InfoDialog(cancelLabel, (Function0) onCancel, new LayoutWeightElement(1.0F, true), false, false,
                     composer, 48, 24);
             String confirmLabel = AppHelpersKt.stringResource((StringResource) PromptStrings.confirm.getValue(), composer, 0);
             // The confirm action is rebuilt whenever the viewModel instance changes. The cancel
@@ -354,7 +354,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 onConfirm = new ConfirmAction(viewModel, dialogState, (byte) 1);
                 composer.updateRememberedValue(onConfirm);
             }
-            FilledButtons.filledButton(confirmLabel, (Function0) onConfirm, new LayoutWeightElement(1.0F, true), false, false,
+            AppUtils2.PrimaryButton(confirmLabel, (Function0) onConfirm, new LayoutWeightElement(1.0F, true), false, false,
                     composer, 0, 24);
             composer.endNode();
         } else {
@@ -1116,10 +1116,10 @@ public final class ComposeContentLambda4 implements Function3 {
                     NodeUpdater.set(setModifier, composer, rowMaterialized);
                     // Both buttons take weight 1 and so share the row width equally, outlined
                     // secondary first and filled primary second.
-                    OutlinedButtons.outlinedButton(AppHelpersKt.stringResource(
+                    AppUtils2.InfoDialog(AppHelpersKt.stringResource(
                             (StringResource) OnboardingStrings.secondaryAction.getValue(), composer, 0), onSecondary,
                             new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
-                    FilledButtons.filledButton(AppHelpersKt.stringResource(
+                    AppUtils2.PrimaryButton(AppHelpersKt.stringResource(
                             (StringResource) OnboardingStrings.primaryAction.getValue(), composer, 0), onPrimary,
                             new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                     composer.endNode();
@@ -1261,7 +1261,7 @@ public final class ComposeContentLambda4 implements Function3 {
                                 "hideRecoveryPassphrase()V", 0, (byte) 24);
                         composer.updateRememberedValue(onHide);
                     }
-                    FilledButtons.filledButton(hideLabel, (Function0) (KFunction) onHide,
+                    AppUtils2.PrimaryButton(hideLabel, (Function0) (KFunction) onHide,
                             SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, composer, 384, 24);
                 } else {
                     composer.skipToGroupEnd();

@@ -569,11 +569,11 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     LazyContent.ClickableLabel(copyText, (Function0) rememberedValue, primary, 0);
                     String cancelText = AppHelpersKt.stringResource((StringResource) ActionLabels.cancel.getValue(), primary, 0);
-                    // Cancel has no keys. The ValueSetter is built once and keeps the first
+                    // Cancel has no keys. The BooleanStateSetter is built once and keeps the first
                     // shouldShowBookmarkManager, even if a different state object arrives later.
                     rememberedValue = primary.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ValueSetter(shouldShowBookmarkManager, (byte) 5);
+                        rememberedValue = new BooleanStateSetter(shouldShowBookmarkManager, (byte) 5);
                         primary.updateRememberedValue(rememberedValue);
                     }
                     LazyContent.ClickableLabel(cancelText, (Function0) rememberedValue, primary, 0x30);
@@ -605,10 +605,10 @@ public final class ComposeLambda4 implements Function2 {
                 Composer primary = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
                 if (primary.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
-                    // No keys here either, so the ValueSetter keeps the first dialogState.
+                    // No keys here either, so the BooleanStateSetter keeps the first dialogState.
                     Object rememberedValue = primary.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ValueSetter(dialogState, (byte) 21);
+                        rememberedValue = new BooleanStateSetter(dialogState, (byte) 21);
                         primary.updateRememberedValue(rememberedValue);
                     }
                     ListRenderer.render(bookmarks, bookmarkContainer, bookmarkAddLamdba, bookmarkRemoveListener, (Function0) rememberedValue, primary, 0x6000);

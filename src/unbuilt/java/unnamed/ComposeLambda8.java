@@ -704,16 +704,16 @@ public final class ComposeLambda8 implements Function3 {
             return Unit.INSTANCE;
          }
          case 7: {
-            h31 theme = (h31)this.first;
+            LineStyle theme = (LineStyle)this.first;
             Function1 onThemeChange = (Function1)this.second;
             androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             rowScope.getClass();
             if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-               for (h31 option : (Iterable<h31>)h31.a()) {
-                  String label = n61.T(option, composer);
-                  // Options come from h31.a(), and an option is selected when it is the same
+               for (LineStyle option : (Iterable<LineStyle>)LineStyle.all()) {
+                  String label = DiagramPanels.lineStyleName(option, composer);
+                  // Options come from LineStyle.all(), and an option is selected when it is the same
                   // object as theme.
                   boolean selected = theme == option;
                   boolean changed = composer.changed(onThemeChange) | composer.changed(option.ordinal());
@@ -723,7 +723,7 @@ public final class ComposeLambda8 implements Function3 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  n61.F(label, selected, (Function0)onClick, ComposeHelpers.rememberComposableLambda(757508724, new c61(option, (byte)1), composer), composer, 3072);
+                  DiagramPanels.toolTooltipButton(label, selected, (Function0)onClick, ComposeHelpers.rememberComposableLambda(757508724, new c61(option, (byte)1), composer), composer, 3072);
                }
             } else {
                composer.skipToGroupEnd();

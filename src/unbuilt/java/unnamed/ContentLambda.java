@@ -515,7 +515,7 @@ public final class ContentLambda implements QuadTransform {
                 if (!widget.shouldExecute((i3 & 129) != 128, i3 & 1)) {
                     widget.skipToGroupEnd();
                 } else {
-                    ProvidedValue[] composition = {a35.a.a(Indications.DEFAULT), de8.a.a(null)};
+                    ProvidedValue[] composition = {androidx.compose.foundation.IndicationKt.getLocalIndication().provides(Indications.DEFAULT), de8.a.a(null)};
 
                     AppHelpers2.provideCompositionLocalsWithComposer(composition, ComposableLambdas.rememberComposableLambda(1563369491, new ComposeLambda4(v, function, qc, vh, vh2, (byte) 20), widget), widget, 48);
                 }

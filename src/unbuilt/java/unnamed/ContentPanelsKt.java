@@ -857,7 +857,7 @@ public abstract class ContentPanelsKt {
                 boolean positionChanged = composer.changed(dragPosition);
                 Object offsetFn = composer.rememberedValue();
                 if (positionChanged || offsetFn == empty) {
-                    offsetFn = new xf(dragPosition, (byte) 27);
+                    offsetFn = new TaskDispatcherFunction(dragPosition, (byte) 27);
                     composer.updateRememberedValue(offsetFn);
                 }
                 // The overlay card keeps the dragged card's width, taken from the high 32 bits of
@@ -885,7 +885,7 @@ public abstract class ContentPanelsKt {
                 boolean positionChanged = composer.changed(dragPosition);
                 Object offsetFn = composer.rememberedValue();
                 if (positionChanged || offsetFn == empty) {
-                    offsetFn = new xf(dragPosition, (byte) 25);
+                    offsetFn = new TaskDispatcherFunction(dragPosition, (byte) 25);
                     composer.updateRememberedValue(offsetFn);
                 }
                 Modifier overlay = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(ComposeUtilKt.shadowModifier(8.0F, 28, 0L, 0L,
@@ -1892,7 +1892,7 @@ public abstract class ContentPanelsKt {
             int offsetChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object offsetFn = composer.rememberedValue();
             if (offsetChanged != 0 || offsetFn == Composer.Companion.getEmpty()) {
-                offsetFn = new xf(offset, (byte) 26);
+                offsetFn = new TaskDispatcherFunction(offset, (byte) 26);
                 composer.updateRememberedValue(offsetFn);
             }
             BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(h13.E(onTop, (Function1) offsetFn), width, height), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.b(1.0F)), composer, 0);

@@ -451,7 +451,7 @@ public abstract class DiagramPanels {
                 boolean outlineChanged = composer.changed(outline);
                 Object drawer = composer.rememberedValue();
                 if (outlineChanged || drawer == empty) {
-                    drawer = new ColorDrawLambda(outline, (byte) 7);
+                    drawer = new TaskDispatcherFunction(outline, (byte) 7);
                     composer.updateRememberedValue(drawer);
                 }
                 overlay = DrawModifierKt.drawBehind(base, (Function1) drawer);
@@ -607,7 +607,7 @@ public abstract class DiagramPanels {
                 boolean outlineChanged = composer.changed(outline);
                 Object drawer = composer.rememberedValue();
                 if (outlineChanged || drawer == ComposeEmptyHolder.empty) {
-                    drawer = new ColorDrawLambda(outline, (byte) 8);
+                    drawer = new TaskDispatcherFunction(outline, (byte) 8);
                     composer.updateRememberedValue(drawer);
                 }
                 overlay = DrawModifierKt.drawBehind(overlay, (Function1) drawer);
@@ -692,7 +692,7 @@ public abstract class DiagramPanels {
                 boolean outlineChanged = composer.changed(outline);
                 Object drawer = composer.rememberedValue();
                 if (outlineChanged || drawer == empty) {
-                    drawer = new ColorDrawLambda(outline, (byte) 9);
+                    drawer = new TaskDispatcherFunction(outline, (byte) 9);
                     composer.updateRememberedValue(drawer);
                 }
                 overlay = DrawModifierKt.drawBehind(overlay, (Function1) drawer);

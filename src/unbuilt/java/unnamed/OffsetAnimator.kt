@@ -37,7 +37,7 @@ class OffsetAnimator : suspend (CoroutineScope) -> Unit {
 
     constructor(
         density: Density,
-        target: ProcessParams,
+        target: BoardDragState,
         holder: TransformingFlow,
         anchor: MutableState<*>,
         limit: MutableState<*>,
@@ -53,18 +53,18 @@ class OffsetAnimator : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0.toByte() -> {
-                val params = target as ProcessParams
+                val params = target as BoardDragState
                 dragSpec
                 // Converted per density, e.g. 56.dp is 112 px at density 2.
                 val edge = with(density) { 56.dp.toPx() }
                 while (true) {
                     // The only exit for variant 0; otherwise it repeats once per frame until the
                     // coroutine is cancelled.
-                    if (params.value.value as String? == null && params.item() == null) {
+                    if (params.draggedEntryId.value == null && params.draggedGroupId() == null) {
                         return
                     }
                     // The x coordinate is packed into the upper 32 bits of each position.
-                    val distance = Float.fromBits((params.position() shr 32).toInt()) -
+                    val distance = Float.fromBits((params.pointerPosition() shr 32).toInt()) -
                         Float.fromBits((dragOffset(anchor as MutableState<*>) shr 32).toInt())
                     val width = (limit.value as IntSize).width
                     autoScroll(holder, distance, width, edge)

@@ -316,14 +316,14 @@ public abstract class PeekUiComponents {
             Object enterOffset = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (enterOffset == empty) {
-                enterOffset = new OffsetFunction((byte) 17);
+                enterOffset = new NavigationRouteAction((byte) 17);
                 composer.updateRememberedValue(enterOffset);
             }
             EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) enterOffset);
             TweenSpec exitSpec = AnimationSpecKt.tween(800, 0, easing);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
-                exitOffset = new OffsetFunction((byte) 17);
+                exitOffset = new NavigationRouteAction((byte) 17);
                 composer.updateRememberedValue(exitOffset);
             }
             AnimatedVisibilityKt.AnimatedVisibility(visible, contentModifier, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, (Function1) exitOffset), null, nda.d, composer,

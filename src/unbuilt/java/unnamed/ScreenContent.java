@@ -79,7 +79,7 @@ public final class ScreenContent implements Function4 {
             changed |= fe.changedInstance(content) ? 32 : 16;
         }
         if (fe.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-            ProvidedValue[] providedValues = {a35.a.a(Indications.DEFAULT), de8.a.a(null)};
+            ProvidedValue[] providedValues = {androidx.compose.foundation.IndicationKt.getLocalIndication().provides(Indications.DEFAULT), de8.a.a(null)};
             SettingsContent settings;
             // content from k is inserted between onShare and onOpen, with the fields in their
             // declared order around it. This positional list must follow the SettingsContent

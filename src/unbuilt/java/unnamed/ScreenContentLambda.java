@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function2 {
                // Built on the first composition only and reused afterwards, so the dialog receives
                // the same dismiss lambda every pass.
                if (hideAction == empty) {
-                  hideAction = new StateLambda(visibleState, (byte)24);
+                  hideAction = new StateToggleAction(visibleState, (byte)24);
                   composer.updateRememberedValue(hideAction);
                }
 
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements Function2 {
                   composer.updateRememberedValue(firstClick);
                }
 
-               MenuItems.item(firstIcon, firstLabel, false, (Function0)firstClick, composer, 8, 4);
+               GlanceHelpers.iconTextRow(8, composer, firstIcon, firstLabel, (Function0)firstClick, false);
                Painter secondIcon = ImageResourcesKt.painterResource((DrawableResource)MenuIcons.secondItem.getValue(), composer, 0);
                String secondLabel = StringResourcesKt.stringResource((StringResource)MenuStrings.secondItemLabel.getValue(), composer, 0);
                boolean secondChanged = composer.changed(onSelect) | composer.changed(secondAction) | composer.changed(onDismiss);
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements Function2 {
                   composer.updateRememberedValue(secondClick);
                }
 
-               MenuItems.item(secondIcon, secondLabel, false, (Function0)secondClick, composer, 8, 4);
+               GlanceHelpers.iconTextRow(8, composer, secondIcon, secondLabel, (Function0)secondClick, false);
                Painter thirdIcon = ImageResourcesKt.painterResource((DrawableResource)MenuIcons.thirdItem.getValue(), composer, 0);
                String thirdLabel = StringResourcesKt.stringResource((StringResource)MenuStrings.thirdItemLabel.getValue(), composer, 0);
                boolean thirdChanged = composer.changed(onSelect) | composer.changed(thirdAction) | composer.changed(onDismiss);
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements Function2 {
                   composer.updateRememberedValue(thirdClick);
                }
 
-               MenuItems.item(thirdIcon, thirdLabel, false, (Function0)thirdClick, composer, 8, 4);
+               GlanceHelpers.iconTextRow(8, composer, thirdIcon, thirdLabel, (Function0)thirdClick, false);
                Painter fourthIcon = ImageResourcesKt.painterResource((DrawableResource)MenuIcons.fourthItem.getValue(), composer, 0);
                String fourthLabel = StringResourcesKt.stringResource((StringResource)MenuStrings.fourthItemLabel.getValue(), composer, 0);
                boolean fourthChanged = composer.changed(onSelect) | composer.changed(fourthAction) | composer.changed(onDismiss);
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Function2 {
                   composer.updateRememberedValue(fourthClick);
                }
 
-               MenuItems.item(fourthIcon, fourthLabel, false, (Function0)fourthClick, composer, 8, 4);
+               GlanceHelpers.iconTextRow(8, composer, fourthIcon, fourthLabel, (Function0)fourthClick, false);
                String closeLabel = StringResourcesKt.stringResource((StringResource)DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
                Object closeClick = composer.rememberedValue();
                // Close captures only menuState, so it is remembered once with no change keys.
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements Function2 {
                // Closes the header row; what follows belongs to the outer column again.
                composer.endNode();
                SpacerKt.Spacer(SizeModifiers.height(modifier, 28.0F), composer, 0);
-               GeneratorComposables.sectionTitle(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_length.getValue(), composer, 0), null, composer, 0);
+               GlanceHelpers.sectionLabel(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_length.getValue(), composer, 0), null, composer, 0);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 4.0F), composer, 0);
                // Position is derived from the current length, the settings' minimum length and 64,
                // the same upper bound as lengthRange.
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements Function2 {
                boolean lengthChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object lengthUpdate = composer.rememberedValue();
                if (lengthChanged || lengthUpdate == empty) {
-                  lengthUpdate = new SettingsUpdateLambda(onUpdate, settings);
+                  lengthUpdate = new ValueChangeHandler(onUpdate, settings);
                   composer.updateRememberedValue(lengthUpdate);
                }
 
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements Function2 {
 
                Sliders.slider(sliderPosition, onLengthChange, null, lengthRange, 55, onLengthCommitted, (Function1)sliderLabel, 0L, 0L, 0L, composer, 1597440, 900);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 28.0F), composer, 0);
-               GeneratorComposables.sectionTitle(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_characters.getValue(), composer, 0), null, composer, 0);
+               GlanceHelpers.sectionLabel(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_characters.getValue(), composer, 0), null, composer, 0);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                // Chip row spaced 8 apart. Every chip gets the same weight call, so the four share
                // the width equally.
@@ -471,45 +471,45 @@ public final class ScreenContentLambda implements Function2 {
                boolean uppercaseChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object uppercaseToggle = composer.rememberedValue();
                if (uppercaseChanged || uppercaseToggle == empty) {
-                  uppercaseToggle = new ToggleLambda((byte)0, onUpdate, settings);
+                  uppercaseToggle = new ToggleAction2((byte)0, onUpdate, settings);
                   composer.updateRememberedValue(uppercaseToggle);
                }
 
-               GeneratorComposables.charsetChip(6, composer, uppercaseModifier, "A-Z", (Function0)uppercaseToggle, uppercase);
+               GlanceHelpers.filterChip(6, composer, uppercaseModifier, "A-Z", (Function0)uppercaseToggle, uppercase);
                boolean lowercase = settings.usesLowercase;
                Modifier lowercaseModifier = rowScope.weight(modifier, true);
                boolean lowercaseChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object lowercaseToggle = composer.rememberedValue();
                if (lowercaseChanged || lowercaseToggle == empty) {
-                  lowercaseToggle = new ToggleLambda((byte)1, onUpdate, settings);
+                  lowercaseToggle = new ToggleAction2((byte)1, onUpdate, settings);
                   composer.updateRememberedValue(lowercaseToggle);
                }
 
-               GeneratorComposables.charsetChip(6, composer, lowercaseModifier, "a-z", (Function0)lowercaseToggle, lowercase);
+               GlanceHelpers.filterChip(6, composer, lowercaseModifier, "a-z", (Function0)lowercaseToggle, lowercase);
                boolean digits = settings.usesNumbers;
                Modifier digitsModifier = rowScope.weight(modifier, true);
                boolean digitsChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object digitsToggle = composer.rememberedValue();
                if (digitsChanged || digitsToggle == empty) {
-                  digitsToggle = new ToggleLambda((byte)2, onUpdate, settings);
+                  digitsToggle = new ToggleAction2((byte)2, onUpdate, settings);
                   composer.updateRememberedValue(digitsToggle);
                }
 
-               GeneratorComposables.charsetChip(6, composer, digitsModifier, "0-9", (Function0)digitsToggle, digits);
+               GlanceHelpers.filterChip(6, composer, digitsModifier, "0-9", (Function0)digitsToggle, digits);
                boolean symbols = settings.usesSymbols;
                Modifier symbolsModifier = rowScope.weight(modifier, true);
                boolean symbolsChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object symbolsToggle = composer.rememberedValue();
                if (symbolsChanged || symbolsToggle == empty) {
-                  symbolsToggle = new ToggleLambda((byte)3, onUpdate, settings);
+                  symbolsToggle = new ToggleAction2((byte)3, onUpdate, settings);
                   composer.updateRememberedValue(symbolsToggle);
                }
 
-               GeneratorComposables.charsetChip(6, composer, symbolsModifier, "!@#", (Function0)symbolsToggle, symbols);
+               GlanceHelpers.filterChip(6, composer, symbolsModifier, "!@#", (Function0)symbolsToggle, symbols);
                // Closes the chip row.
                composer.endNode();
                SpacerKt.Spacer(SizeModifiers.height(modifier, 28.0F), composer, 0);
-               GeneratorComposables.sectionTitle(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_options.getValue(), composer, 0), null, composer, 0);
+               GlanceHelpers.sectionLabel(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_options.getValue(), composer, 0), null, composer, 0);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 2.0F), composer, 0);
                // Both sides open a replace group with its own key, even the empty else. Turning
                // digits on or off therefore swaps the group instead of shifting the slots that
@@ -521,11 +521,11 @@ public final class ScreenContentLambda implements Function2 {
                   boolean minDigitsChanged = composer.changed(onUpdate) | composer.changedInstance(settings);
                   Object minDigitsUpdate = composer.rememberedValue();
                   if (minDigitsChanged || minDigitsUpdate == empty) {
-                     minDigitsUpdate = new SettingsUpdateLambda((byte)1, onUpdate, settings);
+                     minDigitsUpdate = new ValueChangeHandler((byte)1, onUpdate, settings);
                      composer.updateRememberedValue(minDigitsUpdate);
                   }
 
-                  GeneratorComposables.countStepper(minDigitsLabel, minDigits, (Function1)minDigitsUpdate, composer, 0);
+                  GlanceHelpers.numberStepperRow(minDigitsLabel, minDigits, (Function1)minDigitsUpdate, composer, 0);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1528461074);
@@ -541,11 +541,11 @@ public final class ScreenContentLambda implements Function2 {
                   boolean minSymbolsChanged = composer.changed(onUpdate) | composer.changedInstance(settings);
                   Object minSymbolsUpdate = composer.rememberedValue();
                   if (minSymbolsChanged || minSymbolsUpdate == empty) {
-                     minSymbolsUpdate = new SettingsUpdateLambda((byte)2, onUpdate, settings);
+                     minSymbolsUpdate = new ValueChangeHandler((byte)2, onUpdate, settings);
                      composer.updateRememberedValue(minSymbolsUpdate);
                   }
 
-                  GeneratorComposables.countStepper(minSymbolsLabel, minSymbols, (Function1)minSymbolsUpdate, composer, 0);
+                  GlanceHelpers.numberStepperRow(minSymbolsLabel, minSymbols, (Function1)minSymbolsUpdate, composer, 0);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1528809266);
@@ -558,7 +558,7 @@ public final class ScreenContentLambda implements Function2 {
                boolean optionChanged = composer.changed(onUpdate) | composer.changedInstance(settings);
                Object optionToggle = composer.rememberedValue();
                if (optionChanged || optionToggle == empty) {
-                  optionToggle = new ToggleLambda(onUpdate, settings);
+                  optionToggle = new ToggleAction2(onUpdate, settings);
                   composer.updateRememberedValue(optionToggle);
                }
 
@@ -585,7 +585,7 @@ public final class ScreenContentLambda implements Function2 {
                long optionColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
                Text.Text(optionLabel, rowScope.weight(modifier, true), optionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, optionStyle, composer, 0, 0, 131064);
-               Toggles.indicator(0, composer, settings.avoidsAmbiguousCharacters);
+               PeekUiComponents.AnimatedCheckmark(0, composer, settings.avoidsAmbiguousCharacters);
                composer.endNode();
                SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                // With no onSecondary, a single full-width confirm button is shown. Otherwise the

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Iterator;
@@ -459,28 +459,28 @@ public final class SettingsPanelContent implements Function2 {
                                     boolean editChanged = composer.changed(onAction) | composer.changed(onEdit) | composer.changed(onDismiss);
                                     Object editAction = composer.rememberedValue();
                                     if (editChanged || editAction == empty) {
-                                        editAction = new ChainedActions(onAction, onEdit, onDismiss, (byte) 7);
+                                        editAction = new MainDispatchLambda(onAction, onEdit, onDismiss, (byte) 7);
                                         composer.updateRememberedValue(editAction);
                                     }
                                     Function1 editHandler = (Function1) editAction;
                                     boolean selectChanged = composer.changed(onAction) | composer.changed(onSelect) | composer.changed(onDismiss);
                                     Object selectAction = composer.rememberedValue();
                                     if (selectChanged || selectAction == empty) {
-                                        selectAction = new ChainedActions(onAction, onSelect, onDismiss, (byte) 8);
+                                        selectAction = new MainDispatchLambda(onAction, onSelect, onDismiss, (byte) 8);
                                         composer.updateRememberedValue(selectAction);
                                     }
                                     Function1 selectHandler = (Function1) selectAction;
                                     boolean deleteChanged = composer.changed(onAction) | composer.changed(onDelete) | composer.changed(onDismiss);
                                     Object deleteAction = composer.rememberedValue();
                                     if (deleteChanged || deleteAction == empty) {
-                                        deleteAction = new ChainedActions(onAction, onDelete, onDismiss, (byte) 1);
+                                        deleteAction = new MainDispatchLambda(onAction, onDelete, onDismiss, (byte) 1);
                                         composer.updateRememberedValue(deleteAction);
                                     }
                                     Function1 deleteHandler = (Function1) deleteAction;
                                     boolean shareChanged = composer.changed(onAction) | composer.changed(onShare) | composer.changed(onDismiss);
                                     Object shareAction = composer.rememberedValue();
                                     if (shareChanged || shareAction == empty) {
-                                        shareAction = new ChainedActions(onAction, onShare, onDismiss, (byte) 2);
+                                        shareAction = new MainDispatchLambda(onAction, onShare, onDismiss, (byte) 2);
                                         composer.updateRememberedValue(shareAction);
                                     }
                                     Function1 shareHandler = (Function1) shareAction;
@@ -498,7 +498,7 @@ public final class SettingsPanelContent implements Function2 {
                                     boolean renameChanged = composer.changed(onRename) | composer.changed(onDismiss);
                                     Object renameAction = composer.rememberedValue();
                                     if (renameChanged || renameAction == empty) {
-                                        renameAction = new ForwardActions(onRename, onDismiss, (byte) 9);
+                                        renameAction = new ActionDispatcher(onRename, onDismiss, (byte) 9);
                                         composer.updateRememberedValue(renameAction);
                                     }
                                     Function1 renameHandler = (Function1) renameAction;
@@ -552,28 +552,28 @@ public final class SettingsPanelContent implements Function2 {
                                     boolean editChanged = composer.changed(onEdit) | composer.changed(onDismiss);
                                     Object editAction = composer.rememberedValue();
                                     if (editChanged || editAction == empty) {
-                                        editAction = new ForwardActions(onEdit, onDismiss, (byte) 10);
+                                        editAction = new ActionDispatcher(onEdit, onDismiss, (byte) 10);
                                         composer.updateRememberedValue(editAction);
                                     }
                                     Function1 editHandler = (Function1) editAction;
                                     boolean selectChanged = composer.changed(onSelect) | composer.changed(onDismiss);
                                     Object selectAction = composer.rememberedValue();
                                     if (selectChanged || selectAction == empty) {
-                                        selectAction = new ForwardActions(onSelect, onDismiss, (byte) 11);
+                                        selectAction = new ActionDispatcher(onSelect, onDismiss, (byte) 11);
                                         composer.updateRememberedValue(selectAction);
                                     }
                                     Function1 selectHandler = (Function1) selectAction;
                                     boolean deleteChanged = composer.changed(onDelete) | composer.changed(onDismiss);
                                     Object deleteAction = composer.rememberedValue();
                                     if (deleteChanged || deleteAction == empty) {
-                                        deleteAction = new ForwardActions(onDelete, onDismiss, (byte) 12);
+                                        deleteAction = new ActionDispatcher(onDelete, onDismiss, (byte) 12);
                                         composer.updateRememberedValue(deleteAction);
                                     }
                                     Function1 deleteHandler = (Function1) deleteAction;
                                     boolean shareChanged = composer.changed(onShare) | composer.changed(onDismiss);
                                     Object shareAction = composer.rememberedValue();
                                     if (shareChanged || shareAction == empty) {
-                                        shareAction = new ForwardActions(onShare, onDismiss, (byte) 13);
+                                        shareAction = new ActionDispatcher(onShare, onDismiss, (byte) 13);
                                         composer.updateRememberedValue(shareAction);
                                     }
                                     Function1 shareHandler = (Function1) shareAction;
@@ -587,7 +587,7 @@ public final class SettingsPanelContent implements Function2 {
                                     boolean openChanged = composer.changed(onDismiss);
                                     Object openAction = composer.rememberedValue();
                                     if (openChanged || openAction == empty) {
-                                        openAction = new ForwardActions(onOpen, onDismiss, (byte) 14);
+                                        openAction = new ActionDispatcher(onOpen, onDismiss, (byte) 14);
                                         composer.updateRememberedValue(openAction);
                                     }
                                     // Kind 2 shows an empty title, and onOpen takes the place that
@@ -644,10 +644,10 @@ public final class SettingsPanelContent implements Function2 {
                                     // Each counter starts at 5. The two counters have separate
                                     // changed(searchQuery) checks, so each remembered state keeps
                                     // its own comparison.
-                                    IntState firstCounter = (IntState) (firstQueryChanged || storedFirst == empty ? ComposeRuntime.newIntState(5, composer) : storedFirst);
+                                    MutableIntState firstCounter = (MutableIntState) (firstQueryChanged || storedFirst == empty ? ComposeRuntime.newIntState(5, composer) : storedFirst);
                                     boolean secondQueryChanged = composer.changed(searchQuery);
                                     Object storedSecond = composer.rememberedValue();
-                                    IntState secondCounter = (IntState) (secondQueryChanged || storedSecond == empty ? ComposeRuntime.newIntState(5, composer) : storedSecond);
+                                    MutableIntState secondCounter = (MutableIntState) (secondQueryChanged || storedSecond == empty ? ComposeRuntime.newIntState(5, composer) : storedSecond);
                                     QueryState queryState = PanelHelpers.rememberQueryState(searchQuery, composer);
                                     int firstValue = firstCounter.getIntValue();
                                     int secondValue = secondCounter.getIntValue();
@@ -667,8 +667,8 @@ public final class SettingsPanelContent implements Function2 {
                                         int currentSecond = secondCounter.getIntValue();
                                         // The setters let the built items change the counters, and
                                         // the check above then sees a changed value.
-                                        CounterSetters firstSetter = new CounterSetters(firstCounter, (byte) 4);
-                                        CounterSetters secondSetter = new CounterSetters(secondCounter, (byte) 5);
+                                        CounterAdjuster2 firstSetter = new CounterAdjuster2(firstCounter, (byte) 4);
+                                        CounterAdjuster2 secondSetter = new CounterAdjuster2(secondCounter, (byte) 5);
                                         ValueCallbacks firstCallback = new ValueCallbacks(onFirst, (byte) 7);
                                         searchItems = PanelHelpers.buildSearchItems(queryState, searchQuery, choices, currentFirst, currentSecond, firstSetter, secondSetter, onCancel, onValidate, firstCallback);
                                         composer.updateRememberedValue(searchItems);
@@ -712,7 +712,7 @@ public final class SettingsPanelContent implements Function2 {
                                         // Kinds 4 to 6 combine each handler with onSecond and
                                         // onDismiss. The trailing action uses ChainedRunner
                                         // because onTrailing takes no argument.
-                                        footerAction = new ChainedActions(onSecond, footer, onDismiss, (byte) 3);
+                                        footerAction = new MainDispatchLambda(onSecond, footer, onDismiss, (byte) 3);
                                         composer.updateRememberedValue(footerAction);
                                     }
                                     Function1 footerHandler = (Function1) footerAction;
@@ -725,7 +725,7 @@ public final class SettingsPanelContent implements Function2 {
                                     boolean leadingChanged = secondChangedAgain | composer.changed(onLeading) | composer.changed(onDismiss);
                                     Object leadingAction = composer.rememberedValue();
                                     if (leadingChanged || leadingAction == empty) {
-                                        leadingAction = new ChainedActions(onSecond, onLeading, onDismiss, (byte) 4);
+                                        leadingAction = new MainDispatchLambda(onSecond, onLeading, onDismiss, (byte) 4);
                                         composer.updateRememberedValue(leadingAction);
                                     }
                                     Function1 leadingHandler = (Function1) leadingAction;
@@ -773,7 +773,7 @@ public final class SettingsPanelContent implements Function2 {
                                     boolean changeChanged = secondChanged | composer.changed(onSecondaryChange) | composer.changed(onDismiss);
                                     Object changeAction = composer.rememberedValue();
                                     if (changeChanged || changeAction == empty) {
-                                        changeAction = new ChainedActions(onSecond, onSecondaryChange, onDismiss, (byte) 5);
+                                        changeAction = new MainDispatchLambda(onSecond, onSecondaryChange, onDismiss, (byte) 5);
                                         composer.updateRememberedValue(changeAction);
                                     }
                                     Function1 changeHandler = (Function1) changeAction;
@@ -814,7 +814,7 @@ public final class SettingsPanelContent implements Function2 {
                                     boolean changeChanged = secondChanged | composer.changed(onTertiaryChange) | composer.changed(onDismiss);
                                     Object changeAction = composer.rememberedValue();
                                     if (changeChanged || changeAction == empty) {
-                                        changeAction = new ChainedActions(onSecond, onTertiaryChange, onDismiss, (byte) 6);
+                                        changeAction = new MainDispatchLambda(onSecond, onTertiaryChange, onDismiss, (byte) 6);
                                         composer.updateRememberedValue(changeAction);
                                     }
                                     Function1 changeHandler = (Function1) changeAction;

@@ -1746,7 +1746,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
                     // The conditional yields the same value as the plain comparison.
                     if (composer.shouldExecute((flags & 0x81) != 128 ? true : falseValue, flags & 1)) {
-                        AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{a35.a.a(Indications.unbounded), de8.a.a(null)},
+                        AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{androidx.compose.foundation.IndicationKt.getLocalIndication().provides(Indications.unbounded), de8.a.a(null)},
                                 ComposeHelpers.rememberComposableLambda(-1345070759, new CapturedStateLambda(host, onAction, visibleState, (byte) 16),
                                         composer), composer, 48);
                     } else {

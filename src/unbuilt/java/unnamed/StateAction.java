@@ -424,7 +424,7 @@ public final class StateAction implements Function0 {
                entries.add(new ToolbarEntry(index, command));
                counter.setIntValue(counter.getIntValue() + 1);
             }
-            ((EditorStateHolder) holder).setKeyboardToolbarItems("DEFAULT");
+            ((AppSettingsStore) holder).setKeyboardToolbarItems("DEFAULT");
             return unit;
          }
          case 28: {

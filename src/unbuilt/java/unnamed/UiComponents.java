@@ -895,7 +895,7 @@ public abstract class UiComponents {
             boolean changed1 = composer.changedInstance(viewModel);
             Object it3 = composer.rememberedValue();
             if (changed1 || it3 == empty) {
-                it3 = new bz0(viewModel, (byte) 4);
+                it3 = new LambdaDispatcher(viewModel, (byte) 4);
                 composer.updateRememberedValue(it3);
             }
             EffectsKt.DisposableEffect(viewModel, (Function1) it3, composer, 0);
@@ -1576,7 +1576,7 @@ public abstract class UiComponents {
                 }
                 // 3078 is 6 | 0xC00, presetting slots 0 and 3.
                 hj3.a((Function0) it2, AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_13.getValue(), composer, 0), null,
-                        ComposeHelpers.rememberComposableLambda(-333279865, new mj6(accountRepository, clearPrompt, (byte) 10), composer), composer, 3078, 4);
+                        ComposeHelpers.rememberComposableLambda(-333279865, new ComposeLambda8(accountRepository, clearPrompt, (byte) 10), composer), composer, 3078, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1297364421);

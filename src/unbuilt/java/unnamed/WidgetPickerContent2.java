@@ -96,7 +96,7 @@ public final class WidgetPickerContent2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here target is the content, code holds the changed bits and flags goes first to
-                // drawScaledIcon. changedArg is only checked for null. Setting bit 0 turns code 4
+                // AppTheme.interfaceScale. changedArg is only checked for null. Setting bit 0 turns code 4
                 // into 5 before the update.
                 int updatedFlags = ComposerUtils.updateChangedFlags(code | 1);
                 AppTheme.interfaceScale(flags, content, composer, updatedFlags);
