@@ -288,7 +288,7 @@ public final class DispatchingLambda implements Function2 {
 
     private Unit invoke_21(PasswordGeneratorOptionsStore store, MutableState state, MutableState md, PasswordGeneratorOptions dj, Boolean arg2) {
         state.setValue(dj);
-        md.setValue(FlowUtils.toUiState(dj));
+        md.setValue(FlowUtils.generate(dj));
         // Unboxing arg2 throws on null. Both states are updated on every call, but the store is
         // written only when arg2 is true.
         if (arg2) {

@@ -506,7 +506,7 @@ public abstract class GlanceHelpers {
             // The text is rebuilt together with the options: the serialized options while visible,
             // and empty while hidden.
             if (visibleChanged || rememberedText == empty) {
-                rememberedText = SnapshotStateKt.mutableStateOf(visible ? FlowUtils.serialize((PasswordGeneratorOptions) optionsState.getValue()) : "", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedText = SnapshotStateKt.mutableStateOf(visible ? FlowUtils.generate((PasswordGeneratorOptions) optionsState.getValue()) : "", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedText);
             }
             MutableState text = (MutableState) rememberedText;
