@@ -12,21 +12,21 @@ object ThemeValues {
 
     private fun type(composer: Composer): Typography = composer.consume(ContentColors.typography)
 
-    @JvmStatic fun primary(composer: Composer): Long = scheme(composer).primary.value.toLong()
+    @JvmStatic fun primary(composer: Composer): Long = SchemeColors.primary(scheme(composer))
 
-    @JvmStatic fun onPrimary(composer: Composer): Long = scheme(composer).onPrimary.value.toLong()
+    @JvmStatic fun onPrimary(composer: Composer): Long = SchemeColors.onPrimary(scheme(composer))
 
-    @JvmStatic fun background(composer: Composer): Long = scheme(composer).background.value.toLong()
+    @JvmStatic fun background(composer: Composer): Long = SchemeColors.background(scheme(composer))
 
-    @JvmStatic fun surface(composer: Composer): Long = scheme(composer).surface.value.toLong()
+    @JvmStatic fun surface(composer: Composer): Long = SchemeColors.surface(scheme(composer))
 
-    @JvmStatic fun onSurface(composer: Composer): Long = scheme(composer).onSurface.value.toLong()
+    @JvmStatic fun onSurface(composer: Composer): Long = SchemeColors.onSurface(scheme(composer))
 
-    @JvmStatic fun onSurfaceVariant(composer: Composer): Long = scheme(composer).onSurfaceVariant.value.toLong()
+    @JvmStatic fun onSurfaceVariant(composer: Composer): Long = SchemeColors.onSurfaceVariant(scheme(composer))
 
-    @JvmStatic fun outline(composer: Composer): Long = scheme(composer).outline.value.toLong()
+    @JvmStatic fun outline(composer: Composer): Long = SchemeColors.outline(scheme(composer))
 
-    @JvmStatic fun outlineVariant(composer: Composer): Long = scheme(composer).outlineVariant.value.toLong()
+    @JvmStatic fun outlineVariant(composer: Composer): Long = SchemeColors.outlineVariant(scheme(composer))
 
     @JvmStatic fun titleLarge(composer: Composer): TextStyle = type(composer).titleLarge
 
