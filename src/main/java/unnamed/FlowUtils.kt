@@ -38,7 +38,7 @@ object FlowUtils {
     @JvmStatic @Composable fun <T : Any> rememberSaveable(inputs: Array<out Any?>, init: () -> T): T = androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)
 
     @JvmStatic fun generate(options: PasswordGeneratorOptions): String {
-        val ambiguous = "Il1O0o"
+        val ambiguous = "Il1O0"
         fun pool(chars: String) = if (options.avoidsAmbiguousCharacters) chars.filterNot { it in ambiguous } else chars
         val upper = pool("ABCDEFGHIJKLMNOPQRSTUVWXYZ")
         val lower = pool("abcdefghijklmnopqrstuvwxyz")
@@ -46,14 +46,17 @@ object FlowUtils {
         val symbols = "!@#$%^&*"
         val random = java.security.SecureRandom()
         val chars = ArrayList<Char>()
+        if (options.usesUppercase) chars.add(upper[random.nextInt(upper.length)])
+        if (options.usesLowercase) chars.add(lower[random.nextInt(lower.length)])
         if (options.usesNumbers) repeat(options.minimumNumbers) { chars.add(numbers[random.nextInt(numbers.length)]) }
         if (options.usesSymbols) repeat(options.minimumSymbols) { chars.add(symbols[random.nextInt(symbols.length)]) }
         val all = (if (options.usesUppercase) upper else "") + (if (options.usesLowercase) lower else "") +
             (if (options.usesNumbers) numbers else "") + (if (options.usesSymbols) symbols else "")
         if (all.isEmpty()) return ""
-        while (chars.size < options.length) chars.add(all[random.nextInt(all.length)])
+        val length = options.length.coerceIn(options.minimumPasswordLength(), 64)
+        while (chars.size < length) chars.add(all[random.nextInt(all.length)])
         chars.shuffle(random)
-        return chars.take(options.length).joinToString("")
+        return chars.joinToString("")
     }
 
     @Suppress("UNCHECKED_CAST")

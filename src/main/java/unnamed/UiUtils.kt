@@ -20,8 +20,9 @@ object UiUtils {
     @JvmField val sharedIconSpec1: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
     @JvmField val sharedIconSpec7: TwoWayConverter<IntOffset, AnimationVector2D> = IntOffset.VectorConverter
     @JvmStatic fun Spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
-    @JvmStatic @Composable fun provide(values: Array<out ProvidedValue<*>>, content: @Composable () -> Unit) =
-        CompositionLocalProvider(*values, content = content)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable fun provide(values: Array<out ProvidedValue<*>>, content: Function2<Composer, Int, Any?>) =
+        CompositionLocalProvider(*values, content = content as @Composable () -> Unit)
     @JvmStatic fun isSystemInDarkTheme(composer: Composer): Boolean = composeFor(composer) { androidx.compose.foundation.isSystemInDarkTheme() }
     @JvmStatic fun isSystemDarkTheme(composer: Composer): Boolean = composeFor(composer) { androidx.compose.foundation.isSystemInDarkTheme() }
     @JvmStatic fun createFloatSpec(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)

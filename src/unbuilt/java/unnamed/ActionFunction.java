@@ -77,7 +77,7 @@ public final class ActionFunction implements Function1 {
                 if (flag) {
                     lastSynced = noteSnapshot.lastSyncedAt;
                 } else {
-                    long stored = ((AppSettingsStore) vaultViewModel.syncLog).prefs.getLong("self_host_last_sync_timestamp", 0L);
+                    long stored = ((AppSettingsStore) vaultViewModel.settings).prefs.getLong("self_host_last_sync_timestamp", 0L);
                     lastSynced = stored > 0L ? Long.valueOf(stored) : null;
                 }
                 return NoteSnapshot.copy$default(noteSnapshot, syncStatus, lastSynced, null, null, null, null, null, false, null, 4089);

@@ -153,11 +153,11 @@ public final class ActionLambda2 implements Function0 {
                 // With flag set, the selection resets to the default. Otherwise the current
                 // selection is combined with the captured set.
                 Object selection = z ? EmptySet.INSTANCE : CollectorRunner2.combine((Set) stateValue.getValue(), set);
-                ObservableState selectionState = peopleViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow selectionState = peopleViewModel.state;
                 // Throws NullPointerException here if the state is null, before anything is
                 // written.
                 selectionState.getClass();
-                selectionState.setValue(null, selection);
+                selectionState.setValue(selection);
                 return unit;
             case 5:
                 String str = (String) obj2;

@@ -653,7 +653,7 @@ abstract class AppHelpers {
                     thicknessChanged
                 var remembered = composer.rememberedValue()
                 if (invalid != 0 || remembered === Composer.Empty) {
-                    remembered = DividerDraw(currentThickness, color, 1)
+                    remembered = LineStyleDrawFunction(currentThickness, color, 1)
                     composer.updateRememberedValue(remembered)
                 }
                 NodeUtils.canvas(0, composer, m, remembered as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
@@ -721,7 +721,7 @@ abstract class AppHelpers {
                     (if ((((dirty and 0x380) xor 0x180) <= 256 || !composer.changed(currentColor)) && (dirty and 0x180) != 256) 0 else 1)
                 var remembered = composer.rememberedValue()
                 if (invalid != 0 || remembered === Composer.Empty) {
-                    remembered = DividerDraw(currentThickness, currentColor, 2)
+                    remembered = LineStyleDrawFunction(currentThickness, currentColor, 2)
                     composer.updateRememberedValue(remembered)
                 }
                 NodeUtils.canvas(0, composer, m, remembered as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)

@@ -938,7 +938,7 @@ fun WavingDots(modifier: Modifier?, style: TextStyle, composer: Composer, change
             val offsetChanged = composer.changed(wavePosition) or composer.changed(dot)
             var dotOffset = composer.rememberedValue()
             if (offsetChanged || dotOffset === Composer.Empty) {
-                dotOffset = DotOffsetModifier(dot, wavePosition, 11.toByte())
+                dotOffset = DispatchingFunction(dot, wavePosition, 11.toByte())
                 composer.updateRememberedValue(dotOffset)
             }
             Text.Text(

@@ -132,7 +132,7 @@ public abstract class AppModule {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, new ServiceFactory((byte) 31), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PassphraseStore.class), null, new ServiceFactory((byte) 8), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextBinder.class), null, new ServiceFactory((byte) 10), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelfHostSyncManager.class), null, new ServiceFactory((byte) 11), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelfHostSyncScheduler.class), null, new ServiceFactory((byte) 11), Kind.Singleton, CollectionsKt.emptyList())));
         // Same pattern as ModelDownloadWorker. The qualifier must differ from every other
         // worker's, or both would produce the same ListenableWorker key.
         TypeQualifier qualifier2 = new TypeQualifier(Reflection.getOrCreateKotlinClass(SelfHostSyncWorker.class));

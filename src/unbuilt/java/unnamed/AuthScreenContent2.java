@@ -417,7 +417,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     // buttons at once.
                     boolean z4 = (!z2) && str2 == null;
                     Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    AppHelpers.ShowSecondaryButton(stringResource3, (Function0) ((FunctionReferenceImpl) boxNewRememberResults2), fillMaxWidth2, z4, false, composer, 384, 16);
+                    AppUtils2.InfoDialog(stringResource3, (Function0) ((FunctionReferenceImpl) boxNewRememberResults2), fillMaxWidth2, z4, false, composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -475,7 +475,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     // checked here.
                     boolean z5 = !actionContext.isLoading;
                     Modifier fillMaxWidth4 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    AppHelpers.ShowSecondaryButton(stringResource5, (Function0) composeValue3, fillMaxWidth4, z5, false, composer2, 384, 16);
+                    AppUtils2.InfoDialog(stringResource5, (Function0) composeValue3, fillMaxWidth4, z5, false, composer2, 384, 16);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -878,7 +878,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     FunctionReferenceImpl composeValue8 = (FunctionReferenceImpl) boxNewRememberResults37;
                     Modifier fillMaxWidth5 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     // The recovery button is gated only by z10 and ignores the field contents.
-                    AppHelpers.ShowSecondaryButton(stringResource17, (Function0) composeValue8, fillMaxWidth5, z10, false, composer9, 384, 16);
+                    AppUtils2.InfoDialog(stringResource17, (Function0) composeValue8, fillMaxWidth5, z10, false, composer9, 384, 16);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -28,6 +28,11 @@ public final class ByteLambda3 implements Function2 {
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
                         (AccountTypeProvider) scope.get(Reflection.getOrCreateKotlinClass(AccountTypeProvider.class), null, null),
                         (AppSettingsStore) scope.get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null));
+            case 2:
+                return new PeopleViewModel(
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (ImageUploadManager) scope.get(Reflection.getOrCreateKotlinClass(ImageUploadManager.class), null, null),
+                        (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));
             case 3:
                 return new NoteBlocksViewModel(
                         (String) ((ParametersHolder) obj2).elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
@@ -37,6 +42,10 @@ public final class ByteLambda3 implements Function2 {
             case 7:
                 return new SaveEnabledHolder(
                         (PassphraseStore) scope.get(Reflection.getOrCreateKotlinClass(PassphraseStore.class), null, null));
+            case 10:
+                return new RetryHandler(
+                        (FendatoWebDavClient) scope.get(Reflection.getOrCreateKotlinClass(FendatoWebDavClient.class), null, null),
+                        (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null));
             case 11:
                 return new MediaDownloadManager(
                         (LanSyncManager) scope.get(Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, null),

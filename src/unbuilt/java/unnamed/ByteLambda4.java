@@ -113,6 +113,10 @@ public final class ByteLambda4 implements Function2 {
                         (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null),
                         (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
                         (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));
+            case 12:
+                return new VaultViewModel(
+                        (SelfHostSyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(SelfHostSyncScheduler.class), null, null),
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             case 14:
                 return new SafeRunner(
                         (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null),

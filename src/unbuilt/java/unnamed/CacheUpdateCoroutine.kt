@@ -180,7 +180,7 @@ class CacheUpdateCoroutine(
                 }
                 // The result must be a String. Any other type throws ClassCastException here.
                 val networkType = value as String
-                val stateFlow = viewModel.stateFlow
+                val stateFlow = viewModel.uiState
                 var current: Any?
                 var next: VaultUiState
                 // Only a loaded state takes the new value; retried until the swap succeeds.

@@ -588,8 +588,8 @@ public abstract class CardRenderer {
                 SettingsComponentsKt.SettingsCard(
                         AppHelpersKt.stringResource((StringResource) ResourceKeys.SPACES_TITLE.getValue(), composer, 0),
                         color,
-                        ComposeHelpers.rememberMutableState(-2019523095,
-                                new ListContent(spaces, pendingDeletes, onToggle, (byte) 6), composer),
+                        (Function3) ComposeHelpers.rememberMutableState(-2019523095,
+                                new ComposeLambdaDispatch(spaces, pendingDeletes, onToggle, (byte) 6), composer),
                         composer, cardChanged, 0);
                 composer.endReplaceGroup();
             } else {

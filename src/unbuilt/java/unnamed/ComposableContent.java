@@ -88,7 +88,7 @@ public final class ComposableContent implements Function3 {
                     ComposableLambda compose_achievement_progress = StatementWriter.secondaryHasher;
                     // changedFlags << 3 & 0x70 moves the callback's bits 1–3 into bits 4–6. For
                     // example, 4 becomes 32 (0x20). 0xc00 is then ORed in.
-                    ItemRow.render(text, io_redo, null,
+                    ItemRow.item(text, io_redo, null,
                             compose_achievement_progress, null, null,
                             composer_, changedFlags << 3 & 0x70 | 0xc00, 52);
                 } else {

@@ -70,7 +70,7 @@ public final class ComposeAdaptiveContent implements Function2 {
                 // The caller's flags are dropped. The stored flags with bit 0 forced on are used
                 // instead, and every kind does the same.
                 i = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ItemRow.render(this.label, function0, bool, leading, trailing, hashSeeds, composer, i, this.mode);
+                ItemRow.item(this.label, function0, bool, leading, trailing, hashSeeds, composer, i, this.mode);
                 return UnitValue.INSTANCE;
             case 1:
                 String str = (String) this.first;

@@ -314,7 +314,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                                 // the "today" text.
                                 int days = DateDiff.daysBetween(TimeZoneKt.toLocalDateTime(now, zone).getDate(), TimeZoneKt.toLocalDateTime(trialInstant, zone).getDate());
                                 if (days == 0) {
-                                    StringResource todayText = (StringResource) DescriptorRegistry.trialTodayText.getValue();
+                                    StringResource todayText = (StringResource) DescriptorRegistry.SUPPLIER6_4.getValue();
                                     pluralLabel = new ResourceLabel(todayText);
                                 } else {
                                     PluralRes daysLeft = (PluralRes) PluralResources.daysLeft.getValue();
@@ -493,7 +493,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     // The change bits of the click callback are shifted by 3 into the callee's
                     // second-parameter slot. For example, flags 4 become 0x20. The 0xc00 bits are
                     // always added.
-                    ItemRow.show(strU, function0, null, ActionIcons.DEFAULT, trailingContent, null, composer4, changed5 << 3 & 0x70 | 0xc00, 36);
+                    ItemRow.item(strU, function0, null, ActionIcons.DEFAULT, trailingContent, null, composer4, changed5 << 3 & 0x70 | 0xc00, 36);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -519,7 +519,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         trailingContent2 = ComposableLambdas.create(-1631949075, new SwitchComposable(databaseBlock, (byte) 0), composer5);
                     }
                     composer5.endReplaceGroup();
-                    ItemRow.show(strU2, function02, null, DatabaseIcons.DEFAULT, trailingContent2, null, composer5, changed6 << 3 & 0x70 | 0xc00, 36);
+                    ItemRow.item(strU2, function02, null, DatabaseIcons.DEFAULT, trailingContent2, null, composer5, changed6 << 3 & 0x70 | 0xc00, 36);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -586,7 +586,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     changed10 |= composer9.changedInstance(function05) ? 4 : 2;
                 }
                 if (composer9.shouldExecute((changed10 & 0x13) != 18, changed10 & 1)) {
-                    ItemRow.show(AppHelpersKt.stringResource((StringResource) AlertStrings.valueLabel.getValue(), composer9, 0), function05, null, AlignmentHelper.DEFAULT,
+                    ItemRow.item(AppHelpersKt.stringResource((StringResource) AlertStrings.valueLabel.getValue(), composer9, 0), function05, null, AlignmentHelper.DEFAULT,
                             ComposableLambdas.create(-143776535, new ContentLambda(valueWrapper, (byte) 27), composer9), null, composer9, changed10 << 3 & 0x70 | 0x6c00,
                             36);
                 } else {

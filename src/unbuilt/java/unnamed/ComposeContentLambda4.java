@@ -454,7 +454,7 @@ public final class ComposeContentLambda4 implements Function3 {
     }
 
     private final Object renderThemePreview(Object first, Object second, Object third) {
-        ColorPalette palette = (ColorPalette) payload;
+        androidx.compose.material3.ColorScheme palette = (androidx.compose.material3.ColorScheme) payload;
         ThemeOption option = (ThemeOption) state;
         BoxScope scope = (BoxScope) first;
         Composer composer = (Composer) second;
@@ -471,11 +471,11 @@ public final class ComposeContentLambda4 implements Function3 {
             // The gradient colors are always in the order primary, secondary, onSurface.
             String name = ThemeNames.displayName(option, composer);
             Color[] colors = new Color[3];
-            long primary = palette.primary;
+            long primary = SchemeColors.primary(palette);
             colors[0] = Color2.box(primary);
-            long secondary = palette.secondary;
+            long secondary = SchemeColors.secondary(palette);
             colors[1] = Color2.box(secondary);
-            long onSurface = palette.onSurface;
+            long onSurface = SchemeColors.onSurface(palette);
             colors[2] = Color2.box(onSurface);
             // changed & 0xe forwards the scope's change bits so gradientLabel can make its own
             // skip decision.

@@ -1091,7 +1091,7 @@ public abstract class ComposeHelpers3 {
                 composer.startReplaceGroup(-2083699068);
                 String emptyText = AppHelpersKt.stringResource((StringResource) EmptyMessages.noItemsText.getValue(), composer, 0);
                 TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
+                long textColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Text.Text(emptyText, ModifierOps.paddingWithDefaults(0.0f, 3.0f, 1, defaultModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (!z4) {

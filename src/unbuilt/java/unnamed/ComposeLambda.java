@@ -248,7 +248,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
             SelectableRow.item(descendingLabel, (Function0) onDescending, null, descendingSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
             // Apply runs onApply as given, without a remembered wrapper, so it does not receive
             // dismiss the way the rows do.
-            ItemRow.actionButton(AppHelpersKt.stringResource(CommonStrings.applyLabel(), composer, 0), onApply, ModifierOps.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F), false, false, composer, 0, 24);
+            AppUtils2.PrimaryButton(AppHelpersKt.stringResource(CommonStrings.applyLabel(), composer, 0), onApply, ModifierOps.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F), false, false, composer, 0, 24);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -485,7 +485,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 composer.updateRememberedValue(onLastClick);
             }
             PeopleScreenKt.ShowActionBanner(0, lastIcon, composer, lastLabel, (Function0) onLastClick);
-            ItemRow.actionButton(AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
+            AppUtils2.PrimaryButton(AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     false, false, composer, 384, 24);
             composer.endNode();
         } else {
@@ -707,7 +707,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 onDone = new BooleanStateSetter(sheetVisible, (byte) 9);
                 composer.updateRememberedValue(onDone);
             }
-            ItemRow.actionButton(doneLabel, (Function0) onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F, 20.0F, 0.0F, 8), false, false, composer, 48, 24);
+            AppUtils2.PrimaryButton(doneLabel, (Function0) onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F, 20.0F, 0.0F, 8), false, false, composer, 48, 24);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -768,7 +768,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
             }
             AppHelpersKt.SettingsIconRow(settingsIcon, settingsLabel, (Function0) onSettings, composer, 392);
             UiHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            ItemRow.actionButton(AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, ModifierOps.paddingSymmetricDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), false, false,
+            AppUtils2.PrimaryButton(AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, ModifierOps.paddingSymmetricDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), false, false,
                     composer, 384, 24);
             composer.endNode();
         } else {
@@ -815,7 +815,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 onDone = new FilterLambda(firstState, secondState, thirdState, (byte) 4);
                 composer.updateRememberedValue(onDone);
             }
-            ItemRow.actionButton(doneLabel, (Function0) onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false, false, composer, 432, 24);
+            AppUtils2.PrimaryButton(doneLabel, (Function0) onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false, false, composer, 432, 24);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -841,7 +841,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
             Object empty = ComposeEmptyHolder.EMPTY;
             if (noFilters) {
                 composer.startReplaceGroup(1088282409);
-                SectionTitle.header(AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.FILTERS_HEADER.getValue(), composer, 0), composer, 0);
+                ItemRow.header(AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.FILTERS_HEADER.getValue(), composer, 0), composer, 0);
                 boolean invalid = composer.changedInstance(callbacks) | composer.changed(watchlist) | composer.changed(menuStyle);
                 Object onAdd = composer.rememberedValue();
                 if (invalid || onAdd == empty) {
@@ -875,12 +875,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     // an empty group with its own key.
                     if (index > 0) {
                         composer.startReplaceGroup(-608678044);
-                        SectionTitle.divider(0, composer);
+                        ItemRow.divider(0, composer);
                     } else {
                         composer.startReplaceGroup(-1689132880);
                     }
                     composer.endReplaceGroup();
-                    SectionTitle.header(LabelResolver.resolve(filter.label, composer), composer, 0);
+                    ItemRow.header(LabelResolver.resolve(filter.label, composer), composer, 0);
                     // Both handlers capture filter, callbacks, watchlist and menuStyle, so both
                     // are keyed on all four.
                     boolean changeInvalid = composer.changedInstance(callbacks) | composer.changed(watchlist) | composer.changed(menuStyle) | composer.changed(filter);
@@ -901,7 +901,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();
-                SectionTitle.divider(0, composer);
+                ItemRow.divider(0, composer);
                 SectionTitle.expandableRow(AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb22.getValue(), composer, 0), Icons.ADD, false, false,
                         ComposableLambdas.rememberLambda(-1814984140, new FilterMenuContent(callbacks, watchlist, menuStyle), composer), composer, 24624, 12);
                 composer.endReplaceGroup();
@@ -1114,10 +1114,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                                 onClick = new ModeSelectAction(dismiss, onModeSelected, mode, (byte) 9);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SortAndFilterAction2.option(label, (Function0) onClick, selected, null, null, null, composer, 0, 56);
+                            ItemRow.item(label, (Function0) onClick, selected, null, null, null, composer, 0, 56);
                         }
                         composer.endReplaceGroup();
-                        SortAndFilterAction2.divider(0, composer);
+                        ItemRow.divider(0, composer);
                         String dateLabel = null;
                         // A null date opens key 77354601 and makes no label. Otherwise key
                         // 77354602 formats the date as SHORT_MONTH_DAY_YEAR. The following if
@@ -1148,7 +1148,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                             onPickDate = new DatePickerAction(dismiss, pickerVisible, (byte) 12);
                             composer.updateRememberedValue(onPickDate);
                         }
-                        SortAndFilterAction2.option(dateLabel, (Function0) onPickDate, dateSelected, null, null, null, composer, 0, 56);
+                        ItemRow.item(dateLabel, (Function0) onPickDate, dateSelected, null, null, null, composer, 0, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1189,7 +1189,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                                 onClick = new GroupSelectAction(dismiss, controller, database, grouping, view, (byte) 12);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SortAndFilterAction2.option(label, (Function0) onClick, selected, ComposableLambdas.rememberLambda(1828207238, new ViewIcon(database, view, (byte) 4), composer), null,
+                            ItemRow.item(label, (Function0) onClick, selected, ComposableLambdas.rememberLambda(1828207238, new ViewIcon(database, view, (byte) 4), composer), null,
                                     null, composer, 3072, 48);
                             composer.endReplaceGroup();
                         }
@@ -1243,13 +1243,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                             composer.startReplaceGroup(1020279178);
                             if (!FilterUtils.groupableProperties(database).isEmpty()) {
                                 composer.startReplaceGroup(1020330669);
-                                SortAndFilterAction2.divider(0, composer);
+                                ItemRow.divider(0, composer);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1020388329);
                                 composer.endReplaceGroup();
                             }
-                            SortAndFilterAction2.sectionHeader(AppHelpersKt.stringResource((StringResource) GroupStrings.FIELDS_HEADER.getValue(), composer, 0), composer, 0);
+                            ItemRow.header(AppHelpersKt.stringResource((StringResource) GroupStrings.FIELDS_HEADER.getValue(), composer, 0), composer, 0);
                             composer.endReplaceGroup();
                         }
                         composer.startReplaceGroup(587109891);
@@ -1268,7 +1268,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                                 onClick = new GroupSelectAction(dismiss, controller, database, field, grouping, (byte) 13);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SortAndFilterAction2.option(label, (Function0) onClick, null, ComposableLambdas.rememberLambda(-781491521, new TypeIcon(field, (byte) 1), composer), null, null, composer,
+                            ItemRow.item(label, (Function0) onClick, null, ComposableLambdas.rememberLambda(-781491521, new TypeIcon(field, (byte) 1), composer), null, null, composer,
                                     3072, 52);
                         }
                         composer.endReplaceGroup();
@@ -1287,10 +1287,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                             boolean invalid = (flags & 0x70) == 32 | composer.changed(controller) | composer.changed(database) | composer.changed(property) | composer.changed(grouping);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new PropertySelectAction(dismiss, controller, database, property, grouping, (byte) 0);
+                                onClick = new DeferredSetupAction(dismiss, controller, database, property, grouping, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SortAndFilterAction2.option(name, (Function0) onClick, null, ComposableLambdas.rememberLambda(884974685, new PropertyIcon(property, (byte) 2), composer), null, null, composer,
+                            ItemRow.item(name, (Function0) onClick, null, ComposableLambdas.rememberLambda(884974685, new PropertyIcon(property, (byte) 2), composer), null, null, composer,
                                     3072, 52);
                             composer.endReplaceGroup();
                         }
@@ -1307,10 +1307,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                             boolean invalid = (flags & 0x70) == 32 | composer.changed(controller) | composer.changed(database) | composer.changed(property) | composer.changed(grouping);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new PropertySelectAction(dismiss, controller, database, property, grouping, (byte) 1);
+                                onClick = new DeferredSetupAction(dismiss, controller, database, property, grouping, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SortAndFilterAction2.option(name, (Function0) onClick, null, ComposableLambdas.rememberLambda(771364190, new PropertyIcon(property, (byte) 3), composer), null, null, composer,
+                            ItemRow.item(name, (Function0) onClick, null, ComposableLambdas.rememberLambda(771364190, new PropertyIcon(property, (byte) 3), composer), null, null, composer,
                                     3072, 52);
                             composer.endReplaceGroup();
                         }

@@ -360,7 +360,7 @@ public final class ComposeLambdaState implements Function4 {
                                     p6, p3, controller, p4, p5, (byte) 0);
                             composer2.updateRememberedValue(o);
                         }
-                        ItemRow.renderTitle(resolved, (Function0) o, null,
+                        ItemRow.item(resolved, (Function0) o, null,
                                 ChannelKt.DEFAULT, null, HashSeeds.box(contentColor),
                                 composer2, 3072, 20);
                         composer2.endReplaceGroup();
@@ -403,7 +403,7 @@ public final class ComposeLambdaState implements Function4 {
                                 p5, controller2, p2, viewConfig, (byte) 0);
                         composer2.updateRememberedValue(o);
                     }
-                    ItemRow.renderTitle(resolved, (Function0) o, isEmpty, null,
+                    ItemRow.item(resolved, (Function0) o, isEmpty, null,
                             null, null, composer2, 0, 56);
                     // size is read once, so items added to p3 during the loop are not shown, and
                     // removing items makes get throw.

@@ -225,7 +225,7 @@ public final class ComposeScreens implements Function3 {
                         composer.updateRememberedValue(toggle);
                     }
                     // Both buttons take weight 1, so they split the row equally.
-                    SecondaryButtons.button(secondaryLabel, (Function0)toggle, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, false, composer, 48, 24);
+                    AppUtils2.InfoDialog(secondaryLabel, (Function0)toggle, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, false, composer, 48, 24);
                     boolean managerChanged = composer.changedInstance(downloadMgr);
                     Object download = composer.rememberedValue();
                     if (managerChanged || download == Composer.Companion.getEmpty()) {

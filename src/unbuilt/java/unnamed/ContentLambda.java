@@ -154,7 +154,7 @@ public final class ContentLambda implements QuadTransform {
                         value2 = new MenuItemAction((byte) 6, function, function3);
                         fe.updateRememberedValue(value2);
                     }
-                    ItemRow.f(str2, (Function0) value2, null, ServiceCall.d, null, null, fe, 3072, 52);
+                    ItemRow.item(str2, (Function0) value2, null, ServiceCall.d, null, null, fe, 3072, 52);
                     String str3 = Strings.stringResource((StringResource) ExtraStrings.s.getValue(), fe, 0);
                     boolean isChanged3 = fe.changed(function0) | (changedFlag == 32);
                     Object value3 = fe.rememberedValue();
@@ -162,7 +162,7 @@ public final class ContentLambda implements QuadTransform {
                         value3 = new MenuItemAction((byte) 7, function0, function3);
                         fe.updateRememberedValue(value3);
                     }
-                    ItemRow.f(str3, (Function0) value3, null, ServiceCall.e, null, null, fe, 3072, 52);
+                    ItemRow.item(str3, (Function0) value3, null, ServiceCall.e, null, null, fe, 3072, 52);
                 } else {
                     fe.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ContentLambda implements QuadTransform {
                         translationHolder = new DatabaseCellStyle(7, null, null);
                     }
                     String locale_ = Strings.stringResource((StringResource) LightTheme.R0.getValue(), fe, 0);
-                    ItemRow.h(locale_, fe, 0);
+                    ItemRow.header(locale_, fe, 0);
                     String languageLabel = translationHolder.textColorName;
                     FieldKind languageKind = FieldKind.Z;
                     boolean isChanged = fe.changed(callback1) | fe.changed(item);
@@ -227,9 +227,9 @@ public final class ContentLambda implements QuadTransform {
                         fe.updateRememberedValue(value2);
                     }
                     ChannelKt.g(languageLabel, languageKind, (Function1) value2, fe, 0);
-                    ItemRow.g(0, fe);
+                    ItemRow.divider(0, fe);
                     String codeLabel = Strings.stringResource((StringResource) LightTheme.q0.getValue(), fe, 0);
-                    ItemRow.h(codeLabel, fe, 0);
+                    ItemRow.header(codeLabel, fe, 0);
                     String nameLabel = translationHolder.backgroundColorName;
                     FieldKind nameKind = FieldKind.a0;
                     boolean isChanged2 = fe.changed(callback1) | fe.changed(item) | fe.changed(linkCode.ordinal()) | fe.changed(name) | fe.changed(column) | fe.changed(translationHolder);
@@ -239,9 +239,9 @@ public final class ContentLambda implements QuadTransform {
                         fe.updateRememberedValue(value3);
                     }
                     ChannelKt.g(nameLabel, nameKind, (Function1) value3, fe, 0);
-                    ItemRow.g(0, fe);
+                    ItemRow.divider(0, fe);
                     String description = Strings.stringResource((StringResource) SharedStrings.d.getValue(), fe, 0);
-                    ItemRow.h(description, fe, 0);
+                    ItemRow.header(description, fe, 0);
                     TextAlignment descriptionLabel = translationHolder.alignment;
                     boolean isChanged3 = fe.changed(callback1) | fe.changed(item) | fe.changed(linkCode.ordinal()) | fe.changed(name) | fe.changed(column) | fe.changed(translationHolder);
                     Object value4 = fe.rememberedValue();
@@ -371,14 +371,14 @@ public final class ContentLambda implements QuadTransform {
                         value5 = new MenuItemAction((byte) 23, function0, composer);
                         fe.updateRememberedValue(value5);
                     }
-                    AppHelpers.d(content, (Function0) value5, new DefaultRow(1.0f, true), false, false, fe, 0, 24);
+                    AppUtils2.InfoDialog(content, (Function0) value5, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), false, false, fe, 0, 24);
                     boolean isChanged4 = fe.changed(state2) | ((i4 & 112) == 32) | fe.changed(callback2);
                     Object value6 = fe.rememberedValue();
                     if (isChanged4 || value6 == Composer.Companion.getEmpty()) {
                         value6 = new TextActionCallback((byte) 1, state2, composer, callback2);
                         fe.updateRememberedValue(value6);
                     }
-                    ActionButtons.e(str, (Function0) value6, new DefaultRow(1.0f, true), false, false, fe, 0, 24);
+                    AppUtils2.PrimaryButton(str, (Function0) value6, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), false, false, fe, 0, 24);
                     // The first r(true) closes the row and the second the column. Dropping either
                     // leaves a node open.
                     fe.endNode();
@@ -493,7 +493,7 @@ public final class ContentLambda implements QuadTransform {
                         fe.updateRememberedValue(value3);
                     }
 
-                    ActionButtons.e(viewProvider, (Function0) value3, AppUiKt.paddingHorizontalVerticalDefault(20.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f)), false, false, fe, 384, 24);
+                    AppUtils2.PrimaryButton(viewProvider, (Function0) value3, AppUiKt.paddingHorizontalVerticalDefault(20.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f)), false, false, fe, 384, 24);
                     fe.endReplaceGroup();
                     fe.endNode();
                 } else {
@@ -616,7 +616,7 @@ public final class ContentLambda implements QuadTransform {
                         layer = new DateSuggestionAction((byte) 27, box, config);
                         newComposition.updateRememberedValue(layer);
                     }
-                    ActionButtons.e(ngAction, (Function0) layer, AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f)), false, false, newComposition, 384, 24);
+                    AppUtils2.PrimaryButton(ngAction, (Function0) layer, AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f)), false, false, newComposition, 384, 24);
                     // Closes the node opened above.
                     newComposition.endNode();
                 }

@@ -262,7 +262,7 @@ public final class ContentLambda14 implements Function3 {
                ComposeProviderHelper.pushEmptyValue(composer);
                ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
                String label = AppHelpersKt.stringResource((StringResource)LabelKeys.secondaryButtonLabel.getValue(), composer, 0);
-               AppHelpers.secondaryButton(label, onDismiss, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
+               AppUtils2.InfoDialog(label, onDismiss, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                String hintText = AppHelpersKt.stringResource((StringResource)LabelKeys.primaryButtonLabel.getValue(), composer, 0);
                boolean changed = composer.changedInstance(scope);
                Object lambda = composer.rememberedValue();
@@ -274,7 +274,7 @@ public final class ContentLambda14 implements Function3 {
                   composer.updateRememberedValue(lambda);
                }
 
-               ButtonsUtils.primaryButton(hintText, (Function0)lambda, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
+               AppUtils2.PrimaryButton(hintText, (Function0)lambda, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -488,7 +488,7 @@ public final class ContentLambda14 implements Function3 {
                );
                WidgetUtils.e(composer, SizeModifiers.height(composeModifier, 20.0F));
                String doneText = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.confirmLabel.getValue(), composer, 0);
-               ButtonsUtils.primaryButton(
+               AppUtils2.PrimaryButton(
                   doneText, onDone, SizeModifiers.fillMaxWidth(composeModifier, 1.0F), false, false, composer, 384, 24
                );
                composer.endNode();

@@ -1865,7 +1865,7 @@ public abstract class DetailsKt {
             } else {
                 composer.startReplaceGroup(287218785);
                 SectionHeader(AppHelpersKt.stringResource((StringResource) MovieStrings.movie_section_details.getValue(), composer, 0), colors,
-                        ComposeHelpers.rememberComposableLambda(-1472679878, new xu(infoRows, listSections, colors, (byte) 29), composer), composer,
+                        ComposeHelpers.rememberComposableLambda(-1472679878, new ComposeLambdaDispatch(infoRows, listSections, colors, (byte) 29), composer), composer,
                         dirtyAll & 0x70 | 0x180);
                 composer.endReplaceGroup();
             }

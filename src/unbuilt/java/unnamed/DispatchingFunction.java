@@ -132,7 +132,7 @@ public final class DispatchingFunction implements Function1 {
                 // argument list changed.
                 return ((List) obj).addAll(index, collection);
             default:
-                FloatState floatState = (FloatState) subject;
+                androidx.compose.runtime.State floatState = (androidx.compose.runtime.State) subject;
                 androidx.compose.ui.unit.Density densityConverter = (androidx.compose.ui.unit.Density) obj;
                 densityConverter.getClass();
                 // Each index lags by 0.15 of a cycle. For example, value 0.1 at index 1 gives

@@ -475,7 +475,7 @@ public final class DispatchingLambda implements Function2 {
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             Painter icon = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.lazyIcon.getValue(), composer, 0);
 
-            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
+            long tint = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
 
             Modifier buttonModifier = AnnotationUtils.withShape(Modifier.Companion, Shapes.CIRCLE);
 

@@ -32,13 +32,13 @@ public final class EditorLambda implements Function2 {
    public final Function3 finalHeader;
    public final String finalTitle;
    public final float finalOffset;
-   public final CacheHolder finalViewModel;
+   public final NoteEditorViewModel2 finalViewModel;
    public final int changed;
    public final int changed1;
    public final int changed2;
    public final int defaults;
 
-   public EditorLambda(String documentId, Function0 onClose, Function1 selectionCallback, Function1 onOpenItem, Function1 onShareItems, Function1 onDeleteItems, Function2 onMoveItems, Function1 onRenameItem, boolean finalEnabled, Function1 exportCallback, Function3 importCallback, MutableInteractionSource finalInteraction, Color finalColor, HeaderStyle finalStyle, boolean readOnly, Function3 finalHeader, String finalTitle, float finalOffset, CacheHolder finalViewModel, int changed, int changed1, int changed2, int defaults) {
+   public EditorLambda(String documentId, Function0 onClose, Function1 selectionCallback, Function1 onOpenItem, Function1 onShareItems, Function1 onDeleteItems, Function2 onMoveItems, Function1 onRenameItem, boolean finalEnabled, Function1 exportCallback, Function3 importCallback, MutableInteractionSource finalInteraction, Color finalColor, HeaderStyle finalStyle, boolean readOnly, Function3 finalHeader, String finalTitle, float finalOffset, NoteEditorViewModel2 finalViewModel, int changed, int changed1, int changed2, int defaults) {
       this.documentId = documentId;
       this.onClose = onClose;
       this.selectionCallback = selectionCallback;

@@ -11,6 +11,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.glance.appwidget.provideContent
@@ -23,7 +25,7 @@ class EmberWidgetUpdater : GlanceAppWidget(), KoinComponent {
     override val sizeMode: SizeMode = SizeMode.Exact
 
     override suspend fun provideGlance(context: Context, glanceId: GlanceId) {
-        val initialState = WidgetStateStore.read(context, glanceId)
+        val initialState = getAppWidgetState<Preferences>(context, glanceId)
         var accountKey = WidgetAccountStore.readKey(context, glanceId)
         // A blank key is treated as no key.
         if (accountKey == null || accountKey.isBlank()) {
@@ -53,7 +55,7 @@ class EmberWidgetUpdater : GlanceAppWidget(), KoinComponent {
             Log.e("FendatoWidget", "Could not resolve the widget id", e)
         }
         // Read again after a possible reset; stateChanged is passed to the content.
-        val currentState = WidgetStateStore.read(context, glanceId)
+        val currentState = getAppWidgetState<Preferences>(context, glanceId)
         val stateChanged = currentState != initialState
         val content = WidgetContentLambda(this, context, stateChanged, glanceId, widgetId, 6)
         val composable = composableLambdaInstance(914101994, true, content)

@@ -1305,7 +1305,7 @@ public abstract class EmojiPickerKt {
             Function1 onOpenItem, Function1 onShareItems, Function1 onDeleteItems, Function2 onMoveItems,
             Function1 onRenameItem, boolean isEnabled, Function1 onExport, Function3 onImport,
             MutableInteractionSource interactionSource, Color accentColor, HeaderStyle headerStyle, boolean readOnly,
-            Function3 headerContent, String title, float topOffset, CacheHolder viewModel, Composer composer,
+            Function3 headerContent, String title, float topOffset, NoteEditorViewModel2 viewModel, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         onClose.getClass();
         composer.startRestartGroup(1709487366);
@@ -1405,7 +1405,7 @@ public abstract class EmojiPickerKt {
         Function3 importCallback;
         boolean finalEnabled;
         MutableInteractionSource finalInteraction;
-        CacheHolder finalViewModel;
+        NoteEditorViewModel2 finalViewModel;
         String finalTitle;
         Function3 finalHeader;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
@@ -1416,7 +1416,7 @@ public abstract class EmojiPickerKt {
             Function3 headerValue;
             String titleValue;
             HeaderStyle styleValue;
-            CacheHolder vm;
+            NoteEditorViewModel2 vm;
             // With bit 0 of changed set while the composer is not skipping, the default block is
             // bypassed and every parameter is used as passed. Only the title and viewModel slots
             // are cleared when those were omitted.
@@ -1502,7 +1502,7 @@ public abstract class EmojiPickerKt {
                 }
                 if ((defaults & 0x200000) != 0) {
                     // A view model can only be resolved through a store owner. Without one this
-                    // path calls fail with a fixed message instead of building a CacheHolder.
+                    // path calls fail with a fixed message instead of building a NoteEditorViewModel2.
                     androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                     if (storeOwner == null) {
                         Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1512,7 +1512,7 @@ public abstract class EmojiPickerKt {
                     Scope diScope = KoinApplicationKt.currentKoinScope(composer, 0);
                     // The view model is looked up in the owner's store, with documentId passed
                     // alongside the class, extras and DI scope.
-                    vm = (CacheHolder) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CacheHolder.class),
+                    vm = (NoteEditorViewModel2) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NoteEditorViewModel2.class),
                             storeOwner.getViewModelStore(), documentId, extras, null, diScope, null);
                     dirty2 &= ~0x70;
                 } else {
@@ -1595,7 +1595,7 @@ public abstract class EmojiPickerKt {
             int loadInputsChanged = loadChanged | (idBits == 4 ? 1 : 0);
             Object cachedLoad = composer.rememberedValue();
             if (loadInputsChanged != 0 || cachedLoad == empty) {
-                cachedLoad = new LoadLambda(vm, documentId, null, (byte) 18);
+                cachedLoad = new CoroutineTask2(vm, documentId, null, (byte) 18);
                 composer.updateRememberedValue(cachedLoad);
             }
             // Document loading restarts whenever documentId changes. The block is rebuilt when vm
@@ -1904,7 +1904,7 @@ public abstract class EmojiPickerKt {
             boolean firstActionChanged = vmChangedFirst | scopeChangedFirst;
             Object cachedFirstAction = composer.rememberedValue();
             if (firstActionChanged || cachedFirstAction == empty) {
-                cachedFirstAction = new ScopedViewModelLambda(scope, dialogVisible, vm, (byte) 0);
+                cachedFirstAction = new ScopedLauncher(scope, dialogVisible, vm, (byte) 0);
                 composer.updateRememberedValue(cachedFirstAction);
             }
             Function0 onDuplicateSelected = (Function0) cachedFirstAction;
@@ -1914,7 +1914,7 @@ public abstract class EmojiPickerKt {
                     | (viewModelBits > 32 && composer.changedInstance(vm) || (dirty2 & 0x30) == 32);
             Object cachedOpenAction = composer.rememberedValue();
             if (openActionChanged || cachedOpenAction == empty) {
-                CacheHolder capturedVm;
+                NoteEditorViewModel2 capturedVm;
                 cachedOpenAction = new SwitchedAction(scope, dialogVisible, onOpenItem, capturedVm = vm,
                         (byte) 13);
                 // vm is reassigned from the captured copy; its value is the same reference.
@@ -1932,7 +1932,7 @@ public abstract class EmojiPickerKt {
             boolean secondActionChanged = scopeChangedSecond | vmChangedSecond;
             Object cachedSecondAction = composer.rememberedValue();
             if (secondActionChanged || cachedSecondAction == empty) {
-                cachedSecondAction = new ScopedViewModelLambda(scope, dialogVisible, vm, (byte) 1);
+                cachedSecondAction = new ScopedLauncher(scope, dialogVisible, vm, (byte) 1);
                 composer.updateRememberedValue(cachedSecondAction);
             }
             Function0 onArchiveSelected = (Function0) cachedSecondAction;
@@ -2119,7 +2119,7 @@ public abstract class EmojiPickerKt {
                     SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                     androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0),
                     ComposableLambdas.rememberComposableLambda(-699879401,
-                            new EditorContentLambda(finalHeader = headerValue, resolvedInteraction, actions,
+                            new CoverLinkEditor(finalHeader = headerValue, resolvedInteraction, actions,
                                     finalViewModel = vm, finalTitle = titleValue, setPanel, listState,
                                     finalOffset = topOffset, showFab, selectionMode, finalColor = colorValue,
                                     finalStyle = styleValue, onScrollToTop, finalEnabled = isEnabled, onClose,

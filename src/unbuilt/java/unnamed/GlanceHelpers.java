@@ -503,7 +503,7 @@ public abstract class GlanceHelpers {
             }
             State optionsState = (MutableState) rememberedOptions;
             Object rememberedText = composer.rememberedValue();
-            // The text is rebuilt together with the options: the serialized options while visible,
+            // The text is rebuilt together with the options: a password generated from them while visible,
             // and empty while hidden.
             if (visibleChanged || rememberedText == empty) {
                 rememberedText = SnapshotStateKt.mutableStateOf(visible ? FlowUtils.generate((PasswordGeneratorOptions) optionsState.getValue()) : "", SnapshotStateKt.structuralEqualityPolicy());

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of AbstractValueDecoder.IconWithLabel: runs the call again with the arguments it
+ * Restart lambda of AbstractValueDecoderCopies.IconWithLabel: runs the call again with the arguments it
  * holds and the composer passed to invoke.
  */
 public final class IconWithLabelLambda implements Function2 {
@@ -31,7 +31,7 @@ public final class IconWithLabelLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        AbstractValueDecoder.IconWithLabel(this.modifier, this.horizontalAlignment, this.verticalAlignment, this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        AbstractValueDecoderCopies.IconWithLabel(this.modifier, this.horizontalAlignment, this.verticalAlignment, this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -390,7 +390,7 @@ public abstract class ItemCalloutContent {
                     | (itemFlag == 4 ? 1 : 0);
             Object longClickSlot = composer.rememberedValue();
             if (longClickInvalid != 0 || longClickSlot == empty) {
-                longClickSlot = new ItemCalloutLambda4(selectionMode, stroke, item, (byte) 13);
+                longClickSlot = new ActionRunner3(selectionMode, stroke, item, (byte) 13);
                 composer.updateRememberedValue(longClickSlot);
             }
             Modifier clickModifier = ModifierOps.clickActions(rowBase, interactions, onClick, (Function0) longClickSlot,
@@ -429,7 +429,7 @@ public abstract class ItemCalloutContent {
                 Function0 hideSheet = (Function0) hideSheetSlot;
                 SheetDialog.show(true, hideSheet, SizeModifiers.maxHeight(base, 380.0F), null,
                         ComposableLambdas.create(-247329202,
-                                new ItemCalloutLambda5(stroke, sheetVisible, (byte) 3), composer),
+                                new ComposeContentLambda4(stroke, sheetVisible, (byte) 3), composer),
                         composer, 1572918, 56);
                 composer.endReplaceGroup();
             } else {

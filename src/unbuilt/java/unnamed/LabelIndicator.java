@@ -129,7 +129,7 @@ public abstract class LabelIndicator {
             long color;
             if (z) {
                 composer.startReplaceGroup(-63470716);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                color = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-63470291);
                 color = ContactComponentsKt.secondaryTextColor(composer);

@@ -1773,7 +1773,7 @@ public abstract class MapMerge {
                         koinScope, null);
             }
             composer.endDefaults();
-            MutableState settingsState = ComposeUtilKt.observeState(resolvedViewModel.settingsState, composer);
+            MutableState settingsState = ComposeUtilKt.observeState(resolvedViewModel.uiState, composer);
             Object cachedState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             HazeState contentState = (HazeState) (cachedState == empty ? FailureFactory.newHazeState(composer) : cachedState);

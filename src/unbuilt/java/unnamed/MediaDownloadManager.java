@@ -11,10 +11,6 @@ public final class MediaDownloadManager {
     public final LanSyncManager fileStore;
     public final RetryHandler repository;
 
-    static {
-        List retryPolicy = RetryHandler.RETRY_POLICY;
-    }
-
     public MediaDownloadManager(LanSyncManager fileStore, RetryHandler repository) {
         this.fileStore = fileStore;
         this.repository = repository;
@@ -39,7 +35,7 @@ public final class MediaDownloadManager {
         }
 
         RetryHandler repo = this.repository;
-        File currentWidgetFile = new File(repo.pathResolver.resolvePath(remotePath));
+        File currentWidgetFile = new File(repo.pathResolver.getMediaPath(remotePath));
 
         // This return only skips the second store; the first was already handled above.
         if (currentWidgetFile.exists()) return;

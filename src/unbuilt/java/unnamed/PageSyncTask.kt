@@ -10,15 +10,15 @@ import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 
 // Under the shared note lock: for each note in the map, clears the listed blocks and saves the note.
-private suspend fun flushEntries(repository: NoteRepository, entries: Map<String?, List<String>>) {
+private suspend fun flushEntries(repository: NoteRepository2, entries: Map<String?, List<String>>) {
     // One failure ends the whole pass. Notes saved before it stay saved.
     try {
-        NoteStoreLock.mutex.withLock {
+        Dispatchers2.mutex.withLock {
             for ((key, value) in entries) {
                 // A null key, a missing note or missing content skips only that entry.
                 if (key == null) continue
-                val note = repository.dao.findNote(key) ?: continue
-                val content = repository.loadContent(key) ?: continue
+                val note = repository.getNoteMetadata(key) ?: continue
+                val content = repository.getNoteContent(key) ?: continue
                 // Only blocks whose id is listed are cleared. With ids [b2], blocks b1, b2, b3
                 // become b1, cleared b2, b3.
                 val blocks = content.blocks.map { block ->
@@ -124,13 +124,13 @@ class PageSyncTask private constructor(
                 val lf = owner as EntryListViewModel
                 val blockId = text as String
                 try {
-                    NoteStoreLock.mutex.withLock {
-                        val note = lf.repository.dao.findNote(c0)
+                    Dispatchers2.mutex.withLock {
+                        val note = lf.navigation.getNoteMetadata(c0)
                         if (note != null) {
-                            val content = lf.repository.loadContent(c0)
+                            val content = lf.navigation.getNoteContent(c0)
                             if (content != null) {
                                 val blocks = lf.replaceBlock(content.blocks, blockId) { block -> block.withText(s) }
-                                lf.repository.saveNote(
+                                lf.navigation.saveNote(
                                     note.copy(updatedAt = System.currentTimeMillis()),
                                     NoteContent(1, blocks),
                                 )
@@ -218,7 +218,7 @@ class PageSyncTask private constructor(
         val onDone = extra as () -> Unit
         // A null title marks a failed commit, so onDone is skipped.
         val title: String? = try {
-            NoteStoreLock.mutex.withLock {
+            Dispatchers2.mutex.withLock {
                 val list = viewModel.loadRecords(note.id, records)
                 val metadata = viewModel.normalize(note).copy(
                     preview = BlockText.preview(list),

@@ -316,14 +316,14 @@ public abstract class PeekUiComponents {
             Object enterOffset = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (enterOffset == empty) {
-                enterOffset = new NavigationRouteAction((byte) 17);
+                enterOffset = new OffsetFunction((byte) 17);
                 composer.updateRememberedValue(enterOffset);
             }
             EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) enterOffset);
             TweenSpec exitSpec = AnimationSpecKt.tween(800, 0, easing);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
-                exitOffset = new NavigationRouteAction((byte) 17);
+                exitOffset = new OffsetFunction((byte) 17);
                 composer.updateRememberedValue(exitOffset);
             }
             AnimatedVisibilityKt.AnimatedVisibility(visible, contentModifier, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, (Function1) exitOffset), null, nda.d, composer,
@@ -709,7 +709,7 @@ public abstract class PeekUiComponents {
             s74.U(setLocalMap, composer, localMap);
             px0.x(hashCode, composer, setCompositeHash, composer);
             s74.U(setModifier, composer, materialized);
-            ComposeHelpers.boxWithConstraints(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, ComposeHelpers.rememberComposableLambda(500020117, new PagerContent(pagerState, images, selectedImage, (byte) 9), composer), composer, 3078, 6);
+            ComposeHelpers.boxWithConstraints(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, ComposeHelpers.rememberComposableLambda(500020117, new ContentLambda14(pagerState, images, selectedImage, (byte) 9), composer), composer, 3078, 6);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

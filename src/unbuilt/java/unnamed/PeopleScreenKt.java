@@ -799,7 +799,7 @@ public abstract class PeopleScreenKt {
             Function0 function01 = (Function0)object14;
             State snapshotState1 = ComposeUtilKt.observeState(peopleViewModel2.syncState, composer);
             SyncStatusKt.SyncStatusEffect(0, composer);
-            ViewState viewState0 = (ViewState)snapshotState1.getValue();
+            Object viewState0 = snapshotState1.getValue();
             boolean changed11 = composer.changed(snapshotState1) | composer.changedInstance(peopleViewModel2) | composer.changed(function12);
             Object object15 = composer.rememberedValue();
             State undoStateHolder;
@@ -1176,7 +1176,7 @@ public abstract class PeopleScreenKt {
             ComposableContent v22 = ComposeHelpers.rememberMutableState(-1732916986, new ComposeLambda26(z2, z3, nl, function03, function01, function10, mutableState2_6), composer);
             TopBarKt.TopBar(null, s6, null, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false, null, null, s7, 0L, 0L, function05, 0L, f2, 0L, 0.0f, 0.0f, null, nl, nl1, false, contentPadding0, null, null, null, null, v22, null, composer, 0, 0, 12582912, 196608, 665713661, 47);
             composer.endNode();
-            ViewState viewState1 = (ViewState)snapshotState1.getValue();
+            Object viewState1 = snapshotState1.getValue();
             ListSizeInfo progressInfo;
             if(viewState1 instanceof ListSizeInfo) {
                 progressInfo = (ListSizeInfo)viewState1;

@@ -187,7 +187,7 @@ public final class RenderLambda implements Function3 {
                         cached3 = action;
                     }
                     Function0 callback = (Function0) cached3;
-                    ItemRow.Item(label, callback, null,
+                    ItemRow.item(label, callback, null,
                             ComposableLambdas.rememberMutableState(1070384842, new ItemTitleLambda(ref, (byte) 1), composer2),
                             ComposableLambdas.rememberMutableState(-1661485399, new ItemActionLambda(ref, onClick, (byte) 0), composer2),
                             null, composer2, 27648, 36);

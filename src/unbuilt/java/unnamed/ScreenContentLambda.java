@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements Function2 {
                   composer.updateRememberedValue(firstClick);
                }
 
-               GlanceHelpers.iconTextRow(8, composer, firstIcon, firstLabel, (Function0)firstClick, false);
+               MenuItems.item(firstIcon, firstLabel, false, (Function0)firstClick, composer, 8, 4);
                Painter secondIcon = ImageResourcesKt.painterResource((DrawableResource)MenuIcons.secondItem.getValue(), composer, 0);
                String secondLabel = StringResourcesKt.stringResource((StringResource)MenuStrings.secondItemLabel.getValue(), composer, 0);
                boolean secondChanged = composer.changed(onSelect) | composer.changed(secondAction) | composer.changed(onDismiss);
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements Function2 {
                   composer.updateRememberedValue(secondClick);
                }
 
-               GlanceHelpers.iconTextRow(8, composer, secondIcon, secondLabel, (Function0)secondClick, false);
+               MenuItems.item(secondIcon, secondLabel, false, (Function0)secondClick, composer, 8, 4);
                Painter thirdIcon = ImageResourcesKt.painterResource((DrawableResource)MenuIcons.thirdItem.getValue(), composer, 0);
                String thirdLabel = StringResourcesKt.stringResource((StringResource)MenuStrings.thirdItemLabel.getValue(), composer, 0);
                boolean thirdChanged = composer.changed(onSelect) | composer.changed(thirdAction) | composer.changed(onDismiss);
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements Function2 {
                   composer.updateRememberedValue(thirdClick);
                }
 
-               GlanceHelpers.iconTextRow(8, composer, thirdIcon, thirdLabel, (Function0)thirdClick, false);
+               MenuItems.item(thirdIcon, thirdLabel, false, (Function0)thirdClick, composer, 8, 4);
                Painter fourthIcon = ImageResourcesKt.painterResource((DrawableResource)MenuIcons.fourthItem.getValue(), composer, 0);
                String fourthLabel = StringResourcesKt.stringResource((StringResource)MenuStrings.fourthItemLabel.getValue(), composer, 0);
                boolean fourthChanged = composer.changed(onSelect) | composer.changed(fourthAction) | composer.changed(onDismiss);
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Function2 {
                   composer.updateRememberedValue(fourthClick);
                }
 
-               GlanceHelpers.iconTextRow(8, composer, fourthIcon, fourthLabel, (Function0)fourthClick, false);
+               MenuItems.item(fourthIcon, fourthLabel, false, (Function0)fourthClick, composer, 8, 4);
                String closeLabel = StringResourcesKt.stringResource((StringResource)DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
                Object closeClick = composer.rememberedValue();
                // Close captures only menuState, so it is remembered once with no change keys.
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements Function2 {
                HashUtils.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, headerMaterialized);
                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-               TextStyleSpec titleStyle = TextStyleSpec.copyOf(((Typography)composer.consume(typographyKey)).titleStyle, 0L, 0L, null, null, FontWeight.Companion.getSemiBold(), 0L, 0L, null, 0, 0L, null,
+               TextStyleSpec titleStyle = TextStyleSpec.copyOf(((Typography)composer.consume(typographyKey)).getTitleLarge(), 0L, 0L, null, null, FontWeight.Companion.getSemiBold(), 0L, 0L, null, 0, 0L, null,
                      16777183);
                ProvidableCompositionLocal colorsKey = ContentColors.LOCAL_SCHEME;
                long contentColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));

@@ -69,11 +69,11 @@ public final class SelfHostSyncJob extends TaggedContinuation implements Functio
                     Log.d("FendatoSyncEngine",
                             "ViewModel: vault already configured, re-arming background sync schedules for this session");
                     // Background sync is re-armed every time this runs with a stored config.
-                    viewModel.syncScheduler.schedule();
+                    viewModel.scheduler.scheduleBackgroundSync();
                     viewModel.syncRunner.start();
                     String url = config.url;
                     // An unset timestamp reads as 0 and is then mapped to null.
-                    long lastSync = ((PrefsSettings) viewModel.settings).prefs.getLong("self_host_last_sync_timestamp", 0L);
+                    long lastSync = ((AppSettingsStore) viewModel.settings).prefs.getLong("self_host_last_sync_timestamp", 0L);
                     Long lastSyncBoxed = lastSync;
                     // a stored value of zero or less means no sync has happened yet
                     Long lastSyncTimestamp = lastSync <= 0L ? null : lastSyncBoxed;
@@ -121,7 +121,7 @@ public final class SelfHostSyncJob extends TaggedContinuation implements Functio
                 // A failure to cancel schedules is logged and does not stop the disconnect. The
                 // secure store is still cleared below.
                 try {
-                    viewModel.syncScheduler.cancelAll();
+                    viewModel.scheduler.cancelAll();
                 } catch (Exception e) {
                     Log.e("FendatoSyncEngine", "ViewModel: failed to cancel scheduled sync jobs during disconnect",
                             e);

@@ -181,7 +181,7 @@ public final class ServiceFactory implements Function2 {
                 contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
-                return new SelfHostSyncManager(
+                return new SelfHostSyncScheduler(
                         ComposerUtils.contextOf(applicationContextHolder),
                         (RetryHandler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null),
                         (ForegroundSyncPoller)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class), null, null),

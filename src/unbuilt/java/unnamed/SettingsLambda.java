@@ -196,7 +196,7 @@ public final class SettingsLambda implements Function4 {
                             onClick = new RowActionLambda(onPathChange, onAggregateClick, expanded, block, viewConfig, area, aggregate, (byte) 2);
                             $composer.updateRememberedValue(onClick);
                         }
-                        ItemRow.renderRow(label, (Function0) onClick, selected, null, null, null, $composer, 0, 56);
+                        ItemRow.item(label, (Function0) onClick, selected, null, null, null, $composer, 0, 56);
                     }
                 } else {
                     $composer.skipCurrentGroup();

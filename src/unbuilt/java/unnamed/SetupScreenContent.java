@@ -104,7 +104,7 @@ public final class SetupScreenContent implements Function4 {
                     firstAction = new PickerAdapter(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, (byte) 1);
                     composer.updateRememberedValue(firstAction);
                 }
-                ItemRow.renderRow(firstHint, (Function0) firstAction, null, UiHelpers3.keyTwo, null, null, composer, 3072, 52);
+                ItemRow.item(firstHint, (Function0) firstAction, null, UiHelpers3.keyTwo, null, null, composer, 3072, 52);
                 String secondHint = AppHelpersKt.stringResource((StringResource) SetupStrings.secondHintTitle.getValue(), composer, 0);
                 // This row runs the same checks but gets its own PickerAdapter with tag 2,
                 // separate from the tag 1 action above.
@@ -114,7 +114,7 @@ public final class SetupScreenContent implements Function4 {
                     secondAction = new PickerAdapter(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, (byte) 2);
                     composer.updateRememberedValue(secondAction);
                 }
-                ItemRow.renderRow(secondHint, (Function0) secondAction, null, UiHelpers3.keyThree, null, null, composer, 3072, 52);
+                ItemRow.item(secondHint, (Function0) secondAction, null, UiHelpers3.keyThree, null, null, composer, 3072, 52);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1081783168);
@@ -132,7 +132,7 @@ public final class SetupScreenContent implements Function4 {
             ServiceCall.renderCall(AppHelpersKt.stringResource((StringResource) SetupStrings.secondaryPickerTitle.getValue(), composer, 0), (DrawableResource) IconCatalogAlt.secondaryIcon.getValue(), this.navigator, this.selectedIndex, this.secondaryPicker, this.state, onPick, composer, pickerFlags);
             if (this.showSpacer) {
                 composer.startReplaceGroup(1082477196);
-                ItemRow.renderSpacer(0, composer);
+                ItemRow.divider(0, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1082527168);
@@ -151,7 +151,7 @@ public final class SetupScreenContent implements Function4 {
                     action = new ActionHandler(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, str, (byte) 0);
                     composer.updateRememberedValue(action);
                 }
-                ItemRow.renderRow(label, (Function0) action, null, UiHelpers3.keyFour, null, null, composer, 3072, 52);
+                ItemRow.item(label, (Function0) action, null, UiHelpers3.keyFour, null, null, composer, 3072, 52);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1082893216);
@@ -167,7 +167,7 @@ public final class SetupScreenContent implements Function4 {
                     action = new ActionHandler(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, str3, (byte) 1);
                     composer.updateRememberedValue(action);
                 }
-                ItemRow.renderRow(label, (Function0) action, null, UiHelpers3.keyFive, null, null, composer, 3072, 52);
+                ItemRow.item(label, (Function0) action, null, UiHelpers3.keyFive, null, null, composer, 3072, 52);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1083262240);
@@ -185,7 +185,7 @@ public final class SetupScreenContent implements Function4 {
                     action = new LambdaAction(onPick, this.state, this.navigator, this.primaryPicker, dailyAction, (byte) 1);
                     composer.updateRememberedValue(action);
                 }
-                ItemRow.renderRow(label, (Function0) action, null, UiHelpers3.keySix, null, null, composer, 3072, 52);
+                ItemRow.item(label, (Function0) action, null, UiHelpers3.keySix, null, null, composer, 3072, 52);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1083605472);
@@ -203,7 +203,7 @@ public final class SetupScreenContent implements Function4 {
                     action = new LambdaAction(onPick, this.state, this.navigator, calAction, this.primaryPicker, (byte) 0);
                     composer.updateRememberedValue(action);
                 }
-                ItemRow.renderRow(label, (Function0) action, null, UiHelpers3.keySeven, null, null, composer, 3072, 52);
+                ItemRow.item(label, (Function0) action, null, UiHelpers3.keySeven, null, null, composer, 3072, 52);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1083952672);
@@ -212,13 +212,13 @@ public final class SetupScreenContent implements Function4 {
             Lazy enabledFlag = AppControlKt.enabledFlag;
             // This group has no alternate branch, so its spacers and empty state are always drawn.
             composer.startReplaceGroup(1083990647);
-            ItemRow.renderSpacer(0, composer);
+            ItemRow.divider(0, composer);
             // This uses the field this.onPick, not the onPick argument passed to transform.
             UiUtils.EmptyState(this.titleRes, 0, composer, this.onPick);
             composer.endReplaceGroup();
-            ItemRow.renderSpacer(0, composer);
+            ItemRow.divider(0, composer);
             ChannelSection.bindChannel(this.navigator, this.pickedName, this.primaryPicker, this.state, composer, 0);
-            ItemRow.renderSpacer(0, composer);
+            ItemRow.divider(0, composer);
             String pickLabel = AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE4_8.getValue(), composer, 0);
             int pickFlag = dirty & 112;
             boolean invalid5 = pickFlag == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(this.callbacks) | composer.changedInstance(this.spaces) | composer.changed(this.pickedName);
@@ -227,7 +227,7 @@ public final class SetupScreenContent implements Function4 {
                 pickAction = new PickerAdapter(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, (byte) 0);
                 composer.updateRememberedValue(pickAction);
             }
-            ItemRow.renderRow(pickLabel, (Function0) pickAction, null, UiHelpers3.keyEight, null, null, composer, 3072, 52);
+            ItemRow.item(pickLabel, (Function0) pickAction, null, UiHelpers3.keyEight, null, null, composer, 3072, 52);
             String skipLabel = AppHelpersKt.stringResource((StringResource) ActionStrings.skipTitle.getValue(), composer, 0);
             Function0 skip = this.onSkip;
             // The skip action depends only on the onPick flag and onSkip. Other state changes keep
@@ -238,7 +238,7 @@ public final class SetupScreenContent implements Function4 {
                 skipAction = new ClickAction((byte) 8, skip, onPick);
                 composer.updateRememberedValue(skipAction);
             }
-            ItemRow.renderRow(skipLabel, (Function0) skipAction, null, UiHelpers3.keyNine, null, null, composer, 3072, 52);
+            ItemRow.item(skipLabel, (Function0) skipAction, null, UiHelpers3.keyNine, null, null, composer, 3072, 52);
             String hintLabel = AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE4_1.getValue(), composer, 0);
             // The primary colour is read on every pass and goes only into Color for this row.
             // It is not among the rebuild checks.
@@ -249,7 +249,7 @@ public final class SetupScreenContent implements Function4 {
                 hintAction = new StateAction(onPick, this.state, this.pickedName, (byte) 6);
                 composer.updateRememberedValue(hintAction);
             }
-            ItemRow.renderRow(hintLabel, (Function0) hintAction, null, UiHelpers3.keyTen, null, HashSeeds.box(primary), composer, 3072, 20);
+            ItemRow.item(hintLabel, (Function0) hintAction, null, UiHelpers3.keyTen, null, HashSeeds.box(primary), composer, 3072, 20);
             // The footer appears only when showFooter is true. Its content captures navigator,
             // primaryPicker, selectedIndex, onPick and state.
             if (this.showFooter) {

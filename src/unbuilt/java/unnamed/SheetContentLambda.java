@@ -348,7 +348,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                 cancelAction = new SequencedCallLambda((byte) 24, onCancel, closeRef = close);
                 composer.updateRememberedValue(cancelAction);
             }
-            og0.d(cancelText, (Function0) cancelAction, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
+            AppUtils2.InfoDialog(cancelText, (Function0) cancelAction, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
             String confirmText = AppHelpersKt.stringResource((StringResource) Strings.confirmLabel.getValue(), composer, 0);
             boolean closeChangedAgain = closeFlags == 32;
             boolean confirmInvalid = composer.changed(onSubmit) | closeChangedAgain;
@@ -1191,7 +1191,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                                 // Names PermissionRequester.request with the descriptor
                                 // "request()V" as strings. Renaming that method or changing its
                                 // signature is not caught where these strings are written.
-                                requestHolder = new MethodReferenceLambda(0, requester, PermissionRequester.class,
+                                requestHolder = new CameraPermissionAction(0, requester, PermissionRequester.class,
                                         "request", "request()V", 0, (byte) 2);
                                 composer.updateRememberedValue(requestHolder);
                             }
@@ -1452,9 +1452,9 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                 }
             case 7:
                 {
-                    TableDocument document = (TableDocument) firstValue;
-                    TableConfig config = (TableConfig) secondValue;
-                    TableEditor editor = (TableEditor) thirdValue;
+                    DatabaseBlock document = (DatabaseBlock) firstValue;
+                    Attributes config = (Attributes) secondValue;
+                    WidgetSyncController editor = (WidgetSyncController) thirdValue;
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
@@ -1466,7 +1466,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         ItemRow.header(AppHelpersKt.stringResource((StringResource) TableStrings.columnsTitle.getValue(), composer, 0), composer, 0);
-                        ColumnSpec columns = config.columns;
+                        DatabaseFilter columns = config.condition;
                         // The columns change lambda does not capture close; the edit lambda does,
                         // so only the edit lambda also follows the close slot.
                         boolean changeInvalid = composer.changed(editor) | composer.changed(document) | composer.changed(config);
@@ -1479,15 +1479,15 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                         boolean editInvalid = (changed & 0x70) == 32 | composer.changed(editor) | composer.changed(document)
                                 | composer.changed(config);
                         Object edit = composer.rememberedValue();
-                        TableConfig currentConfig;
-                        TableDocument currentDocument;
+                        Attributes currentConfig;
+                        DatabaseBlock currentDocument;
                         // Both branches set currentConfig and currentDocument to config and
                         // document, so every later lambda captures the same pair.
                         if (!editInvalid && edit != empty) {
                             currentConfig = config;
                             currentDocument = document;
                         } else {
-                            TableSettingLambda editLambda = new TableSettingLambda(close, editor,
+                            TaggedAction editLambda = new TaggedAction(close, editor,
                                     currentDocument = document, currentConfig = config, (byte) 15);
                             composer.updateRememberedValue(editLambda);
                             edit = editLambda;
@@ -1514,14 +1514,14 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                                     return null;
                             }
                             String label = AppHelpersKt.stringResource(labelResource, composer, 0);
-                            boolean isSelected = kindOption == currentConfig.unit;
+                            boolean isSelected = kindOption == currentConfig.target;
                             // composer.e(kindOption.ordinal()) adds each entry's position to its
                             // test. Reordering CellKind changes those ordinals.
                             boolean invalid = composer.changed(editor) | composer.changed(currentDocument) | composer.changed(currentConfig)
                                     | composer.changed(kindOption.ordinal());
                             Object click = composer.rememberedValue();
                             if (invalid || click == empty) {
-                                TableSettingLambda clickLambda = new TableSettingLambda(kindOption, editor,
+                                TaggedAction clickLambda = new TaggedAction(kindOption, editor,
                                         currentDocument, currentConfig, (byte) 16);
                                 composer.updateRememberedValue(clickLambda);
                                 click = clickLambda;
@@ -1531,7 +1531,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                         composer.endReplaceGroup();
                         ItemRow.divider(0, composer);
                         ItemRow.header(AppHelpersKt.stringResource((StringResource) FormatStrings.firstFieldTitle.getValue(), composer, 0), composer, 0);
-                        String firstText = currentConfig.firstText;
+                        String firstText = currentConfig.textColorName;
                         FieldKind firstKind = FieldKind.primaryField;
                         boolean firstInvalid = composer.changed(editor) | composer.changed(currentDocument)
                                 | composer.changed(currentConfig);
@@ -1546,7 +1546,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                         TextSettingRow.row(firstText, firstKind, (Function1) firstChange, composer, 0);
                         ItemRow.divider(0, composer);
                         ItemRow.header(AppHelpersKt.stringResource((StringResource) FormatStrings.secondFieldTitle.getValue(), composer, 0), composer, 0);
-                        String secondText = currentConfig.secondText;
+                        String secondText = currentConfig.backgroundColorName;
                         FieldKind secondKind = FieldKind.secondaryField;
                         boolean secondInvalid = composer.changed(editor) | composer.changed(currentDocument)
                                 | composer.changed(currentConfig);

@@ -78,14 +78,14 @@ public final class SortingComparator implements Comparator {
                 // Largest offset first.
                 return AnnotationUtils.compareNullable((Float) ((ElementSnapshot) second).offset, (Float) ((ElementSnapshot) first).offset);
             case 18:
-                ((ConstantOne) second).getClass();
-                ((ConstantOne) first).getClass();
+                ((coil3.util.FetcherServiceLoaderTarget) second).getClass();
+                ((coil3.util.FetcherServiceLoaderTarget) first).getClass();
                 // The getClass calls still force both casts, so a wrong type throws. Every pair
                 // compares equal, so a stable sort keeps the input order.
                 return 1 - 1;
             case 19:
-                ((ConstantZero) second).getClass();
-                ((ConstantZero) first).getClass();
+                ((coil3.util.DecoderServiceLoaderTarget) second).getClass();
+                ((coil3.util.DecoderServiceLoaderTarget) first).getClass();
                 return 0 - 0;
             case 20:
                 return Integer.valueOf(((SortableItem) first).priority).compareTo(Integer.valueOf(((SortableItem) second).priority));

@@ -67,7 +67,7 @@ public final class SpaceSettingsComposable implements QuadTransform {
                         rememberedValue = new SettingsCallback(function1, format, widgetSyncController, databaseBlock, defaultSerializers, (byte) 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ItemRow.render(stringResource, (Function0) rememberedValue, z, null, null, null, composer, 0, 56);
+                    ItemRow.item(stringResource, (Function0) rememberedValue, z, null, null, null, composer, 0, 56);
                     // There is one row per value of IntRange(0, 4, 1). Each iteration reads the
                     // next remembered slot, so rows and slots pair up by position.
                     Iterator it = new IntRange(0, 4).iterator();
@@ -86,7 +86,7 @@ public final class SpaceSettingsComposable implements QuadTransform {
                             composer.updateRememberedValue(countCallback);
                             nextSlot = countCallback;
                         }
-                        ItemRow.render(valueOf, (Function0) nextSlot, z4, null, null, null, composer, 0, 56);
+                        ItemRow.item(valueOf, (Function0) nextSlot, z4, null, null, null, composer, 0, 56);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class SpaceSettingsComposable implements QuadTransform {
                 // The second argument is false only when the masked value is 128. For example, 128
                 // gives false, and 129 or 0 give true.
                 if (composer2.shouldExecute((intValue2 & 129) != 128, intValue2 & 1)) {
-                    ItemRow.renderTitle(AppHelpersKt.stringResource((StringResource) FormatStrings.formatTitle.getValue(), composer2, 0), composer2, 0);
+                    ItemRow.header(AppHelpersKt.stringResource((StringResource) FormatStrings.formatTitle.getValue(), composer2, 0), composer2, 0);
                     // The style rows sit in their own group, closed by the endGroup after the
                     // loop.
                     composer2.startReplaceableGroup(1712039690);
@@ -132,15 +132,15 @@ public final class SpaceSettingsComposable implements QuadTransform {
                             composer2.updateRememberedValue(settingsCallback);
                             nextSlot2 = settingsCallback;
                         }
-                        ItemRow.render(numberFormatLabel, (Function0) nextSlot2, z4, null, ComposeHelpers.rememberMutableState(-780272586, new ContentLambda(format, numberStyle, (byte) 27), composer2), null, composer2, 24576, 40);
+                        ItemRow.item(numberFormatLabel, (Function0) nextSlot2, z4, null, ComposeHelpers.rememberMutableState(-780272586, new ContentLambda(format, numberStyle, (byte) 27), composer2), null, composer2, 24576, 40);
                     }
                     composer2.endReplaceGroup();
-                    ItemRow.renderSpacer(0, composer2);
+                    ItemRow.divider(0, composer2);
                     // The decimals group embeds a mode-0 SpaceSettingsComposable built from the
                     // same four values.
                     ItemRow.renderGroup(AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE3_24.getValue(), composer2, 0), ComposeHelpers.rememberMutableState(-490767169, new OptionContent(format, (byte) 0), composer2), null, false, false, false, ComposeHelpers.rememberMutableState(-1443458413, new SpaceSettingsComposable(format, widgetSyncController, databaseBlock, defaultSerializers, (byte) 0), composer2), composer2, 1572912, 60);
-                    ItemRow.renderSpacer(0, composer2);
-                    ItemRow.renderTitle(AppHelpersKt.stringResource((StringResource) ChartStrings.titleLabel.getValue(), composer2, 0), composer2, 0);
+                    ItemRow.divider(0, composer2);
+                    ItemRow.header(AppHelpersKt.stringResource((StringResource) ChartStrings.titleLabel.getValue(), composer2, 0), composer2, 0);
                     composer2.startReplaceableGroup(1712094466);
                     for (NumberDisplay numberDisplay2 : (Iterable<NumberDisplay>) NumberDisplay.entries()) {
                         numberDisplay2.getClass();
@@ -172,14 +172,14 @@ public final class SpaceSettingsComposable implements QuadTransform {
                             composer2.updateRememberedValue(settingsCallback2);
                             nextSlot3 = settingsCallback2;
                         }
-                        ItemRow.render(stringResource3, (Function0) nextSlot3, z5, null, null, null, composer2, 0, 56);
+                        ItemRow.item(stringResource3, (Function0) nextSlot3, z5, null, null, null, composer2, 0, 56);
                     }
                     composer2.endReplaceGroup();
                     // Each branch opens and closes its own keyed group. NUMBER gets an empty one,
                     // and the other displays get the extra title, footer and action.
                     if (numberDisplay != NumberDisplay.NUMBER) {
                         composer2.startReplaceableGroup(1535635949);
-                        ItemRow.renderTitle(AppHelpersKt.stringResource((StringResource) LabelStrings.displayLabel.getValue(), composer2, 0), composer2, 0);
+                        ItemRow.header(AppHelpersKt.stringResource((StringResource) LabelStrings.displayLabel.getValue(), composer2, 0), composer2, 0);
                         ItemRow.renderFooter(ComposeHelpers.rememberMutableState(-752510963, new ComposeContentLambda5(format, widgetSyncController, databaseBlock, defaultSerializers, (byte) 9), composer2), composer2, 6);
                         String stringResource4 = AppHelpersKt.stringResource((StringResource) ChartStrings.footerLabel.getValue(), composer2, 0);
                         boolean changed5 = composer2.changed(widgetSyncController) | composer2.changed(databaseBlock) | composer2.changed(defaultSerializers) | composer2.changed(format);
@@ -190,7 +190,7 @@ public final class SpaceSettingsComposable implements QuadTransform {
                             nextSlot4 = new ActionCallback(format, widgetSyncController, databaseBlock, defaultSerializers, (byte) 0);
                             composer2.updateRememberedValue(nextSlot4);
                         }
-                        ItemRow.render(stringResource4, (Function0) nextSlot4, null, null, ComposeHelpers.rememberMutableState(1409285201, new SectionContent(format, (byte) 1), composer2), null, composer2, 24576, 44);
+                        ItemRow.item(stringResource4, (Function0) nextSlot4, null, null, ComposeHelpers.rememberMutableState(1409285201, new SectionContent(format, (byte) 1), composer2), null, composer2, 24576, 44);
                         composer2.endReplaceGroup();
                         return unit;
                     }

@@ -123,7 +123,7 @@ public final class SwitchableComposable2 implements Function2 {
                     ComposeHelpers3.applyKeyHash(composer5);
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer5, resolveModifierWithKey);
                     Painter renderIcon = ComposeResourceLoader.load(drawableResource, composer5, 0);
-                    long tint = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
+                    long tint = SchemeColors.onSurface((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()));
                     Modifier size2 = SizeModifiers.size(modifierCompanion, 18.0f);
                     // The label is passed to the icon renderer together with the 18-unit size and
                     // the content-color tint.

@@ -23,12 +23,12 @@ public final class SyncCancelAction implements Function0 {
       case 0:
         Log.d("FendatoSyncEngine", "UI: Cancel Sync button tapped");
         Log.d("FendatoSyncEngine", "ViewModel: cancelSync() invoked");
-        Object value = syncViewModel2.stateFlow.getValue();
+        Object value = syncViewModel2.uiState.getValue();
         SyncingState syncingState = value instanceof SyncingState ? (SyncingState) value : null;
         // Only a sync in SYNCING status is cancelled. Any other state leaves the flow, the
         // scheduler and the work untouched.
         if ((syncingState != null ? syncingState.snapshot.status : null) == SyncStatus.SYNCING) {
-          MutableStateFlow stateFlow = syncViewModel2.stateFlow;
+          MutableStateFlow stateFlow = syncViewModel2.uiState;
           Object value2;
           // The loop re-reads the value and repeats until l returns true. A value that is no
           // longer a SyncingState is passed through unchanged.
@@ -63,7 +63,7 @@ public final class SyncCancelAction implements Function0 {
       default:
         Log.d("FendatoSyncEngine", "UI: Sync Now button tapped");
         // Any mode other than 0 is the Sync Now action.
-        syncViewModel2.syncNow2();
+        syncViewModel2.syncNow();
         return UnitValue.INSTANCE;
     }
   }

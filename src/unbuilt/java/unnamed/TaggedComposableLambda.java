@@ -219,10 +219,10 @@ public final class TaggedComposableLambda implements Function2 {
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceableGroup(124864800);
-                            ItemRow.ListSpacer(0, composer2);
+                            ItemRow.divider(0, composer2);
                             composer2.endReplaceGroup();
                         }
-                        ItemRow.SectionHeader(StringResourcesKt.stringResource((StringResource) ResourceStates.localTitle.getValue(), composer2, 0), composer2, 0);
+                        ItemRow.header(StringResourcesKt.stringResource((StringResource) ResourceStates.localTitle.getValue(), composer2, 0), composer2, 0);
                         for (Object item : filtered2) {
                             DatabaseCustomProperty isBefore = (DatabaseCustomProperty) item;
                             // Each row's group is keyed by the item's id, so remembered values
@@ -254,13 +254,13 @@ public final class TaggedComposableLambda implements Function2 {
                         // items.
                         if (!sortedColumns.isEmpty() || !filtered2.isEmpty()) {
                             composer2.startReplaceableGroup(127767392);
-                            ItemRow.ListSpacer(0, composer2);
+                            ItemRow.divider(0, composer2);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceableGroup(127832740);
                             composer2.endReplaceGroup();
                         }
-                        ItemRow.SectionHeader(StringResourcesKt.stringResource((StringResource) ResourceStates.remoteTitle.getValue(), composer2, 0), composer2, 0);
+                        ItemRow.header(StringResourcesKt.stringResource((StringResource) ResourceStates.remoteTitle.getValue(), composer2, 0), composer2, 0);
                         for (Object item2 : filtered3) {
                             PropertyRef remoteBinding = (PropertyRef) item2;
                             composer2.startMovableGroup(1613728690, remoteBinding.id);

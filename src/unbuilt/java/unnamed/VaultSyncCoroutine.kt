@@ -13,11 +13,11 @@ internal suspend fun VaultViewModel.runVaultSync(form: SelfHostSetupFormState) {
         form.password
     )
     // Marks the check as TESTING and clears the previous error, mode and vault flag before any
-    // network call. Any state other than SuccessUiState is left unchanged.
-    _state.update { current ->
-        if (current is SuccessUiState) {
-            SuccessUiState(
-                current.selfHostSetup.copy(
+    // network call. Any state other than SelfHostSetup is left unchanged.
+    uiState.update { current ->
+        if (current is SelfHostSetup) {
+            SelfHostSetup(
+                current.form.copy(
                     vaultSyncStatus = ConnectionTestStatus.TESTING,
                     errorMessage = null,
                     vaultMode = VaultMode.UNKNOWN,
@@ -40,10 +40,10 @@ internal suspend fun VaultViewModel.runVaultSync(form: SelfHostSetupFormState) {
                 Res.string.vault_check_failed,
                 e.message ?: getString(Res.string.unknown_error)
             )
-            _state.update { current ->
-                if (current is SuccessUiState) {
-                    SuccessUiState(
-                        current.selfHostSetup.copy(
+            uiState.update { current ->
+                if (current is SelfHostSetup) {
+                    SelfHostSetup(
+                        current.form.copy(
                             vaultSyncStatus = ConnectionTestStatus.FAILED,
                             errorMessage = message
                         )

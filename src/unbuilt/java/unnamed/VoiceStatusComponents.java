@@ -158,7 +158,7 @@ public abstract class VoiceStatusComponents {
             // Keyed on contentText and the flag's current value, so a change to either restarts
             // the effect.
             ComposeUtils.launchEffect(contentText, value, (SuspendBlock) effectSlot, composer1);
-            long contentColor = ((Palette) composer1.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
+            long contentColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer1.consume(ColorSchemeKt.getLocalColorScheme()));
             Object timeOpenSlot = composer1.rememberedValue();
             if (timeOpenSlot == empty) {
                 timeOpenSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
@@ -381,7 +381,7 @@ public abstract class VoiceStatusComponents {
             }
             // The pulse effect is recreated whenever the progress object changes identity.
             ComposeUtils.launchKeyedEffect((SuspendBlock) pulseSlot, composer, kotlin.Unit.INSTANCE);
-            long contentColor = ((Palette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
+            long contentColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Object bodySlot = composer.rememberedValue();
             // This stays one remembered empty path, so every BubbleDrawer built later gets the
             // same object.
@@ -462,7 +462,7 @@ public abstract class VoiceStatusComponents {
                 | (composer3.changedInstance(headerRowModifier) ? 256 : 128);
         // 146 is the "unchanged" bit for slots 0 to 2: hasEmbedding, text and headerRowModifier.
         if (composer3.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
-            long contentColor = ((Palette) composer3.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
+            long contentColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()));
             Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierRoot = Modifier.Companion;
             // The calls nest inside-out. The 4-unit top padding is applied first, then the
@@ -696,7 +696,7 @@ public abstract class VoiceStatusComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             BoxKt.Box(BorderModifiers.border(SizeModifiers.size(ModifierOps.paddingEach(modifierRoot, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
-                    1.5F, Color2.withAlpha(((Palette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.4F),
+                    1.5F, Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F),
                     CornerShapes.rounded(4.0F)), composer, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifierRoot, 12.0F), composer, 0);
             // Weight 1 lets the column take the row width left after the square and the gap.

@@ -71,7 +71,7 @@ class WidgetSyncCoroutine private constructor(
 
     constructor(
         mediaId: String?,
-        engine: RemoteStorage?,
+        engine: RetryHandler?,
         target: File?,
         completion: Continuation<Any?>?,
     ) : this(8, mediaId, engine, target, 0, completion)
@@ -88,8 +88,8 @@ class WidgetSyncCoroutine private constructor(
     ) : this(9, positions, scroller, viewport, itemIndex, completion)
 
     private fun retryMediaDownload(result: Any?): Any? {
-        val store = secondArg as RemoteStorage
-        val attachmentId = firstArg as String?
+        val store = secondArg as RetryHandler
+        val attachmentId = firstArg as String
         val suspended = COROUTINE_SUSPENDED
         val step = state.toInt()
         var downloaded = 0
@@ -97,7 +97,7 @@ class WidgetSyncCoroutine private constructor(
             0 -> {
                 ComposeUtils2.throwOnFailure(result)
                 // The status is set only on first entry; resumes at states 1 and 2 skip this.
-                DownloadStatus.set(attachmentId, TransferStatus.DOWNLOADING)
+                SyncNotifier.markStatus(attachmentId, TransferStatus.DOWNLOADING)
             }
             // Both suspension points store downloaded in index before suspending, and it is still
             // 0 at both. A resume rebuilds it from there.
@@ -170,10 +170,10 @@ class WidgetSyncCoroutine private constructor(
             // Errors, and throws from the catch blocks themselves, still mark the download
             // finished before propagating. The DOWNLOADING status set in state 0 is not left
             // behind when the body throws.
-            DownloadStatus.finish(attachmentId, downloaded != 0)
+            SyncNotifier.complete(attachmentId, downloaded != 0)
             throw e
         }
-        DownloadStatus.finish(attachmentId, downloaded != 0)
+        SyncNotifier.complete(attachmentId, downloaded != 0)
         return Unit
     }
 
@@ -341,7 +341,7 @@ class WidgetSyncCoroutine private constructor(
                         }
                     }
                     if (step <= 2) {
-                        val saveResult = WidgetResultAction(activity, appWidgetId, null, 3)
+                        val saveResult = TaskCoroutine(activity, appWidgetId, null, 3)
                         firstArg = null
                         state = 3
                         if (CoroutineBuilders.withContext(Dispatchers.Main, saveResult, this) === suspended) {
@@ -352,7 +352,7 @@ class WidgetSyncCoroutine private constructor(
                     Log.e("LumoraWidget", "Could not save the widget's gradient", e)
                 }
                 // Finish runs after success and after a logged failure alike.
-                val finish = FinishAction(15, null, activity)
+                val finish = SuspendActionLambda2(15, null, activity)
                 firstArg = null
                 state = 4
                 if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
@@ -552,7 +552,7 @@ class WidgetSyncCoroutine private constructor(
                             }
                         }
                         if (step <= 4) {
-                            val done = NoteCardPickerResult(activity, appWidgetId, null, 0)
+                            val done = NoteCardPickerResultLambda(activity, appWidgetId, null, 0)
                             firstArg = null
                             state = 5
                             if (CoroutineBuilders.withContext(Dispatchers.Main, done, this) === suspended) {
@@ -563,7 +563,7 @@ class WidgetSyncCoroutine private constructor(
                         Log.e("LumoraWidget", "Could not attach note $noteId to the card widget", e)
                         // The failure result also goes through the main dispatcher. Finish runs
                         // after it, as after success.
-                        val failed = NoteCardPickerResult(activity, appWidgetId, null, 1)
+                        val failed = NoteCardPickerResultLambda(activity, appWidgetId, null, 1)
                         firstArg = null
                         state = 6
                         if (CoroutineBuilders.withContext(Dispatchers.Main, failed, this) === suspended) {
@@ -571,7 +571,7 @@ class WidgetSyncCoroutine private constructor(
                         }
                     }
                 }
-                val finish = FinishAction(20, null, activity)
+                val finish = SuspendActionLambda2(20, null, activity)
                 firstArg = null
                 state = 7
                 if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
@@ -653,7 +653,7 @@ class WidgetSyncCoroutine private constructor(
                         }
                     }
                 }
-                val finish = FinishAction(21, null, activity)
+                val finish = SuspendActionLambda2(21, null, activity)
                 firstArg = null
                 state = 7
                 if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
@@ -751,7 +751,7 @@ class WidgetSyncCoroutine private constructor(
                         }
                     }
                 }
-                val finish = FinishAction(22, null, activity)
+                val finish = SuspendActionLambda2(22, null, activity)
                 firstArg = null
                 state = 7
                 if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
@@ -853,7 +853,7 @@ class WidgetSyncCoroutine private constructor(
                         }
                     }
                 }
-                val finish = FinishAction(23, null, activity)
+                val finish = SuspendActionLambda2(23, null, activity)
                 firstArg = null
                 state = 7
                 if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
@@ -949,7 +949,7 @@ class WidgetSyncCoroutine private constructor(
             5 -> WidgetSyncCoroutine(second as NoteListWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 5)
             6 -> WidgetSyncCoroutine(second as NoteShortcutWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 6)
             7 -> WidgetSyncCoroutine(second as NoteWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 7)
-            8 -> WidgetSyncCoroutine(firstArg as String?, second as RemoteStorage?, third as File?, completion as Continuation<Any?>)
+            8 -> WidgetSyncCoroutine(firstArg as String?, second as RetryHandler?, third as File?, completion as Continuation<Any?>)
             else -> WidgetSyncCoroutine(firstArg as ItemPositions?, index, second as ScrollState?, third as FloatHolder?, completion as Continuation<Any?>)
         }
     }

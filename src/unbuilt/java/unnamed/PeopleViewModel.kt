@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
+
+class PeopleViewModel internal constructor(
+    val repository: NoteRepository2,
+    importer: ImageUploadManager,
+    @JvmField val scope: CoroutineScope,
+) : ViewModel() {
+    @JvmField
+    val state: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
+    @JvmField
+    val selectedIds: StateFlow<Set<String>> = state.asStateFlow()
+
+    // Person notes (NoteMetadataDao.observeAll, NoteDatabaseQuery kind 12) with their linked calendar tasks;
+    // null until the first list is read.
+    @JvmField
+    val people: StateFlow<List<PersonListRow>?> =
+        combine(
+            repository.noteMetadataDao.observeAll() as Flow<List<NoteMetadataEntity>>,
+            repository.observeTasks(),
+        ) { persons, tasks ->
+            val today = Clock.System.todayIn(TimeZone.currentSystemDefault()).toString()
+            persons.map { person ->
+                val linked = tasks.filter { task -> person.noteId in personIdsOf(task) }
+                val next = linked.filter { it.targetDate >= today }.minByOrNull { it.targetDate }
+                PersonListRow(person, next, linked.size)
+            }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    @JvmField
+    val syncState: StateFlow<Any?> = importer.readOnlyState
+
+    fun togglePersonSelection(noteId: String) {
+        state.update { if (noteId in it) it - noteId else it + noteId }
+    }
+
+    fun clearSelection() {
+        state.value = emptySet()
+    }
+
+    fun moveToTrash(note: NoteMetadataEntity) {
+        scope.launch(Dispatchers.IO) { trash(note) }
+    }
+
+    fun moveSelectedToTrash() {
+        val ids = state.value
+        state.value = emptySet()
+        scope.launch(Dispatchers.IO) {
+            for (id in ids) {
+                repository.getNoteMetadata(id)?.let { trash(it) }
+            }
+        }
+    }
+
+    private suspend fun trash(note: NoteMetadataEntity) {
+        val dao = repository.noteMetadataDao
+        val now = System.currentTimeMillis()
+        performSuspending(dao.database, false, true) { connection ->
+            dao.upsertAdapter.upsert(
+                connection,
+                NoteMetadataEntity(
+                    note.noteId, note.title, note.icon, note.folderId, note.isDaily, note.dateString, note.createdAt,
+                    now, note.filePath, note.snippet, note.isFavorite, note.coverImagePath, now,
+                    note.isSubNote, note.showWordCount, note.sortOrder, note.isTemplate, note.selfHostSyncedAt,
+                    note.cloudSyncedAt, note.spaceId, note.kind, note.databaseId, note.isDatabaseTemplate,
+                    note.titleUpdatedAt, note.folderUpdatedAt, note.iconUpdatedAt, note.favoriteUpdatedAt,
+                    note.coverImageUpdatedAt, note.wordCountUpdatedAt,
+                ),
+            )
+        }
+    }
+
+    // The task's person note ids, stored comma-joined in calendar_tasks.personNoteIds.
+    private fun personIdsOf(task: CalendarTask): List<String> =
+        task.personNoteIds?.split(",")?.filter { it.isNotEmpty() } ?: emptyList()
+}
