@@ -4,5 +4,12 @@ enum class WeekStart {
     SYSTEM,
     SATURDAY,
     SUNDAY,
-    MONDAY
+    MONDAY;
+
+    fun orDefault(default: java.time.DayOfWeek): java.time.DayOfWeek = when (this) {
+        SYSTEM -> default
+        SATURDAY -> java.time.DayOfWeek.SATURDAY
+        SUNDAY -> java.time.DayOfWeek.SUNDAY
+        MONDAY -> java.time.DayOfWeek.MONDAY
+    }
 }

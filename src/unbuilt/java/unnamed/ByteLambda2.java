@@ -43,6 +43,9 @@ public final class ByteLambda2 implements Function2 {
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
                         (ChangeNotifier) scope.get(Reflection.getOrCreateKotlinClass(ChangeNotifier.class), null, null),
                         (TaskSettings) scope.get(Reflection.getOrCreateKotlinClass(TaskSettings.class), null, null));
+            case 10:
+                return new MigrationRunner(
+                        (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
             case 11:
                 return new InboxViewModel2(
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
@@ -51,7 +54,7 @@ public final class ByteLambda2 implements Function2 {
             case 12:
                 return new InboxViewModel(
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
-                        (FileStore) scope.get(Reflection.getOrCreateKotlinClass(FileStore.class), null, null),
+                        (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
                         (ActiveSpaceStore) scope.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
             case 13:
                 return new EntryListViewModel(

@@ -54,7 +54,7 @@ public final class ByteLambda3 implements Function2 {
                 return new ForegroundSyncPoller(
                         (FendatoWebDavClient) scope.get(Reflection.getOrCreateKotlinClass(FendatoWebDavClient.class), null, null),
                         (FendatoLocalStore) scope.get(Reflection.getOrCreateKotlinClass(FendatoLocalStore.class), null, null),
-                        (FendatoPreferencesProvider) scope.get(Reflection.getOrCreateKotlinClass(FendatoPreferencesProvider.class), null, null),
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
                         (FendatoConnectivityMonitor) scope.get(Reflection.getOrCreateKotlinClass(FendatoConnectivityMonitor.class), null, null));
             case 15:
                 return new CredentialStore2(

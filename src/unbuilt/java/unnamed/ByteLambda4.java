@@ -81,10 +81,10 @@ public final class ByteLambda4 implements Function2 {
                         (CloudAuthManager) scope.get(Reflection.getOrCreateKotlinClass(CloudAuthManager.class), null, null),
                         (CloudLockClient) scope.get(Reflection.getOrCreateKotlinClass(CloudLockClient.class), null, null),
                         (ShutdownSignal) scope.get(Reflection.getOrCreateKotlinClass(ShutdownSignal.class), null, null),
-                        (DispatcherSet) scope.get(Reflection.getOrCreateKotlinClass(DispatcherSet.class), null, null),
+                        (ViewStore) scope.get(Reflection.getOrCreateKotlinClass(ViewStore.class), null, null),
                         (TaskLauncher) scope.get(Reflection.getOrCreateKotlinClass(TaskLauncher.class), null, null),
                         (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
-                        (KeyResolver) scope.get(Reflection.getOrCreateKotlinClass(KeyResolver.class), null, null),
+                        (FolderStore) scope.get(Reflection.getOrCreateKotlinClass(FolderStore.class), null, null),
                         (MigrationRunner) scope.get(Reflection.getOrCreateKotlinClass(MigrationRunner.class), null, null),
                         (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null),
                         (NoteSyncer) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncer.class), null, null),
@@ -94,7 +94,7 @@ public final class ByteLambda4 implements Function2 {
                         (AccountSyncChecker) scope.get(Reflection.getOrCreateKotlinClass(AccountSyncChecker.class), null, null),
                         (SaveEnabledHolder) scope.get(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null),
                         (PairingState) scope.get(Reflection.getOrCreateKotlinClass(PairingState.class), null, null),
-                        (ConnectivityProbe) scope.get(Reflection.getOrCreateKotlinClass(ConnectivityProbe.class), null, null),
+                        (FendatoConnectivityMonitor) scope.get(Reflection.getOrCreateKotlinClass(FendatoConnectivityMonitor.class), null, null),
                         (RetryStore) scope.get(Reflection.getOrCreateKotlinClass(RetryStore.class), null, null));
             case 9:
                 return new AccountRepository(

@@ -26,8 +26,8 @@ class CalendarMonthLoader(
             )
         val monthLabel = StatementWriter.formatYearMonth(startDate)
         val daysOfWeek =
-            CollectionUtils2.fromPreference((itemLoader.displaySettings.state as EditorStateHolder).firstDayOfWeek.value as String).orDefault(
-                NullableSerializer.localeDefault()
+            AppHelpers2.parseWeekStart((itemLoader.displaySettings.state as EditorStateHolder).firstDayOfWeek.value as String).orDefault(
+                AppHelpers.getFirstDayOfWeekItem()
             )
 
         // Without the month's events there is nothing to show.

@@ -217,7 +217,7 @@ class ChatRepository(
 
     suspend fun persistDescriptor(chatSession: ChatSessionEntity, runner: SafeSuspendRunner) {
         // The owner's migration runs before the session is saved.
-        remoteStore.migrateFor(chatSession.spaceId)
+        remoteStore.ensureSpace(chatSession.spaceId)
         localStore.saveSession(chatSession)
         EventFlows.events.emit(chatSession.id)
         runner.localUpdates++
@@ -247,7 +247,7 @@ class ChatRepository(
                     if (reloaded != local) {
                         return
                     }
-                    remoteStore.migrateFor(merged.spaceId)
+                    remoteStore.ensureSpace(merged.spaceId)
                     localStore.saveSession(merged)
                     EventFlows.events.emit(merged.id)
                     runner.localUpdates++

@@ -129,7 +129,7 @@ class ChatViewModel internal constructor(
             // The source day is saved with the block's fields cleared, while the in-memory list
             // drops the block entirely in removeMessage.
             val optimistic = items.value.map { item ->
-                if (item.id == blockId) item.clearFields() else item
+                if (item.id == blockId) ItemUtils.clearFields(item) else item
             }
             removeMessage(blockId, currentAccountId)
             viewModelScope.launch(Dispatchers.IO) {

@@ -45,7 +45,7 @@ public final class ComposableRenderer implements Function3 {
          // The key -1332010998 identifies this remembered group and must stay stable across
          // recompositions.
          androidx.compose.runtime.internal.ComposableLambda lambda = ComposeHelpers.rememberMutableState(-1332010998, new ComposableContent(this.visible, this.viewModel, content, this.onDismiss, this.onSelect, this.config, this.enabled, this.navigator, this.callbacks), composer);
-         ItemRow.item(lambda, composer, 6);
+         ItemRow.render(lambda, composer, 6);
       } else {
          composer.skipCurrentGroup();
       }

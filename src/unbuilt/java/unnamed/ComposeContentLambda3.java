@@ -660,7 +660,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 return unitValue;
             case 16:
                 Float f = (Float) this.captured;
-                StateSource stateSource2 = (StateSource) first;
+                androidx.compose.animation.AnimatedVisibilityScope stateSource2 = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 Composer composer13 = (Composer) second;
                 int changed14 = (Integer) third;
                 stateSource2.getClass();

@@ -41,7 +41,7 @@ public final class ComposeContentLambda6 implements QuadTransform {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Bits 1-3 keep checked's flags. The shift by 3 moves onClick's flags from bits 4-6 to
             // 7-9, which is ItemRow's third parameter slot.
-            ItemRow.item(checked, this.text, (Function0) onClickArg, this.style, this.enabled, this.selected, this.shape, composer, (dirty & 14) | ((dirty << 3) & 896), 0);
+            ItemRow.render(checked, this.text, (Function0) onClickArg, this.style, this.enabled, this.selected, this.shape, composer, (dirty & 14) | ((dirty << 3) & 896), 0);
 
         } else {
             composer.skipToGroupEnd();

@@ -80,7 +80,7 @@ public final class ContentLambda14 implements Function3 {
             ArrayList groups = (ArrayList)this.first;
             DetailColors style = (DetailColors)this.second;
             Function0 onClick = (Function0)this.third;
-            ComposeScope2 composeScope2 = (ComposeScope2)obj;
+            androidx.compose.foundation.layout.ColumnScope composeScope2 = (androidx.compose.foundation.layout.ColumnScope)obj;
             Composer composer = (Composer)obj2;
             int intValue = (Integer)obj3;
             // getClass() is called only to throw NullPointerException when the scope argument is

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * The fields hold runMigration's locals across suspension. Setting the top bit of label marks a
+ * The fields hold ensureSpace's locals across suspension. Setting the top bit of label marks a
  * resume.
  */
 public final class ContinuationState9 extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class ContinuationState9 extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.runMigration(null, this);
+      return this.owner.ensureSpace(null, this);
    }
 }

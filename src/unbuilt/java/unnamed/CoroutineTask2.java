@@ -171,7 +171,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 28:
-                return ((CoroutineTask2) create((Continuation) p2, (ResultHolder) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (StoreState) p1)).invokeSuspend(unitValue);
             default:
                 ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
@@ -266,7 +266,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             case 27:
                 return new CoroutineTask2((SelectionController) this.target, (SelectionTracker) value, completion, (byte) 27);
             case 28: {
-                CoroutineTask2 task = new CoroutineTask2((byte) 28, completion, (ResultHolder) value);
+                CoroutineTask2 task = new CoroutineTask2((byte) 28, completion, (StoreState) value);
                 task.target = receiver;
                 return task;
             }
@@ -698,8 +698,8 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             }
             case 28: {
                 ComposeUtils2.throwIfFailure(result);
-                ResultHolder incoming = (ResultHolder) this.target;
-                ResultHolder current = (ResultHolder) this.argument;
+                StoreState incoming = (StoreState) this.target;
+                StoreState current = (StoreState) this.argument;
                 // True only while current is neither SuccessResult nor FailedResult2 and incoming
                 // is that same instance. This compares references, not equals.
                 return Boolean.valueOf(!(current instanceof SuccessResult) && !(current instanceof FailedResult2) && incoming == current);

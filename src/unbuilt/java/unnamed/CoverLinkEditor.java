@@ -25,17 +25,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
-import androidx.navigation.Navigator;
+import androidx.compose.ui.platform.Clipboard;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Alignment;
-import dev.chrisbanes.haze.HazeState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Compose lambda object whose behaviour depends on $id. Id 0 draws the mode bar and nests a copy
@@ -44,17 +45,17 @@ import dev.chrisbanes.haze.HazeState;
  */
 public final class CoverLinkEditor implements Function3 {
    public final Function3 content;
-   public final HazeState scope;
-   public final ThemeSpec theme;
-   public final ActionQueue viewModel;
+   public final MutableInteractionSource scope;
+   public final EditorActions theme;
+   public final NoteEditorViewModel2 viewModel;
    public final String title;
    public final Function1 onValueChange;
-   public final ItemProvider shape;
+   public final LazyListState shape;
    public final float elevation;
    public final boolean enabled;
    public final boolean showHint;
    public final Color containerColor;
-   public final BorderShape borderShape;
+   public final HeaderStyle borderShape;
    public final Function0 onClick;
    public final boolean readOnly;
    public final Function0 onSubmit;
@@ -76,13 +77,13 @@ public final class CoverLinkEditor implements Function3 {
    public final Function2 keyboardOptions;
    public final Function1 onLongPress;
    public final Function3 trailingIcon;
-   public final TextStyle3 textStyle;
+   public final PanelPlacement textStyle;
    public final State isExpanded;
    public final MutableState items;
    public final State selectedItems;
    public final State sortOrder;
    public final State filter;
-   public final MutableFloatState width;
+   public final FloatState width;
    public final MutableState selection;
    public final MutableState cursor;
    public final MutableState query;
@@ -95,8 +96,8 @@ public final class CoverLinkEditor implements Function3 {
    public final State endIcon;
    public final State hint;
    public final MutableState isDragging;
-   public final MutableFloatState maxHeight;
-   public final Navigator navigator;
+   public final FloatState maxHeight;
+   public final Clipboard navigator;
    public final ArrayList history;
    public final boolean isDismissible;
    public final MutableState draftText;
@@ -109,7 +110,7 @@ public final class CoverLinkEditor implements Function3 {
    public final State opacity;
    public final MutableState isLocked;
    public final float spacing;
-   public final EditorStateHolder sheetState;
+   public final PreferenceStore sheetState;
    public final State isCollapsed;
    public final State playbackState;
    public final State isPlaying;
@@ -131,22 +132,22 @@ public final class CoverLinkEditor implements Function3 {
     * parameters share a type (State, MutableState, Function0), so a swapped pair would still
     * compile but would wire the wrong state or callback.
     */
-   public CoverLinkEditor(Function3 content, HazeState scope, ThemeSpec theme, ActionQueue viewModel,
-         String title, Function1 onValueChange, ItemProvider shape, float elevation, boolean enabled, boolean showHint,
-         Color containerColor, BorderShape borderShape, Function0 onClick, boolean readOnly, Function0 onSubmit,
+   public CoverLinkEditor(Function3 content, MutableInteractionSource scope, EditorActions theme, NoteEditorViewModel2 viewModel,
+         String title, Function1 onValueChange, LazyListState shape, float elevation, boolean enabled, boolean showHint,
+         Color containerColor, HeaderStyle borderShape, Function0 onClick, boolean readOnly, Function0 onSubmit,
          Function0 onNavigateBack, Function0 onOpenSettings, Function0 onRetry, Function0 onClearInput,
          Function0 onPaste, Function0 onRefresh, Function1 onSearchChanged, Function0 onPlayPause, Function0 onSkip,
          Function0 onFavorite, Function0 onShare, Function0 onDelete, Function1 onItemSelected,
          Function1 onFocusChange, Function1 onKeyEvent, Function2 keyboardOptions, Function1 onLongPress,
-         Function3 trailingIcon, TextStyle3 textStyle, State isExpanded, MutableState items,
-         State selectedItems, State sortOrder, State filter, MutableFloatState width,
+         Function3 trailingIcon, PanelPlacement textStyle, State isExpanded, MutableState items,
+         State selectedItems, State sortOrder, State filter, FloatState width,
          MutableState selection, MutableState cursor, MutableState query, MutableState isSelected,
          MutableState isChecked, MutableState isHighlighted, String subtitle, MutableState helperText,
          State startIcon, State endIcon, State hint, MutableState isDragging,
-         MutableFloatState maxHeight, Navigator navigator, ArrayList history, boolean isDismissible,
+         FloatState maxHeight, Clipboard navigator, ArrayList history, boolean isDismissible,
          MutableState draftText, State progress, State duration, State isAutoplay, State volume,
          State isMuted, State brightness, State opacity, MutableState isLocked, float spacing,
-         EditorStateHolder sheetState, State isCollapsed, State playbackState, State isPlaying,
+         PreferenceStore sheetState, State isCollapsed, State playbackState, State isPlaying,
          MutableState coverUrl, MutableState isRetryable, MutableState primaryLabel, MutableState secondaryLabel,
          State coverLink, MutableState linkError, MutableState statusMessage, byte id) {
       this.$id = id;
@@ -409,7 +410,7 @@ public final class CoverLinkEditor implements Function3 {
                   List selectedList = (List) selectedState.getValue();
                   SortOrder sortValue = (SortOrder) this.sortOrder.getValue();
                   FilterSpec filterValue = (FilterSpec) this.filter.getValue();
-                  MutableFloatState widthValue = this.width;
+                  FloatState widthValue = this.width;
                   float widthFloat = widthValue.getFloatValue();
                   MutableState selectionState = this.selection;
                   Set selectionValue = (Set) selectionState.getValue();
@@ -424,7 +425,7 @@ public final class CoverLinkEditor implements Function3 {
                   MutableState highlightedFlagState = this.isHighlighted;
                   boolean highlightedFlag = (Boolean) highlightedFlagState.getValue();
                   Function3 customContent = this.content;
-                  ActionQueue model = this.viewModel;
+                  NoteEditorViewModel2 model = this.viewModel;
                   String subtitleText = this.subtitle;
                   MutableState helperState = this.helperText;
                   State startIconState = this.startIcon;
@@ -465,11 +466,11 @@ public final class CoverLinkEditor implements Function3 {
                   }
 
                   Modifier callbackModifier = ModifierCallbacks.withCallback(fill, (Function1) helperCallback);
-                  HazeState listScope = this.scope;
+                  MutableInteractionSource listScope = this.scope;
                   // The list fills the available space and carries the helper callback and the
                   // shared coroutine scope.
                   Modifier listModifier = ModifierBindings.bindScope(callbackModifier, listScope, 6);
-                  Navigator nav = this.navigator;
+                  Clipboard nav = this.navigator;
                   ArrayList historyList = this.history;
                   boolean dismissible = this.isDismissible;
                   // A new ItemsProvider is built on each composition and handed to
@@ -560,7 +561,7 @@ public final class CoverLinkEditor implements Function3 {
                   }
 
                   Function0 onSecondAction = (Function0) secondAction;
-                  ThemeSpec themeValue = this.theme;
+                  EditorActions themeValue = this.theme;
                   String titleText = this.title;
                   Function1 valueChange = this.onValueChange;
                   // Every value read above is passed in this single call, including the six
@@ -672,8 +673,8 @@ public final class CoverLinkEditor implements Function3 {
                      }
 
                      float barAlpha = ((Number) this.opacity.getValue()).floatValue();
-                     BorderShape customBorder = this.borderShape;
-                     BorderShape barBorder;
+                     HeaderStyle customBorder = this.borderShape;
+                     HeaderStyle barBorder;
                      // A null borderShape falls back to the common default border. TopBarContent
                      // still receives borderShape as given, which may be null.
                      if (customBorder == null) {
@@ -900,7 +901,7 @@ public final class CoverLinkEditor implements Function3 {
                      // and the descriptor "(Ljava/lang/String;)V" (one String, void result) must
                      // match that method, and the reference is rebuilt when the model instance
                      // changes.
-                     referenceRemembered = new MethodReference(1, model, ActionQueue.class, "handleCoverLinkSubmitted",
+                     referenceRemembered = new MethodReference(1, model, NoteEditorViewModel2.class, "handleCoverLinkSubmitted",
                         "handleCoverLinkSubmitted(Ljava/lang/String;)V", 0, (byte) 12);
                      composer.updateRememberedValue(referenceRemembered);
                   }

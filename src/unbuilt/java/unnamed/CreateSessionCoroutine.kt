@@ -22,8 +22,8 @@ private suspend fun createSessionRecord(
         revision = 0L
     )
 
-    val mutex = RepositoryLock.mutex
-    // The insert runs under RepositoryLock.mutex, released in finally even when the insert throws.
+    val mutex = Dispatchers2.mutex
+    // The insert runs under Dispatchers2.mutex, released in finally even when the insert throws.
     mutex.lock()
     try {
         recov.saveNote(

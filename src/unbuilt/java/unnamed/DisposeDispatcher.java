@@ -83,7 +83,7 @@ public final class DisposeDispatcher implements DisposableEffectResult {
             }
             break;
          case 7:
-            ((AccountService)target).isRestoring = false;
+            ((AccountRepository)target).setRestoring(false);
             break;
          case 8:
             ((EditorState)target).release();

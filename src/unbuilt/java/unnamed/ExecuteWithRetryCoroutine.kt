@@ -21,7 +21,7 @@ class ExecuteWithRetryCoroutine(
             return blocker
         }
 
-        if (!engine.connectivity.isAvailable()) {
+        if (!engine.connectivity.isOnline()) {
             engine.updateState(SyncState.Skipped)
             return SyncState.Skipped
         }

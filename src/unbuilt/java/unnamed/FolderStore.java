@@ -17,4 +17,9 @@ public final class FolderStore {
         SqlTableReader query = new SqlTableReader(since, (byte) 0);
         return ObjectEquality.performSuspending(continuation, database, true, false, query);
     }
+
+    public final Object getFolder(String folderId, Continuation<? super Folder> continuation) {
+        NoteQuery query = new NoteQuery(folderId, (byte) 6);
+        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+    }
 }

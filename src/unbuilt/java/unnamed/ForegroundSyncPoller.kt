@@ -17,7 +17,7 @@ import kotlin.time.Duration.Companion.seconds
 class ForegroundSyncPoller(
     private val remoteClient: FendatoWebDavClient,
     private val localStore: FendatoLocalStore,
-    private val prefsProvider: FendatoPreferencesProvider,
+    private val prefsProvider: FeatureOwner,
     private val connectivity: FendatoConnectivityMonitor,
 ) {
     companion object {
@@ -65,7 +65,7 @@ class ForegroundSyncPoller(
         // The counter is incremented before the modulo check. Cycles 1 to 4 use the ETag check and
         // cycle 5 does a full fetch, then 10, 15 and so on.
         pollCount++
-        val prefs = prefsProvider.prefs
+        val prefs = (prefsProvider as AppSettingsStore).prefs
         // The contains check tells "never detected" apart from a stored false, which getBoolean's
         // default would hide.
         val cachedSupportsEtags: Boolean? =
@@ -76,7 +76,7 @@ class ForegroundSyncPoller(
             }
         // Detect ETag support once and remember the result
         val supportsEtags = cachedSupportsEtags ?: remoteClient.detectEtagSupport().also { detected ->
-            prefsProvider.prefs.edit().putBoolean("self_host_supports_etags", detected).apply()
+            (prefsProvider as AppSettingsStore).prefs.edit().putBoolean("self_host_supports_etags", detected).apply()
         }
         // Fast path: ETag check if supported
         val remoteChanged = if (supportsEtags && pollCount % FULL_POLL_EVERY_N_CYCLES != 0) {
@@ -102,7 +102,7 @@ class ForegroundSyncPoller(
         val path = "/fendato_sync/manifest.json"
         val remoteMeta: WebDavResourceInfo? = remoteClient.fetch(path)
         if (remoteMeta?.etag != null) {
-            val prefs = prefsProvider.prefs
+            val prefs = (prefsProvider as AppSettingsStore).prefs
             val lastKnownEtag =
                 prefs.getString("self_host_manifest_etag", null)
             // Store the current ETag for next time
@@ -130,7 +130,7 @@ class ForegroundSyncPoller(
             return false
         }
 
-        val prefs = prefsProvider.prefs
+        val prefs = (prefsProvider as AppSettingsStore).prefs
         // If no sync was ever recorded, the default is 0, so any entry with a positive updatedAt
         // counts as an update.
         val lastSyncTimestamp =

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
 class InboxViewModel(
-    private val repository: NoteRepository2,
-    private val settings: FileStore,
+    internal val repository: NoteRepository2,
+    private val settings: MediaStorage,
     private val appSource: ActiveSpaceStore,
 ) : ViewModel() {
     /**
      * Reads only the first watchlist snapshot, so later updates are not seen by this call.
      */
-    suspend fun loadInbox(): Pair<AccountRecord, ItemList> {
+    suspend fun loadInbox(): Pair<NoteMetadataEntity, NoteContent> {
         val s = repository.observeNotes().first()
 
         // Find or create the Inbox note
@@ -23,23 +23,24 @@ class InboxViewModel(
         // is built whose note file comes from its id, e.g. note_<id>.json.
         return if (pw == null) {
             val id=IdGenerator.randomId()
-            val pw = AccountRecord(id = id,
-                title = "Inbox",
-                type = "📥",
-                body = null,
-                autoSave = false,
-                cardImagePath = null,
-                createdAt = System.currentTimeMillis(),
-                modifiedAt = System.currentTimeMillis(),
-                noteFile = "note_${id}.json",
-                description = "Saved media and tasks."
+            val pw = NoteMetadataEntity(id,
+                "Inbox",
+                "📥",
+                null,
+                false,
+                null,
+                System.currentTimeMillis(),
+                System.currentTimeMillis(),
+                "note_${id}.json",
+                "Saved media and tasks.",
+                false, null, null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L
             )
-            Pair(pw, ItemList(1, emptyList()))
+            Pair(pw, NoteContent(1, emptyList()))
         } else {
-            val a=pw.id
+            val a=pw.noteId
             val du = repository.getNoteContent(a)
             // A null from getNoteContent falls back to an empty item list.
-            Pair(pw, du?: ItemList(1, emptyList()))
+            Pair(pw, du?: NoteContent(1, emptyList()))
         }
     }
 
@@ -62,7 +63,7 @@ class InboxViewModel(
     private val errorState = MutableStateFlow<String?>(null)
     val errorFlow: StateFlow<String?> = errorState.asStateFlow()
 
-    private val cache = LinkedHashMap<String, List<AccountRecord>>()
+    private val cache = LinkedHashMap<String, List<NoteMetadataEntity>>()
 
     var selectedTitle: String?=null
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 
 public class InboxViewModel2(
     val repository: NoteRepository2,
@@ -22,7 +23,7 @@ public class InboxViewModel2(
     suspend fun loadInbox(): Pair<*, *> {
         var found: NoteMetadataEntity? = null
         // Matching is case-insensitive and the first matching note wins.
-        for (item in BootstrapHelper.awaitList(this.repository.observeNotes())) {
+        for (item in this.repository.observeNotes().first()) {
             if (item.title.equals("Inbox", ignoreCase = true)) {
                 found = item
                 break

@@ -56,7 +56,7 @@ public final class IndexedEntryAction implements Function0 {
                 TextFieldCallbacks listener = (TextFieldCallbacks)first;
                 WatchlistBlock block2 = (WatchlistBlock)second;
                 WatchlistViewSettings settings = (WatchlistViewSettings)third;
-                listener.onEntryChanged(block2.id, settings.id, new ValueFunction((int)index, (byte) 15));
+                listener.updateView(block2.id, settings.id, new ValueFunction((int)index, (byte) 15));
                 return UnitValue.INSTANCE;
         }
     }

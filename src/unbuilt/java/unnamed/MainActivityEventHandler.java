@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.time.TimeMark;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
 import androidx.lifecycle.Lifecycle;
 import java.time.DayOfWeek;
 import android.content.Intent;
@@ -109,7 +110,7 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                 // The current time is recorded as pendingLock only when no unlock is pending, the
                 // app lock is enabled and the app is not already locked. The ordinal-2 branch
                 // reads it later.
-                if ((h11) windowController.pendingUnlock == null) {
+                if ((CancellableContinuation) windowController.pendingUnlock == null) {
                     AppLockSettings appLockSettings = activity.getAppState();
                     if (((Boolean) appLockSettings.appLockEnabled.getValue()).booleanValue() && !((Boolean) appLockSettings.lockRequiredFlow.getValue()).booleanValue()) {
                         TimeMark mark = appLockSettings.analytics.markNow();

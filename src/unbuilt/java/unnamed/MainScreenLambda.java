@@ -263,7 +263,7 @@ public final class MainScreenLambda implements Function2 {
                     }
                     // If parsing the stored first day gives no value, the activity's items value
                     // is used instead.
-                    DayOfWeek dayOfWeek2A = AppHelpers2.parseFirstDay((String) ComposeUtilKt.observeState(mainActivity.getNavigator().firstDayOfWeek, composer3).getValue()).orDefault((DayOfWeek) mainActivity.items.getValue());
+                    DayOfWeek dayOfWeek2A = AppHelpers2.parseWeekStart((String) ComposeUtilKt.observeState(mainActivity.getNavigator().firstDayOfWeek, composer3).getValue()).orDefault((DayOfWeek) mainActivity.items.getValue());
                     MutableState themeModeState = ComposeUtilKt.observeState(mainActivity.getNavigator().themeMode, composer3);
                     Object themeModeResult;
                     try {

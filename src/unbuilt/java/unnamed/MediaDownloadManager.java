@@ -11,6 +11,10 @@ public final class MediaDownloadManager {
     public final LanSyncManager fileStore;
     public final RetryHandler repository;
 
+    static {
+        List retryPolicy = RetryHandler.RETRY_POLICY;
+    }
+
     public MediaDownloadManager(LanSyncManager fileStore, RetryHandler repository) {
         this.fileStore = fileStore;
         this.repository = repository;

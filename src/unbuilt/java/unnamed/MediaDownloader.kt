@@ -83,10 +83,10 @@ class MediaDownloader private constructor(
 
             else -> {
                 val name = source as String
-                val reply = param as sv4
+                val reply = param as io.ktor.client.statement.HttpResponse
                 // A status outside 200 to 299 returns false before the file is opened.
-                if (reply.e().s !in 200..299) {
-                    Log.e("FendatoLanSync", "downloadMedia: $name request failed with status ${reply.e().s}", null)
+                if (reply.status.value !in 200..299) {
+                    Log.e("FendatoLanSync", "downloadMedia: $name request failed with status ${reply.status.value}", null)
                     return false
                 }
                 val lk = ala.h(reply)

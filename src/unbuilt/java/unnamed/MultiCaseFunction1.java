@@ -84,13 +84,13 @@ public final class MultiCaseFunction1 implements Function1 {
                 return PropertyBlock.copy$default(ItemUtils.updateBlock(propertyBlock, flateOutputStream), null, null, null, null, null, null, null, null, false, null, 0, false, false, param, 2097151);
             case 3:
                 AnnotationItem candidate = (AnnotationItem) input;
-                OverrideValues overrideValues = (OverrideValues) captured;
-                // Items that are not ItemData are returned as the same instance, unchanged.
-                if (!(candidate instanceof ItemData)) {
+                LinkInfo overrideValues = (LinkInfo) captured;
+                // Items that are not BookmarkLinkBlock are returned as the same instance, unchanged.
+                if (!(candidate instanceof BookmarkLinkBlock)) {
                     return candidate;
                 }
-                ItemData itemData = (ItemData) candidate;
-                return ItemData.copy$default(itemData, null, null, overrideValues.timestamp, overrideValues.text, overrideValues.categoryId, 0, false, param, 8163);
+                BookmarkLinkBlock itemData = (BookmarkLinkBlock) candidate;
+                return BookmarkLinkBlock.copy$default(itemData, null, null, overrideValues.title, overrideValues.description, overrideValues.imageUrl, 0, false, param, 8163);
             case 4:
                 CanvasShape canvasShape = (CanvasShape) captured;
                 DrawScope canvasScope = (DrawScope) input;
@@ -181,7 +181,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 zoomView.setShadowElevation(14.0f);
                 return unitValue;
             case 11:
-                ProgressState progressState = (ProgressState) captured;
+                androidx.compose.runtime.State progressState = (androidx.compose.runtime.State) captured;
                 DrawScope canvasScope4 = (DrawScope) input;
                 // The progress value is clamped to [0, 1] before drawing, so values outside that
                 // range never overdraw.

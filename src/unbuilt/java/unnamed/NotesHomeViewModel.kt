@@ -380,8 +380,8 @@ class NotesHomeViewModel(
     suspend fun deleteFolderTree(folderId: String, timestamp: Long) {
         val notes = repository.observeNotesInFolder(folderId).first()
         for (note in notes) {
-            val content = repository.getNoteContent(note.id) ?: NoteContent(1, emptyList())
-            repository.saveNote(note.copy(updatedAt = timestamp, deletedAt = timestamp), content)
+            val content = repository.getNoteContent(note.noteId) ?: NoteContent(1, emptyList())
+            repository.saveNote(note.copy(updatedAt = timestamp, trashedAt = timestamp), content)
         }
         // Children are found in the in-memory folderItems snapshot, so folders not yet loaded
         // there are not reached.

@@ -742,7 +742,7 @@ public abstract class PeopleScreenKt {
             }
 
             MutableState mutableState2_4 = (MutableState)RememberSaveableKt.rememberSaveable(arr_object1, (Function0)object8, composer, 48);
-            ComposeLambda15 composeLambda150 = new ComposeLambda15((byte) 6);
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult composeLambda150 = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             boolean changedInstance = composer.changedInstance(coroutineScope0) | composer.changed(mutableState2_4) | composer.changedInstance(context0) | composer.changed(mutableState2_3);
             Object object9 = composer.rememberedValue();
             if(changedInstance || object9 == empty) {

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.room.util.performSuspending
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -40,7 +39,7 @@ class PeopleViewModel internal constructor(
             val today = Clock.System.todayIn(TimeZone.currentSystemDefault()).toString()
             persons.map { person ->
                 val linked = tasks.filter { task -> person.noteId in personIdsOf(task) }
-                val next = linked.filter { it.targetDate >= today }.minByOrNull { it.targetDate }
+                val next = linked.filter { it.targetDate != null && it.targetDate >= today }.minByOrNull { it.targetDate!! }
                 PersonListRow(person, next, linked.size)
             }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
@@ -57,38 +56,18 @@ class PeopleViewModel internal constructor(
     }
 
     fun moveToTrash(note: NoteMetadataEntity) {
-        scope.launch(Dispatchers.IO) { trash(note) }
+        scope.launch(Dispatchers.IO) { NoteSyncCoroutine(repository, note.noteId).runMode0() }
     }
 
     fun moveSelectedToTrash() {
         val ids = state.value
         state.value = emptySet()
         scope.launch(Dispatchers.IO) {
-            for (id in ids) {
-                repository.getNoteMetadata(id)?.let { trash(it) }
-            }
+            for (id in ids) NoteSyncCoroutine(repository, id).runMode0()
         }
     }
 
-    private suspend fun trash(note: NoteMetadataEntity) {
-        val dao = repository.noteMetadataDao
-        val now = System.currentTimeMillis()
-        performSuspending(dao.database, false, true) { connection ->
-            dao.upsertAdapter.upsert(
-                connection,
-                NoteMetadataEntity(
-                    note.noteId, note.title, note.icon, note.folderId, note.isDaily, note.dateString, note.createdAt,
-                    now, note.filePath, note.snippet, note.isFavorite, note.coverImagePath, now,
-                    note.isSubNote, note.showWordCount, note.sortOrder, note.isTemplate, note.selfHostSyncedAt,
-                    note.cloudSyncedAt, note.spaceId, note.kind, note.databaseId, note.isDatabaseTemplate,
-                    note.titleUpdatedAt, note.folderUpdatedAt, note.iconUpdatedAt, note.favoriteUpdatedAt,
-                    note.coverImageUpdatedAt, note.wordCountUpdatedAt,
-                ),
-            )
-        }
-    }
-
-    // The task's person note ids, stored comma-joined in calendar_tasks.personNoteIds.
+    // The task's person note ids; read as comma-joined, the one way the tree joins person ids (no file shows the column's format).
     private fun personIdsOf(task: CalendarTask): List<String> =
         task.personNoteIds?.split(",")?.filter { it.isNotEmpty() } ?: emptyList()
 }

@@ -731,10 +731,10 @@ public final class QueryFunction implements Function1 {
             }
             case 11: {
                 final String url = this.argument;
-                final ImageItem imageItem = (ImageItem)p;
-                // imageItem itself is not written to here. The returned ImageItem is built from it
+                final BookmarkLinkBlock imageItem = (BookmarkLinkBlock)p;
+                // imageItem itself is not written to here. The returned BookmarkLinkBlock is built from it
                 // together with the argument and the literal "Loading..." text.
-                return ImageItem.copy$default(imageItem, null, url, "Loading...", null, null, 0, false, 0L, 16377);
+                return BookmarkLinkBlock.copy$default(imageItem, null, url, "Loading...", null, null, 0, false, 0L, 16377);
             }
             case 12: {
                 final String scheduleBlockId = this.argument;

@@ -656,7 +656,7 @@ public final class ReminderSettingsContent implements Function2 {
                                 endDate);
                         composer.updateRememberedValue(saveAction);
                     }
-                    AppUtils2.filledButton(saveLabel, (Function0) saveAction, new LayoutWeightElement(1.0F, true), false,
+                    AppUtils2.PrimaryButton(saveLabel, (Function0) saveAction, new LayoutWeightElement(1.0F, true), false,
                             false, composer, 0, 24);
                     // Closes the buttons row, then the outer column.
                     composer.endNode();

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspension frame for MigrationRunner.migrate. It keeps the resume state, the result and the
+ * Suspension frame for MigrationRunner.deleteSpace. It keeps the resume state, the result and the
  * working Space between calls.
  */
 public final class ResumableContinuation6 extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class ResumableContinuation6 extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.migrate(null, this);
+        return this.owner.deleteSpace(null, this);
     }
 }

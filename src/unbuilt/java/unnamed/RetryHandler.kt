@@ -1,6 +1,5 @@
 package unnamed
 
-import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -32,7 +31,6 @@ class RetryHandler(
 
     /** Cancels the transfers running in the engine's scope; the scope stays usable. */
     fun stop() {
-        Log.d("FendatoSyncEngine", "Engine: stop() cancelling the running sync work")
         scope.coroutineContext.cancelChildren()
     }
 

@@ -76,7 +76,7 @@ public final class StateAction implements Function0 {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
-            AccountService service = (AccountService) this.argA;
+            AccountRepository service = (AccountRepository) this.argA;
             Job2 job = (Job2) this.argC;
             ((MutableState) this.argB).setValue(null);
             if (job.isActive) {
@@ -87,7 +87,7 @@ public final class StateAction implements Function0 {
             return unit;
          }
          case 1: {
-            AccountService service = (AccountService) this.argA;
+            AccountRepository service = (AccountRepository) this.argA;
             Function0 fallback = (Function0) this.argC;
             // A screen value found in ExcludedStates syncs the service. Any other value runs the
             // fallback instead.

@@ -161,7 +161,7 @@ class StateMachineRunner(
         ).minus(currentCalendars.toSet())
         // Every owner in the batch is ensured before any item of that batch is saved.
         for (calendar in calendars) {
-            preferences.ensureOwner(calendar.ownerId)
+            preferences.ensureSpace(calendar.ownerId)
         }
         for (calendar in calendars) {
             itemStore.save(calendar)
@@ -172,7 +172,7 @@ class StateMachineRunner(
             currentProperties, snapshot.properties, MergeKeys(1.toByte()), MergeKeys(2.toByte())
         ).minus(currentProperties.toSet())
         for (property in properties) {
-            preferences.ensureOwner(property.ownerId)
+            preferences.ensureSpace(property.ownerId)
         }
         for (property in properties) {
             chunkStore.save(property)
@@ -183,7 +183,7 @@ class StateMachineRunner(
             currentDefinitions, snapshot.definitions, MergeSelectors(26.toByte()), MergeSelectors(28.toByte())
         ).minus(currentDefinitions.toSet())
         for (definition in definitions) {
-            preferences.ensureOwner(definition.ownerId)
+            preferences.ensureSpace(definition.ownerId)
         }
         for (definition in definitions) {
             folderStore.save(definition)

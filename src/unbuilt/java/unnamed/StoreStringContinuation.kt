@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-// Variant 0 loads a value for the input and stores it; every other variant only processes the input.
+// Variant 0 creates a space named by the input and makes it active; any other variant deletes that space.
 class StoreStringContinuation(
     val owner: SyncViewModel,
     val input: String,
@@ -11,14 +11,14 @@ class StoreStringContinuation(
     suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> {
-                val result = owner.repository.load(input)
-                // The value is stored only after load returns, so a failing load leaves
+                val result = owner.repository.createSpace(input)
+                // The value is stored only after createSpace returns, so a failing createSpace leaves
                 // preferences unchanged.
                 owner.settings.setActiveSpaceId(result)
             }
 
             else -> {
-                owner.repository.process(input)
+                owner.repository.deleteSpace(input)
             }
         }
     }

@@ -132,7 +132,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     /**
      * Kind 19 only: repository in first, title in second, content in third, scope in fourth.
      */
-    constructor(completion: Continuation<*>, repository: WorkspaceRepository?, scope: String?, title: String?, content: String?) : super(2, completion) {
+    constructor(completion: Continuation<*>, repository: NoteRepository2?, scope: String?, title: String?, content: String?) : super(2, completion) {
         kind = 19
         fourth = scope
         first = repository
@@ -1282,7 +1282,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     error = e1
                     break@failed
                 }
-                val repository = first as WorkspaceRepository
+                val repository = first as NoteRepository2
                 val title = second as String
                 try {
                     if (scope == null) {
@@ -1422,7 +1422,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             }
             6 -> return SuspendTask2(first as Banner?, second as MutableState<Any?>?, third as MutableState<Any?>?, fourth as MutableState<Any?>?, completion, 6.toByte())
             7 -> return SuspendTask2(first as MainActivity?, second as Uri?, third as ExportOptions?, fourth as Context?, completion, 7.toByte())
-            8 -> return SuspendTask2(first as Context?, second as Uri?, third as MainActivity?, fourth as MarkdownDocument?, completion, 8.toByte())
+            8 -> return SuspendTask2(first as Context?, second as Uri?, third as MainActivity?, fourth as MarkdownState?, completion, 8.toByte())
             9 -> {
                 val task = SuspendTask2(third as LockOwner?, fourth as Function2<Any?, Any?, Any?>?, completion, 9.toByte())
                 task.second = value
@@ -1445,7 +1445,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             18 -> return SuspendTask2(third as ClassifierHolder?, fourth as Function2<Any?, Any?, Any?>?, completion, 18.toByte())
             19 -> {
                 val scope = fourth as String?
-                return SuspendTask2(completion, first as WorkspaceRepository?, scope, second as String?, third as String?)
+                return SuspendTask2(completion, first as NoteRepository2?, scope, second as String?, third as String?)
             }
             20 -> return SuspendTask2(second as FormViewModel?, third as Entry?, fourth as EntryChange?, completion, 20.toByte())
             21 -> {
@@ -2314,7 +2314,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                 var count: Int? = null
                                 written@ do {
                                     lateinit var stream: OutputStream
-                                    lateinit var document: MarkdownDocument
+                                    lateinit var document: MarkdownState
                                     try {
                                         val opened = context.contentResolver.openOutputStream(second as Uri)
                                         // openOutputStream may return null, which is reported as a
@@ -2324,7 +2324,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                             break@written
                                         }
                                         stream = opened
-                                        document = fourth as MarkdownDocument
+                                        document = fourth as MarkdownState
                                     } catch (e2: Exception) {
                                         break@failed
                                     }

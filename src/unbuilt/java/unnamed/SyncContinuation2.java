@@ -22,9 +22,9 @@ public final class SyncContinuation2 extends ContinuationImpl {
     @Override   // unnamed.Continuation2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The fields hold migrate's locals across suspension points. The top bit marks this call
+        // The fields hold createSpace's locals across suspension points. The top bit marks this call
         // as a resumption.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.migrate(null, this);
+        return this.owner.createSpace(null, this);
     }
 }

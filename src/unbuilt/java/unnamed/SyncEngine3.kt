@@ -19,10 +19,10 @@ class SyncEngine3(
     val repository: CloudAuthManager,
     val keyCipher: CloudLockClient,
     val cacheStore: ShutdownSignal,
-    val dispatcher: DispatcherSet,
+    val dispatcher: ViewStore,
     val fileStore: TaskLauncher,
     val network: DispatcherProvider,
-    val nameResolver: KeyResolver,
+    val nameResolver: FolderStore,
     val errorReporter: MigrationRunner,
     val clock: AccountRepository,
     val changeApplier: NoteSyncer,
@@ -33,7 +33,7 @@ class SyncEngine3(
 
     val networkMonitor: SaveEnabledHolder,
     val sessionState: PairingState,
-    val connectivity: ConnectivityProbe,
+    val connectivity: FendatoConnectivityMonitor,
     wy: RetryStore
 ) {
     @Volatile
@@ -125,7 +125,7 @@ class SyncEngine3(
         // differs.
         val l = k / 1000L
         if (i != null && !i.isDeleted && !ListUtils.sameTime(i.updatedAt, k)) {
-            Strings.runDatabase(nameResolver.db, false, true, RowUpdate(l, i.folderId, 6.toByte()))
+            Strings.runDatabase(nameResolver.database, false, true, RowUpdate(l, i.folderId, 6.toByte()))
             hl.localUpdates++
         }
         return l
@@ -295,7 +295,7 @@ class SyncEngine3(
         val id = lv.spaceRef
         val version = lv.lastRevisionSeen
         @Suppress("UNCHECKED_CAST")
-        val records = Strings.runDatabase(dispatcher.db, true, false, RecordQuery(id, 20.toByte())) as Iterable<CloudItemEntity>
+        val records = Strings.runDatabase(dispatcher.state, true, false, TaskDispatcherFunction(id, 20.toByte())) as Iterable<CloudItemEntity>
         val byId = records.associateBy { it.itemId }
         return OwnerRef(name, id, version, LinkedHashMap(byId), linkedMapOf(lv.appSpaceId to spaceKey))
     }

@@ -16,7 +16,7 @@ public final class SyncViewModel extends ViewModel {
         this.settings = settings;
         // Status starts as an empty list until the repository emits. The active space id starts
         // from the currently stored id. Both flows live in the view model's scope.
-        this.status = WidgetUtils.createStateFlow(repository.status.current(), AnnotationUtils.viewModelCoroutineScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.status = WidgetUtils.createStateFlow(repository.dao.observeAll(), AnnotationUtils.viewModelCoroutineScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         this.activeSpaceId = WidgetUtils.createStateFlow(settings.spaceIdFlow, AnnotationUtils.viewModelCoroutineScope(this), Dispatchers4.DEFAULT, settings.getActiveSpaceId());
     }
 

@@ -292,8 +292,8 @@ public final class TaggedAction implements Function0 {
                 ((Function1) this.first).invoke(new StateAction((WidgetSyncController) this.second, (DatabaseBlock) this.third, (Attributes) this.fourth, (byte) 7));
                 return Unit.INSTANCE;
             case 16: {
-                Tag tag = (Tag) this.first;
-                CharClass.scheduleFor((WidgetSyncController) this.second, (DatabaseBlock) this.third, (Attributes) this.fourth, new ActionCallback(tag, (byte) 20));
+                CellKind tag = (CellKind) this.first;
+                CharClass.scheduleFor((WidgetSyncController) this.second, (DatabaseBlock) this.third, (Attributes) this.fourth, new LambdaDispatcher(tag, (byte) 20));
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body for seven unrelated tasks, selected by kind. The runtime type of target
- * depends on kind: 0 LocalModelRepository, 1 AudioRecorder, 2 MutableState, 3 ConfigActivity, 4
+ * depends on kind: 0 LocalModelRepository, 1 AudioRecorder, 2 MutableState, 3 BaseWidgetSetupActivity, 4
  * RemoteViewState, 5 LazyStaggeredGridState, and any other kind PumpState. count is the task's integer
  * argument.
  */
@@ -90,7 +90,7 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
             case 2:
                 return new TaskCoroutine(count, (MutableState) target, completion, (byte) 2);
             case 3:
-                return new TaskCoroutine((ConfigActivity) target, count, completion, (byte) 3);
+                return new TaskCoroutine((BaseWidgetSetupActivity) target, count, completion, (byte) 3);
             case 4:
                 return new TaskCoroutine((RemoteViewState) target, count, completion, (byte) 4);
             case 5:
@@ -177,7 +177,7 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
                     return UnitValue.INSTANCE;
                 case 3: {
                     ComposeUtils2.throwIfFailure(result);
-                    Activity activity = (Activity) ((ConfigActivity) target);
+                    Activity activity = (Activity) ((BaseWidgetSetupActivity) target);
                     Intent intent = new Intent().putExtra("appWidgetId", count);
                     // -1 is Activity.RESULT_OK. The widget id travels in the standard
                     // "appWidgetId" extra.

@@ -35,14 +35,14 @@ class TaskInboxViewModel(
     private val _syncingFlagFlow = MutableStateFlow(true)
     val syncingFlagFlow: StateFlow<Boolean> = _syncingFlagFlow.asStateFlow()
 
-    private val _group = MutableStateFlow<List<TaskListItem>>(emptyList())
-    private val _filter = MutableStateFlow<List<TaskListItem>>(emptyList())
+    private val _group = MutableStateFlow<List<AnnotationItem>>(emptyList())
+    private val _filter = MutableStateFlow<List<AnnotationItem>>(emptyList())
 
     private val _syncingFlag = MutableStateFlow(false)
     val inboxFlow: StateFlow<Boolean> = _syncingFlag.asStateFlow()
 
     // Shows the filtered list while the flag is set, the grouped list otherwise.
-    val sortedTasks: StateFlow<List<TaskListItem>> =
+    val sortedTasks: StateFlow<List<AnnotationItem>> =
         combine(_group, _filter, _syncingFlag) { group, filter, filtered ->
             if (filtered) filter else group
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -53,14 +53,14 @@ class TaskInboxViewModel(
     private val _errorFlow = MutableStateFlow<String?>(null)
     val errorFlow: StateFlow<String?> = _errorFlow.asStateFlow()
 
-    private val accountMap = LinkedHashMap<String, AccountRecord>()
+    private val accountMap = LinkedHashMap<String, NoteMetadataEntity>()
     private val tasksMap = LinkedHashMap<String, CalendarTask>()
 
     private val _sorted = MutableStateFlow<Map<String, Any>>(emptyMap())
     val filterFlow: StateFlow<Map<String, Any>> = _sorted.asStateFlow()
 
-    private val accountGroups = LinkedHashMap<AccountRecord, MutableList<String>>()
-    private val filteredAccounts = LinkedHashMap<String, AccountRecord>()
+    private val accountGroups = LinkedHashMap<NoteMetadataEntity, MutableList<String>>()
+    private val filteredAccounts = LinkedHashMap<String, NoteMetadataEntity>()
 
     private val _groupTitles = MutableStateFlow<Map<String, String>>(emptyMap())
     private val _filterTitles = MutableStateFlow<Map<String, String>>(emptyMap())
@@ -85,7 +85,7 @@ class TaskInboxViewModel(
             .map { it.keys }
             .distinctUntilChanged()
             .flatMapLatest { ids ->
-                allTasks.map { tasks -> tasks.filter { it.accountId in ids } }
+                allTasks.map { tasks -> tasks.filter { it.blockId in ids } }
             }
             .catch { emit(emptyList()) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -97,7 +97,7 @@ class TaskInboxViewModel(
         // Preference changes only trigger a recompute; their value is ignored. When several tasks
         // share an accountId, the last one wins.
         taskByIdFlow = combine(matchedTasks, settings.preferences.changes()) { tasks, _ ->
-            tasks.associateBy { it.accountId }
+            tasks.associateBy { it.blockId }
         }
             .catch { emit(emptyMap()) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
@@ -145,27 +145,27 @@ class TaskInboxViewModel(
                 for ((account, ids) in grouped) {
                     if (account == null) continue
                     val content = if (account.isDaily) {
-                        repository.load("account", account.accountId)
+                        repository.load("account", account.dateString)
                     } else {
-                        repository.getNoteContent(account.accountId)
+                        repository.getNoteContent(account.noteId)
                     } ?: continue
 
                     var items = content.blocks
                     for (id in ids) {
                         items = updateMatchingTasks(items, id) { item ->
-                            selectedItems.firstOrNull { it.accountId == id } as? AccountItem ?: item
+                            selectedItems.firstOrNull { it.id == id } as? CheckboxBlock ?: item
                         }
                     }
                     val updated = NoteContent(1, items)
 
                     if (account.isDaily) {
                         repository.saveAccountContent(account.accountId, updated)
-                        val page = repository.findAccountPage("account", account.accountId)
+                        val page = repository.findAccountPage("account", account.dateString)
                         if (page != null) {
                             repository.attachContent(updated, page)
                         }
                     } else {
-                        val page = repository.getNoteMetadata(account.accountId) ?: continue
+                        val page = repository.getNoteMetadata(account.noteId) ?: continue
                         // The same timestamped page goes to both save and publish, so they agree
                         // on updatedAt.
                         val touched = page.copy(updatedAt = System.currentTimeMillis())
@@ -199,11 +199,11 @@ class TaskInboxViewModel(
     }
 
     /** Loads the inbox page and its content, or a new unsaved inbox when none exists. */
-    suspend fun loadInbox(): Pair<PageEntity, NoteContent> {
+    suspend fun loadInbox(): Pair<NoteMetadataEntity, NoteContent> {
         val existing = repository.getNoteMetadata("account-tasks-inbox")
         if (existing == null) {
             val now = System.currentTimeMillis()
-            val newInbox = PageEntity(
+            val newInbox = NoteMetadataEntity(
                 "account-tasks-inbox",
                 "Inbox",
                 "\ud83d\udce5",
@@ -214,13 +214,14 @@ class TaskInboxViewModel(
                 now,
                 "",
                 "Saved tasks.",
+                false, null, null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L
             )
             // The new inbox is returned unsaved, so the caller must persist it.
             return newInbox to NoteContent(1, emptyList())
         }
 
         // A stored page without content yields an empty inbox.
-        val inbox = repository.getNoteContent(existing.accountId) ?: NoteContent(1, emptyList())
+        val inbox = repository.getNoteContent(existing.noteId) ?: NoteContent(1, emptyList())
 
         return existing.copy(content = null) to inbox
     }
@@ -245,7 +246,7 @@ class TaskInboxViewModel(
             _group.value
         }
         // Selects every id in the visible list; duplicate ids collapse into one.
-        _selectedIds.value = allItems.map { it.accountId }.toSet()
+        _selectedIds.value = allItems.map { it.id }.toSet()
     }
 
     companion object {
@@ -256,11 +257,11 @@ class TaskInboxViewModel(
          */
         fun toTitleMap(raw: List<CalendarTask>): Map<String, String> {
             return raw
-                .filter { it.reminder != null }
+                .filter { it.reminderTimestamp != null }
                 .mapNotNull { pw ->
                     pw.description?.let { summary ->
                         Pair(
-                            pw.accountId,
+                            pw.blockId,
                             summary)
                     }
                 }
@@ -269,17 +270,17 @@ class TaskInboxViewModel(
 
         /**
          * Returns a new list in the same order. All matched items share one timestamp, and items
-         * with a matching id that are not AccountItem pass through unchanged.
+         * with a matching id that are not CheckboxBlock pass through unchanged.
          */
         fun updateMatchingTasks(
-            tasks: List<TaskListItem>,
+            tasks: List<AnnotationItem>,
             accountId: String,
-            transform: (AccountItem) -> AccountItem
-        ): ArrayList<TaskListItem> {
+            transform: (CheckboxBlock) -> CheckboxBlock
+        ): ArrayList<AnnotationItem> {
             val stamp = System.currentTimeMillis()
-            val result = ArrayList<TaskListItem>(tasks.size)
+            val result = ArrayList<AnnotationItem>(tasks.size)
             for (item in tasks) {
-                if (item.accountId == accountId && item is AccountItem) {
+                if (item.id == accountId && item is CheckboxBlock) {
                     result.add(transform(item).copy(updatedAt = stamp))
                 } else {
                     result.add(item)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.getString
 
 suspend fun redrawThemeIfNeeded() {
@@ -8,4 +10,12 @@ suspend fun redrawThemeIfNeeded() {
         val trimmed = getString(TitleKeys.title.value)
         Toast2.show(trimmed)
     }
+}
+
+/**
+ * The launch block that runs [redrawThemeIfNeeded]; DismissHandler starts it (kind 2) from the
+ * settings view model's scope.
+ */
+class ThemeRedrawCoroutine(val kind: Int, val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = redrawThemeIfNeeded()
 }

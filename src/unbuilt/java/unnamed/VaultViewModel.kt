@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The self-host sync settings screen's view model: the setup form until a server is configured,
- * then the connected overview. Built by Koin (ByteLambda4 kind 12) for each screen.
+ * The self-host sync settings screen's view model: the setup form (the connected state is in no
+ * file). Built by Koin (ByteLambda4 kind 12) for each screen.
  */
 class VaultViewModel(
     @JvmField val scheduler: SelfHostSyncScheduler,
     @JvmField val settings: FeatureOwner,
 ) : ViewModel() {
 
-    // Null until the start job has read the stored configuration.
+    // Null at the start (a pick: no file gives the first value); the start job sets it.
     @JvmField val uiState = MutableStateFlow<Any?>(null)
 
     init {

@@ -69,11 +69,11 @@ public final class WidgetPickerContent implements Function2 {
                             // The notes flow is fetched once and remembered, so recomposition does
                             // not call getNotes again.
                             if (notesFlow == empty) {
-                                notesFlow = runner.notes.getNotes();
+                                notesFlow = runner.dao.observeAll();
                                 composer.updateRememberedValue(notesFlow);
                             }
                             // Shows an empty list until the flow emits.
-                            List notes = (List) AppHelpersKt.collectAsStateWithLifecycle((ValueFlow) notesFlow, EmptyList.INSTANCE, composer, 48, 2).getValue();
+                            List notes = (List) AppHelpersKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.Flow) notesFlow, EmptyList.INSTANCE, composer, 48, 2).getValue();
                             String activeSpaceId = spaceStore.getActiveSpaceId();
                             // Bitwise OR makes both changed calls run every time. Short-circuiting
                             // would skip recording appWidgetId.

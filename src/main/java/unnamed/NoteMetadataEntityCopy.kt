@@ -1,0 +1,40 @@
+@file:JvmName("NoteMetadataEntityCopy")
+
+package unnamed
+
+fun NoteMetadataEntity.copy(
+    noteId: String? = this.noteId,
+    title: String? = this.title,
+    icon: String? = this.icon,
+    folderId: String? = this.folderId,
+    isDaily: Boolean = this.isDaily,
+    dateString: String? = this.dateString,
+    createdAt: Long = this.createdAt,
+    updatedAt: Long = this.updatedAt,
+    filePath: String? = this.filePath,
+    snippet: String? = this.snippet,
+    isFavorite: Boolean = this.isFavorite,
+    coverImagePath: String? = this.coverImagePath,
+    trashedAt: Long? = this.trashedAt,
+    isSubNote: Boolean = this.isSubNote,
+    showWordCount: Boolean = this.showWordCount,
+    sortOrder: Int = this.sortOrder,
+    isTemplate: Boolean = this.isTemplate,
+    selfHostSyncedAt: Long = this.selfHostSyncedAt,
+    cloudSyncedAt: Long = this.cloudSyncedAt,
+    spaceId: String? = this.spaceId,
+    kind: NoteKind? = this.kind,
+    databaseId: String? = this.databaseId,
+    isDatabaseTemplate: Boolean = this.isDatabaseTemplate,
+    titleUpdatedAt: Long = this.titleUpdatedAt,
+    folderUpdatedAt: Long = this.folderUpdatedAt,
+    iconUpdatedAt: Long = this.iconUpdatedAt,
+    favoriteUpdatedAt: Long = this.favoriteUpdatedAt,
+    coverImageUpdatedAt: Long = this.coverImageUpdatedAt,
+    wordCountUpdatedAt: Long = this.wordCountUpdatedAt,
+): NoteMetadataEntity = NoteMetadataEntity(
+    noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite,
+    coverImagePath, trashedAt, isSubNote, showWordCount, sortOrder, isTemplate, selfHostSyncedAt, cloudSyncedAt,
+    spaceId, kind, databaseId, isDatabaseTemplate, titleUpdatedAt, folderUpdatedAt, iconUpdatedAt,
+    favoriteUpdatedAt, coverImageUpdatedAt, wordCountUpdatedAt,
+)

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The editor of a note's watchlist blocks: view edits go into the block list the note editor holds,
+ * and the per-device view order into the table layout store.
+ */
+class TextFieldCallbacks(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val store: TableLayoutStore,
+    private val blocks: MutableStateFlow<List<AnnotationItem>>,
+) {
+
+    /**
+     * Replaces the view viewId of the watchlist block blockId with what transform makes of it.
+     */
+    fun updateView(blockId: String, viewId: String, transform: (WatchlistViewSettings) -> WatchlistViewSettings) {
+        val views = MatchingTransform(3, viewId, transform)
+        blocks.update { list ->
+            NoteEditorViewModel.mapBlockById(list, blockId) { block -> views.invoke(block) as AnnotationItem }
+        }
+    }
+}
