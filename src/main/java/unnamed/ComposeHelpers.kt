@@ -30,6 +30,8 @@ import androidx.compose.ui.draw.clip as drawClip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
@@ -136,6 +138,17 @@ object ComposeHelpers {
         Updater<T>(composer).set(hash, block)
 
     @JvmStatic fun annotatedString(text: String): AnnotatedString = AnnotatedString(text)
+    @JvmStatic fun defaultSpanStyle(background: Long): SpanStyle = SpanStyle(background = Color(background.toULong()))
+    @JvmStatic fun buildSearchResult(text: String, query: String, highlight: SpanStyle): AnnotatedString = buildAnnotatedString {
+        append(text)
+        if (query.isNotEmpty()) {
+            var start = text.indexOf(query, ignoreCase = true)
+            while (start >= 0) {
+                addStyle(highlight, start, start + query.length)
+                start = text.indexOf(query, start + query.length, ignoreCase = true)
+            }
+        }
+    }
 
     @JvmStatic fun invokeAndEndNode(changed: Int, content: (Composer, Int) -> Unit, composer: Composer, endNode: Boolean) {
         content(composer, changed)

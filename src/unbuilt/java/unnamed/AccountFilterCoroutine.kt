@@ -15,7 +15,7 @@ internal suspend fun toggleTask(
   var updated = false
   try {
     // Only the storage work holds the lock; the list updates below run after it is released.
-    storageMutex.withLock {
+    Dispatchers2.mutex.withLock {
       val id = noteId.id
       if (!noteId.isDaily) {
         val metadata = repository.storage.store.fetchByKey(id)

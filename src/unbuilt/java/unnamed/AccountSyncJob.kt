@@ -89,9 +89,9 @@ class AccountSyncJob(
     }
 
     suspend fun loadAccountsFor(dao: NoteRepository2, id: String, type: EditScope, dateText: String) {
-        // Holding writeMutex keeps this from running at the same time as the other writes in this
-        // class that use it.
-        writeMutex.withLock {
+        // Holding Dispatchers2.mutex keeps this from running at the same time as the other writes
+        // that take it.
+        Dispatchers2.mutex.withLock {
             val event = dao.eventDao.findNote(id) as CalendarTask? ?: return@withLock
 
             val rule = parseRecurrence(event)
@@ -149,7 +149,7 @@ class AccountSyncJob(
         template: EntryTemplate,
         draft: EntryDraft,
         transform: (ChecklistEntity) -> ChecklistEntity
-    ): EntryUpdate? = writeMutex.withLock {
+    ): EntryUpdate? = Dispatchers2.mutex.withLock {
         val meta = dao.getNoteMetadata(id) ?: return@withLock null
 
         val items = dao.getNoteContent(id)?.blocks ?: emptyList()
@@ -169,7 +169,7 @@ class AccountSyncJob(
 
     suspend fun resolveEventKeys(store: CalendarEventRepository, pending: LinkedHashMap<PendingKey?, List<String>>) {
         try {
-            writeMutex.withLock {
+            Dispatchers2.mutex.withLock {
                 for ((key, ids) in pending) {
                     for (itemId in ids) {
                         // Ids leave the pending set even if their key is null or its data cannot

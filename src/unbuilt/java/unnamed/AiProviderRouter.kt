@@ -1,9 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.engine.okhttp.OkHttpEngine
 
 /**
  * Routes requests to the [LlmProvider] for the user-selected [ExternalAiProvider].
@@ -16,19 +22,18 @@ class AiProviderRouter(
     /**
      * This is assigned in init, before the provider properties below are initialized.
      */
-    val client: rt4
+    val client: HttpClient
 
     init {
-        du4.a
-        val config = ut4()
-        config.e = false
-        config.a(ow4.b, ClientSetupLambda(5))
-        k87.c0
-        val engineConfig = h87()
-        engineConfig.a = EngineSetupLambda(27)
-        config.d.f(engineConfig)
-        val engine = k87(engineConfig)
-        client = rt4(engine, config)
+        OkHttp
+        val config = HttpClientConfig<OkHttpConfig>()
+        config.expectSuccess = false
+        config.install(ow4.b, ClientSetupLambda(5))
+        val engineConfig = OkHttpConfig()
+        engineConfig.config = EngineSetupLambda(27)
+        config.engineConfig.invoke(engineConfig)
+        val engine = OkHttpEngine(engineConfig)
+        client = HttpClient(engine, config)
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import java.io.File
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,7 @@ suspend fun LanSyncManager.applyRemoteChanges(remoteChanges: List<ChangeRecord>)
     // With nothing to apply, this returns before the event is emitted.
     if (unprocessed.isEmpty()) return true
 
-    var stopWatch = DefaultTimeout.DEFAULT_TIMEOUT
+    var stopWatch: Duration = 10.seconds
     var textChanged = false
 
     // All changes share one time budget; once it is used up, the remaining ones time out at once.

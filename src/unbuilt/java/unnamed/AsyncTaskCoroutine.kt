@@ -46,7 +46,7 @@ private suspend fun syncSessionFilters(
     pageOffset: Int,
     anchorDate: LocalDate,
     pager: PagerState,
-    viewModel: AccountStore2,
+    viewModel: ChatViewModel,
     selectedDate: MutableState<LocalDate>
 ) {
     SelectionCache.pending = null
@@ -66,7 +66,7 @@ private suspend fun syncSessionFilters(
     }.toSet()
 
     // Keep only the entries of the pages around the selected date
-    val sessionState = viewModel.messagesByChatId
+    val sessionState = viewModel.diffLoop
     // Compare-and-set retry: if another writer swapped the map after the read, filter its new
     // value so that write is not lost.
     while (true) {

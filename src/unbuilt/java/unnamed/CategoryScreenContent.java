@@ -72,7 +72,7 @@ public final class CategoryScreenContent implements Function3 {
     this.state0 = state0;
   }
 
-  public CategoryScreenContent(HazeState function$0, AccountStore2 function$1, MutableState state, Function0 function$2, Function0 function$3, Function0 function$4, Function0 function$5, Function0 function$6, MutableState state0) {
+  public CategoryScreenContent(HazeState function$0, NoteEditorViewModel function$1, MutableState state, Function0 function$2, Function0 function$3, Function0 function$4, Function0 function$5, Function0 function$6, MutableState state0) {
     kind = 1;
     this.function$0 = function$0;
     this.function$1 = function$1;
@@ -272,7 +272,7 @@ public final class CategoryScreenContent implements Function3 {
       // Any kind other than 0 lands here.
       default -> {
         HazeState holder = (HazeState) function$0;
-        AccountStore2 accountStore2 = (AccountStore2) function$1;
+        NoteEditorViewModel accountStore2 = (NoteEditorViewModel) function$1;
         Function0 function9 = (Function0) this.function$2;
         Function0 function10 = (Function0) this.function$3;
         Function0 function11 = (Function0) this.function$4;

@@ -358,7 +358,7 @@ public final class ComposeScreens implements Function3 {
                 String msgSendStatus = (String)arg3;
                 Function0 beginGroupCall = (Function0)arg5;
                 Function0 onRetry = (Function0)arg6;
-                StateSource columnScope = (StateSource)scope;
+                androidx.compose.animation.AnimatedVisibilityScope columnScope = (androidx.compose.animation.AnimatedVisibilityScope)scope;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 columnScope.getClass();
@@ -404,7 +404,7 @@ public final class ComposeScreens implements Function3 {
                     Painter timeIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.timeIcon.getValue(), composer, 0);
                     String timeTitle = StringResourcesKt.stringResource((StringResource)ViewModelHelpers.timeTitle.getValue(), composer, 0);
                     // Chooses 12-hour or 24-hour formatting from the composition local.
-                    boolean closeFeedback = (Boolean)composer.consume(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    boolean closeFeedback = (Boolean)composer.consume(AppTheme.LocalUse24Hour);
                     // Both parts parse in base 10; for "07:30" the minute part is "30". Without a
                     // colon the minute is parsed from the whole string. If either part fails to
                     // parse, the raw text is shown instead.

@@ -501,10 +501,10 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                         UndoHistory history = vm.undoHistory;
                         ((ArrayDeque) history.undoStack).clear();
                         ((ArrayDeque) history.redoStack).clear();
-                        history.pendingEntry = null;
-                        ((LinkedHashSet) history.insertedIds).clear();
-                        ((LinkedHashSet) history.updatedIds).clear();
-                        ((LinkedHashSet) history.removedIds).clear();
+                        history.baseline = null;
+                        ((LinkedHashSet) history.changedElementIds).clear();
+                        ((LinkedHashSet) history.changedLinkIds).clear();
+                        ((LinkedHashSet) history.changedLabelIds).clear();
                         vm.activeKey = null;
                         vm.pendingKey = null;
                         MutableStateFlow stateFlow = vm.stateHolder;

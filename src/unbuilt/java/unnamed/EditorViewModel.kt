@@ -64,7 +64,7 @@ internal class EditorViewModel(
     private val deletedLinks = mutableMapOf<String, CanvasEdgeEntity>()
     private val deletedLabels = mutableMapOf<String, CanvasStrokeEntity>()
 
-    private val undoHistory = UndoHistory()
+    @JvmField internal val undoHistory = UndoHistory()
     private var pristine = true
 
     init {

@@ -18,10 +18,10 @@ public final class MergeState extends ContinuationImpl {
     public Set visited;
     public AccountRequest current;
     public Iterator iterator;
-    public ItemList entry;
+    public NoteContent entry;
     public List pending;
     public Job source;
-    public AccountRecord cursor;
+    public NoteMetadataEntity cursor;
     public Object result;
     public int bits;
     public final TaskInboxViewModel merger;

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -71,7 +72,7 @@ public abstract class MessageRowsKt {
             // The trimmed query drives both snippet lookup and highlighting. The restart lambda
             // still receives the original, untrimmed query.
             String trimmedQuery = StringUtils.trim(query).toString();
-            HighlightStyle highlight = ComposeHelpers
+            SpanStyle highlight = ComposeHelpers
                     .defaultSpanStyle(Color2.withAlpha(ThemeValues.onSurface(composer), 0.35F));
             String snippet = EventSnippets.matchingLine(event, trimmedQuery);
             Modifier.Companion base = Modifier.Companion;
@@ -262,7 +263,7 @@ public abstract class MessageRowsKt {
             NoteMetadata note = entry.note;
             String trimmedQuery = StringUtils.trim(query).toString();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            HighlightStyle highlight = ComposeHelpers
+            SpanStyle highlight = ComposeHelpers
                     .defaultSpanStyle(Color2.withAlpha(((AppColors) composer.consume(colorsKey)).content, 0.35F));
             String displayName = ContactLabels.orDefault(note.name, composer);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -480,7 +481,7 @@ public abstract class MessageRowsKt {
                 | (composer.changedInstance(onLongClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String subtitle = match.subtitle;
-            HighlightStyle highlight = ComposeHelpers
+            SpanStyle highlight = ComposeHelpers
                     .defaultSpanStyle(Color2.withAlpha(ThemeValues.onSurface(composer), 0.35F));
             String pinnedLabel = note.bucket;
             String name = note.name;

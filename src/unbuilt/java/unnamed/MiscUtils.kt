@@ -400,7 +400,7 @@ object MiscUtils {
     fun latestTimestamp(list: List<*>): Long? {
         // Every element must be a StatusItem. Null timestamps are dropped before CollectionsKt2.maxOrNull sees the
         // list.
-        val timestamps = ArrayList<Any?>()
+        val timestamps = ArrayList<Long>()
         for (item in list) {
             val timestamp = (item as StatusItem).timestamp
             if (timestamp != null) {

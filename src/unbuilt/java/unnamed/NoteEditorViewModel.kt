@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 abstract class NoteEditorViewModel internal constructor(
@@ -14,6 +15,19 @@ abstract class NoteEditorViewModel internal constructor(
     internal val noteSyncRepository: NoteSyncRepository,
 ) : BaseViewModel() {
     val items = MutableStateFlow<List<AnnotationItem>>(emptyList())
+
+    @JvmField var currentNoteId: String? = null
+
+    @JvmField var selectionChanged = false
+
+    @JvmField val store = TextFieldCallbacks(viewModelScope, tableLayoutStore, items)
+
+    /**
+     * edit maps the block list to the new one (the list edits callers build, e.g. LongCapturingLambda kind 3).
+     */
+    fun applyEdit(edit: (List<AnnotationItem>) -> List<AnnotationItem>) {
+        items.value = edit(items.value)
+    }
 
     abstract suspend fun acquireVoiceSession(): Boolean
 

@@ -129,11 +129,10 @@ class NotesHomeViewModel(
     ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     val favoriteItems = FlowTransform(
-        CombinedFlow(
+        combine(
             repository.observe(NotesQueryHandler(repository, 5)),
             dataSource.favoriteIds,
-            FavoriteMatcher(3, null, 1),
-            0
+            FavoriteMatcher(3, null, 1)
         ),
         SectionUpdate(this, ListCategory.FAVORITES, null, 4),
         12
@@ -165,11 +164,10 @@ class NotesHomeViewModel(
     val _searchTextState = MutableStateFlow("")
     val searchText = _searchTextState.asStateFlow()
 
-    val filteredResults = CombinedFlow(
+    val filteredResults = combine(
         repository.observe(NotesQueryHandler(repository, 6)).stateIn(viewModelScope, SharingStarted.Lazily, emptyList<NoteMetadataEntity>()),
         _searchTextState,
-        SearchMatcher(3, null, 3),
-        0
+        SearchMatcher(3, null, 3)
     ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     init {
@@ -275,7 +273,7 @@ class NotesHomeViewModel(
         return try {
             // The mutex lets only one move run at a time. Any exception inside it is printed and
             // reported as false rather than thrown.
-            homeMutex.withLock {
+            Dispatchers2.mutex.withLock {
                 if (resultId.startsWith("home_folder_")) {
                     val folderId = resultId.removePrefix("home_folder_")
                     // A folder can't be moved into itself or one of its subfolders

@@ -43,9 +43,9 @@ internal class PageRefresh(
                     frequency = request,
                     updatedAt = System.currentTimeMillis(),
                 )
-                // Target and source writes share one noteMutex section, so no other note edit runs
+                // Target and source writes share one Dispatchers2.mutex section, so no other note edit runs
                 // between them.
-                noteMutex.withLock {
+                Dispatchers2.mutex.withLock {
                     val pageBlocks = caretaker.loadAccount(pageId)?.blocks ?: emptyList()
                     // Replaces the block by id, or appends it, so moving the same task again never
                     // adds a duplicate.
@@ -85,7 +85,7 @@ internal class PageRefresh(
                     ?: getString(StringRes.untitledNote.value)
             } else if (dailyFlag) {
                 var saved = false
-                noteMutex.withLock {
+                Dispatchers2.mutex.withLock {
                     val pageObj = caretaker.loadAccount(noteId)
                     if (pageObj != null) {
                         val updatedPage = store.updateBlock(pageObj.blocks, cacheKey) { block ->
@@ -109,7 +109,7 @@ internal class PageRefresh(
                     ?: getString(StringRes.untitledNote.value)
             } else {
                 var savedNote: NoteMetadataEntity? = null
-                noteMutex.withLock {
+                Dispatchers2.mutex.withLock {
                     val pageMeta = caretaker.noteDao.findNote(noteId)
                     if (pageMeta != null) {
                         val pageObj = caretaker.readContent(noteId)

@@ -2,6 +2,7 @@
 package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -151,7 +152,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val flow: Flow<*>
                     // A null id yields a constant flow holding null, and the DAO is not queried.
                     if (noteId == null) {
-                        flow = ConstantFlow(null, 4)
+                        flow = flowOf(null)
                     } else {
                         val repository = (owner as NoteLookup).repository
                         flow = repository.dao.observeNote(noteId)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * stamped with the current time, then call persist.
  */
 public final class ServiceBridge implements MapConsumer {
-    public final AccountStore2 $service;
+    public final NoteEditorViewModel $service;
     public final MutableState $titleState;
     public final MutableState $bodyState;
     public final MutableState $selectedTag;
@@ -32,7 +32,7 @@ public final class ServiceBridge implements MapConsumer {
     public final Function2 $onNoteSaved;
     public final Function1 $onGraphNodeClick;
 
-    public ServiceBridge(AccountStore2 service, MutableState titleState, MutableState bodyState, MutableState selectedTag,
+    public ServiceBridge(NoteEditorViewModel service, MutableState titleState, MutableState bodyState, MutableState selectedTag,
             MutableState isLoading, MutableState error, Function1 onOpenNote, Function1 onNavigateToSettings,
             Function1 onNavigateToTemplates, Function2 onNoteSaved, Function1 onGraphNodeClick) {
         this.$service = service;
@@ -52,7 +52,7 @@ public final class ServiceBridge implements MapConsumer {
     public final void removeNote(String id) {
         // getClass throws NullPointerException on a null id before any state changes.
         id.getClass();
-        SpanUtils base = this.$service;
+        NoteEditorViewModel base = this.$service;
         // selectionChanged is only raised, never cleared, so re-selecting the same id leaves it as
         // it was.
         if (!id.equals(base.currentNoteId)) {
@@ -107,7 +107,7 @@ public final class ServiceBridge implements MapConsumer {
     @Override
     public final void setKeep(String id, boolean pinned) {
         id.getClass();
-        AccountStore2 service = this.$service;
+        NoteEditorViewModel service = this.$service;
         // Synced notes take the remote path and return early. Only unsynced notes get the local
         // BooleanEdit below.
         if (service.isSynced(id)) {
@@ -168,7 +168,7 @@ public final class ServiceBridge implements MapConsumer {
     @Override
     public final void setStyle(String id, NamedStyle namedStyle, boolean enabled) {
         id.getClass();
-        this.$service.applyEdit(new StyleEdit(this.$service, id, namedStyle, enabled, System.currentTimeMillis()));
+        this.$service.applyEdit(new SpanStyleMapper(this.$service, id, namedStyle, enabled, System.currentTimeMillis()));
         this.$service.persist();
     }
 
@@ -263,7 +263,7 @@ public final class ServiceBridge implements MapConsumer {
 
     @Override
     public final void onTextEdit(String id, String first, String second) {
-        SessionLock sessionMutex = SpanUtils.sessionMutex;
+        SessionLock sessionMutex = NoteEditorViewModel.sessionMutex;
         this.$service.save(id, first, second, true);
     }
 
@@ -276,7 +276,7 @@ public final class ServiceBridge implements MapConsumer {
     @Override
     public final void updateMaps(String id, Map first, Map second, Map third) {
         id.getClass();
-        this.$service.applyEdit(new MapsEdit(this.$service, id, first, second, third, System.currentTimeMillis()));
+        this.$service.applyEdit(new TransformLambda(this.$service, id, first, second, third, System.currentTimeMillis()));
         this.$service.persist();
     }
 
@@ -290,7 +290,7 @@ public final class ServiceBridge implements MapConsumer {
     @Override
     public final void clearText(String id) {
         id.getClass();
-        AccountStore2 accountStore2 = this.$service;
+        NoteEditorViewModel accountStore2 = this.$service;
         accountStore2.applyEdit(new FolderEdit(accountStore2, id, (byte) 0));
         // The folder edit is applied first, then the id is added to the folders. A single persist
         // covers both.
@@ -306,9 +306,9 @@ public final class ServiceBridge implements MapConsumer {
     }
 
     public final void linkNote(String id) {
-        AccountStore2 accountStore2 = this.$service;
+        NoteEditorViewModel accountStore2 = this.$service;
         id.getClass();
-        SpanUtils.logEvent(accountStore2, "linked_note", id, null, null, null, 28);
+        NoteEditorViewModel.logEvent(accountStore2, "linked_note", id, null, null, null, 28);
     }
 
     @Override
@@ -326,7 +326,7 @@ public final class ServiceBridge implements MapConsumer {
 
     @Override
     public final void setFocus(boolean flag) {
-        AccountStore2 accountStore2 = this.$service;
+        NoteEditorViewModel accountStore2 = this.$service;
         // Does nothing when no note is current.
         String id = accountStore2.currentNoteId;
         if (id == null) {
@@ -353,7 +353,7 @@ public final class ServiceBridge implements MapConsumer {
     @Override
     public final void setShape(String id, FormatOptions formatOptions) {
         id.getClass();
-        this.$service.applyEdit(new FormatEdit(this.$service, id, formatOptions, System.currentTimeMillis(), (byte) 3));
+        this.$service.applyEdit(new LongCapturingLambda(this.$service, id, formatOptions, System.currentTimeMillis(), (byte) 3));
         this.$service.persist();
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ShutdownSignal {
     public final RoomDatabase database;
@@ -9,5 +11,9 @@ public final class ShutdownSignal {
     public ShutdownSignal(RoomDatabase database) {
         this.database = database;
         this.adapter = new MultiEntityInsertionAdapter(this, (byte) 21);
+    }
+
+    public final Object loadSpaces(Continuation<? super List<CloudSpaceEntity>> continuation) {
+        return ObjectEquality.performSuspending(continuation, database, true, false, new DatabaseQuery((byte) 28));
     }
 }

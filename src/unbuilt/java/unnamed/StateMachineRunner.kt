@@ -109,15 +109,15 @@ class StateMachineRunner(
     }
 
     suspend fun loadListSnapshot(owner: OwnerRef, map: Map<String, List<CalendarCategory>>): ListSnapshot {
-        val properties = chunkStore.getAll(0L).filter { it.ownerId == owner.name }
-        val definitions = folderStore.getAll(0L).filter { it.ownerId == owner.name }
+        val properties = chunkStore.getChecklists(0L).filter { it.spaceId == owner.name }
+        val definitions = (performSuspending(folderStore.dataStore, true, false) { TaskDispatcherFunction(0L, 22.toByte()).invoke(it) } as List<CustomPropertyDefinition>).filter { it.spaceId == owner.name }
         val entries = map[owner.name] ?: emptyList()
         // Non-account owners carry only properties, definitions and entries. Calendars, records,
         // annotations and settings belong to the account snapshot alone.
         if (!owner.isAccount()) {
             return ListSnapshot(properties, definitions, entries, 113)
         }
-        val calendars = itemStore.getAll(0L).filter { it.ownerId == "account" }
+        val calendars = (performSuspending(itemStore.database, true, false) { TaskDispatcherFunction(0L, 14.toByte()).invoke(it) } as List<CalendarCategory>).filter { it.spaceId == "account" }
         val records = fetchRemoteItems()
         val annotations = quotaChecker.current()
         val settings = sharingStore.current()
@@ -155,35 +155,35 @@ class StateMachineRunner(
     }
 
     suspend fun mergeListDiff(snapshot: ListSnapshot): Boolean {
-        val currentCalendars = itemStore.getAll(0L)
+        val currentCalendars = performSuspending(itemStore.database, true, false) { TaskDispatcherFunction(0L, 14.toByte()).invoke(it) } as List<CalendarCategory>
         val calendars = SyncPlanner.mergeLists(
             currentCalendars, snapshot.calendars, MergeSelectors(29.toByte()), MergeKeys(0.toByte())
         ).minus(currentCalendars.toSet())
         // Every owner in the batch is ensured before any item of that batch is saved.
         for (calendar in calendars) {
-            preferences.ensureSpace(calendar.ownerId)
+            preferences.ensureOwner(calendar.ownerId)
         }
         for (calendar in calendars) {
             itemStore.save(calendar)
         }
 
-        val currentProperties = chunkStore.getAll(0L)
+        val currentProperties = chunkStore.getChecklists(0L)
         val properties = SyncPlanner.mergeLists(
             currentProperties, snapshot.properties, MergeKeys(1.toByte()), MergeKeys(2.toByte())
         ).minus(currentProperties.toSet())
         for (property in properties) {
-            preferences.ensureSpace(property.ownerId)
+            preferences.ensureOwner(property.ownerId)
         }
         for (property in properties) {
             chunkStore.save(property)
         }
 
-        val currentDefinitions = folderStore.getAll(0L)
+        val currentDefinitions = performSuspending(folderStore.dataStore, true, false) { TaskDispatcherFunction(0L, 22.toByte()).invoke(it) } as List<CustomPropertyDefinition>
         val definitions = SyncPlanner.mergeLists(
             currentDefinitions, snapshot.definitions, MergeSelectors(26.toByte()), MergeSelectors(28.toByte())
         ).minus(currentDefinitions.toSet())
         for (definition in definitions) {
-            preferences.ensureSpace(definition.ownerId)
+            preferences.ensureOwner(definition.ownerId)
         }
         for (definition in definitions) {
             folderStore.save(definition)

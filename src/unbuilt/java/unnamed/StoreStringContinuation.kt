@@ -7,8 +7,8 @@ class StoreStringContinuation(
     val owner: SyncViewModel,
     val input: String,
     val variant: Byte,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> {
                 val result = owner.repository.createSpace(input)

@@ -401,9 +401,9 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     ComposeUtils2.throwOnFailure(result)
                 } else {
                     ComposeUtils2.throwOnFailure(result)
-                    // Starts as NoteContent(1, emptyList<Any?>()); the same instance is passed
+                    // Starts as NoteContent(1, emptyList<AnnotationItem>()); the same instance is passed
                     // to the insert and the save.
-                    blocks = NoteContent(1, emptyList<Any?>())
+                    blocks = NoteContent(1, emptyList<AnnotationItem>())
                     val parent = second as ParentRef?
                     if (parent == null) {
                         scope = null

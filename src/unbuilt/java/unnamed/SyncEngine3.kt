@@ -1,5 +1,7 @@
 package unnamed
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
@@ -345,7 +347,7 @@ class SyncEngine3(
         // En fazla üç deneme; çakışmada sunucudaki sürüm uygulanıp yeniden denenir
         var attempt = 0
         while (attempt < 3) {
-            val space = network.getSpace(nv.name) ?: break
+            val space = performSuspending(network.database, true, false) { SqlQueryFunction(nv.name, 14.toByte()).invoke(it) as Space? } ?: break
             val record = nv.records[nv.name]
             val updatedAt = space.updatedAt
             // A space whose updatedAt is 0 is never uploaded.
@@ -393,7 +395,7 @@ class SyncEngine3(
 
     suspend fun prepareSpaces(s: String, bs: ByteArray, hl: SafeSuspendRunner): List<OwnerRef> {
         val known = cacheStore.loadSpaces().map { it.appSpaceId }.toMutableSet()
-        val names = network.getSpaces().map { it.name }
+        val names = network.observeAll().first().map { it.spaceId }
         // "account" alanı her zaman listenin sonunda bulunur
         val missing = (names.filter { it != "account" } + "account").filter { !known.contains(it) }
         for (name in missing) {
@@ -413,7 +415,7 @@ class SyncEngine3(
                 val f = Base64.Default
                 val lv = CloudSpaceEntity(bv.id, bv.name, f.encode(wrapped.data), f.encode(wrapped.iv))
                 val store = cacheStore
-                Strings.runDatabase(store.database, false, true, SpaceInsert(store, lv, 12.toByte()))
+                Strings.runDatabase(store.database, false, true, MultiCaseFunction2(store, lv, 12.toByte()))
                 known.add(bv.name)
             }
         }
@@ -433,7 +435,7 @@ class SyncEngine3(
         val f = Base64.Default
         val lv = CloudSpaceEntity(created.id, s1, f.encode(wrapped.data), f.encode(wrapped.iv))
         val store = cacheStore
-        Strings.runDatabase(store.database, false, true, SpaceInsert(store, lv, 12.toByte()))
+        Strings.runDatabase(store.database, false, true, MultiCaseFunction2(store, lv, 12.toByte()))
     }
 
     fun publishOutcome(ux2: SyncOutcome) {

@@ -102,7 +102,7 @@ public final class TaggedTask implements Function0 {
                 // item nothing happens.
                 if (tasks.size() > 1) {
                     CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(vm);
-                    SyncLaunchBlock continuation = new SyncLaunchBlock(vm, state, null, (byte) 1);
+                    StoreStringContinuation continuation = new StoreStringContinuation(vm, state, (byte) 1);
                     ComposeUtils3.startCoroutineWithDefaults(scope, null, null, continuation, 3);
                 }
                 return UnitValue.INSTANCE;

@@ -79,7 +79,7 @@ class TaskInboxViewModel(
     val taskByIdFlow: StateFlow<Map<String, CalendarTask>>
 
     init {
-        // Re-subscribes to allTasks only when the set of account ids changes, not when the map
+        // Re-subscribes to allTasks only when the set of task block ids changes, not when the map
         // values change. Errors collapse to an empty list.
         val matchedTasks = _sorted
             .map { it.keys }
@@ -95,7 +95,7 @@ class TaskInboxViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
         // Preference changes only trigger a recompute; their value is ignored. When several tasks
-        // share an accountId, the last one wins.
+        // share a blockId, the last one wins.
         taskByIdFlow = combine(matchedTasks, settings.preferences.changes()) { tasks, _ ->
             tasks.associateBy { it.blockId }
         }
@@ -252,7 +252,7 @@ class TaskInboxViewModel(
     companion object {
 
         /**
-         * Keeps only tasks with a reminder and a description. On duplicate accountIds, the later
+         * Keeps only tasks with a reminder and a description. On duplicate blockIds, the later
          * task wins.
          */
         fun toTitleMap(raw: List<CalendarTask>): Map<String, String> {

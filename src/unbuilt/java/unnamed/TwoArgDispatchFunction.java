@@ -409,7 +409,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 composer13.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 22:
-                AccountStore2 accountStore2 = (AccountStore2) this.captured0;
+                ChatViewModel accountStore2 = (ChatViewModel) this.captured0;
                 MutableState mutableState22 = (MutableState) this.captured1;
                 LocalDate calendarDate2 = (LocalDate) obj;
                 String str5 = (String) obj2;

@@ -363,7 +363,7 @@ public abstract class UiComponents {
 
             ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_account.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1625592243, new ComposeContentLambda3(contextState, (byte) 3), composer), composer, 48);
             ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_17.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1663678762, new k51(contextState, timeIn24HrFormat, accountRepository, (byte) 1), composer), composer, 48);
-            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_devices.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(-1759069797, new ComposeLambdaDispatch(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
+            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_devices.getValue(), composer, 0), 0L, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(-1759069797, new ComposeLambdaDispatch(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
             SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_manage_account.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(293701394, new pl1(contextState, accountRepository, string, scope, context, stringResource, showSpecialPrompt), composer), composer, 384, 2);
 
             composer.endNode();

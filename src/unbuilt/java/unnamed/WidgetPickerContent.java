@@ -66,8 +66,8 @@ public final class WidgetPickerContent implements Function2 {
                             composer.startReplaceableGroup(-1798164153);
                             Object notesFlow = composer.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
-                            // The notes flow is fetched once and remembered, so recomposition does
-                            // not call getNotes again.
+                            // The spaces flow is fetched once and remembered, so recomposition does
+                            // not call observeAll again.
                             if (notesFlow == empty) {
                                 notesFlow = runner.dao.observeAll();
                                 composer.updateRememberedValue(notesFlow);

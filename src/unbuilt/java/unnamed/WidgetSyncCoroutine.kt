@@ -363,7 +363,7 @@ class WidgetSyncCoroutine private constructor(
 
             3 -> {
                 val model = secondArg as WidgetSyncController
-                val currentTheme = thirdArg as MutableState
+                val currentTheme = thirdArg as MutableState<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val step = state.toInt()
                 var position: Int
@@ -944,7 +944,7 @@ class WidgetSyncCoroutine private constructor(
                 copy
             }
             2 -> WidgetSyncCoroutine(second as GradientWidgetActivity?, index, third as WidgetGradient?, completion as Continuation<Any?>, 2)
-            3 -> WidgetSyncCoroutine(second as WidgetSyncController?, third as MutableState?, completion as Continuation<Any?>, 3)
+            3 -> WidgetSyncCoroutine(second as WidgetSyncController?, third as MutableState<Any?>?, completion as Continuation<Any?>, 3)
             4 -> WidgetSyncCoroutine(second as NoteCardWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 4)
             5 -> WidgetSyncCoroutine(second as NoteListWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 5)
             6 -> WidgetSyncCoroutine(second as NoteShortcutWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 6)

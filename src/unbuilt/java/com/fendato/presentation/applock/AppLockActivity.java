@@ -68,6 +68,11 @@ public final class AppLockActivity extends FragmentActivity {
         }
     }
 
+    public final void askToUnlock() {
+        unlockRequest.setValue(null);
+        ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(this), null, null, new SuspendTask((byte) 4, null, this), 3);
+    }
+
     @Override // android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,135 @@
+package unnamed
+
+import android.util.Xml
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.basicAuth
+import io.ktor.client.request.header
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import io.ktor.http.fromHttpToGmtDate
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+import java.io.IOException
+import java.io.StringReader
+import org.xmlpull.v1.XmlPullParser
+
+/**
+ * WebDAV (RFC 4918) client of the self-hosted sync server. Each path is taken relative to the
+ * server address and sent with basic auth from the credentials that [credentials] returns; with no
+ * credentials a member throws before sending anything.
+ */
+class FendatoWebDavClient(
+    private val credentials: () -> SelfHostServerCredentials?,
+) {
+    private val httpClient = HttpClient(OkHttp) {
+        expectSuccess = false
+    }
+
+    private suspend fun send(
+        server: SelfHostServerCredentials,
+        method: HttpMethod,
+        path: String,
+        block: HttpRequestBuilder.() -> Unit = {},
+    ): HttpResponse =
+        httpClient.request {
+            this.method = method
+            url.takeFrom(server.serverUrl.trimEnd('/') + path)
+            basicAuth(server.username, server.password)
+            block()
+        }
+
+    /** GET: the file's text, or null when the server has no file at [path]. */
+    suspend fun fetchText(path: String): String? {
+        val server = checkNotNull(credentials())
+        val response = send(server, HttpMethod.Get, path)
+        if (response.status == HttpStatusCode.NotFound) return null
+        if (!response.status.isSuccess()) throw IOException(response.status.toString())
+        return response.bodyAsText()
+    }
+
+    /** PROPFIND with Depth 0: the resource's properties, or null when the server has nothing at [path]. */
+    suspend fun fetch(path: String): WebDavResourceInfo? {
+        val server = checkNotNull(credentials())
+        val response = send(server, HttpMethod("PROPFIND"), path) {
+            header("Depth", "0")
+            contentType(ContentType.Application.Xml)
+            setBody(
+                "<?xml version=\"1.0\" encoding=\"utf-8\"?>" +
+                    "<d:propfind xmlns:d=\"DAV:\"><d:prop>" +
+                    "<d:getetag/><d:resourcetype/><d:getcontentlength/><d:getlastmodified/>" +
+                    "</d:prop></d:propfind>"
+            )
+        }
+        if (response.status == HttpStatusCode.NotFound) return null
+        if (!response.status.isSuccess()) throw IOException(response.status.toString())
+        return parseResponse(response.bodyAsText(), path)
+    }
+
+    /**
+     * Whether the server sends ETags: PROPFIND of the server's root "/" (a pick: the callers give
+     * no path for this check).
+     */
+    suspend fun detectEtagSupport(): Boolean = fetch("/")?.etag != null
+
+    /** The first <response> of a 207 Multi-Status body; only the properties of a 200 propstat count. */
+    private fun parseResponse(body: String, path: String): WebDavResourceInfo? {
+        val parser = Xml.newPullParser()
+        parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true)
+        parser.setInput(StringReader(body))
+        var inResponse = false
+        var href: String? = null
+        var etag: String? = null
+        var isCollection = false
+        var contentLength: Long? = null
+        var lastModifiedMs: Long? = null
+        var propEtag: String? = null
+        var propCollection = false
+        var propLength: Long? = null
+        var propModified: Long? = null
+        var inResourceType = false
+        var text = StringBuilder()
+        while (parser.next() != XmlPullParser.END_DOCUMENT) {
+            val isDav = parser.eventType != XmlPullParser.TEXT && parser.namespace == "DAV:"
+            when (parser.eventType) {
+                XmlPullParser.START_TAG -> {
+                    text = StringBuilder()
+                    if (!isDav) continue
+                    when (parser.name) {
+                        "response" -> inResponse = true
+                        "propstat" -> {
+                            propEtag = null; propCollection = false; propLength = null; propModified = null
+                        }
+                        "resourcetype" -> inResourceType = true
+                        "collection" -> if (inResourceType) propCollection = true
+                    }
+                }
+                XmlPullParser.TEXT -> text.append(parser.text)
+                XmlPullParser.END_TAG -> {
+                    if (!isDav || !inResponse) continue
+                    val value = text.toString().trim()
+                    when (parser.name) {
+                        "href" -> if (href == null) href = value
+                        "getetag" -> propEtag = value.ifEmpty { null }
+                        "resourcetype" -> inResourceType = false
+                        "getcontentlength" -> propLength = value.toLongOrNull()
+                        "getlastmodified" -> propModified = runCatching { value.fromHttpToGmtDate().timestamp }.getOrNull()
+                        "status" -> if (value.split(' ').getOrNull(1) == "200") {
+                            etag = propEtag; isCollection = propCollection
+                            contentLength = propLength; lastModifiedMs = propModified
+                        }
+                        "response" -> return WebDavResourceInfo(href ?: path, etag, isCollection, contentLength, lastModifiedMs)
+                    }
+                }
+            }
+        }
+        return null
+    }
+}
