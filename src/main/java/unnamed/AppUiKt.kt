@@ -167,3 +167,6 @@ fun appUiKt_clickable(modifier: Modifier, interactionSource: MutableInteractionS
     appUiKt_combinedClickable(modifier, interactionSource, onLongClick, onClick, mask)
 
 fun findThemeByName(name: String?): TimeFormat = TimeFormat.entries.firstOrNull { it.name == name } ?: TimeFormat.SYSTEM
+
+fun formatTime(hour: Int, minute: Int, use24Hour: Boolean): String =
+    java.time.LocalTime.of(hour, minute).format(java.time.format.DateTimeFormatter.ofPattern(if (use24Hour) "HH:mm" else "h:mm a"))

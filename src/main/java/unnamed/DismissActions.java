@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The close buttons of the settings panel pages (SettingsPanelContent kinds 10, 11, 12, 13 and 15).
+ * The close buttons of the settings panel pages (SettingsPanelContent kinds 10 to 15).
  * Each hands SuggestionKind.MAIN to onDismiss, as the pages' option handlers (ActionDispatcher,
  * MainDispatchLambda) do after their action.
  */

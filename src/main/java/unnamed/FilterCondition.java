@@ -30,4 +30,8 @@ public enum FilterCondition {
     public static Lazy getLazySerializer() {
         return cachedSerializer;
     }
+
+    public final boolean needsValue() {
+        return this != IS_EMPTY && this != IS_NOT_EMPTY && this != IS_CHECKED && this != IS_UNCHECKED;
+    }
 }

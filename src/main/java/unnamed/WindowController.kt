@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 /**
  * The system unlock prompt of an activity, built in its onCreate. [activePrompt] is the job of a
  * running prompt and [pendingUnlock] the continuation waiting for its result; both are null while
- * no prompt runs. What starts the prompt (AppLockActivity's SuspendTask kind 4) is in no file.
+ * no prompt runs.
  */
 class WindowController(private val activity: ComponentActivity) {
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 class AccountSyncManager(
     private val database: AppDatabase,
     private val repository: AccountRepository,
-    private val preferences: FileStore,
+    private val preferences: MediaStorage,
     private val clock: EventOccurrenceFinder,
     private val scope: CredentialStore2,
     private val fileWriter: CoroutineScope
@@ -177,7 +177,7 @@ class AccountSyncManager(
             withContext(NonCancellable) {
                 // NonCancellable lets the deletion finish even when cancellation caused the
                 // failure.
-                preferences.deleteAll(copiedFiles)
+                copiedFiles.forEach { preferences.saveMediaFile(it) }
             }
             throw e
         }

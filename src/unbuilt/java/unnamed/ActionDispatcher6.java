@@ -332,19 +332,19 @@ public final class ActionDispatcher6 implements Function1 {
                 String firstText = (String) first;
                 String secondText = (String) second;
                 byte[] rawBytes = (byte[]) fourth;
-                SettingsPayload settingsPayload = (SettingsPayload) fifth;
+                KeyDerivationParams settingsPayload = (KeyDerivationParams) fifth;
                 HttpRequestBuilder requestBuilder = (HttpRequestBuilder) arg;
                 requestBuilder.getClass();
                 // The raw bytes and salt are hex-encoded. Every other key field goes through
                 // ByteCodec with one shared charset.
-                String encodedBytes = ValueCodec.encodeHex(rawBytes);
+                String encodedBytes = MiscUtils.bytesToHex(rawBytes);
                 settingsPayload.getClass();
-                String encodedSalt = ValueCodec.encodeHex(settingsPayload.salt);
-                long opsLimit = settingsPayload.opsLimit;
-                int memLimit = settingsPayload.memLimit;
-                byte[] keyData = settingsPayload.keyData;
+                String encodedSalt = MiscUtils.bytesToHex(settingsPayload.getSalt());
+                long memLimit = settingsPayload.getMemLimit();
+                int opsLimit = settingsPayload.getOpsLimit();
+                byte[] keyData = settingsPayload.getEncryptedMasterKey();
                 Base64 codecCharset = ByteCodec.CHARSET;
-                AccountKeysJson accountKeysJson = new AccountKeysJson(encodedSalt, opsLimit, memLimit, ByteCodec.encode(codecCharset, keyData), ByteCodec.encode(codecCharset, settingsPayload.keyNonce), ByteCodec.encode(codecCharset, settingsPayload.publicKey), ByteCodec.encode(codecCharset, settingsPayload.secretKeyData), ByteCodec.encode(codecCharset, settingsPayload.secretKeyNonce), ByteCodec.encode(codecCharset, settingsPayload.recoveryKeyData), ByteCodec.encode(codecCharset, settingsPayload.recoveryKeyNonce), ByteCodec.encode(codecCharset, settingsPayload.masterKeyData), ByteCodec.encode(codecCharset, settingsPayload.masterKeyNonce));
+                AccountKeysJson accountKeysJson = new AccountKeysJson(encodedSalt, memLimit, opsLimit, ByteCodec.encode(codecCharset, keyData), ByteCodec.encode(codecCharset, settingsPayload.getEncryptedMasterKeyNonce()), ByteCodec.encode(codecCharset, settingsPayload.getMasterKeyEncryptedWithRecoveryKey()), ByteCodec.encode(codecCharset, settingsPayload.getMasterKeyEncryptedWithRecoveryKeyNonce()), ByteCodec.encode(codecCharset, settingsPayload.getRecoveryKeyEncryptedWithMasterKey()), ByteCodec.encode(codecCharset, settingsPayload.getRecoveryKeyEncryptedWithMasterKeyNonce()), ByteCodec.encode(codecCharset, settingsPayload.getPublicKey()), ByteCodec.encode(codecCharset, settingsPayload.getEncryptedPrivateKey()), ByteCodec.encode(codecCharset, settingsPayload.getEncryptedPrivateKeyNonce()));
                 AccountPayload accountPayload = new AccountPayload(thirdText, firstText, secondText, encodedBytes, accountKeysJson);
                 // The content type is set before the body is attached.
                 WidgetUtils.setContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());

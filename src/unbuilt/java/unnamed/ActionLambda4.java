@@ -384,7 +384,7 @@ public final class ActionLambda4 implements Function0 {
                 String id = textNode.nodeId;
                 // Pending work is reset before the node is removed, and editing ends afterwards.
                 editorViewModel.resetPending();
-                editorViewModel.removeByKeys(ComposeUtils5.setOfOne(id));
+                editorViewModel.removeElements(ComposeUtils5.setOfOne(id));
                 editingTextNodeId$delegate.setValue(NoSelection.INSTANCE);
                 return UnitValue.INSTANCE;
             }

@@ -296,7 +296,7 @@ public abstract class AttachmentViews {
                 if (date != null) {
                     $composer.startReplaceGroup(-1516994509);
                     Text.Text(DateFormatting.format(new FormatOptions(date, item.endDate, item.time, item.endTime),
-                            (Boolean) $composer.consume(yw9.k)), null, textColor, null, 0L, null, null, null, 0L, null, null,
+                            (Boolean) $composer.consume(AppTheme.LocalUse24Hour)), null, textColor, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 24576, 114682);
                     $composer.endReplaceGroup();
                 } else {

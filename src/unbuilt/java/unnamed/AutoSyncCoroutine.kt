@@ -41,7 +41,7 @@ internal class AutoSyncCoroutine(
                         // Five-second overlap so edits near the last push are re-sent, clamped at
                         // zero: 12_000 gives 7_000, 3_000 gives 0.
                         val since = maxOf(lastSyncTimestamp - 5_000L, 0L)
-                        val changes = withContext(Dispatchers.IO, LocalChangeCollector(mediaRepository, since))
+                        val changes = withContext(Dispatchers.IO) { mediaRepository.collectLocalChanges(since) }
                         val actualPushed = lanClient.pushChanges(changes)
                         if (actualPushed) {
                                 // Only after a successful push, so unsent changes fall in the next
@@ -57,7 +57,7 @@ internal class AutoSyncCoroutine(
                         val wasFirstSync = lastSyncTimestamp == 0L && lastFetched == 0L
                         val switchedDesktop = owner.updateLastSyncedDesktop(payload.desktopId, wasFirstSync)
 
-                        val actualFetched = withContext(Dispatchers.IO, ApplyRemoteChanges(mediaRepository, payload.changes))
+                        val actualFetched = withContext(Dispatchers.IO) { mediaRepository.applyRemoteChanges(payload.changes as List<ChangeRecord>) }
 
                         // Only update the fetched-timestamp when records were actually applied
                         // and the desktop did not change.
@@ -65,17 +65,16 @@ internal class AutoSyncCoroutine(
                                 // Prefers the server's clock for the next pull window; falls back
                                 // to local start time.
                                 settings.setLastSyncFetchedTimestamp(
-                                        payload.serverTimestamp ?: now
+                                        payload.serverSnapshotAt ?: now
                                 )
                         }
 
                         // Anything short of both directions succeeding on the same desktop ends as
                         // idle.
                         if (actualPushed && actualFetched && !switchedDesktop) {
-                                mutableState.publish(owner.combineSyncCount(
-                                        payload.changeCount,
-                                        SyncSucceeded,
-                                ))
+                                mutableState.value = with(owner) {
+                                        payload.changesWaitingToRetry.combineSyncCount(SyncSucceeded)
+                                }
                                 return true
                         }
 

@@ -114,7 +114,7 @@ public final class ByteLambda2 implements Function2 {
                 return new AccountSyncManager(
                         (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null),
                         (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null),
-                        (FileStore) scope.get(Reflection.getOrCreateKotlinClass(FileStore.class), null, null),
+                        (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
                         (EventOccurrenceFinder) scope.get(Reflection.getOrCreateKotlinClass(EventOccurrenceFinder.class), null, null),
                         (CredentialStore2) scope.get(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null),
                         (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.room.util.performSuspending
-
 class ChatRepository(
     val session: RemoteApi,
     val keyStore: SyncClient,
@@ -16,7 +14,7 @@ class ChatRepository(
     suspend fun handleItem(owner: OwnerRef, item: PendingItem, runner: SafeSuspendRunner) {
         // Millis to seconds, e.g. 1_700_000_123_456 ms gives 1_700_000_123.
         val newUpdatedAt = item.modifiedAt / 1000L
-        val localSession = findSession(item.id)
+        val localSession = localStore.findSession(item.id)
         // Both branches store the new metadata item; only this one keeps the local session and
         // moves its sync time.
         if (localSession != null && !localSession.isStub && !SharedHelpers.isTimestampExpired(localSession.updatedAt, item.modifiedAt)) {
@@ -50,11 +48,11 @@ class ChatRepository(
 
     suspend fun handleLocalItem(owner: OwnerRef, item: PendingItem, runner: SafeSuspendRunner) {
         if (item.deleted) {
-            SyncLimits.syncNotes(LanSyncCoroutine(this, owner, item, runner, null, 0.toByte()))
+            SyncLimits.syncNotes(suspend { LanSyncCoroutine(0.toByte(), this, owner, item, runner).run() } as Function1<*, *>)
         } else {
             val decoded = encryptItem(owner, item)
-            val chatSession = decoded.copy(id = item.id, ownerId = owner.name)
-            SyncLimits.syncNotes(RequestCoroutine(this, owner, item, chatSession, runner, null))
+            val chatSession = ChatSessionEntity(item.id, decoded.title, decoded.messagesJson, decoded.removedMessageIdsJson, decoded.createdAt, decoded.updatedAt, decoded.isDeleted, owner.name)
+            SyncLimits.syncNotes(suspend { reconcileRequest(this, owner, item, chatSession, runner) } as Function1<*, *>)
         }
     }
     suspend fun syncChatItems(groups: List<Pair<OwnerRef, List<PendingItem>>>, runner: SafeSuspendRunner) {
@@ -112,7 +110,7 @@ class ChatRepository(
         // the session is left without an upload.
         for (i in 0..2) {
             // Reload the item
-            val localSession = findSession(sessionId) ?: return
+            val localSession = localStore.findSession(sessionId) ?: return
             if (localSession.spaceId != owner.name) {
                 // Only the owner of the session uploads it
                 return
@@ -186,7 +184,7 @@ class ChatRepository(
 
     suspend fun processRoomUpdates(accountId: String, owners: List<OwnerRef>, runner: SafeSuspendRunner) {
         val ownersById = owners.associateBy { it.name }
-        for (chatSession in listSessions()) {
+        for (chatSession in localStore.listSessions()) {
             // Sessions whose owner isn't in the list are skipped, not failed.
             val owner = ownersById[chatSession.spaceId] ?: continue
             syncRoom(accountId, owner, chatSession.id, runner)
@@ -220,13 +218,13 @@ class ChatRepository(
     suspend fun persistDescriptor(chatSession: ChatSessionEntity, runner: SafeSuspendRunner) {
         // The session's space row is ensured before the session is saved.
         remoteStore.ensureSpace(chatSession.spaceId)
-        saveSession(chatSession)
+        localStore.saveSession(chatSession)
         EventFlows.events.emit(chatSession.id)
         runner.localUpdates++
     }
 
     suspend fun reconcileItem(owner: OwnerRef, item: PendingItem, remote: ChatSessionEntity, runner: SafeSuspendRunner) {
-        val local = findSession(item.id)
+        val local = localStore.findSession(item.id)
         when {
             local == null -> {
                 persistDescriptor(remote, runner)
@@ -243,14 +241,14 @@ class ChatRepository(
                 if (merged != local) {
                     // Re-read before saving: if the session vanished or changed during the merge,
                     // return without saving, which also skips the metadata item at the end.
-                    val reloaded = findSession(local.id) ?: return
+                    val reloaded = localStore.findSession(local.id) ?: return
 
                     // Stop if the local data changed in the meantime
                     if (reloaded != local) {
                         return
                     }
                     remoteStore.ensureSpace(merged.spaceId)
-                    saveSession(merged)
+                    localStore.saveSession(merged)
                     EventFlows.events.emit(merged.id)
                     runner.localUpdates++
                 }
@@ -272,15 +270,5 @@ class ChatRepository(
         // Reached by every branch except the early returns in the merge case.
         val storedItem = buildStoredItem(owner, item, remote.updatedAt)
         messageSender.sendItem(owner, storedItem)
-    }
-
-    private suspend fun findSession(id: String): ChatSessionEntity? =
-        performSuspending(localStore.database, true, false) { SqlOperationFunction(id, 3.toByte()).invoke(it) as ChatSessionEntity? }
-
-    private suspend fun listSessions(): List<ChatSessionEntity> =
-        performSuspending(localStore.database, true, false) { DatabaseQuery(4.toByte()).invoke(it) as List<ChatSessionEntity> }
-
-    private suspend fun saveSession(session: ChatSessionEntity) {
-        performSuspending(localStore.database, false, true) { localStore.holder.upsert(it, session) }
     }
 }

@@ -105,14 +105,14 @@ class ChatViewModel internal constructor(
 
     override fun getState(): StateFlow<List<AnnotationItem>> = uiState
 
-    override suspend fun getAccountIdOrNull(): String {
+    override suspend fun getTitle(): String {
         val titleFormat = StringResources.titleFormat
         // Without an account, a fallback label is formatted into the title instead.
         val accountId = getAccountId() ?: getString(StringResources.noAccountLabel)
         return getString(titleFormat, accountId)
     }
 
-    override fun setReminder(blockId: String, reminder: Long?, duration: ReminderOption?) {
+    override fun setReminder(blockId: String, reminder: Long?, duration: AllDayValue?) {
         val currentAccountId = getAccountId()
         val block2 = NoteEditorViewModel.findBlockById(blockId, items.value) as? CheckboxBlock
         val reminderDate = if (reminder != null) {

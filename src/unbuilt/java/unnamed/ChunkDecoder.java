@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Reads one chunk of the file and decrypts it into a byte array through remoteFetcher.b.i.
  */
 public final class ChunkDecoder extends TaggedContinuation implements Function2 {
-    public final RemoteFetcher store;
+    public final FendatoWebDavClient store;
     public final File file;
     public final int chunkIndex;
     public final long totalLength;
@@ -20,15 +20,15 @@ public final class ChunkDecoder extends TaggedContinuation implements Function2 
     public final int ivLength;
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        ContentSource contentSource = (ContentSource) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope contentSource = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the continuation, then runs it.
-        return ((ChunkDecoder) q((Continuation) obj2, contentSource)).s(UnitValue.INSTANCE);
+        return ((ChunkDecoder) create((Continuation) obj2, contentSource)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
-        RemoteFetcher remoteFetcher = this.store;
+    public final Continuation create(Continuation continuation, Object obj) {
+        FendatoWebDavClient remoteFetcher = this.store;
         File file = this.file;
         int i = this.chunkIndex;
         long j = this.totalLength;
@@ -42,7 +42,7 @@ public final class ChunkDecoder extends TaggedContinuation implements Function2 
     public final Object invokeSuspend(Object obj) {
         try {
             ComposeUtils2.throwIfFailure(obj);
-            RemoteFetcher remoteFetcher = this.store;
+            FendatoWebDavClient remoteFetcher = this.store;
             remoteFetcher.getClass();
             // The buffer length comes from chunkLength for this index and total, not a fixed 8
             // MiB.
@@ -74,7 +74,7 @@ public final class ChunkDecoder extends TaggedContinuation implements Function2 
         }
     }
 
-    public ChunkDecoder(RemoteFetcher remoteFetcher, File file, int i, long j, String str, String str2, int i2, Continuation continuation) {
+    public ChunkDecoder(FendatoWebDavClient remoteFetcher, File file, int i, long j, String str, String str2, int i2, Continuation continuation) {
         super(2, continuation);
         this.store = remoteFetcher;
         this.file = file;

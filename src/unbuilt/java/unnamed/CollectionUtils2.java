@@ -1140,8 +1140,8 @@ public abstract class CollectionUtils2 {
             }
             if ((Boolean) backupVisibleState.getValue()) {
                 composer.startReplaceGroup(871705555);
-                BackupProgress progress = (BackupProgress) backupProgressState.getValue();
-                BackupSummary summary = (BackupSummary) backupSummaryState.getValue();
+                RestoreState progress = (RestoreState) backupProgressState.getValue();
+                RestoreResult summary = (RestoreResult) backupSummaryState.getValue();
                 boolean modelChanged = composer.changedInstance(backupModel);
                 Object rememberedRead = composer.rememberedValue();
                 if (modelChanged || rememberedRead == empty) {
@@ -1783,7 +1783,7 @@ public abstract class CollectionUtils2 {
             Instant.Companion unusedInstant = Instant.Companion;
             Instant instant = ComposeUtils2.fromEpochMillis(item.reminderTimestamp);
             LocalDateTime dateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
-            label = TimeFormat.format(dateTime.getHour(), dateTime.getMinute(), use24Hour);
+            label = AppUiKt.formatTime(dateTime.getHour(), dateTime.getMinute(), use24Hour);
         }
         composer.endReplaceGroup();
         return label;

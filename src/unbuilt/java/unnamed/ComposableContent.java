@@ -178,7 +178,7 @@ public final class ComposableContent implements Function3 {
                 Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    IconCatalog core_catalog_util = ThemeProvider.currentTypography(composer_);
+                    androidx.glance.unit.ColorProvider core_catalog_util = ThemeProvider.currentTypography(composer_);
                     // Cases 5 and 6 are identical apart from the size passed to packInt: 14 here,
                     // 15 in case 6.
                     long fontSize = FlowUtils.packInt(14);
@@ -198,7 +198,7 @@ public final class ComposableContent implements Function3 {
                 Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    IconCatalog core_catalog_util = ThemeProvider.currentTypography(composer_);
+                    androidx.glance.unit.ColorProvider core_catalog_util = ThemeProvider.currentTypography(composer_);
                     long fontSize = FlowUtils.packInt(15);
                     TextUnit compose_scroll_get_max_y = LongBits.box(fontSize);
                     androidx.glance.text.TextStyle add_with_bounds = GlanceTextStyles.of(core_catalog_util, compose_scroll_get_max_y,

@@ -558,7 +558,7 @@ public final class ComposeContentLambda4 implements Function3 {
         switch (tag) {
             case 0: {
                 String path = (String) payload;
-                FileStore fileStore = (FileStore) state;
+                MediaStorage fileStore = (MediaStorage) state;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -589,7 +589,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         // resolvePath runs only when path changes; otherwise the remembered result
                         // is reused.
                         if (pathChanged || resolved == empty) {
-                            resolved = fileStore.resolvePath(path);
+                            resolved = fileStore.getMediaPath(path);
                             composer.updateRememberedValue(resolved);
                         }
                         String filePath = (String) resolved;
@@ -607,7 +607,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             request = builder.build();
                             composer.updateRememberedValue(request);
                         }
-                        ImageViews.asyncImage((ImageRequestSpec) request,
+                        ImageViews.asyncImage((ImageRequest) request,
                                 AppHelpersKt.stringResource((StringResource) ImageStrings.previewDescription.getValue(), composer, 0),
                                 SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), null, null,
                                 ContentScale.Companion.getCrop(), composer, 1573248, 1976);

@@ -618,7 +618,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     blockIds2.add(noteDatabaseRow.noteId);
                 }
                 // p1, p2 and p3 go to update unchanged, after the source and view ids.
-                manager.update(databaseId, pageId2, blockIds2, blockId2, view, rename);
+                manager.updateWithOptions(databaseId, pageId2, blockIds2, blockId2, view, rename);
                 return unit;
             }
             case 8: {

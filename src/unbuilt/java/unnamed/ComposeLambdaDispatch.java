@@ -1274,11 +1274,11 @@ public final class ComposeLambdaDispatch implements Function3 {
                             type = CellColor.TEXT;
                         }
                         String valueText;
-                        // valueText is resolved in a fixed order: a condition for which b() is
+                        // valueText is resolved in a fixed order: a condition for which needsValue() is
                         // false gets no value, then date types (range or relative/absolute), then
                         // isTagList() types use spec.tagName, then non-isPersonList() types use spec.text, and isPersonList() types look
                         // up spec.personNoteId.
-                        if (!condition.b()) {
+                        if (!condition.needsValue()) {
                             $composer.startReplaceGroup(766295384);
                             $composer.endReplaceGroup();
                             valueText = null;

@@ -412,7 +412,7 @@ public final class ComposeScreens implements Function3 {
                     Integer minute = StringBytes.parseRadix(10, StringUtils.substringAfter(msgSendStatus, ":", msgSendStatus));
                     SettingsComponentsKt.SettingsItem(timeIcon, timeTitle,
                             hour != null && minute != null
-                            ? UiHelpers.formatTime(hour.intValue(), minute.intValue(), closeFeedback) : msgSendStatus, null, false,
+                            ? AppUiKt.formatTime(hour.intValue(), minute.intValue(), closeFeedback) : msgSendStatus, null, false,
                             false, beginGroupCall, composer, 8, 56);
                     SettingsComponentsKt.SettingsDivider(0, composer);
                     SettingsComponentsKt.SettingsItem(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.extraIcon.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource)ViewModelHelpers.extraTitle.getValue(), composer, 0),

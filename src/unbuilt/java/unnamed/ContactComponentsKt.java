@@ -1130,7 +1130,7 @@ public abstract class ContactComponentsKt {
                 Instant instant = defaultInstant.fromEpochMilliseconds(startMillis);
                 int unit = DurationUnits.value;
                 kotlinx.datetime.LocalDateTime startTime = ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
-                parts[0] = ComposeHelpers.formatTime(startTime.getHour(), startTime.getMinute(), use24Hour);
+                parts[0] = AppUiKt.formatTime(startTime.getHour(), startTime.getMinute(), use24Hour);
                 parts[1] = PeriodFormatter.format(event.period, composer);
                 details = CollectionsKt2.listOfAll(parts);
                 composer.endReplaceGroup();

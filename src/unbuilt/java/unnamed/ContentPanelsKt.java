@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.EffectsKt;
@@ -275,11 +276,11 @@ public abstract class ContentPanelsKt {
                 // Options come from the store only for a type with options and a non-null set id.
                 // Anything else gets a flow of `noOptions`, so optionsState still has a value.
                 if ((groupFieldType == CellColor.SINGLE_CHOICE || groupFieldType == CellColor.TAGS) && optionSetId != null) {
-                    g17 store = vm.getStore();
-                    pe1 options = store.a0(new ww6(store, (byte) 17));
+                    NoteRepository2 store = vm.getStore();
+                    Flow options = store.observe(new NotesQueryHandler(store, (byte) 17));
                     optionsFlow = new yr0(options, optionSetId, (byte) 16);
                 } else {
-                    optionsFlow = new fs0(noOptions, (byte) 4);
+                    optionsFlow = FlowKt.flowOf(noOptions);
                 }
                 composer.updateRememberedValue(optionsFlow);
             }

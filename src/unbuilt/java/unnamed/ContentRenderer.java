@@ -69,7 +69,7 @@ public final class ContentRenderer implements Function3 {
 	/**
 	 * Sets kind 2, which invoke handles in its default branch.
 	 */
-	public ContentRenderer(TextAlignment textAlignment, ItemCallbacks itemCallbacks, Function1 function1, boolean z, PropertyBlock propertyBlock, MutableState mutableState2, DrawableResource iconResource) {
+	public ContentRenderer(TextAlignment textAlignment, AttachTarget itemCallbacks, Function1 function1, boolean z, PropertyBlock propertyBlock, MutableState mutableState2, DrawableResource iconResource) {
 		this.kind = (byte) 2;
 		this.source = textAlignment;
 		this.listener = itemCallbacks;
@@ -199,7 +199,7 @@ public final class ContentRenderer implements Function3 {
 			}
 			default: {
 				TextAlignment textAlignment = (TextAlignment) this.source;
-				ItemCallbacks itemCallbacks = (ItemCallbacks) this.listener;
+				AttachTarget itemCallbacks = (AttachTarget) this.listener;
 				PropertyBlock propertyBlock = (PropertyBlock) this.disabledColor;
 				State fieldState = (MutableState) this.defaults;
 				DrawableResource iconResource = (DrawableResource) this.alignment;

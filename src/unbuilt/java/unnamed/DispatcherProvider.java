@@ -6,6 +6,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public final class DispatcherProvider {
@@ -15,6 +16,11 @@ public final class DispatcherProvider {
     public DispatcherProvider(RoomDatabase database) {
         this.database = database;
         this.dao = new EntityUpsertAdapter(new UpsertInsertionAdapter((byte) 0), new MultiEntityUpdateAdapter(this, (byte) 9));
+    }
+
+    public final Object getSpace(String spaceId, Continuation<? super Space> continuation) {
+        SqlQueryFunction query = new SqlQueryFunction(spaceId, (byte) 14);
+        return ObjectEquality.performSuspending(continuation, database, true, false, query);
     }
 
     public final Flow<List<Space>> observeAll() {

@@ -49,7 +49,7 @@ public final class FieldContent implements Function2 {
     /**
      * Kind 0: a background color, task owner, dialog state pieces and four click callbacks.
      */
-    public FieldContent(long j, TaskOwner taskOwner, Function2 function2, Function2 function22, LocalDate calendarDate, MutableState mutableState2, MutableInteractionSource interactionSource, FloatState floatState, LayoutInfo layoutInfo, SpeechUiState speechUiState, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
+    public FieldContent(long j, TaskOwner taskOwner, Function2 function2, Function2 function22, LocalDate calendarDate, MutableState mutableState2, MutableInteractionSource interactionSource, FloatState floatState, kotlinx.datetime.TimeZone layoutInfo, SpeechUiState speechUiState, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
         this.kind = 0;
         this.backgroundColor = j;
         this.owner = taskOwner;
@@ -100,7 +100,7 @@ public final class FieldContent implements Function2 {
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.interactionSource;
                 FloatState floatState = (FloatState) this.progress;
                 LocalDate calendarDate = (LocalDate) this.date;
-                LayoutInfo layoutInfo = (LayoutInfo) this.layout;
+                kotlinx.datetime.TimeZone layoutInfo = (kotlinx.datetime.TimeZone) this.layout;
                 Function0 function02 = (Function0) this.onDismiss;
                 Function2 function22 = (Function2) this.extraState;
                 Function0 function03 = (Function0) this.onHelp;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FieldTypeRepository {
@@ -57,7 +59,7 @@ public final class FieldTypeRepository {
      * Read queries pass true, false to performSuspending and writes pass false, true; keep that pairing
      * when adding queries.
      */
-    public final Object loadById(long id, ContinuationImpl continuation) {
+    public final Object loadById(long id, Continuation<? super List<CustomPropertyDefinition>> continuation) {
         TaskDispatcherFunction _call = new TaskDispatcherFunction(id, this);
         return ObjectEquality.performSuspending(continuation, this.dataStore, true, false, _call);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 internal class FileDownloadCoroutine(private val variant: Byte, private val store: EditorViewModel, private val fileName: String) {
   suspend operator fun invoke(scope: CoroutineScope): Any? {
     // Page updates are serialized through the shared lock.
-    val mutex: Mutex = pageMutex
+    val mutex: Mutex = Dispatchers2.mutex
     mutex.lock()
     try {
       // If no page matches, variant 0 returns null and any other variant returns Unit.

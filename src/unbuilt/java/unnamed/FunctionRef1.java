@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fendato.domain.backup.manual.BackupContentChoice;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,7 @@ public final class FunctionRef1 extends FunctionReferenceImpl implements Functio
                 ((BackupImportViewModel) this.receiver).readBackupFile((String) p0);
                 return Unit.INSTANCE;
             case 9:
-                ((BackupImportViewModel) this.receiver).startImport((BackupContentChoice) p0);
+                ((BackupImportViewModel) this.receiver).startImport((BackupRequest) p0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No function reference of kind " + this.kind);

@@ -226,13 +226,13 @@ public final class HomeContentComposable implements Function3 {
         // key or no match leaves target null, and no card is drawn.
         String targetKey = this.dropState.currentTargetKey();
         Function0 onTitleClick = null;
-        HomeItem target = null;
+        HomeListEntry target = null;
         if (targetKey != null) {
             Iterator iterator = ((Iterable) this.items).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((HomeItem) next).getKey().equals(targetKey)) {
-                    target = (HomeItem) next;
+                if (((HomeListEntry) next).getKey().equals(targetKey)) {
+                    target = (HomeListEntry) next;
                     break;
                 }
             }
@@ -287,9 +287,9 @@ public final class HomeContentComposable implements Function3 {
             // The target must be a folder or a note. Any other type throws.
             if (target instanceof HomeFolderKey) {
                 composer.startReplaceGroup(-1490896238);
-                HomeFolder folder = ((HomeFolderKey) target).folder;
-                boolean marked = ((Set) this.markedIdsState.getValue()).contains(folder.id);
-                Integer count = (Integer) ((Map) this.itemCountsState.getValue()).get(folder.id);
+                Folder folder = ((HomeFolderKey) target).folder;
+                boolean marked = ((Set) this.markedIdsState.getValue()).contains(folder.folderId);
+                Integer count = (Integer) ((Map) this.itemCountsState.getValue()).get(folder.folderId);
                 // A folder with no entry in the counts map shows 0.
                 int countValue = count != null ? count.intValue() : 0;
                 DropTargetState rowTarget = DropTargetDefaults.DEFAULT;
@@ -306,9 +306,9 @@ public final class HomeContentComposable implements Function3 {
                     throw ComposeUtils.unexpectedBranch(-1490898005, composer, false);
                 }
                 composer.startReplaceGroup(-1490877815);
-                NoteSummary note = ((HomeNoteKey) target).note;
+                NoteMetadataEntity note = ((HomeNoteKey) target).note;
                 DropTargetState rowTarget = DropTargetDefaults.DEFAULT;
-                TreeRowComposables.NoteRow(note, 0, null, false, rowTarget, null, composer, 3120, 36);
+                TreeRowComposables.HomeNoteRow(note, 0, null, false, rowTarget, null, composer, 3120, 36);
                 composer.endReplaceGroup();
             }
             // Closes the node first, then the enclosing replace group.

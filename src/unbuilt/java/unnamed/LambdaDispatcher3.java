@@ -605,7 +605,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final BeanDefinition definition63 = new BeanDefinition(qualifier, classReferenceImpl63, null, byteLambda63, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition63));
                 final ByteLambda3 byteLambda64 = new ByteLambda3((byte)9);
-                final KClass classReferenceImpl64 = Reflection.getOrCreateKotlinClass(RemoteFetcher.class);
+                final KClass classReferenceImpl64 = Reflection.getOrCreateKotlinClass(FendatoWebDavClient.class);
                 final BeanDefinition definition64 = new BeanDefinition(qualifier, classReferenceImpl64, null, byteLambda64, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition64));
                 final ByteLambda3 byteLambda65 = new ByteLambda3((byte)10);

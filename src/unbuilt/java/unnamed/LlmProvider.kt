@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.Json
@@ -30,9 +31,9 @@ class LlmProvider(val kind: Byte) {
      * Any kind other than 1 or 2, including 0, uses the third codec setup.
      */
     val codec: Json = when (kind.toInt()) {
-        1 -> FlowUtils.create(DelayContinuation(16))
+        1 -> FlowUtils.create(DelayContinuation(16) as (JsonBuilder) -> Unit)
         2 -> FlowUtils.create(ResolverFactory(2))
-        else -> FlowUtils.create(PlainCodecSetup(24))
+        else -> FlowUtils.create(NoteDatabaseQuery(24) as (JsonBuilder) -> Unit)
     }
 
     /**

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LocalStore {
     public final RoomDatabase database;
@@ -10,5 +14,23 @@ public final class LocalStore {
     public LocalStore(RoomDatabase database) {
         this.database = database;
         this.holder = new EntityUpsertAdapter(new MultiEntityInsertionAdapter(this, (byte) 19), new MultiEntityUpdateAdapter(this, (byte) 4));
+    }
+
+    public final Object findSession(String id, Continuation<? super ChatSessionEntity> continuation) {
+        SqlOperationFunction query = new SqlOperationFunction(id, (byte) 3);
+        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+    }
+
+    public final Object listSessions(Continuation<? super List<ChatSessionEntity>> continuation) {
+        return ObjectEquality.performSuspending(continuation, database, true, false, new DatabaseQuery((byte) 4));
+    }
+
+    public final Object saveSession(ChatSessionEntity session, Continuation<? super Unit> continuation) {
+        MultiCaseFunction2 _call = new MultiCaseFunction2(this, session, (byte) 6);
+        Object result = ObjectEquality.performSuspending(continuation, database, false, true, _call);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1143,7 +1143,7 @@ public abstract class MapMerge {
                 composer.updateRememberedValue(cachedLink);
             }
             Function1 linkHandler = (Function1) cachedLink;
-            boolean hardwareKeyboard = (Boolean) composer.consume(yw9.k);
+            boolean use24Hour = (Boolean) composer.consume(AppTheme.LocalUse24Hour);
             Object cachedDefault = composer.rememberedValue();
             if (cachedDefault == empty) {
                 cachedDefault = new ux2((byte) 21);
@@ -1151,7 +1151,7 @@ public abstract class MapMerge {
             }
             Function1 defaultHandler = (Function1) cachedDefault;
             boolean handlerChanged = (dirtySecond & 0x380) == 256 | (dirtySecond & 0x1c00) == 2048
-                    | composer.changed(clipboard) | (dirty & 0x70000000) == 536870912 | composer.changed(hardwareKeyboard)
+                    | composer.changed(clipboard) | (dirty & 0x70000000) == 536870912 | composer.changed(use24Hour)
                     | (dirty & 0xe000) == 16384 | composer.changed(linkHandler) | (dirty & 0x70000) == 131072
                     | (dirty & 0x1c00000) == 8388608 | (dirty & 0x380000) == 1048576;
             Object cachedHandler = composer.rememberedValue();
@@ -1167,7 +1167,7 @@ public abstract class MapMerge {
                 fallbackHandler = defaultHandler;
                 dialogState = showDialog;
                 EditorToolbarClickHandler handler = new EditorToolbarClickHandler(onUndo, onRedo, clipboardManager, onInsertAction, fallbackHandler,
-                        hardwareKeyboard, onToolbarAction, linkHandler, onDialogAction, onListAction, onStyleAction,
+                        use24Hour, onToolbarAction, linkHandler, onDialogAction, onListAction, onStyleAction,
                         dialogState);
                 composer.updateRememberedValue(handler);
                 cachedHandler = handler;

@@ -13,7 +13,7 @@ class MigrationRunner(@JvmField val dao: DispatcherProvider) {
 
     // A space row for spaceId is added when none exists; a deleted one is left as it is.
     suspend fun ensureSpace(spaceId: String) {
-        if (getSpace(spaceId) != null) return
+        if (dao.getSpace(spaceId) != null) return
         val now = System.currentTimeMillis()
         upsert(Space(dao.observeAll().first().size, now, now, spaceId, "", false))
     }
@@ -27,14 +27,9 @@ class MigrationRunner(@JvmField val dao: DispatcherProvider) {
     }
 
     suspend fun deleteSpace(spaceId: String) {
-        val space = getSpace(spaceId) ?: return
+        val space = dao.getSpace(spaceId) ?: return
         upsert(Space(space.sortOrder, space.createdAt, System.currentTimeMillis(), space.spaceId, space.displayName, true))
     }
-
-    private suspend fun getSpace(spaceId: String): Space? =
-        performSuspending(dao.database, true, false) { connection ->
-            SqlQueryFunction(spaceId, 14.toByte()).invoke(connection) as Space?
-        }
 
     private suspend fun upsert(space: Space) {
         performSuspending(dao.database, false, true) { connection ->

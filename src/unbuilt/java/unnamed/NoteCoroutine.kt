@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.compose.resources.StringResource
@@ -51,7 +52,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Case 13 reads the repository from captured and the note id from capturedD.
      */
-    constructor(kb: Continuation<Any?>?, repository: g17, noteId: String) : super(2, kb) {
+    constructor(kb: Continuation<Any?>?, repository: NoteRepository2, noteId: String) : super(2, kb) {
         caseIndex = 13
         captured = repository
         capturedD = noteId
@@ -495,7 +496,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 capturedC = lock
                                 capturedD = null
                                 state = 6
-                                if (g17.X0(repository, updated, newContent, this) === suspended) return suspended
+                                if ((suspend { repository.saveNote(updated, newContent) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                             } else {
                                 ComposeUtils2.throwIfFailure(o)
                             }
@@ -833,7 +834,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     private fun saveWithLinkedTitle(o: Any?): Any? {
         val noteId = capturedD as String
-        val repository = capturedA as g17
+        val repository = capturedA as NoteRepository2
         val entry = state.toInt()
         val unit: Any = Unit
         val suspended: Any = COROUTINE_SUSPENDED
@@ -851,10 +852,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             var title: String? = null
             run pickTitle@{
                 val links: Iterator<*>
-                val owner: g17
+                val owner: NoteRepository2
                 if (entry == 3) {
                     links = capturedB as Iterator<*>
-                    owner = capturedC as g17
+                    owner = capturedC as NoteRepository2
                     note = spilled as NoteMetadataEntity
                     ComposeUtils2.throwIfFailure(o)
                     val candidate = (o as NoteMetadataEntity?)?.title
@@ -924,7 +925,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun saveNoteContent(o: Any?): Any? {
         val content = captured as NoteContent
-        val repository = capturedB as g17
+        val repository = capturedB as NoteRepository2
         val entry = state.toInt()
         val suspended: Any = COROUTINE_SUSPENDED
         if (entry > 3) {
@@ -999,7 +1000,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * follows each content load and 4 follows each write.
      */
     private fun refreshLinkedNotes(o: Any?): Any? {
-        var repository = captured as g17
+        var repository = captured as NoteRepository2
         val entry = state.toInt()
         val suspended: Any = COROUTINE_SUSPENDED
         if (entry > 4) {
@@ -1009,7 +1010,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val notes: Iterator<*>
         if (entry == 3 || entry == 4) {
             notes = capturedB as Iterator<*>
-            repository = capturedC as g17
+            repository = capturedC as NoteRepository2
             if (entry == 4) {
                 ComposeUtils2.throwIfFailure(o)
             } else {
@@ -1153,7 +1154,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             .also { it.capturedC = value }
         11 -> NoteCoroutine(11.toByte(), kb as Continuation<Any?>, capturedA, captured, capturedD as String)
         12 -> NoteCoroutine(capturedB, capturedA, captured, kb as Continuation<Any?>, 12.toByte())
-        13 -> NoteCoroutine(kb as Continuation<Any?>?, captured as g17, capturedD as String)
+        13 -> NoteCoroutine(kb as Continuation<Any?>?, captured as NoteRepository2, capturedD as String)
         14 -> NoteCoroutine(capturedB, capturedA, captured, kb as Continuation<Any?>, 14.toByte())
         15 -> NoteCoroutine(captured as ModelDownloadManager, capturedD as String, capturedB as List<*>, kb as Continuation<Any?>)
             .also { it.capturedA = value }
@@ -1382,7 +1383,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             capturedB = owner
                             capturedD = attachmentId
                             state = 4
-                            if (g17.X0(repository, updated, newContent, this) === suspended) return suspended
+                            if ((suspend { repository.saveNote(updated, newContent) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         } else {
                             ComposeUtils2.throwIfFailure(o)
                         }
@@ -1428,7 +1429,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val content = NoteContent(1, emptyList)
                     capturedD = noteId
                     state = 1
-                    if (g17.X0(repository, note, content, this) === suspended) return suspended
+                    if ((suspend { repository.saveNote(note, content) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 val opener = ki4(captured as jo1, noteId, null, 3.toByte())
                 capturedD = null
@@ -1531,7 +1532,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 capturedC = null
                                 capturedB = note
                                 state = 4
-                                if (g17.X0(repository, updated, saved, this) === suspended) return suspended
+                                if ((suspend { repository.saveNote(updated, saved) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                             }
                             val titleResult: Any?
                             if (entry == 5) {
@@ -1653,7 +1654,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             capturedB = owner
                             capturedD = attachmentId
                             state = 4
-                            if (g17.X0(repository, updated, newContent, this) === suspended) return suspended
+                            if ((suspend { repository.saveNote(updated, newContent) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         } else {
                             ComposeUtils2.throwIfFailure(o)
                         }

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 abstract class NoteEditorViewModel internal constructor(
     val repository: NoteRepository2,
@@ -29,9 +31,43 @@ abstract class NoteEditorViewModel internal constructor(
         items.value = edit(items.value)
     }
 
+    @JvmField var pendingSaveJob: Job? = null
+
+    /**
+     * Queues a save of the current blocks through the subclass's transcribeVoice; a save still
+     * queued is cancelled first.
+     */
+    fun persist() {
+        pendingSaveJob?.cancel()
+        pendingSaveJob = viewModelScope.launch { transcribeVoice() }
+    }
+
+    /**
+     * Sets the reminder time and all-day settings of the checkbox block with blockId.
+     */
+    open fun setReminder(blockId: String, reminder: Long?, allDay: AllDayValue?) {
+        @Suppress("UNCHECKED_CAST")
+        applyEdit(LongCapturingLambda(this, blockId, reminder, allDay, System.currentTimeMillis()) as (List<AnnotationItem>) -> List<AnnotationItem>)
+        persist()
+    }
+
+    /**
+     * Moves the blocks whose ids are in blockIds one level in (increase) or out.
+     */
+    fun indentBlocks(blockIds: Set<String>, increase: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        applyEdit(RangeOffsetMapper(blockIds, increase, this, System.currentTimeMillis()) as (List<AnnotationItem>) -> List<AnnotationItem>)
+        persist()
+    }
+
     abstract suspend fun acquireVoiceSession(): Boolean
 
     abstract suspend fun transcribeVoice()
+
+    /**
+     * The title the screen shows for what is being edited.
+     */
+    abstract suspend fun getTitle(): String
 
     /**
      * Joins the three lists in the order given.

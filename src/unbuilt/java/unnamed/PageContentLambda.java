@@ -35,7 +35,7 @@ public final class PageContentLambda implements Function3 {
     public final State pendingIds;
     public final MutableState savedIds;
     public final boolean showPreview;
-    public final ItemSelector actions;
+    public final EntryListViewModel actions;
     public final ComposableCallback state;
     public final Function0 onClick;
     public final Function0 onSelect;
@@ -46,7 +46,7 @@ public final class PageContentLambda implements Function3 {
     public final MutableFloatState onEvent;
     public final Function0 content;
 
-    public PageContentLambda(HazeState modifier, LazyListState layoutScope, MutableState selectedIds, MutableState pendingIds, MutableState savedIds, boolean showPreview, ItemSelector actions, ComposableCallback state, Function0 onClick, Function0 onSelect, ScopeHolder scope,
+    public PageContentLambda(HazeState modifier, LazyListState layoutScope, MutableState selectedIds, MutableState pendingIds, MutableState savedIds, boolean showPreview, EntryListViewModel actions, ComposableCallback state, Function0 onClick, Function0 onSelect, ScopeHolder scope,
             MutableFloatState items, State isCollapsed, State progress, MutableFloatState onEvent, Function0 content) {
         this.modifier = modifier;
         this.layoutScope = layoutScope;
@@ -156,7 +156,7 @@ public final class PageContentLambda implements Function3 {
             // The dialog count comes from the size of the savedIds set, not from selectedIds.
             int selectedCount = ((Set)saved.getValue()).size();
             Modifier dialogModifier = StatementWriter.withLayoutModifier(boxScope.align(modifierCompanion, CipherHelper.dialogAlignment)).then(StatementWriter.layoutModifierOf(modifierCompanion));
-            ItemSelector firstSelector = this.actions;
+            EntryListViewModel firstSelector = this.actions;
             // The three DispatchTask2 callbacks share the same actions and differ only in their
             // byte argument (1, 2, 3); each uses its own remembered slot.
             boolean firstChanged = composer.changedInstance(firstSelector);
@@ -165,7 +165,7 @@ public final class PageContentLambda implements Function3 {
                 firstAction = new DispatchTask2(firstSelector, ((byte)1));
                 composer.updateRememberedValue(firstAction);
             }
-            ItemSelector secondSelector = this.actions;
+            EntryListViewModel secondSelector = this.actions;
             boolean secondChanged = composer.changedInstance(secondSelector);
             Object secondAction = composer.rememberedValue();
             if(secondChanged || secondAction == empty) {
@@ -173,7 +173,7 @@ public final class PageContentLambda implements Function3 {
                 composer.updateRememberedValue(secondAction);
             }
             ScopeHolder itemScope = this.scope;
-            ItemSelector itemSelector = this.actions;
+            EntryListViewModel itemSelector = this.actions;
             // Rebuilt when either the scope or the actions instance changes.
             boolean itemChanged = composer.changedInstance(itemScope) | composer.changedInstance(itemSelector);
             Object itemAction = composer.rememberedValue();
@@ -182,14 +182,14 @@ public final class PageContentLambda implements Function3 {
                 composer.updateRememberedValue(itemAction);
             }
             ScopeHolder unitScope = this.scope;
-            ItemSelector unitSelector = this.actions;
+            EntryListViewModel unitSelector = this.actions;
             boolean unitChanged = composer.changedInstance(unitScope) | composer.changedInstance(unitSelector);
             Object unitAction = composer.rememberedValue();
             if(unitChanged || unitAction == empty) {
                 unitAction = new UnitActionLambda(unitScope, unitSelector, ((byte)0));
                 composer.updateRememberedValue(unitAction);
             }
-            ItemSelector lastSelector = this.actions;
+            EntryListViewModel lastSelector = this.actions;
             boolean lastChanged = composer.changedInstance(lastSelector);
             Object thirdAction = composer.rememberedValue();
             if(lastChanged || thirdAction == empty) {

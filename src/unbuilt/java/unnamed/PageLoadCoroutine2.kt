@@ -96,9 +96,9 @@ class PageLoadCoroutine2(
 
             if (birthdayEntity != null && birthdayEntity.type == EntryType.NOTE) {
                 var noteTitle: String = getString(AppStrings.noteTitle)
-                // The page is read, changed and saved under storageMutex so that concurrent edits
+                // The page is read, changed and saved under Dispatchers2.mutex so that concurrent edits
                 // to the same page don't overwrite each other.
-                storageMutex.withLock {
+                Dispatchers2.mutex.withLock {
                     val page = repository.pageDao.findPage(birthdayEntity.pageId)
                     if (page != null) {
                         val content = repository.getPageContent(birthdayEntity.pageId)
@@ -165,7 +165,7 @@ class PageLoadCoroutine2(
                 updatedAt = now
             )
 
-            storageMutex.withLock {
+            Dispatchers2.mutex.withLock {
                 val items = repository.getDayContent(accountId)?.blocks ?: emptyList()
                 // An item that already exists keeps its position in the list, and a new one is
                 // appended at the end.

@@ -4,6 +4,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 
 import kotlin.coroutines.Continuation
@@ -216,7 +217,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // State 2 is set before loadItem because that call may suspend. When it
                     // returns at once, the loop goes straight on to the next entry.
                     pageNumber = 2
-                } while (controller.loadItem(entryId, this) !== suspended)
+                } while ((suspend { controller.loadItem(entryId!!) }).startCoroutineUninterceptedOrReturn(this) !== suspended)
                 return suspended
             }
             1 -> {
@@ -282,7 +283,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     pendingIterator = iterator
                     this.page = page
                     pageNumber = 2
-                } while (controller.loadItem(entryId, this) !== suspended)
+                } while ((suspend { controller.loadItem(entryId!!) }).startCoroutineUninterceptedOrReturn(this) !== suspended)
                 return suspended
             }
             else -> {
@@ -344,7 +345,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     pendingIterator = iterator
                     this.page = page
                     pageNumber = 2
-                } while (controller.loadItem(entryId, this) !== suspended)
+                } while ((suspend { controller.loadItem(entryId!!) }).startCoroutineUninterceptedOrReturn(this) !== suspended)
                 return suspended
             }
         }

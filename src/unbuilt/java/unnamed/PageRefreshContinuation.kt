@@ -53,7 +53,7 @@ fun refreshPageLambda(
             }
             viewModel.navigation.saveNote(
                 page.copy(updatedAt = System.currentTimeMillis()),
-                NoteContent(1, newBlocks),
+                NoteContent(1, newBlocks as List<AnnotationItem>),
             )
         }
     } catch (e: Exception) {

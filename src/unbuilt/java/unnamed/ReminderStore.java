@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ReminderStore {
@@ -16,5 +18,10 @@ public final class ReminderStore {
         String[] tables = {"calendar_categories"};
         DataQueryFunction query = new DataQueryFunction(this, (byte) 29);
         return ComposeUtils2.createFlow(database, false, tables, query);
+    }
+
+    public final Object getAll(long since, Continuation<? super List<CalendarCategory>> continuation) {
+        TaskDispatcherFunction query = new TaskDispatcherFunction(since, (byte) 14);
+        return ObjectEquality.performSuspending(continuation, database, true, false, query);
     }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 public final class ResumeContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final RemoteFetcher this$0;
+    public final FendatoWebDavClient this$0;
 
-    public ResumeContinuation4(RemoteFetcher remoteFetcher, Continuation continuation2) {
+    public ResumeContinuation4(FendatoWebDavClient remoteFetcher, Continuation continuation2) {
         super(continuation2);
         this.this$0 = remoteFetcher;
     }

@@ -9,9 +9,9 @@ public final class SearchContinuation extends ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;
-    public final RemoteFetcher this$0;
+    public final FendatoWebDavClient this$0;
 
-    public SearchContinuation(RemoteFetcher remoteFetcher, ContinuationImpl continuation) {
+    public SearchContinuation(FendatoWebDavClient remoteFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = remoteFetcher;
     }

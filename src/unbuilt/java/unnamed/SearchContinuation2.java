@@ -10,9 +10,9 @@ public final class SearchContinuation2 extends ContinuationImpl {
     public String query;
     public Object result;
     public int stateBits;
-    public final RemoteFetcher owner;
+    public final FendatoWebDavClient owner;
 
-    public SearchContinuation2(RemoteFetcher owner, Continuation continuation) {
+    public SearchContinuation2(FendatoWebDavClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -236,7 +236,7 @@ public final class ServiceBridge implements MapConsumer {
 
     @Override
     public final void setLockedCallouts(Set items, boolean enabled) {
-        this.$service.applyAll(items, enabled);
+        this.$service.indentBlocks(items, enabled);
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class ServiceBridge implements MapConsumer {
     @Override
     public final void setFont(String id, Long time, AllDayValue offset) {
         id.getClass();
-        this.$service.scheduleAt(id, time, offset);
+        this.$service.setReminder(id, time, offset);
     }
 
     @Override

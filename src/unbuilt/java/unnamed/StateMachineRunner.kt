@@ -110,14 +110,14 @@ class StateMachineRunner(
 
     suspend fun loadListSnapshot(owner: OwnerRef, map: Map<String, List<CalendarCategory>>): ListSnapshot {
         val properties = chunkStore.getChecklists(0L).filter { it.spaceId == owner.name }
-        val definitions = (performSuspending(folderStore.dataStore, true, false) { TaskDispatcherFunction(0L, 22.toByte()).invoke(it) } as List<CustomPropertyDefinition>).filter { it.spaceId == owner.name }
+        val definitions = folderStore.loadById(0L).filter { it.spaceId == owner.name }
         val entries = map[owner.name] ?: emptyList()
         // Non-account owners carry only properties, definitions and entries. Calendars, records,
         // annotations and settings belong to the account snapshot alone.
         if (!owner.isAccount()) {
             return ListSnapshot(properties, definitions, entries, 113)
         }
-        val calendars = (performSuspending(itemStore.database, true, false) { TaskDispatcherFunction(0L, 14.toByte()).invoke(it) } as List<CalendarCategory>).filter { it.spaceId == "account" }
+        val calendars = itemStore.getAll(0L).filter { it.spaceId == "account" }
         val records = fetchRemoteItems()
         val annotations = quotaChecker.current()
         val settings = sharingStore.current()
@@ -155,7 +155,7 @@ class StateMachineRunner(
     }
 
     suspend fun mergeListDiff(snapshot: ListSnapshot): Boolean {
-        val currentCalendars = performSuspending(itemStore.database, true, false) { TaskDispatcherFunction(0L, 14.toByte()).invoke(it) } as List<CalendarCategory>
+        val currentCalendars = itemStore.getAll(0L)
         val calendars = SyncPlanner.mergeLists(
             currentCalendars, snapshot.calendars, MergeSelectors(29.toByte()), MergeKeys(0.toByte())
         ).minus(currentCalendars.toSet())
@@ -178,7 +178,7 @@ class StateMachineRunner(
             chunkStore.save(property)
         }
 
-        val currentDefinitions = performSuspending(folderStore.dataStore, true, false) { TaskDispatcherFunction(0L, 22.toByte()).invoke(it) } as List<CustomPropertyDefinition>
+        val currentDefinitions = folderStore.loadById(0L)
         val definitions = SyncPlanner.mergeLists(
             currentDefinitions, snapshot.definitions, MergeSelectors(26.toByte()), MergeSelectors(28.toByte())
         ).minus(currentDefinitions.toSet())

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One Function1 class serves many callbacks, with kind choosing the branch. The state must hold
@@ -149,15 +150,15 @@ public final class StateUpdater4 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                CalendarFilter selectedFilter = (CalendarFilter) obj;
+                LocalDate selectedFilter = (LocalDate) obj;
                 selectedFilter.getClass();
                 // Replaces the whole editor state with a new EventEditorState carrying the chosen
                 // filter. Earlier edits are dropped.
-                this.state.setValue(new EventEditorState(null, "", selectedFilter, 9, 0, null, 0, null, null, null, new ToggleOption(1, true), null, 15296));
+                this.state.setValue(new EventEditorState(null, "", selectedFilter, 9, 0, null, 0, null, null, null, new AllDayValue(1, true), null, 15296));
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                CalendarFilter selectedFilter = (CalendarFilter) obj;
+                LocalDate selectedFilter = (LocalDate) obj;
                 selectedFilter.getClass();
                 this.state.setValue(selectedFilter);
                 return UnitValue.INSTANCE;

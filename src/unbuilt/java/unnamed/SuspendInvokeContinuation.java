@@ -13,9 +13,9 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
     public String token;
     public int index;
     public int state;
-    public final RemoteFetcher owner;
+    public final FendatoWebDavClient owner;
 
-    public SuspendInvokeContinuation(RemoteFetcher fetcher, Continuation continuation) {
+    public SuspendInvokeContinuation(FendatoWebDavClient fetcher, Continuation continuation) {
         super(continuation);
         this.owner = fetcher;
     }

@@ -52,7 +52,7 @@ internal object SuspendLocalMediaTask {
             }
         }
         // Incremented on every call, even when no change was applied.
-        controller.revision.value = controller.revision.value + 1
+        controller.counterState.value = controller.counterState.value + 1
     }
 
     internal suspend fun deleteCanvasesOfRemovedBlocks(

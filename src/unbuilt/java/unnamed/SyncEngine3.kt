@@ -1,5 +1,4 @@
 package unnamed
-import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
@@ -127,7 +126,7 @@ class SyncEngine3(
         // differs.
         val l = k / 1000L
         if (i != null && !i.isDeleted && !ListUtils.sameTime(i.updatedAt, k)) {
-            Strings.runDatabase(nameResolver.database, false, true, RowUpdate(l, i.folderId, 6.toByte()))
+            Strings.runDatabase(nameResolver.database, false, true, TitleUpdateLambda(l, i.folderId, 6.toByte()))
             hl.localUpdates++
         }
         return l
@@ -156,7 +155,7 @@ class SyncEngine3(
         // Same millisecond-to-second conversion as for folders. A change here also flags spaces
         // for refresh.
         if (o != null && !o.isDeleted && !ListUtils.sameTime(o.updatedAt, k)) {
-            Strings.runDatabase(network.database, false, true, RowUpdate(l, o.spaceId, 13.toByte()))
+            Strings.runDatabase(network.database, false, true, TitleUpdateLambda(l, o.spaceId, 13.toByte()))
             hl.localUpdates++
             hl.spacesChanged = true
         }
@@ -347,7 +346,7 @@ class SyncEngine3(
         // En fazla üç deneme; çakışmada sunucudaki sürüm uygulanıp yeniden denenir
         var attempt = 0
         while (attempt < 3) {
-            val space = performSuspending(network.database, true, false) { SqlQueryFunction(nv.name, 14.toByte()).invoke(it) as Space? } ?: break
+            val space = network.getSpace(nv.name) ?: break
             val record = nv.records[nv.name]
             val updatedAt = space.updatedAt
             // A space whose updatedAt is 0 is never uploaded.
@@ -662,7 +661,7 @@ class SyncEngine3(
             // The cursor is written only after the pulls and attribute tasks for the space have
             // run. If any of them throws, the cursor is not advanced and the next run fetches the
             // same changes again.
-            Strings.runDatabase(cacheStore.database, false, true, RowUpdate(changes.cursor, nv.name, 5.toByte()))
+            Strings.runDatabase(cacheStore.database, false, true, TitleUpdateLambda(changes.cursor, nv.name, 5.toByte()))
         }
 
         val remoteSettings = fetchSettings()

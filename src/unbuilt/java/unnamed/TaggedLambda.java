@@ -290,8 +290,8 @@ public final class TaggedLambda implements Function1 {
                 // still holds the last observed value here and is overwritten afterwards, so
                 // repeated unsatisfied calls do not repeat the cancel and action.
                 if ((Boolean) previousState.getValue() && !predicate.isFocused()) {
-                    widgetController.cancelPending();
-                    widgetController.runAction(new SuspendActionLambda2((byte) 9, null, widgetController));
+                    widgetController.flushRequests();
+                    widgetController.enqueueTask(new SuspendActionLambda2((byte) 9, null, widgetController));
                 }
                 previousState.setValue(predicate.isFocused());
                 return UnitValue.INSTANCE;

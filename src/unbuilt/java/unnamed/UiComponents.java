@@ -135,7 +135,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-657449241);
         int dirty = i | (composer.changed(feature) ? 4 : 2) | (composer.changed(halfShortened) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            boolean timeIn24HrFormat = (Boolean) composer.consume(yw9.k);
+            boolean timeIn24HrFormat = (Boolean) composer.consume(AppTheme.LocalUse24Hour);
             Modifier rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.withLoadingOverlay(14, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, onClick, halfShortened), 16.0F, 14.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -310,7 +310,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-952675514);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            boolean timeIn24HrFormat = (Boolean) composer.consume(yw9.k);
+            boolean timeIn24HrFormat = (Boolean) composer.consume(AppTheme.LocalUse24Hour);
             androidx.compose.material3.SnackbarHostState context = pe8.N(composer);
             // Each of the four Q() reads below creates its object only when the sentinel in empty
             // comes back, and is cast to the type its branch creates. Keep their order and count.
@@ -709,7 +709,7 @@ public abstract class UiComponents {
         kotlinx.datetime.LocalDateTime dateTime = ComposerUtils.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault());
         String date = MapMerge.formatDate(dateTime.getDate(), DatePattern.SHORT_MONTH_DAY_YEAR);
         kotlinx.datetime.LocalTime localTime = dateTime.getTime();
-        return StringConcat.concat(date, ", ", ne6.H(localTime.getHour(), localTime.getMinute(), timeIn24HrFormat));
+        return StringConcat.concat(date, ", ", AppUiKt.formatTime(localTime.getHour(), localTime.getMinute(), timeIn24HrFormat));
     }
 
     public static final void ShowBannerRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {

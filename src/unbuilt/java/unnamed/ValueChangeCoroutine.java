@@ -127,7 +127,7 @@ implements Function2<Object, Object, Object> {
         }
         // The previous node is removed only if it is free text and StringUtils.isBlank holds for its text.
         if (node.type == CanvasNodeKind.FREE_TEXT && StringUtils.isBlank(node.text)) {
-            editorViewModel.removeByKeys(t64.L(previous));
+            editorViewModel.removeElements(ComposeUtils5.setOfOne(previous));
         }
         return unitValue;
     }

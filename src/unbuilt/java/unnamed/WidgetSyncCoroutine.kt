@@ -124,13 +124,13 @@ class WidgetSyncCoroutine private constructor(
                     } else {
                         index = 0
                         state = 1
-                        manifest = store.fetchManifest(this)
+                        manifest = (suspend { store.fetchManifest() }).startCoroutineUninterceptedOrReturn(this)
                         if (manifest === suspended) {
                             return suspended
                         }
                     }
-                    val update = manifest as InputBuffer
-                    val length: Long? = update.entries
+                    val update = manifest as SelfHostManifest
+                    val length: Long? = (update.entries as List<SelfHostManifestEntry>)
                         .firstOrNull { entry ->
                             entry.entryType == EntityType.MEDIA && entry.entryId == attachmentId && entry.trashedAt == null
                         }
@@ -188,7 +188,7 @@ class WidgetSyncCoroutine private constructor(
                     0 -> {
                         ComposeUtils2.throwOnFailure(result)
                         state = 1
-                        widget.providePreview(secondArg as Context?, index, this)
+                        (suspend { widget.providePreview(secondArg as Context, index) }).startCoroutineUninterceptedOrReturn(this)
                         // This step returns the suspended marker whatever provideContent returns.
                         // The replay check only runs on a later resume with state 1.
                         return suspended
@@ -390,7 +390,7 @@ class WidgetSyncCoroutine private constructor(
                         firstArg = null
                         index = position
                         state = 3
-                        if (U.monotonicFrameClock.withFrameNanos(FrameCallback(23), this) === suspended) {
+                        if (context.monotonicFrameClock.withFrameNanos(ActionDispatcher3(23.toByte()) as (Long) -> Any?, this) === suspended) {
                             return suspended
                         }
                     }
@@ -453,7 +453,7 @@ class WidgetSyncCoroutine private constructor(
                     firstArg = null
                     index = position
                     state = 3
-                    if (U.monotonicFrameClock.withFrameNanos(FrameCallback(23), this) === suspended) {
+                    if (context.monotonicFrameClock.withFrameNanos(ActionDispatcher3(23.toByte()) as (Long) -> Any?, this) === suspended) {
                         return suspended
                     }
                     firstArg = null

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
  * Continuation object for fetch: it keeps the resumed result and label between calls.
  */
 public final class ResultContinuation13 extends ContinuationImpl {
-    public ResultContinuation13(RemoteFetcher remoteFetcher, Continuation continuation) {
+    public ResultContinuation13(FendatoWebDavClient remoteFetcher, Continuation continuation) {
         super(continuation);
         this.delegate = remoteFetcher;
     }
 
-    public final RemoteFetcher delegate;
+    public final FendatoWebDavClient delegate;
     public Object result;
     public int label;
 
