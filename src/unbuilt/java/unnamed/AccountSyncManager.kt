@@ -177,7 +177,7 @@ class AccountSyncManager(
             withContext(NonCancellable) {
                 // NonCancellable lets the deletion finish even when cancellation caused the
                 // failure.
-                copiedFiles.forEach { preferences.saveMediaFile(it) }
+                copiedFiles.forEach { preferences.saveMediaFile(it) } // saveMediaFile deletes the file at the path
             }
             throw e
         }

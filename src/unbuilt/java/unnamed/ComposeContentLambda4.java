@@ -586,7 +586,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         composer.startReplaceGroup(930163206);
                         boolean pathChanged = composer.changed(path);
                         Object resolved = composer.rememberedValue();
-                        // resolvePath runs only when path changes; otherwise the remembered result
+                        // getMediaPath runs only when path changes; otherwise the remembered result
                         // is reused.
                         if (pathChanged || resolved == empty) {
                             resolved = fileStore.getMediaPath(path);

@@ -100,7 +100,7 @@ public final class DeferredAction3 implements Function0 {
                 String source = (String) extra;
                 CardTextSections sections = (CardTextSections) payload;
                 String blockId = database.id;
-                DatabaseBlock oldBlock = controller.cache.get(blockId);
+                DatabaseBlock oldBlock = controller.searchTask.find(blockId);
                 // Nothing happens if the block is gone, the trimmed title is empty, or it matches
                 // the current title.
                 if (oldBlock != null) {

@@ -29,9 +29,9 @@ suspend fun loadEntriesContinuation(
             ) as List<EntryRef>
             // Every loaded entry is touched before the cache sees the list.
             for (ref in entries) {
-                repo.loadItem(ref.id)
+                repo.touchEntry(ref.id)
             }
-            repo.cache.update(key!!, entries, ParamCallback(param, 15), index)
+            repo.resultCache.submitEntries(key!!, entries, ParamCallback(param, 15), index)
             // The query is finished only after its entries have been submitted.
             withContext(Dispatchers.IO, FinishQueryTask(store, param, null, 3))
         }
@@ -43,9 +43,9 @@ suspend fun loadEntriesContinuation(
                 if (record != null) records.add(record)
             }
             for (record in records) {
-                repo.loadItem(record.id)
+                repo.touchEntry(record.id)
             }
-            repo.cache.submitRecords(index, null, records)
+            repo.resultCache.submitRecords(index, null, records)
         }
         else -> {
             val store = repo.store
@@ -54,9 +54,9 @@ suspend fun loadEntriesContinuation(
                 LoadItemsTask(store, item!!.databaseId, QueryMapper(query!!, 24), query, null),
             ) as List<EntryRef>
             for (ref in entries) {
-                repo.loadItem(ref.id)
+                repo.touchEntry(ref.id)
             }
-            repo.cache.update(key!!, entries, QueryCallback(query, 0), index)
+            repo.resultCache.submitEntries(key!!, entries, QueryCallback(query, 0), index)
         }
     }
 }

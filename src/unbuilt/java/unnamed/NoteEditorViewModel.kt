@@ -34,8 +34,8 @@ abstract class NoteEditorViewModel internal constructor(
     @JvmField var pendingSaveJob: Job? = null
 
     /**
-     * Queues a save of the current blocks through the subclass's transcribeVoice; a save still
-     * queued is cancelled first.
+     * Starts a save of the current blocks through the subclass's transcribeVoice, cancelling the
+     * job of the previous one first.
      */
     fun persist() {
         pendingSaveJob?.cancel()
@@ -54,7 +54,7 @@ abstract class NoteEditorViewModel internal constructor(
     /**
      * Moves the blocks whose ids are in blockIds one level in (increase) or out.
      */
-    fun indentBlocks(blockIds: Set<String>, increase: Boolean) {
+    fun applyAll(blockIds: Set<String>, increase: Boolean) {
         @Suppress("UNCHECKED_CAST")
         applyEdit(RangeOffsetMapper(blockIds, increase, this, System.currentTimeMillis()) as (List<AnnotationItem>) -> List<AnnotationItem>)
         persist()

@@ -4,7 +4,6 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 
 import kotlin.coroutines.Continuation
@@ -217,7 +216,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // State 2 is set before loadItem because that call may suspend. When it
                     // returns at once, the loop goes straight on to the next entry.
                     pageNumber = 2
-                } while ((suspend { controller.loadItem(entryId!!) }).startCoroutineUninterceptedOrReturn(this) !== suspended)
+                } while (controller.loadItem(entryId, this) !== suspended)
                 return suspended
             }
             1 -> {
@@ -283,7 +282,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     pendingIterator = iterator
                     this.page = page
                     pageNumber = 2
-                } while ((suspend { controller.loadItem(entryId!!) }).startCoroutineUninterceptedOrReturn(this) !== suspended)
+                } while (controller.loadItem(entryId, this) !== suspended)
                 return suspended
             }
             else -> {
@@ -345,7 +344,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     pendingIterator = iterator
                     this.page = page
                     pageNumber = 2
-                } while ((suspend { controller.loadItem(entryId!!) }).startCoroutineUninterceptedOrReturn(this) !== suspended)
+                } while (controller.loadItem(entryId, this) !== suspended)
                 return suspended
             }
         }

@@ -236,7 +236,7 @@ public final class ServiceBridge implements MapConsumer {
 
     @Override
     public final void setLockedCallouts(Set items, boolean enabled) {
-        this.$service.indentBlocks(items, enabled);
+        this.$service.applyAll(items, enabled);
     }
 
     @Override

@@ -253,7 +253,7 @@ public final class StateAction implements Function0 {
             String itemId = item.id;
             itemId.getClass();
             LocalStore store = repository.cache;
-            DatabaseBlock stored = store.get(itemId);
+            DatabaseBlock stored = store.find(itemId);
             // If the item is not in the store, nothing is added or selected.
             if (stored != null) {
                String newId = ComposeHelpers3.generateUuid().toString();

@@ -153,7 +153,7 @@ public final class StateUpdater4 implements Function1 {
                 LocalDate selectedFilter = (LocalDate) obj;
                 selectedFilter.getClass();
                 // Replaces the whole editor state with a new EventEditorState carrying the chosen
-                // filter. Earlier edits are dropped.
+                // date. Earlier edits are dropped.
                 this.state.setValue(new EventEditorState(null, "", selectedFilter, 9, 0, null, 0, null, null, null, new AllDayValue(1, true), null, 15296));
                 return UnitValue.INSTANCE;
             }

@@ -147,7 +147,7 @@ class WidgetSyncController(
         refreshJob = scope.launch(lk, block = block)
     }
 
-    suspend fun loadItem(s: String): Any? {
+    suspend fun fetchSuspend(s: String): Any? {
         // The key is recorded before emitting, so the next drainQueue handles it.
         removedKeys.add(s)
         return EventBus.events.emit(EventPayload(s, null))
