@@ -313,6 +313,35 @@ class CalendarSettingsViewModel(
         preferences.hiddenCalendarCategoriesState.value = updated
     }
 
+    // New categories go into the "account" space, as the birthday category does; updatedAt is stamped
+    // with the creation time (a pick).
+    fun addCategory(name: String, colorHex: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val now = Clock.System.now().toEpochMilliseconds()
+            repository.categoryDao.insert(CalendarCategory(now, now, IdGenerator.randomId(), name, colorHex, "account", false))
+        }
+    }
+
+    fun updateCategory(categoryId: String, name: String, colorHex: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val category = repository.categoryDao.getCategory(categoryId) ?: return@launch
+            val now = Clock.System.now().toEpochMilliseconds()
+            repository.categoryDao.insert(
+                CalendarCategory(category.createdAt, now, category.categoryId, name, colorHex, category.spaceId, category.isDeleted),
+            )
+        }
+    }
+
+    fun deleteCategory(categoryId: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val category = repository.categoryDao.getCategory(categoryId) ?: return@launch
+            val now = Clock.System.now().toEpochMilliseconds()
+            repository.categoryDao.insert(
+                CalendarCategory(category.createdAt, now, category.categoryId, category.name, category.colorHex, category.spaceId, true),
+            )
+        }
+    }
+
     fun openCategory(category: String) {
         // The birthdays category is never opened.
         if (category == "birthdays") return

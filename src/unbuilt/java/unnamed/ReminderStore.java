@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ReminderStore {
@@ -23,5 +25,19 @@ public final class ReminderStore {
     public final Object getAll(long since, Continuation<? super List<CalendarCategory>> continuation) {
         TaskDispatcherFunction query = new TaskDispatcherFunction(since, (byte) 14);
         return ObjectEquality.performSuspending(continuation, database, true, false, query);
+    }
+
+    public final Object getCategory(String categoryId, Continuation<? super CalendarCategory> continuation) {
+        SqlOperationFunction query = new SqlOperationFunction(categoryId, (byte) 2);
+        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+    }
+
+    public final Object insert(CalendarCategory category, Continuation<? super Unit> continuation) {
+        MultiCaseFunction2 _call = new MultiCaseFunction2(this, category, (byte) 4);
+        Object result = ObjectEquality.performSuspending(continuation, database, false, true, _call);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class SafeRunner(
         // Any Exception, cancellation included, is printed and swallowed; afterWrite runs only
         // when handle succeeds.
         try {
-            action.handle(category)
+            action.insert(category)
             WriteHooks.afterWrite()
         } catch (e: Exception) {
             e.printStackTrace()
