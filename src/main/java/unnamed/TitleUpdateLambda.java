@@ -35,19 +35,8 @@ public final class TitleUpdateLambda implements Function1 {
                 return update(obj, "UPDATE folders SET updatedAt = ? WHERE folderId = ?");
             case 13:
                 return update(obj, "UPDATE spaces SET updatedAt = ? WHERE spaceId = ?");
-            case 12: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
-                connection.getClass();
-                SQLiteStatement statement = connection.prepare("UPDATE notes_metadata SET titleUpdatedAt = ? WHERE noteId = ?");
-                try {
-                    statement.bindLong(1, this.modifiedAt);
-                    statement.bindText(2, this.noteId);
-                    statement.step();
-                    return UnitValue.INSTANCE;
-                } finally {
-                    statement.close();
-                }
-            }
+            case 12:
+                return update(obj, "UPDATE notes_metadata SET titleUpdatedAt = ? WHERE noteId = ?");
             default:
                 throw new IllegalArgumentException("TitleUpdateLambda: unknown kind " + this.kind);
         }

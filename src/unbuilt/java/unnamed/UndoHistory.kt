@@ -18,30 +18,9 @@ class UndoHistory {
     fun sync(current: EditorState) {
         val base = baseline
         if (base != null && (changedElementIds.isNotEmpty() || changedLinkIds.isNotEmpty() || changedLabelIds.isNotEmpty())) {
-            val baseNodes = base.nodes.associateBy { it.nodeId }
-            val currentNodes = current.nodes.associateBy { it.nodeId }
-            val nodesBefore = LinkedHashMap<String, CanvasNodeEntity?>()
-            val nodesAfter = LinkedHashMap<String, CanvasNodeEntity?>()
-            for (id in changedElementIds) {
-                nodesBefore[id] = baseNodes[id]
-                nodesAfter[id] = currentNodes[id]
-            }
-            val baseEdges = base.edges.associateBy { it.edgeId }
-            val currentEdges = current.edges.associateBy { it.edgeId }
-            val linksBefore = LinkedHashMap<String, CanvasEdgeEntity?>()
-            val linksAfter = LinkedHashMap<String, CanvasEdgeEntity?>()
-            for (id in changedLinkIds) {
-                linksBefore[id] = baseEdges[id]
-                linksAfter[id] = currentEdges[id]
-            }
-            val baseStrokes = base.strokes.associateBy { it.strokeId }
-            val currentStrokes = current.strokes.associateBy { it.strokeId }
-            val labelsBefore = LinkedHashMap<String, CanvasStrokeEntity?>()
-            val labelsAfter = LinkedHashMap<String, CanvasStrokeEntity?>()
-            for (id in changedLabelIds) {
-                labelsBefore[id] = baseStrokes[id]
-                labelsAfter[id] = currentStrokes[id]
-            }
+            val (nodesBefore, nodesAfter) = changes(changedElementIds, base.nodes, current.nodes) { it.nodeId }
+            val (linksBefore, linksAfter) = changes(changedLinkIds, base.edges, current.edges) { it.edgeId }
+            val (labelsBefore, labelsAfter) = changes(changedLabelIds, base.strokes, current.strokes) { it.strokeId }
             undoStack.addLast(Entry(nodesBefore, nodesAfter, linksBefore, linksAfter, labelsBefore, labelsAfter))
             redoStack.clear()
         }
@@ -49,6 +28,20 @@ class UndoHistory {
         changedElementIds.clear()
         changedLinkIds.clear()
         changedLabelIds.clear()
+    }
+
+    // Each changed id with its item in the baseline and now.
+    private fun <T> changes(ids: Set<String>, before: List<T>, after: List<T>, key: (T) -> String):
+        Pair<LinkedHashMap<String, T?>, LinkedHashMap<String, T?>> {
+        val beforeById = before.associateBy(key)
+        val afterById = after.associateBy(key)
+        val was = LinkedHashMap<String, T?>()
+        val now = LinkedHashMap<String, T?>()
+        for (id in ids) {
+            was[id] = beforeById[id]
+            now[id] = afterById[id]
+        }
+        return Pair(was, now)
     }
 
     class Entry(
