@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.core.util.Preconditions
+import org.jetbrains.compose.resources.DrawableResource
 
 object AnimationHelper {
     /** IdGenerator.checkAll5's per-value check: a negative value throws IllegalArgumentException. */
@@ -31,6 +32,9 @@ object AnimationHelper {
     /** Modifier.animateContentSize; mask bit 1 = the spec defaulted (spring). */
     @JvmStatic fun animateContentSize(modifier: Modifier, animationSpec: FiniteAnimationSpec<IntSize>?, mask: Int): Modifier =
         if (mask and 1 != 0 || animationSpec == null) modifier.animateContentSize() else modifier.animateContentSize(animationSpec)
+    /** A sectioned-menu entry with a drawable icon shown [iconSize] dp wide. */
+    @JvmStatic fun menuItem(label: String, icon: DrawableResource, iconSize: Float, onClick: () -> Unit): MenuItem =
+        MenuItem(label, ResourceIcon(icon), onClick, iconSize)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,19 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
+import org.jetbrains.compose.resources.painterResource
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
@@ -109,4 +122,39 @@ object ComposeUtils2 {
         contentWindowInsets,
         content as @Composable (PaddingValues) -> Unit,
     )
+
+    /**
+     * The sections one under the other, each under its title, a divider between two sections; an entry is an ItemRow
+     * row with its icon, its nested entries follow it indented. Pick: the three values after the sections are the most
+     * entries shown per section (default all) and the horizontal and vertical padding of the menu in dp (default 0);
+     * defaults bits 2, 4, 8 mark them defaulted.
+     */
+    @JvmStatic fun sectionedMenu(sections: List<MenuSection>, maxItemsPerSection: Int, horizontalPadding: Float, verticalPadding: Float,
+                                 composer: Composer, changed: Int, defaults: Int) = composed(composer) {
+        val maxItems = if (defaults and 2 != 0) Int.MAX_VALUE else maxItemsPerSection
+        val horizontal = if (defaults and 4 != 0) 0f else horizontalPadding
+        val vertical = if (defaults and 8 != 0) 0f else verticalPadding
+        Column(Modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)) {
+            sections.forEachIndexed { index, section ->
+                if (index > 0) ItemRow.divider(0, currentComposer)
+                ItemRow.header(section.title, currentComposer, 0)
+                section.items.take(maxItems).forEach { MenuEntry(it, 0) }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable private fun MenuEntry(item: MenuItem, depth: Int) {
+        val icon: @Composable () -> Unit = { MenuIconImage(item.icon, (item.iconSize ?: 24f).dp) }
+        Box(Modifier.padding(start = (16 * depth).dp)) {
+            ItemRow.item(item.label, item.onClick, null, icon as Function2<Composer, Int, Any?>, null, null, currentComposer, 0, 0)
+        }
+        item.children.forEach { MenuEntry(it, depth + 1) }
+    }
+
+    @Composable private fun MenuIconImage(icon: MenuIcon, size: Dp) = when (icon) {
+        is ResourceIcon -> Icon(painterResource(icon.resource), null, Modifier.size(size))
+        is VectorIcon -> Icon(icon.imageVector, null, Modifier.size(size))
+        is UrlIcon -> AsyncImage(icon.url, null, Modifier.size(size).clip(CircleShape), contentScale = ContentScale.Crop)
+    }
 }

@@ -13,7 +13,8 @@ object SetUtils {
     @JvmStatic fun <T> toList(elements: Array<out T>): List<T> = elements.toList()
     @JvmStatic fun toList(elements: IntArray): List<Int> = elements.toList()
     @JvmStatic fun toVector(elements: FloatArray): List<Float> = elements.toList()
-    @JvmStatic fun <T> listOfAll(elements: Array<out T>): ArrayList<T> = arrayListOf(*elements)
+    /** The non-null elements, in order (ContentLambda14 passes absent menu items and sections as null). */
+    @JvmStatic fun <T : Any> listOfAll(elements: Array<out T?>): ArrayList<T> = elements.filterNotNullTo(ArrayList())
     @JvmStatic fun <T> indexOf(elements: Array<out T>, element: T): Int = elements.indexOf(element)
     @JvmStatic fun <T> l0(elements: Array<out T>, element: T): Int = elements.indexOf(element)
     @JvmStatic fun P(elements: IntArray, element: Int): Boolean = elements.contains(element)

@@ -22,6 +22,9 @@ import androidx.compose.ui.unit.TextUnit
 object Text {
     @JvmField val a: ProvidableCompositionLocal<TextStyle> = LocalTextStyle
 
+    /** Text's autoSize argument: steps the font size down from maxFontSize (a packed TextUnit) until the text fits. */
+    @JvmStatic fun autoSizeUpTo(maxFontSize: Long): TextAutoSize = TextAutoSize.StepBased(maxFontSize = LongBits.box(maxFontSize))
+
     @JvmStatic @JvmName("Text") @Composable
     fun Text(
         text: String,

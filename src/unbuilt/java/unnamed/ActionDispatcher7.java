@@ -135,7 +135,7 @@ public final class ActionDispatcher7 implements Function1 {
                 return wrapper;
             case 14:
                 ((DisposableEffectScope) p0).getClass();
-                androidx.compose.runtime.MutableIntState counter = DebugFlags.counter;
+                androidx.compose.runtime.MutableIntState counter = EditorToolbarState.activeObserverCount;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return new Token((byte) 3);
             case 15:

@@ -205,13 +205,13 @@ public final class ActionDispatcher8 implements Function0 {
                 return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, StructureKinds.kind, new SerialDescriptor[0], new PropertyMapper((ExtraData) obj, (byte) 0));
             case 22:
                 Function2 triggerFunction2 = (Function2) obj2;
-                NoteRecord noteRecord = ((NoteMatch) obj).note;
+                NoteMetadataEntity noteRecord = ((NoteMatch) obj).note;
                 // Toggles the note's selection: the update carries the inverse of its current
                 // selected flag.
-                triggerFunction2.invoke(noteRecord.id, Boolean.valueOf(!noteRecord.selected));
+                triggerFunction2.invoke(noteRecord.noteId, Boolean.valueOf(!noteRecord.isFavorite));
                 return unitValue;
             case 23:
-                ((Function1) obj2).invoke(((NoteMatch) obj).note.id);
+                ((Function1) obj2).invoke(((NoteMatch) obj).note.noteId);
                 return unitValue;
             case 24:
                 ((StateHolder) obj2).value = StateUtils.resolve((StateSource) obj, Defaults7.DEFAULT);

@@ -57,7 +57,7 @@ public final class ActionLambda4 implements Function0 {
      * Always builds kind 27, which expects the manager in first, the callback in second and the
      * list state in third.
      */
-    public ActionLambda4(Function1 function1, ModelDownloadManager modelDownloadManager, ListState listState) {
+    public ActionLambda4(Function1 function1, ModelDownloadManager modelDownloadManager, ChatThread listState) {
         this.lambdaKind = 27;
         this.second = function1;
         this.first = modelDownloadManager;
@@ -484,7 +484,7 @@ public final class ActionLambda4 implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                ((Function1) this.second).invoke(new ItemSelectAction((ModelDownloadManager) this.first, (ListState) this.third, (byte) 0));
+                ((Function1) this.second).invoke(new ItemSelectAction((ModelDownloadManager) this.first, (ChatThread) this.third, (byte) 0));
                 return UnitValue.INSTANCE;
             }
             case 28: {

@@ -95,7 +95,7 @@ public final class ActionLambda5 implements Function1 {
                 // see text that differs from folder; typing back the folder name appends nothing.
                 pickedFolderFlow.setValue(fieldValue);
 
-                DebugFlags.setSelection(TextFieldValues.selection(fieldValue));
+                EditorFocus.setSelection(TextFieldValues.selection(fieldValue));
 
                 String text = fieldValue.getText();
                 if (!ObjectEquality.areEqual(text, folder)) {

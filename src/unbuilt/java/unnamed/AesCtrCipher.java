@@ -19,14 +19,14 @@ public final class AesCtrCipher {
     public final SecretKeySpec key;
     public final int ivSize;
 
-    public AesCtrCipher(int ivSize, byte[] keyBytes) {
+    public AesCtrCipher(int ivSize, byte[] keyBytes) throws InvalidAlgorithmParameterException {
         // Construction fails before the key is read when the compatibility check fails. The
         // message names FIPS mode.
-        if (!LanguageSets.isCompatible(2)) {
+        if (!com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible()) {
             KeyProtoSerializer.throwGeneralSecurity("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
             throw null;
         }
-        KeySizeValidator.validateAesKeySize(keyBytes.length);
+        com.google.crypto.tink.subtle.Validators.validateAesKeySize(keyBytes.length);
         this.key = new SecretKeySpec(keyBytes, "AES");
         this.blockSize = ((Cipher) CIPHER.get()).getBlockSize();
         // The IV must be between 12 bytes and one block long. With AES's 16-byte block that means

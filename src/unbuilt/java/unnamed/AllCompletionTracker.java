@@ -8,10 +8,10 @@ public final class AllCompletionTracker {
      * class loads.
      */
     public static final AtomicIntegerFieldUpdater COUNT_UPDATER = AtomicIntegerFieldUpdater.newUpdater(AllCompletionTracker.class, "notCompletedCount$volatile");
-    public final DataStream[] deferreds;
+    public final kotlinx.coroutines.Deferred[] deferreds;
     private volatile int notCompletedCount$volatile;
 
-    public AllCompletionTracker(DataStream[] deferreds) {
+    public AllCompletionTracker(kotlinx.coroutines.Deferred[] deferreds) {
         this.deferreds = deferreds;
         // Starts at the number of deferreds.
         this.notCompletedCount$volatile = deferreds.length;

@@ -41,7 +41,7 @@ public final class AndroidSslSocketAdapter implements ProtocolNegotiator {
             okhttp3.internal.platform.Platform.Companion registry = okhttp3.internal.platform.Platform.Companion;
             // Protocol names are written as application protocols, replacing any earlier list on
             // these parameters.
-            sslParameters.setApplicationProtocols((String[]) ProtocolList.namesOf(protocols).toArray(new String[0]));
+            sslParameters.setApplicationProtocols((String[]) registry.alpnProtocolNames(protocols).toArray(new String[0]));
             sslSocket.setSSLParameters(sslParameters);
         } catch (IllegalArgumentException e) {
             throw new IOException("Android internal error", e);

@@ -274,7 +274,7 @@ public abstract class ApiMappers {
      * Movie and show fields are picked by type. A blank title makes the item null, so callers must
      * handle a null result.
      */
-    public static MediaItem toMediaItem(TmdbSearchItem entry, MediaType type, String baseUrl) {
+    public static MovieSearchResult toMediaItem(TmdbSearchItem entry, MediaType type, String baseUrl) {
         boolean isMovie = type == MediaType.MOVIE;
 
         String title = isMovie ? entry.movieTitle : entry.showTitle;
@@ -291,7 +291,7 @@ public abstract class ApiMappers {
         String poster = entry.posterPath;
         String posterUrl = poster != null ? baseUrl + poster : null;
 
-        return new MediaItem(
+        return new MovieSearchResult(
                 entry.id,
                 type,
                 title,

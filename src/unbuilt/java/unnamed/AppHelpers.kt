@@ -331,7 +331,7 @@ abstract class AppHelpers {
                 composer.startReplaceGroup(-1086042414)
                 val newChat = AiStrings.ai_new_chat
                 val title = TitleHelpers.titleOrDefault(tab, "New Chat", newChat.value as StringResource, composer)
-                val entry = ListHelpers.pickOrNull(chat.entries) as ChatEntry?
+                val entry = chat.entries.lastOrNull()
                 val preview = entry?.text
                 // The flags move this function's onClick slot (bits 7-9, via shr 3) into bits 4-6
                 // and the selected slot (bits 4-6, via shl 6) into bits 10-12. This matches their

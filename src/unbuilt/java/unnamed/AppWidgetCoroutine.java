@@ -30,7 +30,7 @@ public final class AppWidgetCoroutine extends ContinuationImpl {
     }
 
     @Override // unnamed.Continuation2
-    public final Object invokeSuspend(Object result) throws IllegalAccessException, InstantiationException, InvocationTargetException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // This sets the sign bit while keeping the lower state bits. update is re-entered with
         // null arguments, so its state comes only from this object.

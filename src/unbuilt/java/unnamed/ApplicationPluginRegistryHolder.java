@@ -9,10 +9,10 @@ public abstract class ApplicationPluginRegistryHolder {
     static {
         // Key named ApplicationPluginRegistry and typed by InstanceRegistry, built once when the
         // class loads.
-        kotlin.reflect.KClass type = Happy3.classOf(InstanceRegistry.class);
-        TypeReference kotlinType = null;
+        kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InstanceRegistry.class);
+        kotlin.reflect.KType kotlinType = null;
         try {
-            kotlinType = Happy3.typeOf(InstanceRegistry.class);
+            kotlinType = kotlin.jvm.internal.Reflection.typeOf(InstanceRegistry.class);
         } catch (Throwable ignored) {
             // the key is created without a full type when it cannot be resolved
         }

@@ -20,7 +20,7 @@ suspend fun LanSyncManager.applyRemoteChanges(remoteChanges: List<ChangeRecord>)
     }
     peerStore.waitForIdle()
 
-    val encryptionKey = syncStatusStore.getSyncEncryptionKey()
+    val encryptionKey = (connectivity as AppSettingsStore).getSyncEncryptionKey()
     val userId = DeviceStatusStore.getVersionName().orEmpty()
     var success = true
 

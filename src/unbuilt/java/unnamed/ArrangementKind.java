@@ -33,7 +33,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
  * One class behind many interfaces: kind picks the branch in installFeature and toString, while
  * the other methods behave the same for every kind.
  */
-public final class ArrangementKind implements ArrangementSpec, ContextKey, DensityScope, FeatureInstaller, r49, Layoutable, m54, ItemArranger, ay, ByteTransform2, StringTransformer, ContentScale, ImageScaler {
+public final class ArrangementKind implements ArrangementSpec, kotlin.coroutines.CoroutineContext.Key, DensityScope, FeatureInstaller, r49, Layoutable, m54, ItemArranger, ay, ByteTransform2, StringTransformer, ContentScale, ImageScaler {
     public static CachedEntry cachedEntry;
     public static final ArrangementKind OBSERVABLE_CONTENT = new ArrangementKind((byte) 1);
     public static final ArrangementKind KIND_2 = new ArrangementKind((byte) 2);

@@ -36,12 +36,12 @@ public final class BoxLambda implements Function2 {
         int iIntValue = ((Number) obj2).intValue();
         // The body runs only when shouldExecute allows it, based on the low two bits of the
         // incoming int. Otherwise the whole group is skipped.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             // Wraps the content under a fixed key, so the same key is used on every recomposition.
             ComposableLambda wrappedContent = ComposeUtils2.rememberLambda(1367541877, new ContentSlots(this.content, (byte) 1), composer);
             // This color is read from the current color scheme rather than from a field, so it
             // follows theme changes.
-            long color = ColorSchemeKt.getValue(ComposeUtils2.defaultColorToken, composer, 0);
+            long color = ColorSchemeKt.getValue(androidx.compose.material3.tokens.DialogTokens.INSTANCE.getActionLabelTextColor(), composer, 0);
             long j = this.iconContentColor;
             DialogLayout.layout(wrappedContent, null, this.title, this.text, this.shape, this.containerColor, color, this.titleContentColor, this.textContentColor, j, composer, 6);
         } else {

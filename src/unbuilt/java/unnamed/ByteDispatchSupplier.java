@@ -35,7 +35,7 @@ public final class ByteDispatchSupplier implements Function0 {
          }
          case 3: {
             // Restores only when a saved value exists; otherwise nothing happens.
-            String saved = DebugFlags.value;
+            String saved = EditorFocus.currentText;
             if (saved != null) {
                presenter.service.restore(saved);
             }

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import org.koin.core.scope.Scope;
 
 public final class ByteLambda1 implements Function2 {
@@ -28,6 +32,12 @@ public final class ByteLambda1 implements Function2 {
                         (CanvasItemRepository) scope.get(Reflection.getOrCreateKotlinClass(CanvasItemRepository.class), null, null),
                         (SuspendableDispatcher) scope.get(Reflection.getOrCreateKotlinClass(SuspendableDispatcher.class), null, null),
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            case 24:
+                // The "AppScope" CoroutineScope: the start-up steps, uploads, restores and view
+                // models launch work on it that outlives a screen. Pick: a SupervisorJob, so one
+                // failed child does not cancel the others, on Dispatchers.IO, as the tree's own
+                // long-lived scopes (SyncEngine3, ForegroundSyncPoller, RetryHandler) are built.
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getIO()));
             case 25:
                 return new ServiceBundle2(
                         (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),

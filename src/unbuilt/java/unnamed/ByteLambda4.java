@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
@@ -122,6 +123,14 @@ public final class ByteLambda4 implements Function2 {
                         (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null),
                         (ReminderStore) scope.get(Reflection.getOrCreateKotlinClass(ReminderStore.class), null, null),
                         (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));
+            case 15:
+                return new FendatoConnectivityMonitor(
+                        (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+            case 16:
+                return new FileImportViewModel(
+                        (NoteImporter) scope.get(Reflection.getOrCreateKotlinClass(NoteImporter.class), null, null),
+                        (DocumentTreeWalker) scope.get(Reflection.getOrCreateKotlinClass(DocumentTreeWalker.class), null, null),
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

@@ -13,7 +13,7 @@ public interface ByteSink extends Closeable, Flushable {
     @Override
     void close();
 
-    SinkTimeout timeout();
+    okio.Timeout timeout();
 
     @Override
     void flush();

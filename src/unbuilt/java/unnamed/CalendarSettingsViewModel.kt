@@ -313,12 +313,13 @@ class CalendarSettingsViewModel(
         preferences.hiddenCalendarCategoriesState.value = updated
     }
 
-    // New categories go into the "account" space, as the birthday category does; updatedAt is stamped
-    // with the creation time (a pick).
+    // Picks: new categories go into the "account" space, as the birthday category does (the column's and the
+    // serializer's default is the default space); updatedAt is stamped with the creation time (the birthday
+    // category is created with 0), so that the sync's "updatedAt > ?" read picks the new row up.
     fun addCategory(name: String, colorHex: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val now = Clock.System.now().toEpochMilliseconds()
-            repository.categoryDao.insert(CalendarCategory(now, now, IdGenerator.randomId(), name, colorHex, "account", false))
+            repository.categoryDao.handle(CalendarCategory(now, now, IdGenerator.randomId(), name, colorHex, "account", false))
         }
     }
 
@@ -326,7 +327,7 @@ class CalendarSettingsViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val category = repository.categoryDao.getCategory(categoryId) ?: return@launch
             val now = Clock.System.now().toEpochMilliseconds()
-            repository.categoryDao.insert(
+            repository.categoryDao.handle(
                 CalendarCategory(category.createdAt, now, category.categoryId, name, colorHex, category.spaceId, category.isDeleted),
             )
         }
@@ -336,7 +337,7 @@ class CalendarSettingsViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val category = repository.categoryDao.getCategory(categoryId) ?: return@launch
             val now = Clock.System.now().toEpochMilliseconds()
-            repository.categoryDao.insert(
+            repository.categoryDao.handle(
                 CalendarCategory(category.createdAt, now, category.categoryId, category.name, category.colorHex, category.spaceId, true),
             )
         }

@@ -15,7 +15,7 @@ public final class CameraInputInfo {
         // inputSize must be non-null. cropRect is unchecked here but dereferenced by equals and
         // hashCode, so it must be non-null too. cameraInternal may be null.
         if (inputSize == null) {
-            Failures.nullValue("Null inputSize");
+            Failures.reportNull("Null inputSize");
             throw null;
         }
         this.inputSize = inputSize;

@@ -4,5 +4,5 @@ package unnamed;
  * Implementations supply the CameraXConfig through this single getter.
  */
 public interface CameraXConfigProvider {
-    CameraXConfig getCameraXConfig();
+    androidx.camera.core.CameraXConfig getCameraXConfig();
 }

@@ -6,5 +6,5 @@ public final class ChannelDefaults {
      * The default is 64. It can be overridden by the system property and is bounded from 1 to
      * 2147483646.
      */
-    public static final int DEFAULT_BUFFER_SIZE = (int) UiHelpers.getLongProperty("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
+    public static final int DEFAULT_BUFFER_SIZE = (int) kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
 }

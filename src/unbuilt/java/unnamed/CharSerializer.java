@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Serializer for a single char under the serial name kotlin.Char. obj must be a non-null
@@ -13,7 +15,7 @@ public final class CharSerializer implements KSerializer {
 
     public static final CharSerializer INSTANCE = new CharSerializer();
 
-    public static final PrimitiveClassDescriptor descriptor = new PrimitiveClassDescriptor("kotlin.Char", PrimitiveKind.CHAR);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKind.CHAR.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -137,8 +137,8 @@ public final class ChoiceLambda implements Function2 {
                     int size = arrayList.size();
                     MutableState mutableState = (MutableState) subjectValue;
                     for (int i = 0; i < size; i++) {
-                        Identifier identifier = (Identifier) arrayList.get(i);
-                        boolean contains = ((List) extraValue).contains(identifier.id);
+                        PropertyTagEntity identifier = (PropertyTagEntity) arrayList.get(i);
+                        boolean contains = ((List) extraValue).contains(identifier.tagId);
                         List list = (List) extraValue;
                         // The non-short-circuit | runs all three calls on every pass. A new
                         // SwitchedAction is stored when any of them reports a change or the slot

@@ -4,15 +4,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds FendatoWebDavClient.fetchChunk state across suspensions; count is kept between resume points.
+ * Holds RemoteFetcher.fetchChunk state across suspensions; count is kept between resume points.
  */
 public final class ChunkContinuation extends ContinuationImpl {
     public int count;
     public Object result;
     public int label;
-    public final FendatoWebDavClient fetcher;
+    public final RemoteFetcher fetcher;
 
-    public ChunkContinuation(FendatoWebDavClient remoteFetcher, Continuation continuation) {
+    public ChunkContinuation(RemoteFetcher remoteFetcher, Continuation continuation) {
         super(continuation);
         this.fetcher = remoteFetcher;
     }

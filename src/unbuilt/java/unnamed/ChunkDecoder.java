@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Reads one chunk of the file and decrypts it into a byte array through remoteFetcher.b.i.
  */
 public final class ChunkDecoder extends TaggedContinuation implements Function2 {
-    public final FendatoWebDavClient store;
+    public final RemoteFetcher store;
     public final File file;
     public final int chunkIndex;
     public final long totalLength;
@@ -28,7 +28,7 @@ public final class ChunkDecoder extends TaggedContinuation implements Function2 
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        FendatoWebDavClient remoteFetcher = this.store;
+        RemoteFetcher remoteFetcher = this.store;
         File file = this.file;
         int i = this.chunkIndex;
         long j = this.totalLength;
@@ -42,7 +42,7 @@ public final class ChunkDecoder extends TaggedContinuation implements Function2 
     public final Object invokeSuspend(Object obj) {
         try {
             ComposeUtils2.throwIfFailure(obj);
-            FendatoWebDavClient remoteFetcher = this.store;
+            RemoteFetcher remoteFetcher = this.store;
             remoteFetcher.getClass();
             // The buffer length comes from chunkLength for this index and total, not a fixed 8
             // MiB.
@@ -74,7 +74,7 @@ public final class ChunkDecoder extends TaggedContinuation implements Function2 
         }
     }
 
-    public ChunkDecoder(FendatoWebDavClient remoteFetcher, File file, int i, long j, String str, String str2, int i2, Continuation continuation) {
+    public ChunkDecoder(RemoteFetcher remoteFetcher, File file, int i, long j, String str, String str2, int i2, Continuation continuation) {
         super(2, continuation);
         this.store = remoteFetcher;
         this.file = file;

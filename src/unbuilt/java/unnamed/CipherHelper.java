@@ -29,7 +29,7 @@ import org.intellij.markdown.IElementType;
  * Behaviour depends on kind: configureStage treats 13 specially and toString treats 5 specially.
  * The other kinds take the default branches.
  */
-public final class CipherHelper implements ClientPluginHook, ContextKey, EventListener2, SnapshotMutationPolicy, MessageSource, ValueContract, ContentScale {
+public final class CipherHelper implements ClientPluginHook, kotlin.coroutines.CoroutineContext.Key, EventListener2, SnapshotMutationPolicy, MessageSource, ValueContract, ContentScale {
     public final byte kind;
     /**
      * Static, so the native library is loaded at most once per process. It is set only after

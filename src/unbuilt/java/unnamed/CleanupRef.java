@@ -8,7 +8,7 @@ import java.lang.ref.ReferenceQueue;
  * Phantom reference to a Closeable, kept as a node in the owner's doubly linked list, which starts
  * at owner.head.
  */
-public final class CleanupRef extends PhantomReference implements Cleanable {
+public final class CleanupRef extends PhantomReference implements com.sun.jna.internal.Cleaner.Cleanable {
     public final ReferenceCleaner owner;
     public final Runnable cleanupAction;
     public CleanupRef previous;
@@ -26,7 +26,7 @@ public final class CleanupRef extends PhantomReference implements Cleanable {
         synchronized (referenceCleaner) {
             // The links change only while both the owner monitor and owner.lock are held, in that
             // order.
-            synchronized (referenceCleaner.lock) {
+            synchronized (referenceCleaner.referenceQueue) {
                 boolean wasHead = false;
                 CleanupRef cleanupRef = referenceCleaner.head;
                 if (this == cleanupRef) {

@@ -1,7 +1,7 @@
 package unnamed;
 import com.nulabinc.zxcvbn.Context;
 
-public abstract class Combinations implements Estimator {
+public abstract class Combinations implements com.nulabinc.zxcvbn.guesses.Guess {
       public final Context config;
 
       /**

@@ -38,14 +38,14 @@ public final class ComposableLambdaImpl implements Function3 {
     public final HostView icon;
     public final float $iconSize;
     public final DerivedStateHolder colors;
-    public final ItemState listOnClickBsmSpacedBy;
+    public final androidx.compose.material3.SheetState listOnClickBsmSpacedBy;
     public final Function0 $onClick;
     public final FloatFunctionPair trailing;
     public final ComposableLambda content;
     public final FloatState $progress;
     public final MutableIntState state;
 
-    public ComposableLambdaImpl(HazeState stateHolder5, boolean z, ScrollState embeddingRunner, float f, float f2, boolean z2, String str, String str2, HostView hostView, float f3, DerivedStateHolder derivedStateHolder, ItemState itemState, Function0 function0, FloatFunctionPair floatFunctionPair, ComposableLambda clickHandler2, FloatState floatState, MutableIntState counter) {
+    public ComposableLambdaImpl(HazeState stateHolder5, boolean z, ScrollState embeddingRunner, float f, float f2, boolean z2, String str, String str2, HostView hostView, float f3, DerivedStateHolder derivedStateHolder, androidx.compose.material3.SheetState itemState, Function0 function0, FloatFunctionPair floatFunctionPair, ComposableLambda clickHandler2, FloatState floatState, MutableIntState counter) {
         this.modifier = stateHolder5;
         this.enabled = z;
         this.shape = embeddingRunner;
@@ -124,7 +124,7 @@ public final class ComposableLambdaImpl implements Function3 {
             ComposeRuntime.setKeyHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdater.update(setModifier, composer, materialized2);
             DerivedStateHolder derivedStateHolder;
-            ItemState itemState;
+            androidx.compose.material3.SheetState itemState;
             Function0 onClick;
             // The trailing content is provided only when not enabled.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComposableCatalog.local.provides(ComposableAnchors.PRIMARY), ItemKindHelpers.localTrailing.provides(!z ? this.trailing : null)},

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeActionInvoker implements Function2 {
    public final byte kind;
-   public final MediaItem item;
+   public final MovieDetails item;
    public final ArrayList items;
    public final long itemKey;
    public final Object extra;
    public final int changed;
 
-   public ComposeActionInvoker(MediaItem item, ArrayList items, long itemKey, Object extra, int changed, byte kind) {
+   public ComposeActionInvoker(MovieDetails item, ArrayList items, long itemKey, Object extra, int changed, byte kind) {
       this.kind = kind;
       this.item = item;
       this.items = items;

@@ -410,7 +410,7 @@ public final class ComposeBlock implements Function2 {
                 int intValue12 = ((Number) number).intValue();
                 if (composer11.shouldExecute((intValue12 & 3) != 2 ? true : fallback, 1 & intValue12)) {
                     Modifier modifier35 = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
-                    MediaSectionsKt.GenreList((MediaEntry) primaryValue, (ArrayList) secondaryValue, this.timeMillis, modifier35, composer11, 3072);
+                    MediaSectionsKt.GenreList((MovieDetails) primaryValue, (ArrayList) secondaryValue, this.timeMillis, modifier35, composer11, 3072);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -290,12 +290,12 @@ public abstract class ComposeHelpers3 {
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         for (Object obj : list) {
-            linkedHashMap.put(((Identifier) obj).id, obj);
+            linkedHashMap.put(((NoteMetadataEntity) obj).noteId, obj);
         }
         Iterable iterable = block.personNoteIds;
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
-            Identifier identifier = (Identifier) linkedHashMap.get((String) obj2);
+            NoteMetadataEntity identifier = (NoteMetadataEntity) linkedHashMap.get((String) obj2);
             if (identifier != null) {
                 arrayList.add(identifier);
             }

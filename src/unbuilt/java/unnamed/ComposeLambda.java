@@ -518,12 +518,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
     }
 
     /**
-     * Kind 15. fourth must be a non-null NoteMatch. Its record is read once at entry and
-     * dereferenced for archived, protected and pinned.
+     * Kind 15. fourth must be a non-null NoteMatch. Its note is read once at entry and
+     * dereferenced for isDaily, protected and isFavorite.
      */
     private final Object composeStatusRows(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
         NoteMatch match = (NoteMatch) fourth;
-        AccountRecord record = match.record;
+        NoteMetadataEntity record = match.note;
         Function0 onPrimary = (Function0) second;
         Function0 onTogglePin = (Function0) first;
         Function0 onDestructive = (Function0) third;
@@ -548,10 +548,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
             ComposeProviderHelper.updateCompositeKeyHash(composer);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            boolean archived = record.archived;
+            boolean archived = record.isDaily;
             Object empty = ComposeEmptyHolder.EMPTY;
-            // The primary row appears only for records that are not archived. Archived records get
-            // an empty group in its place.
+            // The primary (rename) row appears only for notes that are not daily notes. Daily notes
+            // get an empty group in its place.
             if (!archived) {
                 composer.startReplaceGroup(-1252974219);
                 String label = AppHelpersKt.stringResource((StringResource) RecordMenuStrings.PRIMARY_ACTION.getValue(), composer, 0);
@@ -568,11 +568,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 composer.startReplaceGroup(-1252610000);
                 composer.endReplaceGroup();
             }
-            // The pin and destructive rows need a record that is neither archived nor protected.
-            // The pin label switches on record.pinned at each pass.
-            if (!record.archived && !CalloutData.isProtected(record)) {
+            // The favourite and destructive rows need a note that is neither daily nor protected.
+            // The favourite label switches on record.isFavorite at each pass.
+            if (!record.isDaily && !CalloutData.isProtected(record)) {
                 composer.startReplaceGroup(-1252530671);
-                String pinLabel = AppHelpersKt.stringResource(record.pinned ? (StringResource) RecordMenuStrings.PINNED_ACTION.getValue() : (StringResource) RecordMenuStrings.UNPINNED_ACTION.getValue(), composer, 0);
+                String pinLabel = AppHelpersKt.stringResource(record.isFavorite ? (StringResource) RecordMenuStrings.PINNED_ACTION.getValue() : (StringResource) RecordMenuStrings.UNPINNED_ACTION.getValue(), composer, 0);
                 int dismissChanged = changed & 0x70;
                 boolean pinDismissChanged = dismissChanged == 32;
                 boolean pinInvalid = composer.changed(onTogglePin) | pinDismissChanged;
@@ -581,7 +581,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     onPinClick = new DateSuggestionAction((byte) 16, onTogglePin, dismiss);
                     composer.updateRememberedValue(onPinClick);
                 }
-                SelectableRow.item(pinLabel, (Function0) onPinClick, null, false, null, ComposableLambdas.rememberLambda(1260235954, new UiUtils2(match, (byte) 0), composer), null, null, 0,
+                SelectableRow.item(pinLabel, (Function0) onPinClick, null, false, null, ComposableLambdas.rememberLambda(1260235954, new ComposeLambdaWrapper(match, (byte) 0), composer), null, null, 0,
                         0, 0.0F, 0.0F, 0.0F, null, composer, 196608, 6, 15324);
                 String destructiveLabel = AppHelpersKt.stringResource((StringResource) RecordMenuStrings.DESTRUCTIVE_ACTION.getValue(), composer, 0);
                 boolean destructiveDismissChanged = dismissChanged == 32;
@@ -692,7 +692,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     onReset = new ClearFilterLambda(config, showLabels, (byte) 0);
                     composer.updateRememberedValue(onReset);
                 }
-                SelectableRow.item(resetLabel, (Function0) onReset, null, false, null, null, ComposableLambdas.rememberLambda(-2037730589, new UiUtils2(showLabels, (byte) 4), composer), null,
+                SelectableRow.item(resetLabel, (Function0) onReset, null, false, null, null, ComposableLambdas.rememberLambda(-2037730589, new ComposeLambdaWrapper(showLabels, (byte) 4), composer), null,
                         0, 0, 0.0F, 0.0F, 0.0F, null, composer, 1572864, 0, 16316);
                 composer.endReplaceGroup();
             } else {

@@ -123,7 +123,7 @@ public final class ComposeLambda13 implements Function2 {
                 MediaSectionsKt.renderSectionList(list3, modifier2, composer4, ComposerUtils.keyOf(224695));
                 return Unit.INSTANCE;
             case 4:
-                MediaItem mediaItem = (MediaItem) firstArg;
+                MovieDetails mediaItem = (MovieDetails) firstArg;
                 ArrayList arrayList = (ArrayList) secondArg;
                 Composer composer5 = (Composer) arg1;
                 int changed5 = (Integer) arg2;

@@ -95,7 +95,7 @@ public final class ComposeLambda4 implements Function2 {
      * Fixes kind 5. The watch list goes to arg2 and the session to arg0. arg4 holds a
      * MutableState that case 5 reads as a State.
      */
-    public ComposeLambda4(List watchDateList, Function1 renderWatchesCallback, ObservedSession watchesRenderer, MutableState queryState, MutableState watchStatusHandler) {
+    public ComposeLambda4(List watchDateList, Function1 renderWatchesCallback, ModelDownloadManager watchesRenderer, MutableState queryState, MutableState watchStatusHandler) {
         kind = 5;
         arg2 = watchDateList;
         arg3 = renderWatchesCallback;
@@ -327,7 +327,7 @@ public final class ComposeLambda4 implements Function2 {
             case 5: {
                 List watchDateList = (List) arg2;
                 Function1 renderWatchesCallback = (Function1) arg3;
-                ObservedSession session = (ObservedSession) arg0;
+                ModelDownloadManager session = (ModelDownloadManager) arg0;
                 MutableState queryState = (MutableState) arg1;
                 State watchStatusHandler = (State) arg4;
                 Composer primary = (Composer) obj;
@@ -373,12 +373,12 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeHelpers3.pushEmptyValue(primary);
                         Iterator it = ComposeRuntime.keyedIterator(primary, effectiveModifier, ComposeUiNode.Companion.getSetModifier(), -1754503536, watchDateList);
                         while (it.hasNext()) {
-                            // Every element of watchDateList must be a ListState; any other type
+                            // Every element of watchDateList must be a ChatThread; any other type
                             // throws ClassCastException here.
-                            ListState listState = (ListState) it.next();
+                            ChatThread listState = (ChatThread) it.next();
                             // Recomputed on every pass and never remembered. It compares the row
-                            // label with the current watchStatusHandler value.
-                            boolean matchesFilter = Strings.matches(listState.label, (String) watchStatusHandler.getValue());
+                            // chat id with the current watchStatusHandler value.
+                            boolean matchesFilter = Strings.matches(listState.id, (String) watchStatusHandler.getValue());
                             // Bitwise | makes every changed call run on each pass; with || a true
                             // first result would skip the later calls. Only the callback is
                             // compared with changed, while session and listState use
@@ -644,12 +644,12 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 17: {
                 WatchStatus observableStatus = (WatchStatus) arg0;
-                ItemState itemState = (ItemState) arg2;
+                DetailColors itemState = (DetailColors) arg2;
                 HazeState itemContext = (HazeState) arg1;
                 Function1 itemRepository = (Function1) arg3;
                 Modifier modifier = (Modifier) arg4;
                 Composer composer = (Composer) obj;
-                DetailsKt.WatchDetails(observableStatus, itemState, itemContext, itemRepository, modifier, composer, ComposerUtils.computeKey(385));
+                DetailsKt.StatusSelector(observableStatus, itemState, itemContext, itemRepository, modifier, composer, ComposerUtils.computeKey(385));
                 return UnitValue.INSTANCE;
             }
             case 18: {

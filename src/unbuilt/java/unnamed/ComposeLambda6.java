@@ -79,7 +79,7 @@ public final class ComposeLambda6 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A null list renders nothing.
                     List items = list == null ? EmptyList.INSTANCE : list;
-                    for (Identifier identifier : (Iterable<Identifier>) items) {
+                    for (NoteMetadataEntity identifier : (Iterable<NoteMetadataEntity>) items) {
                         // The remembered lambda is rebuilt only when a flag, the identifier or the
                         // callback instance changes. The two states are not compared.
                         boolean changed = composer2.changed(this.showIcon) | composer2.changed(this.showLabel) | composer2.changed(identifier) | composer2.changedInstance(function1);

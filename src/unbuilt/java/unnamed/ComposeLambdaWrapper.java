@@ -81,7 +81,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // The low two bits of the changed mask decide whether this body runs; otherwise
                 // the group is skipped so its earlier output is kept.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MessageRowsKt.renderIcon(AppHelpersKt.rememberVectorPainter(((NoteMatch) this.payload).item.active ? ComposerUtils.activeIcon() : MotionDefaults.inactiveIcon(), composer), SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 8);
+                    MessageRowsKt.renderIcon(AppHelpersKt.rememberVectorPainter(((NoteMatch) this.payload).note.isFavorite ? ComposerUtils.activeIcon() : MotionDefaults.inactiveIcon(), composer), SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -64,7 +64,7 @@ public abstract class ComposeLayouts {
      * 7–9, colors 10–12, swipeMinimumDistance 13–15, onTap 16–18, onRemove 19–21. The low two bits
      * of a slot hold 2 or 4. For colors, the top bit selects fe.i instead of fe.g.
      */
-    public static final void renderEntry(CreditItem credit, MovieDetails item, PickerState store, TextStyleHolder2 colors,
+    public static final void renderEntry(CreditItem credit, MovieDetails item, PickerState store, MovieBlockEditor colors,
             boolean swipeMinimumDistance, Function0 onTap, Function0 onRemove, Composer fe, int contentColor) {
         String id = credit.id;
         fe.startRestartGroup(-1523495682);
@@ -226,7 +226,7 @@ public abstract class ComposeLayouts {
      * onRemove 16–18, onReorder 19–21, removedIds 22–24. Bits 8, 0x40, 0x200 and 0x1000000 select
      * fe.i instead of fe.g for the collection and colors arguments.
      */
-    public static final void renderGroup(List sections, ArrayList items, TextStyleHolder2 colors,
+    public static final void renderGroup(List sections, ArrayList items, MovieBlockEditor colors,
             boolean swipeMinimumDistance, Function0 onTap, Function1 onRemove, Function1 onReorder,
             Collection removedIds, Composer fe, int contentColor) {
         fe.startRestartGroup(-1922837341);
@@ -337,7 +337,7 @@ public abstract class ComposeLayouts {
      */
     public static final void renderSection(WatchStatus status, ArrayList completed, ArrayList upcoming,
             Function0 collapsed, float expandedContent, boolean drawerState, PickerState editingId,
-            TextStyleHolder2 colors, boolean swipeMinimumDistance, Function0 onItemTap, Function0 onItemRemove,
+            MovieBlockEditor colors, boolean swipeMinimumDistance, Function0 onItemTap, Function0 onItemRemove,
             Composer fe, int contentColor) {
         fe.startRestartGroup(-1697655072);
         // change mask: records which arguments differ from the previous composition

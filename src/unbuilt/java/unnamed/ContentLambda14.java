@@ -527,7 +527,7 @@ public final class ContentLambda14 implements Function3 {
                } else {
                   composer.startReplaceGroup(2071085506);
                   Function0 firstAction = (Function0)history.firstAction;
-                  ItemState firstItem;
+                  MenuItem firstItem;
                   // A null action gives a null item rather than a skipped call. Both branches make
                   // one f0 and one r(false), with keys one apart, so the call sequence has the
                   // same shape whichever branch runs.
@@ -547,7 +547,7 @@ public final class ContentLambda14 implements Function3 {
                   }
 
                   Function0 secondAction = (Function0)history.secondAction;
-                  ItemState secondItem;
+                  MenuItem secondItem;
                   if (secondAction == null) {
                      composer.startReplaceGroup(2071242241);
                      composer.endReplaceGroup();
@@ -564,7 +564,7 @@ public final class ContentLambda14 implements Function3 {
                   }
 
                   Function0 thirdAction = (Function0)history.thirdAction;
-                  ItemState thirdItem;
+                  MenuItem thirdItem;
                   if (thirdAction == null) {
                      composer.startReplaceGroup(2071389336);
                      composer.endReplaceGroup();
@@ -581,7 +581,7 @@ public final class ContentLambda14 implements Function3 {
                   }
 
                   Function0 fourthAction = (Function0)history.fourthAction;
-                  ItemState fourthItem;
+                  MenuItem fourthItem;
                   if (fourthAction == null) {
                      composer.startReplaceGroup(2071545793);
                      composer.endReplaceGroup();
@@ -598,7 +598,7 @@ public final class ContentLambda14 implements Function3 {
                   }
 
                   Function0 fifthAction = (Function0)history.fifthAction;
-                  ItemState fifthItem;
+                  MenuItem fifthItem;
                   if (fifthAction == null) {
                      composer.startReplaceGroup(2071697197);
                      composer.endReplaceGroup();
@@ -614,7 +614,7 @@ public final class ContentLambda14 implements Function3 {
                      composer.endReplaceGroup();
                   }
 
-                  ArrayList actionItems = SetUtils.listOfAll(new ItemState[]{firstItem, secondItem, thirdItem, fourthItem, fifthItem});
+                  ArrayList actionItems = SetUtils.listOfAll(new MenuItem[]{firstItem, secondItem, thirdItem, fourthItem, fifthItem});
                   List selectItems;
                   if (onSelect == null) {
                      composer.startReplaceGroup(2071907006);
@@ -633,7 +633,7 @@ public final class ContentLambda14 implements Function3 {
                         composer.updateRememberedValue(selectCallback);
                      }
 
-                     ItemState selectAction = AnimationHelper.menuItem(
+                     MenuItem selectAction = AnimationHelper.menuItem(
                         selectText, selectIcon, 13.0F, new ClickLambda(onDismiss, (Function0)selectCallback, (byte)13)
                      );
                      String selectAllText = AppHelpersKt.stringResource((StringResource)ResourceRegistry.selectAllLabel.getValue(), composer, 0);
@@ -645,7 +645,7 @@ public final class ContentLambda14 implements Function3 {
                         composer.updateRememberedValue(selectAllCallback);
                      }
 
-                     ItemState selectAllAction = AnimationHelper.menuItem(
+                     MenuItem selectAllAction = AnimationHelper.menuItem(
                         selectAllText, selectAllIcon, 13.0F, new ClickLambda(onDismiss, (Function0)selectAllCallback, (byte)13)
                      );
                      String extraSelectText = AppHelpersKt.stringResource((StringResource)ResourceRegistry.extraSelectLabel.getValue(), composer, 0);
@@ -657,7 +657,7 @@ public final class ContentLambda14 implements Function3 {
                         composer.updateRememberedValue(extraSelectCallback);
                      }
 
-                     ItemState extraSelectAction = AnimationHelper.menuItem(
+                     MenuItem extraSelectAction = AnimationHelper.menuItem(
                         extraSelectText, extraSelectIcon, 15.0F, new ClickLambda(onDismiss, (Function0)extraSelectCallback, (byte)13)
                      );
                      String deselectText = AppHelpersKt.stringResource((StringResource)ResourceRegistry.deselectLabel.getValue(), composer, 0);
@@ -669,7 +669,7 @@ public final class ContentLambda14 implements Function3 {
                         composer.updateRememberedValue(deselectCallback);
                      }
 
-                     ItemState deselectAction = AnimationHelper.menuItem(
+                     MenuItem deselectAction = AnimationHelper.menuItem(
                         deselectText, deselectIcon, 15.0F, new ClickLambda(onDismiss, (Function0)deselectCallback, (byte)13)
                      );
                      String exitText = AppHelpersKt.stringResource((StringResource)ResourceRegistry.exitSelectionLabel.getValue(), composer, 0);
@@ -683,7 +683,7 @@ public final class ContentLambda14 implements Function3 {
                         composer.updateRememberedValue(onConfirm);
                      }
 
-                     selectItems = CollectionsKt.listOf(new ItemState[]{
+                     selectItems = CollectionsKt.listOf(new MenuItem[]{
                         selectAction,
                         selectAllAction,
                         extraSelectAction,
@@ -693,17 +693,17 @@ public final class ContentLambda14 implements Function3 {
                      composer.endReplaceGroup();
                   }
 
-                  NamedItem category = new NamedItem(
+                  MenuSection category = new MenuSection(
                      AppHelpersKt.stringResource((StringResource)ResourceRegistry.actionsHeader.getValue(), composer, 0), actionItems
                   );
                   // A section whose item list is empty is passed as null. So an empty actions list
                   // or an empty selection list drops that header from the menu.
-                  NamedItem actionsCategory = actionItems.isEmpty() ? null : category;
-                  NamedItem selectCategory = new NamedItem(
+                  MenuSection actionsCategory = actionItems.isEmpty() ? null : category;
+                  MenuSection selectCategory = new MenuSection(
                      AppHelpersKt.stringResource((StringResource)ResourceRegistry.selectionHeader.getValue(), composer, 0), selectItems
                   );
                   ComposeUtils2.sectionedMenu(
-                     SetUtils.listOfAll(new NamedItem[]{actionsCategory, !selectItems.isEmpty() ? selectCategory : null}),
+                     SetUtils.listOfAll(new MenuSection[]{actionsCategory, !selectItems.isEmpty() ? selectCategory : null}),
                      0,
                      0.0F,
                      0.0F,

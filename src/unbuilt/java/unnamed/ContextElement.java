@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,12 +23,12 @@ public final class ContextElement implements KeyedElement {
     }
 
     @Override
-    public final KeyedElement resolve(ContextKey key) {
+    public final KeyedElement resolve(CoroutineContext.Key key) {
         return ServiceCall.find(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
@@ -38,7 +39,7 @@ public final class ContextElement implements KeyedElement {
     }
 
     @Override
-    public final StyleChain withLayer(ContextKey key) {
+    public final StyleChain withLayer(CoroutineContext.Key key) {
         return ServiceCall.withoutKey(this, key);
     }
 }

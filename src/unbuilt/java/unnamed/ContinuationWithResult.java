@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ContinuationWithResult extends ContinuationImpl {
     public Object target;
@@ -14,8 +15,8 @@ public final class ContinuationWithResult extends ContinuationImpl {
     public int label;
 
     public ContinuationWithResult(BrowserTab tab, Continuation continuation) {
-        this.tab = tab;
         super(continuation);
+        this.tab = tab;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ContinuationWrapper3 extends ContinuationImpl {
     public int attempt;
     public Object pendingResult;
     public int resumeState;
-    public final FendatoWebDavClient owner;
+    public final RemoteFetcher owner;
 
-    public ContinuationWrapper3(FendatoWebDavClient fetcher, Continuation continuation) {
+    public ContinuationWrapper3(RemoteFetcher fetcher, Continuation continuation) {
         super(continuation);
         this.owner = fetcher;
     }

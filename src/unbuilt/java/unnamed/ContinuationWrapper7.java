@@ -9,8 +9,8 @@ public final class ContinuationWrapper7 extends ContinuationImpl {
     public final FlowOwner delegate;
 
     public ContinuationWrapper7(FlowOwner delegate, Continuation completion) {
-        this.delegate = delegate;
         super(completion);
+        this.delegate = delegate;
     }
 
     @Override

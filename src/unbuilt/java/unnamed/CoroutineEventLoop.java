@@ -61,9 +61,9 @@ public abstract class CoroutineEventLoop extends CoroutineDispatcher {
     public abstract void shutdown();
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int parallelism) {
-        // Checks the argument, then returns this same loop unchanged.
-        ParallelismChecks.check(parallelism);
-        return this;
+    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+        // Checks the argument, then returns this same loop (named when a name is given).
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+        return kotlinx.coroutines.internal.LimitedDispatcherKt.namedOrThis(this, name);
     }
 }

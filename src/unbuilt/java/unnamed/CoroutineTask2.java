@@ -646,7 +646,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 CryptoProvider cryptoProvider = keyDerivation.cipher;
                 Base64 codecCharset = ByteCodec.charset;
                 // The data key is encrypted under the key derived from the salt and password.
-                byte[] wrappedKey = CryptoProvider.encrypt(cryptoProvider, dataKey, ByteCodec.encode(codecCharset, derivedKey));
+                byte[] wrappedKey = cryptoProvider.encrypt(dataKey, ByteCodec.encode(codecCharset, derivedKey));
                 // Only the encoded salt and the encoded wrapped key go into the serialized
                 // material.
                 KeyMaterial keyMaterial = new KeyMaterial(ByteCodec.encode(codecCharset, salt), ByteCodec.encode(codecCharset, wrappedKey));

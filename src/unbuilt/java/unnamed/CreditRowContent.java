@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class CreditRowContent implements Function2 {
     public final byte variant;
     public final CreditItem item;
-    public final TextStyleHolder2 styleHolder;
+    public final MovieBlockEditor styleHolder;
     public final boolean selected;
     public final boolean expanded;
     public final Function0 onTitleClick;
@@ -21,7 +21,7 @@ public final class CreditRowContent implements Function2 {
     public final ItemOptions options;
     public final Function1 onChange;
 
-    public CreditRowContent(CreditItem creditItem, TextStyleHolder2 textStyleHolder2, boolean selected, boolean expanded, Function0 onTitleClick, Function0 onToggle, ItemOptions options, Function1 onChange, int flags, byte variant) {
+    public CreditRowContent(CreditItem creditItem, MovieBlockEditor textStyleHolder2, boolean selected, boolean expanded, Function0 onTitleClick, Function0 onToggle, ItemOptions options, Function1 onChange, int flags, byte variant) {
         this.variant = variant;
         this.item = creditItem;
         this.styleHolder = textStyleHolder2;

@@ -19,7 +19,7 @@ public final class DecodeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // The sign bit marks the call as a resumption.
         flags |= Integer.MIN_VALUE;

@@ -1621,8 +1621,8 @@ public abstract class DetailsKt {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            r35 shimmerProgress = DetailStates.shimmerProgress(composer);
-            nr3 shimmerBrush = DetailStates.shimmerBrush(colors.container, colors.text);
+            androidx.compose.runtime.State shimmerProgress = DetailStates.shimmerProgress(composer);
+            androidx.compose.ui.graphics.Brush shimmerBrush = DetailStates.shimmerBrush(colors.container, colors.text);
             float buttonHeight = DetailWidgets.buttonHeight(composer);
             float spacing = DetailsKt.sectionSpacing;
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(spacing), columnAlignment, composer, 6);

@@ -282,7 +282,7 @@ class DispatchCoroutine2(
             }
 
             25 -> {
-                val state = value as LoadState
+                val state = value as ContentLoadState
                 val d = owner as ContentStore
                 run {
                     // Caching and publishing happen under one lock, so current always matches the

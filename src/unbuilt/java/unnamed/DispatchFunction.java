@@ -131,7 +131,7 @@ public final class DispatchFunction implements Function1 {
                 // Reached only if the helper above returns normally.
                 return null;
             case 2:
-                ((Function2) obj4).invoke(((NoteMatch) obj3).match.noteId, (String) obj);
+                ((Function2) obj4).invoke(((NoteMatch) obj3).note.noteId, (String) obj);
                 ((MutableState) obj2).setValue(false);
                 return unit;
             case 3:
@@ -799,7 +799,7 @@ public final class DispatchFunction implements Function1 {
                 vl6 actionModeBuilder = actionModeCallbacks.a;
                 // Cut needs a non-collapsed selection, h(), f not being PasswordVisualTransformation, and a non-null h.
                 boolean z2 = !TextRanges.collapsed(selectionState.l().b) && selectionState.h() && !(selectionState.f instanceof PasswordVisualTransformation) && selectionState.h != null;
-                SelectionAction selectionAction = new SelectionAction(selectionState, null, (byte) 1);
+                TextFieldClipboardTask selectionAction = new TextFieldClipboardTask(selectionState, null, (byte) 1);
                 ActionCallback actionCallback = new ActionCallback(coroutineScope, selectionAction);
                 Resources resources = context3.getResources();
                 ActionWrapper actionWrapper = new ActionWrapper(actionCallback, null, (byte) 1);
@@ -811,7 +811,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 // Copy has the same conditions as cut, except for h().
                 boolean z3 = !TextRanges.collapsed(selectionState.l().b) && !(selectionState.f instanceof PasswordVisualTransformation) && selectionState.h != null;
-                SelectionAction selectionAction2 = new SelectionAction(selectionState, null, (byte) 2);
+                TextFieldClipboardTask selectionAction2 = new TextFieldClipboardTask(selectionState, null, (byte) 2);
                 ActionCallback actionCallback2 = new ActionCallback(coroutineScope, selectionAction2);
                 Resources resources2 = context3.getResources();
                 ActionWrapper actionWrapper2 = new ActionWrapper(actionCallback2, null, (byte) 1);
@@ -821,7 +821,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 // Paste needs h(), x set to true, and a non-null h.
                 boolean z4 = selectionState.h() && ((Boolean) selectionState.x.getValue()).booleanValue() && selectionState.h != null;
-                SelectionAction selectionAction3 = new SelectionAction(selectionState, null, (byte) 3);
+                TextFieldClipboardTask selectionAction3 = new TextFieldClipboardTask(selectionState, null, (byte) 3);
                 ActionCallback actionCallback3 = new ActionCallback(coroutineScope, selectionAction3);
                 Resources resources3 = context3.getResources();
                 ActionWrapper actionWrapper3 = new ActionWrapper(actionCallback3, null, (byte) 1);

@@ -93,7 +93,7 @@ public final class DispatchLambda4 implements Function2 {
                 CanvasSection.showPanel((Function0) v1, flag, (Function0) v2, (Function0) v3, (ComposableLambda) v4, (Composer) param1, ComposerUtils.changedFlagsFor(24967));
                 return UnitValue.INSTANCE;
             case 3:
-                AppHelpers.ChatHeader((ListState) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));
+                AppHelpers.ChatHeader((ChatThread) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));
                 return UnitValue.INSTANCE;
             case 4:
                 KoinHolder.renderSection(flag, (DatabaseBlock) v1, (WidgetSyncController) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(24577));

@@ -43,7 +43,7 @@ public final class DispatchTask2 implements Function0 {
                 MutableStateFlow settings = viewModel.settings;
                 Iterable groups = (Iterable) viewModel.selectionState.flow.getValue();
                 ArrayList items = new ArrayList<>();
-                for (MediaGroup group : (Iterable<MediaGroup>) groups) {
+                for (ItemGroup group : (Iterable<ItemGroup>) groups) {
                     CollectionsKt.addAll(items, group.items);
                 }
                 ArrayList ids = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
@@ -52,7 +52,7 @@ public final class DispatchTask2 implements Function0 {
                 while (index < size) {
                     Object item = items.get(index);
                     index++;
-                    ids.add(((MediaItem) item).id);
+                    ids.add(((DocumentBlock) item).id);
                 }
                 settings.setValue(CollectionsKt.toSet(ids));
                 return unit;

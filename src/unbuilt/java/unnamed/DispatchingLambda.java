@@ -160,7 +160,7 @@ public final class DispatchingLambda implements Function2 {
             case 27:
                 return invoke_27((Ref.FloatRef) arg0, (ScrollController) arg1, (Holder2) arg2, (Float) a, (Float) b);
             case 28:
-                return invoke_28((LinkInfo) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
+                return invoke_28((PersonEntry) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
             case 29:
             // Any kind outside 0–28, including negative byte values, lands here and runs as case
             // 29.
@@ -190,7 +190,7 @@ public final class DispatchingLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_28(LinkInfo cp, String s1, Function0 function0, Composer composer, int n) {
+    private Unit invoke_28(PersonEntry cp, String s1, Function0 function0, Composer composer, int n) {
         // n is not forwarded. Each one-line wrapper passes a fixed value through changedFlags
         // instead, and the value differs per target (1, 9, 49, 385, 433, 449, 513).
         MessageRowsKt.renderLinkItem(cp, s1, function0, composer, ComposerUtils.changedFlags(1));

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledFuture;
 
 public final class DisposableFutureHandle
-implements t93 {
+implements kotlinx.coroutines.DisposableHandle {
     public final ScheduledFuture future;
 
     public DisposableFutureHandle(ScheduledFuture scheduledFuture) {

@@ -51,8 +51,8 @@ public final class EditorToolbarClickHandler implements Function1 {
         // action each case runs.
         switch (((EditorCommand) obj).ordinal()) {
             case 0: {
-                // The optional debug handler runs before the dismiss callback.
-                Function0 handler = (Function0) DebugFlags.handler.getValue();
+                // The optional history hook runs before the dismiss callback.
+                Function0 handler = (Function0) EditorToolbarState.historyActionHook.getValue();
                 if (handler != null) {
                     handler.invoke();
                 }
@@ -60,8 +60,8 @@ public final class EditorToolbarClickHandler implements Function1 {
                 break;
             }
             case 1: {
-                // Same order for cancel: debug handler first, then onCancel.
-                Function0 handler = (Function0) DebugFlags.handler.getValue();
+                // Same order for cancel: history hook first, then onCancel.
+                Function0 handler = (Function0) EditorToolbarState.historyActionHook.getValue();
                 if (handler != null) {
                     handler.invoke();
                 }
@@ -70,8 +70,8 @@ public final class EditorToolbarClickHandler implements Function1 {
             }
             case 2:
 
-                // Does nothing when no tag is set.
-                String tag = DebugFlags.tag;
+                // Does nothing when no field has focus.
+                String tag = EditorFocus.focusedFieldId;
                 if (tag != null) {
                     // The counter grows on every press, so each published pair carries a new
                     // number even when the tag repeats.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
+import io.ktor.client.engine.HttpClientEngine
 import androidx.lifecycle.ViewModel
 import android.util.Log
 import androidx.core.content.edit
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
 public class EmberLanSyncManager(
     internal val mediaRepository: LanSyncManager,
     internal val settings: AppSettingsStore,
-    httpEngine: HttpEngine,
+    httpEngine: HttpClientEngine,
     cryptoProvider: CryptoProvider,
     private val desktopInfo: PairingState,
     appConfig: AppConfig,
@@ -38,7 +39,7 @@ public class EmberLanSyncManager(
     private var lastSyncCheckMillis: Long = 0L
 
     public override fun onCleared() {
-        lanClient.client.close()
+        lanClient.httpClient.close()
     }
 
     public suspend fun reconcileMediaIfDue() {

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ErrorRetryHandler extends ScopeCoroutine {
+public final class ErrorRetryHandler extends kotlinx.coroutines.internal.ScopeCoroutine {
 
     @Override
     public final boolean childCancelled(Throwable throwable) {
         // Child cancellation is treated as handled without cancelling this scope; any other
         // throwable cancels it.
-        if (throwable instanceof ChildCancelledException) {
+        if (throwable instanceof kotlinx.coroutines.flow.internal.ChildCancelledException) {
             return true;
         }
-        return cancelImpl(throwable);
+        return cancelImpl$kotlinx_coroutines_core(throwable);
     }
 
     public ErrorRetryHandler(CoroutineContext context, Continuation continuation) {

@@ -7,7 +7,7 @@ import io.ktor.client.statement.HttpResponse;
 
 public final class EvaSuspendContinuation extends ContinuationImpl {
 
-    public final FendatoWebDavClient owner;
+    public final RemoteFetcher owner;
     public SelfHostServerCredentials session;
     public String title;
     public HttpResponse flow;
@@ -17,7 +17,7 @@ public final class EvaSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public EvaSuspendContinuation(FendatoWebDavClient entry, Continuation continuation2) {
+    public EvaSuspendContinuation(RemoteFetcher entry, Continuation continuation2) {
         super(continuation2);
         this.owner = entry;
     }

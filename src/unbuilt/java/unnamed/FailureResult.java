@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureResult extends ResultState {
+public final class FailureResult implements ResultState {
 
    /**
     * Carries the throwable as given, and nothing here wraps it.

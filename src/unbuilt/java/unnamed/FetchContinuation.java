@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FendatoWebDavClient owner;
+    public final RemoteFetcher owner;
 
-    public FetchContinuation(FendatoWebDavClient owner, Continuation completion) {
+    public FetchContinuation(RemoteFetcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

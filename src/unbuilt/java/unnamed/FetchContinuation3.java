@@ -20,9 +20,9 @@ public final class FetchContinuation3 extends ContinuationImpl {
     public int step;
     public Object result;
     public int label;
-    public final FendatoWebDavClient owner;
+    public final RemoteFetcher owner;
 
-    public FetchContinuation3(FendatoWebDavClient owner, Continuation completion) {
+    public FetchContinuation3(RemoteFetcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -24,6 +24,6 @@ public final class FlashMode {
     }
 
     public final String toString() {
-        return StringFormats.concat("FlashMode(value=", this.value, ')');
+        return StringConcat.concat("FlashMode(value=", this.value, ')');
     }
 }

@@ -9,8 +9,8 @@ public final class FlowContinuation2 extends ContinuationImpl {
     public final FlowOwner owner;
 
     public FlowContinuation2(FlowOwner src, Continuation continuation) {
-        owner = src;
         super(continuation);
+        owner = src;
     }
 
     @Override

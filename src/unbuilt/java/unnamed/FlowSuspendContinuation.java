@@ -22,9 +22,8 @@ public final class FlowSuspendContinuation extends ContinuationImpl {
     public final RetryHandler owner;
 
     public FlowSuspendContinuation(RetryHandler owner, Continuation completion) {
-        this.owner = owner;
-        // owner is set before the superclass constructor runs.
         super(completion);
+        this.owner = owner;
     }
 
     @Override

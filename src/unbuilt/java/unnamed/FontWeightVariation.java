@@ -44,6 +44,6 @@ public final class FontWeightVariation implements FontVariationAxis {
 
     @Override
     public final String toString() {
-        return TapHelpers.concatInt(this.weight, "FontVariation.Setting(axisName='wght', value=", ")");
+        return ShaderFactory.concatWithInt(this.weight, "FontVariation.Setting(axisName='wght', value=", ")");
     }
 }

@@ -28,8 +28,8 @@ public final class FrontMatterParser {
         boolean isPlainText = StringsKt.endsWith(fileName, ".txt", true);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (isPlainText) {
-            String strFileBaseName = ListHolder.fileBaseName(fileName);
-            ArrayList arrayListParseText = AnimationHelper.parseText(normalized, time, options);
+            String strFileBaseName = FileNameUtils.fileBaseName(fileName);
+            ArrayList arrayListParseText = PlainTextBlocks.parseText(normalized, time, options);
             return new MarkdownDocument(strFileBaseName, arrayListParseText, emptyList, emptyList, emptyList, emptyList);
         }
         MatchResult frontMatter = FrontMatterPatterns.FRONT_MATTER_PATTERN.find(normalized, 0);
@@ -49,7 +49,7 @@ public final class FrontMatterParser {
             String firstLine = (String) next;
             // If that line fails KEY_VALIDATOR, the block is not front matter. The whole text,
             // header included, then becomes the body with no fields.
-            if (firstLine != null && !FrontMatterPatterns.KEY_VALIDATOR.a(StringUtils.trim(firstLine).toString())) {
+            if (firstLine != null && !FrontMatterPatterns.KEY_VALIDATOR.matches(StringUtils.trim(firstLine).toString())) {
                 split = new kotlin.Pair(emptyList, normalized);
             } else {
                 List lines = StringUtils.lines(header);
@@ -64,7 +64,7 @@ public final class FrontMatterParser {
                     if (StringUtils.isBlank(line) || StringUtils.startsWith(line, '#') || kotlin.text.CharsKt.isWhitespace(StringUtils.firstChar(line))) {
                         continue;
                     }
-                    MatchResult fieldMatch = FrontMatterPatterns.FIELD_PATTERN.f(line);
+                    MatchResult fieldMatch = FrontMatterPatterns.FIELD_PATTERN.matchEntire(line);
                     if (fieldMatch == null) {
                         continue;
                     }
@@ -74,7 +74,7 @@ public final class FrontMatterParser {
                     // list item. That line is left for the outer loop.
                     for (; i < lines.size(); i++) {
                         String blockLine = (String) lines.get(i);
-                        if (!StringUtils.isBlank(blockLine) && !kotlin.text.CharsKt.isWhitespace(StringUtils.firstChar(blockLine)) && !FrontMatterPatterns.LIST_PATTERN.g(blockLine)) {
+                        if (!StringUtils.isBlank(blockLine) && !kotlin.text.CharsKt.isWhitespace(StringUtils.firstChar(blockLine)) && !FrontMatterPatterns.LIST_PATTERN.matches(blockLine)) {
                             break;
                         }
                         blockLines.add(lines.get(i));
@@ -159,7 +159,7 @@ public final class FrontMatterParser {
         } else {
             title = null;
         }
-        String strFileBaseName = title == null ? ListHolder.fileBaseName(fileName) : title;
+        String strFileBaseName = title == null ? FileNameUtils.fileBaseName(fileName) : title;
         ParsedBlocks parsedContent = CipherHelper.parseBlocksWithDefaults((String) split.getSecond(), context, time, options, 0, 48);
         List blocks = (List) parsedContent.blocks;
         Object objFirstOrNull = CollectionsKt2.firstOrNull(blocks);
@@ -244,7 +244,7 @@ public final class FrontMatterParser {
         // Otherwise the lines are joined as text with newlines.
         boolean allListItems = true;
         for (Object line : metadataBlock) {
-            if (!FrontMatterPatterns.LIST_PATTERN.g((String) line)) {
+            if (!FrontMatterPatterns.LIST_PATTERN.matches((String) line)) {
                 allListItems = false;
                 break;
             }
@@ -256,7 +256,7 @@ public final class FrontMatterParser {
         Iterator it2 = metadataBlock.iterator();
         while (it2.hasNext()) {
             String str3 = (String) it2.next();
-            MatchResult listLine = FrontMatterPatterns.LIST_PATTERN.f(str3);
+            MatchResult listLine = FrontMatterPatterns.LIST_PATTERN.matchEntire(str3);
             String group;
             String item;
             // Lines with no item group are skipped. Items that are empty after unquoting are

@@ -129,12 +129,12 @@ public abstract class GlanceHelpers {
         return AppHelpersKt.formatLabel(name, labels, composer);
     }
 
-    public static final TextUnit toSpSize(TextStyle textStyle) {
+    public static final androidx.compose.foundation.text.TextAutoSize toSpSize(TextStyle textStyle) {
         textStyle.getClass();
         long fontSize = TextStyle2.fontSize(textStyle);
-        // only values in the Sp unit are returned
+        // only a size in the Sp unit gives an auto size (shrinking from that size); any other gives none
         if ((0xff00000000L & fontSize) == 4294967296L) {
-            return LongBits.box(fontSize);
+            return Text.autoSizeUpTo(fontSize);
         }
         return null;
     }
@@ -280,7 +280,7 @@ public abstract class GlanceHelpers {
                 textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
-            TextUnit fontSize = toSpSize(((Typography) composer.consume(typographyKey)).getLabelMedium());
+            androidx.compose.foundation.text.TextAutoSize fontSize = toSpSize(((Typography) composer.consume(typographyKey)).getLabelMedium());
             Text.Text(label, AppUiKt.paddingHorizontalVerticalDefault(4.0F, 0.0F, 2, Modifier.Companion), textColor, fontSize, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 54, 24960, 110576);
             composer.endNode();

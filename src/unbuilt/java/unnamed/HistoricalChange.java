@@ -25,8 +25,8 @@ public final class HistoricalChange
     @Override
     public final String toString()
     {
-        String s = Offset.toDisplayString(position);
-        String s1 = Offset.toDisplayString(panOffset);
+        String s = Offset.toString(position);
+        String s1 = Offset.toString(panOffset);
         return (new StringBuilder("HistoricalChange(uptimeMillis=")).append(uptimeMillis).append(", position=").append(s).append(", scaleFactor=").append(scaleFactor).append(", panOffset=").append(s1).append(")").toString();
     }
 }

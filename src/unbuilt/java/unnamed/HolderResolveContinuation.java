@@ -10,8 +10,8 @@ public final class HolderResolveContinuation extends ContinuationImpl {
     public final Holder holder;
 
     public HolderResolveContinuation(Holder holder, Continuation completion) {
-        this.holder = holder;
         super(completion);
+        this.holder = holder;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 public final class HorizontalBias2
-implements xa {
+implements androidx.compose.ui.Alignment.Horizontal {
     public final float bias;
 
     public HorizontalBias2(float bias) {
@@ -10,7 +10,7 @@ implements xa {
     }
 
     @Override
-    public final int a(int size, int space, LayoutDirection layoutDirection) {
+    public final int align(int size, int space, LayoutDirection layoutDirection) {
         LayoutDirection ltr = LayoutDirection.Ltr;
         float bias = this.bias;
         // Bias -1 aligns to the start, 0 centres and 1 aligns to the end, mirrored for

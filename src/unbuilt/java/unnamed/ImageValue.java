@@ -9,8 +9,8 @@ public final class ImageValue {
 
    public ImageValue(Image image, Map extras) {
       this.image = image;
-      // extras is stored after b5b.V, and equality and hashing use that stored form.
-      this.extras = b5b.V(extras);
+      // extras is stored as coil's immutable copy, and equality and hashing use that stored form.
+      this.extras = coil3.util.Collections_jvmCommonKt.toImmutableMap(extras);
    }
 
    @Override

@@ -121,7 +121,7 @@ public final class InboxStateLambda extends kotlin.coroutines.jvm.internal.Suspe
                     final List value2 = (List) next2.getValue();
                     final Long n2 = (Long) linkedHashMap2.get(key);
                     // Both maps receive the same keys, so the 0 fallback is not reached.
-                    list2.add(new MessageSection(n2 != null ? n2.longValue() : 0L, key, value2));
+                    list2.add(new ItemGroup(n2 != null ? n2.longValue() : 0L, key, value2));
                 }
 
                 selectionState.emit(null, CollectionUtils.sortedWith(list2, new DescendingComparator((byte) 4)));

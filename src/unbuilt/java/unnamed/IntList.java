@@ -21,9 +21,9 @@ public final class IntList
     public
     IntList(final int capacity) {
         int[] elements;
-        // Capacity 0 shares EmptyArrays.EMPTY_INTS, so the first add copies into a new array.
+        // Capacity 0 shares the library's empty int array, so the first add copies into a new array.
         if (capacity == 0) {
-            elements = EmptyArrays.EMPTY_INTS;
+            elements = androidx.collection.IntSetKt.getEmptyIntArray();
         }
         else {
             elements = new int[capacity];
@@ -66,7 +66,7 @@ public final class IntList
             return this.elements[size - 1];
         }
         // An empty list throws here instead of returning.
-        ListErrors.throwNoSuchElement("IntList is empty.");
+        TinkProtoKeySerializer.throwNoSuchElement("IntList is empty.");
         return 0;
     }
 
@@ -98,7 +98,7 @@ public final class IntList
                 final int[] otherElements = list.elements;
                 // Only the first size slots are compared, so capacity never matters. Two empty
                 // lists are equal.
-                final IntRange range = Ranges.rangeExclusive(0, this.size);
+                final IntRange range = ComposeUtils2.rangeExclusive(0, this.size);
                 final int start = range.getFirst();
                 final int last = range.getLast();
                 if (start <= last) {

@@ -12,10 +12,10 @@ public final class Interval {
         this.start = start;
         this.end = end;
         if (!(start >= 0)) {
-            ArgumentChecks.throwIllegalArgument("negative start index");
+            Preconditions.throwIllegalArgument("negative start index");
         }
         if (!(end >= start)) {
-            ArgumentChecks.throwIllegalArgument("end index greater than start");
+            Preconditions.throwIllegalArgument("end index greater than start");
         }
     }
 
@@ -43,6 +43,6 @@ public final class Interval {
 
     @Override
     public final String toString() {
-        return ToStrings.ofIntPair(start, end, "Interval(start=", ", end=", ")");
+        return LanguageSets.joinInts(start, end, "Interval(start=", ", end=", ")");
     }
 }

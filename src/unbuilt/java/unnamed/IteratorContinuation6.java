@@ -12,8 +12,8 @@ public final class IteratorContinuation6 extends ContinuationImpl {
     public final IteratorOwner this$0;
 
     public IteratorContinuation6(IteratorOwner iteratorOwner, Continuation continuation) {
-        this.this$0 = iteratorOwner;
         super(continuation);
+        this.this$0 = iteratorOwner;
     }
 
     @Override

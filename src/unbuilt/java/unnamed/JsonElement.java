@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElementSerializer;
 
-@SerializedWith(with = JsonElementSerializer.class)
+@SerializeWith(with = JsonElementSerializer.class)
 public abstract class JsonElement extends JsonNode {
     public static final JsonElementCompanion Companion = new JsonElementCompanion();
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one key and one value. combineWith, resolve and withLayer all delegate to ServiceCall.
  */
 public final class KeyedContextElement implements KeyedElement {
-    public final ContextKey key;
+    public final CoroutineContext.Key key;
     public final ContextValue value;
 
     @Override
@@ -15,16 +16,16 @@ public final class KeyedContextElement implements KeyedElement {
     }
 
     @Override
-    public final KeyedElement resolve(ContextKey key) {
+    public final KeyedElement resolve(CoroutineContext.Key key) {
         return ServiceCall.p(this, key);
     }
 
     @Override
-    public final StyleChain withLayer(ContextKey key) {
+    public final StyleChain withLayer(CoroutineContext.Key key) {
         return ServiceCall.w(this, key);
     }
 
-    public KeyedContextElement(ContextKey key, ContextValue value) {
+    public KeyedContextElement(CoroutineContext.Key key, ContextValue value) {
         // value must not be null; getClass throws here. key is not checked.
         value.getClass();
         this.key = key;
@@ -32,7 +33,7 @@ public final class KeyedContextElement implements KeyedElement {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 
 /**
- * A style chain element that also carries a ContextKey, returned by getKey.
+ * A style chain element that also carries a CoroutineContext.Key, returned by getKey.
  */
 public interface KeyedElement extends StyleChain {
-    ContextKey getKey();
+    kotlin.coroutines.CoroutineContext.Key getKey();
 }

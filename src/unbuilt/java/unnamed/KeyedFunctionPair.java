@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Immutable holder. content is kept here but neither getter returns it.
  */
-public final class KeyedFunctionPair implements KeyedInterval {
+public final class KeyedFunctionPair implements androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval {
     public final Function1 key;
     public final Function1 type;
     public final ComposableLambda content;

@@ -272,9 +272,9 @@ public final class LambdaDispatcher implements Function1 {
                   CollectionUtils.listOf(date.value), 0, false, false, 0L, 4190207);
          }
          case 28: {
-            Identifier identifier = (Identifier) captured;
+            PropertyTagEntity identifier = (PropertyTagEntity) captured;
             return PropertyBlock.copy$default((PropertyBlock) arg, null, null, null, null, null, null, null,
-                  CollectionUtils.listOf(identifier.id), false, null, 0, false, false, 0L, 4193279);
+                  CollectionUtils.listOf(identifier.tagId), false, null, 0, false, false, 0L, 4193279);
          }
          default: {
             GroupingOption grouping = (GroupingOption) captured;

@@ -88,7 +88,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // as the block.
                 return HashUtils.buildKey("event_", event.blockId, "_", event.dateString);
             case 7:
-                return ((NoteMatch) arg).note.id;
+                return ((NoteMatch) arg).note.noteId;
             // Cases 8, 9, 10, 18 and 21 only set ignoreUnknownKeys, while 20 and 22 also set
             // isLenient. All of them return the shared vfa.a instance rather than a new object.
             case 8:
@@ -341,7 +341,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // Reached for every kind without its own case. It registers the module's
                 // definitions in a fixed order, all under the root scope qualifier.
                 final org.koin.core.module.Module module = (org.koin.core.module.Module) arg;
-                // Only the first definition, for dd2, carries the extra "AppScope" qualifier.
+                // Only the first definition, for the CoroutineScope, carries the extra "AppScope" qualifier.
                 // Every other definition passes null in that position.
                 final StringQualifier qualifier2 = new StringQualifier("AppScope");
                 final ByteLambda1 byteLambda1 = new ByteLambda1((byte)24);
@@ -716,6 +716,14 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl91 = Reflection.getOrCreateKotlinClass(VaultViewModel.class);
                 final BeanDefinition definition91 = new BeanDefinition(qualifier, classReferenceImpl91, null, byteLambda91, factoryKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(definition91));
+                final ByteLambda4 byteLambda92 = new ByteLambda4((byte)15);
+                final KClass classReferenceImpl92 = Reflection.getOrCreateKotlinClass(FendatoConnectivityMonitor.class);
+                final BeanDefinition definition92 = new BeanDefinition(qualifier, classReferenceImpl92, null, byteLambda92, singletonKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition92));
+                final ByteLambda4 byteLambda93 = new ByteLambda4((byte)16);
+                final KClass classReferenceImpl93 = Reflection.getOrCreateKotlinClass(FileImportViewModel.class);
+                final BeanDefinition definition93 = new BeanDefinition(qualifier, classReferenceImpl93, null, byteLambda93, factoryKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition93));
                 // The registrations are the only effect. The return value is the same shared
                 // instance that the flag cases return.
                 return singleton;

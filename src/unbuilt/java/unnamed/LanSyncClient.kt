@@ -3,8 +3,10 @@ package unnamed
 import android.util.Log
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -20,8 +22,12 @@ import io.ktor.http.content.ByteArrayContent
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import java.io.File
+import java.net.Inet6Address
+import java.net.InetAddress
+import java.net.UnknownHostException
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.io.encoding.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,18 +40,24 @@ import kotlinx.serialization.json.Json
  */
 class LanSyncClient(
     val settings: FeatureOwner,
-    engine: HttpEngine,
+    engine: HttpClientEngine,
     private val crypto: CryptoProvider
 ) {
     private val json = Json { ignoreUnknownKeys = true }
 
-    private val secureClient = SecureChannel(
+    val secureClient = SecureChannel(
         inner = engine,
         crypto = crypto,
-        keyProvider = KeyProvider { settings.pairingKey() }
+        keyProvider = KeyProvider { (settings as AppSettingsStore).syncEncryptionKey }
     )
-    private val httpClient = HttpClient(OkHttp) {
+    val httpClient = HttpClient(OkHttp) {
         expectSuccess = false
+        // Every request is signed by SyncRequestSigner (X-Sync-Timestamp, X-Sync-Signature).
+        install(createClientPlugin("SyncRequestSigner") {
+            onRequest { request, content ->
+                suspendCoroutineUninterceptedOrReturn<Unit> { SyncRequestSigner(this@LanSyncClient, null).transform(this, request, content, it) }
+            }
+        })
     }
 
     /**
@@ -271,7 +283,7 @@ class LanSyncClient(
                 }
                 header("X-Sync-Media-Request", signMediaRequest(initialOffset, uuid))
             }.execute { response ->
-                MediaDownloader(uuid, tempFile, initialOffset, this@LanSyncClient).download(response)
+                MediaDownloader(uuid, tempFile, initialOffset, this@LanSyncClient).invoke(response) as Boolean
             }
             if (downloaded) {
                 val sourcePath = tempFile.toPath()
@@ -310,4 +322,19 @@ class LanSyncClient(
             ConnectionOutcome.FAILED
         }
     }
+}
+
+/**
+ * True for a loopback, link-local or private address (10/8, 172.16/12, 192.168/16, fc00::/7). A
+ * host name is resolved first; one that doesn't resolve is not local.
+ */
+private fun String.isLocalNetworkAddress(): Boolean {
+    if (isBlank()) return false
+    val address = try {
+        InetAddress.getByName(this)
+    } catch (e: UnknownHostException) {
+        return false
+    }
+    return address.isLoopbackAddress || address.isLinkLocalAddress || address.isSiteLocalAddress ||
+        (address is Inet6Address && (address.address[0].toInt() and 0xfe) == 0xfc)
 }

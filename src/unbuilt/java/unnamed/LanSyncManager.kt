@@ -62,7 +62,7 @@ class LanSyncManager(
             return emptySet<Any>()
         }
         val record = peerStore.dao.find(change.identifier) ?: return emptySet<Any>()
-        val plain: String = encoder.encrypt(change.encryptedPayload, key)
+        val plain: String = encoder.decode(change.encryptedPayload, key)
         val decoded: ChangePayload = json.decode(ChangePayload.serializer(), plain)
         val applied = withContext(
             Dispatchers.IO,

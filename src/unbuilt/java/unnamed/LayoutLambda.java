@@ -40,11 +40,11 @@ implements Function3 {
                 // Both sides are padded, so the padding is counted twice. With px = 10, the child
                 // is measured with an offset of 20 and a 100-wide placeable reports width 80.
                 int doubled = px * 2;
-                Placeable placeable = measurable.E(ConstraintsFactory.offset(doubled, 0, 2, value));
+                Placeable placeable = Measurables.measure(measurable, ConstraintsFactory.offset(doubled, 0, 2, value));
                 int width = placeable.getWidth() - doubled;
                 int height = placeable.getHeight();
-                PlacementLambda placement = new PlacementLambda(placeable, px, (byte) 2);
-                return scope.v(width, height, MapsKt.emptyMap(), placement);
+                ShiftLambda placement = new ShiftLambda(placeable, px, (byte) 2);
+                return scope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 1: {
                 Composer composer = (Composer) object2;

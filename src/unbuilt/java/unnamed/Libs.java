@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@SerializeWith
 public final class Libs {
     public static final SerializerProvider24 Companion = new SerializerProvider24();
     /**

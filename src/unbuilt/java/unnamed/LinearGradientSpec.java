@@ -26,10 +26,10 @@ public final class LinearGradientSpec {
         if (other instanceof LinearGradientSpec) {
             LinearGradientSpec that = (LinearGradientSpec)other;
             if (this.easing.equals(that.easing)) {
-                if (Offset.d(this.start, that.start)) {
+                if (Offset.areEqual(this.start, that.start)) {
                     // The start intensity is fixed at 1.0 and the end intensity at 0.0.
                     if (Float.compare(1.0f, 1.0f) == 0) {
-                        if (Offset.d(this.end, that.end)) {
+                        if (Offset.areEqual(this.end, that.end)) {
                             if (Float.compare(0.0f, 0.0f) == 0) {
                                 return true;
                             }
@@ -51,8 +51,8 @@ public final class LinearGradientSpec {
     @Override
     public final String toString() {
         // toString prints the fixed intensities and preferPerformance=false literally.
-        String startText = Offset.j(this.start);
-        String endText = Offset.j(this.end);
+        String startText = Offset.toString(this.start);
+        String endText = Offset.toString(this.end);
         return HashUtils.appendTail(new StringBuilder("LinearGradient(easing=").append(this.easing).append(", start=").append(startText)
                 .append(", startIntensity=1.0, end="), endText, ", endIntensity=0.0, preferPerformance=false)");
     }

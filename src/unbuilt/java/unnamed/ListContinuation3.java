@@ -21,8 +21,8 @@ public final class ListContinuation3 extends ContinuationImpl {
     public int label;
 
     public ListContinuation3(ContinuationRunner runner, Continuation continuation) {
-        this.runner = runner;
         super(continuation);
+        this.runner = runner;
     }
 
     @Override

@@ -20,7 +20,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             throw IllegalStateException("LAN Sync is off while this device is signed in to Lumenote Cloud")
         }
         database.waitForIdle()
-        val encryptionKey = connectivity.getSyncEncryptionKey()
+        val encryptionKey = (connectivity as AppSettingsStore).getSyncEncryptionKey()
         val changes = mutableListOf<ChangeRecord>()
         val changedNotes = database.noteMetadataDao.getChangedSince(lastSyncTime)
         // Fetched once before the note loop, so each media check below is a set lookup rather than

@@ -5,9 +5,9 @@ public final class LogBuilder {
     public final String name;
 
     /**
-     * Each instance starts with its own fresh builder and first set to true.
+     * Each instance starts with a builder borrowed from jsoup's pool and first set to true.
      */
-    public StringBuilder builder = TextChecks.newBuilder();
+    public StringBuilder builder = org.jsoup.internal.StringUtil.borrowBuilder();
 
     public boolean first = true;
 

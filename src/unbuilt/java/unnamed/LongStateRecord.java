@@ -18,7 +18,12 @@ public final class LongStateRecord extends StateRecord {
     }
 
     @Override
-    public final StateRecord createCopy(long snapshotId) {
+    public final StateRecord create() {
+        return new LongStateRecord(androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot().getSnapshotId(), this.value);
+    }
+
+    @Override
+    public final StateRecord create(long snapshotId) {
         return new LongStateRecord(snapshotId, this.value);
     }
 }

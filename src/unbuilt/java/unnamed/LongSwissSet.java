@@ -10,7 +10,7 @@ import java.util.Arrays;
 public final class LongSwissSet {
     public int size;
     public int growthLeft;
-    public long[] slots = u06.a;
+    public long[] slots = EmptyArrays.EMPTY_LONG_ARRAY;
     public int bucketMask;
     public long[] control = androidx.collection.ScatterMapKt.EmptyGroup;
 

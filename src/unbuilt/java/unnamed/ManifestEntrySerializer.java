@@ -39,7 +39,7 @@ public final class ManifestEntrySerializer implements GeneratedSerializer {
       KSerializer entryTypeSerializer = (KSerializer) SelfHostManifestEntry.childSerializers[1].getValue();
       KSerializer mediaFileNamesSerializer = (KSerializer) SelfHostManifestEntry.childSerializers[7].getValue();
       String entryId = null;
-      PersonEntryType entryType = null;
+      SelfHostEntryType entryType = null;
       String spaceId = null;
       long updatedAt = 0L;
       String dateString = null;
@@ -61,7 +61,7 @@ public final class ManifestEntrySerializer implements GeneratedSerializer {
             seenFields |= 1;
             break;
          case 1:
-            entryType = (PersonEntryType) input.decodeSerializableElement(descriptor, 1, entryTypeSerializer, entryType);
+            entryType = (SelfHostEntryType) input.decodeSerializableElement(descriptor, 1, entryTypeSerializer, entryType);
             seenFields |= 2;
             break;
          case 2:

@@ -115,7 +115,7 @@ public interface MapConsumer {
 
     void clearNote();
 
-    default TextStyleHolder2 textStyles() {
+    default MovieBlockEditor textStyles() {
         return null;
     }
 

@@ -1019,7 +1019,7 @@ public abstract class MapMerge {
             boolean assistantMode;
             // Any non-null assistantAction puts the toolbar in assistant mode. Editing is then
             // off, and the tint becomes the q colour at 0.38 alpha instead of primary.
-            if ((Function0) DebugFlags.assistantAction.getValue() != null) {
+            if ((Function0) EditorToolbarState.assistantAction.getValue() != null) {
                 assistantMode = true;
             } else {
                 assistantMode = false;
@@ -1048,7 +1048,7 @@ public abstract class MapMerge {
             AppSettingsStore settings = (AppSettingsStore) (scopeChanged || cachedSettings == empty
                     ? koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null) : cachedSettings);
             State toolbarConfig = ComposeUtilKt.rememberStateValue(settings.keyboardToolbarItemsFlow, (String) settings.keyboardToolbarItemsState.getValue(), composer, 0, 2);
-            boolean timeOnly = (Boolean) DebugFlags.timeOnlyToolbar.getValue();
+            boolean timeOnly = (Boolean) EditorToolbarState.timeOnlyToolbar.getValue();
             boolean configChanged = composer.changed((String) toolbarConfig.getValue()) | composer.changed(timeOnly);
             Object cachedActions = composer.rememberedValue();
             if (configChanged || cachedActions == empty) {

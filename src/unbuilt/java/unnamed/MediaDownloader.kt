@@ -99,10 +99,10 @@ class MediaDownloader private constructor(
                 // Both streams are closed even if decrypt throws; the output stream closes first.
                 input.use {
                     FileOutputStream(file, offset > 0L).use { stream ->
-                        client.cipher.decrypt(
+                        client.secureClient.crypto.decrypt(
                             input,
                             stream,
-                            (client.settings as AppSettingsStore).syncKey(),
+                            (client.settings as AppSettingsStore).syncEncryptionKey,
                             "fendato-lan-media\n$name\n$offset".encodeToByteArray(),
                         )
                     }

@@ -370,7 +370,7 @@ public final class MentionAwareDelegate implements MapConsumer {
     }
 
     @Override
-    public final TextStyleHolder2 textStyles() {
+    public final MovieBlockEditor textStyles() {
         return this.inner.textStyles();
     }
 

@@ -260,12 +260,12 @@ public abstract class MessageRowsKt {
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            NoteMetadata note = entry.note;
+            NoteMetadataEntity note = entry.note;
             String trimmedQuery = StringUtils.trim(query).toString();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             SpanStyle highlight = ComposeHelpers
                     .defaultSpanStyle(Color2.withAlpha(((AppColors) composer.consume(colorsKey)).content, 0.35F));
-            String displayName = ContactLabels.orDefault(note.name, composer);
+            String displayName = ContactLabels.orDefault(note.title, composer);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion base = Modifier.Companion;
             Modifier card = ComposeUtils.background(
@@ -301,7 +301,7 @@ public abstract class MessageRowsKt {
             NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rowModifier);
-            SharedComposables.avatar(note.id, displayName, note.avatarColor, 36.0F, null, note.photo, composer, 3072,
+            SharedComposables.avatar(note.noteId, displayName, note.icon, 36.0F, null, note.coverImagePath, composer, 3072,
                     16);
             UiHelpers.spacer(composer, SizeModifiers.width(base, 12.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
@@ -452,9 +452,9 @@ public abstract class MessageRowsKt {
         // changed. Skipping needs the pattern 74898 (0x12492), which includes 0x80 and 0x400. A
         // caller that leaves those bits clear makes the body run on every recomposition.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ActionSurface.render(visible, onDismiss, LayoutHelpers.localizedName(match.note.name, composer), null,
+            ActionSurface.render(visible, onDismiss, LayoutHelpers.localizedName(match.note.title, composer), null,
                     null, 0.0F, false, 0.0F, false, false,
-                    ComposableLambdas.composableLambda(943173256, new ExpandableContentLambda(match, onOpenDialog,
+                    ComposableLambdas.composableLambda(943173256, new ComposeLambda(match, onOpenDialog,
                             onPrimaryAction, onSecondaryAction, (byte) 15), composer),
                     composer, dirty & 0xe | 0x30, 48, 2040);
         } else {
@@ -474,7 +474,7 @@ public abstract class MessageRowsKt {
             Function0 onLongClick, Composer composer, int changed) {
         // match is dereferenced before the restart group opens, so a null match throws before any
         // group is started.
-        NoteMetadata note = match.note;
+        NoteMetadataEntity note = match.note;
         composer.startRestartGroup(-435571085);
         int dirty = changed | (composer.changed(match) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128)
@@ -483,18 +483,18 @@ public abstract class MessageRowsKt {
             String subtitle = match.subtitle;
             SpanStyle highlight = ComposeHelpers
                     .defaultSpanStyle(Color2.withAlpha(ThemeValues.onSurface(composer), 0.35F));
-            String pinnedLabel = note.bucket;
-            String name = note.name;
-            // pinnedLabel stays set only for a pinned note with a non-null bucket. It becomes the
-            // title unless the bucket is "global_pinned", and it always turns on the pinned row
-            // below. A pinned note with bucket "global_pinned" gets the global pinned string as
-            // title and still shows the pinned row. A note that is not pinned gets its localized
-            // name as title and no pinned row, whatever its bucket.
-            if (pinnedLabel == null || !note.pinned) {
+            String pinnedLabel = note.dateString;
+            String name = note.title;
+            // pinnedLabel stays set only for a daily note with a non-null dateString. It becomes the
+            // title unless the dateString is "global_pinned", and it always turns on the daily row
+            // below. A daily note with dateString "global_pinned" gets the global pinned string as
+            // title and still shows the daily row. A note that is not daily gets its localized
+            // title as title and no daily row, whatever its dateString.
+            if (pinnedLabel == null || !note.isDaily) {
                 pinnedLabel = null;
             }
             String title;
-            if (note.pinned && Intrinsics.areEqual(note.bucket, "global_pinned")) {
+            if (note.isDaily && Intrinsics.areEqual(note.dateString, "global_pinned")) {
                 composer.startReplaceGroup(-1971966213);
                 title = Strings.stringResource((StringResource) StringRes.globalPinnedLabel.getValue(), composer, 0);
             } else {
@@ -840,7 +840,7 @@ public abstract class MessageRowsKt {
                 renderExpandableItem(showSheet, selected, hideSheet, openDialog, noteAction,
                         (Function0) rememberedSecondaryAction, composer, 3456);
                 boolean showDialog = (Boolean) dialogVisible.getValue();
-                String noteName = selected.note.name;
+                String noteName = selected.note.title;
                 Object rememberedCloseDialog = composer.rememberedValue();
                 if (rememberedCloseDialog == empty) {
                     rememberedCloseDialog = new StateToggle(dialogVisible, (byte) 17);

@@ -16,6 +16,6 @@ public final class MetadataKey {
     @Override
     public final String toString() {
         // For a name "foo" this yields "Metadata.Key(foo)"; the owner is not included.
-        return ComposeRuntime.appendClosing(new StringBuilder("Metadata.Key("), this.name, ')');
+        return LanguageSets.appendClosing(new StringBuilder("Metadata.Key("), this.name, ")");
     }
 }

@@ -143,7 +143,7 @@ public final class ModelDownloadScreen implements Function4 {
          ComposeProviderHelper.set(setKeyHash, composer, compoundKeyHash);
          ComposeProviderHelper.finishUpdate(composer);
          ComposeProviderHelper.set(setModifier, composer, finalModifier);
-         LoadState state = (LoadState)this.loadState.getValue();
+         ModelLoadState state = (ModelLoadState)this.loadState.getValue();
          boolean isLoading = state instanceof LoadingState;
          boolean modelPresent = this.hasModel;
          String loadButtonText;

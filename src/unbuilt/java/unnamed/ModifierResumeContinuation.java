@@ -9,8 +9,8 @@ public final class ModifierResumeContinuation extends ContinuationImpl {
     public final ModifierOwner owner;
 
     public ModifierResumeContinuation(ModifierOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -164,8 +164,8 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 Unit unit13 = Unit.INSTANCE;
                 return multiActionSuspendLambda13.invokeSuspend(unit13);
             case 13:
-                qg6 scope = (qg6) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda14 = (MultiActionSuspendLambda) create(scope, (Continuation) obj2);
+                MovieDetails details = (MovieDetails) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda14 = (MultiActionSuspendLambda) create(details, (Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
                 multiActionSuspendLambda14.invokeSuspend(unit14);
                 return unit14;
@@ -243,7 +243,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 multiActionSuspendLambda4.receiver = obj;
                 return multiActionSuspendLambda4;
             case 13:
-                MultiActionSuspendLambda multiActionSuspendLambda5 = new MultiActionSuspendLambda((TextStyleHolder2) this.arg1, (String) this.arg2, continuation, (byte) 13);
+                MultiActionSuspendLambda multiActionSuspendLambda5 = new MultiActionSuspendLambda((MovieBlockEditor) this.arg1, (String) this.arg2, continuation, (byte) 13);
                 multiActionSuspendLambda5.receiver = obj;
                 return multiActionSuspendLambda5;
             case 14:
@@ -473,9 +473,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return Coroutines.launch(scope, null, mode, new PointerHandlerBlock(pointerScope, callback, null, (byte) 2), 1);
                 }
                 case 13: {
-                    qg6 scope = (qg6) this.receiver;
+                    MovieDetails details = (MovieDetails) this.receiver;
                     ComposeUtils2.throwIfFailure(obj);
-                    ((TextStyleHolder2) this.arg1).listeners.register((String) this.arg2, new ScopeForwardingListener(scope, (byte) 16));
+                    ((MovieBlockEditor) this.arg1).listeners.register((String) this.arg2, new ScopeForwardingListener(details, (byte) 16));
                     return unit;
                 }
                 case 14: {

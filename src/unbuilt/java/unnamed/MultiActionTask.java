@@ -60,26 +60,26 @@ implements Function0 {
                 return unitValue;
             }
             case 1: {
-                NoteMetadata noteMetadata = ((NoteMatch)subject).metadata;
-                boolean grouped = noteMetadata.grouped;
+                NoteMetadataEntity noteMetadata = ((NoteMatch)subject).note;
+                boolean grouped = noteMetadata.isDaily;
                 if (grouped) {
                     if (grouped) {
-                        // The global_pinned group resolves to a computed string instead of its
-                        // group key.
-                        if (grouped && ObjectEquality.areEqual(noteMetadata.groupKey, "global_pinned")) {
+                        // The global_pinned page resolves to today's date instead of its
+                        // dateString.
+                        if (grouped && ObjectEquality.areEqual(noteMetadata.dateString, "global_pinned")) {
                             TimeZone.Companion flag = TimeZone.Companion;
                             TimeZone reference = TimeZone.Companion.currentSystemDefault();
                             string = ComposerUtils.toLocalDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), reference).getDate().toString();
                         } else {
-                            string = noteMetadata.groupKey;
+                            string = noteMetadata.dateString;
                         }
                     }
-                    // A grouped note with a null group key invokes neither callback.
+                    // A daily note with a null dateString invokes neither callback.
                     if (string != null) {
                         ((Function1)payload).invoke(string);
                     }
                 } else {
-                    ((Function1)target).invoke(noteMetadata.id);
+                    ((Function1)target).invoke(noteMetadata.noteId);
                 }
                 return unitValue;
             }

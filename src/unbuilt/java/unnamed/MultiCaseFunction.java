@@ -94,10 +94,10 @@ public final class MultiCaseFunction implements Function1 {
                         break;
                     }
                     next = it.next();
-                } while (!Intrinsics.areEqual(((Identifier) next).name, str2));
-                Identifier identifier = (Identifier) next;
+                } while (!Intrinsics.areEqual(((PropertyTagEntity) next).name, str2));
+                PropertyTagEntity identifier = (PropertyTagEntity) next;
                 if (identifier != null) {
-                    result = ColorUtils.toColor(identifier.colorValue);
+                    result = ColorUtils.toColor(identifier.colorName);
                 }
                 return result;
             }

@@ -78,13 +78,13 @@ public final class MultiCaseFunction2 implements Function1 {
                 FocusState gate = (FocusState) arg;
                 // When the gate is met, this command becomes the active one.
                 if (gate.isFocused()) {
-                    String label = DebugFlags.label;
-                    DebugFlags.activeCommand = commandName;
+                    String label = EditorFocus.focusedFieldId;
+                    EditorFocus.focusedFieldId = commandName;
                 } else {
                     // Clears the active command only while it is still this one, so a marker set
                     // by another command survives. The result state goes false either way.
-                    if (ObjectEquality.areEqual(DebugFlags.activeCommand, commandName)) {
-                        DebugFlags.activeCommand = null;
+                    if (ObjectEquality.areEqual(EditorFocus.focusedFieldId, commandName)) {
+                        EditorFocus.focusedFieldId = null;
                     }
                     resultState.setValue(Boolean.FALSE);
                 }
@@ -120,7 +120,7 @@ public final class MultiCaseFunction2 implements Function1 {
             }
             case 5: {
                 ModelDownloadManager infoText = (ModelDownloadManager) firstArg;
-                ListState loadJob = (ListState) secondArg;
+                ChatThread loadJob = (ChatThread) secondArg;
                 String input = (String) arg;
                 String str = loadJob.id;
                 // Blank input launches nothing and leaves the state unchanged.

@@ -15,7 +15,7 @@ public final class NetworkHeaders {
 
     static {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        EMPTY = new NetworkHeaders(MapsKt.toReadOnlyMap(linkedHashMap));
+        EMPTY = new NetworkHeaders(coil3.util.Collections_jvmCommonKt.toImmutableMap(linkedHashMap));
     }
 
     public NetworkHeaders(Map map) {

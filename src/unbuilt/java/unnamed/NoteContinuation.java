@@ -12,8 +12,8 @@ public final class NoteContinuation extends ContinuationImpl {
     public final ContextValue owner;
 
     public NoteContinuation(ContextValue owner, Continuation continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
 
     @Override

@@ -24,6 +24,8 @@ abstract class NoteEditorViewModel internal constructor(
 
     @JvmField val store = TextFieldCallbacks(viewModelScope, tableLayoutStore, items)
 
+    @JvmField val settings = MovieBlockEditor(viewModelScope, tmdbRepository, items) { persist() }
+
     /**
      * edit maps the block list to the new one (the list edits callers build, e.g. LongCapturingLambda kind 3).
      */

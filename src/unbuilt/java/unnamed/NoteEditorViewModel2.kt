@@ -109,8 +109,8 @@ class NoteEditorViewModel2(
             val source = when (block) {
                 is ImageBlock -> FileNameSanitizer.sanitize(block.localFilePath)
                 is DocumentBlock -> FileNameSanitizer.sanitize(block.localFilePath)
-                is VideoBlock -> FileNameSanitizer.sanitize(block.uri)
-                is MediaBlock -> FileNameSanitizer.sanitize(block.source?.uri)
+                is ProgressItem -> FileNameSanitizer.sanitize(block.path)
+                is CreditItem -> FileNameSanitizer.sanitize(block.media?.posterFilePath)
                 else -> null
             }
             // Attachments are keyed by source, so a source used by several blocks is exported
@@ -255,49 +255,49 @@ class NoteEditorViewModel2(
                         builder.append('\n')
                     }
                 }
-                is VideoBlock -> {}
+                is ProgressItem -> {}
                 is CanvasBlock -> {
                     builder.append(indent + "[Canvas]")
                     builder.append('\n')
                 }
-                is LinkedNotesBlock -> {
-                    builder.append(indent + block.label + ": " + BlockText.linkedNotesText(block) { linkedNotes[it] })
+                is PropertyBlock -> {
+                    builder.append(indent + block.label + ": " + ItemUtils.formatValue(block) { linkedNotes[it] })
                     builder.append('\n')
                 }
-                is EmbedBlock -> {
-                    val caption = block.caption.ifBlank { null }
+                is DatabaseBlock -> {
+                    val caption = block.title.ifBlank { null }
                     if (caption != null) {
                         builder.append(indent + caption)
                         builder.append('\n')
                     }
                 }
-                is MediaBlock -> {
+                is CreditItem -> {
                     val description = MediaBlockText.describe(block, block.settings.mode)
                     if (description != null) {
                         builder.append(indent + description)
                         builder.append('\n')
                     }
                 }
-                is WidgetBlock -> {
-                    val label = block.label.ifBlank { null }
+                is WatchlistBlock -> {
+                    val label = block.title.ifBlank { null }
                     if (label != null) {
                         builder.append(indent + label)
                         builder.append('\n')
                     }
                 }
-                is DateBlock -> {
+                is CredentialsBlock -> {
                     val date = DateText.format(block).ifBlank { null }
                     if (date != null) {
                         builder.append(indent + date)
                         builder.append('\n')
                     }
                 }
-                is LayoutBlock -> {}
-                is PropertyBlock -> {
-                    builder.append(indent + BlockText.propertyText(block))
+                is TextItem -> {}
+                is PersonDetailBlock -> {
+                    builder.append(indent + ItemUtils.formatTitle(block))
                     builder.append('\n')
                 }
-                is EmbeddedViewBlock -> {}
+                is SpacerItem -> {}
             }
         }
 

@@ -9,11 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class NoteImporter(
-    private val context: Context
+    val context: Context
 ) {
     suspend fun importNotes(
         inputs: List<ImportInput>
-    ): AutoCloseable {
+    ): NoteImportSession.Batch {
         // A random subfolder per call keeps separate imports from writing into the same files.
         val outputDir = File(File(context.cacheDir, "notes_import"), UUID.randomUUID().toString())
         val collector = NoteImportSession()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
 
 import kotlinx.coroutines.flow.update
@@ -18,14 +19,14 @@ class NoteSyncCoroutine(
 
         val spaceIds = repo.getAllSpaceIds()
 
-        // GLOB treats *, ? and [ as wildcards, so the id is escaped before it is bound.
-        val normalizedPrefix = escapeSpecialChars(noteId)
+        // GLOB treats *, ? and [ as wildcards, so the query is escaped (and wrapped in *) before it is bound.
+        val normalizedPrefix = Diacritics.toGlob(noteId)
 
         val size = spaceIds.size
         // The placeholder count must equal spaceIds.size, which NoteQueryFunction also receives.
         val sql = buildString {
             append("\n        SELECT * FROM notes_metadata\n        WHERE spaceId IN (")
-            appendPlaceholders(size, this)
+            appendPlaceholders(this, size)
             append(") AND trashedAt IS NULL AND NOT (isSubNote = 1 AND kind = 'CANVAS') AND kind != 'DATABASE' AND kind != 'PERSON' AND isTemplate = 0")
             append("\n")
             append("        AND (title GLOB ")
@@ -53,7 +54,7 @@ class NoteSyncCoroutine(
         ) as Iterable<NoteMetadataEntity>
 
         val noteMatches = hits.map { note ->
-            val noteName = if (note.title.isBlank()) note.name else note.title
+            val noteName = if (note.title.isBlank()) note.snippet else note.title
             NoteMatch(note, noteName, null)
         }
 

@@ -21,14 +21,14 @@ public final class ObserverDisposable implements DisposableEffectResult {
         switch (this.kind) {
             case 0:
                 if (((Boolean) this.flag.getValue()).booleanValue()) {
-                    androidx.compose.runtime.MutableIntState parcelableMutableIntState = DebugFlags.counter;
+                    androidx.compose.runtime.MutableIntState parcelableMutableIntState = EditorToolbarState.activeObserverCount;
                     parcelableMutableIntState.setIntValue(parcelableMutableIntState.getIntValue() - 1);
                     return;
                 }
                 return;
             default:
                 if (((Boolean) this.flag.getValue()).booleanValue()) {
-                    DebugFlags.enabled.setValue(Boolean.FALSE);
+                    EditorToolbarState.observerEnabled.setValue(Boolean.FALSE);
                     return;
                 }
                 return;

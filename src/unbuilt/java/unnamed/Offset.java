@@ -76,8 +76,8 @@ public final class Offset {
         // The mask clears the sign bit of each half, so this test ignores the sign of either
         // coordinate. Only a value matching the constant prints as Offset.Unspecified.
         if ((0x7fffffff7fffffffL & j) != 9205357640488583168L) {
-            return StringConcat.concat("Offset(", FloatFormat.toStringAsFixed(Float.intBitsToFloat((int) (j >> 32))), ", ",
-                    FloatFormat.toStringAsFixed(Float.intBitsToFloat((int) (j & 0xffffffffL))), ")");
+            return StringConcat.concat("Offset(", androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (j >> 32)), 1), ", ",
+                    androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (j & 0xffffffffL)), 1), ")");
         }
         return "Offset.Unspecified";
     }

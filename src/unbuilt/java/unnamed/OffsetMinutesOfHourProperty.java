@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetMinutesOfHourProperty extends PropertyReference {
+public final class OffsetMinutesOfHourProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     /**
      * Property reference that reads and writes SignedCounts.second under the name
      * offsetMinutesOfHour.

@@ -1,6 +1,6 @@
 package unnamed;
 
-@cu8
+@SerializeWith
 public final class OptionalWrapper {
     public static final OptionalWrapperCompanion Companion = new OptionalWrapperCompanion();
     public final Payload optionalValue;

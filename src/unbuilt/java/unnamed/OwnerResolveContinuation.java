@@ -10,8 +10,8 @@ public final class OwnerResolveContinuation extends ContinuationImpl {
     public final Owner owner;
 
     public OwnerResolveContinuation(Owner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

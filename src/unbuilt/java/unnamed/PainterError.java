@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import coil3.request.ErrorResult;
 
 /**
  * Result of a failed image load: the painter to show, which may be null, and the error.

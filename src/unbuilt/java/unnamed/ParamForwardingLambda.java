@@ -44,7 +44,7 @@ public final class ParamForwardingLambda implements Function2 {
     /**
      * Kind 1: first is the credit item, second is the style holder and third is the String.
      */
-    public ParamForwardingLambda(CreditItem creditItem, TextStyleHolder2 textStyleHolder2, boolean z, Function0 function0, Function0 function02, String str, Function1 function1, int i, int i2) {
+    public ParamForwardingLambda(CreditItem creditItem, MovieBlockEditor textStyleHolder2, boolean z, Function0 function0, Function0 function02, String str, Function1 function1, int i, int i2) {
         this.kind = (byte) 1;
         this.first = creditItem;
         this.second = textStyleHolder2;
@@ -76,7 +76,7 @@ public final class ParamForwardingLambda implements Function2 {
                 return UnitValue.INSTANCE;
             default:
                 CreditItem creditItem = (CreditItem) obj3;
-                TextStyleHolder2 textStyleHolder2 = (TextStyleHolder2) obj5;
+                MovieBlockEditor textStyleHolder2 = (MovieBlockEditor) obj5;
                 String str = (String) obj4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-public final class PassthroughNode extends fe6 implements ai7 {
+public final class PassthroughNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.ParentDataModifierNode {
    public String label;
 
    @Override
-   public final Object w(Density density, Object parentData) {
+   public final Object modifyParentData(Density density, Object parentData) {
       return this;
    }
 }

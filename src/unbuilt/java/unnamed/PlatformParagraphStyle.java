@@ -43,7 +43,7 @@ public final class PlatformParagraphStyle {
 
     @Override
     public final String toString() {
-        String s = wo3.a(this.emojiSupportMatch);
+        String s = EmojiSupportMatch.describe(this.emojiSupportMatch);
         return "PlatformParagraphStyle(includeFontPadding=" + this.includeFontPadding + ", emojiSupportMatch=" + s + ')';
     }
 }

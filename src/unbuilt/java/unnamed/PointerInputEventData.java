@@ -46,9 +46,9 @@ public final class PointerInputEventData {
         if(this != other) {
             if(other instanceof PointerInputEventData) {
                 PointerInputEventData that = (PointerInputEventData) other;
-                // pointerId is compared through ot7.a and printed through ot7.b. uptime uses plain
+                // pointerId is compared and printed through PointerId. uptime uses plain
                 // ==.
-                if(!ot7.a(this.pointerId, that.pointerId)) {
+                if(!PointerId.equalsImpl(this.pointerId, that.pointerId)) {
                      return false;
                 }
 
@@ -91,7 +91,7 @@ public final class PointerInputEventData {
 
     @Override
     public final String toString() {
-        String id = ot7.b(this.pointerId);
+        String id = PointerId.toStringImpl(this.pointerId);
         long uptime = this.uptime;
         String screenPosition = OffsetMath.format(this.positionOnScreen);
         String position = OffsetMath.format(this.position);

@@ -16,8 +16,8 @@ public final class ProcessTagContinuation extends ContinuationImpl {
     public final l47 this$0;
 
     public ProcessTagContinuation(l47 owner, Continuation completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

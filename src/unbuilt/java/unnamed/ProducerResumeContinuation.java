@@ -10,8 +10,8 @@ public final class ProducerResumeContinuation extends ContinuationImpl {
     public final ScrollController controller;
 
     public ProducerResumeContinuation(ScrollController controller, Continuation completion) {
-        this.controller = controller;
         super(completion);
+        this.controller = controller;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class RangeMatcher implements CharSequenceMatcher {
     }
 
     @Override // unnamed.CharSequenceMatcher
-    public final Object self() {
+    public final Object getState() {
         return this;
     }
 }

@@ -14,7 +14,7 @@ public final class RegexMatcher implements Validator {
      * input.
      */
     @Override
-    public final boolean isEnabled() {
+    public final boolean isValid() {
         try {
             return this.matcher.find();
         } catch (OutOfMemoryError | StackOverflowError unused) {

@@ -32,7 +32,7 @@ public final class ReminderStore {
         return ObjectEquality.performSuspending(continuation, database, true, false, query);
     }
 
-    public final Object insert(CalendarCategory category, Continuation<? super Unit> continuation) {
+    public final Object handle(CalendarCategory category, Continuation<? super Unit> continuation) {
         MultiCaseFunction2 _call = new MultiCaseFunction2(this, category, (byte) 4);
         Object result = ObjectEquality.performSuspending(continuation, database, false, true, _call);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

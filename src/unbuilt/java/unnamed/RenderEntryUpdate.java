@@ -12,13 +12,13 @@ public final class RenderEntryUpdate implements Function2 {
     public final CreditItem credit;
     public final MovieDetails item;
     public final PickerState store;
-    public final TextStyleHolder2 colors;
+    public final MovieBlockEditor colors;
     public final boolean swipeMinimumDistance;
     public final Function0 onTap;
     public final Function0 onRemove;
     public final int changed;
 
-    public RenderEntryUpdate(CreditItem credit, MovieDetails item, PickerState store, TextStyleHolder2 colors, boolean swipeMinimumDistance, Function0 onTap, Function0 onRemove, int changed) {
+    public RenderEntryUpdate(CreditItem credit, MovieDetails item, PickerState store, MovieBlockEditor colors, boolean swipeMinimumDistance, Function0 onTap, Function0 onRemove, int changed) {
         this.credit = credit;
         this.item = item;
         this.store = store;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class RenderGroupUpdate implements Function2 {
     public final List sections;
     public final ArrayList items;
-    public final TextStyleHolder2 colors;
+    public final MovieBlockEditor colors;
     public final boolean swipeMinimumDistance;
     public final Function0 onTap;
     public final Function1 onRemove;
@@ -23,7 +23,7 @@ public final class RenderGroupUpdate implements Function2 {
     public final Collection removedIds;
     public final int changed;
 
-    public RenderGroupUpdate(List sections, ArrayList items, TextStyleHolder2 colors, boolean swipeMinimumDistance, Function0 onTap, Function1 onRemove, Function1 onReorder, Collection removedIds, int changed) {
+    public RenderGroupUpdate(List sections, ArrayList items, MovieBlockEditor colors, boolean swipeMinimumDistance, Function0 onTap, Function1 onRemove, Function1 onReorder, Collection removedIds, int changed) {
         this.sections = sections;
         this.items = items;
         this.colors = colors;

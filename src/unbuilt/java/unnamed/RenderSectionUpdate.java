@@ -17,13 +17,13 @@ public final class RenderSectionUpdate implements Function2 {
     public final float expandedContent;
     public final boolean drawerState;
     public final PickerState editingId;
-    public final TextStyleHolder2 colors;
+    public final MovieBlockEditor colors;
     public final boolean swipeMinimumDistance;
     public final Function0 onItemTap;
     public final Function0 onItemRemove;
     public final int changed;
 
-    public RenderSectionUpdate(WatchStatus status, ArrayList completed, ArrayList upcoming, Function0 collapsed, float expandedContent, boolean drawerState, PickerState editingId, TextStyleHolder2 colors, boolean swipeMinimumDistance, Function0 onItemTap, Function0 onItemRemove, int changed) {
+    public RenderSectionUpdate(WatchStatus status, ArrayList completed, ArrayList upcoming, Function0 collapsed, float expandedContent, boolean drawerState, PickerState editingId, MovieBlockEditor colors, boolean swipeMinimumDistance, Function0 onItemTap, Function0 onItemRemove, int changed) {
         this.status = status;
         this.completed = completed;
         this.upcoming = upcoming;

@@ -7,7 +7,7 @@ public abstract class ResourceHolder {
 
    static {
       // Reading the field only forces DispatcherConstants to initialize first.
-      DispatcherHandle io = Dispatchers.getIO();
+      kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.getIO();
       // Assigned only after DispatcherConstants has initialized. It never changes afterwards.
       sharedValue = SharedValues.DEFAULT;
    }

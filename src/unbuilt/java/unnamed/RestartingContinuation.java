@@ -10,8 +10,8 @@ public final class RestartingContinuation extends ContinuationImpl {
     public final Restarter owner;
 
     public RestartingContinuation(Restarter owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

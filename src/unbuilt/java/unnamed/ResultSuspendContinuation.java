@@ -13,8 +13,8 @@ public final class ResultSuspendContinuation extends ContinuationImpl {
      * owner is set before the superclass constructor runs.
      */
     public ResultSuspendContinuation(ResultProducer owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

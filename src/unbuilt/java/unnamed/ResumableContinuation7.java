@@ -14,7 +14,7 @@ public final class ResumableContinuation7 extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWithValue(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this as a resumed call for collect.
         this.label |= Integer.MIN_VALUE;

@@ -19,6 +19,6 @@ public final class ResumeContinuation11 extends ContinuationImpl {
       // Sets the sign bit of label before re-entering execute with this same continuation.
       this.label |= Integer.MIN_VALUE;
       this.owner.execute(null, this);
-      return SuspensionState.COROUTINE_SUSPENDED;
+      return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
    }
 }

@@ -27,8 +27,8 @@ extends ContinuationImpl {
     public final RetryHandler this$0;
 
     public RetryExecuteContinuation(RetryHandler retryHandler, ContinuationImpl continuation) {
-        this.this$0 = retryHandler;
         super(continuation);
+        this.this$0 = retryHandler;
     }
 
     @Override

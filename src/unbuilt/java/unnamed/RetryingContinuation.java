@@ -21,7 +21,7 @@ public final class RetryingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption, so b continues from saved state instead of starting
         // fresh.

@@ -14,7 +14,7 @@ public final class RootSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
         // Setting the sign bit marks this call as a resume, so execute continues from the saved
         // label instead of starting over.

@@ -3,6 +3,8 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import okhttp3.Address;
+import okhttp3.HttpUrl;
 
 public final class Route {
 	public final Address address;
@@ -29,13 +31,13 @@ public final class Route {
 	@Override
 	public final String toString() {
 		StringBuilder sb = new StringBuilder();
-		HttpUrl httpUrl = this.address.url;
-		String str = httpUrl.host;
+		HttpUrl httpUrl = this.address.url();
+		String str = httpUrl.host();
 		InetSocketAddress inetSocketAddress = this.socketAddress;
 		InetAddress address = inetSocketAddress.getAddress();
 		String hostString = address == null ? null : address.getHostAddress();
 		if (hostString != null) {
-			hostString = HostCanonicalizer.canonicalize(hostString);
+			hostString = okhttp3.internal.HostnamesKt.toCanonicalHost(hostString);
 		}
 		// A colon marks an IPv6 literal, so it is wrapped in brackets.
 		if (StringUtils.containsChar(str, ':')) {
@@ -47,9 +49,9 @@ public final class Route {
 		}
 		// The URL port is printed when it differs from the socket port. It is also printed when
 		// the host equals the resolved address, because no " at " suffix follows in that case.
-		if (httpUrl.port != inetSocketAddress.getPort() || str.equals(hostString)) {
+		if (httpUrl.port() != inetSocketAddress.getPort() || str.equals(hostString)) {
 			sb.append(":");
-			sb.append(httpUrl.port);
+			sb.append(httpUrl.port());
 		}
 		// The resolved part appears only when it differs from the URL host. It reads " at " with
 		// no proxy, otherwise " via proxy ". It shows "<unresolved>" when the socket address has

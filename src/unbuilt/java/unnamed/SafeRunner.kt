@@ -13,7 +13,7 @@ class SafeRunner(
         // Any Exception, cancellation included, is printed and swallowed; afterWrite runs only
         // when handle succeeds.
         try {
-            action.insert(category)
+            action.handle(category)
             WriteHooks.afterWrite()
         } catch (e: Exception) {
             e.printStackTrace()

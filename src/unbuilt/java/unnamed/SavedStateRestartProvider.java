@@ -6,20 +6,20 @@ import android.os.Bundle;
 
 import java.util.LinkedHashSet;
 
-public final class SavedStateRestartProvider implements ih8 {
+public final class SavedStateRestartProvider implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
    /**
-    * Keeps insertion order and drops duplicates. a() writes the set under "classes_to_restore".
+    * Keeps insertion order and drops duplicates. saveState() writes the set under "classes_to_restore".
     */
    public final LinkedHashSet classes = new LinkedHashSet<>();
 
-   public SavedStateRestartProvider(uw5 registry) {
-      registry.A("androidx.savedstate.Restarter", this);
+   public SavedStateRestartProvider(androidx.savedstate.SavedStateRegistry registry) {
+      registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
    }
 
    @Override
-   public final Bundle a() {
+   public final Bundle saveState() {
       Bundle bundle = BundleKt.bundleOf(new Pair[0]);
-      x24.W(bundle, "classes_to_restore", CollectionsKt2.toList(this.classes));
+      bundle.putStringArrayList("classes_to_restore", new java.util.ArrayList(CollectionsKt2.toList(this.classes)));
       return bundle;
    }
 }

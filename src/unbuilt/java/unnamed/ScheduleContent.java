@@ -35,13 +35,13 @@ public final class ScheduleContent implements Function3 {
    public final Collection extraKeys;
    public final ListOptions listOptions;
    public final Function1 onStatusAction;
-   public final EventProcessor eventProcessor;
+   public final MovieBlockEditor eventProcessor;
    public final boolean enabled;
    public final Function0 onCardAction;
    public final StatusOverrideMap statusOverrides;
    public final MutableState containerOffset;
 
-   public ScheduleContent(ArrayList statuses, List items, PickerState pickerState, androidx.compose.ui.unit.Density density, ScrollState scrollState, Function1 limitForStatus, Collection extraKeys, ListOptions listOptions, Function1 onStatusAction, EventProcessor eventProcessor, boolean enabled, Function0 onCardAction, StatusOverrideMap statusOverrides, MutableState containerOffset) {
+   public ScheduleContent(ArrayList statuses, List items, PickerState pickerState, androidx.compose.ui.unit.Density density, ScrollState scrollState, Function1 limitForStatus, Collection extraKeys, ListOptions listOptions, Function1 onStatusAction, MovieBlockEditor eventProcessor, boolean enabled, Function0 onCardAction, StatusOverrideMap statusOverrides, MutableState containerOffset) {
       this.statuses = statuses;
       this.items = items;
       this.pickerState = pickerState;
@@ -201,10 +201,10 @@ public final class ScheduleContent implements Function3 {
             }
 
             boolean itemsChanged = composer.changedInstance(items);
-            EventProcessor eventProcessor = this.eventProcessor;
+            MovieBlockEditor eventProcessor = this.eventProcessor;
             boolean handlerChanged = itemsChanged | composer.changedInstance(eventProcessor);
             Object handler = composer.rememberedValue();
-            // The drop handler is rebuilt only when the items list or the event processor instance
+            // The drop handler is rebuilt only when the items list or the movie block editor instance
             // changes. The other references it holds come from the composition that built it.
             if(handlerChanged || handler == empty) {
                handler = new DragDropHandler(items, pickerState, overrides, listOptions, eventProcessor);

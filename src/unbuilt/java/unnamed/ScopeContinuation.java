@@ -9,8 +9,8 @@ public final class ScopeContinuation extends ContinuationImpl {
     public final RetryHandler owner;
 
     public ScopeContinuation(RetryHandler retryHandler, Continuation continuation) {
-        owner = retryHandler;
         super(continuation);
+        owner = retryHandler;
     }
 
     @Override

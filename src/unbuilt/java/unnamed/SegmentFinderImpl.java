@@ -7,9 +7,9 @@ import android.text.SegmentFinder;
  * the actual boundaries.
  */
 public final class SegmentFinderImpl extends SegmentFinder {
-    public final WindowController breaks;
+    public final androidx.compose.ui.text.android.selection.SegmentFinder breaks;
 
-    public SegmentFinderImpl(WindowController windowController) {
+    public SegmentFinderImpl(androidx.compose.ui.text.android.selection.SegmentFinder windowController) {
         super();
         this.breaks = windowController;
     }

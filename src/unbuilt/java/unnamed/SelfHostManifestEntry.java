@@ -15,7 +15,7 @@ public final class SelfHostManifestEntry {
     public static final Lazy[] childSerializers = {null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ResourceInitializer2((byte) 9)), null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ResourceInitializer2((byte) 10)), null, null};
 
     public final String entryId;
-    public final PersonEntryType entryType;
+    public final SelfHostEntryType entryType;
     public final String spaceId;
     public final long updatedAt;
     public final String dateString;
@@ -25,7 +25,7 @@ public final class SelfHostManifestEntry {
     public final Long trashedAt;
     public final Long mediaSizeBytes;
 
-    public SelfHostManifestEntry(String entryId, PersonEntryType entryType, String spaceId, long j, String str, boolean z, Long l, Set set, Long l2, Long l3) {
+    public SelfHostManifestEntry(String entryId, SelfHostEntryType entryType, String spaceId, long j, String str, boolean z, Long l, Set set, Long l2, Long l3) {
         entryId.getClass();
         entryType.getClass();
         spaceId.getClass();
@@ -45,7 +45,7 @@ public final class SelfHostManifestEntry {
     }
 
     // Bits of i mark which optional arguments were passed; the rest take their defaults.
-    public SelfHostManifestEntry(String str, PersonEntryType personEntryType, String str2, long j, String str3, boolean z, Set set, int i) {
+    public SelfHostManifestEntry(String str, SelfHostEntryType personEntryType, String str2, long j, String str3, boolean z, Set set, int i) {
         // Bit 2^k refers to field k in declaration order: 4 is spaceId, 16 dateString, 32
         // isDeleted, 128 mediaFileNames. orphanedAt, trashedAt and mediaSizeBytes are always null
         // from this constructor.
@@ -53,7 +53,7 @@ public final class SelfHostManifestEntry {
     }
 
     // Deserialization constructor: bits of i mark which fields were present.
-    public SelfHostManifestEntry(int i, String str, PersonEntryType personEntryType, String str2, long j, String str3, boolean z, Long l, Set set, Long l2, Long l3) {
+    public SelfHostManifestEntry(int i, String str, SelfHostEntryType personEntryType, String str2, long j, String str3, boolean z, Long l, Set set, Long l2, Long l3) {
         // 11 is 1 + 2 + 8, the bits for entryId, entryType and updatedAt, which are required. For
         // example, i = 7 lacks updatedAt and fails.
         if (11 != (i & 11)) {

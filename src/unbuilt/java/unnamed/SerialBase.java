@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
 /**
  * The annotation names JsonElementSerializer. Companion is one static instance.
  */
-@cu8(with = JsonElementSerializer.class)
+@SerializeWith(with = JsonElementSerializer.class)
 public abstract class SerialBase {
 	public static final SerialCompanion Companion = new SerialCompanion();
 }

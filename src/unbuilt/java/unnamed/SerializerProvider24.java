@@ -7,6 +7,6 @@ public final class SerializerProvider24 {
      * Returns the same shared instance on every call.
      */
     public final KSerializer serializer() {
-        return SerializerInstance24.INSTANCE;
+        return com.mikepenz.aboutlibraries.Libs.Companion.serializer();
     }
 }

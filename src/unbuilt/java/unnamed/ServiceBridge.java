@@ -363,7 +363,7 @@ public final class ServiceBridge implements MapConsumer {
     }
 
     @Override
-    public final TextStyleHolder2 textStyles() {
+    public final MovieBlockEditor textStyles() {
         return this.$service.settings;
     }
 

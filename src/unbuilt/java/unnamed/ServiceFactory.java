@@ -259,7 +259,7 @@ public final class ServiceFactory implements Function2 {
                 contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
-                return new HttpEngine();
+                return io.ktor.client.engine.okhttp.OkHttp.INSTANCE.create(config -> kotlin.Unit.INSTANCE);
             }
             case 20: {
                 // Returns spaceDao() of the resolved AppDatabase, not a new object. If the resolved
@@ -280,7 +280,7 @@ public final class ServiceFactory implements Function2 {
                 contextHolder.getClass();
                 return new LanSyncClient(
                         (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
-                        (HttpEngine)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(HttpEngine.class), null, null),
+                        (io.ktor.client.engine.HttpClientEngine)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, null),
                         (CryptoProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null));
             }
             case 23: {
@@ -323,13 +323,13 @@ public final class ServiceFactory implements Function2 {
                 contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
-                // LanSyncManager, CryptoProvider, HttpEngine and ChannelHelper are also types this
+                // LanSyncManager, CryptoProvider, HttpClientEngine and ChannelHelper are also types this
                 // class constructs (kinds 23, 17, 19, 24). Changing those branches can affect what
                 // this coordinator receives.
                 return new LanSyncCoordinator(
                         (LanSyncManager)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, null),
                         (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
-                        (HttpEngine)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(HttpEngine.class), null, null),
+                        (io.ktor.client.engine.HttpClientEngine)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, null),
                         (CryptoProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null),
                         (PairingState)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(PairingState.class), null, null),
                         (ChannelHelper)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ChannelHelper.class), null, null),

@@ -20,13 +20,13 @@ public final class SessionKey {
 
     public SessionKey(AnnotatedString text, long selection, TextRange composition) {
         this.text = text;
-        this.selection = GlanceHelpersCopies.clampRange(text.text.length(), selection);
+        this.selection = GlanceHelpersCopies.clampRange(text.getText().length(), selection);
         TextRange clampedComposition;
         if (composition != null) {
             long start = TextRanges.packed(composition);
             // The composition is rebuilt from its start field alone, clamped the same way as the
             // selection.
-            clampedComposition = TextRanges.box(GlanceHelpersCopies.clampRange(text.text.length(), start));
+            clampedComposition = TextRanges.box(GlanceHelpersCopies.clampRange(text.getText().length(), start));
         } else {
             clampedComposition = null;
         }
@@ -65,7 +65,7 @@ public final class SessionKey {
         int partial = this.text.hashCode() * 31;
         int combined = FailureFactory.hashLong(this.selection, partial, 31);
         TextRange selectionRange = this.composition;
-        return combined + (selectionRange != null ? Long.hashCode(selectionRange.start) : 0);
+        return combined + (selectionRange != null ? selectionRange.hashCode() : 0);
     }
 
     public final String toString() {

@@ -18,7 +18,7 @@ public final class SettingsRowContent implements ComposeFunction2 {
     public final String title;
     public final boolean enabled;
     public final TextFieldCallbacks style;
-    public final TextStyleHolder2 host;
+    public final MovieBlockEditor host;
     public final KeyboardOptions2 model;
     public final String subtitle;
     public final List actions;
@@ -33,7 +33,7 @@ public final class SettingsRowContent implements ComposeFunction2 {
     /**
      * The trailing int is accepted but never stored.
      */
-    public SettingsRowContent(WatchlistBlock settings, WatchlistViewSettings layout, List rowItems, String title, boolean enabled, TextFieldCallbacks style, TextStyleHolder2 host, KeyboardOptions2 model, String subtitle, List actions, boolean highlighted, Function0 onClick, Function1 onChange, Function1 onSelect, Function0 onDismiss, Function0 onLongPress, Function1 onToggle, int unused) {
+    public SettingsRowContent(WatchlistBlock settings, WatchlistViewSettings layout, List rowItems, String title, boolean enabled, TextFieldCallbacks style, MovieBlockEditor host, KeyboardOptions2 model, String subtitle, List actions, boolean highlighted, Function0 onClick, Function1 onChange, Function1 onSelect, Function0 onDismiss, Function0 onLongPress, Function1 onToggle, int unused) {
         this.settings = settings;
         this.layout = layout;
         this.rowItems = rowItems;

@@ -4,7 +4,7 @@ package unnamed;
  * Mutable holder of an optional sign and three optional counts. copy() builds a new instance from
  * the same field values.
  */
-public final class SignedCounts implements CopyableValue {
+public final class SignedCounts implements kotlinx.datetime.internal.format.parser.Copyable {
 
    public Boolean sign;
    public Integer first;

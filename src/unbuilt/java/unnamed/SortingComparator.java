@@ -65,7 +65,7 @@ public final class SortingComparator implements Comparator {
             case 12:
                 return Long.valueOf(((CalendarCategory) first).sortOrder).compareTo(Long.valueOf(((CalendarCategory) second).sortOrder));
             case 13:
-                return Long.valueOf(((NoteMatch) second).metadata.modifiedAt).compareTo(Long.valueOf(((NoteMatch) first).metadata.modifiedAt));
+                return Long.valueOf(((NoteMatch) second).note.updatedAt).compareTo(Long.valueOf(((NoteMatch) first).note.updatedAt));
             case 14:
                 return Long.valueOf(((NoteMetadataEntity) first).createdAt).compareTo(Long.valueOf(((NoteMetadataEntity) second).createdAt));
             case 15:

@@ -7,7 +7,7 @@ public abstract class SpringDefaults {
     public static final SpringSpec defaultSpring;
 
     static {
-        Rect zero = RectDefaults.ZERO;
+        Rect zero = Rect.Companion.getZero();
         // 4294967297 is 2^32 + 1, which puts 1 in each 32-bit half.
         defaultSpring = SharedUtils.springSpec(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class StateMachineContinuation3 extends rc8 {
+public final class StateMachineContinuation3 extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl {
    public byte state;
    public final Function2 owner;
    public final Continuation resultContinuation;
@@ -15,7 +15,7 @@ public final class StateMachineContinuation3 extends rc8 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       // state moves 0, 1, 2. The first resume starts owner.n, the second returns its result, and
       // any later resume is rejected.
       byte state = this.state;

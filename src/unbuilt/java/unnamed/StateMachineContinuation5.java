@@ -10,8 +10,8 @@ public final class StateMachineContinuation5 extends ContinuationImpl {
     public int label;
 
     public StateMachineContinuation5(FlowOwner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

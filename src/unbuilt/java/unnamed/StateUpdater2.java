@@ -44,11 +44,11 @@ public final class StateUpdater2 implements Function1 {
         mutableState2.setValue(Boolean.valueOf(z));
 
         if (gate.isFocused()) {
-            DebugFlags.focusedId = text;
-            DebugFlags.setSelection(TextFieldValues.selection((TextFieldValue) mutableState4.getValue()));
-        } else if (ObjectEquality.areEqual(DebugFlags.focusedId, text)) {
-            DebugFlags.focusedId = null;
-            DebugFlags.setSelection(TextRanges.zero());
+            EditorFocus.focusedFieldId = text;
+            EditorFocus.setSelection(TextFieldValues.selection((TextFieldValue) mutableState4.getValue()));
+        } else if (ObjectEquality.areEqual(EditorFocus.focusedFieldId, text)) {
+            EditorFocus.focusedFieldId = null;
+            EditorFocus.setSelection(TextRanges.zero());
         }
 
         return UnitValue.INSTANCE;

@@ -137,8 +137,8 @@ public final class StateUpdater3 implements Function1 {
         FocusState conditionGate = (FocusState) obj;
         conditionGate.getClass();
         mutableState22.setValue(Boolean.valueOf(conditionGate.isFocused()));
-        String str3 = DebugFlags.TAG;
-        DebugFlags.debugState.setValue(conditionGate.isFocused());
+        String str3 = EditorFocus.focusedFieldId;
+        EditorFocus.textFieldFocused.setValue(conditionGate.isFocused());
         // A closed gate clears flagState, while an open gate leaves it untouched.
         if (!conditionGate.isFocused()) {
           mutableState2.setValue(null);

@@ -10,7 +10,7 @@ public abstract class StreamClassRegistry {
     /**
      * One-element set holding the class reference for InputStream.
      */
-    public static final Set streamClasses = SetsKt.setOf(new ClassReferenceImpl[]{
+    public static final Set streamClasses = SetsKt.setOf(new kotlin.reflect.KClass[]{
             Reflection.getOrCreateKotlinClass(InputStream.class)
     });
 }

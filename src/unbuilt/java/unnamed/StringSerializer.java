@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -13,7 +16,7 @@ public final class StringSerializer implements KSerializer {
     /**
      * This descriptor is shared by every use of INSTANCE.
      */
-    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKinds.STRING);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -26,8 +29,8 @@ public final class StringSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         String string = (String) value;
-        encoder.writeString(string);
+        encoder.encodeString(string);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public interface StyleChain {
 
-    KeyedElement resolve(ContextKey key);
+    KeyedElement resolve(CoroutineContext.Key key);
 
     StyleChain combineWith(StyleChain other);
 
-    StyleChain withLayer(ContextKey key);
+    StyleChain withLayer(CoroutineContext.Key key);
 
     Object apply(Function2 block, Object input);
 }

@@ -75,7 +75,7 @@ public final class SuggestionInputHandler implements Function1 {
                     loggedSelection = selection;
                 }
 
-                DebugFlags.logSelection(loggedSelection);
+                EditorFocus.setSelection(loggedSelection);
 
                 // The cursor position comes from the high 32 bits of the packed selection.
                 int cursorPos = (int) (selection >> 32);

@@ -18,7 +18,7 @@ public final class SuspendContinuation26 extends ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.state = obj;
         // The sign bit marks this as a resumption, so request continues from the saved state
         // instead of starting over.

@@ -20,7 +20,7 @@ public final class SuspendResumer extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object obj) throws IOException {
+   public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.state |= Integer.MIN_VALUE;
       // Setting the sign bit of state marks a resumption before decode is re-entered with this

@@ -11,6 +11,11 @@ import kotlin.time.Duration
 import kotlin.time.toDuration
 import kotlinx.coroutines.sync.Mutex
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+import androidx.navigation.NavBackStackEntry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.State
@@ -1429,7 +1434,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 return task
             }
             10 -> {
-                val task = SuspendTask2(second as PlayerController?, third as MediaItem?, fourth as PlaybackInfo?, completion, 10.toByte())
+                val task = SuspendTask2(second as SeekableTransitionState<NavBackStackEntry>?, third as NavBackStackEntry?, fourth as Transition<NavBackStackEntry>?, completion, 10.toByte())
                 task.first = value
                 return task
             }
@@ -2453,12 +2458,13 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 LockUtils.lock(mutex, this)
                 return suspended
             }
-            // If the controller's current item differs from item, it switches to it through the
-            // mutator mutex, but only when a playback exists. If item is already current, progress
-            // animates from its current value to 0 over a time proportional to that progress.
+            // If the controller's current item differs from item, it animates to it (animateTo
+            // switches nothing while the state has no transition). If item is already current,
+            // progress animates from its current value to 0 over a time proportional to that progress.
             10 -> {
-                val item = third as MediaItem
-                val controller = second as PlayerController
+                val item = third as NavBackStackEntry
+                @Suppress("UNCHECKED_CAST")
+                val controller = second as SeekableTransitionState<NavBackStackEntry>
                 val state = label.toInt()
                 var outcome: Any? = unit
                 if (state != 0) {
@@ -2471,20 +2477,14 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 } else {
                     ComposeUtils2.throwOnFailure(o)
                     val scope = first as CoroutineScope
-                    val current = controller.currentItem
-                    val progress = controller.progress
-                    if (current.value != item) {
+                    val current = controller.currentState
+                    val progress = controller.fraction
+                    if (current != item) {
                         label = 1
-                        val playback = controller.playback
-                        var switched: Any?
-                        if (playback == null) {
-                            // Without a playback nothing is switched.
+                        @Suppress("UNCHECKED_CAST")
+                        var switched: Any? = (suspend { controller.animateTo(item) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+                        if (switched !== suspended) {
                             switched = unit
-                        } else {
-                            switched = MutexRunner.mutate(controller.mutatorMutex, SwitchTask(controller, item, playback, null, 0.toByte()), this)
-                            if (switched !== suspended) {
-                                switched = unit
-                            }
                         }
                         if (switched !== suspended) {
                             return unit
@@ -2492,10 +2492,16 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     } else {
                         // Converts nanoseconds to milliseconds. Example: 240,000,000,000 ns gives
                         // 240,000 ms, so at progress 0.25 the tween lasts 60,000 ms.
-                        val durationMillis = ((fourth as PlaybackInfo).durationNanos.value as Number).toLong() / 1000000L
-                        val start = progress.floatValue()
-                        val spec = tween<Float>((progress.floatValue() * durationMillis).toInt())
-                        val task = ProgressTask(scope, controller, item, 14.toByte())
+                        val durationMillis = (fourth as Transition<*>).totalDurationNanos / 1000000L
+                        val start = progress
+                        val spec = tween<Float>((progress * durationMillis).toInt())
+                        // Seeks back while the value is above 0 and snaps to item once it reaches 0.
+                        val task: (Float, Float) -> Unit = { value, _ ->
+                            scope.launch {
+                                if (value > 0f) controller.seekTo(value)
+                                if (value == 0f) controller.snapTo(item)
+                            }
+                        }
                         label = 2
                         if (Animator.animate(start, 0.0f, spec, task, this, 4) !== suspended) {
                             return unit

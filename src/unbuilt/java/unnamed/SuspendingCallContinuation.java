@@ -14,7 +14,7 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks this call as a resume, which the Kotlin coroutine
         // state machine expects.

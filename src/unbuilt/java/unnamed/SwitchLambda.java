@@ -142,7 +142,7 @@ public final class SwitchLambda implements Function0 {
 
             case 11:
                 InboxViewModel viewModel1 = (InboxViewModel) secondValue;
-                String id1 = ((MediaItem) firstValue).id;
+                String id1 = ((DocumentBlock) firstValue).id;
                 id1.getClass();
 
                 MutableStateFlow pageState = viewModel1.pageState;

@@ -344,9 +344,9 @@ public final class SwitchedAction implements Function0 {
                 ComposeUtils3.launchCoroutine(db, null, null, new EditorSuspendTask((Function1) this.receiver$3, (NoteEditorViewModel2) this.receiver$2, null, (byte) 26), 3);
                 return Unit.INSTANCE;
             case 14:
-                Identifier identifier = (Identifier) obj;
+                PropertyTagEntity identifier = (PropertyTagEntity) obj;
                 List value = (List) this.receiver$1;
-                ((Function1) this.receiver$3).invoke(value.contains(identifier.id) ? CollectionsKt2.minus(value, identifier.id) : CollectionsKt2.plus(value, identifier.id));
+                ((Function1) this.receiver$3).invoke(value.contains(identifier.tagId) ? CollectionsKt2.minus(value, identifier.tagId) : CollectionsKt2.plus(value, identifier.tagId));
                 ((MutableState) this.receiver$2).setValue("");
                 return Unit.INSTANCE;
             case 15:

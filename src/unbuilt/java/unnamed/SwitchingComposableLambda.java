@@ -251,7 +251,7 @@ public final class SwitchingComposableLambda implements Function3 {
 
                         Iterator it = ComposeRuntime.beginItems(composer2, rowModifier, layoutNodeKey, 109931970, list);
                         while (it.hasNext()) {
-                            MediaItem mediaItem = (MediaItem) it.next();
+                            DocumentBlock mediaItem = (DocumentBlock) it.next();
                             // Selection is looked up by the item's id, not by the item object.
                             boolean contains = ((Set) content).contains(mediaItem.id);
 

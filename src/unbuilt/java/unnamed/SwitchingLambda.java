@@ -184,17 +184,17 @@ public final class SwitchingLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 7: {
-            TextStyleHolder2 advancedSyncViewModel = (TextStyleHolder2)receiver;
+            MovieBlockEditor movieEditor = (MovieBlockEditor)receiver;
                 CreditItem item = (CreditItem)callback;
-            MediaItem mediaItem = (MediaItem)context;
+            MovieSearchResult mediaItem = (MovieSearchResult)context;
             String name = item.titleKey;
             // These getClass() calls are null checks. A null model, name or media item throws
             // NullPointerException before addItem runs.
-            advancedSyncViewModel.getClass();
+            movieEditor.getClass();
 
             name.getClass();
             mediaItem.getClass();
-            advancedSyncViewModel.addItem(name, mediaItem.uri, mediaItem.mimeType, new MultiActionSuspendLambda(advancedSyncViewModel, name, null, (byte)13));
+            movieEditor.addItem(name, mediaItem.tmdbId, mediaItem.kind, new MultiActionSuspendLambda(movieEditor, name, null, (byte)13));
             return Unit.INSTANCE;
          }
          case 8: {
@@ -570,7 +570,7 @@ public final class SwitchingLambda implements Function0 {
          case 25: {
             WatchlistSelection watchlistEntityId = (WatchlistSelection)receiver;
             State newTitle = (MutableState)callback;
-            TextStyleHolder2 watchlistState = (TextStyleHolder2)context;
+            MovieBlockEditor movieEditor = (MovieBlockEditor)context;
                 Iterable allEntries = (List)newTitle.getValue();
             // A null list is treated as empty.
             if (allEntries == null) {
@@ -595,14 +595,14 @@ public final class SwitchingLambda implements Function0 {
 
             for(Iterator iterator = matching.iterator(); iterator.hasNext(); ) {
                CreditItem item = (CreditItem)iterator.next();
-               MediaItem media = item.media;
+               MovieDetails media = item.media;
                // Matches without media are skipped without notice.
                if (media == null) {
                   continue;
                }
 
                String name = item.titleKey;
-               watchlistState.addItem(name, media.uri, media.mimeType, new MultiActionSuspendLambda(watchlistState, name, null, (byte)13));
+               movieEditor.addItem(name, media.tmdbId, media.kind, new MultiActionSuspendLambda(movieEditor, name, null, (byte)13));
             }
 
             // The selection is reset even when nothing was added.

@@ -34,9 +34,11 @@ public final class SyncRequestSigner extends TaggedContinuation implements QuadT
       HttpRequestBuilder request = this.request;
       ComposeUtils2.throwIfFailure(result);
       long timestamp = kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds();
-      TaggedHolder secureClient = this.client.secureClient;
-      String url = request.url.value;
-      String sessionKey = (String) request.client.config().sessionKey.getValue();
+      SecureChannel secureClient = this.client.getSecureClient();
+      String url = request.getUrl().buildString();
+      // A pick: the session secret signed here is the pairing's auth token, which no request sends
+      // otherwise (SyncJob refuses to sync without it).
+      String sessionKey = ((AppSettingsStore) this.client.getSettings()).keyStore.read("sync_auth_token");
       HeadersBuilder headers = request.getHeaders();
       // A missing media header signs as an empty field, so the string always has five lines.
       String mediaRequest = headers.get("X-Sync-Media-Request");

@@ -108,7 +108,7 @@ public final class SyncStateViewModel extends ViewModel {
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (!((NoteMatch) obj).note.hidden) {
+            if (!((NoteMatch) obj).note.isDaily) {
                 arrayList.add(obj);
             }
         }

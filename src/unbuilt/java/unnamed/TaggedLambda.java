@@ -349,10 +349,10 @@ public final class TaggedLambda implements Function1 {
                 MutableState editToggle = (MutableState) second;
                 String edit = (String) p1;
                 edit.getClass();
-                // The text goes to state, then to DebugFlags.currentText, then to the delegate
+                // The text goes to state, then to EditorFocus.currentText, then to the delegate
                 // callback, in that order.
                 editToggle.setValue(edit);
-                DebugFlags.currentText = edit;
+                EditorFocus.currentText = edit;
                 mentionDelegate.getClass();
                 mentionDelegate.callback.onTextChanged(edit);
                 return UnitValue.INSTANCE;
@@ -365,7 +365,7 @@ public final class TaggedLambda implements Function1 {
                 // returned either way.
                 if ((Boolean) openOnObserve.getValue()) {
                     DockObserver tasksObs = new DockObserver(dock, (byte) 5);
-                    DebugFlags.pendingObserver.setValue(tasksObs);
+                    EditorToolbarState.pendingObserver.setValue(tasksObs);
                 }
                 return new EffectResult((byte) 5);
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextContextMenuItem extends KeyedValue {
+public final class TextContextMenuItem extends androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent {
    public final String label;
    public final int leadingIcon;
    public final Function1 onClick;
@@ -21,7 +21,7 @@ public final class TextContextMenuItem extends KeyedValue {
    @Override
    public final String toString() {
       StringBuilder sb = new StringBuilder("TextContextMenuItem(key=");
-      sb.append(this.key).append(", label=\"").append(this.label);
+      sb.append(getKey()).append(", label=\"").append(this.label);
       return HashUtils.appendInt(sb.append("\", leadingIcon="), this.leadingIcon, ")");
    }
 }

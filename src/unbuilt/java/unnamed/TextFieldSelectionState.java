@@ -107,8 +107,8 @@ public final class TextFieldSelectionState {
                 // Both ends become end, so a selection ending at 8 becomes the empty range 8..8.
                 int end = TextRanges.max(TextFieldValues.selection((TextFieldValue) targetVar.getValue()));
                 targetVar.setValue(TextFieldValues.copy(value, null, androidx.compose.ui.text.TextRangeKt.TextRange(end, end), 1));
-                String tag = DebugFlags.tag;
-                DebugFlags.logSelection(TextFieldValues.selection((TextFieldValue) targetVar.getValue()));
+                String tag = EditorFocus.focusedFieldId;
+                EditorFocus.setSelection(TextFieldValues.selection((TextFieldValue) targetVar.getValue()));
             }
         }
 

@@ -45,7 +45,7 @@ public final class TextLambda implements Function3 {
                     // The same bodyLarge style supplies both the text style and the font size, so
                     // the two always agree.
                     TextStyle textStyle = ((Typography) composer.consume(entryprovider)).getBodyLarge();
-                    androidx.compose.ui.unit.TextUnit sp = GlanceHelpers.toSpSize(((Typography) composer.consume(entryprovider)).getBodyLarge());
+                    androidx.compose.foundation.text.TextAutoSize sp = GlanceHelpers.toSpSize(((Typography) composer.consume(entryprovider)).getBodyLarge());
                     // The weighted modifier lets the text share the row with the optional trailing
                     // indicator.
                     Modifier modifierA = composeScope3.weight(Modifier.Companion, 1.0F, false);
@@ -79,7 +79,7 @@ public final class TextLambda implements Function3 {
                 if (composer2.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
                     ProvidableCompositionLocal entryprovider2 = ThemeColorResolver.colorsKey;
                     TextStyle textStyle2 = ((Typography) composer2.consume(entryprovider2)).getBodyLarge();
-                    androidx.compose.ui.unit.TextUnit sp2 = GlanceHelpers
+                    androidx.compose.foundation.text.TextAutoSize sp2 = GlanceHelpers
                             .toSpSize(((Typography) composer2.consume(entryprovider2)).getBodyLarge());
                     Modifier modifierA2 = composeScope32.weight(Modifier.Companion, 1.0F, false);
                     androidx.compose.ui.text.style.TextAlign textAlignment2 = TextAligns.box(3);

@@ -17,10 +17,10 @@ public final class TextStyleCopier2 implements Function1 {
     public final Object invoke(Object obj) {
         AnnotationItem templateSpan = (AnnotationItem) obj;
         templateSpan.getClass();
-        // Only TextItem spans are copied with the captured font, span and line-height settings.
-        // Any other span is returned as the same instance.
+        // Only TextItem spans are copied; mask 4083 keeps every field but firstFlag, secondFlag
+        // and updatedAt, which take the captured values. Any other span is returned as the same instance.
         if (templateSpan instanceof TextItem) {
-            return TextItem.copy((TextItem) templateSpan, null, this.keepFonts, this.keepSpans, 0, false, this.lineHeight, 4083);
+            return TextItem.copy$default((TextItem) templateSpan, null, this.keepFonts, this.keepSpans, 0, false, this.lineHeight, 4083);
         }
         return templateSpan;
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -10,13 +14,13 @@ public final class TextUrlSerializer implements KSerializer {
     /**
      * Encoded as a plain string under the serial name io.ktor.http.Url.
      */
-    public static final SerialDescriptor descriptor = DescriptorFactory.stringDescriptor("io.ktor.http.Url");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("io.ktor.http.Url", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         String text = decoder.decodeString();
         // Decoding parses the text through the URL builder, and encoding writes urlString back.
-        return Modifier2.urlBuilder(text).build();
+        return URLUtilsKt.URLBuilder(text).build();
     }
 
     @Override
@@ -26,7 +30,7 @@ public final class TextUrlSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        KtorUrl url = (KtorUrl) obj;
-        encoder.encodeString(url.urlString);
+        Url url = (Url) obj;
+        encoder.encodeString(url.toString());
     }
 }

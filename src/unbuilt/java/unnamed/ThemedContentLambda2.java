@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer;
 
 public final class ThemedContentLambda2 implements Function2 {
     public final byte variant;
-    public final MediaItem model;
+    public final MovieDetails model;
     public final ComposeDrawable2 callbacks;
     public final int changedBits;
 
-    public ThemedContentLambda2(MediaItem model, ComposeDrawable2 callbacks, int changedBits, byte variant) {
+    public ThemedContentLambda2(MovieDetails model, ComposeDrawable2 callbacks, int changedBits, byte variant) {
         this.variant = variant;
         this.model = model;
         this.callbacks = callbacks;
@@ -22,7 +22,7 @@ public final class ThemedContentLambda2 implements Function2 {
         UnitValue unit = UnitValue.instance;
         int changedBits = this.changedBits;
         ComposeDrawable2 callbacks = this.callbacks;
-        MediaItem model = this.model;
+        MovieDetails model = this.model;
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         switch (variant) {

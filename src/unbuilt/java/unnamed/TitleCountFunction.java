@@ -70,11 +70,11 @@ public final class TitleCountFunction extends FunctionReferenceImpl implements F
                 manifestEntry.getClass();
                 Map map = (Map) this.receiver$0;
                 Map map2 = (Map) this.receiver$1;
-                PersonEntryType entryType = manifestEntry.entryType;
+                SelfHostEntryType entryType = manifestEntry.entryType;
                 String str3 = manifestEntry.entryId;
                 // DAILY entries are looked up by entryId in the first map and every other type in
                 // the second. An id that is absent yields null.
-                yield entryType == PersonEntryType.DAILY ? (NoteMetadataEntity) map.get(str3) : (NoteMetadataEntity) map2.get(str3);
+                yield entryType == SelfHostEntryType.DAILY ? (NoteMetadataEntity) map.get(str3) : (NoteMetadataEntity) map2.get(str3);
             }
         };
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 public interface TlsSocketAdapter {
     boolean matchesSocket(final SSLSocket p0);

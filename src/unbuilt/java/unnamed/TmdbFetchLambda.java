@@ -376,7 +376,7 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
                     } else {
                         mediaType = null;
                     }
-                    MediaItem mediaItem;
+                    MovieSearchResult mediaItem;
                     if (mediaType != null) {
                         // Only movie and tv results are kept. Other types are skipped before the
                         // limit is applied.

@@ -48,7 +48,7 @@ class TmdbRepository {
     private suspend fun fetchDetailsWithReviews(id: Long, type: MediaType): DetailsResult? {
         val path = (if (type == MediaType.MOVIE) "movie/" else "tv/") + id
         val response = requestTmdb(path, configure = {
-            parameter("append_to_response", "reviews")
+            parameter("append_to_response", "recommendations,similar,reviews")
         })
         // A missing title returns null here, before checkResponse would throw for the non-success
         // status.
@@ -60,7 +60,7 @@ class TmdbRepository {
         if (details.reviews.isNotEmpty() || currentLanguage() == "en") return details
         // No reviews in the user's language: fall back to the English ones
         val reviews = fetchReviews(path)
-        return DetailsResult(details.items, reviews)
+        return DetailsResult(details.items, reviews.filterIsInstance<MovieReview>())
     }
     suspend fun fetchContentRatings(id: Long, type: MediaType): Any? {
         val language = currentLanguage()
@@ -78,7 +78,7 @@ class TmdbRepository {
         if (response.status == io.ktor.http.HttpStatusCode.NotFound) return null
         val body = checkResponse(response)
         val countryCode = androidx.compose.ui.text.intl.Locale.current.platformLocale.country
-        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, RatingsParseTask(type, body, language, countryCode, null, 9))
+        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, ContentUpdateTask(type, body, language, countryCode, null, 9.toByte()) as suspend CoroutineScope.() -> Any?)
     }
     suspend fun fetchPersonCredits(id: Long): Any? {
         val language = currentLanguage()
@@ -166,5 +166,8 @@ class TmdbRepository {
     companion object {
         private const val REQUEST_TIMEOUT_MS = 5000L
         private const val TMDB_API_BASE = "https://tmdb-proxy.example/"
+        // The sections every details request appends, the ones TmdbMovieReply and TmdbShowReply
+        // read besides credits, ratings and translations.
+        private val baseAppendSections = listOf("external_ids", "videos", "keywords", "watch/providers")
     }
 }

@@ -7,7 +7,7 @@ public final class TransformOrigin {
     public static final int $stable = 0;
 
     /** Packed origin at (0.5, 0.5). */
-    public static final long Center = GlanceHelpers.packFloats(0.5f, 0.5f);
+    public static final long Center = CollectionsKt2.packFloats(0.5f, 0.5f);
 
     public final long packedValue;
 

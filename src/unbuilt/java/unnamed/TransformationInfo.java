@@ -21,9 +21,9 @@ public final class TransformationInfo {
         this.rotationDegrees = rotation;
         this.targetRotation = rotation2;
         this.hasCameraTransform = cameraTransform;
-        // The matrix is mandatory; the throw covers the case where reportNull returns normally.
+        // The matrix is mandatory; the throw covers the case where checkNotNull returns normally.
         if (matrix == null) {
-            NullChecks.reportNull("Null getSensorToBufferTransform");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(matrix, "Null getSensorToBufferTransform");
             throw null;
         }
         this.sensorToBufferTransform = matrix;

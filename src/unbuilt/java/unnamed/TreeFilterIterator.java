@@ -26,7 +26,7 @@ public final class TreeFilterIterator implements Iterator {
             return;
 
         // The current node was removed from the tree, so resume from the one before it
-        if (parentCursor != null && current.parentNode == null)
+        if (parentCursor != null && current.parentNode() == null)
             current = previous;
 
         next = null;

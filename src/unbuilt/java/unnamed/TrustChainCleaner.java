@@ -9,7 +9,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
-public final class TrustChainCleaner extends ComposeHelpers {
+public final class TrustChainCleaner extends okhttp3.internal.tls.CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions extensions;
 
@@ -31,7 +31,7 @@ public final class TrustChainCleaner extends ComposeHelpers {
     }
 
     @Override
-    public final List resolveItems(String hostname, List chain) {
+    public final List clean(List chain, String hostname) {
         // These calls throw NullPointerException on a null chain or hostname before any
         // conversion.
         chain.getClass();

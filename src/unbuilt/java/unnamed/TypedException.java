@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.camera.core.impl.DeferrableSurface;
+
 public final class TypedException extends Exception {
     /**
-     * Separate from Throwable.getCause(), which stays null; holds the failing key.
+     * Separate from Throwable.getCause(), which stays null; holds the surface that was closed.
      */
-    public final CacheKey cause;
+    public final DeferrableSurface cause;
 
-    public TypedException(String str, CacheKey cacheKey) {
+    public TypedException(String str, DeferrableSurface cacheKey) {
         super(str);
         this.cause = cacheKey;
     }

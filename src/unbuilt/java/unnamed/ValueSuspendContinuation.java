@@ -13,8 +13,8 @@ public final class ValueSuspendContinuation extends ContinuationImpl {
      * owner is set before the superclass constructor runs.
      */
     public ValueSuspendContinuation(NetworkRequestState owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class VelocityVector
 
     public static String describe(long l)
     {
-        return TextFormats.format("(", unpackX(l), ", ", unpackY(l), ") px/sec");
+        return "(" + unpackX(l) + ", " + unpackY(l) + ") px/sec";
     }
 
     @Override

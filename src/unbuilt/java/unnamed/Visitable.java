@@ -11,7 +11,7 @@ public interface Visitable extends Modifier.Element {
     }
 
     @Override // androidx.compose.ui.Modifier.Element
-    default Object foldIn(Function2 suspendFunction2, Object obj) {
+    default Object foldIn(Object obj, Function2 suspendFunction2) {
         return suspendFunction2.invoke(obj, this);
     }
 }

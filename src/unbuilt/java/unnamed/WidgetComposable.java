@@ -393,7 +393,7 @@ public final class WidgetComposable implements Function2 {
          default:
          {
             ArrayList tags = (ArrayList) itemValue;
-            TextStyleHolder2 style = (TextStyleHolder2) clickValue;
+            MovieBlockEditor style = (MovieBlockEditor) clickValue;
             Function0 onTagClick = (Function0) enterValue;
             KeyboardOptions2 spacing = (KeyboardOptions2) toggleValue;
             Composer composer1 = (Composer) composer;

@@ -132,7 +132,7 @@ class WidgetSyncCoroutine private constructor(
                     val update = manifest as SelfHostManifest
                     val length: Long? = (update.entries as List<SelfHostManifestEntry>)
                         .firstOrNull { entry ->
-                            entry.entryType == EntityType.MEDIA && entry.entryId == attachmentId && entry.trashedAt == null
+                            entry.entryType == SelfHostEntryType.MEDIA && entry.entryId == attachmentId && entry.trashedAt == null
                         }
                         ?.mediaSizeBytes
                     // With no live media entry for this id (none found, or trashed), the download

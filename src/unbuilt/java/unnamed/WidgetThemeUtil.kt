@@ -74,7 +74,7 @@ object WidgetThemeUtil {
             EmberWidgetUpdater(),
             FendatoWidgetUpdater2(),
 
-            TodayTasksWidget(),
+            EmberWidget(),
             SessionSyncController()
         )
         // Each widget is redrawn on its own; a failure is logged and the loop moves on, so one

@@ -9,7 +9,7 @@ public final class WorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
-    public ev handle;
+    public androidx.glance.GlanceId handle;
     public Throwable error;
     public int savedInt;
     public final androidx.glance.appwidget.GlanceAppWidget owner;
@@ -25,6 +25,6 @@ public final class WorkerContinuation extends ContinuationImpl {
         // object in place of the original arguments.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.deleted$glance_appwidget_release(null, 0, this);
+        return this.owner.deleted$glance_appwidget(null, 0, this);
     }
 }

@@ -11,8 +11,8 @@ public final class WrapperContinuation extends ContinuationImpl {
     public Object pendingValue;
 
     public WrapperContinuation(RetryHandler retryHandlerVar, Continuation completion) {
-        this.owner = retryHandlerVar;
         super(completion);
+        this.owner = retryHandlerVar;
     }
 
     // Stores the result, flags the resumption and re-enters the owner's state machine

@@ -8,7 +8,7 @@ import java.nio.charset.Charset;
  * other fields are copied as they are.
  */
 public final class ea3 implements Cloneable {
-    public dr3 escapeMode = dr3.base;
+    public org.jsoup.nodes.Entities.EscapeMode escapeMode = org.jsoup.nodes.Entities.EscapeMode.base;
     public Charset charset = Charsets.UTF_8;
     public boolean prettyPrint = true;
     public int indentAmount = 1;
@@ -25,7 +25,7 @@ public final class ea3 implements Cloneable {
         String name = charset.name();
         o.getClass();
         o.charset = Charset.forName(name);
-        o.escapeMode = dr3.valueOf(escapeMode.name());
+        o.escapeMode = org.jsoup.nodes.Entities.EscapeMode.valueOf(escapeMode.name());
         return o;
     }
 }

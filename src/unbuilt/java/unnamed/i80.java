@@ -15,7 +15,7 @@ import javax.security.auth.x500.X500Principal;
  * Rebuilds a peer certificate chain from its first certificate up to a certificate found in
  * trustRootIndex.
  */
-public final class i80 extends ComposeHelpers {
+public final class i80 extends okhttp3.internal.tls.CertificateChainCleaner {
     public final CertificateIndex trustRootIndex;
 
     public i80(CertificateIndex certificateIndex) {
@@ -52,7 +52,7 @@ public final class i80 extends ComposeHelpers {
     }
 
     @Override
-    public final List resolveItems(String str, List list) {
+    public final List clean(List list, String str) {
         try {
             list.getClass();
             str.getClass();

@@ -13,7 +13,7 @@ import com.fendato.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
-import unnamed.SyncEngine
+import unnamed.SyncEngine3
 
 /**
  * Background worker for the cloud tier's media files. Shows a "syncing files" foreground
@@ -22,7 +22,7 @@ import unnamed.SyncEngine
 class CloudMediaWorker(
     context: Context,
     params: WorkerParameters,
-    val mediaSync: SyncEngine,
+    val mediaSync: SyncEngine3,
 ) : CoroutineWorker(context, params) {
 
     /**
@@ -33,7 +33,7 @@ class CloudMediaWorker(
         // notification never turns into a retry.
         runInForeground()
         try {
-            mediaSync.uploadAllLocalMedia()
+            mediaSync.runBackgroundPass {}
             Result.success()
         } catch (e: CancellationException) {
             // Rethrown so WorkManager sees the stop as a cancellation and not as a failure to

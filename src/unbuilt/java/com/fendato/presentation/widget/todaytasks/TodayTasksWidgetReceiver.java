@@ -2,13 +2,13 @@ package com.fendato.presentation.widget.todaytasks;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
-import unnamed.TodayTasksWidget;
+import unnamed.EmberWidget;
 
 public final class TodayTasksWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
      * Created with the receiver; getGlanceAppWidget always returns this same instance.
      */
-    public final TodayTasksWidget widget = new TodayTasksWidget();
+    public final EmberWidget widget = new EmberWidget();
 
     public TodayTasksWidgetReceiver() {
     }

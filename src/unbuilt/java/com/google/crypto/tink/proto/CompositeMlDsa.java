@@ -1,6 +1,6 @@
 package com.google.crypto.tink.proto;
 
-import unnamed.ProtoExtensionRegistry;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
 public final class CompositeMlDsa {
     private CompositeMlDsa() {
@@ -9,6 +9,6 @@ public final class CompositeMlDsa {
     /**
      * Registers nothing; calling it leaves the registry unchanged.
      */
-    public static void registerAllExtensions(ProtoExtensionRegistry registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

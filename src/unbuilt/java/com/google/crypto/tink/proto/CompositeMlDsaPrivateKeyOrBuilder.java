@@ -1,7 +1,7 @@
 package com.google.crypto.tink.proto;
 
 import com.google.crypto.tink.shaded.protobuf.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 
 public interface CompositeMlDsaPrivateKeyOrBuilder extends MessageLiteOrBuilder {
     /**

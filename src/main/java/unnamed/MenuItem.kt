@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * One entry of a sectioned menu (ComposeUtils2.sectionedMenu). Pick: the two trailing constructor values, which the
+ * callers pass as null and an empty list, are the icon size in dp (null = the default size) and nested entries shown
+ * under this one.
+ */
+data class MenuItem(
+    val label: String,
+    val icon: MenuIcon,
+    val onClick: () -> Unit,
+    val iconSize: Float? = null,
+    val children: List<MenuItem> = emptyList(),
+)
