@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer of AllDayValue (the "allDay" element of the checkbox serializer): its two fields, both required.
- * The serial name is a pick; the first commit does not hold this class.
+ * The serial name and the element names (AllDayValue's field names) are picks; the first commit does not hold this class.
  */
 public final class AllDayValueSerializer implements GeneratedSerializer {
 

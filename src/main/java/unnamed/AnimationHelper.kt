@@ -32,7 +32,7 @@ object AnimationHelper {
     /** Modifier.animateContentSize; mask bit 1 = the spec defaulted (spring). */
     @JvmStatic fun animateContentSize(modifier: Modifier, animationSpec: FiniteAnimationSpec<IntSize>?, mask: Int): Modifier =
         if (mask and 1 != 0 || animationSpec == null) modifier.animateContentSize() else modifier.animateContentSize(animationSpec)
-    /** A sectioned-menu entry with a drawable icon shown [iconSize] dp wide. */
+    /** A sectioned-menu entry with a drawable icon (pick: iconSize is the icon's width in dp). */
     @JvmStatic fun menuItem(label: String, icon: DrawableResource, iconSize: Float, onClick: () -> Unit): MenuItem =
         MenuItem(label, ResourceIcon(icon), onClick, iconSize)
 }

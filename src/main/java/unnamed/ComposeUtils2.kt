@@ -3,9 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
@@ -125,31 +123,24 @@ object ComposeUtils2 {
 
     /**
      * The sections one under the other, each under its title, a divider between two sections; an entry is an ItemRow
-     * row with its icon, its nested entries follow it indented. Pick: the three values after the sections are the most
-     * entries shown per section (default all) and the horizontal and vertical padding of the menu in dp (default 0);
-     * defaults bits 2, 4, 8 mark them defaulted.
+     * row with its icon.
      */
-    @JvmStatic fun sectionedMenu(sections: List<MenuSection>, maxItemsPerSection: Int, horizontalPadding: Float, verticalPadding: Float,
+    @JvmStatic fun sectionedMenu(sections: List<MenuSection>, value1: Int, value2: Float, value3: Float,
                                  composer: Composer, changed: Int, defaults: Int) = composed(composer) {
-        val maxItems = if (defaults and 2 != 0) Int.MAX_VALUE else maxItemsPerSection
-        val horizontal = if (defaults and 4 != 0) 0f else horizontalPadding
-        val vertical = if (defaults and 8 != 0) 0f else verticalPadding
-        Column(Modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)) {
+        // The one caller passes the three values as defaults (mask 14); what they set is in no file.
+        Column {
             sections.forEachIndexed { index, section ->
                 if (index > 0) ItemRow.divider(0, currentComposer)
                 ItemRow.header(section.title, currentComposer, 0)
-                section.items.take(maxItems).forEach { MenuEntry(it, 0) }
+                section.items.forEach { MenuEntry(it) }
             }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    @Composable private fun MenuEntry(item: MenuItem, depth: Int) {
+    @Composable private fun MenuEntry(item: MenuItem) {
         val icon: @Composable () -> Unit = { MenuIconImage(item.icon, (item.iconSize ?: 24f).dp) }
-        Box(Modifier.padding(start = (16 * depth).dp)) {
-            ItemRow.item(item.label, item.onClick, null, icon as Function2<Composer, Int, Any?>, null, null, currentComposer, 0, 0)
-        }
-        item.children.forEach { MenuEntry(it, depth + 1) }
+        ItemRow.item(item.label, item.onClick, null, icon as Function2<Composer, Int, Any?>, null, null, currentComposer, 0, 0)
     }
 
     @Composable private fun MenuIconImage(icon: MenuIcon, size: Dp) = when (icon) {

@@ -28,7 +28,8 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * Load states of the details screen: the shimmering skeleton shown while a section loads, the
  * message shown when it failed, and the related-titles loader behind the "more like this" and
- * reviews tabs. Called from Java (DetailsKt, RelatedKt) with the composer passed in.
+ * reviews tabs. Called from Java (DetailsKt) and from RelatedKt with the composer passed in. Pick: the
+ * visual constants (pulse time, tints, stagger, number of skeleton lines).
  */
 object DetailStates {
     /** Shimmer phase shared by all skeleton shapes of one placeholder, running from 0 to 1. */

@@ -7,7 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 
-// Editor-wide state read by the keyboard toolbar and set from the screens shown with the editor.
+// Editor-wide state read by the keyboard toolbar and set from the screens shown with the editor. The three
+// observer members are grouped here as a pick; nothing reads them yet.
 
 // Runs before the toolbar's undo and redo commands when set.
 @JvmField

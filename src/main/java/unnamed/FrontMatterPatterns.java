@@ -4,7 +4,8 @@ import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
 /**
- * The patterns FrontMatterParser reads a note file's front matter with.
+ * The patterns FrontMatterParser reads a note file's front matter with. The four patterns are picks,
+ * written from FrontMatterParser's comments (YAML-like front matter).
  */
 public final class FrontMatterPatterns {
     /**

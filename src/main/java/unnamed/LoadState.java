@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Load state of a details-screen section (the title itself, or its related titles): a status that
  * the screen compares with LoadingStatus.INSTANCE to choose between the loading placeholder and the
- * error message. A loaded section has no LoadState (null). Equal when the statuses are equal.
+ * error message. The title's own section has no LoadState once loaded (null); the related section
+ * ends as LoadedStatus (DetailStates.rememberRelated). Equal when the statuses are equal.
  */
 public final class LoadState {
     public final Object status;

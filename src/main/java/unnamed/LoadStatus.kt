@@ -9,6 +9,7 @@ sealed interface LoadStatus
 
 object LoadingStatus : LoadStatus
 
+// Pick: a failure carries its message (the first commit's failed statuses may have been kinds).
 data class LoadFailedStatus(@JvmField val message: String) : LoadStatus
 
 data class LoadedStatus(@JvmField val value: Any?) : LoadStatus

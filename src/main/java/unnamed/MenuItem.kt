@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * One entry of a sectioned menu (ComposeUtils2.sectionedMenu). Pick: the two trailing constructor values, which the
- * callers pass as null and an empty list, are the icon size in dp (null = the default size) and nested entries shown
- * under this one.
+ * callers pass as null and an empty list, are the icon size in dp (null = the default size) and nested entries (no
+ * caller passes any).
  */
 data class MenuItem(
     val label: String,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * TmdbRepository's in-memory cache of loaded TMDB answers, keyed by a string that holds the
- * locale, the kind and the id. It keeps the maxEntries answers used last. A load that gives null
+ * locale, the kind and the id. Picks: it keeps the maxEntries answers used last (TmdbRepository's 19 read as that bound). A load that gives null
  * (a title TMDB does not have) is not kept, so a later call tries again.
  */
 class ObservableValue(private val maxEntries: Int) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The id supplier that a markdown parse hands on to the block makers: each call gives the id of one
+ * Pick: read as the id supplier that a markdown parse hands on to the block makers: each call gives the id of one
  * new block. DEFAULT gives each block a fresh random id, as blocks made in the editor get.
  */
 public final class ParseOptions implements Function0<String> {

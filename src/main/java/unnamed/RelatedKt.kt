@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The "more like this" and reviews tabs of the details screen. Both show the related titles' load
  * state from DetailStates.rememberRelated: skeleton lines while loading, the error message when it
- * failed, and the loaded DetailsResult's titles or reviews.
+ * failed, and the loaded DetailsResult's titles or reviews. Pick: text rows (title, year), no posters.
  */
 object RelatedKt {
     /** Related titles, one line each (title, year); a tap hands the title to [onClick]. */

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The suspend blocks behind a text field's cut, copy and paste menu items; kind picks which.
- * The manager is the field's TextFieldSelectionManager. Kind 1 cuts, kind 2 copies (keeping the
- * selection while the toolbar shows), kind 3 pastes.
+ * The manager is the field's TextFieldSelectionManager. Kind 1 cuts, kind 2 copies (ending the
+ * selection when the toolbar shows), kind 3 pastes.
  */
 public final class TextFieldClipboardTask extends SuspendLambda implements Function1<Object, Object> {
     public final Object manager;

@@ -650,7 +650,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(widgetId) ? 32 : 16) : dirty)
                 | (composer.changed(header) ? 256 : 128);
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            GlanceModifier background = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), w44.B(composer));
+            GlanceModifier background = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.background(composer));
             float cornerRadius = bya.a;
             GlanceLayouts.column(PaddingModifiers.padding(PaddingModifiers.symmetricPadding(AppUiKt.clipToRoundedCorners(background, 24.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 14.0F, 5), 0, 0,
                     ComposeHelpers.rememberComposableLambda(1356904157, new WidgetHeaderContentLambda(header, context, widgetId), composer), composer, 3072,
@@ -827,7 +827,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(action) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            GlanceModifier tileModifier = ComposeUtils.clickable(AppUiKt.clipToRoundedCorners(androidx.glance.BackgroundKt.background(SizeModifiers.size(GlanceModifier.Companion, 32.0F), w44.t(composer)), 16.0F), action);
+            GlanceModifier tileModifier = ComposeUtils.clickable(AppUiKt.clipToRoundedCorners(androidx.glance.BackgroundKt.background(SizeModifiers.size(GlanceModifier.Companion, 32.0F), WidgetColors.surfaceVariant(composer)), 16.0F), action);
             ComposableLambda tileContent = ComposeHelpers.rememberComposableLambda(770112870, new WidgetValueTileContent(value, label), composer);
             ComposeUtils.box(tileModifier, za.f, tileContent, composer, 384, 0);
         } else {

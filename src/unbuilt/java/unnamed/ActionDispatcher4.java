@@ -227,7 +227,7 @@ public final class ActionDispatcher4 implements Function1 {
                 actionMode.prepare();
                 MenuItems menu = actionMode.menu;
                 boolean hasSelection = holder.hasSelection();
-                SelectionAction copyAction = new SelectionAction(holder, (byte) 7);
+                SelectionMenuAction copyAction = new SelectionMenuAction(holder, (byte) 7);
                 Resources resources = context.getResources();
                 ActionCallbacks copyCallbacks = new ActionCallbacks(copyAction, null, (byte) 0);
                 // Copy is offered only when something is selected.
@@ -256,8 +256,8 @@ public final class ActionDispatcher4 implements Function1 {
                         }
                     }
                 }
-                SelectionAction followUpAction = new SelectionAction(holder, (byte) 8);
-                SelectionAction selectAllAction = new SelectionAction(holder, (byte) 9);
+                SelectionMenuAction followUpAction = new SelectionMenuAction(holder, (byte) 8);
+                SelectionMenuAction selectAllAction = new SelectionMenuAction(holder, (byte) 9);
                 Resources resources2 = context.getResources();
                 ActionCallbacks selectAllCallbacks = new ActionCallbacks(selectAllAction, followUpAction, (byte) 0);
                 if (!allSelected) {

@@ -206,8 +206,8 @@ public final class ActionDispatcher8 implements Function0 {
             case 22:
                 Function2 triggerFunction2 = (Function2) obj2;
                 NoteMetadataEntity noteRecord = ((NoteMatch) obj).note;
-                // Toggles the note's selection: the update carries the inverse of its current
-                // selected flag.
+                // Toggles the note's favourite flag: the update carries the inverse of its current
+                // value.
                 triggerFunction2.invoke(noteRecord.noteId, Boolean.valueOf(!noteRecord.isFavorite));
                 return unitValue;
             case 23:

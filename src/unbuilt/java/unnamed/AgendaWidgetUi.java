@@ -48,7 +48,7 @@ public abstract class AgendaWidgetUi {
         // with a clear bit 1, lets the body be skipped.
         if(composer.shouldExecute((l & 0x93) != 146, l & 1))
         {
-            GlanceModifier modifier = BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.backgroundColor(composer));
+            GlanceModifier modifier = BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.background(composer));
             AppUiUtils.Banner(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24F), 12F, 0F, 0F, 0F, 14), 0, 0, ComposeHelpers.rememberMutableState(1229474551, new MonthWidgetContent(calendarwidgetstate, context, i, (byte)0), composer), composer, 3072, 6);
         } else
         {
@@ -99,7 +99,7 @@ public abstract class AgendaWidgetUi {
                 composer.startReplaceGroup(287480928);
                 // A corner radius of 9 on an 18-wide marker is half its size, so the highlight is
                 // drawn as a circle.
-                modifier = AppUiKt.clipToRoundedCorners(BackgroundKt.background(modifier, WidgetColors.accentColor(composer)), 9F);
+                modifier = AppUiKt.clipToRoundedCorners(BackgroundKt.background(modifier, WidgetColors.primary(composer)), 9F);
                 composer.endReplaceGroup();
             } else
             {
@@ -261,7 +261,7 @@ public abstract class AgendaWidgetUi {
         int j = (composer.changed(s) ? 4 : 2) | i;
         if(composer.shouldExecute((j & 3) != 2, j & 1))
         {
-            ColorProvider themecolor = WidgetColors.textColor(composer);
+            ColorProvider themecolor = WidgetColors.onSurface(composer);
             // Title text is 12 sp with weight 500.
             long l = WidgetUtils.sp(12);
             androidx.compose.ui.unit.TextUnit textsize = LongBits.box(l);

@@ -331,6 +331,7 @@ abstract class AppHelpers {
                 composer.startReplaceGroup(-1086042414)
                 val newChat = AiStrings.ai_new_chat
                 val title = TitleHelpers.titleOrDefault(tab, "New Chat", newChat.value as StringResource, composer)
+                // Pick: the row previews the last message (ListHelpers.pickOrNull is in no file).
                 val entry = chat.entries.lastOrNull()
                 val preview = entry?.text
                 // The flags move this function's onClick slot (bits 7-9, via shr 3) into bits 4-6

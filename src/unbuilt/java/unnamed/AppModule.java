@@ -46,7 +46,10 @@ public abstract class AppModule {
         // SharedPreferences is a platform type, so every consumer resolving it from this registry
         // shares the one instance this provider builds.
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, new AppModuleFactory((byte) 4), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PreferenceWriter.class), null, new CoreProviders((byte) 25), Kind.Singleton, CollectionsKt.emptyList())));
+        // Pick: SecureVault, which the vault stores resolve, is registered here under CoreProviders'
+        // free kind 0; no module of the first commit holds its line.
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SecureVault.class), null, new CoreProviders((byte) 0), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VaultPreferences.class), null, new CoreProviders((byte) 25), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, new RepositoryProviders((byte) 6), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppLockSettings.class), null, new RepositoryProviders((byte) 17), Kind.Singleton, CollectionsKt.emptyList())));
         // This is bound by the raw type byte[], so every byte[] lookup in this registry resolves

@@ -94,7 +94,7 @@ public final class ChipListContent implements Function3 {
                     // the bare modifier.
                     if ($event.isSelected) {
                         composer2.startReplaceGroup(727758428);
-                        modifier$Element = AppUiKt.clipToRoundedCorners(androidx.glance.BackgroundKt.background(modifier, ChipColors.selectedBackground(composer2)), 15.0f);
+                        modifier$Element = AppUiKt.clipToRoundedCorners(androidx.glance.BackgroundKt.background(modifier, WidgetColors.primary(composer2)), 15.0f);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(727885466);

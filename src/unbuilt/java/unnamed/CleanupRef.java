@@ -24,7 +24,7 @@ public final class CleanupRef extends PhantomReference implements com.sun.jna.in
         ReferenceCleaner referenceCleaner = this.owner;
         boolean z = true;
         synchronized (referenceCleaner) {
-            // The links change only while both the owner monitor and owner.lock are held, in that
+            // The links change only while both the owner monitor and owner.referenceQueue are held, in that
             // order.
             synchronized (referenceCleaner.referenceQueue) {
                 boolean wasHead = false;

@@ -4,6 +4,7 @@ package unnamed
 
 import android.content.Context
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.datastore.preferences.core.Preferences
 /**
@@ -58,17 +59,20 @@ public class ComposableLambdaWrapper : Function2<Any?, Any?, Any?> {
             val prefs = current as Preferences
             comparable.endReplaceGroup()
             // A missing key or a non-String value throws on this cast.
-            val cached = prefs.get(SharedHelpers.cachedTodayTasksKey) as String
+            val cached = prefs.get(TodayWidgetStateStore.cachedTodayTasksKey) as String
             val isQuery = comparable.changed(cached)
             var remembered = comparable.rememberedValue()
             // parse the stored state again only when the stored text changed
             if (isQuery || remembered === Composer.Empty) {
-              remembered = AgendaWidgetStateParser.parse(cached)
+              remembered = TodayWidgetStateStore.parse(cached)
               comparable.updateRememberedValue(remembered)
             }
             val parsed = remembered as TodayTasksWidgetContent?
             val shown = parsed ?: state
-            AgendaWidgetSender.render(parser, label, shown, comparable, 512)
+            // TodayWidgetContent is called the way a composable lambda is, with this composer.
+            val content: @Composable () -> Unit = { TodayWidgetContent(parser, label, shown) }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(comparable, 0)
           } else {
             Failures.reportNull("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
             result = null

@@ -502,7 +502,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 titleColor = WidgetColors.PRIMARY_TEXT;
             } else {
                 composer.startReplaceGroup(478385952);
-                titleColor = WidgetTheme.primaryText(composer);
+                titleColor = WidgetColors.onSurface(composer);
                 composer.endReplaceGroup();
             }
             long titleSize = FlowUtils.sp(14);
@@ -523,7 +523,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     subtitleColor = WidgetColors.SECONDARY_TEXT;
                 } else {
                     composer.startReplaceGroup(478398914);
-                    subtitleColor = WidgetTheme.secondaryText(composer);
+                    subtitleColor = WidgetColors.onSurfaceVariant(composer);
                     composer.endReplaceGroup();
                 }
                 long subtitleSize = FlowUtils.sp(12);
@@ -694,7 +694,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     GlanceModifier rowModifier = PaddingModifiers.symmetricPadding(
                             PaddingModifiers.cornerRadius(androidx.glance.BackgroundKt.background(SizeModifiersKt.fillMaxWidth(glanceModifier),
-                                    WidgetTheme.cardBackground(composer)), 14.0F), 12.0F, 8.0F, 0);
+                                    WidgetColors.surfaceVariant(composer)), 14.0F), 12.0F, 8.0F, 0);
                     String noteId = note.id;
                     Intent intent = new Intent(context, MainActivity.class);
                     Uri uri = Uri.parse("fendato://note/" + noteId);

@@ -550,7 +550,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             boolean archived = record.isDaily;
             Object empty = ComposeEmptyHolder.EMPTY;
-            // The primary (rename) row appears only for notes that are not daily notes. Daily notes
+            // The primary row (rename, a reading) appears only for notes that are not daily notes. Daily notes
             // get an empty group in its place.
             if (!archived) {
                 composer.startReplaceGroup(-1252974219);

@@ -60,15 +60,15 @@ public final class ContentLambda4 implements Function2 {
                     // group, so switching between fonts keeps the composer's groups apart.
                     if (z2) {
                         composer2.startReplaceableGroup(37993884);
-                        fontRefBoldFont = FontProvider.boldFont(composer2);
+                        fontRefBoldFont = WidgetColors.primary(composer2);
                         composer2.endReplaceGroup();
                     } else if (z) {
                         composer2.startReplaceableGroup(37995644);
-                        fontRefBoldFont = FontProvider.mediumFont(composer2);
+                        fontRefBoldFont = WidgetColors.onSurface(composer2);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(37997086);
-                        fontRefBoldFont = FontProvider.regularFont(composer2);
+                        fontRefBoldFont = WidgetColors.onSurfaceVariant(composer2);
                         composer2.endReplaceGroup();
                     }
                     // The weight is 400 only when the day is neither today nor has events. Both

@@ -51,7 +51,7 @@ public final class ContentLambda6 implements Function2 {
                 // whether the body runs. When it does not run, the group is skipped and nothing is
                 // emitted.
                 if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
-                    ThemeColors cols = ThemeHelper.resolveColors(c);
+                    androidx.glance.unit.ColorProvider cols = WidgetColors.onSurfaceVariant(c);
                     // This branch and kind 3 differ only in this packed size, 10 here and 12
                     // there.
                     long sz = WidgetUtils.packInt(10);
@@ -80,7 +80,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;
                 if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
-                    ThemeColors cols = ThemeHelper.resolveColors(c);
+                    androidx.glance.unit.ColorProvider cols = WidgetColors.onSurfaceVariant(c);
                     long sz = WidgetUtils.packInt(12);
                     androidx.glance.text.TextStyle ts = GlanceTextStyles.of(cols, LongBits.box(sz), null, null, null, null, 124);
                     ComposeUtilKt.RenderHeaderRow(label, null, ts, 1, c, 3072, 2);

@@ -15,6 +15,8 @@ public final class CoreProviders implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         switch (this.kind) {
+            case 0:
+                return new SecureVault(ComposerUtils.contextOf(scope));
             case 8:
                 return new TimeFormatter(ComposerUtils.contextOf(scope));
             case 14:
@@ -35,6 +37,15 @@ public final class CoreProviders implements Function2 {
             case 21:
                 return new SearchService(
                         (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null));
+            case 25:
+                // The settings' vault, AppSettingsStore's keyStore (sync_auth_token,
+                // sync_encryption_key). Pick: the file name "fendato_settings_vault"; no file names
+                // it. It follows the plain settings file "fendato_settings" and the other vaults
+                // ("fendato_cloud_vault", "fendato_passphrase_vault").
+                return new VaultPreferences(
+                        ComposerUtils.contextOf(scope),
+                        "fendato_settings_vault",
+                        (SecureVault) scope.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             case 26:
                 return new WidgetScopeHolder(
                         ComposerUtils.contextOf(scope),

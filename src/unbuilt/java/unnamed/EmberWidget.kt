@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
@@ -9,6 +10,7 @@ import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.state.PreferencesGlanceStateDefinition
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
@@ -24,7 +26,7 @@ class EmberWidget : GlanceAppWidget(), KoinComponent {
         val o = ComposerUtils.getPreferences(context, id)
         // A missing or failing provider, or a null current state, falls back to the state already
         // stored for this widget.
-        val s = resolveState(context, id) ?: WidgetStateStore.loadState(context, id)
+        val s = resolveState(context, id) ?: TodayWidgetStateStore.loadState(context, id)
         val i = try {
             GlanceAppWidgetManager(context).getAppWidgetId(id)
         } catch (e: Exception) {
@@ -34,7 +36,7 @@ class EmberWidget : GlanceAppWidget(), KoinComponent {
         // True when the stored preferences changed while the state was being resolved.
         val matched = ComposerUtils.getPreferences(context, id) != o
         provideContent {
-            ComposerUtils.ProvideGlance(this, context, id, matched, i, s)
+            WidgetComposable(this@EmberWidget, context, id, matched, i, s, 13.toByte())(currentComposer, 0)
         }
     }
     
@@ -44,18 +46,18 @@ class EmberWidget : GlanceAppWidget(), KoinComponent {
         }
     }
     
-    /** Loads the current state through the injected provider and stores it when it differs from the saved one. */
+    /** Loads today's tasks through the loader (SuspendTask2 kind 24) and stores the state when it differs from the saved one. */
     suspend fun resolveState(context: Context, id: GlanceId): TodayTasksWidgetContent? {
-        val provider = runCatching { get<AgendaWidgetStateProvider>() }.getOrNull() ?: return null
-        val x = withContext(Dispatchers.IO) {
-            provider.currentState()
-        } ?: return null
+        val provider = runCatching { TodayWidgetLoader(get<NoteRepository>(), get<TimeFormatter>()) }.getOrNull() ?: return null
+        val x = withContext(Dispatchers.IO,
+            SuspendTask2(provider, null) as suspend CoroutineScope.() -> Any?
+        ) as TodayTasksWidgetContent? ?: return null
         // An unchanged state is returned without being written again, so the store is written only
         // on real changes.
-        if (x == WidgetStateStore.loadState(context, id)) {
+        if (x == TodayWidgetStateStore.loadState(context, id)) {
             return x
         }
-        WidgetStateStore.saveState(context, id, x)
+        TodayWidgetStateStore.saveState(context, id, x)
         return x
     }
 }

@@ -117,6 +117,7 @@ class FileImportViewModel(
     }
 
     private companion object {
+        // Pick: the extensions (FrontMatterParser names only .txt besides markdown).
         val NOTE_EXTENSIONS = setOf("md", "markdown", "txt")
     }
 }

@@ -38,7 +38,7 @@ public final class HeaderContentLambda implements Function3 {
                 // The content is emitted only when V returns true; otherwise Y is called instead.
                 // (i2 & 19) != 18 is false only when bit 1 is set and bits 0 and 4 are clear.
                 if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-                    NoteShortcutWidgetKt.drawBadge(item != null ? item.icon : null, w44.t(composer), 0.0F, 0, composer, 0, 12);
+                    NoteShortcutWidgetKt.drawBadge(item != null ? item.icon : null, WidgetColors.surfaceVariant(composer), 0.0F, 0, composer, 0, 12);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0f), composer, 0, 0);
                     String title = item != null ? item.title : null;
                     // A null item and an item with a null title both fall back to the localized
@@ -52,7 +52,7 @@ public final class HeaderContentLambda implements Function3 {
                         composer.startReplaceGroup(-467968020);
                     }
                     composer.endReplaceGroup();
-                    androidx.glance.unit.ColorProvider textColor = w44.y(composer);
+                    androidx.glance.unit.ColorProvider textColor = WidgetColors.onSurfaceVariant(composer);
                     ComposeUtilKt.text(title, scope.defaultWeight(GlanceModifier.Companion), GlanceTextStyles.of(textColor, LongBits.box(WidgetUtils.toSp(17)), GlanceFontWeights.of(700), null, GlanceTextDecorations.of(2), null, 88), 1, composer, 3072, 0);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0f), composer, 0, 0);
                     WidgetUtils.drawSpacerEnd(0, composer);
@@ -72,7 +72,7 @@ public final class HeaderContentLambda implements Function3 {
                     NoteShortcutWidgetKt.drawBadge(item.icon, NoteShortcutWidgetKt.colorForNote(item.id), 0.0F, 0, composer2, 0, 12);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0f), composer2, 0, 0);
                     String title2 = item.title;
-                    androidx.glance.unit.ColorProvider textColor2 = w44.x(composer2);
+                    androidx.glance.unit.ColorProvider textColor2 = WidgetColors.onSurface(composer2);
                     ComposeUtilKt.text(title2, scope2.defaultWeight(GlanceModifier.Companion), GlanceTextStyles.of(textColor2, LongBits.box(WidgetUtils.toSp(17)), GlanceFontWeights.of(700), null, null, null, 120), 1, composer2, 3072, 0);
                 } else {
                     composer2.skipToGroupEnd();

@@ -37,13 +37,13 @@ public final class LabelledIcon implements Function2 {
                 composer.startReplaceGroup(1917052345);
                 long packLongFloat = WidgetUtils.packLongFloat(4294967296L, size * 0.46f);
                 TextUnit fontSize = LongBits.box(packLongFloat);
-                ComposeUtilKt.RenderHeaderRow(text, null, GlanceTextStyles.of(ComposerColors.contentColor(composer), fontSize, null, null, null, null, 124), 0, composer, 0, 10);
+                ComposeUtilKt.RenderHeaderRow(text, null, GlanceTextStyles.of(WidgetColors.onSurface(composer), fontSize, null, null, null, null, 124), 0, composer, 0, 10);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1917215157);
                 AndroidResourceImageProvider painter = new AndroidResourceImageProvider(this.iconRes);
                 GlanceModifier modifier = GlanceModifier.Companion;
-                TintColorFilterParams tint = new TintColorFilterParams(ComposerColors.contentColor(composer));
+                TintColorFilterParams tint = new TintColorFilterParams(WidgetColors.onSurface(composer));
                 ComposerUtils.drawIcon(painter, null, SizeModifiers.size(modifier, size * 0.46f), 0, new ColorFilter(tint), composer, 32816, 8);
                 composer.endReplaceGroup();
             }

@@ -328,6 +328,7 @@ class LanSyncClient(
  * True for a loopback, link-local or private address (10/8, 172.16/12, 192.168/16, fc00::/7). A
  * host name is resolved first; one that doesn't resolve is not local.
  */
+// Pick: which addresses count as local (loopback, link-local, site-local, IPv6 unique-local); no file lists them.
 private fun String.isLocalNetworkAddress(): Boolean {
     if (isBlank()) return false
     val address = try {

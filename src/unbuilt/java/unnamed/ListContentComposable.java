@@ -65,7 +65,7 @@ public final class ListContentComposable implements Function3 {
                     if (str2 == null) {
                         str2 = "";
                     }
-                    androidx.glance.unit.ColorProvider font = Fonts.primary(composer);
+                    androidx.glance.unit.ColorProvider font = WidgetColors.onSurface(composer);
                     long jPackInt = FlowUtils.sp(18);
                     androidx.glance.text.TextKt.Text(str2, null, GlanceTextStyles.of(font, LongBits.box(jPackInt), GlanceFontWeights.of(700), null, null, null, 120), 1, composer, 3072, 2);
                     String str3 = state != null ? state.subtitle : null;
@@ -76,7 +76,7 @@ public final class ListContentComposable implements Function3 {
                     if (!StringUtils.isBlank(str4)) {
                         composer.startReplaceGroup(1086740639);
                         SpacerKt.Spacer(SizeModifiers.height(GlanceModifier.Companion, 6.0f), composer, 0, 0);
-                        androidx.glance.text.TextKt.Text(str4, null, GlanceTextStyles.of(Fonts.secondary(composer), LongBits.box(FlowUtils.sp(18)), null, null, null, null, 124), 1, composer, 3072, 2);
+                        androidx.glance.text.TextKt.Text(str4, null, GlanceTextStyles.of(WidgetColors.onSurfaceVariant(composer), LongBits.box(FlowUtils.sp(18)), null, null, null, null, 124), 1, composer, 3072, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1087030861);

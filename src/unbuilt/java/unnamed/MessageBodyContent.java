@@ -60,7 +60,7 @@ public final class MessageBodyContent implements Function2 {
                     // The fade and the title row are emitted after the body in both branches.
                     UiHelpers.renderTopFade(NoteWidgetComponentsKt.SectionPadding, null, composer, 6, 2);
                     float defaultSpacing = WidgetSpacing.DEFAULT;
-                    ComposeUtilKt.RenderHeaderRow(checklistWidgetState.title, ComposeUtils.withClipListener(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), 0.0f, 12.0f, 22.0f, 0.0f, 9), modifier), GlanceTextStyles.of(MaterialTheme.currentColor(composer), LongBits.box(WidgetUtils.packInt(14)), null, null, null, null, 124), 1, composer, 3072, 0);
+                    ComposeUtilKt.RenderHeaderRow(checklistWidgetState.title, ComposeUtils.withClipListener(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), 0.0f, 12.0f, 22.0f, 0.0f, 9), modifier), GlanceTextStyles.of(WidgetColors.onSurface(composer), LongBits.box(WidgetUtils.packInt(14)), null, null, null, null, 124), 1, composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -72,14 +72,14 @@ public final class MonthWidgetContent implements Function3 {
                     // A null state or a null title both show an empty string.
                     String title = calendarWidgetState2 != null ? calendarWidgetState2.title : null;
                     String str = title == null ? "" : title;
-                    androidx.glance.unit.ColorProvider textColor = WidgetColors.x(composer2);
+                    androidx.glance.unit.ColorProvider textColor = WidgetColors.onSurface(composer2);
                     long fontSize = WidgetUtils.packInt(18);
                     // The header title uses size 18 and weight 700.
                     androidx.glance.text.TextStyle textStyle = GlanceTextStyles.of(textColor, LongBits.box(fontSize), GlanceFontWeights.of(700), null, null, null, 120);
                     ComposeUtilKt.RenderHeaderRow(str, PaddingModifiers.padding(scope2.defaultWeight(GlanceModifier.Companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle, 1, composer2, 3072, 0);
                     androidx.glance.ImageProvider previousIcon = new androidx.glance.AndroidResourceImageProvider(R.drawable.ic_widget_chevron_left);
                     String previousLabel = MathUtil.stringResource(R.string.widget_previous_month, new Object[0], composer2);
-                    androidx.glance.ColorFilter previousTint = new androidx.glance.ColorFilter(new androidx.glance.TintColorFilterParams(WidgetColors.y(composer2)));
+                    androidx.glance.ColorFilter previousTint = new androidx.glance.ColorFilter(new androidx.glance.TintColorFilterParams(WidgetColors.onSurfaceVariant(composer2)));
                     GlanceModifier previousModifier = SizeModifiers.size(surface2, 18.0f);
                     // The final argument is false for the previous month and true for the next
                     // month. Both intents carry the widget id.
@@ -88,7 +88,7 @@ public final class MonthWidgetContent implements Function3 {
                     SpacerKt.Spacer(SizeModifiers.width(surface2, 12.0f), composer2, 0, 0);
                     androidx.glance.ImageProvider nextIcon = new androidx.glance.AndroidResourceImageProvider(R.drawable.ic_widget_chevron_right);
                     String nextLabel = MathUtil.stringResource(R.string.widget_next_month, new Object[0], composer2);
-                    androidx.glance.ColorFilter nextTint = new androidx.glance.ColorFilter(new androidx.glance.TintColorFilterParams(WidgetColors.y(composer2)));
+                    androidx.glance.ColorFilter nextTint = new androidx.glance.ColorFilter(new androidx.glance.TintColorFilterParams(WidgetColors.onSurfaceVariant(composer2)));
                     GlanceModifier nextModifier = SizeModifiers.size(surface2, 18.0f);
                     Intent nextIntent = MonthNavigationIntents.g(context, appWidgetId, true);
                     ComposerUtils.renderIconButton(nextIcon, nextLabel, ComposeUtils.clickable(nextModifier, new SendBroadcastIntentAction(nextIntent)), 0, nextTint, composer2, 32768, 8);

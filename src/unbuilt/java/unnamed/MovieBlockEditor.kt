@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * saved through persist, TMDB details are fetched for a title and handed to the caller.
  */
 class MovieBlockEditor(
-    @JvmField val scope: CoroutineScope,
+    private val scope: CoroutineScope,
     private val tmdbRepository: TmdbRepository,
     private val blocks: MutableStateFlow<List<AnnotationItem>>,
     private val persist: () -> Unit,

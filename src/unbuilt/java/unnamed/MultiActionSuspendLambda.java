@@ -164,8 +164,8 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 Unit unit13 = Unit.INSTANCE;
                 return multiActionSuspendLambda13.invokeSuspend(unit13);
             case 13:
-                MovieDetails details = (MovieDetails) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda14 = (MultiActionSuspendLambda) create(details, (Continuation) obj2);
+                MovieDetails scope = (MovieDetails) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda14 = (MultiActionSuspendLambda) create(scope, (Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
                 multiActionSuspendLambda14.invokeSuspend(unit14);
                 return unit14;
@@ -473,9 +473,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return Coroutines.launch(scope, null, mode, new PointerHandlerBlock(pointerScope, callback, null, (byte) 2), 1);
                 }
                 case 13: {
-                    MovieDetails details = (MovieDetails) this.receiver;
+                    MovieDetails scope = (MovieDetails) this.receiver;
                     ComposeUtils2.throwIfFailure(obj);
-                    ((MovieBlockEditor) this.arg1).listeners.register((String) this.arg2, new ScopeForwardingListener(details, (byte) 16));
+                    ((MovieBlockEditor) this.arg1).listeners.register((String) this.arg2, new ScopeForwardingListener(scope, (byte) 16));
                     return unit;
                 }
                 case 14: {

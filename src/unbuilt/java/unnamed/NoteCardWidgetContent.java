@@ -58,7 +58,7 @@ public abstract class NoteCardWidgetContent {
             $composer.skipToGroupEnd();
         } else {
             modifierCompanion = GlanceModifier.Companion;
-            modifier = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(modifierCompanion), ThemeAccess.contentPadding($composer));
+            modifier = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(modifierCompanion), WidgetColors.background($composer));
             float cornerRadius = 24f;
             // A null card adds no click action, so the message has no tap action.
             GlanceLayouts.column(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24f), 14f).then(card != null? ComposeUtils.withClipListener(modifierCompanion, card): modifierCompanion), 1, 1, ComposeHelpers.rememberMutableState(638783308, new ComposableContent(message, (byte) 5), $composer), $composer, 0xC00, 0);
@@ -94,13 +94,13 @@ public abstract class NoteCardWidgetContent {
                 result = title;
             }
 
-            androidx.glance.unit.ColorProvider colors = ThemeAccess.colorsFor($composer);
+            androidx.glance.unit.ColorProvider colors = WidgetColors.onSurfaceVariant($composer);
             long pack = WidgetUtils.packInt(16);
             androidx.glance.text.TextStyle titleStyle = GlanceTextStyles.of(colors, LongBits.box(pack), GlanceFontWeights.of(500), null, GlanceTextDecorations.of(2), null, 88);
             // The subtitle is always widget_note_deleted_choose_another, whatever the title.
             String str2 = MathUtil.stringResource(R.string.widget_note_deleted_choose_another, new Object[0], $composer);
             long pack2 = WidgetUtils.packInt(13);
-            GlanceModifier modifier = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), ThemeAccess.contentPadding($composer));
+            GlanceModifier modifier = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.background($composer));
             float cornerRadius = 24f;
             AppUtils.TitledMessage(result, titleStyle, str2, pack2, ComposeUtils.withClipListener(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24f), 14f), openNoteIntent), $composer, 0xc00);
         }
@@ -205,7 +205,7 @@ public abstract class NoteCardWidgetContent {
             }
 
             Bitmap image = (Bitmap)widgetBitmap;
-            GlanceModifier modifier2 = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), ThemeAccess.contentPadding($composer));
+            GlanceModifier modifier2 = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.background($composer));
             float cornerRadius = 24f;
             androidx.glance.layout.BoxKt.Box(ComposeUtils.withClipListener(AppUiKt.clipToRoundedCorners(modifier2, 24f), openNoteIntent2), null, (kotlin.jvm.functions.Function2) ComposeHelpers.rememberMutableState(1959775113, new PhotoOverlayContent(hasTitle, note, imageWidth, hasIndicator, showCoverIconAtLeft, widgetWidth, image), $composer), $composer, 384, 2);
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -21,6 +25,60 @@ public final class NoteRepository {
         DataQueryFunction mapping = new DataQueryFunction(this, (byte) 4);
         // The flow is tied to both tables named here.
         return ComposeUtils2.queryFlow(this.database, false, tableNames, mapping);
+    }
+
+    /**
+     * The tasks whose targetDate is the given date (year-month-day text), left out when their note
+     * is trashed; the row mapping is that of observeNotes.
+     */
+    public final Flow observeForDate(String date) {
+        String[] tableNames = new String[]{"calendar_tasks", "notes_metadata"};
+        return ComposeUtils2.queryFlow(this.database, false, tableNames, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM calendar_tasks WHERE targetDate = ? AND noteId NOT IN (SELECT noteId FROM notes_metadata WHERE trashedAt IS NOT NULL)");
+            try {
+                statement.bindText(1, date);
+                int blockId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+                int noteId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                int text = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+                int isChecked = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isChecked");
+                int targetDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetDate");
+                int reminderTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderTimestamp");
+                int sourceType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
+                int categoryId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                int durationMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "durationMinutes");
+                int url = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+                int description = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                int recurrenceFrequency = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceFrequency");
+                int recurrenceInterval = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceInterval");
+                int recurrenceDaysOfWeek = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceDaysOfWeek");
+                int recurrenceUntil = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceUntil");
+                int spaceId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
+                int isAllDay = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAllDay");
+                int allDayLengthInDays = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "allDayLengthInDays");
+                int isAllDayReminderOn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAllDayReminderOn");
+                int personNoteIds = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personNoteIds");
+                List<CalendarTask> result = new ArrayList<>();
+                while (statement.step()) {
+                    result.add(new CalendarTask(statement.getText(blockId), statement.getText(noteId), statement.getText(text),
+                            statement.getLong(isChecked) != 0, textOrNull(statement, targetDate),
+                            statement.isNull(reminderTimestamp) ? null : statement.getLong(reminderTimestamp),
+                            toNoteType(statement.getText(sourceType)), textOrNull(statement, categoryId),
+                            (int) statement.getLong(durationMinutes), textOrNull(statement, url), textOrNull(statement, description),
+                            statement.isNull(recurrenceFrequency) ? null : toRecurrence(statement.getText(recurrenceFrequency)),
+                            (int) statement.getLong(recurrenceInterval), textOrNull(statement, recurrenceDaysOfWeek),
+                            textOrNull(statement, recurrenceUntil), statement.getText(spaceId), statement.getLong(isAllDay) != 0,
+                            (int) statement.getLong(allDayLengthInDays), statement.getLong(isAllDayReminderOn) != 0,
+                            textOrNull(statement, personNoteIds)));
+                }
+                return result;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    private static String textOrNull(SQLiteStatement statement, int column) {
+        return statement.isNull(column) ? null : statement.getText(column);
     }
 
     public final Object saveNote(String filePath, String text, Continuation completion) {

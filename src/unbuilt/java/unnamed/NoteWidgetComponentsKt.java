@@ -170,7 +170,7 @@ public abstract class NoteWidgetComponentsKt {
                 $composer.endReplaceGroup();
             }
 
-            ColorProvider gray = ThemeColors.textSecondary($composer);
+            ColorProvider gray = WidgetColors.onSurfaceVariant($composer);
             long topStart = WidgetUtils.sp(14);
             TextUnit text = LongBits.box(topStart);
             TextDecoration textFlags = GlanceTextDecorations.of(2);
@@ -295,7 +295,7 @@ public abstract class NoteWidgetComponentsKt {
                 case 0: {
                     $composer.startReplaceGroup(799693233);
 
-                    ColorProvider nextCompName = ThemeColors.textPrimary($composer);
+                    ColorProvider nextCompName = WidgetColors.onSurface($composer);
                     long offset = WidgetUtils.sp(16);
                     TextUnit range = LongBits.box(offset);
                     androidx.glance.text.FontWeight error = GlanceFontWeights.of(700);
@@ -313,7 +313,7 @@ public abstract class NoteWidgetComponentsKt {
                             AndroidResourceImageProvider painter$iv = new AndroidResourceImageProvider(R.drawable.ic_widget_checkbox_empty);
 
                             String string$iv = MathUtil.stringResource(R.string.widget_not_done, new Object[0], $composer);
-                            ColorProvider accentColor$iv = ThemeColors.textPrimary($composer);
+                            ColorProvider accentColor$iv = WidgetColors.onSurface($composer);
                             TintColorFilterParams colorFilter$iv = new TintColorFilterParams(accentColor$iv);
 
                             androidx.glance.ColorFilter tintColor = new androidx.glance.ColorFilter(colorFilter$iv);
@@ -328,7 +328,7 @@ public abstract class NoteWidgetComponentsKt {
                             AndroidResourceImageProvider painter$iv2 = new AndroidResourceImageProvider(R.drawable.ic_widget_checkbox_filled);
 
                             String string$iv3 = MathUtil.stringResource(R.string.widget_done, new Object[0], $composer);
-                            ColorProvider accentColor$iv3 = ThemeColors.textPrimary($composer);
+                            ColorProvider accentColor$iv3 = WidgetColors.onSurface($composer);
                             TintColorFilterParams colorFilter$iv3 = new TintColorFilterParams(accentColor$iv3);
 
                             androidx.glance.ColorFilter tintColor2 = new androidx.glance.ColorFilter(colorFilter$iv3);
@@ -452,7 +452,7 @@ public abstract class NoteWidgetComponentsKt {
         $composer.startRestartGroup(-1660042924);
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             GlanceModifier baseModifier = BackgroundKt.background(
-                    SizeModifiers.fillMaxSize(GlanceModifier.Companion), ThemeColors.barBackground($composer));
+                    SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.background($composer));
             GlanceModifier modifier = PaddingModifiers.padding(
                     SizeModifiers.height(baseModifier, 24.0F), 22.0F, 0.0F, 0.0F, 0.0F, 14);
 
@@ -832,15 +832,15 @@ public abstract class NoteWidgetComponentsKt {
         ColorProvider color;
         if (boxType == ChecklistBoxType.CHECKED_BOX) {
             composer.startReplaceGroup(-899704272);
-            color = ThemeColors.textSecondary(composer);
+            color = WidgetColors.onSurfaceVariant(composer);
             composer.endReplaceGroup();
         } else if (headerStyle != ChecklistHeaderStyle.QUOTE && headerStyle != ChecklistHeaderStyle.SUBTLE) {
             composer.startReplaceGroup(-899699762);
-            color = ThemeColors.textPrimary(composer);
+            color = WidgetColors.onSurface(composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-899700752);
-            color = ThemeColors.textSecondary(composer);
+            color = WidgetColors.onSurfaceVariant(composer);
             composer.endReplaceGroup();
         }
         long packed = WidgetUtils.packTextUnit(4294967296L, resolved.size);

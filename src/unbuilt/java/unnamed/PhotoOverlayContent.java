@@ -46,7 +46,7 @@ public final class PhotoOverlayContent implements Function2 {
                 String content = this.info.label;
                 // A null content string is shown as empty text rather than skipping the label.
                 String text = content == null ? "" : content;
-                androidx.glance.unit.ColorProvider color = ThemeColors.textColor(composer);
+                androidx.glance.unit.ColorProvider color = WidgetColors.onSurface(composer);
                 long parseTextSize = WidgetUtils.packInt(24);
                 androidx.compose.ui.unit.TextUnit fontSize = LongBits.box(parseTextSize);
                 androidx.glance.text.TextStyle textStyle = GlanceTextStyles.of(color, fontSize, null, null, null, null, 124);

@@ -12,7 +12,7 @@ public final class PlainTextBlocks {
     }
 
     /**
-     * One text block per line, blank lines included, each with an id from ids and updatedAt time.
+     * Pick: one text block per line, blank lines included, each with an id from ids and updatedAt time.
      * The line breaks that end the text make no blocks, so empty text gives no blocks.
      */
     public static ArrayList parseText(String text, long time, Function0 ids) {

@@ -107,13 +107,13 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        // Cases 4 and 5 differ only in drawable, string resource, the w44 colour
+                        // Cases 4 and 5 differ only in drawable, string resource, the colour role
                         // getter and size, 22 here against 14.
                         androidx.glance.AndroidResourceImageProvider icon = new androidx.glance.AndroidResourceImageProvider(R.drawable.ic_widget_canvas);
                         // The empty argument array means the string resource is used without
                         // format arguments.
                         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.widget_canvas, new Object[0], comp, 0);
-                        androidx.glance.unit.ColorProvider color = w44.x(comp);
+                        androidx.glance.unit.ColorProvider color = WidgetColors.onSurface(comp);
                         androidx.glance.TintColorFilterParams colorProvider = new androidx.glance.TintColorFilterParams(color);
                         ColorFilter colorFilter = new ColorFilter(colorProvider);
                         ComposerUtils.renderIconButton(icon, label, SizeModifiers.size(modifier, 22.0F), 0, colorFilter, comp, 32768, 8);
@@ -129,7 +129,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
                         androidx.glance.AndroidResourceImageProvider icon = new androidx.glance.AndroidResourceImageProvider(R.drawable.ic_widget_star);
                         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.widget_favorite, new Object[0], comp, 0);
-                        androidx.glance.unit.ColorProvider color = w44.u(comp);
+                        androidx.glance.unit.ColorProvider color = WidgetColors.primary(comp);
                         androidx.glance.TintColorFilterParams colorProvider = new androidx.glance.TintColorFilterParams(color);
                         ColorFilter colorFilter = new ColorFilter(colorProvider);
                         ComposerUtils.renderIconButton(icon, label, SizeModifiers.size(modifier, 14.0F), 0, colorFilter, comp, 32768, 8);
@@ -170,7 +170,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        androidx.glance.unit.ColorProvider color = w44.y(comp);
+                        androidx.glance.unit.ColorProvider color = WidgetColors.onSurfaceVariant(comp);
                         long fontSize = q24.G(12);
                         TextUnit size = LongBits.box(fontSize);
                         // Literal text of three bullet characters separated by two spaces each. It

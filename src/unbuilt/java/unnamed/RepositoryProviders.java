@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import com.fendato.data.local.room.AppDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -25,6 +26,10 @@ public final class RepositoryProviders implements Function2 {
                 return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).imageBlockDao();
             case 5:
                 return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).documentBlockDao();
+            case 6:
+                return new AppSettingsStore(
+                        (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null),
+                        (VaultPreferences) scope.get(Reflection.getOrCreateKotlinClass(VaultPreferences.class), null, null));
             case 8:
                 return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).movieBlockDao();
             case 9:
@@ -57,6 +62,11 @@ public final class RepositoryProviders implements Function2 {
                         (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
             case 24:
                 return new NoteImporter(ComposerUtils.contextOf(scope));
+            case 28:
+                // The database key (AppDatabase's definition resolves byte[]). Pick: it comes from
+                // MasterKeyStore, the SecureVault-backed store registered beside it; no file says
+                // which array this definition builds.
+                return ((MasterKeyStore) scope.get(Reflection.getOrCreateKotlinClass(MasterKeyStore.class), null, null)).getOrCreateKey();
             case 29:
                 return new AssistantService();
             default:

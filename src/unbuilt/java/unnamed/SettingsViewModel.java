@@ -26,7 +26,7 @@ public final class SettingsViewModel extends ViewModel {
   public final CoroutineScope scope;
   public final SuspendingTask2 suspendingTask;
   public final SaveEnabledHolder saveEnabledHolder;
-  public final FendatoSyncEngine syncEngine;
+  public final SelfHostSyncScheduler syncEngine;
   public final Lazy serializers;
   public final StateFlow migrationEntries;
   public final StateFlow autoBackupEnabled;
@@ -78,7 +78,7 @@ public final class SettingsViewModel extends ViewModel {
       SuspendingTask2 suspendingTask,
       PathProvider autoBackupManager,
       SaveEnabledHolder saveEnabledHolder,
-      FendatoSyncEngine syncEngine,
+      SelfHostSyncScheduler syncEngine,
       Lazy serializers) {
     this.repository = repository;
     this.preferencesHelper = preferencesHelper;

@@ -136,7 +136,7 @@ class StartupTask(
                 val eventOccurrenceFinder = registry.get<EventOccurrenceFinder>(EventOccurrenceFinder::class, null, null)
                 eventOccurrenceFinder.prepare()
                 registry.get<StartupService>(StartupService::class, null, null)
-                registry.get<FendatoSyncEngine>(FendatoSyncEngine::class, null, null)
+                registry.get<SelfHostSyncScheduler>(SelfHostSyncScheduler::class, null, null)
                 if (isNetworkSyncEnabled()) {
                     val monitor = registry.get<NetworkMonitor>(NetworkMonitor::class, null, null)
                     // The listener is wired before start is posted and the callback is registered,
@@ -199,7 +199,7 @@ class StartupTask(
                 if (registry.isDownloading("model_download_generator")) strategy.observeGeneratorDownload(registry.observeDownloadState("model_download_generator"))
             }
             13 -> {
-                val handler = payload as FendatoSyncEngine
+                val handler = payload as SelfHostSyncScheduler
                 // Nothing is pushed while auto-sync is off. Text is pushed before media.
                 if (!handler.settings.autoSyncEnabled().value) return
                 Log.d("FendatoSyncEngine", "Scheduler: 5s idle debounce fired, pushing text then media")

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Chain of elements looked up by ContextKey, which can be combined with another chain or layered
+ * Chain of elements looked up by CoroutineContext.Key, which can be combined with another chain or layered
  * with a key.
  */
 public interface StyleChain {

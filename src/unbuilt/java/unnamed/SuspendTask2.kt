@@ -86,7 +86,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     /**
      * Kind 24 only: the loader goes to third.
      */
-    constructor(loader: TodayWidgetLoader?, completion: Continuation<*>) : super(2, completion) {
+    constructor(loader: TodayWidgetLoader?, completion: Continuation<*>?) : super(2, completion) {
         kind = 24
         third = loader
     }
@@ -534,7 +534,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             result = items
         } while (false)
         val list = result as List<*>
-        val weekday = DayNames.nameOf(today.dayOfWeek)
+        val weekday = DateTextFormatter.dayName(today.dayOfWeek)
         var done = 0
         if (tasks == null || !tasks.isEmpty()) {
             val iterator = tasks!!.iterator()

@@ -184,17 +184,17 @@ public final class SwitchingLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 7: {
-            MovieBlockEditor movieEditor = (MovieBlockEditor)receiver;
+            MovieBlockEditor advancedSyncViewModel = (MovieBlockEditor)receiver;
                 CreditItem item = (CreditItem)callback;
             MovieSearchResult mediaItem = (MovieSearchResult)context;
             String name = item.titleKey;
             // These getClass() calls are null checks. A null model, name or media item throws
             // NullPointerException before addItem runs.
-            movieEditor.getClass();
+            advancedSyncViewModel.getClass();
 
             name.getClass();
             mediaItem.getClass();
-            movieEditor.addItem(name, mediaItem.tmdbId, mediaItem.kind, new MultiActionSuspendLambda(movieEditor, name, null, (byte)13));
+            advancedSyncViewModel.addItem(name, mediaItem.tmdbId, mediaItem.kind, new MultiActionSuspendLambda(advancedSyncViewModel, name, null, (byte)13));
             return Unit.INSTANCE;
          }
          case 8: {
@@ -570,7 +570,7 @@ public final class SwitchingLambda implements Function0 {
          case 25: {
             WatchlistSelection watchlistEntityId = (WatchlistSelection)receiver;
             State newTitle = (MutableState)callback;
-            MovieBlockEditor movieEditor = (MovieBlockEditor)context;
+            MovieBlockEditor watchlistState = (MovieBlockEditor)context;
                 Iterable allEntries = (List)newTitle.getValue();
             // A null list is treated as empty.
             if (allEntries == null) {
@@ -602,7 +602,7 @@ public final class SwitchingLambda implements Function0 {
                }
 
                String name = item.titleKey;
-               movieEditor.addItem(name, media.tmdbId, media.kind, new MultiActionSuspendLambda(movieEditor, name, null, (byte)13));
+               watchlistState.addItem(name, media.tmdbId, media.kind, new MultiActionSuspendLambda(watchlistState, name, null, (byte)13));
             }
 
             // The selection is reset even when nothing was added.

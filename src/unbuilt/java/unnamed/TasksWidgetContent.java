@@ -61,7 +61,7 @@ public final class TasksWidgetContent implements Function3 {
                 title = MathUtil.stringResource2(R.string.widget_tasks, new Object[0], composer);
             }
             composer.endReplaceGroup();
-            ColorProvider titleColor = ThemeColors.activeColor(composer);
+            ColorProvider titleColor = WidgetColors.onSurface(composer);
             long fontSize = WidgetUtils.sp(18);
             TextUnit textSize = LongBits.box(fontSize);
             androidx.glance.text.FontWeight fontWeight = GlanceFontWeights.of(700);
@@ -74,10 +74,10 @@ public final class TasksWidgetContent implements Function3 {
                 // The toggle icon is tinted active while the completed view is shown and inactive
                 // otherwise.
                 composer.startReplaceGroup(-283785339);
-                activeColor = ThemeColors.activeColor(composer);
+                activeColor = WidgetColors.onSurface(composer);
             } else {
                 composer.startReplaceGroup(-283784633);
-                activeColor = ThemeColors.inactiveColor(composer);
+                activeColor = WidgetColors.onSurfaceVariant(composer);
             }
             composer.endReplaceGroup();
             androidx.glance.TintColorFilterParams tintFilterParams = new androidx.glance.TintColorFilterParams(activeColor);

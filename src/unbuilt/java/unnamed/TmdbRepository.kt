@@ -60,7 +60,7 @@ class TmdbRepository {
         if (details.reviews.isNotEmpty() || currentLanguage() == "en") return details
         // No reviews in the user's language: fall back to the English ones
         val reviews = fetchReviews(path)
-        return DetailsResult(details.items, reviews.filterIsInstance<MovieReview>())
+        return DetailsResult(details.items, reviews as List<MovieReview>)
     }
     suspend fun fetchContentRatings(id: Long, type: MediaType): Any? {
         val language = currentLanguage()

@@ -4,6 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.CheckBox
@@ -22,14 +26,19 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The today's tasks widget: weekday, date and done/total count, then one checkbox row per task.
+ * The today's tasks widget (the layout is a pick): weekday, date and done/total count, then one checkbox row per task.
  * A null state (the tasks could not be read) shows the open-the-app hint.
  */
 @Composable
 fun TodayWidgetContent(context: Context, appWidgetId: Int, state: TodayTasksWidgetContent?) {
     Column(modifier = GlanceModifier.fillMaxSize().padding(12.dp)) {
         if (state == null) {
-            Text(stringResource(WidgetStrings.widgets_open_the_app_first.value as StringResource))
+            // The resources library reads the configuration and density locals, which a glance composition
+            // does not provide.
+            CompositionLocalProvider(
+                LocalConfiguration provides context.resources.configuration,
+                LocalDensity provides Density(context),
+            ) { Text(stringResource(WidgetStrings.widgets_open_the_app_first.value as StringResource)) }
         } else {
             TodayTasksList(context, appWidgetId, state)
         }

@@ -11,7 +11,7 @@ class TodayWidgetLoader(
     private val timeFormatter: TimeFormatter,
 ) {
     /**
-     * The rows for the day's tasks: open tasks first, each group by reminder time (tasks without
+     * The rows for the day's tasks. Picks: open tasks first, each group by reminder time (tasks without
      * one last). A reminder before [nowMillis] on an open task marks it overdue. Called in the
      * continuation-passing form kind 24 uses; it never suspends.
      */

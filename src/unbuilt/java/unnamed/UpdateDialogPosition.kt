@@ -13,7 +13,8 @@ suspend fun updateDialogPosition(dialog: DialogState, startX: Float, startY: Flo
     val enabledFlag = unnamed.enabledFlag
     val fs = ComposeUtilKt.createLazyFlow(CounterAdjuster2(counter, 8))
 
-    // Waits until the host box has been measured (its width is stored in counter).
+    // A pick (FlowConfig kind 3, the predicate, is in no file): waits until counter, set by the host box's
+    // onSizeChanged, is above 0.
     fs.first { (it as Int) > 0 }
     // x in the high 32 bits, y in the low 32 bits
     dialog.bounds.value = AppUiUtils.inflateRect(

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 object WidgetThemeUtil {
-    val themeConfig = compositionLocalOf(
+    val themeConfig = compositionLocalOf<ColorPair>(
         defaultFactory = ThemeSource(2)
     )
 
@@ -62,7 +62,7 @@ object WidgetThemeUtil {
     suspend fun redrawAllWidgets(context: Context) {
         val allWidgets = listOf<androidx.glance.appwidget.GlanceAppWidget>(
             EmberWidgetProvider(),
-            EmberWidget(),
+            EmberWidgetProvider(),
 
             PlatformSpec(1),
             PlatformSpec(0),

@@ -33,6 +33,7 @@ class CloudMediaWorker(
         // notification never turns into a retry.
         runInForeground()
         try {
+            // Pick: no file passes a review callback to the media pass (onNeedReview), so it does nothing here.
             mediaSync.runBackgroundPass {}
             Result.success()
         } catch (e: CancellationException) {

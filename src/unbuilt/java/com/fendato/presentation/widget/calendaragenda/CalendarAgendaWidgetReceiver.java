@@ -1,14 +1,14 @@
 package com.fendato.presentation.widget.calendaragenda;
 
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
-import unnamed.EmberWidget;
+import unnamed.EmberWidgetProvider;
 import androidx.glance.appwidget.GlanceAppWidget;
 
 public final class CalendarAgendaWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
      * One widget instance per receiver object, returned on every getWidget call.
      */
-    public final EmberWidget widget = new EmberWidget();
+    public final EmberWidgetProvider widget = new EmberWidgetProvider();
 
     @Override // androidx.glance.appwidget.GlanceAppWidgetReceiver
     public final GlanceAppWidget getGlanceAppWidget() {

@@ -1,9 +1,9 @@
 package com.google.crypto.tink.proto;
 
-import unnamed.ArgumentErrors;
+import unnamed.Preconditions;
 import unnamed.IndexRangeChecker;
 import com.google.crypto.tink.shaded.protobuf.Internal.EnumLite;
-import unnamed.ProtoEnumMap;
+import com.google.crypto.tink.shaded.protobuf.Internal.EnumLiteMap;
 
 /**
  * Each constant's number, its _VALUE field and its forNumber case must agree.
@@ -37,7 +37,7 @@ public enum CompositeMlDsaClassicalAlgorithm implements EnumLite {
     /**
      * Delegates to forNumber, so unknown numbers map to null.
      */
-    private static final ProtoEnumMap internalValueMap = new ProtoEnumMap() {
+    private static final EnumLiteMap<CompositeMlDsaClassicalAlgorithm> internalValueMap = new EnumLiteMap<CompositeMlDsaClassicalAlgorithm>() {
         public CompositeMlDsaClassicalAlgorithm findValueByNumber(int i) {
             return CompositeMlDsaClassicalAlgorithm.forNumber(i);
         }
@@ -83,7 +83,7 @@ public enum CompositeMlDsaClassicalAlgorithm implements EnumLite {
         }
     }
 
-    public static ProtoEnumMap internalGetValueMap() {
+    public static EnumLiteMap<CompositeMlDsaClassicalAlgorithm> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -97,7 +97,7 @@ public enum CompositeMlDsaClassicalAlgorithm implements EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        ArgumentErrors.raise("Can't get the number of an unknown enum value.");
+        Preconditions.throwIllegalArgument("Can't get the number of an unknown enum value.");
         return 0;
     }
 

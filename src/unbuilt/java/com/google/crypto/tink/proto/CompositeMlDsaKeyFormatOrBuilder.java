@@ -1,11 +1,11 @@
 package com.google.crypto.tink.proto;
 
-import unnamed.Message;
-import unnamed.MessageOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 
-public interface CompositeMlDsaKeyFormatOrBuilder extends MessageOrBuilder {
+public interface CompositeMlDsaKeyFormatOrBuilder extends MessageLiteOrBuilder {
     @Override
-    Message getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Never null; unset params read as the default instance.

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * container's SelectionManager. Kind 7 copies the selection (and, in touch mode, ends it), kind 8
  * tells whether the menu closes after select all, kind 9 selects everything.
  */
-public final class SelectionAction implements Function0 {
+public final class SelectionMenuAction implements Function0 {
     public final Object holder;
     public final byte kind;
 
-    public SelectionAction(Object holder, byte kind) {
+    public SelectionMenuAction(Object holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }
