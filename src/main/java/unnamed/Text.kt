@@ -22,7 +22,10 @@ import androidx.compose.ui.unit.TextUnit
 object Text {
     @JvmField val a: ProvidableCompositionLocal<TextStyle> = LocalTextStyle
 
-    /** Text's autoSize argument: steps the font size down from maxFontSize (a packed TextUnit) until the text fits. */
+    /**
+     * Text's autoSize argument: steps the font size down from maxFontSize (a packed TextUnit) until the text fits.
+     * Pick: the library's step-based auto size (12sp minimum) stands in for the app's own class, which is in no file.
+     */
     @JvmStatic fun autoSizeUpTo(maxFontSize: Long): TextAutoSize = TextAutoSize.StepBased(maxFontSize = LongBits.box(maxFontSize))
 
     @JvmStatic @JvmName("Text") @Composable

@@ -3,8 +3,11 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.glance.appwidget.SizeMode
 import org.koin.mp.KoinPlatform
 
 object Toast2 {
@@ -19,5 +22,11 @@ object Toast2 {
     @JvmStatic fun withFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun show(message: String) {
         Toast.makeText(KoinPlatform.getKoin().get<Context>(), message, Toast.LENGTH_SHORT).show()
+    }
+    /** Glance's SizeBox(size, sizeMode, content): internal in glance-appwidget, public in bytecode; `changed` comes first here. */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic fun show(changed: Int, size: Long, content: Function2<Composer, Int, Unit>, composer: Composer, sizeMode: SizeMode) {
+        val box: @Composable () -> Unit = { androidx.glance.appwidget.SizeBox(DpSizes.box(size), sizeMode, content as @Composable () -> Unit) }
+        (box as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

@@ -184,8 +184,8 @@ class AccountSyncManager(
 
         // Notifications run only after the transaction has committed.
         for (account in outcome.accounts) {
-            // Linked accounts are notified under their link key, others under their ID.
-            val key = account.linkKey?.takeIf { account.isLinked } ?: account.id
+            // Daily notes are notified under their date, others under their ID.
+            val key = account.dateString?.takeIf { account.isDaily } ?: account.noteId
             notifyContentChanged(key, "account")
         }
         notifyBackupRestored()
@@ -239,20 +239,21 @@ class AccountSyncManager(
 
 
     /**
-     * Reattaches stored content to each account, through its link key when the account is
-     * linked and through its ID otherwise. Accounts linked to "global_pinned" are skipped.
+     * Reattaches stored content to each note, through its date when it is a daily note and
+     * through its ID otherwise. A daily note dated "global_pinned" is skipped. Pick: the link key
+     * is the date, as MainActivity.refreshAccounts keys content by "global_pinned" and dates.
      */
-    suspend fun processPinnedAccounts(list: List<AccountRecord>) {
+    suspend fun processPinnedAccounts(list: List<NoteMetadataEntity>) {
         list.forEach { account ->
-            val mappingKey = if (account.isLinked) account.linkKey else null
-            // Only linked accounts can match "global_pinned"; unlinked accounts always fall
+            val mappingKey = if (account.isDaily) account.dateString else null
+            // Only daily notes can match "global_pinned"; other notes always fall
             // through to the ID lookup.
             if (mappingKey != "global_pinned") {
                 if (mappingKey != null) {
                     val existing = repository.findContent("account", mappingKey)
                     if (existing != null) repository.attachContent(existing, account)
                 } else {
-                    val existing = repository.findContentById(account.id)
+                    val existing = repository.findContentById(account.noteId)
                     if (existing != null) repository.saveContent(account, existing)
                 }
             }

@@ -77,7 +77,7 @@ public final class ActionDispatcher8 implements Function0 {
                 // Builds an error message only; nothing is thrown here.
                 return "Only found " + digitCounter.size + " digits in a row, but need to parse " + parseContext.describe();
             case 4:
-                return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new BlockMapper((kotlinx.serialization.internal.ObjectSerializer) obj, (byte) 23));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new SingleCaptureLambda((kotlinx.serialization.internal.ObjectSerializer) obj, (byte) 23));
             case 5:
                 kotlin.coroutines.CoroutineContext styleChain = (kotlin.coroutines.CoroutineContext) obj2;
                 ContextHolder contextHolder = (ContextHolder) obj;

@@ -124,7 +124,7 @@ public final class AnimatedTextContent implements Function2 {
             // style elements.
             Modifier combined = AnnotationUtils.wrapField(FocusModifiers.apply(modifier)).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new TextStyleElement(style)).then(this.topModifier).then(this.bottomModifier);
             BringIntoViewRequester brush = this.cursorBrush;
-            FloatFormatter.layout(BrushModifiers.withBrush(combined, brush), ComposeHelpers.composableLambda(1412697320, new ComposeBlockLambda(this.textFieldState, holder, this.enabled, this.overflowMode, this.contentSource, this.onTextLayout, fieldValue, this.textSelectionLayoutMeasurer, this.density, brush, lines), composer), composer, 48);
+            androidx.compose.foundation.text.selection.SimpleLayoutKt.SimpleLayout(BrushModifiers.withBrush(combined, brush), ComposeHelpers.composableLambda(1412697320, new ComposeBlockLambda(this.textFieldState, holder, this.enabled, this.overflowMode, this.contentSource, this.onTextLayout, fieldValue, this.textSelectionLayoutMeasurer, this.density, brush, lines), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -669,7 +669,7 @@ public final class AnnotationOverlay implements Function3 {
                     ValueSource source = (ValueSource) pointerState.getValue();
                     boolean selected = AnnotationUtils.selectedIds((SelectionValue) textState.getValue()).contains(nodeId);
                     CanvasNodeEntityCompanion nodeCompanion = CanvasNodeEntity.Companion;
-                    AuthTokenProvider.renderImageNode(node, source, selected, composer, 0);
+                    UiHelpers2.CanvasImage(node, source, selected, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(195656091);

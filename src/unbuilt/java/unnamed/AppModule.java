@@ -50,7 +50,11 @@ public abstract class AppModule {
         // free kind 0; no module of the first commit holds its line.
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SecureVault.class), null, new CoreProviders((byte) 0), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VaultPreferences.class), null, new CoreProviders((byte) 25), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, new RepositoryProviders((byte) 6), Kind.Singleton, CollectionsKt.emptyList())));
+        // The settings store is resolved under both of its names (FeatureOwner, AppSettingsStore), so the
+        // class is a secondary type of its definition.
+        SingleInstanceFactory settingsEntry = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, new RepositoryProviders((byte) 6), Kind.Singleton, CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(AppSettingsStore.class))));
+        Module.indexPrimaryType(settingsEntry);
+        Module.indexSecondaryTypes(settingsEntry);
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppLockSettings.class), null, new RepositoryProviders((byte) 17), Kind.Singleton, CollectionsKt.emptyList())));
         // This is bound by the raw type byte[], so every byte[] lookup in this registry resolves
         // to this one shared array. The index key is type, qualifier and scope, so a second byte[]
@@ -62,7 +66,7 @@ public abstract class AppModule {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, new ServiceFactory((byte) 20), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, new AppModuleFactory((byte) 1), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FolderStore.class), null, new AppModuleFactory((byte) 5), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Database.class), null, new CoreProviders((byte) 4), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NoteBlockDao.class), null, new CoreProviders((byte) 4), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WidgetUpdater.class), null, new CoreProviders((byte) 5), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WidgetIdResolver.class), null, new CoreProviders((byte) 7), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TimeFormatter.class), null, new CoreProviders((byte) 8), Kind.Singleton, CollectionsKt.emptyList())));

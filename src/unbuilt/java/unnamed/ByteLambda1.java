@@ -41,7 +41,7 @@ public final class ByteLambda1 implements Function2 {
             case 25:
                 return new ServiceBundle2(
                         (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
-                        (Database) scope.get(Reflection.getOrCreateKotlinClass(Database.class), null, null),
+                        (NoteBlockDao) scope.get(Reflection.getOrCreateKotlinClass(NoteBlockDao.class), null, null),
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
             case 27:
                 return new LocalModelRepository(

@@ -39,6 +39,9 @@ public final class ByteLambda3 implements Function2 {
                         (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null),
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
                         (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));
+            case 6:
+                return new PairingState(
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             case 7:
                 return new SaveEnabledHolder(
                         (PassphraseStore) scope.get(Reflection.getOrCreateKotlinClass(PassphraseStore.class), null, null));

@@ -21,7 +21,7 @@ public final class ByteLambda4 implements Function2 {
             case 0:
                 return new NoteSyncRepository(
                         (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
-                        (Database) scope.get(Reflection.getOrCreateKotlinClass(Database.class), null, null),
+                        (NoteBlockDao) scope.get(Reflection.getOrCreateKotlinClass(NoteBlockDao.class), null, null),
                         (NoteSyncStore) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncStore.class), null, null));
             case 2:
                 return new StateMachineRunner(
@@ -29,7 +29,7 @@ public final class ByteLambda4 implements Function2 {
                         (CloudLockClient) scope.get(Reflection.getOrCreateKotlinClass(CloudLockClient.class), null, null),
                         (ViewStore) scope.get(Reflection.getOrCreateKotlinClass(ViewStore.class), null, null),
                         (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
-                        (Database) scope.get(Reflection.getOrCreateKotlinClass(Database.class), null, null),
+                        (NoteBlockDao) scope.get(Reflection.getOrCreateKotlinClass(NoteBlockDao.class), null, null),
                         (ReminderStore) scope.get(Reflection.getOrCreateKotlinClass(ReminderStore.class), null, null),
                         (ChecklistStore) scope.get(Reflection.getOrCreateKotlinClass(ChecklistStore.class), null, null),
                         (FieldTypeRepository) scope.get(Reflection.getOrCreateKotlinClass(FieldTypeRepository.class), null, null),
@@ -63,7 +63,7 @@ public final class ByteLambda4 implements Function2 {
                         (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
                         (ModelPathRepository) scope.get(Reflection.getOrCreateKotlinClass(ModelPathRepository.class), null, null),
                         (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
-                        (NetworkMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null));
+                        (FendatoConnectivityMonitor) scope.get(Reflection.getOrCreateKotlinClass(FendatoConnectivityMonitor.class), null, null));
             case 6:
                 return new AccountSyncChecker(
                         (ViewStore) scope.get(Reflection.getOrCreateKotlinClass(ViewStore.class), null, null),

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public final class ChannelCollector2 extends le1 {
     public final Function3 source;
 
-    public ChannelCollector2(Function3 transform, Flow flow, StyleChain styleChain, int capacity, BufferOverflow overflow) {
+    public ChannelCollector2(Function3 transform, Flow flow, CoroutineContext styleChain, int capacity, BufferOverflow overflow) {
         super(capacity, overflow, styleChain, flow);
         this.source = transform;
     }
@@ -19,7 +20,7 @@ public final class ChannelCollector2 extends le1 {
      * The copy keeps source and W and takes the new styleChain, capacity and overflow.
      */
     @Override
-    public final ie1 f(StyleChain styleChain, int capacity, BufferOverflow overflow) {
+    public final ie1 f(CoroutineContext styleChain, int capacity, BufferOverflow overflow) {
         return new ChannelCollector2(this.source, this.W, styleChain, capacity, overflow);
     }
 

@@ -43,7 +43,7 @@ public abstract class ChatComposablesKt {
      * Draws a column with a title, an optional second line and a date line. A null noteMetadata
      * shows only the fallback title.
      */
-    public static final void MessageDetails(NoteMetadata noteMetadata, Composer composer, int i) {
+    public static final void MessageDetails(NoteMetadataEntity noteMetadata, Composer composer, int i) {
         composer.startRestartGroup(1314326506);
         // Bit 4 marks the argument as changed since the last composition, and bit 2 as unchanged.
         // When the low two bits equal 2, the body may be skipped and the earlier output kept.
@@ -72,8 +72,8 @@ public abstract class ChatComposablesKt {
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             String string = null;
-            String str = noteMetadata != null ? noteMetadata.c : null;
-            String str2 = noteMetadata != null ? noteMetadata.b : null;
+            String str = noteMetadata != null ? noteMetadata.icon : null;
+            String str2 = noteMetadata != null ? noteMetadata.title : null;
             String textValue;
             // Each branch opens a group with its own key and closes it, so the slot layout stays
             // aligned whichever branch runs.
@@ -95,7 +95,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(1968755515);
             }
             composer.endReplaceGroup();
-            // A null or blank c leaves only the resolved text. Otherwise LanguageSets.n combines c
+            // A null or blank icon leaves only the resolved text. Otherwise LanguageSets.n combines the icon
             // with it, using a two-space separator.
             String strN = (str == null || StringUtils.isBlank(str)) ? textValue : LanguageSets.n(str, "  ", textValue);
             ProvidableCompositionLocal dispatchers2 = ThemeColorResolver.colorsKey;
@@ -104,12 +104,12 @@ public abstract class ChatComposablesKt {
             ProvidableCompositionLocal dispatchers22 = ColorSchemeKt.getLocalColorScheme();
             Text.Text(strN, null, SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), null, 0L, null, textWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 1572864, 24960, 110522);
             if (noteMetadata != null) {
-                String j = noteMetadata.j;
+                String j = noteMetadata.snippet;
                 if (j != null) {
                     string = StringUtils.trim(j).toString();
                 }
             }
-            // The second line appears only when j is present and still non-empty after StringUtils.trim.
+            // The second line appears only when the snippet is present and still non-empty after StringUtils.trim.
             if (string != null && string.length() != 0) {
                 composer.startReplaceGroup(902386417);
                 WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 4.0f));

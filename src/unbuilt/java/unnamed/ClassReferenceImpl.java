@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function4;
 
@@ -53,21 +54,21 @@ public final class ClassReferenceImpl implements TargetTypeProvider, IKClass, Re
         if (wrapperClass != null) {
             return StatementWriter.isFunctionOfArity(wrapperClass.intValue(), bound);
         }
-        // A primitive class has no instances, so the check uses the class returned by the
-        // kotlinClassOf chain.
-        return (cls.isPrimitive() ? FloatFormatter.kotlinClassOf(Reflection.getOrCreateKotlinClass(cls)) : cls).isInstance(bound);
+        // A primitive class has no instances, so the check uses its boxed class
+        // (getJavaObjectType).
+        return (cls.isPrimitive() ? JvmClassMappingKt.getJavaObjectType(Reflection.getOrCreateKotlinClass(cls)) : cls).isInstance(bound);
     }
 
     @Override
     public final boolean equals(Object other) {
-        // equals and hashCode both go through FloatFormatter.kotlinClassOf, which keeps them
+        // equals and hashCode both go through getJavaObjectType, which keeps them
         // consistent.
-        return (other instanceof ClassReferenceImpl) && FloatFormatter.kotlinClassOf(this).equals(FloatFormatter.kotlinClassOf((ClassReferenceImpl) other));
+        return (other instanceof ClassReferenceImpl) && JvmClassMappingKt.getJavaObjectType(this).equals(JvmClassMappingKt.getJavaObjectType((ClassReferenceImpl) other));
     }
 
     @Override
     public final int hashCode() {
-        return FloatFormatter.kotlinClassOf(this).hashCode();
+        return JvmClassMappingKt.getJavaObjectType(this).hashCode();
     }
 
     /**

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 
 /**
  * One class serves three composable calls. Each constructor stores its arguments in the shared

@@ -454,7 +454,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     Function1 onAction = (Function1) rememberedValue;
                     // The three change bits of the modifier are shifted by 9 so they line up with
                     // the callee's modifier parameter. For example, flags 4 become 0x800.
-                    AuthTokenProvider.show(changed3 << 9 & 0x1c00, composer3, modifier3, strResolveFieldLabel, LabelResolver.resolveCaption(chatMessage.caption(), composer3), onAction);
+                    UiHelpers2.HoverTextField(strResolveFieldLabel, onAction, LabelResolver.resolveCaption(chatMessage.caption(), composer3), modifier3, composer3, changed3 << 9 & 0x1c00);
                 } else {
                     composer3.skipToGroupEnd();
                 }

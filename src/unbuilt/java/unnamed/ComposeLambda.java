@@ -295,7 +295,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 if (!hasNext) {
                     break;
                 }
-                AccountRecord record = (AccountRecord) iterator.next();
+                NoteMetadataEntity record = (NoteMetadataEntity) iterator.next();
                 Modifier rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 // Each handler captures its own record, so the record instance is one of the keys.
                 boolean invalid = (changed & 0x70) == 32 | composer.changed(onSelect) | composer.changedInstance(record);
@@ -322,12 +322,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 ComposeProviderHelper.set(setCompositeKeyHash, composer, hashCode);
                 ComposeProviderHelper.updateCompositeKeyHash(composer);
                 ComposeProviderHelper.set(setModifier, composer, materialized);
-                // A record with iconText shows that text. Otherwise it shows a placeholder icon 18
+                // A record with an icon shows that text. Otherwise it shows a placeholder icon 18
                 // wide, tinted primary. Each branch opens its own group key, so switching between
                 // them replaces the content instead of reusing it.
-                if (record.iconText != null) {
+                if (record.icon != null) {
                     composer.startReplaceGroup(-1832326639);
-                    Text.Text(record.iconText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.Text(record.icon, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
@@ -338,7 +338,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     composer.endReplaceGroup();
                 }
                 UiHelpers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
-                String name = LayoutUtils.resolveText(record.name, composer);
+                String name = LayoutUtils.resolveText(record.title, composer);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Text.Text(name, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, style, composer, 0, 24960, 110586);

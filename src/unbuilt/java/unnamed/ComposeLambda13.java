@@ -240,7 +240,7 @@ public final class ComposeLambda13 implements Function2 {
                     int iCoerceInInt = ComposeUtils2.coerceInInt(iIntValue, 0, id.length());
                     int iCoerceInInt2 = ComposeUtils2.coerceInInt(iIntValue2, iCoerceInInt, id.length());
                     Set set = MarkdownFormatter.specialChars;
-                    strShiftRanges = MarkdownFormatter.applyStyles(id.substring(iCoerceInInt, iCoerceInInt2), AuthTokenProvider.shiftRanges(ItemUtils.getItems(baseBlock), iCoerceInInt, iCoerceInInt2, 0), baseBlock.isBold(), baseBlock.isItalic(), baseBlock.isStrikeThrough(), baseBlock.isUnderlined(), baseBlock.isHighlighted(), ItemUtils.getTitle(baseBlock));
+                    strShiftRanges = MarkdownFormatter.applyStyles(id.substring(iCoerceInInt, iCoerceInInt2), UiHelpers2.shiftRanges(ItemUtils.getItems(baseBlock), iCoerceInInt, iCoerceInInt2, 0), baseBlock.isBold(), baseBlock.isItalic(), baseBlock.isStrikeThrough(), baseBlock.isUnderlined(), baseBlock.isHighlighted(), ItemUtils.getTitle(baseBlock));
                 }
                 // Throws NullPointerException when sinkHolder is null, before the session fields
                 // are touched.
@@ -381,7 +381,7 @@ public final class ComposeLambda13 implements Function2 {
             case 21:
                 PersonDetailBlock personDetailBlock = (PersonDetailBlock) firstArg;
                 SuspendOwner suspendOwner2 = (SuspendOwner) secondArg;
-                AccountRecord accountRecord = (AccountRecord) arg1;
+                NoteMetadataEntity accountRecord = (NoteMetadataEntity) arg1;
                 List list5 = (List) arg2;
                 // Null arguments throw NullPointerException here. An empty list returns null
                 // without looking further.
@@ -429,7 +429,7 @@ public final class ComposeLambda13 implements Function2 {
                 DashSizes.PeopleScreen(function04, peopleViewModel, composer18, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 23:
-                PersonScreenState personScreenState = (PersonScreenState) firstArg;
+                PersonAnnotations personScreenState = (PersonAnnotations) firstArg;
                 HazeState coroutineScope22 = (HazeState) secondArg;
                 Composer composer19 = (Composer) arg1;
                 ((Integer) arg2).intValue();

@@ -447,7 +447,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function1 clickListener2 = (Function1) arg1;
                 String label3 = (String) arg4;
                 Composer primary = (Composer) obj;
-                AuthTokenProvider.renderFieldPair(label1, clickListener1, label2, clickListener2, label3, primary, ComposerUtils.computeKey(3121));
+                UiHelpers2.EntryHeaderFields(label1, clickListener1, label2, clickListener2, label3, primary, ComposerUtils.computeKey(3121));
                 return UnitValue.INSTANCE;
             }
             case 7: {

@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class ContactFieldAction implements Function2 {
     public final byte variant;
-    public final PersonUiState contact;
+    public final PersonAnnotations contact;
     public final Modifier modifier;
 
-    public ContactFieldAction(PersonUiState personUiState, Modifier modifier, int i, byte b) {
+    public ContactFieldAction(PersonAnnotations personUiState, Modifier modifier, int i, byte b) {
         this.variant = b;
         this.contact = personUiState;
         this.modifier = modifier;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -26,21 +29,21 @@ public final class ContentBuilderFunction implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      DialogHost host = (DialogHost) value;
+      LazyListScope host = (LazyListScope) value;
       // Fails fast with a NullPointerException on a null host.
       host.getClass();
       ContentLambda header = new ContentLambda((byte) 7);
       // The header, the item block and the footer are added in this order, and reordering these
       // calls changes the order of the content.
-      DialogHost.addContent(host, null, new ComposableLambdaImpl(498078980, true, header), 3);
+      host.item(null, null, (Function3) new ComposableLambdaImpl(498078980, true, header));
       List names = this.names;
       // The item count is names.size() at the time of this call and is passed alongside the same
       // list.
       int size = names.size();
       ItemsContent items = new ItemsContent(this.width, this.height, this.style, this.modifier, this.theme, names);
-      DialogHost.showItem(host, size, new ComposableLambdaImpl(-1175193381, true, items));
+      host.items(size, null, ByteDispatchFunction1.OP_4, (Function4) new ComposableLambdaImpl(-1175193381, true, items));
       ContentLambda footer = new ContentLambda((byte) 8);
-      DialogHost.addContent(host, null, new ComposableLambdaImpl(1246511533, true, footer), 3);
+      host.item(null, null, (Function3) new ComposableLambdaImpl(1246511533, true, footer));
       return UnitValue.INSTANCE;
    }
 }

@@ -154,7 +154,7 @@ public final class ContentLambda7 implements Function2 {
               function03 = new StateToggler(mutableState2, (byte) 28);
               composer.updateRememberedValue(function03);
             }
-            AuthTokenProvider.renderEntryEditor(editorState, function13, (Function0) function03, function12, composer, 392);
+            UiHelpers2.EditFieldsScreen(editorState, function13, (Function0) function03, function12, composer, 392);
             // Closes the node opened above, then the group started by f0; the order must mirror
             // the opening calls.
             composer.endNode();

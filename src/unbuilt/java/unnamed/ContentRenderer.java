@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.draw.ClipKt;
@@ -259,7 +260,7 @@ public final class ContentRenderer implements Function3 {
 					if (((TextFieldValue) fieldState.getValue()).getText().length() == 0) {
 						composer3.startReplaceGroup(1936969290);
 						String hint = AppHelpersKt.stringResource((StringResource) Messages.emptyHint.getValue(), composer3, 0);
-						TextStyle bodyLarge = ((AppTypography) composer3.consume(ThemeColorResolver.colorsKey)).bodyLarge;
+						TextStyle bodyLarge = ((Typography) composer3.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
 						long contentColor = SchemeColors.onSurface((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()));
 						int sortOrder = AppUiUtils.getSortOrder(textAlignment);
 						Text.Text(hint, null, contentColor, null, 0L, null, null, null, 0L, null, TextAligns.box(sortOrder), 0L, 0, false, 0, 0,

@@ -2,8 +2,8 @@ package unnamed;
 
 
 /**
- * Has a single method, which supplies the StyleChain for content.
+ * Has a single method, which supplies the CoroutineContext for content.
  */
 public interface ContentSource {
-    StyleChain provideContent();
+    kotlin.coroutines.CoroutineContext provideContent();
 }

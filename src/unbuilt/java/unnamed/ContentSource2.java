@@ -9,8 +9,8 @@ public interface ContentSource2 extends ValueSource2, ContentSource {
     HttpClientCall getRoute();
 
     @Override
-    default StyleChain provideContent() {
-        return getRoute().read();
+    default kotlin.coroutines.CoroutineContext provideContent() {
+        return getRoute().getCoroutineContext();
     }
 
     InstanceRegistry getAttributes();

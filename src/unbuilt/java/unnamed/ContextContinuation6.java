@@ -8,13 +8,13 @@ public final class ContextContinuation6 extends ContinuationImpl {
     public TodayTasksWidgetContent first;
     public Context context;
     public TodayTasksWidgetContent second;
-    public AgendaWidgetStateProvider source;
+    public TodayWidgetLoader source;
     public final EmberWidget widget;
     public int label;
     public Object result;
 
     /**
-     * Resume frame for resolveState. It holds the context, the permission source and two widget
+     * Resume frame for resolveState. It holds the context, the task loader and two widget
      * states, and it always resumes on the widget given here.
      */
     public ContextContinuation6(EmberWidget agendaWidget, Continuation continuation) {

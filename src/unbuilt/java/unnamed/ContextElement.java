@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function2;
  * Single-element context. Combining, lookup and removal by key delegate to ServiceCall, and getKey
  * always returns KEY.
  */
-public final class ContextElement implements KeyedElement {
+public final class ContextElement implements CoroutineContext.Element {
 
     public static final IndexedKey KEY = new IndexedKey((byte)7);
 
-    public final StyleChain context;
+    public final CoroutineContext context;
 
-    public ContextElement(StyleChain context) {
+    public ContextElement(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public final StyleChain combineWith(StyleChain context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ServiceCall.combine(this, context);
     }
 
     @Override
-    public final KeyedElement resolve(CoroutineContext.Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ServiceCall.find(this, key);
     }
 
@@ -33,13 +33,13 @@ public final class ContextElement implements KeyedElement {
     }
 
     @Override
-    public final Object apply(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // Folding one element calls the operation once, with the initial value and this element.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final StyleChain withLayer(CoroutineContext.Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ServiceCall.withoutKey(this, key);
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationDispatch {
    public static final xi1 UNDEFINED_MARKER = new xi1((byte) 24, "UNDEFINED", false);
@@ -47,14 +48,14 @@ public abstract class ContinuationDispatch {
             // rethrows.
             eventLoop.e0(true);
             try {
-               Job job = (Job) delegate.getContext().resolve(Job.Key);
+               Job job = (Job) delegate.getContext().get(Job.Key);
                // For a job whose g() is false, the node is resumed with a failure built from the
                // job's w() instead of running the delegate.
                if (job != null && !job.g()) {
                   node.i(ComposeUtils2.wrapFailure(job.w()));
                } else {
                   Object countOrElement = node.countOrElement;
-                  StyleChain context = delegate.getContext();
+                  CoroutineContext context = delegate.getContext();
                   Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
                   mfa undispatched;
                   if (oldValue != kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS) {
@@ -97,7 +98,7 @@ public abstract class ContinuationDispatch {
       continuation.resumeWith(result);
    }
 
-   public static final void dispatchSafely(CoroutineDispatcher dispatcher, StyleChain context, Runnable runnable) {
+   public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
       try {
          try {
             // Any dispatcher failure is wrapped in y83 together with the dispatcher and context,
@@ -112,7 +113,7 @@ public abstract class ContinuationDispatch {
       }
    }
 
-   public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, StyleChain context) {
+   public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
       try {
          try {
             return dispatcher.isDispatchNeeded(context);

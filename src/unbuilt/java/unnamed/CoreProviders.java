@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fendato.data.local.room.AppDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -17,6 +18,10 @@ public final class CoreProviders implements Function2 {
         switch (this.kind) {
             case 0:
                 return new SecureVault(ComposerUtils.contextOf(scope));
+            case 4:
+                // Pick: the module's "Database" entry is the note_blocks DAO; its users read
+                // note_blocks through it, and AppDatabase.noteBlockDao() is registered nowhere else.
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).noteBlockDao();
             case 8:
                 return new TimeFormatter(ComposerUtils.contextOf(scope));
             case 14:

@@ -9,17 +9,20 @@ private suspend fun createSessionRecord(
     val sessionId = UUID.randomUUID().toString()
     // One timestamp is shared by createdAt, updatedAt and the block, so they match.
     val createNoteEntityTime = System.currentTimeMillis()
-    val note = NoteMetadata(
-        id = sessionId,
-        title = "",
-        parentId = null,
-        isPinned = false,
-        group = null,
-        createdAt = createNoteEntityTime,
-        updatedAt = createNoteEntityTime,
-        content = "",
-        isLocal = true,
-        revision = 0L
+    // Pick: content is the row's file path and isLocal its isSubNote flag (NoteActions.noteText makes a
+    // sub-note the same way); the other columns take the entity's defaults.
+    val note = NoteMetadataEntity(
+        sessionId,
+        "",
+        null,
+        null,
+        false,
+        null,
+        createNoteEntityTime,
+        createNoteEntityTime,
+        "",
+        "",
+        false, null, null, true, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L
     )
 
     val mutex = Dispatchers2.mutex

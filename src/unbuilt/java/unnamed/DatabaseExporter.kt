@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase
 import com.fendato.data.local.room.AppDatabase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
@@ -20,7 +21,8 @@ class DatabaseExporter(
     val ioDispatcher: CredentialStore2,
 ) {
     suspend fun exportDatabase(uri: Uri) {
-        val allAccountIds = database.spaceSource().fetch().map { it.id }.toSet()
+        // Pick: the space DAO has only the observing query, so its first list is read once.
+        val allAccountIds = database.spaceDao().observeAll().first().map { it.spaceId }.toSet()
         writeExport(uri, BackupRequest(allAccountIds, exportAllSpaces = true, exportAllSpaceTypes = true), "sample_export_temp.db")
     }
 
@@ -37,7 +39,7 @@ class DatabaseExporter(
         tmpJournal.delete()
 
         try {
-            database.exportToPlaintext(tmpFile)
+            AppUtils3.exportPlaintext(database, tmpFile)
 
             // An empty copy would give a backup without data, so the export stops here.
             if (tmpFile.length() <= 0L) {
@@ -55,7 +57,7 @@ class DatabaseExporter(
                 ?: throw ExportException(exportFailedMessage.value)
 
             outputStream.use { os ->
-                writeBackupZip(os, tmpFile, File(context.filesDir, "media"), mediaPaths, accountEntries)
+                FileUtils.writeBackupZip(os, tmpFile, File(context.filesDir, "media"), mediaPaths, accountEntries)
             }
         } finally {
             // Runs on success and on failure, so the plaintext copy and its journal never stay in

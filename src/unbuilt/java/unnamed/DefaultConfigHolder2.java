@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.resolutionselector.AspectRatioStrategy;
+
 /**
  * Shared default use-case options: occupancy priority 2, aspect ratio 0, the default size
  * selector, the toggle on and standard dynamic range.
@@ -8,7 +10,7 @@ public final class DefaultConfigHolder2 {
     public static final UseCaseOptions defaultConfig;
 
     static {
-        EmptyStateValue size = EmptyStateValue.DEFAULT;
+        AspectRatioStrategy size = AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY;
         SelectionRule rule = SelectionRule.DEFAULT;
         SizeSelector sizeSelector = new SizeSelector(size, rule);
         OptionsBuilder builder = new OptionsBuilder((byte) 5);

@@ -654,7 +654,7 @@ public final class DispatchingLambda implements Function2 {
     private Unit invoke_1(EventEditorState du, Function2 qc, MutableState state, Composer composer, int n) {
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             // The epoch is recomputed from du on every pass; only the callbacks are remembered.
-            Long epoch = LazyContent.toEpochMillis(du);
+            Long epoch = EventFormKt.startMillis(du);
             Object lambda = composer.rememberedValue();
             // There is no change key here. The first instance and the state it captured are reused
             // on every later pass.

@@ -298,7 +298,7 @@ public final class EditorScreenContent implements Function3 {
             }
             androidx.activity.compose.BackHandlerKt.BackHandler(booleanValue, (Function0) rememberedValue4, composer, 0, 0);
             String str = (String) errorMessage.getValue();
-            // The error route is composed only while errorMessage is non-null. Each branch opens
+            // The person route is composed only while errorMessage (the opened person's id) is non-null. Each branch opens
             // its own group key, so the two branches never share slots.
             if (str == null) {
                 composer.startReplaceGroup(-439987030);
@@ -309,7 +309,7 @@ public final class EditorScreenContent implements Function3 {
                 if (rememberedValue5 == empty) {
                     // Built once, since it captures the state holder itself and not its current
                     // text.
-                    rememberedValue5 = new StateSetterAction(errorMessage, (byte) 12);
+                    rememberedValue5 = new StateUpdater4(errorMessage, (byte) 12);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 PersonScreenKt.PersonRoute(str, (Function1) rememberedValue5, false, composer, 48, 4);

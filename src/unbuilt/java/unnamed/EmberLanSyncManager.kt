@@ -17,7 +17,7 @@ public class EmberLanSyncManager(
     internal val settings: AppSettingsStore,
     httpEngine: HttpClientEngine,
     cryptoProvider: CryptoProvider,
-    private val desktopInfo: PairingState,
+    @JvmField val desktopInfo: PairingState,
     appConfig: AppConfig,
     saveEnabledHolder: SaveEnabledHolder,
 ) : ViewModel() {

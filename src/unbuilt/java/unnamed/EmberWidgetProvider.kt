@@ -45,7 +45,7 @@ class EmberWidgetProvider : GlanceAppWidget(), KoinComponent {
 
     override suspend fun providePreview(context: Context, widgetCategory: Int) {
         provideContent {
-            WidgetPreviewContent2(context, 2).Content()
+            WidgetPreviewContent2(context, 0).Content()
         }
     }
 

@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -739,7 +740,7 @@ public abstract class FileSettingsComposables {
                         composer.updateRememberedValue(successValue);
                     }
                     Function1 onSuccess = (Function1) successValue;
-                    EmptyStateValue contentScale = EmptyStateDefaults.DEFAULT;
+                    ContentScale contentScale = EmptyStateDefaults.DEFAULT;
                     AsyncImages.show(request2, imageDescription, fillModifier, onSuccess, null, null, contentScale, composer, 384, 6, 31608);
                     AlignmentHelper.renderLabel(mediaPath3, contentScale, fillModifier, null, composer, 432, 8);
                     // The status badge overlays the image's bottom-start corner only while

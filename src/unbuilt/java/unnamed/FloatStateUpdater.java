@@ -32,8 +32,8 @@ public final class FloatStateUpdater implements Function3 {
                 float floatValue = ((Float) obj3).floatValue();
                 // The offset is applied before the zoom, so the zoom acts on the already moved
                 // value.
-                ValueSource source = ((ValueSource) mutableState2.getValue()).offsetBy(offset2.packedValue);
-                long j = offset.packedValue;
+                ValueSource source = ((ValueSource) mutableState2.getValue()).offsetBy(offset2.getPackedValue());
+                long j = offset.getPackedValue();
                 // The size is read on every call, so a changed size is picked up at once.
                 mutableState2.setValue(source.zoomBy(floatValue, scrollableDelegate.delegate.size(), j));
                 return UnitValue.INSTANCE;
@@ -43,8 +43,8 @@ public final class FloatStateUpdater implements Function3 {
                 MutableState mutableState22 = this.state;
                 Offset offset4 = (Offset) obj2;
                 float floatValue2 = ((Float) obj3).floatValue();
-                ValueSource source2 = ((ValueSource) mutableState22.getValue()).offsetBy(offset4.packedValue);
-                long j2 = offset3.packedValue;
+                ValueSource source2 = ((ValueSource) mutableState22.getValue()).offsetBy(offset4.getPackedValue());
+                long j2 = offset3.getPackedValue();
                 mutableState22.setValue(source2.zoomBy(floatValue2, scrollableDelegate2.delegate.size(), j2));
                 return UnitValue.INSTANCE;
             case 2:
@@ -53,8 +53,8 @@ public final class FloatStateUpdater implements Function3 {
                 MutableState mutableState23 = this.state;
                 Offset offset6 = (Offset) obj2;
                 float floatValue3 = ((Float) obj3).floatValue();
-                ValueSource source3 = ((ValueSource) mutableState23.getValue()).offsetBy(offset6.packedValue);
-                long j3 = offset5.packedValue;
+                ValueSource source3 = ((ValueSource) mutableState23.getValue()).offsetBy(offset6.getPackedValue());
+                long j3 = offset5.getPackedValue();
                 mutableState23.setValue(source3.zoomBy(floatValue3, scrollableDelegate3.delegate.size(), j3));
                 return UnitValue.INSTANCE;
             case 3:
@@ -63,8 +63,8 @@ public final class FloatStateUpdater implements Function3 {
                 MutableState mutableState24 = this.state;
                 Offset offset8 = (Offset) obj2;
                 float floatValue4 = ((Float) obj3).floatValue();
-                ValueSource source4 = ((ValueSource) mutableState24.getValue()).offsetBy(offset8.packedValue);
-                long j4 = offset7.packedValue;
+                ValueSource source4 = ((ValueSource) mutableState24.getValue()).offsetBy(offset8.getPackedValue());
+                long j4 = offset7.getPackedValue();
                 mutableState24.setValue(source4.zoomBy(floatValue4, scrollableDelegate4.delegate.size(), j4));
                 return UnitValue.INSTANCE;
             default:
@@ -73,8 +73,8 @@ public final class FloatStateUpdater implements Function3 {
                 MutableState mutableState26 = this.state;
                 Offset offset12 = (Offset) obj2;
                 float floatValue6 = ((Float) obj3).floatValue();
-                ValueSource source6 = ((ValueSource) mutableState26.getValue()).offsetBy(offset12.packedValue);
-                long j6 = offset11.packedValue;
+                ValueSource source6 = ((ValueSource) mutableState26.getValue()).offsetBy(offset12.getPackedValue());
+                long j6 = offset11.getPackedValue();
                 mutableState26.setValue(source6.zoomBy(floatValue6, scrollableDelegate6.delegate.size(), j6));
                 return UnitValue.INSTANCE;
         }

@@ -62,7 +62,7 @@ public final class FocusTargetNode extends DelegatingNode implements StateHolder
      */
     @Override
     public final Rect getBounds(LayoutCoordinates context) {
-        if (!this.isAttached) {
+        if (!this.isAttached()) {
             return this.currentState;
         }
         Rect it = (Rect) this.stateProvider.invoke(context);

@@ -124,7 +124,7 @@ class ForegroundSyncPoller(
         // checked by the caller.
         val manifestJson = remoteClient.fetchText(manifestPath) ?: return false
         val manifest = try {
-            json.decodeFromString(SelfHostManifest.serializer(), manifestJson)
+            json.decodeFromString(SelfHostManifest.Companion.serializer(), manifestJson) as SelfHostManifest
         } catch (e: Exception) {
             Log.e("FendatoSyncEngine", "ForegroundSyncPoller: could not parse manifest during poll", e)
             return false
@@ -140,7 +140,7 @@ class ForegroundSyncPoller(
         for (entry in manifest.entries) {
             // The comparison is strict, so an entry stamped exactly at the last sync time is not
             // an update.
-            if (entry.updatedAt > lastSyncTimestamp) {
+            if ((entry as SelfHostManifestEntry).updatedAt > lastSyncTimestamp) {
                 return true // remote has updates
             }
         }

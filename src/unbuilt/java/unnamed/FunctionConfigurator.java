@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -21,13 +22,13 @@ public final class FunctionConfigurator extends ComposeUtils2 {
 
     /**
      * Wraps handler in a RecentsSection keyed by name and adds it to self.listScope. The section
-     * starts with empty items.
+     * spans the full line.
      */
     public static void registerHandler(FunctionConfigurator self, String name, ComposableLambda handler) {
-        EmptyStateValue emptyItems = EmptyStateValue.EMPTY;
+        StaggeredGridItemSpan emptyItems = StaggeredGridItemSpan.Companion.getFullLine();
         ConstantLambda keyProvider = new ConstantLambda(name, (byte) 1);
         ActionDispatcher3 varargFallback = new ActionDispatcher3((byte) 2);
-        BlockMapper itemRenderer = new BlockMapper(emptyItems, (byte) 9);
+        SingleCaptureLambda itemRenderer = new SingleCaptureLambda(emptyItems, (byte) 9);
         HandlerWrapper plugin = new HandlerWrapper(handler, (byte) 2);
         ComposableLambda pluginHandler = new ComposableLambdaImpl(1062451479, true, plugin);
         RecentsSection matcher = new RecentsSection(keyProvider, varargFallback, itemRenderer, pluginHandler);

@@ -3,6 +3,7 @@ import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
 
 public final class GlobalSnapshot extends MutableSnapshotBase {
 
@@ -40,14 +41,14 @@ public final class GlobalSnapshot extends MutableSnapshotBase {
     public final void validateClosed() {
         // Never returns normally. If unsupported() returns, throw null raises a
         // NullPointerException.
-        Delay.unsupported();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
     @Override
     public final void validateOpen() {
         // Same as validateClosed: this method never returns normally.
-        Delay.unsupported();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 

@@ -7,10 +7,10 @@ public final class HttpResponseData {
    public final ResponseBody body;
    public final RequestInfo request;
    public final Object rawBody;
-   public final StyleChain metadata;
+   public final kotlin.coroutines.CoroutineContext metadata;
    public final xd4 state;
 
-   public HttpResponseData(io.ktor.http.HttpStatusCode statusCode, xd4 headers, ResponseBody body, RequestInfo request, Object rawBody, StyleChain metadata) {
+   public HttpResponseData(io.ktor.http.HttpStatusCode statusCode, xd4 headers, ResponseBody body, RequestInfo request, Object rawBody, kotlin.coroutines.CoroutineContext metadata) {
       super();
       // The getClass calls throw NullPointerException for a null headers, request, rawBody or
       // metadata; statusCode and body may be null.

@@ -8,12 +8,12 @@ public final class IoDispatcher2 extends CoroutineDispatcher {
     public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
 
     @Override
-    public final void dispatch(StyleChain context, Runnable block) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         IoDispatcher.shared.scheduler.dispatchTask(block, true, false);
     }
 
     @Override
-    public final void dispatchYield(StyleChain context, Runnable block) {
+    public final void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable block) {
         // Same as dispatch, but with the third flag set.
         IoDispatcher.shared.scheduler.dispatchTask(block, true, true);
     }

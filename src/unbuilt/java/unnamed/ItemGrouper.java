@@ -122,10 +122,10 @@ public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.
                 SortDirection direction = (SortDirection) secondArg;
                 ArrayList visible = Builders.newResultList(result);
                 for (Object item : notes) {
-                    NoteMetadata note = (NoteMetadata) item;
-                    // Deleted notes and notes whose title matches "Inbox" are left out of the
-                    // grouped result.
-                    if (!note.deleted && !StringBytes.sameText(note.title, "Inbox", true)) {
+                    NoteMetadataEntity note = (NoteMetadataEntity) item;
+                    // Trashed notes and notes whose title matches "Inbox" are left out of the
+                    // grouped result. Pick: the deleted test reads trashedAt.
+                    if (note.trashedAt == null && !StringBytes.sameText(note.title, "Inbox", true)) {
                         visible.add(item);
                     }
                 }
@@ -134,7 +134,7 @@ public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.
                 Iterable sorted = NotesHomeViewModel.sortNotes(visible, sortOrder, direction);
                 LinkedHashMap groups = new LinkedHashMap<>();
                 for (Object item : sorted) {
-                    String accountId = ((NoteMetadata) item).accountId;
+                    String accountId = ((NoteMetadataEntity) item).folderId;
                     Object group = groups.get(accountId);
                     if (group == null) {
                         group = Grouping.newGroup(groups, accountId);
@@ -163,18 +163,18 @@ public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.
                 }
                 // The initial capacity is the size of notes when it is known, otherwise 10.
                 ArrayList notesWithAnnotations = new ArrayList<>(CollectionHelpers.sizeOrDefault(notes, 10));
-                for (NoteMetadata note : (Iterable<NoteMetadata>) notes) {
-                    String id = note.id;
+                for (NoteMetadataEntity note : (Iterable<NoteMetadataEntity>) notes) {
+                    String id = note.noteId;
                     String title = note.title;
-                    long timestamp = note.timestamp;
+                    long timestamp = note.createdAt;
                     List noteAnnotations = (List) annotationsByKey.get(id);
                     // A note with no records gets an empty annotation list instead of null.
                     if (noteAnnotations == null) {
                         noteAnnotations = EmptyList.INSTANCE;
                     }
                     ArrayList annotations = CollectionsKt2.toArrayList(noteAnnotations);
-                    String summary = note.summary;
-                    String label = note.label;
+                    String summary = note.icon;
+                    String label = note.coverImagePath;
                     // Keep only linked annotations whose target resolves to the stored key for this note.
                     ArrayList entries = new ArrayList<>();
                     int size = annotations.size();

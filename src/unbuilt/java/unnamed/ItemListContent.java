@@ -163,7 +163,7 @@ public final class ItemListContent implements Function3 {
                         untimed.add(eventRef);
                     }
                 }
-                RoundedCornerShape padding = EventFormKt.sectionPadding;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical padding = EventFormKt.sectionPadding;
                 // With no timed events, lp3.s is cached instead of a computed list.
                 if (untimed.isEmpty()) {
                     cached = EmptyList.INSTANCE;
@@ -469,7 +469,7 @@ public final class ItemListContent implements Function3 {
                     // The pending card uses the full content width at a 6 dp offset instead of a
                     // column slot, with the same 72 dp-per-hour placement and 24 dp minimum
                     // height.
-                    EventFormKt.InfoCard(title, timeText, color, hasCategory, checked, Dp2.unbox(AnnotationUtils.maxOf(minHeight, Dp2.box(heightDp))), AppUtils2.filterByKeys(event.personNoteIds, personMap), h13.G(6.0f, 0.0f, 2, PaddingModifiers.padding(SizeModifiers.width(companion, contentHeight), 0.0f, (pendingClipped.startMinuteOfDay / 60.0f) * 72.0f, 0.0f, 0.0f, 13)), composer, 0);
+                    LazyContent.InfoCard(title, timeText, color, hasCategory, checked, Dp2.unbox(AnnotationUtils.maxOf(minHeight, Dp2.box(heightDp))), AppUtils2.filterByKeys(event.personNoteIds, personMap), h13.G(6.0f, 0.0f, 2, PaddingModifiers.padding(SizeModifiers.width(companion, contentHeight), 0.0f, (pendingClipped.startMinuteOfDay / 60.0f) * 72.0f, 0.0f, 0.0f, 13)), composer, 0);
                 }
                 composer.endReplaceGroup();
             }

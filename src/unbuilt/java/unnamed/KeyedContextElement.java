@@ -4,24 +4,24 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds one key and one value. combineWith, resolve and withLayer all delegate to ServiceCall.
+ * Holds one key and one value. plus, get and minusKey all delegate to ServiceCall.
  */
-public final class KeyedContextElement implements KeyedElement {
+public final class KeyedContextElement implements CoroutineContext.Element {
     public final CoroutineContext.Key key;
     public final ContextValue value;
 
     @Override
-    public final StyleChain combineWith(StyleChain other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return ServiceCall.y(this, other);
     }
 
     @Override
-    public final KeyedElement resolve(CoroutineContext.Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ServiceCall.p(this, key);
     }
 
     @Override
-    public final StyleChain withLayer(CoroutineContext.Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ServiceCall.w(this, key);
     }
 
@@ -38,7 +38,7 @@ public final class KeyedContextElement implements KeyedElement {
     }
 
     @Override
-    public final Object apply(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // initial is passed first and this element second.
         return operation.invoke(initial, this);
     }

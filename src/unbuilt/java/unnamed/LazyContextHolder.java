@@ -6,6 +6,9 @@ import androidx.compose.runtime.RememberObserver;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Builds its context from parentContext on first use; after clear or stop, the context carries a
  * cancelled job.
@@ -15,11 +18,11 @@ public final class LazyContextHolder implements ContentSource, RememberObserver 
      * Kept in cachedContext when clearing happens before any context was built.
      */
     public static final MarkerContext COMPLETED_MARKER = new MarkerContext((byte) 0);
-    public volatile StyleChain cachedContext;
-    public final StyleChain parentContext;
+    public volatile CoroutineContext cachedContext;
+    public final CoroutineContext parentContext;
     public final LazyContextHolder lock;
 
-    public LazyContextHolder(StyleChain parentContext) {
+    public LazyContextHolder(CoroutineContext parentContext) {
         this.parentContext = parentContext;
         lock = this;
     }
@@ -40,7 +43,7 @@ public final class LazyContextHolder implements ContentSource, RememberObserver 
     // marks the holder as completed, or cancels the context already built
     public final void clearCache() {
         synchronized (lock) {
-            StyleChain context = cachedContext;
+            CoroutineContext context = cachedContext;
             if (context == null) {
                 cachedContext = COMPLETED_MARKER;
             } else {
@@ -51,30 +54,30 @@ public final class LazyContextHolder implements ContentSource, RememberObserver 
     }
 
     @Override
-    public final StyleChain provideContent() {
-        StyleChain context = cachedContext;
+    public final CoroutineContext provideContent() {
+        CoroutineContext context = cachedContext;
         // The volatile field is read without locking; only null or the marker take the slow path.
         if (context == null || context == COMPLETED_MARKER) {
-            ErrorHandlerElement handler = (ErrorHandlerElement) this.parentContext.resolve(ErrorHandlerElement.KEY);
-            StyleChain handlerContext;
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) this.parentContext.get(CoroutineExceptionHandler.Key);
+            CoroutineContext handlerContext;
             if (handler != null) {
                 handlerContext = new CoroutineErrorHandler(handler, this);
             } else {
-                handlerContext = EmptyStyle.INSTANCE;
+                handlerContext = EmptyCoroutineContext.INSTANCE;
             }
             // Re-read under the lock so two callers do not both build a context.
             synchronized (lock) {
                 context = cachedContext;
                 if (context == null) {
-                    StyleChain parent = this.parentContext;
-                    Job job = (Job) parent.resolve(JobKeys.JOB);
-                    context = parent.plus(new ChildJob(job)).plus(EmptyStyle.INSTANCE).plus(handlerContext);
+                    CoroutineContext parent = this.parentContext;
+                    Job job = (Job) parent.get(Job.Key);
+                    context = parent.plus(new ChildJob(job)).plus(EmptyCoroutineContext.INSTANCE).plus(handlerContext);
                 } else if (context == COMPLETED_MARKER) {
-                    StyleChain parent = this.parentContext;
-                    Job job = (Job) parent.resolve(JobKeys.JOB);
+                    CoroutineContext parent = this.parentContext;
+                    Job job = (Job) parent.get(Job.Key);
                     JobBase childJob = new ChildJob(job);
                     childJob.cancel(new ScopeCancellation((byte) 0));
-                    context = parent.plus(childJob).plus(EmptyStyle.INSTANCE).plus(handlerContext);
+                    context = parent.plus(childJob).plus(EmptyCoroutineContext.INSTANCE).plus(handlerContext);
                 }
                 cachedContext = context;
             }

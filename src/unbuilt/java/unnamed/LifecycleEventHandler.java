@@ -34,7 +34,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             case 1: {
                 EntryHolder holder = (EntryHolder) this.target;
                 // The state is always recorded; the entries are updated only once an owner is set.
-                holder.state = event.getState();
+                holder.state = event.getTargetState();
                 if (holder.owner != null) {
                     // Iterates a copy, so changes to holder.entries during updateState don't
                     // affect this pass.
@@ -42,9 +42,9 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                     int size = entries.size();
                     for (int i = 0; i < size; i++) {
                         NavBackStackEntry entry = (NavBackStackEntry) entries.get(i);
-                        entry.backStackEntry.navigator.lastState = event.getState();
-                        entry.backStackEntry.hostState = event.getState();
-                        entry.backStackEntry.updateState();
+                        entry.backStackEntry.navigator.lastState = event.getTargetState();
+                        entry.setHostLifecycleState$navigation_common_release(event.getTargetState());
+                        entry.updateState();
                     }
                     return;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventOrdinals {
 
    /**
@@ -10,33 +12,33 @@ public abstract class LifecycleEventOrdinals {
    public static final int[] $SwitchMap$unnamed$LifecycleEventType;
 
    static {
-      int[] ordinals = new int[LifecycleEventType.values().length];
+      int[] ordinals = new int[Lifecycle.Event.values().length];
       try {
-         ordinals[LifecycleEventType.ON_CREATE.ordinal()] = 1;
+         ordinals[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[LifecycleEventType.ON_START.ordinal()] = 2;
+         ordinals[Lifecycle.Event.ON_START.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[LifecycleEventType.ON_RESUME.ordinal()] = 3;
+         ordinals[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[LifecycleEventType.ON_PAUSE.ordinal()] = 4;
+         ordinals[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[LifecycleEventType.ON_STOP.ordinal()] = 5;
+         ordinals[Lifecycle.Event.ON_STOP.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[LifecycleEventType.ON_DESTROY.ordinal()] = 6;
+         ordinals[Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[LifecycleEventType.ON_ANY.ordinal()] = 7;
+         ordinals[Lifecycle.Event.ON_ANY.ordinal()] = 7;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$unnamed$LifecycleEventType = ordinals;

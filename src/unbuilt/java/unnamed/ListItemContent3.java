@@ -72,7 +72,7 @@ public final class ListItemContent3 implements QuadTransform {
         // "same" markers for both inputs. Bit 0 is passed along so a forced run still executes.
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // The index must be valid for items; an out-of-range index throws here.
-            AccountRecord record = (AccountRecord) this.items.get(intValue);
+            NoteMetadataEntity record = (NoteMetadataEntity) this.items.get(intValue);
             // This group is closed by the final composer.end(false). Each rememberedValue call
             // below reads the next slot in order, so adding, removing or reordering a remember
             // block shifts every later slot.
@@ -80,7 +80,7 @@ public final class ListItemContent3 implements QuadTransform {
             float f = this.spacing;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = SizeModifiers.width(modifierCompanion, f);
-            String str = record.id;
+            String str = record.noteId;
             boolean z = this.isSelected;
             boolean z2 = !z;
             boolean selectedChanged = composer.changed(z);

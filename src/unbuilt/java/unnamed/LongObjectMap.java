@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.collection.ScatterMapKt;
 
 // Open-addressing map from long keys to objects; one control byte per slot, probed in groups of eight.
 public final class LongObjectMap {
@@ -31,7 +32,7 @@ public final class LongObjectMap {
     }
 
     public LongObjectMap(int expectedSize) {
-        this.metadata = HashCapacity.EMPTY_LONGS;
+        this.metadata = ScatterMapKt.EmptyGroup;
         this.keys = EmptyArrays.EMPTY_LONG_ARRAY;
         this.values = SharedHelpers.emptyObjectArray;
         // Negative sizes are rejected; zero is accepted.
@@ -39,12 +40,12 @@ public final class LongObjectMap {
             Preconditions.fail("Capacity must be a positive value.");
             throw null;
         }
-        allocate(HashCapacity.tableSizeFor(expectedSize));
+        allocate(ScatterMapKt.unloadedCapacity(expectedSize));
     }
 
     public final void clear() {
         this.size = 0;
-        if (this.metadata != HashCapacity.EMPTY_LONGS) {
+        if (this.metadata != ScatterMapKt.EmptyGroup) {
             // Marks every byte empty (0x80), including the copy bytes; the next lines put back the
             // 0xFF at byte capacity.
             SetUtils.fill(this.metadata, -9187201950435737472L);
@@ -56,7 +57,7 @@ public final class LongObjectMap {
         }
         // Keys stay in place; the empty control bytes make them unreachable.
         SetUtils.fillRange(0, this.capacity, null, this.values);
-        this.growthLeft = HashCapacity.growthLimit(this.capacity) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
     }
 
     public final boolean containsKey(long key) {
@@ -231,12 +232,12 @@ public final class LongObjectMap {
     public final void allocate(int expectedCapacity) {
         int cap = 0;
         if (expectedCapacity > 0) {
-            cap = Math.max(7, HashCapacity.powerOfTwoCeil(expectedCapacity));
+            cap = Math.max(7, ScatterMapKt.normalizeCapacity(expectedCapacity));
         }
         this.capacity = cap;
         long[] metaArray;
         if (cap == 0) {
-            metaArray = HashCapacity.EMPTY_LONGS;
+            metaArray = ScatterMapKt.EmptyGroup;
         } else {
             // Capacity 7 gives (7+15)&~7 = 16 bytes, or 2 words; capacity 15 gives 3 words. The
             // spare word keeps the reads of word groupIdx + 1 in bounds.
@@ -252,7 +253,7 @@ public final class LongObjectMap {
         metaArray[groupIdx] = (metaArray[groupIdx] & (~toggle)) | toggle;
         // Subtracts the current size, which the grow path in insertSlot relies on since size is
         // kept across allocate.
-        this.growthLeft = HashCapacity.growthLimit(this.capacity) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
         this.keys = new long[cap];
         this.values = new Object[cap];
     }
@@ -466,12 +467,12 @@ public final class LongObjectMap {
                                 }
                             }
                             // Deleted slots are gone, so growth room is recounted from size.
-                            this.growthLeft = HashCapacity.growthLimit(this.capacity) - this.size;
+                            this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
 
                             // Slots moved, so the free slot is searched again.
                             emptySlotFound = findEmptySlot(h1);
                         } else {
-                            int nextCap = HashCapacity.nextTableSize(this.capacity);
+                            int nextCap = ScatterMapKt.nextCapacity(this.capacity);
                             long[] oldCtrl = this.metadata;
                             long[] oldKeys = this.keys;
                             Object[] oldVals = this.values;

@@ -16,7 +16,7 @@ import androidx.work.WorkInfo;
 
 /**
  * Dispatches on source. 0 treats kind as a FrameSink and sends the SinkUpdate to every listener on
- * that listener's own executor. Any other value treats kind as a SyncEngine and obj as a list of
+ * that listener's own executor. Any other value treats kind as a SelfHostSyncScheduler and obj as a list of
  * WorkInfo for the manual sync chain.
  */
 public final class ManualSyncObserver implements Observer {
@@ -48,7 +48,9 @@ public final class ManualSyncObserver implements Observer {
                 return;
             }
             default: {
-                SyncEngine engine = (SyncEngine) this.kind;
+                SelfHostSyncScheduler engine = (SelfHostSyncScheduler) this.kind;
+                // Pick: the scheduler (which builds this observer) has two flows that nothing else sets;
+                // isSyncing takes the chain's active flag and pendingSyncOp its message.
                 List workInfoList = (List) obj;
                 // The chain is active while any of its work items has not finished yet.
                 boolean active = false;
@@ -67,7 +69,7 @@ public final class ManualSyncObserver implements Observer {
                     states.add(((WorkInfo) entry).getState());
                 }
                 Log.d("FendatoSyncEngine", "Scheduler: manual sync WorkInfo update, states=" + states + ", active=" + active);
-                engine.manualSyncActive.updateState(null, Boolean.valueOf(active));
+                engine.isSyncing.setValue(Boolean.valueOf(active));
                 Iterator messageIterator = workInfoList.iterator();
                 String notSyncedMessage;
                 // The first non-null not-synced message wins. If no entry has one, the stored
@@ -83,7 +85,7 @@ public final class ManualSyncObserver implements Observer {
                     }
                 }
                 if (notSyncedMessage != null) {
-                    engine.manualSyncMessage.updateState(null, notSyncedMessage);
+                    engine.pendingSyncOp.setValue(notSyncedMessage);
                 }
                 // Only the first FAILED entry is reported. Its message replaces any not-synced
                 // message set above, and it falls back to the generic failure string when the
@@ -106,7 +108,7 @@ public final class ManualSyncObserver implements Observer {
                         errorMessage = engine.context.getString(R.string.message_sync_failed);
                     }
                     Log.e("FendatoSyncEngine", "Scheduler: manual sync chain failed: ".concat(errorMessage), null);
-                    engine.manualSyncMessage.updateState(null, errorMessage);
+                    engine.pendingSyncOp.setValue(errorMessage);
                     return;
                 }
                 return;

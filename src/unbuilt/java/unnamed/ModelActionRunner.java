@@ -131,7 +131,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 // The pending unlock request is cleared before the coroutine starts in the
                 // activity's lifecycle scope.
                 appLockActivity.unlockRequest.setValue(null);
-                ComposeUtils3.startCoroutineWithDefaults(LifecycleScopes.scopeOf(appLockActivity), null, null, new ActivitySuspendTask((byte) 4, null, appLockActivity), 3);
+                ComposeUtils3.startCoroutineWithDefaults(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(appLockActivity), null, null, new ActivitySuspendTask((byte) 4, null, appLockActivity), 3);
                 return UnitValue.INSTANCE;
             case 7:
                 ((RecorderViewModel) this.receiver).controller.onAction();

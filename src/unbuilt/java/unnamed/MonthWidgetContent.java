@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.glance.appwidget.action.SendBroadcastIntentAction;
 import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.BoxKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.Alignment;
 import android.content.Context;
@@ -12,6 +13,7 @@ import com.fendato.R;
 import com.fendato.presentation.widget.tasks.TasksWidgetActionReceiver;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class MonthWidgetContent implements Function3 {
@@ -51,11 +53,11 @@ public final class MonthWidgetContent implements Function3 {
                 // Content is skipped only when (flags & 19) == 18, that is, bits 16 and 2 set and
                 // bit 0 clear. In that case Y is called instead.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    WidgetRow.d(PaddingModifiers.padding(AppUtils3.withZeroPadding(scope.defaultWeight(GlanceModifier.Companion)), 0.0f, 12.0f, 0.0f, 12.0f, 5), null,
-                            ComposeHelpers.rememberMutableState(675575385, new StateLambda(calendarWidgetState, (byte) 7), composer), composer, 384, 2);
+                    BoxKt.Box(PaddingModifiers.padding(AppUtils3.withZeroPadding(scope.defaultWeight(GlanceModifier.Companion)), 0.0f, 12.0f, 0.0f, 12.0f, 5), null,
+                            (Function2) ComposeHelpers.rememberMutableState(675575385, new StateLambda(calendarWidgetState, (byte) 7), composer), composer, 384, 2);
                     SpacerKt.Spacer(SizeModifiers.width(surface2, 12.0f), composer, 0, 0);
-                    WidgetRow.d(AppUtils3.withZeroPadding(scope.defaultWeight(GlanceModifier.Companion)), null,
-                            ComposeHelpers.rememberMutableState(445188738, new CalendarContentLambda(context, calendarWidgetState, appWidgetId), composer), composer, 384, 2);
+                    BoxKt.Box(AppUtils3.withZeroPadding(scope.defaultWeight(GlanceModifier.Companion)), null,
+                            (Function2) ComposeHelpers.rememberMutableState(445188738, new CalendarContentLambda(context, calendarWidgetState, appWidgetId), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,14 +85,14 @@ public final class MonthWidgetContent implements Function3 {
                     GlanceModifier previousModifier = SizeModifiers.size(surface2, 18.0f);
                     // The final argument is false for the previous month and true for the next
                     // month. Both intents carry the widget id.
-                    Intent previousIntent = MonthNavigationIntents.g(context, appWidgetId, false);
+                    Intent previousIntent = AgendaWidgetUi.createStepIntent(context, appWidgetId, false);
                     ComposerUtils.renderIconButton(previousIcon, previousLabel, ComposeUtils.clickable(previousModifier, new SendBroadcastIntentAction(previousIntent)), 0, previousTint, composer2, 32768, 8);
                     SpacerKt.Spacer(SizeModifiers.width(surface2, 12.0f), composer2, 0, 0);
                     androidx.glance.ImageProvider nextIcon = new androidx.glance.AndroidResourceImageProvider(R.drawable.ic_widget_chevron_right);
                     String nextLabel = MathUtil.stringResource(R.string.widget_next_month, new Object[0], composer2);
                     androidx.glance.ColorFilter nextTint = new androidx.glance.ColorFilter(new androidx.glance.TintColorFilterParams(WidgetColors.onSurfaceVariant(composer2)));
                     GlanceModifier nextModifier = SizeModifiers.size(surface2, 18.0f);
-                    Intent nextIntent = MonthNavigationIntents.g(context, appWidgetId, true);
+                    Intent nextIntent = AgendaWidgetUi.createStepIntent(context, appWidgetId, true);
                     ComposerUtils.renderIconButton(nextIcon, nextLabel, ComposeUtils.clickable(nextModifier, new SendBroadcastIntentAction(nextIntent)), 0, nextTint, composer2, 32768, 8);
                 } else {
                     composer2.skipToGroupEnd();
@@ -134,8 +136,8 @@ public final class MonthWidgetContent implements Function3 {
                         // Both branches open and close a group with their own key, so the group
                         // structure stays balanced whether or not dayLabel is present.
                         composer3.startReplaceGroup(-1469374545);
-                        WidgetRow.d(PaddingModifiers.padding(surface2, 8.0f, 1.0f, 0.0f, 0.0f, 12), null,
-                                ComposeHelpers.rememberMutableState(-1399046181, new ComposeLambdaWrapper(taskItem, (byte) 14), composer3), composer3, 384, 2);
+                        BoxKt.Box(PaddingModifiers.padding(surface2, 8.0f, 1.0f, 0.0f, 0.0f, 12), null,
+                                (Function2) ComposeHelpers.rememberMutableState(-1399046181, new ComposeLambdaWrapper(taskItem, (byte) 14), composer3), composer3, 384, 2);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1469160242);

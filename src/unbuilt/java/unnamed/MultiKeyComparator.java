@@ -87,7 +87,7 @@ public final class MultiKeyComparator implements Comparator {
          CalendarTask secondTask = (CalendarTask)second;
          TimeZone expiry = (TimeZone)delegate;
          // The arguments are swapped, so this orders by resolved expiry in descending order.
-         return AnnotationUtils.compareNullable(AuthTokenProvider.resolveExpiryMillis(secondTask, expiry), AuthTokenProvider.resolveExpiryMillis((CalendarTask)first, expiry));
+         return AnnotationUtils.compareNullable(UiHelpers2.resolveExpiryMillis(secondTask, expiry), UiHelpers2.resolveExpiryMillis((CalendarTask)first, expiry));
       }
       case 8: {
          DateFilter filter = (DateFilter)delegate;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class NavControllerViewModel extends ooa {
+public final class NavControllerViewModel extends ViewModel {
     public final LinkedHashMap stores;
 
     public NavControllerViewModel() {
@@ -11,12 +13,12 @@ public final class NavControllerViewModel extends ooa {
     }
 
     /**
-     * Each store gets a() before the map is emptied, so no store is dropped without that call.
+     * Each store gets clear() before the map is emptied, so no store is dropped without that call.
      */
     @Override
-    public final void d() {
+    public final void onCleared() {
         for(Object object0: this.stores.values()) {
-            ((woa)object0).a();
+            ((ViewModelStore)object0).clear();
         }
         this.stores.clear();
     }
@@ -25,7 +27,7 @@ public final class NavControllerViewModel extends ooa {
     public final String toString() {
         StringBuilder stringBuilder0 = new StringBuilder("NavControllerViewModel{");
         int identityHashCode = System.identityHashCode(this);
-        zla.z(16);
+        kotlin.text.CharsKt.checkRadix(16);
         // Masking with 0xFFFFFFFFL keeps a negative identity hash from sign-extending into the
         // long.
         stringBuilder0.append(Long.toString(identityHashCode & 0xFFFFFFFFL, 16));

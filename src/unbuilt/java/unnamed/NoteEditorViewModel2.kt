@@ -36,9 +36,9 @@ class NoteEditorViewModel2(
     noteSyncRepository
 ) {
 
-    var currentNote: NoteMetadata? = null
+    @JvmField var currentNote: NoteMetadataEntity? = null
 
-    private val isSaved = MutableStateFlow(true)
+    @JvmField val isSaved = MutableStateFlow(true)
     val isSavedFlow = isSaved.asStateFlow()
 
     /**
@@ -46,29 +46,29 @@ class NoteEditorViewModel2(
      */
     val saveStatusFlow: StateFlow<Int> = items.map { it.size }.stateIn(viewModelScope, uz8.b, 0)
 
-    private val titleState = MutableStateFlow("")
+    @JvmField val titleState = MutableStateFlow("")
     val titleFlow = titleState.asStateFlow()
 
-    private val subtitleState = MutableStateFlow<String?>(null)
+    @JvmField val subtitleState = MutableStateFlow<String?>(null)
     val subtitleFlow = subtitleState.asStateFlow()
 
-    private val flagState = MutableStateFlow(false)
+    @JvmField val flagState = MutableStateFlow(false)
     val flagFlow = flagState.asStateFlow()
 
-    private val errorState = MutableStateFlow<String?>(null)
+    @JvmField val errorState = MutableStateFlow<String?>(null)
     val errorFlow = errorState.asStateFlow()
 
     private val loadingState = MutableStateFlow<String?>(null)
     val loadingFlow = loadingState.asStateFlow()
 
-    private val lockedState = MutableStateFlow(false)
+    @JvmField val lockedState = MutableStateFlow(false)
     val lockedFlow = lockedState.asStateFlow()
 
-    private val revisionState = MutableStateFlow(0L)
+    @JvmField val revisionState = MutableStateFlow(0L)
 
     private val folderNameState = MutableStateFlow<String?>(null)
 
-    private val pendingState = MutableStateFlow(false)
+    @JvmField val pendingState = MutableStateFlow(false)
     val pendingFlow = pendingState.asStateFlow()
 
     init {
@@ -79,7 +79,7 @@ class NoteEditorViewModel2(
 
     override suspend fun loadSyncInfo(): String? {
         // Returns null when no note is loaded.
-        return repository.getNoteMetadata(currentNote?.id ?: return null)?.syncInfo
+        return repository.getNoteMetadata(currentNote?.noteId ?: return null)?.syncInfo
     }
 
     override suspend fun getTitle(): String {
@@ -339,7 +339,7 @@ class NoteEditorViewModel2(
 
         ActiveNote.id = folderName
         // A queued save is cancelled because the outgoing note is written explicitly below, with
-        // its edits applied and a fresh modifiedOn.
+        // its edits applied and a fresh updatedAt.
         pendingSaveJob?.cancel()
 
         // The outgoing note and a snapshot of its blocks are captured before launching, because
@@ -349,9 +349,10 @@ class NoteEditorViewModel2(
         val list = items.value.toList()
         val updatedNote = note?.let {
             val updated = applyEdits(it)
+            // Pick: the text made from the blocks goes to snippet, the row's one text field for content.
             updated.copy(
-                content = encodeBlocks(list),
-                modifiedOn = System.currentTimeMillis()
+                snippet = encodeBlocks(list),
+                updatedAt = System.currentTimeMillis()
             )
         }
 
@@ -387,7 +388,7 @@ class NoteEditorViewModel2(
 
     // True when the stored note and its blocks match the given local note, ignoring the stored timestamps
     suspend fun wasUpdated(
-        local: NoteMetadata,
+        local: NoteMetadataEntity,
         old: String,
         list: List<AnnotationItem>
     ): Boolean {
@@ -401,11 +402,12 @@ class NoteEditorViewModel2(
         }
 
         // Stored timestamps are copied onto the local note so only the remaining fields are
-        // compared.
+        // compared. Pick: both sync stamps count as stored timestamps.
         return local.copy(
-            modifiedOn = stored.modifiedOn,
+            updatedAt = stored.updatedAt,
             createdAt = stored.createdAt,
-            syncedAt = stored.syncedAt
+            selfHostSyncedAt = stored.selfHostSyncedAt,
+            cloudSyncedAt = stored.cloudSyncedAt
         ) == stored
     }
 
@@ -417,38 +419,39 @@ class NoteEditorViewModel2(
     }
 
     // Copies edited fields onto the note, stamping each changed field with its own modification time
-    fun applyEdits(note: NoteMetadata): NoteMetadata {
+    fun applyEdits(note: NoteMetadataEntity): NoteMetadataEntity {
         var updated = note
         // Every field changed in one call shares this single timestamp.
         val changed = System.currentTimeMillis()
 
         if (titleState.value != note.title) {
-            updated = updated.copy(title = titleState.value, titleModifiedOn = changed)
+            updated = updated.copy(title = titleState.value, titleUpdatedAt = changed)
         }
 
-        if (subtitleState.value != note.subtitle) {
-            updated = updated.copy(subtitle = subtitleState.value, subtitleModifiedOn = changed)
+        if (subtitleState.value != note.icon) {
+            updated = updated.copy(icon = subtitleState.value, iconUpdatedAt = changed)
         }
 
-        if (flagState.value != note.isFlagged) {
-            updated = updated.copy(isFlagged = flagState.value, flaggedModifiedOn = changed)
+        if (flagState.value != note.isFavorite) {
+            updated = updated.copy(isFavorite = flagState.value, favoriteUpdatedAt = changed)
         }
 
-        if (errorState.value != note.error) {
-            updated = updated.copy(error = errorState.value, errorModifiedOn = changed)
+        if (errorState.value != note.coverImagePath) {
+            updated = updated.copy(coverImagePath = errorState.value, coverImageUpdatedAt = changed)
         }
 
-        if (pendingState.value != note.isPending) {
-            updated = updated.copy(isPending = pendingState.value, pendingModifiedOn = changed)
+        if (pendingState.value != note.showWordCount) {
+            updated = updated.copy(showWordCount = pendingState.value, wordCountUpdatedAt = changed)
         }
 
         return updated
     }
 
-    // Guarantees the list holds at least one block other than property blocks by appending an empty text block
+    // Guarantees the list holds at least one block other than person-detail blocks by appending an empty text block
+    // (a reading: the first commit names the same class here as in the `when` branch that is PersonDetailBlock's)
     fun dropEmptyBlocks(list: List<AnnotationItem>): List<AnnotationItem> {
-        // An empty list also counts as all-property, so it too gets a text block.
-        if (!list.all { it is PropertyBlock }) {
+        // An empty list also counts as all-details, so it too gets a text block.
+        if (!list.all { it is PersonDetailBlock }) {
             return list
         }
         // An existing empty text block from the editor is reused rather than minting a new id.

@@ -29,7 +29,8 @@ public final class NoteRepository {
 
     /**
      * The tasks whose targetDate is the given date (year-month-day text), left out when their note
-     * is trashed; the row mapping is that of observeNotes.
+     * is trashed; the row mapping is that of observeNotes. Pick: recurring tasks are listed only on their
+     * first date (no file expands them into occurrences).
      */
     public final Flow observeForDate(String date) {
         String[] tableNames = new String[]{"calendar_tasks", "notes_metadata"};

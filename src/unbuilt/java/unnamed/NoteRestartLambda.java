@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Restarts ChatComposablesKt.MessageDetails with the arguments of the pass that ended.
  */
 public final class NoteRestartLambda implements Function2 {
-    public final NoteMetadata noteMetadata;
+    public final NoteMetadataEntity noteMetadata;
     public final int changed;
     public final byte kind;
 
-    public NoteRestartLambda(NoteMetadata noteMetadata, int changed, byte kind) {
+    public NoteRestartLambda(NoteMetadataEntity noteMetadata, int changed, byte kind) {
         this.noteMetadata = noteMetadata;
         this.changed = changed;
         this.kind = kind;

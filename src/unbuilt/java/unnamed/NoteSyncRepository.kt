@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 class NoteSyncRepository(
     val noteDao: NoteMetadataDao,
-    val database: Database,
+    val database: NoteBlockDao,
     val syncClient: NoteSyncStore,
 ) {
     val clock: kotlinx.datetime.Clock = kotlinx.datetime.Clock.System
@@ -168,7 +168,7 @@ class NoteSyncRepository(
         val notes = noteDao.observeAll().first()
         // Takes only the first snapshot of the block query. Table changes after that point are not
         // seen here.
-        val blockEntities = createFlow(database.db, false, arrayOf("note_blocks", "notes_metadata")) { connection ->
+        val blockEntities = createFlow(database.database, false, arrayOf("note_blocks", "notes_metadata")) { connection ->
             DispatchFunction6(1.toByte()).invoke(connection) as List<BlockRecord>
         }.first()
         val groupedBlocks = blockEntities.groupBy(BlockRecord::noteId) { entity ->
@@ -205,7 +205,7 @@ class NoteSyncRepository(
 
     fun observeAccounts(): Flow<List<AccountSnapshot>> {
         val noteFlow = noteDao.observeAll()
-        val blocksFlow = createFlow(database.db, false, arrayOf("note_blocks", "notes_metadata")) { connection ->
+        val blocksFlow = createFlow(database.database, false, arrayOf("note_blocks", "notes_metadata")) { connection ->
             DispatchFunction6(1.toByte()).invoke(connection) as List<BlockRecord>
         }
         // Emits only after both flows have emitted once, then again whenever either one changes.

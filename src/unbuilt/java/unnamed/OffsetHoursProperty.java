@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class OffsetHoursProperty extends MutablePropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.datetime.format.IncompleteUtcOffset;
+
+public final class OffsetHoursProperty extends MutablePropertyReference1Impl {
     /**
-     * Shared property reference for TimeOffset.offsetHours, an Integer that set may also make
+     * Shared property reference for IncompleteUtcOffset.totalHoursAbs under the name offsetHours, an Integer that set may also make
      * null.
      */
-    public static final OffsetHoursProperty INSTANCE = new OffsetHoursProperty(TimeOffset.class, "offsetHours", "getOffsetHours()Ljava/lang/Integer;", 0);
+    public static final OffsetHoursProperty INSTANCE = new OffsetHoursProperty(IncompleteUtcOffset.class, "offsetHours", "getOffsetHours()Ljava/lang/Integer;", 0);
 
     @Override
     public final Object get(Object receiver) {
-        return ((TimeOffset) receiver).offsetHours;
+        return ((IncompleteUtcOffset) receiver).getTotalHoursAbs();
     }
 
     @Override
     public final void set(Object receiver, Object value) {
-        ((TimeOffset) receiver).offsetHours = (Integer) value;
+        ((IncompleteUtcOffset) receiver).setTotalHoursAbs((Integer) value);
     }
 
     public OffsetHoursProperty(Class owner, String name, String signature, int flags) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerExecuteContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerExecuteContinuation extends ContinuationImpl {
     public final ContinuationOwner owner;
     public int state;
     public Object result;
@@ -8,7 +11,7 @@ public final class OwnerExecuteContinuation extends ContinuationBase {
     public String label;
     public SuspendStateHolder stateHolder;
 
-    public OwnerExecuteContinuation(ContinuationOwner continuationOwner, ContinuationBase c) {
+    public OwnerExecuteContinuation(ContinuationOwner continuationOwner, Continuation c) {
         super(c);
         this.owner = continuationOwner;
     }

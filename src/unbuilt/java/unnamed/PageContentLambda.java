@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
@@ -127,7 +128,7 @@ public final class PageContentLambda implements Function3 {
                 resolvedScope = currentScope;
                 composer.updateRememberedValue(selectionCallback);
             }
-            FloatFormatter.render(listModifier, this.layoutScope, contentPadding, null, null, null, false, null, ((Function1)selectionCallback), composer, 0, 0x1F8);
+            LazyDslKt.LazyColumn(listModifier, this.layoutScope, contentPadding, false, null, null, null, false, null, ((Function1)selectionCallback), composer, 0, 0x1F8);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             BaseSettings.renderIconButton(this.layoutScope, AppUiKt.paddingLtrbDefault(SizeModifiers.fillWidth(boxScope.align(modifierCompanion, CipherHelper.iconAlignment), 1f), 0f, 80f, 0f, 24f, 5), composer, 0);

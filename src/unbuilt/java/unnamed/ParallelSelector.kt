@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.internal.combineInternal
 
 // ParallelSelector: combines the given streams into the collector. The mode
 // selects which array factory and which combining step are used.
@@ -13,18 +16,18 @@ class ParallelSelector(
         // Mode 0 and any other mode differ only in the value passed to SelectorLambda and
         // ArrayFactory.
         if (mode.toInt() == 0) {
-            Delay.combine(
+            combineInternal<Any?, Any?>(
                 collector,
-                SelectorLambda(3, null, 0),
-                ArrayFactory(branches, 0),
                 branches,
+                ArrayFactory(branches, 0),
+                SelectorLambda(3, null, 0),
             )
         } else {
-            Delay.combine(
+            combineInternal<Any?, Any?>(
                 collector,
-                SelectorLambda(3, null, 1),
-                ArrayFactory(branches, 1),
                 branches,
+                ArrayFactory(branches, 1),
+                SelectorLambda(3, null, 1),
             )
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -43,25 +44,26 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
             case 0: {
                 Lazy lazyValue = AppControlKt.enabledFlag;
                 MutableFloatState progressValue = (MutableFloatState) obj2;
+                // Pick: the horizontal detector, the one PointerHandler2 uses under the same name.
                 // The handler bytes move together: for variant n, start gets n + 5, update and end
                 // get n, and cancel gets n + 1. Variant 1, for example, uses 6, 1, 1, 2.
                 ProgressDragStart dragStart = new ProgressDragStart(progressValue, (byte) 5);
                 Function0 function0 = (Function0) obj;
-                return Delay2.detectDrag(pointerInputScope, dragStart, new ProgressDragUpdate((byte) 0, this.threshold, progressValue, this.callback, function0), new ZeroOffsetLambda(progressValue, (byte) 0), new ProgressDragCancel(progressValue, (byte) 1), continuation);
+                return DragGestureDetectorKt.detectHorizontalDragGestures(pointerInputScope, dragStart, new ProgressDragUpdate((byte) 0, this.threshold, progressValue, this.callback, function0), new ZeroOffsetLambda(progressValue, (byte) 0), new ProgressDragCancel(progressValue, (byte) 1), continuation);
             }
             case 1: {
                 Lazy lazyValue2 = AppControlKt.enabledFlag;
                 MutableFloatState progressValue2 = (MutableFloatState) obj2;
                 ProgressDragStart dragStart2 = new ProgressDragStart(progressValue2, (byte) 6);
                 Function0 function02 = (Function0) obj;
-                return Delay2.detectDrag(pointerInputScope, dragStart2, new ProgressDragUpdate((byte) 1, this.threshold, progressValue2, this.callback, function02), new ZeroOffsetLambda(progressValue2, (byte) 1), new ProgressDragCancel(progressValue2, (byte) 2), continuation);
+                return DragGestureDetectorKt.detectHorizontalDragGestures(pointerInputScope, dragStart2, new ProgressDragUpdate((byte) 1, this.threshold, progressValue2, this.callback, function02), new ZeroOffsetLambda(progressValue2, (byte) 1), new ProgressDragCancel(progressValue2, (byte) 2), continuation);
             }
             case 2: {
                 Lazy lazyValue3 = AppControlKt.enabledFlag;
                 MutableFloatState progressValue3 = (MutableFloatState) obj2;
                 ProgressDragStart dragStart3 = new ProgressDragStart(progressValue3, (byte) 7);
                 Function0 function03 = (Function0) obj;
-                return Delay2.detectDrag(pointerInputScope, dragStart3, new ProgressDragUpdate((byte) 2, this.threshold, progressValue3, this.callback, function03), new ZeroOffsetLambda(progressValue3, (byte) 2), new ProgressDragCancel(progressValue3, (byte) 3), continuation);
+                return DragGestureDetectorKt.detectHorizontalDragGestures(pointerInputScope, dragStart3, new ProgressDragUpdate((byte) 2, this.threshold, progressValue3, this.callback, function03), new ZeroOffsetLambda(progressValue3, (byte) 2), new ProgressDragCancel(progressValue3, (byte) 3), continuation);
             }
             default: {
                 Object result = CoroutineScopeKt.coroutineScope(new StateFlowContinuation((ProgressSource) obj2, pointerInputScope, (CacheHolder) obj, this.callback, this.threshold, null, (byte) 2), continuation);

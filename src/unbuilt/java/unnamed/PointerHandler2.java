@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -71,11 +72,12 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 // All four drag callbacks share this one accumulator, so each one sees the others'
                 // updates.
                 Ref.FloatRef accumulated = new Ref.FloatRef();
-                BlockMapper preScroll = new BlockMapper(accumulated, (byte) 26);
+                SingleCaptureLambda preScroll = new SingleCaptureLambda(accumulated, (byte) 26);
 
                 Function0 onDrag = (Function0) capture2;
                 Function0 onEnd = (Function0) capture1;
-                return Delay2.detectDrag(
+                // Pick: the horizontal detector (a leading/trailing swipe); the callbacks' classes are in no file.
+                return DragGestureDetectorKt.detectHorizontalDragGestures(
                     gesture,
                     preScroll,
                     new ThresholdCallback(accumulated, threshold, onDrag, onEnd),

@@ -26,7 +26,7 @@ public final class PopupContentAction implements Function1 {
         // kind runs a block on the view's handler thread.
         switch (b) {
             case 0:
-                LayoutCoordinates parent = ((LayoutCoordinates) obj).parentCoordinates();
+                LayoutCoordinates parent = ((LayoutCoordinates) obj).getParentLayoutCoordinates();
                 popupLayoutView.updateParentCoordinates(parent);
                 return unit;
             case 1:

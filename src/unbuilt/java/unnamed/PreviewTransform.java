@@ -6,6 +6,8 @@ import android.graphics.RectF;
 import android.util.Size;
 import androidx.camera.view.PreviewView.ScaleType;
 import androidx.camera.core.Logger;
+import androidx.camera.core.impl.utils.CameraOrientationUtil;
+import androidx.camera.core.impl.utils.TransformUtils;
 
 public final class PreviewTransform {
     public Rect cropRect;
@@ -39,7 +41,7 @@ public final class PreviewTransform {
 
     public final Size getRotatedSize() {
         // A rotated sensor swaps the axes: a 640x480 crop becomes 480x640.
-        if (TransformUtil.isRotated(this.sensorRotation)) {
+        if (TransformUtils.is90or270(this.sensorRotation)) {
             return new Size(this.cropRect.height(), this.cropRect.width());
         }
         return new Size(this.cropRect.width(), this.cropRect.height());
@@ -52,7 +54,7 @@ public final class PreviewTransform {
         RectF rectF2 = new RectF(0.0f, 0.0f, (float) rotatedSize.getWidth(), (float) rotatedSize.getHeight());
         // Only differing aspect ratios need fitting. With equal ratios the crop maps straight onto
         // the whole view.
-        if (!TransformUtil.hasSameAspectRatio(size, true, getRotatedSize())) {
+        if (!TransformUtils.isAspectRatioMatchingWithRoundingError(size, true, getRotatedSize(), false)) {
             Matrix matrix2 = new Matrix();
             Matrix.ScaleToFit scaleToFit = Matrix.ScaleToFit.FILL;
             // Ordinals 0 and 3 align at the start, 1 and 4 at the center, and 2 and 5 at the end.
@@ -94,11 +96,11 @@ public final class PreviewTransform {
             }
         }
         Rect rect = this.cropRect;
-        Matrix matrix3 = TransformUtil.getMatrix(new RectF(rect.left, rect.top, rect.right, rect.bottom), rectF, this.sensorRotation, false);
+        Matrix matrix3 = TransformUtils.getRectToRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), rectF, this.sensorRotation, false);
         // preScale acts before the rotation, so when the axes are swapped, the vertical flip shows
         // up as a horizontal one.
         if (this.mirrorEnabled && this.frontFacing) {
-            if (TransformUtil.isRotated(this.sensorRotation)) {
+            if (TransformUtils.is90or270(this.sensorRotation)) {
                 Rect rect2 = this.cropRect;
                 matrix3.preScale(1.0f, -1.0f, (float) rect2.centerX(), (float) this.cropRect.centerY());
             } else {
@@ -113,7 +115,7 @@ public final class PreviewTransform {
         RectF rectF = new RectF(0.0f, 0.0f, (float) this.previewSize.getWidth(), (float) this.previewSize.getHeight());
         // Front-facing cameras use negated degrees derived from lensFacing instead of
         // sensorRotation.
-        return TransformUtil.getMatrix(rectF, rectF, this.frontFacing ? -MapMerge.rotationToDegrees(this.lensFacing) : this.sensorRotation, false);
+        return TransformUtils.getRectToRect(rectF, rectF, this.frontFacing ? -CameraOrientationUtil.surfaceRotationToDegrees(this.lensFacing) : this.sensorRotation, false);
     }
 
     /**

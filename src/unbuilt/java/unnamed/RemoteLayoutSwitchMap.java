@@ -33,21 +33,21 @@ public abstract class RemoteLayoutSwitchMap {
             sheetMap[SettingsSheet.PERMISSIONS.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SettingsSheet = sheetMap;
-        int[] fontSizeMap = new int[FontSizeOption.values().length];
+        int[] fontSizeMap = new int[ScreenSize.values().length];
         try {
-            fontSizeMap[FontSizeOption.EXTRA_SMALL.ordinal()] = 1;
+            fontSizeMap[ScreenSize.EXTRA_SMALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            fontSizeMap[FontSizeOption.SMALL.ordinal()] = 2;
+            fontSizeMap[ScreenSize.SMALL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            fontSizeMap[FontSizeOption.DEFAULT.ordinal()] = 3;
+            fontSizeMap[ScreenSize.DEFAULT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            fontSizeMap[FontSizeOption.LARGE.ordinal()] = 4;
+            fontSizeMap[ScreenSize.LARGE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            fontSizeMap[FontSizeOption.EXTRA_LARGE.ordinal()] = 5;
+            fontSizeMap[ScreenSize.EXTRA_LARGE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$FontSizeOption = fontSizeMap;
     }

@@ -240,13 +240,13 @@ public final class RenderLambda implements Function3 {
                         String label4 = AppHelpersKt.stringResource(labelRes3, composer3, 0);
                         // The lookup runs during composition and may return null. In that case the
                         // default contact label is kept.
-                        AccountRecord contact = (AccountRecord) onSelect2.invoke(((NoteLinkSpan) span).noteId);
+                        NoteMetadataEntity contact = (NoteMetadataEntity) onSelect2.invoke(((NoteLinkSpan) span).noteId);
                         String targetLabel = label4;
                         // The resolved name is used only when it is non-null and not blank. A
                         // missing contact, a null name or a blank name all fall back to the
                         // default label.
                         if (contact != null) {
-                            targetLabel = contact.name;
+                            targetLabel = contact.title;
                             if (targetLabel != null) {
                                 targetLabel = StringUtils.isBlank(targetLabel) ? label4 : targetLabel;
                                 if (targetLabel == null) {

@@ -18,6 +18,6 @@ public final class ResultContinuation4 extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption. The nulls stand in for arguments
         // because the state travels in this continuation.
         this.label |= Integer.MIN_VALUE;
-        return AuthTokenProvider.validateEntry(null, null, this);
+        return UiHelpers2.buildFieldList(null, null, this);
     }
 }

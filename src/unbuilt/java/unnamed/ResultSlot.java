@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Context is always EMPTY.
@@ -11,8 +13,8 @@ public final class ResultSlot implements Continuation {
     public CoroutineOwner owner;
 
     @Override
-    public final StyleChain getContext() {
-        return EmptyContextHolder.EMPTY;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     /**

@@ -28,7 +28,7 @@ public final class RowLayoutPolicy extends PackedMultiContentMeasurePolicy {
         long itemConstraints = r82.a(constraints, 0, 0, 0, 0, 10);
 
         Placeable mainMel = Measurables.measure((androidx.compose.ui.layout.Measurable) CollectionUtils.first(mainItems), itemConstraints);
-        int spacing = measure.roundToPx(MediaSectionsKt.largeSpacing);
+        int spacing = DensityConversions.roundToPx(measure, MediaSectionsKt.largeSpacing);
         Placeable dropMel = Measurables.measure((androidx.compose.ui.layout.Measurable) CollectionUtils.first(dropdownItems), itemConstraints);
 
         // When main plus spacing plus dropdown is wider than the max width, for example 200+16+150

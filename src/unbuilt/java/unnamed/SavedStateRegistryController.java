@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.LinkedHashMap;
 
@@ -38,13 +39,13 @@ public final class SavedStateRegistryController {
      */
     public final void attach() {
         ProviderHolder owner = this.owner;
-        if (owner.getLifecycle().i != fs5.INITIALIZED) {
+        if (owner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             CoroutineErrors.illegalState("Restarter must be created only during owner's initialization stage");
             return;
         }
         if (!this.isAttached) {
             this.restarter.attach();
-            owner.getLifecycle().a(new LifecycleEventHandler(this, (byte) 2));
+            owner.getLifecycle().addObserver(new LifecycleEventHandler(this, (byte) 2));
             this.isAttached = true;
         } else {
             CoroutineErrors.illegalState("SavedStateRegistry was already attached.");

@@ -263,7 +263,7 @@ public final class ScheduleContent implements Function3 {
             Modifier sized = SizeModifiers.width(positioned, DensityConversions.toDp(this.density, widthPx));
             kotlin.Lazy enabledFlag = AppControlKt.enabledFlag;
             composer.startReplaceableGroup(-81657809);
-            ShapeParams shape = MediaSectionsKt.RoundedShape(MediaSectionsKt.ContentInset(composer), 6.0F, composer);
+            androidx.compose.ui.graphics.Shape shape = MediaSectionsKt.RoundedShape(MediaSectionsKt.ContentInset(composer), 6.0F, composer);
             composer.endReplaceGroup();
             MediaSectionsKt.ItemCard(dragged, media, ComposeUtilKt.shadowModifier(8.0F, 28, 0L, 0L, sized, shape), composer, 0);
             composer.endReplaceGroup();

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
@@ -17,7 +18,7 @@ class ScrollableDelegate(
 
     val delegate: SuspendingPointerInputModifierNodeImpl = outer
 
-    override val context: CoroutineContext get() = StyleChain
+    override val context: CoroutineContext get() = EmptyCoroutineContext
 
     var state: PointerEventPass = PointerEventPass.Main
     var pendingContinuation: CancellableContinuation<Any?>? = null

@@ -7,20 +7,22 @@ class SearchService(val api: NoteMetadataDao) {
 
     suspend fun findMatches(
         query: String,
-        corpus: List<NoteMetadata>,
+        corpus: List<NoteMetadataEntity>,
     ): ListWidgetState {
         val labelFn = lookupLabels()
         val titleHits =
             corpus.filter { it.title == query }.take(30)
         val items = titleHits.map { row ->
             val label = labelFn.get(row.body.trim()).take(120)
-            val snippet = row.updatedAt.trim().take(120)
-            // A blank or missing caption becomes null rather than an empty right label.
+            // Pick: subtitle from snippet and right label from icon, as the list widget's preview rows
+            // (WidgetPreviewContent2) show a snippet and an emoji.
+            val snippet = row.snippet.trim().take(120)
+            // A blank or missing icon becomes null rather than an empty right label.
             WidgetNoteRow(
-                id = row.id,
+                id = row.noteId,
                 title = label,
                 subtitle = snippet,
-                rightLabel = row.caption?.trim()?.takeIf { it.isNotEmpty() },
+                rightLabel = row.icon?.trim()?.takeIf { it.isNotEmpty() },
             )
         }
         return ListWidgetState(rows = items)

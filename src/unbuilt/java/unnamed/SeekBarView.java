@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.SeekBar;
+import androidx.appcompat.widget.ThemeUtils;
 
 import com.fendato.R;
 
@@ -15,7 +16,7 @@ public final class SeekBarView extends SeekBar {
     public SeekBarView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, R.attr.seekBarStyle);
         // The theme check runs before the helper exists or reads any attributes.
-        ThemeChecks.checkAppCompatTheme(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
         SeekBarHelper helper = new SeekBarHelper(this);
         this.delegate = helper;
         // Uses the same default style attribute as super, so the helper and the base class resolve
@@ -27,8 +28,8 @@ public final class SeekBarView extends SeekBar {
     public final void drawableStateChanged() {
         super.drawableStateChanged();
         SeekBarHelper helper = this.delegate;
-        View view = helper.view;
-        Drawable drawable = helper.tickMark;
+        View view = helper.seekBar;
+        Drawable drawable = helper.thumb;
         // Only stateful tick marks are updated, and the view is invalidated only when setState
         // reports a change.
         if (drawable != null && drawable.isStateful() && drawable.setState(view.getDrawableState())) {
@@ -39,7 +40,7 @@ public final class SeekBarView extends SeekBar {
     @Override
     public final void jumpDrawablesToCurrentState() {
         super.jumpDrawablesToCurrentState();
-        Drawable drawable = this.delegate.tickMark;
+        Drawable drawable = this.delegate.thumb;
         if (drawable != null) {
             // Keeps the tick mark in step with the base drawables when the state jumps.
             drawable.jumpToCurrentState();
@@ -50,6 +51,6 @@ public final class SeekBarView extends SeekBar {
     public final synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // Tick marks are drawn after super, so they appear over whatever the base class drew.
-        this.delegate.drawTickMarks(canvas);
+        this.delegate.drawTicks(canvas);
     }
 }

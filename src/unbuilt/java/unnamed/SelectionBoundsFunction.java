@@ -48,24 +48,24 @@ public final class SelectionBoundsFunction implements Function1 {
                         if (localSession != null && (attach = localSession.getAttachContext()) != null) {
                             // Packed offsets hold x in the high 32 bits and y in the low 32.
                             // Without an attach context the offset stays 0.
-                            start = attach.measureOffset(state.offsetFor(true));
+                            start = CoordinatesMath.rootOrigin(attach, state.offsetFor(true));
                         } else {
                             start = 0L;
                         }
 
                         localSession = state.sessionHolder;
                         if (localSession != null && (attach = localSession.getAttachContext()) != null) {
-                            end = attach.measureOffset(state.offsetFor(false));
+                            end = CoordinatesMath.rootOrigin(attach, state.offsetFor(false));
                         }
 
                         localSession = state.sessionHolder;
                         float startTopY;
                         if (localSession != null && (attach = localSession.getAttachContext()) != null) {
                             TextLayoutSelection layout = sessionNonNull.getTextLayout();
-                            float topY = layout != null ? layout.layout.getBoundingBox(startBlock).top : 0.0F;
+                            float topY = layout != null ? layout.layout.getBoundingBox(startBlock).getTop() : 0.0F;
                             // Packs x = 0 and y = topY; only the y of the measured result is kept.
                             long offset2 = ((long)Float.floatToRawIntBits(0.0F) << 32) | ((long)Float.floatToRawIntBits(topY) & 4294967295L);
-                            startTopY = Float.intBitsToFloat((int)(attach.measureOffset(offset2) & 4294967295L));
+                            startTopY = Float.intBitsToFloat((int)(CoordinatesMath.rootOrigin(attach, offset2) & 4294967295L));
                         } else {
                             startTopY = 0.0F;
                         }
@@ -76,9 +76,9 @@ public final class SelectionBoundsFunction implements Function1 {
                             LayoutCoordinates endAttach = endSession.getAttachContext();
                             if (endAttach != null) {
                                 TextLayoutSelection layout = sessionNonNull.getTextLayout();
-                                float topY = layout != null ? layout.layout.getBoundingBox(endBlock).top : 0.0F;
+                                float topY = layout != null ? layout.layout.getBoundingBox(endBlock).getTop() : 0.0F;
                                 long offset2 = ((long)Float.floatToRawIntBits(0.0F) << 32) | ((long)Float.floatToRawIntBits(topY) & 4294967295L);
-                                endTopY = Float.intBitsToFloat((int)(endAttach.measureOffset(offset2) & 4294967295L));
+                                endTopY = Float.intBitsToFloat((int)(CoordinatesMath.rootOrigin(endAttach, offset2) & 4294967295L));
                             }
                         }
 

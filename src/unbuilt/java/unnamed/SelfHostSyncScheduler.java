@@ -109,9 +109,9 @@ public final class SelfHostSyncScheduler {
         workManager.cancelUniqueWork("FendatoSelfHostManualSync");
 
         ForegroundSyncPoller client = this.client;
-        bb5 job = client.pollJob;
+        kotlinx.coroutines.Job job = client.pollJob;
         if (job != null) {
-            job.h(null);
+            job.cancel(null);
         }
 
         client.pollJob = null;

@@ -3,11 +3,11 @@ import kotlinx.serialization.json.Json;
 
 public final class ServiceBundle2 {
     public final NoteMetadataDao store;
-    public final Database scheduler;
+    public final NoteBlockDao scheduler;
     public final NoteRepository2 logger;
     public final Json lazy;
 
-    public ServiceBundle2(NoteMetadataDao noteMetadataDao, Database database, NoteRepository2 noteRepository2) {
+    public ServiceBundle2(NoteMetadataDao noteMetadataDao, NoteBlockDao database, NoteRepository2 noteRepository2) {
         this.store = noteMetadataDao;
         this.scheduler = database;
         this.logger = noteRepository2;

@@ -259,6 +259,8 @@ public final class ServiceFactory implements Function2 {
                 contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
+                // Pick: the first commit's no-argument HttpEngine is read as ktor's default OkHttp engine, the
+                // engine LanSyncClient's HttpClient takes (the class itself is in no file).
                 return io.ktor.client.engine.okhttp.OkHttp.INSTANCE.create(config -> kotlin.Unit.INSTANCE);
             }
             case 20: {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import dev.chrisbanes.haze.HazeState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * full-width surface.
  */
 public final class SettingsContent2 implements Function2 {
-    public final NodeState navigator;
+    public final HazeState navigator;
     public final DensityConverter scope;
     public final TaggedTouchInteraction interaction;
     public final String title;
@@ -30,7 +31,7 @@ public final class SettingsContent2 implements Function2 {
     public final int count;
     public final MutableState selected;
 
-    public SettingsContent2(DensityConverter scope, float lineSpacing, NodeState navigator, TaggedTouchInteraction interaction, boolean enabled, Function1 onChange, String title, ArrayList items, Function1 itemLabel, List options, int selectedIndex, int count, ComposableLambda shape, MutableState selected) {
+    public SettingsContent2(DensityConverter scope, float lineSpacing, HazeState navigator, TaggedTouchInteraction interaction, boolean enabled, Function1 onChange, String title, ArrayList items, Function1 itemLabel, List options, int selectedIndex, int count, ComposableLambda shape, MutableState selected) {
         this.scope = scope;
         this.lineSpacing = lineSpacing;
         this.navigator = navigator;
@@ -48,7 +49,7 @@ public final class SettingsContent2 implements Function2 {
     }
 
     @Override
-    public final Object renderContent(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer item = (Composer)composerArg;
         int $dirty = (Integer)changedArg;
         // Runs unless the two lowest change bits read exactly 2. A skipped run must call

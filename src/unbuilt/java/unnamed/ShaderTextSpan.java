@@ -29,7 +29,7 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
     @Override
     public final void updateDrawState(TextPaint textPaint) {
         // Alpha is applied on every draw, before the shader is set.
-        AuthTokenProvider.setPaintAlpha(textPaint, this.alpha);
+        UiHelpers2.setPaintAlpha(textPaint, this.alpha);
         textPaint.setShader((Shader) this.shader.getValue());
     }
 }

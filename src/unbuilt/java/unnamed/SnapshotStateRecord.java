@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class SnapshotStateRecord extends StateRecord {
@@ -14,9 +15,9 @@ public final class SnapshotStateRecord extends StateRecord {
     @Override
     public final void assign(StateRecord value) {
         SnapshotStateRecord newRecord = (SnapshotStateRecord) value;
-        // Both fields are copied under Delay.lock, so code holding the same lock sees owner and
+        // Both fields are copied under the snapshot lock, so code holding the same lock sees owner and
         // count taken from one record.
-        synchronized (Delay.lock) {
+        synchronized (SnapshotKt.getLock()) {
             this.owner = newRecord.owner;
             this.count = newRecord.count;
         }

@@ -124,7 +124,7 @@ class StartupTask(
                 folderRepository.scope.launch { folderRepository.run() }
                 val mediaScanService = registry.get<ShareRepository>(ShareRepository::class, null, null)
                 mediaScanService.scope.launch { mediaScanService.run() }
-                BootstrapHelper.migrateWorkDatabase(app)
+                androidx.work.impl.WorkDatabasePathHelper.migrateDatabase(app)
                 WidgetPreviewPublisher.publishWidgetPreviews(app)
                 val safeRunner = registry.get<SafeRunner>(SafeRunner::class, null, null)
                 // The null check keeps a repeated startup from launching a second run loop while

@@ -27,7 +27,7 @@ public final class StateCollector implements FlowCollector {
             case 0: {
                 NoteContent content = (NoteContent) value;
                 MutableStateFlow isSaved = viewModel.isSaved;
-                MutableStateFlow blocksState = viewModel.blocksState;
+                MutableStateFlow blocksState = viewModel.getItems();
                 // Content is ignored once saved, while a cause is pending, or right after a recent
                 // edit, so incoming data doesn't replace local changes.
                 if (!(Boolean) isSaved.getValue()) {
@@ -44,41 +44,45 @@ public final class StateCollector implements FlowCollector {
                 return UnitValue.INSTANCE;
             }
             default: {
-                NoteMetadata note = (NoteMetadata) value;
+                NoteMetadataEntity note = (NoteMetadataEntity) value;
                 if (!(Boolean) viewModel.isSaved.getValue()) {
-                    MutableStateFlow pinnedState = viewModel.pinnedState;
-                    MutableStateFlow folderState = viewModel.folderState;
+                    MutableStateFlow pinnedState = viewModel.pendingState;
+                    MutableStateFlow folderState = viewModel.errorState;
                     MutableStateFlow flagState = viewModel.flagState;
                     MutableStateFlow subtitleState = viewModel.subtitleState;
                     MutableStateFlow titleState = viewModel.titleState;
-                    NoteMetadata currentNote = viewModel.currentNote;
+                    NoteMetadataEntity currentNote = viewModel.currentNote;
                     if (currentNote != null) {
-                        String id = note.id;
+                        String id = note.noteId;
                         long updatedAt = note.updatedAt;
                         // Only a newer version of the same note is applied. Older or other-id
                         // emissions are ignored.
-                        if (ObjectEquality.areEqual(id, currentNote.id) && updatedAt > currentNote.updatedAt) {
+                        if (ObjectEquality.areEqual(id, currentNote.noteId) && updatedAt > currentNote.updatedAt) {
                             // Each field is replaced only if it still equals the last applied
                             // note's value, so fields the user changed keep their local value.
+                            // Pick: the five fields are the ones NoteEditorViewModel2.applyEdits stamps.
                             if (ObjectEquality.areEqual(titleState.getValue(), currentNote.title)) {
                                 titleState.setValue(note.title);
                             }
-                            if (ObjectEquality.areEqual(subtitleState.getValue(), currentNote.subtitle)) {
-                                subtitleState.setValue(note.subtitle);
+                            if (ObjectEquality.areEqual(subtitleState.getValue(), currentNote.icon)) {
+                                subtitleState.setValue(note.icon);
                             }
-                            if (((Boolean) flagState.getValue()).booleanValue() == currentNote.isFlag) {
-                                flagState.setValue(note.isFlag);
+                            if (((Boolean) flagState.getValue()).booleanValue() == currentNote.isFavorite) {
+                                flagState.setValue(note.isFavorite);
                             }
-                            if (ObjectEquality.areEqual(folderState.getValue(), currentNote.folder)) {
-                                folderState.setValue(note.folder);
+                            if (ObjectEquality.areEqual(folderState.getValue(), currentNote.coverImagePath)) {
+                                folderState.setValue(note.coverImagePath);
                             }
-                            if (((Boolean) pinnedState.getValue()).booleanValue() == currentNote.isPinned) {
-                                pinnedState.setValue(note.isPinned);
+                            if (((Boolean) pinnedState.getValue()).booleanValue() == currentNote.showWordCount) {
+                                pinnedState.setValue(note.showWordCount);
                             }
-                            Boolean saved = note.saved;
-                            viewModel.savedState.setValue(saved);
+                            // Pick: the flag read here is isDaily (no file names the field). Pick: it
+                            // goes to lockedState and updatedAt to revisionState (the Boolean and Long states
+                            // that applyEdits doesn't compare; nothing else writes revisionState).
+                            Boolean saved = note.isDaily;
+                            viewModel.lockedState.setValue(saved);
                             Long updatedAtValue = updatedAt;
-                            viewModel.updatedAtState.setValue(updatedAtValue);
+                            viewModel.revisionState.setValue(updatedAtValue);
                             // currentNote becomes the baseline for the next comparison. It is set
                             // only after all fields were compared against the old one.
                             viewModel.currentNote = note;

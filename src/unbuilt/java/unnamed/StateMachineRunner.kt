@@ -8,7 +8,7 @@ class StateMachineRunner(
     val apiClient: CloudLockClient,
     viewStore: ViewStore,
     val clock: NoteMetadataDao,
-    val listingStore: Database,
+    val listingStore: NoteBlockDao,
     val itemStore: ReminderStore,
     val chunkStore: ChecklistStore,
     val folderStore: FieldTypeRepository,
@@ -343,7 +343,7 @@ class StateMachineRunner(
         if (cached != null) {
             return cached
         }
-        val parents = performSuspending(listingStore.db, true, false, LinkQueries(2.toByte()))
+        val parents = performSuspending(listingStore.database, true, false, LinkQueries(2.toByte()))
             .associate { it.itemId to it.parentId }
         val owners = HashMap<String, ParentEntity?>()
         val pairs = ArrayList<Pair<String, CalendarCategory>>()

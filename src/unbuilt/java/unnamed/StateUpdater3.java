@@ -58,12 +58,12 @@ public final class StateUpdater3 implements Function1 {
         CalendarEvent calendarEvent = (CalendarEvent) obj;
         calendarEvent.getClass();
         String str = calendarEvent.birthdayPersonNoteId;
-        // A linked person note id takes priority. Only events without one write a birthday label
-        // into flagState.
+        // A linked person note id takes priority. Pick: events without one open in the editor
+        // (their editor state goes into flagState).
         if (str != null) {
           mutableState22.setValue(str);
         } else {
-          mutableState2.setValue(EventFormKt.birthdayLabel(calendarEvent));
+          mutableState2.setValue(EventFormKt.toEditorState(calendarEvent));
         }
         return unitValue;
       case 4:

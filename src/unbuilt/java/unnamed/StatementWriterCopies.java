@@ -701,7 +701,7 @@ final class StatementWriterCopies {
             }
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
             // dirty >> 15 & 0xe moves content's slot (bits 16-18) into slot 0 of the content call.
-            BootstrapHelper.invokeContent(dirty >> 15 & 0xe, content, composer, true);
+            FailureFactory.invokeContent(dirty >> 15 & 0xe, (Function2) content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,17 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class StyleHolderFactory {
-    public static final ColumnMeasureResult defaultHolder=new ColumnMeasureResult(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop());
+    public static final RowMeasurePolicy defaultHolder=new RowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop());
     /**
      * The default arrangement and bias share one static holder, so no slot is remembered; other
      * pairs are remembered and rebuilt when either argument changes.
      */
-    public static final ColumnMeasureResult styleHolder(ItemArranger arrangement, VerticalBias vertical, Composer composer, final int changes) {
+    public static final RowMeasurePolicy styleHolder(Arrangement.Horizontal arrangement, Alignment.Vertical vertical, Composer composer, final int changes) {
         if(arrangement.equals(Arrangement.INSTANCE.getStart()) && ObjectEquality.areEqual(vertical, Alignment.Companion.getTop())) {
             composer.startReplaceGroup(-1073830487);
-            ColumnMeasureResult holder=defaultHolder;
+            RowMeasurePolicy holder=defaultHolder;
             composer.endReplaceGroup();
             return holder;
         } else {
@@ -23,10 +24,10 @@ public abstract class StyleHolderFactory {
             boolean changed2 = (changes & 0x70 ^ 0x30) > 32 && composer.changed(vertical) || (changes & 0x30) == 32;
             Object value = composer.rememberedValue();
             if(changed1 | changed2 || value == ComposeEmptyHolder.EMPTY) {
-                value=new ColumnMeasureResult(arrangement,vertical);
+                value=new RowMeasurePolicy(arrangement,vertical);
                 composer.updateRememberedValue(value);
             }
-            ColumnMeasureResult holder=(ColumnMeasureResult)value;
+            RowMeasurePolicy holder=(RowMeasurePolicy)value;
             composer.endReplaceGroup();
             return holder;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
+import androidx.camera.core.SurfaceRequest;
+import androidx.core.util.Consumer;
 
 public final class SurfaceReleaser implements Consumer {
    public final SurfaceTextureHost owner;
@@ -17,7 +19,7 @@ public final class SurfaceReleaser implements Consumer {
    @Override
    public final void accept(Object value) {
       // The result is not read, so the release runs whatever the outcome was.
-      SurfaceResult result = (SurfaceResult)value;
+      SurfaceRequest.Result result = (SurfaceRequest.Result)value;
       SurfaceTexture texture = this.surfaceTexture;
       // The listener is cleared before release so no frame callback reaches a released texture.
       texture.setOnFrameAvailableListener(null);

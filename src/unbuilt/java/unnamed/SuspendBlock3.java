@@ -9,7 +9,7 @@ public final class SuspendBlock3 extends ContinuationImpl {
     public final SuspendBody block;
 
     public SuspendBlock3(SuspendBody block) {
-        super(UiHelpers2.DEFAULT_OPTIONS);
+        super(UiHelpers2.getNO_CALLBACK());
         this.block = block;
     }
 

@@ -12,8 +12,8 @@ public final class SuspendContinuation28 extends ContinuationImpl {
     public final SuspendSource this$0;
 
     public SuspendContinuation28(SuspendSource source, Continuation continuation) {
-        this.this$0 = source;
         super(continuation);
+        this.this$0 = source;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendDelegateContinuation extends ContinuationImpl {
@@ -7,9 +8,9 @@ public final class SuspendDelegateContinuation extends ContinuationImpl {
     public int state;
     public final FlowOwner delegate;
 
-    public SuspendDelegateContinuation(FlowOwner flowOwner, ContinuationCallback continuation) {
-        this.delegate = flowOwner;
+    public SuspendDelegateContinuation(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
+        this.delegate = flowOwner;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendStateContinuation extends ContinuationImpl {
-    public StyleChain state;
+    public kotlin.coroutines.CoroutineContext state;
     public SyncSession receiver;
     public Mutex dispatcher;
     public Object result;
@@ -13,8 +13,8 @@ public final class SuspendStateContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
 
     public SuspendStateContinuation(SuspendOwner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

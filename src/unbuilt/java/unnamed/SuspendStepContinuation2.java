@@ -15,8 +15,8 @@ public final class SuspendStepContinuation2 extends ContinuationImpl {
     public PendingDispatch pending;
 
     public SuspendStepContinuation2(StepOwner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label is set before run is re-entered with this object, so run treats
         // the call as a resume carrying result.

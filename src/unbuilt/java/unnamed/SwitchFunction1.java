@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.json.JsonBuilder;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -174,7 +175,8 @@ public final class SwitchFunction1 implements Function1 {
                 return HashUtils.join("recent_", noteMetadata.noteId);
             case 16:
                 ((NoteMetadataEntity) obj).getClass();
-                return EmptyStateValue.DEFAULT;
+                // Pick: the recents rows span the full line (a span is passed only to leave the single-lane default).
+                return StaggeredGridItemSpan.Companion.getFullLine();
             case 17:
                 NoteMetadataEntity noteMetadata2 = (NoteMetadataEntity) obj;
                 noteMetadata2.getClass();

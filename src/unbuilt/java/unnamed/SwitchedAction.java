@@ -141,7 +141,7 @@ public final class SwitchedAction implements Function0 {
                 }
                 EventEditorState savedState;
                 if (eventEditorState != null) {
-                    EditorDefaults defaults = EventFormKt.defaults;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical defaults = EventFormKt.sectionPadding;
                     LocalDate eventDate = eventEditorState.date;
                     CalendarEvent existingEvent = eventEditorState.original;
                     // A new event or an invalid state leaves savedState null, and that leads to

@@ -118,7 +118,7 @@ public final class SwitchingLambda implements Function0 {
             MutableState visible = (MutableState)receiver;
                 ModelDownloadManager manager = (ModelDownloadManager)context;
             visible.setValue(false);
-                BlockMapper mapper = new BlockMapper(manager, (byte)11);
+                SingleCaptureLambda mapper = new SingleCaptureLambda(manager, (byte)11);
                 retrieveInfo.invoke(mapper);
             return Unit.INSTANCE;
          }

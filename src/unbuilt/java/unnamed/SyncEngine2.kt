@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 
-class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val contentReader: MediaCrypto, val contentStore: CloudLockClient, viewStore: ViewStore, val scope: TaskLauncher, val metadataStore: NoteMetadataDao, val pendingStore: ModelPathRepository, val pathResolver: MediaStorage, val networkMonitor: NetworkMonitor) {
+class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val contentReader: MediaCrypto, val contentStore: CloudLockClient, viewStore: ViewStore, val scope: TaskLauncher, val metadataStore: NoteMetadataDao, val pendingStore: ModelPathRepository, val pathResolver: MediaStorage, val networkMonitor: FendatoConnectivityMonitor) {
     val requestSender = FileUploader(contentStore, viewStore)
     val transferState = MutableStateFlow<MediaTransferProgress?>(null)
     val transferStateFlow = WidgetUtils.wrapInState(transferState)
@@ -300,8 +300,10 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
 
     fun fileFor(path: String): File = File(pathResolver.getMediaPath(path))
 
+    // Pick: the connectivity check is FendatoConnectivityMonitor, the one SyncEngine3 uses before it
+    // reports OfflineException. The cloud NetworkMonitor needs SyncEngine3, which needs this class.
     fun stopUnlessOnAllowedNetwork() {
-        if (!networkMonitor.isNetworkAvailable()) throw OfflineException()
+        if (!networkMonitor.isOnline()) throw OfflineException()
     }
 
     fun addTotalSent(totalSent: Long) {

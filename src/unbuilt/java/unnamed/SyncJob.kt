@@ -52,7 +52,7 @@ class SyncJob(val manager: EmberLanSyncManager) {
         // Both timestamps being zero marks a first sync.
         val unchangedDesktop = manager.updateLastSyncedDesktop(remoteResult.desktopId, lastSyncTime == 0L && lastDesktopChangeTime == 0L)
         val applySuccess = withContext(Dispatchers.IO) {
-            mediaRepository.applyRemoteChanges(remoteResult.changes)
+            mediaRepository.applyRemoteChanges(remoteResult.changes as List<ChangeRecord>)
         }
         if (applySuccess && !unchangedDesktop) {
             // Without a remote timestamp, the local start time becomes the next fetch point.

@@ -14,7 +14,7 @@ public final class SyncLoggingContinuation extends TaggedContinuation implements
     }
 
     @Override
-    public final Object transform(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (label) {
             case 0: {

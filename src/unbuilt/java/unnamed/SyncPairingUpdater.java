@@ -59,7 +59,7 @@ public final class SyncPairingUpdater implements Function1 {
                 // The confirmed flag is written before the state flips to true.
                 editorEdit2.putBoolean("sync_pairing_confirmed", true);
                 editorEdit2.apply();
-                pairingState.state.update(null, Boolean.TRUE);
+                pairingState.state.setValue(Boolean.TRUE);
                 return unit;
             default:
                 String input = (String) obj;

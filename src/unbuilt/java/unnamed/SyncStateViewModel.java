@@ -51,7 +51,7 @@ public final class SyncStateViewModel extends ViewModel {
         // A change in any of these four sources produces a new combined value for the result
         // fetch.
         Flow[] sources = {safeSink, spaceIdFlow, dailyNotesEnabledFlow, this.attempts};
-        CollectorWrapper collectorWrapper = new CollectorWrapper(sources, queryCombiner, (byte) 14);
+        Flow collectorWrapper = FlowKt.combine(sources[0], sources[1], sources[2], sources[3], queryCombiner);
         // With transformLatest, a new combined value replaces a fetch that is still running, so
         // stale results are not emitted after newer ones.
         Flow latestResults = FlowKt.transformLatest(

@@ -17,7 +17,7 @@ public abstract class SystemBarStyler extends SystemBarStylerBase {
    ) {
       // Content is drawn behind both bars, so their colors are cleared to transparent. Only the
       // navigation bar keeps its contrast scrim.
-      ComposeUtils5.setDecorFitsSystemWindowsCompat(window, false);
+      androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
       window.setStatusBarColor(0);
       window.setNavigationBarColor(0);
       window.setStatusBarContrastEnforced(false);

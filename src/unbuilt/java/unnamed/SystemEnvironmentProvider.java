@@ -11,6 +11,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ThemeQualifier;
 
 public final class SystemEnvironmentProvider extends FunctionReferenceImpl implements Function0 {
     public static final SystemEnvironmentProvider SYSTEM_ENVIRONMENT = new SystemEnvironmentProvider(0, ServiceCall.class, "getSystemEnvironment", "getSystemEnvironment()Lorg/jetbrains/compose/resources/ResourceEnvironment;", 1);
@@ -21,7 +22,7 @@ public final class SystemEnvironmentProvider extends FunctionReferenceImpl imple
 
     @Override
     public final Object invoke() {
-        ColorMode colorModeQualifier;
+        ThemeQualifier colorModeQualifier;
         DensityQualifier densityQualifier;
         Locale locale = Locale.getDefault();
         // Reads the system-wide configuration, so an app-level configuration override is not
@@ -42,11 +43,11 @@ public final class SystemEnvironmentProvider extends FunctionReferenceImpl imple
         String country = locale.getCountry();
         Objects.requireNonNull(country);
         RegionQualifier regionQualifierImpl = new RegionQualifier(country);
-        ColorMode.Companion.getClass();
+        ThemeQualifier.Companion.getClass();
         if (z) {
-            colorModeQualifier = ColorMode.DARK;
+            colorModeQualifier = ThemeQualifier.DARK;
         } else {
-            colorModeQualifier = ColorMode.LIGHT;
+            colorModeQualifier = ThemeQualifier.LIGHT;
         }
         DensityQualifier.Companion.getClass();
         // Each bound is inclusive: 160 dpi is MDPI, 161 dpi is HDPI, and anything above 480 is

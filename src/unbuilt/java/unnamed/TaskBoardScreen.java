@@ -553,7 +553,7 @@ public final class TaskBoardScreen implements Function3 {
                 closeSearch = new StateToggle(searchEnabled, (byte) 1);
                 composer.updateRememberedValue(closeSearch);
             }
-            UiHelpers2.renderSettingsCard(searchVisible, searchHint, searchQuery, onQueryChange, (Function0) closeSearch,
+            UiHelpers2.BottomInputBar(searchVisible, searchHint, searchQuery, onQueryChange, (Function0) closeSearch,
                     onDismiss, modifier, LazyFactory.zIndex(boxScope.align(baseModifier, Alignment.Companion.getBottomCenter()), 20.0F),
                     composer, 1572864);
             MathUtil.handleBack((Boolean) searchEnabled.getValue(), onDismiss, composer, 0);

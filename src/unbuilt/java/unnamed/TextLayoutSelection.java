@@ -23,7 +23,7 @@ public final class TextLayoutSelection {
             if (attachContext.isAttached()) {
                 LayoutCoordinates attachContext2 = this.endCoordinates;
                 if (attachContext2 != null) {
-                    bounds = attachContext2.boundsRelativeTo(attachContext, true);
+                    bounds = attachContext2.localBoundingBoxOf(attachContext, true);
                 } else {
                     bounds = null;
                 }
@@ -35,17 +35,17 @@ public final class TextLayoutSelection {
             }
         }
         float x = Float.intBitsToFloat((int) (j >> 32));
-        float clampedX = rect2.left;
+        float clampedX = rect2.getLeft();
         if (!(x < clampedX)) {
-            clampedX = rect2.right;
+            clampedX = rect2.getRight();
             if (!(x > clampedX)) {
                 clampedX = x;
             }
         }
         float y = Float.intBitsToFloat((int) (j & 4294967295L));
-        float clampedY = rect2.top;
+        float clampedY = rect2.getTop();
         if (!(y < clampedY)) {
-            clampedY = rect2.bottom;
+            clampedY = rect2.getBottom();
             if (!(y > clampedY)) {
                 clampedY = y;
             }
@@ -55,13 +55,13 @@ public final class TextLayoutSelection {
 
     public final int offsetToIndex(long j, boolean z) {
         long position = transformForward(z ? clampPoint(j) : j);
-        return this.layout.getMultiParagraph().getOffset(position);
+        return MultiParagraphs.offsetForPosition(this.layout.getMultiParagraph(), position);
     }
 
     public final boolean isInBounds(long j) {
         long position = transformForward(clampPoint(j));
         TextLayoutResult textLayout = this.layout;
-        int lineAt = textLayout.getMultiParagraph().getLineAt(Float.intBitsToFloat((int) (position & 4294967295L)));
+        int lineAt = textLayout.getMultiParagraph().getLineForVerticalPosition(Float.intBitsToFloat((int) (position & 4294967295L)));
         return Float.intBitsToFloat((int) (position >> 32)) >= textLayout.getLineLeft(lineAt) && Float.intBitsToFloat((int) (position >> 32)) <= textLayout.getLineRight(lineAt);
     }
 
@@ -70,7 +70,7 @@ public final class TextLayoutSelection {
         if (attachContext != null && attachContext.isAttached()) {
             LayoutCoordinates attachContext2 = this.endCoordinates;
             if (attachContext2 != null && attachContext2.isAttached()) {
-                return attachContext.mapPoint(attachContext2, j);
+                return CoordinatesMath.positionOf(attachContext, attachContext2, j);
             }
         }
         return j;
@@ -81,7 +81,7 @@ public final class TextLayoutSelection {
         if (attachContext != null && attachContext.isAttached()) {
             LayoutCoordinates attachContext2 = this.endCoordinates;
             if (attachContext2 != null && attachContext2.isAttached()) {
-                return attachContext2.mapPoint(attachContext, j);
+                return CoordinatesMath.positionOf(attachContext2, attachContext, j);
             }
         }
         return j;

@@ -12,10 +12,10 @@ public final class TextMerger implements BinaryOperator {
         LogBuilder logBuilder2 = (LogBuilder) obj2;
         // The right builder's normalized text is appended to the left builder, which is returned.
         // The right buffer is set to null, so that builder cannot be appended to again.
-        String strReleaseBuilder = TextChecks.normalize(logBuilder2.buffer);
-        logBuilder2.buffer = null;
-        Coroutines.checkBuffer(logBuilder.buffer);
-        logBuilder.buffer.append(strReleaseBuilder);
+        String strReleaseBuilder = org.jsoup.internal.StringUtil.releaseBuilder(logBuilder2.builder);
+        logBuilder2.builder = null;
+        org.jsoup.helper.Validate.notNull(logBuilder.builder);
+        logBuilder.builder.append(strReleaseBuilder);
         return logBuilder;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.text.MatchResult;
+import kotlin.sequences.Sequence;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -37,7 +38,7 @@ public final class TextSelectionController {
    public final LayoutCoordinates getValidLayout() {
       LayoutCoordinates box = (LayoutCoordinates)this.layoutResultHolder.getValue();
       // A stored layout that is no longer valid counts as absent.
-      return box != null && box.isValid()?box:null;
+      return box != null && box.isAttached()?box:null;
    }
 
    public final Rect getCursorRect(int offset) {
@@ -48,7 +49,7 @@ public final class TextSelectionController {
             int mappedOffset = this.mapToTextOffset(offset, textLayout);
             Rect cursorRect = textLayout.getCursorRect(mappedOffset);
             // Only the top-left corner is moved into window coordinates; the size is kept.
-            return RectUtils.fromOffsetAndSize(semanticsNode.toWindowOffset(cursorRect.getTopLeft()), cursorRect.getSize());
+            return SizeUtils.rectOf(CoordinatesMath.origin(semanticsNode, CollectionsKt2.packFloats(cursorRect.getLeft(), cursorRect.getTop())), CollectionsKt2.packFloats(cursorRect.getWidth(), cursorRect.getHeight()));
          }
       }
 
@@ -61,7 +62,7 @@ public final class TextSelectionController {
       // example, offset 12 on a 10-character text is clamped to 10 before mapping.
       int transformed = ComposeUtils2.coerceInInt(offset, 0, text.length());
       transformed = this.getTextInfo().originalToTransformed(transformed);
-      return ComposeUtils2.coerceInInt(transformed, 0, semanticsNode.getLayoutInput().text.text.length());
+      return ComposeUtils2.coerceInInt(transformed, 0, semanticsNode.getLayoutInput().getText().getText().length());
    }
 
    public final OffsetMapping getTextInfo() {
@@ -93,7 +94,7 @@ public final class TextSelectionController {
       // The cursor may equal the text length. Stepping outside 0..length returns null; for
       // example, moving backward from 0 gives -1.
       if(cursor >= 0 && cursor <= text.length()) {
-         TextSegments segments = TextPatterns.WORD.findAll(text, 0);
+         Sequence segments = TextPatterns.WORD.findAll(text, 0);
          Iterator iterator = segments.iterator();
          while(iterator.hasNext()) {
             Object next = iterator.next();
@@ -136,7 +137,7 @@ public final class TextSelectionController {
                // Only the x of the mapped point is used; y is passed as 0.
                if(box != null) {
                   // x and y are packed into the high and low 32 bits of one long
-                  resolvedX = Float.valueOf(Float.intBitsToFloat((int)(box.mapRange((long)Float.floatToRawIntBits(windowX) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L) >> 32)));
+                  resolvedX = Float.valueOf(Float.intBitsToFloat((int)(CoordinatesMath.toLocal(box, (long)Float.floatToRawIntBits(windowX) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L) >> 32)));
                }
             }
 
@@ -171,7 +172,7 @@ public final class TextSelectionController {
                   targetLine = multiParagraph.getLineCount() - 1;
                }
 
-               float matchedX = Float.intBitsToFloat((int)(semanticsNode.mapRange((long)Float.floatToRawIntBits(targetX) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L) >> 32));
+               float matchedX = Float.intBitsToFloat((int)(CoordinatesMath.toLocal(semanticsNode, (long)Float.floatToRawIntBits(targetX) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L) >> 32));
                float lineTop = multiParagraph.getLineTop(targetLine);
                float lineCenter = (multiParagraph.getLineBottom(targetLine) + lineTop) / 2.0F;
                return this.getTextInfo().transformedToOriginal(MultiParagraphs.offsetForPosition(multiParagraph, (long)Float.floatToRawIntBits(matchedX) << 32 | Float.floatToRawIntBits(lineCenter) & 4294967295L));

@@ -13,7 +13,7 @@ public abstract class ThreadLocalContext {
   public static final ThreadLocalKey restoreKey = new ThreadLocalKey((byte) 4);
 
   public static final void restoreThreadContext(
-      StyleChain threadLocalImplicitContextElement, Object obj) {
+      kotlin.coroutines.CoroutineContext threadLocalImplicitContextElement, Object obj) {
     // The sentinel means nothing was installed, so there is nothing to restore.
     if (obj == NO_THREAD_ELEMENTS) {
       return;
@@ -21,7 +21,7 @@ public abstract class ThreadLocalContext {
     // A state that is not a ThreadElements came from a single accessor, which is looked up again
     // through updateKey.
     if (!(obj instanceof ThreadElements)) {
-      Object accessor = threadLocalImplicitContextElement.apply(updateKey, null);
+      Object accessor = threadLocalImplicitContextElement.fold(null, updateKey);
       accessor.getClass();
       ((ThreadLocalAccessor) accessor).restore(obj);
     } else {
@@ -36,14 +36,14 @@ public abstract class ThreadLocalContext {
     }
   }
 
-  public static final Object initialThreadState(StyleChain coroutineContext) {
+  public static final Object initialThreadState(kotlin.coroutines.CoroutineContext coroutineContext) {
     // Folds the context starting from 0 to get the state used when none is passed in.
-    Object count = coroutineContext.apply(threadLocalKey, 0);
+    Object count = coroutineContext.fold(0, threadLocalKey);
     count.getClass();
     return count;
   }
 
-  public static final Object updateThreadState(StyleChain context, Object state) {
+  public static final Object updateThreadState(kotlin.coroutines.CoroutineContext context, Object state) {
     if (state == null) {
       state = initialThreadState(context);
     }
@@ -56,7 +56,7 @@ public abstract class ThreadLocalContext {
     // restoreKey; any other state is treated as a single accessor.
     if (state instanceof Integer) {
       ThreadElements threadElements = new ThreadElements(((Number) state).intValue(), context);
-      return context.apply(restoreKey, threadElements);
+      return context.fold(threadElements, restoreKey);
     }
     return ((ThreadLocalAccessor) state).update();
   }

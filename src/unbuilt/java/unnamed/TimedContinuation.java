@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps runWithTimeout's arguments, including durationMillis, across a suspension.
+ * Keeps NamedDrag.trackDrag's arguments across a suspension; durationMillis holds the tracked
+ * pointer's id.
  */
 public final class TimedContinuation extends ContinuationImpl {
     public androidx.compose.ui.input.pointer.AwaitPointerEventScope collector;
@@ -25,6 +26,6 @@ public final class TimedContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resume, not a fresh call.
         this.state |= Integer.MIN_VALUE;
-        return BootstrapHelper.runWithTimeout(null, null, null, 0L, null, this);
+        return NamedDrag.trackDrag(null, null, null, 0L, null, this);
     }
 }

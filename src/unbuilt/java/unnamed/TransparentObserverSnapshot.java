@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
 
 /**
  * Answers policy, id, read-only state and change recording from the parent, or from the global
@@ -77,14 +78,14 @@ public final class TransparentObserverSnapshot extends Snapshot {
 
     @Override
     public final void activateNested() {
-        // Nested activation is unsupported. The throw only runs if fail() returns.
-        Delay.fail();
+        // Nested activation is unsupported. The throw only runs if unsupported() returns.
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
     @Override
     public final void deactivateNested() {
-        Delay.fail();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 

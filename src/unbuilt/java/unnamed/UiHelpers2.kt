@@ -132,6 +132,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import coil3.network.NetworkHeaders
+import dev.chrisbanes.haze.HazeState
 
 /** Cache for a filled icon built on first use. */
 var cachedFilledIcon: ImageVector? = null
@@ -230,7 +231,7 @@ fun formatYearMonth(date: LocalDate): String =
 
 fun buildEntryState(
     name: String,
-    property: FilterProperty,
+    property: ItemRef,
     schema: PropertySchema,
 ): DatabaseFilter =
     DatabaseFilter(name, property, availableConditions(schema).first(), "", null, null, null, null, null)
@@ -327,7 +328,7 @@ fun mergeTextSegments(
     val merged: AnnotationItem = when {
         startText != null -> ItemUtils.withCategory(timestamp, startBlock, mergedText, afterSpans + beforeSpans)
         endText != null -> ItemUtils.withCategory(timestamp, endBlock, mergedText, afterSpans)
-        else -> TextBlock(newBlockId, text, startBlock.parentId, null, null, startBlock.depth, timestamp)
+        else -> Note(newBlockId, text, startBlock.indentationLevel, null, null, startBlock.isPinned, timestamp, 24)
     }
     // The merged block is never marked deleted, even when its id is in selectedIds.
     val idsToRemove = selectedIds.toSet() - merged.id
@@ -389,10 +390,10 @@ fun shiftRanges(
 }
 
 fun resolveExpiryMillis(
-    entry: EntryMeta,
+    entry: CalendarTask,
     timeZone: TimeZone,
 ): Long? =
-    entry.dueAtMillis ?: entry.dueDate?.let { dueDate ->
+    entry.reminderTimestamp ?: entry.targetDate?.let { dueDate ->
         val due =
             runCatching { LocalDate.parse(dueDate) }.getOrNull()
                 ?: return@let null
@@ -481,10 +482,10 @@ fun AddFieldButton(onClick: () -> Unit) {
 }
 
 @Composable
-fun CanvasImage(item: CanvasImageItem, transform: CanvasTransform, selected: Boolean) {
+fun CanvasImage(item: CanvasNodeEntity, transform: ValueSource, selected: Boolean) {
     val scale = transform.scale
     val viewModel = viewModel<ImageViewModel>()
-    val path = item.path ?: ""
+    val path = item.imagePath ?: ""
     val localPath = remember(path) { viewModel.localPathFor(path) }
     val loadState = rememberImageLoadState(localPath, path.substringAfterLast("/"))
     val context = LocalContext.current
@@ -785,14 +786,14 @@ fun FieldsActionBar(
         Row(verticalAlignment = Alignment.Top) {
             // Both buttons are disabled while saving, so a second save cannot be started from
             // here.
-            SecondaryButton(
+            AppUtils2.InfoDialog(
                 stringResource(DescriptorRegistry.SUPPLIER6_10.value as StringResource),
                 onCancel,
                 Modifier.weight(1f),
                 enabled = !isSaving,
             )
             Spacer(Modifier.width(8.dp))
-            PrimaryButton(
+            AppUtils2.PrimaryButton(
                 stringResource(DescriptorRegistry.SUPPLIER8_0.value as StringResource),
                 onSave,
                 Modifier.weight(1f),
@@ -843,7 +844,7 @@ fun BottomInputBar(
     onTextChange: (String) -> Unit,
     onPrimaryAction: () -> Unit,
     onSecondaryAction: () -> Unit,
-    state: InputBarState,
+    state: HazeState,
     modifier: Modifier,
 ) {
     // The lift is keyboard height minus navigation bar height, since navigationBarsPadding already
@@ -921,7 +922,7 @@ fun PasswordStrengthMeter(password: String) {
 
 @Composable
 fun ConfirmButton(onClick: () -> Unit) {
-    PrimaryButton(
+    AppUtils2.PrimaryButton(
         stringResource(CommonStrings.confirm.value),
         onClick,
         Modifier.fillMaxWidth().padding(start = 20.dp, top = 12.dp, end = 20.dp),
@@ -1172,10 +1173,10 @@ suspend fun syncEntries(
     title: String,
     website: String,
     fields: List<ChatMessage>,
-    entry: CredentialEntry,
+    entry: CredentialsBlock,
     session: ChatSession,
 ): SplitSpec? {
-    val originalIds = entry.fields.map { it.id }.toSet()
+    val originalIds = (entry.fields as List<ExportRequest>).map { it.id }.toSet()
     val updated = ArrayList<RunPatch>()
     val added = ArrayList<ExportRequest>()
     for (field in fields) {
@@ -1198,8 +1199,8 @@ suspend fun syncEntries(
         }
     }
     // An unchanged title or website is reported as null.
-    val newTitle = if (title == entry.title) null else title
-    val newWebsite = if (website != entry.website) website else null
+    val newTitle = if (title == entry.serviceName) null else title
+    val newWebsite = if (website != entry.loginUrl) website else null
     // Original fields no longer in the list are reported as removed.
     val removedIds = originalIds - fields.map { it.id }.toSet()
     return SplitSpec(newTitle, newWebsite, added, removedIds, updated)

@@ -34,9 +34,9 @@ public class UnfinishedWorkChecker : SuspendLambda, QuadTransform {
       ComposeUtils.throwIfFailure(value)
       val error = this.cause
       val retries = this.attempt
-      RootLinkGenerator
+      androidx.work.Logger
         .get()
-        .log(
+        .error(
           UnfinishedWork.TAG,
           "Cannot check for unfinished work",
           error,
@@ -47,7 +47,7 @@ public class UnfinishedWorkChecker : SuspendLambda, QuadTransform {
       // Set before the delay may suspend, so on resume the message is not logged again and the
       // method returns true.
       waited = true
-      if (Delay.delay(delayMillis, this) === COROUTINE_SUSPENDED) {
+      if (Delays.delay(delayMillis, this) === COROUTINE_SUSPENDED) {
         return COROUTINE_SUSPENDED
       }
     }

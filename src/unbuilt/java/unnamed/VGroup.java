@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.vector.PathParserKt;
 
 /**
  * A vector group holding child nodes. It caches a transform matrix and an optional clip path,
@@ -118,7 +119,7 @@ public final class VGroup extends VectorNode {
                     clipPath = AndroidPath_androidKt.Path();
                     this.clipPath = clipPath;
                 }
-                FloatFormatter.toPath(clipPath, this.clipPathData);
+                PathParserKt.toPath(this.clipPathData, clipPath);
             }
             isClipPathDirty = false;
         }

@@ -71,7 +71,7 @@ final class VeilModifierElement extends ModifierNodeElement {
     public final int hashCode() {
         // The nested factors of 31 give transition the highest power. enter and exit are hashed
         // through their data fields, not as whole objects.
-        return this.mutableTransformState.hashCode() + ((this.exit.data.hashCode() + ((this.enter.data.hashCode() + ((this.veilAnimation.hashCode() + (this.transition.hashCode() * 31)) * 31)) * 31)) * 31);
+        return this.mutableTransformState.hashCode() + ((this.exit.getData$animation().hashCode() + ((this.enter.getData$animation().hashCode() + ((this.veilAnimation.hashCode() + (this.transition.hashCode() * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.glance.unit.ColorProvider
 /**
  * The widgets' colour roles. Each reads the pair of material3 schemes that WidgetThemeUtil.ThemedWidget
  * provides through themeConfig (first built for light, second for dark) and hands glance a day/night
- * provider of that role.
+ * provider of that role. Picks: which of the pair is light, and which role each of the callers' made-up getters is.
  */
 object WidgetColors {
     private fun role(composer: Composer, of: (ColorScheme) -> Color): ColorProvider {

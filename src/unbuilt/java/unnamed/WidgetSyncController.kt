@@ -47,7 +47,7 @@ class WidgetSyncController(
     fun scheduleUpdate(s: String, entrySortKey: String, vr: ItemRef) {
         val im = cache.get(s) ?: return
         val ref = EntryRef.build(im, vr) ?: return
-        val entryState = AuthTokenProvider.buildEntryState(Clock.System.now().toString(), vr, ref)
+        val entryState = buildEntryState(Clock.System.now().toString(), vr, ref)
         updateEntry(s, entrySortKey, LambdaDispatcher(entryState, 13))
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.activity.ComponentActivity;
+import androidx.activity.SystemBarStyle;
 
 import android.content.res.Resources;
 import android.view.View;
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WindowThemeUpdater implements Runnable {
     public final ThemeApplier applier;
-    public final BarStyle lambda;
+    public final SystemBarStyle lambda;
     public final ComponentActivity lazyOf;
     public final View view;
-    public final BarStyle style;
+    public final SystemBarStyle style;
 
-    public WindowThemeUpdater(ThemeApplier applier, BarStyle style, BarStyle otherStyle, ComponentActivity activity, View view) {
+    public WindowThemeUpdater(ThemeApplier applier, SystemBarStyle style, SystemBarStyle otherStyle, ComponentActivity activity, View view) {
         this.applier = applier;
         this.style = style;
         this.lambda = otherStyle;
@@ -31,11 +32,11 @@ public final class WindowThemeUpdater implements Runnable {
         // A null window throws here, before any detector runs or anything is applied.
         Window window = this.lazyOf.getWindow();
         window.getClass();
-        Function1 detector = this.style.darkModeDetector;
+        Function1 detector = this.style.getDetectDarkMode$activity_release();
         Resources resources = this.view.getResources();
         resources.getClass();
         boolean firstDark = ((Boolean) detector.invoke(resources)).booleanValue();
-        Function1 otherDetector = this.lambda.darkModeDetector;
+        Function1 otherDetector = this.lambda.getDetectDarkMode$activity_release();
         Resources otherResources = this.view.getResources();
         otherResources.getClass();
         // lambda holds the second style given to the constructor. Its detector is evaluated on its

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class ZIndexElement extends ModifierNodeElement {
@@ -23,18 +24,18 @@ public final class ZIndexElement extends ModifierNodeElement {
     }
 
     @Override
-    public final fe6 create() {
-        l4b node = new l4b();
-        node.h0 = zIndex;
+    public final Modifier.Node create() {
+        ZIndexModifier node = new ZIndexModifier();
+        node.zIndex = zIndex;
         return node;
     }
 
     /**
-     * f sets h0 on a new node and h sets it on an existing one; both must write the same value.
+     * create sets zIndex on a new node and update sets it on an existing one; both must write the same value.
      */
     @Override
-    public final void update(fe6 node) {
-        ((l4b) node).h0 = zIndex;
+    public final void update(Modifier.Node node) {
+        ((ZIndexModifier) node).zIndex = zIndex;
     }
 
     @Override

@@ -9,12 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterator;
 
 /**
  * Two list operations chosen by mode. Each invoke builds a new instance with the same mode and
  * sets its first and second lists, so this instance's fields are never used across calls.
  */
-public final class ZipMapCoroutine extends SuspendLambda implements Function3 {
+public final class ZipMapCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List first;
     public List second;
     public final byte mode;
@@ -58,7 +59,7 @@ public final class ZipMapCoroutine extends SuspendLambda implements Function3 {
                 List list3 = this.first;
                 List list4 = this.second;
                 ComposeUtils2.throwOnFailure(result);
-                IndexedIterable indexed = ListOps.withIndex(list4);
+                Iterable indexed = CollectionsKt.withIndex(list4);
                 int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.sizeOrDefault(indexed, 10));
                 // The map capacity is never below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -67,7 +68,7 @@ public final class ZipMapCoroutine extends SuspendLambda implements Function3 {
                 Iterator it = indexed.iterator();
                 while (true) {
                     IndexingIterator indexingIterator = (IndexingIterator) it;
-                    if (!indexingIterator.source.hasNext()) {
+                    if (!indexingIterator.hasNext()) {
                         // Iteration has ended. The first list is sorted with a comparator built
                         // over the positions map.
                         return CollectionsKt.sortedWith(list3, new MapOrderComparator(positions, (byte) 1));

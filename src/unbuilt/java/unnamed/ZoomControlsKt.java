@@ -346,7 +346,7 @@ public abstract class ZoomControlsKt {
                 boolean layerBlockChanged = composer.changedInstance(layer);
                 Object layerBlock = composer.rememberedValue();
                 if (layerBlockChanged || layerBlock == empty) {
-                    layerBlock = new BlockMapper(layer, (byte) 29);
+                    layerBlock = new SingleCaptureLambda(layer, (byte) 29);
                     composer.updateRememberedValue(layerBlock);
                 }
                 Modifier layerModifier = ComposeUtils.y(fillSize, (Function1) layerBlock);
