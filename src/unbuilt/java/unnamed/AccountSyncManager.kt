@@ -184,7 +184,7 @@ class AccountSyncManager(
 
         // Notifications run only after the transaction has committed.
         for (account in outcome.accounts) {
-            // Daily notes are notified under their date, others under their ID.
+            // Linked accounts are notified under their link key, others under their ID.
             val key = account.dateString?.takeIf { account.isDaily } ?: account.noteId
             notifyContentChanged(key, "account")
         }
@@ -246,7 +246,7 @@ class AccountSyncManager(
     suspend fun processPinnedAccounts(list: List<NoteMetadataEntity>) {
         list.forEach { account ->
             val mappingKey = if (account.isDaily) account.dateString else null
-            // Only daily notes can match "global_pinned"; other notes always fall
+            // Only linked accounts can match "global_pinned"; unlinked accounts always fall
             // through to the ID lookup.
             if (mappingKey != "global_pinned") {
                 if (mappingKey != null) {

@@ -70,10 +70,10 @@ public final class ActionHandler2 implements Function1 {
                 boolean result = this.flag;
                 DisposableEffectScope registerBrowser = (DisposableEffectScope) event;
 
-                // The observer is appended to the owner's observer list. The returned
+                // The observer is added to the entry's lifecycle. The returned
                 // ProcessCallback is built with both callback and observer.
                 LifecycleListObserver observer = new LifecycleListObserver(callback, groups, result);
-                callback.owner.observers.add(observer);
+                callback.getLifecycle().addObserver(observer);
                 return new ProcessCallback(callback, observer, (byte) 4);
             }
             case 2: {

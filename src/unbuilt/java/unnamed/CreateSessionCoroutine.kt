@@ -9,8 +9,9 @@ private suspend fun createSessionRecord(
     val sessionId = UUID.randomUUID().toString()
     // One timestamp is shared by createdAt, updatedAt and the block, so they match.
     val createNoteEntityTime = System.currentTimeMillis()
-    // Pick: content is the row's file path and isLocal its isSubNote flag (NoteActions.noteText makes a
-    // sub-note the same way); the other columns take the entity's defaults.
+    // The first eight arguments are the entity's eight required columns, in order (content = filePath).
+    // Pick: isLocal is its isSubNote flag (NoteActions.noteText makes a sub-note the same way); the other
+    // columns take the entity's defaults.
     val note = NoteMetadataEntity(
         sessionId,
         "",

@@ -15,18 +15,18 @@ import androidx.compose.ui.window.Dialog
 import kotlin.jvm.internal.Ref
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 
-/**
+/*
  * Helpers of the calendar event editor and the day view, called from Java: the editor state made
  * from an event and back to a start time, and the grouping of overlapping events into columns.
  */
 
-/** Spacing between the editor's sections. Pick: 12 dp. */
+/**
+ * Read only to start this class (the value is unused) by ItemListContent, TaggedLambda and SwitchedAction; SwitchedAction
+ * read it as EventFormKt.defaults. Pick: that both names are one field, and its type and value (12 dp spacing).
+ */
 @JvmField
 val sectionPadding: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(12.dp)
 
@@ -56,8 +56,7 @@ fun toEditorState(event: CalendarEvent): EventEditorState {
 }
 
 /** Epoch millis of the state's date at its hour and minute, in the device's time zone. */
-fun startMillis(state: EventEditorState): Long =
-    LocalDateTime(state.date, LocalTime(state.hour, state.minute)).toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
+fun startMillis(state: EventEditorState): Long = toEpochMillis(state.date, state.hour, state.minute)
 
 /** Pick: an event can be saved once it has a name. */
 fun isValid(state: EventEditorState): Boolean = state.name.isNotBlank()

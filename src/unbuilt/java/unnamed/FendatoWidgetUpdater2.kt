@@ -22,7 +22,7 @@ class FendatoWidgetUpdater2 : GlanceAppWidget(), KoinComponent {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val prefs = getAppWidgetState<Preferences>(context, id)
-        val useMaterialYou = HandleHelper.readUseMaterialYou(context, id)
+        val useMaterialYou = readToggleState(context, id)
         // If the builder is unavailable or produces no items, the last cached tasks are shown
         // instead.
         val tasks = loadTasks(context, id, useMaterialYou)

@@ -40,7 +40,7 @@ import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 
-/**
+/*
  * Pieces of the calendar screens, called from Java with the composer passed in: action rows of a
  * sheet, an event's card in the day view, the recurrence form with its chips, buttons and date
  * field. Pick: material3 defaults wherever the callers give no style.

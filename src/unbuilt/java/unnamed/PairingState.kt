@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Whether this device is paired with a desktop for LAN sync. The flag lives in the settings under
- * "sync_pairing_confirmed"; SyncPairingUpdater writes it true on pairing and SyncResetCoroutine
- * false on unpairing, each then setting [state] to match.
+ * "sync_pairing_confirmed"; SyncPairingUpdater writes it true on pairing and then sets [state].
+ * (SyncResetCoroutine clears the same key through manager.pairing, a member in no file.)
  */
 class PairingState(@JvmField val settingsStore: FeatureOwner) {
-    // Starts from the stored flag, so a pairing made in an earlier run shows at once.
+    // Pick: starts from the stored flag, so a pairing made in an earlier run shows at once.
     @JvmField val state: MutableStateFlow<Boolean> =
         MutableStateFlow((settingsStore as AppSettingsStore).prefs.getBoolean("sync_pairing_confirmed", false))
 }

@@ -41,7 +41,7 @@ import kotlinx.datetime.toLocalDateTime
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-/**
+/*
  * The person screen, opened over the editor and search screens for one person note: the note's
  * title, its dates and its contact fields, read through NoteBlocksViewModel (the person note with
  * its detail blocks, PersonAnnotations). Called from Java with the composer passed in.
@@ -74,14 +74,13 @@ fun PersonRoute(personId: String, onBack: (String) -> Unit, flag: Boolean, compo
         }
     }
 
-/** The loaded person [state]: title, dates and contact fields; the column is [hazeState]'s source. */
+/** The loaded person [state]: title, dates and contact fields. Pick: the column is [hazeState]'s source. */
 fun ScreenContent(state: PersonAnnotations, hazeState: HazeState, composer: Composer, changed: Int) =
     composeFor(composer) { PersonContent(state, hazeState) }
 
 /**
  * The person note's editor body: hands on to the tree's own scaffold content (ScreenContentLambda2,
- * kind 6) with [params], [viewModel], [hazeState] and [content]. [defaults] is not read: no
- * parameter here has a default.
+ * kind 6) with [params], [viewModel], [hazeState] and [content]. [defaults] is not read.
  */
 fun PersonScaffold(
     params: TextFieldParams,
@@ -127,7 +126,7 @@ fun content(params: TextFieldParams, padding: Float, composer: Composer, changed
 fun DateRangeLabel(contact: PersonAnnotations, modifier: Modifier, composer: Composer, changed: Int) =
     composeFor(composer) { Dates(contact, modifier) }
 
-/** One row per contact field: its type's icon and label (ContactComponentsKt.ContactTypeLabel), then the value. */
+/** Pick: one row per contact field: its type's icon and label (ContactComponentsKt.ContactTypeLabel), then the value. */
 fun ContactInfo(contact: PersonAnnotations, modifier: Modifier, composer: Composer, changed: Int) =
     composeFor(composer) { Fields(contact, modifier) }
 

@@ -45,7 +45,7 @@ public final class PreferenceWriter implements Function1 {
             case 3:
                 String str = (String) obj;
                 str.getClass();
-                this.manager.setItemText(((BookmarkLinkBlock) this.target).id, str);
+                this.manager.setUrl(((BookmarkLinkBlock) this.target).id, str);
                 return UnitValue.INSTANCE;
             case 4:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -70,7 +70,7 @@ public final class PreferenceWriter implements Function1 {
             case 8:
                 String str3 = (String) obj;
                 str3.getClass();
-                this.manager.setPropertyText(((PropertyBlock) this.target).id, str3);
+                this.manager.moveNote(((PropertyBlock) this.target).id, str3);
                 return UnitValue.INSTANCE;
             case 9:
                 FormatOptions formatOptions = (FormatOptions) obj;

@@ -5,12 +5,12 @@ import java.nio.ByteBuffer;
 
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import unnamed.gw3;
-import unnamed.jl0;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import unnamed.vf4;
-import unnamed.zf4;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CompositeMlDsaParams extends
     GeneratedMessageLite<CompositeMlDsaParams, CompositeMlDsaParams.Builder> implements
@@ -105,19 +105,19 @@ public final class CompositeMlDsaParams extends
   }
   public static CompositeMlDsaParams parseFrom(
       ByteBuffer data,
-      gw3 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CompositeMlDsaParams parseFrom(jl0 data)
+  public static CompositeMlDsaParams parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CompositeMlDsaParams parseFrom(
-      jl0 data,
-      gw3 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -129,7 +129,7 @@ public final class CompositeMlDsaParams extends
   }
   public static CompositeMlDsaParams parseFrom(
       CodedInputStream input,
-      gw3 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -141,7 +141,7 @@ public final class CompositeMlDsaParams extends
   }
   public static CompositeMlDsaParams parseFrom(
       byte[] input,
-      gw3 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -153,7 +153,7 @@ public final class CompositeMlDsaParams extends
   }
   public static CompositeMlDsaParams parseFrom(
       InputStream input,
-      gw3 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -164,7 +164,7 @@ public final class CompositeMlDsaParams extends
   }
   public static CompositeMlDsaParams parseDelimitedFrom(
       InputStream input,
-      gw3 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -278,7 +278,7 @@ public final class CompositeMlDsaParams extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      zf4 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation; any other ordinal throws.
     switch (method.ordinal()) {
@@ -307,7 +307,7 @@ public final class CompositeMlDsaParams extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new vf4(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -5,12 +5,12 @@ import java.nio.ByteBuffer;
 
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import unnamed.gw3;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
-import unnamed.jl0;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import unnamed.vf4;
-import unnamed.zf4;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CompositeMlDsaPublicKey extends GeneratedMessageLite implements CompositeMlDsaPublicKeyOrBuilder {
     public static final int CLASSICAL_PUBLIC_KEY_FIELD_NUMBER = 3;
@@ -113,7 +113,7 @@ public final class CompositeMlDsaPublicKey extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseDelimitedFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static CompositeMlDsaPublicKey parseDelimitedFrom(final InputStream inputStream, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
+    public static CompositeMlDsaPublicKey parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
@@ -121,23 +121,23 @@ public final class CompositeMlDsaPublicKey extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, byteBuffer);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final ByteBuffer byteBuffer, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
+    public static CompositeMlDsaPublicKey parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final jl0 jl0) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, jl0);
+    public static CompositeMlDsaPublicKey parseFrom(final ByteString ByteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, ByteString);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final jl0 jl0, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, jl0, extensionRegistry);
+    public static CompositeMlDsaPublicKey parseFrom(final ByteString ByteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, ByteString, extensionRegistry);
     }
     
     public static CompositeMlDsaPublicKey parseFrom(final CodedInputStream gz1) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, gz1);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final CodedInputStream gz1, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
+    public static CompositeMlDsaPublicKey parseFrom(final CodedInputStream gz1, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, gz1, extensionRegistry);
     }
     
@@ -145,7 +145,7 @@ public final class CompositeMlDsaPublicKey extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final InputStream inputStream, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
+    public static CompositeMlDsaPublicKey parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
@@ -153,7 +153,7 @@ public final class CompositeMlDsaPublicKey extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, array);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final byte[] array, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
+    public static CompositeMlDsaPublicKey parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, array, extensionRegistry);
     }
     
@@ -225,7 +225,7 @@ public final class CompositeMlDsaPublicKey extends GeneratedMessageLite implemen
     
     // Dispatches on the ordinal of the requested operation; unsupported ones throw.
     @Override
-    public final Object dynamicMethod(final zf4 method, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -250,7 +250,7 @@ public final class CompositeMlDsaPublicKey extends GeneratedMessageLite implemen
                 synchronized (CompositeMlDsaPublicKey.class) {
                     final Parser parser2 = CompositeMlDsaPublicKey.PARSER;
                     if (parser2 == null) {
-                        CompositeMlDsaPublicKey.PARSER = new vf4(CompositeMlDsaPublicKey.DEFAULT_INSTANCE);
+                        CompositeMlDsaPublicKey.PARSER = new DefaultInstanceBasedParser<>(CompositeMlDsaPublicKey.DEFAULT_INSTANCE);
                         return CompositeMlDsaPublicKey.PARSER;
                     }
                     return parser2;

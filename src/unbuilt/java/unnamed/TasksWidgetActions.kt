@@ -1,0 +1,107 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.glance.appwidget.updateAll
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.sync.withLock
+import org.koin.core.context.GlobalContext
+
+/*
+ * What the tasks widget's action receiver (TasksWidgetActionReceiver) does: the per-widget "completed tasks" view flag,
+ * the redraw of one tasks widget or of every widget built from calendar tasks, and ticking a task off from a widget.
+ */
+
+// Pick: the key's text. The flag is the tasks widget's own (its preferences state), false until the toggle is pressed.
+private val showCompletedKey: Preferences.Key<Boolean> = booleanPreferencesKey("tasks_show_completed")
+
+/** Whether the tasks widget [glanceId] shows its completed tasks. */
+suspend fun readToggleState(context: Context, glanceId: GlanceId): Boolean =
+    ComposerUtils.getPreferences(context, glanceId)[showCompletedKey] ?: false
+
+suspend fun writeToggleState(context: Context, glanceId: GlanceId, showCompleted: Boolean) {
+    updateAppWidgetState(context, glanceId) { prefs -> prefs[showCompletedKey] = showCompleted }
+}
+
+/** Redraws one tasks widget (FendatoWidgetUpdater2 is the tasks widget). */
+suspend fun updateTasksWidget(context: Context, glanceId: GlanceId) {
+    FendatoWidgetUpdater2().update(context, glanceId)
+}
+
+/**
+ * Redraws every widget whose content comes from the calendar tasks. Pick: the tasks widget (FendatoWidgetUpdater2), the
+ * today's tasks widget (EmberWidget) and the calendar widget (EmberWidgetProvider); the app has no watch complications.
+ */
+suspend fun Context.refreshTasksAmbientWidgetsAndComplications() {
+    FendatoWidgetUpdater2().updateAll(this)
+    EmberWidget().updateAll(this)
+    EmberWidgetProvider().updateAll(this)
+}
+
+/**
+ * Ticks the calendar task [blockId] off ([isChecked] true) or on again from a widget. A recurring task with an
+ * [occurrenceDate] changes for that occurrence only: its calendar_event_exceptions row. Any other task changes in its
+ * note's checkbox block and in its calendar_tasks row. A task no longer in calendar_tasks, or whose note is gone, is left
+ * alone. Like the tree's other task writers, the work holds Dispatchers2.mutex.
+ */
+suspend fun updateTaskChecked(blockId: String, occurrenceDate: String?, isChecked: Boolean) {
+    val notes = GlobalContext.get().get<NoteRepository2>()
+    val tasks = notes.eventDao
+    val now = System.currentTimeMillis()
+    val completedAt = if (isChecked) now else null
+    Dispatchers2.mutex.withLock {
+        val task = tasks.findNote(blockId) as CalendarTask? ?: return@withLock
+        if (task.recurrenceFrequency != null && occurrenceDate != null) {
+            val occurrences = notes.occurrenceDao
+            val existing = occurrences.findEventByKeys(blockId, occurrenceDate) as CalendarEventExceptionEntity?
+            // An existing row keeps its cancel flag and overrides (mask 0x7FE7 takes only isChecked, completedAt, updatedAt).
+            val row = if (existing != null) {
+                CalendarEventExceptionEntity.copy(
+                    existing, null, null, isChecked, completedAt, null, null, null, null, null, null, null, null, null, null,
+                    now, 0x7FE7,
+                )
+            } else {
+                CalendarEventExceptionEntity(
+                    blockId, occurrenceDate, false, isChecked, completedAt, null, null, null, null, null, null, null, null,
+                    null, null, now,
+                )
+            }
+            occurrences.insertEvent(row)
+            return@withLock
+        }
+        // Pick: a daily-note task whose noteId is not a note id is looked up as the daily note of its space and date.
+        val note = notes.getNoteMetadata(task.noteId)
+            ?: (if (task.sourceType == SourceType.DAILY) notes.findAccountPage(task.spaceId, task.noteId) else null)
+            ?: return@withLock
+        val content = notes.getNoteContent(note.noteId) ?: return@withLock
+        // Mask 0x7FDFFB takes isChecked, completedAt and updatedAt from the arguments and keeps the rest of the block.
+        val blocks = content.blocks.map { block ->
+            if (block is CheckboxBlock && block.blockId == blockId) {
+                CheckboxBlock.copy(
+                    block, null, null, isChecked, 0, null, null, false, false, false, false, false, null, null,
+                    completedAt, null, 0, null, null, null, null, null, false, now, 0x7FDFFB,
+                )
+            } else {
+                block
+            }
+        }
+        // Mask 0x1FFFFF7F keeps every field of the note but updatedAt.
+        val touched = NoteMetadataEntity.`copy$default`(
+            note, null, null, null, null, false, null, 0L, now, null, null, false, null, null, false, false, 0, false,
+            0L, 0L, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0x1FFFFF7F, null,
+        )
+        notes.saveNote(touched, NoteContent(1, blocks))
+        val updatedTask = CalendarTask(
+            task.blockId, task.noteId, task.text, isChecked, task.targetDate, task.reminderTimestamp, task.sourceType,
+            task.categoryId, task.durationMinutes, task.url, task.description, task.recurrenceFrequency,
+            task.recurrenceInterval, task.recurrenceDaysOfWeek, task.recurrenceUntil, task.spaceId, task.isAllDay,
+            task.allDayLengthInDays, task.isAllDayReminderOn, task.personNoteIds,
+        )
+        performSuspending(tasks.database, false, true) { connection ->
+            tasks.tableObserver.insert(connection, updatedTask)
+        }
+    }
+}
