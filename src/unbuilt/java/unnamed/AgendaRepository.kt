@@ -42,19 +42,23 @@ class AgendaRepository(
                 hasTime = isRepeating,
                 dateStr = itemEntity.noteId,
                 reminder = reminder ?: Long.MAX_VALUE,
+                // UpcomingEvent is a Java class, so its arguments go by position; mask 128 leaves
+                // birthdayPersonNoteId null.
                 event = UpcomingEvent(
-                    blockId = itemEntity.blockId,
+                    itemEntity.blockId,
                     // Falls back to the placeholder text when the trimmed title is blank
-                    title = if (StringUtils.isBlank(title)) untitledText else title,
-                    todaySubtitle = if (isRepeating) "repeating" else itemEntity.noteId,
-                    dateRangeText = if (isRepeating) repeatingDateText
+                    if (StringUtils.isBlank(title)) untitledText else title,
+                    if (isRepeating) "repeating" else itemEntity.noteId,
+                    if (isRepeating) repeatingDateText
                         else MiscUtils.formatShortDateRange(date, today, instantConfig),
-                    timeText = if (isRepeating) MiscUtils.formatShortDateRange(date, today, instantConfig) else null,
-                    time = reminder?.let { dateFormatter.formatTime(it) },
-                    isPast = date == today && reminder != null && reminder < System.currentTimeMillis(),
-                    categoryName = itemEntity.categoryId?.let { categoryNames[it] },
-                    monthAbbrev = DateTextFormatter.shortMonthName(date.month).uppercase(Locale.ROOT),
-                    dayOfMonth  = date.dayOfMonth.toString(),
+                    reminder?.let { dateFormatter.formatTime(it) },
+                    date == today && reminder != null && reminder < System.currentTimeMillis(),
+                    itemEntity.categoryId?.let { categoryNames[it] },
+                    null,
+                    if (isRepeating) MiscUtils.formatShortDateRange(date, today, instantConfig) else null,
+                    DateTextFormatter.shortMonthName(date.month).uppercase(Locale.ROOT),
+                    date.dayOfMonth.toString(),
+                    128,
                 ),
             )
         }
@@ -65,17 +69,20 @@ class AgendaRepository(
                 hasTime = false,
                 dateStr = repEvent.noteId,
                 reminder = repEvent.reminderTimestamp,
+                // Mask 256 leaves dayLabel null.
                 event = UpcomingEvent(
-                    blockId         = repEvent.blockId,
-                    title           = StringUtils.truncate(100, repEvent.text),
-                    todaySubtitle   = repEvent.noteId,
-                    dateRangeText   = MiscUtils.formatShortDateRange(date, today, instantConfig),
-                    time            = null,
-                    isPast          = false,
-                    categoryName    = categoryNames["birthdays"],
-                    noteId          = repEvent.birthdayPersonNoteId,
-                    monthAbbrev     = DateTextFormatter.shortMonthName(date.month).uppercase(Locale.ROOT),
-                    dayOfMonth      = date.dayOfMonth.toString(),
+                    repEvent.blockId,
+                    StringUtils.truncate(100, repEvent.text),
+                    repEvent.noteId,
+                    MiscUtils.formatShortDateRange(date, today, instantConfig),
+                    null,
+                    false,
+                    categoryNames["birthdays"],
+                    repEvent.birthdayPersonNoteId,
+                    null,
+                    DateTextFormatter.shortMonthName(date.month).uppercase(Locale.ROOT),
+                    date.dayOfMonth.toString(),
+                    256,
                 ),
             )
         }

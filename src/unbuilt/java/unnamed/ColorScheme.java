@@ -51,9 +51,9 @@ public final class ColorScheme {
         }
         ColorScheme colorScheme = (ColorScheme) obj;
         int stable = Color2.stable;
-        // Each pair is compared with ColorEquality.equal, in field order, stopping at the first
+        // Each pair is compared with Color2.equalsImpl, in field order, stopping at the first
         // mismatch.
-        return ColorEquality.equal(this.color1, colorScheme.color1) && ColorEquality.equal(this.color2, colorScheme.color2) && ColorEquality.equal(this.color3, colorScheme.color3) && ColorEquality.equal(this.color4, colorScheme.color4) && ColorEquality.equal(this.color5, colorScheme.color5) && ColorEquality.equal(this.color6, colorScheme.color6) && ColorEquality.equal(this.color7, colorScheme.color7) && ColorEquality.equal(this.color8, colorScheme.color8) && ColorEquality.equal(this.color9, colorScheme.color9) && ColorEquality.equal(this.color10, colorScheme.color10) && ColorEquality.equal(this.color11, colorScheme.color11) && ColorEquality.equal(this.color12, colorScheme.color12) && ColorEquality.equal(this.color13, colorScheme.color13) && ColorEquality.equal(this.color14, colorScheme.color14) && ColorEquality.equal(this.color15, colorScheme.color15) && ColorEquality.equal(this.color16, colorScheme.color16);
+        return Color2.equalsImpl(this.color1, colorScheme.color1) && Color2.equalsImpl(this.color2, colorScheme.color2) && Color2.equalsImpl(this.color3, colorScheme.color3) && Color2.equalsImpl(this.color4, colorScheme.color4) && Color2.equalsImpl(this.color5, colorScheme.color5) && Color2.equalsImpl(this.color6, colorScheme.color6) && Color2.equalsImpl(this.color7, colorScheme.color7) && Color2.equalsImpl(this.color8, colorScheme.color8) && Color2.equalsImpl(this.color9, colorScheme.color9) && Color2.equalsImpl(this.color10, colorScheme.color10) && Color2.equalsImpl(this.color11, colorScheme.color11) && Color2.equalsImpl(this.color12, colorScheme.color12) && Color2.equalsImpl(this.color13, colorScheme.color13) && Color2.equalsImpl(this.color14, colorScheme.color14) && Color2.equalsImpl(this.color15, colorScheme.color15) && Color2.equalsImpl(this.color16, colorScheme.color16);
     }
 
     @Override

@@ -867,7 +867,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                         UiUtils.throwIndexOverflow();
                         throw null;
                     }
-                    FilterState filter = (FilterState) element;
+                    WatchlistFilter filter = (WatchlistFilter) element;
                     // Keyed by filter.id, so each filter keeps its remembered handlers when the
                     // list is reordered or an entry is removed. Ids must be unique within filters.
                     composer.startMovableGroup(-608679125, filter.id);

@@ -210,15 +210,15 @@ public abstract class ContentSections {
      * Draws a mock screen in the given colors: three content bars, an inner surface panel with one
      * bar, and a short highlight bar. Colors take slot 4/2 and the modifier takes slot 32/16.
      */
-    public static final void DrawProgressTrack(AppColors $colors, Modifier $modifier, Composer $composer, int $changed) {
-        long contentColor = $colors.content;
+    public static final void DrawProgressTrack(androidx.compose.material3.ColorScheme $colors, Modifier $modifier, Composer $composer, int $changed) {
+        long contentColor = SchemeColors.onBackground($colors);
         $composer.startRestartGroup(-797960096);
         int dirty = ($composer.changed($colors) ? 4 : 2) | $changed | ($composer.changed($modifier) ? 32 : 16);
         // 0x13 is 19 = 1 + 2 + 16, and 18 = 2 + 16. The body is skipped only when bit 0 is clear
         // and both slots hold their lower bit.
         if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier filled = SizeModifiers.fillMaxHeight($modifier, 1.0F);
-            long background = $colors.background;
+            long background = SchemeColors.background($colors);
             Shape rectangle = h13.i;
             Modifier cardModifier = AppUiKt.paddingAll(ComposeHelpers.background(filled, background, rectangle), 10.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -246,14 +246,14 @@ public abstract class ContentSections {
             s74.U(setModifier, $composer, materialized);
             // The bars use $widthFraction 0.7, 0.9 and 0.6 and $height 6, 4 and 4, separated by
             // spacers of 8, 4 and 10.
-            DrawBar($colors.content, 0.7F, 6.0F, $composer, 432);
+            DrawBar(SchemeColors.onBackground($colors), 0.7F, 6.0F, $composer, 432);
             Modifier.Companion base = Modifier.Companion;
             q24.e($composer, SizeModifiers.height(base, 8.0F));
             DrawBar(Color2.b(contentColor, 0.35F), 0.9F, 4.0F, $composer, 432);
             q24.e($composer, SizeModifiers.height(base, 4.0F));
             DrawBar(Color2.b(contentColor, 0.35F), 0.6F, 4.0F, $composer, 432);
             q24.e($composer, SizeModifiers.height(base, 10.0F));
-            Modifier innerModifier = AppUiKt.paddingAll(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true)), ContentSections.SmallSpacing), $colors.surface, rectangle), 6.0F);
+            Modifier innerModifier = AppUiKt.paddingAll(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true)), ContentSections.SmallSpacing), SchemeColors.surface($colors), rectangle), 6.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
@@ -268,11 +268,11 @@ public abstract class ContentSections {
             s74.U(setLocals, $composer, innerLocals);
             px0.x(innerKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, innerMaterialized);
-            DrawBar(Color2.b($colors.surfaceContent, 0.5F), 0.8F, 4.0F, $composer, 432);
+            DrawBar(Color2.b(SchemeColors.onSurface($colors), 0.5F), 0.8F, 4.0F, $composer, 432);
             // Closes the inner panel. The r(true) at the end closes the outer column.
             $composer.endNode();
             q24.e($composer, SizeModifiers.height(base, 8.0F));
-            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.width(base, 28.0F), 8.0F), ContentSections.NoSpacing), $colors.highlight, rectangle),
+            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.width(base, 28.0F), 8.0F), ContentSections.NoSpacing), SchemeColors.primary($colors) /* Pick: the highlight bar in the scheme's primary (accent) */, rectangle),
                     $composer, 0);
             $composer.endNode();
         } else {

@@ -472,16 +472,16 @@ public final class DispatchFunction2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    FilterState broadcastState = (FilterState) this.arg;
+                    WatchlistFilter broadcastState = (WatchlistFilter) this.arg;
                     Function1 updateState = (Function1) this.aux;
                     List category = (List) invokeArg;
                     category.getClass();
                     ArrayList updatedCategory = new ArrayList(CollectionUtils.sizeOrDefault(category, 10));
-                    for (FilterState currentCategory : (Iterable<FilterState>) category) {
-                        // Every entry whose key matches is replaced by updateState's result; all
+                    for (WatchlistFilter currentCategory : (Iterable<WatchlistFilter>) category) {
+                        // Every entry whose id matches is replaced by updateState's result; all
                         // other entries and the order stay the same.
-                        if (ObjectEquality.areEqual(currentCategory.key, broadcastState.key)) {
-                            currentCategory = (FilterState) updateState.invoke(currentCategory);
+                        if (ObjectEquality.areEqual(currentCategory.id, broadcastState.id)) {
+                            currentCategory = (WatchlistFilter) updateState.invoke(currentCategory);
                         }
                         updatedCategory.add(currentCategory);
                     }

@@ -22,6 +22,7 @@ class FendatoWidgetUpdater2 : GlanceAppWidget(), KoinComponent {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val prefs = getAppWidgetState<Preferences>(context, id)
+        // A reading: the show-completed toggle that TasksWidgetActionReceiver flips is the one per-widget flag read here.
         val useMaterialYou = readToggleState(context, id)
         // If the builder is unavailable or produces no items, the last cached tasks are shown
         // instead.

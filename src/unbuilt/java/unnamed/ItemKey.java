@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.ThemeQualifier;
 
 /**
  * Key made of a language tag and four qualifiers. Equality and the hash both use all five.
@@ -11,10 +12,10 @@ public final class ItemKey {
     public final LanguageQualifier languageTag;
     public final ElementQualifier elementQualifier;
     public final RegionQualifier regionQualifier;
-    public final ScriptQualifier scriptQualifier;
+    public final ThemeQualifier scriptQualifier;
     public final Qualifier qualifier;
 
-    public ItemKey(LanguageQualifier languageTag, ElementQualifier elementQualifier, RegionQualifier regionQualifierImpl, ScriptQualifier scriptQualifier, Qualifier qualifier) {
+    public ItemKey(LanguageQualifier languageTag, ElementQualifier elementQualifier, RegionQualifier regionQualifierImpl, ThemeQualifier scriptQualifier, Qualifier qualifier) {
         this.languageTag = languageTag;
         this.elementQualifier = elementQualifier;
         this.regionQualifier = regionQualifierImpl;
@@ -42,6 +43,6 @@ public final class ItemKey {
     public final int hashCode() {
         // Hashes are chained with a multiplier of 31, starting from languageTag.value and ending
         // with qualifier.
-        return this.qualifier.hashCode() + ((this.scriptQualifier.hashCode() + LanguageSets.hashWith(this.regionQualifier.value, LanguageSets.hashWith(this.elementQualifier.value, this.languageTag.value.hashCode() * 31, 31), 31)) * 31);
+        return this.qualifier.hashCode() + ((this.scriptQualifier.hashCode() + LanguageSets.hashWith(this.regionQualifier.getRegion(), LanguageSets.hashWith(this.elementQualifier.value, this.languageTag.getLanguage().hashCode() * 31, 31), 31)) * 31);
     }
 }

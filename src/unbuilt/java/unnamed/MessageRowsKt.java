@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.EffectsKt;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -264,7 +265,7 @@ public abstract class MessageRowsKt {
             String trimmedQuery = StringUtils.trim(query).toString();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             SpanStyle highlight = ComposeHelpers
-                    .defaultSpanStyle(Color2.withAlpha(((AppColors) composer.consume(colorsKey)).content, 0.35F));
+                    .defaultSpanStyle(Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey)), 0.35F));
             String displayName = ContactLabels.orDefault(note.title, composer);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion base = Modifier.Companion;
@@ -322,7 +323,7 @@ public abstract class MessageRowsKt {
             AnnotatedString nameText = ComposeHelpers.buildSearchResult(displayName, trimmedQuery, highlight);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle bodyLarge = ((Typography) composer.consume(typographyKey)).getBodyLarge();
-            Text.c(nameText, null, ((AppColors) composer.consume(colorsKey)).content, 0L, null, null, 0L,
+            Text.c(nameText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey)), 0L, null, null, 0L,
                     null, 0L, 2, false, 1, 0, null, null, bodyLarge, composer, 0, 0, 30202);
             PersonDetailBlock detail = entry.detail;
             // Without a detail block only the name is shown.
@@ -359,7 +360,7 @@ public abstract class MessageRowsKt {
                 AnnotatedString detailText = ComposeHelpers.buildSearchResult(label + " \u00b7 " + detail.value,
                         trimmedQuery, highlight);
                 TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).getLabelSmall();
-                long secondaryColor = ((AppColors) composer.consume(colorsKey)).secondaryContent;
+                long secondaryColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
                 Text.c(detailText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, labelSmall, composer, 0, 0, 30200);
                 composer.endReplaceGroup();
@@ -405,7 +406,7 @@ public abstract class MessageRowsKt {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            long secondaryColor = ((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryContent;
+            long secondaryColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Text.Text(text, PaddingModifiers.paddingSymmetric(32.0F, 0.0F, 2, Modifier.Companion),
                     secondaryColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0,
                     null, labelSmall, composer, dirty & 0xe | 0x30, 0, 130040);
@@ -903,7 +904,7 @@ public abstract class MessageRowsKt {
             }
             TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long captionColor = Color2
-                    .withAlpha(((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryContent, 0.6F);
+                    .withAlpha(SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             Text.Text(text, PaddingModifiers.paddingEdges(actualModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     captionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
                     composer, dirty & 0xe, 0, 131064);

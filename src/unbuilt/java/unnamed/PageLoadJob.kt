@@ -209,10 +209,10 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (bounds != null) {
                         val offset = bounds.offset
                         activeItem.setValue(vr)
-                        lr.startOffset.setValue(intBitsToFloat)
+                        lr.startOffset.value = intBitsToFloat
                         // The target is the item offset plus the down x. For example, offset 40
                         // and down x 100 give 140.
-                        lr.targetOffset.setValue(offset + intBitsToFloat)
+                        lr.targetOffset.value = offset + intBitsToFloat
                     }
                     lr.moveTo(vr, start.position.x)
                     try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Restarts ContentSections.DrawProgressTrack with the arguments of the pass that ended; every variant restarts the same call.
  */
 public final class ProgressTrackUpdate implements Function2 {
-    public final AppColors colors;
+    public final ColorScheme colors;
     public final Modifier modifier;
     public final int changed;
     public final byte variant;
 
-    public ProgressTrackUpdate(AppColors colors, Modifier modifier, int changed, byte variant) {
+    public ProgressTrackUpdate(ColorScheme colors, Modifier modifier, int changed, byte variant) {
         this.colors = colors;
         this.modifier = modifier;
         this.changed = changed;

@@ -9,7 +9,6 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CompositeMlDsaParams extends

@@ -9,7 +9,6 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CompositeMlDsaPublicKey extends GeneratedMessageLite implements CompositeMlDsaPublicKeyOrBuilder {
@@ -125,12 +124,12 @@ public final class CompositeMlDsaPublicKey extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final ByteString ByteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, ByteString);
+    public static CompositeMlDsaPublicKey parseFrom(final ByteString jl0) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, jl0);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final ByteString ByteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, ByteString, extensionRegistry);
+    public static CompositeMlDsaPublicKey parseFrom(final ByteString jl0, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, jl0, extensionRegistry);
     }
     
     public static CompositeMlDsaPublicKey parseFrom(final CodedInputStream gz1) throws InvalidProtocolBufferException {
