@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * The canvas viewport: a screen offset (packed Offset) and a zoom. A canvas point p is drawn at
  * offset + p * scale * density (AnnotationDrawAction translates by offset, then scales by
@@ -26,5 +28,10 @@ public final class ValueSource {
 
     public final long resolve(long screenPosition, float density) {
         return convert(screenPosition, density);
+    }
+
+    /** The screen position at which a canvas point is drawn: offset + point * scale * density. */
+    public final Offset toScreenOffset(Offset point, float density) {
+        return OffsetMath.box(OffsetMath.plus(this.offset, OffsetMath.times(point.getPackedValue(), this.scale * density)));
     }
 }

@@ -150,17 +150,17 @@ public final class ActionLambda5 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                RequestHandler handler = (RequestHandler) this.first;
-                RequestClient client = (RequestClient) this.second;
-                SwitchedAction action = (SwitchedAction) this.fourth;
-                RequestTarget target = (RequestTarget) this.third;
+                WatchlistFilter handler = (WatchlistFilter) this.first;
+                TextFieldCallbacks client = (TextFieldCallbacks) this.second;
+                WatchlistBlock action = (WatchlistBlock) this.fourth;
+                WatchlistViewSettings target = (WatchlistViewSettings) this.third;
                 Function1 callback = (Function1) event;
                 callback.getClass();
 
                 DispatchFunction2 dispatch = new DispatchFunction2(handler, callback, (byte) 22);
-                // The request uses only the ids of action and target. Its answer reaches handler
-                // and callback through the dispatch wrapper.
-                client.request(action.id, target.id, new DispatchAdapter(dispatch, (byte) 5));
+                // The update names the block and its view by id only. The change to this filter
+                // (callback applied to the entry with handler's id) goes through the dispatch wrapper.
+                client.updateView(action.id, target.id, new DispatchAdapter(dispatch, (byte) 5));
                 return UnitValue.INSTANCE;
             }
             // Runs for kind 6 and for any kind not listed above.

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RatingBar;
-import androidx.appcompat.widget.ThemeUtils;
 
 import com.fendato.R;
 
@@ -15,7 +14,7 @@ public final class BitmapRatingBar extends RatingBar {
     public BitmapRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs, R.attr.ratingBarStyle);
         // Checks the context theme before any attribute loading.
-        ThemeUtils.checkAppCompatTheme(this, getContext());
+        ThemeChecks.checkAppCompatTheme(this, getContext());
 
         // The helper must exist before loadFromAttributes, and it is read later by onMeasure.
         this.drawableHelper = new MessageSender(this, (byte) 1);

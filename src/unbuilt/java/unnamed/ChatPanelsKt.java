@@ -160,7 +160,7 @@ public abstract class ChatPanelsKt {
             // both branches keep a matching group structure.
             if (resolvedNotifier != null) {
                 composer.startReplaceGroup(-2007136290);
-                SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringResourceHolder.NotifierLabel.getValue(), composer, 0), cardColor, ComposeHelpers.rememberComposableLambda(118426527, new ComposeLambda8(resolvedNotifier, resolvedOnNotifierChange, (byte) 5), composer), composer, 384, 0);
+                SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringResourceHolder.NotifierLabel.getValue(), composer, 0), cardColor, (Function3) ComposeHelpers.rememberComposableLambda(118426527, new ComposeLambda8(resolvedNotifier, resolvedOnNotifierChange, (byte) 5), composer), composer, 384, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2006337699);
@@ -168,8 +168,9 @@ public abstract class ChatPanelsKt {
             }
             // Shifting by 6 drops the slots of sheetState and onSheetStateChange. The mask
             // 0x3ffffe then keeps bits 1 to 21, which are the seven slots from items to sections,
-            // lined up with the first seven render arguments.
-            CardRenderer.render(items, onItemAction, itemContent, onItemClick, selectedKeys, onSelectionChange, sections, cardColor, composer, dirty >> 6 & 0x3ffffe);
+            // lined up with the first seven render arguments. Pick: renderCategoryList, the
+            // calendar-category list that no other code calls, for this calendar settings sheet.
+            CardRenderer.renderCategoryList(items, onItemAction, itemContent, onItemClick, selectedKeys, onSelectionChange, sections, cardColor, composer, dirty >> 6 & 0x3ffffe);
             SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringKeys.CategoryLabel.getValue(), composer, 0), cardColor, (Function3) ComposeHelpers.rememberComposableLambda(502885828, new SheetLambda(sheetState, onSheetStateChange, showStatePicker, (byte) 2), composer), composer, 384, 0);
             SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringKeys.TitleLabel.getValue(), composer, 0), cardColor, (Function3) ComposeHelpers.rememberComposableLambda(-1163356293, new ReminderTimeContent(enabled, onEnabledChange, reminderValue, onReminderChange, showReminderPicker), composer), composer, 384, 0);
             // Closes the column node opened above.

@@ -208,7 +208,8 @@ public abstract class ContentSections {
 
     /**
      * Draws a mock screen in the given colors: three content bars, an inner surface panel with one
-     * bar, and a short highlight bar. Colors take slot 4/2 and the modifier takes slot 32/16.
+     * bar, and a short highlight bar. Colors take slot 4/2 and the modifier takes slot 32/16. Pick: the bars' content
+     * colour is onBackground (the panel's is onSurface).
      */
     public static final void DrawProgressTrack(androidx.compose.material3.ColorScheme $colors, Modifier $modifier, Composer $composer, int $changed) {
         long contentColor = SchemeColors.onBackground($colors);

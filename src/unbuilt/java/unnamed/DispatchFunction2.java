@@ -478,8 +478,8 @@ public final class DispatchFunction2 implements Function1 {
                     category.getClass();
                     ArrayList updatedCategory = new ArrayList(CollectionUtils.sizeOrDefault(category, 10));
                     for (WatchlistFilter currentCategory : (Iterable<WatchlistFilter>) category) {
-                        // Every entry whose id matches is replaced by updateState's result; all
-                        // other entries and the order stay the same.
+                        // Every entry whose id matches (pick: the first commit's key read as the filter's id) is
+                        // replaced by updateState's result; all other entries and the order stay the same.
                         if (ObjectEquality.areEqual(currentCategory.id, broadcastState.id)) {
                             currentCategory = (WatchlistFilter) updateState.invoke(currentCategory);
                         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.activity.SystemBarStyle;
-import androidx.core.view.WindowCompat;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,7 @@ public final class EdgeToEdgeStyler extends EdgeToEdgeBase {
         insets22.getClass();
         window.getClass();
         view.getClass();
-        WindowCompat.setDecorFitsSystemWindows(window, false);
+        ComposeUtils5.setDecorFitsSystemWindowsCompat(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;

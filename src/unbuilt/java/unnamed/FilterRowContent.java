@@ -39,7 +39,7 @@ public final class FilterRowContent implements Function3 {
     public final Object tertiary;
 
     /**
-     * Used for variant 2 (String, String, Function1) and for the default variant (WatchlistViewSettings,
+     * Used for variant 2 (String, String, Function1) and for the default variant (FilterState,
      * FilterController, FilterTarget). The arguments must match the casts in invoke for that
      * variant, or rendering throws ClassCastException.
      */
@@ -386,7 +386,7 @@ public final class FilterRowContent implements Function3 {
                 }
             default:
                 {
-                    WatchlistViewSettings filterState = (WatchlistViewSettings) primary;
+                    FilterState filterState = (FilterState) primary;
                     FilterController controller = (FilterController) secondary;
                     FilterTarget target = (FilterTarget) tertiary;
                     ComposeScope columnScope = (ComposeScope) scope;
@@ -397,7 +397,7 @@ public final class FilterRowContent implements Function3 {
                         // Each condition gets a movable group keyed by its id. Reordering
                         // conditions then moves their remembered callbacks with them instead of
                         // reassigning them by position.
-                        for (WatchlistFilter condition : (List<WatchlistFilter>) filterState.filters) {
+                        for (WatchlistFilter condition : (List<WatchlistFilter>) filterState.conditions) {
                             ui.startMovableGroup(2070224164, condition.id);
                             ui.startReplaceGroup(-1537344133);
                             boolean hasValues = FilterRules.isActive(condition);

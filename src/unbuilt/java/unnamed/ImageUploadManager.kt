@@ -55,7 +55,7 @@ internal class ImageUploadManager(
             null,
             1.toByte(),
           )
-          ComposeUtils3.startCoroutineWithDefaults(this.scope, null, null, task, 3)
+          ComposeUtils3.startCoroutineWithDefaults(this.scope, null, null, task as suspend CoroutineScope.() -> Unit, 3)
           // Reports that the task was launched, not that it finished.
           true
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,7 @@ public final class IndicatorContent implements Function2 {
                     RoundedCornerShape shape = CornerShapes.create(12.0f);
                     ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
                     long surfaceColor = SchemeColors.surface((ColorScheme) composer.consume(key));
-                    BorderLine border = BorderLines.of(Color2.withAlpha(((ColorScheme) composer.consume(key)).borderColor, 0.2f), 1.0f);
+                    BorderStroke border = BorderLines.of(Color2.withAlpha(((ColorScheme) composer.consume(key)).borderColor, 0.2f), 1.0f);
                     boolean changed = composer.changedInstance(this.contentColor);
                     // Non-short-circuit | ensures all five change checks run on every pass, even
                     // after one already reports a change.
@@ -76,7 +77,7 @@ public final class IndicatorContent implements Function2 {
                     RoundedCornerShape shape = CornerShapes.create(12.0f);
                     ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
                     long surfaceColor = SchemeColors.surface((ColorScheme) composer.consume(key));
-                    BorderLine border = BorderLines.of(Color2.withAlpha(((ColorScheme) composer.consume(key)).borderColor, 0.2f), 1.0f);
+                    BorderStroke border = BorderLines.of(Color2.withAlpha(((ColorScheme) composer.consume(key)).borderColor, 0.2f), 1.0f);
                     boolean changed = composer.changedInstance(this.contentColor);
                     boolean changed2 = changed | composer.changed(this.state);
                     boolean changed3 = changed2 | composer.changed(this.padding);

@@ -98,7 +98,7 @@ public final class StateUpdater4 implements Function1 {
                 this.state.setValue((Function2) obj);
                 return UnitValue.INSTANCE;
             case 12:
-                ((String) obj).getClass();
+                ((NoteUiData) obj).getClass();
                 this.state.setValue(null);
                 return UnitValue.INSTANCE;
             case 13:
@@ -164,7 +164,7 @@ public final class StateUpdater4 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 24:
-                ((String) obj).getClass();
+                ((NoteUiData) obj).getClass();
                 this.state.setValue(null);
                 return UnitValue.INSTANCE;
             case 25: {

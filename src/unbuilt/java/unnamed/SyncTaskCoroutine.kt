@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -248,14 +249,14 @@ class SyncTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // only refreshes. Resuming at 2 skips both and goes straight to finish.
                         if (step == 0) {
                             label = 1
-                            if (WidgetTasks.completeTask(this, taskId, extra, flag) === suspended) {
+                            if ((suspend { updateTaskChecked(taskId!!, extra, flag) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
                         if (step != 2) {
                             val context = this.state as Context
                             label = 2
-                            if (WidgetTasks.refreshWidgets(context, this) === suspended) {
+                            if ((suspend { context.refreshTasksAmbientWidgetsAndComplications() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }

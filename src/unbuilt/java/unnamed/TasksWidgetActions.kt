@@ -45,7 +45,10 @@ suspend fun Context.refreshTasksAmbientWidgetsAndComplications() {
  * Ticks the calendar task [blockId] off ([isChecked] true) or on again from a widget. A recurring task with an
  * [occurrenceDate] changes for that occurrence only: its calendar_event_exceptions row. Any other task changes in its
  * note's checkbox block and in its calendar_tasks row. A task no longer in calendar_tasks, or whose note is gone, is left
- * alone. Like the tree's other task writers, the work holds Dispatchers2.mutex.
+ * alone. Like the tree's other task writers, the work holds Dispatchers2.mutex. The change is not published to sync
+ * (NoteRepository2 has no publish member). The checkbox branch is the job of the first commit's EntryRefreshCoroutine,
+ * whose members (findGroup, loadItems, saveItems, EntryLocks.shared) are in no file; it is written inline here until
+ * they are.
  */
 suspend fun updateTaskChecked(blockId: String, occurrenceDate: String?, isChecked: Boolean) {
     val notes = GlobalContext.get().get<NoteRepository2>()
@@ -78,6 +81,7 @@ suspend fun updateTaskChecked(blockId: String, occurrenceDate: String?, isChecke
             ?: return@withLock
         val content = notes.getNoteContent(note.noteId) ?: return@withLock
         // Mask 0x7FDFFB takes isChecked, completedAt and updatedAt from the arguments and keeps the rest of the block.
+        if (content.blocks.none { it is CheckboxBlock && it.blockId == blockId }) return@withLock
         val blocks = content.blocks.map { block ->
             if (block is CheckboxBlock && block.blockId == blockId) {
                 CheckboxBlock.copy(
@@ -94,6 +98,7 @@ suspend fun updateTaskChecked(blockId: String, occurrenceDate: String?, isChecke
             0L, 0L, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0x1FFFFF7F, null,
         )
         notes.saveNote(touched, NoteContent(1, blocks))
+        // Pick: the calendar_tasks row is rewritten at once (same key, every column copied) so the widgets show the change.
         val updatedTask = CalendarTask(
             task.blockId, task.noteId, task.text, isChecked, task.targetDate, task.reminderTimestamp, task.sourceType,
             task.categoryId, task.durationMinutes, task.url, task.description, task.recurrenceFrequency,

@@ -12,6 +12,7 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.action.ActionKt;
 import androidx.glance.action.ActionParametersKt;
 import androidx.glance.appwidget.action.StartActivityIntentActionKt;
+import androidx.glance.appwidget.action.SendBroadcastIntentAction;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -94,7 +95,7 @@ public final class TasksWidgetContent implements Function3 {
             uri.getClass();
             intent.setData(uri);
             intent.putExtra("appWidgetId", widgetId);
-            ComposerUtils.renderIconButton(iconResource, completedTasksLabel, ActionKt.clickable(iconModifier, new androidx.glance.appwidget.action.SendBroadcastIntentAction(intent)), 0, tintFilter, composer, 32768, 8);
+            ComposerUtils.renderIconButton(iconResource, completedTasksLabel, ActionKt.clickable(iconModifier, new SendBroadcastIntentAction(intent)), 0, tintFilter, composer, 32768, 8);
             SpacerKt.Spacer(SizeModifiers.width(surface, 12.0f), composer, 0, 0);
             String addTaskLabel = MathUtil.stringResource2(R.string.widget_add_task, new Object[0], composer);
             Intent mainIntent = new Intent(context, MainActivity.class);

@@ -53,7 +53,7 @@ public final class TextStyleSpec {
         // color must be non-null here, unlike the other fields, which hash to 0 when null.
         int hashCode = this.color.hashCode() * 31;
         TextUnit longBits = this.fontSize;
-        int hashCode2 = (hashCode + (longBits != null ? Long.hashCode(longBits.packedValue) : 0)) * 31;
+        int hashCode2 = (hashCode + (longBits != null ? longBits.hashCode() : 0)) * 31;
         FontWeightSpec fontWeightSpec = this.fontWeight;
         int hashCode3 = (hashCode2 + (fontWeightSpec != null ? Integer.hashCode(fontWeightSpec.weight) : 0)) * 31;
         FontStyleSpec fontStyleSpec = this.fontStyle;

@@ -106,9 +106,9 @@ public final class TwoArgDispatchFunction implements Function2 {
                 NamedStyle namedStyle = (NamedStyle) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 namedStyle.getClass();
-                // The captured item must be a GroupItem or the cast throws ClassCastException. A
+                // The captured item must be a CalloutData or the cast throws ClassCastException. A
                 // null style throws on the line above.
-                mapConsumer.accept(((GroupItem) annotationItem).id, namedStyle, booleanValue);
+                mapConsumer.setStyle(((CalloutData) annotationItem).id, namedStyle, booleanValue);
                 return Unit.INSTANCE;
             case 4:
                 Function3 function3 = (Function3) this.captured0;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.tokens.TypographyTokens;
 
 /**
  * Holds thirty text styles. Each Emphasized field refers to the same object as its plain
@@ -42,25 +41,25 @@ public final class Typography {
     // Set bits in mask replace the given style with its default
     public Typography(TextStyle titleLarge, TextStyle bodyLarge, TextStyle labelSmall, int mask) {
         // Only titleLarge, bodyLarge and labelSmall can be supplied; the other twelve base styles
-        // always come from TypographyTokens. Mask bit 64 selects the default titleLarge, bit 512
+        // always come from TypographyDefaults. Mask bit 64 selects the default titleLarge, bit 512
         // the default bodyLarge and bit 16384 the default labelSmall, and other bits are ignored.
         // For example, mask 576 (64 + 512) keeps only the given labelSmall. With a bit clear, the
         // argument is stored as given, even if null.
-        TextStyle displayLargeStyle = TypographyTokens.INSTANCE.getDisplayLarge();
-        TextStyle displayMediumStyle = TypographyTokens.INSTANCE.getDisplayMedium();
-        TextStyle displaySmallStyle = TypographyTokens.INSTANCE.getDisplaySmall();
-        TextStyle headlineLargeStyle = TypographyTokens.INSTANCE.getHeadlineLarge();
-        TextStyle headlineMediumStyle = TypographyTokens.INSTANCE.getHeadlineMedium();
-        TextStyle headlineSmallStyle = TypographyTokens.INSTANCE.getHeadlineSmall();
-        TextStyle titleLargeStyle = (mask & 64) != 0 ? TypographyTokens.INSTANCE.getTitleLarge() : titleLarge;
-        TextStyle titleMediumStyle = TypographyTokens.INSTANCE.getTitleMedium();
-        TextStyle titleSmallStyle = TypographyTokens.INSTANCE.getTitleSmall();
-        TextStyle bodyLargeStyle = (mask & 512) != 0 ? TypographyTokens.INSTANCE.getBodyLarge() : bodyLarge;
-        TextStyle bodyMediumStyle = TypographyTokens.INSTANCE.getBodyMedium();
-        TextStyle bodySmallStyle = TypographyTokens.INSTANCE.getBodySmall();
-        TextStyle labelLargeStyle = TypographyTokens.INSTANCE.getLabelLarge();
-        TextStyle labelMediumStyle = TypographyTokens.INSTANCE.getLabelMedium();
-        TextStyle labelSmallStyle = (mask & 16384) != 0 ? TypographyTokens.INSTANCE.getLabelSmall() : labelSmall;
+        TextStyle displayLargeStyle = TypographyDefaults.displayLarge;
+        TextStyle displayMediumStyle = TypographyDefaults.displayMedium;
+        TextStyle displaySmallStyle = TypographyDefaults.displaySmall;
+        TextStyle headlineLargeStyle = TypographyDefaults.headlineLarge;
+        TextStyle headlineMediumStyle = TypographyDefaults.headlineMedium;
+        TextStyle headlineSmallStyle = TypographyDefaults.headlineSmall;
+        TextStyle titleLargeStyle = (mask & 64) != 0 ? TypographyDefaults.titleLarge : titleLarge;
+        TextStyle titleMediumStyle = TypographyDefaults.titleMedium;
+        TextStyle titleSmallStyle = TypographyDefaults.titleSmall;
+        TextStyle bodyLargeStyle = (mask & 512) != 0 ? TypographyDefaults.bodyLarge : bodyLarge;
+        TextStyle bodyMediumStyle = TypographyDefaults.bodyMedium;
+        TextStyle bodySmallStyle = TypographyDefaults.bodySmall;
+        TextStyle labelLargeStyle = TypographyDefaults.labelLarge;
+        TextStyle labelMediumStyle = TypographyDefaults.labelMedium;
+        TextStyle labelSmallStyle = (mask & 16384) != 0 ? TypographyDefaults.labelSmall : labelSmall;
         this.displayLarge = displayLargeStyle;
         this.displayMedium = displayMediumStyle;
         this.displaySmall = displaySmallStyle;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
 import androidx.glance.layout.ColumnScope;
 import androidx.glance.layout.RowScope;
-import androidx.glance.appwidget.action.StartActivityIntentAction;
+import androidx.glance.appwidget.action.SendBroadcastIntentAction;
 import androidx.glance.action.ActionParametersKt;
 
 /**
@@ -106,12 +106,12 @@ public final class WidgetHeaderContent implements Function3 {
             // false builds the step-back intent and true builds the step-forward intent, matching
             // the left and right chevrons.
             Intent previousIntent = AbstractValueDecoder.monthStepIntent(context, widgetId, false);
-            AbstractValueDecoder.WidgetValueTile(R.drawable.ic_widget_chevron_left, previousLabel, new StartActivityIntentAction(previousIntent, ActionParametersKt.actionParametersOf(), null), composer, 0);
+            AbstractValueDecoder.WidgetValueTile(R.drawable.ic_widget_chevron_left, previousLabel, new SendBroadcastIntentAction(previousIntent), composer, 0);
             // The title takes the remaining weight between the two chevrons.
             AppUiUtils.container(navigation.defaultWeight(GlanceModifier.Companion), 1, 1, ComposeHelpers.rememberLambda(1699944469, new ListContentComposable(monthState, (byte)1), composer), composer, 3072, 0);
             String nextLabel = MathUtil.stringResource(R.string.widget_next_month, new Object[0], composer);
             Intent nextIntent = AbstractValueDecoder.monthStepIntent(context, widgetId, true);
-            AbstractValueDecoder.WidgetValueTile(R.drawable.ic_widget_chevron_right, nextLabel, new StartActivityIntentAction(nextIntent, ActionParametersKt.actionParametersOf(), null), composer, 0);
+            AbstractValueDecoder.WidgetValueTile(R.drawable.ic_widget_chevron_right, nextLabel, new SendBroadcastIntentAction(nextIntent), composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend blocks launched in a coroutine scope with two captures; kind picks which.
+ * Kind 18 springs a dragged page back: the first capture is the page's offset Animatable and the
+ * second the spring it animates with; it is launched on release only while the offset is not
+ * zero, and it animates the offset to zero.
+ * Callers also create kinds 1, 2, 3, 8, 17 and 26; their blocks do not follow from the creator
+ * sites and are not written here, so they throw.
+ */
+public final class ScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+    public int label;
+
+    public ScrollEffect(Object first, Object second, Continuation completion, byte kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ScrollEffect(this.first, this.second, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ScrollEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 18: {
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                switch (this.label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        // As Kotlin's defaults: the animation starts from the current velocity, with no frame block.
+                        Animatable offset = (Animatable) this.first;
+                        if (offset.animateTo(OffsetMath.zero(), (AnimationSpec) this.second, offset.getVelocity(), null, this) == suspended) {
+                            return suspended;
+                        }
+                        break;
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No scroll effect of kind " + this.kind);
+        }
+    }
+}
