@@ -42,6 +42,8 @@ public abstract class MovieStrings {
     public static final Lazy movie_in_watchlist = LazyKt.lazy(new MovieStringSource((byte) 12));
     public static final Lazy movie_kind_movie = LazyKt.lazy(new MovieStringSource((byte) 14));
     public static final Lazy movie_kind_show = LazyKt.lazy(new MovieStringSource((byte) 16));
+    public static final Lazy movie_no_reviews_yet = LazyKt.lazy(new MovieStringSource((byte) 26));
+    public static final Lazy movie_no_similar_titles_yet = LazyKt.lazy(new MovieStringSource((byte) 27));
     public static final Lazy movie_rate_stars = LazyKt.lazy(new MovieStringResources((byte) 9));
     public static final Lazy movie_read_more = LazyKt.lazy(new MovieStringResources((byte) 10));
     public static final Lazy movie_runtime = LazyKt.lazy(new MovieStringResources((byte) 17));

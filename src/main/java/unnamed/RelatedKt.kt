@@ -13,17 +13,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * The "more like this" and reviews tabs of the details screen. Both show the related titles' load
  * state from DetailStates.rememberRelated: skeleton lines while loading, the error message when it
- * failed, and the loaded DetailsResult's titles or reviews. Pick: text rows (title, year), no posters.
+ * failed, and the loaded DetailsResult's titles or reviews, or the table's "no ... yet" text when there are
+ * none. Pick: text rows (title, year), no posters.
  */
 object RelatedKt {
     /** Related titles, one line each (title, year); a tap hands the title to [onClick]. */
     @JvmStatic fun MoreLikeThis(state: LoadState, colors: DetailColors, onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) =
         composeFor(composer) {
             Related(state, colors) { result ->
+                if (result.items.isEmpty()) EmptyText(MovieStrings.movie_no_similar_titles_yet.value as StringResource, colors)
                 for (item in result.items) {
                     Column(Modifier.fillMaxWidth().clickable { onClick(item) }.padding(vertical = 4.dp)) {
                         Text(item.title, color = Color(colors.text.toULong()), style = MaterialTheme.typography.titleSmall,
@@ -41,6 +45,7 @@ object RelatedKt {
     @JvmStatic fun Reviews(state: LoadState, colors: DetailColors, composer: Composer, changed: Int) =
         composeFor(composer) {
             Related(state, colors) { result ->
+                if (result.reviews.isEmpty()) EmptyText(MovieStrings.movie_no_reviews_yet.value as StringResource, colors)
                 for (review in result.reviews) {
                     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         val rating = review.ratingOutOfTen
@@ -55,6 +60,11 @@ object RelatedKt {
                 }
             }
         }
+
+    @Composable
+    private fun EmptyText(resource: StringResource, colors: DetailColors) {
+        Text(stringResource(resource), color = Color(colors.secondaryText.toULong()), style = MaterialTheme.typography.bodyMedium)
+    }
 
     @Composable
     private fun Related(state: LoadState, colors: DetailColors, loaded: @Composable (DetailsResult) -> Unit) {

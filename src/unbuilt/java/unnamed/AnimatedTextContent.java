@@ -90,13 +90,13 @@ public final class AnimatedTextContent implements Function2 {
             }
             Function0 function0 = (Function0) remembered;
             OrientationScrollState orientationScrollState = this.scrollState;
-            Orientation axis = (Orientation) orientationScrollState.axisState.getValue();
+            Orientation axis = (Orientation) orientationScrollState.scrollState.getValue();
             FieldValue fieldValue = this.value;
             long selection = fieldValue.selection;
             int rangeMarker = TextRanges.NONE;
             // Track the selection edge that moved since the previous composition
             int cursor = (int) (selection >> 32);
-            long previous = orientationScrollState.previousSelection;
+            long previous = orientationScrollState.previousSize;
             if (cursor == (int) (previous >> 32)) {
                 cursor = (int) (selection & 0xffffffffL);
                 if (cursor == (int) (previous & 0xffffffffL)) {
@@ -105,7 +105,7 @@ public final class AnimatedTextContent implements Function2 {
             }
             // This is stored after the comparison, so the next composition compares against this
             // selection.
-            orientationScrollState.previousSelection = fieldValue.selection;
+            orientationScrollState.previousSize = fieldValue.selection;
             TextContent text = fieldValue.text;
             TransformedContent transformed = VisualTransforms.apply(this.transformation, text);
             int ordinal = axis.ordinal();

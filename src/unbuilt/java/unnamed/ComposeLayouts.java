@@ -300,7 +300,9 @@ public abstract class ComposeLayouts {
                 fe.updateRememberedValue(cachedSync);
             }
             EffectsKt.LaunchedEffect(sections, (Function2) cachedSync, fe, 0);
-            String selectedKey = state.selectedKey();
+            // Pick: the picker's text holds the key of the item being dragged (DragDropHandler compares it
+            // with CreditItem ids), so it is the key this effect follows.
+            String selectedKey = state.getText();
             // Keyed only by density and coroutineScope. state and dragOffset are created once, so
             // they need no key of their own.
             boolean launchChanged = fe.changed(density) | fe.changed(coroutineScope);

@@ -5,6 +5,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Suspend lambda that, while holding the shared entry lock, loads the group for [id],
@@ -18,7 +20,7 @@ class EntryRefreshCoroutine(
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     // State kept across suspension points.
     @JvmField
-    var heldLock: EntryLock? = null
+    var heldLock: Mutex? = null
 
     @JvmField
     var spilledRepository: NoteRepository2? = null
@@ -27,7 +29,7 @@ class EntryRefreshCoroutine(
     var spilledId: String? = null
 
     @JvmField
-    var spilledGroup: NoteGroup? = null
+    var spilledGroup: CalendarTask? = null
 
     @JvmField
     var spilledValue = false
@@ -51,10 +53,10 @@ class EntryRefreshCoroutine(
         val resumedAt = label.toInt()
         var target = repository
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val lock: EntryLock
+        val lock: Mutex
         var key: String
         var newValue: Boolean
-        var group: NoteGroup? = null
+        var group: CalendarTask? = null
         var loaded: Any? = null
         var items: Any? = null
         when (resumedAt) {
@@ -67,7 +69,8 @@ class EntryRefreshCoroutine(
                         return coroutineSuspended
                     }
                 }
-                val sharedLock = EntryLocks.shared
+                // Pick: the shared entry lock is Dispatchers2.mutex, the lock of the tree's other note and task writers.
+                val sharedLock = Dispatchers2.mutex
                 lock = sharedLock
                 // Locals are saved to fields before each suspension so the resumed call can
                 // restore them.
@@ -78,7 +81,7 @@ class EntryRefreshCoroutine(
                 newValue = value
                 spilledValue = newValue
                 label = 2
-                if (sharedLock.lock(this) === coroutineSuspended) {
+                if ((suspend { sharedLock.lock() }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
@@ -129,13 +132,13 @@ class EntryRefreshCoroutine(
         try {
             // Up to state 2 the lock has just been taken and the group has not been looked up yet.
             if (resumedAt <= 2) {
-                val store = target.store
+                val store = target.eventDao
                 heldLock = lock
                 spilledRepository = target
                 spilledId = key
                 spilledValue = newValue
                 label = 3
-                loaded = store.findGroup(key, this)
+                loaded = (suspend { store.findNote(key) }).startCoroutineUninterceptedOrReturn(this)
                 if (loaded === coroutineSuspended) {
                     return coroutineSuspended
                 }
@@ -149,7 +152,7 @@ class EntryRefreshCoroutine(
             } else {
                 // A null group means nothing is saved; the lock is still released and Unit
                 // returned.
-                val found = loaded as NoteGroup?
+                val found = loaded as CalendarTask?
                 if (found != null) {
                     heldLock = lock
                     spilledRepository = target
@@ -157,7 +160,7 @@ class EntryRefreshCoroutine(
                     spilledGroup = found
                     spilledValue = newValue
                     label = 4
-                    items = target.loadItems(found, this)
+                    items = (suspend { target.loadItems(found) }).startCoroutineUninterceptedOrReturn(this)
                     if (items === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -188,7 +191,7 @@ class EntryRefreshCoroutine(
                 spilledId = null
                 spilledGroup = null
                 label = 5
-                if (target.saveItems(group, updated, this) === coroutineSuspended) {
+                if ((suspend { target.saveItems(group!!, updated) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }

@@ -205,4 +205,23 @@ class NoteRepository2(
             noteMetadataDao.upsertAdapter.upsert(connection, note)
         }
     }
+
+    // The note that holds a calendar task's block (EntryRefreshCoroutine's group). Pick: a daily-note task whose noteId
+    // is not a note id is looked up as the daily note of its space and date.
+    private suspend fun noteOf(task: CalendarTask): NoteMetadataEntity? =
+        getNoteMetadata(task.noteId) ?: (if (task.sourceType == SourceType.DAILY) findAccountPage(task.spaceId, task.noteId) else null)
+
+    // The blocks of the task's note; empty when the note is gone.
+    suspend fun loadItems(task: CalendarTask): List<AnnotationItem> =
+        noteOf(task)?.let { getNoteContent(it.noteId)?.blocks } ?: emptyList()
+
+    // Saves the blocks as the task's note's content, the note's updatedAt touched (mask 0x1FFFFF7F keeps every other field).
+    suspend fun saveItems(task: CalendarTask, items: List<AnnotationItem>) {
+        val note = noteOf(task) ?: return
+        val touched = NoteMetadataEntity.`copy$default`(
+            note, null, null, null, null, false, null, 0L, System.currentTimeMillis(), null, null, false, null, null, false,
+            false, 0, false, 0L, 0L, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0x1FFFFF7F, null,
+        )
+        saveNote(touched, NoteContent(1, items))
+    }
 }

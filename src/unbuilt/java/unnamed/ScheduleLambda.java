@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource;
 import kotlinx.datetime.LocalDate;
 
 /**
- * One class serves three dialog bodies chosen by kind: 0 the reminder choices, 1 the date picker,
+ * One class serves three dialog bodies chosen by kind: 0 the duration choices, 1 the date picker,
  * and any other value the recurrence dialog. invoke expects a composer and its int flags as its
  * two arguments.
  */
@@ -45,9 +45,9 @@ public final class ScheduleLambda implements Function2 {
                     for (Number number : (Iterable<Number>) reminderOptions) {
                         int minutes = number.intValue();
                         String label = EventFormKt.reminderLabel(minutes, c);
-                        // Only an exact match marks an option selected, so a reminder length
+                        // Only an exact match marks an option selected, so a duration
                         // outside reminderOptions leaves every option unselected.
-                        boolean selected = minutes == state.reminderMinutes;
+                        boolean selected = minutes == state.durationMinutes;
                         // The handler is rebuilt when onChange or this option's minutes change,
                         // since both are captured in it.
                         boolean selectChanged = c.changed(onChange) | c.changed(minutes);
@@ -61,8 +61,8 @@ public final class ScheduleLambda implements Function2 {
                     c.endReplaceGroup();
                     String customLabel = AppHelpersKt.stringResource((StringResource) StringKeys.customReminderLabel.getValue(), c, 0);
                     long start = EventFormKt.startMillis(state);
-                    // Reminder time shown for the custom option, in milliseconds.
-                    long reminderAt = state.reminderMinutes * 60000L + start;
+                    // End time (start plus the duration) shown for the custom option, in milliseconds.
+                    long reminderAt = state.durationMinutes * 60000L + start;
                     boolean customChanged = c.changedInstance(state) | c.changed(onChange);
                     Object onCustom = c.rememberedValue();
                     if (customChanged || onCustom == emptyMarker) {
@@ -109,8 +109,8 @@ public final class ScheduleLambda implements Function2 {
                 Composer c = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    RecurrenceRule recurrence = state.recurrence;
-                    LocalDate startDate = state.startDate;
+                    RecurrenceRule recurrence = state.recurrenceRule;
+                    LocalDate startDate = state.date;
                     Object onDismiss = c.rememberedValue();
                     if (onDismiss == emptyMarker) {
                         onDismiss = new StateSetter(draftState, (byte) 25);

@@ -7,7 +7,10 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.appwidget.updateAll
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 
 /*
@@ -44,19 +47,18 @@ suspend fun Context.refreshTasksAmbientWidgetsAndComplications() {
 /**
  * Ticks the calendar task [blockId] off ([isChecked] true) or on again from a widget. A recurring task with an
  * [occurrenceDate] changes for that occurrence only: its calendar_event_exceptions row. Any other task changes in its
- * note's checkbox block and in its calendar_tasks row. A task no longer in calendar_tasks, or whose note is gone, is left
- * alone. Like the tree's other task writers, the work holds Dispatchers2.mutex. The change is not published to sync
- * (NoteRepository2 has no publish member). The checkbox branch is the job of the first commit's EntryRefreshCoroutine,
- * whose members (findGroup, loadItems, saveItems, EntryLocks.shared) are in no file; it is written inline here until
- * they are.
+ * note's checkbox block (the first commit's EntryRefreshCoroutine) and in its calendar_tasks row. A task no longer in
+ * calendar_tasks is left alone (one whose note is gone gets only its calendar_tasks row). Like the tree's other task
+ * writers, the reads and writes of rows and blocks hold Dispatchers2.mutex; the calendar_tasks row is written after. The
+ * change is not published to sync (NoteRepository2 has no publish member).
  */
 suspend fun updateTaskChecked(blockId: String, occurrenceDate: String?, isChecked: Boolean) {
     val notes = GlobalContext.get().get<NoteRepository2>()
     val tasks = notes.eventDao
     val now = System.currentTimeMillis()
     val completedAt = if (isChecked) now else null
-    Dispatchers2.mutex.withLock {
-        val task = tasks.findNote(blockId) as CalendarTask? ?: return@withLock
+    val task = Dispatchers2.mutex.withLock {
+        val task = tasks.findNote(blockId) as CalendarTask? ?: return@withLock null
         if (task.recurrenceFrequency != null && occurrenceDate != null) {
             val occurrences = notes.occurrenceDao
             val existing = occurrences.findEventByKeys(blockId, occurrenceDate) as CalendarEventExceptionEntity?
@@ -73,40 +75,20 @@ suspend fun updateTaskChecked(blockId: String, occurrenceDate: String?, isChecke
                 )
             }
             occurrences.insertEvent(row)
-            return@withLock
+            return@withLock null
         }
-        // Pick: a daily-note task whose noteId is not a note id is looked up as the daily note of its space and date.
-        val note = notes.getNoteMetadata(task.noteId)
-            ?: (if (task.sourceType == SourceType.DAILY) notes.findAccountPage(task.spaceId, task.noteId) else null)
-            ?: return@withLock
-        val content = notes.getNoteContent(note.noteId) ?: return@withLock
-        // Mask 0x7FDFFB takes isChecked, completedAt and updatedAt from the arguments and keeps the rest of the block.
-        if (content.blocks.none { it is CheckboxBlock && it.blockId == blockId }) return@withLock
-        val blocks = content.blocks.map { block ->
-            if (block is CheckboxBlock && block.blockId == blockId) {
-                CheckboxBlock.copy(
-                    block, null, null, isChecked, 0, null, null, false, false, false, false, false, null, null,
-                    completedAt, null, 0, null, null, null, null, null, false, now, 0x7FDFFB,
-                )
-            } else {
-                block
-            }
-        }
-        // Mask 0x1FFFFF7F keeps every field of the note but updatedAt.
-        val touched = NoteMetadataEntity.`copy$default`(
-            note, null, null, null, null, false, null, 0L, now, null, null, false, null, null, false, false, 0, false,
-            0L, 0L, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0x1FFFFF7F, null,
-        )
-        notes.saveNote(touched, NoteContent(1, blocks))
-        // Pick: the calendar_tasks row is rewritten at once (same key, every column copied) so the widgets show the change.
-        val updatedTask = CalendarTask(
-            task.blockId, task.noteId, task.text, isChecked, task.targetDate, task.reminderTimestamp, task.sourceType,
-            task.categoryId, task.durationMinutes, task.url, task.description, task.recurrenceFrequency,
-            task.recurrenceInterval, task.recurrenceDaysOfWeek, task.recurrenceUntil, task.spaceId, task.isAllDay,
-            task.allDayLengthInDays, task.isAllDayReminderOn, task.personNoteIds,
-        )
-        performSuspending(tasks.database, false, true) { connection ->
-            tasks.tableObserver.insert(connection, updatedTask)
-        }
+        task
+    } ?: return
+    // EntryRefreshCoroutine takes Dispatchers2.mutex itself (not reentrant), so it runs after the lock above is let go.
+    withContext(Dispatchers.IO, EntryRefreshCoroutine(notes, blockId, isChecked, null) as suspend CoroutineScope.() -> Any?)
+    // Pick: the calendar_tasks row is rewritten at once (same key, every column copied) so the widgets show the change.
+    val updatedTask = CalendarTask(
+        task.blockId, task.noteId, task.text, isChecked, task.targetDate, task.reminderTimestamp, task.sourceType,
+        task.categoryId, task.durationMinutes, task.url, task.description, task.recurrenceFrequency,
+        task.recurrenceInterval, task.recurrenceDaysOfWeek, task.recurrenceUntil, task.spaceId, task.isAllDay,
+        task.allDayLengthInDays, task.isAllDayReminderOn, task.personNoteIds,
+    )
+    performSuspending(tasks.database, false, true) { connection ->
+        tasks.tableObserver.insert(connection, updatedTask)
     }
 }

@@ -78,5 +78,5 @@ internal suspend fun FlowCollector<Any?>.ToolUseLoop(
 private fun toWireTool(tool: ToolSpec): JsonObject = buildJsonObject {
     put("name", tool.name)
     put("description", tool.description)
-    putJsonObject("input_schema", SchemaPropertyWriter(tool, 0))
+    putJsonObject("input_schema") { SchemaPropertyWriter(tool, 0).invoke(this) }
 }
