@@ -132,6 +132,7 @@ class EntryRefreshCoroutine(
         try {
             // Up to state 2 the lock has just been taken and the group has not been looked up yet.
             if (resumedAt <= 2) {
+                // Pick: the coroutine's group is the task's calendar_tasks row (NoteGroup -> CalendarTask, findGroup -> findNote).
                 val store = target.eventDao
                 heldLock = lock
                 spilledRepository = target

@@ -206,7 +206,7 @@ class NoteRepository2(
         }
     }
 
-    // The note that holds a calendar task's block (EntryRefreshCoroutine's group). Pick: a daily-note task whose noteId
+    // The note that holds a calendar task's block. Pick: a daily-note task whose noteId
     // is not a note id is looked up as the daily note of its space and date.
     private suspend fun noteOf(task: CalendarTask): NoteMetadataEntity? =
         getNoteMetadata(task.noteId) ?: (if (task.sourceType == SourceType.DAILY) findAccountPage(task.spaceId, task.noteId) else null)
@@ -215,13 +215,14 @@ class NoteRepository2(
     suspend fun loadItems(task: CalendarTask): List<AnnotationItem> =
         noteOf(task)?.let { getNoteContent(it.noteId)?.blocks } ?: emptyList()
 
-    // Saves the blocks as the task's note's content, the note's updatedAt touched (mask 0x1FFFFF7F keeps every other field).
+    // Saves the blocks into the task's note, the note's updatedAt touched (mask 0x1FFFFF7F keeps every other field). The
+    // note's other block rows (tombstones, blocks this build can't decode) stay: the blocks are written, not replaced.
     suspend fun saveItems(task: CalendarTask, items: List<AnnotationItem>) {
         val note = noteOf(task) ?: return
         val touched = NoteMetadataEntity.`copy$default`(
             note, null, null, null, null, false, null, 0L, System.currentTimeMillis(), null, null, false, null, null, false,
             false, 0, false, 0L, 0L, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0x1FFFFF7F, null,
         )
-        saveNote(touched, NoteContent(1, items))
+        saveNote(touched, NoteContent(1, items), false)
     }
 }

@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource;
 import kotlinx.datetime.LocalDate;
 
 /**
- * One class serves three dialog bodies chosen by kind: 0 the duration choices, 1 the date picker,
+ * One class serves three dialog bodies chosen by kind: 0 the reminder choices, 1 the date picker,
  * and any other value the recurrence dialog. invoke expects a composer and its int flags as its
  * two arguments.
  */
@@ -45,7 +45,8 @@ public final class ScheduleLambda implements Function2 {
                     for (Number number : (Iterable<Number>) reminderOptions) {
                         int minutes = number.intValue();
                         String label = EventFormKt.reminderLabel(minutes, c);
-                        // Only an exact match marks an option selected, so a duration
+                        // Pick: the state's reminder length is its durationMinutes (its only int-minutes field; start
+                        // plus it is an end time). Only an exact match marks an option selected, so a duration
                         // outside reminderOptions leaves every option unselected.
                         boolean selected = minutes == state.durationMinutes;
                         // The handler is rebuilt when onChange or this option's minutes change,
@@ -61,7 +62,7 @@ public final class ScheduleLambda implements Function2 {
                     c.endReplaceGroup();
                     String customLabel = AppHelpersKt.stringResource((StringResource) StringKeys.customReminderLabel.getValue(), c, 0);
                     long start = EventFormKt.startMillis(state);
-                    // End time (start plus the duration) shown for the custom option, in milliseconds.
+                    // Reminder time shown for the custom option, in milliseconds (start plus the duration).
                     long reminderAt = state.durationMinutes * 60000L + start;
                     boolean customChanged = c.changedInstance(state) | c.changed(onChange);
                     Object onCustom = c.rememberedValue();

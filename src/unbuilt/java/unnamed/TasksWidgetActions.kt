@@ -49,7 +49,8 @@ suspend fun Context.refreshTasksAmbientWidgetsAndComplications() {
  * [occurrenceDate] changes for that occurrence only: its calendar_event_exceptions row. Any other task changes in its
  * note's checkbox block (the first commit's EntryRefreshCoroutine) and in its calendar_tasks row. A task no longer in
  * calendar_tasks is left alone (one whose note is gone gets only its calendar_tasks row). Like the tree's other task
- * writers, the reads and writes of rows and blocks hold Dispatchers2.mutex; the calendar_tasks row is written after. The
+ * writers, the reads and writes of rows and blocks hold Dispatchers2.mutex (the calendar_tasks row is read again under it
+ * before it is rewritten). The
  * change is not published to sync (NoteRepository2 has no publish member).
  */
 suspend fun updateTaskChecked(blockId: String, occurrenceDate: String?, isChecked: Boolean) {
@@ -82,13 +83,16 @@ suspend fun updateTaskChecked(blockId: String, occurrenceDate: String?, isChecke
     // EntryRefreshCoroutine takes Dispatchers2.mutex itself (not reentrant), so it runs after the lock above is let go.
     withContext(Dispatchers.IO, EntryRefreshCoroutine(notes, blockId, isChecked, null) as suspend CoroutineScope.() -> Any?)
     // Pick: the calendar_tasks row is rewritten at once (same key, every column copied) so the widgets show the change.
-    val updatedTask = CalendarTask(
-        task.blockId, task.noteId, task.text, isChecked, task.targetDate, task.reminderTimestamp, task.sourceType,
-        task.categoryId, task.durationMinutes, task.url, task.description, task.recurrenceFrequency,
-        task.recurrenceInterval, task.recurrenceDaysOfWeek, task.recurrenceUntil, task.spaceId, task.isAllDay,
-        task.allDayLengthInDays, task.isAllDayReminderOn, task.personNoteIds,
-    )
-    performSuspending(tasks.database, false, true) { connection ->
-        tasks.tableObserver.insert(connection, updatedTask)
+    Dispatchers2.mutex.withLock {
+        val current = tasks.findNote(blockId) as CalendarTask? ?: return@withLock
+        val updatedTask = CalendarTask(
+            current.blockId, current.noteId, current.text, isChecked, current.targetDate, current.reminderTimestamp,
+            current.sourceType, current.categoryId, current.durationMinutes, current.url, current.description,
+            current.recurrenceFrequency, current.recurrenceInterval, current.recurrenceDaysOfWeek, current.recurrenceUntil,
+            current.spaceId, current.isAllDay, current.allDayLengthInDays, current.isAllDayReminderOn, current.personNoteIds,
+        )
+        performSuspending(tasks.database, false, true) { connection ->
+            tasks.tableObserver.insert(connection, updatedTask)
+        }
     }
 }
