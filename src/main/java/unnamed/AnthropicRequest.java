@@ -16,7 +16,8 @@ public final class AnthropicRequest {
     public static final Lazy[] typeSerializers = {null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonObject.Companion.serializer())),
+            // Messages are AnthropicMessage values.
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(AnthropicMessageSerializer.INSTANCE)),
             null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonObject.Companion.serializer()))};
     public final String model;

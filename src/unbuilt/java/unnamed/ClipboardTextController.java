@@ -28,7 +28,7 @@ import androidx.compose.ui.text.SpanStyle;
  * non-null result clears the selection and then publishes the result to resultFlow.
  */
 public final class ClipboardTextController {
-    public final CacheHolder stateHolder;
+    public final EditorSelectionState stateHolder;
     public final androidx.compose.ui.platform.ClipboardManager clipboardHolder;
     public final MutableState serviceFlow;
     public final MutableState spanFlow;
@@ -38,7 +38,7 @@ public final class ClipboardTextController {
     public final MutableState selectionFlow;
     public final MutableState compositionFlow;
 
-    public ClipboardTextController(CacheHolder stateHolder, androidx.compose.ui.platform.ClipboardManager clipboardHolder, MutableState serviceFlow, MutableState spanFlow, MutableState styleFlow, MutableState resultFlow, MutableState textFlow, MutableState selectionFlow, MutableState compositionFlow) {
+    public ClipboardTextController(EditorSelectionState stateHolder, androidx.compose.ui.platform.ClipboardManager clipboardHolder, MutableState serviceFlow, MutableState spanFlow, MutableState styleFlow, MutableState resultFlow, MutableState textFlow, MutableState selectionFlow, MutableState compositionFlow) {
         this.stateHolder = stateHolder;
         this.clipboardHolder = clipboardHolder;
         this.serviceFlow = serviceFlow;
@@ -55,7 +55,7 @@ public final class ClipboardTextController {
      * caret.
      */
     public final void replaceText(CaretPosition caretPosition) {
-        CacheHolder cacheHolder = this.stateHolder;
+        EditorSelectionState cacheHolder = this.stateHolder;
         cacheHolder.clearSelection();
         List list = (List) this.spanFlow.getValue();
         Object next = null;
@@ -82,7 +82,7 @@ public final class ClipboardTextController {
      * span items whose id is in the selected set reach editor.selectedItems.
      */
     public final void reapplySpanStyles() {
-        CacheHolder cacheHolder = this.stateHolder;
+        EditorSelectionState cacheHolder = this.stateHolder;
         EditRequest selection = cacheHolder.getSelection();
         if (selection == null) {
             return;
@@ -362,7 +362,7 @@ public final class ClipboardTextController {
      * published. Otherwise the selection is cleared before the result is set.
      */
     public final void submitText(String text) {
-        CacheHolder cacheHolder = this.stateHolder;
+        EditorSelectionState cacheHolder = this.stateHolder;
         EditRequest selection = cacheHolder.getSelection();
         if (selection != null) {
             MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) this.serviceFlow.getValue();
@@ -378,7 +378,7 @@ public final class ClipboardTextController {
      * Follows the same selection and result rules as submitText, but through editor.replace.
      */
     public final void replaceWith(String text) {
-        CacheHolder cacheHolder = this.stateHolder;
+        EditorSelectionState cacheHolder = this.stateHolder;
         EditRequest selection = cacheHolder.getSelection();
         if (selection != null) {
             MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) this.serviceFlow.getValue();
@@ -394,7 +394,7 @@ public final class ClipboardTextController {
      * Follows the same selection and result rules as submitText, but through editor.delete.
      */
     public final void deleteSelection() {
-        CacheHolder cacheHolder = this.stateHolder;
+        EditorSelectionState cacheHolder = this.stateHolder;
         EditRequest selection = cacheHolder.getSelection();
         if (selection != null) {
             TextCaret result = ((MentionAwareDelegate) this.serviceFlow.getValue()).editor.delete(selection, cacheHolder.getSelectedIds());

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 /**
  * Single function object whose behaviour depends on kind. Kind 0 consumes leading spaces and tabs
@@ -144,18 +145,18 @@ public final class DispatchingFunction2 extends ByteValue implements Function1 {
                 State originSource = (State) value6;
                 long packed;
                 if (originSource != null) {
-                    packed = ((PackedOrigin) originSource.getValue()).packedValue;
+                    packed = GraphicsLayerScopes.packedValue(originSource.getValue());
                 } else {
-                    packed = PackedOrigin.Center;
+                    packed = GraphicsLayerScopes.center();
                 }
                 // An origin override replaces the base origin rather than combining with it.
                 if (state.isEnabled() && ((Boolean) ((MutableState) locator.originOverridden).getValue()).booleanValue()) {
-                    packed = ((PackedOrigin) ((MutableState) locator.originValue).getValue()).packedValue;
+                    packed = GraphicsLayerScopes.packedValue(((MutableState) locator.originValue).getValue());
                 }
                 if (state.isEnabled()) {
                     state.origin = packed;
                 }
-                zoom.setTransformOrigin(packed);
+                GraphicsLayerScopes.setTransformOrigin(zoom, packed);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -165,7 +166,7 @@ public final class DispatchingFunction2 extends ByteValue implements Function1 {
                 // existing entry. Stage 1 uses cursor. Stage 2 uses the existing override, else
                 // the state's recorded origin. Any other stage is unreachable.
                 int ordinal = mode.ordinal();
-                PackedOrigin origin = null;
+                TransformOrigin origin = null;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -174,26 +175,26 @@ public final class DispatchingFunction2 extends ByteValue implements Function1 {
                         }
                         OriginOverride info = existing.entry.originOverride;
                         long packed = info != null ? info.origin : ((LayerTransformState) value6).origin;
-                        origin = new PackedOrigin(packed);
+                        origin = (TransformOrigin) GraphicsLayerScopes.origin(packed);
                     } else {
-                        origin = (PackedOrigin) cursor;
+                        origin = (TransformOrigin) cursor;
                     }
                 } else {
                     OriginOverride info = ((MissingKeyResult) index).entry.originOverride;
                     if (info != null) {
                         long value1 = info.origin;
-                        origin = new PackedOrigin(value1);
+                        origin = (TransformOrigin) GraphicsLayerScopes.origin(value1);
                     } else {
                         OriginOverride info1 = existing.entry.originOverride;
                         if (info1 != null) {
                             long value1 = info1.origin;
-                            origin = new PackedOrigin(value1);
+                            origin = (TransformOrigin) GraphicsLayerScopes.origin(value1);
                         }
                     }
                 }
-                // A null origin falls back to Center, and a new PackedOrigin is always returned.
-                long packed = origin != null ? origin.packedValue : PackedOrigin.Center;
-                origin = new PackedOrigin(packed);
+                // A null origin falls back to Center, and a new TransformOrigin is always returned.
+                long packed = origin != null ? GraphicsLayerScopes.packedValue(origin) : GraphicsLayerScopes.center();
+                origin = (TransformOrigin) GraphicsLayerScopes.origin(packed);
                 return origin;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * handled here go to consumeEscape, which makes the final decision.
  */
 public final class KeyEventHandler implements Function1 {
-    public final CacheHolder editor;
+    public final EditorSelectionState editor;
 
     public final ClipboardTextController inputHandler;
 
@@ -23,7 +23,7 @@ public final class KeyEventHandler implements Function1 {
 
     public final MutableState shortcutFilter;
 
-    public KeyEventHandler(CacheHolder editor, ClipboardTextController inputHandler, boolean fallbackEnabled, Function0 onUnhandled, MutableState shortcutFilter) {
+    public KeyEventHandler(EditorSelectionState editor, ClipboardTextController inputHandler, boolean fallbackEnabled, Function0 onUnhandled, MutableState shortcutFilter) {
 
         this.editor = editor;
 
@@ -40,7 +40,7 @@ public final class KeyEventHandler implements Function1 {
     public final Object invoke(Object object) {
         android.view.KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) object).getNativeKeyEvent();
         event.getClass();
-        CacheHolder editor = this.editor;
+        EditorSelectionState editor = this.editor;
         editor.getClass();
         ClipboardTextController inputHandler = this.inputHandler;
         inputHandler.getClass();

@@ -56,9 +56,9 @@ class LlmProvider(val kind: Byte) {
         rt: HttpClient, ix: ExternalAiProviderConfig,
         systemPrompt: String, prefix: String, suffix: String?,
         code: String, kd: LoopContext, tokenCap: Int,
-        tools: List<ToolDefinition>, l: LoopHandler,
+        tools: List<ToolSpec>, l: LoopHandler,
     ): StreamSource = when (kind.toInt()) {
-        0 -> StreamSource(ToolUseLoop(tokenCap, this, null, ix, rt, l, kd, suffix, systemPrompt, prefix, code, tools), 6)
+        0 -> StreamSource({ ToolUseLoop(tokenCap, this@LlmProvider, ix, rt, l, kd, suffix, systemPrompt, prefix, code, tools) }, 6)
         1 -> StreamSource(ChatHistoryRequestCoroutine(tokenCap, this, null, ix, rt, l, kd, suffix, systemPrompt, prefix, code, tools), 6)
         else -> StreamSource(CompletionsToolLoop(tokenCap, this, null, ix, rt, l, kd, prefix, code, suffix, systemPrompt, tools), 6)
     }
@@ -66,10 +66,10 @@ class LlmProvider(val kind: Byte) {
     suspend fun sendAnthropic(
         j: FlowCollector<Any?>, rt: HttpClient, ix: ExternalAiProviderConfig,
         systemPrompt: String, prefix: String, suffix: String?,
-        tools: List<ToolDefinition>, messages: List<JsonArray>, tokenCap: Int,
+        messages: List<AnthropicMessage>, tools: List<JsonObject>?, tokenCap: Int,
     ): AnthropicReply {
         val td = AnthropicRequest.serializer()
-        val request = AnthropicRequest(ix.model, tokenCap, "$prefix\n\n$suffix", tools, messages)
+        val request = AnthropicRequest(ix.model, tokenCap, "$prefix\n\n$suffix", messages, tools)
         val requestBody = codec.encodeToString(td, request)
 
         // content_block index -> type, text deltas, input deltas, id, name
@@ -190,16 +190,16 @@ class LlmProvider(val kind: Byte) {
     suspend fun sendGemini(
         j: FlowCollector<Any?>, rt: HttpClient, ix: ExternalAiProviderConfig,
         systemPrompt: String, prefix: String, suffix: String?,
-        tools: List<ToolDefinition>, contents: List<JsonArray>, tokenCap: Int,
+        contents: List<Any?>, tools: List<*>?, tokenCap: Int,
     ): ItemsHolder {
         val td = GeminiRequest.serializer()
         val requestBody = codec.encodeToString(
             td,
             GeminiRequest(
                 GeminiContent(null, listOf(GeminiPart(text = "$prefix\n\n$suffix"))),
-                tools,
-                GenerationConfig(tokenCap),
                 contents,
+                GenerationConfig(tokenCap),
+                tools,
             ),
         )
 

@@ -8,19 +8,19 @@ import kotlinx.coroutines.CoroutineScope
  * the store, and does so only when started is true.
  */
 class SelectionRangeSync private constructor(
-    private val store: CacheHolder,
+    private val store: EditorSelectionState,
     private val started: Boolean,
     private val clearOnly: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(store: CacheHolder) : this(store, false, false)
+    constructor(store: EditorSelectionState) : this(store, false, false)
 
-    constructor(started: Boolean, store: CacheHolder) : this(store, started, true)
+    constructor(started: Boolean, store: EditorSelectionState) : this(store, started, true)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (clearOnly) {
             if (started) {
-                store.clear()
+                store.clearSelection()
             }
             return
         }
@@ -35,10 +35,10 @@ class SelectionRangeSync private constructor(
         if (snapshot != null) {
             val (key, range) = snapshot
             // For example, packed 0x0000000500000009 gives start 5 and end 9.
-            val packed = range.a
+            val packed = TextRanges.packed(range)
             // Start is packed in the high 32 bits, end in the low 32 bits
             store.setStart(CaretPosition(key, (packed shr 32).toInt()))
-            store.setEnd(CaretPosition(key, (packed and 0xFFFFFFFFL).toInt()))
+            store.setCaret(CaretPosition(key, (packed and 0xFFFFFFFFL).toInt()))
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.text.Regex;
  * suggestion, newline split, then a plain commit.
  */
 public final class SuggestionInputHandler implements Function1 {
-    public final CacheHolder state;
+    public final EditorSelectionState state;
     public final boolean singleLine;
     public final Function2 mentionCallback;
     public final String text;
@@ -33,7 +33,7 @@ public final class SuggestionInputHandler implements Function1 {
     public final androidx.compose.runtime.MutableIntState cursorHolder;
     public final MutableState selectedItem;
 
-    public SuggestionInputHandler(CacheHolder state, boolean singleLine, Function2 mentionCallback, String text, Function3 suggestionProvider, List suggestions, Function3 editorHandler, Function2 commitCallback, MutableState currentText, State isLoading, MutableState documentState, MutableState activeQuery, androidx.compose.runtime.MutableIntState cursorHolder, MutableState selectedItem) {
+    public SuggestionInputHandler(EditorSelectionState state, boolean singleLine, Function2 mentionCallback, String text, Function3 suggestionProvider, List suggestions, Function3 editorHandler, Function2 commitCallback, MutableState currentText, State isLoading, MutableState documentState, MutableState activeQuery, androidx.compose.runtime.MutableIntState cursorHolder, MutableState selectedItem) {
         this.state = state;
         this.singleLine = singleLine;
         this.mentionCallback = mentionCallback;
@@ -59,7 +59,7 @@ public final class SuggestionInputHandler implements Function1 {
         // handling.
         if (!ObjectEquality.areEqual(newText, (String) this.currentText.getValue())) {
             this.currentText.setValue(null);
-            CacheHolder cacheHolder = this.state;
+            EditorSelectionState cacheHolder = this.state;
 
             if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
                 // When readOnly is true, only the low 32 bits of the selection are logged, as a
@@ -261,10 +261,10 @@ public final class SuggestionInputHandler implements Function1 {
 
             this.currentText.setValue(newText);
             if (cacheHolder != null) {
-                hh3 selectionState = cacheHolder.selectionState;
+                TextFieldSelectionState selectionState = cacheHolder.selectionState;
                 if (selectionState != null) {
                     String addition = GuardedValue.diffSuffix(((TextFieldValue) this.documentState.getValue()).getText(), newText);
-                    ClipboardTextController controller = selectionState.g;
+                    ClipboardTextController controller = selectionState.dragState;
                     // The exact "\n" check must come before the contains check, or a lone newline
                     // would be submitted instead of deleting the selection.
                     if (addition.equals("\n")) {

@@ -75,8 +75,8 @@ internal suspend fun VaultViewModel.runVaultSync(form: SelfHostSetupFormState) {
         is ServerResult.NetworkError -> result.error.message ?: getString(Res.string.server_connection_failed)
         is ServerResult.InvalidUrl -> {
             val resource = when (result.reason) {
-                UrlProblem.NOT_A_URL -> Res.string.server_url_invalid
-                UrlProblem.PLAIN_HTTP_OUTSIDE_LOCAL_NETWORK -> Res.string.server_url_plain_http
+                UrlCheckResult.NOT_A_URL -> Res.string.server_url_invalid
+                UrlCheckResult.PLAIN_HTTP_OUTSIDE_LOCAL_NETWORK -> Res.string.server_url_plain_http
             }
             getString(resource, result.url)
         }
