@@ -299,7 +299,7 @@ public final class CipherHelper implements ClientPluginHook, kotlin.coroutines.C
             case 13:
                 Function3 handler = (Function3) taggedContinuation;
                 PipelinePhase sentinelWaiter = new PipelinePhase("BeforeReceive");
-                InterceptorChain pipeline = httpClients.pipeline;
+                InterceptorChain pipeline = httpClients.getResponsePipeline();
                 PipelinePhase afterReceive = io.ktor.client.statement.HttpResponsePipeline.Phases.getReceive();
                 pipeline.getClass();
                 afterReceive.getClass();
@@ -320,7 +320,7 @@ public final class CipherHelper implements ClientPluginHook, kotlin.coroutines.C
                 // Every kind other than 13 registers its hook on the beforeSecond phase instead.
                 Function2 function2 = (Function2) taggedContinuation;
                 RequestInterceptor hook = new RequestInterceptor((byte) 5, null, function2);
-                httpClients.interceptors.register(io.ktor.client.request.HttpRequestPipeline.Phases.getBefore(), hook);
+                httpClients.getRequestPipeline().intercept(io.ktor.client.request.HttpRequestPipeline.Phases.getBefore(), hook);
                 return;
         }
     }

@@ -124,10 +124,10 @@ public final class EditorKeyHandler implements Function1 {
                 // The selection is packed as start in the high 32 bits and end in the low 32 bits
                 final long selection = TextFieldValues.selection((TextFieldValue) textValue.getValue());
                 // The selection start becomes the added caret and the end becomes the current
-                // caret, so findCaretForMove sees the full range.
-                editorState.addCaret(new CaretPosition(fieldId, (int) (selection >> 32)));
+                // caret, so caretAfter sees the full range.
+                editorState.setStart(new CaretPosition(fieldId, (int) (selection >> 32)));
                 editorState.setCaret(new CaretPosition(fieldId, (int) (selection & 0xFFFFFFFFL)));
-                final CaretPosition boundCaret = editorState.findCaretForMove(move);
+                final CaretPosition boundCaret = editorState.caretAfter(move);
                 if (boundCaret != null) {
                     final TextFieldSelectionState selectionState = editorState.selectionState;
                     if (selectionState != null) {
@@ -221,7 +221,7 @@ public final class EditorKeyHandler implements Function1 {
             final TextFieldSelectionState selectionState3 = editorState.selectionState;
             if (selectionState3 != null) {
                 final Float caretOffset = editorState.getCaretOffset(currentCaret);
-                final TextSelectionController textSelectionController = (TextSelectionController) editorState.textControllers.get(fieldId);
+                final TextSelectionController textSelectionController = (TextSelectionController) editorState.controllers.get(fieldId);
                 Integer n;
                 // Line moves first look for a target inside the same field, keeping the horizontal
                 // caretOffset. Character moves always go through findMovedCaret.
@@ -287,7 +287,7 @@ public final class EditorKeyHandler implements Function1 {
                 }
             }
         }
-        // Ctrl with Z or Y, without Shift, jumps to a field listed by getSuggestionKeys. Y goes to
+        // Ctrl with Z or Y, without Shift, jumps to a field listed by getBlockIds. Y goes to
         // the last such field with the caret at its item length, and Z goes to the first with the
         // caret at 0.
         if (AppUtils.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isCtrlPressed()
@@ -296,7 +296,7 @@ public final class EditorKeyHandler implements Function1 {
             if (!nativeKeyEvent.isShiftPressed() && editorState != null) {
                 final TextFieldSelectionState selectionState5 = editorState.selectionState;
                 if (selectionState5 != null) {
-                    final Iterable suggestionKeys = editorState.getSuggestionKeys();
+                    final Iterable suggestionKeys = editorState.getBlockIds();
                     final ArrayList list = new ArrayList();
                     for (final Object next : suggestionKeys) {
                         // Only keys for which getItemLength is non-null are candidates. If there

@@ -29,6 +29,11 @@ class EditorSelectionState {
     @JvmField
     val enabledState: MutableState<Boolean> = mutableStateOf(false)
 
+    // Run by EditorKeyHandler when Up/Left finds no block before the caret, or on Home at offset 0;
+    // the editor sets it, null when nothing takes the focus there.
+    @JvmField
+    var escapeHandler: SwitchingLambda? = null
+
     private val anchor = mutableStateOf<CaretPosition?>(null)
     private val caret = mutableStateOf<CaretPosition?>(null)
 
