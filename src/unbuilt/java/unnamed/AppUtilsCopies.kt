@@ -32,6 +32,10 @@ import okio.FileSystem as ZipFileSystem
 import okio.ZipFileSystem as ZipArchive
 import okio.internal.ZipEntry
 import okio.BufferedSource
+import okio.Path.Companion.toPath
+import kotlinx.io.readString
+import kotlinx.io.readByteArray
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.DelegatingNode
 import io.ktor.util.reflect.TypeInfo
 import android.content.Context

@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.MapsKt;
 import io.ktor.util.pipeline.PipelinePhase;
+import io.ktor.util.pipeline.InvalidPhaseException;
 import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
@@ -378,7 +379,7 @@ public final class ArrangementKind implements ArrangementSpec, kotlin.coroutines
                     if (index == -1) {
                         // The render phase must already exist in the request pipeline, or
                         // installation fails here.
-                        throw new InvalidPhaseException("Phase " + anchorPhase + " was not registered for this pipeline", (byte) 2);
+                        throw new InvalidPhaseException("Phase " + anchorPhase + " was not registered for this pipeline");
                     }
                     // Insert after the last phase already placed after the anchor phase
                     int i = index + 1;

@@ -19,6 +19,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.text.input.TextInputService
 
 /**
  * One collector for several flows; [kind] selects what is done with each emitted value.

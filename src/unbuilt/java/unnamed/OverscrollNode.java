@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -135,7 +136,7 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
     }
 
     @Override
-    public final void draw(DrawScope contentDrawScope) {
+    public final void draw(ContentDrawScope contentDrawScope) {
         CanvasDrawScope.DrawParams drawParams = contentDrawScope.drawParams;
         // The sign of spacing selects the scroll direction, and each layout direction mirrors the
         // offset.
