@@ -3,12 +3,14 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.ui.node.ComposeUiNode
 import kotlin.coroutines.EmptyCoroutineContext
+import org.jetbrains.compose.resources.StringResource
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
@@ -39,4 +41,21 @@ object ComposeSupport {
 
     @JvmStatic fun rememberInjected(clazz: Class<*>, scope: Scope, qualifier: Qualifier?, parameters: Function0<ParametersHolder>?, composer: Composer): Any? =
         scope.get<Any?>(clazz.kotlin, qualifier, parameters).also { composer.updateRememberedValue(it) }
+
+    /**
+     * The name of a highlight colour (DiagramPanels' highlighter palette). Pick: each takes the
+     * common colour name of its colour, as DiagramPanels.penColorName does for the pen colours.
+     */
+    @JvmStatic fun highlightColorName(color: HighlightColor, composer: Composer): String {
+        val name = when (color) {
+            HighlightColor.YELLOW -> DescriptorRegistry.SUPPLIER6_22
+            HighlightColor.GREEN -> DescriptorRegistry.SUPPLIER6_13
+            HighlightColor.BLUE -> DescriptorRegistry.SUPPLIER6_12
+            HighlightColor.PINK -> DescriptorRegistry.SUPPLIER6_18
+            HighlightColor.ORANGE -> DescriptorRegistry.SUPPLIER6_17
+        }.value as StringResource
+        val read: @Composable () -> String = { org.jetbrains.compose.resources.stringResource(name) }
+        @Suppress("UNCHECKED_CAST")
+        return (read as (Composer, Int) -> String)(composer, 0)
+    }
 }

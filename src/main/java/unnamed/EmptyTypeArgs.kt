@@ -14,6 +14,5 @@ object EmptyTypeArgs {
     @JvmField val NONE: Array<KSerializer<*>> = EMPTY
     @JvmField val serializers: Array<KSerializer<*>> = EMPTY
     @JvmField val SERIALIZERS: Array<KSerializer<*>> = EMPTY
-    @JvmStatic fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
     @JvmStatic @Composable fun currentIndication(): Indication = LocalIndication.current
 }

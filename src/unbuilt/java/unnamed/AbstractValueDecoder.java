@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.glance.layout.SpacerKt;
-import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import kotlin.collections.SetsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.EffectsKt;
@@ -975,7 +975,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // The scrollbar uses the same top padding plus 8.
             s85.m(scrollState, AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxHeight(boxScope.align(baseModifier, scrollbarAlignment), 1.0F), 0.0F,
                     topBarPadding + 8.0F, 0.0F, 24.0F, 5), composer, 0);
-            Modifier topBarBase = AlphaKt.alpha(SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, Alignment.Companion.getTopCenter()), 1.0F), 10.0F);
+            Modifier topBarBase = ZIndexModifierKt.zIndex(SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, Alignment.Companion.getTopCenter()), 1.0F), 10.0F);
             Object rememberedCapture = composer.rememberedValue();
             if (rememberedCapture == empty) {
                 rememberedCapture = new HeightCapture(topBarHeight, (byte) 23);

@@ -56,7 +56,7 @@ class AccountTaskInboxCoroutine (
                     if (index != -1) {
                         // If the block with taskId is not a CheckboxBlock, this cast throws and
                         // control goes to the rollback path.
-                        blocks[index] = (blocks[index] as CheckboxBlock).copy(blockId = prefix)
+                        blocks[index] = CheckboxBlock.copy(blocks[index] as CheckboxBlock, prefix, null, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 0xFFFFFE)
                         // Keeps entry directly after the relabelled task block. When there is no
                         // match, it goes at the end instead.
                         blocks.add(index + 1, entry)
@@ -120,7 +120,7 @@ class AccountTaskInboxCoroutine (
                     if (index != -1) {
                         // Rollback sets blockId to prefix + suffix. The success path sets it to
                         // prefix alone.
-                        this[index] = (this[index] as CheckboxBlock).copy(blockId = prefix + suffix)
+                        this[index] = CheckboxBlock.copy(this[index] as CheckboxBlock, prefix + suffix, null, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 0xFFFFFE)
                     }
                 }
             }

@@ -201,7 +201,7 @@ public final class ActionDispatcher4 implements Function1 {
                 } else {
                     axisOffset = OffsetMath.copy(0.0f, 2, offset);
                 }
-                scrollHolder.dispatchScroll(1, Offset.times(axisOffset, sign));
+                scrollHolder.dispatchScroll(1, OffsetMath.times(axisOffset, sign));
                 return UnitValue.INSTANCE;
             case 14:
                 CoroutineScope contentSource = (CoroutineScope) this.first;

@@ -318,11 +318,11 @@ public final class ActionDispatcher6 implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope dialogHost = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 dialogHost.getClass();
                 DataQueryFunction dataQueryFunction = new DataQueryFunction((byte) 3);
-                // The entry count and the mapper, key and renderer lambdas all read the same items
+                // The entry count and the key, content-type and renderer lambdas all read the same items
                 // list, so they must agree on its size.
                 int itemCount = items.size();
-                ItemMapper itemMapper = new ItemMapper(dataQueryFunction, items, (byte) 7);
-                KeyMapper keyMapper = new KeyMapper(items, (byte) 6);
+                KeyFunction itemMapper = new KeyFunction(dataQueryFunction, items, (byte) 7);
+                IndexedContentTypeLambda keyMapper = new IndexedContentTypeLambda(items, (byte) 6);
                 ItemRenderer itemRenderer = new ItemRenderer(items, firstDate, stateHolder, secondDate, onSelect);
                 dialogHost.items(itemCount, itemMapper, keyMapper, (Function4) new ComposableLambdaImpl(802480018, true, itemRenderer));
                 return unit;

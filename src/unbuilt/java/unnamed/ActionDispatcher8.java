@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -251,7 +252,7 @@ public final class ActionDispatcher8 implements Function0 {
                         }
                     }
                 }
-                offset = new Offset(position);
+                offset = (Offset) OffsetMath.boxPacked(position);
                 return offset;
             case 26:
                 ScreenViewModel screenViewModel = (ScreenViewModel) obj2;

@@ -654,7 +654,7 @@ fun ProvideContentStyle(color: Long, style: TextStyle, content: Function2<Any?, 
     }
 }
 
-fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, changed: Int) {
+fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1302968493)
     val dirty = changed or (if (composer.changedInstance(preview)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -676,7 +676,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
         s74.U(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash)
         s74.S(composer)
         s74.U(ComposeUiNode.SetModifier, composer, materialized)
-        if (preview is TextAttachment) {
+        if (preview is ShareTextItem) {
             composer.startReplaceGroup(-770450722)
             val icon = g34.P()
             val colorScheme = ContentColors.LOCAL_SCHEME
@@ -690,9 +690,9 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
                 null, textStyle, composer, 0, 24960, 110586
             )
             composer.endReplaceGroup()
-        } else if (preview is ImageAttachment) {
+        } else if (preview is ShareImageItem) {
             composer.startReplaceGroup(-769816586)
-            val imageUrl = preview.imageUrl
+            val imageUrl = preview.uri
             val thumbnailModifier = m26.c0(modifierBase.size(48.0f.dp), CornerShapes.b(8.0f))
             val colorScheme = ContentColors.LOCAL_SCHEME
             ImageViews.asyncImage(
@@ -707,14 +707,14 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
                 null, textStyle, composer, 0, 0, 131066
             )
             composer.endReplaceGroup()
-        } else if (preview is FileAttachment) {
+        } else if (preview is ShareFileItem) {
             composer.startReplaceGroup(-769052622)
             val icon = jn6.u()
             val colorScheme = ContentColors.LOCAL_SCHEME
             val tint = SchemeColors.primary(composer.consume(colorScheme) as ColorScheme)
             IconViews.vectorIcon(icon, null, modifierBase.size(32.0f.dp), tint, composer, 432, 0)
             q24.e(composer, modifierBase.width(12.0f.dp))
-            val fileName = preview.fileName
+            val fileName = preview.displayName
             val textStyle = (composer.consume(ContentColors.typography) as Typography).bodyMedium
             Text.Text(
                 fileName, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -722,13 +722,13 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
             )
             composer.endReplaceGroup()
         } else {
-            if (preview !is AttachmentGroup) {
+            if (preview !is MultipleItems) {
                 // Any preview type not handled above ends here with the exception from w24.e.
                 throw w24.e(1222073493, composer, false)
             }
             composer.startReplaceGroup(-768399979)
             val items = preview.items
-            val allImages = items.all { (it as AttachmentPreview) is ImageAttachment }
+            val allImages = items.all { (it as ItemSet) is ShareImageItem }
             var icon: ImageVector?
             if (allImages) {
                 // The icon is built once and cached in w44.a; later calls reuse it.
@@ -788,7 +788,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
 }
 
 fun AttachmentDialog(
-    preview: AttachmentPreview?,
+    preview: ItemSet?,
     items: List<*>,
     onConfirm: () -> Unit,
     onPickImage: Function1<*, *>,

@@ -175,7 +175,7 @@ public abstract class AppModule {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChannelHelper.class), null, new ServiceFactory((byte) 24), Kind.Singleton, CollectionsKt.emptyList())));
         // Each lookup creates a new session, while the LAN client, manager and discovery above are
         // shared singletons.
-        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LanSyncCoordinator.class), null, new ServiceFactory((byte) 25), Kind.Factory, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmberLanSyncManager.class), null, new ServiceFactory((byte) 25), Kind.Factory, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DatabaseExporter.class), null, new ServiceFactory((byte) 26), Kind.Singleton, CollectionsKt.emptyList())));
         // Same worker pattern, qualified by BackupWorker's class.
         TypeQualifier qualifier5 = new TypeQualifier(Reflection.getOrCreateKotlinClass(BackupWorker.class));

@@ -416,8 +416,8 @@ public final class ArrangementKind implements ArrangementSpec, kotlin.coroutines
             case 15:
                 Function3 observer = (Function3) hookHandler;
                 SharedCompanion pluginName = ObserverPlugin.name;
-                AttributeKey registryKey = ApplicationPluginRegistryHolder.registry;
-                PluginRegistry registry = (PluginRegistry) client.getAttributes().getOrNull(ApplicationPluginRegistryHolder.registry);
+                AttributeKey registryKey = io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST();
+                PluginRegistry registry = (PluginRegistry) client.getAttributes().getOrNull(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST());
                 Object plugin;
                 if (registry != null) {
                     plugin = registry.find(ObserverPlugin.plugin);

@@ -8,6 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import kotlinx.datetime.LocalDate;
 
 import androidx.compose.material3.TypographyKt;
@@ -475,7 +476,7 @@ public abstract class AttachmentViews {
                 // the lower 32 bits the height. 0x36000 fixes its compactMode and onClick slots,
                 // because it always gets true and the no-op click. Only the item and entry slots
                 // are forwarded.
-                Modifier weighted = AlphaKt.alpha(modifierCompanion, 1.0F);
+                Modifier weighted = ZIndexModifierKt.zIndex(modifierCompanion, 1.0F);
                 boolean offsetChanged = $composer.changed(previewOffset);
                 Object translateValue = $composer.rememberedValue();
                 if (offsetChanged || translateValue == empty) {

@@ -12,7 +12,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.Shape;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -386,7 +386,7 @@ public abstract class BookmarkCategoryComponents {
                 }
                 MutableFloatState dragStartX = (MutableFloatState) cachedStart;
                 // Lifted pills get 1.0 here and all other pills get 0.0.
-                Modifier layeredItem = AlphaKt.alpha(companion, lifted ? 1.0F : 0.0F);
+                Modifier layeredItem = ZIndexModifierKt.zIndex(companion, lifted ? 1.0F : 0.0F);
                 boolean positionInvalid = composer.changed(itemPositions) | composer.changed(category) | composer.changed(scrollState)
                         | composer.changed(lifted) | composer.changedInstance(coroutineScope) | composer.changedInstance(itemOffset);
                 Object cachedPositionCallback = composer.rememberedValue();

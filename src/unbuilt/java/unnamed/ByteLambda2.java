@@ -61,6 +61,9 @@ public final class ByteLambda2 implements Function2 {
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
                         (AnnotationStore) scope.get(Reflection.getOrCreateKotlinClass(AnnotationStore.class), null, null),
                         (ActiveSpaceStore) scope.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
+            case 14:
+                return new NotesViewModel(
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
             case 15:
                 return new NoteEditorViewModel2(
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),

@@ -43,7 +43,7 @@ class CalendarSettingsViewModel(
      * is shown until the first stored value arrives.
      */
     val viewMode = (settings as AppSettingsStore).calendarViewModeFlow
-        .map { CalendarViewMode.valueOf(it) }
+        .map { CalendarViewMode.valueOf(it as String) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, CalendarViewMode.DAY)
 
     val loading = MutableStateFlow(true).asStateFlow()

@@ -157,7 +157,7 @@ class ChatViewModel internal constructor(
             val stored = mergeRemoteMessages(previousLockedText)
             // The new text is written into that account's stored copy, and then the edited block
             // is reloaded from it.
-            syncMessages(previousLockedText, stored.map { if (it.id == blockId) lockedHeader.copy(text = text) else it })
+            syncMessages(previousLockedText, stored.map { if (it.id == blockId) CheckboxBlock.copy(lockedHeader, null, text, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 0xFFFFFD) else it })
             reloadItem(blockId, previousLockedText)
         }
     }
@@ -167,7 +167,7 @@ class ChatViewModel internal constructor(
     ): List<AnnotationItem> {
         // Without collected snapshot blocks or remote reminder blocks there is nothing to regroup,
         // so remote and local blocks are simply joined.
-        if (snapshotBlocks.isEmpty() && remoteBlocks.none { it is CheckboxBlock && it.reminderValue != null }) {
+        if (snapshotBlocks.isEmpty() && remoteBlocks.none { it is CheckboxBlock && it.reminderTimestamp != null }) {
             return remoteBlocks + localBlocks
         }
 
@@ -175,7 +175,7 @@ class ChatViewModel internal constructor(
         val normalMaya = ArrayList<AnnotationItem>()
 
         for (annotation in remoteBlocks) {
-            if (annotation is CheckboxBlock && annotation.reminderValue != null) {
+            if (annotation is CheckboxBlock && annotation.reminderTimestamp != null) {
                 snapshotMaya.add(annotation)
             } else {
                 normalMaya.add(annotation)

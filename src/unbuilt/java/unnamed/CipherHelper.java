@@ -317,7 +317,7 @@ public final class CipherHelper implements ClientPluginHook, kotlin.coroutines.C
                 pipeline.register(sentinelWaiter, new SafeInvokeCoroutine((byte) 0, null, handler));
                 return;
             default:
-                // Every kind other than 13 registers its hook on the beforeSecond phase instead.
+                // Every kind other than 13 registers its hook on the request pipeline's Before phase instead.
                 Function2 function2 = (Function2) taggedContinuation;
                 RequestInterceptor hook = new RequestInterceptor((byte) 5, null, function2);
                 httpClients.getRequestPipeline().intercept(io.ktor.client.request.HttpRequestPipeline.Phases.getBefore(), hook);

@@ -23,7 +23,7 @@ public final class CollectSuspendLambda extends TaggedContinuation implements Fu
     @Override
     public final Object invoke(Object input, Object continuation) {
         if (kind == 0) {
-            PreviewTarget target = (PreviewTarget) input;
+            ItemSet target = (ItemSet) input;
             ((CollectSuspendLambda) this.create((Continuation) continuation, target)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         }
@@ -56,7 +56,7 @@ public final class CollectSuspendLambda extends TaggedContinuation implements Fu
         if (kind == 0) {
             // A failed result is rethrown before any state is changed.
             ComposeUtils2.throwIfFailure(result);
-            PreviewTarget target = (PreviewTarget) this.value;
+            ItemSet target = (ItemSet) this.value;
             this.owner.selectedNoteState.setValue(target);
             Analytics.INSTANCE.track();
             return UnitValue.INSTANCE;

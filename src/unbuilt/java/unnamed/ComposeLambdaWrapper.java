@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.State;
 import androidx.glance.ImageProvider;
 import androidx.glance.ImageKt;
@@ -91,7 +92,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 PointerInputChange checkItem = (PointerInputChange) arg1;
                 Offset offset = (Offset) arg2;
                 checkItem.consume();
-                ((Ref.LongRef) this.payload).element = offset.packedValue;
+                ((Ref.LongRef) this.payload).element = offset.getPackedValue();
                 return UnitValue.INSTANCE;
 
             case 2:

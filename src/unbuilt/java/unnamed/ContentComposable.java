@@ -92,8 +92,8 @@ public final class ContentComposable implements Function3 {
                 if (rememberedValue4 == emptyMarker2) {
                     Offset offset = (Offset) offsetState.getValue();
                     long longValue = OffsetMath.unbox(offset);
-                    androidx.compose.animation.core.TwoWayConverter selectionColors = LayoutConstants.selectionColors;
-                    long j = LayoutConstants.defaultTextSize;
+                    androidx.compose.animation.core.TwoWayConverter selectionColors = androidx.compose.foundation.text.selection.SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
+                    long j = androidx.compose.foundation.text.selection.SelectionMagnifierKt.getOffsetDisplacementThreshold();
                     rememberedValue4 = new Animatable(offset, selectionColors, OffsetMath.box(j), "Animatable");
                     composer2.updateRememberedValue(rememberedValue4);
                 }

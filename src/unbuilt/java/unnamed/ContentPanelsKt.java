@@ -9,6 +9,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.datetime.LocalDate;
 
@@ -854,7 +855,7 @@ public abstract class ContentPanelsKt {
                     composer.updateRememberedValue(noop);
                 }
                 Function0 onClick = (Function0) noop;
-                Modifier onTop = AlphaKt.alpha(base, 1.0F);
+                Modifier onTop = ZIndexModifierKt.zIndex(base, 1.0F);
                 boolean positionChanged = composer.changed(dragPosition);
                 Object offsetFn = composer.rememberedValue();
                 if (positionChanged || offsetFn == empty) {
@@ -882,7 +883,7 @@ public abstract class ContentPanelsKt {
                 composer.startReplaceGroup(-2122897761);
                 long dragPosition = OffsetMath.minus(OffsetMath.minus(dragState.pointerPosition(), containerOffset(containerOrigin)),
                         OffsetMath.unbox(dragState.grabOffset.getValue()));
-                Modifier onTop = AlphaKt.alpha(base, 1.0F);
+                Modifier onTop = ZIndexModifierKt.zIndex(base, 1.0F);
                 boolean positionChanged = composer.changed(dragPosition);
                 Object offsetFn = composer.rememberedValue();
                 if (positionChanged || offsetFn == empty) {
@@ -1888,7 +1889,7 @@ public abstract class ContentPanelsKt {
             dirty |= composer.changed(height) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier onTop = AlphaKt.alpha(Modifier.Companion, 1.0F);
+            Modifier onTop = ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F);
             // The offset lambda is rebuilt only when slot 0 reports the offset changed.
             int offsetChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object offsetFn = composer.rememberedValue();

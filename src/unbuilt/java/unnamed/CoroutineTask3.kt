@@ -73,7 +73,7 @@ class CoroutineTask3(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(e)
+            kotlin.Result.failure(e)
         } finally {
             // Unlocking and clearing loading in finally covers success, failure and cancellation
             // alike.

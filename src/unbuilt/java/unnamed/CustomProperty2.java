@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableType
-public final class CustomProperty2 extends DefaultSerializers {
+@Serializable
+public final class CustomProperty2 implements ItemRef {
     public final String propertyId;
     public static final CustomPropertyCompanion Companion = new CustomPropertyCompanion();
 

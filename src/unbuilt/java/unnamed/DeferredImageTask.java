@@ -215,7 +215,7 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
                         // the low 32 bits. The mask stops sign extension from clobbering the high
                         // word. For example, px=3, py=2 packs 2.5f over 3.5f.
                         long pixelBits = (((long) Float.floatToRawIntBits(((float) py2) + 0.5f)) << 32) | (((long) Float.floatToRawIntBits(((float) px2) + 0.5f)) & 4294967295L);
-                        list2.add(new Offset(pixelBits));
+                        list2.add(OffsetMath.boxPacked(pixelBits));
                     }
                 }
                 androidx.compose.ui.graphics.Canvas canvas = androidx.compose.ui.graphics.CanvasKt.Canvas(bitmap);

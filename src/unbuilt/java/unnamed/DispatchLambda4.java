@@ -271,12 +271,12 @@ public final class DispatchLambda4 implements Function2 {
                 // Same skip rule as case 14.
                 if (comp.shouldExecute((flag1 & 3) != 2, flag1 & 1)) {
                     // Session content is composed before the themed widget.
-                    ComposerUtils.renderSessionContent(sync, host, glanceInstance, isActive, comp, 8);
+                    ComposerUtils.WidgetEffects(sync, host, glanceInstance, isActive, comp, 8);
 
                     ComposeContent content = new ComposeContent(host, input, (byte) 0);
                     // A new ComposeContent is built on every run and passed to
                     // rememberMutableState under a fixed key.
-                    ThemedWidgetKt.ThemedWidget(false, ComposeHelpers.rememberMutableState(-167402005, content, comp), comp, 48, 1);
+                    WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-167402005, content, comp), comp, 48, 1);
                 } else {
                     comp.skipToGroupEnd();
                 }

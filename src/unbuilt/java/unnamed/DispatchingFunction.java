@@ -72,9 +72,9 @@ public final class DispatchingFunction implements Function1 {
                 ScopeHolder scopeHolder = (ScopeHolder) subject;
                 FrameRecord frameRecord = (FrameRecord) obj;
                 ScopeOwner snapshotOwner = scopeHolder.owner;
-                ScopeSnapshot snapshot = CoroutineScopes.getCurrent();
+                androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
                 Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-                CoroutineScopes.restore(snapshot, CoroutineScopes.snapshotOf(snapshot), readObserver);
+                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot), readObserver);
                 snapshotOwner.getClass();
                 int recordCount = frameRecord.count;
                 // -1 means "use the default of 2". With index 10 this requests 10 and 11, and a

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import org.intellij.markdown.parser.LookaheadText;
 import org.intellij.markdown.parser.constraints.MarkdownConstraints;
+import org.intellij.markdown.parser.markerblocks.MarkerBlockProvider;
 
 public final class DispatchingPredicate extends ByteValue implements Function2 {
     public final byte kind;
@@ -43,8 +44,8 @@ public final class DispatchingPredicate extends ByteValue implements Function2 {
                 EnterExitState current = (EnterExitState) obj;
                 EnterExitState target = (EnterExitState) obj2;
                 boolean z2 = false;
-                // True only when both phases are PostExit and the payload's config is disabled.
-                if (current == EnterExitState.PostExit && target == EnterExitState.PostExit && !((ExitTransition) obj3).config.enabled) {
+                // True only when both phases are PostExit and the exit transition does not hold.
+                if (current == EnterExitState.PostExit && target == EnterExitState.PostExit && !((ExitTransition) obj3).getData$animation().getHold()) {
                     z2 = true;
                 }
                 return Boolean.valueOf(z2);
@@ -59,7 +60,7 @@ public final class DispatchingPredicate extends ByteValue implements Function2 {
                 Iterator it = ((MarkdownRules) obj3).rules.iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        if (((MarkdownRule) it.next()).matches(markdownConstraints, textPosition)) {
+                        if (((MarkerBlockProvider) it.next()).interruptsParagraph(textPosition, markdownConstraints)) {
                             z = true;
                             break;
                         }

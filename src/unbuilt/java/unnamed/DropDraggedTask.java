@@ -93,7 +93,7 @@ public final class DropDraggedTask extends FunctionReferenceImpl implements Func
                 String draggedId = viewDrag.getDragged();
                 if (draggedId != null) {
                     List list = (List) state.getValue();
-                    String targetId = BootstrapHelper.resolveDropTarget(list, viewDrag.index, viewDrag.state.getTargetIndex());
+                    String targetId = BootstrapHelper.resolveDropTarget(list, viewDrag.index, viewDrag.targetOffset.getFloatValue());
                     // The drag is cleared before the no-op check, so a drop that changes nothing
                     // still ends it.
                     viewDrag.setDragged(null);
@@ -114,7 +114,7 @@ public final class DropDraggedTask extends FunctionReferenceImpl implements Func
                 String draggedId = viewDrag.getDragged();
                 if (draggedId != null) {
                     List list = (List) state.getValue();
-                    String targetId = BootstrapHelper.resolveDropTarget(list, viewDrag.index, viewDrag.state.getTargetIndex());
+                    String targetId = BootstrapHelper.resolveDropTarget(list, viewDrag.index, viewDrag.targetOffset.getFloatValue());
                     // The drag is cleared before the no-op check, the same as in the database view
                     // case.
                     viewDrag.setDragged(null);

@@ -123,8 +123,8 @@ public final class EditorKeyHandler implements Function1 {
             if (move != null && NoteLinkEditorKt.canMoveCursor(textValue, textLayoutResult, cursorOffset, move)) {
                 // The selection is packed as start in the high 32 bits and end in the low 32 bits
                 final long selection = TextFieldValues.selection((TextFieldValue) textValue.getValue());
-                // The selection start becomes the added caret and the end becomes the current
-                // caret, so caretAfter sees the full range.
+                // The selection start becomes the anchor (setStart) and the end the caret (setCaret)
+                // before caretAfter moves the caret.
                 editorState.setStart(new CaretPosition(fieldId, (int) (selection >> 32)));
                 editorState.setCaret(new CaretPosition(fieldId, (int) (selection & 0xFFFFFFFFL)));
                 final CaretPosition boundCaret = editorState.caretAfter(move);

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
-import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -434,7 +434,7 @@ public final class EditorScreenContent implements Function3 {
             }
             // tasks and taskList are read fresh on every run. The sheet callbacks are rebuilt only
             // when the NotesViewModel instance changes.
-            TaskState taskState = (TaskState) this.tasks.getValue();
+            ItemSet taskState = (ItemSet) this.tasks.getValue();
             List list = (List) this.taskList.getValue();
             NotesViewModel notesViewModel = this.sheetState;
             boolean changed27 = composer.changedInstance(notesViewModel);
@@ -488,7 +488,7 @@ public final class EditorScreenContent implements Function3 {
             boolean isHidden = !(Boolean) isVisible.getValue();
             EnterTransition noEnterTransition = EnterTransition.Companion.getNone();
             ExitTransition fadeOutTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(650, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-            Modifier stripModifier = AlphaKt.alpha(modifierCompanion, 20.0f);
+            Modifier stripModifier = ZIndexModifierKt.zIndex(modifierCompanion, 20.0f);
             Object rememberedValue20 = composer.rememberedValue();
             if (rememberedValue20 == empty) {
                 // The pointer handler is stored once and never rebuilt.

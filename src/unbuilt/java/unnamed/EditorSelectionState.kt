@@ -30,7 +30,8 @@ class EditorSelectionState {
     val enabledState: MutableState<Boolean> = mutableStateOf(false)
 
     // Run by EditorKeyHandler when Up/Left finds no block before the caret, or on Home at offset 0;
-    // the editor sets it, null when nothing takes the focus there.
+    // Pick: set by the editor composable that builds this state (nothing sets it yet); null when nothing
+    // takes the focus there.
     @JvmField
     var escapeHandler: SwitchingLambda? = null
 

@@ -14,11 +14,11 @@ import kotlinx.coroutines.withContext
 
 public class EmberLanSyncManager(
     internal val mediaRepository: LanSyncManager,
-    internal val settings: AppSettingsStore,
+    internal val settings: FeatureOwner,
     httpEngine: HttpClientEngine,
     cryptoProvider: CryptoProvider,
     @JvmField val desktopInfo: PairingState,
-    appConfig: AppConfig,
+    appConfig: ChannelHelper,
     saveEnabledHolder: SaveEnabledHolder,
 ) : ViewModel() {
     @JvmField val mutableState: MutableStateFlow<ItemSyncState> = MutableStateFlow(SyncIdle)

@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.res.Configuration
 import android.util.Log
+import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
@@ -61,13 +62,14 @@ internal class FendatoWidget : GlanceAppWidget(), KoinComponent {
         val stateChanged = current != prefs
         provideContent {
             WidgetComposable(
-                widget = this@FendatoWidget,
-                context = context,
-                id = id,
-                updated = stateChanged,
-                appWidgetId = appWidgetId,
-                exactWidth = exactWidth,
-            )
+                this@FendatoWidget,
+                context,
+                id,
+                stateChanged,
+                appWidgetId,
+                exactWidth,
+                9.toByte(),
+            )(currentComposer, 0)
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -43,16 +44,16 @@ public final class GestureUpdateHandler implements Function2 {
         // A new point is added only when it is far enough from the previous point, judged by the
         // same threshold the eraser uses.
         if (tool != null) {
-            long position = offset.packedValue;
+            long position = offset.getPackedValue();
             AnnotationUtils.addPointIfFarEnough(threshold, this.currentStroke, prevPoint, position, pressure);
         } else {
             // Erasing covers the segment from the last recorded position to the current one. The
             // current position is then stored so the next update continues from here.
             Ref.LongRef counter = this.lastPosition;
             long previous = counter.element;
-            long position = offset.packedValue;
+            long position = offset.getPackedValue();
             AnnotationUtils.eraseStrokesAt(threshold, this.viewModel, this.strokesState, this.undoStackState, prevPoint, this.redoStackState, this.boundsCache, previous, position);
-            counter.element = offset.packedValue;
+            counter.element = offset.getPackedValue();
         }
         return UnitValue.INSTANCE;
     }

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.LocalDate;
 
@@ -76,11 +77,11 @@ public final class InboxStateLambda extends kotlin.coroutines.jvm.internal.Suspe
                 if (!ObjectEquality.areEqual(repository.selectedTitle, s)) {
                     final int n = (repository.selectedTitle != null) ? 1 : 0;
                     repository.selectedTitle = s;
-                    repository.visibleState.emit(null, Boolean.TRUE);
+                    repository.visibleState.setValue(Boolean.TRUE);
                     if (n != 0) {
                         repository.cache.clear();
-                        repository.selectionState.emit(null, EmptyList.INSTANCE);
-                        repository.pageState.emit(null, EmptySet.INSTANCE);
+                        repository.selectionState.setValue(EmptyList.INSTANCE);
+                        repository.pageState.setValue(EmptySet.INSTANCE);
                         repository.errorState.setValue(null);
                     }
                 }
@@ -113,7 +114,7 @@ public final class InboxStateLambda extends kotlin.coroutines.jvm.internal.Suspe
                     linkedHashMap2.put(formatLocalDate, new Long(timestamp));
                 }
 
-                final StateStream selectionState = repository.selectionState;
+                final MutableStateFlow selectionState = repository.selectionState;
                 final ArrayList list2 = new ArrayList(linkedHashMap.size());
 
                 for (final Map.Entry next2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
@@ -124,9 +125,9 @@ public final class InboxStateLambda extends kotlin.coroutines.jvm.internal.Suspe
                     list2.add(new ItemGroup(n2 != null ? n2.longValue() : 0L, key, value2));
                 }
 
-                selectionState.emit(null, CollectionUtils.sortedWith(list2, new DescendingComparator((byte) 4)));
+                selectionState.setValue(CollectionUtils.sortedWith(list2, new DescendingComparator((byte) 4)));
                 // visibleState goes false only after the sorted sections are emitted.
-                repository.visibleState.emit(null, Boolean.FALSE);
+                repository.visibleState.setValue(Boolean.FALSE);
                 return unit;
             }
         }

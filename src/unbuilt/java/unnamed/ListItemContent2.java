@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -71,10 +72,10 @@ public final class ListItemContent2 implements Function3 {
             if (this.twoLine) {
                 composer.startReplaceableGroup(1203781789);
                 composer.startReplaceableGroup(1204222020);
-                SettingsComponentsKt.SettingsItem(ComposeResourceLoader.painterResource((ImageResource) IconCatalog.enabledIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) ResStrings.enabledSubtitle.getValue(), composer, 0), this.label, null, false, false, this.onClick, composer, 8, 56);
+                SettingsComponentsKt.SettingsItem(ComposeResourceLoader.painterResource((DrawableResource) IconCatalog.enabledIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) ResStrings.enabledSubtitle.getValue(), composer, 0), this.label, null, false, false, this.onClick, composer, 8, 56);
                 composer.endReplaceGroup();
                 SettingsComponentsKt.SettingsDivider(0, composer);
-                Painter rememberVectorPainter = AppHelpersKt.rememberVectorPainter(UiUtils2.getLinkOffIcon(), composer);
+                Painter rememberVectorPainter = AppHelpersKt.rememberVectorPainter(QueryParams2.getLinkOffIcon(), composer);
                 composer.startReplaceableGroup(-1623703538);
                 String offlineLabel = AppHelpersKt.stringResource((StringResource) SyncStrings.offlineLabel.getValue(), composer, 0);
                 composer.endReplaceGroup();
@@ -83,7 +84,7 @@ public final class ListItemContent2 implements Function3 {
             } else {
                 composer.startReplaceableGroup(1206594047);
                 // The sixth argument is true only when both checked and enabled are false.
-                SettingsComponentsKt.SettingsItem(ComposeResourceLoader.painterResource((ImageResource) IconCatalog.disabledIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) ResStrings.menuTitle.getValue(), composer, 0), null, stringResource, false, !z && !z2, this.onLongClick, composer, 8, 20);
+                SettingsComponentsKt.SettingsItem(ComposeResourceLoader.painterResource((DrawableResource) IconCatalog.disabledIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) ResStrings.menuTitle.getValue(), composer, 0), null, stringResource, false, !z && !z2, this.onLongClick, composer, 8, 20);
                 composer.endReplaceGroup();
             }
         } else {

@@ -192,11 +192,11 @@ class LlmProvider(val kind: Byte) {
         systemPrompt: String, prefix: String, suffix: String?,
         contents: List<Any?>, tools: List<*>?, tokenCap: Int,
     ): ItemsHolder {
-        val td = GeminiRequest.serializer()
+        val td = GeminiRequest.Companion.serializer()
         val requestBody = codec.encodeToString(
             td,
             GeminiRequest(
-                GeminiContent(null, listOf(GeminiPart(text = "$prefix\n\n$suffix"))),
+                GeminiContent(null, listOf(GeminiPart("$prefix\n\n$suffix", null, 14))),
                 contents,
                 GenerationConfig(tokenCap),
                 tools,

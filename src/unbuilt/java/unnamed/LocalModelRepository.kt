@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -42,7 +43,7 @@ class LocalModelRepository(
             val string = (preferencesHolder as AppSettingsStore).prefs.getString("ai_installed_local_models_json", "[]")
             // getString may still return null, so the empty JSON list is used then too.
             val s = string ?: "[]"
-            jsonCodec.decodeFromString(ListSerializer(ExternalAiProviderConfig.serializer()), s)
+            jsonCodec.decodeFromString(ListSerializer(ExternalAiProviderConfig.Companion.serializer() as KSerializer<ExternalAiProviderConfig>), s)
         } catch (e: SerializationException) {
             emptyList()
         }
@@ -53,7 +54,7 @@ class LocalModelRepository(
         // Preferences are rewritten only when something was dropped, so an unchanged list causes
         // no write.
         if (cleanedModels.size != rawModels.size) {
-            val s = jsonCodec.encodeToString(ListSerializer(ExternalAiProviderConfig.serializer()), cleanedModels)
+            val s = jsonCodec.encodeToString(ListSerializer(ExternalAiProviderConfig.Companion.serializer() as KSerializer<ExternalAiProviderConfig>), cleanedModels)
             val settings = preferencesHolder as AppSettingsStore
             settings.setInstalledLocalModelsJson(s)
             // The selection is checked only after a drop; if no models remain, it is cleared to an

@@ -70,8 +70,6 @@ public final class MainActivityCallback implements ActivityResultCallback {
                             function13.invoke(String.valueOf(uri3));
                         }
                     }
-                } else {
-                    int i9 = MainActivity.NO_FLAGS;
                 }
                 return;
         }

@@ -134,7 +134,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 ComposeUtils3.startCoroutineWithDefaults(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(appLockActivity), null, null, new ActivitySuspendTask((byte) 4, null, appLockActivity), 3);
                 return UnitValue.INSTANCE;
             case 7:
-                ((RecorderViewModel) this.receiver).controller.onAction();
+                ((RecorderViewModel) this.receiver).controller.flushPending();
                 return UnitValue.INSTANCE;
             // Kinds 8, 9 and 10 all make the same call.
             case 8:

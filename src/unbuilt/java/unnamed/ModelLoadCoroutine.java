@@ -15,10 +15,10 @@ public final class ModelLoadCoroutine extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so resolve continues from the saved label
+        // Setting the sign bit marks a resumption, so loadSession continues from the saved label
         // instead of starting a fresh call.
         this.coroutineLabel |= Integer.MIN_VALUE;
-        return SyncIpAddressProvider.resolve(null, null, this);
+        return SessionSyncController.loadSession(null, null, this);
     }
 
     public ModelLoadCoroutine(kotlin.coroutines.Continuation completion) {

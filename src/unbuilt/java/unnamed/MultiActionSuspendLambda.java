@@ -365,7 +365,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         NotesViewModel viewModel = (NotesViewModel) this.arg2;
                         navigation.navigate("editor_screen/".concat(value));
                         // Cleared after navigating, so the same request is not handled twice.
-                        viewModel.pendingEditor.set(null);
+                        viewModel.pendingEditor.setValue(null);
                     }
                     return unit;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -186,7 +187,7 @@ public final class MultiCaseLambda implements Function1 {
                 TextLayoutResult textLayoutResult = (TextLayoutResult) sharedState.getValue();
                 LinkSpan hitResult;
                 if (textLayoutResult != null) {
-                    hitResult = HitTester.hitTest(textLayoutResult, offset.packedValue, recognizedLinks);
+                    hitResult = HitTester.hitTest(textLayoutResult, offset.getPackedValue(), recognizedLinks);
                 } else {
                     hitResult = null;
                 }
@@ -198,7 +199,7 @@ public final class MultiCaseLambda implements Function1 {
                     linkHandlers.cursorHandle.dispatch(((OtherSpan) hitResult).value);
                 } else {
                     Lazy a2 = AppControlKt.enabledFlag;
-                    long position = offset.packedValue;
+                    long position = offset.getPackedValue();
                     String text = (String) textState.getValue();
                     VisualTransformation transform = (VisualTransformation) transformationState.getValue();
                     TextLayoutResult currentLayout = (TextLayoutResult) sharedState.getValue();
@@ -275,7 +276,7 @@ public final class MultiCaseLambda implements Function1 {
                 LinkSpan hitResult;
                 if (textLayoutResult != null) {
                     // Hit-testing here uses an empty set of recognised links.
-                    hitResult = HitTester.hitTest(textLayoutResult, offset.packedValue, EmptySet.INSTANCE);
+                    hitResult = HitTester.hitTest(textLayoutResult, offset.getPackedValue(), EmptySet.INSTANCE);
                 } else {
                     hitResult = null;
                 }
@@ -291,7 +292,7 @@ public final class MultiCaseLambda implements Function1 {
                     VisualTransformation visualTransformation = (VisualTransformation) transformationState.getValue();
                     String text = ((TextFieldValue) valueState.getValue()).getText();
                     AnnotatedString transformed = visualTransformation.filter(new AnnotatedString(text, java.util.Collections.emptyList())).getText();
-                    Number number = textLayoutMapper.offsetForPosition(offset.packedValue, transformed, (TextStyle) styleState.getValue(), true, dependencies);
+                    Number number = textLayoutMapper.offsetForPosition(offset.getPackedValue(), transformed, (TextStyle) styleState.getValue(), true, dependencies);
                     if (number != null) {
                         int intValue = number.intValue();
                         // Places a collapsed selection at the tapped offset. For example, offset 7

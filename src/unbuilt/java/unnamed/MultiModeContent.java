@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -244,10 +245,10 @@ public final class MultiModeContent implements Function2 {
                         // x within -200..200.
                         float maxX = width * extra / 2.0f;
                         float maxY = Float.intBitsToFloat((int) (j & 0xffffffffL)) * extra / 2.0f;
-                        float currentX = Float.intBitsToFloat((int) (((Offset) backCallbackListener2.getValue()).packedValue >> 32));
-                        float x = ComposeUtils2.coerceInFloat(Float.intBitsToFloat((int) (offset.packedValue >> 32)) + currentX, -maxX, maxX);
-                        float currentY = Float.intBitsToFloat((int) (((Offset) backCallbackListener2.getValue()).packedValue & 0xffffffffL));
-                        float y = ComposeUtils2.coerceInFloat(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)) + currentY, -maxY, maxY);
+                        float currentX = Float.intBitsToFloat((int) (((Offset) backCallbackListener2.getValue()).getPackedValue() >> 32));
+                        float x = ComposeUtils2.coerceInFloat(Float.intBitsToFloat((int) (offset.getPackedValue() >> 32)) + currentX, -maxX, maxX);
+                        float currentY = Float.intBitsToFloat((int) (((Offset) backCallbackListener2.getValue()).getPackedValue() & 0xffffffffL));
+                        float y = ComposeUtils2.coerceInFloat(Float.intBitsToFloat((int) (offset.getPackedValue() & 0xffffffffL)) + currentY, -maxY, maxY);
                         // x goes in the high 32 bits and y in the low bits. Masking y keeps its
                         // sign bits out of x.
                         j3 = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;

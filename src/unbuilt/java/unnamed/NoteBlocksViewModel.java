@@ -30,9 +30,9 @@ public final class NoteBlocksViewModel extends ViewModel {
         NoteMetadataDao noteMetadataDao = repository.noteDao;
         Flow noteFlow = noteMetadataDao.observeNote(noteId);
 
-        NoteDatabase_Impl database = repository.database;
+        NoteBlockDao database = repository.database;
         // Re-queries whenever the note_blocks table changes.
-        Flow blocksFlow = ComposeUtils2.queryFlow(database.db, false, new String[]{"note_blocks"}, new QueryFunction(noteId, (byte) 5));
+        Flow blocksFlow = ComposeUtils2.queryFlow(database.database, false, new String[]{"note_blocks"}, new QueryFunction(noteId, (byte) 5));
 
         PageFilterLambda transform = new PageFilterLambda((byte) 4, null, repository);
 

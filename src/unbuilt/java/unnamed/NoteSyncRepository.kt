@@ -165,7 +165,7 @@ class NoteSyncRepository(
     }
 
     suspend fun loadAccounts(): List<AccountSnapshot> {
-        val notes = noteDao.observeAll().first()
+        val notes = noteDao.observeAll().first() as List<NoteMetadataEntity>
         // Takes only the first snapshot of the block query. Table changes after that point are not
         // seen here.
         val blockEntities = createFlow(database.database, false, arrayOf("note_blocks", "notes_metadata")) { connection ->
@@ -204,7 +204,7 @@ class NoteSyncRepository(
     }
 
     fun observeAccounts(): Flow<List<AccountSnapshot>> {
-        val noteFlow = noteDao.observeAll()
+        val noteFlow = noteDao.observeAll() as Flow<List<NoteMetadataEntity>>
         val blocksFlow = createFlow(database.database, false, arrayOf("note_blocks", "notes_metadata")) { connection ->
             DispatchFunction6(1.toByte()).invoke(connection) as List<BlockRecord>
         }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.Job;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureResult;

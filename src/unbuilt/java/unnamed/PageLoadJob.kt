@@ -478,15 +478,15 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Past the touch slop the drag is handed over to the named-item tracker.
                     if ((position - start.position).getDistance() > gestureScope.viewConfiguration.touchSlop) {
                         // The offsets use the start x, while moveTo uses the current x. For
-                        // example, start x 100 and offset 40 give target 140, then the item moves
-                        // to x 120.
+                        // example, start x 100 and offset 40 give target 140, then a current x of
+                        // 120 moves the target to 160.
                         val intBitsToFloat = start.position.x
-                        val bounds = screen.items.get(name) as NamedBounds?
+                        val bounds = screen.index.get(name)
                         if (bounds != null) {
-                            val offset = bounds.offset
-                            screen.setActive(name)
-                            screen.startOffset.update(intBitsToFloat)
-                            screen.targetOffset.update(offset + intBitsToFloat)
+                            val offset = bounds.left
+                            screen.dragged = name
+                            screen.startOffset.floatValue = intBitsToFloat
+                            screen.targetOffset.floatValue = offset + intBitsToFloat
                         }
                         screen.moveTo(name, position.x)
                         change.consume()

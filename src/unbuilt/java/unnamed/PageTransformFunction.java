@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function4;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.animation.core.SpringSpec;

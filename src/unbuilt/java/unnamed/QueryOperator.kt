@@ -48,8 +48,8 @@ class QueryOperator(val next: FlowCollector<Any?>, val query: String, val kind: 
                     emptyList()
                 } else {
                     val digits = pattern.replace(trimmed, "")
-                    val nameHits = ArrayList<SearchMatch>()
-                    val fieldHits = ArrayList<SearchMatch>()
+                    val nameHits = ArrayList<PersonEntry>()
+                    val fieldHits = ArrayList<PersonEntry>()
                     for (zp in list) {
                         val metadata = zp.metadata
                         val fields = zp.fields
@@ -64,7 +64,7 @@ class QueryOperator(val next: FlowCollector<Any?>, val query: String, val kind: 
                             if (Diacritics.matches(metadata.title, trimmed)) {
                                 val fo = visible.firstOrNull { it.kind == ContactFieldType.PHONE }
                                     ?: visible.firstOrNull { it.kind == ContactFieldType.EMAIL }
-                                nameHits.add(SearchMatch(metadata, fo))
+                                nameHits.add(PersonEntry(metadata, fo))
                             } else {
                                 val fo = visible.firstOrNull { candidate ->
                                     candidate.label.let { label ->
@@ -75,7 +75,7 @@ class QueryOperator(val next: FlowCollector<Any?>, val query: String, val kind: 
                                     }
                                 }
                                 if (fo != null) {
-                                    fieldHits.add(SearchMatch(metadata, fo))
+                                    fieldHits.add(PersonEntry(metadata, fo))
                                 }
                             }
                         }

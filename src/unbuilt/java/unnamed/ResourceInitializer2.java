@@ -7,6 +7,8 @@ import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
 import kotlin.sequences.SequencesKt;
 import coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget;
+import coil3.gif.internal.GifDecoderServiceLoaderTarget;
+import coil3.util.Collections_jvmCommonKt;
 import androidx.glance.session.SessionWorker;
 
 import java.text.Normalizer;
@@ -149,7 +151,7 @@ public final class ResourceInitializer2 implements Function0 {
                 // descriptor name everything else sees.
                 return new EnumSerializer("com.fendato.domain.selfhost.sync.SelfHostEntryType", SelfHostEntryType.values());
             case 8:
-                return new RepeatedFieldAdapter(ItemSerializer.INSTANCE, (byte) 0);
+                return new RepeatedFieldAdapter(ManifestEntrySerializer.INSTANCE, (byte) 0);
             case 9:
                 return SelfHostEntryType.Companion.serializer();
             case 10:
@@ -157,7 +159,7 @@ public final class ResourceInitializer2 implements Function0 {
             case 11: {
                 Iterator iterator;
                 try {
-                    // The provider list is a fixed array holding one ProvidedService, so the
+                    // The provider list is a fixed array holding one fetcher target, so the
                     // result never depends on what is on the classpath. Any Throwable raised while
                     // building it, including from the constructor, is rethrown as
                     // ServiceConfigurationError. That is the same error type
@@ -166,19 +168,19 @@ public final class ResourceInitializer2 implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                // The list here always holds exactly one element, so the branch yields that single
-                // instance whenever firstOrNull returns the first element.
-                return EmptyTypeArgs.firstOrNull(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+                // The list here always holds exactly one element; toImmutableList returns it as a
+                // one-element list, which PreviewStyles.primaryStyle hands to ResourceInitializer.
+                return Collections_jvmCommonKt.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 12: {
                 Iterator iterator;
                 try {
-                    // Same pattern as kind 11, with ProvidedPlugin as the single provider.
-                    iterator = Arrays.asList(new ProvidedPlugin[]{new ProvidedPlugin()}).iterator();
+                    // Same pattern as kind 11, with coil-gif's decoder target as the single provider.
+                    iterator = Arrays.asList(new GifDecoderServiceLoaderTarget[]{new GifDecoderServiceLoaderTarget()}).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return EmptyTypeArgs.firstOrNull(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+                return Collections_jvmCommonKt.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 13:
                 return ComposeHelpers3.newEmptyBuilder();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 
 public final class ScreenContent implements Function4 {
@@ -18,7 +18,7 @@ public final class ScreenContent implements Function4 {
     public final List sections;
     public final Function1 onItemClick;
     public final Function1 onSectionClick;
-    public final Function2 onSelect;
+    public final ComposableLambda onSelect;
     public final Function1 onExpand;
     public final Function1 onCollapse;
     public final Function1 onRefresh;
@@ -37,7 +37,7 @@ public final class ScreenContent implements Function4 {
     public final MutableState scope;
 
     public ScreenContent(EventEditorState spec, List items, List sections, Function1 onItemClick, Function1 onSectionClick,
-            Function2 onSelect, Function1 onExpand, Function1 onCollapse, Function1 onRefresh, Function1 onSearch,
+            ComposableLambda onSelect, Function1 onExpand, Function1 onCollapse, Function1 onRefresh, Function1 onSearch,
             Function1 onFilter, Function1 onSort, Function1 onDelete, Function1 onCreate, Function0 onEdit,
             Function0 onShare, Function0 onOpen, Function0 onClose, Function0 title, String onBack,
             Function0 pagerState, MutableState scope) {

@@ -328,7 +328,7 @@ public final class ServiceFactory implements Function2 {
                 // LanSyncManager, CryptoProvider, HttpClientEngine and ChannelHelper are also types this
                 // class constructs (kinds 23, 17, 19, 24). Changing those branches can affect what
                 // this coordinator receives.
-                return new LanSyncCoordinator(
+                return new EmberLanSyncManager(
                         (LanSyncManager)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, null),
                         (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
                         (io.ktor.client.engine.HttpClientEngine)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, null),

@@ -17,6 +17,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.currentComposer
+import androidx.glance.appwidget.provideContent
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinComponent {
     val ownerKind: SizeMode = SizeMode.Single
     val ownerRef: PreferencesGlanceStateDefinition = PreferencesGlanceStateDefinition
@@ -27,7 +31,16 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
     override val sizeMode: SizeMode
         get() = ownerKind
 
-    override fun f(context: Context, widgetId: GlanceId, lb: Continuation<Any?>) {
+    // Glance calls the suspend members; f and g hold their steps and always end suspended in provideContent.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun provideGlance(context: Context, id: GlanceId): Unit =
+        suspendCoroutineUninterceptedOrReturn { f(context, id, it as Continuation<Any?>); COROUTINE_SUSPENDED }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun providePreview(context: Context, widgetCategory: Int): Unit =
+        suspendCoroutineUninterceptedOrReturn { g(context, widgetCategory, it as Continuation<Any?>); COROUTINE_SUSPENDED }
+
+    fun f(context: Context?, widgetId: GlanceId?, lb: Continuation<Any?>) {
         val frame: GlanceLoadFrame
         // A set top bit marks a frame that is being resumed. The bit is cleared and the frame is
         // reused. Otherwise a new frame wraps the caller's continuation.
@@ -70,12 +83,12 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
                         ComposeUtils2.throwIfFailure(result)
                     } else if (label == 0) {
                         ComposeUtils2.throwIfFailure(result)
-                        frame.context = context
-                        frame.widgetId = widgetId
+                        frame.context = context!!
+                        frame.widgetId = widgetId!!
                         frame.label = 1
                         // This first read captures the initial state so a change during loading
                         // can be detected later.
-                        result = ComposerUtils.P(context, widgetId, frame)
+                        result = (suspend { ComposerUtils.getPreferences(context, widgetId) }).startCoroutineUninterceptedOrReturn(frame)
                         if (result === suspended) {
                             return
                         }
@@ -122,7 +135,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
             frame.label = 4
             // This second read is compared with the first one to work out whether the state
             // changed while loading.
-            result = ComposerUtils.P(currentContext, currentId, frame)
+            result = (suspend { ComposerUtils.getPreferences(currentContext, currentId) }).startCoroutineUninterceptedOrReturn(frame)
             if (result === suspended) {
                 return
             }
@@ -137,14 +150,14 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
         frame.initialState = null
         frame.session = null
         frame.label = 5
-        q24.W(composable, frame)
+        (suspend { provideContent { composable(currentComposer, 0) } }).startCoroutineUninterceptedOrReturn(frame)
     }
 
     /**
      * Preview rendering is a single step. Label 1 only follows the composition call and always
      * throws on resume.
      */
-    override fun g(context: Context, previewSizeDp: Int, lb: Continuation<Any?>) {
+    fun g(context: Context?, previewSizeDp: Int, lb: Continuation<Any?>) {
         val frame: PreviewFrame
         if (lb is PreviewFrame && (lb.label and Int.MIN_VALUE) != 0) {
             lb.label = lb.label - Int.MIN_VALUE
@@ -162,40 +175,44 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
             return
         }
         ComposeUtils2.throwIfFailure(result)
-        val content = ContextContent(context, 25)
-        val composable = composableLambdaInstance(1992045825, true, content)
+        val content = WidgetPreviewContent2(context!!, 25)
         frame.label = 1
-        q24.W(composable, frame)
+        (suspend { provideContent { content.Content() } }).startCoroutineUninterceptedOrReturn(frame)
     }
 
+    // loadSession uses no instance state, and its first-commit frame ModelLoadCoroutine re-enters it with no owner,
+    // so it is a static member. Pick: the frame's fields map label -> coroutineLabel, widgetId -> modelRef,
+    // session -> firstStep, fetched -> secondStep (both steps hold the same loaded state at label 2).
+    companion object {
     /**
      * Returns the fetched session, possibly after writing it to WidgetStateStore. Returns null
      * when no repository is available or nothing was fetched.
      */
-    fun loadSession(context: Context, widgetId: GlanceId, lb: Continuation<Any?>): Any? {
-        val frame: SessionLoadFrame
-        if (lb is SessionLoadFrame && (lb.label and Int.MIN_VALUE) != 0) {
-            lb.label = lb.label - Int.MIN_VALUE
+    @JvmStatic
+    fun loadSession(context: Context?, widgetId: GlanceId?, lb: Continuation<Any?>): Any? {
+        val frame: ModelLoadCoroutine
+        if (lb is ModelLoadCoroutine && (lb.coroutineLabel and Int.MIN_VALUE) != 0) {
+            lb.coroutineLabel = lb.coroutineLabel - Int.MIN_VALUE
             frame = lb
         } else {
-            frame = SessionLoadFrame(this, lb)
+            frame = ModelLoadCoroutine(lb)
         }
         var result: Any? = frame.result
-        val label = frame.label
+        val label = frame.coroutineLabel
         val suspended = COROUTINE_SUSPENDED
         var currentContext = context
         var currentId = widgetId
         val session: GridWidgetState?
         val fetched: GridWidgetState?
         if (label == 2) {
-            fetched = frame.fetched
-            session = frame.session
-            currentId = frame.widgetId
+            fetched = frame.secondStep
+            session = frame.firstStep
+            currentId = frame.modelRef
             currentContext = frame.context
             ComposeUtils2.throwIfFailure(result)
         } else {
             if (label == 1) {
-                currentId = frame.widgetId
+                currentId = frame.modelRef
                 currentContext = frame.context
                 ComposeUtils2.throwIfFailure(result)
             } else if (label == 0) {
@@ -204,17 +221,17 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
                 try {
                     // A failed lookup is caught and wrapped in a Result failure, then treated as a missing
                     // repository, so this method returns null instead of throwing.
-                    lookup = org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(SessionRepository::class.java), null, null) as SessionRepository?
+                    lookup = org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(AgendaRepository::class.java), null, null) as AgendaRepository?
                 } catch (e: Throwable) {
                     lookup = kotlin.Result.failure<Any?>(e)
                 }
-                val repository = (if (lookup is kotlin.Result<*>) null else lookup) as SessionRepository?
+                val repository = (if (lookup is kotlin.Result<*>) null else lookup) as AgendaRepository?
                 if (repository == null) {
                     return null
                 }
                 frame.context = currentContext
-                frame.widgetId = currentId
-                frame.label = 1
+                frame.modelRef = currentId
+                frame.coroutineLabel = 1
                 Dispatchers.IO
                 result = CoroutineCalls.withContext(Dispatchers.IO, SessionFetchStep(17, null, repository), frame)
                 if (result === suspended) {
@@ -223,7 +240,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
             } else if (label == 3) {
                 // Label 3 resumes after the write, and the session saved before writing is
                 // returned.
-                val stored = frame.session
+                val stored = frame.firstStep
                 ComposeUtils2.throwIfFailure(result)
                 return stored
             } else {
@@ -235,10 +252,10 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
                 return null
             }
             frame.context = currentContext
-            frame.widgetId = currentId
-            frame.session = loaded
-            frame.fetched = loaded
-            frame.label = 2
+            frame.modelRef = currentId
+            frame.firstStep = loaded
+            frame.secondStep = loaded
+            frame.coroutineLabel = 2
             // The stored state is read only to compare it with the fetched one.
             result = WidgetStateStore.read(currentContext, currentId, frame)
             if (result === suspended) {
@@ -253,13 +270,14 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
         }
         // Only the session is kept across the write because label 3 needs nothing else.
         frame.context = null
-        frame.widgetId = null
-        frame.session = session
-        frame.fetched = null
-        frame.label = 3
+        frame.modelRef = null
+        frame.firstStep = session
+        frame.secondStep = null
+        frame.coroutineLabel = 3
         if (WidgetStateStore.write(currentContext, currentId, session, frame) !== suspended) {
             return session
         }
         return suspended
+    }
     }
 }

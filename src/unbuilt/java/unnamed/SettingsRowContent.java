@@ -4,13 +4,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of a settings row so the composable can be re-invoked with the same
  * values on recomposition.
  */
-public final class SettingsRowContent implements ComposeFunction2 {
+public final class SettingsRowContent implements Function2 {
 
     public final WatchlistBlock settings;
     public final WatchlistViewSettings layout;

@@ -101,7 +101,7 @@ public final class ShapedLabelContent implements Function2 {
                 invalid = invalid | composer.changed(shadowElevation);
                 Object drawer = composer.rememberedValue();
                 // Rebuild the drawing callback only when its inputs changed
-                if (invalid || drawer == SlotSentinel.EMPTY) {
+                if (invalid || drawer == Composer.Companion.getEmpty()) {
                     drawer = new ShapeBackgroundDrawer(shape, shapeColor, shadowElevation);
                     composer.updateRememberedValue(drawer);
                 }
@@ -118,7 +118,7 @@ public final class ShapedLabelContent implements Function2 {
             Modifier paddedModifier = PaddingModifiers.padding(combinedModifier, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
             // Content is centered for shapes where centersContent is true, and placed top-start
             // for the rest.
-            MeasurePolicy policy = BoxMeasurePolicies.measurePolicy(Predicates.centersContent(shape) ? Alignment.Companion.getCenter() : Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Predicates.centersContent(shape) ? Alignment.Companion.getCenter() : Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

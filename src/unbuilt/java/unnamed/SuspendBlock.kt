@@ -505,10 +505,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Request, size and fetch result are read from their holders once, at start; a
                     // resume does not reread them.
                     val request = (second as Ref.ObjectRef<*>).element as i69
-                    val size = (third as Ref.ObjectRef<*>).s as s32
+                    val size = (third as Ref.ObjectRef<*>).element as s32
                     val options = fourth as coil3.request.ImageRequest
                     val mapped = fifth
-                    val fetchResult = (sixth as Ref.ObjectRef<*>).s as Options
+                    val fetchResult = (sixth as Ref.ObjectRef<*>).element as Options
                     val eventListener = seventh as coil3.EventListener
                     flag = true
                     outcome = interceptor.a(request, size, options, mapped, fetchResult, eventListener, this)

@@ -76,7 +76,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     /**
      * Kind 12 only: repository in second, name in fourth, value in third.
      */
-    constructor(repository: WorkspaceRepository?, name: String?, value: String?, completion: Continuation<*>) : super(2, completion) {
+    constructor(repository: NoteRepository2?, name: String?, value: String?, completion: Continuation<*>) : super(2, completion) {
         kind = 12
         second = repository
         fourth = name
@@ -378,7 +378,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
      */
     private fun insertRecord(o: Any?): Any? {
         var result = o
-        val record = fourth as PageRecord
+        val record = fourth as NoteMetadataEntity
         val repository = (third as RecordActions).repository
         val state = label.toInt()
         val suspended = COROUTINE_SUSPENDED
@@ -422,16 +422,17 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     val parentId = parent.id
                     first = blocks
                     label = 1
-                    result = repository.pages.findById(parentId, this)
+                    val findParent: suspend () -> Any? = { repository.noteMetadataDao.findNoteById(parentId) }
+                    result = findParent.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     if (result === suspended) {
                         return suspended
                     }
                 }
                 // The parent page's scope is used. A missing parent page falls back to a top-level
                 // insert, the same as having no parent.
-                val found = result as PageRecord?
+                val found = result as NoteMetadataEntity?
                 if (found != null) {
-                    scope = found.scope
+                    scope = found.spaceId
                 } else {
                     scope = null
                 }
@@ -439,12 +440,12 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             first = blocks
             if (scope == null) {
                 label = 2
-                if (WorkspaceRepository.insertTopLevel(repository, record, blocks, this) === suspended) {
+                if (NoteRepository2.insertTopLevel(repository, record, blocks, this) === suspended) {
                     return suspended
                 }
             } else {
                 label = 3
-                if (WorkspaceRepository.insertInto(repository, scope, record, blocks, this) === suspended) {
+                if (NoteRepository2.insertInto(repository, scope, record, blocks, this) === suspended) {
                     return suspended
                 }
             }
@@ -452,7 +453,9 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         // The save starts only after the insert completed.
         first = null
         label = 4
-        if (repository.save(record, blocks, this) === suspended) {
+        // Pick: save is saveNote with its defaults (replaceBlocks: the record was just inserted).
+        val save: suspend () -> Unit = { repository.saveNote(record, blocks) }
+        if (save.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
             return suspended
         }
         return Unit
@@ -817,7 +820,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
      */
     private fun loadLinkedDatabases(o: Any?): Any? {
         var result = o
-        val repository = fourth as WorkspaceRepository
+        val repository = fourth as NoteRepository2
         val state = label.toInt()
         val minCapacity = 16
         var index = 0
@@ -841,11 +844,12 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 ComposeUtils2.throwOnFailure(result)
             } else {
                 ComposeUtils2.throwOnFailure(result)
-                val blockStore = repository.blockStore
+                val blockStore = repository.noteBlockDao
                 label = 1
                 // A text search on stored block content; matches are decoded below, and rows that
                 // do not decode to a DatabaseBlock are dropped.
-                result = blockStore.search("\"type\":\"database\"", this)
+                val search: suspend () -> Any? = { blockStore.search("\"type\":\"database\"") }
+                result = search.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                 if (result === suspended) {
                     return suspended
                 }
@@ -853,7 +857,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             val rows = result as Iterable<*>
             val liveRows = ArrayList<Any?>()
             for (row in rows) {
-                if (!(row as BlockRow).deleted) {
+                if (!(row as BlockRecord).isDeleted) {
                     liveRows.add(row)
                 }
             }
@@ -863,8 +867,8 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             while (rowIndex < rowCount) {
                 val item = liveRows[rowIndex]
                 rowIndex++
-                val row = item as BlockRow
-                val block = repository.decode(row.content)
+                val row = item as BlockRecord
+                val block = repository.toAnnotation(row.blockDataJson)
                 val database: DatabaseBlock?
                 if (block is DatabaseBlock) {
                     database = block
@@ -875,7 +879,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 if (database == null || database.archived) {
                     pair = null
                 } else {
-                    val pageId = row.pageId
+                    val pageId = row.noteId
                     pair = Pair(pageId, database)
                 }
                 if (pair != null) {
@@ -920,7 +924,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 return emptyList<Any?>()
             }
             scopes = repository.visibleScopes()
-            val pages = repository.pages
+            val pages = repository.noteMetadataDao
             val pageIds = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(unlinked, 10))
             val unlinkedCount = unlinked.size
             var unlinkedIndex = 0
@@ -936,7 +940,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             second = unlinked
             third = scopes
             label = 2
-            val fetchedPages = pages.findByIds(distinctIds, this)
+            val fetchedPages = (suspend { pages.getNotesByIds(distinctIds) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
             if (fetchedPages === suspended) {
                 return suspended
             }
@@ -945,10 +949,10 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         val pageRows = result as Iterable<*>
         val visible = ArrayList<Any?>()
         for (page in pageRows) {
-            val record = page as PageRecord
+            val record = page as NoteMetadataEntity
             // Pages that are deleted or outside the visible scopes are dropped, and their
             // databases with them.
-            if (record.deletedAt == null && scopes.contains(record.scope)) {
+            if (record.trashedAt == null && scopes.contains(record.spaceId)) {
                 visible.add(page)
             }
         }
@@ -959,7 +963,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         while (visibleIndex < visibleCount) {
             val item = visible[visibleIndex]
             visibleIndex++
-            byId.put((item as PageRecord).id, item)
+            byId.put((item as NoteMetadataEntity).noteId, item)
         }
         val matched = ArrayList<Any?>()
         val unlinkedCount = unlinked.size
@@ -970,7 +974,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             val pair = item as Pair<*, *>
             val pageId = pair.first as String
             val database = pair.second as DatabaseBlock
-            val page = byId.get(pageId) as PageRecord?
+            val page = byId.get(pageId) as NoteMetadataEntity?
             val match: Pair<*, *>?
             if (page != null) {
                 match = Pair(page, database)
@@ -987,7 +991,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         val links = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(sorted, 10))
         for (item in sorted as Iterable<*>) {
             val pair = item as Pair<*, *>
-            val page = pair.first as PageRecord
+            val page = pair.first as NoteMetadataEntity
             val database = pair.second as DatabaseBlock
             val key = database.key
             // A title from a linked database with the same key overrides this database's own
@@ -1441,10 +1445,10 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             11 -> return SuspendTask2(first as (() -> Any?)?, second as SheetState?, third as UiController?, fourth as UiTarget?, completion, 11.toByte())
             // The kind 12 constructor takes name and value in this order but stores name in fourth
             // and value in third, matching what the kind 12 body reads.
-            12 -> return SuspendTask2(second as WorkspaceRepository?, fourth as String?, third as String?, completion)
-            13 -> return SuspendTask2(13.toByte(), completion, fourth as WorkspaceRepository?)
-            14 -> return SuspendTask2(third as WorkspaceRepository?, fourth as String?, completion, 14.toByte())
-            15 -> return SuspendTask2(15.toByte(), completion, fourth as WorkspaceRepository?)
+            12 -> return SuspendTask2(second as NoteRepository2?, fourth as String?, third as String?, completion)
+            13 -> return SuspendTask2(13.toByte(), completion, fourth as NoteRepository2?)
+            14 -> return SuspendTask2(third as NoteRepository2?, fourth as String?, completion, 14.toByte())
+            15 -> return SuspendTask2(15.toByte(), completion, fourth as NoteRepository2?)
             16 -> return SuspendTask2(second as ((Any?) -> Any?)?, third as FileRepository?, fourth as String?, completion, 16.toByte())
             17 -> return SuspendTask2(first as Context?, second as Uri?, third as MutableState<Any?>?, fourth as MutableState<Any?>?, completion, 17.toByte())
             18 -> return SuspendTask2(third as ClassifierHolder?, fourth as Function2<Any?, Any?, Any?>?, completion, 18.toByte())
@@ -1459,7 +1463,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 return task
             }
             22 -> return SuspendTask2(third as LoginViewModel?, fourth as String?, completion, 22.toByte())
-            23 -> return SuspendTask2(second as ParentRef?, third as RecordActions?, fourth as PageRecord?, completion, 23.toByte())
+            23 -> return SuspendTask2(second as ParentRef?, third as RecordActions?, fourth as NoteMetadataEntity?, completion, 23.toByte())
             24 -> return SuspendTask2(third as TodayWidgetLoader?, completion)
             25 -> {
                 val task = SuspendTask2(25.toByte(), completion, fourth as UpdateLoop?)
@@ -2568,7 +2572,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     built = o
                 } else {
                     ComposeUtils2.throwOnFailure(o)
-                    val repository = second as WorkspaceRepository
+                    val repository = second as NoteRepository2
                     changes = repository.changes
                     val name = fourth as String
                     val value = third as String
@@ -2596,7 +2600,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             // passed to applyRelations for name instead of being returned.
             14 -> {
                 val name = fourth as String
-                val repository = third as WorkspaceRepository
+                val repository = third as NoteRepository2
                 val dao = repository.relations
                 val state = label.toInt()
                 lateinit var firstRows: List<*>
@@ -2675,7 +2679,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 finished@ do {
                     lateinit var failure: Throwable
                     failed@ do {
-                        lateinit var repository: WorkspaceRepository
+                        lateinit var repository: NoteRepository2
                         purged@ do {
                             var found: Any? = null
                             listed@ do {
@@ -2698,7 +2702,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                                 return null
                                             }
                                             stale = third as List<*>
-                                            repository = second as WorkspaceRepository
+                                            repository = second as NoteRepository2
                                             lock = first as Mutex
                                             try {
                                                 ComposeUtils2.throwOnFailure(o)
@@ -2708,7 +2712,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                                 break@failed
                                             }
                                         }
-                                        repository = second as WorkspaceRepository
+                                        repository = second as NoteRepository2
                                         lock = first as Mutex
                                         try {
                                             ComposeUtils2.throwOnFailure(o)
@@ -2719,13 +2723,13 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                             break@failed
                                         }
                                     }
-                                    repository = second as WorkspaceRepository
+                                    repository = second as NoteRepository2
                                     lock = first as Mutex
                                     ComposeUtils2.throwOnFailure(o)
                                 } else {
                                     ComposeUtils2.throwOnFailure(o)
                                     val mutex = Locks.maintenance
-                                    repository = fourth as WorkspaceRepository
+                                    repository = fourth as NoteRepository2
                                     first = mutex
                                     second = repository
                                     label = 1
@@ -2770,7 +2774,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             second = stale
                             third = null
                             label = 4
-                            if (repository.vacuum(this) === suspended) {
+                            if ((suspend { repository.compact() }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                                 return suspended
                             }
                             break@finished

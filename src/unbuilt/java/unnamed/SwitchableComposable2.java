@@ -69,8 +69,8 @@ public final class SwitchableComposable2 implements Function2 {
                     long j = ((ColorScheme) composer.consume(localKey)).containerColor;
                     // The border is the content color at 20% alpha, 1 wide, and the card is filled
                     // with the container color.
-                    BorderStroke borderStroke = BorderStrokes.of(Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(localKey)), 0.2f), 1.0f);
-                    SurfaceCard.render(AppUiKt.withLoadingOverlay(15, modifierCompanion, null, function0, false), shape, j, 0L, 0.0f, 0.0f, borderStroke,
+                    BorderStroke borderStroke = BorderLines.of(Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(localKey)), 0.2f), 1.0f);
+                    MaterialSurface.Surface(AppUiKt.withLoadingOverlay(15, modifierCompanion, null, function0, false), shape, j, 0L, 0.0f, 0.0f, borderStroke,
                             ComposeHelpers.rememberMutableState(157799972, new ContentLambda(drawableResource, str2, (byte) 26), composer), composer, 12582912, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -14,11 +14,12 @@ suspend fun addOrUpdatePersonNote(
 ) {
     val repository = viewModel.repository
     val noteId = viewModel.noteId
-    // With no existing block a new note is added; otherwise only kind and label are replaced on a
-    // copy.
+    // With no existing block a new note is added; otherwise only label and value are replaced on a
+    // copy (s1 and s2 in addNote's order: label, value; kind is a ContactFieldType and copy keeps it).
+    // Pick: mask 8179 keeps every other field, updatedAt included.
     if (detail == null) {
         repository.addNote(noteId, fieldType, s1, s2)
         return
     }
-    repository.updateNote(noteId, detail.copy(kind = s1, label = s2))
+    repository.updateNote(noteId, PersonDetailBlock.copy(detail, null, s1, s2, 0, false, 0L, 8179))
 }

@@ -10,7 +10,7 @@ class SyncJob(val manager: EmberLanSyncManager) {
     val lanClient = manager.lanClient
     val mediaRepository = manager.mediaRepository
     val requestQueue = manager.requestQueue
-    val settings = manager.settings
+    val settings = manager.settings as AppSettingsStore
     val mutableState = manager.mutableState
 
     val ip = settings.prefs.getString("sync_ip_address", "") ?: ""

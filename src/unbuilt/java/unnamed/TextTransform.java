@@ -424,12 +424,12 @@ public final class TextTransform implements Function1 {
                     ContentDrawScope measureContext = (ContentDrawScope) obj;
                     measureContext.getClass();
                     measureContext.drawContent();
-                    ItemRef anchor = loadConfig.getAnchor();
-                    SnapshotStateMap positions = loadConfig.positions;
+                    ItemRef anchor = loadConfig.getDragged();
+                    SnapshotStateMap positions = loadConfig.index;
                     // The drop indicator is drawn only with an anchor, and only when the target is
                     // neither the anchor nor the slot right after it.
                     if (anchor != null) {
-                        ItemRef itemAtOffset = AppHelpers2.findItemAtOffset(arrayList7, positions, loadConfig.getSpacing());
+                        ItemRef itemAtOffset = AppHelpers2.findItemAtOffset(arrayList7, positions, loadConfig.getTargetIndex());
                         if (!AppHelpers2.isSelectedOrNext(arrayList7, anchor, itemAtOffset)) {
                             Float lineX;
                             // With no item at the offset, the line goes after the first item;
@@ -536,12 +536,12 @@ public final class TextTransform implements Function1 {
                     ContentDrawScope measureContext2 = (ContentDrawScope) obj;
                     measureContext2.getClass();
                     measureContext2.drawContent();
-                    String key2 = pageCacheHolder.getKey();
-                    SnapshotStateMap spans = pageCacheHolder.spans;
+                    String key2 = pageCacheHolder.getDragged();
+                    SnapshotStateMap spans = pageCacheHolder.index;
                     if (key2 != null) {
                         // The default branch mirrors case 11, keyed by span strings instead of
-                        // items, with density used to find the target.
-                        String resolvedKey = BootstrapHelper.resolveKey(arrayList9, spans, pageCacheHolder.measure.getDensityValue());
+                        // items, with the pointer's target x used to find the target.
+                        String resolvedKey = BootstrapHelper.resolveKey(arrayList9, spans, pageCacheHolder.targetOffset.getFloatValue());
                         if (!BootstrapHelper.matchesKey(key2, resolvedKey, arrayList9)) {
                             Float lineX2;
                             if (resolvedKey == null) {

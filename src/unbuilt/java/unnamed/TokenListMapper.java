@@ -44,8 +44,8 @@ public final class TokenListMapper implements Function1 {
          return list;
       }
 
-      SplitState state = result.state;
+      TextCaret state = result.caret;
       this.holder.value = state;
-      return result.items;
+      return result.blocks;
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.animation.core.AnimateAsStateKt;
 
-import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.EffectsKt;
@@ -293,7 +293,7 @@ public abstract class ToolbarComposables {
             LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
                     composer, 0, 504);
             Alignment buttonAlignment = Alignment.Companion.getTopCenter();
-            Modifier buttonBoxModifier = AlphaKt.alpha(SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(Modifier.Companion, buttonAlignment), 1.0F), 10.0F);
+            Modifier buttonBoxModifier = ZIndexModifierKt.zIndex(SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(Modifier.Companion, buttonAlignment), 1.0F), 10.0F);
             Object cachedWidthListener = composer.rememberedValue();
             if (cachedWidthListener == empty) {
                 cachedWidthListener = new FloatStateCaptureLambda(buttonWidth, (byte) 18);
@@ -504,7 +504,7 @@ public abstract class ToolbarComposables {
                 }
                 Function1 registerEntry = (Function1) cachedRegistration;
                 EffectsKt.DisposableEffect(Unit.INSTANCE, registerEntry, composer, 0);
-                Modifier entryBoxModifier = AlphaKt.alpha(modifierCompanion, lifted ? 1.0F : 0.0F);
+                Modifier entryBoxModifier = ZIndexModifierKt.zIndex(modifierCompanion, lifted ? 1.0F : 0.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

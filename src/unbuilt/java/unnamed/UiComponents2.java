@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Lazy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -169,9 +169,9 @@ public abstract class UiComponents2 {
             }
             Function1 onPlaced = (Function1) placedValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            // The second argument is 1.0F only when ObjectEquality.areEqual holds for the active id and this item's
+            // The second argument is 1.0F only when ObjectEquality.areEqual holds for the dragged id and this item's
             // id, otherwise 0.0F.
-            Modifier modifier = AlphaKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, onPlaced), ObjectEquality.areEqual(cache.activeId(), id) ? 1.0F : 0.0F);
+            Modifier modifier = ZIndexModifierKt.zIndex(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, onPlaced), ObjectEquality.areEqual(cache.getDragged(), id) ? 1.0F : 0.0F);
             boolean dragStartChanged = composer.changed(latestDragStart);
             Object dragStartValue = composer.rememberedValue();
             // Keyed on latestDragStart itself rather than on onDragStart's bits.

@@ -105,9 +105,9 @@ public final class ValueFunction implements Function1 {
             return ((FocusTargetNode)scope).requestFocusLater(this.value);
          case 11: {
             Repeater repeater = (Repeater)scope;
-            Snapshot handle = MathUtil.current();
+            Snapshot handle = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 observer = handle != null ? handle.getReadObserver() : null;
-            MathUtil.enter(handle, MathUtil.snapshot(handle), observer);
+            Snapshot.Companion.restoreNonObservable(handle, Snapshot.Companion.makeCurrentNonObservable(handle), observer);
 
             // A count of -1 means the default of two repetitions
             int times = 2;

@@ -62,7 +62,7 @@ public final class ValueTracker {
                   LookaheadDelegate layoutNode = chain.getLayoutNode();
                   long packedOffset = layoutNode.packedOffset;
                   long offsetX = Float.floatToRawIntBits((int) (packedOffset >> 32));
-                  position = Offset.plus(Float.floatToRawIntBits((int) (packedOffset & 0xffffffffL)) & 0xffffffffL | offsetX << 32, position);
+                  position = OffsetMath.plus(Float.floatToRawIntBits((int) (packedOffset & 0xffffffffL)) & 0xffffffffL | offsetX << 32, position);
                   break;
                }
             }

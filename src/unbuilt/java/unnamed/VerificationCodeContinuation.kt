@@ -11,7 +11,7 @@ suspend fun verificationCodeContinuation(
 ) {
     // Surrounding whitespace is dropped before the code is sent, so a pasted code with stray
     // spaces still matches.
-    val trimmed = outer.uiState.value.input.trim().toString()
+    val trimmed = outer.uiState.value.code.trim().toString()
     when (authAction.toInt()) {
         0 -> {
             outer.walletManager.withSession(ApiCall(outer.walletManager, trimmed, null, 22))
