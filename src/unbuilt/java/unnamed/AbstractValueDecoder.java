@@ -181,15 +181,15 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * over earlier ones. The content depends on availability: null shows a spinner, FALSE shows
      * setup, and anything else shows the messages or the empty chat.
      */
-    public static final void AssistantScreen(Modifier modifier, AssistantViewModel viewModel, Function0 onBack, Function1 onAction,
+    public static final void AssistantScreen(Modifier modifier, ModelDownloadManager viewModel, Function0 onBack, Function1 onAction,
             InputConfig inputConfig, InputHandler inputHandler, Composer composer, int changed) {
         composer.startRestartGroup(424312390);
         int dirty = changed | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
                 | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changed(inputConfig) ? 131072 : 65536)
                 | (composer.changed(inputHandler) ? 1048576 : 524288);
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            MutableState messagesState = ComposeUtilKt.observeState(viewModel.messages, composer);
-            MutableState generatingState = ComposeUtilKt.observeState(viewModel.generating, composer);
+            MutableState messagesState = ComposeUtilKt.observeState(viewModel.entries, composer);
+            MutableState generatingState = ComposeUtilKt.observeState(viewModel.isLoading, composer);
             State availabilityState = ComposeUtilKt.observeState(viewModel.modelAvailable, composer);
             State pageState = ComposeUtilKt.observeState(viewModel.page, composer);
             State setupState = ComposeUtilKt.observeState(viewModel.setupState, composer);
@@ -273,7 +273,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // Keyed on the message count, so adding or removing a message gives a new key while
             // edits to existing messages do not.
             EffectsKt.LaunchedEffect(messageCount, (Function2) countEffect, composer, 0);
-            ChatMessage lastMessage = (ChatMessage) CollectionsKt2.lastOrNull((List) messagesState.getValue());
+            PendingRecord lastMessage = (PendingRecord) CollectionsKt2.lastOrNull((List) messagesState.getValue());
             String lastText = lastMessage != null ? lastMessage.text : null;
             boolean lastKeysChanged = composer.changed(messagesState) | composer.changed(generatingState) | composer.changed(listState);
             Object lastEffect = composer.rememberedValue();
@@ -472,7 +472,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 int stopKeysChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object rememberedStop = composer.rememberedValue();
                 if (stopKeysChanged != 0 || rememberedStop == empty) {
-                    ViewModelFunctionRef stopReference = new ViewModelFunctionRef(0, viewModel, AssistantViewModel.class,
+                    ModelActionRunner stopReference = new ModelActionRunner(0, viewModel, ModelDownloadManager.class,
                             "stopGeneration", "stopGeneration()V", 0, (byte) 3);
                     composer.updateRememberedValue(stopReference);
                     rememberedStop = stopReference;
@@ -604,7 +604,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void AssistantSurface(Function0 onBack, AssistantViewModel viewModel, InputConfig inputConfig,
+    public static final void AssistantSurface(Function0 onBack, ModelDownloadManager viewModel, InputConfig inputConfig,
             AssistantHost host, Function1 onAction, Composer composer, int changed) {
         // onBack and viewModel must not be null; getClass() throws NullPointerException for null.
         onBack.getClass();

@@ -34,7 +34,7 @@ class AccountSyncManager(
      * it references and writes the merged data in a single transaction.
      */
     suspend fun processBackupItems(
-        backupItem: BackupItem,
+        backupItem: ImportedBackup,
         request: BackupRequest,
         callback: BackupCallback
     ): RestoreResult {

@@ -84,8 +84,8 @@ class AccountTaskInboxCoroutine (
                             }
                         }
                     } else {
-                        val noteMetadata = store2.repository.noteMetadata.find(task.noteId)
-                        val content = store2.repository.loadNoteContent(task.noteId)
+                        val noteMetadata = store2.repository.getNoteMetadata(task.noteId)
+                        val content = store2.repository.getNoteContent(task.noteId)
                         if (noteMetadata != null && content != null) {
                             val updatedBlocks =
                                 store2.replaceBlock(content.blocks, taskId) { it.copy(blockId = prefix) }

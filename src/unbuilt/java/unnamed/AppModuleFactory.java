@@ -27,7 +27,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.glance.appwidget.EmittableAndroidRemoteViews;
 import androidx.glance.layout.EmittableBox;
 import androidx.glance.layout.EmittableColumn;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared two-argument lambda whose behavior is picked by kind. Each case casts obj and obj2 to its
@@ -143,11 +142,11 @@ public final class AppModuleFactory implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 Composer composer2 = (Composer) obj;
-                Arrangement.Placeholder(ComposerUtils.updateChangedFlags(1), composer2);
+                Arrangements.Placeholder(ComposerUtils.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer3 = (Composer) obj;
-                Arrangement.Placeholder(ComposerUtils.updateChangedFlags(1), composer3);
+                Arrangements.Placeholder(ComposerUtils.updateChangedFlags(1), composer3);
                 return Unit.INSTANCE;
             // Kinds 19 and 25 do nothing.
             case 19:

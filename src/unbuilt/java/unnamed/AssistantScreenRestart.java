@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AssistantScreenRestart implements Function2 {
     public final Modifier modifier;
-    public final AssistantViewModel viewModel;
+    public final ModelDownloadManager viewModel;
     public final Function0 onBack;
     public final Function1 onAction;
     public final InputConfig inputConfig;
     public final InputHandler inputHandler;
     public final int changed;
 
-    public AssistantScreenRestart(Modifier modifier, AssistantViewModel viewModel, Function0 onBack, Function1 onAction, InputConfig inputConfig, InputHandler inputHandler, int changed) {
+    public AssistantScreenRestart(Modifier modifier, ModelDownloadManager viewModel, Function0 onBack, Function1 onAction, InputConfig inputConfig, InputHandler inputHandler, int changed) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.onBack = onBack;

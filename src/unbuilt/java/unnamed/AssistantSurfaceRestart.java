@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AssistantSurfaceRestart implements Function2 {
     public final Function0 onBack;
-    public final AssistantViewModel viewModel;
+    public final ModelDownloadManager viewModel;
     public final InputConfig inputConfig;
     public final AssistantHost host;
     public final Function1 onAction;
     public final int changed;
     public final byte variant;
 
-    public AssistantSurfaceRestart(Function0 onBack, AssistantViewModel viewModel, InputConfig inputConfig, AssistantHost host, Function1 onAction, int changed, byte variant) {
+    public AssistantSurfaceRestart(Function0 onBack, ModelDownloadManager viewModel, InputConfig inputConfig, AssistantHost host, Function1 onAction, int changed, byte variant) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.inputConfig = inputConfig;

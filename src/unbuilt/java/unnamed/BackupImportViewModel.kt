@@ -22,11 +22,11 @@ class BackupImportViewModel(
     private val summaryState = MutableStateFlow<RestoreResult?>(null)
     @JvmField val summary: StateFlow<RestoreResult?> = summaryState.asStateFlow()
 
-    private var backup: BackupItem? = null
+    private var backup: ImportedBackup? = null
 
     fun readBackupFile(path: String) {
         viewModelScope.launch {
-            backup = importer.importBackup(path) as BackupItem
+            backup = importer.importBackup(path) as ImportedBackup
         }
     }
 

@@ -167,6 +167,7 @@ class ChatViewModel internal constructor(
     ): List<AnnotationItem> {
         // Without collected snapshot blocks or remote reminder blocks there is nothing to regroup,
         // so remote and local blocks are simply joined.
+        // Pick: a reminder block is a CheckboxBlock with a reminderTimestamp (its only reminder field).
         if (snapshotBlocks.isEmpty() && remoteBlocks.none { it is CheckboxBlock && it.reminderTimestamp != null }) {
             return remoteBlocks + localBlocks
         }

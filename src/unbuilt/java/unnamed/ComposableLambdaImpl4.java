@@ -60,7 +60,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
             }
             case 1: {
                 Function0 function0 = (Function0) this.action;
-                SettingsModel settingsModel = (SettingsModel) this.target;
+                SettingsViewModel settingsModel = (SettingsViewModel) this.target;
                 Composer composer = (Composer) object;
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 SettingsModelUi.content(function0, this.flag, settingsModel, composer, updatedFlags, this.defaults);

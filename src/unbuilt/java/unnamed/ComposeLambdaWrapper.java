@@ -176,14 +176,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return UnitValue.INSTANCE;
 
             case 5:
-                SettingsModel overviewSettingsModel = (SettingsModel) this.payload;
+                SettingsViewModel overviewSettingsModel = (SettingsViewModel) this.payload;
                 SettingItem overviewSection = (SettingItem) arg1;
                 boolean hidden = ((Boolean) arg2).booleanValue();
                 overviewSection.getClass();
-                OverviewPreferences preferences5 = (OverviewPreferences) overviewSettingsModel.preferences;
+                AppSettingsStore preferences5 = (AppSettingsStore) overviewSettingsModel.repository;
                 // The stored set is not changed; plus and minus return a new set, which replaces
                 // both the stored copy and the state.
-                Set currentHidden = (Set) preferences5.hiddenSections.getValue();
+                Set currentHidden = (Set) preferences5.hiddenOverviewSectionsState.getValue();
                 String sectionId = overviewSection.id();
                 LinkedHashSet updatedHidden;
                 if (hidden) {
@@ -196,7 +196,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // writes to disk asynchronously.
                 editor.putStringSet("hidden_overview_sections", updatedHidden);
                 editor.apply();
-                kotlinx.coroutines.flow.MutableStateFlow hiddenState = preferences5.hiddenSections;
+                kotlinx.coroutines.flow.MutableStateFlow hiddenState = preferences5.hiddenOverviewSectionsState;
                 hiddenState.setValue(updatedHidden);
                 return UnitValue.INSTANCE;
 

@@ -110,7 +110,7 @@ public final class CoverLinkEditor implements Function3 {
    public final State opacity;
    public final MutableState isLocked;
    public final float spacing;
-   public final PreferenceStore sheetState;
+   public final AppSettingsStore sheetState;
    public final State isCollapsed;
    public final State playbackState;
    public final State isPlaying;
@@ -147,7 +147,7 @@ public final class CoverLinkEditor implements Function3 {
          FloatState maxHeight, Clipboard navigator, ArrayList history, boolean isDismissible,
          MutableState draftText, State progress, State duration, State isAutoplay, State volume,
          State isMuted, State brightness, State opacity, MutableState isLocked, float spacing,
-         PreferenceStore sheetState, State isCollapsed, State playbackState, State isPlaying,
+         AppSettingsStore sheetState, State isCollapsed, State playbackState, State isPlaying,
          MutableState coverUrl, MutableState isRetryable, MutableState primaryLabel, MutableState secondaryLabel,
          State coverLink, MutableState linkError, MutableState statusMessage, byte id) {
       this.$id = id;

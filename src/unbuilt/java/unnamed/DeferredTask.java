@@ -101,7 +101,7 @@ public final class DeferredTask implements Function0 {
             }
             case 10 -> {
                 WidgetManagerHolder holder = (WidgetManagerHolder) this.target;
-                PreferenceStore store;
+                androidx.datastore.core.DataStore store;
                 // Creation is lazy and runs under LOCK, so only the first call creates the store.
                 // Later calls return the cached instance.
                 synchronized (WidgetManagerHolder.LOCK) {

@@ -187,25 +187,27 @@ public final class DispatchFunction implements Function1 {
                 ComposeUtils3.launchCoroutine(timerState, null, null, new AddTimeCoroutine(timerAction, null, (byte) 1), 3);
                 return unit;
             case 5:
-                FeatureOwner connectivityState = ((SettingsModel) obj4).connectivityState;
+                // Pick: the toggle is the auto-backup switch (a missing backup folder runs function0
+                // instead), so it goes to AppSettingsStore.setAutoBackupEnabled.
+                FeatureOwner connectivityState = ((SettingsViewModel) obj4).repository;
                 Function0 function0 = (Function0) obj3;
                 State floatState = (State) obj2;
                 // false disables. true enables only when a value is present; with a null value
                 // function0 runs instead and the enabled state is left unchanged.
                 if (!((Boolean) obj).booleanValue()) {
-                    ((EditorStateHolder) connectivityState).setEnabled(false);
+                    ((AppSettingsStore) connectivityState).setAutoBackupEnabled(false);
                 } else if (((String) floatState.getValue()) == null) {
                     function0.invoke();
                 } else {
-                    ((EditorStateHolder) connectivityState).setEnabled(true);
+                    ((AppSettingsStore) connectivityState).setAutoBackupEnabled(true);
                 }
                 return unit;
             case 6:
-                SettingsModel settingsModel = (SettingsModel) obj4;
+                SettingsViewModel settingsModel = (SettingsViewModel) obj4;
                 State floatState2 = (State) obj3;
                 State floatState3 = (State) obj2;
                 String str = (String) obj;
-                settingsModel.saveSchedule(str, (String) floatState2.getValue(), (String) floatState3.getValue());
+                settingsModel.saveBackupSchedule(str, (String) floatState2.getValue(), (String) floatState3.getValue());
                 return unit;
             case 7:
                 ExportSession exportSession = (ExportSession) obj4;

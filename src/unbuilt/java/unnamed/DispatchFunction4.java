@@ -507,7 +507,7 @@ public final class DispatchFunction4 implements Function1 {
                 CustomProperty2 property = new CustomProperty2(presence.rowNoteId);
                 // The property entry is added only when a key is given.
                 if (str3 != null) {
-                    String propertyName = Codes.nameOfProperty(property);
+                    String propertyName = Codes.keyOf(property);
                     block2 = MapOpsKt.withEntry(block2, str3, new LocalRef(propertyName, (byte) 16));
                 }
                 return block2;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 public class EmberLanSyncManager(
     internal val mediaRepository: LanSyncManager,
-    internal val settings: FeatureOwner,
+    @JvmField internal val settings: FeatureOwner,
     httpEngine: HttpClientEngine,
     cryptoProvider: CryptoProvider,
     @JvmField val desktopInfo: PairingState,

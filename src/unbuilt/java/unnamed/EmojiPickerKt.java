@@ -1701,13 +1701,14 @@ public abstract class EmojiPickerKt {
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object cachedSettings = composer.rememberedValue();
             if (scopeChanged || cachedSettings == empty) {
-                cachedSettings = diScope.get(Reflection.getOrCreateKotlinClass(SettingsSource.class), null, null);
+                // Pick: AppSettingsStore is looked up under FeatureOwner, as the other Koin definitions do.
+                cachedSettings = diScope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null);
                 composer.updateRememberedValue(cachedSettings);
             }
-            PreferenceStore preferences = (PreferenceStore) (SettingsSource) cachedSettings;
+            AppSettingsStore preferences = (AppSettingsStore) (FeatureOwner) cachedSettings;
             // The layout mode is stored as a string, and "SIDE_PANEL" is the initial value until
             // the preference flow delivers one.
-            State layoutModeState = FlowStates.collectPref(preferences.layoutMode, "SIDE_PANEL", composer, 48, 2);
+            State layoutModeState = FlowStates.collectPref(preferences.subnoteOpenModeFlow, "SIDE_PANEL", composer, 48, 2);
             Object parsedLayout;
             // PanelPlacement.valueOf throws for a name with no matching constant and for null. The
             // catch turns either into a failure value, which the next lines map to SIDE_PANEL.
@@ -1719,7 +1720,7 @@ public abstract class EmojiPickerKt {
             PanelPlacement sidePanel = PanelPlacement.SIDE_PANEL;
             PanelPlacement panelLayout = (PanelPlacement) (parsedLayout instanceof kotlin.Result.Failure ? sidePanel : parsedLayout);
             // 1400.0F is the initial panel width before the stored preference arrives.
-            State panelWidthState = FlowStates.collectPref(preferences.panelWidth, 1400.0F, composer, 0, 2);
+            State panelWidthState = FlowStates.collectPref(preferences.defaultWindowWidthState, 1400.0F, composer, 0, 2);
             Object cachedWidthOverride = composer.rememberedValue();
             if (cachedWidthOverride == empty) {
                 cachedWidthOverride = ComposeProviderHelper.mutableStateOf(null);

@@ -17,9 +17,9 @@ public final class FlowCollectContinuation3 extends ContinuationImpl {
    public SyncSettings settings;
    public Function1 onItem;
    public Function0 onDone;
-   public BackupItem item;
+   public ImportedBackup item;
    public Object pending;
-   public BackupItem previousItem;
+   public ImportedBackup previousItem;
    public BackupSource backupSource;
    public List items;
    public List remainingItems;

@@ -19,7 +19,9 @@ internal suspend fun AccountRepository.folderTransferCoroutine(
     }
 }
 
-internal suspend fun FolderRepository.createFolderCoroutine(
+// Pick: FolderTransferClient is this receiver's own name. The drive client that reads apiCall is another class than
+// the FolderRepository that StartupTask starts (scope, run()) and DispatchCoroutine2 kind 6 refreshes.
+internal suspend fun FolderTransferClient.createFolderCoroutine(
     title: String,
     noteFile: NoteFile,
     authentication: String,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -75,10 +76,10 @@ class LocalModelRepository(
         withContext(Dispatchers.IO, SelectedModelTask(this, source, null, 0))
 
     suspend fun run() {
-        withContext(Dispatchers.IO, RunTask(0, null, this))
+        withContext(Dispatchers.IO, SuspendActionLambda2(0, null, this) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun setSelected(s: String) {
-        withContext(Dispatchers.IO, SelectTask(this, s, null, 2))
+        withContext(Dispatchers.IO, ContinuationLambda(this, s, null, 2) as suspend CoroutineScope.() -> Any?)
     }
 }

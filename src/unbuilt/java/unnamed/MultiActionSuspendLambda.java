@@ -261,7 +261,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             default:
                 // Any classId outside 0 to 18, including a negative byte, lands here and is
                 // rebuilt as 19.
-                MultiActionSuspendLambda multiActionSuspendLambda7 = new MultiActionSuspendLambda((String) this.arg1, (BackupItem) this.arg2, continuation, (byte) 19);
+                MultiActionSuspendLambda multiActionSuspendLambda7 = new MultiActionSuspendLambda((String) this.arg1, (ImportedBackup) this.arg2, continuation, (byte) 19);
                 multiActionSuspendLambda7.receiver = obj;
                 return multiActionSuspendLambda7;
         }
@@ -578,7 +578,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // lookup. For example, "a/b/c.jpg" becomes target "c.jpg" and entry
                     // "media/c.jpg".
                     String name = new File((String) this.arg1).getName();
-                    BackupItem backup = (BackupItem) this.arg2;
+                    ImportedBackup backup = (ImportedBackup) this.arg2;
                     ZipFile archive = backup.archive;
                     File mediaDirectory = backup.mediaDirectory;
                     File target = new File(mediaDirectory, name);

@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
@@ -71,6 +72,12 @@ public final class NoteBlockDao {
             return Unit.INSTANCE;
         };
         ObjectEquality.runQuery(database, false, true, update);
+    }
+
+    /** Rows whose block JSON contains text (QueryFunction kind 8), of every note, tombstones included. */
+    public final Object search(String text, Continuation continuation) {
+        QueryFunction query = new QueryFunction(text, (byte) 8);
+        return ObjectEquality.performSuspending(continuation, database, true, false, query);
     }
 
     private static BlockRecord findRow(SQLiteConnection connection, String noteId, String blockId) {

@@ -874,7 +874,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             ComposeUtils2.throwIfFailure(o)
                             loaded = o
                         } else {
-                            val dao = repository.b
+                            val dao = repository.noteMetadataDao
                             state = 1
                             loaded = dao.i(noteId, this)
                             if (loaded === suspended) return suspended
@@ -896,7 +896,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The first linked note with a non-blank title supplies the title.
                 while (links.hasNext()) {
                     val linkedId = links.next() as String
-                    val dao = owner.b
+                    val dao = owner.noteMetadataDao
                     spilled = note
                     capturedC = owner
                     capturedB = links
@@ -968,10 +968,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 stored = saved as NoteContent
                 val blocks = content.blocks
-                // This is a reference to getNoteById on repository.b. x24.T uses it to resolve the
+                // This is a reference to getNoteById on repository.noteMetadataDao. x24.T uses it to resolve the
                 // blocks into a map of linked notes.
                 val lookup = bx(
-                    2, repository.b, ju6::class.java, "getNoteById",
+                    2, repository.noteMetadataDao, NoteMetadataDao::class.java, "getNoteById",
                     "getNoteById(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                     0, 21.toByte()
                 )
@@ -1035,14 +1035,14 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 found = o
             } else {
                 val ids: Any?
-                val dao: ju6
+                val dao: NoteMetadataDao
                 if (entry == 1) {
-                    dao = spilled as ju6
+                    dao = spilled as NoteMetadataDao
                     ComposeUtils2.throwIfFailure(o)
                     ids = o
                 } else {
                     ComposeUtils2.throwIfFailure(o)
-                    dao = repository.b
+                    dao = repository.noteMetadataDao
                     val noteId = capturedD as String
                     spilled = dao
                     state = 1

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 abstract class NoteEditorViewModel internal constructor(
@@ -77,6 +78,36 @@ abstract class NoteEditorViewModel internal constructor(
     open fun combineBlockLists(
         snapshotBlocks: MutableList<AnnotationItem>, localBlocks: List<AnnotationItem>, remoteBlocks: List<AnnotationItem>,
     ): List<AnnotationItem> = snapshotBlocks + localBlocks + remoteBlocks
+
+    /**
+     * The blocks being edited. ChatViewModel overrides it with its day's blocks merged with the
+     * stored ones. Pick: the base gives items, as no file reads getState of another editor.
+     */
+    open fun getState(): StateFlow<List<AnnotationItem>> = items
+
+    /**
+     * Locked blocks are ChatViewModel's (a block whose text lives in another day's document).
+     * Pick: the base locks none, so this and getLockedText/onTextChanged below have nothing to do.
+     */
+    open fun isLocked(key: String): Boolean = false
+
+    /**
+     * For a locked block, the id of the document that holds it (in ChatViewModel, the day's
+     * account id); null for a block that is not locked.
+     */
+    open fun getLockedText(key: String): String? = null
+
+    /**
+     * Writes new text of a locked block where it is stored. Unlocked blocks are ignored (as in
+     * ChatViewModel), and the base locks none.
+     */
+    open fun onTextChanged(blockId: String, text: String?) {}
+
+    /**
+     * Pick: the base does nothing here. Only ChatViewModel's override (re-reading the day's
+     * stored blocks) is known, and no file calls reload on an editor view model.
+     */
+    open fun reload() {}
 
     companion object {
         /**

@@ -28,6 +28,7 @@ class NoteRepository2(
     val customPropertyDao: FieldTypeRepository = database.customPropertyDao()
     val eventDao: NoteRepository = database.calendarTaskDao()
     val occurrenceDao: CalendarEventRepository = database.calendarEventExceptionDao()
+    val canvasDao: CanvasItemRepository = database.canvasDao()
 
     private val blockSerializer: KSerializer<AnnotationItem>
         get() = SerializerProvider8(12.toByte()).invoke() as KSerializer<AnnotationItem>

@@ -78,7 +78,7 @@ class NoteSyncCoroutine(
 
     suspend fun runMode1() {
         val dao = repo.noteMetadataDao
-        val linkStore = repo.linkStore
+        val linkStore = repo.canvasDao
 
         val note = repo.getNoteMetadata(noteId)
         // A link key exists only for linked notes that have a linkKey.

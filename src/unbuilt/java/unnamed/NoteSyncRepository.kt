@@ -13,8 +13,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class NoteSyncRepository(
-    val noteDao: NoteMetadataDao,
-    val database: NoteBlockDao,
+    @JvmField val noteDao: NoteMetadataDao,
+    @JvmField val database: NoteBlockDao,
     val syncClient: NoteSyncStore,
 ) {
     val clock: kotlinx.datetime.Clock = kotlinx.datetime.Clock.System

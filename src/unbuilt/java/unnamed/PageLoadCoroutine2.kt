@@ -99,9 +99,11 @@ class PageLoadCoroutine2(
                 // The page is read, changed and saved under Dispatchers2.mutex so that concurrent edits
                 // to the same page don't overwrite each other.
                 Dispatchers2.mutex.withLock {
-                    val page = repository.pageDao.findPage(birthdayEntity.pageId)
+                    // Pick: the page is the note of that id, read and saved through NoteRepository2's note members (saveNote's
+                    // defaults: items is the page's whole content, so its stored blocks are replaced).
+                    val page = repository.getNoteMetadata(birthdayEntity.pageId)
                     if (page != null) {
-                        val content = repository.getPageContent(birthdayEntity.pageId)
+                        val content = repository.getNoteContent(birthdayEntity.pageId)
                         if (content != null) {
                             val existing = content.blocks.firstOrNull { it.id == resolvedId } as? PageInfo
                             val updated = (existing ?: PageInfo(id = resolvedId, updatedAt = now)).copy(
@@ -117,7 +119,7 @@ class PageLoadCoroutine2(
                                 updatedAt = now
                             )
                             val items = content.blocks.map { if (it.id == resolvedId) updated else it }
-                            repository.savePage(page.copy(updatedAt = now), NoteContent(items))
+                            repository.saveNote(page.copy(updatedAt = now), NoteContent(items))
                             // noteTitle keeps the default string when the page is missing, has no
                             // content or has a blank title.
                             noteTitle = page.title.ifBlank { getString(AppStrings.noteTitle) }

@@ -409,10 +409,10 @@ public final class ScreenContentLambda implements Function2 {
                      16777183);
                ProvidableCompositionLocal colorsKey = ContentColors.LOCAL_SCHEME;
                long contentColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
-               RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+               androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                // The title is weighted to take the remaining row width, leaving the icon button at
                // its natural size.
-               Text.Text(title, ModifierOps.paddingAxes(0.0F, 6.0F, 1, rowScope.weight(modifier, true)), contentColor, null, 0L, null, null, null, 0L, null, null,
+               Text.Text(title, ModifierOps.paddingAxes(0.0F, 6.0F, 1, rowScope.weight(modifier, 1.0F, true)), contentColor, null, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                IconButtons.iconButton(ImageResourcesKt.painterResource((DrawableResource)HeaderIcons.action.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource)GeneratorStrings.actionLabel.getValue(), composer, 0), onHeaderAction,
                      null, 0L, false, composer, 8, 56);
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements Function2 {
                HashUtils.setCompositeKeyHash(chipsKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, chipsMaterialized);
                boolean uppercase = settings.usesUppercase;
-               Modifier uppercaseModifier = rowScope.weight(modifier, true);
+               Modifier uppercaseModifier = rowScope.weight(modifier, 1.0F, true);
                // Same rebuild rule as the slider. The bytes 0 to 3 distinguish the four toggles.
                boolean uppercaseChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object uppercaseToggle = composer.rememberedValue();
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements Function2 {
 
                GlanceHelpers.filterChip(6, composer, uppercaseModifier, "A-Z", (Function0)uppercaseToggle, uppercase);
                boolean lowercase = settings.usesLowercase;
-               Modifier lowercaseModifier = rowScope.weight(modifier, true);
+               Modifier lowercaseModifier = rowScope.weight(modifier, 1.0F, true);
                boolean lowercaseChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object lowercaseToggle = composer.rememberedValue();
                if (lowercaseChanged || lowercaseToggle == empty) {
@@ -487,7 +487,7 @@ public final class ScreenContentLambda implements Function2 {
 
                GlanceHelpers.filterChip(6, composer, lowercaseModifier, "a-z", (Function0)lowercaseToggle, lowercase);
                boolean digits = settings.usesNumbers;
-               Modifier digitsModifier = rowScope.weight(modifier, true);
+               Modifier digitsModifier = rowScope.weight(modifier, 1.0F, true);
                boolean digitsChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object digitsToggle = composer.rememberedValue();
                if (digitsChanged || digitsToggle == empty) {
@@ -497,7 +497,7 @@ public final class ScreenContentLambda implements Function2 {
 
                GlanceHelpers.filterChip(6, composer, digitsModifier, "0-9", (Function0)digitsToggle, digits);
                boolean symbols = settings.usesSymbols;
-               Modifier symbolsModifier = rowScope.weight(modifier, true);
+               Modifier symbolsModifier = rowScope.weight(modifier, 1.0F, true);
                boolean symbolsChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
                Object symbolsToggle = composer.rememberedValue();
                if (symbolsChanged || symbolsToggle == empty) {
@@ -583,7 +583,7 @@ public final class ScreenContentLambda implements Function2 {
                String optionLabel = StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_avoid_look_alike_characters.getValue(), composer, 0);
                androidx.compose.ui.text.TextStyle optionStyle = ((Typography)composer.consume(typographyKey)).getTitleMedium();
                long optionColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
-               Text.Text(optionLabel, rowScope.weight(modifier, true), optionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               Text.Text(optionLabel, rowScope.weight(modifier, 1.0F, true), optionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, optionStyle, composer, 0, 0, 131064);
                PeekUiComponents.AnimatedCheckmark(0, composer, settings.avoidsAmbiguousCharacters);
                composer.endNode();
@@ -612,9 +612,9 @@ public final class ScreenContentLambda implements Function2 {
                   NodeUpdater.set(setLocals, composer, buttonsLocals);
                   HashUtils.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, buttonsMaterialized);
-                  AppUtils2.InfoDialog(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_generate_another.getValue(), composer, 0), onSecondary, rowScope.weight(modifier, true), false, false, composer, 0,
+                  AppUtils2.InfoDialog(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_generate_another.getValue(), composer, 0), onSecondary, rowScope.weight(modifier, 1.0F, true), false, false, composer, 0,
                         24);
-                  AppUtils2.PrimaryButton(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_use_password.getValue(), composer, 0), onConfirm, rowScope.weight(modifier, true), false, false, composer, 0,
+                  AppUtils2.PrimaryButton(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_use_password.getValue(), composer, 0), onConfirm, rowScope.weight(modifier, 1.0F, true), false, false, composer, 0,
                         24);
                   // end(true) closes the button row node; end(false) then closes the replace
                   // group.

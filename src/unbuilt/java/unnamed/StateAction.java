@@ -89,9 +89,11 @@ public final class StateAction implements Function0 {
          case 1: {
             AccountRepository service = (AccountRepository) this.argA;
             Function0 fallback = (Function0) this.argC;
-            // A screen value found in ExcludedStates syncs the service. Any other value runs the
-            // fallback instead.
-            if (ExcludedStates.find(((ScreenState) ((MutableState) this.argB).getValue()).value) != null) {
+            // A step with a previous step goes back through the service (syncState steps back
+            // only then). Any other step runs the fallback instead. Pick: find read as
+            // previousStep and the state as the account screen's ActionContext, as syncState
+            // itself tests previousStep(screen).
+            if (ExcludedStates.previousStep(((ActionContext) ((MutableState) this.argB).getValue()).screen) != null) {
                service.syncState();
             } else {
                fallback.invoke();

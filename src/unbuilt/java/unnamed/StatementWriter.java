@@ -126,11 +126,11 @@ public abstract class StatementWriter {
                     return new PropertyBlock(buildCacheKey(id, key), propertyColumn.propertyType, null, null, null, null, 0, false, timestamp, 2097148);
                 }
             } else {
-                if (!(id instanceof CustomPropertyColumn)) {
+                if (!(id instanceof CustomProperty2)) {
                     Preconditions.failNoBranch();
                     return null;
                 }
-                DatabaseCustomProperty property = Codes.findProperty(entry, ((CustomPropertyColumn) id).propertyId);
+                DatabaseCustomProperty property = Codes.findProperty(entry, ((CustomProperty2) id).propertyId);
                 if (property != null) {
                     if (property.valueType.isHidden()) {
                         property = null;
@@ -157,8 +157,8 @@ public abstract class StatementWriter {
             String lowerCaseKey = ((PropertyColumn) id).propertyType.name().toLowerCase(Locale.ROOT);
             return new StringBuilder(lowerCaseKey).append("-").append(key).toString();
         }
-        if (id instanceof CustomPropertyColumn) {
-            return LanguageSets.concatValues(((CustomPropertyColumn) id).propertyId, "-", key);
+        if (id instanceof CustomProperty2) {
+            return LanguageSets.concatValues(((CustomProperty2) id).propertyId, "-", key);
         }
         Preconditions.failNoBranch();
         return null;

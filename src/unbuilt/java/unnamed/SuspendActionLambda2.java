@@ -280,10 +280,10 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                     AccountRepository accountRepository = (AccountRepository) payload;
                     // Set before the state check, so the flag is true even when no restore starts.
                     accountRepository.isRestoring = true;
-                    ScreenState screenState = (ScreenState) accountRepository.uiState.getValue();
-                    // A restore starts only when the screen is idle and its stage is in
+                    ActionContext screenState = (ActionContext) accountRepository.uiState.getValue();
+                    // A restore starts only when the screen is idle and its step is in
                     // ExcludedStates.VALUES. Otherwise nothing more happens.
-                    if (!screenState.busy && ExcludedStates.VALUES.contains(screenState.stage)) {
+                    if (!screenState.isLoading && ExcludedStates.VALUES.contains(screenState.screen)) {
                         accountRepository.markSignedIn();
                         // The previous job is cancelled before signInJob is replaced, so the field
                         // tracks only the newest sign-in coroutine.

@@ -466,7 +466,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         sixth as String,
                         file,
                         contents as FendatoBackupData,
-                        BackupImporter.readAttachments(file),
+                        FileUtils.readCredentialKeys(file),
                         seventh as File,
                         third as Function0<*>,
                     )

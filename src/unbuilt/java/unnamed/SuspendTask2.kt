@@ -2596,12 +2596,12 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 return unit
             }
             13 -> return loadLinkedDatabases(o)
-            // The same three queries as kind 1, run on repository.relations. The EditorState is
+            // The same three queries as kind 1, run on repository.canvasDao. The EditorState is
             // passed to applyRelations for name instead of being returned.
             14 -> {
                 val name = fourth as String
                 val repository = third as NoteRepository2
-                val dao = repository.relations
+                val dao = repository.canvasDao
                 val state = label.toInt()
                 lateinit var firstRows: List<*>
                 lateinit var secondRows: List<*>

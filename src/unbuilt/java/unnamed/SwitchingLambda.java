@@ -515,12 +515,12 @@ public final class SwitchingLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 21: {
-            SettingsModel settingsModel = (SettingsModel)receiver;
+            SettingsViewModel settingsModel = (SettingsViewModel)receiver;
                 DisplayMode theme = (DisplayMode)callback;
                 previous = (MutableState)context;
             // Stores the constant's name, so renaming a DisplayMode constant changes the saved
             // value.
-            settingsModel.setDisplayMode(theme.name());
+            settingsModel.setTopBarFadeStyle(theme.name());
         	previous.setValue(false);
             return Unit.INSTANCE;
          }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -9,23 +8,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound view-model function references; kind picks the referenced method, the one named by the name and
  * signature passed to the constructor.
  */
-public final class ViewModelFunctionRef extends FunctionReferenceImpl implements Function0, Function2 {
+public final class ViewModelFunctionRef extends FunctionReferenceImpl implements Function2 {
     public final byte kind;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        switch (this.kind) {
-            case 3:
-                ((AssistantViewModel) this.receiver).stopGeneration();
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("No function reference of kind " + this.kind);
-        }
     }
 
     @Override

@@ -17,6 +17,7 @@ object WidgetThemeUtil {
         defaultFactory = ThemeSource(2)
     )
 
+    @JvmStatic
     @Composable
     fun ThemedWidget(
         hasSyncedPrefs: Boolean = true,
@@ -61,7 +62,7 @@ object WidgetThemeUtil {
 
     suspend fun redrawAllWidgets(context: Context) {
         val allWidgets = listOf<androidx.glance.appwidget.GlanceAppWidget>(
-            EmberWidgetProvider(),
+            FendatoWidgetProvider(),
             EmberWidgetProvider(),
 
             PlatformSpec(1),
