@@ -3,6 +3,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.glance.GlanceModifier
+import androidx.glance.appwidget.lazy.LazyListScope
+import androidx.glance.layout.Spacer as GlanceSpacer
+import androidx.glance.layout.height as glanceHeight
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -136,6 +140,9 @@ object ComposeUtils2 {
             }
         }
     }
+
+    /** The space after a widget list's last row. Pick: 12 dp. */
+    @JvmStatic fun addSpacing(list: LazyListScope) = list.item { GlanceSpacer(GlanceModifier.glanceHeight(12.dp)) }
 
     @Suppress("UNCHECKED_CAST")
     @Composable private fun MenuEntry(item: MenuItem) {

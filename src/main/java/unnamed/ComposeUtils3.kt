@@ -13,7 +13,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext as coroutinesWithContext
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
@@ -51,6 +54,12 @@ object ComposeUtils3 {
         colorLerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composer.composeFor { Spacer(modifier) }
+    /** Pick: a see-through tint made opaque over the theme's surface colour, for the menus' and sheets' dividers. */
+    @JvmStatic fun overSurface(color: Long, composer: Composer): Long =
+        composer.composeFor { Color(color.toULong()).graphicsCompositeOver(MaterialTheme.colorScheme.surface) }.value.toLong()
+    /** Pick: a 1 dp border of [shape], in the theme's outlineVariant colour unless mask bit 2 is clear. */
+    @JvmStatic fun surfaceBorder(modifier: Modifier, shape: Shape, color: Long, composer: Composer, mask: Int): Modifier =
+        composer.composeFor { modifier.border(1.dp, if (mask and 2 != 0) MaterialTheme.colorScheme.outlineVariant else Color(color.toULong()), shape) }
     @JvmStatic fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
         composer.composeFor { HorizontalDivider(if (mask and 1 != 0 || modifier == null) Modifier else modifier, if (mask and 2 != 0) DividerDefaults.Thickness else thickness.dp, Color(color.toULong())) }
 

@@ -28,7 +28,7 @@ class AccountRepository(
      * Seeded with the stored server address so the address field shows the saved value before any
      * edit.
      */
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         ActionContext(
             serverAddress = (appConfig as AppSettingsStore).cloudServerAddress,
         )
@@ -36,7 +36,7 @@ class AccountRepository(
     val uiStateFlow = uiState.asStateFlow()
     var launchJob: CloudAccountKeys? = null
     var pendingJob: Job? = null
-    var signInJob: Job? = null
+    @JvmField var signInJob: Job? = null
     var awaitingPassword: Boolean = false
     var isRestoring = false
 
@@ -275,6 +275,17 @@ class AccountRepository(
                 infoMessage = null
             )
         }
+    }
+
+    // Pick: the two "manage account" items open their step through goToStep, the first-commit
+    // step switch that nothing else calls.
+    fun startChangePassword() = goToStep(AuthFlowStep.CHANGE_PASSWORD)
+
+    fun startChangeEmail() = goToStep(AuthFlowStep.CHANGE_EMAIL)
+
+    // Pick: runs one pass of the engine whose status the screen shows (syncStatus).
+    fun syncNow() {
+        viewModelScope.launch { syncEngine.syncNow() }
     }
 
     fun launchAction(action: suspend () -> Unit) {

@@ -89,7 +89,7 @@ class AccountTaskInboxCoroutine (
                         if (noteMetadata != null && content != null) {
                             val updatedBlocks =
                                 store2.replaceBlock(content.blocks, taskId) { it.copy(blockId = prefix) }
-                            val updatedMetadata = noteMetadata.copy(modifiedAt = System.currentTimeMillis())
+                            val updatedMetadata = noteMetadata.copy(updatedAt = System.currentTimeMillis())
                             val updated = NoteContent(updatedBlocks)
                             store2.repository.saveNote(updatedMetadata, updated)
                             store2.repository.syncNote(updatedMetadata, updated)

@@ -653,7 +653,7 @@ public final class ActionDispatcher6 implements Function1 {
                 ReferenceHolder2 referenceHolder = (ReferenceHolder2) first;
                 OffsetMapping mapping = (OffsetMapping) second;
                 TextFieldValue editorValue = (TextFieldValue) third;
-                SessionHolder sessionHolder = (SessionHolder) fourth;
+                androidx.compose.foundation.text.LegacyTextFieldState sessionHolder = (androidx.compose.foundation.text.LegacyTextFieldState) fourth;
                 SolidColor solidBrush = (SolidColor) fifth;
                 ContentDrawScope measureContext = (ContentDrawScope) arg;
                 measureContext.drawContent();
@@ -665,10 +665,10 @@ public final class ActionDispatcher6 implements Function1 {
                 }
                 int defaultValue = TextRanges.DEFAULT_VALUE;
                 int lookup = mapping.originalToTransformed((int) (TextFieldValues.selection(editorValue) >> 32));
-                TextLayoutSelection currentLayout = sessionHolder.currentLayout();
+                androidx.compose.foundation.text.TextLayoutResultProxy currentLayout = sessionHolder.getLayoutResult();
                 // Without a layout, a zero rectangle is used, and the clamp below puts the line at
                 // halfWidth.
-                Rect boundingBox = currentLayout != null ? currentLayout.layout.getBoundingBox(lookup) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                Rect boundingBox = currentLayout != null ? currentLayout.getValue().getBoundingBox(lookup) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                 // The width is 2 units in pixels rounded down, at least 1. For example, 5.25
                 // becomes 5.
                 float strokeWidth = (float) Math.floor(DensityConversions.toPx(measureContext, 2.0f));

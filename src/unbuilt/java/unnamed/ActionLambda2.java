@@ -103,7 +103,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             case 1:
                 WidgetSyncController widgetSyncController = (WidgetSyncController) obj2;
-                PropertyRef propertyRef = (PropertyRef) obj;
+                DatabaseCustomProperty propertyRef = (DatabaseCustomProperty) obj;
                 DatabaseBlock databaseBlock = (DatabaseBlock) third;
                 // With flag set, the refresh is launched on the IO dispatcher. Otherwise entries
                 // reload only when the block id is cached; a cache miss does nothing.

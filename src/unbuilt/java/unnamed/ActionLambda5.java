@@ -78,7 +78,7 @@ public final class ActionLambda5 implements Function1 {
 
                 ((Database2) lanSyncManager.dbHolder.getValue()).dao.deleteFolder(folder);
                 for (Iterator it = items.iterator(); it.hasNext();) {
-                    ItemEntry item = (ItemEntry) it.next();
+                    SyncEntry item = (SyncEntry) it.next();
                     ((Database2) lanSyncManager.dbHolder.getValue()).dao.insert(item.id, folder, label, item.value, item.order);
                 }
                 return UnitValue.INSTANCE;

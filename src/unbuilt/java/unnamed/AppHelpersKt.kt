@@ -215,7 +215,7 @@ fun packValueWithFlags(value: Float, first: Boolean, second: Boolean): Long =
 fun ModelSettingsSheet(
     visible: Boolean,
     onDismiss: () -> Unit,
-    viewModel: ModelSettingsViewModel,
+    viewModel: ModelDownloadManager,
     onResetConfirmed: Function1<*, *>,
     composer: Composer,
     changed: Int

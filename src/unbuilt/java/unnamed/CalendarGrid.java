@@ -175,7 +175,7 @@ public final class CalendarGrid implements Function3 {
                 int span = positionedEvent.endIndex - startIndex + 1;
                 AllDaySpanPreview preview = (AllDaySpanPreview) highlight.preview.getValue();
                 // The chip being previewed is dimmed to 0.4 alpha below.
-                boolean dimmed = SharedHelpers.isSameEventKey(calendarEvent, preview != null ? preview.event : null);
+                boolean dimmed = EventDayRanges.isSameEventKey(calendarEvent, preview != null ? preview.event : null);
                 CalendarEvent chipEvent = positionedEvent.event;
                 Iterator it3 = items.iterator();
                 Object found;
@@ -191,7 +191,7 @@ public final class CalendarGrid implements Function3 {
                 CalendarCategory dayEventItem = (CalendarCategory) found;
                 boolean continuesBefore = positionedEvent.continuesBefore;
                 boolean continuesAfter = positionedEvent.continuesAfter;
-                boolean selected = SharedHelpers.isSameEventKey(calendarEvent, (CalendarEvent) highlight.selectedEvent.getValue());
+                boolean selected = EventDayRanges.isSameEventKey(calendarEvent, (CalendarEvent) highlight.selectedEvent.getValue());
                 // Only events with no lockedBy value can be dragged.
                 boolean draggable = !(calendarEvent.lockedBy != null);
                 DayColorProvider colorProvider = dayColorProvider;
@@ -274,7 +274,7 @@ public final class CalendarGrid implements Function3 {
                             break;
                         }
                         match = it4.next();
-                    } while (!SharedHelpers.isSameEventKey(((AllDayBar) match).event, previewEvent));
+                    } while (!EventDayRanges.isSameEventKey(((AllDayBar) match).event, previewEvent));
                     // An event already shown keeps its row; otherwise a free row is searched for.
                     AllDayBar existing = (AllDayBar) match;
                     int row;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to the no-argument actions of AccountRepository that the sign-in, sign-up and
- * recovery screens pass as click handlers; kind picks the action.
+ * recovery screens and the signed-in account screen pass as click handlers; kind picks the action.
  */
 public final class CallbackRef extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
@@ -63,6 +63,15 @@ public final class CallbackRef extends FunctionReferenceImpl implements Function
                 break;
             case 24:
                 repository.finishSignUp();
+                break;
+            case 25:
+                repository.syncNow();
+                break;
+            case 26:
+                repository.startChangePassword();
+                break;
+            case 27:
+                repository.startChangeEmail();
                 break;
             case 28:
                 repository.startSignUp();

@@ -543,7 +543,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 return unitValue;
             case 10:
                 PropertyBlock propertyBlock = (PropertyBlock) this.captured;
-                ComposeScope composeScope = (ComposeScope) first;
+                androidx.compose.foundation.layout.FlowRowScope composeScope = (androidx.compose.foundation.layout.FlowRowScope) first;
                 Composer composer7 = (Composer) second;
                 int changed8 = (Integer) third;
                 composeScope.getClass();
@@ -595,7 +595,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 return unitValue;
             case 13:
                 ComposableContent2 composableContent = (ComposableContent2) this.captured;
-                StateSource stateSource = (StateSource) first;
+                androidx.compose.animation.AnimatedVisibilityScope stateSource = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 Composer composer10 = (Composer) second;
                 int changed11 = (Integer) third;
                 stateSource.getClass();

@@ -160,7 +160,7 @@ public final class ComposeLambda10 implements Function3 {
                     SyncStateViewModel syncStateViewModel = (SyncStateViewModel) fifthCapture;
                     State contactsState = (State) sixthCapture;
                     MutableState mutableState = (MutableState) seventhCapture;
-                    StateSource stateSource = (StateSource) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope stateSource = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // getClass is called only for its effect: a null receiver throws

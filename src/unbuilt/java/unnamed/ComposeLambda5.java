@@ -100,8 +100,8 @@ public final class ComposeLambda5 implements Function3 {
             }
          case 1:
             {
-               ScreenState state = (ScreenState) firstValue;
-               AccountService service = (AccountService) secondValue;
+               ActionContext state = (ActionContext) firstValue;
+               AccountRepository service = (AccountRepository) secondValue;
                ColumnScope column = (ColumnScope) receiver;
                Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flagsArg;
@@ -235,7 +235,7 @@ public final class ComposeLambda5 implements Function3 {
                   if (serviceChanged || syncAction == empty) {
                      // This is a bound reference to syncNow on the service, remembered and rebuilt
                      // only when a different service instance arrives.
-                     syncAction = new BoundFunctionRef(0, service, AccountService.class, "syncNow", "syncNow()V", 0, (byte) 25);
+                     syncAction = new CallbackRef(0, service, AccountRepository.class, "syncNow", "syncNow()V", 0, (byte) 25);
                      composer.updateRememberedValue(syncAction);
                   }
                   KFunction reference = (KFunction) syncAction;

@@ -62,7 +62,7 @@ public final class ComposeScreens implements Function3 {
      * Kind 0 is the account actions list. arg2 is shown as the title of the account item. arg4 is
      * used only as a key and an argument for that item's action.
      */
-    public ComposeScreens(ScreenState arg0, AccountService arg1, String arg2, CoroutineScope arg3, AuthenticatorHelper arg5, String arg4, MutableState arg6) {
+    public ComposeScreens(ActionContext arg0, AccountRepository arg1, String arg2, CoroutineScope arg3, androidx.compose.material3.SnackbarHostState arg5, String arg4, MutableState arg6) {
         this.kind = (byte)0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -107,11 +107,11 @@ public final class ComposeScreens implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ScreenState screenState = (ScreenState)arg0;
-                AccountService svcMgr = (AccountService)arg1;
+                ActionContext screenState = (ActionContext)arg0;
+                AccountRepository svcMgr = (AccountRepository)arg1;
                 String versionStr = (String)arg2;
                 CoroutineScope coroutineScope = (CoroutineScope)arg3;
-                AuthenticatorHelper bioAuthenticator = (AuthenticatorHelper)arg5;
+                androidx.compose.material3.SnackbarHostState bioAuthenticator = (androidx.compose.material3.SnackbarHostState)arg5;
                 String appVersion = (String)arg4;
                 MutableState showLoginDialog = (MutableState)arg6;
                 ColumnScope columnScope = (ColumnScope)scope;
@@ -127,14 +127,14 @@ public final class ComposeScreens implements Function3 {
                     String passwordTitle = StringResourcesKt.stringResource((StringResource)CloudStrings.cloud_change_password.getValue(), composer, 0);
                     // Computed once, so all four items are enabled or disabled together while the
                     // screen is busy.
-                    boolean enabled = !screenState.busy;
+                    boolean enabled = !screenState.isLoading;
                     boolean serviceChanged = composer.changedInstance(svcMgr);
                     Object changePassword = composer.rememberedValue();
                     // Rebuilt only when the service instance changes, so the item receives the
                     // same callback object across runs. The composer returns remembered values in
                     // call order, so these blocks must keep the same count and order on every run.
                     if (serviceChanged || changePassword == Composer.Companion.getEmpty()) {
-                        changePassword = new MethodReference(0, svcMgr, AccountService.class, "startChangePassword", "startChangePassword()V", 0, (byte)26);
+                        changePassword = new CallbackRef(0, svcMgr, AccountRepository.class, "startChangePassword", "startChangePassword()V", 0, (byte)26);
                         composer.updateRememberedValue(changePassword);
                     }
                     SettingsComponentsKt.SettingsItem(passwordIcon, passwordTitle, null, null, false, enabled, (Function0)changePassword, composer, 8, 28);
@@ -144,7 +144,7 @@ public final class ComposeScreens implements Function3 {
                     boolean serviceChangedAgain = composer.changedInstance(svcMgr);
                     Object changeEmail = composer.rememberedValue();
                     if (serviceChangedAgain || changeEmail == Composer.Companion.getEmpty()) {
-                        changeEmail = new MethodReference(0, svcMgr, AccountService.class, "startChangeEmail", "startChangeEmail()V", 0, (byte)27);
+                        changeEmail = new CallbackRef(0, svcMgr, AccountRepository.class, "startChangeEmail", "startChangeEmail()V", 0, (byte)27);
                         composer.updateRememberedValue(changeEmail);
                     }
                     SettingsComponentsKt.SettingsItem(emailIcon, emailTitle, null, null, false, enabled, (Function0)changeEmail, composer, 8, 28);

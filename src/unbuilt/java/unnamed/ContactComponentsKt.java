@@ -976,7 +976,7 @@ public abstract class ContactComponentsKt {
      * One event row: date badge, color dot with title, a subtitle of participants and time, and a
      * chevron.
      */
-    public static final void EventItem(EventEntity event, ThemeTypedArray color, boolean useEventColors,
+    public static final void EventItem(EventEntity event, EventDisplayContext color, boolean useEventColors,
             boolean isTodayCard, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(663261993);
         int baseDirty = (composer.changed(event) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16);
@@ -1185,7 +1185,7 @@ public abstract class ContactComponentsKt {
      * Event group that shows only part of its items until expanded, inside a card under a counted
      * heading.
      */
-    public static final void ExpandableGroup(List items, boolean expanded, Function1 onToggle, ThemeTypedArray events,
+    public static final void ExpandableGroup(List items, boolean expanded, Function1 onToggle, EventDisplayContext events,
             Function1 eventClick, Composer composer, int changed) {
         composer.startRestartGroup(1752407956);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
@@ -1305,7 +1305,7 @@ public abstract class ContactComponentsKt {
      * Titled section whose items are drawn inside a FooterAction card; the heading count is
      * items.size().
      */
-    public static final void GroupSection(List items, String sectionLabel, ThemeTypedArray typedArray,
+    public static final void GroupSection(List items, String sectionLabel, EventDisplayContext typedArray,
             Function1 eventClick, Composer composer, int changed) {
         composer.startRestartGroup(-48718062);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(sectionLabel) ? 32 : 16)

@@ -201,7 +201,7 @@ public final class ContentLambda14 implements Function3 {
             String message = (String)this.first;
             Function0 onDismiss = (Function0)this.third;
             CoroutineScope scope = (CoroutineScope)this.second;
-            ComposeScope2 composeScope2 = (ComposeScope2)obj;
+            androidx.compose.foundation.layout.ColumnScope composeScope2 = (androidx.compose.foundation.layout.ColumnScope)obj;
             Composer composer = (Composer)obj2;
             int intValue = (Integer)obj3;
             composeScope2.getClass();
@@ -286,7 +286,7 @@ public final class ContentLambda14 implements Function3 {
             UriHandler sender = (UriHandler)this.first;
             Function0 onVersionClick = (Function0)this.third;
             MutableState state = (MutableState)this.second;
-            ComposeScope2 composeScope2 = (ComposeScope2)obj;
+            androidx.compose.foundation.layout.ColumnScope composeScope2 = (androidx.compose.foundation.layout.ColumnScope)obj;
             Composer composer = (Composer)obj2;
             int intValue = (Integer)obj3;
             composeScope2.getClass();
@@ -368,7 +368,7 @@ public final class ContentLambda14 implements Function3 {
             SyncConfig syncConfig = (SyncConfig)this.first;
             Function0 onDone = (Function0)this.third;
             String code = (String)this.second;
-            ComposeScope2 composeScope2 = (ComposeScope2)obj;
+            androidx.compose.foundation.layout.ColumnScope composeScope2 = (androidx.compose.foundation.layout.ColumnScope)obj;
             Composer composer = (Composer)obj2;
             int intValue = (Integer)obj3;
             composeScope2.getClass();
@@ -502,7 +502,7 @@ public final class ContentLambda14 implements Function3 {
             UndoHistory history = (UndoHistory)this.first;
             Function0 onDismiss = (Function0)this.third;
             MutableState selectionMode = (MutableState)this.second;
-            ComposeScope2 composeScope2 = (ComposeScope2)obj;
+            androidx.compose.foundation.layout.ColumnScope composeScope2 = (androidx.compose.foundation.layout.ColumnScope)obj;
             Composer composer = (Composer)obj2;
             int intValue = (Integer)obj3;
             composeScope2.getClass();

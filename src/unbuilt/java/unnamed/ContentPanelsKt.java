@@ -239,7 +239,7 @@ public abstract class ContentPanelsKt {
             ItemRef groupField = FilterUtils.findDefaultProperty(view, item);
             CellColor groupFieldType;
             if (groupField != null) {
-                groupFieldType = Codes.typeOf(view, groupField);
+                groupFieldType = Codes.getCellType(view, groupField);
             } else {
                 groupFieldType = null;
             }
@@ -388,7 +388,7 @@ public abstract class ContentPanelsKt {
             ItemRef summaryField = b5b.k(view, (String) item.option12);
             CellColor summaryFieldType;
             if (summaryField != null) {
-                summaryFieldType = Codes.typeOf(view, summaryField);
+                summaryFieldType = Codes.getCellType(view, summaryField);
             } else {
                 summaryFieldType = null;
             }

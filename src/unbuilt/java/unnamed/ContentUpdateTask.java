@@ -159,7 +159,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
       case 9:
          return new ContentUpdateTask((MediaType) this.first, (String) this.second, (String) this.third, (String) this.fourth, continuation, (byte) 9);
       default:
-         return new ContentUpdateTask((KeyboardOptions2) this.first, (WatchlistViewSettings) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 10);
+         return new ContentUpdateTask((WatchlistSelection) this.first, (WatchlistViewSettings) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 10);
       }
    }
 
@@ -273,7 +273,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
 
             // The selected event is cleared when its date string equals the day or it otherwise
             // falls on that day.
-            if (selectedEvent != null && (ObjectEquality.areEqual(selectedEvent.dateString, day.toString()) || SharedHelpers.isEventOnDay(selectedEvent, day))) {
+            if (selectedEvent != null && (ObjectEquality.areEqual(selectedEvent.dateString, day.toString()) || EventDayRanges.continuesOnDay(selectedEvent, day))) {
                holder.eventState.setValue(null);
             }
 
@@ -286,7 +286,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                   boolean pageOnDay;
                   if (ObjectEquality.areEqual(pendingDate, day)) {
                      pageOnDay = true;
-                  } else if (SharedHelpers.isMultiDayRange(pending.range)) {
+                  } else if (EventDayRanges.isMultiDayRange(pending.range)) {
                      CalendarLocale locale = CalendarDefaults.defaultLocale;
                      pageOnDay = FlowUtils.startOfWeek(pendingDate, 1, locale).equals(day);
                   } else {
@@ -295,7 +295,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
 
                   // The pending event counts only if it falls on this day and is not among the given events.
                   boolean eventPending = true;
-                  if (ObjectEquality.areEqual(pendingEvent.dateString, day.toString()) || SharedHelpers.isEventOnDay(pendingEvent, day)) {
+                  if (ObjectEquality.areEqual(pendingEvent.dateString, day.toString()) || EventDayRanges.continuesOnDay(pendingEvent, day)) {
                      List events = (List) this.fourth;
                      // An empty list leaves eventPending true, so a pending event on this day is
                      // then always treated as still pending.
@@ -861,7 +861,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
          }
          default: {
             ComposeUtils2.throwIfFailure(result);
-            KeyboardOptions2 selection = (KeyboardOptions2) this.first;
+            WatchlistSelection selection = (WatchlistSelection) this.first;
             // A null list is replaced by lp3.s before filtering.
             List items = (List) ((MutableState) this.third).getValue();
             Iterable visible = ComposeHelpers3.filterSearchResults(items == null ? EmptyList.INSTANCE : items, (WatchlistViewSettings) this.second,
@@ -871,11 +871,11 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                visibleIds.add(entry.id);
             }
             // Keep only selected entries that are still visible.
-            Set retained = CollectionsKt2.intersect((Iterable) selection.getSelection(), (Iterable) CollectionsKt2.toHashSet(visibleIds));
+            Set retained = CollectionsKt2.intersect((Iterable) selection.selection(), (Iterable) CollectionsKt2.toHashSet(visibleIds));
             // The intersection is a subset of the selection, so equal sizes mean nothing changed
             // and the state write is skipped.
-            if (retained.size() != selection.getSelection().size()) {
-               selection.selectionState.setValue(retained);
+            if (retained.size() != selection.selection().size()) {
+               selection.selectedNames.setValue(retained);
             }
             return unit;
          }

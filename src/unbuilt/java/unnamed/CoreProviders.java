@@ -22,6 +22,8 @@ public final class CoreProviders implements Function2 {
                 // Pick: the module's "Database" entry is the note_blocks DAO; its users read
                 // note_blocks through it, and AppDatabase.noteBlockDao() is registered nowhere else.
                 return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).noteBlockDao();
+            case 6:
+                return new NoteStore(ComposerUtils.contextOf(scope));
             case 8:
                 return new TimeFormatter(ComposerUtils.contextOf(scope));
             case 14:

@@ -373,20 +373,20 @@ public final class DispatchFunction4 implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 22:
-                SessionHolder sessionHolder = (SessionHolder) this.first;
+                androidx.compose.foundation.text.LegacyTextFieldState sessionHolder = (androidx.compose.foundation.text.LegacyTextFieldState) this.first;
                 TextFieldValue sessionKey2 = (TextFieldValue) this.second;
                 FontMetricsHolder offsetMapping = (FontMetricsHolder) this.third;
                 DrawScope canvasScope2 = (DrawScope) obj;
-                TextLayoutSelection layoutSelection = sessionHolder.getLayoutSelection();
+                androidx.compose.foundation.text.TextLayoutResultProxy layoutSelection = sessionHolder.getLayoutResult();
                 if (layoutSelection != null) {
                     androidx.compose.ui.graphics.Canvas canvasWrapper = canvasScope2.getDrawContext().getCanvas();
-                    long range = TextRanges.packed(sessionHolder.primaryHighlight.getValue());
-                    long previewRange = TextRanges.packed(sessionHolder.previewHighlight.getValue());
-                    LayoutResult layoutResult = layoutSelection.layout;
+                    long range = TextRanges.packed(LegacyTextFieldStates.selectionPreviewHighlightRange(sessionHolder));
+                    long previewRange = TextRanges.packed(LegacyTextFieldStates.deletionPreviewHighlightRange(sessionHolder));
+                    LayoutResult layoutResult = layoutSelection.getValue();
                     LineMetrics lineMetrics = layoutResult.lines;
                     RenderedLayout renderedLayout = layoutResult.layoutInput;
-                    HighlightPaint paint = sessionHolder.highlightPaint;
-                    long highlightColor = sessionHolder.highlightColor;
+                    HighlightPaint paint = sessionHolder.getHighlightPaint();
+                    long highlightColor = LegacyTextFieldStates.selectionBackgroundColor(sessionHolder);
                     // Only one highlight is drawn. The primary highlight wins over the preview
                     // highlight, and the preview wins over the plain selection. Ranges are mapped
                     // through offsetMapping first. If both ends land on the same offset, nothing

@@ -120,7 +120,7 @@ public final class DispatchLambda4 implements Function2 {
                 PeopleScreenKt.SelectionToolbar(flag, (Function0) v1, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(49));
                 return UnitValue.INSTANCE;
             case 12:
-                ContactComponentsKt.ExpandableGroup((List) v1, flag, (Function1) v2, (ThemeTypedArray) v4, (Function1) v3, (Composer) param1, ComposerUtils.changedFlagsFor(1));
+                ContactComponentsKt.ExpandableGroup((List) v1, flag, (Function1) v2, (EventDisplayContext) v4, (Function1) v3, (Composer) param1, ComposerUtils.changedFlagsFor(1));
                 return UnitValue.INSTANCE;
             case 13:
                 ComposeUtils4.showSection((String) v1, (String) v2, flag, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));
@@ -182,8 +182,8 @@ public final class DispatchLambda4 implements Function2 {
                         SharedUtils.renderTextCard(8, 4, composer, resolvedIcon, stringResourceValue, (Function0) value1, false, flag);
                         Modifier arrangementModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, Modifier.Companion);
                         // The divider colour is onSurface at 15% alpha, passed through
-                        // resolveHighContrast.
-                        AppHelpers.BorderBox(arrangementModifier, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 6, 2);
+                        // overSurface.
+                        AppHelpers.BorderBox(arrangementModifier, 0.0f, ComposeUtils3.overSurface(HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 6, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-2055441917);
@@ -236,7 +236,7 @@ public final class DispatchLambda4 implements Function2 {
                     SharedUtils.renderTextCard(8, 12, composer, resolvedIcon5, stringResourceValue5, (Function0) value5, false, false);
 
                     Modifier arrangementModifier2 = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, Modifier.Companion);
-                    AppHelpers.BorderBox(arrangementModifier2, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 6, 2);
+                    AppHelpers.BorderBox(arrangementModifier2, 0.0f, ComposeUtils3.overSurface(HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 6, 2);
 
                     Painter resolvedIcon6 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.iconQuaternary.getValue(), composer, 0);
                     String stringResourceValue6 = AppHelpersKt.stringResource((StringResource) Typography.senaryLabel.getValue(), composer, 0);

@@ -40,7 +40,7 @@ public final class DispatchingComposable implements Function2 {
             case 0:
                 {
                     CalendarTask task = (CalendarTask) firstValue;
-                    ThemeTypedArray renderer = (ThemeTypedArray) secondValue;
+                    EventDisplayContext renderer = (EventDisplayContext) secondValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Bit 0 is forced on before the flags are passed back. The incoming Integer is

@@ -124,7 +124,7 @@ public final class DispatchingFunction implements Function1 {
                 return unitValue;
             // Only the low 32 bits of packedValue are stored at index.
             case 9:
-                ((InteractionSource) subject).set(index, (int) (((IntSize) obj).getPackedValue() & 4294967295L));
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) subject).set(index, (int) (((IntSize) obj).getPackedValue() & 4294967295L));
                 return unitValue;
             case 10:
                 Collection collection = (Collection) subject;

@@ -248,7 +248,7 @@ public abstract class FilterUtils {
         Iterator it=iterable.iterator();
         while(it.hasNext()){
             ItemRef propertyIdRef=(ItemRef) it.next();
-            st= Codes.typeOf(dbBlock,propertyIdRef);
+            st= Codes.getCellType(dbBlock,propertyIdRef);
             if(st !=null && groupableTypes.contains(st)){
                 arrayList.add(propertyIdRef);
             }

@@ -19,9 +19,7 @@ internal suspend fun AccountRepository.folderTransferCoroutine(
     }
 }
 
-// Pick: FolderTransferClient is this receiver's own name. The drive client that reads apiCall is another class than
-// the FolderRepository that StartupTask starts (scope, run()) and DispatchCoroutine2 kind 6 refreshes.
-internal suspend fun FolderTransferClient.createFolderCoroutine(
+internal suspend fun FolderRepository.createFolderCoroutine(
     title: String,
     noteFile: NoteFile,
     authentication: String,

@@ -251,23 +251,23 @@ public final class ItemListContent implements Function3 {
                 DragPreview value = (DragPreview) selection.dragPreview.getValue();
                 EventTimeRange timeRange;
                 if (value != null) {
-                    if (!SharedHelpers.isSameEventKey(event, value.event)) {
+                    if (!EventDayRanges.isSameEventKey(event, value.event)) {
                         value = null;
                     }
                     if (value != null) {
                         timeRange = value.timeRange;
                     } else {
-                        timeRange = SharedHelpers.toTimeRange(event);
+                        timeRange = EventDayRanges.toTimeRange(event);
                     }
                 } else {
-                    timeRange = SharedHelpers.toTimeRange(event);
+                    timeRange = EventDayRanges.toTimeRange(event);
                 }
                 selected.getClass();
-                int dayFlag = SharedHelpers.isEventOnDay(event, selected) ? 1 : 0;
+                int dayFlag = EventDayRanges.continuesOnDay(event, selected) ? 1 : 0;
                 EventTimeRange clipped = SharedHelpers.clampToDay(timeRange, dayFlag);
-                // A dayFlag of 1 allows only the BOTTOM anchor, and an all-day event allows only
-                // TOP. Every other event allows all anchors.
-                Set set = dayFlag > 0 ? ComposeUtils5.setOfOne(VerticalAnchor.BOTTOM) : SharedHelpers.isAllDayEvent(event) ? ComposeUtils5.setOfOne(VerticalAnchor.TOP) : CollectionsKt2.toSet(VerticalAnchor.getEntries());
+                // A dayFlag of 1 allows only the BOTTOM anchor, and an event running past midnight
+                // allows only TOP. Every other event allows all anchors.
+                Set set = dayFlag > 0 ? ComposeUtils5.setOfOne(VerticalAnchor.BOTTOM) : EventDayRanges.runsPastMidnight(event) ? ComposeUtils5.setOfOne(VerticalAnchor.TOP) : CollectionsKt2.toSet(VerticalAnchor.getEntries());
                 // The scale is 72 dp per hour. A start at minute 570 (9:30) sits 684 dp down. A
                 // 45-minute event is 54 dp tall, and a 15-minute one (18 dp) is raised to the 24
                 // dp minimum.
@@ -324,7 +324,7 @@ public final class ItemListContent implements Function3 {
                     hasCategory = false;
                 }
                 boolean checked = event.isChecked;
-                boolean selectedFlag = SharedHelpers.isSameEventKey(event, (CalendarEvent) selection.selectedEvent.getValue());
+                boolean selectedFlag = EventDayRanges.isSameEventKey(event, (CalendarEvent) selection.selectedEvent.getValue());
                 Lazy lazyValue = AppControlKt.enabledFlag;
                 composer.startReplaceGroup(-1384359161);
                 ActionHandler actionHandler = this.actionHandler;
@@ -341,7 +341,7 @@ public final class ItemListContent implements Function3 {
                 Modifier placedModifier = h13.G(offsetX, 0.0f, 2, PaddingModifiers.padding(SizeModifiers.width(companion, colWidth), 0.0f, topDp, 0.0f, 0.0f, 13));
                 EventSnap pending = snap.getPendingSnap();
                 // The event that a pending snap is carrying is drawn at 40 % opacity.
-                Modifier cardModifier = UiHelpers2.withAlpha(placedModifier, SharedHelpers.isSameEventKey(event, pending != null ? pending.event : null) ? 0.4f : 1.0f);
+                Modifier cardModifier = UiHelpers2.withAlpha(placedModifier, EventDayRanges.isSameEventKey(event, pending != null ? pending.event : null) ? 0.4f : 1.0f);
                 boolean cellChanged = composer.changedInstance(event) | composer.changed(dayFlag);
                 Object cellMemo = composer.rememberedValue();
                 MutableState hoverState = this.hoverState;
@@ -420,7 +420,7 @@ public final class ItemListContent implements Function3 {
                     // other case, break l4 skips the card, but the group still closes at the
                     // r(false) after the block.
                     if (!ObjectEquality.equalsSafe(date, selected)) {
-                        if (!SharedHelpers.isMultiDayRange(pendingRange)) {
+                        if (!EventDayRanges.isMultiDayRange(pendingRange)) {
                             break l4;
                         }
                         DateTimeUnit.Companion.getClass();

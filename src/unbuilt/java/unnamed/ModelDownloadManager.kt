@@ -58,6 +58,13 @@ class ModelDownloadManager(
             .map { StorageLocation.valueOf(it as String) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, StorageLocation.valueOf((settingsStore.preferencesHolder as AppSettingsStore).aiGenerationModeState.value as String))
 
+    // The assistant screen's page. Pick: ChatPage is the only AssistantPage in the tree and no file
+    // sets another page, so it holds the chat page.
+    @JvmField val page: StateFlow<AssistantPage> = MutableStateFlow(ChatPage.INSTANCE)
+
+    // The local model's context length (setting "ai_local_context_length"), shown by ModelSettingsSheet.
+    @JvmField val contextSize = (settingsStore.preferencesHolder as AppSettingsStore).aiLocalContextLengthFlow
+
     fun downloadEmbeddingModel() {
         val reason = unsupportedReason
         if (reason != null) {

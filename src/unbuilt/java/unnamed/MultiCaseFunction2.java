@@ -251,13 +251,13 @@ public final class MultiCaseFunction2 implements Function1 {
                 return unit;
             }
             case 15: {
-                SessionHolder callProgress = (SessionHolder) firstArg;
+                androidx.compose.foundation.text.LegacyTextFieldState callProgress = (androidx.compose.foundation.text.LegacyTextFieldState) firstArg;
                 Brush progressState = (Brush) secondArg;
                 ContentDrawScope request = (ContentDrawScope) arg;
                 request.drawContent();
                 // Content is drawn first, and the rect is drawn over it only while either state is
                 // true.
-                if (((Boolean) callProgress.primaryState.getValue()).booleanValue() || ((Boolean) callProgress.secondaryState.getValue()).booleanValue()) {
+                if (callProgress.getAutofillHighlightOn() || callProgress.getJustAutofilled()) {
                     CanvasScope.drawRect(request, progressState, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
                 return unit;

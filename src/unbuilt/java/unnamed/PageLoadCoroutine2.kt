@@ -99,8 +99,8 @@ class PageLoadCoroutine2(
                 // The page is read, changed and saved under Dispatchers2.mutex so that concurrent edits
                 // to the same page don't overwrite each other.
                 Dispatchers2.mutex.withLock {
-                    // Pick: the page is the note of that id, read and saved through NoteRepository2's note members (saveNote's
-                    // defaults: items is the page's whole content, so its stored blocks are replaced).
+                    // Pick: the page is the note of that id, read and saved through NoteRepository2's note members. saveNote's
+                    // default replaces the note's stored rows, so deleted-block rows and blocks that did not decode are dropped.
                     val page = repository.getNoteMetadata(birthdayEntity.pageId)
                     if (page != null) {
                         val content = repository.getNoteContent(birthdayEntity.pageId)

@@ -56,12 +56,12 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         repository: WidgetSyncController,
         key: String?,
-        target: PropertyRef?,
+        target: DatabaseCustomProperty?,
         source: ItemRef?,
         tag9: String?,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
-        // Override form: target holds the PropertyRef, which must be non-null whenever the cache
+        // Override form: target holds the DatabaseCustomProperty, which must be non-null whenever the cache
         // has a descriptor for key.
         variant = 1
         this.repository = repository
@@ -119,7 +119,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return created
             }
             1 -> {
-                val queryOverride = target as PropertyRef?
+                val queryOverride = target as DatabaseCustomProperty?
                 val query = source as ItemRef?
                 val tag9 = this.tag9
                 val created = PageLoadCoroutine3(repository, key, queryOverride, query, tag9, continuation as Continuation<Any?>)
@@ -221,7 +221,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val query = source as ItemRef?
-                val queryOverride = target as PropertyRef?
+                val queryOverride = target as DatabaseCustomProperty?
                 val repository = this.repository
                 val cache = repository.cache
                 val page = this.page

@@ -3,6 +3,7 @@
 package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 
 import kotlin.coroutines.Continuation
@@ -155,7 +156,7 @@ class RecordSyncCoroutine(
                                 continue@loop
                             }
                             key = firstKeys.next() as String?
-                            val store = viewModel.store
+                            val store = viewModel.repository
                             lock = held
                             savedFirst = remaining
                             savedSecond = viewModel
@@ -166,7 +167,7 @@ class RecordSyncCoroutine(
                             currentNote = null
                             flags = timestamp
                             label = 2
-                            result = store.notes.findById(key, this)
+                            result = (suspend { store.getNoteMetadata(key!!) }).startCoroutineUninterceptedOrReturn(this)
                             if (result === suspended) {
                                 return suspended
                             }
@@ -178,7 +179,7 @@ class RecordSyncCoroutine(
                                 step = 0
                                 continue@loop
                             }
-                            val store = viewModel.store
+                            val store = viewModel.repository
                             lock = held
                             savedFirst = remaining
                             savedSecond = viewModel
@@ -188,7 +189,7 @@ class RecordSyncCoroutine(
                             currentNote = found
                             flags = timestamp
                             label = 3
-                            result = store.loadContent(key, this)
+                            result = (suspend { store.getNoteContent(key!!) }).startCoroutineUninterceptedOrReturn(this)
                             if (result === suspended) {
                                 return suspended
                             }
@@ -202,7 +203,7 @@ class RecordSyncCoroutine(
                                 // so the note is still saved.
                                 content = NoteContent(1, EmptyValues.LIST)
                             }
-                            val store = viewModel.store
+                            val store = viewModel.repository
                             // The saved copy carries timestamp in two fields.
                             val updated = NoteRecord.copyDefault(
                                 note, null, null, null, null, timestamp, null, null,
@@ -218,7 +219,7 @@ class RecordSyncCoroutine(
                             currentNote = null
                             flags = timestamp
                             label = 4
-                            if (NoteStore.save(store, updated, content, this) === suspended) {
+                            if ((suspend { store.saveNote(updated, content) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             step = 0

@@ -201,7 +201,7 @@ public final class RenderLambda implements Function3 {
                 SpanFlows highlightState = (SpanFlows) third;
                 Function1 onSelect2 = (Function1) fourth;
                 Function1 onUpdate = (Function1) fifth;
-                ComposeScope2 scope2 = (ComposeScope2) arg1;
+                androidx.compose.foundation.layout.ColumnScope scope2 = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 Composer composer3 = (Composer) arg2;
                 int flags3 = ((Integer) arg3).intValue();
                 scope2.getClass();
@@ -341,7 +341,7 @@ public final class RenderLambda implements Function3 {
                 MutableState expandState = (MutableState) fourth;
                 MutableState queryState = (MutableState) second;
                 MutableState selectionState = (MutableState) fifth;
-                ComposeScope scope3 = (ComposeScope) arg1;
+                androidx.compose.foundation.layout.FlowRowScope scope3 = (androidx.compose.foundation.layout.FlowRowScope) arg1;
                 Composer composer4 = (Composer) arg2;
                 int flags4 = ((Integer) arg3).intValue();
                 scope3.getClass();
@@ -392,7 +392,7 @@ public final class RenderLambda implements Function3 {
                 ResultPair pair = (ResultPair) third;
                 CacheRequest request = (CacheRequest) fourth;
                 String errorMessage = (String) fifth;
-                ComposeScope2 scope4 = (ComposeScope2) arg1;
+                androidx.compose.foundation.layout.ColumnScope scope4 = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 Composer composer5 = (Composer) arg2;
                 int flags5 = ((Integer) arg3).intValue();
                 scope4.getClass();

@@ -20,7 +20,7 @@ public final class SettingsRowContent implements Function2 {
     public final boolean enabled;
     public final TextFieldCallbacks style;
     public final MovieBlockEditor host;
-    public final KeyboardOptions2 model;
+    public final WatchlistSelection model;
     public final String subtitle;
     public final List actions;
     public final boolean highlighted;
@@ -34,7 +34,7 @@ public final class SettingsRowContent implements Function2 {
     /**
      * The trailing int is accepted but never stored.
      */
-    public SettingsRowContent(WatchlistBlock settings, WatchlistViewSettings layout, List rowItems, String title, boolean enabled, TextFieldCallbacks style, MovieBlockEditor host, KeyboardOptions2 model, String subtitle, List actions, boolean highlighted, Function0 onClick, Function1 onChange, Function1 onSelect, Function0 onDismiss, Function0 onLongPress, Function1 onToggle, int unused) {
+    public SettingsRowContent(WatchlistBlock settings, WatchlistViewSettings layout, List rowItems, String title, boolean enabled, TextFieldCallbacks style, MovieBlockEditor host, WatchlistSelection model, String subtitle, List actions, boolean highlighted, Function0 onClick, Function1 onChange, Function1 onSelect, Function0 onDismiss, Function0 onLongPress, Function1 onToggle, int unused) {
         this.settings = settings;
         this.layout = layout;
         this.rowItems = rowItems;

@@ -146,7 +146,7 @@ public final class SnapController {
             CalendarEvent existing = pending.event;
             // keep the snap only if it actually changes the event
             if (pending.allDay || existing.allDay != null || !pending.date.toString().equals(existing.dateString)
-                    || !Intrinsics.areEqual(pending.range, SharedHelpers.toTimeRange(existing))) {
+                    || !Intrinsics.areEqual(pending.range, EventDayRanges.toTimeRange(existing))) {
                 return pending;
             }
         }
@@ -211,8 +211,8 @@ public final class SnapController {
                 float minutes = scrollX2 / target.scale * 60.0F;
                 float baseMinutes = minutes - target.offset;
 
-                if (SharedHelpers.isAllDayEvent(event)) {
-                    EventTimeRange current = SharedHelpers.toTimeRange(event);
+                if (EventDayRanges.runsPastMidnight(event)) {
+                    EventTimeRange current = EventDayRanges.toTimeRange(event);
                     // The rounded start is clamped to 0..2875. Because 2875 is below 2880, the day
                     // shift here is 0 or 1. For example, 1500 gives a shift of 1 and a new start
                     // of 60.
@@ -226,7 +226,7 @@ public final class SnapController {
                     LocalDate shiftedDate = FlowUtils.shiftDays(date, dayShift, DateTimeUnit.Companion.getDAY());
                     snap = new EventSnap(event, shiftedDate, allDay, false);
                 } else {
-                    EventTimeRange current = SharedHelpers.toTimeRange(event);
+                    EventTimeRange current = EventDayRanges.toTimeRange(event);
                     // The start is capped so the range ends by minute 1440, unless it already
                     // starts later. A 90-minute event is capped at 1350. The cap is never below 0.
                     int maxStart = 1440 - current.durationMinutes;

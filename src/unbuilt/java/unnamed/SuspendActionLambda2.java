@@ -279,7 +279,7 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                     ComposeUtils2.throwIfFailure(tmp);
                     AccountRepository accountRepository = (AccountRepository) payload;
                     // Set before the state check, so the flag is true even when no restore starts.
-                    accountRepository.isRestoring = true;
+                    accountRepository.setRestoring(true);
                     ActionContext screenState = (ActionContext) accountRepository.uiState.getValue();
                     // A restore starts only when the screen is idle and its step is in
                     // ExcludedStates.VALUES. Otherwise nothing more happens.

@@ -244,7 +244,7 @@ public final class TaggedComposableLambda implements Function2 {
                     ArrayList items2 = EmptyTypeArgs.withPropertyRefs(databaseBlock, UiUtils.copyToList(composer2));
                     ArrayList filtered3 = new ArrayList();
                     for (Object entry : items2) {
-                        if (StringUtils.containsIgnoreCase(((PropertyRef) entry).label, StringUtils.normalize((String) mutableState2.getValue()).toString(), true)) {
+                        if (StringUtils.containsIgnoreCase(((DatabaseCustomProperty) entry).name, StringUtils.normalize((String) mutableState2.getValue()).toString(), true)) {
                             filtered3.add(entry);
                         }
                     }
@@ -262,9 +262,9 @@ public final class TaggedComposableLambda implements Function2 {
                         }
                         ItemRow.header(StringResourcesKt.stringResource((StringResource) ResourceStates.remoteTitle.getValue(), composer2, 0), composer2, 0);
                         for (Object item2 : filtered3) {
-                            PropertyRef remoteBinding = (PropertyRef) item2;
+                            DatabaseCustomProperty remoteBinding = (DatabaseCustomProperty) item2;
                             composer2.startMovableGroup(1613728690, remoteBinding.id);
-                            String remotePath = remoteBinding.label;
+                            String remotePath = remoteBinding.name;
                             // The remote click action is rebuilt when any captured value or the
                             // binding itself changes.
                             boolean changed2 = composer2.changed(function12) | composer2.changed(widgetSyncController) | composer2.changed(databaseBlock) | composer2.changed(remoteBinding) | composer2.changed(defaultSerializers);

@@ -25,7 +25,7 @@ implements Function2 {
     public final WatchlistViewSettings modifier;
     public final TextFieldCallbacks handler;
     public final MovieBlockEditor textStyle;
-    public final KeyboardOptions2 keyboard;
+    public final WatchlistSelection keyboard;
     public final MutableInteractionSource interaction;
     public final boolean singleLine;
     public final Function0 onClick;
@@ -36,7 +36,7 @@ implements Function2 {
     public final MutableState leadingState;
     public final MutableState valueState;
 
-    public TextFieldContentLambda(WatchlistBlock watchlistBlock, WatchlistViewSettings watchlistViewSettings, boolean enabled, TextFieldCallbacks textFieldCallbacks, MovieBlockEditor textStyleHolder, KeyboardOptions2 keyboardOptions, MutableInteractionSource interactionSource, boolean singleLine, Function0 onClick, FocusRequester focusRequester, Function1 onValueChange, MutableState labelState, MutableState valueState, MutableState enabledState, MutableState hintState, MutableState supportingState, MutableState trailingState, MutableState leadingState) {
+    public TextFieldContentLambda(WatchlistBlock watchlistBlock, WatchlistViewSettings watchlistViewSettings, boolean enabled, TextFieldCallbacks textFieldCallbacks, MovieBlockEditor textStyleHolder, WatchlistSelection keyboardOptions, MutableInteractionSource interactionSource, boolean singleLine, Function0 onClick, FocusRequester focusRequester, Function1 onValueChange, MutableState labelState, MutableState valueState, MutableState enabledState, MutableState hintState, MutableState supportingState, MutableState trailingState, MutableState leadingState) {
         this.state = watchlistBlock;
         this.modifier = watchlistViewSettings;
         this.enabled = enabled;

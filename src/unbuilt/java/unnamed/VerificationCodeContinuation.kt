@@ -11,7 +11,7 @@ suspend fun verificationCodeContinuation(
 ) {
     // Surrounding whitespace is dropped before the code is sent, so a pasted code with stray
     // spaces still matches.
-    // Pick: the typed code is the view model's `code` field (the state has no `input`).
+    // Pick: the typed code is the UI state's (ActionContext) `code` field; it has no `input`.
     val trimmed = outer.uiState.value.code.trim().toString()
     when (authAction.toInt()) {
         0 -> {

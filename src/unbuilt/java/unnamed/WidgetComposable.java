@@ -395,7 +395,7 @@ public final class WidgetComposable implements Function2 {
             ArrayList tags = (ArrayList) itemValue;
             MovieBlockEditor style = (MovieBlockEditor) clickValue;
             Function0 onTagClick = (Function0) enterValue;
-            KeyboardOptions2 spacing = (KeyboardOptions2) toggleValue;
+            WatchlistSelection spacing = (WatchlistSelection) toggleValue;
             Composer composer1 = (Composer) composer;
             ((Integer) i).intValue();
             int flags = ComposerUtils.updateChangedFlags(index | 1);

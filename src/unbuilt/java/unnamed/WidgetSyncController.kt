@@ -217,7 +217,7 @@ class WidgetSyncController(
         }
 
         @JvmStatic
-        fun refreshIfNotEmpty(qn: WidgetSyncController, s: String, zr: PropertyRef, p2: String?, vr: ItemRef?, i: Int) {
+        fun refreshIfNotEmpty(qn: WidgetSyncController, s: String, zr: DatabaseCustomProperty, p2: String?, vr: ItemRef?, i: Int) {
             val param2 = if (i and 4 != 0) null else p2
             val param3 = if (i and 8 != 0) null else vr
             val im = qn.cache.get(s) ?: return
