@@ -141,7 +141,11 @@ object ComposeUtils2 {
         }
     }
 
-    /** The space after a widget list's last row. Pick: 12 dp. */
+    /**
+     * The space after a widget list's last row. Pick: 12 dp. Weighed: the first commit's LayoutLambda(float, byte) kinds 1 and 2
+     * (a Glance Spacer of dimension + 12 / of dimension, constructed nowhere) look like such item content, but addSpacing gets no
+     * dimension, so neither the kind nor the value follows from them, and LayoutLambda is unbuilt (ShiftLambda), out of reach here.
+     */
     @JvmStatic fun addSpacing(list: LazyListScope) = list.item { GlanceSpacer(GlanceModifier.glanceHeight(12.dp)) }
 
     @Suppress("UNCHECKED_CAST")

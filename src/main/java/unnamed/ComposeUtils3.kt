@@ -54,11 +54,19 @@ object ComposeUtils3 {
         colorLerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composer.composeFor { Spacer(modifier) }
-    /** Pick: a see-through tint made opaque over the theme's surface colour, for the menus' and sheets' dividers. */
-    @JvmStatic fun overSurface(color: Long, composer: Composer): Long =
+    /**
+     * Pick: the callers pass only a 15%-alpha onSurface/primary divider tint; the body makes it opaque over the theme's surface
+     * colour, as the same (long, Composer) -> long call in ScreenContentLambda3:161 is named SurfaceBackground.colorOf. The
+     * app has no high-contrast setting or local, so the name's "high contrast" is not followed.
+     */
+    @JvmStatic fun resolveHighContrast(color: Long, composer: Composer): Long =
         composer.composeFor { Color(color.toULong()).graphicsCompositeOver(MaterialTheme.colorScheme.surface) }.value.toLong()
-    /** Pick: a 1 dp border of [shape], in the theme's outlineVariant colour unless mask bit 2 is clear. */
-    @JvmStatic fun surfaceBorder(modifier: Modifier, shape: Shape, color: Long, composer: Composer, mask: Int): Modifier =
+    /**
+     * Pick: the chains show a decoration of [shape] between a background of that shape (ComposableContent:126-127) and a shadow
+     * and clip of it (BadgeContentLambda:55, ItemCardComposable:88), so a border, not a surface fill; its 1 dp width and the theme's outlineVariant
+     * colour (every caller passes mask 2, the default colour) are picks.
+     */
+    @JvmStatic fun applySurface(modifier: Modifier, shape: Shape, color: Long, composer: Composer, mask: Int): Modifier =
         composer.composeFor { modifier.border(1.dp, if (mask and 2 != 0) MaterialTheme.colorScheme.outlineVariant else Color(color.toULong()), shape) }
     @JvmStatic fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
         composer.composeFor { HorizontalDivider(if (mask and 1 != 0 || modifier == null) Modifier else modifier, if (mask and 2 != 0) DividerDefaults.Thickness else thickness.dp, Color(color.toULong())) }

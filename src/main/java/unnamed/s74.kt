@@ -11,9 +11,11 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.produceState
 
 object s74 {
+    @JvmField var a: ImageVector? = null
     @JvmStatic fun <T, V> U(block: T.(V) -> Unit, composer: Composer, value: V) = Updater<T>(composer).set(value, block)
     @JvmStatic fun y(context: CoroutineContext): Job = context.job
 

@@ -112,11 +112,11 @@ public final class ActionDispatcher7 implements Function1 {
             case 10:
                 ClientPluginBuilder builder = (ClientPluginBuilder) p0;
                 builder.getClass();
-                // The cast assumes builder.state holds a BuilderState. Both handlers share the
-                // same list and set.
-                BuilderState slotTable = (BuilderState) builder.getPluginConfig();
-                ArrayList arrayList = slotTable.list;
-                Set set = slotTable.set;
+                // ContentNegotiation's install body: both handlers share the config's converter
+                // registrations and ignored types.
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig slotTable = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) builder.getPluginConfig();
+                ArrayList arrayList = (ArrayList) slotTable.getRegistrations$ktor_client_content_negotiation();
+                Set set = slotTable.getIgnoredTypes$ktor_client_content_negotiation();
                 ArrayList arrayList2 = arrayList;
                 builder.on(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, new ImageHandler(builder, null, arrayList2, set));
                 builder.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, new ImageFallbackHandler(builder, null, arrayList2, set));

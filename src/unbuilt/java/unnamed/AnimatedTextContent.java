@@ -34,10 +34,10 @@ public final class AnimatedTextContent implements Function2 {
     public final Overflow overflowMode;
     public final kotlinx.coroutines.CoroutineScope contentSource;
     public final Function1 onTextLayout;
-    public final FontMetricsHolder textSelectionLayoutMeasurer;
+    public final androidx.compose.ui.text.input.OffsetMapping textSelectionLayoutMeasurer;
     public final androidx.compose.ui.unit.Density density;
 
-    public AnimatedTextContent(TextStyle style, SessionHolder animatable, int singleLine, int maxLines, boolean applyLineLimits, OrientationScrollState layoutCache, FieldValue value, VisualTransformation resolver, Modifier startModifier, Modifier endModifier, Modifier topModifier, Modifier bottomModifier, BringIntoViewRequester cursorBrush, EditorState textFieldState, boolean enabled, Overflow overflowMode, kotlinx.coroutines.CoroutineScope contentSource, Function1 onTextLayout, FontMetricsHolder textSelectionLayoutMeasurer, androidx.compose.ui.unit.Density density) {
+    public AnimatedTextContent(TextStyle style, SessionHolder animatable, int singleLine, int maxLines, boolean applyLineLimits, OrientationScrollState layoutCache, FieldValue value, VisualTransformation resolver, Modifier startModifier, Modifier endModifier, Modifier topModifier, Modifier bottomModifier, BringIntoViewRequester cursorBrush, EditorState textFieldState, boolean enabled, Overflow overflowMode, kotlinx.coroutines.CoroutineScope contentSource, Function1 onTextLayout, androidx.compose.ui.text.input.OffsetMapping textSelectionLayoutMeasurer, androidx.compose.ui.unit.Density density) {
         this.textStyle = style;
         this.sessionHolder = animatable;
         // Any nonzero int means single line.

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
+import androidx.glance.appwidget.GlanceAppWidgetManager;
 
 import java.lang.reflect.InvocationTargetException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-// Suspension state of WidgetUpdater.update.
+// Suspension state of GlanceAppWidgetManager.setWidgetPreviews.
 public final class AppWidgetCoroutine extends ContinuationImpl {
     public WidgetState L$0;
     public ComponentName L$1;
@@ -22,9 +23,9 @@ public final class AppWidgetCoroutine extends ContinuationImpl {
     public long J$0;
     public Object result;
     public int label;
-    public final WidgetUpdater this$0;
+    public final GlanceAppWidgetManager this$0;
 
-    public AppWidgetCoroutine(WidgetUpdater updater, Continuation continuation) {
+    public AppWidgetCoroutine(GlanceAppWidgetManager updater, Continuation continuation) {
         super(continuation);
         this.this$0 = updater;
     }
@@ -32,9 +33,9 @@ public final class AppWidgetCoroutine extends ContinuationImpl {
     @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // This sets the sign bit while keeping the lower state bits. update is re-entered with
+        // This sets the sign bit while keeping the lower state bits. setWidgetPreviews is re-entered with
         // null arguments, so its state comes only from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.update(null, null, this);
+        return this.this$0.setWidgetPreviews(null, null, this);
     }
 }

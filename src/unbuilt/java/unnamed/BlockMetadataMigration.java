@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 
@@ -8,7 +9,7 @@ import java.util.Arrays;
  * Kind 0 carries a migration array and creates the block metadata schema. Kind 1 forwards every
  * callback to an OpenDelegate.
  */
-public final class BlockMetadataMigration extends DatabaseCallback {
+public final class BlockMetadataMigration extends SupportSQLiteOpenHelper.Callback {
     public final byte kind;
     public final Object payload;
 
@@ -18,7 +19,7 @@ public final class BlockMetadataMigration extends DatabaseCallback {
         this.payload = openDelegate;
     }
 
-    @Override // unnamed.DatabaseCallback
+    @Override // SupportSQLiteOpenHelper.Callback
     public final void onCreate(SupportSQLiteDatabase connection) {
         byte b = this.kind;
         // Null check on the connection before either branch uses it.
@@ -38,7 +39,7 @@ public final class BlockMetadataMigration extends DatabaseCallback {
         }
     }
 
-    @Override // unnamed.DatabaseCallback
+    @Override // SupportSQLiteOpenHelper.Callback
     public void onDowngrade(SupportSQLiteDatabase supportSQLiteDatabase, int i, int i2) {
         switch (this.kind) {
             case 1:
@@ -53,7 +54,7 @@ public final class BlockMetadataMigration extends DatabaseCallback {
         }
     }
 
-    @Override // unnamed.DatabaseCallback
+    @Override // SupportSQLiteOpenHelper.Callback
     public void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
         switch (this.kind) {
             case 1:
@@ -70,7 +71,7 @@ public final class BlockMetadataMigration extends DatabaseCallback {
         }
     }
 
-    @Override // unnamed.DatabaseCallback
+    @Override // SupportSQLiteOpenHelper.Callback
     public final void onUpgrade(SupportSQLiteDatabase supportSQLiteDatabase, int i, int i2) {
         byte b = this.kind;
         Object obj = this.payload;

@@ -129,7 +129,7 @@ public abstract class CanvasSection {
             if (changedId || o4 == empty) {
                 ComposeContentLambda5 contentLambda = new ComposeContentLambda5(item, vm, state, state2);
                 ComposableLambda block = new ComposableLambdaImpl(-1546054091, true, contentLambda);
-                ContentSlot slot = new ContentSlot(block);
+                androidx.compose.runtime.MovableContent slot = new androidx.compose.runtime.MovableContent(block);
                 WrappedContentLambda wrapped = new WrappedContentLambda(slot, (byte) 20);
                 o4 = new ComposableLambdaImpl(1032736913, true, wrapped);
                 fe.updateRememberedValue(o4);

@@ -208,7 +208,7 @@ public abstract class CardRenderer {
             Object onDone = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (doneInvalid != 0 || onDone == empty) {
-                onDone = new ComposeClickHandler(hasNameError, onConfirm, (byte) 2);
+                onDone = new GuardedConfirmLambda(hasNameError, onConfirm, (byte) 2);
                 composer.updateRememberedValue(onDone);
             }
             // dirty >> 6 & 0x70 moves onNameChange's bits from slot 3 (0x1c00) to slot 1, its

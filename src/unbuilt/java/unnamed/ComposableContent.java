@@ -124,7 +124,7 @@ public final class ComposableContent implements Function3 {
                     long measureBlock = SchemeColors.background((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme()));
                     RoundedCornerShape app_main_scaffold_shape = TextComponent.defaultShape;
                     Modifier chunk_event = ComposeLayoutHelper.withBackgroundModifier(modifierCompanion, measureBlock, app_main_scaffold_shape);
-                    chunk_event = ComposeUtils3.surfaceBorder(chunk_event, app_main_scaffold_shape, 0L,
+                    chunk_event = ComposeUtils3.applySurface(chunk_event, app_main_scaffold_shape, 0L,
                             composer_, 2);
                     chunk_event = AppUiKt.paddingHorizontalVertical(chunk_event, 12.0F, 6.0F);
                     Text.Text(text, chunk_event, msg_lang, null, 0L, null,

@@ -815,7 +815,7 @@ public final class ComposableLambda3 implements Function4 {
                         ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String actionLabel = StringLoader.stringResource((StringResource) AccountStrings.actionTitle.getValue(), composer, 0);
                         int dismissBits = changed & 0x70;
-                        // ClickLambda captures onAction and onDismiss, and both are its keys.
+                        // DateSuggestionAction captures onAction and onDismiss, and both are its keys.
                         boolean invalid = dismissBits == 32 | composer.changed(onAction);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {

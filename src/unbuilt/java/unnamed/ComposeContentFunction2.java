@@ -183,7 +183,7 @@ public final class ComposeContentFunction2 implements Function3 {
                     MutableState state1 = (MutableState) fourth;
                     MutableState state2 = (MutableState) fifth;
                     MutableState state3 = (MutableState) sixth;
-                    ScheduleRow row = (ScheduleRow) scopeArg;
+                    RowScope row = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Integer) changedArg).intValue();
                     row.getClass();

@@ -595,6 +595,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 return unitValue;
             case 13:
                 ComposableContent2 composableContent = (ComposableContent2) this.captured;
+                // Pick: AnimatedVisibilityScope by this file's one made-up receiver name (case 16's goes to AnimatedVisibility, CollectionUtils2:820); case 13 has no creator.
                 androidx.compose.animation.AnimatedVisibilityScope stateSource = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 Composer composer10 = (Composer) second;
                 int changed11 = (Integer) third;
@@ -843,7 +844,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         false, jLongValue, 1572863), list3) : list3;
             case 25:
                 KeyedRecord keyedRecord2 = (KeyedRecord) this.captured;
-                ScheduleRow scheduleRow2 = (ScheduleRow) first;
+                androidx.glance.layout.RowScope scheduleRow2 = (androidx.glance.layout.RowScope) first;
                 Composer composer20 = (Composer) second;
                 int changed20 = (Integer) third;
                 scheduleRow2.getClass();

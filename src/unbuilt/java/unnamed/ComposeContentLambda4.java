@@ -777,7 +777,8 @@ public final class ComposeContentLambda4 implements Function3 {
             }
             case 8: {
                 ScreenSize selected = (ScreenSize) payload;
-                SettingsState settings = (SettingsState) state;
+                // Pick: the onboarding view model, as in kind 9 (same name in this file, onboarding label).
+                OnboardingViewModel settings = (OnboardingViewModel) state;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -867,7 +868,7 @@ public final class ComposeContentLambda4 implements Function3 {
             }
             case 9: {
                 OnboardingPage page = (OnboardingPage) payload;
-                SettingsState settings = (SettingsState) state;
+                OnboardingViewModel settings = (OnboardingViewModel) state;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

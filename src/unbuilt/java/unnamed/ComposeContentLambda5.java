@@ -235,7 +235,7 @@ public final class ComposeContentLambda5 implements Function3 {
         TintColor tint = (TintColor) this.first;
         FieldState fieldState = (FieldState) this.second;
         TextFieldValue textValue = (TextFieldValue) this.third;
-        FontMetricsHolder metrics = (FontMetricsHolder) this.fourth;
+        androidx.compose.ui.text.input.OffsetMapping metrics = (androidx.compose.ui.text.input.OffsetMapping) this.fourth;
         Modifier aliasText = (Modifier) p1;
         Composer composer = (Composer) p2;
         // This group is closed once at the end, on both paths.

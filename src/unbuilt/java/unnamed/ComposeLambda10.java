@@ -160,6 +160,7 @@ public final class ComposeLambda10 implements Function3 {
                     SyncStateViewModel syncStateViewModel = (SyncStateViewModel) fifthCapture;
                     State contactsState = (State) sixthCapture;
                     MutableState mutableState = (MutableState) seventhCapture;
+                    // Pick: AnimatedVisibilityScope by this file's one made-up receiver name (case 3's goes to AnimatedVisibility, ComposeLambdaHost:143); case 0 has no creator.
                     androidx.compose.animation.AnimatedVisibilityScope stateSource = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;

@@ -68,8 +68,8 @@ public final class ContentComposable implements Function3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ActionButtons.render(stringResource2, (Function0) rememberedValue2, null, ComposeHelpers.iconSmall, composer, 3072);
-                // The divider tint is primary at 15% alpha, made opaque over the surface.
-                AppHelpers.BorderBox(AppUiKt.paddingHorizontalVertical(Modifier.Companion, 16.0f, 4.0f), 0.0f, ComposeUtils3.overSurface(HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 0, 2);
+                // The divider tint is primary at 15% alpha, passed through resolveHighContrast.
+                AppHelpers.BorderBox(AppUiKt.paddingHorizontalVertical(Modifier.Companion, 16.0f, 4.0f), 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 0, 2);
                 // The third row runs block directly, without a remembered wrapper.
                 ActionButtons.render(AppHelpersKt.stringResource((StringResource) DarkTheme.footerRes.getValue(), composer, 0), this.block, null, ComposeHelpers.iconMedium, composer, 3072);
                 return unitValue;
@@ -106,7 +106,7 @@ public final class ContentComposable implements Function3 {
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 Effects.launchedEffect((Function2) rememberedValue5, composer2, unitValue);
-                Trigger trigger = backCallbackListener.trigger;
+                State trigger = backCallbackListener.asState();
                 boolean changed4 = composer2.changed(trigger);
                 Object rememberedValue6 = composer2.rememberedValue();
                 // The supplier is rebuilt when the listener's trigger changes, so handler always

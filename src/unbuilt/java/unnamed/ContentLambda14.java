@@ -198,6 +198,7 @@ public final class ContentLambda14 implements Function3 {
             return unit;
          }
          case 3: {
+            // Pick: cases 3-6's receivers are ColumnScope by this file's one made-up name (case 0's goes to SectionHeader, DetailsKt:2120); they have no creator.
             String message = (String)this.first;
             Function0 onDismiss = (Function0)this.third;
             CoroutineScope scope = (CoroutineScope)this.second;
@@ -541,7 +542,7 @@ public final class ContentLambda14 implements Function3 {
                         AppHelpersKt.stringResource((StringResource)ResourceRegistry.firstActionLabel.getValue(), composer, 0),
                         (DrawableResource)IconCatalogAlt.firstActionIcon.getValue(),
                         16.0F,
-                        new ClickLambda(onDismiss, firstAction, (byte)13)
+                        new DismissingClickLambda(onDismiss, firstAction, (byte)13)
                      );
                      composer.endReplaceGroup();
                   }
@@ -558,7 +559,7 @@ public final class ContentLambda14 implements Function3 {
                         AppHelpersKt.stringResource((StringResource)ResourceRegistry.secondActionLabel.getValue(), composer, 0),
                         (DrawableResource)IconCatalog.secondActionIcon.getValue(),
                         16.0F,
-                        new ClickLambda(onDismiss, secondAction, (byte)13)
+                        new DismissingClickLambda(onDismiss, secondAction, (byte)13)
                      );
                      composer.endReplaceGroup();
                   }
@@ -575,7 +576,7 @@ public final class ContentLambda14 implements Function3 {
                         AppHelpersKt.stringResource((StringResource)ActionTitles.thirdActionLabel.getValue(), composer, 0),
                         (DrawableResource)IconCatalogAlt.thirdActionIcon.getValue(),
                         16.0F,
-                        new ClickLambda(onDismiss, thirdAction, (byte)13)
+                        new DismissingClickLambda(onDismiss, thirdAction, (byte)13)
                      );
                      composer.endReplaceGroup();
                   }
@@ -592,7 +593,7 @@ public final class ContentLambda14 implements Function3 {
                         AppHelpersKt.stringResource((StringResource)DescriptorRegistry.fourthActionLabel.getValue(), composer, 0),
                         (DrawableResource)IconCatalog.fourthActionIcon.getValue(),
                         16.0F,
-                        new ClickLambda(onDismiss, fourthAction, (byte)13)
+                        new DismissingClickLambda(onDismiss, fourthAction, (byte)13)
                      );
                      composer.endReplaceGroup();
                   }
@@ -609,7 +610,7 @@ public final class ContentLambda14 implements Function3 {
                         AppHelpersKt.stringResource((StringResource)ActionTitles.fifthActionLabel.getValue(), composer, 0),
                         (DrawableResource)IconCatalog.fifthActionIcon.getValue(),
                         16.0F,
-                        new ClickLambda(onDismiss, fifthAction, (byte)13)
+                        new DismissingClickLambda(onDismiss, fifthAction, (byte)13)
                      );
                      composer.endReplaceGroup();
                   }
@@ -634,7 +635,7 @@ public final class ContentLambda14 implements Function3 {
                      }
 
                      MenuItem selectAction = AnimationHelper.menuItem(
-                        selectText, selectIcon, 13.0F, new ClickLambda(onDismiss, (Function0)selectCallback, (byte)13)
+                        selectText, selectIcon, 13.0F, new DismissingClickLambda(onDismiss, (Function0)selectCallback, (byte)13)
                      );
                      String selectAllText = AppHelpersKt.stringResource((StringResource)ResourceRegistry.selectAllLabel.getValue(), composer, 0);
                      DrawableResource selectAllIcon = (DrawableResource)IconCatalog.select_all.getValue();
@@ -646,7 +647,7 @@ public final class ContentLambda14 implements Function3 {
                      }
 
                      MenuItem selectAllAction = AnimationHelper.menuItem(
-                        selectAllText, selectAllIcon, 13.0F, new ClickLambda(onDismiss, (Function0)selectAllCallback, (byte)13)
+                        selectAllText, selectAllIcon, 13.0F, new DismissingClickLambda(onDismiss, (Function0)selectAllCallback, (byte)13)
                      );
                      String extraSelectText = AppHelpersKt.stringResource((StringResource)ResourceRegistry.extraSelectLabel.getValue(), composer, 0);
                      DrawableResource extraSelectIcon = (DrawableResource)IconCatalog.extraSelectIcon.getValue();
@@ -658,7 +659,7 @@ public final class ContentLambda14 implements Function3 {
                      }
 
                      MenuItem extraSelectAction = AnimationHelper.menuItem(
-                        extraSelectText, extraSelectIcon, 15.0F, new ClickLambda(onDismiss, (Function0)extraSelectCallback, (byte)13)
+                        extraSelectText, extraSelectIcon, 15.0F, new DismissingClickLambda(onDismiss, (Function0)extraSelectCallback, (byte)13)
                      );
                      String deselectText = AppHelpersKt.stringResource((StringResource)ResourceRegistry.deselectLabel.getValue(), composer, 0);
                      DrawableResource deselectIcon = (DrawableResource)IconCatalog.deselectIcon.getValue();
@@ -670,7 +671,7 @@ public final class ContentLambda14 implements Function3 {
                      }
 
                      MenuItem deselectAction = AnimationHelper.menuItem(
-                        deselectText, deselectIcon, 15.0F, new ClickLambda(onDismiss, (Function0)deselectCallback, (byte)13)
+                        deselectText, deselectIcon, 15.0F, new DismissingClickLambda(onDismiss, (Function0)deselectCallback, (byte)13)
                      );
                      String exitText = AppHelpersKt.stringResource((StringResource)ResourceRegistry.exitSelectionLabel.getValue(), composer, 0);
                      DrawableResource exitIcon = (DrawableResource)IconCatalog.x.getValue();

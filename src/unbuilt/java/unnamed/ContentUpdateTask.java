@@ -273,7 +273,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
 
             // The selected event is cleared when its date string equals the day or it otherwise
             // falls on that day.
-            if (selectedEvent != null && (ObjectEquality.areEqual(selectedEvent.dateString, day.toString()) || EventDayRanges.continuesOnDay(selectedEvent, day))) {
+            if (selectedEvent != null && (ObjectEquality.areEqual(selectedEvent.dateString, day.toString()) || EventDayRanges.isEventOnDay(selectedEvent, day))) {
                holder.eventState.setValue(null);
             }
 
@@ -295,7 +295,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
 
                   // The pending event counts only if it falls on this day and is not among the given events.
                   boolean eventPending = true;
-                  if (ObjectEquality.areEqual(pendingEvent.dateString, day.toString()) || EventDayRanges.continuesOnDay(pendingEvent, day)) {
+                  if (ObjectEquality.areEqual(pendingEvent.dateString, day.toString()) || EventDayRanges.isEventOnDay(pendingEvent, day)) {
                      List events = (List) this.fourth;
                      // An empty list leaves eventPending true, so a pending event on this day is
                      // then always treated as still pending.

@@ -756,7 +756,9 @@ public abstract class DetailsKt {
         }
     }
 
-    public static final void DetailsContent(UserMediaState userState, MovieDetails item, DetailsActions actions, boolean showWatchlist,
+    // Pick: the user's state is the movie note block (CreditItem: rating in half stars, WatchStatus); src/main's
+    // MovieBlock (watchStatus, ratingHalfStars) is the other candidate.
+    public static final void DetailsContent(CreditItem userState, MovieDetails item, DetailsActions actions, boolean showWatchlist,
             LoadState loadState, Function0 onClose, Function1 onCastClick, Function1 onRelatedClick, Modifier modifier,
             Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1166,7 +1168,7 @@ public abstract class DetailsKt {
         }
     }
 
-    public static final void DetailsBottomSheet(UserMediaState userState, MovieDetails item, DetailsActions actions, Function0 onDismiss,
+    public static final void DetailsBottomSheet(CreditItem userState, MovieDetails item, DetailsActions actions, Function0 onDismiss,
             boolean showWatchlist, LoadState loadState, Composer composer, int changed, int defaults) {
         LoadState usedLoadState = loadState;
         userState.getClass();

@@ -375,7 +375,7 @@ public final class DispatchFunction4 implements Function1 {
             case 22:
                 androidx.compose.foundation.text.LegacyTextFieldState sessionHolder = (androidx.compose.foundation.text.LegacyTextFieldState) this.first;
                 TextFieldValue sessionKey2 = (TextFieldValue) this.second;
-                FontMetricsHolder offsetMapping = (FontMetricsHolder) this.third;
+                androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) this.third;
                 DrawScope canvasScope2 = (DrawScope) obj;
                 androidx.compose.foundation.text.TextLayoutResultProxy layoutSelection = sessionHolder.getLayoutResult();
                 if (layoutSelection != null) {
@@ -393,8 +393,8 @@ public final class DispatchFunction4 implements Function1 {
                     // is drawn.
                     if (!TextRanges.collapsed(range)) {
                         paint.setColor(highlightColor);
-                        int n = offsetMapping.mapOffset(TextRanges.min(range));
-                        int n2 = offsetMapping.mapOffset(TextRanges.max(range));
+                        int n = offsetMapping.originalToTransformed(TextRanges.min(range));
+                        int n2 = offsetMapping.originalToTransformed(TextRanges.max(range));
                         if (n != n2) {
                             canvasWrapper.drawPath(layoutResult.pathForRange(n, n2), paint);
                         }
@@ -409,16 +409,16 @@ public final class DispatchFunction4 implements Function1 {
                         }
                         long baseColor = color != null ? Color2.unbox(color) : Color2.DEFAULT;
                         paint.setColor(Color2.withAlpha(baseColor, Color2.alpha(baseColor) * 0.2f));
-                        int n3 = offsetMapping.mapOffset(TextRanges.min(previewRange));
-                        int n4 = offsetMapping.mapOffset(TextRanges.max(previewRange));
+                        int n3 = offsetMapping.originalToTransformed(TextRanges.min(previewRange));
+                        int n4 = offsetMapping.originalToTransformed(TextRanges.max(previewRange));
                         if (n3 != n4) {
                             canvasWrapper.drawPath(layoutResult.pathForRange(n3, n4), paint);
                         }
                     } else if (!TextRanges.collapsed(TextFieldValues.selection(sessionKey2))) {
                         paint.setColor(highlightColor);
                         long j3 = TextFieldValues.selection(sessionKey2);
-                        int n5 = offsetMapping.mapOffset(TextRanges.min(j3));
-                        int n6 = offsetMapping.mapOffset(TextRanges.max(j3));
+                        int n5 = offsetMapping.originalToTransformed(TextRanges.min(j3));
+                        int n6 = offsetMapping.originalToTransformed(TextRanges.max(j3));
                         if (n5 != n6) {
                             canvasWrapper.drawPath(layoutResult.pathForRange(n5, n6), paint);
                         }

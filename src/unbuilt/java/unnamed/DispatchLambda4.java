@@ -182,8 +182,8 @@ public final class DispatchLambda4 implements Function2 {
                         SharedUtils.renderTextCard(8, 4, composer, resolvedIcon, stringResourceValue, (Function0) value1, false, flag);
                         Modifier arrangementModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, Modifier.Companion);
                         // The divider colour is onSurface at 15% alpha, passed through
-                        // overSurface.
-                        AppHelpers.BorderBox(arrangementModifier, 0.0f, ComposeUtils3.overSurface(HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 6, 2);
+                        // resolveHighContrast.
+                        AppHelpers.BorderBox(arrangementModifier, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 6, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-2055441917);
@@ -236,7 +236,7 @@ public final class DispatchLambda4 implements Function2 {
                     SharedUtils.renderTextCard(8, 12, composer, resolvedIcon5, stringResourceValue5, (Function0) value5, false, false);
 
                     Modifier arrangementModifier2 = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, Modifier.Companion);
-                    AppHelpers.BorderBox(arrangementModifier2, 0.0f, ComposeUtils3.overSurface(HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 6, 2);
+                    AppHelpers.BorderBox(arrangementModifier2, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 6, 2);
 
                     Painter resolvedIcon6 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.iconQuaternary.getValue(), composer, 0);
                     String stringResourceValue6 = AppHelpersKt.stringResource((StringResource) Typography.senaryLabel.getValue(), composer, 0);

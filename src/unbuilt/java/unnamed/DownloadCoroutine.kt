@@ -72,7 +72,7 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Case 4: upsert the account record keyed by fileName.
+     * Case 4: upsert the calendar category keyed by fileName.
      */
     constructor(continuation: Continuation<Any?>?, repository: NotesRepository?, fileName: String?, name: String?, detail: String?) : super(2, continuation) {
         caseIndex = 4
@@ -419,7 +419,7 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Upserts the account record for fileName and signals a change.
+     * Upserts the calendar category for fileName and signals a change.
      */
     private fun runDefault(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
@@ -445,11 +445,11 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     existing = result
                 }
                 val updatedAt = ts
-                val savedPassword = existing as AccountRecord?
+                val savedPassword = existing as CalendarCategory?
                 val createdAt = if (savedPassword != null) savedPassword.createdAt else updatedAt
                 val name = input as String?
                 val detail = extra as String?
-                val record = AccountRecord(createdAt, updatedAt, key, name, detail, "account", false)
+                val record = CalendarCategory(createdAt, updatedAt, key, name, detail, "account", false)
                 startTime = updatedAt
                 state = 2
                 if (accountDao.upsert(record, this) === suspended) {

@@ -251,7 +251,7 @@ public final class FilterRowContent implements Function3 {
                         boolean callbackChanged = ui.changed(onSelect);
                         Object clearCallback = ui.rememberedValue();
                         if (callbackChanged || clearCallback == empty) {
-                            clearCallback = new SelectionCallback(onSelect, (byte) 25);
+                            clearCallback = new SelectNoneLambda(onSelect, (byte) 25);
                             ui.updateRememberedValue(clearCallback);
                         }
                         ColorChips.colorChip(customColor, noneLabel, noneSelected, true, (Function0) clearCallback, ui, 3072);

@@ -85,7 +85,7 @@ public final class ItemCardComposable implements Function3 {
             // The width is capped by $surfaceElevation, and the height fills its parent.
             Modifier modifier3R = SizeModifiers.fillMaxHeight(SizeModifiers.widthLimit(AppUiKt.paddingLtrb(modifier3Z, f, f, PanelDimens.bottomPadding, f), this.$surfaceElevation), 1.0f);
             PanelShape shape = PanelDimens.SHAPE;
-            Modifier modifierWithShape = AnnotationUtils.withShape(ComposeUtils3.surfaceBorder(modifier3R, shape, 0L, composer, 2), shape);
+            Modifier modifierWithShape = AnnotationUtils.withShape(ComposeUtils3.applySurface(modifier3R, shape, 0L, composer, 2), shape);
             Shape shapeKind = RectangleShapeKt.getRectangleShape();
             long j = this.$defaultSpacing;
             Modifier modifier3R2 = ComposeUtils.background(modifierWithShape, j, shapeKind);

@@ -263,11 +263,11 @@ public final class ItemListContent implements Function3 {
                     timeRange = EventDayRanges.toTimeRange(event);
                 }
                 selected.getClass();
-                int dayFlag = EventDayRanges.continuesOnDay(event, selected) ? 1 : 0;
-                EventTimeRange clipped = SharedHelpers.clampToDay(timeRange, dayFlag);
+                int dayFlag = EventDayRanges.isEventOnDay(event, selected) ? 1 : 0;
+                EventTimeRange clipped = EventDayRanges.clampToDay(timeRange, dayFlag);
                 // A dayFlag of 1 allows only the BOTTOM anchor, and an event running past midnight
                 // allows only TOP. Every other event allows all anchors.
-                Set set = dayFlag > 0 ? ComposeUtils5.setOfOne(VerticalAnchor.BOTTOM) : EventDayRanges.runsPastMidnight(event) ? ComposeUtils5.setOfOne(VerticalAnchor.TOP) : CollectionsKt2.toSet(VerticalAnchor.getEntries());
+                Set set = dayFlag > 0 ? ComposeUtils5.setOfOne(VerticalAnchor.BOTTOM) : EventDayRanges.isAllDayEvent(event) ? ComposeUtils5.setOfOne(VerticalAnchor.TOP) : CollectionsKt2.toSet(VerticalAnchor.getEntries());
                 // The scale is 72 dp per hour. A start at minute 570 (9:30) sits 684 dp down. A
                 // 45-minute event is 54 dp tall, and a 15-minute one (18 dp) is raised to the 24
                 // dp minimum.
@@ -295,7 +295,7 @@ public final class ItemListContent implements Function3 {
                 float offsetX = (4.0f + colWidth) * positioned.columnIndex + 6.0f;
                 String title = event.text;
                 List list = AppUtils2.filterByKeys(event.personNoteIds, personMap);
-                String timeText = SharedHelpers.formatTimeRange(timeRange, booleanValue);
+                String timeText = EventDayRanges.formatTimeRange(timeRange, booleanValue);
                 String colorHex;
                 Color colorSeed;
                 // A missing category or colorHex falls back to the content color's defaultColor.
@@ -431,7 +431,7 @@ public final class ItemListContent implements Function3 {
                     } else {
                         dayFlag = 0;
                     }
-                    EventTimeRange pendingClipped = SharedHelpers.clampToDay(pendingRange, dayFlag);
+                    EventTimeRange pendingClipped = EventDayRanges.clampToDay(pendingRange, dayFlag);
                     Iterator categoryIterator = categoryList.iterator();
                     Object candidate;
                     do {
@@ -443,7 +443,7 @@ public final class ItemListContent implements Function3 {
                     } while (!ObjectEquality.equalsSafe(((CalendarCategory) candidate).categoryId, event.categoryId));
                     CalendarCategory category = (CalendarCategory) candidate;
                     String title = event.text;
-                    String timeText = SharedHelpers.formatTimeRange(pendingRange, booleanValue);
+                    String timeText = EventDayRanges.formatTimeRange(pendingRange, booleanValue);
                     String colorHex;
                     Color colorSeed;
                     if (category != null && (colorHex = category.colorHex) != null) {

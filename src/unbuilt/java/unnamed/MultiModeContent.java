@@ -177,7 +177,7 @@ public final class MultiModeContent implements Function2 {
                     boolean changedInstance = composer.changedInstance(function1);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ClickLambda(function1, (byte) 28);
+                        rememberedValue = new SelectNoneLambda(function1, (byte) 28);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     List listOf = AppHelpers2.singletonListOf(new NamedItem(stringResource2, (Function0) rememberedValue, null, z2, HashSeeds.box(j), 4));

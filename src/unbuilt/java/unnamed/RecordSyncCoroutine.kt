@@ -167,6 +167,7 @@ class RecordSyncCoroutine(
                             currentNote = null
                             flags = timestamp
                             label = 2
+                            // Pick: `key!!` here and at getNoteContent: the keys are the selected note ids (a Set<String>), nullable only by the cast above.
                             result = (suspend { store.getNoteMetadata(key!!) }).startCoroutineUninterceptedOrReturn(this)
                             if (result === suspended) {
                                 return suspended

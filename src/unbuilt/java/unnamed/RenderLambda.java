@@ -44,7 +44,7 @@ public final class RenderLambda implements Function3 {
      * Builds case 5. The slot order differs from the parameter order (selection goes to third,
      * count to fourth, repository to fifth), and it must match the casts in case 5.
      */
-    public RenderLambda(TaskHost host, ArrayList items, State count, AccountRepository2 repository, MutableState selection) {
+    public RenderLambda(TaskHost host, ArrayList items, State count, TaskInboxViewModel repository, MutableState selection) {
         this.caseId = (byte) 5;
         this.first = host;
         this.second = items;
@@ -201,6 +201,7 @@ public final class RenderLambda implements Function3 {
                 SpanFlows highlightState = (SpanFlows) third;
                 Function1 onSelect2 = (Function1) fourth;
                 Function1 onUpdate = (Function1) fifth;
+                // Pick: ColumnScope by this file's one made-up receiver name (case 4's, made at ContactComponentsKt:955, runs in FooterAction's ColumnScope); case 2 has no creator.
                 androidx.compose.foundation.layout.ColumnScope scope2 = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 Composer composer3 = (Composer) arg2;
                 int flags3 = ((Integer) arg3).intValue();
@@ -439,7 +440,7 @@ public final class RenderLambda implements Function3 {
                 TaskHost host = (TaskHost) first;
                 ArrayList items2 = (ArrayList) second;
                 State count = (State) fourth;
-                AccountRepository2 repository2 = (AccountRepository2) fifth;
+                TaskInboxViewModel repository2 = (TaskInboxViewModel) fifth;
                 State selection = (MutableState) third;
                 Function0 onAction = (Function0) arg1;
                 Composer composer6 = (Composer) arg2;

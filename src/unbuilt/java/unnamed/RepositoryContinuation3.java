@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public final class RepositoryContinuation3 extends ContinuationImpl {
     public String key;
-    public Account account;
+    public ListSyncState account;
     public final StateMachineRunner runner;
 
     public SyncCounters retry;

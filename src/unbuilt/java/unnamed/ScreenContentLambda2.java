@@ -422,8 +422,8 @@ public final class ScreenContentLambda2 implements Function2 {
                Modifier dividerModifier = AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion);
                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                // The divider uses the scheme's content color at alpha 0.15, passed through
-               // overSurface.
-               AppHelpers.BorderBox(dividerModifier, 0.0F, ComposeUtils3.overSurface(HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.15F), composer), composer, 6, 2);
+               // resolveHighContrast.
+               AppHelpers.BorderBox(dividerModifier, 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.15F), composer), composer, 6, 2);
                Painter boldIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.format_bold.getValue(), composer, 0);
                String boldText = AppHelpersKt.stringResource((StringResource) Typography.boldText.getValue(), composer, 0);
                boolean boldChanged = composer.changed(onSecondary) | composer.changed(onDismiss);
@@ -440,7 +440,7 @@ public final class ScreenContentLambda2 implements Function2 {
                // either way.
                if (onOptional != null) {
                   composer.startReplaceGroup(433990640);
-                  AppHelpers.BorderBox(AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion), 0.0F, ComposeUtils3.overSurface(HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.15F), composer), composer, 6, 2);
+                  AppHelpers.BorderBox(AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion), 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.15F), composer), composer, 6, 2);
                   Painter layersIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.layers.getValue(), composer, 0);
                   String layersText = AppHelpersKt.stringResource((StringResource) Typography.layersText.getValue(), composer, 0);
                   boolean optionalChanged = composer.changed(onOptional) | composer.changed(onDismiss);

@@ -20,6 +20,7 @@ public final class SettingsRowContent implements Function2 {
     public final boolean enabled;
     public final TextFieldCallbacks style;
     public final MovieBlockEditor host;
+    // Pick: WatchlistSelection travels with WatchlistBlock, TextFieldCallbacks and MovieBlockEditor as in SwitchingLambda kinds 25-26; the composable it is handed to is missing, so this is not confirmed.
     public final WatchlistSelection model;
     public final String subtitle;
     public final List actions;

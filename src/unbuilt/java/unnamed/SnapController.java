@@ -211,7 +211,7 @@ public final class SnapController {
                 float minutes = scrollX2 / target.scale * 60.0F;
                 float baseMinutes = minutes - target.offset;
 
-                if (EventDayRanges.runsPastMidnight(event)) {
+                if (EventDayRanges.isAllDayEvent(event)) {
                     EventTimeRange current = EventDayRanges.toTimeRange(event);
                     // The rounded start is clamped to 0..2875. Because 2875 is below 2880, the day
                     // shift here is 0 or 1. For example, 1500 gives a shift of 1 and a new start

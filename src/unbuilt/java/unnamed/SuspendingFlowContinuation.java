@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingFlowContinuation extends ContinuationImpl {
-    public AccountRecord delegate;
+    public NoteMetadataEntity delegate;
     public Object result;
-    public final AccountRepository2 owner;
+    public final TaskInboxViewModel owner;
     public int label;
 
-    public SuspendingFlowContinuation(AccountRepository2 owner, Continuation completion) {
+    public SuspendingFlowContinuation(TaskInboxViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,8 +17,9 @@ public final class SuspendingFlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit of label tells load that it is resuming from this continuation.
+        // Setting the top bit of label tells loadInbox that it is resuming from this continuation.
+        // Pick: the owner is TaskInboxViewModel (RenderLambda's AccountRepository2); InboxViewModel2.loadInbox fits too.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.loadInbox(this);
     }
 }

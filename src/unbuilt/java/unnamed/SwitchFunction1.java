@@ -237,9 +237,9 @@ public final class SwitchFunction1 implements Function1 {
             case 28:
                 ClientPluginBuilder imageBuilder2 = (ClientPluginBuilder) obj;
                 imageBuilder2.getClass();
-                CharsetConfig charsetConfig = (CharsetConfig) imageBuilder2.getPluginConfig();
-                LinkedHashMap qualities = charsetConfig.qualities;
-                LinkedHashSet charsets = charsetConfig.charsets;
+                io.ktor.client.plugins.HttpPlainTextConfig charsetConfig = (io.ktor.client.plugins.HttpPlainTextConfig) imageBuilder2.getPluginConfig();
+                LinkedHashMap qualities = (LinkedHashMap) charsetConfig.getCharsetQuality$ktor_client_core();
+                LinkedHashSet charsets = (LinkedHashSet) charsetConfig.getCharsets$ktor_client_core();
                 int size = qualities.size();
                 List list = EmptyList.INSTANCE;
                 // This turns the qualities map into a list of pairs in the map's insertion order.
@@ -262,7 +262,7 @@ public final class SwitchFunction1 implements Function1 {
                     }
                 }
                 List q1 = CollectionsKt2.sortedWith(list, new SortingComparator((byte) 0));
-                Charset charset = charsetConfig.fallbackCharset;
+                Charset charset = charsetConfig.getResponseCharsetFallback();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : charsets) {
                     // A charset that also has an explicit quality is written only once, in the

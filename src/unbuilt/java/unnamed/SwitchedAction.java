@@ -303,13 +303,13 @@ public final class SwitchedAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                HostView this_apply2 = (HostView) obj;
+                SheetState this_apply2 = (SheetState) obj;
                 SpringSpec traceContext = (SpringSpec) this.receiver$1;
                 SpringSpec executorService = (SpringSpec) this.receiver$2;
                 SpringSpec defaultContext = (SpringSpec) this.receiver$3;
-                this_apply2.e = traceContext;
-                this_apply2.f = executorService;
-                this_apply2.c = defaultContext;
+                this_apply2.setShowMotionSpec$material3(traceContext);
+                this_apply2.setHideMotionSpec$material3(executorService);
+                this_apply2.setAnchoredDraggableMotionSpec$material3(defaultContext);
                 return Unit.INSTANCE;
             case 11:
                 SheetState hostView = (SheetState) obj;

@@ -25,6 +25,7 @@ implements Function2 {
     public final WatchlistViewSettings modifier;
     public final TextFieldCallbacks handler;
     public final MovieBlockEditor textStyle;
+    // Pick: WatchlistSelection travels with WatchlistBlock, TextFieldCallbacks and MovieBlockEditor as in SwitchingLambda kinds 25-26; the composable it is handed to is missing, so this is not confirmed.
     public final WatchlistSelection keyboard;
     public final MutableInteractionSource interaction;
     public final boolean singleLine;

@@ -395,6 +395,7 @@ public final class WidgetComposable implements Function2 {
             ArrayList tags = (ArrayList) itemValue;
             MovieBlockEditor style = (MovieBlockEditor) clickValue;
             Function0 onTagClick = (Function0) enterValue;
+            // Pick: WatchlistSelection travels with WatchlistBlock, TextFieldCallbacks and MovieBlockEditor as in SwitchingLambda kinds 25-26; the composable it is handed to is missing, so this is not confirmed.
             WatchlistSelection spacing = (WatchlistSelection) toggleValue;
             Composer composer1 = (Composer) composer;
             ((Integer) i).intValue();
