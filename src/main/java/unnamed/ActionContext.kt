@@ -20,7 +20,8 @@ data class ActionContext(
     @JvmField val showPassword: Boolean = false,
     @JvmField val accountId: String? = null,
     @JvmField val syncStatus: Any? = null,
-    @JvmField val items: List<Any?> = emptyList(),
+    // The device list: null until loadItems has set it, and while null the devices card shows its loading text.
+    @JvmField val items: List<Any?>? = null,
     @JvmField val itemsError: String? = null,
     @JvmField val ratedPassword: String? = null,
     @JvmField val isLoading: Boolean = false,
@@ -74,7 +75,7 @@ data class ActionContext(
                 if (keep(11)) s.showPassword else p11 as Boolean,
                 if (keep(12)) s.accountId else p12 as String?,
                 if (keep(13)) s.syncStatus else p13,
-                if (keep(14)) s.items else p14 as List<Any?>,
+                if (keep(14)) s.items else p14 as List<Any?>?,
                 if (keep(15)) s.itemsError else p15 as String?,
                 if (keep(16)) s.ratedPassword else p16 as String?,
                 if (keep(17)) s.isLoading else p17 as Boolean,

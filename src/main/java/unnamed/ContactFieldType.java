@@ -6,16 +6,28 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.EnumSerializer;
 
 public enum ContactFieldType {
-    PHONE,
-    EMAIL,
-    BIRTHDAY,
-    ADDRESS,
-    COMPANY,
-    ROLE,
-    WEBSITE,
-    SOCIAL,
-    RELATIONSHIP,
-    CUSTOM;
+    // Pick: each label is the constant's name in title case (ItemUtils.formatTitle's example gives "Phone").
+    PHONE("Phone"),
+    EMAIL("Email"),
+    BIRTHDAY("Birthday"),
+    ADDRESS("Address"),
+    COMPANY("Company"),
+    ROLE("Role"),
+    WEBSITE("Website"),
+    SOCIAL("Social"),
+    RELATIONSHIP("Relationship"),
+    CUSTOM("Custom");
+
+    /** The plain-text name of the type, used where no composable reads the localized one (note text export). */
+    private final String label;
+
+    ContactFieldType(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
 
     public static final SerializerProvider12 Companion = new SerializerProvider12();
 

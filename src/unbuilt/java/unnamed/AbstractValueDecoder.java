@@ -642,7 +642,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void WidgetSettingsRow(Context context, int widgetId, WidgetHeaderContent header, Composer composer,
+    public static final void WidgetSettingsRow(Context context, int widgetId, CalendarWidgetMonthState header, Composer composer,
             int changed) {
         context.getClass();
         composer.startRestartGroup(716790035);
@@ -653,7 +653,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             GlanceModifier background = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.background(composer));
             float cornerRadius = bya.a;
             GlanceLayouts.column(PaddingModifiers.padding(PaddingModifiers.symmetricPadding(AppUiKt.clipToRoundedCorners(background, 24.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 14.0F, 5), 0, 0,
-                    ComposeHelpers.rememberComposableLambda(1356904157, new WidgetHeaderContentLambda(header, context, widgetId), composer), composer, 3072,
+                    ComposeHelpers.rememberComposableLambda(1356904157, new WidgetHeaderContent(header, context, widgetId), composer), composer, 3072,
                     6);
         } else {
             composer.skipToGroupEnd();
@@ -1214,7 +1214,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 s74.U(setModifier, composer, columnModifier);
                 String name = column.name;
                 String nameLabel = AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_property_name.getValue(), composer, 0);
-                zla.j(name, onNameChange, FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 8.0F, 1, baseModifier), 1.0F), nameFocus), nameLabel,
+                FormTextFieldKt.FormTextField(name, onNameChange, FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 8.0F, 1, baseModifier), 1.0F), nameFocus), nameLabel,
                         false, null, null, null, null, false, onSave, composer, dirty >> 3 & 0x70, dirty >> 24 & 0xe,
                         1008);
                 if (nameTaken) {

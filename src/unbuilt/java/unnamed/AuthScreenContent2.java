@@ -165,7 +165,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_17.getValue(), composer, 0);
             KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 0, 0, 125);
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-            Coroutines.ShowTextField(str2, (Function1) composeValue, fillMaxWidth, stringResource2, false, keyboardOptions, null, null, null, false, null, composer, 221568, 0, 1984);
+            FormTextFieldKt.FormTextField(str2, (Function1) composeValue, fillMaxWidth, stringResource2, false, keyboardOptions, null, null, null, false, null, composer, 221568, 0, 1984);
             String stringResource3 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_continue.getValue(), composer, 0);
             // Continue needs a six-character code, recovery words that are not blank, and no
             // request in flight. Empty words keep it disabled even when the code is complete.
@@ -451,7 +451,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     FunctionReferenceImpl composeValue2 = (FunctionReferenceImpl) boxNewRememberResults4;
                     // The literal in the fourth argument fills the position that the other text
                     // fields use for their label.
-                    Coroutines.ShowTextField(str4, (Function1) composeValue, fillMaxWidth3, "http://localhost:8080", false, keyboardOptions, null, null, null, false, (Function0) composeValue2, composer2, 200064, 0, 976);
+                    FormTextFieldKt.FormTextField(str4, (Function1) composeValue, fillMaxWidth3, "http://localhost:8080", false, keyboardOptions, null, null, null, false, (Function0) composeValue2, composer2, 200064, 0, 976);
                     StringResource stringResource4 = actionContext.serverAddressError;
                     // A null error resource draws no error line. The keyed groups work as they do
                     // for the banner in case 0.

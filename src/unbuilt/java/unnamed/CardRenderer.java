@@ -213,7 +213,7 @@ public abstract class CardRenderer {
             }
             // dirty >> 6 & 0x70 moves onNameChange's bits from slot 3 (0x1c00) to slot 1, its
             // position in the field call.
-            Coroutines.renderTextField(name, onNameChange, fieldModifier, nameLabel, false, null, null, null, null,
+            FormTextFieldKt.FormTextField(name, onNameChange, fieldModifier, nameLabel, false, null, null, null, null,
                     false, (Function0) onDone, composer, dirty >> 6 & 0x70 | 0x180, 0, 1008);
             // Each branch opens a group with its own key, even when it is empty, so toggling the
             // error swaps the group instead of shifting the remembered values that follow it.

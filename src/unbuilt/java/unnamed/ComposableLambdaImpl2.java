@@ -59,10 +59,10 @@ public final class ComposableLambdaImpl2 implements Function2 {
     }
 
     /**
-     * Sets stateIndex 0, which forwards everything to the category list dialog. The trailing int
+     * Sets stateIndex 0, CardRenderer.renderCategoryItemCard's restart, which forwards everything back to it. The trailing int
      * is not stored.
      */
-    public ComposableLambdaImpl2(CategoryListState listState, boolean enabled, Function0 function0, CategoryEditorState editorState, boolean visible, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function0 function04, Function0 function05, Function0 function06, int i) {
+    public ComposableLambdaImpl2(CalendarCategory listState, boolean enabled, Function0 function0, CategoryEditorState editorState, boolean visible, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function0 function04, Function0 function05, Function0 function06, int i) {
         this.stateIndex = (byte) 0;
         this.firstArg = listState;
         this.enabled = enabled;
@@ -115,7 +115,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
         Object firstArg = this.firstArg;
         switch (stateIndex) {
             case 0: {
-                CategoryListState listState = (CategoryListState) firstArg;
+                CalendarCategory listState = (CalendarCategory) firstArg;
                 CategoryEditorState editorState = (CategoryEditorState) dataSource;
                 Function0 function0 = (Function0) secondArg;
                 Function0 function02 = (Function0) titleText;
@@ -126,7 +126,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
                 int flags = ComposerUtils.cacheKey(918552577);
-                CategoryDialogs.categoryListDialog(listState, this.enabled, this.onClick, editorState, this.visible, function0, function02, this.onValueChange, function1, function03, function04, function05, composer, flags);
+                CardRenderer.renderCategoryItemCard(listState, this.enabled, this.onClick, editorState, this.visible, function0, function02, this.onValueChange, function1, function03, function04, function05, composer, flags);
                 return unit;
             }
             case 1: {

@@ -579,7 +579,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StringRestartLambda(text, changed, (byte) 24));
+            endRestartGroup.updateScope(new ContentLambda6(text, changed, (byte) 24));
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StringRestartLambda(text, changed, (byte) 23));
+            endRestartGroup.updateScope(new ContentLambda6(text, changed, (byte) 23));
         }
     }
 }

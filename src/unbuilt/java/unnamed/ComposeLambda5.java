@@ -458,7 +458,7 @@ public final class ComposeLambda5 implements Function3 {
                      onValueChange = new StateSetter(textState, (byte) 2);
                      composer.updateRememberedValue(onValueChange);
                   }
-                  TextFields.textField(value, (Function1) onValueChange, fieldModifier, label, false, null, null, null, null, false, onSubmit, composer, 432, 0,
+                  FormTextFieldKt.FormTextField(value, (Function1) onValueChange, fieldModifier, label, false, null, null, null, null, false, onSubmit, composer, 432, 0,
                           1008);
                   // The hint is shown only when enabled is set. The other branch opens an empty
                   // group so that each branch keeps its own key.
@@ -511,7 +511,7 @@ public final class ComposeLambda5 implements Function3 {
                      submitAction = new SubmitAction(onSubmitValue, textState, (byte) 18);
                      composer.updateRememberedValue(submitAction);
                   }
-                  TextFields.textField(value, valueChange, fieldModifier, label, false, options, null, null, null, false, (Function0) submitAction, composer, 384, 0,
+                  FormTextFieldKt.FormTextField(value, valueChange, fieldModifier, label, false, options, null, null, null, false, (Function0) submitAction, composer, 384, 0,
                           976);
                } else {
                   composer.skipToGroupEnd();

@@ -900,7 +900,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             doneAction = new eh1(onProfileChange, displayName, showColorPicker, (byte) 0);
                             $composer.updateRememberedValue(doneAction);
                         }
-                        zla.j(value, onValueChange, m, label, true, null, null, null, null, false,
+                        FormTextFieldKt.FormTextField(value, onValueChange, m, label, true, null, null, null, null, false,
                                 (Function0) doneAction, $composer, 25008, 0, 992);
                         q24.e($composer, SizeModifiers.height(base, 20.0F));
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -946,24 +946,27 @@ public final class ComposeLambdaDispatch implements Function3 {
                     return Unit.INSTANCE;
                 }
             case 8: {
-                    hm1 state = (hm1) captured0;
+                    ActionContext state = (ActionContext) captured0;
                     AccountRepository accountViewModel = (AccountRepository) captured1;
                     Function0 goToWorkspace = (Function0) captured2;
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                        gm1.o(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_new_password_hint.getValue(), $composer, 0), $composer, 0);
-                        gm1.s(state, accountViewModel, goToWorkspace, $composer, 72);
+                        // Pick: o is ShowSubText, one of six UiComponents texts with this (String, Composer, int) list.
+                        UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_new_password_hint.getValue(), $composer, 0), $composer, 0);
+                        UiComponents.ShowPasswordFields(state, accountViewModel, goToWorkspace, $composer, 72);
                         String labelConnect = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_22.getValue(), $composer, 0);
-                        // Connect is enabled only when state.c() is true and state.u is false.
-                        boolean connectEnabled = state.c() && !state.u;
+                        // Connect is enabled only when the password fields are valid and nothing is loading.
+                        // Pick: c() is isPasswordValid(); the form shows only the two password fields, and the
+                        // first-commit screens with these fields (AuthScreenContent2) gate them on isPasswordValid().
+                        boolean connectEnabled = state.isPasswordValid() && !state.isLoading;
                         boolean invalid = $composer.changedInstance(accountViewModel);
                         Object action = $composer.rememberedValue();
                         if (invalid || action == Composer.Companion.getEmpty()) {
                             action = new CallbackRef(0, accountViewModel, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 2);
                             $composer.updateRememberedValue(action);
                         }
-                        gm1.K(state, labelConnect, connectEnabled, goToWorkspace, (Function0) (FunctionReferenceImpl) action, null,
+                        UiComponents.ShowInputField(state, labelConnect, connectEnabled, goToWorkspace, (Function0) (FunctionReferenceImpl) action, null,
                                 $composer, 8, 32);
                     } else {
                         $composer.skipToGroupEnd();
@@ -971,16 +974,16 @@ public final class ComposeLambdaDispatch implements Function3 {
                     return Unit.INSTANCE;
                 }
             case 9: {
-                    hm1 state = (hm1) captured0;
+                    ActionContext state = (ActionContext) captured0;
                     MutableState currentKeyId = (MutableState) captured1;
                     MutableState signInLabel = (MutableState) captured2;
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        Iterable keyViews = state.p;
-                        String warningMessage = state.q;
-                        boolean isLoading = state.u;
+                        Iterable keyViews = state.items;
+                        String warningMessage = state.itemsError;
+                        boolean isLoading = state.isLoading;
                         if (keyViews == null) {
                             $composer.startReplaceGroup(-1552305118);
                             $composer.endReplaceGroup();
@@ -997,17 +1000,18 @@ public final class ComposeLambdaDispatch implements Function3 {
                                     throw null;
                                 }
                                 dv1 key = (dv1) item$iv;
-                                // gm1.C runs only between key rows, never before the first one.
+                                // ShowSpacer runs only between key rows, never before the first one.
                                 // Both branches open a group that the shared r(false) closes.
                                 if (index > 0) {
                                     $composer.startReplaceGroup(1601318868);
-                                    gm1.C(0, $composer);
+                                    // Pick: C is ShowSpacer (another (int, Composer) member would fit the list too).
+                                    UiComponents.ShowSpacer(0, $composer);
                                 } else {
                                     $composer.startReplaceGroup(-1898707266);
                                 }
                                 $composer.endReplaceGroup();
                                 // The key rows and the add button share this rule: all are
-                                // disabled while state.u is true.
+                                // disabled while state.isLoading is true.
                                 boolean enabled = !isLoading;
                                 boolean changeInvalid = $composer.changedInstance(key);
                                 Object action = $composer.rememberedValue();
@@ -1015,7 +1019,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                                     action = new ip0(key, currentKeyId, (byte) 18);
                                     $composer.updateRememberedValue(action);
                                 }
-                                gm1.D(key, enabled, (Function0) action, $composer, 0);
+                                UiComponents.ShowTimedEntry(key, enabled, (Function0) action, $composer, 0);
                                 index = nextIndex;
                             }
                             $composer.endReplaceGroup();
@@ -1038,19 +1042,21 @@ public final class ComposeLambdaDispatch implements Function3 {
                         s74.S($composer);
                         s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                         // The messages follow a fixed precedence: warningMessage first, then the
-                        // state.p == null text, then DescriptorRegistry.CLOUD_28. When state.p is null, the row loop
+                        // state.items == null text, then DescriptorRegistry.CLOUD_28. When state.items is null, the row loop
                         // above is skipped as well.
                         if (warningMessage != null) {
                             $composer.startReplaceGroup(2014062029);
-                            gm1.n(warningMessage, $composer, 0);
+                            // Pick: n is ShowSmallText, the class's error-coloured text that every state error
+                            // message goes through (ShowInputField's errorMessage); ShowCaption only shows fixed warnings.
+                            UiComponents.ShowSmallText(warningMessage, $composer, 0);
                             $composer.endReplaceGroup();
-                        } else if (state.p == null) {
+                        } else if (state.items == null) {
                             $composer.startReplaceGroup(2014064838);
-                            gm1.o(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_loading_devices.getValue(), $composer, 0), $composer, 0);
+                            UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_loading_devices.getValue(), $composer, 0), $composer, 0);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(2014067853);
-                            gm1.o(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_28.getValue(), $composer, 0), $composer, 0);
+                            UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_28.getValue(), $composer, 0), $composer, 0);
                             $composer.endReplaceGroup();
                         }
                         String addLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_7.getValue(), $composer, 0);

@@ -146,7 +146,7 @@ public abstract class ComposeScreens2 {
                 }
                 Function0 onDrag = (Function0) cachedHandler;
                 Alignment handleAlignment = CipherHelper.HANDLE_ALIGNMENT;
-                UiHelpers3.renderDragHandle(onDrag, Toast2.withFraction(BoxScopeInstance.INSTANCE.align(companion, handleAlignment), 1.0f), composer, 6);
+                MapMerge.DragHandle(onDrag, Toast2.withFraction(BoxScopeInstance.INSTANCE.align(companion, handleAlignment), 1.0f), composer, 6);
                 // Moves the argument flags down three bits for renderItems. shifted & 14 carries
                 // the items flags (bits 4 to 6 become 1 to 3), and shifted & 112 carries the index
                 // flags (bits 7 to 9 become 4 to 6). 384 is added as a constant. Example: dirty 32

@@ -861,7 +861,7 @@ public abstract class ContactComponentsKt {
      * Contact field list: a heading with the field count, then one card per field, then a flow row
      * built from the field types not yet present.
      */
-    public static final void ContactList(List fields, LocalDate today, CacheRequest onDelete, ResultPair onAction,
+    public static final void ContactList(List fields, LocalDate today, ContactDetail onDelete, ResultPair onAction,
             Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -1049,7 +1049,7 @@ public abstract class ContactFormKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new lj6(state, detail, onSubmit, onCancel, changed, (byte) 2));
+            scope.updateScope(new ScreenContentLambda2(state, detail, onSubmit, onCancel, changed, (byte) 2));
         }
     }
 

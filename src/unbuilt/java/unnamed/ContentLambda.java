@@ -346,7 +346,7 @@ public final class ContentLambda implements QuadTransform {
                         value2 = new TextActionCallback((byte) 0, state2, composer, callback2);
                         fe.updateRememberedValue(value2);
                     }
-                    InputFields.j(a, value, ge, stateLabel, false, null, null, null, null, false, (Function0) value2, fe, 384, 0, 1008);
+                    FormTextFieldKt.FormTextField(a, value, ge, stateLabel, false, null, null, null, null, false, (Function0) value2, fe, 384, 0, 1008);
                     // Second node: a row nested inside the column, with 12.0f spacing.
                     Modifier ge2 = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
                     Arrangement.HorizontalOrVertical xx = LayoutHelper.spacedBy(12.0f);

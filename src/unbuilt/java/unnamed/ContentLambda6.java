@@ -166,16 +166,19 @@ public final class ContentLambda6 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            // Pick: kinds 6, 7, 9-12 are taken to be the restarts UiComponents' text rows build (its
+            // restarts with these kinds and kind 8's content, which the first commit wrote there as
+            // new fn0(text, i, (byte) k) and fn0(text, (byte) 8); they now build this class).
             case 6: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ComposeDefaults.sectionTitle(label, c, ComposerUtils.changedFlags(1));
+                UiComponents.ShowShareButton(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ComposeDefaults.sectionSubtitle(label, c, ComposerUtils.changedFlags(1));
+                UiComponents.ShowSubText(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -202,25 +205,25 @@ public final class ContentLambda6 implements Function2 {
             case 9: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ComposeDefaults.sectionBody(label, c, ComposerUtils.changedFlags(1));
+                UiComponents.ShowLinkText(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ComposeDefaults.sectionNote(label, c, ComposerUtils.changedFlags(1));
+                UiComponents.ShowSmallText(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ComposeDefaults.sectionCaption(label, c, ComposerUtils.changedFlags(1));
+                UiComponents.ShowPlainText(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 12: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ComposeDefaults.sectionHint(label, c, ComposerUtils.changedFlags(1));
+                UiComponents.ShowCaption(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -306,16 +309,18 @@ public final class ContentLambda6 implements Function2 {
                 LazyContent.renderText(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
+            // Pick: kinds 23/24 are the restarts IconLabel/LoadingText build (the first
+            // commit wrote new StringRestartLambda(text, changed, (byte) 23/24) there; they now build this class).
             case 23: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ComposeComponents.primaryText(label, c, ComposerUtils.changedFlags(1));
+                ComposeComponents.IconLabel(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 24: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ComposeComponents.secondaryText(label, c, ComposerUtils.changedFlags(1));
+                ComposeComponents.LoadingText(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 25: {

@@ -425,7 +425,8 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val unit = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         val key = fileName
-        val accountDao = (owner as NotesRepository).accountDao
+        // Pick: the holder's member is named categoryDao as in NoteRepository2/AppDatabase (the DAO is ReminderStore).
+        val accountDao = (owner as NotesRepository).categoryDao
         when (state.toInt()) {
             0, 1 -> {
                 val ts: Long
@@ -435,7 +436,7 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ts = System.currentTimeMillis()
                     startTime = ts
                     state = 1
-                    existing = SharedUtils.runQuery(this, accountDao.database, true, false, AccountQuery(key, 2.toByte()))
+                    existing = SharedUtils.runQuery(this, accountDao.database, true, false, SqlOperationFunction(key, 2.toByte()))
                     if (existing === suspended) {
                         return suspended
                     }
@@ -452,7 +453,7 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val record = CalendarCategory(createdAt, updatedAt, key, name, detail, "account", false)
                 startTime = updatedAt
                 state = 2
-                if (accountDao.upsert(record, this) === suspended) {
+                if (accountDao.handle(record, this) === suspended) {
                     return suspended
                 }
             }

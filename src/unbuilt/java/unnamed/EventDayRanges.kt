@@ -53,8 +53,8 @@ object EventDayRanges {
 
     /**
      * "start - end"; an end past midnight shows as the next day's time. Pick: the separator is the one the
-     * tree's other ranges use (ContentUpdateTask's "first - last"), and the flag is read as the 24-hour clock
-     * (its only caller passes ComposeLocals.SHOW_ALL_DAY, which no file defines).
+     * tree's other ranges use (ContentUpdateTask's "first - last"). The flag is the 24-hour clock: its only
+     * caller passes AppTheme.LocalUse24Hour, the app's one Boolean local that bears on a text.
      */
     @JvmStatic fun formatTimeRange(range: EventTimeRange, use24Hour: Boolean): String {
         val end = range.endMinute % MINUTES_PER_DAY

@@ -367,10 +367,13 @@ public final class HomeContentComposable implements Function3 {
             onTitleClick = (Function0) onClick;
         }
         composer.endReplaceGroup();
-        BarPadding barPadding = TopBars.padding(10.0F, 0.0F, 16.0F, 2);
+        // Pick: TopBars.padding/TopBar are taken to be ShadowStyleKt.defaultInsets/ShadowContent: the same
+        // (3 floats, mask) builder feeding slot 31 of the same 37 + 6 argument bar as in TaskBoardScreen and
+        // DatePickerContent (title at 2, a .Start value at 3, style at 5, colour at 6, HazeState at 28).
+        androidx.compose.foundation.layout.PaddingValues barPadding = ShadowStyleKt.defaultInsets(10.0F, 0.0F, 16.0F, 2);
         // The collapse fraction is read from state on each composition, so the bar follows changes
         // to it.
-        TopBars.TopBar(titleModifier, title, alignment, 0.0F, titleStyle, titleColor, null, 0.0F, null, null, navigationIcon, onTitleClick, false, false, false, null, null,
+        ShadowStyleKt.ShadowContent(titleModifier, title, alignment, 0.0F, titleStyle, titleColor, null, 0.0F, null, null, navigationIcon, onTitleClick, false, false, false, null, null,
                 null, 0L, 0L, null, 0L, ((Number) this.collapseFractionState.getValue()).floatValue(), 0L, 0.0F, 0.0F, null, this.scope, null, true,
                 barPadding, null, null, ComposableLambdas.lambda(-1716666689, new NavigationContent(this.compact, this.onNavigationClick), composer), null,
                 ComposableLambdas.lambda(1171508093, new ActionsContent(this.onSearchAction, this.scope, this.onSortAction, this.onViewAction, this.onSyncAction, this.onMoreAction, this.actionMenuState), composer), null, composer, 384, 3456, 817889280, 199680,

@@ -219,7 +219,7 @@ public final class ItemListContent implements Function3 {
                 composer.updateRememberedValue(cached);
             }
             Iterable items = (List) cached;
-            boolean booleanValue = (Boolean) composer.consume(ComposeLocals.SHOW_ALL_DAY);
+            boolean booleanValue = (Boolean) composer.consume(AppTheme.LocalUse24Hour);
             composer.startReplaceGroup(-1793896362);
             Iterator itemIterator = items.iterator();
             Iterable categoryList;

@@ -42,7 +42,7 @@ public final class ListItemContent implements Function2 {
    public final String title;
    public final TextStyle titleStyle;
    public final long letterSpacing;
-   public final TextOverflow contentColor;
+   public final androidx.compose.ui.text.font.FontWeight contentColor;
    public final float alpha;
    public final PaddingValues leadingModifier;
    public final Function2 leadingContent;
@@ -58,7 +58,7 @@ public final class ListItemContent implements Function2 {
    public final Shape shape;
 
    public ListItemContent(boolean showLeadingIcon, PaddingValues modifier, Function1 onSelect, Alignment.Vertical textStyle,
-         TitlePlacement itemKind, String title, TextStyle titleStyle, long letterSpacing, TextOverflow contentColor,
+         TitlePlacement itemKind, String title, TextStyle titleStyle, long letterSpacing, androidx.compose.ui.text.font.FontWeight contentColor,
          float alpha, PaddingValues leadingModifier, Function2 leadingContent, Function2 trailingContent,
          Function0 onLongClick, float spacing, Function3 bottomContent, boolean hasSubtitle,
          Function3 subtitleContent, Function3 supportingContent, Function3 actionContent,
@@ -242,7 +242,10 @@ public final class ListItemContent implements Function2 {
             NodeUpdater.set(setLocals, composer, titleLocals);
             ComposeRuntime.setKeyHash(titleKey, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleMaterialized);
-            ItemTitle.render(this.title, this.titleStyle, this.letterSpacing, this.contentColor, this.alpha,
+            // Pick: ItemTitle.render is ShadowStyleKt.ShadowLabelRow: ShadowStyleKt builds the 42-argument body whose
+            // arguments 19-27 are ShadowContent's text group, SliderContent passes those nine here, and ShadowLabelRow
+            // takes that group in that order (its only omittable slot is modifier: defaults 0x200, modifier null).
+            ShadowStyleKt.ShadowLabelRow(this.title, this.titleStyle, this.letterSpacing, this.contentColor, this.alpha,
                   this.leadingModifier, this.leadingContent, this.trailingContent, this.onLongClick, null, composer,
                   0, 512);
             composer.endNode();
@@ -280,7 +283,7 @@ public final class ListItemContent implements Function2 {
             Modifier centered = boxScope.align(base, ColorScheme.centeredAlignment);
             centered = SizeModifiers.fillMaxWidth(centered, 1.0F);
             Modifier centeredPadded = PaddingModifiers.paddingDefaults(this.spacing, 0.0F, 2, centered);
-            ItemTitle.render(this.title, this.titleStyle, this.letterSpacing, this.contentColor, this.alpha,
+            ShadowStyleKt.ShadowLabelRow(this.title, this.titleStyle, this.letterSpacing, this.contentColor, this.alpha,
                   this.leadingModifier, this.leadingContent, this.trailingContent, this.onLongClick, centeredPadded,
                   composer, 0, 0);
             composer.endReplaceGroup();

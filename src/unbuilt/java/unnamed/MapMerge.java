@@ -1688,8 +1688,8 @@ public abstract class MapMerge {
             String label = AppHelpersKt.stringResource((StringResource) TextKeys.IconX3.getValue(), composer, 0);
             VisualTransformation visualTransformation = ((Boolean) visible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 7, 0, 123);
-            zla.j(value, onValueChange, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), label, false, keyboardOptions, visualTransformation,
-                    ComposeHelpers.rememberComposableLambda(-2087400158, new jl1(toggleDescription, visible, (byte) 5), composer), null, false, onDone,
+            FormTextFieldKt.FormTextField(value, onValueChange, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), label, false, keyboardOptions, visualTransformation,
+                    (Function2) ComposeHelpers.rememberComposableLambda(-2087400158, new jl1(toggleDescription, visible, (byte) 5), composer), null, false, onDone,
                     composer, dirty & 0xe | 0xc30180 | dirty & 0x70, dirty >> 6 & 0xe, 784);
         } else {
             composer.skipToGroupEnd();
@@ -1903,7 +1903,7 @@ public abstract class MapMerge {
             FunctionReferenceImpl onServerUrlChanged = (FunctionReferenceImpl) cachedUrl;
             KeyboardOptions urlKeyboard = TextFieldValues.keyboardOptions(0, 5, 0, 123);
             Modifier urlModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            zla.j(serverUrl, (Function1) onServerUrlChanged, urlModifier, "https://cloud.example.com/remote.php/dav",
+            FormTextFieldKt.FormTextField(serverUrl, (Function1) onServerUrlChanged, urlModifier, "https://cloud.example.com/remote.php/dav",
                     false, urlKeyboard, null, null, null, false, onSubmit, composer, 200064, 0, 976);
             String username = state.username;
             int usernameChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -1917,7 +1917,7 @@ public abstract class MapMerge {
             FunctionReferenceImpl onUsernameChanged = (FunctionReferenceImpl) cachedUsername;
             String usernameLabel = AppHelpersKt.stringResource((StringResource) SelfHostStrings.selfhost_username.getValue(), composer, 0);
             Modifier usernameModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            zla.j(username, (Function1) onUsernameChanged, usernameModifier, usernameLabel, false, null, null, null,
+            FormTextFieldKt.FormTextField(username, (Function1) onUsernameChanged, usernameModifier, usernameLabel, false, null, null, null,
                     null, false, onSubmit, composer, 384, 0, 1008);
             String password = state.password;
             int passwordChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -1933,8 +1933,8 @@ public abstract class MapMerge {
             VisualTransformation visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             KeyboardOptions passwordKeyboard = TextFieldValues.keyboardOptions(0, 7, 0, 123);
             Modifier passwordModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            zla.j(password, (Function1) onPasswordChanged, passwordModifier, passwordLabel, false, passwordKeyboard,
-                    visualTransformation, ComposeHelpers.rememberComposableLambda(-1823924152, new jl1(toggleDescription, passwordVisible, (byte) 3),
+            FormTextFieldKt.FormTextField(password, (Function1) onPasswordChanged, passwordModifier, passwordLabel, false, passwordKeyboard,
+                    visualTransformation, (Function2) ComposeHelpers.rememberComposableLambda(-1823924152, new jl1(toggleDescription, passwordVisible, (byte) 3),
                     composer), null, false, onSubmit, composer, 12779904, 0, 784);
             q24.e(composer, SizeModifiers.height(base, 4.0F));
             ConnectionTestStatus testing = ConnectionTestStatus.TESTING;

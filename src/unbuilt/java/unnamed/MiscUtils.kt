@@ -286,7 +286,7 @@ object MiscUtils {
             .prependIndent("    ") + "},".prependIndent("    ")
 
     @JvmStatic
-    fun resolveLabel(item: LabeledItem, composer: Composer): String {
+    fun resolveLabel(item: AppLanguage, composer: Composer): String {
         var label = item.label()
         if (label == null) {
             composer.startReplaceGroup(-609720253)

@@ -220,8 +220,9 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
             case 25:
                 AccountRepository accountRepository7 = (AccountRepository) this.receiver;
                 ActionContext actionContext5 = (ActionContext) accountRepository7.uiState.getValue();
-                // This step also needs non-empty input along with the 6-character code.
-                if (actionContext5.code.length() == 6 && actionContext5.input.length() > 0 && !actionContext5.isLoading) {
+                // deleteAccount (the delete screen's field action and button, AuthScreenContent2): it
+                // also needs a non-empty password, as the button's enable check there.
+                if (actionContext5.code.length() == 6 && actionContext5.password.length() > 0 && !actionContext5.isLoading) {
                     accountRepository7.launchAction(new SessionCoroutine((byte) 2, null, accountRepository7));
                     return UnitValue.INSTANCE;
                 }
@@ -229,7 +230,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
             case 26:
                 AccountRepository accountRepository8 = (AccountRepository) this.receiver;
                 ActionContext actionContext6 = (ActionContext) accountRepository8.uiState.getValue();
-                if (actionContext6.code.length() == 6 && actionContext6.input.length() > 0 && !actionContext6.isLoading) {
+                if (actionContext6.code.length() == 6 && actionContext6.password.length() > 0 && !actionContext6.isLoading) {
                     accountRepository8.launchAction(new SessionCoroutine((byte) 2, null, accountRepository8));
                     return UnitValue.INSTANCE;
                 }

@@ -296,7 +296,7 @@ public final class ModelDownloadScreen implements Function4 {
             composer.updateRememberedValue(onValueChange);
          }
 
-         TextFields.inputField(contextSizeValue, (Function1)onValueChange, fieldModifier, "4096", true, inputOptions, null, null, null, false, null, composer, 224640, 0, 1984);
+         FormTextFieldKt.FormTextField(contextSizeValue, (Function1)onValueChange, fieldModifier, "4096", true, inputOptions, null, null, null, false, null, composer, 224640, 0, 1984);
          SpacerKt.Spacer(SizeModifiers.height(modifier, 6.0F), composer, 0);
          String contextHint = StringResourcesKt.stringResource((StringResource)AiStrings.ai_context_length_hint.getValue(), composer, 0);
          TextStyle hintStyle = ((Typography)composer.consume(themeKey)).getBodyMedium();

@@ -1,19 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies chosen by source. 0 copies the latest model into the first state and marks
  * it ready. 1 derives readiness from the download status held in the first state.
  */
-public final class ModelLoadCoroutine2 extends SuspendBlock implements Function2 {
+public final class ModelLoadCoroutine2 extends TaggedContinuation implements Function2 {
     public final byte source;
     public final ModelDownloadManager downloadManager;
     public final MutableState viewModel;
     public final MutableState readyState;
 
-    public ModelLoadCoroutine2(ModelDownloadManager modelDownloadManager, MutableState viewModel, MutableState readyState, CoroutineContinuation continuation, byte b) {
+    public ModelLoadCoroutine2(ModelDownloadManager modelDownloadManager, MutableState viewModel, MutableState readyState, Continuation continuation, byte b) {
         super(2, continuation);
         this.source = b;
         this.downloadManager = modelDownloadManager;
@@ -25,8 +27,8 @@ public final class ModelLoadCoroutine2 extends SuspendBlock implements Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.source;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ContentSource scope = (ContentSource) obj;
-        CoroutineContinuation completion = (CoroutineContinuation) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
         // Each call builds a fresh instance and runs its body once. The body never suspends, so
         // the result is always Unit.
         switch (b) {
@@ -40,7 +42,7 @@ public final class ModelLoadCoroutine2 extends SuspendBlock implements Function2
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte b = this.source;
         MutableState readyState = this.readyState;
         switch (b) {

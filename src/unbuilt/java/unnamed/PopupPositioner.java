@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class PopupPositioner implements OffsetModifier2 {
+public final class PopupPositioner extends PackedPopupPositionProvider {
    public final int margin;
 
    public PopupPositioner(int margin) {

@@ -379,7 +379,10 @@ public final class ProfileSettingsContent implements Function3 {
                 composer.endReplaceGroup();
                 folderName = null;
             }
-            ProfileSettingsDialogs.showFolderDialog(48, composer, folderName, closeFolderAction, this.onFolderPicked,
+            // Pick: the folder, text-input, options and list dialogs (ProfileSettingsDialogs.show*) are taken to be
+            // PageSettingsUi's caller-less dialogs of the same parameter lists; each caller mask sets the "same"
+            // bit of the one slot the callee does not compare (here 16).
+            PageSettingsUi.SwitchSettingCard(48, composer, folderName, closeFolderAction, this.onFolderPicked,
                     folderShown);
 
             MutableState editDialogVisible = this.editDialogVisible;
@@ -419,13 +422,15 @@ public final class ProfileSettingsContent implements Function3 {
                 composer.updateRememberedValue(submit);
             }
             Function1 submitAction = (Function1) submit;
-            ProfileSettingsDialogs.showTextInputDialog(inputShown, dialogTitle, closeInputAction, submitAction, null, null,
+            PageSettingsUi.TextInputDialog(inputShown, dialogTitle, closeInputAction, submitAction, null, null,
                     null, null, composer, 384, 240);
 
             MutableState optionsDialogVisible = this.optionsDialogVisible;
             boolean optionsShown = (Boolean) optionsDialogVisible.getValue();
-            OptionsState options = (OptionsState) optionsState.getValue();
-            OptionsConfig config = (OptionsConfig) optionsConfig.getValue();
+            // Pick: these two types follow PageSettingsUi.SortOptionsDialog's parameters, themselves unsettled; this
+            // screen's NotesHomeViewModel sorts by (SortOrder, SortDirection), so the owner of that dialog settles both.
+            SortKey options = (SortKey) optionsState.getValue();
+            SortOrder config = (SortOrder) optionsConfig.getValue();
             Object closeOptions = composer.rememberedValue();
             if (closeOptions == empty) {
                 closeOptions = new VisibilityFlagSetter(optionsDialogVisible, (byte) 7);
@@ -440,7 +445,7 @@ public final class ProfileSettingsContent implements Function3 {
                 optionsCallback = new OptionsCallback(homeViewModel, optionsDialogVisible, (byte) 11);
                 composer.updateRememberedValue(optionsCallback);
             }
-            ProfileSettingsDialogs.showOptionsDialog(optionsShown, options, config, closeOptionsAction,
+            PageSettingsUi.SortOptionsDialog(optionsShown, options, config, closeOptionsAction,
                     (Function2) optionsCallback, composer, 3072);
 
             MutableState listDialogVisible = this.listDialogVisible;
@@ -469,7 +474,7 @@ public final class ProfileSettingsContent implements Function3 {
                 composer.updateRememberedValue(removeItem);
             }
             Function1 removeItemAction = (Function1) removeItem;
-            ProfileSettingsDialogs.showListDialog(24576, composer, selection, entries, closeListAction, onListAction,
+            PageSettingsUi.ItemPickerDialog(24576, composer, selection, entries, closeListAction, onListAction,
                     selectItemAction, onListItemClick, onListItemRemove, removeItemAction, listShown);
             composer.endReplaceGroup();
             composer.endNode();

@@ -285,7 +285,7 @@ public final class ProviderSettingsContent implements Function4 {
                             composer.updateRememberedValue(onEndpointChange);
                         }
                         // onSave is handed to every field as well as to the Save button.
-                        FieldsKt.settingsTextField(endpointValue, (Function1) onEndpointChange, endpointModifier, "https://your-endpoint.example.com/v1", true, null,
+                        FormTextFieldKt.FormTextField(endpointValue, (Function1) onEndpointChange, endpointModifier, "https://your-endpoint.example.com/v1", true, null,
                                 null, null, null, false, onSave, composer, 28080, 0, 992);
                         composer.endReplaceableGroup();
                     } else {
@@ -318,7 +318,7 @@ public final class ProviderSettingsContent implements Function4 {
                         onModelChange = new StateUpdater(modelState, (byte) 4);
                         composer.updateRememberedValue(onModelChange);
                     }
-                    FieldsKt.settingsTextField(modelValue, (Function1) onModelChange, modelModifier, modelPlaceholder, true, null, null, null, null, false, onSave, composer,
+                    FormTextFieldKt.FormTextField(modelValue, (Function1) onModelChange, modelModifier, modelPlaceholder, true, null, null, null, null, false, onSave, composer,
                             25008, 0, 992);
                     ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 20.0F));
                     String keyTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.apiKeyLabel.getValue(), composer, 0);
@@ -351,8 +351,8 @@ public final class ProviderSettingsContent implements Function4 {
                     }
                     // The trailing toggle is given keyVisibleState, which decides between plain
                     // and masked text above.
-                    FieldsKt.settingsTextField(keyValue, (Function1) onKeyChange, keyModifier, keyPlaceholder, true, null, transformation,
-                            ComposeHelpers.composableLambda(1746172221, new ToggleLambda(keyVisibleState, (byte) 9), composer), null, false, onSave, composer, 12607920, 0,
+                    FormTextFieldKt.FormTextField(keyValue, (Function1) onKeyChange, keyModifier, keyPlaceholder, true, null, transformation,
+                            (Function2) ComposeHelpers.composableLambda(1746172221, new ToggleLambda(keyVisibleState, (byte) 9), composer), null, false, onSave, composer, 12607920, 0,
                             800);
                     ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 24.0F));
                     Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);

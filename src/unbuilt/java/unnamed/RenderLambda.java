@@ -391,7 +391,7 @@ public final class RenderLambda implements Function3 {
                 PersonDetailBlock item2 = (PersonDetailBlock) first;
                 LocalDate date = (LocalDate) second;
                 ResultPair pair = (ResultPair) third;
-                CacheRequest request = (CacheRequest) fourth;
+                ContactDetail request = (ContactDetail) fourth;
                 String errorMessage = (String) fifth;
                 androidx.compose.foundation.layout.ColumnScope scope4 = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 Composer composer5 = (Composer) arg2;

@@ -9,7 +9,7 @@ public final class RepositoryContinuation3 extends ContinuationImpl {
     public ListSyncState account;
     public final StateMachineRunner runner;
 
-    public SyncCounters retry;
+    public SafeSuspendRunner retry;
     public Iterator iterator;
     public boolean force;
 
@@ -27,6 +27,6 @@ public final class RepositoryContinuation3 extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption; the null and false arguments are
         // placeholders because the saved state lives in these fields.
         this.label |= Integer.MIN_VALUE;
-        return this.runner.run(null, null, null, false, null, this);
+        return this.runner.syncLists(null, null, null, false, null, this);
     }
 }

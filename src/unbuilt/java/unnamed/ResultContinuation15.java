@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ResultContinuation15 extends ContinuationImpl {
     public PendingItem pendingNode;
-    public SyncCounters pendingTree;
+    public SafeSuspendRunner pendingTree;
     public Account2 pendingLayout;
     public int stateBits;
     public Object result;

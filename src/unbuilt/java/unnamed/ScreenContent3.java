@@ -157,7 +157,7 @@ public final class ScreenContent3 implements Function3 {
                     composer2.updateRememberedValue(onValueChange);
                 }
                 // function0 is passed through as the field's final callback.
-                FormFields.InfoRow(str, (Function1) onValueChange, fieldModifier, label, false, null, null, null, null, false, function0, composer2, 432, 0, 1008);
+                FormTextFieldKt.FormTextField(str, (Function1) onValueChange, fieldModifier, label, false, null, null, null, null, false, function0, composer2, 432, 0, 1008);
                 return unitValue;
             // This variant uses the same layout as variant 0, but with different strings, dismiss
             // and confirm objects and button content. Layout changes must be made in both places.
@@ -240,7 +240,7 @@ public final class ScreenContent3 implements Function3 {
                     onValueChange2 = new CallbackRouter(mutableState2, (byte) 27);
                     composer4.updateRememberedValue(onValueChange2);
                 }
-                FormFields.InfoRow(str2, (Function1) onValueChange2, fieldModifier2, label2, false, null, null, null, null, false, null, composer4, 432, 0, 2032);
+                FormTextFieldKt.FormTextField(str2, (Function1) onValueChange2, fieldModifier2, label2, false, null, null, null, null, false, null, composer4, 432, 0, 2032);
                 Modifier rowBase = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 // The non-short-circuit | makes composer.changed(function0) run on every pass,
                 // even when function1 already reports a change, so slot reads happen in the same
@@ -349,7 +349,7 @@ public final class ScreenContent3 implements Function3 {
                     onValueChange3 = new CallbackRouter(mutableState2, (byte) 6);
                     composer5.updateRememberedValue(onValueChange3);
                 }
-                FormFields.InfoRow(str3, (Function1) onValueChange3, fieldModifier3, label3, false, null, null, null, null, false, function0, composer5, 432, 0, 1008);
+                FormTextFieldKt.FormTextField(str3, (Function1) onValueChange3, fieldModifier3, label3, false, null, null, null, null, false, function0, composer5, 432, 0, 1008);
                 return unitValue;
         }
     }

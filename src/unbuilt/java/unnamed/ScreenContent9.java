@@ -21,9 +21,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class ScreenContent9 implements Function3 {
     public final byte kind;
     public final AboutStrings strings;
-    public final LabelKey labelKey;
+    public final AppLanguage labelKey;
 
-    public ScreenContent9(AboutStrings aboutStrings, LabelKey key, byte b) {
+    public ScreenContent9(AboutStrings aboutStrings, AppLanguage key, byte b) {
         this.kind = b;
         this.strings = aboutStrings;
         this.labelKey = key;

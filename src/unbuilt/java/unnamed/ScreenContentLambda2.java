@@ -140,11 +140,13 @@ public final class ScreenContentLambda2 implements Function2 {
          }
          case 2: {
             EditingState state = (EditingState) value0;
-            CacheRequest request = (CacheRequest) value1;
+            ContactDetail request = (ContactDetail) value1;
             Function1 onValueChange = (Function1) value2;
             Function0 onAction = (Function0) value3;
             Composer composer = (Composer) first;
-            ContactFormKt.ContactFieldItem(state, request, onValueChange, onAction, composer, ComposerUtils.updateChangedFlags(1));
+            // Pick: case 2 is taken to be FieldEditorForm's restart: FieldEditorForm ended with new lj6(state, detail,
+            // onSubmit, onCancel, changed, (byte) 2) in the first commit, this kind and field list; it now builds this class.
+            ContactFormKt.FieldEditorForm(state, request, onValueChange, onAction, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
          }
          case 3: {
@@ -168,7 +170,7 @@ public final class ScreenContentLambda2 implements Function2 {
          case 5: {
             List items = (List) value0;
             LocalDate date = (LocalDate) value1;
-            CacheRequest request = (CacheRequest) value2;
+            ContactDetail request = (ContactDetail) value2;
             ResultPair result = (ResultPair) value3;
             Composer composer = (Composer) first;
             ContactComponentsKt.ContactList(items, date, request, result, composer, ComposerUtils.updateChangedFlags(513));

@@ -65,10 +65,12 @@ public final class SearchSuggestionsContent implements Function2 {
         }
 
         /**
-         * Kind 1 only forwards these fields unchanged to NoteChatRenderer.renderSuggestionList.
+         * Kind 1 only forwards these fields unchanged to NoteChatRenderer.renderNoteList.
+         * Pick: kind 1 is taken to be renderNoteList's restart lambda (its fields are that function's parameters in
+         * order), so LabelsSet is RelativeDayLabels and formatDate is NoteChatRenderer.relativeDayLabel.
          * The trailing int is never stored.
          */
-        public SearchSuggestionsContent(List list, boolean z, LocalDate calendarDate, LocalDate calendarDate2, LabelsSet labelsSet, List list2, Integer num, MapConsumer modifier, Function2 suspendFunction2, int i) {
+        public SearchSuggestionsContent(List list, boolean z, LocalDate calendarDate, LocalDate calendarDate2, RelativeDayLabels labelsSet, List list2, Integer num, MapConsumer modifier, Function2 suspendFunction2, int i) {
             this.kind = 1;
             this.items = list;
             this.enabled = z;
@@ -171,7 +173,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                 String firstLabel = AppHelpersKt.stringResource((StringResource) StringResources.firstLabelRes.getValue(), composer, 0);
                                 String secondLabel = AppHelpersKt.stringResource((StringResource) StringResources.secondLabelRes.getValue(), composer, 0);
                                 String thirdLabel = AppHelpersKt.stringResource((StringResource) StringResources.thirdLabelRes.getValue(), composer, 0);
-                                LabelsSet labelsSet = new LabelsSet(firstLabel, secondLabel, thirdLabel);
+                                RelativeDayLabels labelsSet = new RelativeDayLabels(firstLabel, secondLabel, thirdLabel);
                                 // The non-short-circuit | runs every g() call on every pass. With
                                 // || the later checks would be skipped whenever an earlier one was
                                 // true, and the remembered slots would shift.
@@ -270,7 +272,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                                 LocalDate calendarDate2 = ((DateHeaderRow) row).date;
                                                 // A header matches on either its raw toString or its
                                                 // label formatted relative to the first date.
-                                                if (StringUtils.contains(calendarDate2.toString(), trim, true) || StringUtils.contains(NoteChatRenderer.formatDate(calendarDate2, firstDate, labelsSet), trim, true)) {
+                                                if (StringUtils.contains(calendarDate2.toString(), trim, true) || StringUtils.contains(NoteChatRenderer.relativeDayLabel(calendarDate2, firstDate, labelsSet), trim, true)) {
                                                     matched = true;
                                                 }
                                                 else {
@@ -392,7 +394,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                 }
                                 Modifier popup = AppUiKt.clickable(popupModifier, clickSource, null, false, null, null, (Function0) popupClick, 28);
                                 boolean isEnabled = this.enabled;
-                                ZoomControls.renderZoomControl(popup, null, false,
+                                ZoomControlsKt.renderZoomControl(popup, null, false,
                                         ComposeHelpers.composableLambda(-30200355,
                                         new SuggestionsBody(stateHolder5, background, callbackFunction, matches, current, offsetState, rows, isEnabled, secondDate, firstDate, labelsSet, mapConsumer, footerContent, query), composer), composer,
                                         3072, 6);
@@ -418,7 +420,7 @@ public final class SearchSuggestionsContent implements Function2 {
                             // Kinds 1 and 2 ignore the incoming flags and pass a fixed value
                             // through ChangedFlags.update.
                             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                            NoteChatRenderer.renderSuggestionList((List) this.items, this.enabled, (LocalDate) this.first, (LocalDate) this.second, (LabelsSet) this.callback, (List) this.footer, (Integer) this.state, (MapConsumer) this.modifier, (Function2) this.content, composer, changedFlags);
+                            NoteChatRenderer.renderNoteList((List) this.items, this.enabled, (LocalDate) this.first, (LocalDate) this.second, (RelativeDayLabels) this.callback, (List) this.footer, (Integer) this.state, (MapConsumer) this.modifier, (Function2) this.content, composer, changedFlags);
                             return unit;
                         }
                         default: {

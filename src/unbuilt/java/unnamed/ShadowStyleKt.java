@@ -896,7 +896,7 @@ public abstract class ShadowStyleKt {
      * Each bit of mask picks a default: 1 sets top to 10, 2 sets horizontal to 16, and 4 sets
      * bottom to 0. horizontal fills both the first and third positions.
      */
-    public static Insets defaultInsets(float top, float horizontal, float bottom, int mask) {
+    public static PaddingValues defaultInsets(float top, float horizontal, float bottom, int mask) {
         if ((mask & 1) != 0) {
             Lazy appControlValue = AppControlKt.enabledFlag;
             top = 10.0F;

@@ -318,7 +318,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                 doneAction = new TextActionCallback((byte) 2, textState, close, onSubmit);
                 composer.updateRememberedValue(doneAction);
             }
-            ConfirmationBanner.inputField(value, onValueChange, fieldModifier, label, false, null, null, null, null,
+            FormTextFieldKt.FormTextField(value, onValueChange, fieldModifier, label, false, null, null, null, null,
                     false, (Function0) doneAction, composer, 432, 0, 1008);
             Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);

@@ -27,7 +27,7 @@ public final class StateUpdater implements FlowCollector {
         switch (id) {
             case 0:
                 // Passes handleEvent's own result through instead of returning unit.
-                return repository.handleEvent((AccountEvent) arg, continuation);
+                return repository.handleEvent((AuthState) arg, continuation);
             case 1: {
                 AccountDetail detail = (AccountDetail) arg;
                 // Every failed compareAndSet rebuilds the copy from a fresh getValue, so changes

@@ -138,8 +138,8 @@ public final class SwitchFunction1 implements Function1 {
                 if (folderKey instanceof HomeFolderKey) {
                     return Long.valueOf(((HomeFolderKey) folderKey).folder.folderId);
                 }
-                if (folderKey instanceof NestedFolderKey) {
-                    return Long.valueOf(((NestedFolderKey) folderKey).item.itemId);
+                if (folderKey instanceof HomeNoteKey) {
+                    return Long.valueOf(((HomeNoteKey) folderKey).note.itemId);
                 }
                 CoroutineErrors.noWhenBranchMatched();
                 return null;
@@ -149,8 +149,8 @@ public final class SwitchFunction1 implements Function1 {
                 if (folderKey2 instanceof HomeFolderKey) {
                     return Long.valueOf(((HomeFolderKey) folderKey2).folder.folderId);
                 }
-                if (folderKey2 instanceof NestedFolderKey) {
-                    return Long.valueOf(((NestedFolderKey) folderKey2).item.itemId);
+                if (folderKey2 instanceof HomeNoteKey) {
+                    return Long.valueOf(((HomeNoteKey) folderKey2).note.itemId);
                 }
                 CoroutineErrors.noWhenBranchMatched();
                 return null;
@@ -158,12 +158,13 @@ public final class SwitchFunction1 implements Function1 {
                 HomeListEntry folderKey3 = (HomeListEntry) obj;
                 folderKey3.getClass();
                 if (folderKey3 instanceof HomeFolderKey) {
-                    // A home key takes its timeout from resolveTimeout on the folder. A nested key
-                    // reads the item's own timeout field.
+                    // A folder key takes its time from resolveTimeout on the folder. A note key
+                    // reads the note's own field.
                     return Long.valueOf(TimeoutUtils.resolveTimeout(((HomeFolderKey) folderKey3).folder));
                 }
-                if (folderKey3 instanceof NestedFolderKey) {
-                    return Long.valueOf(((NestedFolderKey) folderKey3).item.timeout);
+                if (folderKey3 instanceof HomeNoteKey) {
+                    // Pick: the note's counterpart of resolveTimeout (updatedAt, else createdAt) is its updatedAt.
+                    return Long.valueOf(((HomeNoteKey) folderKey3).note.updatedAt);
                 }
                 CoroutineErrors.noWhenBranchMatched();
                 return null;
@@ -338,7 +339,7 @@ public final class SwitchFunction1 implements Function1 {
                     }
                 }
                 imageBuilder2.on(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, new CharsetRequestBlock(str, charset4, null));
-                // Responses use fallbackCharset, no matter which charsets were listed above.
+                // Responses use the config's responseCharsetFallback, no matter which charsets were listed above.
                 imageBuilder2.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, new CharsetResponseBlock(charset, null));
                 return unit;
             default:

@@ -363,7 +363,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 }
                 if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     // Weight 1 in the row lets the input take whatever width is left.
-                    SettingsComponentsKt.inputRow((String) title, (Function1) state,
+                    FormTextFieldKt.FormTextField((String) title, (Function1) state,
                             rowFrame.weight(modifierCompanion, 1.0F, true), (String) extra,
                             enabled, null, null, null, null, false,
                             (Function0) content, composer3, 805306368, 0, 480);

@@ -423,7 +423,9 @@ public final class TaskBoardScreen implements Function3 {
             // Null in month mode or while the overlay is enabled; otherwise margin + headerHeight,
             // e.g. 72 for the numbers above.
             Dp floatingMenuPadding = (CalendarViewMode) viewMode.getValue() != month && !enabled ? Dp2.box(margin + headerHeight) : null;
-            BarPadding barPadding = ShadowStyleKt.padding(0.0F, 0.0F, 16.0F, 3);
+            // Pick: padding is taken to be ShadowStyleKt.defaultInsets (the same (top, horizontal, bottom, mask)
+            // builder the bar uses for its own margin default; the value fills the bar's PaddingValues margin).
+            PaddingValues barPadding = ShadowStyleKt.defaultInsets(0.0F, 0.0F, 16.0F, 3);
             Alignment.Vertical titleAlignment = Alignment.Companion.getTop();
             String title = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.titleString.getValue(), composer, 0);
             ComposableLambda navigationContent = ComposableLambdas.rememberMutableState(-481375414,
@@ -434,7 +436,9 @@ public final class TaskBoardScreen implements Function3 {
                     composer);
             // The trailing integers are change and default masks tied to argument positions;
             // adding or moving an argument means recomputing them.
-            ShadowStyleKt.topBar(null, null, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, showDetails, false,
+            // Pick: topBar is taken to be ShadowContent, ShadowStyleKt's one member of this 37 + 6 argument form
+            // (String at 18, Function0 at 21, HazeState at 28, the PaddingValues margin at 31 line up).
+            ShadowStyleKt.ShadowContent(null, null, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, showDetails, false,
                     false, null, null, title, 0L, 0L, onBack, 0L, zoom, 0L, expandedHeight, collapsedHeight,
                     floatingMenuPadding, modifier, null, false, barPadding, titleAlignment, null, null, navigationContent,
                     actionsContent, null, composer, 0, 0, 12582912, 221232, 816705535, 38);

@@ -207,7 +207,8 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
                 }
                 case 5:
                     ComposeUtils2.throwIfFailure(result);
-                    // scrollToItem's scroll block. Pick: the scroll offset the shrinker dropped is 0.
+                    // scrollToItem(index)'s scroll block; the offset is its default 0 (the only creator, ScrollMetrics.scrollToItem,
+                    // passes the index alone).
                     ((LazyStaggeredGridState) target).snapToItemInternal$foundation(count, 0, true);
                     return UnitValue.INSTANCE;
                 // Pulls from the source until the buffer holds at least count bytes or the source

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dispatches to one of seventeen content functions, fixed at construction by kind.
+ * Restart lambda of UiComponents' seventeen (ActionContext, AccountRepository) rows: kind k re-runs the
+ * function that builds it with kind k.
  */
 public final class TypedActionHandler implements Function2 {
 
@@ -34,59 +35,59 @@ public final class TypedActionHandler implements Function2 {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kinds 0 through 15 each have their own call. Any other byte, including negatives, falls
-        // through to actionContentSixteen. Every branch passes the same changed flags and returns
+        // through to ShowNoticeRow. Every branch passes the same changed flags and returns
         // the unit value.
         switch (kind) {
             case 0:
-                UiComponents.actionContentZero(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowFooterRowUnused(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             case 1:
-                UiComponents.actionContentOne(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowSubtitleRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             case 2:
-                UiComponents.actionContentTwo(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowRetryRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             case 3:
-                UiComponents.actionContentThree(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowFooterRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             case 4:
-                UiComponents.actionContentFour(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowBannerRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             case 5:
-                UiComponents.actionContentFive(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowHeaderRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             case 6:
-                UiComponents.actionContentSix(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowWarningRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             case 7:
-                UiComponents.actionContentSeven(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowBadgeLabel(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             case 8:
-                UiComponents.actionContentEight(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowAccountForm(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             case 9:
-                UiComponents.actionContentNine(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowActionRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             case 10:
-                UiComponents.actionContentTen(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowLinkRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             case 11:
-                UiComponents.actionContentEleven(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowCounterRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             case 12:
-                UiComponents.actionContentTwelve(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowTitleRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             case 13:
-                UiComponents.actionContentThirteen(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowStatusRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             case 14:
-                UiComponents.actionContentFourteen(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowInfoRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             case 15:
-                UiComponents.actionContentFifteen(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowBadgeRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
             default:
-                UiComponents.actionContentSixteen(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowNoticeRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
                 return unit;
         }
     }

@@ -642,7 +642,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fn0(text, i, (byte) 12));
+            scope.updateScope(new ContentLambda6(text, i, (byte) 12));
         }
     }
 
@@ -947,7 +947,7 @@ public abstract class UiComponents {
             KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 8, 0, 123);
             // 0x30180 presets slots 2 and 5 of the first int. onSearchClosed, at index 10, moves
             // from slot 2 to slot 0 of the second int with >> 6.
-            zla.j(searchQuery, onSearchQueryChanged, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), placeholder, false, keyboardOptions, null, null, null, false, onSearchClosed2, composer, dirty1 & 0xe | 0x30180 | dirty1 & 0x70, dirty1 >> 6 & 0xe, 976);
+            FormTextFieldKt.FormTextField(searchQuery, onSearchQueryChanged, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), placeholder, false, keyboardOptions, null, null, null, false, onSearchClosed2, composer, dirty1 & 0xe | 0x30180 | dirty1 & 0x70, dirty1 >> 6 & 0xe, 976);
         } else {
             composer.skipToGroupEnd();
         }
@@ -969,7 +969,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fn0(text, i, (byte) 11));
+            scope.updateScope(new ContentLambda6(text, i, (byte) 11));
         }
     }
 
@@ -1035,7 +1035,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fn0(text, i, (byte) 6));
+            scope.updateScope(new ContentLambda6(text, i, (byte) 6));
         }
     }
 
@@ -1064,7 +1064,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String form = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_email.getValue(), composer, 0);
             KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 6, 0, 121);
-            zla.j(valueText, onValueChanged, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), form, false, keyboardOptions, null, null, null, false, operation, composer, dirty & 0xe | 0x180 | dirty & 0x70, dirty >> 6 & 0xe, 976);
+            FormTextFieldKt.FormTextField(valueText, onValueChanged, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), form, false, keyboardOptions, null, null, null, false, operation, composer, dirty & 0xe | 0x180 | dirty & 0x70, dirty >> 6 & 0xe, 976);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1087,7 +1087,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fn0(valueText, i, (byte) 10));
+            scope.updateScope(new ContentLambda6(valueText, i, (byte) 10));
         }
     }
 
@@ -1103,7 +1103,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fn0(valueText, i, (byte) 7));
+            scope.updateScope(new ContentLambda6(valueText, i, (byte) 7));
         }
     }
 
@@ -1390,7 +1390,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(it);
             }
             // visible starts false. It picks both the toggle text and the transformation passed to
-            // zla.j, so the two always change together.
+            // FormTextField, so the two always change together.
             MutableState visible = (MutableState) it;
             StringResource toggleLabel;
             if ((Boolean) visible.getValue()) {
@@ -1408,7 +1408,7 @@ public abstract class UiComponents {
             // lambda), and << 3 & 0x1c00 moves label from slot 2 to slot 3. Arguments from index
             // 10 on take their flags from the next int, so operation moves from slot 3 to that
             // int's slot 0 with >> 9.
-            zla.j(value, onValueChange, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), label, false, keyboardOptions, transformation, ComposeHelpers.rememberComposableLambda(496637186, new jl1(toggleText, visible, (byte) 0), composer),
+            FormTextFieldKt.FormTextField(value, onValueChange, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), label, false, keyboardOptions, transformation, (Function2) ComposeHelpers.rememberComposableLambda(496637186, new jl1(toggleText, visible, (byte) 0), composer),
                     null, false, operation, composer, dirty & 0xe | 0xc30180 | dirty & 0x70 | dirty << 3 & 0x1c00, dirty >> 9 & 0xe, 784);
         } else {
             composer.skipToGroupEnd();
@@ -1596,14 +1596,14 @@ public abstract class UiComponents {
         composer.startRestartGroup(-268836363);
         int dirty = (composer.changed(text) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SelectionContainerKt.SelectionContainer(null, ComposeHelpers.rememberComposableLambda(-1758969614, new fn0(text, (byte) 8), composer), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, (Function2) ComposeHelpers.rememberComposableLambda(-1758969614, new ContentLambda6(text, (byte) 8), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fn0(text, i, (byte) 9));
+            scope.updateScope(new ContentLambda6(text, i, (byte) 9));
         }
     }
 

@@ -500,7 +500,7 @@ public abstract class VoiceStatusComponents {
             // changed1 >> 3 & 0xe moves text's bits from slot 1 down to slot 0, text's position in
             // Texts.text.
             Text.Text(text, null, Color2.withAlpha(contentColor, 0.6F),
-                    TextStyle2.fontSize(((Typography) composer3.consume(typographyKey)).getLabelMedium()), 0L, null, null, null, 0L,
+                    GlanceHelpers.toSpSize(((Typography) composer3.consume(typographyKey)).getLabelMedium()), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer3, changed1 >> 3 & 0xe, 24960, 110578);
             // This closes the row node opened by startNode.
             composer3.endNode();

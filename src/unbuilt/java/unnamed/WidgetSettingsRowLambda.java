@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class WidgetSettingsRowLambda implements Function2 {
     public final Context context;
     public final int widgetId;
-    public final WidgetHeaderContent header;
+    public final CalendarWidgetMonthState header;
     public final int changed;
     public final byte kind;
 
-    public WidgetSettingsRowLambda(Context context, int widgetId, WidgetHeaderContent header, int changed, byte kind) {
+    public WidgetSettingsRowLambda(Context context, int widgetId, CalendarWidgetMonthState header, int changed, byte kind) {
         this.context = context;
         this.widgetId = widgetId;
         this.header = header;
