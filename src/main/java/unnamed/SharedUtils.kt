@@ -13,6 +13,14 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.requireView
 import android.view.View
@@ -53,6 +61,31 @@ object SharedUtils {
         }
         return bytes
     }
+
+    /**
+     * A menu row (icon, label, click). The first commit's restart lambda ToggleSetter (kind 1) calls it by this name,
+     * with the arguments in this order and the Kotlin order (icon, label, enabled, checked, onClick) in its constructor;
+     * the date-suggestion and header menus call it (DispatchLambda4 kind 14, ScreenContentLambda2).
+     * `defaults` bit 0x4 leaves `enabled` at true, bit 0x8 leaves `checked` at false.
+     * Pick: a material3 DropdownMenuItem with the icon as leading icon (the rows sit in a menu between dividers).
+     * Pick: slots 2/3 read as `enabled`/`checked` after ToggleSetter's field names; `checked` shows a trailing check.
+     */
+    @JvmStatic fun renderClickableButton(
+        changed: Int, defaults: Int, composer: Composer,
+        icon: Painter, label: String, onClick: () -> Unit, enabled: Boolean, checked: Boolean,
+    ) = composeFor(composer) {
+        val isChecked = if (defaults and 8 != 0) false else checked
+        DropdownMenuItem(
+            text = { Text(label) },
+            onClick = onClick,
+            leadingIcon = { Icon(icon, contentDescription = null) },
+            trailingIcon = if (isChecked) { { Icon(Icons.Filled.Check, contentDescription = null) } } else null,
+            enabled = if (defaults and 4 != 0) true else enabled,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 
     private fun <T> tweenOf(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
         tween(

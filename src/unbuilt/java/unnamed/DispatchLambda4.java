@@ -179,7 +179,7 @@ public final class DispatchLambda4 implements Function2 {
                         }
                         // Only this card receives flag as its last argument; the other cards pass
                         // false.
-                        SharedUtils.renderTextCard(8, 4, composer, resolvedIcon, stringResourceValue, (Function0) value1, false, flag);
+                        SharedUtils.renderClickableButton(8, 4, composer, resolvedIcon, stringResourceValue, (Function0) value1, false, flag);
                         Modifier arrangementModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, Modifier.Companion);
                         // The divider colour is onSurface at 15% alpha, passed through
                         // resolveHighContrast.
@@ -203,7 +203,7 @@ public final class DispatchLambda4 implements Function2 {
                         value2 = new DateSuggestionAction((byte) 11, clearRoute, onAction);
                         composer.updateRememberedValue(value2);
                     }
-                    SharedUtils.renderTextCard(8, 12, composer, resolvedIcon2, stringResourceValue2, (Function0) value2, false, false);
+                    SharedUtils.renderClickableButton(8, 12, composer, resolvedIcon2, stringResourceValue2, (Function0) value2, false, false);
 
                     Painter resolvedIcon3 = ComposeResourceLoader.loadIcon((DrawableResource) secondaryIcon.getValue(), composer, 0);
                     String stringResourceValue3 = AppHelpersKt.stringResource((StringResource) Typography.tertiaryLabel.getValue(), composer, 0);
@@ -213,7 +213,7 @@ public final class DispatchLambda4 implements Function2 {
                         value3 = new DateSuggestionAction((byte) 12, clearRoute, onAction);
                         composer.updateRememberedValue(value3);
                     }
-                    SharedUtils.renderTextCard(8, 12, composer, resolvedIcon3, stringResourceValue3, (Function0) value3, false, false);
+                    SharedUtils.renderClickableButton(8, 12, composer, resolvedIcon3, stringResourceValue3, (Function0) value3, false, false);
 
                     Painter resolvedIcon4 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.iconTertiary.getValue(), composer, 0);
                     String stringResourceValue4 = AppHelpersKt.stringResource((StringResource) Typography.quaternaryLabel.getValue(), composer, 0);
@@ -223,7 +223,7 @@ public final class DispatchLambda4 implements Function2 {
                         value4 = new DateSuggestionAction((byte) 13, clearRoute, onAction);
                         composer.updateRememberedValue(value4);
                     }
-                    SharedUtils.renderTextCard(8, 12, composer, resolvedIcon4, stringResourceValue4, (Function0) value4, false, false);
+                    SharedUtils.renderClickableButton(8, 12, composer, resolvedIcon4, stringResourceValue4, (Function0) value4, false, false);
 
                     Painter resolvedIcon5 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0);
                     String stringResourceValue5 = AppHelpersKt.stringResource((StringResource) Typography.quinaryLabel.getValue(), composer, 0);
@@ -233,7 +233,7 @@ public final class DispatchLambda4 implements Function2 {
                         value5 = new DateSuggestionAction((byte) 14, clearRoute, onAction);
                         composer.updateRememberedValue(value5);
                     }
-                    SharedUtils.renderTextCard(8, 12, composer, resolvedIcon5, stringResourceValue5, (Function0) value5, false, false);
+                    SharedUtils.renderClickableButton(8, 12, composer, resolvedIcon5, stringResourceValue5, (Function0) value5, false, false);
 
                     Modifier arrangementModifier2 = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, Modifier.Companion);
                     AppHelpers.BorderBox(arrangementModifier2, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 6, 2);
@@ -247,7 +247,7 @@ public final class DispatchLambda4 implements Function2 {
                         value6 = new DispatchLambda(dispatch, clearRoute, (byte) 12);
                         composer.updateRememberedValue(value6);
                     }
-                    SharedUtils.renderTextCard(8, 12, composer, resolvedIcon6, stringResourceValue6, (Function0) value6, false, false);
+                    SharedUtils.renderClickableButton(8, 12, composer, resolvedIcon6, stringResourceValue6, (Function0) value6, false, false);
 
                     String footerLabel = AppHelpersKt.stringResource(DescriptorRegistry.getFooterLabel(), composer, 0);
                     // The footer receives clearRoute directly, without a remembered wrapper.

@@ -147,12 +147,13 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 ((SyncStateViewModel) this.receiver).incrementAttempts();
                 return UnitValue.INSTANCE;
             case 11:
+                // AccountChangeCoroutine (kinds 0-2 here: change-email confirm, change password, delete account) is a missing class, not SessionCoroutine.kt (sign-in bodies); the first commit named both SessionCoroutine.
                 AccountRepository accountRepository = (AccountRepository) this.receiver;
                 ActionContext actionContext = (ActionContext) accountRepository.uiState.getValue();
                 // This submit runs only with a code of exactly 6 characters and nothing loading.
                 // Otherwise it does nothing.
                 if (actionContext.code.length() == 6 && !actionContext.isLoading) {
-                    accountRepository.launchAction(new SessionCoroutine((byte) 0, null, accountRepository));
+                    accountRepository.launchAction(new AccountChangeCoroutine((byte) 0, null, accountRepository));
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
@@ -160,7 +161,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 AccountRepository accountRepository2 = (AccountRepository) this.receiver;
                 ActionContext actionContext2 = (ActionContext) accountRepository2.uiState.getValue();
                 if (actionContext2.code.length() == 6 && !actionContext2.isLoading) {
-                    accountRepository2.launchAction(new SessionCoroutine((byte) 0, null, accountRepository2));
+                    accountRepository2.launchAction(new AccountChangeCoroutine((byte) 0, null, accountRepository2));
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
@@ -185,7 +186,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 // Besides the 6-character code and the idle check, this step also needs
                 // canSubmit() to be true.
                 if (actionContext3.code.length() == 6 && actionContext3.canSubmit() && !actionContext3.isLoading) {
-                    accountRepository3.launchAction(new SessionCoroutine((byte) 1, null, accountRepository3));
+                    accountRepository3.launchAction(new AccountChangeCoroutine((byte) 1, null, accountRepository3));
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
@@ -193,7 +194,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 AccountRepository accountRepository4 = (AccountRepository) this.receiver;
                 ActionContext actionContext4 = (ActionContext) accountRepository4.uiState.getValue();
                 if (actionContext4.code.length() == 6 && actionContext4.canSubmit() && !actionContext4.isLoading) {
-                    accountRepository4.launchAction(new SessionCoroutine((byte) 1, null, accountRepository4));
+                    accountRepository4.launchAction(new AccountChangeCoroutine((byte) 1, null, accountRepository4));
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
@@ -223,7 +224,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 // deleteAccount (the delete screen's field action and button, AuthScreenContent2): it
                 // also needs a non-empty password, as the button's enable check there.
                 if (actionContext5.code.length() == 6 && actionContext5.password.length() > 0 && !actionContext5.isLoading) {
-                    accountRepository7.launchAction(new SessionCoroutine((byte) 2, null, accountRepository7));
+                    accountRepository7.launchAction(new AccountChangeCoroutine((byte) 2, null, accountRepository7));
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
@@ -231,7 +232,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 AccountRepository accountRepository8 = (AccountRepository) this.receiver;
                 ActionContext actionContext6 = (ActionContext) accountRepository8.uiState.getValue();
                 if (actionContext6.code.length() == 6 && actionContext6.password.length() > 0 && !actionContext6.isLoading) {
-                    accountRepository8.launchAction(new SessionCoroutine((byte) 2, null, accountRepository8));
+                    accountRepository8.launchAction(new AccountChangeCoroutine((byte) 2, null, accountRepository8));
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;

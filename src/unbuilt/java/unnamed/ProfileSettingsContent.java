@@ -427,10 +427,10 @@ public final class ProfileSettingsContent implements Function3 {
 
             MutableState optionsDialogVisible = this.optionsDialogVisible;
             boolean optionsShown = (Boolean) optionsDialogVisible.getValue();
-            // Pick: these two types follow PageSettingsUi.SortOptionsDialog's parameters, themselves unsettled; this
-            // screen's NotesHomeViewModel sorts by (SortOrder, SortDirection), so the owner of that dialog settles both.
-            SortKey options = (SortKey) optionsState.getValue();
-            SortOrder config = (SortOrder) optionsConfig.getValue();
+            // PageSettingsUi.SortOptionsDialog takes these two; its parameter types are unsettled (this screen's
+            // NotesHomeViewModel sorts by SortOrder and SortDirection), so the first commit's names stay here.
+            OptionsState options = (OptionsState) optionsState.getValue();
+            OptionsConfig config = (OptionsConfig) optionsConfig.getValue();
             Object closeOptions = composer.rememberedValue();
             if (closeOptions == empty) {
                 closeOptions = new VisibilityFlagSetter(optionsDialogVisible, (byte) 7);

@@ -393,7 +393,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   firstAction = new DateSuggestionAction((byte) 7, onDismiss, onSelect);
                   composer.updateRememberedValue(firstAction);
                }
-               SharedUtils.renderTextCard(8, 12, composer, firstIcon, firstText, (Function0) firstAction, false, false);
+               SharedUtils.renderClickableButton(8, 12, composer, firstIcon, firstText, (Function0) firstAction, false, false);
                Painter secondIcon = ImageResourcesKt.painterResource((DrawableResource) calendarIcon.getValue(), composer, 0);
                String secondText = AppHelpersKt.stringResource((StringResource) Typography.calendarAltText.getValue(), composer, 0);
                boolean secondChanged = composer.changed(onSelect) | composer.changed(onDismiss);
@@ -402,7 +402,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   secondAction = new DateSuggestionAction((byte) 8, onDismiss, onSelect);
                   composer.updateRememberedValue(secondAction);
                }
-               SharedUtils.renderTextCard(8, 12, composer, secondIcon, secondText, (Function0) secondAction, false, false);
+               SharedUtils.renderClickableButton(8, 12, composer, secondIcon, secondText, (Function0) secondAction, false, false);
                Painter thirdIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.repeat.getValue(), composer, 0);
                String thirdText = AppHelpersKt.stringResource((StringResource) Typography.repeatText.getValue(), composer, 0);
                boolean thirdChanged = composer.changed(onSelect) | composer.changed(onDismiss);
@@ -411,7 +411,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   thirdAction = new DateSuggestionAction((byte) 9, onDismiss, onSelect);
                   composer.updateRememberedValue(thirdAction);
                }
-               SharedUtils.renderTextCard(8, 12, composer, thirdIcon, thirdText, (Function0) thirdAction, false, false);
+               SharedUtils.renderClickableButton(8, 12, composer, thirdIcon, thirdText, (Function0) thirdAction, false, false);
                Painter fourthIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.repeatVariant.getValue(), composer, 0);
                String fourthText = AppHelpersKt.stringResource((StringResource) Typography.repeatVariantText.getValue(), composer, 0);
                boolean fourthChanged = composer.changed(onSelect) | composer.changed(onDismiss);
@@ -420,7 +420,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   fourthAction = new DateSuggestionAction((byte) 10, onDismiss, onSelect);
                   composer.updateRememberedValue(fourthAction);
                }
-               SharedUtils.renderTextCard(8, 12, composer, fourthIcon, fourthText, (Function0) fourthAction, false, false);
+               SharedUtils.renderClickableButton(8, 12, composer, fourthIcon, fourthText, (Function0) fourthAction, false, false);
                Modifier dividerModifier = AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion);
                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                // The divider uses the scheme's content color at alpha 0.15, passed through
@@ -436,7 +436,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   boldAction = new ChainedAction(onSecondary, onDismiss, (byte) 9);
                   composer.updateRememberedValue(boldAction);
                }
-               SharedUtils.renderTextCard(8, 12, composer, boldIcon, boldText, (Function0) boldAction, false, false);
+               SharedUtils.renderClickableButton(8, 12, composer, boldIcon, boldText, (Function0) boldAction, false, false);
                // The optional card appears only when onOptional is non-null. Both branches open f0
                // with distinct constants and close with r(false), so the group stays balanced
                // either way.
@@ -453,7 +453,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   }
                   // This last card passes 392 and 8 and a true flag, where the earlier cards pass
                   // 8, 12 and false.
-                  SharedUtils.renderTextCard(392, 8, composer, layersIcon, layersText, (Function0) optionalAction, true, false);
+                  SharedUtils.renderClickableButton(392, 8, composer, layersIcon, layersText, (Function0) optionalAction, true, false);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(434502853);

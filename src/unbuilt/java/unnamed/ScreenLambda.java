@@ -599,7 +599,7 @@ implements kotlin.jvm.functions.Function4 {
                             onFirstAction = new ActionLambda(content, firstDialogState, (byte) 0);
                             composer.updateRememberedValue(onFirstAction);
                         }
-                        ListEditors.actionRow(64, 12, composer, firstIcon, firstLabel, (Function0) onFirstAction, false, false);
+                        ComposeListEditors.renderActionButton(64, 12, composer, firstIcon, firstLabel, (Function0) onFirstAction, false, false);
                         String secondLabel = AppHelpersKt.stringResource((StringResource) MenuLabels.secondActionLabel.getValue(), composer, 0);
                         Painter secondIcon = ComposeResourceLoader.load((DrawableResource) IconCatalog.secondActionIcon.getValue(), composer, 0);
                         int secondChanged = contentFlag == 32 ? 1 : 0;
@@ -608,7 +608,7 @@ implements kotlin.jvm.functions.Function4 {
                             onSecondAction = new ActionLambda(content, secondDialogState, (byte) 1);
                             composer.updateRememberedValue(onSecondAction);
                         }
-                        ListEditors.actionRow(64, 12, composer, secondIcon, secondLabel, (Function0) onSecondAction, false, false);
+                        ComposeListEditors.renderActionButton(64, 12, composer, secondIcon, secondLabel, (Function0) onSecondAction, false, false);
                         String removeLabel = AppHelpersKt.stringResource((StringResource) MenuLabels.removeLabel.getValue(), composer, 0);
                         Painter removeIcon = ComposeResourceLoader.load((DrawableResource) IconCatalog.removeIcon.getValue(), composer, 0);
                         // Removing is only offered while more than one item remains.
@@ -619,7 +619,7 @@ implements kotlin.jvm.functions.Function4 {
                             onRemove = new ConfirmLambda(content, removeDialogState, (byte) 29);
                             composer.updateRememberedValue(onRemove);
                         }
-                        ListEditors.actionRow(448, 0, composer, removeIcon, removeLabel, (Function0) onRemove, true, canRemove);
+                        ComposeListEditors.renderActionButton(448, 0, composer, removeIcon, removeLabel, (Function0) onRemove, true, canRemove);
                         // The divider uses the palette's outline colour at alpha 0.08.
                         ComposeUtils3.divider(AppUiKt.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorUtils.resolveColor(Color2.withAlpha(SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(ContentColors.LOCAL_SCHEME)), 0.08F), composer), composer, 6, 2);
                         // The non-short-circuit | keeps both slots recorded on every pass.

@@ -1,0 +1,22 @@
+@file:JvmName("TextButton")
+
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * A label button (label, click): the two actions under each link span in RenderLambda's span column (kind 2).
+ * Its Java form is (changed, composer, modifier, label, onClick) with no defaults word; every call passes null for the
+ * modifier, the form of an omitted modifier, so null stands for `Modifier`.
+ * Pick: a material3 TextButton showing the label.
+ */
+fun Button(changed: Int, composer: Composer, modifier: Modifier?, label: String, onClick: () -> Unit) =
+    composeFor(composer) {
+        androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier ?: Modifier) { Text(label) }
+    }
+
+@Suppress("UNCHECKED_CAST")
+private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
