@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.LocalContentColor
@@ -15,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
 
 @Suppress("UNCHECKED_CAST")
 object ItemRow {
@@ -41,6 +44,18 @@ object ItemRow {
     fun item(text: String, onClick: Function0<Unit>, selected: Boolean?, icon: Function2<Composer, Int, Any?>?,
              trailing: Function2<Composer, Int, Any?>?, color: Color?, composer: Composer, changed: Int, defaults: Int) =
         composer.compose { Row(text, onClick, selected, icon, trailing, color) }
+
+    /**
+     * An icon drawn from a drawable resource with an optional tint (ContentRenderer2's trailing icon, PreviewSlotLambda's
+     * slot icons, which the first commit calls under the obfuscated twin av2.i). `defaults` bit 0x2 leaves the tint out
+     * (the callers then pass 0L). Pick: a material3 Icon without a content description or size of its own; an omitted
+     * tint is the Icon's own default, LocalContentColor.
+     */
+    @JvmStatic
+    fun RowIcon(resource: DrawableResource, tint: Long, composer: Composer, changed: Int, defaults: Int) = composer.compose {
+        Icon(painterResource(resource), contentDescription = null,
+            tint = if (defaults and 2 != 0) LocalContentColor.current else Color(tint.toULong()))
+    }
 
     @JvmStatic
     fun header(text: String, composer: Composer, changed: Int) = composer.compose {

@@ -1086,7 +1086,7 @@ public final class ComposeLambda8 implements Function3 {
                ComposableLambda trailing = pe8.e;
                // i << 3 & 112 forwards the onClick bit to the second parameter slot. For example,
                // i = 4 becomes 32.
-               av2.f(subtitle, onClick, selected, null, trailing, null, composer, i << 3 & 112, 40);
+               ItemRow.item(subtitle, onClick, selected, null, trailing, null, composer, i << 3 & 112, 40);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1105,7 +1105,7 @@ public final class ComposeLambda8 implements Function3 {
             }
 
             if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-               av2.f(label, onClick, null, ComposeHelpers.rememberComposableLambda(-1408380381, new mq2(icon, (byte)0), composer), null, null, composer,
+               ItemRow.item(label, onClick, null, ComposeHelpers.rememberComposableLambda(-1408380381, new mq2(icon, (byte)0), composer), null, null, composer,
                      i << 3 & 112 | 3072, 52);
             } else {
                composer.skipToGroupEnd();

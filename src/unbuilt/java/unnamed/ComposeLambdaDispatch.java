@@ -151,7 +151,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             // $changed << 3 & 0x70 moves onNavigate's bits 1 to 3 up to bits 4 to 6, which match
             // its position as the second argument. With $changed = 4 this gives 32, and | 0xc00
             // makes it 3104.
-            av2.f(label, onNavigate, null, ComposeHelpers.rememberComposableLambda(334304078, new hr2(fields, field, (byte) 1), $composer), null, null,
+            ItemRow.item(label, onNavigate, null, ComposeHelpers.rememberComposableLambda(334304078, new hr2(fields, field, (byte) 1), $composer), null, null,
                     $composer, $changed << 3 & 0x70 | 0xc00, 52);
         } else {
             $composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             String label = AppHelpersKt.stringResource((StringResource) DatabaseViewStrings.database_group_calculation.getValue(), $composer, 0);
             ComposableLambda trailingContent;
             // Trailing content is built only when both dateField and source are non-null.
-            // Otherwise av2.f receives null.
+            // Otherwise ItemRow.item receives null.
             if (dateField != null && source != null) {
                 $composer.startReplaceGroup(-1083956478);
                 trailingContent = ComposeHelpers.rememberComposableLambda(-1855436720, new am(source, items, dateField, (byte) 25), $composer);
@@ -241,7 +241,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                 $composer.endReplaceGroup();
                 trailingContent = null;
             }
-            av2.f(label, onHideCompleted, null, v72.s, trailingContent, null, $composer,
+            ItemRow.item(label, onHideCompleted, null, v72.s, trailingContent, null, $composer,
                     $changed << 3 & 0x70 | 0xc00, 36);
         } else {
             $composer.skipToGroupEnd();
@@ -999,7 +999,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                                     AppHelpers2.throwIndexOverflow();
                                     throw null;
                                 }
-                                dv1 key = (dv1) item$iv;
+                                SessionJson key = (SessionJson) item$iv;
                                 // ShowSpacer runs only between key rows, never before the first one.
                                 // Both branches open a group that the shared r(false) closes.
                                 if (index > 0) {
@@ -1386,7 +1386,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                                     new Object[]{fieldName, conditionName, valueText}, $composer, 0);
                             $composer.endReplaceGroup();
                         }
-                        av2.f(labelSummary, onRemove, null, ComposeHelpers.rememberComposableLambda(-62143420, new er2(filter), $composer), null, null,
+                        ItemRow.item(labelSummary, onRemove, null, ComposeHelpers.rememberComposableLambda(-62143420, new er2(filter), $composer), null, null,
                                 $composer, $changed << 3 & 0x70 | 0xc00, 52);
                     } else {
                         $composer.skipToGroupEnd();

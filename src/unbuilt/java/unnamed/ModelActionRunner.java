@@ -202,7 +202,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 AccountRepository accountRepository5 = (AccountRepository) this.receiver;
                 accountRepository5.getClass();
                 // Kinds 20 and 22 start action variant 1. Kind 27 starts variant 0.
-                accountRepository5.launchAction(new AccountActionCoroutine(accountRepository5, null, (byte) 1));
+                accountRepository5.launchAction(completion -> new AccountActionCoroutine((byte) 1, accountRepository5).run(completion));
                 return UnitValue.INSTANCE;
             case 21:
                 ((AccountRepository) this.receiver).syncState();
@@ -210,7 +210,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
             case 22:
                 AccountRepository accountRepository6 = (AccountRepository) this.receiver;
                 accountRepository6.getClass();
-                accountRepository6.launchAction(new AccountActionCoroutine(accountRepository6, null, (byte) 1));
+                accountRepository6.launchAction(completion -> new AccountActionCoroutine((byte) 1, accountRepository6).run(completion));
                 return UnitValue.INSTANCE;
             case 23:
                 ((AccountRepository) this.receiver).syncState();
@@ -239,7 +239,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
             case 27:
                 AccountRepository accountRepository9 = (AccountRepository) this.receiver;
                 accountRepository9.getClass();
-                accountRepository9.launchAction(new AccountActionCoroutine(accountRepository9, null, (byte) 0));
+                accountRepository9.launchAction(completion -> new AccountActionCoroutine((byte) 0, accountRepository9).run(completion));
                 return UnitValue.INSTANCE;
             case 28:
                 ((AccountRepository) this.receiver).syncState();

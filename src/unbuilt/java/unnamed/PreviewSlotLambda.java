@@ -213,9 +213,9 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        // Calls to av2.i and s85.s that pass a colour from ColorSchemeKt.getLocalColorScheme() use 0 as the last
+                        // Calls to ItemRow.RowIcon and s85.s that pass a colour from ColorSchemeKt.getLocalColorScheme() use 0 as the last
                         // argument; those passing 0L use 2.
-                        av2.i((DrawableResource) ie3.a.getValue(), SchemeColors.error((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())), comp, 0, 0);
+                        ItemRow.RowIcon((DrawableResource) ie3.a.getValue(), SchemeColors.error((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())), comp, 0, 0);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -226,7 +226,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        av2.i((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -237,7 +237,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        av2.i((DrawableResource) IconCatalog.cog.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.cog.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }

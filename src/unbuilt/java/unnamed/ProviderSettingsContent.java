@@ -281,7 +281,7 @@ public final class ProviderSettingsContent implements Function4 {
                         Modifier endpointModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         Object onEndpointChange = composer.rememberedValue();
                         if (onEndpointChange == empty) {
-                            onEndpointChange = new StateUpdater(endpointState, (byte) 3);
+                            onEndpointChange = new MutableStateSetter(endpointState, (byte) 3);
                             composer.updateRememberedValue(onEndpointChange);
                         }
                         // onSave is handed to every field as well as to the Save button.
@@ -315,7 +315,7 @@ public final class ProviderSettingsContent implements Function4 {
                     Modifier modelModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     Object onModelChange = composer.rememberedValue();
                     if (onModelChange == empty) {
-                        onModelChange = new StateUpdater(modelState, (byte) 4);
+                        onModelChange = new MutableStateSetter(modelState, (byte) 4);
                         composer.updateRememberedValue(onModelChange);
                     }
                     FormTextFieldKt.FormTextField(modelValue, (Function1) onModelChange, modelModifier, modelPlaceholder, true, null, null, null, null, false, onSave, composer,
@@ -346,7 +346,7 @@ public final class ProviderSettingsContent implements Function4 {
                     Modifier keyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     Object onKeyChange = composer.rememberedValue();
                     if (onKeyChange == empty) {
-                        onKeyChange = new StateUpdater(apiKeyState, (byte) 5);
+                        onKeyChange = new MutableStateSetter(apiKeyState, (byte) 5);
                         composer.updateRememberedValue(onKeyChange);
                     }
                     // The trailing toggle is given keyVisibleState, which decides between plain

@@ -564,7 +564,7 @@ public abstract class ShadowStyleKt {
             // Content inside sees LOCAL_FLAG provided as true.
             CompositionLocalKt.CompositionLocalProvider(UiLocals.LOCAL_FLAG.provides(Boolean.TRUE),
                     ComposableLambdas.composableLambda(1596454776,
-                    new ShadowContentBody(currentModifier, trailingIconContentColor, shadowVisible, currentMargin,
+                    new SliderContent(currentModifier, trailingIconContentColor, shadowVisible, currentMargin,
                     colorShadow, currentIconSize, currentShadowColor, focusRingAlpha, blurState, currentBrush,
                     fadeBrush, currentBlur, currentInset, renderMode, shadowStyle, currentPosition, currentAlignment,
                     currentTextAlign, currentText, currentTextStyle, textColor, currentFontWeight, textSize,

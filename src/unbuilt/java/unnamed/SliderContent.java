@@ -45,9 +45,9 @@ public final class SliderContent implements Function2 {
     public final String contentDescription;
     public final TextStyle textStyle;
     public final long textColor;
-    public final TextAlignOption textAlign;
+    public final androidx.compose.ui.text.font.FontWeight textAlign;
     public final float progress;
-    public final kotlin.ranges.ClosedFloatingPointRange valueRange;
+    public final androidx.compose.foundation.layout.PaddingValues valueRange;
     public final ComposableLambda2 startContent;
     public final ComposableLambda2 endContent;
     public final Function0 onClick;
@@ -67,7 +67,7 @@ public final class SliderContent implements Function2 {
     public final Function0 onDismiss;
     public final boolean dismissOnClick;
 
-    public SliderContent(Modifier modifier, long backgroundColor, boolean isCompact, kotlin.ranges.ClosedFloatingPointRange range, boolean showThumb, Dp shape, long shadowColor, float elevation, HazeState label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, androidx.compose.ui.Alignment.Vertical interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, TextAlignOption textAlign, float progress, kotlin.ranges.ClosedFloatingPointRange valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, HazeState hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
+    public SliderContent(Modifier modifier, long backgroundColor, boolean isCompact, kotlin.ranges.ClosedFloatingPointRange range, boolean showThumb, Dp shape, long shadowColor, float elevation, HazeState label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, androidx.compose.ui.Alignment.Vertical interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, androidx.compose.ui.text.font.FontWeight textAlign, float progress, androidx.compose.foundation.layout.PaddingValues valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, HazeState hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.isCompact = isCompact;
