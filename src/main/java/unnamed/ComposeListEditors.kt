@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.painter.Painter
  * by this name, with the arguments in this order and the Kotlin order (label, icon, boolean, boolean, onClick) in its
  * constructor; ScreenLambda's item menu calls it (its callers' changed words put the Painter at slot 1).
  * `defaults` bit 0x4 leaves `destructive` at false, bit 0x8 leaves `enabled` at true.
- * Pick: a material3 DropdownMenuItem with the icon as leading icon (the rows sit in a menu between dividers).
+ * Pick: a material3 DropdownMenuItem with the icon as leading icon (rows in a column between dividers).
  * Pick: slot 2 read as `destructive` (error colours): the one caller that sets it is the "remove" row.
  * Pick: slot 3 read as `enabled` (default true): the "remove" row passes `items.size() > 1` there.
  */

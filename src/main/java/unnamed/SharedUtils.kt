@@ -17,6 +17,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -64,23 +66,28 @@ object SharedUtils {
 
     /**
      * A menu row (icon, label, click). The first commit's restart lambda ToggleSetter (kind 1) calls it by this name,
-     * with the arguments in this order and the Kotlin order (icon, label, enabled, checked, onClick) in its constructor;
+     * with the arguments in this order and the Kotlin order (icon, label, boolean, boolean, onClick) in its constructor;
      * the date-suggestion and header menus call it (DispatchLambda4 kind 14, ScreenContentLambda2).
-     * `defaults` bit 0x4 leaves `enabled` at true, bit 0x8 leaves `checked` at false.
-     * Pick: a material3 DropdownMenuItem with the icon as leading icon (the rows sit in a menu between dividers).
-     * Pick: slots 2/3 read as `enabled`/`checked` after ToggleSetter's field names; `checked` shows a trailing check.
+     * `defaults` bit 0x4 leaves `destructive` at false, bit 0x8 leaves `checked` at false.
+     * Pick: a material3 DropdownMenuItem with the icon as leading icon (rows in a column between dividers).
+     * Pick: slot 2 read as `destructive` (error colours, default false), the same reading as renderActionButton's slot 2,
+     * whose (boolean, boolean) pair ToggleSetter hands on alike: the one caller that sets it passes true for its
+     * optional last row (ScreenContentLambda2 kind 11); every other call leaves it defaulted.
+     * Pick: slot 3 read as `checked` (default false), set only by DispatchLambda4's `flag`; it shows a trailing check.
      */
     @JvmStatic fun renderClickableButton(
         changed: Int, defaults: Int, composer: Composer,
-        icon: Painter, label: String, onClick: () -> Unit, enabled: Boolean, checked: Boolean,
+        icon: Painter, label: String, onClick: () -> Unit, destructive: Boolean, checked: Boolean,
     ) = composeFor(composer) {
+        val isDestructive = if (defaults and 4 != 0) false else destructive
         val isChecked = if (defaults and 8 != 0) false else checked
+        val error = MaterialTheme.colorScheme.error
         DropdownMenuItem(
             text = { Text(label) },
             onClick = onClick,
             leadingIcon = { Icon(icon, contentDescription = null) },
             trailingIcon = if (isChecked) { { Icon(Icons.Filled.Check, contentDescription = null) } } else null,
-            enabled = if (defaults and 4 != 0) true else enabled,
+            colors = if (isDestructive) MenuDefaults.itemColors(textColor = error, leadingIconColor = error) else MenuDefaults.itemColors(),
         )
     }
 

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * A label button (label, click): the two actions under each link span in RenderLambda's span column (kind 2).
- * Its Java form is (changed, composer, modifier, label, onClick) with no defaults word; every call passes null for the
- * modifier, the form of an omitted modifier, so null stands for `Modifier`.
+ * Its Java form is (changed, composer, slot, label, onClick) with no defaults word, so the null in the third slot is
+ * passed explicitly at every call and the slot's type is not shown. Pick: `Modifier?`, null standing for `Modifier`.
  * Pick: a material3 TextButton showing the label.
  */
 fun Button(changed: Int, composer: Composer, modifier: Modifier?, label: String, onClick: () -> Unit) =

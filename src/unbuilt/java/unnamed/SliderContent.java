@@ -45,6 +45,7 @@ public final class SliderContent implements Function2 {
     public final String contentDescription;
     public final TextStyle textStyle;
     public final long textColor;
+    // Slot 22 (textAlign) holds the builder's font weight and slot 24 (valueRange) its padding (ShadowStyleKt:567).
     public final androidx.compose.ui.text.font.FontWeight textAlign;
     public final float progress;
     public final androidx.compose.foundation.layout.PaddingValues valueRange;
