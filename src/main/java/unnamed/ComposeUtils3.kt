@@ -55,9 +55,9 @@ object ComposeUtils3 {
 
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composer.composeFor { Spacer(modifier) }
     /**
-     * Pick: the callers pass only a 15%-alpha onSurface/primary divider tint; the body makes it opaque over the theme's surface
-     * colour, as the same (long, Composer) -> long call in ScreenContentLambda3:161 is named SurfaceBackground.colorOf. The
-     * app has no high-contrast setting or local, so the name's "high contrast" is not followed.
+     * Pick: the callers pass only a 15-20%-alpha onSurface/primary divider tint (e.g. WeekStripContent:199) and use the result
+     * as a divider colour; the body makes it opaque over the theme's surface colour. The app has no high-contrast setting or
+     * local, so the name's "high contrast" is not followed.
      */
     @JvmStatic fun resolveHighContrast(color: Long, composer: Composer): Long =
         composer.composeFor { Color(color.toULong()).graphicsCompositeOver(MaterialTheme.colorScheme.surface) }.value.toLong()

@@ -66,4 +66,20 @@ object ItemRow {
     @JvmStatic
     fun divider(changed: Int, composer: Composer) = composer.compose { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
 
+    /** The label of VoiceStatusComponents.showLabel (ContentLambda6 kind 18). Pick: a plain Text in the theme's defaults. */
+    @JvmStatic
+    fun renderText(text: String, composer: Composer, changed: Int) = composer.compose { Text(text) }
+
+    /** The message an empty list shows in its place (ComposeLambdaState). Pick: a plain Text in the theme's defaults. */
+    @JvmStatic
+    fun renderMessage(text: String, composer: Composer, changed: Int) = composer.compose { Text(text) }
+
+    /**
+     * The "no results" message in the colour the caller passes (SearchResultsContent), parameters in the first commit's
+     * order. Pick: a plain Text otherwise in the theme's defaults.
+     */
+    @JvmStatic
+    fun emptyText(changed: Int, defaults: Int, color: Long, composer: Composer, text: String) =
+        composer.compose { Text(text, color = Color(color.toULong())) }
+
 }

@@ -196,7 +196,7 @@ public final class WeekStripContent implements Function4 {
                     // colorsLocal is assigned in both branches above, so it is always set here.
                     if (index != weekDates.size() - 1) {
                         composer.startReplaceGroup(1287113526);
-                        long dividerColor = BuildersKt.resolveHighContrast(
+                        long dividerColor = ComposeUtils3.resolveHighContrast(
                                 Color2.withAlpha(SchemeColors.outline((ColorScheme) composer.consume(colorsLocal)), 0.2F), composer);
                         AppHelpers.BorderHolder(SizeModifiers.fillMaxHeight(modifier, 1.0F), 0.0F, dividerColor, composer, 6, 2);
                         composer.endReplaceGroup();
