@@ -37,5 +37,3 @@ object AnimationHelper {
         MenuItem(label, ResourceIcon(icon), onClick, iconSize)
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)

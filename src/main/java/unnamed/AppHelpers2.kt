@@ -49,7 +49,4 @@ object AppHelpers2 {
     }
 
     @JvmStatic fun parseWeekStart(name: String?): WeekStart = WeekStart.entries.firstOrNull { it.name == name } ?: WeekStart.SYSTEM
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> Composer.composeFor(block: @Composable () -> R): R = (block as (Composer, Int) -> R).invoke(this, 0)
 }

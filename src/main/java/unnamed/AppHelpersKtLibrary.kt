@@ -62,5 +62,3 @@ fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAli
 fun currentViewModelStoreOwner(composer: Composer, changed: Int): androidx.lifecycle.ViewModelStoreOwner? =
     composer.composeFor { androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current }
 
-@Suppress("UNCHECKED_CAST")
-private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)

@@ -13,5 +13,3 @@ object ColorAnimations {
         composer.composeFor { animateColorAsState(Color(targetValue.toULong()), if (defaults and 2 != 0 || animationSpec == null) spring() else animationSpec, if (defaults and 4 != 0 || label == null) "ColorAnimation" else label) }
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)

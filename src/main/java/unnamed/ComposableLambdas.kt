@@ -32,7 +32,4 @@ object ComposableLambdas {
 
     @JvmStatic fun rememberEmptyArray(composer: Composer): ScrollState = composer.composeFor { foundationRememberScrollState() }
     @JvmStatic fun applyListModifiers(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.foundationVerticalScroll(state, enabled)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
 }

@@ -17,6 +17,4 @@ object ComposeEffects {
     @JvmStatic fun disposableEffect(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: Composer) =
         composer.composeFor { DisposableEffect(key1, key2, effect as DisposableEffectScope.() -> DisposableEffectResult) }
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
-
-    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
 }

@@ -155,9 +155,6 @@ object ComposeHelpers {
         composer.endNode()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
-
     @JvmStatic fun finishUpdates(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
 
     @JvmStatic fun withBackgroundModifier(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.foundationBackground(Color(color.toULong()), shape)

@@ -32,7 +32,6 @@ object ComposeInternal {
         composer.composeFor {
             animateColorAsState(Color(value.toULong()), if (mask and 2 != 0 || spec == null) spring() else spec, if (mask and 4 != 0 || label == null) "ColorAnimation" else label)
         }
-    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
     @JvmStatic fun expandVertically(): EnterTransition = androidx.compose.animation.expandVertically()
     @JvmStatic fun shrinkVertically(): ExitTransition = androidx.compose.animation.shrinkVertically()
     @JvmStatic fun scaleIn(spec: FiniteAnimationSpec<Float>, initialScale: Float, transformOrigin: Long): EnterTransition =

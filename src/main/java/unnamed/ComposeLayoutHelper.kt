@@ -59,7 +59,4 @@ object ComposeLayoutHelper {
     @Suppress("UNCHECKED_CAST")
     private fun asSuspend(block: Function2<CoroutineScope, Continuation<Unit>, Any?>): suspend CoroutineScope.() -> Unit =
         block as suspend CoroutineScope.() -> Unit
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 }

@@ -35,5 +35,3 @@ fun renderActionButton(
     )
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)

@@ -24,7 +24,4 @@ object ComposeResourceLoader {
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun launchEffect(block: suspend CoroutineScope.() -> Unit, composer: Composer, key: Any?) =
         composeFor(composer) { LaunchedEffect(key, block) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 }

@@ -34,7 +34,4 @@ object Effects {
     @Suppress("UNCHECKED_CAST")
     private fun asSuspend(block: Function2<CoroutineScope, Continuation<Unit>, Any?>): suspend CoroutineScope.() -> Unit =
         block as suspend CoroutineScope.() -> Unit
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 }

@@ -58,7 +58,4 @@ object FlowUtils {
         chars.shuffle(random)
         return chars.joinToString("")
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 }

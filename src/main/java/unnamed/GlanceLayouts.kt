@@ -19,8 +19,6 @@ object GlanceLayouts {
             )
         }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 }
 
 internal object GlanceAlignments {

@@ -49,7 +49,4 @@ object IconViews {
     @JvmStatic @JvmName("painterIconWithComposer")
     fun painterIcon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         composer.composeFor { Icon(painter, contentDescription, if (defaults and 0x4 != 0) Modifier else modifier!!, if (defaults and 0x8 != 0) LocalContentColor.current else Color(tint.toULong())) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
 }

@@ -22,7 +22,4 @@ object ImageViews {
             )
         }
     @JvmStatic fun glanceSpacer(modifier: GlanceModifier, composer: Composer, changed: Int) = composeFor(composer) { androidx.glance.layout.Spacer(modifier) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 }

@@ -30,7 +30,4 @@ object MathUtil {
         composeFor(composer) { LocalContext.current.getString(id, *formatArgs) }
     @JvmStatic fun frameClock(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
     @JvmStatic @Composable fun handleBack(enabled: Boolean, onBack: () -> Unit) = BackHandler(enabled, onBack)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 }

@@ -39,7 +39,4 @@ object NodeUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun columnAnimatedVisibility(scope: ColumnScope, visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) =
         composeFor(composer) { with(scope) { AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility", content as @Composable AnimatedVisibilityScope.() -> Unit) } }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 }

@@ -8,7 +8,4 @@ import org.jetbrains.compose.resources.DrawableResource
 object PainterLoader {
     @JvmStatic fun painterResource(resource: DrawableResource, composer: Composer, changed: Int): Painter =
         composer.composeFor { org.jetbrains.compose.resources.painterResource(resource) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
 }

@@ -18,7 +18,4 @@ object RowLayouts {
                 content = content as @Composable RowScope.() -> Unit,
             )
         }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 }

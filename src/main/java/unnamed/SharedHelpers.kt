@@ -31,7 +31,4 @@ object SharedHelpers {
     @JvmStatic fun toRectFromBounds(node: CanvasNodeEntity): Rect = Rect(node.x, node.y, node.x + node.width, node.y + node.height)
     @JvmStatic fun unionRect(a: Rect, b: Rect): Rect =
         Rect(minOf(a.left, b.left), minOf(a.top, b.top), maxOf(a.right, b.right), maxOf(a.bottom, b.bottom))
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 }

@@ -91,9 +91,6 @@ object SharedUtils {
         )
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
-
     private fun <T> tweenOf(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
         tween(
             if (mask and 1 != 0) 300 else durationMillis,

@@ -6,8 +6,6 @@ import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 
 object SyncTextFormatter {
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
 
     @JvmStatic fun resolve(text: ResourceText, composer: Composer): String =
         composer.composeFor { stringResource(text.resource, *(text.args.toTypedArray() as Array<out Any>)) }

@@ -114,7 +114,4 @@ object Text {
     @JvmStatic @JvmName("withStyleWithComposer")
     fun withStyle(style: TextStyle, content: Function2<*, *, *>, composer: Composer, changed: Int) =
         composer.composeFor { ProvideTextStyle(style, content as @Composable () -> Unit) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
 }

@@ -18,5 +18,3 @@ fun Button(changed: Int, composer: Composer, modifier: Modifier?, label: String,
         androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier ?: Modifier) { Text(label) }
     }
 
-@Suppress("UNCHECKED_CAST")
-private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)

@@ -22,7 +22,4 @@ object UiHelpers {
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 }

@@ -28,7 +28,4 @@ object UiUtils {
     @JvmStatic fun createFloatSpec(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
     @JvmStatic fun withShape(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 }

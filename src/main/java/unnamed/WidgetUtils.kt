@@ -48,7 +48,4 @@ object WidgetUtils {
     @JvmStatic fun setContentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
     @JvmStatic fun applyContentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
     @JvmStatic fun setType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 }

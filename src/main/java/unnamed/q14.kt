@@ -31,7 +31,4 @@ object q14 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun o(collector: FlowCollector<*>, flow: Flow<*>, continuation: Continuation<Unit>): Any? =
         (suspend { (collector as FlowCollector<Any?>).emitAll(flow) }).startCoroutineUninterceptedOrReturn(continuation)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
 }

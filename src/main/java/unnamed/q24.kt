@@ -18,7 +18,4 @@ object q24 {
     @JvmStatic fun T(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
     @JvmStatic fun <T> j(state: MutableStateFlow<T>): StateFlow<T> = state
     @JvmStatic fun <T> i(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
 }

@@ -12,7 +12,4 @@ object r14 {
 
     @JvmStatic fun X(inputs: Array<out Any?>, init: Function0<Any>, composer: Composer, changed: Int): Any =
         composer.composeFor { rememberSaveable(*inputs, init = init) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
 }

@@ -25,6 +25,4 @@ object s74 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun Q(key: Any?, producer: Any, composer: Composer, changed: Int): State<Any?> =
         composer.composeFor { produceState<Any?>(null, key, producer as suspend ProduceStateScope<Any?>.() -> Unit) }
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)
 }

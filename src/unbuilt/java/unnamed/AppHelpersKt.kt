@@ -966,5 +966,3 @@ suspend fun updateEntry(store: eu7, key: String) {
     store.c(key, gv9(20.toByte()))
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <R> Composer.composeFor(content: @androidx.compose.runtime.Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)

@@ -76,5 +76,3 @@ fun RecurrenceDialog(
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)

@@ -146,5 +146,3 @@ fun RecurrenceSettings(
 fun toEpochMillis(date: LocalDate, hour: Int, minute: Int): Long =
     LocalDateTime(date, LocalTime(hour, minute)).toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
 
-@Suppress("UNCHECKED_CAST")
-private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)

@@ -169,5 +169,3 @@ private fun Fields(contact: PersonAnnotations, modifier: Modifier) {
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <R> composeFor(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(composer, 0)
