@@ -22,7 +22,9 @@ internal class AutoSyncCoroutine(
                 val requestQueue = owner.requestQueue
                 val lanClient = owner.lanClient
                 val mutableState = owner.mutableState
-                val settings = owner.settings
+                // The settings field is typed FeatureOwner; AppSettingsStore is its implementation (as in
+                // EmberLanSyncManager.updateLastSyncedDesktop).
+                val settings = owner.settings as AppSettingsStore
                 val mediaRepository = owner.mediaRepository
 
                 // Skips with null when another sync holds the lock; the finally below releases it

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -26,6 +27,19 @@ public final class CalendarEventRepository {
 
     public final Object getEventById(long id, Continuation continuation) {
         return ObjectEquality.execute(continuation, this.database, true, false, new TaskDispatcherFunction(id, (byte) 5));
+    }
+
+    /**
+     * Deletes the event's exception rows on and after the date (NoteSqlAction kind 3), inside the caller's write
+     * transaction.
+     */
+    public final void deleteAfter(SQLiteConnection connection, String blockId, String occurrenceDate) {
+        new NoteSqlAction(blockId, occurrenceDate, (byte) 3).invoke(connection);
+    }
+
+    /** Deletes the event's exception rows on and before the date (NoteSqlAction kind 4), in the caller's transaction. */
+    public final void deleteBefore(SQLiteConnection connection, String blockId, String occurrenceDate) {
+        new NoteSqlAction(blockId, occurrenceDate, (byte) 4).invoke(connection);
     }
 
     public final Object insertEvent(CalendarEventExceptionEntity calendarEventExceptionEntity, Continuation continuation) {

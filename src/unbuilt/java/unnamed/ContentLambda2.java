@@ -150,7 +150,7 @@ public final class ContentLambda2 implements Function2 {
                   if((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     ((SharedStateHolder)first).dispatcher.invoke((androidx.navigation.NavBackStackEntry)second,composer,0);
+                     ((androidx.navigation.compose.DialogNavigator.Destination)first).getContent$navigation_compose_release().invoke((androidx.navigation.NavBackStackEntry)second,composer,0);
                   }
                   return unit;
            } 

@@ -25,7 +25,7 @@ public final class DelegateContinuation extends ContinuationImpl {
      * same delegate that created this continuation.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws xp1 {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         resultFlags |= 0x80000000;
         return delegate.execute(null, null, this);

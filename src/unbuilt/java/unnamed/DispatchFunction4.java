@@ -350,7 +350,7 @@ public final class DispatchFunction4 implements Function1 {
                 List list6 = (List) obj;
                 if (!list6.isEmpty()) {
                     // An empty list launches nothing.
-                    Coroutines.launch((ContentSource) this.first, null, null, new SuspendWrapper(list6, (Context) this.second, (MutableState) this.third, null, (byte) 4), 3);
+                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, new SuspendWrapper(list6, (Context) this.second, (MutableState) this.third, null, (byte) 4), 3);
                 }
                 return UnitValue.INSTANCE;
             case 21:

@@ -12,9 +12,11 @@ import androidx.glance.appwidget.provideContent
 import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
@@ -65,5 +67,33 @@ class EmberWidgetProvider : GlanceAppWidget(), KoinComponent {
             persistState(context, id, fresh)
         }
         return fresh
+    }
+
+    // The agenda widget's own preferences. The shown month is the one ShowMonthCoroutine (variant 0, the calendar agenda
+    // actions) moves, read back here as CalendarMonthLoader's initialDate; the cached state is the last loaded month.
+    // A reading: agenda_shown_month and cached_agenda (AbstractValueDecoder) are this widget's two keys, as
+    // shortcut_note_id and cached_shortcut sit together for the note shortcut widget. Pick: JSON text, as
+    // TodayWidgetStateStore keeps the today widget's state.
+    suspend fun loadWidgetKey(context: Context, id: GlanceId): String? =
+        getAppWidgetState<Preferences>(context, id)[AbstractValueDecoder.agendaShownMonthKey] as String?
+
+    /** The stored state, or null when there is none. Pick: text that no longer decodes reads as none, as TodayWidgetStateStore.parse does. */
+    suspend fun loadCalendarState(context: Context, id: GlanceId): CalendarWidgetState? {
+        val text = getAppWidgetState<Preferences>(context, id)[AbstractValueDecoder.cachedAgendaKey] as String? ?: return null
+        return try {
+            stateJson.decodeFromString(CalendarWidgetStateSerializer, text)
+        } catch (e: Exception) {
+            Log.e("FendatoWidget", "Could not read the stored widget state", e)
+            null
+        }
+    }
+
+    suspend fun persistState(context: Context, id: GlanceId, state: CalendarWidgetState) {
+        val text = stateJson.encodeToString(CalendarWidgetStateSerializer, state)
+        updateAppWidgetState(context, id) { prefs -> prefs[AbstractValueDecoder.cachedAgendaKey] = text }
+    }
+
+    private companion object {
+        val stateJson = Json { ignoreUnknownKeys = true }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
@@ -41,7 +42,7 @@ class FendatoWidgetUpdater2 : GlanceAppWidget(), KoinComponent {
         val isCustomColor = getAppWidgetState<Preferences>(context, id) != prefs
 
         provideContent {
-            WidgetComposable(context = context, glanceId = id, appWidgetId = appWidgetId, isCustomColor = isCustomColor, tasks = tasks)
+            WidgetComposable(this@FendatoWidgetUpdater2, context, id, isCustomColor, appWidgetId, tasks, 12.toByte())(currentComposer, 0)
         }
     }
 

@@ -341,7 +341,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 interactionSource22.getClass();
                 owner.getClass();
                 LifecycleBinding lifecycleBinding = interactionSource22.binding;
-                LifecycleEventHandler lifecycleEventHandler = lifecycleBinding.handler;
+                androidx.lifecycle.LifecycleEventObserver lifecycleEventHandler = lifecycleBinding.handler;
                 // Observers move only when the owner changes. The handler is removed from the
                 // previous owner first, so it is never registered on both.
                 if (!owner.equals(lifecycleBinding.owner)) {

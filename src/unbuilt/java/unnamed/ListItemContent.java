@@ -280,7 +280,8 @@ public final class ListItemContent implements Function2 {
          // title.
          if (placement == center) {
             composer.startReplaceGroup(541065083);
-            Modifier centered = boxScope.align(base, ColorScheme.centeredAlignment);
+            // Pick: centeredAlignment (TitlePlacement.Center branch) read as Alignment.Center.
+            Modifier centered = boxScope.align(base, Alignment.Companion.getCenter());
             centered = SizeModifiers.fillMaxWidth(centered, 1.0F);
             Modifier centeredPadded = PaddingModifiers.paddingDefaults(this.spacing, 0.0F, 2, centered);
             ShadowStyleKt.ShadowLabelRow(this.title, this.titleStyle, this.letterSpacing, this.contentColor, this.alpha,

@@ -472,8 +472,8 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun wrapSession(source: xi0, fileSystem: okio.FileSystem): ManagedFileSystem =
-        ManagedFileSystem(source, fileSystem, null)
+    fun wrapSession(source: xi0, fileSystem: okio.FileSystem): coil3.decode.ImageSource =
+        coil3.decode.ImageSource(source, fileSystem, null)
 
     @JvmStatic
     @Throws(ProtocolException::class)

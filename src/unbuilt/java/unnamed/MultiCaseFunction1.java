@@ -162,9 +162,10 @@ public final class MultiCaseFunction1 implements Function1 {
                 Animatable backCallbackListener2 = (Animatable) input;
                 MediaPlaybackController mediaPlaybackController = (MediaPlaybackController) captured;
                 // The new position is the listener's packed value offset by param, and the config
-                // is updated only after it is set.
-                mediaPlaybackController.setPosition(PackedIntOffset.offsetBy(((PackedIntOffset) backCallbackListener2.getValue()).packedValue, param));
-                mediaPlaybackController.config.update();
+                // is run only after it is set. Pick: offsetBy is PackedIntOffset.plus; update() is
+                // DeferredTask's only member, invoke().
+                mediaPlaybackController.setPosition(PackedIntOffset.plus(((PackedIntOffset) backCallbackListener2.getValue()).packedValue, param));
+                mediaPlaybackController.config.invoke();
                 return unitValue;
             case 10:
                 DropTargetState dropTargetState = (DropTargetState) captured;
@@ -172,7 +173,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 zoomView.getClass();
                 // The layer is moved by the drag offset minus param, so the dragged item follows
                 // the pointer.
-                long minus = PackedOffset.minus(((PackedOffset) dropTargetState.dragDelta.getValue()).packedValue, param);
+                long minus = OffsetMath.minus(OffsetMath.unbox(dropTargetState.dragDelta.getValue()), param);
                 zoomView.setTranslationX(Float.intBitsToFloat((int) (minus >> 32)));
                 zoomView.setTranslationY(Float.intBitsToFloat((int) (minus & 4294967295L)));
                 zoomView.setAlpha(0.95f);

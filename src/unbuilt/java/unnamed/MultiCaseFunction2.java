@@ -310,15 +310,15 @@ public final class MultiCaseFunction2 implements Function1 {
             case 19: {
                 CacheHolder itemsRef = (CacheHolder) firstArg;
                 Holder itemsById = (Holder) secondArg;
-                PackedOffset value = (PackedOffset) itemsRef.offsetState.getValue();
+                androidx.compose.ui.geometry.Offset value = (androidx.compose.ui.geometry.Offset) itemsRef.offsetState.getValue();
                 LayoutCoordinates coordinates = itemsById.coordinates;
                 // Coordinates that are not attached count as absent. Missing coordinates or a null
                 // offset yield the packed unspecified value.
                 if (coordinates != null && coordinates.isAttached()) {
                     ctx = coordinates;
                 }
-                long packed = value != null && ctx != null ? ctx.toRootOffset(value.packedValue) : 9205357640488583168L;
-                return new PackedOffset(packed);
+                long packed = value != null && ctx != null ? ctx.toRootOffset(value.getPackedValue()) : 9205357640488583168L;
+                return OffsetMath.boxPacked(packed);
             }
             case 20: {
                 FieldTypeRepository entity = (FieldTypeRepository) firstArg;

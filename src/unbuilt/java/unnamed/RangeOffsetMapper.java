@@ -59,14 +59,14 @@ public final class RangeOffsetMapper implements Function1 {
         long j = this.timestamp;
         switch (this.variant) {
             case 0:
-                DensityDelegate drawWithCache = (DensityDelegate) obj;
+                androidx.compose.ui.draw.CacheDrawScope drawWithCache = (androidx.compose.ui.draw.CacheDrawScope) obj;
                 // The upper 32 bits of the packed size hold the width as float bits.
-                AndroidImageBitmap shadowPaint = ComposeUtils3.renderShadowBitmap(drawWithCache, Float.intBitsToFloat((int) (drawWithCache.density.packedSize() >> 32)) / 2.0f);
+                AndroidImageBitmap shadowPaint = ComposeUtils3.renderShadowBitmap(drawWithCache, Float.intBitsToFloat((int) (CacheDrawScopes.packedSize(drawWithCache) >> 32)) / 2.0f);
                 // The shadow is drawn at half the surface width; for example, a width of 200 gives
                 // 100.
                 ColorFilter shadowColorFilter = ColorFilters.tint(5, j);
                 Function0 drawSurface = (Function0) this.target;
-                return drawWithCache.setContent(new MultiCaseLambda2(drawSurface, z, shadowPaint, shadowColorFilter, (byte) 0));
+                return drawWithCache.onDrawWithContent(new MultiCaseLambda2(drawSurface, z, shadowPaint, shadowColorFilter, (byte) 0));
             case 1:
                 AnnotationItem json = (AnnotationItem) obj;
                 json.getClass();

@@ -71,14 +71,16 @@ public final class RecompositionTrace {
 
     public RecompositionTrace(NavBackStackEntry noteUiState, int i) {
         this.kind = (byte) 1;
-        this.subject = noteUiState.entryId;
+        this.subject = noteUiState.getId();
         this.index = i;
-        NavBackStackEntry backStackEntry = noteUiState.backStackEntry;
-        this.primary = backStackEntry.getOutputs();
+        // The entry's internal state is reached through its public members: getArguments and
+        // saveState.
+        NavBackStackEntry backStackEntry = noteUiState;
+        this.primary = backStackEntry.getArguments();
         // Starts from an empty bundle, which performSave then fills with the entry's saved state.
         Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         this.secondary = bundle;
-        backStackEntry.savedStateController.performSave(bundle);
+        backStackEntry.saveState(bundle);
     }
 
     public RecompositionTrace(int i, FlowSink flowSink, kotlin.coroutines.CoroutineContext keyedElement, Flow flow) {

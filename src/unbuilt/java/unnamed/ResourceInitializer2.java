@@ -151,11 +151,11 @@ public final class ResourceInitializer2 implements Function0 {
                 // descriptor name everything else sees.
                 return new EnumSerializer("com.fendato.domain.selfhost.sync.SelfHostEntryType", SelfHostEntryType.values());
             case 8:
-                return new RepeatedFieldAdapter(ManifestEntrySerializer.INSTANCE, (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ManifestEntrySerializer.INSTANCE);
             case 9:
                 return SelfHostEntryType.Companion.serializer();
             case 10:
-                return new RepeatedFieldAdapter(StringSerializer.INSTANCE, (byte) 2);
+                return new kotlinx.serialization.internal.LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 11: {
                 Iterator iterator;
                 try {
@@ -185,7 +185,7 @@ public final class ResourceInitializer2 implements Function0 {
             case 13:
                 return ComposeHelpers3.newEmptyBuilder();
             case 14:
-                return new RepeatedFieldAdapter(SessionJsonSerializer.INSTANCE, (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SessionJsonSerializer.INSTANCE);
             case 15:
                 // Kinds 15, 17, 18 and 19 all return the shared UnitValue.INSTANCE rather than a
                 // new object.

@@ -113,14 +113,14 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
                     }
                 }
                 // A null from loadSession falls back to the state already held by
-                // WidgetStateStore.
+                // UpcomingWidgetStateStore.
                 session = result as GridWidgetState?
                 if (session == null) {
                     frame.context = currentContext
                     frame.widgetId = currentId
                     frame.initialState = initialState
                     frame.label = 3
-                    result = WidgetStateStore.read(currentContext, currentId, frame)
+                    result = (suspend { UpcomingWidgetStateStore.read(currentContext, currentId) }).startCoroutineUninterceptedOrReturn(frame)
                     if (result === suspended) {
                         return
                     }
@@ -185,7 +185,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
     // session -> firstStep, fetched -> secondStep (both steps hold the same loaded state at label 2).
     companion object {
     /**
-     * Returns the fetched session, possibly after writing it to WidgetStateStore. Returns null
+     * Returns the fetched session, possibly after writing it to UpcomingWidgetStateStore. Returns null
      * when no repository is available or nothing was fetched.
      */
     @JvmStatic
@@ -257,7 +257,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
             frame.secondStep = loaded
             frame.coroutineLabel = 2
             // The stored state is read only to compare it with the fetched one.
-            result = WidgetStateStore.read(currentContext, currentId, frame)
+            result = (suspend { UpcomingWidgetStateStore.read(currentContext!!, currentId!!) }).startCoroutineUninterceptedOrReturn(frame)
             if (result === suspended) {
                 return suspended
             }
@@ -274,7 +274,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
         frame.firstStep = session
         frame.secondStep = null
         frame.coroutineLabel = 3
-        if (WidgetStateStore.write(currentContext, currentId, session, frame) !== suspended) {
+        if ((suspend { UpcomingWidgetStateStore.write(currentContext!!, currentId!!, session!!) }).startCoroutineUninterceptedOrReturn(frame) !== suspended) {
             return session
         }
         return suspended

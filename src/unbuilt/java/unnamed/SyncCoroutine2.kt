@@ -1,7 +1,9 @@
 package unnamed
 
-suspend fun syncGroupedLists(source: StateMachineRunner, name: OwnerRef, payload: AccountGroupInput): Any? {
-    val map = source.groupByAccount(payload)
+// The grouping is StateMachineRunner.groupEntriesByList, its one grouping member, which reads and
+// fills the ListSyncState cache (entriesByList) and returns the map loadListSnapshot takes.
+suspend fun syncGroupedLists(source: StateMachineRunner, name: OwnerRef, payload: ListSyncState): Any? {
+    val map = source.groupEntriesByList(payload)
     return source.loadListSnapshot(name, map)
 }
 

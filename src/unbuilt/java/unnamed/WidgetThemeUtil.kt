@@ -25,7 +25,7 @@ object WidgetThemeUtil {
     ) {
         val settings = remember {
             org.koin.core.context.GlobalContext.getOrNull()?.let {
-                it.scopeRegistry.rootScope.get(AppSettingsStore::class, null, null) as AppSettingsStore?
+                it.get(AppSettingsStore::class, null, null) as AppSettingsStore?
             }
         }
         // Live flows are used only when prefs are synced; otherwise empty flows keep each state at
