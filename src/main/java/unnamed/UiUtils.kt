@@ -7,6 +7,8 @@ import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -14,6 +16,7 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.IntOffset
 
 object UiUtils {
@@ -28,4 +31,6 @@ object UiUtils {
     @JvmStatic fun createFloatSpec(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
     @JvmStatic fun withShape(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    // Pick: the filled variant, as the restore icon beside it (AppUtils3.restoreIcon) is Filled.Restore.
+    @JvmStatic fun buildDeleteIcon(): ImageVector = Icons.Filled.Delete
 }

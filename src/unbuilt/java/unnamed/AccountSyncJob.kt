@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -119,7 +120,7 @@ class AccountSyncJob(
                         val end = recurrenceEndBefore(rule, seriesStart, occurrence)
                         dao.setRecurrenceEnd(event, end?.toString())
                         val occurrenceDao = dao.occurrenceDao
-                        runInDatabase(occurrenceDao.database, false, true) { connection ->
+                        performSuspending(occurrenceDao.database, false, true) { connection ->
                             occurrenceDao.deleteAfter(connection, id, dateText)
                         }
                     }
@@ -132,7 +133,7 @@ class AccountSyncJob(
                     } else {
                         dao.setSeriesStart(event, start)
                         val occurrenceDao = dao.occurrenceDao
-                        runInDatabase(occurrenceDao.database, false, true) { connection ->
+                        performSuspending(occurrenceDao.database, false, true) { connection ->
                             occurrenceDao.deleteBefore(connection, id, dateText)
                         }
                     }

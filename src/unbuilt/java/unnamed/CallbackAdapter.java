@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset;
 
 /**
  * Dispatches on classId: 0 stores the payload as the attach context, 1 moves the caret to a
- * resolved offset, and any other value applies the pending style with a null argument.
+ * resolved offset, and any other value calls EmojiPickerKt.commitFirstMatch with a null position.
  */
 public final class CallbackAdapter implements Function1 {
     public final byte classId;
@@ -44,7 +44,7 @@ public final class CallbackAdapter implements Function1 {
                 return unit;
             default:
                 ((Event) obj).getClass();
-                EmojiPickerKt.applyPendingStyle(cacheHolder, null);
+                EmojiPickerKt.commitFirstMatch(cacheHolder, null);
                 return unit;
         }
     }

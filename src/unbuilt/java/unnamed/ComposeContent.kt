@@ -35,13 +35,13 @@ class ComposeContent(
                 composer.startReplaceableGroup(-534706435)
                 val preferences = composer.consume(LocalState) as Preferences
                 composer.endReplaceableGroup()
-                val ipAddress = preferences[ObjectEquality.z] as String?
+                val ipAddress = preferences[UpcomingWidgetStateStore.cachedUpcomingEventsKey]
                 val ipChanged = composer.changed(ipAddress)
-                // SyncIp.create runs again only when ipAddress changed or rememberedValue returns Composer.Empty;
+                // UpcomingWidgetStateStore.parse runs again only when ipAddress changed or rememberedValue returns Composer.Empty;
                 // otherwise the earlier parse is reused.
                 var remembered = composer.rememberedValue()
                 if (ipChanged || remembered === Composer.Empty) {
-                    remembered = SyncIp.create(ipAddress)
+                    remembered = UpcomingWidgetStateStore.parse(ipAddress)
                     composer.updateRememberedValue(remembered)
                 }
                 val parsedState = remembered as GridWidgetState?

@@ -139,7 +139,7 @@ public final class ContentRenderer implements Function3 {
 						// set last.
 						NodeUpdater.commit(composer);
 						NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
-						CardRenderer.SettingsCard(AppHelpersKt.stringResource((StringResource) StringKeys.sectionTitle.getValue(), composer, 0), function0, composer, 0);
+						CardRenderer.renderSectionTitle(AppHelpersKt.stringResource((StringResource) StringKeys.sectionTitle.getValue(), composer, 0), function0, composer, 0);
 						CardRenderer.renderCategorySheet(categoryEditorState, false, this.enabled, this.clickHandler, function1, function02, function03, composer, 48);
 						// end(true) closes the column node opened by startReusableNode, and
 						// end(false) closes the replace group.

@@ -147,7 +147,7 @@ public final class DispatchFunction6 implements Function1 {
             case 14:
                 androidx.compose.runtime.CompositionLocalAccessorScope composeLayoutDirection = (androidx.compose.runtime.CompositionLocalAccessorScope) obj;
                 // TV devices report the leanback feature
-                return !((Context) composeLayoutDirection.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback") ? StandardDefaults.INSTANCE : LocalKey.TV;
+                return !((Context) composeLayoutDirection.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback") ? androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation() : androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getPivotBringIntoViewSpec();
             case 15:
                 PreferenceWriter2.writeInt((SemanticsPropertyReceiver) obj, 0);
                 return unitValue;

@@ -133,11 +133,11 @@ public final class KeyEventHandler3 implements Function1 {
         }
         CacheHolder onSuggestionSelected = this.onSuggestionSelected;
         boolean handled;
-        // Outside the menu, Enter is always consumed, but the style is applied only for action
+        // Outside the menu, Enter is always consumed, but commitFirstMatch runs only for action
         // type 2.
         if (isConfirmKey != 0) {
             if (AppUtils.keyActionType(keyEvent) == 2) {
-                EmojiPickerKt.applyPendingStyle(onSuggestionSelected, null);
+                EmojiPickerKt.commitFirstMatch(onSuggestionSelected, null);
             }
             handled = true;
         } else if (selectionAtEnd != 0) {
@@ -158,8 +158,8 @@ public final class KeyEventHandler3 implements Function1 {
                     }
                 }
             }
-            // Whether the event counts as handled comes from applyPendingStyle.
-            handled = EmojiPickerKt.applyPendingStyle(onSuggestionSelected, measured);
+            // Whether the event counts as handled comes from commitFirstMatch.
+            handled = EmojiPickerKt.commitFirstMatch(onSuggestionSelected, measured);
         } else {
             handled = false;
         }

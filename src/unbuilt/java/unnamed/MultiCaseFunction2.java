@@ -317,7 +317,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 if (coordinates != null && coordinates.isAttached()) {
                     ctx = coordinates;
                 }
-                long packed = value != null && ctx != null ? ctx.toRootOffset(value.getPackedValue()) : 9205357640488583168L;
+                long packed = value != null && ctx != null ? CoordinatesMath.rootOrigin(ctx, value.getPackedValue()) : 9205357640488583168L;
                 return OffsetMath.boxPacked(packed);
             }
             case 20: {

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable body that draws one LabeledToggleRow per SegmentOption entry. The row whose entry is
+ * Composable body that draws one DiagramPanels.toolTooltipButton per SegmentOption entry. The row whose entry is
  * identical to selected is shown as on.
  */
 public final class SegmentedTabRow implements Function3
@@ -59,7 +59,7 @@ public final class SegmentedTabRow implements Function3
                 else {
                     p7 = q;
                 }
-                DiagramPanels.LabeledToggleRow(p4, p5, (Function0)p7, ComposeHelpers.rememberMutableState(-1773054400, new ComposableScreen(p3, this.colors, this.shapes, this.backgroundColor, this.textStyle, this.elevation), j), j, 3072);
+                DiagramPanels.toolTooltipButton(p4, p5, (Function0)p7, ComposeHelpers.rememberMutableState(-1773054400, new ComposableScreen(p3, this.colors, this.shapes, this.backgroundColor, this.textStyle, this.elevation), j), j, 3072);
             }
         }
         return Unit.INSTANCE;

@@ -145,7 +145,8 @@ public final class ShapedLabelContent implements Function2 {
                 // The text fills the whole box when content is centered, and only the full width
                 // otherwise.
                 Modifier textModifier = Predicates.centersContent(shape) ? SizeModifiers.FILL_MAX_SIZE : SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                AnnotationUtils.editableLabel(text, textStyle, this.textColor, this.onTextChange, false, null, textModifier, composer, 0, 48);
+                // Pick: the editable label is AnnotationUtils.drawLabel, the text field that the other canvas labels edit through.
+                AnnotationUtils.drawLabel(text, textStyle, this.textColor, this.onTextChange, false, null, textModifier, composer, 0, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(886346706);

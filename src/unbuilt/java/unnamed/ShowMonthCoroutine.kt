@@ -6,8 +6,9 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.updateAppWidgetState
 
-// Variant 0 works on PrimaryMonthWidget, any other variant on SecondaryMonthWidget.
+// Variant 0 works on the calendar agenda widget (EmberWidgetProvider), any other variant on SecondaryMonthWidget.
 class ShowMonthCoroutine(val context: Context, val appWidgetId: Int, val monthOffset: Int, val
    pendingResult: BroadcastReceiver.PendingResult, val variant: Byte
 ) :
@@ -21,12 +22,12 @@ class ShowMonthCoroutine(val context: Context, val appWidgetId: Int, val monthOf
         try {
             val remoteViews: GlanceId = GlanceAppWidgetManager(context).getGlanceIdBy(appWidgetId)
             if (this.variant.toInt() == 0) {
-                val shownMonth = PrimaryMonthWidget.readShownMonth(context, remoteViews)
+                val shownMonth = EmberWidgetProvider().loadWidgetKey(context, remoteViews)
                 val monthLabel = StatementWriter.formatDateOffset(monthOffset, shownMonth)
                 // The new label is written before refresh so the redrawn widget shows the changed
                 // month.
-                PrimaryMonthWidget.writeShownMonth(context, remoteViews, monthLabel)
-                PrimaryMonthWidget.refresh(context, remoteViews)
+                updateAppWidgetState(context, remoteViews) { it[AbstractValueDecoder.agendaShownMonthKey] = monthLabel }
+                EmberWidgetProvider().update(context, remoteViews)
             } else {
                 val shownMonth = SecondaryMonthWidget.readShownMonth(context, remoteViews)
                 val monthLabel = buildMonthLabel(

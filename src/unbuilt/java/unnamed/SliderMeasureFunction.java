@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
-import androidx.lifecycle.SavedStateHandle;
 
 public final class SliderMeasureFunction implements kotlin.jvm.functions.Function4 {
     public final float defaultValue;
@@ -37,7 +36,7 @@ public final class SliderMeasureFunction implements kotlin.jvm.functions.Functio
         MutableState valueState = this.valueState;
         float sliderValue = ((Boolean) valueState.getValue()).booleanValue() ? 0.0F : this.defaultValue;
         boolean enabled = (Boolean) this.enabledState.getValue();
-        String date = (String) ((SavedStateHandle) noteUiState.getSavedStateHandle()).get("date");
+        String date = (String) noteUiState.getSavedStateHandle().get("date");
 
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {

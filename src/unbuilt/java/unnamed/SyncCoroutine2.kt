@@ -1,7 +1,8 @@
 package unnamed
 
-// The grouping is StateMachineRunner.groupEntriesByList, its one grouping member, which reads and
-// fills the ListSyncState cache (entriesByList) and returns the map loadListSnapshot takes.
+// The grouping is StateMachineRunner.groupEntriesByList: StateMachineRunner:241 builds the snapshot task from the same
+// runner, owner and ListSyncState; it groups entries by owner id, reads and fills the ListSyncState cache (entriesByList)
+// and returns the map loadListSnapshot takes.
 suspend fun syncGroupedLists(source: StateMachineRunner, name: OwnerRef, payload: ListSyncState): Any? {
     val map = source.groupEntriesByList(payload)
     return source.loadListSnapshot(name, map)

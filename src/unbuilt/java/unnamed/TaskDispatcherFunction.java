@@ -56,13 +56,13 @@ public final class TaskDispatcherFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DrawCacheScope drawCacheScope = (DrawCacheScope) obj;
+                androidx.compose.ui.draw.CacheDrawScope drawCacheScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
                 long j = this.value;
                 // The width is the high 32 bits of the packed size, read back as a float, and half
                 // of it is passed on. A width of 200.0 gives 100.0.
-                float f = Float.intBitsToFloat((int) (drawCacheScope.cacheParams.getSize() >> 32)) / 2.0f;
+                float f = Float.intBitsToFloat((int) (CacheDrawScopes.packedSize(drawCacheScope) >> 32)) / 2.0f;
                 AndroidImageBitmap renderShadowBitmap = ComposeUtils3.renderShadowBitmap(drawCacheScope, f);
-                return drawCacheScope.setContent(new ShadowSpec(f, renderShadowBitmap, ColorFilters.tint(5, j), (byte) 0));
+                return drawCacheScope.onDrawWithContent(new ShadowSpec(f, renderShadowBitmap, ColorFilters.tint(5, j), (byte) 0));
             case 1:
                 AnnotationItem noteBlock = (AnnotationItem) obj;
                 noteBlock.getClass();
@@ -349,13 +349,13 @@ public final class TaskDispatcherFunction implements Function1 {
                     prepare5.close();
                 }
             case 21:
-                EventReceiver eventReceiver = (EventReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver eventReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 SemanticsPropertyKey eventSource = SelectionHandles.handleInfo;
                 SelectionHandleAnchor handlePosition = SelectionHandleAnchor.Middle;
-                SelectionKind selectionKind = SelectionKind.Cursor;
+                androidx.compose.foundation.text.Handle selectionKind = androidx.compose.foundation.text.Handle.Cursor;
                 long j10 = this.value;
-                // Dispatches a cursor interaction at value, using the middle handle.
-                eventReceiver.dispatch(eventSource, new InteractionEvent(selectionKind, j10, handlePosition, true));
+                // Sets the cursor handle's info at value, anchored in the middle.
+                eventReceiver.set(eventSource, SelectionHandleInfos.create(selectionKind, j10, handlePosition, true));
                 return UnitValue.INSTANCE;
             case 22:
                 SQLiteConnection sQLiteConnection6 = (SQLiteConnection) obj;
