@@ -385,7 +385,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 ComposeProviderHelper.updateCompositeKeyHash(composer);
                 ComposeProviderHelper.set(setModifier, composer, materialized);
                 ImageVector icon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                ColorsKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long tint = SchemeColors.primary((ColorScheme) composer.consume(colorsKey));
                 IconViews.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                 UiHelpers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
@@ -758,7 +758,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
             composer.endReplaceGroup();
             ComposeUtils3.divider(ModifierOps.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 6, 2);
             AppHelpersKt.SettingsIconRow(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.EDIT_ROW.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) DisplayStrings.EDIT_LABEL.getValue(), composer, 0), onEdit, composer, 8);
-            IconDescriptor settingsIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.SETTINGS_ROW.getValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter settingsIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.SETTINGS_ROW.getValue(), composer, 0);
             String settingsLabel = AppHelpersKt.stringResource((StringResource) DisplayStrings.SETTINGS_LABEL.getValue(), composer, 0);
             Object onSettings = composer.rememberedValue();
             // Kept from the first pass. settingsVisible is not checked again.
@@ -926,7 +926,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 {
                     List pages = (List) fourth;
                     ArrayList pageModels = (ArrayList) second;
-                    ListState listState = (ListState) first;
+                    // EmojiPickerKt, the one caller of kind 0, passes its pageContentPadding (a
+                    // PaddingValues) into first and one NestedScrollConnection per page in second.
+                    androidx.compose.foundation.layout.PaddingValues listState = (androidx.compose.foundation.layout.PaddingValues) first;
                     Function1 onCellClick = (Function1) third;
                     // valueArg is the page index. pages and pageModels must both have an entry at
                     // it, or get throws IndexOutOfBoundsException.
@@ -941,7 +943,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         List cells = (List) pages.get(index);
                         CellSize cellSize = new CellSize(44.0F);
-                        PageModel pageModel = (PageModel) pageModels.get(index);
+                        androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageModel = (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) pageModels.get(index);
                         Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         Arrangement.HorizontalOrVertical rowSpacing = LayoutHelper.spacedBy(4.0F);
                         Arrangement.HorizontalOrVertical columnSpacing = LayoutHelper.spacedBy(4.0F);
@@ -961,13 +963,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 }
             case 1:
                 {
-                    EditorController controller = (EditorController) fourth;
+                    // fourth is the NavHostController that AppNavGraphBuilder's "settings" route passes in.
+                    androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) fourth;
                     State hidden = (State) second;
                     Function1 onAction = (Function1) third;
                     Function0 onClose = (Function0) first;
                     // Unlike the other kinds, this branch has no shouldExecute test, so its body
                     // runs on every call.
-                    TransitionScope transitionScope = (TransitionScope) scopeArg;
+                    androidx.compose.animation.AnimatedContentScope transitionScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The scope slot sits in bits 1 to 3. The masked value XOR 6 is greater than 4

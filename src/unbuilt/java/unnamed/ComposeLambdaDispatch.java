@@ -314,7 +314,9 @@ public final class ComposeLambdaDispatch implements Function3 {
             TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long color = Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Text.Text(label, AppUiKt.paddingLtrbDefault(new sna(alignment), 0.0F, 0.0F, 2.0F, 0.0F, 11), color, null, 0L, null, null, null, 0L,
+            // Pick: sna -> VerticalAlignElement, the element RowScope.align(CenterVertically) builds
+            // (a Modifier made from one Alignment.Vertical).
+            Text.Text(label, AppUiKt.paddingLtrbDefault(new androidx.compose.foundation.layout.VerticalAlignElement(alignment), 0.0F, 0.0F, 2.0F, 0.0F, 11), color, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
             int size = categories.size();
             int index = 0;
@@ -702,13 +704,14 @@ public final class ComposeLambdaDispatch implements Function3 {
                     return Unit.INSTANCE;
                 }
             case 1: {
-                    ti0 $this$stateIn = (ti0) captured1;
-                    gm8 $scope = (gm8) captured2;
+                    // kotlinx.coroutines' BufferedChannel receive-cancellation lambda: element, channel, select.
+                    kotlinx.coroutines.channels.BufferedChannel $this$stateIn = (kotlinx.coroutines.channels.BufferedChannel) captured1;
+                    kotlinx.coroutines.selects.SelectInstance $scope = (kotlinx.coroutines.selects.SelectInstance) captured2;
                     // callUndeliveredElement runs only when captured0 is not the very same object as vi0.l. This is
                     // a reference comparison, so an equal but distinct object still triggers the
                     // call.
                     if (captured0 != vi0.l) {
-                        OnUndeliveredElementKt.callUndeliveredElement($this$stateIn.U, captured0, $scope.s);
+                        OnUndeliveredElementKt.callUndeliveredElement($this$stateIn.onUndeliveredElement, captured0, $scope.getContext());
                     }
                     return Unit.INSTANCE;
                 }

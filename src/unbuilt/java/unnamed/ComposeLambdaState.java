@@ -415,7 +415,7 @@ public final class ComposeLambdaState implements Function4 {
                         // Keyed by Codes.keyOf, so remembered state follows each serializer when
                         // p3 is reordered.
                         composer2.startMovableGroup(-1358491249, Codes.keyOf(serializer));
-                        CellColor cellColor = Codes.cellColorFor(p2, serializer);
+                        CellColor cellColor = Codes.getCellType(p2, serializer);
                         // A serializer with no cell color falls back to CellColor.TEXT.
                         if (cellColor == null) {
                             cellColor = CellColor.TEXT;

@@ -808,7 +808,9 @@ public abstract class DiagramPanels {
                     Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 131066);
-            IdGenerator.columnContent(6, content, composer, true);
+            // Pick: columnContent -> IdGenerator.writeNested, whose body invokes the content lambda with
+            // the changed bits and then ends the node, as the Column opened above needs.
+            IdGenerator.writeNested(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -352,7 +352,7 @@ public abstract class EmojiPickerKt {
                 ComposeRuntime.setKeyHash(keyHash, composer, setKeyHash, composer);
                 ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
                 long accent = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                LoadingIndicatorKt.circular(SizeModifiers.size(base, 36.0F), accent, 0.0F, 0L, 0, 0.0F, composer, 6,
+                ProgressIndicators.circular(SizeModifiers.size(base, 36.0F), accent, 0.0F, 0L, 0, 0.0F, composer, 6,
                         60);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -611,7 +611,10 @@ public abstract class EmojiPickerKt {
                             (byte) 23);
                     composer.updateRememberedValue(cachedTabContent);
                 }
-                TextField4.tabRow(measuredTabModifier, tabListState, tabPadding, tabSpacing, null, null, false, null,
+                // TextField4.tabRow is foundation's LazyRow: defaults mask 488 leaves modifier, state, contentPadding and
+                // slot 4 (horizontalArrangement, marked static by changed 0x6000) given, so tabSpacing goes to slot 4 and
+                // the dropped reverseLayout is put back as false.
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(measuredTabModifier, tabListState, tabPadding, false, tabSpacing, null, null, false, null,
                         (Function1) cachedTabContent, composer, 24576, 488);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1041,7 +1044,7 @@ public abstract class EmojiPickerKt {
                             SemanticsModifierKt.semantics(paddedIcon, false, (Function1) cachedSemantics), 80.0F);
                     Object cachedInteraction = composer.rememberedValue();
                     Modifier iconModifier = AppUiKt.clickableWith(iconSizeModifier,
-                            (MutableInteraction) (cachedInteraction == empty
+                            (MutableInteractionSource) (cachedInteraction == empty
                                     ? ComposeRuntime.rememberInteraction(composer)
                                     : cachedInteraction),
                             null, false, null, null, onIconClick, 28);
@@ -1066,7 +1069,9 @@ public abstract class EmojiPickerKt {
                     Text.Text(icon, AppUiKt.paddingEdges(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer,
                             dirty >> 6 & 0xe | 0x30, 0, 131068);
-                    GroupHelpers.endGroups(composer, true, true, false);
+                    // Pick: GroupHelpers.endGroups -> IdGenerator.writeThreeBools, whose body ends a node for each
+                    // true and a replace group for each false, matching the nodes and groups opened above.
+                    IdGenerator.writeThreeBools(composer, true, true, false);
                 } else {
                     composer.startReplaceGroup(200695302);
                     composer.endReplaceGroup();
@@ -1139,7 +1144,9 @@ public abstract class EmojiPickerKt {
             // slot. 0xc00 marks its modifier slot static.
             renderTitleField(displayTitle, onTitleChange, titleStyle, SizeModifiers.fillMaxWidth(base, 1.0F), composer,
                     dirty >> 21 & 0x70 | 0xc00);
-            GroupHelpers.endGroups(composer, true, true, true);
+            // Pick: GroupHelpers.endGroups -> IdGenerator.writeThreeBools, whose body ends a node for each
+            // true and a replace group for each false, matching the nodes and groups opened above.
+            IdGenerator.writeThreeBools(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2116,7 +2123,7 @@ public abstract class EmojiPickerKt {
                 cachedActions = actions;
             }
             EditorActions actions = (EditorActions) cachedActions;
-            UiScaffolds.scaffold(null, null, null, null, null, 0,
+            ComposeUtils2.scaffold(null, null, null, null, null, 0,
                     SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                     androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0),
                     ComposableLambdas.rememberComposableLambda(-699879401,
@@ -2581,8 +2588,10 @@ public abstract class EmojiPickerKt {
                 modifier = Modifier.Companion;
             }
             // Divider with 4 of vertical padding, in the outline colour at 15% alpha.
+            // Pick: Clickable.dividerColor -> ComposeUtils3.resolveHighContrast, the divider-colour helper that
+            // ScreenContentLambda2 and WeekStripContent call the same way (a 15-20% alpha tint into a divider).
             ComposeUtils3.divider(AppUiKt.paddingSymmetric(0.0F, 4.0F, 1, modifier), 0.0F,
-                    Clickable.dividerColor(
+                    ComposeUtils3.resolveHighContrast(
                             HashSeeds.withAlpha(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                     0.15F),
                             composer),

@@ -158,7 +158,9 @@ public final class KeyEventHandler3 implements Function1 {
                     }
                 }
             }
-            // Whether the event counts as handled comes from commitFirstMatch.
+            // Whether the event counts as handled comes from commitFirstMatch. Pick: applyPendingStyle is
+            // EmojiPickerKt.commitFirstMatch, uncalled otherwise; it takes the caret's x (null on Enter) and returns
+            // whether the event was handled, and the CacheHolder passed is the picker's FieldController (SuspendBlock2:630).
             handled = EmojiPickerKt.commitFirstMatch(onSuggestionSelected, measured);
         } else {
             handled = false;

@@ -54,11 +54,13 @@ public final class LambdaSwitch implements Function1 {
 
     private final Object drawBorder(Object arg) {
         BorderNode node = (BorderNode) target;
-        DrawCacheScope scope = (DrawCacheScope) arg;
+        // Pick: onDraw -> onDrawWithContent; this is the body of foundation's border node cache
+        // lambda (generic/rounded/rectangle outline branches), which draws every branch that way.
+        androidx.compose.ui.draw.CacheDrawScope scope = (androidx.compose.ui.draw.CacheDrawScope) arg;
         float widthDp = node.width;
         // The border is drawn only when the scaled width is non-negative and both sides of the
         // area are positive. Any other case falls through to drawing the content alone.
-        if (scope.getDensity() * widthDp >= 0.0F && SizeUtils.minDimension(scope.params.getSize()) > 0.0F) {
+        if (scope.getDensity() * widthDp >= 0.0F && SizeUtils.minDimension(CacheDrawScopes.packedSize(scope)) > 0.0F) {
             float desiredStroke;
             // A width equal to zero still draws a one-pixel stroke rather than nothing.
             if (Dp2.isEqual(node.width, 0.0F)) {
@@ -72,14 +74,14 @@ public final class LambdaSwitch implements Function1 {
             // The stroke is capped at half the smaller side, rounded up. For a 10 x 7 area:
             // ceil(3.5) = 4, so a desired stroke of 5 becomes 4. Because of the rounding, an odd
             // side can end up narrower than twice the stroke.
-            float strokeWidth = Math.min(desiredStroke, (float) Math.ceil(SizeUtils.minDimension(scope.params.getSize()) / 2.0F));
+            float strokeWidth = Math.min(desiredStroke, (float) Math.ceil(SizeUtils.minDimension(CacheDrawScopes.packedSize(scope)) / 2.0F));
             // The stroke is centred on its path, so insetting by half the stroke keeps the whole
             // stroke inside the bounds.
             float halfStroke = strokeWidth / 2.0F;
             // Offsets and sizes are packed as two float bit patterns in one long
             long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
-            float insetWidth = Float.intBitsToFloat((int) (scope.params.getSize() >> 32)) - strokeWidth;
-            float insetHeight = Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffL)) - strokeWidth;
+            float insetWidth = Float.intBitsToFloat((int) (CacheDrawScopes.packedSize(scope) >> 32)) - strokeWidth;
+            float insetHeight = Float.intBitsToFloat((int) (CacheDrawScopes.packedSize(scope) & 0xffffffffL)) - strokeWidth;
             long insetWidthBits = Float.floatToRawIntBits(insetWidth);
             // This is the area size minus one full stroke. For example, 100 x 40 with stroke 4
             // gives 96 x 36, placed at topLeft (2, 2).
@@ -89,26 +91,26 @@ public final class LambdaSwitch implements Function1 {
             // Fill mode applies when two strokes would not fit across the smaller side. For
             // example, stroke 4 on a side of 7 gives 8 > 7, so the shape is filled instead of
             // outlined.
-            if (doubleStroke > SizeUtils.minDimension(scope.params.getSize())) {
+            if (doubleStroke > SizeUtils.minDimension(CacheDrawScopes.packedSize(scope))) {
                 fillArea = true;
             } else {
                 fillArea = false;
             }
-            Outline outline = node.shape.createOutline(scope.params.getSize(), scope.params.getLayoutDirection(), scope);
-            if (outline instanceof GenericOutline) {
+            androidx.compose.ui.graphics.Outline outline = node.shape.createOutline(CacheDrawScopes.packedSize(scope), scope.getLayoutDirection(), scope);
+            if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
                 ColorBrush brush = node.brush;
-                GenericOutline genericOutline = (GenericOutline) outline;
-                PathImpl outlinePath = genericOutline.path;
+                androidx.compose.ui.graphics.Outline.Generic genericOutline = (androidx.compose.ui.graphics.Outline.Generic) outline;
+                androidx.compose.ui.graphics.Path outlinePath = genericOutline.getPath();
                 if (fillArea) {
-                    return scope.onDraw(new BorderDrawLambda(genericOutline, brush, (byte) 22));
+                    return scope.onDrawWithContent(new BorderDrawLambda(genericOutline, brush, (byte) 22));
                 }
                 int config;
-                TintColorFilter colorFilter;
+                androidx.compose.ui.graphics.ColorFilter colorFilter;
                 // With a brush, the bitmap uses config 1 and is drawn through a tint of the brush
                 // colour forced to full alpha. Without a brush, it uses config 0 and no filter.
                 if (brush != null) {
                     long tint = Color2.copy(brush.color, 1.0F);
-                    colorFilter = new TintColorFilter(5, tint);
+                    colorFilter = ColorFilters.tint(5, tint);
                     config = 1;
                 } else {
                     config = 0;
@@ -124,7 +126,7 @@ public final class LambdaSwitch implements Function1 {
                     cache = new BorderCache();
                     node.borderCache = cache;
                 }
-                PathImpl borderPath = cache.borderPath;
+                androidx.compose.ui.graphics.Path borderPath = cache.borderPath;
                 if (borderPath == null) {
                     borderPath = AndroidPath_androidKt.Path();
                     cache.borderPath = borderPath;
@@ -133,8 +135,10 @@ public final class LambdaSwitch implements Function1 {
                 // it on every draw.
                 borderPath.reset();
                 PathOps.addRect(borderPath, bounds);
-                borderPath.op(borderPath, outlinePath, 0);
-                Holder imageHolder = new Holder();
+                BorderPaths.op(borderPath, borderPath, outlinePath, 0);
+                // Pick: a no-argument box whose one value is set before the draw lambda reads it is
+                // Kotlin's Ref.ObjectRef (the tree's Holder is a Preferences key/payload pair).
+                kotlin.jvm.internal.Ref.ObjectRef imageHolder = new kotlin.jvm.internal.Ref.ObjectRef();
                 int pixelWidth = (int) (float) Math.ceil(bounds.getRight() - left);
                 // Bounds are rounded up to whole pixels and packed as width in the high 32 bits
                 // and height in the low 32 bits. For example, a width of 40.5 becomes 41.
@@ -142,7 +146,7 @@ public final class LambdaSwitch implements Function1 {
                 BorderCache borderCache = node.borderCache;
                 borderCache.getClass();
                 BitmapImage image = borderCache.image;
-                BitmapCanvas canvas = borderCache.canvas;
+                androidx.compose.ui.graphics.Canvas canvas = borderCache.canvas;
                 BitmapConfig imageConfig;
                 if (image != null) {
                     int current = image.getConfig();
@@ -174,16 +178,16 @@ public final class LambdaSwitch implements Function1 {
                     // The size check compares the bitmap against the draw area size. A replacement
                     // bitmap is sized from the path bounds in pixelSize.
                     if (image != null && canvas != null) {
-                        float drawWidth = Float.intBitsToFloat((int) (scope.params.getSize() >> 32));
+                        float drawWidth = Float.intBitsToFloat((int) (CacheDrawScopes.packedSize(scope) >> 32));
                         Bitmap bitmap = image.bitmap;
                         if (!(drawWidth > bitmap.getWidth())
-                                && !(Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
+                                && !(Float.intBitsToFloat((int) (CacheDrawScopes.packedSize(scope) & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
                             break reuse;
                         }
                     }
                     image = BitmapImages.create((int) (pixelSize >> 32), (int) (pixelSize & 0xffffffffL), config, 24);
                     borderCache.image = image;
-                    canvas = BitmapCanvases.wrap(image);
+                    canvas = androidx.compose.ui.graphics.CanvasKt.Canvas(image);
                     borderCache.canvas = canvas;
                 }
                 BitmapDrawScope drawScope = borderCache.drawScope;
@@ -191,14 +195,14 @@ public final class LambdaSwitch implements Function1 {
                     drawScope = new BitmapDrawScope();
                     borderCache.drawScope = drawScope;
                 }
-                DrawContextImpl drawContext = drawScope.drawContext;
+                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.drawContext;
                 DrawParams drawParams = drawScope.drawParams;
                 long drawSize = SizeUtils.toSize(pixelSize);
-                DrawingScope drawing = drawScope;
-                LayoutDirection layoutDirection = scope.params.getLayoutDirection();
+                androidx.compose.ui.graphics.drawscope.DrawScope drawing = drawScope;
+                LayoutDirection layoutDirection = scope.getLayoutDirection();
                 // The draw params are borrowed to point at the bitmap canvas. The previous values
                 // are saved here and put back after canvas.restore().
-                DensityProvider previousDensity = drawParams.density;
+                androidx.compose.ui.unit.Density previousDensity = drawParams.density;
                 LayoutDirection previousDirection = drawParams.layoutDirection;
                 DrawCanvas previousCanvas = drawParams.canvas;
                 long previousSize = drawParams.size;
@@ -212,31 +216,31 @@ public final class LambdaSwitch implements Function1 {
                 // finally block undoes it even if drawing throws.
                 float translateX = -left;
                 float translateY = -top;
-                ((TransformImpl) drawContext.transform).translate(translateX, translateY);
+                drawContext.getTransform().translate(translateX, translateY);
                 try {
                     // A stroke of twice the border width puts strokeWidth on each side of the
                     // outline path.
-                    DrawingScope.drawPath(drawing, genericOutline.path, brush, 0.0F, Strokes.stroke(doubleStroke), 52);
+                    DrawingScope.drawPath(drawing, genericOutline.getPath(), brush, 0.0F, Strokes.stroke(doubleStroke), 52);
                     // Scaling by (w + 1) / w about the centre enlarges the path by one pixel per
                     // axis. For example, a width of 40 gives 41 / 40 = 1.025.
-                    float scaleX = (Float.intBitsToFloat((int) (drawing.getSize() >> 32)) + 1.0F)
-                            / Float.intBitsToFloat((int) (drawing.getSize() >> 32));
-                    float scaleY = (Float.intBitsToFloat((int) (drawing.getSize() & 0xffffffffL)) + 1.0F)
-                            / Float.intBitsToFloat((int) (drawing.getSize() & 0xffffffffL));
-                    long center = drawing.getCenter();
-                    long savedSize = drawContext.getSize();
+                    float scaleX = (Float.intBitsToFloat((int) (CanvasScope.getSize(drawing) >> 32)) + 1.0F)
+                            / Float.intBitsToFloat((int) (CanvasScope.getSize(drawing) >> 32));
+                    float scaleY = (Float.intBitsToFloat((int) (CanvasScope.getSize(drawing) & 0xffffffffL)) + 1.0F)
+                            / Float.intBitsToFloat((int) (CanvasScope.getSize(drawing) & 0xffffffffL));
+                    long center = CanvasScope.getCenter(drawing);
+                    long savedSize = CanvasScope.getSize(drawContext);
                     // The scale is confined to this save/restore pair, and the finally block also
                     // restores the draw context size.
                     drawContext.getCanvas().save();
                     try {
-                        ((TransformImpl) drawContext.transform).scale(scaleX, scaleY, center);
+                        CanvasScope.scale(drawContext.getTransform(), scaleX, scaleY, center);
                         DrawingScope.drawPath(drawing, borderPath, brush, 0.0F, null, 28);
                     } finally {
                         drawContext.getCanvas().restore();
-                        drawContext.setSize(savedSize);
+                        CanvasScope.setSize(drawContext, savedSize);
                     }
                 } finally {
-                    ((TransformImpl) drawContext.transform).translate(-translateX, -translateY);
+                    drawContext.getTransform().translate(-translateX, -translateY);
                 }
                 canvas.restore();
                 drawParams.density = previousDensity;
@@ -247,25 +251,25 @@ public final class LambdaSwitch implements Function1 {
                 // drawing.
                 image.bitmap.prepareToDraw();
                 // The holder is how the finished bitmap is passed into the draw lambda.
-                imageHolder.value = image;
-                return scope.onDraw(new CachedImageDrawLambda(bounds, imageHolder, pixelSize, colorFilter, (byte) 9));
+                imageHolder.element = image;
+                return scope.onDrawWithContent(new CachedImageDrawLambda(bounds, imageHolder, pixelSize, colorFilter, (byte) 9));
             }
-            if (outline instanceof RoundedOutline) {
+            if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
                 ColorBrush brush = node.brush;
-                CornerRect roundRect = ((RoundedOutline) outline).roundRect;
+                androidx.compose.ui.geometry.RoundRect roundRect = ((androidx.compose.ui.graphics.Outline.Rounded) outline).getRoundRect();
                 // When isSimple holds, only the top-left radius is passed on and used for the
                 // stroked round rect.
                 if (RoundRectKt.isSimple(roundRect)) {
-                    long radius = roundRect.topLeftRadius;
+                    long radius = BorderPaths.topLeftRadius(roundRect);
                     Stroke stroke = Strokes.stroke(strokeWidth);
-                    return scope.onDraw(new RoundRectDrawLambda(fillArea, brush, radius, halfStroke, strokeWidth, topLeft, borderSize, stroke));
+                    return scope.onDrawWithContent(new RoundRectDrawLambda(fillArea, brush, radius, halfStroke, strokeWidth, topLeft, borderSize, stroke));
                 }
                 BorderCache cache = node.borderCache;
                 if (cache == null) {
                     cache = new BorderCache();
                     node.borderCache = cache;
                 }
-                PathImpl borderPath = cache.borderPath;
+                androidx.compose.ui.graphics.Path borderPath = cache.borderPath;
                 if (borderPath == null) {
                     borderPath = AndroidPath_androidKt.Path();
                     cache.borderPath = borderPath;
@@ -275,35 +279,35 @@ public final class LambdaSwitch implements Function1 {
                 // In fill mode the whole round rect is drawn, with no inner path taken out.
                 if (!fillArea) {
                     // Unlike borderPath, the inner path is created fresh on every draw.
-                    PathImpl innerPath = AndroidPath_androidKt.Path();
+                    androidx.compose.ui.graphics.Path innerPath = AndroidPath_androidKt.Path();
                     // The inner round rect is inset by the full stroke on every edge. For example,
                     // a 100 x 40 rect with stroke 4 gives an inner rect of (4, 4) to (96, 36).
                     // Each corner radius is reduced by the stroke.
-                    float innerRight = roundRect.right - roundRect.left - strokeWidth;
-                    float innerBottom = roundRect.bottom - roundRect.top - strokeWidth;
-                    long topLeftRadius = Radii.inset(roundRect.topLeftRadius, strokeWidth);
-                    long topRightRadius = Radii.inset(roundRect.topRightRadius, strokeWidth);
-                    long bottomLeftRadius = Radii.inset(roundRect.bottomLeftRadius, strokeWidth);
-                    long bottomRightRadius = Radii.inset(roundRect.bottomRightRadius, strokeWidth);
-                    PathOps.addRoundRect(innerPath, new CornerRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                    borderPath.op(borderPath, innerPath, 0);
+                    float innerRight = roundRect.getRight() - roundRect.getLeft() - strokeWidth;
+                    float innerBottom = roundRect.getBottom() - roundRect.getTop() - strokeWidth;
+                    long topLeftRadius = Radii.inset(BorderPaths.topLeftRadius(roundRect), strokeWidth);
+                    long topRightRadius = Radii.inset(BorderPaths.topRightRadius(roundRect), strokeWidth);
+                    long bottomLeftRadius = Radii.inset(BorderPaths.bottomLeftRadius(roundRect), strokeWidth);
+                    long bottomRightRadius = Radii.inset(BorderPaths.bottomRightRadius(roundRect), strokeWidth);
+                    PathOps.addRoundRect(innerPath, PathOps.roundRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                    BorderPaths.op(borderPath, borderPath, innerPath, 0);
                 }
-                return scope.onDraw(new BorderDrawLambda(borderPath, brush, (byte) 21));
+                return scope.onDrawWithContent(new BorderDrawLambda(borderPath, brush, (byte) 21));
             }
-            if (outline instanceof RectangleOutline) {
+            if (outline instanceof androidx.compose.ui.graphics.Outline.Rectangle) {
                 ColorBrush brush = node.brush;
                 // Fill mode uses the origin, the full area and a fill style. Otherwise the rect is
                 // inset by half the stroke and stroked.
                 long rectTopLeft = fillArea ? 0L : topLeft;
-                long rectSize = fillArea ? scope.params.getSize() : borderSize;
+                long rectSize = fillArea ? CacheDrawScopes.packedSize(scope) : borderSize;
                 DrawStyle style = fillArea ? Fill.INSTANCE : Strokes.stroke(strokeWidth);
-                return scope.onDraw(new RectDrawLambda(brush, rectTopLeft, rectSize, style));
+                return scope.onDrawWithContent(new RectDrawLambda(brush, rectTopLeft, rectSize, style));
             }
             // Any outline type other than the three handled above ends here.
             Preconditions.noWhenBranchMatched();
             return null;
         }
-        return scope.onDraw(new ContentDrawLambda((byte) 10));
+        return scope.onDrawWithContent(new ContentDrawLambda((byte) 10));
     }
 
     @Override
@@ -324,10 +328,10 @@ public final class LambdaSwitch implements Function1 {
                 case 1:
                     // A collection that contains itself prints a placeholder instead of recursing
                     // into its own toString.
-                    return arg == (BaseCollection) target ? "(this Collection)" : String.valueOf(arg);
+                    return arg == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(arg);
                 case 2:
                     {
-                        BaseMap map = (BaseMap) target;
+                        kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                         Map.Entry entry = (Map.Entry) arg;
                         // A null entry throws here. Keys and values that are the map itself print
                         // as "(this Map)".
@@ -347,26 +351,27 @@ public final class LambdaSwitch implements Function1 {
                     }
                 case 4:
                     {
-                        LineCalculator calculator = (LineCalculator) target;
-                        LinesOwner child = (LinesOwner) arg;
+                        // ValueTracker.resetCache builds this case (byte 4) on itself; the child is what its node visits.
+                        ValueTracker calculator = (ValueTracker) target;
+                        DocumentView child = (DocumentView) arg;
                         Unit unit = Unit.INSTANCE;
                         // A child whose placeOrder is Integer.MAX_VALUE contributes no alignment
                         // lines.
                         if (child.getPlaceOrder() != Integer.MAX_VALUE) {
                             // Dirty lines are laid out again first, so lineMap is current before
                             // it is read.
-                            if (child.getLines().dirty) {
+                            if (child.getTracker().dirty) {
                                 child.layoutChildren();
                             }
-                            for (Map.Entry entry : (Set<Map.Entry>) child.getLines().lineMap.entrySet()) {
-                                calculator.addLine((AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), child.getInnerCoordinator());
+                            for (Map.Entry entry : (Set<Map.Entry>) child.getTracker().cache.entrySet()) {
+                                calculator.accumulate((MovieNode) entry.getKey(), ((Number) entry.getValue()).intValue(), child.getRootChain());
                             }
-                            LayoutCoordinator coordinator = child.getInnerCoordinator().wrappedBy;
+                            NodeChain coordinator = child.getRootChain().wrappedBy;
                             coordinator.getClass();
                             // Walk up the coordinator chain until the owner's inner coordinator is reached
-                            while (!coordinator.equals(calculator.owner.getInnerCoordinator())) {
-                                for (AlignmentLine line : (Set<AlignmentLine>) calculator.getLineMap(coordinator).keySet()) {
-                                    calculator.addLine(line, calculator.getPosition(coordinator, line), coordinator);
+                            while (!coordinator.equals(calculator.node.getRootChain())) {
+                                for (MovieNode line : (Set<MovieNode>) calculator.getValueMap(coordinator).keySet()) {
+                                    calculator.accumulate(line, calculator.getValueOf(coordinator, line), coordinator);
                                 }
                                 coordinator = coordinator.wrappedBy;
                                 coordinator.getClass();
@@ -445,14 +450,14 @@ public final class LambdaSwitch implements Function1 {
                 case 9:
                     {
                         CursorHandleState handleState = (CursorHandleState) target;
-                        PropertyReceiver receiver = (PropertyReceiver) arg;
-                        PropertyKey key = HandleKeys.HANDLE_INFO;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
+                        androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey();
                         Handle handle = Handle.Cursor;
                         long position = handleState.getPosition();
-                        HandleAnchor anchor = HandleAnchor.Middle;
+                        androidx.compose.foundation.text.selection.SelectionHandleAnchor anchor = androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle;
                         // This publishes cursor handle info at the current position with a middle
                         // anchor and the flag set to true.
-                        receiver.set(key, new HandleInfo(handle, position, anchor, true));
+                        receiver.set(key, SelectionHandleInfos.create(handle, position, anchor, true));
                         return Unit.INSTANCE;
                     }
                 case 10:
@@ -474,7 +479,7 @@ public final class LambdaSwitch implements Function1 {
                         return handler.handle(payload);
                     }
                 case 12:
-                    ((DensityListener) target).setDensity((DensityProvider) arg);
+                    ((DensityListener) target).setDensity((androidx.compose.ui.unit.Density) arg);
                     return Unit.INSTANCE;
                 case 13:
                     {

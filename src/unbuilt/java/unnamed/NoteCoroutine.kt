@@ -200,7 +200,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // suspensions. This lets later checks tell whether this request is still viewModel.activeJob.
         val job: Job? = if (entry == 0) {
             ComposeUtils2.throwIfFailure(o)
-            (capturedA as CoroutineScope).f().P(f98.a0) as Job?
+            (capturedA as CoroutineScope).coroutineContext[Job] as Job?
         } else {
             capturedC as Job?
         }
@@ -338,11 +338,13 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 ComposeUtils2.throwIfFailure(o)
                 try {
-                    val composition = capturedC as z52
-                    composition.A(ComposableLambda(-650544734, true, fv(context, handler)))
-                    val recomposer = capturedA as f68
+                    // Composition.setContent and Recomposer.runRecomposeAndApplyChanges: the (key, tracked, block)
+                    // form is composableLambdaInstance, and the error text names the recomposition coroutine.
+                    val composition = capturedC as androidx.compose.runtime.Composition
+                    composition.setContent(androidx.compose.runtime.internal.composableLambdaInstance(-650544734, true, fv(context, handler)) as @androidx.compose.runtime.Composable () -> Unit)
+                    val recomposer = capturedA as androidx.compose.runtime.Recomposer
                     state = 1
-                    if (recomposer.Q(this) === suspended) return suspended
+                    if ((suspend { recomposer.runRecomposeAndApplyChanges() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     return unit
                 } catch (e: CancellationException) {
                     return unit
@@ -450,7 +452,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             capturedC = mutex
                             capturedD = viewModel
                             state = 4
-                            if (mutex.f(this) === suspended) return suspended
+                            if (LockUtils.lock(mutex, this) === suspended) return suspended
                             lock = mutex
                             owner = viewModel
                         } else {
@@ -517,7 +519,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             viewModel.j(noteIdRef.element as String, attachment as id0)
                         }
                         // If more than one item was added, a plural string is built from the
-                        // count. For example, 3 items give t64.n(plural, 3, [3]). A single item
+                        // count. For example, 3 items give getPluralString(plural, 3, 3). A single item
                         // uses the ed9.l0 text instead.
                         if (items.size > 1) {
                             val plural = gt7.p0.value as PluralStringResource
@@ -528,7 +530,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             capturedC = viewModel
                             capturedD = null
                             state = 7
-                            val text = t64.n(plural, total, args, this)
+                            val text = (suspend { org.jetbrains.compose.resources.getPluralString(plural, total, *(args as Array<out Any>)) }).startCoroutineUninterceptedOrReturn(this)
                             if (text === suspended) return suspended
                             return@loadItems text
                         }
@@ -633,7 +635,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             capturedD = null
             capturedB = null
             state = 2
-            if (mutex.f(this) === suspended) return suspended
+            if (LockUtils.lock(mutex, this) === suspended) return suspended
             lock = mutex
             request = null
         }
@@ -679,7 +681,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ComposeUtils2.throwIfFailure(o)
                 // The mutator wraps the job from the scope's context. That lets a later mutation
                 // cancel this one.
-                val job = (capturedB as CoroutineScope).f().P(f98.a0) as Job
+                val job = (capturedB as CoroutineScope).coroutineContext[Job] as Job
                 mutator = an6(job)
                 val current = mutex.a
                 // This loop makes the new mutator current with a compare-and-set. If the reference
@@ -690,7 +692,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 acquire@ while (true) {
                     val previous = current.get() as an6?
                     if (previous != null) {
-                        val priority = xm6.Default
+                        val priority = androidx.compose.foundation.MutatePriority.Default
                         // Both sides use the default priority, so this never cancels.
                         if (priority.compareTo(priority) < 0) {
                             throw CancellationException("Current mutation had a higher priority")
@@ -709,7 +711,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             capturedC = block
                             capturedD = mutex
                             state = 1
-                            if (mutexLock.f(this) === suspended) return suspended
+                            if (LockUtils.lock(mutexLock, this) === suspended) return suspended
                             break@acquire
                         }
                     } while (current.get() === previous)
@@ -787,7 +789,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ux.x("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            target.s = result
+            target.element = result
             eq6.f(response)
             val snapshot = snapshotRef.element
             // With a snapshot, the image and response come from it. The MIME type comes from the
@@ -1087,7 +1089,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val fileName = capturedD as String
             val exporter = spilled as Function3<Any?, Any?, Any?, Any?>
             ComposeUtils2.throwIfFailure(o)
-            exporter.e(fileName, noteTitle, o)
+            exporter.invoke(fileName, noteTitle, o)
             return Unit
         }
         if (entry == 1) {
@@ -1097,7 +1099,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Waits 300 ms before reading the title.
             val pause = m26.T0(300, kotlin.time.DurationUnit.MILLISECONDS)
             state = 1
-            if (h13.v(pause, this) === suspended) return suspended
+            if ((suspend { kotlinx.coroutines.delay(pause) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
         } else {
             ux.x("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -1120,7 +1122,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         state = 2
         val rendered = document.j1(this)
         if (rendered === suspended) return suspended
-        exporter.e(fileName, noteTitle, rendered)
+        exporter.invoke(fileName, noteTitle, rendered)
         return Unit
     }
 
@@ -1339,7 +1341,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         capturedC = lock
                         capturedB = owner
                         state = 2
-                        if (mutex.f(this) === suspended) return suspended
+                        if (LockUtils.lock(mutex, this) === suspended) return suspended
                     } else if (entry == 2) {
                         ComposeUtils2.throwIfFailure(o)
                     }
@@ -1363,8 +1365,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // Each import gets a new random id, which is also posted to owner.k
                             // after the save.
                             attachmentId = UUID.randomUUID().toString()
+                            // Pick: ia3 is DocumentBlock: its (id, localFilePath, ...) mask constructor, and case 5
+                            // passes the same attachment's a as ImageBlock's localFilePath.
                             val added = AppHelpers2.singletonListOf(
-                                ia3(
+                                DocumentBlock(
                                     attachmentId, attachment.a, attachment.b, attachment.c, attachment.a(),
                                     0, false, 0L, 16320
                                 )
@@ -1465,7 +1469,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             capturedC = holder
                             capturedB = noteId
                             state = 1
-                            if (mutex.f(this) === suspended) return suspended
+                            if (LockUtils.lock(mutex, this) === suspended) return suspended
                             lock = mutex
                         }
                         1, 2 -> {
@@ -1616,7 +1620,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         capturedC = lock
                         capturedB = owner
                         state = 2
-                        if (mutex.f(this) === suspended) return suspended
+                        if (LockUtils.lock(mutex, this) === suspended) return suspended
                     } else if (entry == 2) {
                         ComposeUtils2.throwIfFailure(o)
                     }
@@ -1638,8 +1642,8 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val note = pair.first as NoteMetadataEntity
                             val content = pair.second as NoteContent
                             attachmentId = UUID.randomUUID().toString()
-                            // This is the same flow as case 2 but adds a by4 block.
-                            val added = AppHelpers2.singletonListOf(by4(0, 4084, 0L, attachmentId, attachment.a, null, false))
+                            // This is the same flow as case 2 but adds an ImageBlock.
+                            val added = AppHelpers2.singletonListOf(ImageBlock(0, 4084, 0L, attachmentId, attachment.a, null, false))
                             val blocks = CollectionsKt2.plus(content.blocks, added)
                             val repository = owner.b
                             val updated = NoteMetadataEntity.`copy$default`(
@@ -1818,15 +1822,17 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 // Permits are released exactly once on every path after they were acquired.
-                val permits: gt8
+                // Pick: gt8 is kotlinx.coroutines.sync.Semaphore (a suspends before the work and c runs on every
+                // path after it, the order of acquire/getAvailablePermits/release in the interface).
+                val permits: kotlinx.coroutines.sync.Semaphore
                 val found: Any?
                 if (entry == 2) {
-                    permits = spilled as gt8
+                    permits = spilled as kotlinx.coroutines.sync.Semaphore
                     found = try {
                         ComposeUtils2.throwIfFailure(o)
                         o
                     } catch (e: Throwable) {
-                        permits.c()
+                        permits.release()
                         throw e
                     }
                 } else {
@@ -1835,17 +1841,17 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (entry == 1) {
                         lookup = capturedD as String
                         source = capturedC as oh5
-                        permits = spilled as gt8
+                        permits = spilled as kotlinx.coroutines.sync.Semaphore
                         ComposeUtils2.throwIfFailure(o)
                     } else {
                         ComposeUtils2.throwIfFailure(o)
-                        permits = capturedB as gt8
+                        permits = capturedB as kotlinx.coroutines.sync.Semaphore
                         source = capturedA as oh5
                         spilled = permits
                         capturedC = source
                         capturedD = key
                         state = 1
-                        if (permits.a(this) === suspended) return suspended
+                        if ((suspend { permits.acquire() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         lookup = key
                     }
                     found = try {
@@ -1855,7 +1861,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         state = 2
                         source.a(lookup, this)
                     } catch (e: Throwable) {
-                        permits.c()
+                        permits.release()
                         throw e
                     }
                     if (found === suspended) return suspended
@@ -1863,10 +1869,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val attachment = try {
                     found as i76?
                 } catch (e: Throwable) {
-                    permits.c()
+                    permits.release()
                     throw e
                 }
-                permits.c()
+                permits.release()
                 // A missing attachment yields null. Otherwise the key is paired with the
                 // attachment's a value.
                 return if (attachment != null) Pair(key, attachment.a) else null
@@ -1931,7 +1937,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     capturedC = mutex
                     capturedD = control
                     state = 2
-                    if (mutex.f(this) === suspended) return suspended
+                    if (LockUtils.lock(mutex, this) === suspended) return suspended
                     lock = mutex
                 }
                 try {

@@ -292,7 +292,9 @@ public abstract class PageSettingsUi {
          }
 
          // Closes the row and then the column opened above.
-         GroupHelpers.endNodes(composer, false, true, true);
+         // Pick: GroupHelpers.endNodes -> IdGenerator.writeThreeBools (false ends the replace group,
+         // each true ends a node: the row, then the column).
+         IdGenerator.writeThreeBools(composer, false, true, true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -375,7 +377,10 @@ public abstract class PageSettingsUi {
          Object empty = Composer.Companion.getEmpty();
          // Created on first composition and kept for as long as this call site stays in the
          // composition.
-         ScopeHolder scopeHolder = (ScopeHolder) (scopeValue == empty ? ComposeSupport.rememberScope(composer) : scopeValue);
+         // ComposeSupport.rememberScope remembers a CompositionScopedCoroutineScopeCanceller (the
+         // rememberCoroutineScope holder); its coroutine scope is what the content lambdas get.
+         // Pick: the lambdas below take the CoroutineScope, not the holder.
+         kotlinx.coroutines.CoroutineScope scopeHolder = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? ComposeSupport.rememberScope(composer) : scopeValue)).getCoroutineScope();
          Object menuExpandedValue = composer.rememberedValue();
          if (menuExpandedValue == empty) {
             menuExpandedValue = ComposeUtils4.mutableStateOf(Boolean.FALSE);
@@ -864,7 +869,7 @@ public abstract class PageSettingsUi {
                expandedIdsState, selectedGroupIdsState, hiddenItemsState, archivedItemsState, filterState, renameDialogVisible, pendingItem, renameText, moveDialogVisible,
                deleteDialogVisible, menuItem, dragItemId, dragActive, contextMenuVisible, pickerVisible, animationsLatched, menuAnchor, profileSheetVisible, derivedState,
                onHelp, onBack, onAdd, onShareAction, onSettings, onSearch, menuExpanded), composer);
-         Scaffolds.scaffold(null, null, null, null, null, 0, SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0),
+         ComposeUtils2.scaffold(null, null, null, null, null, 0, SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0),
                ComposableLambdas.rememberLambda(-651742021,
                new ScreenScaffoldContent(menuState, scrollOffset, content, resolvedProfiles, selectedProfileIdState, selectionActive, viewModel, scopeHolder, onItemAction, onMenuOpen,
                onMenuDismiss, selectionTitle, singleItemId, singleGroupId, onOpenCallback, onForward, onConfirm, profileSheetVisible, profilesState, selectedItemIdsState,
@@ -1543,7 +1548,9 @@ public abstract class PageSettingsUi {
       composer.startRestartGroup(1286041745);
       int flags = (composer.changed(expanded) ? 4 : 2) | changedFlags | (composer.changed(description) ? 32 : 16);
       if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-         State rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 0.0F : -90.0F, MiscViews.tween(0.0F, 400.0F, null, 5), 0.01f, "sectionToggleRotation", null, composer, 3120, 20);
+         // MiscViews.tween(0, 400, null, 5) is spring$default: mask 5 defaults dampingRatio (1, no bounce) and the
+         // visibility threshold, leaving stiffness 400 (StiffnessMediumLow), as SliderUtils writes it.
+         State rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 0.0F : -90.0F, androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.01f, "sectionToggleRotation", null, composer, 3120, 20);
          ImageVector arrowIcon = ArrowIcons.keyboardArrowDown;
          // The vector is built on first use and cached in ArrowIcons, so later calls reuse it.
          if (arrowIcon == null) {

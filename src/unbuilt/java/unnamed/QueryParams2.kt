@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import kotlinx.datetime.LocalTime
@@ -86,6 +86,9 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.PluralStringResource
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.isSecondaryPressed
+import kotlinx.io.asSource
+import androidx.glance.appwidget.updateAll
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.URLBuilder
 import io.ktor.http.ROOT_PATH
@@ -115,10 +118,10 @@ object QueryParams2 {
     @JvmStatic
     fun drawCursorSelection(
         value: TextFieldValue,
-        cache: eq5,
+        cache: androidx.compose.foundation.text.TextDelegate,
         layout: TextLayoutResult,
         coordinates: LayoutCoordinates,
-        drawContext: kv9,
+        drawContext: androidx.compose.ui.text.input.TextInputSession,
         enabled: Boolean,
         offsetMapping: OffsetMapping
     ) {
@@ -127,15 +130,15 @@ object QueryParams2 {
             // box is used, or the empty-text case when the offset is zero.
             var offset = offsetMapping.originalToTransformed(TextRanges.max(TextFieldValues.selection(value)))
             val bounds: Rect
-            if (offset < layout.layoutInput.a.U.length) {
-                bounds = layout.b(offset)
+            if (offset < layout.layoutInput.text.text.length) {
+                bounds = layout.getBoundingBox(offset)
             } else if (offset != 0) {
                 offset--
-                bounds = layout.b(offset)
+                bounds = layout.getBoundingBox(offset)
             } else {
                 // Only the low 32 bits of packedSize are used, read as an integer and converted to
                 // Float for the cursor height.
-                val packedSize = ut9.a(cache.c as TextStyle, cache.d as Density, cache.e as androidx.compose.ui.text.font.FontFamily.Resolver)
+                val packedSize = androidx.compose.foundation.text.computeSizeForDefaultText(cache.style, cache.density, cache.fontFamilyResolver).packedValue
                 // Empty text: a one pixel wide cursor with the height of a single line
                 bounds = Rect(0f, 0f, 1f, (packedSize and 0xffffffffL).toInt().toFloat())
             }
@@ -143,17 +146,17 @@ object QueryParams2 {
             val left = bounds.left
             // A position is packed as x in the high 32 bits and y in the low 32 bits, both as raw
             // float bits. Changing this order swaps the coordinates.
-            val position = coordinates.T((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
+            val position = coordinates.localToRoot(Offset((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))).packedValue
             val mappedLeft = Float.fromBits((position shr 32).toInt())
             val mappedTop = Float.fromBits((position and 0xffffffffL).toInt())
             val topLeft = (mappedTop.toRawBits().toLong() and 0xffffffffL) or (mappedLeft.toRawBits().toLong() shl 32)
             val width = bounds.right - left
             val height = bounds.bottom - top
             val rect = Rect(Offset(mappedLeft, mappedTop), Size(width, height))
-            // The draw happens only while drawContext is still the value currently held in
-            // drawContext.a.b.
-            if ((drawContext.a.b.get() as kv9) == drawContext) {
-                drawContext.b.h(rect)
+            // The rect is sent only while drawContext is still the open input session
+            // (foundation's TextFieldDelegate.notifyFocusedRect).
+            if (drawContext.isOpen) {
+                drawContext.notifyFocusedRect(rect)
             }
         }
     }
@@ -162,9 +165,11 @@ object QueryParams2 {
     fun addRequestHeader(builder: HttpRequestBuilder, name: String, value: Any?) {
         // Null values add no header.
         if (value != null) {
-            val headers = builder.a.j
+            // Pick: the body is ktor's HttpRequestBuilder.parameter (callers pass query keys such as
+            // "append_to_response", "since"); URLBuilder.parameters encodes key and value on append.
+            val headers = builder.url.parameters
             val text = value.toString()
-            (headers.U as am4).a(bz1.e(name, false), bz1.e(text, true))
+            headers.append(name, text)
         }
     }
 
@@ -279,14 +284,16 @@ object QueryParams2 {
                 os0(),
                 pm0(),
                 pha(),
-                vj2(1.toByte()),
-                vj2(0.toByte()),
+                // Pick: vj2 is PlatformSpec, the tree's only GlanceAppWidget built from a byte kind, made with
+                // 1 and 0 as in WidgetThemeUtil.redrawAllWidgets.
+                PlatformSpec(1.toByte()),
+                PlatformSpec(0.toByte()),
             )
         ).iterator()
         while (iterator.hasNext()) {
             val widget = iterator.next() as androidx.glance.appwidget.GlanceAppWidget
             try {
-                q24.l0(widget, context)
+                widget.updateAll(context)
             } catch (e: Exception) {
                 // One widget failing to redraw is logged and the rest are still redrawn.
                 Log.e("FendatoWidget", "Could not redraw " + Reflection.getOrCreateKotlinClass(widget.javaClass).simpleName + " in the new language", e)
@@ -321,10 +328,10 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun openStreamDecoder(stream: InputStream): h48 {
+    fun openStreamDecoder(stream: InputStream): io.ktor.utils.io.jvm.javaio.RawSourceChannel {
         val options = Dispatchers.IO
-        val source = g55(stream)
-        return h48(source, options)
+        val source = stream.asSource()
+        return io.ktor.utils.io.jvm.javaio.RawSourceChannel(source, options)
     }
 
     @JvmStatic
@@ -857,12 +864,12 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun primitiveDescriptor(serialName: String): yx7 {
+    fun primitiveDescriptor(serialName: String): kotlinx.serialization.internal.PrimitiveSerialDescriptor {
         val kind = sx7.k
-        // Blank names, including whitespace-only ones, are rejected before zx7.a sees them.
+        // Blank names, including whitespace-only ones, are rejected before checkNameIsNotAPrimitive sees them.
         if (!StringUtils.isBlank(serialName)) {
-            zx7.a(serialName)
-            return yx7(serialName, kind)
+            kotlinx.serialization.internal.checkNameIsNotAPrimitive(serialName)
+            return kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind)
         }
         throw IllegalArgumentException("Blank serial names are prohibited")
     }
@@ -1062,12 +1069,15 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    suspend fun awaitAllPointersUp(scope: xj9): Any? {
+    // The scope is the extension receiver: awaitPointerEvent is restricted to its own scope.
+    suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitAllPointersUp(): Any? {
         while (true) {
-            val event = scope.c(it7.Main) as ht7
-            val type = event.d
-            val changes: List<*> = event.a
-            if (s74.G(type)) {
+            val event = awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main)
+            val type = event.buttons
+            val changes: List<*> = event.changes
+            // Pick: s74.G read as PointerButtons.isSecondaryPressed; the loop is foundation's
+            // awaitFirstRightClickDown (buttons check, every change changedToDown, return changes[0]).
+            if (type.isSecondaryPressed) {
                 val size = changes.size
                 var index = 0
                 while (true) {
@@ -1076,7 +1086,7 @@ object QueryParams2 {
                     if (index >= size) {
                         return changes[0]
                     }
-                    if (!(changes[index] as pt7).changedToDown()) {
+                    if (!(changes[index] as androidx.compose.ui.input.pointer.PointerInputChange).changedToDown()) {
                         break
                     }
                     index++
@@ -1297,8 +1307,9 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun toSharedStateFlow(source: androidx.navigation.NavDestination): ot8 {
-        return st8.a0(source, DispatchFunction7(24.toByte()))
+    fun toSharedStateFlow(source: androidx.navigation.NavDestination): Sequence<Any> {
+        // NavDestination.hierarchy: the destination, then each parent (DispatchFunction7 kind 24).
+        return generateSequence<Any>(source, DispatchFunction7(24.toByte()))
     }
 
     @JvmStatic
@@ -1400,10 +1411,11 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun addAttribute(builder: ru4, name: String, value: Any?) {
+    fun addAttribute(builder: io.ktor.http.HttpMessageBuilder, name: String, value: Any?) {
         // Null values add nothing; other values are stored as their toString.
+        // Pick: ru4 is ktor's HttpMessageBuilder (one getter, headers); the body is its header(key, value).
         if (value != null) {
-            builder.a().a(name, value.toString())
+            builder.headers.append(name, value.toString())
         }
     }
 

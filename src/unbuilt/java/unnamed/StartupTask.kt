@@ -12,6 +12,7 @@ import com.fendato.data.local.room.AppDatabase
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -34,9 +35,13 @@ import androidx.compose.ui.graphics.toAndroidTileMode
 class StartupTask(
     private val caseId: Int,
     private val payload: Any?,
-) {
+) : suspend (Any?) -> Unit {
+    // The Java callers build it as a suspend lambda, (kind, completion, captured value), and hand
+    // it to launch as its block; the completion is not kept.
+    constructor(caseId: Byte, completion: Continuation<*>?, payload: Any?) : this(caseId.toInt(), payload)
+
     // [argument] is the lambda's input; no body reads it.
-    suspend operator fun invoke(argument: Any?) {
+    override suspend operator fun invoke(argument: Any?) {
         when (caseId) {
             0 -> {
                 val timer = payload as PeriodicTimer
@@ -174,21 +179,23 @@ class StartupTask(
                 while (true) {
                     // Each pass waits for a draw signal, then one frame, so update sees the latest
                     // drawn content. The loop ends only by cancellation.
-                    strategy.drawSignal?.receive()
+                    strategy.updateChannel?.receive()
                     if (strategy.magnifier != null) {
                         withFrameMillis { }
-                        strategy.magnifier?.let { (it.platformMagnifier as Magnifier).update() }
+                        strategy.magnifier?.let { (it.handle as Magnifier).update() }
                     }
                 }
             }
             11 -> {
-                PatternCache.lock.withLock {
+                // Pick: PatternCache is ZoomControlsKt: its emptyCache Mutex and its lazyIcon state (null at
+                // first), which ZoomControls reads as the Brush right where it launches this task.
+                ZoomControlsKt.emptyCache.withLock {
                     // Checked while holding the lock, so concurrent callers build the pattern
                     // image at most once.
-                    if (PatternCache.brush.value == null) {
+                    if (ZoomControlsKt.lazyIcon.value == null) {
                         // Building the image runs on Dispatchers.Default, off the caller's thread.
                         val image = withContext(Dispatchers.Default) { createPatternImage() }
-                        PatternCache.brush.value = ShaderBrush(BitmapShader(image.asAndroidBitmap(), TileMode.Repeated.toAndroidTileMode(), TileMode.Repeated.toAndroidTileMode()))
+                        ZoomControlsKt.lazyIcon.value = ShaderBrush(BitmapShader(image.asAndroidBitmap(), TileMode.Repeated.toAndroidTileMode(), TileMode.Repeated.toAndroidTileMode()))
                     }
                 }
             }

@@ -766,7 +766,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
      */
     private fun runFrameLoop(o: Any?): Any? {
         val state = label.toInt()
-        val context = storedContext
+        val context = this.context
         val suspended = COROUTINE_SUSPENDED
         lateinit var start: Ref.LongRef
         if (state != 0) {
@@ -892,7 +892,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             while (databaseIndex < databaseCount) {
                 val item = databases[databaseIndex]
                 databaseIndex++
-                if (BlockChecks.isLinked((item as Pair<*, *>).second as DatabaseBlock)) {
+                if (((item as Pair<*, *>).second as DatabaseBlock).isLinkedDatabase) {
                     linked.add(item)
                 }
             }
@@ -906,8 +906,9 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 val item = linked[linkedIndex]
                 linkedIndex++
                 val database = (item as Pair<*, *>).second as DatabaseBlock
-                // If several linked databases share a key, the last one's title wins.
-                titles.put(database.key, database.title)
+                // If several linked databases share a key, the last one's title wins. Pick: the key is
+                // databaseId (a block id is never shared, so only databaseId can match across blocks).
+                titles.put(database.databaseId, database.title)
             }
             unlinked = ArrayList()
             val allCount = databases.size
@@ -915,7 +916,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             while (allIndex < allCount) {
                 val item = databases[allIndex]
                 allIndex++
-                if (!BlockChecks.isLinked((item as Pair<*, *>).second as DatabaseBlock)) {
+                if (!((item as Pair<*, *>).second as DatabaseBlock).isLinkedDatabase) {
                     unlinked.add(item)
                 }
             }
@@ -993,7 +994,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             val pair = item as Pair<*, *>
             val page = pair.first as NoteMetadataEntity
             val database = pair.second as DatabaseBlock
-            val key = database.key
+            val key = database.databaseId
             // A title from a linked database with the same key overrides this database's own
             // title.
             val title = titles.get(key) as String?
@@ -1186,7 +1187,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     first = lock
                     second = holder
                     label = 1
-                    if (mutex.lock(this) === suspended) {
+                    if (LockUtils.lock(mutex, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1415,7 +1416,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
      */
     override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> {
         when (kind.toInt()) {
-            0 -> return SuspendTask2(second as ResultCallback?, third as ImportViewModel?, fourth as String?, completion, 0.toByte())
+            0 -> return SuspendTask2(second as ((Any?) -> Any?)?, third as ImportViewModel?, fourth as String?, completion, 0.toByte())
             1 -> return SuspendTask2(third as EventQueue?, fourth as String?, completion, 1.toByte())
             2 -> return SuspendTask2(third as PinnedViewModel?, fourth as String?, completion, 2.toByte())
             3 -> {
@@ -1508,7 +1509,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        onLoaded = first as ResultCallback
+                        onLoaded = first as (Any?) -> Any?
                         try {
                             ComposeUtils2.throwOnFailure(o)
                             loaded = o
@@ -1519,7 +1520,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     } else {
                         ComposeUtils2.throwOnFailure(o)
                         try {
-                            onLoaded = second as ResultCallback
+                            onLoaded = second as (Any?) -> Any?
                             val files = (third as ImportViewModel).files
                             val path = fourth as String
                             first = onLoaded
@@ -2371,7 +2372,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                     } else {
                                         // Example: a count of 3 formats the item-count plural for
                                         // 3 with 3 as its argument.
-                                        notice = PluralText.format(ExportPlurals.itemCount.value as PluralStringResource, intValue, arrayOf<Any?>(intValue), this)
+                                        notice = (suspend { org.jetbrains.compose.resources.getPluralString(ExportPlurals.itemCount.value as PluralStringResource, intValue, *(arrayOf<Any?>(intValue) as Array<out Any>)) }).startCoroutineUninterceptedOrReturn(this)
                                         if (notice !== suspended) {
                                             notice = notice as String
                                         }
@@ -2733,7 +2734,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                     first = mutex
                                     second = repository
                                     label = 1
-                                    if (mutex.lock(this) === suspended) {
+                                    if (LockUtils.lock(mutex, this) === suspended) {
                                         return suspended
                                     }
                                     // lock is set only once the mutex is held; on the label 1

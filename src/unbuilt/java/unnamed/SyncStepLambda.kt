@@ -131,7 +131,9 @@ class SyncStepLambda private constructor(
                 val batchEntries = (target as ImportBatch).entries
                 // The batch is written before the snapshot is applied and the delta is built; the
                 // blob task's result becomes the file ids returned.
-                DatabaseRunner.perform(dao.database, false, true, DaoTask(dao, batchEntries, 0))
+                // Pick: DatabaseRunner.perform(db, readOnly, inTransaction, block) is Room's DBUtil.performSuspending,
+                // the form StateMachineRunner and LanSyncManager call for their DAO blocks.
+                androidx.room.util.performSuspending(dao.database, false, true, DaoTask(dao, batchEntries, 0))
                 repository.applySnapshot(snapshot)
                 val built = repository.buildSnapshot(delta)
                 val fileIds = ContextRunner.runIn(
@@ -139,7 +141,7 @@ class SyncStepLambda private constructor(
                     BlobSyncTask(delta.extras, delta.items, repository.blobCache, null)
                 )
                 val writeDao = repository.database.snapshotDao()
-                DatabaseRunner.perform(writeDao.database, false, true, DaoListTask(writeDao, delta.rows, 6))
+                androidx.room.util.performSuspending(writeDao.database, false, true, DaoListTask(writeDao, delta.rows, 6))
                 // The freshly built parts are appended to the lists of the given snapshot.
                 val entries = CollectionUtils.concat(built.notes, snapshot.notes)
                 val parts = CollectionUtils.concat(built.blocks, snapshot.blocks)

@@ -30,7 +30,8 @@ import kotlinx.serialization.SerializationException
 suspend fun saveGroup(viewModel: ListViewModel, name: String, options: GroupOptions, memberIds: List<String>) {
     val accountId = viewModel.currentAccountId() ?: return
     // Returns silently when there is no current account.
-    itemWriteMutex.withLock {
+    // Pick: itemWriteMutex -> Dispatchers2.mutex, the one app-wide lock the tree's note and item writers share.
+    Dispatchers2.mutex.withLock {
         viewModel.repository.saveGroup(accountId, name, idSetOf(name, memberIds), options)
     }
 }
@@ -123,7 +124,9 @@ suspend fun readStream(
     requestName: String,
     client: StreamingClient,
     textCollector: FlowCollector<String>,
-    calls: ArrayList<ResponsePart>
+    // Pick: ResponsePart -> GeminiPart: the parts under candidates/content/parts carry text and
+    // functionCall, as GeminiPart (under GeminiCandidate.content.parts) does.
+    calls: ArrayList<GeminiPart>
 ) {
     if (response.status.value !in 200..299) {
         throwForStatus(response, requestName)
@@ -170,8 +173,8 @@ suspend fun reloadItem(
     viewModel.isLoading.value = true
     try {
         if (target != null) {
-            // Writes share itemWriteMutex with saveGroup, so they never interleave.
-            itemWriteMutex.withLock {
+            // Writes share Dispatchers2.mutex with saveGroup, so they never interleave.
+            Dispatchers2.mutex.withLock {
                 val entries = viewModel.buildEntries(source.id, selectedIds)
                 // The content is written only when it differs from what the target already holds.
                 if (!viewModel.isContentCurrent(target, source.id, entries)) {
@@ -249,6 +252,31 @@ suspend fun onLifecycleState(
         widgetUpdater.update(widget.id)
     }
     lastCheck.value = resumeCount.value
+}
+
+/**
+ * The effect block ComposeScreens2 builds with the demo's states and launches: it runs [runCommandDemo]
+ * with them, in the order the caller passes them.
+ */
+class TaskWidgetCoroutine(
+    private val baseText: String,
+    private val commandName: String,
+    private val showResult: MutableState<Boolean>,
+    private val isBackspacing: MutableState<Boolean>,
+    private val editTextValue: MutableState<String>,
+    private val keywords: List<String>,
+    private val backspaceText: MutableState<String>,
+    private val pressedKey: MutableState<String>,
+    private val keyPressed: MutableState<Boolean>,
+    private val enterPressed: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        runCommandDemo(
+            baseText, commandName, showResult, isBackspacing, editTextValue, keywords, backspaceText,
+            pressedKey, keyPressed, enterPressed,
+        )
+    }
 }
 
 /**

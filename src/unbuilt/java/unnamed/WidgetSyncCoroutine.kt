@@ -60,7 +60,7 @@ class WidgetSyncCoroutine private constructor(
     ) : this(kind, null, activity, extra, appWidgetId, completion)
 
     /**
-     * Used by kinds 1 and 3. index starts at 0; kind 1 sets it from q.
+     * Used by kinds 1 and 3. index starts at 0; kind 1 sets it in create.
      */
     constructor(
         owner: Any?,
@@ -245,7 +245,7 @@ class WidgetSyncCoroutine private constructor(
                 val unit = Unit
                 val noteId = thirdArg as String?
                 val engine = secondArg as HybridLinkEngine
-                // The position comes from n's first argument through q. It is kept in index across
+                // The position comes from n's first argument through create. It is kept in index across
                 // suspensions.
                 val position = index
                 val suspended = COROUTINE_SUSPENDED
@@ -889,13 +889,13 @@ class WidgetSyncCoroutine private constructor(
                                 // 200.
                                 val target = (bottom - visibleEnd + scroller.value.toFloat()).roundToInt()
                                 state = 1
-                                if (ScrollState.scrollTo(scroller, target, this) === suspended) {
+                                if ((suspend { scroller.scrollTo(target) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                             } else if (top < offset) {
                                 val target = top.roundToInt()
                                 state = 2
-                                if (ScrollState.scrollTo(scroller, target, this) === suspended) {
+                                if ((suspend { scroller.scrollTo(target) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -913,13 +913,13 @@ class WidgetSyncCoroutine private constructor(
     }
 
     /**
-     * A fresh instance is built through q and run from state 0 with a Unit result.
+     * A fresh instance is built through create and run from state 0 with a Unit result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         return when (this.kind.toInt()) {
             // For kind 1, p1 must be a Number; it becomes the position.
-            1 -> (q(p2 as Continuation<Any?>, (p1 as Number).toInt()) as WidgetSyncCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(p1, p2 as Continuation<Any?>) as WidgetSyncCoroutine).invokeSuspend(kotlin.Result.success(unit))
             3 -> {
                 (create(p1, p2 as Continuation<Any?>) as WidgetSyncCoroutine).invokeSuspend(kotlin.Result.success(unit))
                 COROUTINE_SUSPENDED

@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performBlocking
 import kotlinx.datetime.todayIn
 
@@ -79,7 +80,7 @@ class WidgetSyncWorker private constructor(
         val composed = state.mutex.withLock { state.composedTarget }
         if (target != composed) {
             if (state.lastFrameNanos == Long.MIN_VALUE) {
-                frameClockOf(coroutineContext).awaitFrame(state.frameCallback)
+                withFrameNanos(state.frameCallback)
             } else {
                 state.nextFrame()
             }
@@ -178,7 +179,7 @@ class WidgetSyncWorker private constructor(
             (reader.registration as ObserverRegistration?)?.unsubscribe(changes)
             val registration = reader.registration as ObserverRegistration?
             if (registration == null) {
-                illegalState("Called dispose on a manager that has been disposed of")
+                Errors.illegalState("Called dispose on a manager that has been disposed of")
             }
             registration!!.dispose()
             reader.registration = null
@@ -219,7 +220,7 @@ class WidgetSyncWorker private constructor(
         for (note in remaining) {
             repository.removeNote(note.id)
         }
-        val folders = createQueryFlow(repository.database.db, false, arrayOf("folders"), DelayContinuation(12)).first()
+        val folders = createFlow(repository.database.db, false, arrayOf("folders"), DelayContinuation(12)).first()
         for (folder in (folders as Iterable<Folder>).filter { it.parentFolderId == parentId && !it.isDeleted }) {
             withContext(Dispatchers.IO, NoteRepositoryTask(repository, folder.folderId, 5))
         }
@@ -491,7 +492,7 @@ class WidgetSyncWorker private constructor(
                 if (iterator.next() == null) {
                     throw NullPointerException()
                 }
-                unreachable()
+                Errors.unreachable()
                 return null
             }
             5 -> {
