@@ -96,34 +96,40 @@ object ComposeUtils2 {
         composed(composer) { rememberComposableLambda(key, true, block) }
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic @Composable fun scaffold(
-        modifier: Modifier = Modifier,
-        topBar: Function2<Composer, Int, Any?>? = null,
-        bottomBar: Function2<Composer, Int, Any?>? = null,
-        snackbarHost: Function2<Composer, Int, Any?>? = null,
-        floatingActionButton: Function2<Composer, Int, Any?>? = null,
-        floatingActionButtonPosition: Int = 2,
-        containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
-        contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
-        contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    // The Java callers pass the ten values, then composer, changed and a defaults mask (bit n set: parameter n takes
+    // Scaffold's default), as the Compose compiler lays a call out; so this is a plain function that reads the mask.
+    @JvmStatic fun scaffold(
+        modifier: Modifier?,
+        topBar: Function2<Composer, Int, Any?>?,
+        bottomBar: Function2<Composer, Int, Any?>?,
+        snackbarHost: Function2<Composer, Int, Any?>?,
+        floatingActionButton: Function2<Composer, Int, Any?>?,
+        floatingActionButtonPosition: Int,
+        containerColor: Long,
+        contentColor: Long,
+        contentWindowInsets: WindowInsets?,
         content: Function3<PaddingValues, Composer, Int, Any?>,
-    ) = Scaffold(
-        modifier,
-        topBar?.let { it as @Composable () -> Unit } ?: {},
-        bottomBar?.let { it as @Composable () -> Unit } ?: {},
-        snackbarHost?.let { it as @Composable () -> Unit } ?: {},
-        floatingActionButton?.let { it as @Composable () -> Unit } ?: {},
-        when (floatingActionButtonPosition) {
-            0 -> FabPosition.Start
-            1 -> FabPosition.Center
-            3 -> FabPosition.EndOverlay
-            else -> FabPosition.End
-        },
-        Color(containerColor.toULong()),
-        Color(contentColor.toULong()),
-        contentWindowInsets,
-        content as @Composable (PaddingValues) -> Unit,
-    )
+        composer: Composer, changed: Int, defaults: Int,
+    ) = composed(composer) {
+        val container = if (defaults and 64 != 0) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
+        Scaffold(
+            if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+            (if (defaults and 2 != 0) null else topBar)?.let { it as @Composable () -> Unit } ?: {},
+            (if (defaults and 4 != 0) null else bottomBar)?.let { it as @Composable () -> Unit } ?: {},
+            (if (defaults and 8 != 0) null else snackbarHost)?.let { it as @Composable () -> Unit } ?: {},
+            (if (defaults and 16 != 0) null else floatingActionButton)?.let { it as @Composable () -> Unit } ?: {},
+            if (defaults and 32 != 0) FabPosition.End else when (floatingActionButtonPosition) {
+                0 -> FabPosition.Start
+                1 -> FabPosition.Center
+                3 -> FabPosition.EndOverlay
+                else -> FabPosition.End
+            },
+            container,
+            if (defaults and 128 != 0) contentColorFor(container) else Color(contentColor.toULong()),
+            if (defaults and 256 != 0 || contentWindowInsets == null) ScaffoldDefaults.contentWindowInsets else contentWindowInsets,
+            content as @Composable (PaddingValues) -> Unit,
+        )
+    }
 
     /**
      * The sections one under the other, each under its title, a divider between two sections; an entry is an ItemRow

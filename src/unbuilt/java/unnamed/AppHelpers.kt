@@ -9,6 +9,7 @@ import androidx.compose.ui.BiasAbsoluteAlignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.platform.LocalDensity
@@ -528,7 +529,10 @@ abstract class AppHelpers {
                 )
                 val elevation = ButtonDefaults2.elevation(30)
                 val contentPadding = LayoutHelpers.paddingValues(2, 12.0f)
-                val content = ComposableLambdas.rememberLambda(-1637506639, SettingsItemContent(1, label, currentInner), composer)
+                // Pick: TextLambda (no constructor caller in the tree) is the RowScope content a button takes: its
+                // kind-1 body shows the text weighted in the row and WavingDots after it while the flag is set,
+                // which is this label and `inner`; the tree's SettingsItemContent is a 17-argument settings row.
+                val content = ComposableLambdas.rememberLambda(-1637506639, TextLambda(1.toByte(), label, currentInner), composer)
                 val shifted = dirty shr 3
                 // shr 3 moves the onClick slot (bits 4-6) into slot 0 and the enabled slot (bits
                 // 10-12) into bits 7-9. This matches their positions as the first and third
@@ -594,8 +598,8 @@ abstract class AppHelpers {
                 val bounds = composer.consume(LocalDensity) as Density
                 val rememberedState = composer.rememberedValue()
                 val animateFloatAsState =
-                    (if (rememberedState === empty) mutableFloatStateOf(0.0f).also { composer.updateRememberedValue(it) } else rememberedState) as FloatState2
-                val animatedHeight = bounds.toDp(animateFloatAsState.floatValue())
+                    (if (rememberedState === empty) mutableFloatStateOf(0.0f).also { composer.updateRememberedValue(it) } else rememberedState) as MutableFloatState
+                val animatedHeight = with(bounds) { animateFloatAsState.floatValue.toDp() }
                 val clip = composer.consume(LocalValues.inputController) as InputController
                 ComposeUtils.box(
                     Modifier.fillMaxSize(),
@@ -604,7 +608,7 @@ abstract class AppHelpers {
                         -1436559396,
                         ToggleSectionContent(newKeyboardController, animatedHeight, clip, currentExpanded, animateFloatAsState, onAction),
                         composer
-                    ),
+                    ) as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.BoxScope.() -> Unit,
                     composer,
                     3078,
                     6
@@ -767,9 +771,11 @@ abstract class AppHelpers {
                 Text.Text(res0, PaddingModifiers.padding(s0, 0.0f, 8.0f, 0.0f, 0.0f, 13), composeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor1, composer, 48, 0, 0x1FFF8)
                 val icon1 = PainterLoader.painterResource(IconCatalog.logo_tmdb.value as org.jetbrains.compose.resources.DrawableResource, composer, 0)
                 val tintColor2 = Color.Unspecified
-                IconImage.Image(
+                // Pick: material3 Icon(painter, contentDescription, modifier, tint): the fourth argument is a
+                // Color (foundation's Image takes an Alignment there), and Color.Unspecified is Icon's no-tint value.
+                IconViews.painterIcon(
                     icon1, "TMDB", PaddingModifiers.padding(s0, 0.0f, 16.0f, 0.0f, 0.0f, 13).height(12.0f.dp),
-                    tintColor2, composer, 3512, 0
+                    tintColor2.value.toLong(), composer, 3512, 0
                 )
                 val res2 = StringLoader.stringResource(AboutStrings.attribution.value as StringResource, composer, 0)
                 val copyWithColor2 = ThemeValues.bodyLarge(composer)

@@ -654,6 +654,10 @@ fun ProvideContentStyle(color: Long, style: TextStyle, content: Function2<Any?, 
     }
 }
 
+// The Filled.Image icon's cache: material-icons keeps its own (ImageKt._image, the w44.a of the
+// decompiled code) private, so the copy below caches in this field.
+private var imageIconCache: ImageVector? = null
+
 fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1302968493)
     val dirty = changed or (if (composer.changedInstance(preview)) 4 else 2)
@@ -731,8 +735,8 @@ fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) 
             val allImages = items.all { (it as ItemSet) is ShareImageItem }
             var icon: ImageVector?
             if (allImages) {
-                // The icon is built once and cached in w44.a; later calls reuse it.
-                icon = w44.a
+                // The icon is built once and cached in imageIconCache; later calls reuse it.
+                icon = imageIconCache
                 if (icon == null) {
                     val builder = m05("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fill = SolidColors.solidColor(Color2.black)
@@ -756,7 +760,7 @@ fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) 
                     path.close()
                     m05.d(builder, path.nodes, 0, fill)
                     icon = builder.e()
-                    w44.a = icon
+                    imageIconCache = icon
                 }
             } else {
                 icon = jn6.u()

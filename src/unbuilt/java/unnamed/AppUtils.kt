@@ -13,9 +13,13 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.material3.Typography
 
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -37,6 +41,7 @@ import org.jetbrains.compose.resources.StringResource
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.RepeatMode
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.drawscope.DrawScope
 /**
@@ -256,7 +261,7 @@ class AppUtils(@JvmField val mode: Byte) {
                     ComposeUtilKt.rememberInfiniteTransition("dots", composer, 0),
                     0.2f,
                     1.0f,
-                    infiniteRepeatable(tween(500, 0, FastOutSlowInEasing), RepeatDirection.Reverse),
+                    infiniteRepeatable(tween(500, 0, FastOutSlowInEasing), RepeatMode.Reverse),
                     "dotAlpha",
                     composer,
                     29112,
@@ -265,7 +270,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 val dotStyle = (composer.consume(typography) as Typography).bodyMedium
                 Text.Text(
                     "\u2022\u2022\u2022", null,
-                    Color2.withAlpha(SchemeColors.onSurface(composer.consume(colors)), (animatedFloat.state.value as Number).toFloat()),
+                    Color2.withAlpha(SchemeColors.onSurface(composer.consume(colors)), (animatedFloat.value as Number).toFloat()),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dotStyle, composer, 6, 0, 131066
                 )
                 composer.endNode()
@@ -346,11 +351,11 @@ class AppUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun textStyleFor(node: RichNode, darkTheme: Boolean, composer: Composer): TextStyleSpec {
-            val base: TextStyleSpec
+        fun textStyleFor(node: RichNode, darkTheme: Boolean, composer: Composer): TextStyle {
+            val base: TextStyle
             if (node is HeadingNode) {
                 composer.startReplaceableGroup(-1695497632)
-                val family = FontLocals.headingFamily(composer.consume(FontLocals.resolver) as FontFamily.Resolver, composer)
+                val family = FontLocals.headingFamily(composer.consume(LocalFontFamilyResolver) as FontFamily.Resolver, composer)
                 val level = node.level
                 // Level 1 headings get 26sp on 32sp lines; every other level gets 20sp on 26sp
                 // lines.
@@ -358,40 +363,39 @@ class AppUtils(@JvmField val mode: Byte) {
                 val lineHeight = if (level == 1) SharedHelpers.sp(32) else SharedHelpers.sp(26)
                 val weight = FontWeight.Bold
                 val textColor = ThemeValues.onSurface(composer)
-                base = TextStyleSpec(textColor, fontSize, weight, null, family, 0L, 0L, null, 0, lineHeight, 16646104)
+                base = TextStyle(color = Color(textColor.toULong()), fontSize = fontSize, fontWeight = weight, fontFamily = family, lineHeight = lineHeight)
                 composer.endReplaceGroup()
             } else if (node is CodeNode) {
                 composer.startReplaceableGroup(-1694874191)
-                base = TextStyleSpec.copy(
-                    ThemeValues.bodyLarge(composer), ThemeValues.onSurfaceVariant(composer), 0L, null, null,
-                    FontFamily.Monospace, 0L, 0L, null, 0, 0L, null, 16777182
+                base = ThemeValues.bodyLarge(composer).copy(
+                    color = Color(ThemeValues.onSurfaceVariant(composer).toULong()),
+                    fontFamily = FontFamily.Monospace
                 )
                 composer.endReplaceGroup()
             } else if (node is QuoteNode) {
                 composer.startReplaceableGroup(-1694696778)
-                base = TextStyleSpec.copy(
-                    ThemeValues.bodyLarge(composer), ThemeValues.onSurfaceVariant(composer), 0L, null,
-                    FontStyle(1), null, 0L, 0L, null, 0, 0L, null, 16777206
+                base = ThemeValues.bodyLarge(composer).copy(
+                    color = Color(ThemeValues.onSurfaceVariant(composer).toULong()),
+                    fontStyle = FontStyle(1)
                 )
                 composer.endReplaceGroup()
             } else if (node is ColoredNode) {
                 composer.startReplaceableGroup(-1694522186)
                 val body = ThemeValues.bodyLarge(composer)
                 val weight = WeightStyle.emphasized
-                base = TextStyleSpec.copy(body, NodeColors.toColor(node.colorCode()), 0L, weight, null, null, 0L, 0L, null, 0, 0L, null, 16777210)
+                base = body.copy(color = Color(NodeColors.toColor(node.colorCode()).toULong()), fontWeight = weight)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceableGroup(-2132866747)
-                base = TextStyleSpec.copy(
-                    ThemeValues.bodyLarge(composer), ThemeValues.onSurface(composer), 0L, null, null,
-                    null, 0L, 0L, null, 0, 0L, null, 16777214
+                base = ThemeValues.bodyLarge(composer).copy(
+                    color = Color(ThemeValues.onSurface(composer).toULong())
                 )
                 composer.endReplaceGroup()
             }
             // A checked task is drawn struck through and in the muted color.
             val checked = node is TaskNode && node.checked
             val struck = node.isStrikethrough() || checked
-            val weight = if (node.isBold()) FontWeight.Bold else base.span.fontWeight
+            val weight = if (node.isBold()) FontWeight.Bold else base.fontWeight
             val slant = if (node.isItalic()) 1 else 0
             // Strikethrough and underline together use the combined decoration.
             val decoration = if (struck && node.isUnderlined()) {
@@ -418,11 +422,11 @@ class AppUtils(@JvmField val mode: Byte) {
             } else {
                 composer.startReplaceableGroup(-2132837664)
                 composer.endReplaceGroup()
-                color = base.color()
+                color = base.color.value.toLong()
             }
             // Without a node color the tint stays unspecified.
             val tint = if (node.hasColor()) ColorResolver.resolve(NodeStyles.colorOf(node), darkTheme) else Color2.unspecified
-            return TextStyleSpec.copy(base, color, 0L, weight, FontStyle(slant), null, 0L, tint, decoration, align, 0L, null, 16738290)
+            return base.copy(color = Color(color.toULong()), fontWeight = weight, fontStyle = FontStyle(slant), background = Color(tint.toULong()), textDecoration = decoration, textAlign = TextAlign(align))
         }
 
         @JvmStatic

@@ -20,6 +20,7 @@ import java.io.IOException
 import java.util.Locale
 import kotlin.math.max
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.geometry.Rect
@@ -249,7 +250,8 @@ abstract class AppUtils3 {
                                 HighlightedRange(span.url, start, end)
                             }
                     val nonEmpty = ranges.filter { it.end > it.start }
-                    val sorted = nonEmpty.sortedWith(LinkRangeComparator(7))
+                    // ComparatorByKind kind 7 orders HighlightedRanges by start.
+                    val sorted = nonEmpty.sortedWith(ComparatorByKind(7.toByte()))
                     // Merging compares each range only with the last kept one, so it depends on
                     // the sort order. Touching ranges (start == end) with the same url also join,
                     // while overlapping ranges with different urls stay separate.
@@ -375,7 +377,8 @@ abstract class AppUtils3 {
                     composer.updateRememberedValue(dismiss)
                 }
                 val onDismiss = dismiss as Function0<*>
-                val settings = PopupSettings(30, true, false)
+                // PopupProperties' 6-parameter constructor with default mask 30: only focusable (true) and clippingEnabled (false) given.
+                val settings = PopupProperties(focusable = true, clippingEnabled = false)
                 val body = PopupBody(value, state, screen, second, first)
                 PopupHost.show(
                     offsetProvider,

@@ -1,5 +1,10 @@
 package unnamed;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.node.DrawModifierNode;
 
@@ -198,27 +203,28 @@ public final class CaseSelectingLambda implements Function1 {
                     return unitValue2;
                 }
                 case 6: {
-                    ContextMenuData card = (ContextMenuData) this.f$0;
+                    TextContextMenuData card = (TextContextMenuData) this.f$0;
                     Context context = (Context) this.f$1;
-                    Closeable2 actionHandler = (Closeable2) this.f$2;
-                    ContextMenuBuilder builder = (ContextMenuBuilder) obj;
-                    List components = card.components;
+                    androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession actionHandler = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) this.f$2;
+                    ContextMenuScope builder = (ContextMenuScope) obj;
+                    List components = card.getComponents();
                     for (Object component : components) {
-                        ContextMenuComponent lazyItem = (ContextMenuComponent) component;
-                        if (lazyItem instanceof ContextMenuItem) {
-                            ContextMenuItem lazyItem2 = (ContextMenuItem) lazyItem;
+                        TextContextMenuComponent lazyItem = (TextContextMenuComponent) component;
+                        if (lazyItem instanceof TextContextMenuItem) {
+                            TextContextMenuItem lazyItem2 = (TextContextMenuItem) lazyItem;
                             ItemLabel content = new ItemLabel(lazyItem2, (byte) 29);
-                            // Plain items get an icon only when iconRes is non-zero.
-                            ComposableLambdaImpl composable = lazyItem2.iconRes == 0 ? null : new ComposableLambdaImpl(-1930700965, true, new ItemIcon(lazyItem2, (byte) 1));
+                            // Plain items get an icon only when leadingIcon is non-zero.
+                            ComposableLambdaImpl composable = lazyItem2.getLeadingIcon() == 0 ? null : new ComposableLambdaImpl(-1930700965, true, new ItemIcon(lazyItem2, (byte) 1));
                             SwitchLambda contract = new SwitchLambda(lazyItem2, actionHandler, (byte) 8);
-                            ContextMenuBuilder.addItem(builder, content, composable, contract, 6);
-                        } else if (lazyItem instanceof ClassificationMenuItem) {
-                            ClassificationMenuItem buttonItem = (ClassificationMenuItem) lazyItem;
+                            // Mask 6 leaves modifier and enabled at their defaults (Modifier, true).
+                            builder.item(content, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) composable, contract);
+                        } else if (lazyItem instanceof TextContextMenuTextClassificationItem) {
+                            TextContextMenuTextClassificationItem buttonItem = (TextContextMenuTextClassificationItem) lazyItem;
                             // Classification items are dropped entirely when no context is
                             // available.
                             if (context != null) {
-                                int actionIndex = buttonItem.actionIndex;
-                                TextClassification actionItem = buttonItem.classification;
+                                int actionIndex = buttonItem.getIndex();
+                                TextClassification actionItem = buttonItem.getTextClassification();
                                 Drawable drawable = buttonItem.icon;
                                 // A negative index means the classification itself supplies the
                                 // label and click. Otherwise the RemoteAction at that index does,
@@ -233,7 +239,7 @@ public final class CaseSelectingLambda implements Function1 {
                                 }
                             }
                         } else if (lazyItem instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator) {
-                            builder.items.add(AnnotationUtils.bodyStyle);
+                            builder.separator();
                         }
                     }
                     return unitValue2;
@@ -248,7 +254,7 @@ public final class CaseSelectingLambda implements Function1 {
                     return new DisposableResult(resolvedConflicts, currentState, seenConflicts);
                 }
                 case 8: {
-                    MeasureScope this_with = (LayoutMeasureScope) this.f$0;
+                    MeasureScope this_with = (MeasureScope) this.f$0;
                     SpacingNode sc = (SpacingNode) this.f$1;
                     Placeable placeable = (Placeable) this.f$2;
                     Placeable.PlacementScope $this$measure_3p2s80s = (Placeable.PlacementScope) obj;
@@ -305,17 +311,18 @@ public final class CaseSelectingLambda implements Function1 {
                     return unitValue2;
                 }
                 case 12: {
-                    FocusTargetNode currentFocus = (FocusTargetNode) this.f$0;
-                    FocusOwner searchResult = (FocusOwner) this.f$2;
+                    // FocusOwnerImpl.focusSearch's callback: the source node, the owner, and onFound.
+                    androidx.compose.ui.focus.FocusTargetNode currentFocus = (androidx.compose.ui.focus.FocusTargetNode) this.f$0;
+                    androidx.compose.ui.focus.FocusOwnerImpl searchResult = (androidx.compose.ui.focus.FocusOwnerImpl) this.f$2;
                     Function1 focusSearchChild = (Function1) this.f$1;
-                    FocusTargetNode foundFocus = (FocusTargetNode) obj;
+                    androidx.compose.ui.focus.FocusTargetNode foundFocus = (androidx.compose.ui.focus.FocusTargetNode) obj;
                     boolean found = false;
                     // Landing back on the starting node yields false. Other nodes are decided by
                     // focusSearchChild.
                     if (!Intrinsics.areEqual(foundFocus, currentFocus)) {
                         // Reaching the root is treated as a failure. If fail returns, the result
                         // is null rather than a Boolean.
-                        if (Intrinsics.areEqual(foundFocus, searchResult.rootFocusNode)) {
+                        if (Intrinsics.areEqual(foundFocus, searchResult.getRootFocusNode$ui())) {
                             Preconditions.fail("Focus search landed at the root.");
                             return bool;
                         }
@@ -378,7 +385,7 @@ public final class CaseSelectingLambda implements Function1 {
                 }
                 case 18: {
                     MeasureContext context2 = (MeasureContext) this.f$0;
-                    MeasurePolicy scope = context2.canvasDrawScope;
+                    androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope = context2.canvasDrawScope;
                     DrawModifierNode node = (DrawModifierNode) this.f$2;
                     Function1 block = (Function1) this.f$1;
                     androidx.compose.ui.graphics.drawscope.DrawScope $this$onScopeSilent = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
@@ -390,21 +397,21 @@ public final class CaseSelectingLambda implements Function1 {
                         androidx.compose.ui.unit.Density density = $this$onScopeSilent.getDrawContext().getDensity();
                         LayoutDirection layoutDirection = $this$onScopeSilent.getDrawContext().getLayoutDirection();
                         Canvas canvas = $this$onScopeSilent.getDrawContext().getCanvas();
-                        long size = $this$onScopeSilent.getDrawContext().getSize();
-                        DrawScope drawParams = (DrawScope) $this$onScopeSilent.getDrawContext().layer;
+                        long size = CanvasScope.getSize($this$onScopeSilent.getDrawContext());
+                        androidx.compose.ui.graphics.layer.GraphicsLayer drawParams = $this$onScopeSilent.getDrawContext().getGraphicsLayer();
                         // The current draw context values are saved so the inner finally can
                         // restore each one.
-                        androidx.compose.ui.unit.Density prevDensity = scope.drawContext.getDensity();
-                        LayoutDirection prevLayoutDirection = scope.drawContext.getLayoutDirection();
-                        Canvas prevCanvas = scope.drawContext.getCanvas();
-                        long prevSize = scope.drawContext.getSize();
-                        DrawContext drawContext = scope.drawContext;
-                        DrawScope prevDrawParams = (DrawScope) drawContext.layer;
+                        androidx.compose.ui.unit.Density prevDensity = scope.getDrawContext().getDensity();
+                        LayoutDirection prevLayoutDirection = scope.getDrawContext().getLayoutDirection();
+                        Canvas prevCanvas = scope.getDrawContext().getCanvas();
+                        long prevSize = CanvasScope.getSize(scope.getDrawContext());
+                        DrawContext drawContext = scope.getDrawContext();
+                        androidx.compose.ui.graphics.layer.GraphicsLayer prevDrawParams = drawContext.getGraphicsLayer();
                         drawContext.setDensity(density);
                         drawContext.setLayoutDirection(layoutDirection);
                         drawContext.setCanvas(canvas);
-                        drawContext.setSize(size);
-                        drawContext.layer = drawParams;
+                        CanvasScope.setSize(drawContext, size);
+                        drawContext.setGraphicsLayer(drawParams);
                         // save and restore bracket block, so canvas state changes inside it do not
                         // leak out.
                         canvas.save();
@@ -412,12 +419,12 @@ public final class CaseSelectingLambda implements Function1 {
                             block.invoke(context2);
                         } finally {
                             canvas.restore();
-                            DrawContext restored = scope.drawContext;
+                            DrawContext restored = scope.getDrawContext();
                             restored.setDensity(prevDensity);
                             restored.setLayoutDirection(prevLayoutDirection);
                             restored.setCanvas(prevCanvas);
-                            restored.setSize(prevSize);
-                            restored.layer = prevDrawParams;
+                            CanvasScope.setSize(restored, prevSize);
+                            restored.setGraphicsLayer(prevDrawParams);
                         }
                     } finally {
                         context2.drawNode = previous;
@@ -475,12 +482,12 @@ public final class CaseSelectingLambda implements Function1 {
                     ScopeMap map = (ScopeMap) this.f$1;
                     ValueHolder4 merges = (ValueHolder4) this.f$2;
                     // Objects outside keys are ignored. A map value may be a single ScopeEntry or
-                    // an ObjectSet of them.
+                    // a MutableScatterSet of them.
                     if (keys.contains(obj)) {
                         Object scopes = map.scopes.get(obj);
                         if (scopes != null) {
-                            if (scopes instanceof ObjectSet) {
-                                ObjectSet scopeSet = (ObjectSet) scopes;
+                            if (scopes instanceof androidx.collection.MutableScatterSet) {
+                                androidx.collection.MutableScatterSet scopeSet = (androidx.collection.MutableScatterSet) scopes;
                                 Object[] elements = scopeSet.elements;
                                 long[] metadata = scopeSet.metadata;
                                 // lastIndex is the last group visited. With fewer than two
@@ -671,10 +678,10 @@ public final class CaseSelectingLambda implements Function1 {
     }
 
     /**
-     * Always passes 6 as the last argument, the same as the plain-item path.
+     * Leaves modifier and enabled at their defaults, the same as the plain-item path.
      */
-    private static void fillMenuItem(ContextMenuBuilder builder, ComposeLambdaWrapper label, ComposableLambdaImpl icon, Object onClick) {
-        ContextMenuBuilder.addItem(builder, label, icon, onClick, 6);
+    private static void fillMenuItem(ContextMenuScope builder, ComposeLambdaWrapper label, ComposableLambdaImpl icon, Object onClick) {
+        builder.item(label, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) icon, (Function0) onClick);
     }
 
     /**

@@ -147,12 +147,14 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
      * are matched by position within the group.
      */
     private final Object buildModifier(Object first, Object second, Object third) {
-        ContentHolder holder = (ContentHolder) captured;
+        // Foundation's SelectionManager_androidKt.selectionMagnifier lambda (captures the SelectionManager; LocalDensity,
+        // an IntSize.Zero state, then animatedSelectionMagnifier, whose composed { } call is written below).
+        androidx.compose.foundation.text.selection.SelectionManager holder = (androidx.compose.foundation.text.selection.SelectionManager) captured;
         Modifier modifier = (Modifier) first;
         Composer composer = (Composer) second;
         ((Integer) third).getClass();
         composer.startReplaceGroup(-1914520728);
-        DensityValue density = (DensityValue) composer.consume(CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         Object rememberedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
@@ -181,7 +183,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
         }
         Function1 function1 = (Function1) rememberedValue5;
         ContentComposable contentComposable = new ContentComposable(function0, function1);
-        Modifier then = StatementWriter.withElement(modifier, contentComposable);
+        Modifier then = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), contentComposable);
         composer.endReplaceGroup();
         return then;
     }
@@ -216,10 +218,10 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     // Every cell fills its item slot and sits bottom-centred. An empty list
                     // composes nothing, but the group still runs.
                     for (AgendaDayCell agendaDayCell : (Iterable<AgendaDayCell>) list) {
-                        ItemModifier itemModifier = ItemScope.fillModifier();
+                        GlanceModifier itemModifier = ItemScope.fillModifier();
                         ContentLambda4 contentLambda4 = new ContentLambda4(agendaDayCell, (byte) 0);
                         ComposableLambda cellContent = ComposableLambdas.create(-404941313, contentLambda4, composer);
-                        androidx.glance.layout.BoxKt.Box(itemModifier, androidx.glance.layout.Alignment.Companion.getBottomCenter(), cellContent, composer, 384, 0);
+                        androidx.glance.layout.BoxKt.Box(itemModifier, androidx.glance.layout.Alignment.Companion.getBottomCenter(), (kotlin.jvm.functions.Function2) cellContent, composer, 384, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -767,7 +769,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 }
                 return unitValue;
             case 20:
-                Holder holder = (Holder) this.captured;
+                androidx.compose.runtime.MovableContent holder = (androidx.compose.runtime.MovableContent) this.captured;
                 Composer composer17 = (Composer) second;
                 int changed17 = (Integer) third;
                 if ((changed17 & 6) == 0) {
@@ -775,7 +777,8 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     changed17 |= ((changed17 & 8) == 0 ? composer17.changed(first) : composer17.changedInstance(first)) ? 4 : 2;
                 }
                 if (composer17.shouldExecute((changed17 & 0x13) != 18, changed17 & 1)) {
-                    composer17.insertNode(holder, composer17.getCurrentCompositionLocalMap(), first, false);
+                    // movableContentOf's lambda: Composer.insertMovableContent hands on to the (content, locals, parameter, false) call written here.
+                    composer17.insertMovableContent(holder, first);
                 } else {
                     composer17.skipToGroupEnd();
                 }

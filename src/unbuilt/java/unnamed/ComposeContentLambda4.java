@@ -406,7 +406,9 @@ public final class ComposeContentLambda4 implements Function3 {
      * position, so they must be read in this same order on every composition.
      */
     private final Object pointerModifier(Object first, Object second, Object third) {
-        GestureCallback callback = (GestureCallback) payload;
+        // Foundation's TextFieldPressGestureFilterKt.tapPressTextFieldModifier lambda: captures (Function1 onTap,
+        // MutableInteractionSource) and takes (Modifier, Composer, int).
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) payload;
         MutableInteractionSource interactionSource = (MutableInteractionSource) state;
         Composer composer = (Composer) second;
         composer.startReplaceGroup(-102778667);
@@ -881,14 +883,16 @@ public final class ComposeContentLambda4 implements Function3 {
             // This tag does not compose anything. It receives a fling velocity and the lower and
             // upper snap bounds, and returns the chosen snap target as a boxed Float.
             case 10: {
-                PagerStateRef pagerState = (PagerStateRef) payload;
+                // Foundation's pager snap lambda (calculateFinalSnappingBound: 400 dp minimum fling velocity,
+                // 56 dp positional threshold): the payload is a PagerState and its internal members are called here.
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) payload;
                 LayoutDirection direction = (LayoutDirection) state;
                 float velocity = (Float) first;
                 float lowerBound = (Float) second;
                 float upperBound = (Float) third;
                 boolean forward = GlanceLayouts.isScrollingForward(pagerState, velocity);
                 // Horizontal pagers in right-to-left layouts scroll the other way.
-                if (pagerState.layoutInfo().orientation != androidx.compose.foundation.gestures.Orientation.Vertical && direction != LayoutDirection.Ltr) {
+                if (pagerState.getLayoutInfo().getOrientation() != androidx.compose.foundation.gestures.Orientation.Vertical && direction != LayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {
@@ -897,7 +901,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
                 // The offset is measured in pages. A zero page span keeps it at 0, so the division
                 // never produces infinity or NaN.
-                int pageSpan = pagerState.layoutInfo().pageSizeWithSpacing;
+                int pageSpan = pagerState.getPageSizeWithSpacing$foundation();
                 float offset;
                 if (pageSpan == 0) {
                     offset = 0.0F;
@@ -907,12 +911,12 @@ public final class ComposeContentLambda4 implements Function3 {
                 // fraction is the part of the page offset beyond whole pages, and it keeps the
                 // sign. An offset of 2.7 gives 0.7, and -1.3 gives about -0.3.
                 float fraction = offset - (int) offset;
-                DensityRef density = pagerState.density;
+                androidx.compose.ui.unit.Density density = pagerState.getDensity$foundation();
                 // 0: slow fling, 1: forward fling, 2: backward fling
                 int flingDirection;
                 // A velocity whose magnitude is under 400 dp converted to pixels counts as slow.
                 // At density 2.0 the cut-off is 800.
-                if (Math.abs(velocity) < density.toPx(400.0F)) {
+                if (Math.abs(velocity) < DensityConversions.toPx(density, 400.0F)) {
                     flingDirection = 0;
                 } else if (velocity > 0.0F) {
                     flingDirection = 1;
@@ -933,12 +937,12 @@ public final class ComposeContentLambda4 implements Function3 {
                         // taken as a fraction of the page. For a 1000 px page at density 2.0 that
                         // is min(112, 500) / 1000 = 0.112.
                         float absOffset = Math.abs(offset);
-                        DensityRef pagerDensity = pagerState.density;
+                        androidx.compose.ui.unit.Density pagerDensity = pagerState.getDensity$foundation();
                         // At or past the threshold, upperBound is chosen only when not scrolling
                         // forward. Below it, upperBound is chosen when it is no farther from zero
                         // than lowerBound. The whole offset is compared here, not the fraction.
-                        if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pagerState.pageSize() / 2.0F)
-                                / pagerState.pageSize()) ? !forward
+                        if (absOffset >= Math.abs(Math.min(DensityConversions.toPx(pagerDensity, 56.0F), pagerState.getPageSize$foundation() / 2.0F)
+                                / pagerState.getPageSize$foundation()) ? !forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             target = upperBound;
                         }

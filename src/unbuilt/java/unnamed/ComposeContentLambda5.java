@@ -227,20 +227,22 @@ public final class ComposeContentLambda5 implements Function3 {
     }
 
     /**
-     * Returns a modifier carrying a handler only while four things hold: the capability is
-     * enabled, the field is focused, the selection is collapsed and a tint is set. Otherwise it
+     * Returns a modifier carrying a handler only while four things hold: the window is
+     * focused, the field is focused, the selection is collapsed and a tint is set. Otherwise it
      * returns EmptyModifier.
      */
     private final Object resolveBorderModifier(Object p1, Object p2, Object p3) {
-        TintColor tint = (TintColor) this.first;
-        FieldState fieldState = (FieldState) this.second;
+        // Foundation's TextFieldCursorKt.cursor lambda: captures (Brush, LegacyTextFieldState, TextFieldValue, OffsetMapping);
+        // the brush is the SolidColor that ActionDispatcher6 kind 17 draws with.
+        androidx.compose.ui.graphics.SolidColor tint = (androidx.compose.ui.graphics.SolidColor) this.first;
+        androidx.compose.foundation.text.LegacyTextFieldState fieldState = (androidx.compose.foundation.text.LegacyTextFieldState) this.second;
         TextFieldValue textValue = (TextFieldValue) this.third;
         androidx.compose.ui.text.input.OffsetMapping metrics = (androidx.compose.ui.text.input.OffsetMapping) this.fourth;
         Modifier aliasText = (Modifier) p1;
         Composer composer = (Composer) p2;
         // This group is closed once at the end, on both paths.
         composer.startReplaceGroup(-84507373);
-        boolean enabled = (Boolean) composer.consume(UiLocals.enabledLocal);
+        boolean enabled = (Boolean) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalCursorBlinkEnabled());
         // A new holder is made when enabled changes, so it starts from the current enabled value.
         boolean iChanged3 = composer.changed(enabled);
         Object value2 = composer.rememberedValue();
@@ -251,9 +253,11 @@ public final class ComposeContentLambda5 implements Function3 {
         }
         ReferenceHolder2 pressedState = (ReferenceHolder2) value2;
         // hasTint is 0 only when tint.value is exactly 16L.
-        int hasTint = tint.value == 16L ? 0 : 1;
+        int hasTint = SolidColors.color(tint) == 16L ? 0 : 1;
         Modifier value4;
-        if (((CapabilityImpl) (Capability) composer.consume(UiLocals.capabilityLocal)).isEnabled() && fieldState.isFocused() && TextRanges.collapsed(TextFieldValues.selection(textValue)) && hasTint != 0) {
+        // Foundation's text-field cursor modifier: its draw condition is window focused, field focused, selection
+        // collapsed and a specified brush (16L = Color.Unspecified), with LaunchedEffect(text, selection) below.
+        if (((androidx.compose.ui.platform.WindowInfo) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused() && fieldState.getHasFocus() && TextRanges.collapsed(TextFieldValues.selection(textValue)) && hasTint != 0) {
             composer.startReplaceGroup(-707487962);
             AnnotatedString translatedText = textValue.getAnnotatedString();
             long rawSelection = TextFieldValues.selection(textValue);

@@ -635,7 +635,7 @@ fun SearchButton(
         NodeUpdater.set(setModifier, composer, boxMaterialized)
         val rowModifier = base.padding(4.0f.dp, 2.0f.dp)
         val rowAlign = Alignment.Top
-        val rowPolicy = rowMeasurePolicy(Arrangement.HorizontalOrVertical(6.0f, true, Helpers(0.toByte())), rowAlign, composer, 54)
+        val rowPolicy = rowMeasurePolicy(Arrangement.SpacedAligned(6.0f.dp, true, Helpers(0.toByte())), rowAlign, composer, 54)
         val rowKeyHash = composer.compositeKeyHashCode.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier)
@@ -684,7 +684,7 @@ fun SearchButton(
         val tint = Color2.withAlpha(SchemeColors.onSurface(composer.consume(colorsLocal)), 0.5f)
         IconViews.icon(icon, null, base.size(14.0f.dp), tint, composer, 432, 0)
         val style = composer.consume(ContentColors.typography).bodyLarge
-        TextView.text(
+        Text.Text(
             query, null, Color2.withAlpha(SchemeColors.onSurface(composer.consume(colorsLocal)), 0.5f), null,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
         )

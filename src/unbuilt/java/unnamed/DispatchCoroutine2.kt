@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 import androidx.compose.runtime.MutableState
+import dev.chrisbanes.haze.HazeSourceNode
 /**
  * Flow collector whose handling of each emitted value is selected by [kind].
  */
@@ -228,7 +229,9 @@ class DispatchCoroutine2(
                         // Lifecycle states are ordered, so this runs at CREATED, INITIALIZED or
                         // DESTROYED. The layer reference is cleared after release so a later
                         // emission does not release the same layer again.
-                        val node = owner as BlurSourceNode
+                        // Haze's own clearHazeAreaLayerOnStop collector (lifecycle state, source node, area
+                        // layer), so the owner is the library's HazeSourceNode; its area is internal to Haze.
+                        val node = owner as HazeSourceNode
                         val area = node.area
                         area.contentLayer?.let { layer ->
                             node.currentValueOf(LocalGraphicsContext).releaseGraphicsLayer(layer)

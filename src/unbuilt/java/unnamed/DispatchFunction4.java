@@ -149,18 +149,19 @@ public final class DispatchFunction4 implements Function1 {
                 ((DragHandler) ((MutableState) this.third).getValue()).onDrag(DragEdge.MOVE, (Float) (Float.intBitsToFloat((int) (CoordinatesMath.position(change) >> 32)) - Float.intBitsToFloat((int) (CoordinatesMath.position((PointerInputChange) this.first) >> 32))), OffsetMath.boxPacked(CoordinatesMath.rootOrigin((LayoutCoordinates) this.second, CoordinatesMath.position(change))), new PointerKey(change.id));
                 return UnitValue.INSTANCE;
             case 3:
-                EmbeddedViewHolder holder = (EmbeddedViewFactoryHolder) this.first;
-                LayoutTreeNode layoutNode = (LayoutTreeNode) this.second;
-                View view = (EmbeddedViewFactoryHolder) this.third;
+                // AndroidViewHolder's drawBehind: the holder, its layout node, and the holder as a View.
+                androidx.compose.ui.viewinterop.AndroidViewHolder holder = (androidx.compose.ui.viewinterop.AndroidViewHolder) this.first;
+                androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) this.second;
+                View view = (View) this.third;
                 androidx.compose.ui.graphics.Canvas w = ((DrawScope) obj).getDrawContext().getCanvas();
-                // Views with visibility GONE are skipped. Views are drawn only when the owner is a
-                // WeComposeOwner.
-                if (holder.view.getVisibility() != 8) {
+                // Views with visibility GONE are skipped. Views are drawn only when the owner is an
+                // AndroidComposeView.
+                if (holder.getView().getVisibility() != 8) {
                     holder.isDrawing = true;
-                    Owner owner = layoutNode.owner;
-                    WeComposeOwner weComposeOwner = owner instanceof WeComposeOwner ? (WeComposeOwner) owner : null;
+                    Owner owner = layoutNode.getOwner$ui();
+                    androidx.compose.ui.platform.AndroidComposeView weComposeOwner = owner instanceof androidx.compose.ui.platform.AndroidComposeView ? (androidx.compose.ui.platform.AndroidComposeView) owner : null;
                     if (weComposeOwner != null) {
-                        Canvas canvas = CanvasInterop.nativeCanvas(w);
+                        Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(w);
                         weComposeOwner.getAndroidViewsHandler$ui();
                         view.draw(canvas);
                     }
@@ -168,7 +169,9 @@ public final class DispatchFunction4 implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                return new EffectDisposal((ContentSource) this.first, (MutableState) this.second, (DisposalTarget) this.third, (byte) 1);
+                // Kind 4's one caller (ComposeLambdaState) passes a CoroutineScope, a MutableState and
+                // the BottomBarState.
+                return new EffectDisposal((kotlinx.coroutines.CoroutineScope) this.first, (MutableState) this.second, (BottomBarState) this.third, (byte) 1);
             case 5:
                 CalendarEvent calendarEvent = (CalendarEvent) obj;
                 ((Function0) this.second).invoke();
@@ -382,24 +385,24 @@ public final class DispatchFunction4 implements Function1 {
                     androidx.compose.ui.graphics.Canvas canvasWrapper = canvasScope2.getDrawContext().getCanvas();
                     long range = TextRanges.packed(LegacyTextFieldStates.selectionPreviewHighlightRange(sessionHolder));
                     long previewRange = TextRanges.packed(LegacyTextFieldStates.deletionPreviewHighlightRange(sessionHolder));
-                    LayoutResult layoutResult = layoutSelection.getValue();
-                    LineMetrics lineMetrics = layoutResult.lines;
-                    RenderedLayout renderedLayout = layoutResult.layoutInput;
-                    HighlightPaint paint = sessionHolder.getHighlightPaint();
+                    androidx.compose.ui.text.TextLayoutResult layoutResult = layoutSelection.getValue();
+                    androidx.compose.ui.text.MultiParagraph lineMetrics = layoutResult.getMultiParagraph();
+                    androidx.compose.ui.text.TextLayoutInput renderedLayout = layoutResult.getLayoutInput();
+                    androidx.compose.ui.graphics.Paint paint = sessionHolder.getHighlightPaint();
                     long highlightColor = LegacyTextFieldStates.selectionBackgroundColor(sessionHolder);
                     // Only one highlight is drawn. The primary highlight wins over the preview
                     // highlight, and the preview wins over the plain selection. Ranges are mapped
                     // through offsetMapping first. If both ends land on the same offset, nothing
                     // is drawn.
                     if (!TextRanges.collapsed(range)) {
-                        paint.setColor(highlightColor);
+                        Paints.setColor(paint, highlightColor);
                         int n = offsetMapping.originalToTransformed(TextRanges.min(range));
                         int n2 = offsetMapping.originalToTransformed(TextRanges.max(range));
                         if (n != n2) {
-                            canvasWrapper.drawPath(layoutResult.pathForRange(n, n2), paint);
+                            canvasWrapper.drawPath(layoutResult.getPathForRange(n, n2), paint);
                         }
                     } else if (!TextRanges.collapsed(previewRange)) {
-                        long b4 = renderedLayout.style.getColor();
+                        long b4 = renderedLayout.getStyle().getColor();
                         Color color = Color2.box(b4);
                         // A style color equal to 16 counts as absent and falls back to
                         // Color2.DEFAULT. The preview is then drawn at 20% of that color's
@@ -408,23 +411,23 @@ public final class DispatchFunction4 implements Function1 {
                             color = null;
                         }
                         long baseColor = color != null ? Color2.unbox(color) : Color2.DEFAULT;
-                        paint.setColor(Color2.withAlpha(baseColor, Color2.alpha(baseColor) * 0.2f));
+                        Paints.setColor(paint, Color2.withAlpha(baseColor, Color2.alpha(baseColor) * 0.2f));
                         int n3 = offsetMapping.originalToTransformed(TextRanges.min(previewRange));
                         int n4 = offsetMapping.originalToTransformed(TextRanges.max(previewRange));
                         if (n3 != n4) {
-                            canvasWrapper.drawPath(layoutResult.pathForRange(n3, n4), paint);
+                            canvasWrapper.drawPath(layoutResult.getPathForRange(n3, n4), paint);
                         }
                     } else if (!TextRanges.collapsed(TextFieldValues.selection(sessionKey2))) {
-                        paint.setColor(highlightColor);
+                        Paints.setColor(paint, highlightColor);
                         long j3 = TextFieldValues.selection(sessionKey2);
                         int n5 = offsetMapping.originalToTransformed(TextRanges.min(j3));
                         int n6 = offsetMapping.originalToTransformed(TextRanges.max(j3));
                         if (n5 != n6) {
-                            canvasWrapper.drawPath(layoutResult.pathForRange(n5, n6), paint);
+                            canvasWrapper.drawPath(layoutResult.getPathForRange(n5, n6), paint);
                         }
                     }
                     // clip only when the text overflows and overflow is not visible
-                    boolean z = layoutResult.hasVisualOverflow() && renderedLayout.overflow != 3;
+                    boolean z = layoutResult.getHasVisualOverflow() && renderedLayout.overflow != 3;
                     if (z) {
                         long j4 = layoutResult.size;
                         // The layout size holds integer width in the high half and height in the
@@ -436,23 +439,23 @@ public final class DispatchFunction4 implements Function1 {
                         canvasWrapper.save();
                         Canvases.clipRect(canvasWrapper, clip);
                     }
-                    ComposeHelpers3 spanStyle = renderedLayout.style.spanStyle;
-                    Decoration decoration = spanStyle.decoration;
+                    androidx.compose.ui.text.SpanStyle spanStyle = renderedLayout.getStyle().getSpanStyle$ui_text();
+                    androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.getTextDecoration();
                     if (decoration == null) {
-                        decoration = Decoration.NONE;
+                        decoration = androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
                     }
-                    androidx.compose.ui.graphics.Shadow shadow = spanStyle.shadow;
+                    androidx.compose.ui.graphics.Shadow shadow = spanStyle.getShadow();
                     if (shadow == null) {
                         shadow = androidx.compose.ui.graphics.Shadow.Companion.getNone();
                     }
-                    DrawStyleSpec drawStyle = spanStyle.drawStyle;
+                    androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.getDrawStyle();
                     if (drawStyle == null) {
-                        drawStyle = DefaultDrawStyle.INSTANCE;
+                        drawStyle = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
                     }
-                    MediaSample mediaSample = spanStyle.foreground;
+                    androidx.compose.ui.text.style.TextForegroundStyle mediaSample = spanStyle.getTextForegroundStyle$ui_text();
                     try {
-                        PaintBrush brush = mediaSample.getBrush();
-                        UnspecifiedSample unspecified = UnspecifiedSample.INSTANCE;
+                        androidx.compose.ui.graphics.Brush brush = mediaSample.getBrush();
+                        androidx.compose.ui.text.style.TextForegroundStyle.Unspecified unspecified = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
                         // A brush takes precedence over a color. An unspecified foreground paints
                         // at full alpha, or in Color2.DEFAULT when there is no brush.
                         if (brush != null) {

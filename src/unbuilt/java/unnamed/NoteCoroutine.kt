@@ -1822,8 +1822,8 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 // Permits are released exactly once on every path after they were acquired.
-                // Pick: gt8 is kotlinx.coroutines.sync.Semaphore (a suspends before the work and c runs on every
-                // path after it, the order of acquire/getAvailablePermits/release in the interface).
+                // Pick: gt8 is kotlinx.coroutines.sync.Semaphore: a(this) takes only the continuation (acquire(), not
+                // Mutex.lock(owner)), c() takes nothing (release(), not unlock(owner)), and the value is named permits.
                 val permits: kotlinx.coroutines.sync.Semaphore
                 val found: Any?
                 if (entry == 2) {

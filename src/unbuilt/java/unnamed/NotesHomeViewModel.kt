@@ -24,7 +24,8 @@ import kotlin.time.TimeSource
 
 class NotesHomeViewModel(
     internal val repository: NoteRepository2,
-    private val settings: FeatureOwner,
+    // SuspendActionLambda2 kind 16 (Java) reads the settings field.
+    @JvmField internal val settings: FeatureOwner,
     private val syncer: SyncManager,
     private val cleaner: Generator,
     private val archiver: ArchiveManager,
@@ -113,9 +114,12 @@ class NotesHomeViewModel(
     val _recentCountState = MutableStateFlow(0)
     val recentCount = _recentCountState.asStateFlow()
 
-    val folderItems: StateFlow<List<NoteMetadataEntity>> = FlowTransform(
+    // Folder rows: NotesQueryHandler kind 13 reads the folders table, ItemGrouper variant 0 casts each
+    // item to Folder and saveFolder takes a Folder. Each section update is CoroutineTask2 kind 4, which
+    // takes (NotesHomeViewModel, ListCategory) and marks that section loaded in pendingFolders.
+    val folderItems: StateFlow<List<Folder>> = FlowTransform(
         repository.observe(NotesQueryHandler(repository, 13)),
-        SectionUpdate(this, ListCategory.FOLDERS, null, 4),
+        CoroutineTask2(this, ListCategory.FOLDERS, null, 4),
         12
     ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
@@ -124,7 +128,7 @@ class NotesHomeViewModel(
 
     val recentItems = FlowTransform(
         FlowMapper(repository.observeRecents(), 14),
-        SectionUpdate(this, ListCategory.RECENTS, null, 4),
+        CoroutineTask2(this, ListCategory.RECENTS, null, 4),
         12
     ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
@@ -134,11 +138,13 @@ class NotesHomeViewModel(
             dataSource.favoriteIds,
             FavoriteMatcher(3, null, 1)
         ),
-        SectionUpdate(this, ListCategory.FAVORITES, null, 4),
+        CoroutineTask2(this, ListCategory.FAVORITES, null, 4),
         12
     ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
-    val visibleItems = combine(folderItems, sortedFolders, sortedNotes, SortedItemsBuilder(0, null, this))
+    // ItemGrouper variants 0 and 1 take this view model and group the sorted folders (0) or notes (1)
+    // by parent. The Java lambda classes are cast to the suspend function types they implement.
+    val visibleItems = combine(folderItems, sortedFolders, sortedNotes, ItemGrouper(0, null, this) as suspend (List<Folder>, SortOrder, SortDirection) -> Map<String?, List<Folder>>)
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
 
     init {
@@ -155,9 +161,9 @@ class NotesHomeViewModel(
     }
 
     val noteTree = FlowTransform(
-        combine(repository.observeNotes(), sortedFolders, sortedNotes, SortedItemsBuilder(1, null, this))
+        combine(repository.observeNotes(), sortedFolders, sortedNotes, ItemGrouper(1, null, this) as suspend (List<NoteMetadataEntity>, SortOrder, SortDirection) -> Map<String?, List<NoteMetadataEntity>>)
             .flowOn(Dispatchers.IO),
-        SectionUpdate(this, ListCategory.NOTES, null, 4),
+        CoroutineTask2(this, ListCategory.NOTES, null, 4),
         12
     ).stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
 
@@ -218,9 +224,9 @@ class NotesHomeViewModel(
         // Ids carry a "home_folder_" or "home_note_" prefix. Folders are looked up in folderItems
         // and notes through the DAO. An unknown prefix or a missing item gives null.
         if (dialogId.startsWith("home_folder_")) {
-            val folder = folderItems.value.firstOrNull { it.id == dialogId.removePrefix("home_folder_") }
+            val folder = folderItems.value.firstOrNull { it.folderId == dialogId.removePrefix("home_folder_") }
             if (folder != null) {
-                return NoteResult(folder.parentId)
+                return NoteResult(folder.parentFolderId)
             }
             return null
         }
@@ -243,8 +249,8 @@ class NotesHomeViewModel(
             if (currentId == ancestorId) {
                 return true
             }
-            val item = folderItems.value.firstOrNull { it.id == currentId }
-            currentId = item?.parentId
+            val item = folderItems.value.firstOrNull { it.folderId == currentId }
+            currentId = item?.parentFolderId
         }
         return false
     }
@@ -261,8 +267,9 @@ class NotesHomeViewModel(
                 repository.updateNotePosition(id.removePrefix("home_note_"), position)
             }
         }
-        // The refresh runs on Main only after every position has been written.
-        withContext(Dispatchers.Main, RefreshTask(16, null, this))
+        // The refresh runs on Main only after every position has been written. SuspendActionLambda2
+        // kind 16 takes this view model and sets the sort to MANUAL, ASCENDING.
+        withContext(Dispatchers.Main, SuspendActionLambda2(16, null, this) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun renameItem(dirId: String, oldName: String?, newName: (() -> Unit)?) {
@@ -280,7 +287,7 @@ class NotesHomeViewModel(
                     if (isDescendantOf(dialogId, folderId)) {
                         return@withLock false
                     }
-                    val folder = folderItems.value.firstOrNull { it.id == folderId } ?: return@withLock false
+                    val folder = folderItems.value.firstOrNull { it.folderId == folderId } ?: return@withLock false
                     repository.saveFolder(folder.copy(parentId = dialogId))
                     true
                 } else if (resultId.startsWith("home_note_")) {
@@ -354,7 +361,7 @@ class NotesHomeViewModel(
 
     fun toggleSectionExpanded(key: String) {
         val that = settings as AppSettingsStore
-        val toggled = !that.getHomeSectionExpandedState(key).value
+        val toggled = !(that.getHomeSectionExpandedState(key).value as Boolean)
         val editor = that.prefs.edit()
         // apply() writes in the background, while the in-memory flag below is updated right away.
         editor.putBoolean("home_section_expanded_".plus(key), toggled).apply()
@@ -383,11 +390,11 @@ class NotesHomeViewModel(
         }
         // Children are found in the in-memory folderItems snapshot, so folders not yet loaded
         // there are not reached.
-        val itemsWithParent = folderItems.value.filter { it.parentId == folderId }
+        val itemsWithParent = folderItems.value.filter { it.parentFolderId == folderId }
         for (item in itemsWithParent) {
-            deleteFolderTree(item.id, timestamp)
+            deleteFolderTree(item.folderId, timestamp)
         }
-        val folder = folderItems.value.firstOrNull { it.id == folderId }
+        val folder = folderItems.value.firstOrNull { it.folderId == folderId }
         if (folder != null) {
             // Each deleted folder also has its position reset to 0.
             repository.saveFolder(folder.copy(deletedAt = timestamp, position = 0L))

@@ -1540,7 +1540,7 @@ public abstract class PageSettingsUi {
    }
 
    /**
-    * Chevron rotated to 0 degrees when expanded and -90 when collapsed, animated over 400.
+    * Chevron rotated to 0 degrees when expanded and -90 when collapsed, animated by a spring of stiffness 400.
     * expanded is slot 0 and description is slot 1, even though they come last in the parameter
     * list.
     */

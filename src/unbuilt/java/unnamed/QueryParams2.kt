@@ -163,7 +163,7 @@ object QueryParams2 {
 
     @JvmStatic
     fun addRequestHeader(builder: HttpRequestBuilder, name: String, value: Any?) {
-        // Null values add no header.
+        // Null values add no parameter.
         if (value != null) {
             // Pick: the body is ktor's HttpRequestBuilder.parameter (callers pass query keys such as
             // "append_to_response", "since"); URLBuilder.parameters encodes key and value on append.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
@@ -160,11 +159,11 @@ public final class ResourceInitializer implements Function0 {
                 return org.jetbrains.compose.resources.DefaultAndroidResourceReader.INSTANCE;
             case 28:
                 return new PropertySerializer();
-            // Selectors outside 0 to 28 get a new JsonObject over an empty LinkedHashMap on
+            // Selectors outside 0 to 28 get a new JsonObjectWrapper over an empty LinkedHashMap on
             // each call. Nothing is shared between calls, and entries added later keep insertion
             // order.
             default:
-                return new JsonObject(new LinkedHashMap());
+                return new JsonObjectWrapper(new LinkedHashMap());
         }
     }
 }

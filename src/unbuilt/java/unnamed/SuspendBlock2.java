@@ -7,6 +7,8 @@ import androidx.compose.ui.focus.FocusManager;
 import kotlinx.coroutines.Job;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import kotlin.Lazy;
 
 import kotlin.text.StringsKt;
@@ -15,6 +17,11 @@ import kotlinx.datetime.TimeZone;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.EditProcessor;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableIntState;
@@ -133,7 +140,7 @@ public final class SuspendBlock2 implements Function1 {
     /**
      * The int argument is not stored; only four objects are captured.
      */
-    public SuspendBlock2(ArrayList sizes, m78 counter, List pages, int unused, mm5 layout) {
+    public SuspendBlock2(ArrayList sizes, Ref.IntRef counter, List pages, int unused, mm5 layout) {
         label = 15;
         captured0 = sizes;
         captured1 = counter;
@@ -191,12 +198,14 @@ public final class SuspendBlock2 implements Function1 {
                         AnimationState state = (AnimationState) second;
                         Function1 onChange = (Function1) third;
                         Ref.BooleanRef changed = (Ref.BooleanRef) fourth;
-                        mp scope = (mp) arg;
-                        n34.X(scope, animatable.getInternalState$animation_core());
+                        // Pick: mp is AnimationScope: this is the frame block of Animatable.runAnimation (updateState, clamp,
+                        // cancelAnimation). scope.e, its private value state, and Animatable's private clamp b stay as written.
+                        AnimationScope scope = (AnimationScope) arg;
+                        SuspendAnimationKt.updateState(scope, animatable.getInternalState$animation_core());
                         MutableState value = scope.e;
                         Object clamped = animatable.b(value.getValue());
                         // A clamped value that differs is written to animatable.c and to state
-                        // before onChange runs, so the callback sees it. After that, scope.a() is
+                        // before onChange runs, so the callback sees it. After that, scope.cancelAnimation() is
                         // called and changed.s is set. Otherwise only onChange runs.
                         if (!ObjectEquality.areEqual(clamped, value.getValue())) {
                             animatable.getInternalState$animation_core().setValue$animation_core(clamped);
@@ -204,7 +213,7 @@ public final class SuspendBlock2 implements Function1 {
                             if (onChange != null) {
                                 onChange.invoke(animatable);
                             }
-                            scope.a();
+                            scope.cancelAnimation();
                             changed.element = true;
                         } else if (onChange != null) {
                             onChange.invoke(animatable);
@@ -290,26 +299,25 @@ public final class SuspendBlock2 implements Function1 {
                     }
                 case 7:
                     {
-                        lr5 fieldState = (lr5) first;
-                        fv9 inputService = (fv9) second;
+                        LegacyTextFieldState fieldState = (LegacyTextFieldState) first;
+                        TextInputService inputService = (TextInputService) second;
                         TextFieldValue value = (TextFieldValue) third;
-                        a15 imeOptions = (a15) fourth;
-                        // When fieldState.b() is false no session starts, but the ck result is
+                        ImeOptions imeOptions = (ImeOptions) fourth;
+                        // When fieldState.getHasFocus() is false no session starts, but the ck result is
                         // still returned.
-                        if (fieldState.b()) {
-                            ai2 editProcessor = fieldState.d;
-                            cc2 onValueChange = fieldState.v;
-                            cc2 onImeAction = fieldState.w;
+                        if (fieldState.getHasFocus()) {
+                            EditProcessor editProcessor = fieldState.getProcessor();
+                            Function1 onValueChange = fieldState.getOnValueChange();
+                            Function1 onImeAction = fieldState.getOnImeActionPerformed();
                             // The callback receives sessionRef before the session exists.
-                            // sessionRef.s is filled only after platformService.d returns.
+                            // sessionRef.element is filled only after startInput returns.
                             Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                             d08 callback = new d08(editProcessor, onValueChange, sessionRef, (byte) 13);
-                            gs7 platformService = inputService.a;
-                            platformService.d(value, imeOptions, callback, onImeAction);
-                            kv9 session = new kv9(inputService, platformService);
-                            inputService.b.set(session);
+                            // TextInputService.startInput starts the platform input, builds the session and keeps it as
+                            // the current one (the decompiled form had that body inlined, on its private fields).
+                            TextInputSession session = inputService.startInput(value, imeOptions, callback, onImeAction);
                             sessionRef.element = session;
-                            fieldState.e = session;
+                            fieldState.setInputSession(session);
                         }
                         return new ck((byte) 2);
                     }
@@ -435,17 +443,17 @@ public final class SuspendBlock2 implements Function1 {
                         long startTime = transition.c;
                         tm6 animations = transition.a;
                         // Timing restarts on the first frame, while the start time is still
-                        // Long.MIN_VALUE, or when n34.E(scope.getCoroutineContext()) differs from the stored scale.
+                        // Long.MIN_VALUE, or when SuspendAnimationKt.getDurationScale(scope.getCoroutineContext()) differs from the stored scale.
                         // The start becomes this frame's time and every animation gets Y set, so
                         // each one resets Z on its next step.
-                        if (startTime == Long.MIN_VALUE || scaleRef.element != n34.E(scope.getCoroutineContext())) {
+                        if (startTime == Long.MIN_VALUE || scaleRef.element != SuspendAnimationKt.getDurationScale(scope.getCoroutineContext())) {
                             transition.c = frameTime;
                             Object[] items = animations.s;
                             int count = animations.V;
                             for (int j = 0; j < count; j++) {
                                 ((r35) items[j]).Y = true;
                             }
-                            scaleRef.element = n34.E(scope.getCoroutineContext());
+                            scaleRef.element = SuspendAnimationKt.getDurationScale(scope.getCoroutineContext());
                         }
                         float scale = scaleRef.element;
                         // Scale 0 skips the division below: every animation is set straight to W.c
@@ -499,7 +507,7 @@ public final class SuspendBlock2 implements Function1 {
                 case 15:
                     {
                         List sizes = (List) first;
-                        m78 counter = (m78) second;
+                        Ref.IntRef counter = (Ref.IntRef) second;
                         List pages = (List) third;
                         mm5 layout = (mm5) fourth;
                         xv7 placeable = (xv7) arg;
@@ -519,10 +527,10 @@ public final class SuspendBlock2 implements Function1 {
                         if (sizes != null) {
                             sizes.add(Integer.valueOf(total));
                         }
-                        // counter.s grows by one per call and stops growing once it equals
+                        // counter.element grows by one per call and stops growing once it equals
                         // pages.size().
-                        if (counter.s != pages.size()) {
-                            counter.s++;
+                        if (counter.element != pages.size()) {
+                            counter.element++;
                         }
                         return unit;
                     }
@@ -591,16 +599,17 @@ public final class SuspendBlock2 implements Function1 {
                         jf6 scrollScope = (jf6) second;
                         kk8 scrollTarget = (kk8) third;
                         r5 onValue = (r5) fourth;
-                        mp animationScope = (mp) arg;
+                        // Pick: mp is AnimationScope as in case 1 (.e its value state read through getValue(), .a() cancelAnimation).
+                        AnimationScope animationScope = (AnimationScope) arg;
                         // Delta is the change since the last applied value held in previous.element.
-                        float delta = ((Number) animationScope.e.getValue()).floatValue() - previous.element;
+                        float delta = ((Number) animationScope.getValue()).floatValue() - previous.element;
                         // When d74.J holds for delta itself, no scroll is attempted and only
                         // onValue runs.
                         if (!d74.J(delta)) {
                             // Unless d74.J holds for the part of delta that scrollScope.c did not
                             // take, the animation stops and previous.element keeps its old value.
                             if (!d74.J(delta - scrollScope.c(scrollTarget, delta))) {
-                                animationScope.a();
+                                animationScope.cancelAnimation();
                                 return unit;
                             }
                             previous.element += delta;
@@ -608,7 +617,7 @@ public final class SuspendBlock2 implements Function1 {
                         // onValue receives the latest applied value, and a true result stops the
                         // animation.
                         if ((Boolean) onValue.invoke(previous.element)) {
-                            animationScope.a();
+                            animationScope.cancelAnimation();
                         }
                         return unit;
                     }
@@ -654,7 +663,9 @@ public final class SuspendBlock2 implements Function1 {
                     }
                 case 24:
                     {
-                        m78 readCount = (m78) first;
+                        // Pick: m78 is Ref.IntRef, the box Kotlin gives a captured var int (its .s is element, as
+                        // for the Ref.ObjectRef/BooleanRef of cases 1 and 7).
+                        Ref.IntRef readCount = (Ref.IntRef) first;
                         ReadableByteChannel channel = (ReadableByteChannel) second;
                         io.ktor.client.request.HttpRequestData request = (io.ktor.client.request.HttpRequestData) third;
                         CoroutineContext context = (CoroutineContext) fourth;
@@ -684,7 +695,7 @@ public final class SuspendBlock2 implements Function1 {
                             // attached. Any other cause is rethrown unchanged.
                             throw cause instanceof SocketTimeoutException ? io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(request, cause) : cause;
                         }
-                        readCount.s = read;
+                        readCount.element = read;
                         return unit;
                     }
                 case 25:

@@ -250,7 +250,7 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         if (state == 0) {
                             val action = subject as Function1<Any?, Any?>
                             label = 1
-                            if (action.f(this) === suspended) {
+                            if (action.invoke(this) === suspended) {
                                 return suspended
                             }
                             return done
@@ -315,7 +315,7 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     }
                     val action = capturedValue as Function1<Any?, Any?>
                     label = 2
-                    if (action.f(this) !== suspended) {
+                    if (action.invoke(this) !== suspended) {
                         return done
                     }
                     return suspended

@@ -256,7 +256,9 @@ suspend fun onLifecycleState(
 
 /**
  * The effect block ComposeScreens2 builds with the demo's states and launches: it runs [runCommandDemo]
- * with them, in the order the caller passes them.
+ * with them. Their types match runCommandDemo's slot by slot, and their uses tie them: keyLabelState starts as
+ * "Backspace" (pressedKey), queryState is searched for '/' (editTextValue), commandDismissedState hides the command
+ * list (isBackspacing).
  */
 class TaskWidgetCoroutine(
     private val baseText: String,

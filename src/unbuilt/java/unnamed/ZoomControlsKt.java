@@ -304,7 +304,9 @@ public abstract class ZoomControlsKt {
                 Object task = composer.rememberedValue();
                 // Created only once, so nda.f always receives the same task object.
                 if (task == empty) {
-                    task = new StartupTask(2, null);
+                    // Pick: kind 11, the pattern-brush task, which reads ZoomControlsKt's cache and brush and which no
+                    // other file builds; the 2 written here was the suspend lambda's arity, and kind 2 casts its payload.
+                    task = new StartupTask((byte) 11, null, null);
                     composer.updateRememberedValue(task);
                 }
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) task, composer, 0);
