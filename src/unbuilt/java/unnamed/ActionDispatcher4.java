@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.WindowInsets;
 
@@ -222,18 +224,19 @@ public final class ActionDispatcher4 implements Function1 {
             case 16:
                 SelectionHolder holder = (SelectionHolder) this.first;
                 Context context = (Context) this.second;
-                ActionModeHolder actionMode = (ActionModeHolder) obj;
-                // Prepared before and again after the items are added.
-                actionMode.prepare();
-                MenuItems menu = actionMode.menu;
+                // Pick: obj is Compose's TextContextMenuBuilderScope (items keyed Copy/SelectAll go into its
+                // components through addComponent; the calls before and after the items are separator()).
+                TextContextMenuBuilderScope actionMode = (TextContextMenuBuilderScope) obj;
+                // A separator goes before and again after the items.
+                actionMode.separator();
                 boolean hasSelection = holder.hasSelection();
                 SelectionMenuAction copyAction = new SelectionMenuAction(holder, (byte) 7);
                 Resources resources = context.getResources();
                 ActionCallbacks copyCallbacks = new ActionCallbacks(copyAction, null, (byte) 0);
                 // Copy is offered only when something is selected.
                 if (hasSelection) {
-                    TextContextMenuItem copyItem = new TextContextMenuItem(StatementWriter.lockB, resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyCallbacks);
-                    menu.add(copyItem);
+                    TextContextMenuItem copyItem = new TextContextMenuItem(TextContextMenuKeys.INSTANCE.getCopyKey(), resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyCallbacks);
+                    actionMode.addComponent$foundation(copyItem);
                 }
                 TimelineState timeline = holder.timelineState;
                 ArrayList sortedItems = timeline.getSortedItems(holder.getSelectionRange());
@@ -261,10 +264,10 @@ public final class ActionDispatcher4 implements Function1 {
                 Resources resources2 = context.getResources();
                 ActionCallbacks selectAllCallbacks = new ActionCallbacks(selectAllAction, followUpAction, (byte) 0);
                 if (!allSelected) {
-                    TextContextMenuItem selectAllItem = new TextContextMenuItem(StatementWriter.lockD, resources2.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllCallbacks);
-                    menu.add(selectAllItem);
+                    TextContextMenuItem selectAllItem = new TextContextMenuItem(TextContextMenuKeys.INSTANCE.getSelectAllKey(), resources2.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllCallbacks);
+                    actionMode.addComponent$foundation(selectAllItem);
                 }
-                actionMode.prepare();
+                actionMode.separator();
                 return UnitValue.INSTANCE;
             case 17:
                 SelfHostDeletedApiConfigDao database = (SelfHostDeletedApiConfigDao) this.first;
@@ -309,7 +312,8 @@ public final class ActionDispatcher4 implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                ServerResult result = (ServerResult) this.first;
+                // ServerCheckOutcome: the base that ServerError and InvalidServerAddress, tested below, extend.
+                ServerCheckOutcome result = (ServerCheckOutcome) this.first;
                 String message = (String) this.second;
                 SelfHostSetupFormState setupState = (SelfHostSetupFormState) obj;
                 // Timeout, server and auth errors put the message in one field (mask 3903). An
@@ -340,8 +344,10 @@ public final class ActionDispatcher4 implements Function1 {
                 return UnitValue.INSTANCE;
             case 22:
                 androidx.compose.ui.layout.Placeable painterHolder = (androidx.compose.ui.layout.Placeable) this.first;
-                PainterConfig painterConfig = (PainterConfig) this.second;
-                ((androidx.compose.ui.layout.Placeable.PlacementScope) obj).placeWithLayer(painterHolder, 0, 0, 0.0f, painterConfig.layerBlock);
+                // Pick: second is Compose's BlockGraphicsLayerModifier, whose measure places the placeable at 0,0
+                // with its layerBlock (the field this case reads).
+                androidx.compose.ui.graphics.BlockGraphicsLayerModifier painterConfig = (androidx.compose.ui.graphics.BlockGraphicsLayerModifier) this.second;
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) obj).placeWithLayer(painterHolder, 0, 0, 0.0f, painterConfig.getLayerBlock());
                 return UnitValue.INSTANCE;
             case 23:
                 androidx.collection.MutableIntObjectMap boundsMap = (androidx.collection.MutableIntObjectMap) this.first;

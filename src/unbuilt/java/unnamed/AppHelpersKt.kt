@@ -654,8 +654,8 @@ fun ProvideContentStyle(color: Long, style: TextStyle, content: Function2<Any?, 
     }
 }
 
-// The Filled.Image icon's cache: material-icons keeps its own (ImageKt._image, the w44.a of the
-// decompiled code) private, so the copy below caches in this field.
+// The Filled.Image icon's cache (the w44.a of the decompiled code): Filled.Image is not in material-icons-core, the
+// only icons jar on the class path, so the copy below builds it and caches it in this field.
 private var imageIconCache: ImageVector? = null
 
 fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) {

@@ -426,7 +426,7 @@ class AppUtils(@JvmField val mode: Byte) {
             }
             // Without a node color the tint stays unspecified.
             val tint = if (node.hasColor()) ColorResolver.resolve(NodeStyles.colorOf(node), darkTheme) else Color2.unspecified
-            return base.copy(color = Color(color.toULong()), fontWeight = weight, fontStyle = FontStyle(slant), background = Color(tint.toULong()), textDecoration = decoration, textAlign = TextAlign(align))
+            return base.copy(color = Color(color.toULong()), fontWeight = weight, fontStyle = FontStyle(slant), background = Color(tint.toULong()), textDecoration = decoration, textAlign = textAlignOf(align))
         }
 
         @JvmStatic
@@ -826,4 +826,14 @@ class AppUtils(@JvmField val mode: Byte) {
             }
         }
     }
+}
+
+// TextAlign's Int constructor is internal; 1-4 are its Left, Right, Center and Justify. Pick: 0 (no alignment) as
+// TextAlign.Unspecified, which renders as start alignment.
+private fun textAlignOf(align: Int): TextAlign = when (align) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    else -> TextAlign.Unspecified
 }

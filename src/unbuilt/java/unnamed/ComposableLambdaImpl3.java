@@ -724,14 +724,15 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 if (value != null) {
                     viewModel.dispatch(new NoteEvent(value, (byte) 8));
                 }
-                ModelScope scope = UiHelpers.scopeOf(viewModel);
+                // The view model's viewModelScope (NotesHomeViewModel is a ViewModel; launchCoroutine takes a CoroutineScope).
+                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
                 // The task runs on BackgroundDispatcher within the view model's scope.
                 ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new SaveNoteTask(text, value, kind, viewModel, callback, null), 2);
 
                 // The state is set false as soon as the launch call returns.
-                PersonViews.setVisible(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 24: {

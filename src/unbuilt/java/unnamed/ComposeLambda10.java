@@ -171,7 +171,8 @@ public final class ComposeLambda10 implements Function3 {
                     // anything but 16. With flags 0x10 and bit 0 clear, the composer may skip the
                     // body and keep the previous output through skipToGroupEnd below.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier background = ComposeLayoutHelper.background(PaddingModifiers.padding(SizeModifiers.base, padding, 4),
+                        // Pick: the chain's head read as SizeModifiers.base is Modifier.Companion, the only static Modifier a chain starts from.
+                        Modifier background = ComposeLayoutHelper.background(PaddingModifiers.padding(Modifier.Companion, padding, 4),
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).containerColor, ShapeTokens.surfaceShape);
                         // Remembered values are positional. Each nextSlot returns whatever is
                         // stored at the current position, so the slot reads in this branch must
@@ -282,7 +283,7 @@ public final class ComposeLambda10 implements Function3 {
                         }
                         UiHelpers3.show(doctorDirName, files, directories, contacts, navigationAction0, navigationAction1, dispatchAction,
                                 stateAction, viewModelAction1, viewModelAction0, (Function1) itemSlot, null,
-                                new Paddings(16.0F, 16.0F, 16.0F, 24.0F), composer, 0);
+                                Paddings.of(16.0F, 16.0F, 16.0F, 24.0F), composer, 0);
                         // Closes the node opened by startNode above.
                         composer.endNode();
                     } else {
@@ -312,7 +313,7 @@ public final class ComposeLambda10 implements Function3 {
                     // The mask is 0x13 here because bits 1 and 2 now carry the scope's status. A
                     // value of 18 (scope unchanged, no force) skips the body.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier baseModifier = SizeModifiers.base;
+                        Modifier baseModifier = Modifier.Companion;
                         Alignment alignment = Alignment.Companion.getTopStart();
                         MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -457,7 +458,8 @@ public final class ComposeLambda10 implements Function3 {
                     ActionScope actionScope = (ActionScope) fifthCapture;
                     String secondText = (String) sixthCapture;
                     String thirdText = (String) seventhCapture;
-                    SettingsColumnScope columnScope = (SettingsColumnScope) receiver;
+                    // ColumnScope: columnScope is handed to NodeUtils.columnAnimatedVisibility(scope: ColumnScope) below.
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     columnScope.getClass();

@@ -522,7 +522,7 @@ public final class ComposeLambda5 implements Function3 {
             {
                ScrollController controller = (ScrollController) firstValue;
                MutableState orientationState = controller.orientationState;
-               ScrollInteraction interaction = (ScrollInteraction) secondValue;
+               androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) secondValue;
                Modifier modifier = (Modifier) receiver;
                Composer composer = (Composer) composerArg;
                ((Integer) flagsArg).getClass();
@@ -556,7 +556,9 @@ public final class ComposeLambda5 implements Function3 {
                // Scrolling is enabled only when enabled is set and the controller's offset is not
                // exactly 0.0F.
                boolean scrollEnabled = flag && controller.offsetState.floatValue() != 0.0F;
-               Modifier scrollModifier = RepeatableModifier.scrollable(Modifier.Companion, scrollBridge, orientation, scrollEnabled, reverseScrolling, interaction, 160);
+               // Pick: Modifier.scrollable with overscrollEffect null; mask 160 (flingBehavior and bringIntoViewSpec
+               // defaulted) fits only the 8-parameter scrollable$default, where interaction is the interaction source.
+               Modifier scrollModifier = androidx.compose.foundation.gestures.ScrollableKt.scrollable$default(Modifier.Companion, scrollBridge, orientation, null, scrollEnabled, reverseScrolling, null, interaction, null, 160, null);
                composer.endReplaceGroup();
                return scrollModifier;
             }

@@ -635,7 +635,7 @@ fun SearchButton(
         NodeUpdater.set(setModifier, composer, boxMaterialized)
         val rowModifier = base.padding(4.0f.dp, 2.0f.dp)
         val rowAlign = Alignment.Top
-        val rowPolicy = rowMeasurePolicy(Arrangement.SpacedAligned(6.0f.dp, true, Helpers(0.toByte())), rowAlign, composer, 54)
+        val rowPolicy = rowMeasurePolicy(Arrangement.HorizontalOrVertical(6.0f, true, Helpers(0.toByte())), rowAlign, composer, 54)
         val rowKeyHash = composer.compositeKeyHashCode.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier)

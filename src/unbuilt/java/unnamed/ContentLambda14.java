@@ -98,12 +98,14 @@ public final class ContentLambda14 implements Function3 {
                while (index < size) {
                   Object element = groups.get(index);
                   index++;
-                  ItemKey itemKey = (ItemKey)element;
-                  // Each ItemKey holds its section label in identity and its entries in key, and
-                  // both are cast directly. A different type there throws ClassCastException.
-                  String label = (String)itemKey.identity;
-                  List entries = (List)itemKey.key;
-                  DetailsDefaults.section(
+                  kotlin.Pair itemKey = (kotlin.Pair)element;
+                  // Each Pair (built by DetailsKt.WatchProvidersSection) holds its section label
+                  // first and its entries second, and both are cast directly.
+                  String label = (String)itemKey.getFirst();
+                  List entries = (List)itemKey.getSecond();
+                  // Pick: DetailsKt.TitledBlock, which draws the title above the content; the same
+                  // loop over label/list Pairs in ComposeLambdaDispatch calls it with the same flags 0x61b0.
+                  DetailsKt.TitledBlock(
                      label,
                      DetailsDefaults.sectionHeaderSpacing,
                      DetailsDefaults.sectionContentSpacing,
@@ -163,8 +165,10 @@ public final class ContentLambda14 implements Function3 {
             composeScope.getClass();
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                // An empty credits list draws nothing but still returns unit.
-               for (CreditEntry creditItem : (Iterable<CreditEntry>)credits) {
-                  DetailsDefaults.creditRow(creditItem, style, onClick, composer, 0);
+               // The entries are LogoItems: ApiMappers.toPosterItems fills MovieWatchProviders' lists.
+               // Pick: DetailsKt.CreditTooltip, the only DetailsKt composable taking (LogoItem, colors, onClick).
+               for (LogoItem creditItem : (Iterable<LogoItem>)credits) {
+                  DetailsKt.CreditTooltip(creditItem, style, onClick, composer, 0);
                }
             } else {
                composer.skipToGroupEnd();
@@ -738,7 +742,8 @@ public final class ContentLambda14 implements Function3 {
                // 400.
                int width = (int)(containerSize.getPackedValue() >> 32);
                pickerState.revision.setIntValue(width);
-               String label = creditProvider.label;
+               // The picker's text holds the dragged item's id (ComposeLayouts.renderEntry reads credit.id as label).
+               String label = creditProvider.id;
                pickerState.text.setValue(label);
             }
 
@@ -809,7 +814,8 @@ public final class ContentLambda14 implements Function3 {
                // below.
                float verticalPadding = (BoxConstraints.maxHeight(boxScope) - scaledHeight) / 2.0F;
                FixedWidthSize pageSize = new FixedWidthSize(scaledHeight);
-               PaddingValues padding = AppUi.paddingValues(2, verticalPadding);
+               // PaddingValues(vertical = verticalPadding) with horizontal defaulted (mask 2) to 0, written edge by edge.
+               PaddingValues padding = Paddings.of(0.0F, verticalPadding, 0.0F, verticalPadding);
                // The row height is the page height divided by the ratio. For example, scaledHeight
                // 400 with ratio 2 gives a row 200 tall at full width.
                Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(composeModifier, 1.0F), scaledHeight / ratio);

@@ -163,7 +163,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             case 24:
                 return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
             case 25:
-                return ((CoroutineTask2) create((Continuation) p2, (SessionCache) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (androidx.glance.session.SessionManagerScope) p1)).invokeSuspend(unitValue);
             case 26:
                 ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
@@ -319,8 +319,8 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 // arrived. With three categories, the third distinct add triggers it. Any later
                 // add of a known category keeps the size equal to the count, so it triggers again.
                 pendingFolders.add((ListCategory) this.argument);
-                if (pendingFolders.size() == ((CategoryEntries) ListCategory.getEntries()).count()) {
-                    MutableStateFlow busyFlow = notesHomeViewModel._isBusy;
+                if (pendingFolders.size() == ListCategory.getEntries().size()) {
+                    MutableStateFlow busyFlow = notesHomeViewModel.get_isBusyState();
                     Boolean busy = Boolean.TRUE;
                     busyFlow.getClass();
                     busyFlow.setValue(busy);
@@ -565,7 +565,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                     // skipped. The other cameras are still kept.
                     for (int index = 0; index < length; index++) {
                         String cameraId = cameraIdList[index];
-                        xx0 cameraIdentifier = null;
+                        CameraIdentifier cameraIdentifier = null;
                         try {
                             cameraId.getClass();
                             cameraIdentifier = CameraIdentifier.create(cameraId, null, null);
@@ -669,10 +669,11 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             }
             case 25: {
                 ComposeUtils2.throwIfFailure(result);
-                SessionCache sessionCache = (SessionCache) this.target;
+                androidx.glance.session.SessionManagerScope sessionCache = (androidx.glance.session.SessionManagerScope) this.target;
                 String sessionKey = ((SessionWorker) this.argument).k;
-                // Looks up the entry keyed by the worker's k.
-                return (SessionEntry) sessionCache.entries.get(sessionKey);
+                // Looks up the entry keyed by the worker's k. Pick: SessionWorker$doWork$session$1 (receiver SessionManagerScope,
+                // captures the SessionWorker, returns its Session) -> getSession(key).
+                return (androidx.glance.session.Session) sessionCache.getSession(sessionKey);
             }
             case 26: {
                 ComposeUtils2.throwIfFailure(result);

@@ -395,7 +395,9 @@ public final class CoverLinkEditor implements Function3 {
                   ComposeProviderHelper.updateIfChanged(setModifier, composer, materialized);
                   // The indicator is tinted with the theme's onSurface colour, so it contrasts
                   // with the surface background above.
-                  CircularProgressKt.render(null, SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey)), 0.0F, 0L, 0,
+                  // material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) with
+                  // defaults mask 61 (only color given), through the ProgressIndicators holder.
+                  ProgressIndicators.circular(null, SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey)), 0.0F, 0L, 0,
                      0.0F, composer, 0, 61);
                   // endGroup(true) closes the node opened by startNode, and endGroup(false) closes
                   // the replaceable group. Starts and ends must pair in this order.
@@ -608,7 +610,8 @@ public final class CoverLinkEditor implements Function3 {
                   boolean enabledValue = this.enabled;
                   // The bottom bar is visible only while enabled is true. Toggling it plays the
                   // slide-and-fade effects built above.
-                  VisibilityAnimator.animate(enabledValue, barModifier, barEnter, barExit, null, bottomBar, composer,
+                  // AnimatedVisibility(visible, modifier, enter, exit, label, content): label left to its default (mask 16).
+                  androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(enabledValue, barModifier, barEnter, barExit, null, (Function3) bottomBar, composer,
                      196608, 16);
                   State autoplayState = this.isAutoplay;
                   boolean autoplay = (Boolean) autoplayState.getValue();
@@ -620,11 +623,11 @@ public final class CoverLinkEditor implements Function3 {
                   ExitTransition fabExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                   // The bottom padding is 60 while the bottom bar is enabled and 15 otherwise, so
                   // the button sits above the bar when the bar is present.
-                  VisibilityAnimator.animate(showFab,
+                  androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showFab,
                      AppUiKt.paddingLtrbDefault(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(alignScope.align(base, CipherHelper.BOTTOM_END))
                         .then(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(base)), 0.0F, 0.0F, 16.0F, enabledValue ? 60.0F : 15.0F, 3),
                      fabEnter, fabExit, null,
-                     ComposableLambdas.rememberMutableState(1604758415, new FabContent(listScope, this.volume, (byte) 0), composer),
+                     (Function3) ComposableLambdas.rememberMutableState(1604758415, new FabContent(listScope, this.volume, (byte) 0), composer),
                      composer, 200064, 16);
                   Function0 navigateBack = this.onNavigateBack;
                   Function0 openSettings = this.onOpenSettings;

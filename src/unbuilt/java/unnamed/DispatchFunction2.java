@@ -277,7 +277,8 @@ public final class DispatchFunction2 implements Function1 {
                     return new EffectResult((byte) 8);
                 }
                 case 9: {
-                    e52 disposer = (e52) this.arg;
+                    // Job: DisposeDispatcher kind 16, which gets this value below, cancels it as a Job.
+                    Job disposer = (Job) this.arg;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.aux;
                     DisposableEffectScope appContext = (DisposableEffectScope) invokeArg;
                     // The current thread is captured so that kind 11 can run completion callbacks

@@ -255,7 +255,8 @@ public final class DispatchingLambda implements Function2 {
             other[0] = MiscUtils.resolveText(lz, composer).toLowerCase(Locale.ROOT);
             String name = AppHelpersKt.stringResource(template, other, composer, 0);
 
-            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryColor;
+            // Pick: secondaryColor read as ColorScheme.secondary (its mangled getter, through SchemeColors).
+            long tint = SchemeColors.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
 
             Modifier inner = AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             Modifier combined = AnnotationUtils.withShape(inner, Shapes.CIRCLE);

@@ -20,6 +20,7 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.node.invalidateDraw
 
 /**
  * One collector for several flows; [kind] selects what is done with each emitted value.
@@ -168,7 +169,7 @@ class DownloadStateCollector(
                 val pressed = pressCount.element > 0
                 val hovered = hoverCount.element > 0
                 val focusedNow = focusCount.element > 0
-                val node = fourth as IndicationNode
+                val node = fourth as HoverIndicationNode
                 var changed = false
                 if (node.pressed != pressed) {
                     node.pressed = pressed
@@ -184,7 +185,7 @@ class DownloadStateCollector(
                 }
                 // A redraw is requested only if at least one flag changed.
                 if (changed) {
-                    invalidateDraw(node)
+                    node.invalidateDraw()
                 }
             }
             5 -> {

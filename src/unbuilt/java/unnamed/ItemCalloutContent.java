@@ -111,8 +111,8 @@ public abstract class ItemCalloutContent {
             // opens with a different key for each branch.
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            UiScope scope = (UiScope) (rememberedScope == empty ? ComposeSupport.rememberScope(composer)
-                    : rememberedScope);
+            kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? ComposeSupport.rememberScope(composer)
+                    : rememberedScope)).getCoroutineScope();
             // The row counts as focused only when its id equals focusedId.
             boolean isFocused = Intrinsics.areEqual(item.getId(), focusedId);
             boolean isSelected = selectedIds.contains(item.getId());
@@ -286,7 +286,7 @@ public abstract class ItemCalloutContent {
             TextSelectionColors selectionColors = new TextSelectionColors(
                     ((ColorScheme) composer.consume(paletteLocal)).handle,
                     Color2.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(paletteLocal)), 0.2F));
-            OutlineShape rectangle = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
             // The start indent is 28 per depth level. List-like blocks add 18, and other kinds add
             // 16, leaving room for the leading marker. Database and embed blocks add nothing. For
             // example, depth 2 gives 74 for a checkbox, 72 for a note and 56 for a database block.
@@ -334,7 +334,7 @@ public abstract class ItemCalloutContent {
             int counterReset = filterFlag == 32 ? 1 : 0;
             Object counterSlot = composer.rememberedValue();
             if (counterReset != 0 || counterSlot == empty) {
-                counterSlot = Counters.create(0);
+                counterSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterSlot);
             }
             MutableIntState counter = (MutableIntState) counterSlot;
@@ -754,7 +754,8 @@ public abstract class ItemCalloutContent {
                         ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).muted, 0.5F);
                 // Subtitle's flag sits at bits 25 to 27 of dirty2. Shifting right by 24 and
                 // masking with 0xe puts it in slot 0, which is the text argument.
-                TextView.draw(subtitle, ModifierOps.paddingEdges(base, 8.0F, 4.0F, 0.0F, 0.0F, 12), subtitleColor,
+                // Pick: material3 Text with autoSize (22 arguments; the defaults mask 114680 leaves modifier, color, maxLines, style set).
+                Text.textWithComposer(subtitle, ModifierOps.paddingEdges(base, 8.0F, 4.0F, 0.0F, 0.0F, 12), subtitleColor,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer,
                         dirty2 >> 24 & 0xe | 0x30, 24576, 114680);
                 composer.endReplaceGroup();

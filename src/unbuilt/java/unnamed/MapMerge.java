@@ -898,7 +898,7 @@ public abstract class MapMerge {
                 int hideChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : changedFlag;
                 Object cachedHide = composer.rememberedValue();
                 if (hideChanged != 0 || cachedHide == empty) {
-                    ct1 hide = new ct1(0, viewModel, VaultViewModel.class, "hideRecoveryPassphrase",
+                    VaultActionRef hide = new VaultActionRef(0, viewModel, VaultViewModel.class, "hideRecoveryPassphrase",
                             "hideRecoveryPassphrase()V", 0, (byte) 23);
                     composer.updateRememberedValue(hide);
                     cachedHide = hide;
@@ -1896,7 +1896,7 @@ public abstract class MapMerge {
             int urlChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedUrl = composer.rememberedValue();
             if (urlChanged != 0 || cachedUrl == empty) {
-                cachedUrl = new dm1(1, viewModel, VaultViewModel.class, "onServerUrlChanged",
+                cachedUrl = new VaultInputRef(1, viewModel, VaultViewModel.class, "onServerUrlChanged",
                         "onServerUrlChanged(Ljava/lang/String;)V", 0, (byte) 24);
                 composer.updateRememberedValue(cachedUrl);
             }
@@ -1909,7 +1909,7 @@ public abstract class MapMerge {
             int usernameChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedUsername = composer.rememberedValue();
             if (usernameChanged != 0 || cachedUsername == empty) {
-                dm1 usernameCallback = new dm1(1, viewModel, VaultViewModel.class, "onUsernameChanged",
+                VaultInputRef usernameCallback = new VaultInputRef(1, viewModel, VaultViewModel.class, "onUsernameChanged",
                         "onUsernameChanged(Ljava/lang/String;)V", 0, (byte) 25);
                 composer.updateRememberedValue(usernameCallback);
                 cachedUsername = usernameCallback;
@@ -1923,7 +1923,7 @@ public abstract class MapMerge {
             int passwordChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedPassword = composer.rememberedValue();
             if (passwordChanged != 0 || cachedPassword == empty) {
-                dm1 passwordCallback = new dm1(1, viewModel, VaultViewModel.class, "onPasswordChanged",
+                VaultInputRef passwordCallback = new VaultInputRef(1, viewModel, VaultViewModel.class, "onPasswordChanged",
                         "onPasswordChanged(Ljava/lang/String;)V", 0, (byte) 26);
                 composer.updateRememberedValue(passwordCallback);
                 cachedPassword = passwordCallback;
@@ -1952,7 +1952,7 @@ public abstract class MapMerge {
             int testChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedTest = composer.rememberedValue();
             if (testChanged != 0 || cachedTest == empty) {
-                ct1 testCallback = new ct1(0, viewModel, VaultViewModel.class, "testConnection", "testConnection()V", 0,
+                VaultActionRef testCallback = new VaultActionRef(0, viewModel, VaultViewModel.class, "testConnection", "testConnection()V", 0,
                         (byte) 25);
                 composer.updateRememberedValue(testCallback);
                 cachedTest = testCallback;
@@ -2088,7 +2088,7 @@ public abstract class MapMerge {
                 int dismissChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : changedFlag;
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || cachedDismiss == empty) {
-                    cachedDismiss = new ct1(0, viewModel, VaultViewModel.class, "dismissConfigurationWarning",
+                    cachedDismiss = new VaultActionRef(0, viewModel, VaultViewModel.class, "dismissConfigurationWarning",
                             "dismissConfigurationWarning()V", 0, (byte) 28);
                     composer.updateRememberedValue(cachedDismiss);
                 }

@@ -1,6 +1,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import okio.Buffer
+import okio.buffer
+import okio.source
+import io.ktor.utils.io.copyTo
 import okhttp3.Protocol
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
@@ -472,7 +475,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun wrapSession(source: xi0, fileSystem: okio.FileSystem): coil3.decode.ImageSource =
+    fun wrapSession(source: okio.BufferedSource, fileSystem: okio.FileSystem): coil3.decode.ImageSource =
         coil3.decode.ImageSource(source, fileSystem, null)
 
     @JvmStatic
@@ -919,8 +922,8 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun createXmlSource(stream: InputStream): f55 {
-        return f55(stream, yy9())
+    fun createXmlSource(stream: InputStream): okio.Source {
+        return stream.source()
     }
 
     @JvmStatic
@@ -1003,7 +1006,7 @@ object MiscUtils {
 
     @JvmStatic
     suspend fun copyAll(source: io.ktor.utils.io.ByteReadChannel, sink: Buffer) {
-        ObjectEquality.x(source, sink, Long.MAX_VALUE)
+        source.copyTo(sink, Long.MAX_VALUE)
     }
 
     @JvmStatic
@@ -1116,15 +1119,15 @@ object MiscUtils {
     suspend fun copyToPath(source: io.ktor.utils.io.ByteReadChannel, fileSystem: okio.FileSystem, path: okio.Path) {
         if (fileSystem !== okio.FileSystem.SYSTEM) {
             val sink = fileSystem.sink(path, false)
-            u48(sink).use { bufferedSink ->
-                ObjectEquality.x(source, bufferedSink, Long.MAX_VALUE)
+            sink.buffer().use { bufferedSink ->
+                source.copyTo(bufferedSink, Long.MAX_VALUE)
             }
             return
         }
         // Mode "rw" creates the file if it is missing and does not truncate it; writing starts at
         // offset 0. The use blocks close the file or sink even when copying throws.
         RandomAccessFile(path.toFile(), "rw").use { file ->
-            ObjectEquality.x(source, file.channel, Long.MAX_VALUE)
+            source.copyTo(file.channel, Long.MAX_VALUE)
         }
     }
 
@@ -1165,7 +1168,7 @@ object MiscUtils {
 
     @JvmStatic
     fun runPointerScope(scope: PointerInputScope, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
-        val context = continuation.A()
+        val context = continuation.context
         val task = dc(context, block, null, 2.toByte())
         val result = (scope as yj9).Y0(task, continuation)
         // A suspension result is passed up as is. On completion the value from Y0 is discarded and
@@ -1208,7 +1211,7 @@ object MiscUtils {
 
     @JvmStatic
     fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
-        // Bounds are checked before order. (-1, 2, 5) goes to dr5.d, and (2, 1, 5) goes to ux.v.
+        // Bounds are checked before order. (-1, 2, 5) throws IndexOutOfBoundsException, and (2, 1, 5) goes to ux.v.
         // An empty range with fromIndex == toIndex passes.
         if (fromIndex >= 0 && toIndex <= size) {
             if (fromIndex <= toIndex) {
@@ -1217,7 +1220,7 @@ object MiscUtils {
             ux.v(px0.k(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
             return
         }
-        dr5.d(size, px0.r(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "))
+        throw IndexOutOfBoundsException(px0.r(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ").append(size).toString())
     }
 
     @JvmStatic

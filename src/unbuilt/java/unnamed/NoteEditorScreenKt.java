@@ -123,12 +123,14 @@ public abstract class NoteEditorScreenKt {
             composer.endDefaults();
             // An empty input array means the saved nav controller is keyed only by its position in
             // the composition, not by any argument.
-            RouteNavigator[] navigators = new RouteNavigator[0];
+            androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] navigatorInputs = Arrays.copyOf(navigators, 0);
             SaveLambda saveLambda = new SaveLambda((byte) 8);
             ContextLambda restoreLambda = new ContextLambda(context, (byte) 1);
-            LambdaSaver navSaver = new LambdaSaver(saveLambda, restoreLambda, (byte) 24);
+            // rememberNavController inlined (navigation-compose NavHostController.android.kt): its private
+            // NavControllerSaver is SaverKt.Saver(save = saveState, restore = createNavController + restoreState).
+            androidx.compose.runtime.saveable.Saver navSaver = androidx.compose.runtime.saveable.SaverKt.Saver(saveLambda, restoreLambda);
             boolean contextChanged = composer.changedInstance(context);
             // From here on, each rememberedValue/updateRememberedValue pair takes one slot in call
             // order. Adding, removing or reordering any of them, or doing so under a condition,
@@ -141,8 +143,8 @@ public abstract class NoteEditorScreenKt {
                 rememberedFactory = new ContextFactoryLambda(context, (byte) 2);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            AppNavController navController = (AppNavController) RememberSaveableKt.rememberSaveable(
-                    navigatorInputs, navSaver, null, (Function0) rememberedFactory, composer, 0, 4);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) RememberSaveableKt.rememberSaveable(
+                    navigatorInputs, navSaver, null, (Function0<androidx.navigation.NavHostController>) rememberedFactory, composer, 0, 4);
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
                 rememberedIndex = new IndexOffsetState(new int[]{0}, new int[]{0});
@@ -210,13 +212,13 @@ public abstract class NoteEditorScreenKt {
             // The initial value is null, so entry is null until the back stack emits. Then route
             // stays null and the bar stays hidden.
             NavBackStackEntry entry = (NavBackStackEntry) FlowStates.collectAsState(
-                    FlowConversions.toFlow(navController.backStack.currentEntryFlow), null, composer, 48, 2).getValue();
-            NavDestinationInfo destination;
+                    navController.getCurrentBackStackEntryFlow(), null, composer, 48, 2).getValue();
+            androidx.navigation.NavDestination destination;
             String route;
             // A missing entry or destination both give a null route. No route comparison below
             // matches null.
             if (entry != null && (destination = entry.getDestination()) != null) {
-                route = (String) destination.routeInfo.route;
+                route = (String) destination.getRoute();
             } else {
                 route = null;
             }

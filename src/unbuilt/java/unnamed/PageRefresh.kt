@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.getString
  * in through Ref holders.
  */
 internal class PageRefresh(
-    private val entry: AccountRequest,
+    private val entry: BlockLocation,
     private val pageId: String?,
     private val store: TaskInboxViewModel,
     private val cacheKey: String,
@@ -76,7 +76,7 @@ internal class PageRefresh(
                 }
 
                 // Points the task at its new page, then publishes a copy of the map.
-                tasks[cacheKey] = AccountRequest.withNoteId(entry, pageId)
+                tasks[cacheKey] = BlockLocation.withNoteId(entry, pageId)
                 store.selectedTasks.set(tasks.toMap())
 
                 EventBus.events.emit(TaskMovedEvent(cacheKey, noteId, pageId))
@@ -88,7 +88,9 @@ internal class PageRefresh(
                 Dispatchers2.mutex.withLock {
                     val pageObj = caretaker.loadAccount(noteId)
                     if (pageObj != null) {
-                        val updatedPage = store.updateBlock(pageObj.blocks, cacheKey) { block ->
+                        // Pick: updateBlock is TaskInboxViewModel.updateMatchingTasks (store's own companion): it applies
+                        // the transform to the CheckboxBlock with that id and stamps updatedAt.
+                        val updatedPage = TaskInboxViewModel.updateMatchingTasks(pageObj.blocks, cacheKey) { block ->
                             block.copy(expiresAt = expiresAt, frequency = request)
                         }
                         val pageContent = NoteContent(updatedPage)
@@ -110,11 +112,13 @@ internal class PageRefresh(
             } else {
                 var savedNote: NoteMetadataEntity? = null
                 Dispatchers2.mutex.withLock {
-                    val pageMeta = caretaker.noteDao.findNote(noteId)
+                    // Pick: noteDao.findNote is NoteRepository2.getNoteMetadata, whose body is noteMetadataDao.findNoteById
+                    // cast to NoteMetadataEntity?; readContent is getNoteContent (the note's blocks as NoteContent?).
+                    val pageMeta = caretaker.getNoteMetadata(noteId)
                     if (pageMeta != null) {
-                        val pageObj = caretaker.readContent(noteId)
+                        val pageObj = caretaker.getNoteContent(noteId)
                         if (pageObj != null) {
-                            val updatedPage = store.updateBlock(pageObj.blocks, cacheKey) { block ->
+                            val updatedPage = TaskInboxViewModel.updateMatchingTasks(pageObj.blocks, cacheKey) { block ->
                                 block.copy(expiresAt = expiresAt, frequency = request)
                             }
                             val touchedMeta = pageMeta.copy(updatedAt = System.currentTimeMillis())

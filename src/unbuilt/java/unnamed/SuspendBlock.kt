@@ -379,7 +379,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     fourth = state
                     fifth = ref
                     flag = true
-                    val outcome = kf.h0(Dispatchers.IO, StoreCall(store, key, callback, null), this)
+                    val outcome = (suspend { kotlinx.coroutines.withContext<Any?>(Dispatchers.IO, StoreCall(store, key, callback, null)) }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) return suspended
                     val accepted = outcome as Boolean
                     if (!accepted) {
@@ -657,7 +657,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 flag = true
                 // Collection starts here, and this body always reports suspended, even if the
                 // collect call returns.
-                events.a(collector, this)
+                (suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                 return suspended
             }
         }

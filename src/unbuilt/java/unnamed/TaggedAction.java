@@ -97,7 +97,8 @@ public final class TaggedAction implements Function0 {
                 // In DAY mode only the single current key is allowed. Otherwise the whole list is
                 // used.
                 if ((CalendarViewMode) modeState.getValue() == CalendarViewMode.DAY) {
-                    list2 = CollectionUtils2.singletonListOf((CalendarKey) keyState.getValue());
+                    // Pick: the key is a kotlinx LocalDate, as SnapController.getVisibleBounds matches allowedKeys against its LocalDate keys.
+                    list2 = CollectionUtils2.singletonListOf((kotlinx.datetime.LocalDate) keyState.getValue());
                 }
                 pagerController2.allowedKeys = list2;
                 return Unit.INSTANCE;
@@ -147,7 +148,8 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                ((Function1) this.first).invoke(new ActionLambda4((Function2) this.second, (NamedStyle) this.third, (GroupItem) this.fourth, (byte) 18));
+                // ActionLambda4 kind 18 reads its third slot as CalloutData (.entry).
+                ((Function1) this.first).invoke(new ActionLambda4((Function2) this.second, (NamedStyle) this.third, (CalloutData) this.fourth, (byte) 18));
                 return Unit.INSTANCE;
             case 6: {
                 Context context = (Context) this.first;

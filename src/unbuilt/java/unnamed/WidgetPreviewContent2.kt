@@ -92,8 +92,8 @@ public class WidgetPreviewContent2(
               taggedEvents = day?.let { eventsByDay[it.date.dayOfMonth] } ?: emptyList(),
             ) }
         }
-        WidgetSettingsRow(context, 0, CalendarWidgetMonthState(monthTitle, subtitle, weekdays,
-            weeks, today.date.year.toString()))
+        AbstractValueDecoder.WidgetSettingsRow(context, 0, CalendarWidgetMonthState(monthTitle, subtitle, weekdays,
+            weeks, today.date.year.toString()), currentComposer, 0)
       }
 
       4 -> {
@@ -217,7 +217,10 @@ public class WidgetPreviewContent2(
               boxType = ChecklistBoxType.BULLET),
             checklistItem(id = "museum", text = stringResource(R.string.widget_preview_museum),
               boxType = ChecklistBoxType.BULLET)))
-        ChecklistWidgetContent(context, "widget-preview", state, false, 0)
+        // Pick: ChecklistWidgetContent is NoteWidgetComponentsKt.ShowWidgetRow(context, noteId, ChecklistWidgetState,
+        // Boolean, Int, Dp?): its body draws the note widget for that state (WidgetDataProvider takes the same values
+        // as WidgetComposable kind 10, which shows the checklist state), and only its width has a default (0x20).
+        NoteWidgetComponentsKt.ShowWidgetRow(context, "widget-preview", state, false, 0, null, currentComposer, 0, 0x20)
       }
 
       21 -> {

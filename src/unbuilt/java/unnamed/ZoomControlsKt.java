@@ -304,8 +304,9 @@ public abstract class ZoomControlsKt {
                 Object task = composer.rememberedValue();
                 // Created only once, so nda.f always receives the same task object.
                 if (task == empty) {
-                    // Pick: kind 11, the pattern-brush task, which reads ZoomControlsKt's cache and brush and which no
-                    // other file builds; the 2 written here was the suspend lambda's arity, and kind 2 casts its payload.
+                    // Pick: kind 11, the pattern-brush task: its body's cache and brush are ZoomControlsKt's (lazyIcon is
+                    // read as the Brush on the line above), no other file builds kind 11, and kind 2 would cast this null
+                    // payload to ChatSession.
                     task = new StartupTask((byte) 11, null, null);
                     composer.updateRememberedValue(task);
                 }
