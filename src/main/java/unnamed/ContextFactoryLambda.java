@@ -8,7 +8,7 @@ import androidx.navigation.compose.DialogNavigator;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The factory lambda of NoteEditorScreenKt's inlined rememberNavController: builds a fresh nav controller for the
+ * A copy of navigation-compose 2.9.4's private factory lambda, as NoteEditorScreenKt's inlined rememberNavController builds it: builds a fresh nav controller for the
  * remembered Context, with the navigators navigation-compose's createNavController adds (graph, composable, dialog).
  */
 public final class ContextFactoryLambda implements Function0 {

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The restore side of NoteEditorScreenKt's nav controller saver (SaveLambda case 8 is the save side): a fresh nav
+ * A copy of navigation-compose 2.9.4's private saver restore step: the restore side of NoteEditorScreenKt's nav controller saver (SaveLambda case 8 is the save side): a fresh nav
  * controller for the Context, given back the state saveState() wrote.
  */
 public final class ContextLambda implements Function1 {

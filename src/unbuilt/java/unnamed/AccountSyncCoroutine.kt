@@ -13,7 +13,9 @@ class AccountSyncCoroutine(
     private val timestamp: Long?,
     private val duration: rb,
     private val newEntry: lh1,
-    private val entries: ArrayList<BaseBlock>
+    // BaseBlock is the note-block base AnnotationItem: these entries are split by isPinned() into
+    // "global_pinned" and the folder's key, as ChatViewModel.syncMessages does with AnnotationItem.
+    private val entries: ArrayList<AnnotationItem>
 ) {
     suspend operator fun invoke() {
         try {

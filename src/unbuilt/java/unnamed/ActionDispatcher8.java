@@ -7,6 +7,9 @@ import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.text.Regex;
@@ -198,7 +201,8 @@ public final class ActionDispatcher8 implements Function0 {
                 // Matching starts at position 0 of the given text, on a fresh matcher each call.
                 Matcher matcher = textIterator.toPattern().matcher(charSequence);
                 matcher.getClass();
-                return RegexMatching.findNext(matcher, 0, charSequence);
+                // kotlin.text.Regex.find(input, 0): its body is this matcher's findNext(0, input).
+                return textIterator.find(charSequence, 0);
             case 20:
                 ((Function1) obj2).invoke((Integer) obj);
                 return unitValue;
@@ -215,18 +219,21 @@ public final class ActionDispatcher8 implements Function0 {
                 ((Function1) obj2).invoke(((NoteMatch) obj).note.noteId);
                 return unitValue;
             case 24:
-                ((StateHolder) obj2).value = StateUtils.resolve((StateSource) obj, Defaults7.DEFAULT);
+                // Kind 24's one caller (SelectionStaticTextModifier.findTextLayout) passes a ValueHolder4.
+                ((ValueHolder4) obj2).value = StateUtils.resolve((StateSource) obj, Defaults7.DEFAULT);
                 return unitValue;
             case 25:
-                SelectionController selectionController = (SelectionController) obj2;
-                long size = ((PackedSize) ((MutableState) obj).getValue()).packedValue;
+                // The magnifier-center lambda built by ComposeContentLambda3.buildModifier: obj2 is
+                // foundation's SelectionManager (its calculateSelectionMagnifierCenterAndroid inlined).
+                SelectionManager selectionController = (SelectionManager) obj2;
+                long size = ((IntSize) ((MutableState) obj).getValue()).getPackedValue();
                 Selection selectionRange = selectionController.getSelection();
                 // two packed NaN floats: the unspecified position
                 long position = 9205357640488583168L;
                 // Without a selection, or with no handle being dragged (index -1), the unspecified
                 // position is returned.
                 if (selectionRange != null) {
-                    SelectionHandle handle = selectionController.getDraggingHandle();
+                    Handle handle = selectionController.getDraggingHandle();
                     int handleIndex;
                     if (handle == null) {
                         handleIndex = -1;
@@ -271,11 +278,12 @@ public final class ActionDispatcher8 implements Function0 {
                 ((androidx.compose.ui.platform.UriHandler) obj2).openUri(((SocialLink) obj).url);
                 return unitValue;
             default:
-                // Handles kind 29 and every other unlisted kind: the dismiss callback runs first,
-                // then the shown flag is cleared.
-                DialogParams dialogParams = (DialogParams) obj2;
+                // Handles kind 29 and every other unlisted kind: the menu item's onClick runs first,
+                // then the shown flag is cleared (kind 29's one caller, DynamicComposable, passes a
+                // MenuAction, whose one callback is onClick).
+                MenuAction dialogParams = (MenuAction) obj2;
                 MutableState mutableState = (MutableState) obj;
-                dialogParams.onDismiss.invoke();
+                dialogParams.onClick.invoke();
                 AnnotationUtils.setFlag(mutableState, false);
                 return unitValue;
         }

@@ -295,7 +295,7 @@ class CalendarSettingsViewModel(
         val name = mode.name
         val preferences = settings as AppSettingsStore
         // The enum name is stored so viewMode can read it back with CalendarViewMode.valueOf.
-        preferences.prefs.put("calendar_view_mode", name)
+        preferences.prefs.edit { putString("calendar_view_mode", name) }
         preferences.calendarViewModeState.value = name
     }
 

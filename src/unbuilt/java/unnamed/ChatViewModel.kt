@@ -125,7 +125,9 @@ class ChatViewModel internal constructor(
             // This stops an earlier sync from writing the old list for the current day while the
             // block is being moved.
             syncJob?.cancel()
-            val updatedHeader = block2.copy(reminderDate = reminder, quantity = duration, updatedAt = System.currentTimeMillis())
+            // CheckboxBlock is Java: its copy is the static masked form (mask 0x77EFFF keeps every field
+            // but reminderTimestamp 0x1000, allDay 0x80000 and updatedAt 0x800000, the three set here).
+            val updatedHeader = CheckboxBlock.copy(block2, null, null, false, 0, null, null, false, false, false, false, false, null, reminder, null, null, 0, null, null, null, duration, null, false, System.currentTimeMillis(), 0x77EFFF)
             // The source day is saved with the block's fields cleared, while the in-memory list
             // drops the block entirely in removeMessage.
             val optimistic = items.value.map { item ->

@@ -159,7 +159,7 @@ public final class ComposeContentFunction2 implements Function3 {
                         ComposeProviderHelper.validate(composer);
                         ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier1);
 
-                        ComposeDefaults2 shape = ColorDefaults.DEFAULT_SHAPE;
+                        androidx.compose.ui.graphics.Shape shape = ColorDefaults.DEFAULT_SHAPE;
                         long lambdaColor;
                         // A full-width surface 52 high, with one shape shared by background, clip
                         // and surface. The content color goes both to the surface and into the
@@ -212,14 +212,15 @@ public final class ComposeContentFunction2 implements Function3 {
                         ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
                         // The first action is only shown in month mode.
-                        if (((NotifyMode) modeState.getValue()) == NotifyMode.MONTH) {
+                        // The mode state is the view mode TaskBoardScreen (the one caller) passes: a CalendarViewMode.
+                        if (((CalendarViewMode) modeState.getValue()) == CalendarViewMode.MONTH) {
                             composer.startReplaceableGroup(-1654292151);
                             Painter icon = ComposeResourceLoader.painter((DrawableResource) IconCatalog.PRIMARY_ICON.getValue(), composer, 0);
                             Lazy stringKey = StringKeys.PRIMARY_LABEL;
                             String text = AppHelpersKt.stringResource((StringResource) stringKey.getValue(), composer, 0);
                             long colorA = Color2.BASE_COLOR;
                             long contentColor = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                            ComposeLocalKeys2 localKeys = EmptyTypeArgs.currentIndication(composer, 0);
+                            androidx.compose.foundation.Indication localKeys = EmptyTypeArgs.currentIndication(composer, 0);
                             String description = AppHelpersKt.stringResource((StringResource) stringKey.getValue(), composer, 0);
                             Object rememberValue = composer.rememberedValue();
 
@@ -250,7 +251,7 @@ public final class ComposeContentFunction2 implements Function3 {
 
                         long colorA2 = Color2.BASE_COLOR;
                         long contentColor2 = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                        ComposeLocalKeys2 localKeys2 = EmptyTypeArgs.currentIndication(composer, 0);
+                        androidx.compose.foundation.Indication localKeys2 = EmptyTypeArgs.currentIndication(composer, 0);
                         // The description comes from a different string key than the label, unlike
                         // the month action, which uses one key for both.
                         String settingsDescription = AppHelpersKt.stringResource((StringResource) StringKeys.SECONDARY_DESCRIPTION.getValue(), composer, 0);
@@ -325,7 +326,7 @@ public final class ComposeContentFunction2 implements Function3 {
                     MutableState state3 = (MutableState) fourth;
                     MutableState state4 = (MutableState) fifth;
                     State derived = (MutableState) sixth;
-                    TransitionScope receiver = (TransitionScope) scopeArg;
+                    androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope receiver = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Integer) changedArg).intValue();
                     receiver.getClass();
@@ -382,7 +383,8 @@ public final class ComposeContentFunction2 implements Function3 {
 
                         // At most 320 wide. The border is 1 wide, uses the border color at 15
                         // percent alpha, and has the same 10 radius shape as the surface.
-                        Modifier modifier = ComposableLambdas.track(SpinnerDefaults.border(SizeModifiers.widthIn(0.0f, 320.0f, 1, companion), 1.0f, Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).borderColor, 0.15f), Shapes.rounded(10.0f)), tracker);
+                        // Pick: SpinnerDefaults.border -> BorderModifiers.border, same name and (modifier, width, color, shape) form; its body is Compose's border.
+                        Modifier modifier = ComposableLambdas.track(BorderModifiers.border(SizeModifiers.widthIn(0.0f, 320.0f, 1, companion), 1.0f, Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).borderColor, 0.15f), Shapes.rounded(10.0f)), tracker);
 
                         CursorShape shape = CursorShape.HAND;
                         modifier.getClass();
@@ -414,7 +416,7 @@ public final class ComposeContentFunction2 implements Function3 {
                     Function1 function1 = (Function1) sixth;
                     TextStyle style = (TextStyle) second;
                     String text2 = (String) third;
-                    ScheduleRow receiver = (ScheduleRow) scopeArg;
+                    androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Integer) changedArg).intValue();
                     receiver.getClass();

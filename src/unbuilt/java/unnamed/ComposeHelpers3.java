@@ -91,18 +91,10 @@ public abstract class ComposeHelpers3 {
      * The map is shared by all callers, so lookup and insert happen under one lock. Two threads
      * asking for the same view get one ViewCache.
      */
-    public static ViewCache obtainForView(View view) {
-        ViewCache viewCache;
-        WeakHashMap weakHashMap = ViewCache.cache;
-        synchronized (weakHashMap) {
-            Object obj = weakHashMap.get(view);
-            if (obj == null) {
-                obj = new ViewCache(view);
-                weakHashMap.put(view, obj);
-            }
-            viewCache = (ViewCache) obj;
-        }
-        return viewCache;
+    // Pick: ViewCache is foundation-layout's WindowInsetsHolder: this body is its public
+    // Companion.getOrCreateFor (per-view WeakHashMap filled under its lock), so it hands on to it.
+    public static androidx.compose.foundation.layout.WindowInsetsHolder obtainForView(View view) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.Companion.getOrCreateFor(view);
     }
 
     /**
@@ -223,16 +215,10 @@ public abstract class ComposeHelpers3 {
      * its own and repacked with floatToRawIntBits, so the halves never mix. Width and colour use
      * the same fraction f.
      */
-    public static final LerpValue lerpValues(LerpValue start, LerpValue stop, float f) {
-        Object obj = LerpValue.DEFAULT;
-        long color = ComposeUtils3.blendColors(f, start.colorBits, stop.colorBits);
-        long j = start.bits;
-        long j2 = stop.bits;
-        float x = ComposerUtils.lerp(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j2 >> 32)), f);
-        float y = ComposerUtils.lerp(Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 & 4294967295L)), f);
-        long packed = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
-        float width = ComposerUtils.lerp(start.width, stop.width, f);
-        return new LerpValue(width, color, packed);
+    public static final androidx.compose.ui.graphics.Shadow lerpValues(androidx.compose.ui.graphics.Shadow start, androidx.compose.ui.graphics.Shadow stop, float f) {
+        // LerpValue is Compose's Shadow (colour, packed offset, blur radius, default None); this body was the
+        // library's public ShadowKt.lerp (same three lerps), so it hands on to it.
+        return androidx.compose.ui.graphics.ShadowKt.lerp(start, stop, f);
     }
 
     public static final Saver wrapWithTransform(Function2 block, Function1 function1) {
@@ -1191,23 +1177,26 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static void addListener(LifecycleDispatcher dispatcher, LifecycleOwner owner, Function1 function1) {
+    // The caller (AppLockActivity) hands in getOnBackPressedDispatcher() and a function of the
+    // OnBackPressedCallback: this body is activity's public addCallback with enabled left at true.
+    public static void addListener(androidx.activity.OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 function1) {
         dispatcher.getClass();
-        dispatcher.addObserver(owner, new LifecycleListener(function1));
+        androidx.activity.OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, function1);
     }
 
     /**
      * Both handles are resolved with the same crossed flag. Each handle is checked against the
      * other end's line.
      */
-    public static final SelectionHandles computeHandles(SelectionLayout anchor, OffsetProvider provider) {
+    // Builds foundation's Selection (start anchor, end anchor, handlesCrossed); the tree's SelectionHandles is another class.
+    public static final Selection computeHandles(SelectionLayout anchor, OffsetProvider provider) {
         boolean isCrossed;
         if (anchor.getCrossStatus() == CrossStatus.CROSSED) {
             isCrossed = true;
         } else {
             isCrossed = false;
         }
-        return new SelectionHandles(resolveOffset(anchor.getStartInfo(), isCrossed, true, anchor.getStartSlot(), provider), resolveOffset(anchor.getEndInfo(), isCrossed, false, anchor.getEndSlot(), provider), isCrossed);
+        return new Selection(resolveOffset(anchor.getStartInfo(), isCrossed, true, anchor.getStartSlot(), provider), resolveOffset(anchor.getEndInfo(), isCrossed, false, anchor.getEndSlot(), provider), isCrossed);
     }
 
     public static final Selection.AnchorInfo resolveOffset(SelectableInfo layout, boolean z, boolean z2, int i, OffsetProvider provider) {
@@ -1377,17 +1366,10 @@ public abstract class ComposeHelpers3 {
      * The ViewCache comes from the shared per-view map, so every composition in the same view gets
      * the same instance. The DisposeCallback is rebuilt when either the view or the cache changes.
      */
-    public static ViewCache rememberCacheForView(Composer composer) {
-        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-        ViewCache viewCache = obtainForView(view);
-        boolean changed = composer.changedInstance(viewCache) | composer.changedInstance(view);
-        Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == ComposeEmptyHolder.empty) {
-            rememberedValue = new DisposeCallback(viewCache, view, (byte) 23);
-            composer.updateRememberedValue(rememberedValue);
-        }
-        ComposeLayoutHelper.rememberEffectLambda(viewCache, (Function1) rememberedValue, composer);
-        return viewCache;
+    // Pick: this body is WindowInsetsHolder.Companion.current (LocalView, getOrCreateFor, then a
+    // DisposableEffect keyed on the holder whose callback holds holder and view), public, so it hands on to it.
+    public static androidx.compose.foundation.layout.WindowInsetsHolder rememberCacheForView(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
     }
 
     /**
@@ -1523,7 +1505,8 @@ public abstract class ComposeHelpers3 {
         while (true) {
             // i4 << 3 turns the byte index into a bit shift: i4 = 7 reads bits 56 to 63.
             int i6 = (int) ((j >> (i4 << 3)) & 255);
-            int i7 = ByteTable.values[i6];
+            // ByteTable is the stdlib's hex table (this body is kotlin.uuid's formatBytesIntoCommonImpl, which reads it).
+            int i7 = kotlin.text.HexExtensionsKt.getBYTE_TO_LOWER_CASE_HEX_DIGITS()[i6];
             int i8 = i + 1;
             bArr[i] = (byte) (i7 >> 8);
             i += 2;
@@ -1541,10 +1524,10 @@ public abstract class ComposeHelpers3 {
      * from paragraph.b has a == 1. A missing platform or paragraph style yields true.
      */
     public static final boolean isRegularWeight(TextStyle style) {
-        PlatformStyle platform = style.platformStyle;
-        vr7 paragraph;
+        androidx.compose.ui.text.PlatformTextStyle platform = style.getPlatformStyle();
+        androidx.compose.ui.text.PlatformParagraphStyle paragraph;
         wo3 emojiSupportMatch;
-        if (platform != null && (paragraph = platform.paragraphStyle) != null) {
+        if (platform != null && (paragraph = platform.getParagraphStyle()) != null) {
             int match = paragraph.b;
             emojiSupportMatch = new wo3(match);
         } else {

@@ -223,7 +223,8 @@ public final class ComposeLambda13 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                SinkHolder sinkHolder = (SinkHolder) firstArg;
+                // firstArg is the MapController that the only kind-7 caller (LinkEditorScreenContent) passes.
+                MapController sinkHolder = (MapController) firstArg;
                 AnnotationItem baseBlock = (AnnotationItem) secondArg;
                 int iIntValue = (Integer) arg1;
                 int iIntValue2 = (Integer) arg2;
@@ -352,7 +353,8 @@ public final class ComposeLambda13 implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 CoroutineScope coroutineScope = (CoroutineScope) firstArg;
-                SuspendOwner suspendOwner = (SuspendOwner) secondArg;
+                // secondArg is the FileRepository that SuspendTask2 kind 16 reads from this slot.
+                FileRepository suspendOwner = (FileRepository) secondArg;
                 String str2 = (String) arg1;
                 Function1 function1 = (Function1) arg2;
                 // Both arguments are null-checked through getClass, so a null throws
@@ -437,7 +439,8 @@ public final class ComposeLambda13 implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 Function0 function05 = (Function0) firstArg;
-                ViewModelHolder viewModelHolder = (ViewModelHolder) secondArg;
+                // secondArg goes to ViewModelScreen's ViewModelHost parameter.
+                ViewModelHost viewModelHolder = (ViewModelHost) secondArg;
                 Composer composer20 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 AbstractValueDecoder.ViewModelScreen(function05, viewModelHolder, composer20, ComposerUtils.keyOf(1));
@@ -453,7 +456,8 @@ public final class ComposeLambda13 implements Function2 {
                 floatRef2.element = tick.scrollBy(fFloatValue2 - f2) + f2;
                 return Unit.INSTANCE;
             case 26:
-                SinkHolder sinkHolder2 = (SinkHolder) firstArg;
+                // firstArg is a ClipboardManager: ActionDispatcher8 kind 27 casts its first argument so.
+                androidx.compose.ui.platform.ClipboardManager sinkHolder2 = (androidx.compose.ui.platform.ClipboardManager) firstArg;
                 String str3 = (String) secondArg;
                 Composer composer21 = (Composer) arg1;
                 int changed21 = (Integer) arg2;

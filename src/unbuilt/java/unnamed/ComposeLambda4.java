@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +14,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
@@ -171,7 +173,7 @@ public final class ComposeLambda4 implements Function2 {
         arg4 = mSetState;
     }
 
-    public ComposeLambda4(Modifier readableWatchModifier, MutableState isHovered, ComposableLambda displayStyleHandler, ContentBuilder content, Function0 clickListener) {
+    public ComposeLambda4(Modifier readableWatchModifier, MutableState isHovered, ComposableLambda displayStyleHandler, Function3 content, Function0 clickListener) {
         kind = 18;
         arg0 = readableWatchModifier;
         arg3 = isHovered;
@@ -242,7 +244,8 @@ public final class ComposeLambda4 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                PressSource interactionSource = (PressSource) arg0;
+                // arg0 goes to applyClickableDefault's MutableInteractionSource parameter.
+                MutableInteractionSource interactionSource = (MutableInteractionSource) arg0;
                 Function0 onClick = (Function0) arg2;
                 State selectedState = (State) arg3;
                 Painter icon = (Painter) arg1;
@@ -656,7 +659,9 @@ public final class ComposeLambda4 implements Function2 {
                 Modifier modifier = (Modifier) arg0;
                 MutableState layoutState = (MutableState) arg3;
                 ComposableLambda header = (ComposableLambda) arg1;
-                ContentBuilder content = (ContentBuilder) arg4;
+                // Pick: content is a composable lambda taking clickListener (called with a Composer and
+                // changed flags like header); the tree's ContentBuilder has no such member.
+                Function3 content = (Function3) arg4;
                 Function0 clickListener = (Function0) arg2;
                 Composer composer = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
@@ -684,7 +689,7 @@ public final class ComposeLambda4 implements Function2 {
                     // The header renders before the content in the same node, and the content
                     // receives clickListener.
                     header.invoke(composer, 0);
-                    content.render(clickListener, composer, 6);
+                    content.invoke(clickListener, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -306,7 +306,9 @@ public final class ContentLambda implements QuadTransform {
                     // otherwise, then policy, locals, hash and modifier in that order. This node
                     // is closed by the second r(true) at the end.
                     Modifier f = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 10.0f, 0.0f, 16.0f, 5);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DefaultStyles.c, Alignment.Companion.getStart(), fe, 0);
+                    // Pick: the holder's c (written DefaultStyles.c) read as Arrangement.Top: c is Top in the Arrangement grab-bag
+                    // (names.tsv jx7.c), and Top with Start is Column's default pair.
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), fe, 0);
                     int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
                     CompositionLocalMap locals = fe.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(fe, f);
@@ -390,9 +392,12 @@ public final class ContentLambda implements QuadTransform {
             }
             case 4: {
                 NgItem ngItem = (NgItem) title;
-                PersonInfo person = (PersonInfo) state;
+                // The person is the MoviePerson that ComposeLambda13 kinds 1 and 2 read (biography, roles); the old letter
+                // fields g, i-m follow MoviePerson's field order (biography, imdbId, the three handles, roles).
+                MoviePerson person = (MoviePerson) state;
                 UnitInfo state_ = (UnitInfo) mode;
-                LinkActions tabNames = (LinkActions) owner;
+                // The colours are DetailColors: LinkRow takes its container (old d) and text (old a), as DetailsKt's own link row does.
+                DetailColors tabNames = (DetailColors) owner;
                 MutableState state2 = (MutableState) callback;
                 ColumnScope i = (ColumnScope) p0;
                 Function1 composer = (Function1) p1;
@@ -439,7 +444,7 @@ public final class ContentLambda implements QuadTransform {
                     if (person != null) {
                         fe.startReplaceGroup(-452965376);
 
-                        if (!StringUtils.isBlank(person.g)) {
+                        if (!StringUtils.isBlank(person.biography)) {
                             fe.startReplaceGroup(-452938220);
                             String header = Strings.stringResource((StringResource) DetailStrings.k0.getValue(), fe, 0);
                             ChipRowHelper.i(header, false, ComposableLambdas.rememberComposableLambda(1006145491, new ComposeLambda13(person, tabNames, (byte) 1), fe), fe, 384, 2);
@@ -448,7 +453,7 @@ public final class ContentLambda implements QuadTransform {
                             fe.startReplaceGroup(-452577845);
                             fe.endReplaceGroup();
                         }
-                        if (!person.m.isEmpty()) {
+                        if (!person.roles.isEmpty()) {
                             fe.startReplaceGroup(-452521022);
                             String translations = Strings.stringResource((StringResource) DetailStrings.j0.getValue(), fe, 0);
                             ChipRowHelper.i(translations, false, ComposableLambdas.rememberComposableLambda(121321866, new ComposeLambda13(person, state2, (byte) 2), fe), fe, 432, 0);
@@ -457,16 +462,16 @@ public final class ContentLambda implements QuadTransform {
                             fe.startReplaceGroup(-452235605);
                             fe.endReplaceGroup();
                         }
-                        String a = person.i;
+                        String a = person.imdbId;
                         // When StringUtils.isBlank(a) holds, a is dropped, so no "name/" entry is
                         // built.
                         if (StringUtils.isBlank(a)) a = null;
                         List accents = CollectionUtils2.f0(a != null ? DetailsKt.imdbLink("name/".concat(a)) : null);
-                        ArrayList accentLabel = CollectionUtils.plus(DetailsKt.F(person.j, person.k, person.l), accents);
+                        ArrayList accentLabel = CollectionUtils.plus(DetailsKt.socialLinks(person.instagramHandle, person.facebookHandle, person.xHandle), accents);
                         // The accent row is drawn only if the combined list is non-empty.
                         if (!accentLabel.isEmpty()) {
                             fe.startReplaceGroup(-452135506);
-                            DetailsKt.n(accentLabel, tabNames.d, tabNames.a, AppUiKt.paddingHorizontalVerticalDefault(20.0f, 0.0f, 2, Modifier.Companion), fe, 3072, 0);
+                            DetailsKt.LinkRow(accentLabel, tabNames.container, tabNames.text, AppUiKt.paddingHorizontalVerticalDefault(20.0f, 0.0f, 2, Modifier.Companion), fe, 3072, 0);
                             fe.endReplaceGroup();
                         } else {
                             fe.startReplaceGroup(-451830869);
@@ -543,7 +548,9 @@ public final class ContentLambda implements QuadTransform {
                     newComposition.skipToGroupEnd();
                 } else {
                     Modifier baseModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    MeasurePolicy style = ColumnKt.columnMeasurePolicy(DefaultStyles.c, Alignment.Companion.getStart(), newComposition, 0);
+                    // Pick: the holder's c (written DefaultStyles.c) read as Arrangement.Top: c is Top in the Arrangement grab-bag
+                    // (names.tsv jx7.c), and Top with Start is Column's default pair.
+                    MeasurePolicy style = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), newComposition, 0);
                     int updaterId = Long.hashCode(newComposition.getCompositeKeyHashCode());
                     CompositionLocalMap config_ = newComposition.getCurrentCompositionLocalMap();
                     Modifier cubePrism = ComposedModifierKt.materializeModifier(newComposition, baseModifier);

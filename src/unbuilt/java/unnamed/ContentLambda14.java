@@ -166,7 +166,8 @@ public final class ContentLambda14 implements Function3 {
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                // An empty credits list draws nothing but still returns unit.
                // The entries are LogoItems: ApiMappers.toPosterItems fills MovieWatchProviders' lists.
-               // Pick: DetailsKt.CreditTooltip, the only DetailsKt composable taking (LogoItem, colors, onClick).
+               // Pick: DetailsKt.CreditTooltip: the LogoItems flow WatchProvidersSection -> ContentLambda14 kind 0 ->
+               // DispatchingLambda kind 9 -> this kind 1, and CreditTooltip (LogoItem, colors, onClick) has no other caller.
                for (LogoItem creditItem : (Iterable<LogoItem>)credits) {
                   DetailsKt.CreditTooltip(creditItem, style, onClick, composer, 0);
                }
@@ -814,8 +815,7 @@ public final class ContentLambda14 implements Function3 {
                // below.
                float verticalPadding = (BoxConstraints.maxHeight(boxScope) - scaledHeight) / 2.0F;
                FixedWidthSize pageSize = new FixedWidthSize(scaledHeight);
-               // PaddingValues(vertical = verticalPadding) with horizontal defaulted (mask 2) to 0, written edge by edge.
-               PaddingValues padding = Paddings.of(0.0F, verticalPadding, 0.0F, verticalPadding);
+               PaddingValues padding = AppUi.paddingValues(2, verticalPadding);
                // The row height is the page height divided by the ratio. For example, scaledHeight
                // 400 with ratio 2 gives a row 200 tall at full width.
                Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(composeModifier, 1.0F), scaledHeight / ratio);

@@ -262,96 +262,10 @@ public final class ContentRenderer2 implements Function2 {
          case 20: {
             // Applies a new locals map to the layout node and notifies nodes that read locals.
             ComposeUiNode node = (ComposeUiNode) first;
-            c62 locals = (c62) second;
-            LayoutNode layoutNode = (LayoutNode) node;
-            layoutNode.v0 = locals;
-            gx0 chain = layoutNode.z0;
-            ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
-            CompositionLocalMap localMap = (CompositionLocalMap) locals;
-            layoutNode.setDensity((Density) localMap.get(densityKey));
-            ProvidableCompositionLocal directionKey = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection direction = (LayoutDirection) localMap.get(directionKey);
-            // The direction work runs only on a change, so an equal value leaves the node and its
-            // parent untouched.
-            if (layoutNode.t0 != direction) {
-               layoutNode.t0 = direction;
-               layoutNode.G();
-               LayoutNode parent = layoutNode.getParent$ui();
-               // A node with no parent invalidates its owner instead. A node with neither skips
-               // both.
-               if (parent != null) {
-                  parent.E();
-               } else {
-                  pe7 owner = layoutNode.getOwner$ui();
-                  if (owner != null) {
-                     ((we) owner).invalidate();
-                  }
-               }
-               layoutNode.F();
-               // Every node in the chain starting at chain.g is told through X.
-               for (fe6 child = (fe6) chain.g; child != null; child = child.Y) {
-                  child.X();
-               }
-            }
-            layoutNode.i0((androidx.compose.ui.platform.ViewConfiguration) localMap.get(CompositionLocalsKt.getLocalViewConfiguration()));
-            // chain.g must be non-null here because head is read without a check.
-            fe6 head = (fe6) chain.g;
-            // Skips the walk when W on the first node lacks bit 0x8000.
-            if ((head.W & 0x8000) != 0) {
-               for (; head != null; head = head.Y) {
-                  if ((head.V & 0x8000) != 0) {
-                     fe6 current = head;
-                     tm6 pending = null;
-                     while (current != null) {
-                        // For a62 nodes, the node at s is processed now if g0 is set. Otherwise c0
-                        // marks it for later.
-                        if (current instanceof a62) {
-                           fe6 consumer = current.s;
-                           if (consumer.g0) {
-                              tr6.c(consumer);
-                           } else {
-                              consumer.c0 = true;
-                           }
-                        } else if ((current.V & 0x8000) != 0 && current instanceof v43) {
-                           fe6 delegate = ((v43) current).i0;
-                           int matches = 0;
-                           for (; delegate != null; delegate = delegate.Y) {
-                              if ((delegate.V & 0x8000) != 0) {
-                                 // The first matching delegate is followed directly. Only when a
-                                 // second one matches are both moved to pending, which is
-                                 // allocated lazily with room for 16.
-                                 if (++matches == 1) {
-                                    current = delegate;
-                                 } else {
-                                    if (pending == null) {
-                                       pending = new tm6(new fe6[16]);
-                                    }
-                                    if (current != null) {
-                                       pending.c(current);
-                                       current = null;
-                                    }
-                                    pending.c(delegate);
-                                 }
-                              }
-                           }
-                           // A single match continues the loop with current already moved to that
-                           // delegate.
-                           if (matches == 1) {
-                              continue;
-                           }
-                        }
-                        // The next node comes from pending, or null once none remain, which ends
-                        // the inner loop.
-                        current = sd3.S(pending);
-                     }
-                  }
-                  // Stops as soon as W on the current node lacks the bit, so later nodes are not
-                  // visited.
-                  if ((head.W & 0x8000) == 0) {
-                     return unit;
-                  }
-               }
-            }
+            CompositionLocalMap locals = (CompositionLocalMap) second;
+            // The inlined body of LayoutNode's compositionLocalMap setter (density, layout direction,
+            // view configuration, then the CompositionLocalConsumer nodes); javap: ComposeUiNode.setCompositionLocalMap is public.
+            node.setCompositionLocalMap(locals);
             return unit;
          }
          case 21: {

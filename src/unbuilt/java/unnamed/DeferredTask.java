@@ -162,13 +162,11 @@ public final class DeferredTask implements Function0 {
                         && ((IntState) indicatorState.counts.end).getIntValue() <= 0 ? 0.0f : 1.0f;
             }
             case 16 -> {
-                ConnectionHandler connection = (ConnectionHandler) this.target;
-                try {
-                    connection.writer.ping(2, 0, false);
-                } catch (IOException e) {
-                    StreamErrorCode code = StreamErrorCode.PROTOCOL_ERROR;
-                    connection.failConnection(code, code, e);
-                }
+                // Pick: okhttp's Http2Connection degraded ping (payload 2, 0; an IOException fails the
+                // connection with PROTOCOL_ERROR both ways); javap: Http2Connection.writePing(boolean, int, int)
+                // is public and does that try/catch.
+                okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.target;
+                connection.writePing(false, 2, 0);
                 return UnitValue.INSTANCE;
             }
             case 17 -> {
@@ -184,28 +182,10 @@ public final class DeferredTask implements Function0 {
                     }
                 } catch (Exception e) {
                 }
-                // percent can only be 0.2 or 0.15 here, so this check passes unless those values
-                // change.
-                if (0.0 <= percent && percent <= 1.0) {
-                    Cache3 cache = new Cache3();
-                    // 256 MB is used when the memory class cannot be read.
-                    int memoryClassMb = 256;
-                    try {
-                        Object systemService = context.getSystemService(ActivityManager.class);
-                        systemService.getClass();
-                        ActivityManager activityManager = (ActivityManager) systemService;
-                        // 0x100000: the application requested a large heap
-                        memoryClassMb = (context.getApplicationInfo().flags & 0x100000) != 0
-                                ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
-                    } catch (Exception e) {
-                    }
-                    // Worked size: 0.2 × 256 × 1048576 = 53687091 bytes after truncation. At 15%
-                    // the result is 40265318 bytes.
-                    TimestampedData data = new TimestampedData((long) (percent * (memoryClassMb * 1048576L)), cache);
-                    return new MemoryCacheImpl(data, cache);
-                }
-                CoroutineErrors.fail("percent must be in the range [0.0, 1.0].");
-                return null;
+                // Pick: coil3's default memory cache (ImageLoader.Builder's lazy MemoryCache.Builder().maxSizePercent(context).build()):
+                // the range check, the heap size (large or normal memory class) and the strong-over-weak cache this lambda
+                // wrote inline are coil's own; javap: MemoryCache.Builder.maxSizePercent(Context, double) and build() are public.
+                return new coil3.memory.MemoryCache.Builder().maxSizePercent(context, percent).build();
             }
             case 18 -> {
                 Object systemService = ((View) ((FrameSink) this.target).view).getContext().getSystemService("input_method");
@@ -236,9 +216,10 @@ public final class DeferredTask implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 21 -> {
-                CoroutineScopeHolder driver = ((SqlObservableQuery) this.target).driver;
-                // Returns FALSE only when the driver is ready and not pending.
-                if (driver.isReady() && !driver.isPending()) {
+                // Room's InvalidationTracker onAllowRefresh: !database.inCompatibilityMode() || database.isOpenInternal.
+                androidx.room.RoomDatabase driver = ((SqlObservableQuery) this.target).database;
+                // Returns FALSE only when the database is in compatibility mode and not open.
+                if (driver.inCompatibilityMode$room_runtime_release() && !driver.isOpenInternal()) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;

@@ -104,18 +104,21 @@ public final class LambdaDispatcher2 implements Function1 {
                 zoomView.setEnabled(true);
                 return UnitValue.INSTANCE;
             case 2:
-                Bracket bracket = ((LineProvider) this.first).getBracket(((Integer) obj).intValue());
-                int i2 = bracket.startIndex;
+                // Pick: the provider and its line lookup take the names LineLayoutBuilder uses for the same
+                // grid span provider (spanProvider.lineConfiguration -> Bracket with firstItemIndex and spans).
+                Bracket bracket = ((SpanLayoutProvider) this.first).lineConfiguration(((Integer) obj).intValue());
+                int i2 = bracket.firstItemIndex;
                 List list = bracket.spans;
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 int iLineWidth = 0;
-                // Each span pairs a consecutive index from startIndex with the width of its slice,
-                // starting at the running offset. For example, startIndex 4 and lengths 2 and 3
-                // give (4, lineWidth(0,2)) and (5, lineWidth(2,3)).
+                // Each span pairs a consecutive index from firstItemIndex with the constraints of its
+                // slice, starting at the running slot. For example, firstItemIndex 4 and spans 2 and 3
+                // give (4, childConstraints(0,2)) and (5, childConstraints(2,3)). The span is the low
+                // 32 bits of packedValue, read as LineLayoutBuilder.getLine reads it.
                 while (i < size) {
-                    int i3 = (int) ((Span) list.get(i)).length;
-                    arrayList.add(new Pair(Integer.valueOf(i2), r82.box(((LineLayoutBuilder) this.second).lineWidth(iLineWidth, i3))));
+                    int i3 = (int) ((ItemSpan) list.get(i)).packedValue;
+                    arrayList.add(new Pair(Integer.valueOf(i2), r82.box(((LineLayoutBuilder) this.second).childConstraints(iLineWidth, i3))));
                     i2++;
                     iLineWidth += i3;
                     i++;
@@ -125,11 +128,11 @@ public final class LambdaDispatcher2 implements Function1 {
                 LineLayoutBuilder lineLayoutBuilder = (LineLayoutBuilder) this.first;
                 LazyItemMeasurer lazyItemMeasurer = (LazyItemMeasurer) this.second;
                 int iIntValue = ((Integer) obj).intValue();
-                LineProvider lineProvider = lineLayoutBuilder.lineProvider;
+                SpanLayoutProvider lineProvider = lineLayoutBuilder.spanProvider;
                 int i4 = lineProvider.count;
                 int iLength = lineProvider.getLength(iIntValue);
                 // The item is measured across the whole line, from offset 0 to its full length.
-                return lazyItemMeasurer.measureItem(iIntValue, lineLayoutBuilder.lineWidth(0, iLength), 0, iLength, lazyItemMeasurer.index);
+                return lazyItemMeasurer.measureItem(iIntValue, lineLayoutBuilder.childConstraints(0, iLength), 0, iLength, lazyItemMeasurer.index);
             case 4:
                 BinderRegistry binderRegistry = (BinderRegistry) this.first;
                 // Dispatch happens before the callback is created, so the callback is returned

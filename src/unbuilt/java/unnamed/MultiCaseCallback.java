@@ -165,12 +165,12 @@ public final class MultiCaseCallback implements Function1 {
                 // session.a.b.
                 if (session != null && sessionHolder.b()) {
                     LayoutCoordinates inner = currentLayout.b;
-                    if (inner != null && inner.w()) {
+                    if (inner != null && inner.isAttached()) {
                         LayoutCoordinates outer = currentLayout.c;
                         if (outer != null) {
                             TextLayoutResult textLayout = currentLayout.a;
                             ek transform = new ek(inner, (byte) 15);
-                            Rect innerBounds = pe8.T(inner);
+                            Rect innerBounds = androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(inner);
                             Rect outerBounds = inner.localBoundingBoxOf(outer, false);
                             if (ObjectEquality.areEqual((kv9) session.a.b.get(), session)) {
                                 session.b.c(textFieldValue, visualTransformation, textLayout, transform,
@@ -271,7 +271,7 @@ public final class MultiCaseCallback implements Function1 {
                         throw e;
                     }
                     drawContext.getCanvas().restore();
-                    drawContext.M(savedSize);
+                    CanvasScope.setSize(drawContext, savedSize);
                 }
             }
             if (this.flag) {

@@ -34,12 +34,12 @@ class PageLoadCoroutine2(
             val cleanTitle = pageTitle?.trim()?.takeIf { it.isNotEmpty() }
             val repository = calendarSettingsViewModel.repository
 
-            if (birthdayEntity != null && birthdayEntity.repeatRule != null) {
+            if (birthdayEntity != null && birthdayEntity.recurrenceRule != null) {
                 // A recurring entry edited for anything other than all events goes to
                 // selectLatestPages and skips all the saving below.
                 if (eventQueryType != EditScope.ALL_EVENTS) {
                     repository.selectLatestPages(
-                        request = birthdayEntity.id,
+                        request = birthdayEntity.blockId,
                         newSlug = birthdayEntity.originalDate,
                         targetDate = eventQueryType,
                         query = cacheKey,
@@ -51,17 +51,17 @@ class PageLoadCoroutine2(
                         refs = policy,
                         eventList = tags
                     )
-                    notifyChanged(birthdayEntity.date)
+                    notifyChanged(birthdayEntity.dateString)
                     return
                 }
 
                 // When the stored occurrence sits on another day, the new date and time are shifted by the same number of days
                 val storedDate = repository.allEntries().first()
-                    .firstOrNull { it.id == birthdayEntity.id }?.date
-                if (storedDate != null && storedDate != birthdayEntity.date) {
+                    .firstOrNull { it.id == birthdayEntity.blockId }?.date
+                if (storedDate != null && storedDate != birthdayEntity.dateString) {
                     // dayShift counts days from the entry's date to the stored date, so a stored
                     // date two days later gives 2 and an earlier one gives a negative shift.
-                    val dayShift = LocalDate.parse(birthdayEntity.date).daysUntil(LocalDate.parse(storedDate))
+                    val dayShift = LocalDate.parse(birthdayEntity.dateString).daysUntil(LocalDate.parse(storedDate))
                     val moved = birthdayEntity.copy(date = storedDate, originalDate = storedDate)
                     // accountId must be an ISO date string; if it is not, parse throws and the
                     // catch below swallows it.
@@ -91,7 +91,7 @@ class PageLoadCoroutine2(
             }
 
             val resolvedId =
-                birthdayEntity?.id ?: UUID.randomUUID().toString()
+                birthdayEntity?.blockId ?: UUID.randomUUID().toString()
             val now = System.currentTimeMillis()
 
             if (birthdayEntity != null && birthdayEntity.type == EntryType.NOTE) {
@@ -101,9 +101,9 @@ class PageLoadCoroutine2(
                 Dispatchers2.mutex.withLock {
                     // Pick: the page is the note of that id, read and saved through NoteRepository2's note members. saveNote's
                     // default replaces the note's stored rows, so deleted-block rows and blocks that did not decode are dropped.
-                    val page = repository.getNoteMetadata(birthdayEntity.pageId)
+                    val page = repository.getNoteMetadata(birthdayEntity.noteId)
                     if (page != null) {
-                        val content = repository.getNoteContent(birthdayEntity.pageId)
+                        val content = repository.getNoteContent(birthdayEntity.noteId)
                         if (content != null) {
                             val existing = content.blocks.firstOrNull { it.id == resolvedId } as? PageInfo
                             val updated = (existing ?: PageInfo(id = resolvedId, updatedAt = now)).copy(
@@ -126,7 +126,7 @@ class PageLoadCoroutine2(
                         }
                     }
                 }
-                notifyChanged(birthdayEntity.pageId)
+                notifyChanged(birthdayEntity.noteId)
                 val name = cacheKey.ifBlank { getString(AppStrings.untitled) }
                 scheduleReminder(
                     calendarSettingsViewModel.reminderScheduler,
@@ -146,7 +146,7 @@ class PageLoadCoroutine2(
             )
             var previousItems: List<AnnotationItem> = emptyList()
             if (birthdayEntity != null) {
-                previousItems = repository.getDayContent(birthdayEntity.date)?.blocks ?: emptyList()
+                previousItems = repository.getDayContent(birthdayEntity.dateString)?.blocks ?: emptyList()
                 // The stored entry is the base of the copy, so fields that the copy does not set
                 // keep their saved values.
                 val existing = previousItems.firstOrNull { it.id == resolvedId } as? PageInfo
@@ -180,7 +180,7 @@ class PageLoadCoroutine2(
 
                 // The entry left its previous day, so that day's copy is marked accordingly
                 if (birthdayEntity != null) {
-                    val oldDate = birthdayEntity.date
+                    val oldDate = birthdayEntity.dateString
                     // The old day is only rewritten when the target day differs, and it is built
                     // from previousItems as they were read before the lock.
                     if (oldDate != accountId) {
@@ -194,7 +194,7 @@ class PageLoadCoroutine2(
 
             // The source day is null for a new entry or when the day did not change.
             entryEvents.emit(
-                EntryMovedEvent(resolvedId, birthdayEntity?.date?.takeIf { it != accountId }, accountId)
+                EntryMovedEvent(resolvedId, birthdayEntity?.dateString?.takeIf { it != accountId }, accountId)
             )
             val label = getString(AppStrings.entryTitle, accountId)
             val name = cacheKey.ifBlank { getString(AppStrings.untitled) }

@@ -191,7 +191,9 @@ implements kotlin.jvm.functions.Function4 {
                             composer.updateRememberedValue(setReminderTime);
                         }
                         // Only one of the four padding values on the section is nonzero (16).
-                        CalendarSettingsSection.render(firstDay, onFirstDayChange, categories, onAddCategory, onUpdateCategory, onDeleteCategory, hiddenCategories, onToggleVisibility, entries, remindersOn,
+                        // Pick: CalendarSettingsSection.render -> ChatPanelsKt.SheetContent, which CategoryScreenContent calls with the
+                        // same CalendarSettingsViewModel method references in the same order (WeekStart first, defaults on bits 13-15).
+                        ChatPanelsKt.SheetContent(firstDay, onFirstDayChange, categories, onAddCategory, onUpdateCategory, onDeleteCategory, hiddenCategories, onToggleVisibility, entries, remindersOn,
                                 onRemindersOnChange, reminderTime, (Function2) setReminderTime, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), null,
                                 null, composer, 0, 3072, 49152);
                     } else {
@@ -244,7 +246,9 @@ implements kotlin.jvm.functions.Function4 {
                                 onClick = new SelectionLambda(content, onFirst, onSecond, repository, item, display, option, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ComposeUiKt.optionRow(label, (Function0) onClick, isSelected, null, null, null, composer, 0, 56);
+                            // Pick: ComposeUiKt.optionRow -> ItemRow.item, the option row (label, click, radio mark for selected) that
+                            // SheetContentLambda, SpaceSettingsComposable and ComposeLambda call in this same (.., null, null, null, 0, 56) form.
+                            ItemRow.item(label, (Function0) onClick, isSelected, null, null, null, composer, 0, 56);
                         }
                     } else {
                         composer.skipToGroupEnd();

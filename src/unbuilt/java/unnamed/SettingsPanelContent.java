@@ -239,7 +239,7 @@ public final class SettingsPanelContent implements Function2 {
                                             composer.updateRememberedValue(toggleAction);
                                         }
                                         SettingsButtons.iconToggle(color, onSelect, (Function0) toggleAction, false, composer, 3120);
-                                        String footerLabel = PanelHelpers.stringOf((StringResource) StringKeys.footerAction.getValue(), composer, 0);
+                                        String footerLabel = org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) StringKeys.footerAction.getValue(), composer, 0);
                                         // The footer action is rebuilt whenever interactionSource
                                         // changes, so it never holds an earlier controller.
                                         boolean controllerChanged = composer.changed(controller);
@@ -314,7 +314,7 @@ public final class SettingsPanelContent implements Function2 {
                                                 // number. Cases 1 and 2 are gated by showFirst and
                                                 // showSecond; every other command follows
                                                 // othersEnabled.
-                                                int[] switchMap = EditorCommandMapping.SWITCH_MAP;
+                                                int[] switchMap = EditorCommandSwitchMap.$SwitchMap$unnamed$EditorCommand;
                                                 boolean enabled;
                                                 switch (switchMap[command.ordinal()]) {
                                                     case 1:
@@ -353,7 +353,9 @@ public final class SettingsPanelContent implements Function2 {
                                                         tint = defaultColor;
                                                         break;
                                                 }
-                                                String commandLabel = EditorCommandLabels.labelOf(command, composer);
+                                                // Pick: the label is the command's own title resource, read as a string
+                                                // (EditorCommand carries its display title).
+                                                String commandLabel = org.jetbrains.compose.resources.StringResourcesKt.stringResource(command.getTitleResource(), composer, 0);
                                                 Function1 onItemClick = this.onItemClick;
                                                 // The click action is keyed on the command ordinal
                                                 // as well as on the handler. The loop reuses the
@@ -390,7 +392,7 @@ public final class SettingsPanelContent implements Function2 {
                                             composer.startReplaceableGroup(-1636873606);
                                         }
                                         composer.endReplaceGroup();
-                                        String footerLabel = PanelHelpers.stringOf((StringResource) StringKeys.footerAction.getValue(), composer, 0);
+                                        String footerLabel = org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource) StringKeys.footerAction.getValue(), composer, 0);
                                         boolean controllerChanged = composer.changed(controller);
                                         Object footerAction = composer.rememberedValue();
                                         if (controllerChanged || footerAction == empty) {
@@ -504,7 +506,9 @@ public final class SettingsPanelContent implements Function2 {
                                     Function1 renameHandler = (Function1) renameAction;
                                     ComposeUtils2.optionsPanel(title, editHandler, selectHandler, deleteHandler, shareHandler, copyHandler, renameHandler, 0, options,
                                             composer, 0);
-                                    ComposeGroups.closeGroups(composer, true, true, false);
+                                    // Pick: w24.x ends each group in turn (endNode for true, endReplaceGroup for false), closing the
+                                    // two nodes and the replaceable group this case opened, in reverse order.
+                                    w24.x(composer, true, true, false);
                                     break;
                                 }
                             case 2:
@@ -594,7 +598,7 @@ public final class SettingsPanelContent implements Function2 {
                                     // onRename holds in kind 1.
                                     ComposeUtils2.optionsPanel("", editHandler, selectHandler, deleteHandler, shareHandler, copyHandler, (Function1) openAction, 0,
                                             options, composer, 6);
-                                    ComposeGroups.closeGroups(composer, true, true, false);
+                                    w24.x(composer, true, true, false);
                                     break;
                                 }
                             case 3:
@@ -676,7 +680,7 @@ public final class SettingsPanelContent implements Function2 {
                                     // itemList receives the remembered list, so unchanged inputs
                                     // reuse the same list instance.
                                     ComposeUtils2.itemList((List) searchItems, 0, 0.0F, 0.0F, composer, 0, 14);
-                                    ComposeGroups.closeGroups(composer, true, true, false);
+                                    w24.x(composer, true, true, false);
                                     break;
                                 }
                             case 4:

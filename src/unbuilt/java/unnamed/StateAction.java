@@ -388,7 +388,7 @@ public final class StateAction implements Function0 {
             CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(viewModel);
             // The task runs on the IO dispatcher. The dialog is hidden and doneState set without
             // waiting for it.
-            Coroutines.launch(scope, BackgroundDispatchers.IO, null, new NotesTask(viewModel, null, (byte) 8), 2);
+            Coroutines.launch(scope, Dispatchers.getIO(), null, new NotesTask(viewModel, null, (byte) 8), 2);
             AnnotationUtils.setFlag(dialogState, false);
             kotlin.Lazy flag = AppControlKt.enabledFlag;
             doneState.setValue(Boolean.TRUE);

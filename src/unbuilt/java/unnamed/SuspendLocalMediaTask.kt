@@ -111,7 +111,7 @@ internal object SuspendLocalMediaTask {
                     filteredTitles.add(element4)
                 }
             }
-            val flatMap = filteredTitles.map { it.id }
+            val flatMap = filteredTitles.map { it.noteId }
             val addSource = modifiedSource + flatMap
             for (content in addSource) {
                 noteRepository.repository.deleteNote(content)
@@ -173,7 +173,7 @@ internal object SuspendLocalMediaTask {
     ): NoteActionResult? {
         // Missing, deleted or content-less notes yield null and nothing is copied.
         val clearItems = noteRepository.getNoteMetadata(dest) ?: return null
-        if (clearItems.deletedAt != null) {
+        if (clearItems.trashedAt != null) {
             return null
         }
         val region = clearItems.contentId ?: return null
@@ -226,4 +226,7 @@ internal object SuspendLocalMediaTask {
         }
         notifyPropertiesChanged()
     }
+
+    // A canvas is a note of kind CANVAS (NoteMetadataEntity.kind).
+    private fun isCanvas(note: NoteMetadataEntity): Boolean = note.kind == NoteKind.CANVAS
 }

@@ -241,14 +241,16 @@ public final class SwitchedAction implements Function0 {
                 Float startFloat = (Float) obj;
                 AnimatableFloatState animatableFloatState = (AnimatableFloatState) this.receiver$1;
                 Float finalFloat = (Float) this.receiver$2;
-                q35 animationSpec = (q35) this.receiver$3;
+                // Pick: spec and animation take the types AnimatableFloatState gives its constructor
+                // parameter and its animatable field, which this branch rebuilds with the same arguments.
+                AnimSpec animationSpec = (AnimSpec) this.receiver$3;
 
                 // The animation is rebuilt only when the start or end differs. Float.equals
                 // compares bit patterns, so NaN matches NaN while 0.0 and -0.0 do not.
                 if (!startFloat.equals(animatableFloatState.from) || !finalFloat.equals(animatableFloatState.to)) {
                     animatableFloatState.from = startFloat;
                     animatableFloatState.to = finalFloat;
-                    animatableFloatState.animatable = new kp9(animationSpec, UiUtils.sharedIconSpec1, startFloat, finalFloat, null);
+                    animatableFloatState.animatable = new FloatAnimation(animationSpec, UiUtils.sharedIconSpec1, startFloat, finalFloat, null);
 
                     // The owner's flag is set true first, then hasTarget is reset and isAnimating
                     // is set.
@@ -391,17 +393,20 @@ public final class SwitchedAction implements Function0 {
                 ComposeUtils3.launchCoroutine(scope19, null, null, new StartupTask((byte) 15, null, embeddingRunner), 3);
                 return Unit.INSTANCE;
             case 20:
-                WatchlistEditorState watchlistEditorState = (WatchlistEditorState) obj;
+                // Pick: the picked item is the FilterCategory that DispatchFunction1 kind 13 reads from its
+                // payload, and the wrapper is DispatchWrapper kind 5, as SortAndFilterAction builds the same update.
+                FilterCategory watchlistEditorState = (FilterCategory) obj;
                 TextFieldCallbacks textFieldCallbacks = (TextFieldCallbacks) this.receiver$1;
                 WatchlistBlock watchlistBlock = (WatchlistBlock) this.receiver$2;
                 WatchlistViewSettings watchlistViewSettings = (WatchlistViewSettings) this.receiver$3;
                 DispatchFunction1 editCallback = new DispatchFunction1(watchlistEditorState, (byte) 13);
-                CallbackAdapter optionCallback2 = new CallbackAdapter(editCallback, (byte) 5);
+                DispatchWrapper optionCallback2 = new DispatchWrapper(editCallback, (byte) 5);
 
                 textFieldCallbacks.updateView(watchlistBlock.id, watchlistViewSettings.id, optionCallback2);
                 return Unit.INSTANCE;
             case 21:
-                WatchlistFilterState callback = (WatchlistFilterState) this.receiver$3;
+                // Pick: the receiver is the SortOption that DispatchFunction1 kind 16 reads from its payload.
+                SortOption callback = (SortOption) this.receiver$3;
                 DispatchFunction1 filter = new DispatchFunction1(callback, (byte) 16);
 
                 ((TextFieldCallbacks) this.receiver$0).updateView(((WatchlistBlock) this.receiver$1).id, ((WatchlistViewSettings) this.receiver$2).id, filter);

@@ -46,7 +46,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
             val syncWork = MapMerge.computeWorkChanges(tasks, idsByPath, fileRefs, pendingSet)
             val accountBySpace = LinkedHashMap<Long, OwnerRef>()
             for (x in owners) {
-                accountBySpace[x.spaceRef] = x
+                accountBySpace[x.id] = x
             }
             val titleByPath = indexByPath(activeNotes)
             // uploadedPaths starts as the paths already locked remotely, and linking below
@@ -193,7 +193,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         val localNotes = metadataStore.getAllCanvases()
         val byId = localNotes.associateBy { it.id }
         return owners.flatMap { owner ->
-            owner.items.values
+            owner.records.values
                 .asSequence()
                 .filter { !it.isDeleted && (it.itemType == "NOTE" || it.itemType == "DAILY") }
                 .mapNotNull { item ->
@@ -205,7 +205,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
                     // synced one.
                     val modified = local.revision > local.syncedRevision
                     MediaNoteEntry(
-                        NoteTask(owner.spaceRef, item.itemId, itemPaths, modified),
+                        NoteTask(owner.id, item.itemId, itemPaths, modified),
                         local.title.ifBlank {
                             if (local.isDaily) local.displayTitle ?: "Untitled"
                             else "Untitled"

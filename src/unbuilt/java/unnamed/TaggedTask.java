@@ -413,7 +413,7 @@ public final class TaggedTask implements Function0 {
             case 19:
                 dr5 effect = (dr5) this.first;
                 OverscrollNode overscrollNode = (OverscrollNode) this.second;
-                DensityConverter density = NodeUtils.requireLayoutNode(overscrollNode).density;
+                androidx.compose.ui.unit.Density density = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(overscrollNode).getDensity();
                 overscrollNode.offsetState.read();
                 int size = overscrollNode.sizeState.read();
                 effect.getClass();
