@@ -475,11 +475,12 @@ public final class ActionDispatcher6 implements Function1 {
                 // is updated.
                 ScrollDelta findDelta = PointerTracker.findDelta(pointerTracker.pending);
                 if (findDelta != null) {
-                    TaggedHolder velocityTrackers = pointerTracker.velocityTrackers;
+                    // TaggedHolder here is kotlin.Pair (names.tsv; read as .first/.second, the x- and y-axis trackers).
+                    kotlin.Pair velocityTrackers = pointerTracker.velocityTrackers;
                     long time = findDelta.timeMillis;
                     long offset = findDelta.value;
-                    ((VelocityTracker1D) velocityTrackers.first).addDataPoint(time, Float.intBitsToFloat((int) (offset >> 32)));
-                    ((VelocityTracker1D) velocityTrackers.second).addDataPoint(time, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                    ((VelocityTracker1D) velocityTrackers.getFirst()).addDataPoint(time, Float.intBitsToFloat((int) (offset >> 32)));
+                    ((VelocityTracker1D) velocityTrackers.getSecond()).addDataPoint(time, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                     ScrollDelta plus = ((ScrollDelta) accumulated.value).plus(findDelta);
                     accumulated.value = plus;
                     float dominantAxisValue = scrollController.dominantAxisValue(scrollController.reverseOffset(plus.value));
@@ -695,7 +696,8 @@ public final class ActionDispatcher6 implements Function1 {
                 AndroidPaint paintHolder = drawScopeState.paint;
                 // The paint is created once and cached in drawScopeState for later frames.
                 if (paintHolder == null) {
-                    paintHolder = PaintFactory.createPaint();
+                    // PaintFactory.createPaint is Compose's Paint() (javap -c ui-graphics-android 1.10: body is new AndroidPaint()).
+                    paintHolder = (AndroidPaint) androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
                     Paints.setStyle(paintHolder, 1);
                     drawScopeState.paint = paintHolder;
                 }

@@ -147,7 +147,9 @@ public abstract class BookmarkCategoryComponents {
                 composer.endReplaceGroup();
                 backgroundTarget = Color2.h;
             }
-            State background = s19.a(backgroundTarget, colorSpec, "BookmarkCategoryPillBackground", composer, 384, 8);
+            // s19.a = animateColorAsState(Color, AnimationSpec, label, finishedListener) via the ComposeInternal holder: a Color
+            // target, a spec, a label string and default mask 8 (finishedListener), as EmojiPickerKt's twin pill calls it.
+            State background = ComposeInternal.animateColor(backgroundTarget, colorSpec, "BookmarkCategoryPillBackground", composer, 384, 8);
             long contentTarget;
             if (selected) {
                 composer.startReplaceGroup(1296268847);
@@ -157,7 +159,7 @@ public abstract class BookmarkCategoryComponents {
                 contentTarget = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
-            State content = s19.a(contentTarget, colorSpec, "BookmarkCategoryPillContent", composer, 384, 8);
+            State content = ComposeInternal.animateColor(contentTarget, colorSpec, "BookmarkCategoryPillContent", composer, 384, 8);
             long borderTarget;
             if (selected) {
                 composer.startReplaceGroup(1296276529);
@@ -168,7 +170,7 @@ public abstract class BookmarkCategoryComponents {
                 borderTarget = Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F);
                 composer.endReplaceGroup();
             }
-            State border = s19.a(borderTarget, colorSpec, "BookmarkCategoryPillBorder", composer, 384, 8);
+            State border = ComposeInternal.animateColor(borderTarget, colorSpec, "BookmarkCategoryPillBorder", composer, 384, 8);
             // While dragged, the pill scales to 108% and fades to 85% over 150 ms, using the same
             // easing as the color fades.
             State scale = AnimateAsStateKt.animateFloatAsState(dragging ? 1.08F : 1.0F, AnimationSpecKt.tween(150, 0, easing), 0.01F, "BookmarkCategoryPillScale", null,

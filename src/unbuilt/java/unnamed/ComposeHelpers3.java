@@ -89,7 +89,7 @@ public abstract class ComposeHelpers3 {
 
     /**
      * The map is shared by all callers, so lookup and insert happen under one lock. Two threads
-     * asking for the same view get one ViewCache.
+     * asking for the same view get one WindowInsetsHolder.
      */
     // Pick: ViewCache is foundation-layout's WindowInsetsHolder: this body is its public
     // Companion.getOrCreateFor (per-view WeakHashMap filled under its lock), so it hands on to it.
@@ -1363,7 +1363,7 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
-     * The ViewCache comes from the shared per-view map, so every composition in the same view gets
+     * The WindowInsetsHolder comes from the shared per-view map, so every composition in the same view gets
      * the same instance. The DisposeCallback is rebuilt when either the view or the cache changes.
      */
     // Pick: this body is WindowInsetsHolder.Companion.current (LocalView, getOrCreateFor, then a

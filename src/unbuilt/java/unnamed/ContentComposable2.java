@@ -133,7 +133,8 @@ public final class ContentComposable2 implements Function3 {
          Modifier fillMax = SizeModifiers.fillMax;
          ProvidableCompositionLocal colorsKey = ContentColors.LOCAL_SCHEME;
          long background = SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
-         OutlineShape rectangle = OutlineShapes.rectangle;
+         // OutlineShape/OutlineShapes.rectangle: Compose's Shape and RectangleShape (ComposeUtils.background takes a Shape; the name says rectangle).
+         androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
          Modifier rootModifier = ComposeUtils.background(fillMax, background, rectangle);
          Alignment topStart = Alignment.Companion.getTopStart();
          MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -215,7 +216,8 @@ public final class ContentComposable2 implements Function3 {
          Alignment.Vertical bottom = Alignment.Companion.getBottom();
          // Anchored to the bottom of the root box and padded for system insets and the on-screen
          // keyboard.
-         Modifier barModifier = ModifierExtensions.padIme(
+         // padIme: foundation-layout's Modifier.imePadding() (Modifier -> Modifier, the keyboard inset the comment names; javap: public static).
+         Modifier barModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(
                ModifierExtensions.padInsets(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottom)));
          Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
          MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);

@@ -396,7 +396,8 @@ public final class ContentLambda implements QuadTransform {
                 // fields g, i-m follow MoviePerson's field order (biography, imdbId, the three handles, roles).
                 MoviePerson person = (MoviePerson) state;
                 UnitInfo state_ = (UnitInfo) mode;
-                // The colours are DetailColors: LinkRow takes its container (old d) and text (old a), as DetailsKt's own link row does.
+                // Pick: the colours are DetailColors: LinkRow takes its container (old d) and text (old a), as DetailsKt's own link
+                // row does. ComposeLambda13 kind 1 reads this argument as TextStyleHolder.style: not settled.
                 DetailColors tabNames = (DetailColors) owner;
                 MutableState state2 = (MutableState) callback;
                 ColumnScope i = (ColumnScope) p0;

@@ -216,7 +216,7 @@ public final class DeferredTask implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 21 -> {
-                // Room's InvalidationTracker onAllowRefresh: !database.inCompatibilityMode() || database.isOpenInternal.
+                // Pick: Room's InvalidationTracker onAllowRefresh: !database.inCompatibilityMode() || database.isOpenInternal.
                 androidx.room.RoomDatabase driver = ((SqlObservableQuery) this.target).database;
                 // Returns FALSE only when the database is in compatibility mode and not open.
                 if (driver.inCompatibilityMode$room_runtime_release() && !driver.isOpenInternal()) {

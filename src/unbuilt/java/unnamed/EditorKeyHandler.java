@@ -23,7 +23,9 @@ import kotlin.text.MatchResult;
  * lets the event pass to default handling.
  */
 public final class EditorKeyHandler implements Function1 {
-    public final CacheHolder $editorState;
+    // The editor's cross-block selection: EditorSelectionState, the class round 45 split from CacheHolder's editor uses
+    // (selectionState, controllers, escapeHandler, setStart/setCaret/caretAfter/clearSelection/getBlockIds are its members).
+    public final EditorSelectionState $editorState;
     public final String $fieldId;
     public final Function1 $textChangeHandler;
     public final Function0 $primaryAction;
@@ -51,7 +53,7 @@ public final class EditorKeyHandler implements Function1 {
     public final Function1 $onDeleteEmptyField;
     public final Function1 $onMergeWithPrevious;
 
-    public EditorKeyHandler(final CacheHolder editorState, final String fieldId, final Function1 textChangeHandler,
+    public EditorKeyHandler(final EditorSelectionState editorState, final String fieldId, final Function1 textChangeHandler,
             final Function0 primaryAction, final Function0 secondaryAction, final List suggestions,
             final Function2 historyRecorder, final boolean singleLine, final boolean readOnly,
             final Function3 onShiftEnter, final Function3 onEnter, final Function1 onTab,
@@ -100,7 +102,7 @@ public final class EditorKeyHandler implements Function1 {
         // Enter and numpad Enter are treated the same everywhere below.
         final boolean isEnter = Keys.same(key, keyEnter)
                 || Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.NUM_PAD_ENTER);
-        final CacheHolder editorState = this.$editorState;
+        final EditorSelectionState editorState = this.$editorState;
         final MutableState textValue = this.$textValue$delegate;
         // Ctrl or Meta with A is consumed when the whole text is already selected (for text "abc",
         // selection 0..3) and editorState is ready, so nothing else reacts to it.

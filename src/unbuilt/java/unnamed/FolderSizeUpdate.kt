@@ -5,11 +5,13 @@ package unnamed
  * result is merged and sent.
  */
 suspend fun folderSizeUpdate (innerRuns: SyncEngine3 , folderId: OwnerRef, item: PendingItem, runCount: SafeSuspendRunner) {
-    val prevFolder = innerRuns.nameResolver.findByName(item.name)
+    // The folder is read by the item id, as uploadFolder in SyncEngine3 reads nameResolver.getFolder(s1) for the record key s1.
+    val prevFolder = innerRuns.nameResolver.getFolder(item.id)
     val prevSize = if (!item.deleted) {
         val content = innerRuns.messageSender.fetchFolderContent(folderId, item)
         val sized = innerRuns.reportSize(item, ContentCategory.FOLDER, content)
-        val folder = innerRuns.codec.decodeFromString(Folder.serializer(), sized)
+        // Folder is a Java class with no companion serializer(); FolderSerializer.INSTANCE is its generated serializer, as uploadFolder in SyncEngine3 encodes it.
+        val folder = innerRuns.codec.decodeFromString(FolderSerializer.INSTANCE, sized)
         // Named by item.name, as in the lookup above.
         val removed = folder.copy (name = item.name, ownerName = folderId.name)
         // Merge the stored entry with the fetched one
@@ -32,7 +34,8 @@ suspend fun folderSizeUpdate (innerRuns: SyncEngine3 , folderId: OwnerRef, item:
 
 
 suspend fun spaceSizeUpdate (innerRuns: SyncEngine3 , spaceId: OwnerRef, item: PendingItem, runCount: SafeSuspendRunner) {
-    val prevSpace = innerRuns.dispatcherProvider.findSpace(spaceId.name)
+    // The DispatcherProvider field of SyncEngine3 is network; uploadSpace reads the stored space the same way: network.getSpace(nv.name).
+    val prevSpace = innerRuns.network.getSpace(spaceId.name)
     val prevSize = if (!item.deleted) {
         val content = innerRuns.messageSender.fetchSpaceContent(spaceId, spaceId.name)
         val sized = innerRuns.reportSize(item, ContentCategory.SPACE, content)
@@ -42,7 +45,7 @@ suspend fun spaceSizeUpdate (innerRuns: SyncEngine3 , spaceId: OwnerRef, item: P
 
         // spaceUpdated is set only when the merged space differs from the stored one.
         if (mergedSpace != prevSpace) {
-            innerRuns . dispatcherProvider . upsert (mergedSpace)
+            innerRuns . network . upsert (mergedSpace)
             runCount . localUpdates += 1
             runCount . spacesChanged = true
         }

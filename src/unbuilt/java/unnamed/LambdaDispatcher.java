@@ -217,8 +217,10 @@ public final class LambdaDispatcher implements Function1 {
             DatabaseBlock block = (DatabaseBlock) arg;
             // Two copies nest: the inner one appends the view config and takes config.id, and the
             // outer copy then works on that result.
+            // DatabaseBlocks.viewConfigs(block) -> block.views: the sum fills copy's views slot (mask bit 16), which copy
+            // itself fills from from.views.
             return DatabaseBlock.copy(DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null,
-                  null, null, null, null, false, false, CollectionsKt.plus(DatabaseBlocks.viewConfigs(block), config),
+                  null, null, null, null, false, false, CollectionsKt.plus(block.views, config),
                   config.id, null, null, null, null, 0, false, false, 0L, 2147287039), null, null, false, null, null,
                   null, null, null, null, null, null, null, null, null, false, false, null, block.activeViewId, null,
                   null, null, null, 0, false, false, 0L, 2147352575);

@@ -144,8 +144,9 @@ public final class MultiKeyComparator implements Comparator {
             LayoutNode firstNode = ((SemanticsTree)first).node;
             LayoutNode secondNode = ((SemanticsTree)second).node;
             // Ties fall back to zIndex, then to id when zIndex is equal.
+            // id is LayoutNode's semanticsId (javap ui-android 1.10: public int getSemanticsId(), the only id getter).
             if(firstNode.zIndex() == secondNode.zIndex()) {
-               compare = ObjectEquality.compare(firstNode.id(), secondNode.id());
+               compare = ObjectEquality.compare(firstNode.getSemanticsId(), secondNode.getSemanticsId());
             } else {
                compare = Float.compare(firstNode.zIndex(), secondNode.zIndex());
             }

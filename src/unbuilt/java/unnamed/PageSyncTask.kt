@@ -160,7 +160,9 @@ class PageSyncTask private constructor(
                 return Unit
             }
             5 -> {
-                val priority = input as LockPriority
+                // The priority type of MutatorMutex.mutateWith (javap: foundation and material3 mutexes both take
+                // androidx.compose.foundation.MutatePriority); this case copies its body.
+                val priority = input as androidx.compose.foundation.MutatePriority
                 val lock = target as PriorityLock
                 // Throws if the scope has no Job. The holder is tied to this coroutine's Job.
                 val holder = LockHolder(priority, scope.coroutineContext[Job]!!)
