@@ -475,7 +475,8 @@ public final class ActionDispatcher6 implements Function1 {
                 // is updated.
                 ScrollDelta findDelta = PointerTracker.findDelta(pointerTracker.pending);
                 if (findDelta != null) {
-                    // TaggedHolder here is kotlin.Pair (names.tsv; read as .first/.second, the x- and y-axis trackers).
+                    // Pick: TaggedHolder here read as kotlin.Pair: the only evidence is its shape, two VelocityTracker1D read as
+                    // .first/.second (the x- and y-axis trackers); names.tsv marks the name ambiguous.
                     kotlin.Pair velocityTrackers = pointerTracker.velocityTrackers;
                     long time = findDelta.timeMillis;
                     long offset = findDelta.value;

@@ -24,7 +24,8 @@ import kotlin.text.MatchResult;
  */
 public final class EditorKeyHandler implements Function1 {
     // The editor's cross-block selection: EditorSelectionState, the class round 45 split from CacheHolder's editor uses
-    // (selectionState, controllers, escapeHandler, setStart/setCaret/caretAfter/clearSelection/getBlockIds are its members).
+    // (selectionState, controllers, escapeHandler, setStart/setCaret/caretAfter/clearSelection/getBlockIds are its members;
+    // isReady, getCaretOffset, moveCaret, findMovedCaret, pendingRange and CacheHolder.applySelection are still missing).
     public final EditorSelectionState $editorState;
     public final String $fieldId;
     public final Function1 $textChangeHandler;

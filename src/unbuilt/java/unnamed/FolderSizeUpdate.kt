@@ -13,6 +13,7 @@ suspend fun folderSizeUpdate (innerRuns: SyncEngine3 , folderId: OwnerRef, item:
         // Folder is a Java class with no companion serializer(); FolderSerializer.INSTANCE is its generated serializer, as uploadFolder in SyncEngine3 encodes it.
         val folder = innerRuns.codec.decodeFromString(FolderSerializer.INSTANCE, sized)
         // Named by item.name, as in the lookup above.
+        // The lookup above now reads item.id; item.name (PendingItem has no name field) is still unresolved.
         val removed = folder.copy (name = item.name, ownerName = folderId.name)
         // Merge the stored entry with the fetched one
         val mergedFolder = ListReaders.single(ItemMerger.merge(listOfNotNull(prevFolder), listOf(removed), MergeRule(4), MergeRule(5)))
@@ -34,7 +35,8 @@ suspend fun folderSizeUpdate (innerRuns: SyncEngine3 , folderId: OwnerRef, item:
 
 
 suspend fun spaceSizeUpdate (innerRuns: SyncEngine3 , spaceId: OwnerRef, item: PendingItem, runCount: SafeSuspendRunner) {
-    // The DispatcherProvider field of SyncEngine3 is network; uploadSpace reads the stored space the same way: network.getSpace(nv.name).
+    // The DispatcherProvider field of SyncEngine3 is network; uploadSpace reads the stored space the same way: network.getSpace(nv.name)
+    // (upsert below is still unresolved: DispatcherProvider has no such member).
     val prevSpace = innerRuns.network.getSpace(spaceId.name)
     val prevSize = if (!item.deleted) {
         val content = innerRuns.messageSender.fetchSpaceContent(spaceId, spaceId.name)
