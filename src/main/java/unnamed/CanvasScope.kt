@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -160,6 +161,8 @@ object CanvasScope {
     @JvmStatic fun getSize(scope: DrawScope): Long = scope.size.packedValue
 
     @JvmStatic fun getSize(drawContext: DrawContext): Long = drawContext.size.packedValue
+
+    @JvmStatic fun getSize(scope: CacheDrawScope): Long = scope.size.packedValue
 
     @JvmStatic fun restoreTo(drawContext: DrawContext, size: Long) {
         drawContext.canvas.restore()

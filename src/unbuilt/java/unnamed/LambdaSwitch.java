@@ -60,7 +60,7 @@ public final class LambdaSwitch implements Function1 {
         float widthDp = node.width;
         // The border is drawn only when the scaled width is non-negative and both sides of the
         // area are positive. Any other case falls through to drawing the content alone.
-        if (scope.getDensity() * widthDp >= 0.0F && SizeUtils.minDimension(CacheDrawScopes.packedSize(scope)) > 0.0F) {
+        if (scope.getDensity() * widthDp >= 0.0F && SizeUtils.minDimension(CanvasScope.getSize(scope)) > 0.0F) {
             float desiredStroke;
             // A width equal to zero still draws a one-pixel stroke rather than nothing.
             if (Dp2.isEqual(node.width, 0.0F)) {
@@ -74,14 +74,14 @@ public final class LambdaSwitch implements Function1 {
             // The stroke is capped at half the smaller side, rounded up. For a 10 x 7 area:
             // ceil(3.5) = 4, so a desired stroke of 5 becomes 4. Because of the rounding, an odd
             // side can end up narrower than twice the stroke.
-            float strokeWidth = Math.min(desiredStroke, (float) Math.ceil(SizeUtils.minDimension(CacheDrawScopes.packedSize(scope)) / 2.0F));
+            float strokeWidth = Math.min(desiredStroke, (float) Math.ceil(SizeUtils.minDimension(CanvasScope.getSize(scope)) / 2.0F));
             // The stroke is centred on its path, so insetting by half the stroke keeps the whole
             // stroke inside the bounds.
             float halfStroke = strokeWidth / 2.0F;
             // Offsets and sizes are packed as two float bit patterns in one long
             long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
-            float insetWidth = Float.intBitsToFloat((int) (CacheDrawScopes.packedSize(scope) >> 32)) - strokeWidth;
-            float insetHeight = Float.intBitsToFloat((int) (CacheDrawScopes.packedSize(scope) & 0xffffffffL)) - strokeWidth;
+            float insetWidth = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)) - strokeWidth;
+            float insetHeight = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL)) - strokeWidth;
             long insetWidthBits = Float.floatToRawIntBits(insetWidth);
             // This is the area size minus one full stroke. For example, 100 x 40 with stroke 4
             // gives 96 x 36, placed at topLeft (2, 2).
@@ -91,12 +91,12 @@ public final class LambdaSwitch implements Function1 {
             // Fill mode applies when two strokes would not fit across the smaller side. For
             // example, stroke 4 on a side of 7 gives 8 > 7, so the shape is filled instead of
             // outlined.
-            if (doubleStroke > SizeUtils.minDimension(CacheDrawScopes.packedSize(scope))) {
+            if (doubleStroke > SizeUtils.minDimension(CanvasScope.getSize(scope))) {
                 fillArea = true;
             } else {
                 fillArea = false;
             }
-            androidx.compose.ui.graphics.Outline outline = node.shape.createOutline(CacheDrawScopes.packedSize(scope), scope.getLayoutDirection(), scope);
+            androidx.compose.ui.graphics.Outline outline = node.shape.createOutline(CanvasScope.getSize(scope), scope.getLayoutDirection(), scope);
             if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
                 ColorBrush brush = node.brush;
                 androidx.compose.ui.graphics.Outline.Generic genericOutline = (androidx.compose.ui.graphics.Outline.Generic) outline;
@@ -135,7 +135,7 @@ public final class LambdaSwitch implements Function1 {
                 // it on every draw.
                 borderPath.reset();
                 PathOps.addRect(borderPath, bounds);
-                BorderPaths.op(borderPath, borderPath, outlinePath, 0);
+                PathOps.op(borderPath, borderPath, outlinePath, 0);
                 // Pick: a no-argument box whose one value is set before the draw lambda reads it is
                 // Kotlin's Ref.ObjectRef (the tree's Holder is a Preferences key/payload pair).
                 kotlin.jvm.internal.Ref.ObjectRef imageHolder = new kotlin.jvm.internal.Ref.ObjectRef();
@@ -178,10 +178,10 @@ public final class LambdaSwitch implements Function1 {
                     // The size check compares the bitmap against the draw area size. A replacement
                     // bitmap is sized from the path bounds in pixelSize.
                     if (image != null && canvas != null) {
-                        float drawWidth = Float.intBitsToFloat((int) (CacheDrawScopes.packedSize(scope) >> 32));
+                        float drawWidth = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32));
                         Bitmap bitmap = image.bitmap;
                         if (!(drawWidth > bitmap.getWidth())
-                                && !(Float.intBitsToFloat((int) (CacheDrawScopes.packedSize(scope) & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
+                                && !(Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
                             break reuse;
                         }
                     }
@@ -260,7 +260,7 @@ public final class LambdaSwitch implements Function1 {
                 // When isSimple holds, only the top-left radius is passed on and used for the
                 // stroked round rect.
                 if (RoundRectKt.isSimple(roundRect)) {
-                    long radius = BorderPaths.topLeftRadius(roundRect);
+                    long radius = PathOps.topLeftRadius(roundRect);
                     Stroke stroke = Strokes.stroke(strokeWidth);
                     return scope.onDrawWithContent(new RoundRectDrawLambda(fillArea, brush, radius, halfStroke, strokeWidth, topLeft, borderSize, stroke));
                 }
@@ -285,12 +285,12 @@ public final class LambdaSwitch implements Function1 {
                     // Each corner radius is reduced by the stroke.
                     float innerRight = roundRect.getRight() - roundRect.getLeft() - strokeWidth;
                     float innerBottom = roundRect.getBottom() - roundRect.getTop() - strokeWidth;
-                    long topLeftRadius = Radii.inset(BorderPaths.topLeftRadius(roundRect), strokeWidth);
-                    long topRightRadius = Radii.inset(BorderPaths.topRightRadius(roundRect), strokeWidth);
-                    long bottomLeftRadius = Radii.inset(BorderPaths.bottomLeftRadius(roundRect), strokeWidth);
-                    long bottomRightRadius = Radii.inset(BorderPaths.bottomRightRadius(roundRect), strokeWidth);
+                    long topLeftRadius = Radii.inset(PathOps.topLeftRadius(roundRect), strokeWidth);
+                    long topRightRadius = Radii.inset(PathOps.topRightRadius(roundRect), strokeWidth);
+                    long bottomLeftRadius = Radii.inset(PathOps.bottomLeftRadius(roundRect), strokeWidth);
+                    long bottomRightRadius = Radii.inset(PathOps.bottomRightRadius(roundRect), strokeWidth);
                     PathOps.addRoundRect(innerPath, PathOps.roundRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                    BorderPaths.op(borderPath, borderPath, innerPath, 0);
+                    PathOps.op(borderPath, borderPath, innerPath, 0);
                 }
                 return scope.onDrawWithContent(new BorderDrawLambda(borderPath, brush, (byte) 21));
             }
@@ -299,7 +299,7 @@ public final class LambdaSwitch implements Function1 {
                 // Fill mode uses the origin, the full area and a fill style. Otherwise the rect is
                 // inset by half the stroke and stroked.
                 long rectTopLeft = fillArea ? 0L : topLeft;
-                long rectSize = fillArea ? CacheDrawScopes.packedSize(scope) : borderSize;
+                long rectSize = fillArea ? CanvasScope.getSize(scope) : borderSize;
                 DrawStyle style = fillArea ? Fill.INSTANCE : Strokes.stroke(strokeWidth);
                 return scope.onDrawWithContent(new RectDrawLambda(brush, rectTopLeft, rectSize, style));
             }

@@ -61,7 +61,7 @@ public final class RangeOffsetMapper implements Function1 {
             case 0:
                 androidx.compose.ui.draw.CacheDrawScope drawWithCache = (androidx.compose.ui.draw.CacheDrawScope) obj;
                 // The upper 32 bits of the packed size hold the width as float bits.
-                AndroidImageBitmap shadowPaint = ComposeUtils3.renderShadowBitmap(drawWithCache, Float.intBitsToFloat((int) (CacheDrawScopes.packedSize(drawWithCache) >> 32)) / 2.0f);
+                AndroidImageBitmap shadowPaint = ComposeUtils3.renderShadowBitmap(drawWithCache, Float.intBitsToFloat((int) (CanvasScope.getSize(drawWithCache) >> 32)) / 2.0f);
                 // The shadow is drawn at half the surface width; for example, a width of 200 gives
                 // 100.
                 ColorFilter shadowColorFilter = ColorFilters.tint(5, j);

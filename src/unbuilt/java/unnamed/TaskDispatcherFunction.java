@@ -60,7 +60,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 long j = this.value;
                 // The width is the high 32 bits of the packed size, read back as a float, and half
                 // of it is passed on. A width of 200.0 gives 100.0.
-                float f = Float.intBitsToFloat((int) (CacheDrawScopes.packedSize(drawCacheScope) >> 32)) / 2.0f;
+                float f = Float.intBitsToFloat((int) (CanvasScope.getSize(drawCacheScope) >> 32)) / 2.0f;
                 AndroidImageBitmap renderShadowBitmap = ComposeUtils3.renderShadowBitmap(drawCacheScope, f);
                 return drawCacheScope.onDrawWithContent(new ShadowSpec(f, renderShadowBitmap, ColorFilters.tint(5, j), (byte) 0));
             case 1:
