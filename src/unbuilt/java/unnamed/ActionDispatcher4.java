@@ -184,11 +184,14 @@ public final class ActionDispatcher4 implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                ComparisonHolder comparison = (ComparisonHolder) this.first;
+                // Pick: a copy of material3 Scaffold's onConsumedWindowInsetsChanged lambda (javap of ScaffoldKt 1.4.0:
+                // WindowInsetsKt.exclude(contentWindowInsets, consumed), then MutableWindowInsets.setInsets); DifferenceMeasure
+                // is the tree's copy of the ExcludeInsets that exclude builds, and the holder's state is setInsets' delegate.
+                androidx.compose.material3.internal.MutableWindowInsets comparison = (androidx.compose.material3.internal.MutableWindowInsets) this.first;
                 WindowInsets before = (WindowInsets) this.second;
                 WindowInsets after = (WindowInsets) obj;
-                DifferenceMeasure difference = new DifferenceMeasure(before, after);
-                comparison.state.setValue(difference);
+                WindowInsets difference = androidx.compose.foundation.layout.WindowInsetsKt.exclude(before, after);
+                comparison.setInsets(difference);
                 return UnitValue.INSTANCE;
             case 13:
                 Holder2 scrollHolder = (Holder2) this.first;

@@ -78,4 +78,13 @@ public final class AppLockSettings {
       this.lockRequiredFlow.setValue(disabled);
       this.pendingLock = null;
    }
+
+   // The settings switch's bound reference (ComposeLambda10) calls this; it saves the key that the
+   // constructor reads and reports the new value through screenSecurityFlow, as disableAppLock does.
+   public final void changeScreenSecurity(boolean enabled) {
+      SharedPreferences.Editor editor = ((AppSettingsStore)this.prefsProvider).prefs.edit();
+      editor.putBoolean("screen_security_enabled", enabled);
+      editor.commit();
+      this.screenSecurityFlow.setValue(Boolean.valueOf(enabled));
+   }
 }

@@ -362,7 +362,9 @@ public abstract class CardRenderer {
             ComposeHelpers3.applyKeyHash(composer);
             ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle titleStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
-            TextAlignments titleWeight = TextAlignments.STRONG;
+            // Pick: the type is FontWeight, as titleWeight fills Text's fontWeight slot (Text.kt order);
+            // which weight TextAlignments.STRONG is stays open.
+            androidx.compose.ui.text.font.FontWeight titleWeight = TextAlignments.STRONG;
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // dirty & 0xe hands title's bits to the first slot of the text call.
             Text.Text(title, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, titleWeight, null, 0L, null, null,

@@ -23,7 +23,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import io.ktor.util.pipeline.PipelinePhase;
+import io.ktor.util.pipeline.InvalidPhaseException;
 import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
+import org.intellij.markdown.MarkdownParsingException;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.ast.CompositeASTNode;
 
 /**
  * Behaviour depends on kind: configureStage treats 13 specially and toString treats 5 specially.
@@ -85,7 +90,9 @@ public final class CipherHelper implements ClientPluginHook, kotlin.coroutines.C
      * returns that text as UTF-8 bytes.
      */
     public static byte[] toSqlCipherKey(byte[] rawBytes) {
-        byte[] utf8 = StringBytes.toUtf8Bytes("x'" + SetUtils.joinBytes(rawBytes, new TableAdapter((byte) 19), 30) + "'");
+        // Pick: DatabaseQuery variant 17 (byte -> two-digit hex, as AttachmentWriter joins bytes with the same
+        // mask 30); SQLCipher reads x'...' as a raw key only when it holds hex digits.
+        byte[] utf8 = StringBytes.toUtf8Bytes("x'" + SetUtils.joinBytes(rawBytes, new DatabaseQuery((byte) 17), 30) + "'");
         return utf8;
     }
 
@@ -211,22 +218,24 @@ public final class CipherHelper implements ClientPluginHook, kotlin.coroutines.C
         try {
             new MarkdownFlavour((byte) 3);
             DocumentParser parser2 = new DocumentParser();
-            IElementType fileType = ComposeHelpers.MARKDOWN_FILE_TYPE;
+            // Pick: MarkdownElementTypes.MARKDOWN_FILE, the root type the library's own
+            // buildMarkdownTreeFromString parses with; the fallback below is the library's topLevelFallback.
+            IElementType fileType = MarkdownElementTypes.MARKDOWN_FILE;
             fileType.getClass();
             try {
                 ASTNode nr = parser2.parse(fileType, preprocessedContent).document;
                 parsedFile = nr;
-            } catch (IllegalStateFailure e) {
+            } catch (MarkdownParsingException e) {
                 // Fall back to a document holding the whole content as one text block.
-                IElementType blockType = ComposeHelpers.BLOCK_ELEMENT_TYPE;
+                IElementType blockType = MarkdownElementTypes.PARAGRAPH;
                 int length = preprocessedContent.length();
                 Object leafCompanion = LeafASTNode.Companion;
-                IElementType textType = TokenTypes.TEXT;
+                IElementType textType = MarkdownTokenTypes.TEXT;
                 // The single leaf spans offsets 0 to length, so all of the preprocessed text
                 // becomes one text block.
-                List leaves = ListFactory.singleItemList(new LeafASTNode(textType, 0, length));
-                List blocks = ListFactory.singleItemList(new CompositeNode(blockType, leaves));
-                parsedFile = new CompositeNode(fileType, blocks);
+                List leaves = kotlin.collections.CollectionsKt.listOf(new LeafASTNode(textType, 0, length));
+                List blocks = kotlin.collections.CollectionsKt.listOf(new CompositeASTNode(blockType, leaves));
+                parsedFile = new CompositeASTNode(fileType, blocks);
             }
             parsedFile.getClass();
             HashMap lookup = new HashMap();
@@ -294,7 +303,7 @@ public final class CipherHelper implements ClientPluginHook, kotlin.coroutines.C
     }
 
     @Override
-    public void configureStage(HttpClient httpClients, TaggedContinuation taggedContinuation) throws PipelineException {
+    public void configureStage(HttpClient httpClients, TaggedContinuation taggedContinuation) throws InvalidPhaseException {
         switch (this.kind) {
             case 13:
                 Function3 handler = (Function3) taggedContinuation;
@@ -309,7 +318,7 @@ public final class CipherHelper implements ClientPluginHook, kotlin.coroutines.C
                     int indexOf = pipeline.indexOf(afterReceive);
                     // Inserting before the receive phase requires that phase to exist already.
                     if (indexOf == -1) {
-                        throw new PipelineException("Phase " + afterReceive + " was not registered for this pipeline", (byte) 2);
+                        throw new InvalidPhaseException("Phase " + afterReceive + " was not registered for this pipeline");
                     }
                     // Adding at receive's index places the new phase immediately before it.
                     pipeline.stages.add(indexOf, new StageEntry(sentinelWaiter, new NoOpHandler()));

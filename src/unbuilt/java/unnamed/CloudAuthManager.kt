@@ -106,7 +106,7 @@ class CloudAuthManager internal constructor(
      * Fetches the current account from the server, stores its email if it changed and publishes it.
      */
     suspend fun loadAccountInfo(): AccountInfo {
-        val info = withSession { api.getAccountInfo(it) }
+        val info = withSession<AccountInfo> { api.getAccountInfo(it) }
         val savedEmail = secureStorage.readRaw("cloud_email")
         // Storage is written only when the email differs; saveEmail also publishes the signed-in
         // state.
@@ -253,7 +253,7 @@ class CloudAuthManager internal constructor(
         if (masterKey == null) {
             error("This device has no saved Fendato Cloud account")
         }
-        val keys = withSession { api.getAccountInfo(it).keys }
+        val keys = withSession<KeyDerivationParams> { api.getAccountInfo(it).keys }
         // Uses the recovery associated data, which differs from the private-key one, and must
         // match it exactly.
         val recoveryKey = cipher.decryptAead(
@@ -269,7 +269,7 @@ class CloudAuthManager internal constructor(
      * Returns the recovery phrase, decrypted with the master key unlocked by the password.
      */
     suspend fun recoverWithKey(password: String): String {
-        val keys = withSession { api.getAccountInfo(it).keys }
+        val keys = withSession<KeyDerivationParams> { api.getAccountInfo(it).keys }
         val loginKey = withContext(Dispatchers.Default) {
             cipher.hashArgon2id(password, keys.salt, keys.memLimit, keys.opsLimit)
         }

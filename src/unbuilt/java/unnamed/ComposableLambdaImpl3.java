@@ -329,20 +329,25 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     Modifier modifier =  PaddingModifiers.padding(modifierCompanion, 8.0F);
                     Shape shape = ColorPalette.DEFAULT_SHAPE;
                     Modifier modifier1 = UiHelpers.clip(UiBuilders.withShadow(modifier, shape, 0L, composer, 2), shape);
-                    // This is a two-stop gradient: the tint at 10% alpha, then the base colour at
-                    // 18% alpha. The border stop uses the base colour unchanged.
-                    Color[] stops = new Color[2];
+                    // Two haze tints: the tint at 10% alpha, then the base colour at 18% alpha. The
+                    // fallback tint is the base colour unchanged.
+                    // Pick: ColorStop/GlowStyle/GlowModifiers.glow (first commit) -> Haze's HazeTint, HazeStyle and
+                    // hazeEffect. Evidence: GlowStyle(long, List, 36f, 0f, ColorStop) is HazeStyle's constructor order
+                    // (backgroundColor, tints, blurRadius, noiseFactor, fallbackTint; javap of haze 1.7.2), ColorStop(long)
+                    // is HazeTint(color) as NoteChatRenderer's tints are, glow takes the HazeState, and PeekUiComponents
+                    // puts hazeEffect(state, style) on the same clip(shadow(modifier, shape, 0L, composer, 2)) chain.
+                    dev.chrisbanes.haze.HazeTint[] stops = new dev.chrisbanes.haze.HazeTint[2];
                     long baseColor = Color2.BASE;
-                    Object defaultStop = Color.Companion;
+                    Object defaultStop = dev.chrisbanes.haze.HazeTint.Companion;
                     long fadedTint = Color2.withAlpha(tint, 0.1F);
-                    stops[0] = Color2.box(fadedTint);
+                    stops[0] = HazeStyles.tint(fadedTint);
                     long fadedBase = Color2.withAlpha(baseColor, 0.18F);
-                    stops[1] = Color2.box(fadedBase);
+                    stops[1] = HazeStyles.tint(fadedBase);
                     List list = ArraysKt.toList(stops);
-                    Color borderStop = Color2.box(baseColor);
-                    // Read it inside out: 8 padding, shadow and clip, glow, another 8 padding,
+                    dev.chrisbanes.haze.HazeTint borderStop = HazeStyles.tint(baseColor);
+                    // Read it inside out: 8 padding, shadow and clip, haze effect, another 8 padding,
                     // then 16 inner padding.
-                    Modifier modifier2 = SizeModifiers.innerPadding(PaddingModifiers.padding(GlowModifiers.glow(modifier1, stateHolder, new GlowStyle(baseColor, list, 36.0F, 0.0F, borderStop)), 8.0F), 16.0F);
+                    Modifier modifier2 = SizeModifiers.innerPadding(PaddingModifiers.padding(dev.chrisbanes.haze.HazeChildKt.hazeEffect(modifier1, stateHolder, HazeStyles.style(baseColor, list, 36.0F, 0.0F, borderStop), null), 8.0F), 16.0F);
 
 
                     // The non-short-circuit | means all three checks run every time, whichever
@@ -652,14 +657,21 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     AllDayValue shift = state.allDay;
                     LocalDate date = state.date;
                     // When a shift is set, the date is moved by it first. When the shift is null,
-                    // the raw date is converted with the start and end times.
-                    Long millis = EventViews.toMillis(shift != null ? DateShifts.apply(shift, date) : date, state.startTime, state.endTime);
+                    // the raw date is converted with the state's hour and minute.
+                    // Pick: EventViews.toMillis(date, startTime, endTime) -> LazyContent.toEpochMillis(date, hour, minute).
+                    // Evidence: the state's only time-of-day fields are hour and minute (EventFormKt.startMillis hands
+                    // the same three to toEpochMillis), and ReminderSettingsContent opens its date picker the same way
+                    // with LazyContent.toEpochMillis(date, 0, 0).
+                    Long millis = LazyContent.toEpochMillis(shift != null ? DateShifts.apply(shift, date) : date, state.hour, state.minute);
                     // There are two cached reads in a fixed order. The dismiss lambda is built
                     // once, while the select lambda is rebuilt whenever the function, the shift or
                     // the state changed.
                     Object dismissCallback = composer.rememberedValue();
                     if (dismissCallback == emptyMarker) {
-                        dismissCallback = new DismissLambda(mutableState, (byte) 19);
+                        // Pick: DismissLambda -> StateToggle (the tree's Boolean show/hide lambda, as ComposeLayouts'
+                        // DismissLambda became); kind 19 closes there (ComposeContentLambda4's onCancel), and this is
+                        // the picker's onDismiss.
+                        dismissCallback = new StateToggle(mutableState, (byte) 19);
                         composer.updateRememberedValue(dismissCallback);
                     }
                     Function0 function1 = (Function0) dismissCallback;

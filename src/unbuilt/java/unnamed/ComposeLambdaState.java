@@ -103,9 +103,13 @@ public final class ComposeLambdaState implements Function4 {
         switch (this.kind) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope screenController = (kotlinx.coroutines.CoroutineScope) first;
-                BottomBarState barState = (BottomBarState) second;
+                // Pick: BottomBarState -> ModelDownloadManager and BottomBarItems -> ValueHolder: the one caller
+                // (AppNavGraphBuilder:112) passes (scope, downloadManager, navigator, valueHolder, onSelect,
+                // chatState), and BottomBar's restart lambda (TaggedComposableLambda kind 0) casts its second
+                // argument to ModelDownloadManager too.
+                ModelDownloadManager barState = (ModelDownloadManager) second;
                 androidx.navigation.NavHostController actionSource = (androidx.navigation.NavHostController) third;
-                BottomBarItems items = (BottomBarItems) fourth;
+                ValueHolder items = (ValueHolder) fourth;
                 Function1 function1 = (Function1) fifth;
                 androidx.compose.runtime.MutableState scope = (androidx.compose.runtime.MutableState) sixth;
                 androidx.compose.animation.AnimatedContentScope source = (androidx.compose.animation.AnimatedContentScope) obj;
@@ -147,7 +151,9 @@ public final class ComposeLambdaState implements Function4 {
                 Function2 suspendFunction2 = (Function2) third;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) fourth;
                 Function3 function3 = (Function3) fifth;
-                ScreenScope scope = (ScreenScope) sixth;
+                // Pick: ScreenScope -> MutableState for kind 1: its one caller (CardRenderer:655) passes
+                // editorState, a MutableState holding the open CategoryEditorState.
+                androidx.compose.runtime.MutableState scope = (androidx.compose.runtime.MutableState) sixth;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Function1 function12 = (Function1) obj2;
                 Composer composer4 = (Composer) obj3;

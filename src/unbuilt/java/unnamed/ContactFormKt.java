@@ -509,15 +509,19 @@ public abstract class ContactFormKt {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(detail) ? 32 : 16)
                 | (composer.changedInstance(onSubmit) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ContactFieldType type = state.fieldType;
-            ContactField field = state.field;
+            // Pick: fieldType/field -> kind/detail: EditingState is built as (ContactFieldType, PersonDetailBlock
+            // or null for a new field, text, fromPicker) by SwitchingLambda cases 12-13 and ActionLambda2 case 5,
+            // and PersonDetailBlock carries the label and value read below.
+            ContactFieldType type = state.kind;
+            PersonDetailBlock field = state.detail;
             boolean isBirthday;
             if (type == ContactFieldType.BIRTHDAY) {
                 isBirthday = true;
             } else {
                 isBirthday = false;
             }
-            int[] typeSwitch = so7.$SwitchMap$unnamed$oo7;
+            // Pick: so7/oo7 -> ContactFieldTypeMappings/ContactFieldType: its PHONE..SOCIAL = 1..5 match the presets below.
+            int[] typeSwitch = ContactFieldTypeMappings.$SwitchMap$unnamed$ContactFieldType;
             List options;
             // Preset labels per field type, with the default case using lp3.s. An empty list hides
             // the preset chips and turns the free-text label on.
@@ -550,7 +554,9 @@ public abstract class ContactFormKt {
             if (existingLabel == null) {
                 existingLabel = "";
             }
-            String localizedLabel = FieldLabels.localizedLabel(existingLabel, composer);
+            // Pick: FieldLabels.localizedLabel -> ContactLabels.resolveLabel: it localizes the preset labels offered
+            // above (Mobile, Home, Work, Personal, Portfolio, Blog are its keys) and returns any other label as typed.
+            String localizedLabel = ContactLabels.resolveLabel(existingLabel, composer);
             int currentYear = today.getYear();
             int stateBits = dirty & 0xe;
             int resetSelected = stateBits == 4 ? 1 : 0;
@@ -1028,7 +1034,8 @@ public abstract class ContactFormKt {
             // 32, 1024 becomes 16), the position of SecondaryButton's second argument.
             AppUtils2.InfoDialog(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0), onCancel,
                     new LayoutWeightElement(1.0F, true), false, false, composer, dirty >> 6 & 0x70, 24);
-            FormUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            // Pick: FormUtils.spacer(composer, modifier) -> ComposeUtils3.spacer, whose body is Spacer(modifier).
+            ComposeUtils3.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             String submitLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_0.getValue(), composer, 0);
             boolean submitKeysChanged = composer.changed(isBirthday) | composer.changed(birthday) | composer.changed(currentYear)
                     | composer.changed(valueText) | composer.changed(submitted) | composer.changed(customLabel)
@@ -1183,18 +1190,21 @@ public abstract class ContactFormKt {
         int dirty = changed | (composer.changedInstance(detail) ? 4 : 2);
         boolean visible = true;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ContactFieldValue fieldValue = (ContactFieldValue) detail.value;
-            boolean isSaved = fieldValue instanceof Saved;
+            // Pick: ContactFieldValue/Saved -> EditMode/PickedEditingState, the sealed pair EditingState belongs to;
+            // StateSetterAction case 21 turns a picker-made EditingState into PickedEditingState(anchor), the saved
+            // value shown here, and the edit's text shows only when isFromPicker (written "confirmed").
+            EditMode fieldValue = (EditMode) detail.value;
+            boolean isSaved = fieldValue instanceof PickedEditingState;
             SheetAction removeAction = null;
             String shownValue;
             if (isSaved) {
-                shownValue = ((Saved) fieldValue).value;
+                shownValue = ((PickedEditingState) fieldValue).anchor;
             } else if (fieldValue instanceof EditingState) {
                 EditingState editing = (EditingState) fieldValue;
-                shownValue = editing.text;
-                // An unconfirmed edit shows nothing in the value sheet, even though editing.text
+                shownValue = editing.anchor;
+                // An unconfirmed edit (not from the picker) shows nothing in the value sheet, even though editing.anchor
                 // holds text.
-                if (!editing.confirmed) {
+                if (!editing.isFromPicker) {
                     shownValue = null;
                 }
             } else {
@@ -1223,9 +1233,10 @@ public abstract class ContactFormKt {
             if (fieldValue instanceof EditingState) {
                 composer.startReplaceGroup(2020262693);
                 Function0 onDismiss = (Function0) detail.onDismiss;
+                // Pick: the edit's fields as EditingState declares them (see FieldEditorForm).
                 EditingState editing = (EditingState) fieldValue;
-                ContactField field = editing.field;
-                ContactFieldType type = editing.fieldType;
+                PersonDetailBlock field = editing.detail;
+                ContactFieldType type = editing.kind;
                 String title;
                 // With no existing field, the title comes from the first table; an existing field
                 // uses the second.
@@ -1309,7 +1320,9 @@ public abstract class ContactFormKt {
                     title = AppHelpersKt.stringResource(titleResource, composer, 0);
                 }
                 composer.endReplaceGroup();
-                String subtitle = FieldLabels.sheetSubtitle((String) detail.contactName, composer);
+                // Pick: FieldLabels.sheetSubtitle -> ContactLabels.orDefault, the holder of localizedLabel (in
+                // FieldEditorForm); orDefault is how PeopleScreenKt:1361 shows a person's trimmed name, or the empty-name label.
+                String subtitle = ContactLabels.orDefault((String) detail.contactName, composer);
                 // Remove is offered only for an existing field. The distinct group keys 2020475290
                 // and 2020475291 keep the two branches apart.
                 if (field == null) {
@@ -1360,7 +1373,11 @@ public abstract class ContactFormKt {
         if (showError) {
             composer.startReplaceGroup(683688881);
             long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            Modifier bordered = kf.M(modifier, ERROR_BORDER_SHAPE, errorColor, composer, 0);
+            // Pick: kf.M -> ComposeUtils3.applySurface. Its body outlines the modifier in the given shape and,
+            // with mask 0, in the given colour, which is what this function's name (errorBorder) and result (bordered)
+            // say; kf.M's other calls (PeekUiComponents:592, DetailsKt:2291) sit in the shadow/clip chain that
+            // applySurface sits in at BadgeContentLambda:55. applySurface's border body is itself an earlier pick.
+            Modifier bordered = ComposeUtils3.applySurface(modifier, ERROR_BORDER_SHAPE, errorColor, composer, 0);
             composer.endReplaceGroup();
             return bordered;
         }

@@ -8,6 +8,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -135,14 +139,19 @@ public final class DispatchFunction implements Function1 {
                 ((MutableState) obj2).setValue(false);
                 return unit;
             case 3:
+                // Pick: the tree's TimedQueue has foundation MouseSelectionObserver's five members
+                // (onStart/onExtend/onExtendDrag/onDragDone, tryEnqueue = onDrag(position, adjustment)), and
+                // this kind is its mouse-selection drag callback: QueueItem is the SelectionAdjustment that
+                // tryEnqueue declares, CheckItem the dragged PointerInputChange (timestamp = its position,
+                // complete() = consume()).
                 TimedQueue timedQueue = (TimedQueue) obj4;
-                QueueItem queueItem = (QueueItem) obj3;
+                SelectionAdjustment queueItem = (SelectionAdjustment) obj3;
                 Ref.BooleanRef booleanHolder = (Ref.BooleanRef) obj2;
-                CheckItem checkItem = (CheckItem) obj;
+                PointerInputChange checkItem = (PointerInputChange) obj;
                 // The item is completed and the flag set only when tryEnqueue succeeds. On failure
                 // both are left as they were.
-                if (timedQueue.tryEnqueue(checkItem.timestamp, queueItem)) {
-                    checkItem.complete();
+                if (timedQueue.tryEnqueue(CoordinatesMath.position(checkItem), queueItem)) {
+                    checkItem.consume();
                     booleanHolder.element = true;
                 }
                 return unit;
@@ -305,11 +314,14 @@ public final class DispatchFunction implements Function1 {
                 booleanHolder2.element = previous.equals(range2);
                 return result12;
             case 13:
-                kv9 inputSession = (kv9) ((Ref.ObjectRef) obj2).element;
-                TextFieldValue newValue = ((ai2) obj4).q((List) obj);
+                // Pick: the body is foundation's TextFieldDelegate.onEditCommand (apply the edit commands,
+                // push the new value to the input session, then call onValueChange): kv9 is the public
+                // TextInputSession (updateState(old, new)), ai2 the public EditProcessor (apply(List)).
+                TextInputSession inputSession = (TextInputSession) ((Ref.ObjectRef) obj2).element;
+                TextFieldValue newValue = ((EditProcessor) obj4).apply((List) obj);
                 // A null session is skipped, but the callback still receives the new value.
                 if (inputSession != null) {
-                    inputSession.a(null, newValue);
+                    inputSession.updateState(null, newValue);
                 }
                 ((Function1) obj3).invoke(newValue);
                 return unit;
@@ -896,7 +908,9 @@ public final class DispatchFunction implements Function1 {
                 String str6 = (String) obj;
                 ((MutableState) obj2).setValue(str6);
                 // A comma is accepted as the decimal separator: "1,5" parses as 1.5.
-                Number parseDecimal = uf9.j0(str6.replace(',', '.'));
+                // Pick: uf9.j0 is kotlin's StringsKt.toDoubleOrNull (String -> Double or null), as
+                // TextStateUpdater kind 4 parses typed decimal input.
+                Number parseDecimal = kotlin.text.StringsKt.toDoubleOrNull(str6.replace(',', '.'));
                 if (parseDecimal != null) {
                     double doubleValue = parseDecimal.doubleValue();
                     Double maximum = (Double) obj4;

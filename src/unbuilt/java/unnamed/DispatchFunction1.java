@@ -107,14 +107,18 @@ public final class DispatchFunction1 implements Function1 {
                     TmdbShowReply show = (TmdbShowReply) payload;
                     String name = (String) o;
                     name.getClass();
-                    // The first cast member with an equal name wins. The result is null when there
-                    // is no match, the character is null, or it is blank after trimming.
-                    Iterator iterator = show.credits.cast.iterator();
+                    // The first content rating with an equal country code wins. The result is null
+                    // when there is no match, the rating is null, or it is blank after trimming.
+                    // Pick: the list is show.contentRatings.results (ContentRating countryCode/rating),
+                    // not credits.cast: the one caller, ContentUpdateTask, passes this kind to
+                    // ApiMappers.resolveFirstLocale, which hands in region codes ("US") and keeps the
+                    // first non-null string as the show's certification.
+                    Iterator iterator = show.contentRatings.results.iterator();
                     Object found;
                     while (true) {
                         if (iterator.hasNext()) {
                             found = iterator.next();
-                            if (ObjectEquality.areEqual(((TmdbCastMember) found).name, name)) {
+                            if (ObjectEquality.areEqual(((ContentRating) found).countryCode, name)) {
                                 break;
                             }
                         }
@@ -123,9 +127,9 @@ public final class DispatchFunction1 implements Function1 {
                             break;
                         }
                     }
-                    TmdbCastMember member = (TmdbCastMember) found;
+                    ContentRating member = (ContentRating) found;
                     if (member != null) {
-                        String character = member.character;
+                        String character = member.rating;
                         if (character != null) {
                             String trimmed = StringUtils.trim(character).toString();
                             if (trimmed != null && trimmed.length() > 0) {
@@ -139,14 +143,18 @@ public final class DispatchFunction1 implements Function1 {
                     TmdbMovieReply movie = (TmdbMovieReply) payload;
                     String name = (String) o;
                     name.getClass();
-                    // The first crew member with an equal name wins. Every role name is trimmed
-                    // and the first non-empty one is returned, otherwise null.
-                    Iterator it = movie.crew.items.iterator();
+                    // The first release-dates country with an equal code wins. Every certification is
+                    // trimmed and the first non-empty one is returned, otherwise null.
+                    // Pick: the list is movie.releaseDates.results (TmdbReleaseDateCountry, written this
+                    // round), not crew: the one caller, ContentUpdateTask, passes this kind to
+                    // ApiMappers.resolveFirstLocale, which hands in region codes, and the result is the
+                    // movie's certification (TMDB keeps it under release_dates, as TmdbRepository says).
+                    Iterator it = movie.releaseDates.results.iterator();
                     Object found;
                     while (true) {
                         if (it.hasNext()) {
                             found = it.next();
-                            if (ObjectEquality.areEqual(((CrewMember) found).name, name)) {
+                            if (ObjectEquality.areEqual(((TmdbReleaseDateCountry) found).countryCode, name)) {
                                 break;
                             }
                         }
@@ -155,16 +163,16 @@ public final class DispatchFunction1 implements Function1 {
                             break;
                         }
                     }
-                    CrewMember member = (CrewMember) found;
+                    TmdbReleaseDateCountry member = (TmdbReleaseDateCountry) found;
                     if (member != null) {
-                        Iterable roles = member.roles;
+                        Iterable roles = member.releaseDates;
                         if (roles != null) {
                             int capacity = AppHelpers2.sizeOrDefault(roles, 10);
                             ArrayList list = new ArrayList(capacity);
                             Iterator ri = roles.iterator();
                             while (ri.hasNext()) {
-                                Role role = (Role) ri.next();
-                                list.add(StringUtils.trim(role.name).toString());
+                                TmdbReleaseDate role = (TmdbReleaseDate) ri.next();
+                                list.add(StringUtils.trim(role.certification).toString());
                             }
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
@@ -284,12 +292,15 @@ public final class DispatchFunction1 implements Function1 {
                     return FilterFactory.withOperator(state, op);
                 }
                 case 16: {
-                    SortOption option = (SortOption) payload;
+                    // Pick: the payload is the SortKey itself: it is passed as copy$default's sortKey
+                    // argument (mask 103 takes sortKey and sortsDescending from the arguments, as in
+                    // the other copy$default callers). isDescending() is a SortKey member no file holds yet.
+                    SortKey option = (SortKey) payload;
                     WatchlistViewSettings settings = (WatchlistViewSettings) o;
                     settings.getClass();
                     // The sort option and its descending flag are copied together so the two never
                     // disagree.
-                    return WatchlistViewSettings.copy(settings, null,
+                    return WatchlistViewSettings.copy$default(settings, null,
                             null, option, option.isDescending(),
                             null, 0, 103);
                 }

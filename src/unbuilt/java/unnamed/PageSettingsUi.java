@@ -546,10 +546,13 @@ public abstract class PageSettingsUi {
          boolean moveChanged = composer.changedInstance(entries) | viewModelChanged;
          Object moveValue = composer.rememberedValue();
          if (moveChanged || moveValue == empty) {
-            moveValue = new ListCallbackLambda(viewModel, entries, (byte) 28);
+            // Pick: ListCallbackLambda is ComposeLambda8 kind 28 (onItemDropped, no other creator): a Function3 of (moved key,
+            // over key, DropPosition) that reads first as the notes view model and second as this entry list; TriCallback is
+            // that Function3.
+            moveValue = new ComposeLambda8(viewModel, entries, (byte) 28);
             composer.updateRememberedValue(moveValue);
          }
-         TriCallback onMove = (TriCallback) moveValue;
+         kotlin.jvm.functions.Function3 onMove = (kotlin.jvm.functions.Function3) moveValue;
          MutableState dragTargetState = FlowStates.collectAsState(viewModel.dragTarget, composer);
          MutableState dropTargetState = FlowStates.collectAsState(viewModel.dropTarget, composer);
          Object renameDialogValue = composer.rememberedValue();
@@ -626,10 +629,12 @@ public abstract class PageSettingsUi {
          MutableState pickerVisible = (MutableState) pickerValue;
          Object menuStateValue = composer.rememberedValue();
          if (menuStateValue == empty) {
-            menuStateValue = new MenuState();
+            // Pick: MenuState is DialogState, the home popup anchor (its bounds): this instance goes to ProfileSettingsContent's
+            // first slot, typed DialogState there, and to ContextMenuPopup as the anchor of its popup.
+            menuStateValue = new DialogState();
             composer.updateRememberedValue(menuStateValue);
          }
-         MenuState menuState = (MenuState) menuStateValue;
+         DialogState menuState = (DialogState) menuStateValue;
          Object scrollOffsetValue = composer.rememberedValue();
          IntState scrollOffset = (IntState) (scrollOffsetValue == empty ? ComposeRuntime.rememberIntState(0, composer) : scrollOffsetValue);
          // Edge and row sizes for the drag auto-scroll effect. That effect's key is the constant
@@ -792,14 +797,19 @@ public abstract class PageSettingsUi {
          boolean messageChanged = composer.changed(messageState) | composer.changed(messageText) | composer.changedInstance(resolvedMessages);
          Object messageEffect = composer.rememberedValue();
          if (messageChanged || messageEffect == empty) {
-            messageEffect = new MessageEffect(messageText, resolvedMessages, messageState, null, (byte) 1);
+            // Pick: MessageEffect is RefreshWorker (String, view model, MutableState, Continuation, byte; no creator anywhere):
+            // every kind shows the String as a toast when the state's value says so and then resets the view model's state.
+            // Its own field types (EmberLanSyncManager, ni5) are that file's guesses for the message view model and message.
+            messageEffect = new RefreshWorker(messageText, resolvedMessages, messageState, null, (byte) 1);
             composer.updateRememberedValue(messageEffect);
          }
          EffectsKt.LaunchedEffect(messageValue, (Function2) messageEffect, composer, 0);
          int clearChanged = viewModelBits > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4 ? 1 : 0;
          Object clearValue = composer.rememberedValue();
          if (clearChanged != 0 || clearValue == empty) {
-            clearValue = new ClearSelectionLambda(viewModel, (byte) 3);
+            // Pick: ClearSelectionLambda is NavActionCallback (NotesHomeViewModel, byte), a Function0 whose kind 3 (no other
+            // creator) calls the view model's clearSelection(), what the back handler below says it does.
+            clearValue = new NavActionCallback(viewModel, (byte) 3);
             composer.updateRememberedValue(clearValue);
          }
          // Back clears the selection only while selection mode is on.
@@ -815,7 +825,10 @@ public abstract class PageSettingsUi {
          int itemActionChanged = viewModelBits > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4 ? 1 : 0;
          Object itemActionValue = composer.rememberedValue();
          if (itemActionChanged != 0 || itemActionValue == empty) {
-            ItemActionLambda itemAction = new ItemActionLambda(viewModel, false, pendingItem, deleteDialogVisible, (byte) 13);
+            // Pick: ItemActionLambda is CaseSelectingLambda (Object, boolean, Object, Object, byte), the same form with the
+            // unused boolean: its kind 13 (no other creator) is a Function1 of a name that reads the view model, the pending
+            // state (cleared) and the dialog flag (set false).
+            CaseSelectingLambda itemAction = new CaseSelectingLambda(viewModel, false, pendingItem, deleteDialogVisible, (byte) 13);
             composer.updateRememberedValue(itemAction);
             itemActionValue = itemAction;
          }
@@ -827,14 +840,22 @@ public abstract class PageSettingsUi {
          int menuOpenChanged = menuViewModelChanged | (openItemBits == 2048 ? 1 : 0);
          Object menuOpenValue = composer.rememberedValue();
          if (menuOpenChanged != 0 || menuOpenValue == empty) {
-            menuOpenValue = new CallbackLambda(viewModel, menuItem, onOpenItem, contextMenuVisible, (byte) 23);
+            // Pick: CallbackLambda is ComposableLambdaImpl3 kind 23 (this file's restarts are its kinds 21 and 22; 23 has no
+            // other creator). Kind 23 is a Function2 (text, NoteKind) that reads capture0 as the Function1 it calls back,
+            // capture1 as the view model, capture2 as the selected-id state and capture3 as the flag it sets false; the
+            // (Object, Object, Function1, MutableState, byte) constructor puts the Function1 in capture0 and shifts the
+            // other two to capture1 and capture2, which is that layout.
+            menuOpenValue = new ComposableLambdaImpl3(viewModel, menuItem, onOpenItem, contextMenuVisible, (byte) 23);
             composer.updateRememberedValue(menuOpenValue);
          }
          Function2 onMenuOpen = (Function2) menuOpenValue;
          int dismissChanged = viewModelBits > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4 ? 1 : 0;
          Object dismissValue = composer.rememberedValue();
          if (dismissChanged != 0 || dismissValue == empty) {
-            dismissValue = new MenuDismissLambda(viewModel, contextMenuVisible, pickerVisible, sortDialogVisible);
+            // Pick: MenuDismissLambda is StateAction's fixed-kind constructor (NotesHomeViewModel, MutableState x3, no kind
+            // byte, no other caller): kind 24 is a Function0 that launches the view model's task, sets the second argument
+            // false and the fourth true; the third is not kept.
+            dismissValue = new StateAction(viewModel, contextMenuVisible, pickerVisible, sortDialogVisible);
             composer.updateRememberedValue(dismissValue);
          }
          Function0 onMenuDismiss = (Function0) dismissValue;
@@ -842,7 +863,9 @@ public abstract class PageSettingsUi {
          int callbackChanged = callbackViewModelChanged | (openItemBits == 2048 ? 1 : 0);
          Object callbackValue = composer.rememberedValue();
          if (callbackChanged != 0 || callbackValue == empty) {
-            callbackValue = new ViewModelCallbackLambda(viewModel, onOpenItem, (byte) 26);
+            // Pick: ViewModelCallbackLambda is TaggedLambda (Object, Object, byte): its kind 26 (no other creator) is a Function1
+            // of an id that reads first as the notes view model and second as the Function1 its result goes back to.
+            callbackValue = new TaggedLambda(viewModel, onOpenItem, (byte) 26);
             composer.updateRememberedValue(callbackValue);
          }
          Function1 onOpenCallback = (Function1) callbackValue;
@@ -857,7 +880,9 @@ public abstract class PageSettingsUi {
          int confirmChanged = (viewModelBits > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4 ? 1 : 0) | (openItemBits != 2048 ? 0 : 1);
          Object confirmLambdaValue = composer.rememberedValue();
          if (confirmChanged != 0 || confirmLambdaValue == empty) {
-            confirmLambdaValue = new ConfirmLambda(viewModel, onOpenItem, (byte) 2);
+            // Pick: ConfirmLambda is TaggedTask (Object, Object, byte): its kind 2 (no other creator) is a Function0 that
+            // reads first as the notes view model, creates an empty note and hands the result to second, a Function1.
+            confirmLambdaValue = new TaggedTask(viewModel, onOpenItem, (byte) 2);
             composer.updateRememberedValue(confirmLambdaValue);
          }
          Function0 onConfirm = (Function0) confirmLambdaValue;
@@ -871,7 +896,13 @@ public abstract class PageSettingsUi {
                onHelp, onBack, onAdd, onShareAction, onSettings, onSearch, menuExpanded), composer);
          ComposeUtils2.scaffold(null, null, null, null, null, 0, SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0),
                ComposableLambdas.rememberLambda(-651742021,
-               new ScreenScaffoldContent(menuState, scrollOffset, content, resolvedProfiles, selectedProfileIdState, selectionActive, viewModel, scopeHolder, onItemAction, onMenuOpen,
+               // Pick: ScreenScaffoldContent is ProfileSettingsContent (Function3, no other caller): its constructor takes 33
+               // arguments whose kinds line up slot by slot with these (ComposableLambda 3rd, boolean 6th, view model 7th, Function1,
+               // Function2, Function0, three Strings, Function1 x2, Function0, then MutableStates), and its body shows this screen's
+               // dialogs (PageSettingsUi.SortOptionsDialog, TextInputDialog...). Slot 8 is typed HazeState there but is the
+               // CoroutineScope here, slot 2 MutableIntState there but IntState here, slot 4 SyncViewModel there but
+               // ProfileViewModel here, slot 22 UiState there but SelectionSummary here: left for whoever settles those types.
+               new ProfileSettingsContent(menuState, scrollOffset, content, resolvedProfiles, selectedProfileIdState, selectionActive, viewModel, scopeHolder, onItemAction, onMenuOpen,
                onMenuDismiss, selectionTitle, singleItemId, singleGroupId, onOpenCallback, onForward, onConfirm, profileSheetVisible, profilesState, selectedItemIdsState,
                selectedGroupIdsState, summary, confirmVisible, deleteDialogVisible, pendingItem, groupsState, contextMenuVisible, renameDialogVisible, sortKeyState,
                sortOrderState, sortDialogVisible, dragTargetState, dropTargetState), composer), composer, 805306368, 191);
@@ -929,14 +960,16 @@ public abstract class PageSettingsUi {
     * onDismiss (slot 2) is not compared. Unless changedFlags already carries its same bit 128, the
     * body runs on every recomposition.
     */
-   public static final void ContextMenuPopup(MenuState menuState, boolean expanded, Function0 onDismiss, Function1 onSelect, Function0 onExtra, Composer composer,
+   public static final void ContextMenuPopup(DialogState menuState, boolean expanded, Function0 onDismiss, Function1 onSelect, Function0 onExtra, Composer composer,
          int changedFlags) {
       composer.startRestartGroup(-754526896);
       int flags = changedFlags | (composer.changed(menuState) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024)
             | (composer.changedInstance(onExtra) ? 16384 : 8192);
       if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
          // menuState and expanded keep their slots 0 and 1; the remaining bits are constants.
-         ContextMenus.contextMenu(menuState, expanded, onDismiss, null, ComposableLambdas.rememberLambda(1101625757, new ContextMenuContent(onSelect, onExtra), composer), composer,
+         // Pick: ContextMenuContent is ContentComposable's (Function1, Function0) constructor (kind 0, no other caller): a
+         // ColumnScope menu of two rows that hand a choice to the Function1, a divider and a third row that runs the Function0.
+         ContextMenus.contextMenu(menuState, expanded, onDismiss, null, ComposableLambdas.rememberLambda(1101625757, new ContentComposable(onSelect, onExtra), composer), composer,
                flags & 0x70 | (flags & 0xe | 0x6000) | 0x180);
       } else {
          composer.skipToGroupEnd();
@@ -1377,7 +1410,9 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(clickValue);
          }
          MaterialSurface.Surface(AppHelpersKt.noRippleClickable(bordered, (Function0) clickValue, composer), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-               ComposableLambdas.rememberLambda(-2035575458, new TwoTextContent(title, message, (byte) 3), composer), composer, 12582960, 120);
+               // Pick: TwoTextContent is TextComposable (String, String, byte): its kind 3 (no other creator) is a
+               // 14-padded column of the title text, a 4 spacer and the second text, the card's title and message.
+               ComposableLambdas.rememberLambda(-2035575458, new TextComposable(title, message, (byte) 3), composer), composer, 12582960, 120);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1518,7 +1553,10 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(textValue);
          }
          MutableState textState = (MutableState) textValue;
-         ComposableLambda content = ComposableLambdas.rememberLambda(680943983, new TextInputContent(textState, placeholderValue, onConfirm, onDismiss, confirmValue), composer);
+         // Pick: TextInputContent is ContentLambda's (MutableState, String, Function1, Function0, String) constructor, kind 3,
+         // no other caller: a column with a text field on the state (the first String as its label), a confirm that hands
+         // the text to the Function1 and a dismiss that runs the Function0.
+         ComposableLambda content = ComposableLambdas.rememberLambda(680943983, new ContentLambda(textState, placeholderValue, onConfirm, onDismiss, confirmValue), composer);
          // Both of the last two masks need a shift of six to land in the callee's third and fourth
          // slots, so the shifted value is shared.
          int shifted = flags >> 6;
@@ -1551,33 +1589,18 @@ public abstract class PageSettingsUi {
          // MiscViews.tween(0, 400, null, 5) is spring$default: mask 5 defaults dampingRatio (1, no bounce) and the
          // visibility threshold, leaving stiffness 400 (StiffnessMediumLow), as SliderUtils writes it.
          State rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 0.0F : -90.0F, androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.01f, "sectionToggleRotation", null, composer, 3120, 20);
-         ImageVector arrowIcon = ArrowIcons.keyboardArrowDown;
-         // The vector is built on first use and cached in ArrowIcons, so later calls reuse it.
-         if (arrowIcon == null) {
-            // Uses a 24 by 24 viewport; the path coordinates below are in that space.
-            m05 builder = new m05("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorKt.getDefaultFillType();
-            SolidColor brush = SolidColors.solidColor(Color2.black);
-            ArrayList path = new ArrayList<>(32);
-            path.add(new PathNode.MoveTo(7.41F, 8.59F));
-            path.add(new PathNode.LineTo(12.0F, 13.17F));
-            path.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
-            path.add(new PathNode.LineTo(18.0F, 10.0F));
-            path.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
-            path.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
-            path.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
-            path.add(PathNode.Close.INSTANCE);
-            m05.d(builder, path, 0, brush);
-            arrowIcon = builder.e();
-            ArrowIcons.keyboardArrowDown = arrowIcon;
-         }
+         // ArrowIcons.keyboardArrowDown was the library's lazily built Icons.Filled.KeyboardArrowDown
+         // (javap: same name, 24x24 viewport and path; public getter caches it in its own field).
+         ImageVector arrowIcon = androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
          Modifier iconModifier = SizeModifiers.size(AppUiKt.paddingWithMask(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
          // The rotation lambda reads the animated state. It is rebuilt only when the state object
          // itself changes.
          boolean rotationChanged = composer.changed(rotation);
          Object rotationValue = composer.rememberedValue();
          if (rotationChanged || rotationValue == Composer.Companion.getEmpty()) {
-            rotationValue = new RotationLambda(rotation, (byte) 2);
+            // Pick: RotationLambda is StateActionHandler: its kind 2 (the kind written here) takes a
+            // GraphicsLayerScope and sets rotationZ to the state's float, what graphicsLayer needs here.
+            rotationValue = new StateActionHandler(rotation, (byte) 2);
             composer.updateRememberedValue(rotationValue);
          }
          // flags & 0x70 forwards description's slot to the icon's description slot.
@@ -1605,7 +1628,11 @@ public abstract class PageSettingsUi {
             | (composer.changedInstance(onSortChange) ? 16384 : 8192);
       if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
          Dialogs.appDialog(visible, onDismiss, AppHelpersKt.stringResource((StringResource) Strings.sortDialogTitle.getValue(), composer, 0), null, null, 0.0F, false, 0.0F, false, false,
-               ComposableLambdas.rememberLambda(-1118894685, new SortContent(sortKey, onSortChange, sortOrder, onDismiss, (byte) 9), composer), composer, flags & 0xe | 0x180030, 48, 1976);
+               // Pick: SortContent is ComposeLambda (fourth, second, first, third, byte): its kind 9 (composeSortOptions, no other
+               // creator) is this dialog's sort content and reads fourth as SortOrder (the field), second as the Function2, first as
+               // SortDirection and third as the Function0. So this dialog's pair is (SortOrder, SortDirection); the retype of the two
+               // parameters waits for RestartCallbacks:40's casts (hand-off).
+               ComposableLambdas.rememberLambda(-1118894685, new ComposeLambda(sortKey, onSortChange, sortOrder, onDismiss, (byte) 9), composer), composer, flags & 0xe | 0x180030, 48, 1976);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1694,10 +1721,12 @@ public abstract class PageSettingsUi {
                composer, 0, 24960, 110584);
          composer.endNode();
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 12.0F));
-         IconTooltips.tooltipBox(AppHelpersKt.stringResource((StringResource) Strings.firstTooltip.getValue(), composer, 0), null, ComposableLambdas.rememberLambda(-1746569971, new IconButtonContent(onFirstAction, (byte) 13), composer), composer,
+         // Pick: IconButtonContent is ContentLambda3 (Function0, byte), a Function2 of (Composer, flags): its kinds 13 and 14
+         // have no other creator and are the same pair, each a tinted clickable icon that runs its Function0.
+         IconTooltips.tooltipBox(AppHelpersKt.stringResource((StringResource) Strings.firstTooltip.getValue(), composer, 0), null, ComposableLambdas.rememberLambda(-1746569971, new ContentLambda3(onFirstAction, (byte) 13), composer), composer,
                384, 2);
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 14.0F));
-         IconTooltips.tooltipBox(AppHelpersKt.stringResource((StringResource) Strings.secondTooltip.getValue(), composer, 0), null, ComposableLambdas.rememberLambda(636837444, new IconButtonContent(onSecondAction, (byte) 14), composer), composer,
+         IconTooltips.tooltipBox(AppHelpersKt.stringResource((StringResource) Strings.secondTooltip.getValue(), composer, 0), null, ComposableLambdas.rememberLambda(636837444, new ContentLambda3(onSecondAction, (byte) 14), composer), composer,
                384, 2);
          composer.endNode();
       } else {
@@ -1734,7 +1763,10 @@ public abstract class PageSettingsUi {
       if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
          Dialogs.appDialog(visible, onDismiss, AppHelpersKt.stringResource((StringResource) Strings.pickerTitle.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) Strings.pickerMessage.getValue(), composer, 0), null, 0.0F,
                false, 0.0F, false, false,
-               ComposableLambdas.rememberLambda(-786225579, new PickerContent(query, onQueryChange, items, onItemClick, onItemAction, onItemSecondaryAction, onAdd, (byte) 5),
+               // Pick: PickerContent is ScreenLambda (7 Objects, byte), the Function4 dialog-content form: its kind 5 (no other
+               // creator) reads String query, Function1 onQueryChange, List items, three Function1 item callbacks and a Function0, in
+               // this order, and shows the query field over the items.
+               ComposableLambdas.rememberLambda(-786225579, new ScreenLambda(query, onQueryChange, items, onItemClick, onItemAction, onItemSecondaryAction, onAdd, (byte) 5),
                composer), composer, flags & 0xe | 0x30180030, 48, 1456);
       } else {
          composer.skipToGroupEnd();

@@ -7,9 +7,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import java.util.concurrent.CancellationException
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 
 /**
- * Kind 0 refreshes a widget through WidgetController's engine. Kind 1 runs a model loader and
+ * Kind 0 refreshes a widget through the receiver's GlanceAppWidget. Kind 1 runs a model loader and
  * publishes the outcome to ModelLoader.uiState, guarded by the request id.
  */
 class PagingFetchJob : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -32,7 +33,7 @@ class PagingFetchJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        controller: WidgetController,
+        controller: GlanceAppWidgetReceiver,
         context: Context,
         id: Int,
         continuation: Continuation<Any?>?
@@ -62,7 +63,7 @@ class PagingFetchJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         val id = this.id
         val action = this.action
         return when (kind.toInt()) {
-            0 -> PagingFetchJob(action as WidgetController, target as Context, id, continuation as Continuation<Any?>)
+            0 -> PagingFetchJob(action as GlanceAppWidgetReceiver, target as Context, id, continuation as Continuation<Any?>)
             else -> PagingFetchJob(action as Function1<Any?, Any?>, id, target as ModelLoader, continuation as Continuation<Any?>)
         }
     }
@@ -81,7 +82,10 @@ class PagingFetchJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ComposeUtils2.throwOnFailure(result)
                 } else {
                     ComposeUtils2.throwOnFailure(result)
-                    val engine = (action as WidgetController).engine()
+                    // Pick: WidgetController -> GlanceAppWidgetReceiver, engine() -> glanceAppWidget: kind 0 has the
+                    // fields and body of Glance's GlanceAppWidgetReceiver$doUpdate$2$1 (javap: receiver, context, int id;
+                    // getGlanceAppWidget().update(context, id)).
+                    val engine = (action as GlanceAppWidgetReceiver).glanceAppWidget
                     val context = target as Context
                     // Started is set before the suspending update, so a resume only checks the
                     // result.
@@ -135,7 +139,9 @@ class PagingFetchJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 loader.current = model
                 val files = model.files
-                val size = CollectionsHelper.sizeOrDefault(files, 10)
+                // Pick: CollectionsHelper -> SharedUtils.sizeOrDefault / CollectionsKt2.throwCountOverflow, the tree's
+                // holders of stdlib's collectionSizeOrDefault and throwCountOverflow that this inlined map/count uses.
+                val size = SharedUtils.sizeOrDefault(files, 10)
                 val names = ArrayList<Any?>(size)
                 for (file in files) {
                     names.add((file as ModelFile).name())
@@ -149,7 +155,7 @@ class PagingFetchJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val name = names[index]
                         index++
                         if (ModelFileNames.matches(name as String) && ++supported < 0) {
-                            CollectionsHelper.countOverflow()
+                            CollectionsKt2.throwCountOverflow()
                             throw NullPointerException()
                         }
                     }

@@ -34,7 +34,7 @@ public final class RestartCallbacks implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (this.variant) {
             case 9:
-                PageSettingsUi.ContextMenuPopup((MenuState) this.p0, (Boolean) this.p1, (Function0) this.p2, (Function1) this.p3, (Function0) this.p4, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p5 | 1));
+                PageSettingsUi.ContextMenuPopup((DialogState) this.p0, (Boolean) this.p1, (Function0) this.p2, (Function1) this.p3, (Function0) this.p4, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p5 | 1));
                 break;
             default:
                 PageSettingsUi.SortOptionsDialog((Boolean) this.p0, (SortKey) this.p1, (SortOrder) this.p2, (Function0) this.p3, (Function2) this.p4, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p5 | 1));

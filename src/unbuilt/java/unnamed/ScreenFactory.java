@@ -50,7 +50,9 @@ public final class ScreenFactory implements Function0 {
             case 9:
                 return new ArrayListSerializer(TmdbProviderSerializer.INSTANCE);
             case 10:
-                return new ArrayListSerializer(NoteSerializer.INSTANCE);
+                // TmdbReleaseDates.results (this kind's only user) holds TMDB's release-dates countries;
+                // the note-block NoteSerializer named here before can't decode them.
+                return new ArrayListSerializer(TmdbReleaseDateCountrySerializer.INSTANCE);
             case 11:
                 return new ArrayListSerializer(InstantSerializer.INSTANCE);
             case 12:

@@ -426,11 +426,14 @@ public abstract class SearchPanels {
                     String iconText = linkedNote.icon;
                     // A note with iconText shows that text; any other note falls back to the
                     // generic note icon.
-                    ItemIcon icon = iconText != null
+                    // Pick: ItemGroupBlock/ItemIcon/ItemIconRes = MenuItem/MenuIcon/ResourceIcon: these rows share the
+                    // list with AnimationHelper.menuItem's MenuItem(label, ResourceIcon, onClick) rows and go to
+                    // sectionedMenu as one section's items; iconSize and children take MenuItem's defaults.
+                    MenuIcon icon = iconText != null
                             ? new ItemIconText(iconText)
-                            : new ItemIconRes((DrawableResource) IconCatalog.notes2.getValue());
-                    listBuilder.add(new ItemGroupBlock(helper.format(linkedNote.title), icon,
-                            new OptionSelect(noteSelectionHandler, linkedNote, (byte) 4)));
+                            : new ResourceIcon((DrawableResource) IconCatalog.notes2.getValue());
+                    listBuilder.add(new MenuItem(helper.format(linkedNote.title), icon,
+                            new OptionSelect(noteSelectionHandler, linkedNote, (byte) 4), null, kotlin.collections.EmptyList.INSTANCE));
                 }
                 // No create row is added for a blank query.
                 if (!StringUtils.isNullOrBlank((String) searchQuery.getValue())) {
@@ -511,8 +514,10 @@ public abstract class SearchPanels {
             Lazy localValue = LocalValues.current;
             composer.startReplaceGroup(620803397);
             Object remembered = composer.rememberedValue();
-            InputFocus inputFocus = (InputFocus) (remembered == Composer.Companion.getEmpty()
-                    ? FailureFactory.createHolder(composer) : remembered);
+            // Pick: InputFocus/createHolder = HazeState/FailureFactory.newHazeState: the value is styledBox's
+            // stateHolder (a HazeState), remembered the way SheetContentLambda and ToolbarComposables remember theirs.
+            dev.chrisbanes.haze.HazeState inputFocus = (dev.chrisbanes.haze.HazeState) (remembered == Composer.Companion.getEmpty()
+                    ? FailureFactory.newHazeState(composer) : remembered);
             Modifier.Companion root = Modifier.Companion;
             Modifier inputModifier = SizeModifiers.maxHeight(SizeModifiers.widthFraction(root, 1.0F), 300.0F);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -543,7 +548,9 @@ public abstract class SearchPanels {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, outerModifier);
             // Suggestion list box
-            Modifier listModifier = ComposeRuntime.fillRow(SizeModifiers.fullSize, inputFocus, 6);
+            // Pick: fillRow = PaddingModifiers.padding(Modifier, HazeState, 6), the tree's Modifier.hazeSource(state)
+            // holder; ItemCardComposable:169 calls it the same way with a newHazeState value and mask 6.
+            Modifier listModifier = PaddingModifiers.padding(SizeModifiers.fullSize, inputFocus, 6);
             MeasurePolicy listPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -559,7 +566,10 @@ public abstract class SearchPanels {
             ComposeSupport.setKeyHash(listKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, listNodeModifier);
             // A single section, titled by confirmLabel, holds all the items.
-            ComposeUtils2.ListPicker(AppHelpers2.singletonListOf(new NoteSearchItem(confirmLabel, items)), 0, 300.0F,
+            // Pick: ListPicker/NoteSearchItem = ComposeUtils2.sectionedMenu/MenuSection: the same (sections, int, float,
+            // float, composer, changed, defaults) call as ContentLambda14's, whose sections also hold
+            // AnimationHelper.menuItem entries, as the items built here do.
+            ComposeUtils2.sectionedMenu(AppHelpers2.singletonListOf(new MenuSection(confirmLabel, items)), 0, 300.0F,
                     SearchPanels.panelHeight, composer, 3464, 2);
             // Closes the list box node. The outer box stays open for the bottom row.
             composer.endNode();

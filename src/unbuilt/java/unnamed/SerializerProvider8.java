@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import java.lang.annotation.Annotation;
@@ -38,17 +39,22 @@ public final class SerializerProvider8 implements Function0 {
          case 4:
             // Cases 4–6 each build a new, identically configured adapter on every call, as do 27
             // and 28. Cases 17 and 21 both return the NoteKind serializer.
-            return new ArrayListSerializer(ListElementSerializer.INSTANCE);
+            // Pick: LogoItemSerializer, as MovieWatchProviders' stream/rent/buy lists (its lazy slots
+            // 1-3 are cases 4-6) hold LogoItem values, built in ApiMappers.toPosterItems.
+            return new ArrayListSerializer(LogoItemSerializer.INSTANCE);
          case 5:
-            return new ArrayListSerializer(ListElementSerializer.INSTANCE);
+            return new ArrayListSerializer(LogoItemSerializer.INSTANCE);
          case 6:
-            return new ArrayListSerializer(ListElementSerializer.INSTANCE);
+            return new ArrayListSerializer(LogoItemSerializer.INSTANCE);
          case 7:
             return new DefaultFactory();
          case 8:
-            ModuleBuilder builder = new ModuleBuilder((byte)1);
+            // Pick: androidx's InitializerViewModelFactoryBuilder (no-argument constructor, addInitializer(KClass,
+            // Function1<CreationExtras, T>), build()): DispatchFunction7 kind 17 builds a view model from
+            // CreationExtras through createSavedStateHandle, the body of a viewModelFactory initializer.
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             DispatchFunction7 initializer = new DispatchFunction7((byte)17);
-            builder.register(Reflection.getOrCreateKotlinClass(EntityType.class), initializer);
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(EntityType.class), initializer);
             return builder.build();
          case 9:
             CoroutineScope scope = Coroutines.create(DispatcherProvider.INSTANCE);
@@ -88,9 +94,11 @@ public final class SerializerProvider8 implements Function0 {
          case 22:
             return new ArrayListSerializer(CanvasNodeEntitySerializer.INSTANCE);
          case 23:
-            return new ArrayListSerializer(PropertySerializer.INSTANCE);
+            // Pick: cases 23 and 24 are NotePayload's canvasEdges/canvasStrokes slots, which
+            // NoteJsonCompiler.compileNoteToJson fills with CanvasEdgeEntity/CanvasStrokeEntity lists.
+            return new ArrayListSerializer(CanvasEdgeEntitySerializer.INSTANCE);
          case 24:
-            return new ArrayListSerializer(EventSerializer.INSTANCE);
+            return new ArrayListSerializer(CanvasStrokeEntitySerializer.INSTANCE);
          case 25:
             return TextAlignment.Companion.serializer();
          case 26:

@@ -191,7 +191,9 @@ public final class SettingsItemContent implements Function4 {
                 ComposeUtils3.OptionIconButton(vectorPainter4, semanticsLabel4, false, trailingModifier, null, this.onTrailingClick, composer, 392, 16);
                 if (this.showBadge) {
                     composer.startReplaceGroup(-572597347);
-                    ColorPalette2 badgeShape = ColorPalette3.DEFAULT;
+                    // Pick: the type is Shape, as badgeShape goes to AnnotationUtils.clip(Modifier, Shape) and
+                    // Surface's shape slot; which shape ColorPalette3.DEFAULT is stays open.
+                    androidx.compose.ui.graphics.Shape badgeShape = ColorPalette3.DEFAULT;
                     boolean highlighted = this.highlighted;
                     long highlightColor = this.highlightColor;
                     // A highlighted badge takes highlightColor as background and the scheme's
@@ -217,7 +219,9 @@ public final class SettingsItemContent implements Function4 {
                         clickAction = new ComposeLambdaWrapper(function0, (byte) 13);
                         composer.updateRememberedValue(clickAction);
                     }
-                    SurfaceComponents.surface(AppUiKt.clickable(15, badgeModifier, null, (Function0) clickAction, false), badgeShape, backgroundColor, contentColor, 0.0f, 0.0f, null, AppHelpers.BADGE_CONTENT, composer, 12582912, 112);
+                    // Pick: material3 Surface through the MaterialSurface holder (modifier, shape, color,
+                    // contentColor, elevations, border, content; same masks as BadgeContentLambda's call).
+                    MaterialSurface.Surface(AppUiKt.clickable(15, badgeModifier, null, (Function0) clickAction, false), badgeShape, backgroundColor, contentColor, 0.0f, 0.0f, null, AppHelpers.BADGE_CONTENT, composer, 12582912, 112);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-571356603);

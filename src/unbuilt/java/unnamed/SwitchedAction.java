@@ -405,8 +405,8 @@ public final class SwitchedAction implements Function0 {
                 textFieldCallbacks.updateView(watchlistBlock.id, watchlistViewSettings.id, optionCallback2);
                 return Unit.INSTANCE;
             case 21:
-                // Pick: the receiver is the SortOption that DispatchFunction1 kind 16 reads from its payload.
-                SortOption callback = (SortOption) this.receiver$3;
+                // Pick: the receiver is the SortKey that DispatchFunction1 kind 16 reads from its payload.
+                SortKey callback = (SortKey) this.receiver$3;
                 DispatchFunction1 filter = new DispatchFunction1(callback, (byte) 16);
 
                 ((TextFieldCallbacks) this.receiver$0).updateView(((WatchlistBlock) this.receiver$1).id, ((WatchlistViewSettings) this.receiver$2).id, filter);
