@@ -21,7 +21,9 @@ suspend fun LanSyncManager.applyRemoteChanges(remoteChanges: List<ChangeRecord>)
     peerStore.waitForIdle()
 
     val encryptionKey = (connectivity as AppSettingsStore).getSyncEncryptionKey()
-    val userId = DeviceStatusStore.getVersionName().orEmpty()
+    // Pick: DeviceStatusStore.getVersionName -> AppControl's getVersionName (loadRetryableChanges compares this key
+    // with the stored failedOnAppVersion).
+    val userId = getVersionName().orEmpty()
     var success = true
 
     val waiting = loadRetryableChanges(userId)
@@ -67,7 +69,9 @@ suspend fun LanSyncManager.applyRemoteChanges(remoteChanges: List<ChangeRecord>)
             if (media != null) {
                 val file = File(fileStore.getMediaPath(media))
                 if (!file.exists()) {
-                    launchMediaTask(media, TransferStatus.DOWNLOADING) {
+                    // Pick: launchMediaTask -> LanSyncManager.launchTask, which downloadMissingFiles uses the same way
+                    // (absent media file -> DOWNLOADING task keyed by its name).
+                    launchTask(media, TransferStatus.DOWNLOADING) {
                         downloadMedia(media, file, change)
                     }
                 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Function;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Backs five content lambdas. Each constructor fixes kind (0 to 4) and stores its arguments into
@@ -238,7 +239,7 @@ public final class ComposeContentFunction implements Function2 {
                     }
                     ContentPanel.Content(panelState, selectHandler, (Function0) closeHandler,
                             PaddingModifiers.paddingSymmetricDefault(0.0f, 4.0f, 1, modifierCompanion), composer, 3072);
-                    ComposeVector firstIcon = ComposeResourceLoader.loadIcon(
+                    Painter firstIcon = ComposeResourceLoader.loadIcon(
                             (DrawableResource) IconCatalogAlt.primaryActionIcon.getValue(), composer, 0);
                     String firstLabel = AppHelpersKt.stringResource(
                             (StringResource) StringKeys.primaryActionLabel.getValue(), composer, 0);
@@ -249,12 +250,16 @@ public final class ComposeContentFunction implements Function2 {
                         firstHandler = new ActionHolder(actionHandler, firstAction, closeAction, (byte) 6);
                         composer.updateRememberedValue(firstHandler);
                     }
-                    EmojiPickerKt.ActionRow(firstIcon, firstLabel, false, (Function0) firstHandler, composer, 8, 4);
+                    // Pick: EmojiPickerKt.ActionRow -> renderSelectableChip (same holder; SettingsSection calls it as the
+                    // second row here, true with 392/0). renderToggleChip has the same form, but its body is a rounded
+                    // outlined chip, while renderSelectableChip's is a full-width icon+label row, which is what a column of
+                    // actions under ContentPanel.Content shows.
+                    EmojiPickerKt.renderSelectableChip(firstIcon, firstLabel, false, (Function0) firstHandler, composer, 8, 4);
                     // Both branches make the same f0 and r(false) pair with different keys. Keep
                     // them paired when editing either branch.
                     if (this.enabled) {
                         composer.startReplaceGroup(323873891);
-                        ComposeVector secondIcon = ComposeResourceLoader.loadIcon(
+                        Painter secondIcon = ComposeResourceLoader.loadIcon(
                                 (DrawableResource) IconCatalog.secondaryActionIcon.getValue(), composer, 0);
                         String secondLabel = AppHelpersKt.stringResource(
                                 (StringResource) StringKeys.secondaryActionLabel.getValue(), composer, 0);
@@ -265,7 +270,7 @@ public final class ComposeContentFunction implements Function2 {
                             secondHandler = new ActionHolder(actionHandler, secondAction, closeAction, (byte) 7);
                             composer.updateRememberedValue(secondHandler);
                         }
-                        EmojiPickerKt.ActionRow(secondIcon, secondLabel, true, (Function0) secondHandler, composer, 392, 0);
+                        EmojiPickerKt.renderSelectableChip(secondIcon, secondLabel, true, (Function0) secondHandler, composer, 392, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(324144893);

@@ -157,11 +157,11 @@ public final class ComposeLambda7 implements Function3 {
                         composer.endReplaceGroup();
                         String draftId = draft != null ? draft.categoryId : null;
                         String categoryId = category.categoryId;
-                        // Only the row whose id matches the draft's id gets the draft and can be
-                        // saved. Every other row gets null and false.
+                        // Only the row whose id matches the draft's id gets the draft and its
+                        // duplicate-name check. Every other row gets null and false.
                         CategoryEditorState categoryDraft = Strings.areEqual(draftId, categoryId) ? draft : null;
                         boolean canSave = Strings.areEqual(draft != null ? draft.categoryId : null, categoryId)
-                                && CategoryRows.canSave(items, draft);
+                                && CardRenderer.hasDuplicateName(items, draft);
                         boolean editChanged = composer.changedInstance(category) | composer.changedInstance(pendingChanges);
                         Object editAction = composer.rememberedValue();
                         if (editChanged || editAction == empty) {
@@ -220,7 +220,13 @@ public final class ComposeLambda7 implements Function3 {
                             onDelete = (Function0) deleteAction;
                         }
                         composer.endReplaceGroup();
-                        CategoryRows.categoryRow(category, visible, onToggle, categoryDraft, canSave, onEdit, onDismissEditor,
+                        // Pick: CategoryRows is CardRenderer, the category-settings composables: categoryRow is
+                        // renderCategoryItemCard (its restart, ComposableLambdaImpl2 case 0, re-calls it with 918552576 | 1),
+                        // noCategoryRow renderCategoryToggle(text, selected, onClick), newCategoryRow renderCategoryEditor.
+                        // canSave fills their hasNameError slot, which the editor sheet shows as "already exists" and
+                        // which disables its confirm when true (CardRenderer:220/:317); hasDuplicateName(list, state) is
+                        // true on a name collision, so CategoryRows.canSave is hasDuplicateName (the local's name is kept).
+                        CardRenderer.renderCategoryItemCard(category, visible, onToggle, categoryDraft, canSave, onEdit, onDismissEditor,
                                 onNameChange, onColorChange, onConfirmEditor, onSave, onDelete, composer, 918552576);
                         RowDivider.draw(0, composer);
                     }
@@ -236,15 +242,15 @@ public final class ComposeLambda7 implements Function3 {
                         toggleAction = new RichTextFormatAction(onToggleVisibility, (byte) 9);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    CategoryRows.noCategoryRow(noCategoryLabel, noCategoryVisible, (Function0) toggleAction, composer, 0);
+                    CardRenderer.renderCategoryToggle(noCategoryLabel, noCategoryVisible, (Function0) toggleAction, composer, 0);
                     RowDivider.draw(0, composer);
                     composer.endReplaceGroup();
                     CategoryEditorState draft = (CategoryEditorState) editingState.getValue();
                     // A draft with a null id counts as a new category, and only such a draft
                     // reaches the new-category row. With no draft at all, newDraft is null and
-                    // canSave rests on CategoryRows.canSave(items, null).
+                    // canSave rests on CardRenderer.hasDuplicateName(items, null).
                     CategoryEditorState newDraft = (draft != null ? draft.categoryId : null) == null ? draft : null;
-                    boolean canSave = (draft != null ? draft.categoryId : null) == null && CategoryRows.canSave(items, draft);
+                    boolean canSave = (draft != null ? draft.categoryId : null) == null && CardRenderer.hasDuplicateName(items, draft);
                     Object startAction = composer.rememberedValue();
                     if (startAction == empty) {
                         startAction = new EditorStateAction(editingState, (byte) 28);
@@ -283,7 +289,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer.updateRememberedValue(saveCategoryAction);
                         createAction = saveCategoryAction;
                     }
-                    CategoryRows.newCategoryRow(newDraft, canSave, onStartCreate, onDismissEditor, onNameChange, onColorChange,
+                    CardRenderer.renderCategoryEditor(newDraft, canSave, onStartCreate, onDismissEditor, onNameChange, onColorChange,
                             onConfirmEditor, (Function0) createAction, composer, 14380032);
                 } else {
                     composer.skipToGroupEnd();
@@ -380,14 +386,16 @@ public final class ComposeLambda7 implements Function3 {
                     boolean needsVisibilityToggle = composer.changedInstance(viewModel);
                     Object toggleCategoryVisibility = composer.rememberedValue();
                     if (needsVisibilityToggle || toggleCategoryVisibility == empty) {
-                        FunctionReferenceAdapter reference = new FunctionReferenceAdapter(
+                        // Pick: MethodRef1 is the tree's bound CalendarSettingsViewModel reference; its kind 13 calls
+                        // toggleCategoryVisibility(String), the name and signature given here (as CategoryScreenContent:186).
+                        MethodRef1 reference = new MethodRef1(
                                 1,
                                 viewModel,
                                 CalendarSettingsViewModel.class,
                                 "toggleCategoryVisibility",
                                 "toggleCategoryVisibility(Ljava/lang/String;)V",
                                 0,
-                                (byte) 5
+                                (byte) 13
                         );
                         composer.updateRememberedValue(reference);
                         toggleCategoryVisibility = reference;

@@ -23,7 +23,7 @@ suspend fun eventQuery(
         val task = store.calendarEventDao.findNote(streamName) ?: return
 
         // Get the existing week day rules in the note
-        val recurrenceRule: WeekDayRecurrent = task.toRecurrenceRule() ?: return
+        val recurrenceRule: RecurrenceRule = task.toRecurrenceRule() ?: return
 
         // parse target date
         val targetDate: LocalDate = if (task.targetDate != null) {
@@ -59,7 +59,8 @@ suspend fun eventQuery(
             }
             EditScope.ALL_FUTURE_EVENTS -> {
                 // If no match is found, this option falls back to the ALL_EVENTS import.
-                val nextEvent: LocalDate? = recurrenceRule.findPreviousMatch(targetDate, eventDate)
+                // Pick: findPreviousMatch/findNextMatch are ComposeUtils5's top-level (rule, start, from) searches.
+                val nextEvent: LocalDate? = findPreviousMatch(recurrenceRule, targetDate, eventDate)
                 if (nextEvent == null) {
                     // Same as ALL_EVENTS.
                     store.importPage(
@@ -74,7 +75,9 @@ suspend fun eventQuery(
                 } else {
                     // eventDate is passed as both first arguments here, whereas the
                     // ALL_PAST_EVENTS branch passes targetDate first.
-                    val updated = recurrenceRule.reschedule(eventDate, eventDate, nextEventDate)
+                    // Pick: reschedule -> ComposeHelpers3.expandWeekly(rule, anchor date, from, to), which shifts the
+                    // rule and its anchor by the days from `from` to `to` and has no other caller.
+                    val updated = ComposeHelpers3.expandWeekly(recurrenceRule, eventDate, eventDate, nextEventDate)
                     // The existing note is rewritten with the found date before the updated rule
                     // is applied to it.
                     store.rewriteMessages(
@@ -98,7 +101,7 @@ suspend fun eventQuery(
                 }
             }
             EditScope.ALL_PAST_EVENTS -> {
-                val nextEvent: LocalDate? = recurrenceRule.findNextMatch(targetDate, eventDate)
+                val nextEvent: LocalDate? = findNextMatch(recurrenceRule, targetDate, eventDate)
                 if (nextEvent == null) {
                     // Same as ALL_EVENTS.
                     store.importPage(
@@ -113,8 +116,9 @@ suspend fun eventQuery(
                 } else {
                     // copy leaves recurrenceRule unchanged; only the updated rule carries key as
                     // its until date.
-                    val updated = recurrenceRule.copy(untilDateString = key)
-                        .reschedule(targetDate, eventDate, nextEventDate)
+                    // RecurrenceRule is Java: copy(rule, set, until, mask), mask 4 keeps daysOfWeek.
+                    val updated = ComposeHelpers3.expandWeekly(RecurrenceRule.copy(recurrenceRule, null, key, 4),
+                        targetDate, eventDate, nextEventDate)
                     val tasks = store.runWithSettings(
                         task,
                         updated,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.gestures.DraggableKt;
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.foundation.gestures.Orientation;
@@ -43,13 +44,15 @@ public final class ItemCardComposable implements Function3 {
     public final CoroutineScope $accent;
     public final ComposableLambda $colors;
     public final long $defaultSpacing;
-    public final PanelState $icon;
+    // Pick: PanelState -> Animatable. Evidence: the only creator, AnimatedPanel, passes its Animatable field here,
+    // which ChatPanelsKt remembers as Animatable(0f), "the animated offset", and the offset below reads it.
+    public final Animatable $icon;
     public final float $iconSize;
     public final Function0 $pinCornerRadius;
     public final float $surfaceElevation;
     public final String $title;
 
-    public ItemCardComposable(PanelState panelState, float f, long j, CoroutineScope contentSource, float f2, Function0 function0, ComposableLambda clickHandler2, String str) {
+    public ItemCardComposable(Animatable panelState, float f, long j, CoroutineScope contentSource, float f2, Function0 function0, ComposableLambda clickHandler2, String str) {
         this.$icon = panelState;
         this.$surfaceElevation = f;
         this.$defaultSpacing = j;
@@ -67,7 +70,7 @@ public final class ItemCardComposable implements Function3 {
         int iIntValue = (Integer) obj3;
         // 17 masks bits 0 and 4. A value of exactly 16 lets the composer skip the body.
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-            PanelState panelState = this.$icon;
+            Animatable panelState = this.$icon;
             boolean zI = composer.changedInstance(panelState);
             Object objQ = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
@@ -165,7 +168,10 @@ public final class ItemCardComposable implements Function3 {
             MutableFloatState progressValue = (MutableFloatState) (objQ8 == emptyMarker2 ? ShaderFactory.rememberProgressValue(0.0f, composer) : objQ8);
             float f3 = DensityConversions.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), progressValue.getValue());
             // The field brush runs from j at 45% alpha to j at full alpha.
-            FieldStyle fieldStyle = FieldStyle.copy(EmptyTypeArgs.defaultFieldStyle(composer), j, CollectionUtils2.listOf(new ColorStop(HashSeeds.copyAlpha(j, 0.45f))), new ColorStop(j), 12);
+            // Pick: FieldStyle/ColorStop -> Haze's HazeStyle/HazeTint through HazeStyles.copyStyle/tint. Evidence:
+            // NoteChatRenderer.renderNoteInput's first-commit line makes the same style (default style, accent, one
+            // 45% tint, accent fallback) through copyStyle; mask 12 keeps blurRadius and noiseFactor, as copyStyle does.
+            dev.chrisbanes.haze.HazeStyle fieldStyle = HazeStyles.copyStyle(EmptyTypeArgs.defaultFieldStyle(composer), j, CollectionUtils2.listOf(HazeStyles.tint(HashSeeds.copyAlpha(j, 0.45f))), HazeStyles.tint(j));
             Modifier modifier3G = ComposeHelpers.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, stateHolder5, 6), scrollPosition, true);
             float f4 = PanelDimens.contentPadding;
             // The column gets contentPadding on both sides. The extra padding passes f3 and 24
@@ -221,7 +227,10 @@ public final class ItemCardComposable implements Function3 {
             // The horizontal inset is contentPadding plus 16; with a contentPadding of 16 it is
             // 32.
             float f7 = f4 + 16.0f;
-            DockedPosition dockedPosition = new DockedPosition(f7, 8.0f, f7, 8.0f);
+            // Pick: DockedPosition -> PaddingValues(start, top, end, bottom) through Paddings.of. Evidence:
+            // NoteChatRenderer.renderNoteInput makes the same text-field call (in3.a, same argument list) and
+            // hands Paddings.of(20, 14, 12, 8) in this slot, right after the style and false.
+            androidx.compose.foundation.layout.PaddingValues dockedPosition = Paddings.of(f7, 8.0f, f7, 8.0f);
             // The dp passed to the field is f3 plus 4.
             Dp dp2 = Dp2.box(f3 + 4.0f);
             ComposableLambda clickHandlerD = ComposeHelpers.composableLambda(1360225111, new ScreenContent2(function0, (byte) 1), composer);

@@ -7,6 +7,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import androidx.room.util.performSuspending
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonBuilder
 
 class LanSyncManager(
     val peerStore: NoteRepository2,
@@ -28,7 +30,9 @@ class LanSyncManager(
     val transactionRunner: ChannelHolder,
     val fileManager: CredentialStore2,
 ) {
-    val json = StreamSizeCache(TaskSortKey(7))
+    // Pick: StreamSizeCache(builder) is kotlinx Json { } (FlowUtils.create, as the tree's other Json callers) - json decodes/encodes with a serializer and a string, and a
+    // SerializationException is caught around it below; TaskSortKey(7) is its builder block (body not in the tree).
+    val json = FlowUtils.create(TaskSortKey(7) as JsonBuilder.() -> Unit)
     val scope = CoroutineScope(ServiceCall.combine(ComposeUtils2.createEmpty(), Dispatchers.IO))
     val mutex: kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
     /**
@@ -43,8 +47,10 @@ class LanSyncManager(
             return
         }
         val encrypted: String = encoder.encrypt(host, token, ByteArray(0))
-        val serializer: DescribedSerializer = og0.f(SyncEntry.serializer())
-        val list = json.decode(serializer, encrypted) as List<*>
+        // Pick: og0 is the serialization grab-bag; f wraps the entry serializer into the list one (the decoded value is
+        // read as a List of SyncEntry, here and in ActionLambda5).
+        val serializer = ListSerializer(SyncEntry.serializer())
+        val list = json.decodeFromString(serializer, encrypted) as List<*>
         if (list.isEmpty()) return
         // A missing last-sync time, or any current time later than it, counts as stale.
         val stale: Boolean = (lastSync == null) || (now > lastSync)
@@ -63,7 +69,7 @@ class LanSyncManager(
         }
         val record = peerStore.dao.find(change.identifier) ?: return emptySet<Any>()
         val plain: String = encoder.decode(change.encryptedPayload, key)
-        val decoded: ChangePayload = json.decode(ChangePayload.serializer(), plain)
+        val decoded: ChangePayload = json.decodeFromString(ChangePayload.serializer(), plain)
         val applied = withContext(
             Dispatchers.IO,
             ApplyPayloadTask(transferScope, record.id, decoded, change.lastModified, null, 1)
@@ -101,14 +107,14 @@ class LanSyncManager(
         scope.launch(block = MediaSyncTask2(this@LanSyncManager, key, type, block, null))
     }
     
-    suspend fun loadRetryableChanges(syncKey: String): List<ChangeWrapper?> {
+    suspend fun loadRetryableChanges(syncKey: String): List<ChangeWrapper> {
         try {
             val iterable = performSuspending(transactionRunner.scopeHolder, true, false, SqlQueryFunction(syncKey, 23)) as Iterable<UnappliedSyncChange>
-            val collection = java.util.ArrayList<ChangeWrapper?>()
+            val collection = java.util.ArrayList<ChangeWrapper>()
             for (waiting in iterable) {
                 var wrapper: ChangeWrapper? = null
                 try {
-                    val change: ChangeRecord = json.decode(ChangeRecord.serializer(), waiting.envelopeJson)
+                    val change: ChangeRecord = json.decodeFromString(ChangeRecord.serializer(), waiting.envelopeJson)
                     // Attempts carry over only when the change was stored under the current sync
                     // key; under any other key the count restarts, so five earlier failures
                     // elsewhere become 0 here.
@@ -130,7 +136,7 @@ class LanSyncManager(
         }
         catch (e: Exception) {
             IdGenerator.logError("applyRemoteChanges: could not load changes waiting to retry: ", e.message, "FendatoLanSync", e)
-            return emptyList<ChangeWrapper?>()
+            return emptyList<ChangeWrapper>()
         }
     }
     
@@ -144,7 +150,7 @@ class LanSyncManager(
             val runner = transactionRunner
             val typeName = change.type.name
             val targetId = change.identifier
-            val changeJson = json.encode(ChangeRecord.serializer(), change)
+            val changeJson = json.encodeToString(ChangeRecord.serializer(), change)
             val currentTimeMillis = System.currentTimeMillis()
             val waiting = UnappliedSyncChange(attempts, currentTimeMillis, typeName, targetId, changeJson, syncKey, flag)
             performSuspending(transactionRunner.scopeHolder, false, true, DispatchFunction2(runner, waiting, 15))

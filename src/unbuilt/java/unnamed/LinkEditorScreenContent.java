@@ -294,7 +294,8 @@ public final class LinkEditorScreenContent implements Function2 {
                     Function0 onDismissSelectionEvent = (Function0) remembered16;
                     // Arguments must follow LinkEditorScreen's parameter order. Many are Function1
                     // or Lambda3 values of the same type, so a swapped pair still compiles.
-                    LinkEditorScreenKt.LinkEditorScreen(null, this.title, this.subtitle, color, label, isSpecial, this.textStyle, this.enabled, this.focusHelper, suspendAvailableCheck, onMove, isSubsFolder, onSelect, onToggle, onRemove,
+                    // Pick: LinkEditorScreen lives in NoteLinkEditor.kt (NoteLinkEditorKt), as ThemedContentLambda calls it.
+                    NoteLinkEditorKt.LinkEditorScreen(null, this.title, this.subtitle, color, label, isSpecial, this.textStyle, this.enabled, this.focusHelper, suspendAvailableCheck, onMove, isSubsFolder, onSelect, onToggle, onRemove,
                             onOpen, isNoteOrHeading, onSubmit, onReorder, onAction, onItemAction, this.provider, onQueryChange, this.items, onEdit, onCommit,
                             this.dataFactory, this.footer, this.focusRequest, selectedIndex, onClearSelectionEvent, onAutocomplete, onDismissSelectionEvent, this.onDismiss, composer, 100663296);
                 } else {

@@ -92,7 +92,9 @@ public final class ListItemContent3 implements QuadTransform {
             // the click callback changes. The EMPTY sentinel marks a slot that has never been
             // written.
             Object clickValue = composer.rememberedValue();
-            TextStyle1 empty = StringUtils.EMPTY;
+            // Pick: StringUtils.EMPTY (a TextStyle) -> Composer's empty marker: each rememberedValue() below is
+            // compared with it to find a slot never written, as the comment above says.
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged || clickValue == empty) {
                 ItemClickHandler clickHandler = new ItemClickHandler(z, notesHomeViewModel, record, function1, (byte) 1);
                 composer.updateRememberedValue(clickHandler);
@@ -201,7 +203,9 @@ public final class ListItemContent3 implements QuadTransform {
             }
             // The inner box gets its own layer, driven by the reorder state for this id, with
             // rounded corners.
-            Modifier innerModifier = ComposeUtils3.applyCornerRadius(ComposeUtils.layer(modifierCompanion, (Function1) layerValue), PageSettingsUi.CornerRadius, composer, 48);
+            // Pick: PageSettingsUi.CornerRadius -> CORNER_RADIUS, resting only on its being the holder's one corner shape
+            // (12 dp rounded), which its own cards clip with too.
+            Modifier innerModifier = ComposeUtils3.applyCornerRadius(ComposeUtils.layer(modifierCompanion, (Function1) layerValue), PageSettingsUi.CORNER_RADIUS, composer, 48);
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -221,13 +225,15 @@ public final class ListItemContent3 implements QuadTransform {
             // These no-op callbacks are remembered once and never replaced.
             Object noOpValue = composer.rememberedValue();
             if (noOpValue == empty) {
-                noOpValue = ProviderFunction.NO_OP;
+                // Pick: NO_OP / NO_OP_SECONDARY -> ProviderFunction.unitProvider / unitProviderAlt (kinds 5 and 6),
+                // the class's only two instances whose invoke just returns Unit, in the same primary/second order.
+                noOpValue = ProviderFunction.unitProvider;
                 composer.updateRememberedValue(noOpValue);
             }
             Function0 function03 = (Function0) noOpValue;
             Object secondaryNoOpValue = composer.rememberedValue();
             if (secondaryNoOpValue == empty) {
-                secondaryNoOpValue = ProviderFunction.NO_OP_SECONDARY;
+                secondaryNoOpValue = ProviderFunction.unitProviderAlt;
                 composer.updateRememberedValue(secondaryNoOpValue);
             }
             Function0 function04 = (Function0) secondaryNoOpValue;

@@ -12,6 +12,8 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpStatement
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -54,13 +56,16 @@ class LlmProvider(val kind: Byte) {
     /** Builds the streaming call loop for this provider kind. */
     fun createStreamer(
         rt: HttpClient, ix: ExternalAiProviderConfig,
-        systemPrompt: String, prefix: String, suffix: String?,
+        // Pick: suffix is String, not String?: ToolUseLoop and ChatHistoryRequestCoroutine take it as userMessage: String.
+        systemPrompt: String, prefix: String, suffix: String,
         code: String, kd: LoopContext, tokenCap: Int,
         tools: List<ToolSpec>, l: LoopHandler,
-    ): StreamSource = when (kind.toInt()) {
-        0 -> StreamSource({ ToolUseLoop(tokenCap, this@LlmProvider, ix, rt, l, kd, suffix, systemPrompt, prefix, code, tools) }, 6)
-        1 -> StreamSource(ChatHistoryRequestCoroutine(tokenCap, this, null, ix, rt, l, kd, suffix, systemPrompt, prefix, code, tools), 6)
-        else -> StreamSource(CompletionsToolLoop(tokenCap, this, null, ix, rt, l, kd, prefix, code, suffix, systemPrompt, tools), 6)
+    // Pick: StreamSource(block, 6) is kotlinx flow(block): each block runs on a FlowCollector receiver (ToolUseLoop is
+    // a FlowCollector extension, ChatHistoryRequestCoroutine.invoke casts its first argument to FlowCollector).
+    ): Flow<Any?> = when (kind.toInt()) {
+        0 -> flow { ToolUseLoop(tokenCap, this@LlmProvider, ix, rt, l, kd, suffix, systemPrompt, prefix, code, tools) }
+        1 -> flow(ChatHistoryRequestCoroutine(tokenCap, this, null, ix, rt, l, kd, suffix, systemPrompt, prefix, code, tools) as suspend FlowCollector<Any?>.() -> Unit)
+        else -> flow(CompletionsToolLoop(tokenCap, this, null, ix, rt, l, kd, prefix, code, suffix, systemPrompt, tools) as suspend FlowCollector<Any?>.() -> Unit)
     }
 
     suspend fun sendAnthropic(

@@ -6,6 +6,8 @@ import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.utils.io.jvm.javaio.toInputStream
 
 // Variant 0 runs a controller task under its mutex, variant 1 runs a transfer and then drops its key
 // from the active set, variant 2 writes a downloaded media response into a file.
@@ -45,7 +47,7 @@ class MediaDownloader private constructor(
                     // in finally.
                     controller.active = true
                     controller.mutex.g(
-                        wm6.Default,
+                        androidx.compose.foundation.MutatePriority.Default,
                         MutateBlock(target as TaskTarget, controller, owner as TaskSpec, timeoutMillis, job, null),
                     )
                     // Reached only on normal completion, so markDone never follows a failure.
@@ -89,8 +91,11 @@ class MediaDownloader private constructor(
                     Log.e("FendatoLanSync", "downloadMedia: $name request failed with status ${reply.status.value}", null)
                     return false
                 }
-                val lk = ala.h(reply)
-                val input = yc0(lk, 0)
+                // Pick: `ala.h(reply)` / `yc0(lk, 0)` -> ktor's bodyAsChannel() / toInputStream(): decrypt
+                // below reads an InputStream, and these are the library's calls from an HttpResponse
+                // to one (the 0 is taken for a merged-class tag).
+                val lk = reply.bodyAsChannel()
+                val input = lk.toInputStream()
                 val file = target as File
                 val client = owner as LanSyncClient
                 // In this variant the Long slot carries a byte offset. Above zero the file is

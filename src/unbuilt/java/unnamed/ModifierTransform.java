@@ -2,11 +2,18 @@ package unnamed;
 
 import androidx.glance.layout.Alignment;
 import androidx.glance.GlanceModifier;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.BackgroundModifier;
+import androidx.glance.EmittableLazyItemWithChildren;
+import androidx.glance.action.ActionModifier;
+import androidx.glance.appwidget.EmittableSizeBox;
+import androidx.glance.layout.EmittableBox;
 import android.util.Log;
 
 import com.fendato.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -58,12 +65,18 @@ public final class ModifierTransform implements Function1 {
                         null, false, 0, 1048559);
             }
             case 5: {
+                // Pick: case 5 is a copy of glance-appwidget's normalizeCompositionTree lambda (1.2.0-rc01 javap:
+                // removeActionModifiers skips EmittableSizeBox, normalizeLazyListItem moves an
+                // EmittableLazyItemWithChildren's children, alignment and modifier into an EmittableBox, and
+                // the background/ripple split reads BackgroundModifier.Image/Color, ActionModifier.rippleOverride
+                // and AndroidResourceImageProvider); the element classes point at those library classes, which are
+                // glance's internal/@RestrictTo types: no public API does this, and the case is glance's own lambda.
                 androidx.glance.Emittable wrapped = (androidx.glance.Emittable) val;
                 GlanceModifier modifier = GlanceModifier.Companion;
 
                 // This runs only with showSection set, for elements that are not pass-through and
                 // whose modifier matches the query.
-                if (wrap && !(wrapped instanceof PassThroughElement) && wrapped.getModifier().any(new NoteDatabaseQuery((byte) 2))) {
+                if (wrap && !(wrapped instanceof EmittableSizeBox) && wrapped.getModifier().any(new NoteDatabaseQuery((byte) 2))) {
                     GlanceModifier bgMod = (GlanceModifier) wrapped.getModifier().foldIn(modifier, ActionKind.KIND_20);
                     wrapped.setModifier(bgMod);
                 }
@@ -71,25 +84,25 @@ public final class ModifierTransform implements Function1 {
                 // A container's children move into one wrapper that takes over its alignment and
                 // modifier. The container then holds only that wrapper, aligned BOTTOM_START, and
                 // skips the split below.
-                boolean needsColumn = wrapped instanceof ContainerElement;
+                boolean needsColumn = wrapped instanceof EmittableLazyItemWithChildren;
                 if (needsColumn) {
-                    ContainerElement rowWrap = (ContainerElement) wrapped;
-                    ArrayList content = rowWrap.children;
+                    EmittableLazyItemWithChildren rowWrap = (EmittableLazyItemWithChildren) wrapped;
+                    List content = rowWrap.getChildren();
 
-                    WrapperElement lnWrap = new WrapperElement();
-                    CollectionsKt2.addAll(content, lnWrap.children);
-                    lnWrap.contentAlignment = rowWrap.contentAlignment;
-                    lnWrap.modifier = rowWrap.modifier;
+                    EmittableBox lnWrap = new EmittableBox();
+                    CollectionsKt2.addAll(content, lnWrap.getChildren());
+                    lnWrap.setContentAlignment(rowWrap.getAlignment());
+                    lnWrap.setModifier(rowWrap.getModifier());
 
                     content.clear();
                     content.add(lnWrap);
 
-                    rowWrap.contentAlignment = Alignment.Companion.getBottomStart();
+                    rowWrap.setAlignment(Alignment.Companion.getBottomStart());
                 }
 
                 // Splits the modifier into background, clickable and the rest, so each part can be
                 // carried by its own element around the original.
-                if (!needsColumn && !(wrapped instanceof PassThroughElement) && wrapped.getModifier().any(new NoteDatabaseQuery((byte) 3))) {
+                if (!needsColumn && !(wrapped instanceof EmittableSizeBox) && wrapped.getModifier().any(new NoteDatabaseQuery((byte) 3))) {
                     ArrayList actions = new ArrayList<>();
                     ArrayList decors = new ArrayList<>();
                     GlanceModifier source = wrapped.getModifier();
@@ -101,7 +114,7 @@ public final class ModifierTransform implements Function1 {
                             : new Pair(null, source);
 
                     // Background Logic
-                    BackgroundSpec bg = (BackgroundSpec) bgDeco.getFirst();
+                    BackgroundModifier bg = (BackgroundModifier) bgDeco.getFirst();
                     GlanceModifier modAfterBg = (GlanceModifier) bgDeco.getSecond();
                     ImageElement bgBlock = null;
 
@@ -109,15 +122,15 @@ public final class ModifierTransform implements Function1 {
                     // original. A plain background stays on the element. Any other kind ends the
                     // transform with null.
                     if (bg != null) {
-                        if (bg instanceof ImageBackgroundSpec) {
-                            ImageBackgroundSpec cm = (ImageBackgroundSpec) bg;
+                        if (bg instanceof BackgroundModifier.Image) {
+                            BackgroundModifier.Image cm = (BackgroundModifier.Image) bg;
                             bgBlock = new ImageElement();
                             bgBlock.modifier = AppUtils3.withEmptyPadding(modifier);
-                            bgBlock.provider = cm.imageProvider;
+                            bgBlock.provider = cm.getImageProvider();
                             bgBlock.scaleMode = 2;
                             bgBlock.label = null;
                             bgBlock.tint = null;
-                        } else if (bg instanceof PlainBackgroundSpec) {
+                        } else if (bg instanceof BackgroundModifier.Color) {
                             decors.add(bg);
                         } else {
                             CoroutineErrors.unexpectedBranch();
@@ -141,7 +154,7 @@ public final class ModifierTransform implements Function1 {
                     )
                             : new Pair(null, process);
 
-                    ClickableModifier clickable = (ClickableModifier) clickDeco.getFirst();
+                    ActionModifier clickable = (ActionModifier) clickDeco.getFirst();
                     GlanceModifier modAfterClick = (GlanceModifier) clickDeco.getSecond();
 
                     ImageElement clickOverlay = null;
@@ -150,10 +163,10 @@ public final class ModifierTransform implements Function1 {
                     actions.add(clickable);
 
                     if (clickable != null) {
-                        int id = clickable.rippleResId;
+                        int id = clickable.getRippleOverride();
                         // A rippleResId of 0 means none was set, so the default glance_ripple
                         // drawable is used.
-                        ResourceImage indication = (id != 0) ? new ResourceImage(id) : new ResourceImage(R.drawable.glance_ripple);
+                        AndroidResourceImageProvider indication = (id != 0) ? new AndroidResourceImageProvider(id) : new AndroidResourceImageProvider(R.drawable.glance_ripple);
 
                         clickOverlay = new ImageElement();
                         clickOverlay.modifier = AppUtils3.withEmptyPadding(modifier);
@@ -174,7 +187,7 @@ public final class ModifierTransform implements Function1 {
                     decors.add(AppUtils3.withEmptyPadding(layoutModifier));
 
                     // Assemble New Block
-                    WrapperElement resultBlock = new WrapperElement();
+                    EmittableBox resultBlock = new EmittableBox();
 
                     // Chains the collected modifiers, skipping null entries
                     GlanceModifier combined = modifier;
@@ -190,7 +203,7 @@ public final class ModifierTransform implements Function1 {
                             combined = next;
                         }
                     }
-                    resultBlock.modifier = combined;
+                    resultBlock.setModifier(combined);
                     // modifier was still the empty start value when the background and overlay
                     // elements were built above. From here it collects the inner element's
                     // decorations, so those elements must be created first.
@@ -208,7 +221,7 @@ public final class ModifierTransform implements Function1 {
 
                     // Children go in this order: the background image first, then the original
                     // element, then the ripple overlay.
-                    ArrayList newContent = resultBlock.children;
+                    List newContent = resultBlock.getChildren();
                     if (bgBlock != null) newContent.add(bgBlock);
                     newContent.add(wrapped);
                     if (clickOverlay != null) newContent.add(clickOverlay);

@@ -318,7 +318,9 @@ public abstract class NoteWidgetComponentsKt {
 
                             androidx.glance.ColorFilter tintColor = new androidx.glance.ColorFilter(colorFilter$iv);
 
-                            SmoothBorderFilter_androidKt.drawBorder(painter$iv, string$iv,
+                            // Pick: SmoothBorderFilter_androidKt.drawBorder is glance Image (ImageProvider, contentDescription,
+                            // modifier, contentScale, glance ColorFilter; default mask 8 = contentScale), via ComposerUtils.image.
+                            ComposerUtils.image(painter$iv, string$iv,
                                     SizeModifiers.size(iterator, iconSize), 0, tintColor, $composer, 32768, 8);
                             $composer.endReplaceGroup();
                             break;
@@ -333,7 +335,7 @@ public abstract class NoteWidgetComponentsKt {
 
                             androidx.glance.ColorFilter tintColor2 = new androidx.glance.ColorFilter(colorFilter$iv3);
 
-                            SmoothBorderFilter_androidKt.drawBorder(painter$iv2, string$iv3,
+                            ComposerUtils.image(painter$iv2, string$iv3,
                                     SizeModifiers.size(iterator, iconSize), 0, tintColor2, $composer, 32768, 8);
                             $composer.endReplaceGroup();
                             break;

@@ -274,7 +274,12 @@ public final class RenderLambda implements Function3 {
                         boolean changedHolder4 = composer3.changed(holder) | composer3.changed(highlightState) | composer3.changed(targetLabel) | composer3.changed(span);
                         Object cached8 = composer3.rememberedValue();
                         if (changedHolder4 || cached8 == empty) {
-                            Callback callback2 = new Callback(holder, highlightState, targetLabel, span, (byte) 8);
+                            // Pick: Callback -> SwitchedAction: its case 8 takes (PendingActionHolder, handlers, String,
+                            // LinkSpan), casts the span to NoteLinkSpan (this branch) and hands on a link built from
+                            // the text and the note id; its case 15 is this file's tag-15 row toggle. Its slot 1 is
+                            // typed LinkHandlers (a name in no file), here SpanFlows, so case 8 does not compile against
+                            // SpanFlows as it stands: listed in the round-65 result.
+                            SwitchedAction callback2 = new SwitchedAction(holder, highlightState, targetLabel, span, (byte) 8);
                             composer3.updateRememberedValue(callback2);
                             cached8 = callback2;
                         }
@@ -362,7 +367,9 @@ public final class RenderLambda implements Function3 {
                         boolean changedState2 = composer4.changed(queryState) | composer4.changed(contactLabel) | composer4.changed(expandState) | composer4.changed(flagState);
                         Object cached13 = composer4.rememberedValue();
                         if (changedState2 || cached13 == empty) {
-                            cached13 = new Callback(contactLabel, queryState, expandState, flagState, (byte) 15);
+                            // Pick: SwitchedAction case 15 (see the tag-8 row): sets the label as the selection unless
+                            // it is already selected, empties the second state and closes the third.
+                            cached13 = new SwitchedAction(contactLabel, queryState, expandState, flagState, (byte) 15);
                             composer4.updateRememberedValue(cached13);
                         }
                         Function0 functionCallback = (Function0) cached13;

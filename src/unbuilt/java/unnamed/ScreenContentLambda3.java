@@ -80,7 +80,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     NodeUpdater.set(setMeasurePolicy, composer, measurePolicyA);
                     NodeUpdater.set(setLocals, composer, emptyPersistentMapM);
                     HashUtils.writeThreeBools(iHashCode, composer, setKeyHash, composer);
-                    WeightedModifier weightedModifier = HashUtils.setWeightedModifier(composer, modifier3ResolveModifierWithKey, setModifier, 1.0f, false);
+                    Modifier weightedModifier = HashUtils.setWeightedModifier(composer, modifier3ResolveModifierWithKey, setModifier, 1.0f, false);
                     MeasurePolicy alignmentSpecCreateAlignment = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3TopStart, false);
                     int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
@@ -101,10 +101,17 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The EMPTY sentinel marks a slot never filled, which is the first
                     // composition.
                     Object composeTextStyleS = ComposeEmptyHolder.EMPTY;
-                    CompositionKey scrollState = (CompositionKey) (objQ == composeTextStyleS ? ComposeInjectKt.rememberState(composer) : objQ);
+                    // Pick: CompositionKey -> Haze's HazeState, made through FailureFactory.newHazeState. Evidence: the twin
+                    // body ItemCardComposable:162 and SheetContentLambda:466 fill this first remembered slot the same way,
+                    // and the state feeds a hazeSource modifier (below: UiHelpers.scroll(.., state, 6) re-pointed to the tree's
+                    // PaddingModifiers.padding(.., HazeState, 6), as the twin's line 175 calls it) and the sheet.
+                    dev.chrisbanes.haze.HazeState scrollState = (dev.chrisbanes.haze.HazeState) (objQ == composeTextStyleS ? FailureFactory.newHazeState(composer) : objQ);
                     Object objQ2 = composer.rememberedValue();
                     MutableFloatState contentColors = (MutableFloatState) (objQ2 == composeTextStyleS ? IdGenerator.writeFloatValue(0.0f, composer) : objQ2);
-                    MutableInteractionSource interactionSource = ComposeHelpers.rememberInteractions(composer);
+                    // Pick: rememberInteractions/trackInteractions -> ComposeHelpers.rememberScrollState/verticalScroll, the value a
+                    // ScrollState. Evidence: the twin body ItemCardComposable:163/175 remembers a scroll state here and hands it,
+                    // with true, to verticalScroll over the same hazeSource modifier.
+                    androidx.compose.foundation.ScrollState interactionSource = ComposeHelpers.rememberScrollState(composer);
                     Object objQ3 = composer.rememberedValue();
                     if (objQ3 == composeTextStyleS) {
                         objQ3 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new InteractionLambda(interactionSource, (byte) 6));
@@ -114,13 +121,16 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The float state is converted to dp. The result feeds the padding below (fY +
                     // 16) and the sheet's Dp (fY + 4).
                     float fY = DensityConversions.toDp((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity()), contentColors.getFloatValue());
-                    Dp2 dp2B = CollectionOps.defaults(composer);
+                    // Pick: Dp2/ColorFill -> Haze's HazeStyle/HazeTint through HazeStyles.copyStyle/tint. Evidence: copy mask 12
+                    // leaves slots 2-3 (blurRadius, noiseFactor) of HazeStyle.copy at their defaults; ItemCardComposable:174
+                    // makes the same style (default style, seed, one 45% tint, seed fallback).
+                    dev.chrisbanes.haze.HazeStyle dp2B = CollectionOps.defaults(composer);
                     long j5 = seed;
                     // The seed colour at 45% alpha makes the list fill. The full seed colour makes
                     // the second fill.
-                    List listD0 = CollectionHelpers.listOf(new ColorFill(Color2.withAlpha(j5, 0.45f)));
-                    Dp2 dp2Copy = Dp2.copy(dp2B, j5, listD0, new ColorFill(j5), 12);
-                    Modifier modifier3C = ComposeHelpers.trackInteractions(UiHelpers.scroll(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), scrollState, 6), interactionSource, true);
+                    List listD0 = CollectionHelpers.listOf(HazeStyles.tint(Color2.withAlpha(j5, 0.45f)));
+                    dev.chrisbanes.haze.HazeStyle dp2Copy = HazeStyles.copyStyle(dp2B, j5, listD0, HazeStyles.tint(j5));
+                    Modifier modifier3C = ComposeHelpers.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), scrollState, 6), interactionSource, true);
                     float f3 = ButtonSurface.EDGE;
                     Modifier modifier3V = AppUiKt.padding(AppUiKt.symmetricPadding(f3, 0.0f, 2, modifier3C), 0.0f, fY + 16.0f, 0.0f, f3, 5);
                     MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(ButtonSurface.SPACING), horizontalBias2, composer, 6);
@@ -172,7 +182,9 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer.endReplaceGroup();
                     // The true argument closes the menu column node opened at 90.
                     composer.endNode();
-                    Alignment overlayAlignment = CipherHelper.OVERLAY_ALIGNMENT;
+                    // Pick: OVERLAY_ALIGNMENT -> the holder's BOTTOM_CENTER. Evidence: the twin body ItemCardComposable:183 aligns
+                    // its bottom box the same way from the same holder (full width, measured box, then the haze-styled field).
+                    Alignment overlayAlignment = CipherHelper.BOTTOM_CENTER;
                     Modifier modifier3A = SizeModifiers.fillWidth(BoxScopeInstance.INSTANCE.align(Modifier.Companion, overlayAlignment), 1.0f);
                     // The size-change callback is created once and then remembered, so the
                     // modifier keeps the same function across compositions.

@@ -159,7 +159,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                             builder.add(new EmptyDateRow(date));
                                         } else {
                                             for (AnnotationItem annotationItem : (List<AnnotationItem>) entries) {
-                                                builder.add(new EntryRow(date, annotationItem));
+                                                builder.add(new DateEntryRow(date, annotationItem));
                                             }
                                         }
                                     }
@@ -193,8 +193,8 @@ public final class SearchSuggestionsContent implements Function2 {
                                             Object index = ((IntIterator) iterator).next();
                                             SuggestionRow row = (SuggestionRow) rows.get(((Number) index).intValue());
                                             boolean matched;
-                                            if (row instanceof EntryRow) {
-                                                AnnotationItem annotationItem = ((EntryRow) row).item;
+                                            if (row instanceof DateEntryRow) {
+                                                AnnotationItem annotationItem = ((DateEntryRow) row).item;
                                                 String value;
                                                 // Each item type contributes its own searchable
                                                 // text. Types not listed contribute "", which never

@@ -98,20 +98,24 @@ public final class SetupScreenContent implements Function4 {
                 // the later calls would be skipped.
                 boolean invalid = pickFlag == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(this.callbacks) | composer.changedInstance(this.spaces) | composer.changed(this.pickedName);
                 Object firstAction = composer.rememberedValue();
-                // A new PickerAdapter is made only when a check is true or the value from Q() is
+                // A new DispatchAction is made only when a check is true or the value from Q() is
                 // the Composer.Companion.getEmpty() marker. Otherwise the earlier object is reused.
+                // Pick: PickerAdapter -> DispatchAction: the same captured values in the same order
+                // (onPick, state, navigator, callbacks, spaces, pickedName, tag), built nowhere else, and
+                // its body is of the kind of this file's LambdaAction/StateAction rows (hands onPick a
+                // task built from the captures), with a case for each tag used here (0, 1, 2).
                 if (invalid || firstAction == empty) {
-                    firstAction = new PickerAdapter(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, (byte) 1);
+                    firstAction = new DispatchAction(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, (byte) 1);
                     composer.updateRememberedValue(firstAction);
                 }
                 ItemRow.item(firstHint, (Function0) firstAction, null, UiHelpers3.keyTwo, null, null, composer, 3072, 52);
                 String secondHint = AppHelpersKt.stringResource((StringResource) SetupStrings.secondHintTitle.getValue(), composer, 0);
-                // This row runs the same checks but gets its own PickerAdapter with tag 2,
+                // This row runs the same checks but gets its own DispatchAction with tag 2,
                 // separate from the tag 1 action above.
                 boolean invalid2 = pickFlag == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(this.callbacks) | composer.changedInstance(this.spaces) | composer.changed(this.pickedName);
                 Object secondAction = composer.rememberedValue();
                 if (invalid2 || secondAction == empty) {
-                    secondAction = new PickerAdapter(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, (byte) 2);
+                    secondAction = new DispatchAction(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, (byte) 2);
                     composer.updateRememberedValue(secondAction);
                 }
                 ItemRow.item(secondHint, (Function0) secondAction, null, UiHelpers3.keyThree, null, null, composer, 3072, 52);
@@ -224,7 +228,7 @@ public final class SetupScreenContent implements Function4 {
             boolean invalid5 = pickFlag == 32 | composer.changed(this.state) | composer.changed(this.navigator) | composer.changed(this.callbacks) | composer.changedInstance(this.spaces) | composer.changed(this.pickedName);
             Object pickAction = composer.rememberedValue();
             if (invalid5 || pickAction == empty) {
-                pickAction = new PickerAdapter(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, (byte) 0);
+                pickAction = new DispatchAction(onPick, this.state, this.navigator, this.callbacks, this.spaces, this.pickedName, (byte) 0);
                 composer.updateRememberedValue(pickAction);
             }
             ItemRow.item(pickLabel, (Function0) pickAction, null, UiHelpers3.keyEight, null, null, composer, 3072, 52);

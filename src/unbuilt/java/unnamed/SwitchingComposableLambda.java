@@ -187,7 +187,8 @@ public final class SwitchingComposableLambda implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                JavaHolder javaHolder = (JavaHolder) arg1;
+                // Pick: arg1 is the BoxWithConstraints content scope: the body reads its maxWidth to size the grid.
+                androidx.compose.foundation.layout.BoxWithConstraintsScope javaHolder = (androidx.compose.foundation.layout.BoxWithConstraintsScope) arg1;
                 Composer composer2 = (Composer) arg2;
                 int intValue2 = ((Integer) arg3).intValue();
                 if ((intValue2 & 6) == 0) {
@@ -198,7 +199,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     Function2 layoutNodeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Function2 layoutNodeKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Function2 layoutNodeKey4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    float maxWidth = javaHolder.maxWidth();
+                    float maxWidth = BoxConstraints.maxWidth(javaHolder);
                     // one column per 162 units of width (12 of them spacing), never fewer than two
                     int max = Math.max(2, (int) ((maxWidth + 12.0f) / 162.0f));
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -507,12 +508,12 @@ public final class SwitchingComposableLambda implements Function3 {
                             46.0f
                     );
                     RoundedCornerShape confirmShape = CornerShapes.create(12.0f);
-                    ButtonColorSet confirmColors = ButtonStyles.colors(
+                    androidx.compose.material3.ButtonColors confirmColors = ButtonStyles.colors(
                             SchemeColors.primary((ColorScheme) composer5.consume(colorsLocal)),
                             SchemeColors.onPrimary((ColorScheme) composer5.consume(colorsLocal)),
                             composer5
                     );
-                    ButtonShadow confirmElevation = ButtonStyles.shadow(30);
+                    androidx.compose.material3.ButtonElevation confirmElevation = ButtonStyles.shadow(30);
                     boolean confirmChanged = composer5.changed((Function1) state);
                     Object rememberedConfirm = composer5.rememberedValue();
                     if (confirmChanged || rememberedConfirm == constructor_impl) {
@@ -521,13 +522,17 @@ public final class SwitchingComposableLambda implements Function3 {
                         rememberedConfirm = new StateCallbackLambda((Function1) state, (MutableState) extra, (byte) 9);
                         composer5.updateRememberedValue(rememberedConfirm);
                     }
-                    ViewModelBase.primaryButton(
+                    // Pick: material3 Button (onClick, modifier, enabled, shape, colors, elevation, border,
+                    // contentPadding, interactionSource, content): the defaults mask 448 marks slots 6-8 as left
+                    // out and the changed bits 0x30000000 fall on slot 9, so the shrinker dropped one null here.
+                    androidx.compose.material3.ButtonKt.Button(
                             (Function0) rememberedConfirm,
                             confirmModifier,
                             canConfirm,
                             confirmShape,
                             confirmColors,
                             confirmElevation,
+                            null,
                             null,
                             null,
                             ComposableLambdas.composableLambda(-1155554668, new ConfirmLabelLambda(enabled), composer5),

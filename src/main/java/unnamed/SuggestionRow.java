@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.datetime.LocalDate;
+
+/**
+ * One row of the search-suggestions list (SearchSuggestionsContent): a date header, the
+ * placeholder of a date with no entries, or one entry of a date. Every row carries its date,
+ * which picks the match nearest to the selected date.
+ */
+public abstract class SuggestionRow {
+    public abstract LocalDate getDate();
+}
