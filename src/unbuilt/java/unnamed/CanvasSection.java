@@ -130,7 +130,9 @@ public abstract class CanvasSection {
                 ComposeContentLambda5 contentLambda = new ComposeContentLambda5(item, vm, state, state2);
                 ComposableLambda block = new ComposableLambdaImpl(-1546054091, true, contentLambda);
                 androidx.compose.runtime.MovableContent slot = new androidx.compose.runtime.MovableContent(block);
-                WrappedContentLambda wrapped = new WrappedContentLambda(slot, (byte) 20);
+                // Pick: ComposeContentLambda3 kind 20 is movableContentOf's lambda: it casts its captured value to
+                // MovableContent and calls insertMovableContent(holder, first), a Function3 as read below.
+                ComposeContentLambda3 wrapped = new ComposeContentLambda3(slot, (byte) 20);
                 o4 = new ComposableLambdaImpl(1032736913, true, wrapped);
                 fe.updateRememberedValue(o4);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -101,7 +102,10 @@ public final class ComposeBlock implements Function2 {
                 // low two bits differ from 2; otherwise the group is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Alignment aligment = androidx.compose.ui.Alignment.Companion.getCenter();
-                    Modifier selector = SizeModifiers.THEME_KEY;
+                    // Pick: THEME_KEY is a static Modifier preset of the size holder; fillMaxSize, since branch 1 makes the
+                    // same box a clickable backdrop that centres a panel sized 94% of its width and 92% of its height
+                    // (fillMaxHeight(0.92) needs a bounded box), and case 0 reads the same field.
+                    Modifier selector = SizeModifiers.FILL_MAX_SIZE;
                     androidx.compose.ui.layout.MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(aligment, false);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -134,12 +138,12 @@ public final class ComposeBlock implements Function2 {
                 Composer composer2 = (Composer) receiver;
                 int intValue2 = ((Number) number).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    Modifier selector2 = SizeModifiers.THEME_KEY;
+                    Modifier selector2 = SizeModifiers.FILL_MAX_SIZE;
                     // The three nextSlot reads in this branch must happen in the same order on
                     // every composition, because slots are matched by position.
                     Object slotValue = composer2.rememberedValue();
                     Object clickedItem = Composer.Companion.getEmpty();
-                    Modifier clickable = AppUiKt.applyClickableDefault(selector2, (ClickSource) (slotValue == clickedItem ? HashUtils.createDensity(composer2) : slotValue), null, false, null, null, injectAction, 28);
+                    Modifier clickable = AppUiKt.applyClickableDefault(selector2, (MutableInteractionSource) (slotValue == clickedItem ? HashUtils.createDensity(composer2) : slotValue), null, false, null, null, injectAction, 28);
                     androidx.compose.ui.layout.MeasurePolicy centerAlignment = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
@@ -171,7 +175,7 @@ public final class ComposeBlock implements Function2 {
                     long color = this.timeMillis;
                     Modifier modifier3WithColor = ComposeLayoutHelper.withBackgroundModifier(panelModifier, color, shape);
                     Object currentValue = composer2.rememberedValue();
-                    ClickSource updatedText = (ClickSource) (currentValue == clickedItem ? HashUtils.createDensity(composer2) : currentValue);
+                    MutableInteractionSource updatedText = (MutableInteractionSource) (currentValue == clickedItem ? HashUtils.createDensity(composer2) : currentValue);
                     // The click action is created on the first composition only and stored, so
                     // later compositions reuse the same instance.
                     Object editorValue = composer2.rememberedValue();

@@ -107,7 +107,8 @@ public final class ComposeBlock3 implements Function3 {
                 composer.updateRememberedValue(handler);
             }
             // Vertical drag driven by progressSource, with overscroll, at full width.
-            Modifier T = SizeModifiers.fillMaxWidth(AnimationHelper.applyOverscroll(composer, CoroutineUtilsKt.draggable(SuspendingPointerInputFilterKt.pointerInput(withGestures, gestureState, (PointerInputEventHandler) handler), this.progressSource, DragAxis.Vertical, true, false, null, 128)), 1.0f);
+            // Pick: DragAxis.Vertical is foundation's Orientation.Vertical, the orientation a draggable takes.
+            Modifier T = SizeModifiers.fillMaxWidth(AnimationHelper.applyOverscroll(composer, CoroutineUtilsKt.draggable(SuspendingPointerInputFilterKt.pointerInput(withGestures, gestureState, (PointerInputEventHandler) handler), this.progressSource, androidx.compose.foundation.gestures.Orientation.Vertical, true, false, null, 128)), 1.0f);
             boolean z = this.fullScreen;
             // Full screen adds system-bar padding and edge padding. Otherwise base stays EMPTY and
             // adds nothing.

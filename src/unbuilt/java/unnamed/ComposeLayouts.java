@@ -430,8 +430,10 @@ public abstract class ComposeLayouts {
             s74.U(localsSetter, fe, rowLocals);
             px0.x(rowKey, fe, keySetter, fe);
             s74.U(modifierSetter, fe, rowModifier);
-            BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(modifier, 8.0F), StatusColors.color(status, fe), CornerShapes.a), fe, 0);
-            String statusLabel = StatusLabels.label(status, fe);
+            // Pick: the dot colour and the label are ComposeWidgets.watchStatusColor and GlanceHelpers.getWatchStatusLabel,
+            // the tree's (WatchStatus, Composer) colour and label readers, which had no caller.
+            BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(modifier, 8.0F), ComposeWidgets.watchStatusColor(status, fe), CornerShapes.a), fe, 0);
+            String statusLabel = GlanceHelpers.getWatchStatusLabel(status, fe);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) fe.consume(typographyLocal)).getBodyLarge();
             FontWeight titleWeight = FontWeight.Companion.getMedium();
@@ -449,7 +451,9 @@ public abstract class ComposeLayouts {
                 fe.startReplaceGroup(-1440534033);
                 Modifier emptySize = SizeModifiers.heightIn(90.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(modifier, 1.0F));
                 RoundedCornerShape emptyShape = ComposeLayouts.EMPTY_SHAPE;
-                Modifier emptyBox = kf.M(m26.c0(emptySize, emptyShape), emptyShape, 0L, fe, 2);
+                // Pick: kf.M is the shrunk name ContactFormKt:1380 already points at ComposeUtils3.applySurface (same
+                // argument form: modifier, shape, colour, composer, mask; mask 2 takes the default colour).
+                Modifier emptyBox = ComposeUtils3.applySurface(m26.c0(emptySize, emptyShape), emptyShape, 0L, fe, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = Long.hashCode(fe.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = fe.getCurrentCompositionLocalMap();

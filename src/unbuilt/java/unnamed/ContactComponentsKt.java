@@ -634,7 +634,9 @@ public abstract class ContactComponentsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(587890153);
-                String labelText = FieldLabels.customLabel(customLabel, composer);
+                // Pick: FieldLabels.customLabel -> ContactLabels.resolveLabel: it shows a field's label, localizing the
+                // preset keys and returning any other label as typed (RenderLambda:360 and ContactFormKt:559 use it so).
+                String labelText = ContactLabels.resolveLabel(customLabel, composer);
                 androidx.compose.ui.text.TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 FontWeight emphasis = FontWeight.emphasis;
                 Text.Text(labelText, null, secondaryTextColorValue(composer), null, 0L, null, emphasis, null, 0L, null,
@@ -873,10 +875,12 @@ public abstract class ContactComponentsKt {
         int dirty = changed | (composer.changed(fields) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
                 | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changed(onAction) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Iterable allTypes = ContactFieldTypes.all;
+            // Pick: ContactFieldTypes.all -> every ContactFieldType in declaration order (the enum's entries): the
+            // items are cast to ContactFieldType below, and with no fields every type is offered.
+            Iterable allTypes = java.util.Arrays.asList(ContactFieldType.values());
             // Field types the contact does not have yet
             ArrayList missingTypes = new ArrayList<>();
-            // Follows the order of ContactFieldTypes.all. With no fields every type is missing,
+            // Follows ContactFieldType's declaration order. With no fields every type is missing,
             // and repeated types in `fields` change nothing.
             outer: for (Object candidate : allTypes) {
                 ContactFieldType candidateType = (ContactFieldType) candidate;

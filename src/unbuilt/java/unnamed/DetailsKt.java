@@ -2366,9 +2366,13 @@ public abstract class DetailsKt {
                 s74.U(setKeyHash, composer, optionKeyHash);
                 s74.S(composer);
                 s74.U(setModifier, composer, optionMaterialized);
-                BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(base, 8.0F), DetailWidgets.statusColor(option, composer), optionShape), composer, 0);
+                // Pick: DetailWidgets.statusColor is ComposeWidgets.watchStatusColor, the tree's one (WatchStatus, Composer)
+                // colour reader, drawn as the same 8 dp dot before the label as in ComposeLayouts' status row.
+                BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(base, 8.0F), ComposeWidgets.watchStatusColor(option, composer), optionShape), composer, 0);
                 q24.e(composer, SizeModifiers.width(base, 6.0F));
-                String label = WatchStatusLabels.label(option, composer);
+                // Pick: WatchStatusLabels.label is GlanceHelpers.getWatchStatusLabel, the tree's one (WatchStatus, Composer)
+                // label reader (ComposeLayouts' status row reads it the same way).
+                String label = GlanceHelpers.getWatchStatusLabel(option, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 FontWeight weight = isSelected != 0 ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
                 Text.Text(label, null, isSelected != 0 ? colors.text : colors.secondaryText, null, 0L, null, weight, null, 0L, null,

@@ -105,7 +105,9 @@ public final class DynamicComposable implements Function3 {
                 composeScope.getClass();
                 if (composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Draws one row per entry, in list order. An empty list draws nothing.
-                    for (ItemInfo itemInfo : (List<ItemInfo>) ItemSlot.items) {
+                    // Pick: the entries are ItemSlot.OPERATOR_TOKENS (ItemSlot's one token list), read as OperatorToken
+                    // like case 3's tokens; TokenInsertAction (the first commit's ItemClickAction, a name PeekUiComponents uses for another action) hands them to ItemSlot.insertToken(state, token).
+                    for (OperatorToken itemInfo : (List<OperatorToken>) ItemSlot.OPERATOR_TOKENS) {
                         String label = itemInfo.label;
                         // The non-short-circuit | evaluates both g calls even when the first
                         // returns true.
@@ -113,7 +115,7 @@ public final class DynamicComposable implements Function3 {
                         Object remembered = composer2.rememberedValue();
                         if (invalid || remembered == EMPTY) {
                             // Case 3 builds the same action type with 0 instead of 1.
-                            remembered = new ItemClickAction(itemInfo, mutableState, (byte) 1);
+                            remembered = new TokenInsertAction(itemInfo, mutableState, (byte) 1);
                             composer2.updateRememberedValue(remembered);
                         }
                         ItemSlot.renderTokenButton(label, (Function0) remembered, null, composer2, 0, 4);
@@ -152,13 +154,14 @@ public final class DynamicComposable implements Function3 {
                         // Without arguments the cursor goes after the text, otherwise inside the parentheses
                         int cursor = functionKind.argumentRange().getFirst() == 0 ? text.length() : functionKind.functionName().length() + 1;
                         String name = functionKind.functionName();
-                        // A fresh ItemInfo is built on every pass. Its arguments are the cursor,
+                        // A fresh OperatorToken is built on every pass. Its arguments are the cursor,
                         // the name and the insert text, in that order.
-                        ItemInfo itemInfo2 = new ItemInfo(cursor, name, text);
+                        // Pick: OperatorToken, whose constructor takes (cursorOffset, label, insertText) in this order.
+                        OperatorToken itemInfo2 = new OperatorToken(cursor, name, text);
                         boolean invalid = composer3.changed(mutableState) | composer3.changed(itemInfo2);
                         Object remembered = composer3.rememberedValue();
                         if (invalid || remembered == EMPTY) {
-                            remembered = new ItemClickAction(itemInfo2, mutableState, (byte) 0);
+                            remembered = new TokenInsertAction(itemInfo2, mutableState, (byte) 0);
                             composer3.updateRememberedValue(remembered);
                         }
                         ItemSlot.renderTokenButton(name, (Function0) remembered, null, composer3, 0, 4);
@@ -220,7 +223,9 @@ public final class DynamicComposable implements Function3 {
                 return unit;
             }
             default: {
-                IconScope iconScope = (IconScope) obj;
+                // The one creator of this branch (ActionLambda5:184, kind 6) hands it to LazyListScope.item as the item
+                // content, whose receiver is a LazyItemScope.
+                androidx.compose.foundation.lazy.LazyItemScope iconScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 iconScope.getClass();

@@ -49,7 +49,8 @@ import androidx.compose.animation.EnterExitTransitionKt;
  * state holders through getValue on every run, so new values show without rebuilding this object.
  */
 public final class EditorScreenContent implements Function3 {
-    public final ex navigator;
+    // Pick: ex is NestedScrollConnection: navigator's only use (nestedScroll below) is that argument.
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection navigator;
     public final NavHostController theme;
     public final String title;
     public final androidx.compose.foundation.layout.PaddingValues spacing;
@@ -105,7 +106,7 @@ public final class EditorScreenContent implements Function3 {
     public final MutableState snackbarHost;
     public final MutableState isVisible;
 
-    public EditorScreenContent(ex navigator, NavHostController theme, String title, androidx.compose.foundation.layout.PaddingValues spacing, HazeState contentPadding, State noteState, AppSettingsStore alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, NotesHomeViewModel uiState, Function0 onCancel, NoteRepository2 taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, ModelDownloadManager shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, androidx.compose.runtime.MutableFloatState animationSpec, MutableState errorMessage, MutableState focusState, ToolbarStateHolder ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
+    public EditorScreenContent(androidx.compose.ui.input.nestedscroll.NestedScrollConnection navigator, NavHostController theme, String title, androidx.compose.foundation.layout.PaddingValues spacing, HazeState contentPadding, State noteState, AppSettingsStore alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, NotesHomeViewModel uiState, Function0 onCancel, NoteRepository2 taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, ModelDownloadManager shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, androidx.compose.runtime.MutableFloatState animationSpec, MutableState errorMessage, MutableState focusState, ToolbarStateHolder ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
         this.navigator = navigator;
         this.theme = theme;
         this.title = title;

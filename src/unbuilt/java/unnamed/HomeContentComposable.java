@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.EasingKt;
@@ -44,11 +45,14 @@ import androidx.compose.material3.ColorSchemeKt;
 public final class HomeContentComposable implements Function3 {
     public final DropTargetState dropState;
     public final boolean compact;
-    public final LabeledItem labeledItem;
+    public final Space labeledItem;
     public final HazeState scope;
     public final State loadingState;
     public final float fraction;
-    public final HomeScrollState scrollState;
+    // Pick: HomeScrollState is LazyStaggeredGridState, the type (first commit: DocumentNode) that ExpandedContent,
+    // the only constructor caller, passes in this slot; that type is itself a medium-confidence names.tsv guess, so the
+    // two change together if it is wrong.
+    public final LazyStaggeredGridState scrollState;
     public final MutableState selectionState;
     public final FiniteAnimationSpec primaryContext;
     public final FiniteAnimationSpec secondaryContext;
@@ -113,7 +117,7 @@ public final class HomeContentComposable implements Function3 {
     public final Function0 onMoreAction;
     public final MutableState actionMenuState;
 
-    public HomeContentComposable(DropTargetState dropState, boolean compact, LabeledItem labeledItem, HazeState scope, State loadingState, float fraction, HomeScrollState scrollState, MutableState selectionState, FiniteAnimationSpec primaryContext, FiniteAnimationSpec secondaryContext, FiniteAnimationSpec tertiaryContext, State firstOptionState, Function0 onFirstOption, State secondOptionState, Function0 onSecondOption, State thirdOptionState, Function0 onThirdOption, State fourthOptionState, Function0 onFourthOption, MutableState filterState, NotesHomeViewModel viewModel, State contentState, LazyListState itemProvider, ListHolder listHolder, Function1 onItemClick, MutableState activeItemState, boolean showBadge, State badgeCountState, MutableState pendingItemState, MutableState editingItemState, Function1 onSelectItem, Function0 onRefresh, SuspendAction suspendAction, State dialogVisibleState, State renameVisibleState, Function1 onDismiss, Function1 onRename, Function0 onDelete, DialogState dialogState, List items, Set selectedIds, Function3 rowComposable, List extraItems, MutableState markedIdsState, MutableState markedOrderState, State itemCountsState, State countsLoadingState, State countsErrorState, MutableState sheetState, MutableState menuState, MutableState pickerState, MutableState panelState, MutableState overlayState, MutableState popupState, MutableState drawerState, MutableState bannerState, MutableState tooltipState, MutableState chipState, MutableState tabState, MutableState toolbarState, MutableState dragOffsetState, MutableState titleMenuState, State collapseFractionState, Function0 onNavigationClick, Function0 onSearchAction, Function0 onSortAction, Function0 onViewAction, Function0 onSyncAction, Function0 onMoreAction, MutableState actionMenuState) {
+    public HomeContentComposable(DropTargetState dropState, boolean compact, Space labeledItem, HazeState scope, State loadingState, float fraction, LazyStaggeredGridState scrollState, MutableState selectionState, FiniteAnimationSpec primaryContext, FiniteAnimationSpec secondaryContext, FiniteAnimationSpec tertiaryContext, State firstOptionState, Function0 onFirstOption, State secondOptionState, Function0 onSecondOption, State thirdOptionState, Function0 onThirdOption, State fourthOptionState, Function0 onFourthOption, MutableState filterState, NotesHomeViewModel viewModel, State contentState, LazyListState itemProvider, ListHolder listHolder, Function1 onItemClick, MutableState activeItemState, boolean showBadge, State badgeCountState, MutableState pendingItemState, MutableState editingItemState, Function1 onSelectItem, Function0 onRefresh, SuspendAction suspendAction, State dialogVisibleState, State renameVisibleState, Function1 onDismiss, Function1 onRename, Function0 onDelete, DialogState dialogState, List items, Set selectedIds, Function3 rowComposable, List extraItems, MutableState markedIdsState, MutableState markedOrderState, State itemCountsState, State countsLoadingState, State countsErrorState, MutableState sheetState, MutableState menuState, MutableState pickerState, MutableState panelState, MutableState overlayState, MutableState popupState, MutableState drawerState, MutableState bannerState, MutableState tooltipState, MutableState chipState, MutableState tabState, MutableState toolbarState, MutableState dragOffsetState, MutableState titleMenuState, State collapseFractionState, Function0 onNavigationClick, Function0 onSearchAction, Function0 onSortAction, Function0 onViewAction, Function0 onSyncAction, Function0 onMoreAction, MutableState actionMenuState) {
         this.dropState = dropState;
         this.compact = compact;
         this.labeledItem = labeledItem;
@@ -292,7 +296,7 @@ public final class HomeContentComposable implements Function3 {
                 Integer count = (Integer) ((Map) this.itemCountsState.getValue()).get(folder.folderId);
                 // A folder with no entry in the counts map shows 0.
                 int countValue = count != null ? count.intValue() : 0;
-                DropTargetState rowTarget = DropTargetDefaults.DEFAULT;
+                DropTargetState rowTarget = DropTargetFinder.defaults;
                 // Remembered once with no keys, so one action instance serves every recomposition.
                 Object noOpAction = composer.rememberedValue();
                 if (noOpAction == emptyValue) {
@@ -307,7 +311,9 @@ public final class HomeContentComposable implements Function3 {
                 }
                 composer.startReplaceGroup(-1490877815);
                 NoteMetadataEntity note = ((HomeNoteKey) target).note;
-                DropTargetState rowTarget = DropTargetDefaults.DEFAULT;
+                // Pick (both rows): DropTargetDefaults.DEFAULT is DropTargetFinder.defaults, the shared idle DropTargetState
+                // that PageItemContent (first commit) passes to the same HomeNoteRow slot.
+                DropTargetState rowTarget = DropTargetFinder.defaults;
                 TreeRowComposables.HomeNoteRow(note, 0, null, false, rowTarget, null, composer, 3120, 36);
                 composer.endReplaceGroup();
             }
@@ -336,10 +342,13 @@ public final class HomeContentComposable implements Function3 {
             composer.startReplaceGroup(-773435930);
         } else {
             composer.startReplaceGroup(113598090);
-            LabeledItem item = this.labeledItem;
+            Space item = this.labeledItem;
             String label;
             if (item != null) {
-                label = item.title;
+                // Pick: LabeledItem is Space, the type ExpandedContent (the only caller, first commit)
+                // passes in this slot; the bar title is the space's display name, its one text field
+                // besides the id.
+                label = item.displayName;
             } else {
                 label = null;
             }

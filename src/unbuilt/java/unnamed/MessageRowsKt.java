@@ -790,7 +790,11 @@ public abstract class MessageRowsKt {
                             selectedMatch, sheetVisible);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyLists.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null,
+                // Pick: LazyLists.lazyColumn is LazyColumn(modifier, state, contentPadding, reverseLayout,
+                // verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect,
+                // content): mask 490 defaults slots 1,3,5-8 and the changed bits 0x6006|0x380 mark slots 0, 2
+                // and 4, so spacing goes back to slot 4 and the dropped reverseLayout slot gets false.
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null,
                         (Function1) listContent, composer, dirty1 & 0x380 | 0x6006, 490);
                 composer.endReplaceGroup();
             }

@@ -134,7 +134,10 @@ public final class ScreenContent3 implements Function3 {
                 // The confirm button is 46 units high with 12-unit rounded corners.
                 Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(1.0f, true), 46.0f);
                 RoundedCornerShape shape = CornerShapes.rounded(12.0f);
-                ButtonKt.Button(function02, buttonModifier, false, shape, ButtonStyles.colors(((ColorScheme) composer.consume(alignment5)).buttonContainer, ((ColorScheme) composer.consume(alignment5)).buttonContent, composer), ButtonStyles.elevation(30), null, null, null, PrimaryButtonContent.CONTENT, composer, 805306368, 452);
+                // Pick: ColorScheme .buttonContainer/.buttonContent -> SchemeColors.primary/onPrimary: material3's ColorScheme
+                // has no such fields; the twin confirm button (SwitchingComposableLambda:506-516, height 46, rounded 12,
+                // weight 1, same Button form) passes primary/onPrimary, which are also ButtonDefaults.buttonColors' defaults.
+                ButtonKt.Button(function02, buttonModifier, false, shape, ButtonStyles.colors(SchemeColors.primary((ColorScheme) composer.consume(alignment5)), SchemeColors.onPrimary((ColorScheme) composer.consume(alignment5)), composer), ButtonStyles.elevation(30), null, null, null, PrimaryButtonContent.CONTENT, composer, 805306368, 452);
                 // This closes the row node opened by startReusableNode above.
                 composer.endNode();
                 return unitValue;
@@ -212,7 +215,8 @@ public final class ScreenContent3 implements Function3 {
                 Function0 function03 = (Function0) confirmAction2;
                 Modifier buttonModifier2 = SizeModifiers.height(new LayoutWeightElement(1.0f, true), 46.0f);
                 RoundedCornerShape shape2 = CornerShapes.rounded(12.0f);
-                ButtonKt.Button(function03, buttonModifier2, false, shape2, ButtonStyles.colors(((ColorScheme) composer3.consume(alignment52)).buttonContainer, ((ColorScheme) composer3.consume(alignment52)).buttonContent, composer3), ButtonStyles.elevation(30), null, null, null, AlternateButtonContent.CONTENT, composer3, 805306368, 452);
+                // Pick: primary/onPrimary as for the first confirm button above.
+                ButtonKt.Button(function03, buttonModifier2, false, shape2, ButtonStyles.colors(SchemeColors.primary((ColorScheme) composer3.consume(alignment52)), SchemeColors.onPrimary((ColorScheme) composer3.consume(alignment52)), composer3), ButtonStyles.elevation(30), null, null, null, AlternateButtonContent.CONTENT, composer3, 805306368, 452);
                 composer3.endNode();
                 return unitValue;
             case 3:

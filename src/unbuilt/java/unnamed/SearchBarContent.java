@@ -221,7 +221,10 @@ public final class SearchBarContent implements Function3 {
 
             Function0 firstAction = (Function0)firstRemembered;
             String firstHint = AppHelpersKt.stringResource((StringResource)DarkTheme.firstActionHint.getValue(), composer, 0);
-            MenuAction firstItem = new MenuAction(firstIcon, firstTitle, firstAction, firstHint);
+            // Pick: MenuAction -> MenuItemData (icon, label, onClick, description): the tree MenuAction takes
+            // (label, enabled, font, description, onClick, mask); CategoryScreenContent:366-405 builds MenuItemData
+            // items for the same renderChart call form (item list, two colors, ..., composer, three masks).
+            MenuItemData firstItem = new MenuItemData(firstIcon, firstTitle, firstAction, firstHint);
             Painter secondIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.secondActionIcon.getValue(), composer, 0);
             String secondTitle = AppHelpersKt.stringResource((StringResource)DarkTheme.secondActionTitle.getValue(), composer, 0);
             Object secondRemembered = composer.rememberedValue();
@@ -232,7 +235,7 @@ public final class SearchBarContent implements Function3 {
 
             Function0 secondAction = (Function0)secondRemembered;
             String secondHint = AppHelpersKt.stringResource((StringResource)DarkTheme.secondActionHint.getValue(), composer, 0);
-            MenuAction secondItem = new MenuAction(secondIcon, secondTitle, secondAction, secondHint);
+            MenuItemData secondItem = new MenuItemData(secondIcon, secondTitle, secondAction, secondHint);
             Painter thirdIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogExtra.thirdActionIcon.getValue(), composer, 0);
             String thirdTitle = AppHelpersKt.stringResource((StringResource)DarkTheme.thirdActionTitle.getValue(), composer, 0);
             Object thirdRemembered = composer.rememberedValue();
@@ -243,12 +246,12 @@ public final class SearchBarContent implements Function3 {
 
             // Menu order is fixed as first, second, third, matching the three remembered actions
             // above.
-            MenuAction[] menuItems = new MenuAction[3];
+            MenuItemData[] menuItems = new MenuItemData[3];
             menuItems[0] = firstItem;
             menuItems[1] = secondItem;
             Function0 thirdAction = (Function0)thirdRemembered;
             String thirdHint = AppHelpersKt.stringResource((StringResource)DarkTheme.thirdActionHint.getValue(), composer, 0);
-            menuItems[2] = new MenuAction(thirdIcon, thirdTitle, thirdAction, thirdHint);
+            menuItems[2] = new MenuItemData(thirdIcon, thirdTitle, thirdAction, thirdHint);
             MiscUtils.renderChart(CollectionUtils2.listOfArgs(menuItems), surfaceColor, primaryColor, this.insets, chartStyle, 0.0F, 20.0F, 0.0F, alphaColor, accentColor, false, 0.0F, false, null, composer, 1575944, 0, 15520);
             // Closes the box node first, then the disabled-branch replace group.
             composer.endNode();

@@ -18,6 +18,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.ComposedModifierKt;
 import dev.chrisbanes.haze.HazeState;
+import dev.chrisbanes.haze.HazeStyle;
+import dev.chrisbanes.haze.HazeChildKt;
+import androidx.compose.ui.graphics.LinearGradient;
 
 /**
  * Composable body that draws a full-size background box, optional thumb and label layers, then the
@@ -33,8 +36,10 @@ public final class SliderContent implements Function2 {
     public final long shadowColor;
     public final float elevation;
     public final HazeState label;
-    public final StateHolderB labelStyle;
-    public final PainterSource icon;
+    // Pick: labelStyle is a HazeStyle and icon a LinearGradient: the creator (ShadowStyleKt:567) passes its HazeStyle
+    // currentBrush and LinearGradient fadeBrush in these slots.
+    public final HazeStyle labelStyle;
+    public final LinearGradient icon;
     public final float iconSize;
     public final float labelSpacing;
     public final DisplayMode style;
@@ -68,7 +73,7 @@ public final class SliderContent implements Function2 {
     public final Function0 onDismiss;
     public final boolean dismissOnClick;
 
-    public SliderContent(Modifier modifier, long backgroundColor, boolean isCompact, kotlin.ranges.ClosedFloatingPointRange range, boolean showThumb, Dp shape, long shadowColor, float elevation, HazeState label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, androidx.compose.ui.Alignment.Vertical interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, androidx.compose.ui.text.font.FontWeight textAlign, float progress, androidx.compose.foundation.layout.PaddingValues valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, HazeState hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
+    public SliderContent(Modifier modifier, long backgroundColor, boolean isCompact, kotlin.ranges.ClosedFloatingPointRange range, boolean showThumb, Dp shape, long shadowColor, float elevation, HazeState label, HazeStyle labelStyle, LinearGradient icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, androidx.compose.ui.Alignment.Vertical interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, androidx.compose.ui.text.font.FontWeight textAlign, float progress, androidx.compose.foundation.layout.PaddingValues valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, HazeState hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.isCompact = isCompact;
@@ -189,7 +194,9 @@ public final class SliderContent implements Function2 {
                         value = new LabelHandler(this.elevation, (byte) 2);
                         $composer.updateRememberedValue(value);
                     }
-                    BoxKt.Box(ModifierDefaults.labelLayer(layerModifier, this.label, this.labelStyle, (Function1) value), $composer, 0);
+                    // Pick: hazeEffect(Modifier, HazeState, HazeStyle, Function1) (javap: public), as BlurShadowLayer
+                    // applies the same state/style pair.
+                    BoxKt.Box(HazeChildKt.hazeEffect(layerModifier, this.label, this.labelStyle, (Function1) value), $composer, 0);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1367821424);
@@ -202,7 +209,9 @@ public final class SliderContent implements Function2 {
                     $composer.startReplaceGroup(-1367757192);
                     // In compact mode the icon and label are drawn by the backdrop helpers rather
                     // than as clipped boxes.
-                    ShadowStyleKt.iconBackdrop(this.icon, this.iconSize, this.elevation, $composer, 0);
+                    // Pick: GradientShadowLayer(LinearGradient, blurRadius, strength): showThumb is the creator's COLOR-mode
+                    // flag with a positive blur, and iconSize that blur (ShadowStyleKt:560-567).
+                    ShadowStyleKt.GradientShadowLayer(this.icon, this.iconSize, this.elevation, $composer, 0);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1367518864);
@@ -210,7 +219,9 @@ public final class SliderContent implements Function2 {
                 }
                 if (this.label != null) {
                     $composer.startReplaceGroup(-1367464366);
-                    ShadowStyleKt.labelBackdrop(this.label, this.labelStyle, this.labelSpacing, this.elevation, $composer, 0);
+                    // Pick: BlurShadowLayer(HazeState, HazeStyle, blurRadius, strength): label is the creator's BLUR-mode
+                    // state, set only with a positive inset, and labelSpacing that inset (ShadowStyleKt:560-567).
+                    ShadowStyleKt.BlurShadowLayer(this.label, this.labelStyle, this.labelSpacing, this.elevation, $composer, 0);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1367189520);

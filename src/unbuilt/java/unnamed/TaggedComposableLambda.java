@@ -113,7 +113,9 @@ public final class TaggedComposableLambda implements Function2 {
             case 0:
                 Function0 function0 = (Function0) arg0;
                 ModelDownloadManager modelDownloadManager = (ModelDownloadManager) arg1;
-                BottomBarConfig bottomBarConfig = (BottomBarConfig) arg2;
+                // Pick: BottomBarConfig -> ValueHolder: BottomBar's third argument; ComposeLambdaState:145 passes
+                // ValueHolder there (from AppNavGraphBuilder:112).
+                ValueHolder bottomBarConfig = (ValueHolder) arg2;
                 androidx.compose.animation.AnimatedContentScope delegatingSource = (androidx.compose.animation.AnimatedContentScope) arg3;
                 Function1 function1 = (Function1) arg4;
                 Composer composer = (Composer) composerObj;
@@ -121,7 +123,9 @@ public final class TaggedComposableLambda implements Function2 {
                 DataValidator.BottomBar(function0, modelDownloadManager, bottomBarConfig, delegatingSource, function1, composer, ComposerUtils.updateChangedFlags(i | 1));
                 return unitValue;
             case 1:
-                ViewportItem.ShowConfirmDialog((String) arg1, (String) arg2, (String) arg3, (Function0) arg0, (Function0) arg4, (Composer) composerObj, ComposerUtils.updateChangedFlags(i | 1));
+                // Pick: ViewportItem -> UiComponents: the tree's one ShowConfirmDialog, same (String, String, String,
+                // Function0, Function0, Composer, int) form; UiComponents.ShowConfirmDialog restarts through this kind.
+                UiComponents.ShowConfirmDialog((String) arg1, (String) arg2, (String) arg3, (Function0) arg0, (Function0) arg4, (Composer) composerObj, ComposerUtils.updateChangedFlags(i | 1));
                 return unitValue;
             case 2:
                 PaneKt.renderLabelRow((String) arg0, (DrawableResource) arg1, (TextAlignment) arg2, (TextAlignment) arg3, (Function1) arg4, (Composer) composerObj, ComposerUtils.updateChangedFlags(i | 1));
@@ -302,7 +306,10 @@ public final class TaggedComposableLambda implements Function2 {
                 AppUtils3.AnimatedPanel(modifier3, itemArranger, animationSpec, cipherHelper, v3, composer3, ComposerUtils.updateChangedFlags(i | 1));
                 return unitValue;
             case 5:
-                ThemeBuilder.ThemeContent((ColorScheme) arg0, (ShapeScheme) arg1, (MotionScheme) arg2, (Typography) arg3, (ComposableLambda) arg4, (Composer) composerObj, ComposerUtils.updateChangedFlags(i | 1));
+                // Pick: ShapeScheme -> material3 Shapes: material3's MaterialTheme takes exactly ColorScheme, MotionScheme,
+                // Shapes and Typography (javap), and Shapes is its only theme shape type. Kind 5 has no creator, so
+                // whoever writes ThemeBuilder.ThemeContent should not take this cast as proof.
+                ThemeBuilder.ThemeContent((ColorScheme) arg0, (androidx.compose.material3.Shapes) arg1, (MotionScheme) arg2, (Typography) arg3, (ComposableLambda) arg4, (Composer) composerObj, ComposerUtils.updateChangedFlags(i | 1));
                 return unitValue;
             case 6:
                 InvertLambda.renderFilterSection((Function2) arg1, (Function1) arg4, (String) arg2, (Set) arg3, (Function0) arg0, (Composer) composerObj, ComposerUtils.updateChangedFlags(i | 1));

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.text.Charsets;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.content.Intent;
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One coroutine body for seven unrelated tasks, selected by kind. The runtime type of target
  * depends on kind: 0 LocalModelRepository, 1 AudioRecorder, 2 MutableState, 3 BaseWidgetSetupActivity, 4
- * RemoteViewState, 5 LazyStaggeredGridState, and any other kind PumpState. count is the task's integer
+ * LazyGridState, 5 LazyStaggeredGridState, and any other kind PumpState. count is the task's integer
  * argument.
  */
 public final class TaskCoroutine extends TaggedContinuation implements Function2 {
@@ -92,7 +93,7 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
             case 3:
                 return new TaskCoroutine((BaseWidgetSetupActivity) target, count, completion, (byte) 3);
             case 4:
-                return new TaskCoroutine((RemoteViewState) target, count, completion, (byte) 4);
+                return new TaskCoroutine((LazyGridState) target, count, completion, (byte) 4);
             case 5:
                 return new TaskCoroutine((LazyStaggeredGridState) target, count, completion, (byte) 5);
             default:
@@ -186,23 +187,15 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
                 }
                 case 4: {
                     ComposeUtils2.throwIfFailure(result);
-                    RemoteViewState state2 = (RemoteViewState) target;
-                    ValueTracker tracker = state2.valueTracker;
-                    // The cursor is reset only when the tracker moves to a different position or
-                    // has a nonzero offset. The tracker itself is always reinitialised to (count,
-                    // 0).
-                    if (tracker.position.getCount() != count || tracker.offset.getCount() != 0) {
-                        CursorState cursor = state2.cursor;
-                        cursor.reset();
-                        cursor.intrinsicOffset = null;
-                        cursor.selectionLength = -1;
-                    }
-                    tracker.init(count, 0);
-                    tracker.pendingValue = null;
-                    LayoutNode root = state2.rootNode;
-                    if (root != null) {
-                        root.l();
-                    }
+                    // scrollToItem(index)'s scroll block for a lazy grid; the offset is its default 0 (the only
+                    // creator, MeasureInfo.scrollToItem, passes the index alone).
+                    // Pick: target is LazyGridState: MeasureInfo (the creator) reports CollectionInfo(-1, -1) with no
+                    // orientation, as the grid's semantic state does (javap: LazySemanticsKt), and this body (compare
+                    // index/offset, reset the item animator, requestPositionAndForgetLastKnownKey(count, 0),
+                    // remeasurement.forceRemeasure()) is what javap shows in LazyGridState.snapToItemIndexInternal, a
+                    // Kotlin-internal member (the public requestScrollToItem stops a running scroll and does not force
+                    // a remeasure; the 1.10 body also resets the prefetch cache window).
+                    ((LazyGridState) target).snapToItemIndexInternal$foundation(count, 0, true);
                     return UnitValue.INSTANCE;
                 }
                 case 5:

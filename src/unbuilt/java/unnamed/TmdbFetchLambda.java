@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.json.Json;
@@ -138,7 +141,8 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
                 // add is false for a query already requested. Each query therefore launches at
                 // most one PrefetchTask until the next reset.
                 if (requested.add(str)) {
-                    Launchers.launchDefault(PrefetchRegistry.scope, null, null, new PrefetchTask(str, null, (byte) 2), 3);
+                    // launch with the default mask 3: empty context and CoroutineStart.DEFAULT.
+                    BuildersKt.launch(PrefetchRegistry.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchTask(str, null, (byte) 2));
                 }
                 return unit;
             }
@@ -194,8 +198,10 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
                 str.getClass();
                 Json codec = ApiMappers.defaultSource;
                 codec.getClass();
-                // Kind 7 treats query as a title-details JSON body.
-                return TmdbMapper.toTitleDetails((TmdbTitleDetails) codec.decodeFromString((DeserializationStrategy) TmdbTitleDetails.Companion.serializer(), str));
+                // Kind 7 treats query as a reviews JSON body.
+                // Pick: TmdbReviewList / ApiMappers.toReviews: the only kind-7 creator (TmdbRepository.fetchReviews) hands
+                // in the body of "<media>/reviews" and reads the result as a List, which toReviews(TmdbReviewList) returns.
+                return ApiMappers.toReviews((TmdbReviewList) codec.decodeFromString((DeserializationStrategy) TmdbReviewList.Companion.serializer(), str));
             }
             case 8: {
                 ComposeUtils2.throwOnFailure(obj);
@@ -266,7 +272,9 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
                         Iterator iterator = genreIds.iterator();
                         while (iterator.hasNext()) {
                             int genreId = ((Number) iterator.next()).intValue();
-                            if (TmdbGenres.excludedIds.contains(genreId)) {
+                            // Pick: VideoFilters.excludedIds, the tree's only set of boxed Integer ids {10763, 10767}
+                            // (TMDB's News and Talk TV genre ids); nothing else reads it.
+                            if (VideoFilters.excludedIds.contains(genreId)) {
                                 excluded = true;
                                 break;
                             }

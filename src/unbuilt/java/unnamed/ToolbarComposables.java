@@ -315,8 +315,12 @@ public abstract class ToolbarComposables {
             px0.x(buttonKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, buttonMaterialized);
             String buttonText = AppHelpersKt.stringResource((StringResource) ad9.F.getValue(), composer, 0);
-            PaddingValues buttonPadding = in3.f(0.0F, 0.0F, 16.0F, 3);
-            in3.a(null, buttonText, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null,
+            // Pick: in3 is ShadowStyleKt (f = defaultInsets, a = ShadowContent): in3.a takes 37 values + composer +
+            // 6 ints with ShadowContent's primitive type at every slot and the HazeState at 28, like the bars of
+            // HomeScreenContent2/PageContentLambda; in3.f's (3 floats, mask) result feeds slot 31 (margin), where
+            // DatePickerContent and HomeContentComposable pass defaultInsets.
+            PaddingValues buttonPadding = ShadowStyleKt.defaultInsets(0.0F, 0.0F, 16.0F, 3);
+            ShadowStyleKt.ShadowContent(null, buttonText, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null,
                     null, AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0), 0L, 0L, onDone, 0L, 0.0F, 0L, 0.0F, 0.0F, null,
                     interactionSource, null, false, buttonPadding, null, null, null, null, null, null, composer, 0, 0,
                     dirtyAfterDefaults & 0xe | 0xc00000, 0, 938344445, 63);

@@ -2,6 +2,8 @@ package unnamed;
 import kotlinx.serialization.json.JsonBuilder;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -26,6 +28,9 @@ import org.jetbrains.compose.resources.ResourceItem;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * The mode byte picks the branch. Any byte without a case, including 29 and negatives, falls to
@@ -119,33 +124,38 @@ public final class TransformFunction implements Function1<Object, Object> {
                 return arrayList;
             }
             case 9: {
-                wf5 anim2 = (wf5) obj;
+                // Pick: wf5 -> KeyframesSpec.KeyframesSpecConfig: a keyframes block (duration 6000 ms, a Float at each
+                // time, the last at 6000); a = durationMillis, a(value, time) = at, .b = easing of the entry (using).
+                KeyframesSpec.KeyframesSpecConfig<Float> anim2 = (KeyframesSpec.KeyframesSpecConfig<Float>) obj;
                 // Each angle appears at two times 1200 apart, and each next angle starts 300 after
                 // the previous pair ends: 90 at 300 and 1500, 180 at 1800 and 3000, and so on up
                 // to 360 at 6000, which matches the total.
-                anim2.a = 6000;
+                anim2.setDurationMillis(6000);
                 Float quarterTurn = 90.0f;
-                anim2.a(quarterTurn, 300).b = cf6.a;
-                anim2.a(quarterTurn, 1500);
+                anim2.using(anim2.at(quarterTurn, 300), cf6.a);
+                anim2.at(quarterTurn, 1500);
                 Float halfTurn = 180.0f;
-                anim2.a(halfTurn, 1800);
-                anim2.a(halfTurn, 3000);
+                anim2.at(halfTurn, 1800);
+                anim2.at(halfTurn, 3000);
                 Float threeQuarterTurn = 270.0f;
-                anim2.a(threeQuarterTurn, 3300);
-                anim2.a(threeQuarterTurn, 4500);
+                anim2.at(threeQuarterTurn, 3300);
+                anim2.at(threeQuarterTurn, 4500);
                 Float fullTurn = 360.0f;
-                anim2.a(fullTurn, 4800);
-                anim2.a(fullTurn, 6000);
+                anim2.at(fullTurn, 4800);
+                anim2.at(fullTurn, 6000);
                 return unitValue;
             }
             case 10: {
                 SemanticsPropertyReceiver filterListener = (SemanticsPropertyReceiver) obj;
-                uy7 value = uy7.d;
+                // Pick: this case is foundation's progressSemantics() lambda: zs8.a[1] is SemanticsPropertiesKt's
+                // delegated property 1, progressBarRangeInfo (javap, ui 1.10.0), so ys8.c is its key and uy7.d the one
+                // static ProgressBarRangeInfo, Indeterminate; d(key, value) = SemanticsPropertyReceiver.set.
+                ProgressBarRangeInfo value = ProgressBarRangeInfo.Companion.getIndeterminate();
                 sd5[] properties = zs8.a;
-                SemanticsPropertyKey filterSet = ys8.c;
+                SemanticsPropertyKey filterSet = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
                 sd5 property = zs8.a[1];
                 filterSet.getClass();
-                filterListener.d(filterSet, value);
+                filterListener.set(filterSet, value);
                 return unitValue;
             }
             case 11:
@@ -251,7 +261,10 @@ public final class TransformFunction implements Function1<Object, Object> {
             case 26: {
                 obj.getClass();
                 List nodeState2 = (List) obj;
-                Function1 restore = (Function1) sh8.i.V;
+                // Pick: sh8.i -> SaversKt.getSpanStyleSaver(): this case is the body of ui-text's TextLinkStylesSaver
+                // restore (four SpanStyles, each restored through the SpanStyle saver). The getter is Kotlin-internal
+                // (public in bytecode); no public member restores a SpanStyle, and this case is ui-text's own code, copied.
+                Function1<Object, Object> restore = SaversKt.getSpanStyleSaver()::restore;
                 Boolean absent = Boolean.FALSE;
                 // The list needs at least four entries, or get throws IndexOutOfBoundsException.
                 // An entry that is null, or matched against Boolean.FALSE by ObjectEquality.areEqual, yields a null
@@ -264,7 +277,7 @@ public final class TransformFunction implements Function1<Object, Object> {
                 SpanStyle style3 = ObjectEquality.areEqual(third, absent) || third == null ? null : (SpanStyle) restore.invoke(third);
                 Object fourth = nodeState2.get(3);
                 SpanStyle style4 = !ObjectEquality.areEqual(fourth, absent) && fourth != null ? (SpanStyle) restore.invoke(fourth) : null;
-                return new xv9(style1, style2, style3, style4);
+                return new TextLinkStyles(style1, style2, style3, style4);
             }
             case 27: {
                 obj.getClass();

@@ -1009,7 +1009,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new o8(valueText, formatText, textToShow, operation, onCancel, i));
+            scope.updateScope(new TaggedComposableLambda(valueText, formatText, textToShow, operation, onCancel, i));
         }
     }
 
