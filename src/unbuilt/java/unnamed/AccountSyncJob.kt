@@ -10,7 +10,9 @@ class AccountSyncJob(
     private val chatModel: ChatViewModel,
     private val date: LocalDate,
     private val query: String,
-    private val tasks: List<CalendarTask>
+    // Pick: the in-memory items are AnnotationItems, not CalendarTasks: they stand in for the loaded
+    // NoteContent.blocks (List<AnnotationItem>) below and are read through AnnotationItem.isDeleted.
+    private val tasks: List<AnnotationItem>
 ) {
 
     suspend fun syncAccounts(): List<DayItems> {

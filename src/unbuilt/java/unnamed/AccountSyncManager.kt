@@ -59,15 +59,17 @@ class AccountSyncManager(
         val localLists = database.backupDao().getAllCategories()
 
         // Fast lookup table
-        val localListsById = localLists.associateBy { it.id }
+        val localListsById = localLists.associateBy { it.categoryId }
 
         // Among duplicates the lowest ID becomes canonical, so repeated restores resolve the same
         // way.
-        val byId = compareBy<CalendarCategory> { it.id }
+        // Pick: a category's .id -> CalendarCategory.categoryId, its only ID field (CategoryEntitySerializer
+        // element "categoryId"; MultiModeContent compares categoryId with "birthdays" as this code does).
+        val byId = compareBy<CalendarCategory> { it.categoryId }
 
         // Deterministic duplicate resolution: one canonical category per normalized name
         val canonicalByName = localLists
-            .filter { !it.isDeleted && it.id != "birthdays" }
+            .filter { !it.isDeleted && it.categoryId != "birthdays" }
             .groupBy { it.name.trim().lowercase() }
             .mapValues { (_, group) -> group.minWith(byId) }
 
@@ -80,7 +82,7 @@ class AccountSyncManager(
         val allIncomingLists = backupData.categories.filter { !it.isDeleted }.sortedWith(byId)
 
         for (inc in allIncomingLists) {
-            val incomingId = inc.id
+            val incomingId = inc.categoryId
 
             // The system birthday category keeps its fixed ID
             if (incomingId == "birthdays") {
@@ -97,12 +99,12 @@ class AccountSyncManager(
 
             val targetId: String = when {
                 // A live local category with the same ID wins over any name match.
-                existingById != null && !existingById.isDeleted -> existingById.id
+                existingById != null && !existingById.isDeleted -> existingById.categoryId
                 else -> {
                     // Name matching order: canonical local category first, then one already
                     // planned in this loop, and only then a new category.
                     val resolvedId = canonicalByName[normalizedName]
-                        ?.id
+                        ?.categoryId
                         ?: plannedByName[normalizedName]
                         ?: run {
                             // An incoming ID is kept only when no local row has it; if it matches
@@ -320,3 +322,12 @@ class AccountSyncManager(
         return data
     }
 }
+
+/**
+ * The category part of a restore: which local category each backup category ID maps to, and the
+ * categories the restore creates first.
+ */
+class SyncPlan(
+    val categoryMapping: Map<String, String>,
+    val categoriesToCreate: List<CalendarCategory>
+)

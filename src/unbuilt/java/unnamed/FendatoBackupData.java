@@ -21,7 +21,7 @@ public final class FendatoBackupData {
     public final List spaces;
     public final List notes;
     public final List folders;
-    public final List categories;
+    public final List<CalendarCategory> categories;
     public final List propertyTags;
     public final List customProperties;
     public final List blocks;

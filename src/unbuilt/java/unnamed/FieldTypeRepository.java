@@ -73,7 +73,7 @@ public final class FieldTypeRepository {
      * A suspension marker is passed straight back so the caller suspends. Any completed result is
      * dropped and Unit is returned in its place.
      */
-    public final Object saveItem(CustomPropertyDefinition item, ContinuationImpl continuation) {
+    public final Object saveItem(CustomPropertyDefinition item, Continuation<? super Unit> continuation) {
         MultiCaseFunction2 _call = new MultiCaseFunction2(this, item, (byte) 20);
         Object result = ObjectEquality.performSuspending(continuation, this.dataStore, false, true, _call);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -412,7 +412,9 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         o
                     }
                     else -> run loadItems@{
-                        lateinit var items: List<*>
+                        // Pick: the items are put before content.blocks in NoteContent(1, ...), whose blocks are
+                        // List<AnnotationItem>, so they are AnnotationItems.
+                        lateinit var items: List<AnnotationItem>
                         lateinit var noteIdRef: Ref.ObjectRef<Any?>
                         lateinit var lock: kotlinx.coroutines.sync.Mutex
                         lateinit var owner: by8
@@ -426,7 +428,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 ComposeUtils2.throwIfFailure(o)
                                 loaded = o
                             }
-                            items = loaded as List<*>
+                            items = loaded as List<AnnotationItem>
                             // An empty selection shows the same ed9.g0 text as the error path and
                             // never takes the lock.
                             if (items.isEmpty()) {
@@ -461,7 +463,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (entry != 6) owner = capturedD as by8
                             lock = capturedC as kotlinx.coroutines.sync.Mutex
                             noteIdRef = spilled as Ref.ObjectRef<Any?>
-                            items = capturedB as List<*>
+                            items = capturedB as List<AnnotationItem>
                             if (entry == 4) ComposeUtils2.throwIfFailure(o)
                         }
                         // Any throwable from the locked section releases the lock before it
@@ -972,11 +974,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val blocks = content.blocks
                 // This is a reference to getNoteById on repository.noteMetadataDao. x24.T uses it to resolve the
                 // blocks into a map of linked notes.
-                val lookup = bx(
-                    2, repository.noteMetadataDao, NoteMetadataDao::class.java, "getNoteById",
-                    "getNoteById(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                    0, 21.toByte()
-                )
+                // Pick: bx(2, repository.noteMetadataDao, NoteMetadataDao::class.java, "getNoteById", "getNoteById(
+                // Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, kind 21) is the
+                // compiled form of this bound reference: its arguments name the receiver, class, member and signature.
+                val lookup = repository.noteMetadataDao::getNoteById
                 spilled = saver
                 capturedC = note
                 capturedD = stored
@@ -1167,7 +1168,8 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
-        val emptyList = emptyList<Any?>()
+        // Pick: typed by its two NoteContent(1, emptyList) uses (blocks: List<AnnotationItem>).
+        val emptyList = emptyList<AnnotationItem>()
         val unit: Any = Unit
         val suspended: Any = COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {

@@ -92,6 +92,7 @@ import androidx.glance.appwidget.updateAll
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.URLBuilder
 import io.ktor.http.ROOT_PATH
+import io.ktor.http.appendUrlFullPath
 object QueryParams2 {
     @JvmField
     var cachedBitmap: AndroidImageBitmap? = null
@@ -1035,32 +1036,10 @@ object QueryParams2 {
         val path = pathString(url)
         val parameters = url.encodedParameters
         val trailingQuery = url.trailingQuery
-        if (!StringUtils.isBlank(path) && !path.startsWith("/", false)) {
-            builder.append('/')
-        }
-        builder.append(path)
-        if (!parameters.isEmpty() || trailingQuery) {
-            builder.append("?")
-        }
-        val entries = parameters.entries() as Iterable<*>
-        val pairs = ArrayList<Any?>()
-        for (item in entries) {
-            val entry = item as Map.Entry<*, *>
-            val key = entry.key as String
-            val values = entry.value as List<*>
-            // A key with an empty value list still appears once, paired with null.
-            val keyPairs: List<*> = if (values.isEmpty()) {
-                AppHelpers2.singletonListOf(Pair(key, null))
-            } else {
-                val valuePairs = ArrayList<Any?>(AppHelpers2.sizeOrDefault(values, 10))
-                for (value in values) {
-                    valuePairs.add(Pair(key, value as String))
-                }
-                valuePairs
-            }
-            CollectionsKt2.addAll(keyPairs, pairs)
-        }
-        CollectionsKt2.joinTo(pairs, builder, "&", gv9(25.toByte()), 60)
+        // Pick: path, query pairs and trailing '?' were an inlined copy of ktor-http 3.1.1's public
+        // appendUrlFullPath(Appendable, String, ParametersBuilder, Boolean); javap -c shows the same steps (leading
+        // '/' for a non-blank relative path, '?' when parameters or trailingQuery, key->null pairs, joinTo "&").
+        builder.appendUrlFullPath(path, parameters, trailingQuery)
         // The fragment marker is written only for a non-empty fragment.
         if (url.encodedFragment.length > 0) {
             builder.append('#')
@@ -1096,63 +1075,26 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    @Throws(FileNotFoundException::class, yj1::class)
-    fun loadBundledData(): ab2 {
-        val linesByName = LinkedHashMap<Any?, Any?>()
-        val lineFiles = ArrayList<x73>()
+    // Pick: this was zxcvbn 1.9.0's StandardContext.build() (package-private) with DictionaryLoader.load() and
+    // KeyboardLoader.load() inlined; javap -c shows loadAllDictionaries()/loadAllKeyboards() run those loads over the
+    // same six dictionary and five keyboard loaders in this order (lines read as UTF-8, "Error while reading " +
+    // name as DictionaryLoadException, an IOException; keyboard text joined with '\n' in a 4096 builder,
+    // IllegalArgumentException on IOException). ab2 = Context, x73 = Dictionary, ve5 = Keyboard.
+    @Throws(FileNotFoundException::class, IOException::class)
+    fun loadBundledData(): com.nulabinc.zxcvbn.Context {
+        val linesByName = LinkedHashMap<String, com.nulabinc.zxcvbn.matchers.Dictionary>()
         // Exactly six line sources and five document sources are read. A later source with the
         // same name replaces an earlier one in the map.
-        for (index in 0 until 6) {
-            val source = b89.a[index]
-            val name = source.U as String
-            val lines = ArrayList<String>()
-            try {
-                (source.V as xi1).d().use { stream ->
-                    InputStreamReader(stream, "UTF-8").use { reader ->
-                        BufferedReader(reader).use { bufferedReader ->
-                            while (true) {
-                                val line = bufferedReader.readLine() ?: break
-                                lines.add(line)
-                            }
-                        }
-                    }
-                }
-            } catch (e: IOException) {
-                // An IOException while reading line sources becomes yj1, but in documents it
-                // becomes IllegalArgumentException. Callers must catch both.
-                throw yj1("Error while reading $name", e)
-            }
-            lineFiles.add(x73(name, lines))
-        }
+        val lineFiles = com.nulabinc.zxcvbn.StandardDictionaries.loadAllDictionaries()
         for (file in lineFiles) {
-            linesByName[file.a] = file
+            linesByName[file.name] = file
         }
-        val documentsByName = LinkedHashMap<Any?, Any?>()
-        val documents = ArrayList<ve5>()
-        for (index in 0 until 5) {
-            val source = c89.a[index]
-            val stream = (source.b as xi1).d()
-            val text: String = try {
-                BufferedReader(InputStreamReader(stream, "UTF-8")).use { reader ->
-                    val builder = StringBuilder(4096)
-                    // readLine strips "\n", "\r\n" and "\r", and each line is followed by '\n'. So
-                    // "a\r\nb" becomes "a\nb\n", always with a trailing newline.
-                    while (true) {
-                        val line = reader.readLine() ?: break
-                        builder.append(line)
-                        builder.append('\n')
-                    }
-                    builder.toString()
-                }
-            } catch (e: IOException) {
-                throw IllegalArgumentException(e)
-            }
-            documents.add(ve5(source.a as String, source.d(text)))
-        }
+        val documentsByName = LinkedHashMap<String, com.nulabinc.zxcvbn.matchers.Keyboard>()
+        val documents = com.nulabinc.zxcvbn.StandardKeyboards.loadAllKeyboards()
         for (document in documents) {
-            documentsByName[document.a] = document
+            documentsByName[document.name] = document
         }
-        return ab2(linesByName, documentsByName)
+        return com.nulabinc.zxcvbn.Context(linesByName, documentsByName)
     }
 
     @JvmStatic
@@ -1438,7 +1380,9 @@ object QueryParams2 {
         for (item in primaryItems) {
             primaryIds.add((item as AnnotationItem).id)
         }
-        val expected = p36.j0(AppHelpers2.sizeOrDefault(secondaryItems, 10))
+        // Pick: p36.j0 is mapCapacity (names.tsv), Kotlin-internal (@PublishedApi, public in bytecode; this file
+        // suppresses INVISIBLE_REFERENCE); no public member gives the capacity alone.
+        val expected = kotlin.collections.mapCapacity(AppHelpers2.sizeOrDefault(secondaryItems, 10))
         val capacity = if (expected < 16) 16 else expected
         val secondaryById = LinkedHashMap<Any?, Any?>(capacity)
         for (item in secondaryItems) {

@@ -51,7 +51,9 @@ class StateMachineRunner(
         }
         for (definition in definitions) {
             val copied = CustomPropertyDefinition.copyWith(definition, null, null, timestamp, null, 79)
-            folderStore.save(copied)
+            // Pick: FieldTypeRepository.saveItem is its save: it inserts the CustomPropertyDefinition through
+            // the repository's insertion adapter in a write transaction (MultiCaseFunction2 case 20).
+            folderStore.saveItem(copied)
         }
         val records = snapshot.records.filter {
             !it.deleted && !SharedHelpers.isTimestampExpired(it.updatedAt, pending.modifiedAt)
@@ -160,11 +162,18 @@ class StateMachineRunner(
             currentCalendars, snapshot.calendars, MergeSelectors(29.toByte()), MergeKeys(0.toByte())
         ).minus(currentCalendars.toSet())
         // Every owner in the batch is ensured before any item of that batch is saved.
+        // Pick: ensureOwner(x.ownerId) is MigrationRunner.ensureSpace(x.spaceId): it adds the space row an item's
+        // spaceId names when none exists (ChatRepository ensures chatSession.spaceId the same way before saving);
+        // CalendarCategory, PropertyTagEntity and CustomPropertyDefinition carry spaceId and no ownerId, and the
+        // filters in loadListSnapshot already match spaceId against owner.name. The account is itself a space id
+        // (OwnerRef.isAccount()), so ensureSpace("account") adds the account's own space row.
         for (calendar in calendars) {
-            preferences.ensureOwner(calendar.ownerId)
+            preferences.ensureSpace(calendar.spaceId)
         }
         for (calendar in calendars) {
-            itemStore.save(calendar)
+            // Pick: ReminderStore.handle is its save: it inserts the CalendarCategory through the store's
+            // insertion adapter in a write transaction (MultiCaseFunction2 case 4), the type getAll reads back.
+            itemStore.handle(calendar)
         }
 
         val currentProperties = chunkStore.getChecklists(0L)
@@ -172,7 +181,7 @@ class StateMachineRunner(
             currentProperties, snapshot.properties, MergeKeys(1.toByte()), MergeKeys(2.toByte())
         ).minus(currentProperties.toSet())
         for (property in properties) {
-            preferences.ensureOwner(property.ownerId)
+            preferences.ensureSpace(property.spaceId)
         }
         for (property in properties) {
             chunkStore.save(property)
@@ -183,10 +192,10 @@ class StateMachineRunner(
             currentDefinitions, snapshot.definitions, MergeSelectors(26.toByte()), MergeSelectors(28.toByte())
         ).minus(currentDefinitions.toSet())
         for (definition in definitions) {
-            preferences.ensureOwner(definition.ownerId)
+            preferences.ensureSpace(definition.spaceId)
         }
         for (definition in definitions) {
-            folderStore.save(definition)
+            folderStore.saveItem(definition)
         }
 
         val currentEntries = revisionStore.getAll(0L)

@@ -815,7 +815,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     /**
      * Kind 13. Finds database blocks that are neither deleted nor archived. Linked ones only
      * supply titles by key. Unlinked ones are matched to their page, kept if the page is not
-     * deleted and its scope is visible, sorted, and returned as LinkedDatabase values with one per
+     * deleted and its scope is visible, sorted, and returned as LinkableDatabase values with one per
      * key. Returns emptyList<Any?>() when no unlinked database exists.
      */
     private fun loadLinkedDatabases(o: Any?): Any? {
@@ -986,7 +986,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 matched.add(match)
             }
         }
-        // The sort runs before de-duplication, so for each key the first LinkedDatabase in sorted
+        // The sort runs before de-duplication, so for each key the first LinkableDatabase in sorted
         // order is the one kept.
         val sorted = matched.sortedWith(OrderComparator(8.toByte()))
         val links = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(sorted, 10))
@@ -998,7 +998,10 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             // A title from a linked database with the same key overrides this database's own
             // title.
             val title = titles.get(key) as String?
-            links.add(LinkedDatabase(key, if (title == null) database.title else title, page.title))
+            // Pick: LinkedDatabase -> LinkableDatabase(databaseId, title, noteTitle): the same three values
+            // (database id, its title, the page's title), the list SearchPanels shows as linkable databases; the
+            // code that reads kind 13's result was not traced, so this rests on the fields and the purpose.
+            links.add(LinkableDatabase(key, if (title == null) database.title else title, page.title))
         }
         val seen = HashSet<Any?>()
         val unique = ArrayList<Any?>()
@@ -1007,7 +1010,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         while (index < linkCount) {
             val item = links[index]
             index++
-            if (seen.add((item as LinkedDatabase).key)) {
+            if (seen.add((item as LinkableDatabase).databaseId)) {
                 unique.add(item)
             }
         }
@@ -1156,7 +1159,11 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         var classifier: TextClassifier? = null
         ready@ do {
             loaded@ do {
-                lateinit var holder: ClassifierHolder
+                // Pick: the holder is BrowserTab, which the only kind-18 caller (BrowserTab.requestClassification)
+                // passes as this; its one TextClassifier field, textClassifier, is the classifier read here, and its
+                // one Mutex, lock, is the mutex taken around it (this kind is a copy of the library's private
+                // classification lambda; BrowserTab is a listed foundation copy).
+                lateinit var holder: BrowserTab
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
@@ -1176,13 +1183,13 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             throw e1
                         }
                     }
-                    holder = second as ClassifierHolder
+                    holder = second as BrowserTab
                     lock = first as Mutex
                     ComposeUtils2.throwOnFailure(result)
                 } else {
                     ComposeUtils2.throwOnFailure(result)
-                    holder = third as ClassifierHolder
-                    val mutex = holder.mutex
+                    holder = third as BrowserTab
+                    val mutex = holder.lock
                     lock = mutex
                     first = lock
                     second = holder
@@ -1192,7 +1199,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    classifier = holder.classifier
+                    classifier = holder.textClassifier
                     // A classifier that is present and not destroyed skips creation.
                     if (classifier != null && !classifier.isDestroyed) {
                         break@ready
@@ -1416,7 +1423,8 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
      */
     override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> {
         when (kind.toInt()) {
-            0 -> return SuspendTask2(second as ((Any?) -> Any?)?, third as ImportViewModel?, fourth as String?, completion, 0.toByte())
+            // Pick: third is CalendarSettingsViewModel, the type the only kind-0 caller (TaggedLambda:443) passes.
+            0 -> return SuspendTask2(second as ((Any?) -> Any?)?, third as CalendarSettingsViewModel?, fourth as String?, completion, 0.toByte())
             1 -> return SuspendTask2(third as EventQueue?, fourth as String?, completion, 1.toByte())
             2 -> return SuspendTask2(third as PinnedViewModel?, fourth as String?, completion, 2.toByte())
             3 -> {
@@ -1431,7 +1439,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 return task
             }
             6 -> return SuspendTask2(first as Banner?, second as MutableState<Any?>?, third as MutableState<Any?>?, fourth as MutableState<Any?>?, completion, 6.toByte())
-            7 -> return SuspendTask2(first as MainActivity?, second as Uri?, third as ExportOptions?, fourth as Context?, completion, 7.toByte())
+            7 -> return SuspendTask2(first as MainActivity?, second as Uri?, third as BackupRequest?, fourth as Context?, completion, 7.toByte())
             8 -> return SuspendTask2(first as Context?, second as Uri?, third as MainActivity?, fourth as MarkdownState?, completion, 8.toByte())
             9 -> {
                 val task = SuspendTask2(third as LockOwner?, fourth as Function2<Any?, Any?, Any?>?, completion, 9.toByte())
@@ -1452,7 +1460,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             15 -> return SuspendTask2(15.toByte(), completion, fourth as NoteRepository2?)
             16 -> return SuspendTask2(second as ((Any?) -> Any?)?, third as FileRepository?, fourth as String?, completion, 16.toByte())
             17 -> return SuspendTask2(first as Context?, second as Uri?, third as MutableState<Any?>?, fourth as MutableState<Any?>?, completion, 17.toByte())
-            18 -> return SuspendTask2(third as ClassifierHolder?, fourth as Function2<Any?, Any?, Any?>?, completion, 18.toByte())
+            18 -> return SuspendTask2(third as BrowserTab?, fourth as Function2<Any?, Any?, Any?>?, completion, 18.toByte())
             19 -> {
                 val scope = fourth as String?
                 return SuspendTask2(completion, first as NoteRepository2?, scope, second as String?, third as String?)
@@ -1490,7 +1498,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            // Loads the file at path from the ImportViewModel's files on IoDispatcher.instance and
+            // Loads the file at path from the view model's files on IoDispatcher.instance and
             // passes it to the callback. Any Exception from the load or the callback is printed
             // and reported with the load-failed notice.
             0 -> {
@@ -1521,7 +1529,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         ComposeUtils2.throwOnFailure(o)
                         try {
                             onLoaded = second as (Any?) -> Any?
-                            val files = (third as ImportViewModel).files
+                            val files = (third as CalendarSettingsViewModel).files
                             val path = fourth as String
                             first = onLoaded
                             label = 1
@@ -2256,11 +2264,14 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             ComposeUtils2.throwOnFailure(o)
                             try {
                                 val requestCode = MainActivity.exportRequestCode
-                                val backup = activity.backupManager.value as BackupManager
+                                val backup = activity.backupManager.value as DatabaseExporter
                                 val uri = second as Uri
-                                val options = third as ExportOptions
+                                val options = third as BackupRequest
                                 label = 1
-                                if (backup.exportDatabase(uri, options, "app_manual_export_temp.db", this) === suspended) {
+                                // Pick: exportDatabase(uri, options, tempName) is DatabaseExporter.writeExport(Uri,
+                                // BackupRequest, tempName): the only kind-7 caller (ActionDispatcher6:463) passes a
+                                // BackupRequest, and writeExport exports the database to the Uri through the named temp file.
+                                if ((suspend { backup.writeExport(uri, options, "app_manual_export_temp.db") }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === suspended) {
                                     break@pausing
                                 }
                             } catch (e1: Exception) {

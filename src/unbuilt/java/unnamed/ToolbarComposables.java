@@ -315,7 +315,8 @@ public abstract class ToolbarComposables {
             px0.x(buttonKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, buttonMaterialized);
             String buttonText = AppHelpersKt.stringResource((StringResource) ad9.F.getValue(), composer, 0);
-            // Pick: in3 is ShadowStyleKt (f = defaultInsets, a = ShadowContent): in3.a takes 37 values + composer +
+            // Pick: in3 is ShadowStyleKt (the first commit's TaskBoardScreen reads the same in3.f(0,0,16,3)/in3.a pair as
+            // ShadowStyleKt.padding/topBar; f = defaultInsets, a = ShadowContent): in3.a takes 37 values + composer +
             // 6 ints with ShadowContent's primitive type at every slot and the HazeState at 28, like the bars of
             // HomeScreenContent2/PageContentLambda; in3.f's (3 floats, mask) result feeds slot 31 (margin), where
             // DatePickerContent and HomeContentComposable pass defaultInsets.

@@ -133,7 +133,9 @@ class WidgetSyncWorker private constructor(
 
     private suspend fun loadVaultPassphrase(): Any? {
         val passphrase = payload as String
-        val sync = viewModel as VaultSyncViewModel
+        // Pick: VaultViewModel, the self-host sync screen's view model: its uiState holds the form states, and
+        // its runVaultSync (VaultSyncCoroutine.kt) checks the same "/fendato_sync/vault.txt" on the server.
+        val sync = viewModel as VaultViewModel
         sync.uiState.update { current ->
             if (current is VaultReadyState) VaultReadyState(current.form.copy(busy = true)) else current
         }
@@ -364,7 +366,7 @@ class WidgetSyncWorker private constructor(
             12 -> WidgetSyncWorker(viewModel as PersonTracker, payload as String, 12)
             13 -> WidgetSyncWorker(viewModel as ModelManagerViewModel, payload as String, 13)
             14 -> WidgetSyncWorker(viewModel as SeekableState, second, payload as SeekTransition)
-            15 -> WidgetSyncWorker(viewModel as VaultSyncViewModel, payload as String, 15)
+            15 -> WidgetSyncWorker(viewModel as VaultViewModel, payload as String, 15)
             16 -> WidgetSyncWorker(16, payload as Function0<*>).also { it.viewModel = receiver }
             else -> WidgetSyncWorker(17, payload as WidgetDataSource)
         }
@@ -452,7 +454,9 @@ class WidgetSyncWorker private constructor(
                         repository.updateEvent(
                             second as String,
                             viewModel as String,
-                            RecurrenceScope.THIS_EVENT,
+                            // Pick: EditScope is the tree's recurring-event edit scope (THIS_EVENT ..
+                            // ALL_EVENTS) that the calendar view model and eventQuery pass on.
+                            EditScope.THIS_EVENT,
                             eventId,
                             event.startMillis ?: System.currentTimeMillis(),
                             event.title,
@@ -588,14 +592,16 @@ class WidgetSyncWorker private constructor(
             else -> {
                 val source = payload as WidgetDataSource
                 val today = kotlinx.datetime.Clock.System.todayIn(kotlinx.datetime.TimeZone.currentSystemDefault())
-                val events: List<WidgetEvent>
+                // Pick: the rows are CalendarTask, the type QueryFunction case 16 (queryUpcomingTasks) returns;
+                // kind is its sourceType, the only member with a NOTE constant (SourceType NOTE/DAILY).
+                val events: List<CalendarTask>
                 try {
                     val eventDao = source.eventDao
                     val rows = performBlocking(
                         eventDao.db, true, false, QueryFunction(16, eventDao, today.toString()),
-                    ) as Iterable<WidgetEvent>
+                    ) as Iterable<CalendarTask>
                     val upcoming = rows.filter { it.cancelledAt == null }
-                    events = (source.loadEvents(today) as Iterable<WidgetEvent>) + upcoming
+                    events = (source.loadEvents(today) as Iterable<CalendarTask>) + upcoming
                 } catch (e: Exception) {
                     Log.e("FendatoWidget", "Could not read upcoming events", e)
                     return null
@@ -617,7 +623,7 @@ class WidgetSyncWorker private constructor(
                         category = "no_category_account"
                     }
                     !hidden.contains(category) &&
-                        (event.kind != EventKind.NOTE || !hidden.contains(categoryKeyFor(event.noteRef)))
+                        (event.sourceType != SourceType.NOTE || !hidden.contains(categoryKeyFor(event.noteRef)))
                 }
                 val birthdays = if (hidden.contains("birthdays")) {
                     emptyList<Any?>()
