@@ -447,8 +447,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             long topBarColor = SchemeColors.onBackground((ColorScheme) composer.consume(colorSchemeLocal));
             ComposableLambda titleIcon = onChatPage ? pe8.c : null;
             float titleAlpha = onChatPage ? 1.0F : 0.0F;
-            PaddingValues topBarPadding = in3.f(0.0F, 16.0F, 8.0F, 1);
-            in3.a(topBarModifier, title, null, 0.0F, null, topBarColor, null, 0.0F, null, titleIcon, null, null, false, false,
+            // Pick: in3 is ShadowStyleKt (f = defaultInsets, a = ShadowContent). The first commit's TaskBoardScreen
+            // reads the identical pair in3.f(0, 0, 16, 3) + in3.a as ShadowStyleKt.padding(0, 0, 16, 3) +
+            // ShadowStyleKt.topBar, and every slot here has ShadowContent's type (Modifier 0, String 1/17, long 5,
+            // Function2 9/35, Function0 20, float 22, HazeState 27, PaddingValues 30 from in3.f).
+            PaddingValues topBarPadding = ShadowStyleKt.defaultInsets(0.0F, 16.0F, 8.0F, 1);
+            ShadowStyleKt.ShadowContent(topBarModifier, title, null, 0.0F, null, topBarColor, null, 0.0F, null, titleIcon, null, null, false, false,
                     false, null, null, AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F,
                     0.0F, null, focus, null, false, topBarPadding, null, null, null, null,
                     ComposeHelpers.rememberComposableLambda(-2023090331, new TopBarActions(onChatPage, focus, optionsSheetState, viewModel), composer), null,
@@ -997,9 +1001,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             px0.x(topBarHash, composer, setHash, composer);
             s74.U(setModifier, composer, measuredTopBar);
             String title = AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_title.getValue(), composer, 0);
-            PaddingValues titlePadding = in3.f(0.0F, 0.0F, 16.0F, 3);
+            // Pick: in3.f/in3.a -> ShadowStyleKt.defaultInsets/ShadowContent, as at the top bar above: the first
+            // commit's TaskBoardScreen reads this same (0, 0, 16, 3) pair as ShadowStyleKt.padding + topBar.
+            PaddingValues titlePadding = ShadowStyleKt.defaultInsets(0.0F, 0.0F, 16.0F, 3);
             float titleAlpha = ((Number) titleAlphaState.getValue()).floatValue();
-            in3.a(null, title, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null, null,
+            ShadowStyleKt.ShadowContent(null, title, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null, null,
                     AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F, 0.0F, null,
                     focus, null, false, titlePadding, null, null, null, null, null, null, composer, 0, 0,
                     flags & 0xe | 0xc00000, 0, 934150141, 63);

@@ -225,20 +225,24 @@ abstract class AppUtils3 {
             if (content.isBlank()) {
                 return emptyList()
             }
-            // Text longer than 300 characters is cut, and the link ranges are clamped to the cut
+            // Text longer than 300 characters is cut, and the highlight ranges are clamped to the cut
             // text.
             val clipped = content.take(300)
             val id = "${block.id}#0"
             val level = block.indentationLevel
-            val plain = block.isPlain()
-            val metadata = BlockText.metadataOf(block)
+            // Pick: isPlain/BlockText.metadataOf/spansOf (in no file) -> isHighlighted, ItemUtils.getTitle (returns each
+            // text block's highlightColorName) and ItemUtils.getItems (its inlineSpans, a List of Span per the blocks'
+            // serializers): the values fill ChecklistItem's isHighlighted/highlightColorName/highlightedRanges slots, and
+            // HighlightedRange(colorName, start, end) is built from Span's highlightColor/start/end of spans with highlight set.
+            val plain = block.isHighlighted()
+            val metadata = ItemUtils.getTitle(block)
             val links: List<HighlightedRange>
-            if (!block.isPlain()) {
-                val linkSpans = BlockText.spansOf(block).filter { it.isLink }
+            if (!block.isHighlighted()) {
+                val linkSpans = (ItemUtils.getItems(block) as List<Span>).filter { it.highlight }
                 if (linkSpans.isNotEmpty()) {
                     val combined = prefix + text
                     // Leading whitespace is removed by trim, so span offsets are moved back by
-                    // that amount. For example, with no prefix and text "  hello", a link at 2..7
+                    // that amount. For example, with no prefix and text "  hello", a span at 2..7
                     // ends up at 0..5.
                     val leading = combined.length - combined.trimStart().length
                     // Span offsets are relative to the text; shift them past the prefix.
@@ -247,21 +251,21 @@ abstract class AppUtils3 {
                             linkSpans.map { span ->
                                 val start = (span.start + offset).coerceIn(0, clipped.length)
                                 val end = (span.end + offset).coerceIn(0, clipped.length)
-                                HighlightedRange(span.url, start, end)
+                                HighlightedRange(span.highlightColor, start, end)
                             }
                     val nonEmpty = ranges.filter { it.end > it.start }
                     // ComparatorByKind kind 7 orders HighlightedRanges by start.
                     val sorted = nonEmpty.sortedWith(ComparatorByKind(7.toByte()))
                     // Merging compares each range only with the last kept one, so it depends on
-                    // the sort order. Touching ranges (start == end) with the same url also join,
-                    // while overlapping ranges with different urls stay separate.
+                    // the sort order. Touching ranges (start == end) with the same colour also join,
+                    // while overlapping ranges with different colours stay separate.
                     val merged = ArrayList<HighlightedRange>()
                     for (range in sorted) {
                         val last = merged.lastOrNull()
                         if (last != null) {
                             val url = last.colorName
                             val lastEnd = last.end
-                            // Overlapping ranges with the same target are joined.
+                            // Overlapping ranges with the same colour are joined.
                             if (range.start <= lastEnd && url == range.colorName) {
                                 val index = merged.size - 1
                                 val end = max(lastEnd, range.end)
@@ -571,8 +575,11 @@ abstract class AppUtils3 {
                     buildTextItems(block, getString(format, args), ChecklistHeaderStyle.SUBTLE)
                 }
                 is TableBlock -> tableToItems(block)
-                is SeparatorBlock -> listOf(ChecklistDivider("${block.blockId}#0"))
-                is SectionBreakBlock -> listOf(ChecklistDivider("${block.blockId}#0", true))
+                // Pick: SeparatorBlock/SectionBreakBlock (in no file) -> the tree's SolidDividerBlock/DottedDividerBlock:
+                // NoteChatRenderer draws SolidDividerBlock as one line and DottedDividerBlock as three dots, matching
+                // ChecklistDivider's isDotted (false here, true below); both hold only the id, read here as blockId.
+                is SolidDividerBlock -> listOf(ChecklistDivider("${block.id}#0"))
+                is DottedDividerBlock -> listOf(ChecklistDivider("${block.id}#0", true))
                 is PageBreakBlock -> emptyList()
                 is UnsupportedBlock ->
                     buildTextItems(block, getString(Strings.unsupportedLabel.value), ChecklistHeaderStyle.SUBTLE)

@@ -1,3 +1,9 @@
+// Pick: kind 16 is a copy of Haze's clearHazeAreaLayerOnStop collector; it reads HazeSourceNode.area and
+// sets HazeArea.contentLayer (setter setContentLayer$haze_release), which are internal to Haze (no public member
+// gives the area or clears its layer). Kind 0's foundation InputMethodManagerImpl and kind 15's kotlinx
+// AbortFlowException are internal as well. The suppression is only for kinds 0, 15 and 16: a later re-point in
+// another kind must not lean on it.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "INVISIBLE_SETTER")
 package unnamed
 import androidx.work.WorkManager
 
@@ -40,10 +46,15 @@ class DispatchCoroutine2(
         when (kind.toInt()) {
 
             0 -> {
-                val c = owner as FileUploader
+                // Pick: kind 0 is foundation's legacy text-input stylus trigger collector
+                // (AndroidLegacyPlatformTextInputServiceAdapter, startInput), which calls
+                // InputMethodManager.startStylusHandwriting(); the shrinker inlined InputMethodManagerImpl's body
+                // (SDK >= 34, then Api34StartStylusHandwriting with its private imm and view). The class is
+                // internal to foundation (the file's INVISIBLE_REFERENCE suppression).
+                val c = owner as androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
                 // Stylus handwriting is only started on API 34 and above; older versions skip it.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    c.inputMethodManager.startStylusHandwriting(c.view as View)
+                    c.startStylusHandwriting()
                 }
             }
 
@@ -186,7 +197,9 @@ class DispatchCoroutine2(
                     }
                     updatedStates += v.item
                     t.value = updatedStates.toImmutableList()
-                    editorState.scheduleSave()
+                    // Pick: persist() is NoteEditorViewModel's save-after-edit (ServiceBridge calls it after each
+                    // applyEdit on the same view model); it starts the save of the current items.
+                    editorState.persist()
                 }
             }
 
@@ -220,7 +233,9 @@ class DispatchCoroutine2(
                 n1.value = value
                 // The value is stored before the throw because nothing after this line runs; the
                 // collection ends after the first value.
-                throw SuspendSignal(this)
+                // Pick: kotlinx's AbortFlowException (owner = this collector), as the library's first()/collectWhile
+                // collector throws after keeping the value; internal to kotlinx.coroutines, no public class does the same.
+                throw kotlinx.coroutines.flow.internal.AbortFlowException(this)
             }
 
             16 -> {

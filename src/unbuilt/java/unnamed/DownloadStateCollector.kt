@@ -192,7 +192,11 @@ class DownloadStateCollector(
                 // The override key wins over the stored key. Without a key, nothing is written.
                 val key = SelectionOverride.key ?: (second as MutableState<String?>).value
                 if (key != null) {
-                    val entry = findEntry(key, (third as MutableState<List<Any?>>).value)
+                    // Pick: findEntry(key, items) -> NoteEditorViewModel.findBlockById(blockId, blocks) (the block
+                    // with that id, or null). The key is a block id (it becomes FocusRequest's target below) and
+                    // the slash-mode code in MentionAwareDelegate.updateSlashState looks its block up the same
+                    // way, by id in the blocks state (LinkPicker.findByName, which hands on to findBlockById).
+                    val entry = NoteEditorViewModel.findBlockById(key, (third as MutableState<List<AnnotationItem>>).value)
                     val path = when (entry) {
                         is NoteEntry -> entry.path
                         is ImageEntry -> entry.path
@@ -204,15 +208,23 @@ class DownloadStateCollector(
                         else -> null
                     }
                     if (path != null) {
-                        (first as PathPrefixWriter).write(key, path + "/")
-                        (fourth as MutableState<Any?>).value = NavigationEvent(4, key, true)
+                        // Pick: PathPrefixWriter.write / ParentPathWriter.write (in no file) -> MapConsumer.updateText(
+                        // blockId, text). "path" is the block's text: kind 6 cuts "/" plus the slash query off its end,
+                        // as MentionAwareDelegate.updateSlashState (a MapConsumer) reads the slash query after a '/'
+                        // of the text it gets in updateText; kind 5 appends the "/" that opens the slash menu.
+                        (first as MapConsumer).updateText(key, path + "/")
+                        // Pick: FocusRequest, not the tree's NavigationEvent (a back-gesture sample taking
+                        // int, float, float, float, long). The app builds FocusRequest(4, itemId, true) into a
+                        // MutableState the same way after choosing an item (DeferredAction2:39, TaggedAction:372,
+                        // NoteActions:219); here the key is the id looked up in the item list.
+                        (fourth as MutableState<Any?>).value = FocusRequest(4, key, true)
                     }
                 }
             }
             6 -> {
                 val key = SelectionOverride.key ?: (second as MutableState<String?>).value
                 if (key != null) {
-                    val entry = findEntry(key, (third as MutableState<List<Any?>>).value)
+                    val entry = NoteEditorViewModel.findBlockById(key, (third as MutableState<List<AnnotationItem>>).value)
                     val path = when (entry) {
                         is NoteEntry -> entry.path
                         is ImageEntry -> entry.path
@@ -224,12 +236,12 @@ class DownloadStateCollector(
                         else -> null
                     }
                     if (path != null) {
-                        // Only a path ending in "/" followed by the current name is cut back to its parent.
+                        // Only a text ending in "/" followed by the current slash query is cut back to before the "/".
                         val slash = path.lastIndexOf('/')
-                        // With path "docs/notes" and name "notes", the slash is at 4 and 10 - 1 -
-                        // 5 is 4, so "docs" is written.
+                        // With text "see /he" and query "he", the slash is at 4 and 7 - 1 -
+                        // 2 is 4, so "see " is written.
                         if (slash != -1 && slash == path.length - 1 - (fourth as MutableState<String>).value.length) {
-                            (first as ParentPathWriter).write(key, path.substring(0, slash))
+                            (first as MapConsumer).updateText(key, path.substring(0, slash))
                         }
                     }
                 }

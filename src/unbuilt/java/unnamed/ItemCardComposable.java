@@ -228,13 +228,18 @@ public final class ItemCardComposable implements Function3 {
             // 32.
             float f7 = f4 + 16.0f;
             // Pick: DockedPosition -> PaddingValues(start, top, end, bottom) through Paddings.of. Evidence:
-            // NoteChatRenderer.renderNoteInput makes the same text-field call (in3.a, same argument list) and
-            // hands Paddings.of(20, 14, 12, 8) in this slot, right after the style and false.
+            // NoteChatRenderer.renderNoteInput makes the same call (ShadowContent, the first commit's in3.a, same
+            // argument list) and hands Paddings.of(20, 14, 12, 8) in this slot, right after the style and false.
             androidx.compose.foundation.layout.PaddingValues dockedPosition = Paddings.of(f7, 8.0f, f7, 8.0f);
             // The dp passed to the field is f3 plus 4.
             Dp dp2 = Dp2.box(f3 + 4.0f);
             ComposableLambda clickHandlerD = ComposeHelpers.composableLambda(1360225111, new ScreenContent2(function0, (byte) 1), composer);
-            PanelTextField.textField(null, this.$title, start, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false, null,
+            // Pick: PanelTextField.textField -> ShadowStyleKt.ShadowContent. NoteChatRenderer.renderNoteInput makes
+            // this call as in3.a (same 37 values, same masks 384, 0x30c36000 = 818110464, 196608, 47), and the
+            // first commit's TaskBoardScreen reads the in3.f/in3.a pair as ShadowStyleKt.padding/topBar; every
+            // slot has ShadowContent's type (TextAlignment 2, long 23, float 24/25, Dp 26, HazeState 27,
+            // HazeStyle 28, PaddingValues 30, Function2 35).
+            ShadowStyleKt.ShadowContent(null, this.$title, start, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false, null,
                     null, null, 0L, 0L, null, 0L, 0.0f, j, f6, f5, dp2, stateHolder5, fieldStyle, false, dockedPosition, null, null, null, null, clickHandlerD,
                     null, composer, 384, 3456, 818110464, 196608, 8376313, 47);
             // Closes the bottom box first, then the outer box.

@@ -70,20 +70,23 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                 val canvasMediaIds = canvas?.let { collectCanvasMediaIds(it) } ?: emptySet()
                 for (mediaId in mediaIds + canvasMediaIds) {
                     if (!knownRemoteMediaIds.contains(mediaId)) {
-                        val file = File(attachmentStore.getPath(mediaId))
+                        // Pick: attachmentStore.getPath -> fileStore.getMediaPath and runMediaTransfer -> launchTask: the
+                        // receiving side (applyRemoteChanges, downloadMissingFiles) reads the same media ids at
+                        // File(fileStore.getMediaPath(id)) and queues them with launchTask(id, TransferStatus, block).
+                        val file = File(fileStore.getMediaPath(mediaId))
                         // A referenced file that is missing locally is skipped, and the note
                         // record is still sent.
                         if (file.exists()) {
-                            runMediaTransfer(mediaId, TransferStatus.UPLOADING) { uploadMediaFile(mediaId, file) }
+                            launchTask(mediaId, TransferStatus.UPLOADING) { uploadMediaFile(mediaId, file) }
                         }
                     }
                 }
                 val coverImageId = metadata.coverImagePath
                 // Only non-daily notes upload a cover image.
                 if (!metadata.isDaily && coverImageId != null && !knownRemoteMediaIds.contains(coverImageId)) {
-                    val file = File(attachmentStore.getPath(coverImageId))
+                    val file = File(fileStore.getMediaPath(coverImageId))
                     if (file.exists()) {
-                        runMediaTransfer(coverImageId, TransferStatus.UPLOADING) {
+                        launchTask(coverImageId, TransferStatus.UPLOADING) {
                             uploadCoverImage(coverImageId, file, metadata)
                         }
                     }

@@ -624,7 +624,11 @@ public abstract class NoteChatRenderer {
          PaddingValues contentPadding = Paddings.of(20.0F, 14.0F, 12.0F, 8.0F);
          Dp trailingPadding = Dp2.box(trailingWidth);
          ComposableLambda trailingContent = ComposeHelpers.rememberComposableLambda(966028885, new ComposeLambda8(fieldState, onSend, (byte) 13), composer);
-         in3.a(fieldModifier, placeholder, alignment, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null, null,
+         // Pick: in3.a -> ShadowStyleKt.ShadowContent: the first commit's TaskBoardScreen reads the in3.f/in3.a pair
+         // as ShadowStyleKt.padding(0, 0, 16, 3) + topBar, and every slot but 2 has ShadowContent's type (Modifier 0,
+         // String 1, long 23, float 24/25, Dp 26, HazeState 27, HazeStyle 28, PaddingValues 30, Function2 35).
+         // Slot 2 (kaa.Start) stays: ShadowContent's TextAlignment has no Start yet.
+         ShadowStyleKt.ShadowContent(fieldModifier, placeholder, alignment, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null, null,
                null, 0L, 0L, null, 0L, 0.0F, accentColor, maxBubbleWidth, minBubbleWidth, trailingPadding, fieldState, fieldColors, false, contentPadding, null, null, null, null, trailingContent, null,
                composer, 384, 28032, dirty << 6 & 0x1c00 | 0x30c36000, 196608, 8359928, 47);
       } else {

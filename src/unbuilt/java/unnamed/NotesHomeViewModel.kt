@@ -13,14 +13,20 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.TimeSource
+
+// Pick: homeJson is in no file; only a Set<String> goes through it (expanded_folder_ids_json), which every
+// Json configuration reads back alike, so the default instance stands for it.
+private val homeJson: Json = Json
 
 class NotesHomeViewModel(
     internal val repository: NoteRepository2,
@@ -117,29 +123,30 @@ class NotesHomeViewModel(
     // Folder rows: NotesQueryHandler kind 13 reads the folders table, ItemGrouper variant 0 casts each
     // item to Folder and saveFolder takes a Folder. Each section update is CoroutineTask2 kind 4, which
     // takes (NotesHomeViewModel, ListCategory) and marks that section loaded in pendingFolders.
-    val folderItems: StateFlow<List<Folder>> = FlowTransform(
-        repository.observe(NotesQueryHandler(repository, 13)),
-        CoroutineTask2(this, ListCategory.FOLDERS, null, 4),
-        12
+    // Pick: FlowTransform(flow, action, 12) is kotlinx onEach (an inlined operator class): CoroutineTask2 kind 4
+    // ignores the value it is handed and marks its section loaded on every emission (its comment: a later
+    // add of a known category triggers again), which is onEach's per-value action. onStart and onEmpty take the
+    // same action form, but each section is stateIn(..., Lazily) and so collected once (onStart would run once),
+    // and a Room observe flow never completes empty (onEmpty would never run).
+    val folderItems: StateFlow<List<Folder>> = (
+        repository.observe(NotesQueryHandler(repository, 13)) as Flow<List<Folder>>
+    ).onEach(
+        CoroutineTask2(this, ListCategory.FOLDERS, null, 4) as suspend (Any?) -> Unit
     ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     val sortedItems = repository.observe(NotesQueryHandler(repository, 8))
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
 
-    val recentItems = FlowTransform(
-        FlowMapper(repository.observeRecents(), 14),
-        CoroutineTask2(this, ListCategory.RECENTS, null, 4),
-        12
+    val recentItems = FlowMapper(repository.observeRecents(), 14).onEach(
+        CoroutineTask2(this, ListCategory.RECENTS, null, 4) as suspend (Any?) -> Unit
     ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
-    val favoriteItems = FlowTransform(
-        combine(
+    val favoriteItems = combine(
             repository.observe(NotesQueryHandler(repository, 5)),
             dataSource.favoriteIds,
             FavoriteMatcher(3, null, 1)
-        ),
-        CoroutineTask2(this, ListCategory.FAVORITES, null, 4),
-        12
+    ).onEach(
+        CoroutineTask2(this, ListCategory.FAVORITES, null, 4) as suspend (Any?) -> Unit
     ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     // ItemGrouper variants 0 and 1 take this view model and group the sorted folders (0) or notes (1)
@@ -160,11 +167,11 @@ class NotesHomeViewModel(
         ).flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
     }
 
-    val noteTree = FlowTransform(
+    val noteTree = (
         combine(repository.observeNotes(), sortedFolders, sortedNotes, ItemGrouper(1, null, this) as suspend (List<NoteMetadataEntity>, SortOrder, SortDirection) -> Map<String?, List<NoteMetadataEntity>>)
-            .flowOn(Dispatchers.IO),
-        CoroutineTask2(this, ListCategory.NOTES, null, 4),
-        12
+            .flowOn(Dispatchers.IO)
+    ).onEach(
+        CoroutineTask2(this, ListCategory.NOTES, null, 4) as suspend (Any?) -> Unit
     ).stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
 
     val _searchTextState = MutableStateFlow("")
@@ -288,7 +295,8 @@ class NotesHomeViewModel(
                         return@withLock false
                     }
                     val folder = folderItems.value.firstOrNull { it.folderId == folderId } ?: return@withLock false
-                    repository.saveFolder(folder.copy(parentId = dialogId))
+                    // Folder is a Java class with no copy(): the same folder with only parentFolderId changed.
+                    repository.saveFolder(Folder(folder.sortOrder, folder.createdAt, folder.updatedAt, folder.folderId, folder.name, dialogId, folder.spaceId, folder.isDeleted))
                     true
                 } else if (resultId.startsWith("home_note_")) {
                     val noteId = resultId.removePrefix("home_note_")
@@ -397,7 +405,12 @@ class NotesHomeViewModel(
         val folder = folderItems.value.firstOrNull { it.folderId == folderId }
         if (folder != null) {
             // Each deleted folder also has its position reset to 0.
-            repository.saveFolder(folder.copy(deletedAt = timestamp, position = 0L))
+            // Pick: Folder (and the folders table) has no deletedAt/position, only isDeleted, updatedAt and
+            // sortOrder (the first commit's folders insert has neither column): the one deletion stamp is kept as
+            // isDeleted = true with updatedAt = timestamp, position is sortOrder. The home list reads only
+            // isDeleted = 0 folders (NoteQuery), and sync sends folders changed since the last sync by updatedAt
+            // with isDeleted as the tombstone (LocalChangeCollector).
+            repository.saveFolder(Folder(0, folder.createdAt, timestamp, folder.folderId, folder.name, folder.parentFolderId, folder.spaceId, true))
         }
     }
 
@@ -415,6 +428,8 @@ class NotesHomeViewModel(
         // change. The stored JSON follows the flow's current value, not necessarily this call's
         // result.
         val json = homeJson.encodeToString(expandedFolderIdsState.value)
-        saveString((settings as AppSettingsStore).prefs, "expanded_folder_ids_json", json)
+        // Pick: saveString is FailureFactory.saveString (same name, writes prefs.edit().putString(key, value).apply();
+        // ForegroundSyncPoller calls it the same way).
+        FailureFactory.saveString((settings as AppSettingsStore).prefs, "expanded_folder_ids_json", json)
     }
 }

@@ -614,19 +614,27 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!((second as MutableState<*>).value as Boolean)) {
                         return unit
                     }
-                    val loader = first as DetailsLoader
-                    val ref = (third as MutableState<*>).value as ItemRef
+                    // Pick: kind 7 is built only by ProviderSettingsContent.java:159 with (manager, loadedState,
+                    // providerState, configState, modelState, endpointState, apiKeyState): the loader is its
+                    // ModelDownloadManager and the ref the selected ExternalAiProvider (providerState, read as
+                    // ExternalAiProvider there at :151).
+                    val loader = first as ModelDownloadManager
+                    val ref = (third as MutableState<*>).value as ExternalAiProvider
                     flag = true
                     loaded = loader.repository.load(ref, this)
                     if (loaded === suspended) return suspended
                 }
                 // Null details leave title and subtitle empty. Seventh is reset to empty on every
                 // load.
-                val details = loaded as ItemDetails?
+                // Pick: the details are the provider's ExternalAiProviderConfig (configState, read as one at
+                // ProviderSettingsContent.java:170). Sixth is the endpoint (baseUrl): ProviderSettingsContent.java:187
+                // rejects a CUSTOM provider whose endpointState is blank; the api key has its own typed state, so of
+                // the config's three strings fifth can only be the model.
+                val details = loaded as ExternalAiProviderConfig?
                 (fourth as MutableState<Any?>).value = details
-                val title = details?.title
+                val title = details?.model
                 (fifth as MutableState<Any?>).value = title ?: ""
-                val subtitle = details?.subtitle
+                val subtitle = details?.baseUrl
                 (sixth as MutableState<Any?>).value = subtitle ?: ""
                 (seventh as MutableState<Any?>).value = ""
                 return unit

@@ -73,7 +73,7 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
             1 -> SyncCoroutine(subject as SyncController, capturedValue as AccountRecord, completion, 1)
             2 -> SyncCoroutine(subject as Function1<*, *>, capturedValue as StringResource, completion, 2)
             3 -> SyncCoroutine(subject as Function2<Any?, Any?, Any?>, capturedValue as Function1<*, *>, completion, 3)
-            4 -> SyncCoroutine(4, completion, capturedValue as ResultViewModel)
+            4 -> SyncCoroutine(4, completion, capturedValue as SettingsViewModel)
             5 -> SyncCoroutine(5, completion, capturedValue as WorkerGroup)
             6 -> {
                 val coroutine = SyncCoroutine(6, completion, capturedValue as FileBackedStore)
@@ -326,9 +326,12 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 // Loads the data into the message state; the busy flag is cleared whenever the work ends.
-                val model = capturedValue as ResultViewModel
+                // Pick: the model is SettingsViewModel: its setBackupEnabled (SettingsViewModel.java:370) is the only
+                // place that builds variant 4, with itself as captured; busy is its backupInProgress, raised to
+                // true right before this starts and cleared here when the work ends.
+                val model = capturedValue as SettingsViewModel
                 var target = model.message
-                val busy = model.busy
+                val busy = model.backupInProgress
                 val state = label.toInt()
                 var receiver = target
                 when (state) {
@@ -365,13 +368,15 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                     ComposeUtils2.throwOnFailure(result)
                                     loaded = result
                                 }
-                                val data = loaded as LoadedData
+                                val data = loaded as BackupSummary
                                 // The target state is kept in subject across the describe and
                                 // format suspensions. The label 2 and 3 resumes read it back from
                                 // subject.
                                 subject = target
                                 label = 2
-                                described = ResultViewModel.describe(data, this)
+                                // Pick: SettingsViewModel's static buildBackupSummary(BackupSummary, SyncCoroutine) is the
+                                // describe step: it takes this class as its continuation and turns the summary into text.
+                                described = SettingsViewModel.buildBackupSummary(data, this)
                                 if (described === suspended) {
                                     return suspended
                                 }
@@ -395,10 +400,11 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } catch (e: Throwable) {
-                    busy.update(null, false)
+                    // Pick: busy.value = false, the public setter that does what StateFlowImpl's updateState(null, v) does.
+                    busy.value = false
                     throw e
                 }
-                busy.update(null, false)
+                busy.value = false
                 return done
             }
             5 -> {

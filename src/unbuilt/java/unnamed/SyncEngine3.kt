@@ -82,10 +82,12 @@ class SyncEngine3(
         // through error().
         if (zu.type == jq) {
             when (jq) {
-                // ApplyItemTask takes its arguments in a different order for spaces than for other
-                // types.
-                ContentCategory.SPACE -> SyncSupport.runScoped(ApplyItemTask(this, nv, zu, hl, null))
-                else -> SyncSupport.runScoped(ApplyItemTask(this, zu, hl, nv, null))
+                // Pick: ApplyItemTask(this, nv, item, hl) / (this, item, hl, nv) -> spaceSizeUpdate / folderSizeUpdate
+                // (FolderSizeUpdate.kt, first commit): the same (engine, OwnerRef, PendingItem, runner) values, and
+                // applySpaceItems passes the first form for SPACE items and the second for FOLDER items, as those two
+                // functions handle ContentCategory.SPACE and ContentCategory.FOLDER.
+                ContentCategory.SPACE -> SyncSupport.runScoped({ spaceSizeUpdate(this@SyncEngine3, nv, zu, hl) })
+                else -> SyncSupport.runScoped({ folderSizeUpdate(this@SyncEngine3, nv, zu, hl) })
             }
             return
         }
@@ -141,11 +143,11 @@ class SyncEngine3(
         // Only the item whose id equals the space's name updates the space. Folder items are
         // sorted before they are applied.
         val spaceItems: List<PendingItem> = list.filter { it.type == ContentCategory.SPACE && it.id == nv.name }
-        for (item in spaceItems) SyncSupport.runScoped(ApplyItemTask(this, nv, item, hl, null))
+        for (item in spaceItems) SyncSupport.runScoped({ spaceSizeUpdate(this@SyncEngine3, nv, item, hl) })
 
         val folderItems: List<PendingItem> = list.filter { it.type == ContentCategory.FOLDER }
         for (item in folderItems.sortedWith(compareBy(SortKeySelector(29.toByte()), EngineLambdas(0.toByte())))) {
-            SyncSupport.runScoped(ApplyItemTask(this, item, hl, nv, null))
+            SyncSupport.runScoped({ folderSizeUpdate(this@SyncEngine3, nv, item, hl) })
         }
     }
 
@@ -358,7 +360,10 @@ class SyncEngine3(
             val cipher = keyCipher
             val key = MessageSender.keyFor(itemWriter, nv, nv.name)
             val sealed = cipher.cloudClient.encryptAead(body, key, CloudLockClient.buildCloudKey(ContentCategory.SPACE, nv.name))
-            val result = hl.executeSafely(SpaceUploadTask(this, s, nv, record, sealed, null)) as UploadResult? ?: return
+            // Pick: SpaceUploadTask(this, s, nv, record, sealed) -> countItemsRequest (RequestCoroutine.kt, first
+            // commit): the same (SyncEngine3, String, OwnerRef, CloudItemEntity?, EncryptedBlob2) in this order, and
+            // it sends the sealed body as ContentCategory.SPACE with the record's revision.
+            val result = hl.executeSafely(suspend { countItemsRequest(this, s, nv, record, sealed) }) as UploadResult? ?: return
             when (result) {
                 is Uploaded -> {
                     val name = nv.name
@@ -398,7 +403,10 @@ class SyncEngine3(
         // "account" alanı her zaman listenin sonunda bulunur
         val missing = (names.filter { it != "account" } + "account").filter { !known.contains(it) }
         for (name in missing) {
-            if (hl.executeSafely(CreateSpaceTask(this, s, bs, name, null, 1.toByte())) != null) {
+            // Pick: the first commit's CreateSpaceTask(this, s, bs, name, null, 1.toByte()) carries kind byte 1, and
+            // LanSyncCoroutine kind 1 runs (source as SyncEngine3).registerSpace(String, ByteArray, String) (the only
+            // member of that form) with these values in this order.
+            if (hl.executeSafely(suspend { LanSyncCoroutine(1.toByte(), this, s, bs, name).run() }) != null) {
                 known.add(name)
             }
         }
@@ -482,7 +490,9 @@ class SyncEngine3(
             if (e is CloudStorageException) return FailedOutcome(StorageFailure)
             if (e is HttpStatusException) return FailedOutcome(MessageFailure(e.status))
             if (e is UnknownSpaceKindException) return UpgradeRequired
-            if (e !is MissingKeyException && e !is DecryptionException) {
+            // Pick: DecryptionException -> CryptoException: decryptPayload's only decrypt step, SodiumCrypto.decryptAead,
+            // throws CryptoException (InvalidKeyOrInput) on a bad key or tag; MissingKeyException is its other failure.
+            if (e !is MissingKeyException && e !is CryptoException) {
                 if (e is NetworkException) return FailedOutcome(NetworkFailure)
                 if (e is SyncBusyException) return Busy
                 return FailedOutcome(OtherFailure)

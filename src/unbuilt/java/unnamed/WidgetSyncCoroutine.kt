@@ -628,7 +628,9 @@ class WidgetSyncCoroutine private constructor(
                             }
                         }
                         if (step <= 3) {
-                            val widget: androidx.glance.appwidget.GlanceAppWidget = NoteListWidget()
+                            // Pick: the note-list widget is FendatoWidgetUpdater, the instance NoteListWidgetReceiver
+                            // serves (kinds 4 and 6 likewise use their receivers' AppGlanceWidget / EmberWidgetUpdater).
+                            val widget: androidx.glance.appwidget.GlanceAppWidget = FendatoWidgetUpdater()
                             firstArg = null
                             state = 4
                             if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -822,7 +824,8 @@ class WidgetSyncCoroutine private constructor(
                             }
                         }
                         if (step <= 3) {
-                            val widget: androidx.glance.appwidget.GlanceAppWidget = NoteWidget()
+                            // Pick: the note widget is FendatoWidget, the instance NoteWidgetReceiver serves.
+                            val widget: androidx.glance.appwidget.GlanceAppWidget = FendatoWidget()
                             firstArg = null
                             state = 4
                             if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -943,7 +946,9 @@ class WidgetSyncCoroutine private constructor(
                 copy.index = (value as Number).toInt()
                 copy
             }
-            2 -> WidgetSyncCoroutine(second as GradientWidgetActivity?, index, third as WidgetGradient?, completion as Continuation<Any?>, 2)
+            // Pick: kind 2's owner is BaseWidgetSetupActivity: invokeSuspend kind 2 casts secondArg to it, and
+            // DispatchingFunction (case 2) builds kind 2 from a BaseWidgetSetupActivity.
+            2 -> WidgetSyncCoroutine(second as BaseWidgetSetupActivity?, index, third as WidgetGradient?, completion as Continuation<Any?>, 2)
             3 -> WidgetSyncCoroutine(second as WidgetSyncController?, third as MutableState<Any?>?, completion as Continuation<Any?>, 3)
             4 -> WidgetSyncCoroutine(second as NoteCardWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 4)
             5 -> WidgetSyncCoroutine(second as NoteListWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 5)
