@@ -17,6 +17,7 @@ object UiHelpers {
     @JvmField var notesIcon: ImageVector? = null
     @JvmField var pauseIcon: ImageVector? = null
     @JvmField var arrowForwardIcon: ImageVector? = null
+    @JvmField var searchIcon: ImageVector? = null
     @JvmStatic fun createVariableFont(resource: FontResource, weight: FontWeight, composer: Composer): Font =
         composeFor(composer) { org.jetbrains.compose.resources.Font(resource, weight) }
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
+import org.jetbrains.compose.resources.getString
 
 class AccountSyncCoroutine(
     private val accountName: String,
@@ -54,10 +55,16 @@ class AccountSyncCoroutine(
             // Posted outside the lock and only after every write has succeeded.
             ShortcutEvents.events.post(ShortcutEvent(accountName, folderName, label))
             val messages = store.messages
-            val message = formatString(ShortcutStrings.messageWithLabel, label)
+            // Pick: formatString(resource, arg) in this suspend block is the resources library's public
+            // getString(resource, vararg formatArgs), the only suspend call that fills a StringResource with
+            // arguments (AppHelpersKtCopies.getFormattedResourceString is its copy).
+            val message = getString(ShortcutStrings.messageWithLabel, label)
             var title = filter.title
             if (title.isBlank()) {
-                title = loadString(ShortcutStrings.fallbackTitle)
+                // Pick: the one-argument loadString is the library's public getString(resource), whose body
+                // (javap) is loadString(resource, DefaultResourceReader, system environment), as
+                // AppHelpersKtCopies.getResourceString copies it.
+                title = getString(ShortcutStrings.fallbackTitle)
             }
             postShortcutMessage(messages, accountName, message, title, timestamp, duration, filter.metadata)
         } catch (e: CancellationException) {

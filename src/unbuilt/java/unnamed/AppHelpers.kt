@@ -14,6 +14,7 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -331,7 +332,10 @@ abstract class AppHelpers {
                 )
                 composer.startReplaceGroup(-1086042414)
                 val newChat = AiStrings.ai_new_chat
-                val title = TitleHelpers.titleOrDefault(tab, "New Chat", newChat.value as StringResource, composer)
+                // Pick: titleOrDefault is WidgetUtils.localizeIfMatches(text, match, resource, composer): it shows the
+                // resource when the stored title equals the default English name, the use TextGroupCard makes of it
+                // ("Group" -> saved_name_canvas_group); here a chat still titled "New Chat" shows ai_new_chat.
+                val title = WidgetUtils.localizeIfMatches(tab, "New Chat", newChat.value as StringResource, composer)
                 // Pick: the row previews the last message (ListHelpers.pickOrNull is in no file).
                 val entry = chat.entries.lastOrNull()
                 val preview = entry?.text
@@ -370,7 +374,7 @@ abstract class AppHelpers {
                 // that shape.
                 if (renameOpen.value as Boolean) {
                     composer.startReplaceGroup(-1085375232)
-                    val str = TitleHelpers.titleOrDefault(tab, "New Chat", newChat.value as StringResource, composer)
+                    val str = WidgetUtils.localizeIfMatches(tab, "New Chat", newChat.value as StringResource, composer)
                     // The rename text is seeded with the current title only when this group is
                     // first entered. Edits survive recomposition while the dialog stays open.
                     var rememberedText = composer.rememberedValue()
@@ -528,7 +532,9 @@ abstract class AppHelpers {
                     composer
                 )
                 val elevation = ButtonDefaults2.elevation(30)
-                val contentPadding = LayoutHelpers.paddingValues(2, 12.0f)
+                // Pick: paddingValues(2, 12f) is foundation's PaddingValues-YgX7TsA$default (javap: mask bit 2 sets
+                // vertical to 0.dp, the one float given is horizontal).
+                val contentPadding = PaddingValues(horizontal = 12.0f.dp)
                 // Pick: TextLambda (no constructor caller in the tree) is the RowScope content a button takes: its
                 // kind-1 body shows the text weighted in the row and WavingDots after it while the flag is set,
                 // which is this label and `inner`; the tree's SettingsItemContent is a 17-argument settings row.

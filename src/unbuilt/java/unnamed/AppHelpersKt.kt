@@ -97,7 +97,11 @@ fun buildSearchSections(
         for (entry in others.take(maxGroups)) {
             val imageUrl = entry.imageUrl
             val icon: MenuIcon = if (imageUrl != null) UrlIcon(imageUrl) else ResourceIcon(CommonDrawables.groupPlaceholder)
-            add(MenuItem(labels.nameFormatter.a(entry.name), icon, EntryClickAction(onEntryClick, entry, 5.toByte())))
+            // Pick: EntryClickAction -> OptionSelect (also the people rows below): OptionSelect(callback, value, kind) is a Function0 whose
+            // body is callback(value) for every kind, the entry click this row needs; SearchPanels.java:435-436 builds the same
+            // MenuItem(formatted title, icon, new OptionSelect(handler, note, 4), null, []) rows for its note menu. The cast is
+            // for the raw Java Function0 (MenuItem.onClick is () -> Unit), as the file's other remembered actions are cast.
+            add(MenuItem(labels.nameFormatter.a(entry.name), icon, OptionSelect(onEntryClick, entry, 5.toByte()) as () -> Unit))
         }
         // "Show more" is appended only when some matches were cut off by maxGroups.
         if (others.size > maxGroups) {
@@ -105,14 +109,18 @@ fun buildSearchSections(
         }
         // The search entry is offered only for a query that is not blank.
         if (!query.isBlank()) {
-            add(MenuItem(labels.searchLabel, VectorIcon(yk9.L()), SearchQueryAction(13.toByte(), query, onSearch)))
+            // Pick: SearchQueryAction -> ActionRunner4 (byte route, String url, Function1 callback): its route 13 runs
+            // callback(url), i.e. onSearch(query); the constructor takes the kind first, as written here. DeferredInvoker
+            // has the same form, but ActionRunner4 keeps an explicit case 13 (one case per merged lambda) that no other
+            // caller builds.
+            add(MenuItem(labels.searchLabel, VectorIcon(yk9.L()), ActionRunner4(13.toByte(), query, onSearch) as () -> Unit))
         }
     }
     var peopleItems: List<MenuItem>? = buildList {
         for (entry in people.take(maxPeople)) {
             val imageUrl = entry.imageUrl
             val icon: MenuIcon = if (imageUrl != null) UrlIcon(imageUrl) else ResourceIcon(AppDrawables.personPlaceholder)
-            add(MenuItem(x24.R(entry.name), icon, EntryClickAction(onEntryClick, entry, 6.toByte()), null, emptyList()))
+            add(MenuItem(x24.R(entry.name), icon, OptionSelect(onEntryClick, entry, 6.toByte()) as () -> Unit, null, emptyList()))
         }
         if (people.size > maxPeople) {
             add(MenuItem(showMoreLabel, VectorIcon(yk9.L()), onShowMorePeople))

@@ -88,8 +88,8 @@ public final class AppSettingsStore implements FeatureOwner {
     public final MutableStateFlow dailyQuoteVisibleFlow;
     public final MutableStateFlow hiddenOverviewSectionsState;
     public final MutableStateFlow hiddenOverviewSectionsFlow;
-    public final MutableStateFlow hiddenCalendarCategoriesState;
-    public final MutableStateFlow hiddenCalendarCategoriesFlow;
+    public final MutableStateFlow<Set<String>> hiddenCalendarCategoriesState;
+    public final MutableStateFlow<Set<String>> hiddenCalendarCategoriesFlow;
     public final MutableStateFlow birthdayRemindersEnabledState;
     public final MutableStateFlow birthdayRemindersEnabledFlow;
     public final MutableStateFlow birthdayReminderMinuteState;

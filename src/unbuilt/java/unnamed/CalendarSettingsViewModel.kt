@@ -137,7 +137,9 @@ class CalendarSettingsViewModel(
         if (event.lockedBy == null) {
             val slot = event.allDay
             if (slot != null) {
-                moveEvent(event, date.toString(), timingOf(event), scope, slot.copy(startMinute = startMinute))
+                // Pick: timingOf is EventDayRanges.toTimeRange, the tree's CalendarEvent -> EventTimeRange: the event's
+                // start as a minute of the day plus its duration, the range SnapController reads as an event's current timing.
+                moveEvent(event, date.toString(), EventDayRanges.toTimeRange(event), scope, slot.copy(startMinute = startMinute))
             }
         }
     }
@@ -183,10 +185,13 @@ class CalendarSettingsViewModel(
             return
         }
         // Non-recurring events keep their other fields and are saved with no recurrence.
+        // Pick: toEpochMillis is LazyContent.kt's toEpochMillis(date: LocalDate, hour, minute), the tree's only
+        // member of that name; the ISO date string is parsed as the recurring branch above does, and the minute of the day is split into
+        // hour and minute as EventDayRanges.kt:61 does.
         saveEvent(
             event,
             date,
-            toEpochMillis(timing.startMinuteOfDay, date),
+            toEpochMillis(LocalDate.parse(date), timing.startMinuteOfDay / 60, timing.startMinuteOfDay % 60),
             event.text,
             event.categoryId,
             timing.durationMinutes,
@@ -205,7 +210,8 @@ class CalendarSettingsViewModel(
     fun updateEventTiming(event: CalendarEvent, timing: EventTimeRange, scope: EditScope, slot: AllDayValue?) {
         if (event.lockedBy != null) return
         val date = event.dateString
-        val startMillis = toEpochMillis(timing.startMinuteOfDay, date)
+        // Pick: the same toEpochMillis(LocalDate, hour, minute) call form as in moveEvent.
+        val startMillis = toEpochMillis(LocalDate.parse(date), timing.startMinuteOfDay / 60, timing.startMinuteOfDay % 60)
         if (event.recurrenceRule == null) {
             saveEvent(
                 event,

@@ -412,8 +412,10 @@ suspend fun collectWatchlist(
     val result = ArrayList<Any?>()
     for (item in list) {
         // Hidden watchlist blocks are passed through unchanged, like any other item.
-        if (item is WatchlistBlock && !item.hidden) {
-            val content = repository.loadNoteBlocks(item.listId) as WatchlistContent?
+        // Pick: hidden -> WatchlistBlock.isDeleted (its one visibility flag; the entries below are dropped on
+        // their own deleted flag), listId -> watchlistNoteId (its one reference to another note).
+        if (item is WatchlistBlock && !item.isDeleted) {
+            val content = repository.loadNoteBlocks(item.watchlistNoteId) as WatchlistContent?
             var entries: Iterable<*>? = if (content != null) content.items else null
             if (entries == null) {
                 // A block whose content cannot be loaded contributes a header with no entries.
@@ -434,12 +436,16 @@ suspend fun collectWatchlist(
                 // A blank title is replaced so the header is never empty.
                 title = "Watchlist"
             }
-            val sortOrder = item.sortOrder
-            val header = listOf(SectionHeader(id, title, 3, sortOrder, null, null, 0L, 32752))
+            // Pick: sortOrder -> WatchlistBlock.indentationLevel (its only int field), and SectionHeader(...) ->
+            // HeadingBlock's (id, text, level, indentationLevel, textAlignment, inlineSpans, updatedAt, mask)
+            // constructor: the same 8 slots, and mask 32752 defaults textAlignment, inlineSpans and updatedAt while
+            // bit 8 (indentationLevel) is clear, so the value given here fills the heading's indentation.
+            val sortOrder = item.indentationLevel
+            val header = listOf(HeadingBlock(id, title, 3, sortOrder, null, null, 0L, 32752))
             val copies = ArrayList<Any?>(kept.size)
             for (entry in kept) {
                 copies.add(
-                    WatchlistEntry.copyWith(entry, null, null, null, null, 0L, 0L, item.sortOrder, false, 0L, 32703)
+                    WatchlistEntry.copyWith(entry, null, null, null, null, 0L, 0L, item.indentationLevel, false, 0L, 32703)
                 )
             }
             (copies + header).toCollection(result)
@@ -649,8 +655,9 @@ fun SearchButton(
         NodeUpdater.set(setLocals, composer, rowLocals)
         ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer)
         NodeUpdater.set(setModifier, composer, rowMaterialized)
-        // The search icon is built once and cached
-        var icon = MiscStatics.searchIcon
+        // The search icon is built once and cached (MiscStatics.searchIcon in the first commit: UiHelpers holds the
+        // other icon caches)
+        var icon = UiHelpers.searchIcon
         if (icon == null) {
             val builder = m05("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidColor(Color.Black)
@@ -677,7 +684,7 @@ fun SearchButton(
             path.close()
             m05.d(builder, path.nodes, 0, fill)
             icon = builder.e()
-            MiscStatics.searchIcon = icon
+            UiHelpers.searchIcon = icon
         }
         val colorsLocal = ContentColors.LOCAL_SCHEME
         // The icon and text both use the content color at half opacity.
@@ -714,7 +721,10 @@ fun InfoSurface(content: InfoContent, modifier: Modifier?, composer: Composer, c
         usedModifier = Modifier
         MaterialSurface.Surface(
             usedModifier.fillMaxWidth(1.0f), shape, color, 0L, 0.0f, 0.0f, null,
-            ComposableLambdas.remember(224126088, InfoBody(content, 19.toByte()), composer), composer, 12607488, 72
+            // Pick: InfoBody(content, 19) is ComposeLambdaWrapper's kind 19: that case casts its payload to
+            // InfoContent and draws the Surface body (heading, spacer, detail with infoContent.value) as a
+            // (Composer, Int) content lambda, as this Surface's content slot takes.
+            ComposableLambdas.remember(224126088, ComposeLambdaWrapper(content, 19.toByte()), composer), composer, 12607488, 72
         )
     } else {
         composer.skipToGroupEnd()

@@ -54,6 +54,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputScope
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.HazeStyle
+import androidx.compose.foundation.gestures.awaitEachGesture
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object MiscUtils {
 
     @JvmStatic
@@ -716,7 +718,11 @@ object MiscUtils {
                 position,
                 ComposeHelpers.rememberComposableLambda(
                     -692247754,
-                    BoxContent(currentMinSize, currentTextSize, holder, resolvedStyle, onClick, containerColor,
+                    // Pick: BoxContent -> BadgeContentLambda: the same ten fields in the same order and types (size,
+                    // alpha, HazeState, HazeStyle, onClick, color, contentColor, Float, Painter, String); nothing else
+                    // constructs it, and its body is this chip (the slot named textSize here feeds its shadow, as
+                    // DataTree's shadowModifier(currentTextSize, ...) does).
+                    BadgeContentLambda(currentMinSize, currentTextSize, holder, resolvedStyle, onClick, containerColor,
                         contentColor, currentIconSize, icon, text),
                     composer,
                 ),
@@ -887,8 +893,15 @@ object MiscUtils {
             }
             val shape = CornerShapes.a
             val base = Modifier.Companion
-            val sized = kf.M(
-                yg7.g(if (currentVertical) base.width(44.0f.dp) else base.height(44.0f.dp), shape, composer, 0, 2),
+            // Pick: kf.M -> ComposeUtils3.applySurface, the member ContactFormKt:1380 and ComposeLayouts:456 point the
+            // same shrunk name at, with the same (modifier, shape, 0L, composer, 2) form.
+            // Pick: yg7.g -> ZoomControlsKt.withEnabledState: BadgeContentLambda:53-66 builds the same chain (size ->
+            // withEnabledState(shape, composer, 0, 2) -> applySurface(shape, 0L, composer, 2) -> shadow -> clip(shape)
+            // -> hazeEffect -> MaterialSurface.Surface(..., 112)) with the same arguments in this slot; in the first
+            // commit both chains share the obfuscated m26.c0/wj3.a/wi9.a names, and BadgeContentLambda's already read
+            // withEnabledState/applySurface for this yg7.g/kf.M pair.
+            val sized = ComposeUtils3.applySurface(
+                ZoomControlsKt.withEnabledState(if (currentVertical) base.width(44.0f.dp) else base.height(44.0f.dp), shape, composer, 0, 2),
                 shape,
                 0L,
                 composer,
@@ -905,9 +918,12 @@ object MiscUtils {
             )
             // Shifting by 3 moves containerColor from bits 4–6 to 7–9 (mask 0x380) and
             // contentColor from bits 7–9 to 10–12 (mask 0x1c00). These are the third and fourth
-            // argument slots of wi9.a.
+            // argument slots of the surface.
+            // Pick: wi9.a -> MaterialSurface.Surface (material3 Surface with an explicit composer): the same
+            // (modifier, shape, color, contentColor, 0f, 0f, null, content, composer, 0xc00000 or .., 112) form
+            // BadgeContentLambda:66 and SettingsItemContent:224 call it with; mask 112 defaults tonal/shadow/border.
             val shiftedDirty = maskedDirty shl 3
-            wi9.a(modifier, shape, containerColor, contentColor, 0.0f, 0.0f, null, content, composer,
+            MaterialSurface.Surface(modifier, shape, containerColor, contentColor, 0.0f, 0.0f, null, content, composer,
                 (shiftedDirty and 0x380) or 0xc00000 or (shiftedDirty and 0x1c00), 112)
         } else {
             composer.skipToGroupEnd()
@@ -1168,11 +1184,13 @@ object MiscUtils {
 
     @JvmStatic
     fun runPointerScope(scope: PointerInputScope, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
-        val context = continuation.context
-        val task = dc(context, block, null, 2.toByte())
-        val result = (scope as yj9).Y0(task, continuation)
-        // A suspension result is passed up as is. On completion the value from Y0 is discarded and
-        // vfa.a is returned.
+        // Pick: the copied body (read the context, wrap block in the per-gesture loop lambda, hand it to
+        // awaitPointerEventScope, map completion to Unit) is foundation's public awaitEachGesture; javap -c of
+        // ForEachGestureKt.awaitEachGesture shows those same steps.
+        @Suppress("UNCHECKED_CAST")
+        val result = (suspend { scope.awaitEachGesture(block as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit) })
+            .startCoroutineUninterceptedOrReturn(continuation)
+        // A suspension result is passed up as is. On completion Unit is returned.
         if (result === COROUTINE_SUSPENDED) {
             return result
         }

@@ -93,7 +93,13 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         val file = upload.file
         val accountKey = requestSender.sendAccountRequest(state.accountsBySpace.getValue(file.id), file.hash)
         val mediaKey = contentReader.mediaKey(file.path, state.keyBytes)
-        val wrappedKey = contentStore.wrapMediaKey(file.path, file.hash, mediaKey, accountKey)
+        // Pick: wrapMediaKey is CloudLockClient.releaseLock(childId, parentId, childKey, parentKey), the tree's key
+        // wrap: the first commit's SyncEngine3 calls the same CloudLockClient as wrapKey(child, parent, childKey,
+        // parentKey) and rewrapKey(wrapped, child, oldParentKey, oldParentId, newParentKey, newParentId), which are
+        // releaseLock and acquireLock's forms (acquireLock opens the blob under the old parent's key and re-wraps it
+        // through releaseLock). The media key is wrapped under the note's key, bound to (mediaId, noteId), and stored
+        // as the lock's key/nonce; the associated-data text releaseLock uses for it is the one guess.
+        val wrappedKey = contentStore.releaseLock(file.path, file.hash, mediaKey, accountKey)
         val plan = try {
             api.acquireMediaLock(state.accountId, file.id, file.path, file.hash, wrappedKey)
         } catch (e: ApiException2) {
@@ -231,11 +237,11 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
      * A null wrappedKey leaves both key fields null and sets the final flag to true, which is how
      * removeStale records its lock.
      */
-    suspend fun reportFileDone(file: FileRef, wrappedKey: WrappedKey?, extensionHeader: Long) {
+    suspend fun reportFileDone(file: FileRef, wrappedKey: EncryptedBlob2?, extensionHeader: Long) {
         val lock = CloudMediaLockEntity(
             file.id, extensionHeader, file.path, file.hash,
-            wrappedKey?.let { ByteCodec.encode(ByteCodec.encoder, it.wrappedKey) },
-            wrappedKey?.let { ByteCodec.encode(ByteCodec.encoder, it.wrappedKeyNonce) },
+            wrappedKey?.let { ByteCodec.encode(ByteCodec.encoder, it.cipher) },
+            wrappedKey?.let { ByteCodec.encode(ByteCodec.encoder, it.nonce) },
             wrappedKey == null,
         )
         scope.launchAll(listOf(lock))

@@ -878,6 +878,8 @@ fun PasswordStrengthMeter(password: String) {
     if (password.isEmpty() || strength == null) {
         return
     }
+    // Pick: the MODERATE/STRONG colours are UiComponents.highlightColor/shadowColor (packed Color values), which
+    // UiComponents.ShowPasswordStrength (1429-1451) gives the same PasswordStrength cases beside colorScheme.error for WEAK.
     val (label, color, level) = when (strength) {
         PasswordStrength.WEAK -> Triple(
             stringResource(CredentialsStrings.credentials_strength_weak.value as StringResource),
@@ -886,12 +888,12 @@ fun PasswordStrengthMeter(password: String) {
         )
         PasswordStrength.MODERATE -> Triple(
             stringResource(CredentialsStrings.credentials_strength_moderate.value as StringResource),
-            StrengthModerateColor,
+            Color(UiComponents.highlightColor.toULong()),
             2,
         )
         PasswordStrength.STRONG -> Triple(
             stringResource(CredentialsStrings.credentials_strength_strong.value as StringResource),
-            StrengthStrongColor,
+            Color(UiComponents.shadowColor.toULong()),
             3,
         )
     }
@@ -951,8 +953,10 @@ fun filterBirthdaysInRange(
     // used.
     for (entry in entries.filter { it.info.mergedInto == null }) {
         val birthday = entry.events
-            .filter { !it.isHidden && it.type == ContactEventType.BIRTHDAY }
-            .firstNotNullOfOrNull { parseBirthday(it.date) }
+            // Pick: ContactFieldType.BIRTHDAY and PartialDateParser.parse, as ContactComponentsKt:559/563 reads a
+            // contact's birthday field (a PartialDate with the month, day and nullable year read below).
+            .filter { !it.isHidden && it.type == ContactFieldType.BIRTHDAY }
+            .firstNotNullOfOrNull { PartialDateParser.parse(it.date) }
             ?: continue
         val month = birthday.month
         // Every year in the range is checked, so a range spanning several years can yield several

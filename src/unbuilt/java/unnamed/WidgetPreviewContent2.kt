@@ -16,6 +16,23 @@ import com.fendato.R
 @Composable
 private fun stringResource(id: Int): String = LocalContext.current.getString(id)
 
+// Builds one sample checklist line for the previews. A checked line is struck through and carries its box, as
+// AppUtils3 builds a checked CheckboxBlock (muted = checked, marker CHECKED_BOX).
+// Pick: omitted style is BODY (AppUtils3's text and checkbox lines), omitted box is none (ChecklistItem's short
+// constructor), and preview lines sit at indentation 0 with no highlight.
+private fun checklistItem(
+  id: String,
+  text: String,
+  headerStyle: ChecklistHeaderStyle = ChecklistHeaderStyle.BODY,
+  boxType: ChecklistBoxType? = null,
+  isChecked: Boolean = false,
+): ChecklistItem = ChecklistItem(id, text, headerStyle, 0, isChecked, false, null, emptyList<Any?>(), boxType)
+
+// Builds one plain sample task row: unchecked, with no date or day label, as TaskListBuilder builds a
+// non-repeating task. Pick: the key is the id itself, as in the preview's own repeating TaskItem below.
+private fun taskRow(id: String, label: String, scheduledTimeLabel: String? = null): TaskItem =
+  TaskItem(id, id, label, false, scheduledTimeLabel, null, null)
+
 @Composable
 private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable () -> Unit) {
   WidgetThemeUtil.ThemedWidget(hasSyncedPrefs, rememberComposableLambda(-1201458713, true, content))
@@ -237,9 +254,14 @@ public class WidgetPreviewContent2(
             taskRow(id = "milk", label = stringResource(R.string.widget_preview_oat_milk)),
             taskRow(id = "bread", label = stringResource(R.string.widget_preview_bread)),
             HeadingItem(key = "repeating", text = stringResource(R.string.widget_repeating)),
-            TaskRow(key = "plants", id = "plants", label = stringResource(R.string.widget_preview_water_the_plants),
-              isChecked = false, scheduledTimeLabel = formatTime(9, 0), scheduledDateLabel = null,
-              occurrenceDateLabel = stringResource(R.string.widget_preview_today))), false)
+            // Pick: TaskRow is TaskItem(key, blockId, text, isChecked, timeLabel, occurrenceDate, dayLabel), the row
+            // TaskListBuilder.buildItems lists under its headings; as there, only the task under the repeating
+            // heading gets a day label. TaskItem is Java, so the arguments are positional, in the order written; the
+            // humanizer's names cross here (occurrenceDate is an ISO date key, part of calendar_event_exceptions' key,
+            // and TaskListBuilder puts the target date in it and the formatted day label in dayLabel).
+            TaskItem("plants", "plants", stringResource(R.string.widget_preview_water_the_plants),
+              false, formatTime(9, 0), null,
+              stringResource(R.string.widget_preview_today))), false)
         WidgetUtils.DrawOpenTasksButton(context, 0, state)
       }
 
