@@ -42,9 +42,11 @@ class AccountSyncChecker(
             }
         }
 
-        // Stored cloud items per local space, keyed by list name
+        // Stored cloud items per local space, keyed by item id
+        // Pick: keyed by spaceRef and itemId as SyncEngine3.openSpace keys the same cloud_items rows (spaceRef = ?,
+        // associateBy itemId); StateMachineRunner.syncOneList looks them up by "account_lists"/"space_lists".
         val allLocalCloudItems = cloudSpaces.associate { space ->
-            space.appSpaceId to viewStore.getItemsForSpace(space.id).associateBy { it.listName }
+            space.appSpaceId to viewStore.getItemsForSpace(space.spaceRef).associateBy { it.itemId }
         }
 
         // Account spaces updated after their baseline -> changes
@@ -59,30 +61,35 @@ class AccountSyncChecker(
         // Folders changed -> changes
         val hasChanges2 = folderStore.getFolders(0L).any { folder ->
             folder.spaceId != "account"
-                && isStale(folder.spaceId, folder.listName, folder.updatedAt, allLocalCloudItems)
+                // Pick: folderId, the key SyncEngine3.uploadFolder reads a folder's record under (nv.records[s1]).
+                && isStale(folder.spaceId, folder.folderId, folder.updatedAt, allLocalCloudItems)
         }
         if (hasChanges2) return true
 
         // Sessions changed -> changes
-        val hasChanges3 = localStore.getSessions().any { session ->
-            isStale(session.space, session.listName, session.updatedAt, allLocalCloudItems)
+        // Pick: listSessions() is LocalStore's one query without arguments ("SELECT * FROM chat_sessions"); a
+        // session's cloud item has itemId = the session id (ChatRepository writes CloudItemEntity(.., sessionId, "CHAT", ..)).
+        val hasChanges3 = localStore.listSessions().any { session ->
+            isStale(session.spaceId, session.id, session.updatedAt, allLocalCloudItems)
         }
         if (hasChanges3) return true
 
         // Reminders, checklists and field types are all loaded before deciding
         val reminderBaseline = lastSyncedAt("account", allLocalCloudItems)
         // Only reminders in the account space count, measured against the account baseline.
-        val hasReminderChanges = reminderStore.getReminders(reminderBaseline).any {
-            it.space == "account"
+        // Pick: getAll(since) runs "SELECT * FROM calendar_categories WHERE updatedAt > ?" (TaskDispatcherFunction 14).
+        val hasReminderChanges = reminderStore.getAll(reminderBaseline).any {
+            it.spaceId == "account"
         }
         val hasChecklistChanges = checklistStore.getChecklists(0L).any {
             // Checklists in spaces without stored cloud items are ignored.
             allLocalCloudItems.containsKey(it.spaceId)
             && it.updatedAt > lastSyncedAt(it.spaceId, allLocalCloudItems)
         }
-        val hasFieldTypeChanges = fieldTypeRepository.getFieldTypes(0L).any {
-            allLocalCloudItems.containsKey(it.space)
-            && it.updatedAt > lastSyncedAt(it.space, allLocalCloudItems)
+        // Pick: loadById(long) runs "SELECT * FROM custom_properties WHERE updatedAt > ?", the since-query.
+        val hasFieldTypeChanges = fieldTypeRepository.loadById(0L).any {
+            allLocalCloudItems.containsKey(it.spaceId)
+            && it.updatedAt > lastSyncedAt(it.spaceId, allLocalCloudItems)
         }
         if (hasReminderChanges || hasChecklistChanges || hasFieldTypeChanges) return true
 
@@ -100,18 +107,22 @@ class AccountSyncChecker(
      * by ID nor, where the entry allows it, by name.
      */
     suspend fun hasUnsyncedPendingNotes(allCloudItems: ArrayList<CloudItemEntity>): Boolean {
-        val noteItems = allCloudItems.filter { !it.isDeleted && (it.type == "NOTE" || it.type == "DAILY") }
-        val noteIds = noteItems.mapTo(HashSet()) { it.noteId }
+        // Pick: itemType and localId as SyncEngine2.fetchActiveNotes reads the same NOTE/DAILY items.
+        val noteItems = allCloudItems.filter { !it.isDeleted && (it.itemType == "NOTE" || it.itemType == "DAILY") }
+        val noteIds = noteItems.mapTo(HashSet()) { it.localId }
         // With no live note items no entry can match, so the block lists are never loaded.
         if (noteIds.isEmpty()) return false
         return blockListLoader.getBlockLists().any { entry ->
-            val name = entry.name
+            // Pick: entries are self_host_deleted_notes rows (BlockListLoader is AppDatabase.selfHostDeletedNoteDao);
+            // findNote(spaceId, dateString) runs "... WHERE spaceId = ? AND isDaily = 1 AND dateString = ?", so the
+            // name is dateString and the by-name lookup is allowed for isDaily; findNoteById runs "WHERE noteId = ?".
+            val name = entry.dateString
             // The entry counts only if the ID lookup fails and the name lookup, when allowed and
             // the name is non-null, also fails in "account".
             entry.noteId in noteIds
-                && noteMetadataDao.findById(entry.noteId) == null
-                && (!entry.matchByName || name == null
-                    || noteMetadataDao.findByName("account", name) == null)
+                && noteMetadataDao.findNoteById(entry.noteId) == null
+                && (!entry.isDaily || name == null
+                    || noteMetadataDao.findNote("account", name) == null)
         }
     }
 

@@ -1,17 +1,25 @@
 package unnamed
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 import com.fendato.data.local.room.AppDatabase
 import java.util.ArrayList
 import java.util.HashSet
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonBuilder
 
-internal val entryStore = Clamp.create(AccountLambda(22))
+// Pick: the Json that NoteBlockDao.decode reads blockDataJson with (NoteJsonCompiler.json) is built the same way,
+// FlowUtils.create(NoteDatabaseQuery(22)) (ignoreUnknownKeys, isLenient); findEntry decodes the same column.
+// SwitchFunction1(22) is the other kind-22 Json builder (ignoreUnknownKeys only); AccountLambda stands for two classes
+// here (kind 19 SqlMaintenanceAction, kind 22 NoteDatabaseQuery).
+internal val entryStore = FlowUtils.create(NoteDatabaseQuery(22) as JsonBuilder.() -> Unit)
 
 /**
  * Strings that fail to parse give null, so callers skip them instead of failing.
  */
 internal fun findEntry(s: String): AnnotationItem? = try {
-    val value = entryStore.decode(AnnotationItemSerializer, s)
+    // SerializerProvider8 kind 12 is AnnotationItem's sealed serializer (NoteSyncRepository:179 decodes blocks with it).
+    val value = entryStore.decodeFromString(SerializerProvider8(12).invoke() as KSerializer<AnnotationItem>, s)
     value
 } catch (e: kotlinx.serialization.SerializationException) {
     null
@@ -23,7 +31,7 @@ internal suspend fun syncAccounts(
     isStaticFinderActive: Boolean,
     isMetadataFinderActive: Boolean,
 ): Set<String> {
-    val repo = db.annotationDao()
+    val repo = db.noteBlockDao()
     val dotBookmarksDocuments = processedFiles.toList()
     // Adding "account" to a Set leaves it unchanged if already present.
     val metadataAccountPaths = (processedFiles + "account").toList()
@@ -49,10 +57,12 @@ internal suspend fun syncAccounts(
 }
 
 internal suspend fun collectEntries(db: AppDatabase): Set<String> {
-    val accountRecordRepository = db.annotationDao()
+    val accountRecordRepository = db.noteBlockDao()
     val links = ArrayList<AnnotationItem>()
 
-    val filesInDatabase = performSuspending(accountRecordRepository.db, true, false, AccountLambda(19))
+    // Pick: SqlMaintenanceAction kind 19 is "SELECT blockDataJson FROM note_blocks" (a List of the JSON strings that
+    // findEntry parses into blocks); the note_blocks DAO is noteBlockDao (NoteBlockDao doc), its RoomDatabase `database`.
+    val filesInDatabase = performSuspending(accountRecordRepository.database, true, false, SqlMaintenanceAction(19) as (SQLiteConnection) -> List<String>)
     filesInDatabase.forEach {
         val entry = findEntry(it)
         if (entry != null) {
@@ -60,12 +70,15 @@ internal suspend fun collectEntries(db: AppDatabase): Set<String> {
         }
     }
 
-    val documentRepository = db.documentDao()
-    val notescriptFiles = performSuspending(documentRepository.db, true, false, DocumentLambda(15))
+    // Pick: ModelPathRepository.loadSortedFilteredPaths runs NoteDatabaseQuery(15) (SELECT coverImagePath FROM
+    // notes_metadata) on NoteMetadataDao.database and filterNotNull's it, as here; the same for DataQueryFunction(9)
+    // (canvas_nodes imagePath) on CanvasItemRepository.database (loadFilteredPaths), cut at '/' as normalizeLinks does.
+    val documentRepository = db.noteMetadataDao()
+    val notescriptFiles = performSuspending(documentRepository.database, true, false, NoteDatabaseQuery(15) as (SQLiteConnection) -> List<String?>)
     val processedFiles = CollectionsKt2.filterNotNull(notescriptFiles)
 
-    val linkRepository = db.linkDao()
-    val extraNotescriptFiles = performSuspending(linkRepository.db, true, false, LinkLambda(9))
+    val linkRepository = db.canvasDao()
+    val extraNotescriptFiles = performSuspending(linkRepository.database, true, false, DataQueryFunction(9) as (SQLiteConnection) -> List<String>)
 
     return normalizeLinks(links, processedFiles, extraNotescriptFiles)
 }
@@ -90,8 +103,8 @@ fun normalizeLinks(
 
 internal suspend fun replaceLinks(db: AppDatabase, links: HashSet<String>) {
     for (link in links) {
-        val entryRepository = db.annotationDao()
-        val rows = performSuspending(entryRepository.db, true, false, EntryQuery(link, 0))
+        val entryRepository = db.noteBlockDao()
+        val rows = performSuspending(entryRepository.database, true, false, EntryQuery(link, 0))
 
         val entries = ArrayList<AnnotationItem>()
         for (row in rows) {
@@ -103,16 +116,18 @@ internal suspend fun replaceLinks(db: AppDatabase, links: HashSet<String>) {
             }
         }
 
-        val updateRepository = db.annotationDao()
+        val updateRepository = db.noteBlockDao()
         val encoded = AnnotationCodec.encode(entries)
-        performSuspending(updateRepository.db, false, true, EntryUpdate(encoded, link, 0))
+        performSuspending(updateRepository.database, false, true, EntryUpdate(encoded, link, 0))
 
         // Old references are deleted before inserting, so each link keeps only references from its
         // current entries.
         db.referenceDao().deleteFor(link)
 
         val repo = db.referenceDao()
-        val references = ComposeUtilKt.collectDomains(entries).map { LinkReference(link, it) }
+        // Pick: LinkReference -> MediaReference(noteId, fileName): link is a note id (OrphanCleanupCoroutine passes
+        // retainedNoteIds) and the references are the note's media paths, the media_references row (insert kind 27).
+        val references = ComposeUtilKt.collectDomains(entries).map { MediaReference(link, it) }
         repo.insertAll(references)
     }
 }

@@ -39,7 +39,10 @@ class AccountTaskInboxCoroutine (
 
             // the account page and the task's note are rewritten under the shared account lock
             accountMutex.withLock {
-                val (accountMetadata, account) = store2.loadAccountPage()
+                // Pick: loadAccountPage is TaskInboxViewModel.loadInbox (store2's own class): in the inbox branch the
+                // task block (taskId of a note "account-tasks-inbox") is looked up in account.blocks, and loadInbox
+                // returns that note's (NoteMetadataEntity, NoteContent) pair, a new one unsaved for the caller to persist.
+                val (accountMetadata, account) = store2.loadInbox()
 
                 if (inbox) {
                     val blocks = account.blocks.toMutableList()
@@ -64,18 +67,26 @@ class AccountTaskInboxCoroutine (
                         // Không tìm thấy khối cũ: thêm vào cuối
                         blocks.add(entry)
                     }
-                    val metadata = accountMetadata.copy(modifiedAt = System.currentTimeMillis())
+                    // Pick: modifiedAt is updatedAt, NoteMetadataEntity's modification stamp (it has no modifiedAt); the
+                    // note branch below stamps noteMetadata.copy(updatedAt = ...) the same way.
+                    val metadata = accountMetadata.copy(updatedAt = System.currentTimeMillis())
                     val newBlocks = NoteContent(blocks)
                     store2.repository.persistNamedPage("account", metadata, newBlocks)
                     store2.repository.syncNote(metadata, newBlocks)
                 } else {
-                    if (task.isNamedPage) {
+                    // Pick: isNamedPage is BlockLocation.isDaily, the class's only boolean field; TaskInboxViewModel.
+                    // syncSelectedTasks splits the same way (isDaily: page content by key, else getNoteContent/saveNote).
+                    if (task.isDaily) {
                         val content = store2.repository.loadPageContent(task.noteId)
                         // When the page has no content, the task block is left as is. The entry is
                         // still appended to the account page below.
                         if (content != null) {
                             val updated = NoteContent(
-                                store2.replaceBlock(content.blocks, taskId) { it.copy(blockId = prefix) }
+                                // Pick: replaceBlock is TaskInboxViewModel.updateMatchingTasks (store2's class companion), which
+                                // applies the transform to the CheckboxBlock with that id, as syncSelectedTasks uses it; the copy
+                                // is the static form of line 59 (mask 0xFFFFFE: only blockId changes). Unlike line 59's direct
+                                // copy, updateMatchingTasks also stamps the matched block's updatedAt.
+                                TaskInboxViewModel.updateMatchingTasks(content.blocks, taskId) { CheckboxBlock.copy(it, prefix, null, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 0xFFFFFE) }
                             )
                             store2.repository.savePageContent(task.noteId, updated)
                             val pageMetadata = store2.repository.loadPageMetadata(task.noteId)
@@ -88,7 +99,7 @@ class AccountTaskInboxCoroutine (
                         val content = store2.repository.getNoteContent(task.noteId)
                         if (noteMetadata != null && content != null) {
                             val updatedBlocks =
-                                store2.replaceBlock(content.blocks, taskId) { it.copy(blockId = prefix) }
+                                TaskInboxViewModel.updateMatchingTasks(content.blocks, taskId) { CheckboxBlock.copy(it, prefix, null, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 0xFFFFFE) }
                             val updatedMetadata = noteMetadata.copy(updatedAt = System.currentTimeMillis())
                             val updated = NoteContent(updatedBlocks)
                             store2.repository.saveNote(updatedMetadata, updated)
@@ -97,7 +108,7 @@ class AccountTaskInboxCoroutine (
                     }
 
                     // append the new entry to the end of the account page
-                    val metadata = accountMetadata.copy(modifiedAt = System.currentTimeMillis())
+                    val metadata = accountMetadata.copy(updatedAt = System.currentTimeMillis())
                     val newBlocks = NoteContent(account.blocks + listOf(entry))
                     store2.repository.persistNamedPage("account", metadata, newBlocks)
                     store2.repository.syncNote(metadata, newBlocks)

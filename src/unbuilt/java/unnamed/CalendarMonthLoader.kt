@@ -25,13 +25,19 @@ class CalendarMonthLoader(
                 1
             )
         val monthLabel = StatementWriter.formatYearMonth(startDate)
+        // Pick: EditorStateHolder -> AppSettingsStore, firstDayOfWeek -> firstDayOfWeekPreferenceState (the
+        // "first_day_of_week_preference" string, default "SYSTEM", which parseWeekStart maps to WeekStart.SYSTEM);
+        // hiddenCategories -> hiddenCalendarCategoriesState (the "hidden_calendar_categories" string set).
         val daysOfWeek =
-            AppHelpers2.parseWeekStart((itemLoader.displaySettings.state as EditorStateHolder).firstDayOfWeek.value as String).orDefault(
+            AppHelpers2.parseWeekStart((itemLoader.displaySettings.state as AppSettingsStore).firstDayOfWeekPreferenceState.value as String).orDefault(
                 AppHelpers.getFirstDayOfWeekItem()
             )
 
         // Without the month's events there is nothing to show.
-        val result = try {
+        // Pick: List<CalendarTask>, the type of ItemLoader.buildFeedItems's second parameter, which
+        // gets these events after filtering (filteredEvents, below); that parameter was OperandAnnotation in the first
+        // commit and was read as CalendarTask by an earlier round.
+        val result: List<CalendarTask> = try {
             val upcomingEvents = itemLoader.eventRepository.eventsForMonth(monthLabel)
             FlowReader.read(upcomingEvents)
         } catch (error: Exception) {
@@ -41,7 +47,9 @@ class CalendarMonthLoader(
         }
 
         // Missing categories are not fatal; the events are then shown without them.
-        val categoryLabelsById = try {
+        // Pick: Map<String, String>, the type of ItemLoader.buildFeedItems's last parameter (category
+        // names by id), which gets this map.
+        val categoryLabelsById: Map<String, String> = try {
             CalendarTaskLoader.load(itemLoader.categoryStore.database, true, false, CategoryQuery(0))
                 .associate { it.id to it.label }
         } catch (error: Exception) {
@@ -51,7 +59,7 @@ class CalendarMonthLoader(
             emptyMap()
         }
 
-        val hiddenCategories = (itemLoader.filterSettings as EditorStateHolder).hiddenCategories.value as Set<String>
+        val hiddenCategories = (itemLoader.filterSettings as AppSettingsStore).hiddenCalendarCategoriesState.value as Set<String>
         val knownCategoryIds = categoryLabelsById.keys
         // An event whose category is missing or not among the loaded categories is filtered under
         // "no_category_account", so hiding that key hides it too. Notes are also dropped when
@@ -60,8 +68,11 @@ class CalendarMonthLoader(
             val categoryId =
                 event.categoryId?.takeIf { it in knownCategoryIds } ?: "no_category_account"
 
+            // Pick: kind/EntryKind.NOTE -> sourceType/SourceType.NOTE: event is a CalendarTask, whose only
+            // field with a NOTE constant is sourceType (SourceType is NOTE or DAILY; TaskListBuilder reads DAILY as
+            // daily-note tasks, so NOTE is a task from a regular note, as the kept comment says).
             categoryId !in hiddenCategories && (
-                    event.kind != EntryKind.NOTE ||
+                    event.sourceType != SourceType.NOTE ||
                             CharClass.categoryKey(event.listId) !in hiddenCategories)
         }
 

@@ -299,11 +299,15 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 request.method = io.ktor.http.HttpMethod.Get
                 val call = HttpStatement(request, client)
-                val listener = DownloadBodyHandler(startByte, filename, dest, downloader, progress, null)
+                // Pick: DownloadBodyHandler is FileDownloadJob: it takes the HttpResponse of this call, resumes from
+                // requestedLength only on PartialContent (the Range header above), writes filePath + ".size" (the
+                // sidecar deleted below) and saves the body to its third argument (dest here). Its invoke takes the
+                // HttpResponse and returns Unit, so it goes to execute as that suspend function type.
+                val listener = FileDownloadJob(startByte, filename, dest, downloader, progress, null)
                 owner = progress
                 startTime = startByte
                 state = 1
-                if ((suspend { call.execute(listener) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                if ((suspend { call.execute(listener as suspend (io.ktor.client.statement.HttpResponse) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -436,7 +440,9 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ts = System.currentTimeMillis()
                     startTime = ts
                     state = 1
-                    existing = SharedUtils.runQuery(this, accountDao.database, true, false, SqlOperationFunction(key, 2.toByte()))
+                    // Pick: runQuery is the DBUtil.performSuspending holder (continuation first, as ObjectEquality
+                    // has it): the block (SqlOperationFunction case 2) reads a SQLiteConnection and the result may suspend.
+                    existing = ObjectEquality.performSuspending(this, accountDao.database, true, false, SqlOperationFunction(key, 2.toByte()))
                     if (existing === suspended) {
                         return suspended
                     }

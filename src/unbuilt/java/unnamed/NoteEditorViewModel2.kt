@@ -184,7 +184,11 @@ class NoteEditorViewModel2(
     suspend fun toMarkdown(): String {
         val title = titleState.value.ifBlank { "Untitled Note" }
         val noteBlocks = convertBlocks()
-        val linkedNotes = loadLinkedNotes(noteBlocks, repository::getNoteById)
+        // Pick: the lookup is NoteMetadataDao.getNoteById, as in NoteCoroutine.kt's same call (first commit: bx(2,
+        // repository.b, ju6::class.java, "getNoteById", ...), b/ju6 mapped to noteMetadataDao/NoteMetadataDao in round 49);
+        // NoteRepository2 has no getNoteById. That DAO member runs "WHERE databaseId = ?" and returns a list: the name
+        // and the body disagree, so the lookup loadLinkedNotes receives returns a list per id unless that mapping changes.
+        val linkedNotes = loadLinkedNotes(noteBlocks, repository.noteMetadataDao::getNoteById)
         val builder = StringBuilder()
 
         for (block in noteBlocks.filter { !it.isDeleted }) {
@@ -250,8 +254,10 @@ class NoteEditorViewModel2(
                     builder.append('\n')
                 }
                 is TableBlock -> {
+                    // rows is a raw List in TableBlock.java; each row is a list of cell texts (its default is
+                    // listOf(listOf("", "")), and NoteEditorViewModel.resolveLinkTarget reads rows as List<List<String>>).
                     for (row in block.rows) {
-                        builder.append(indent + "  " + row.joinToString(" | "))
+                        builder.append(indent + "  " + (row as List<*>).joinToString(" | "))
                         builder.append('\n')
                     }
                 }
@@ -317,7 +323,7 @@ class NoteEditorViewModel2(
             noteBlocks,
             categoryNames = categoryNames,
             attachmentPaths = attachmentPaths,
-            linkedNotes = loadLinkedNotes(noteBlocks, repository::getNoteById)
+            linkedNotes = loadLinkedNotes(noteBlocks, repository.noteMetadataDao::getNoteById)
         )
         // The title becomes a level-one Markdown heading.
         return "# $title\n\n$markdown"
@@ -397,7 +403,7 @@ class NoteEditorViewModel2(
 
         // Missing stored content counts as an empty list, so an empty local list matches a note
         // without content.
-        if (list != (referenced ?: emptyList())) {
+        if (list != (referenced ?: emptyList<AnnotationItem>())) {
             return false
         }
 

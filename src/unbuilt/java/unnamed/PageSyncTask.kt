@@ -113,7 +113,10 @@ class PageSyncTask private constructor(
             }
             1 -> {
                 val lf = owner as EntryListViewModel
-                flushEntries(lf.repository, extra as Map<String?, List<String>>)
+                // Pick: repository is EntryListViewModel.navigation, its only NoteRepository2 field (flushEntries takes a
+                // NoteRepository2); case 2 reads and saves notes of the same view model through lf.navigation, and the
+                // first commit's PageRefreshContinuation already calls viewModel.navigation on an EntryListViewModel.
+                flushEntries(lf.navigation, extra as Map<String?, List<String>>)
                 // Runs even when the flush failed, because flushEntries catches its own errors.
                 lf.clearSelection()
                 return Unit
@@ -129,10 +132,15 @@ class PageSyncTask private constructor(
                         if (note != null) {
                             val content = lf.navigation.getNoteContent(c0)
                             if (content != null) {
-                                val blocks = lf.replaceBlock(content.blocks, blockId) { block -> block.withText(s) }
+                                // Pick: replaceBlock is EntryListViewModel.applyFilter (lf's class static): it replaces the item
+                                // with that id by the function's result; PageRefreshContinuation makes the same steps
+                                // (navigation.getNoteMetadata/getNoteContent, applyFilter(content.blocks, blockId, fn), saveNote);
+                                // its Java ArrayList is raw, so it is cast to List<AnnotationItem> as that file does (the first
+                                // commit's PageRefreshContinuation calls viewModel.applyFilter in the same steps).
+                                val blocks = EntryListViewModel.applyFilter(content.blocks, blockId) { block -> block.withText(s) }
                                 lf.navigation.saveNote(
                                     note.copy(updatedAt = System.currentTimeMillis()),
-                                    NoteContent(1, blocks),
+                                    NoteContent(1, blocks as List<AnnotationItem>),
                                 )
                             }
                         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Keeps store.pinnedItems in step with stored pinned lists. The mode value decides whether h
+ * Keeps store.items in step with stored pinned lists. The mode value decides whether h
  * receives account content or storage events.
  */
 class PinnedAccountSync(
@@ -14,12 +14,19 @@ class PinnedAccountSync(
     val mode: Byte,
 ) : FlowCollector<Any?> {
 
+    // Pick: the store members are ChatViewModel's own, by its refreshPinned (first commit), which runs the same steps:
+    // isPlaceholderOnly on the account's live blocks, + global pins, ensureHeader(accountId, -), normalize, then
+    // `if (list != items.value) { items.value = list; pushToWs(accountId, list) }`. So pinnedItems -> items,
+    // a80.b0 -> NoteEditorViewModel.isPlaceholderOnly, a80.r0 -> NoteEditorViewModel.normalize, sortItems ->
+    // ensureHeader, persistPinnedItems -> pushToWs; currentAccountId() -> getAccountId() and loadedAccountId ->
+    // syncedAccountId, which setAccountId sets once the account has loaded (the "current and loaded" check here).
+    // `.n(null, v)` is MutableStateFlow's setValue (R8-inlined StateFlowImpl.updateState(null, v), names.tsv u89).
     suspend fun onAccountContent(content: NoteContent) {
-        val pinnedItems = store.pinnedItems
-        val accountId = store.currentAccountId()
+        val pinnedItems = store.items
+        val accountId = store.getAccountId()
         // Content is dropped unless its account is both the current one and the loaded one, so one
         // account's pins never land in another account's list.
-        if (accountId == null || !ObjectEquality.areEqual(store.loadedAccountId.value, accountId)) {
+        if (accountId == null || !ObjectEquality.areEqual(store.syncedAccountId.value, accountId)) {
             return
         }
         val syncJob = store.syncJob
@@ -37,21 +44,23 @@ class PinnedAccountSync(
 
         // Deleted entries lead the merged list and are filtered out of its result.
         val list4 = list3 + list2
-        // Live items from the incoming content are included only when a80.b0 is false for them.
+        // Live items from the incoming content are included only when they are not a lone blank placeholder.
         // Global live items are always appended last.
-        val merged = store.mergeItems(list4 + ((if (!a80.b0(list1)) list1 else emptyList()) + list))
+        val merged = store.mergeItems(list4 + ((if (!NoteEditorViewModel.isPlaceholderOnly(list1)) list1 else emptyList()) + list))
         val list5 = merged.filter { !it.isDeleted() }
-        val list6 = a80.r0(store.sortItems(accountId, list5))
-        // Writing and persisting happen only when the result differs, so an identical list causes
-        // no emission and no storage write.
+        val list6 = NoteEditorViewModel.normalize(store.ensureHeader(accountId, list5))
+        // Writing and caching happen only when the result differs, so an identical list causes
+        // no emission and no cache update.
         if (list6 != pinnedItems.value) {
-            pinnedItems.n(null, list6)
-            store.persistPinnedItems(accountId, list6)
+            pinnedItems.value = list6
+            store.pushToWs(accountId, list6)
         }
     }
 
     suspend fun onStoreEvent(event: StorageEvent) {
-        val accountItems = store.accountItems
+        // Pick: accountItems -> diffLoop, ChatViewModel's per-account cache, which its own change collector reloads
+        // only for keys it already holds (diffLoop.value.containsKey(key) -> preloadAccount), as the branches below.
+        val accountItems = store.diffLoop
         when (event) {
             is EntryStored -> {
                 val key = event.key
@@ -61,7 +70,7 @@ class PinnedAccountSync(
                 }
                 // The current account's entry returns after its refresh, so the account-map branch
                 // below never handles it a second time.
-                if (ObjectEquality.areEqual(key, store.currentAccountId())) {
+                if (ObjectEquality.areEqual(key, store.getAccountId())) {
                     withContext(Dispatchers.IO, hi2(store, event, null, 0))
                     return
                 }
@@ -74,13 +83,13 @@ class PinnedAccountSync(
             }
             is KeyChanged -> {
                 val key = event.key
-                if (!ObjectEquality.areEqual(key, store.currentAccountId()) && (accountItems.value as Map<*, *>).keys.contains(key)) {
+                if (!ObjectEquality.areEqual(key, store.getAccountId()) && (accountItems.value as Map<*, *>).keys.contains(key)) {
                     withContext(Dispatchers.IO, ii2(store, key, null, 0))
                     return
                 }
                 // Apart from other known accounts, only the current account, "global_pinned" and
                 // "import_complete" go on to trigger a merge.
-                if (!ObjectEquality.areEqual(key, store.currentAccountId()) && !ObjectEquality.areEqual(key, "global_pinned") && !ObjectEquality.areEqual(key, "import_complete")) {
+                if (!ObjectEquality.areEqual(key, store.getAccountId()) && !ObjectEquality.areEqual(key, "global_pinned") && !ObjectEquality.areEqual(key, "import_complete")) {
                     return
                 }
                 val importComplete = ObjectEquality.areEqual(key, "import_complete")
@@ -92,7 +101,7 @@ class PinnedAccountSync(
                 } else if (syncJob != null && syncJob.isActive || store.isLoading()) {
                     return
                 }
-                val accountId = store.currentAccountId() ?: return
+                val accountId = store.getAccountId() ?: return
                 val global = withContext(Dispatchers.IO, ki2(0, null, repository)) as NoteContent?
                 val globalItems = global?.blocks ?: emptyList()
                 val list = globalItems.filter { !it.isDeleted() }
@@ -104,14 +113,14 @@ class PinnedAccountSync(
 
                 // Deleted entries lead the merged list and are filtered out of its result.
                 val list4 = list3 + list2
-                val b0 = a80.b0(list1)
-                val pinnedItems = store.pinnedItems
+                val b0 = NoteEditorViewModel.isPlaceholderOnly(list1)
+                val pinnedItems = store.items
                 val merged = store.mergeItems(list4 + ((if (!b0) list1 else emptyList()) + list))
                 val list5 = merged.filter { !it.isDeleted() }
-                val list6 = a80.r0(store.sortItems(accountId, list5))
+                val list6 = NoteEditorViewModel.normalize(store.ensureHeader(accountId, list5))
                 if (list6 != pinnedItems.value) {
-                    pinnedItems.n(null, list6)
-                    store.persistPinnedItems(accountId, list6)
+                    pinnedItems.value = list6
+                    store.pushToWs(accountId, list6)
                 }
             }
             else -> throw NoWhenBranchMatchedException()

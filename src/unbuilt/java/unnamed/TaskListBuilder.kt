@@ -101,7 +101,10 @@ class TaskListBuilder(
      * Daily-note tasks are left out because their heading comes from formatDayLabel. A failed
      * lookup gives no titles, so no note counts as an inbox.
      */
-    private suspend fun resolveNoteTitles(tasks: List<CalendarTask>): List<NoteTitle> {
+    // Pick: NoteTitle -> NoteMetadataEntity: getNotesByIds runs "SELECT * FROM notes_metadata" and
+    // ListQueryLambda (kind 16) builds NoteMetadataEntity rows; GlanceHelpers.buildUniqueLabels,
+    // which gets this list, casts each element to NoteMetadataEntity and reads title and noteId.
+    private suspend fun resolveNoteTitles(tasks: List<CalendarTask>): List<NoteMetadataEntity> {
         return tasks
             .filterNot { it.sourceType == SourceType.DAILY }
             .map { it.noteId }

@@ -250,10 +250,13 @@ public class WidgetPreviewContent2(
         val state = TaskWidgetState(listOf(taskRow(id = "dentist", label = stringResource(R.string.widget_preview_call_the_dentist),
           scheduledTimeLabel = formatTime(10, 30)),
             taskRow(id = "slides", label = stringResource(R.string.widget_preview_finish_the_slides)),
-            HeadingItem(key = "groceries", text = stringResource(R.string.widget_preview_groceries)),
+            // Pick: HeadingItem is TaskSectionHeader(key, text), the heading row TaskListBuilder.buildItems puts before each
+            // group of TaskItem rows in the same tasks-widget list (FendatoWidgetUpdater2.loadTasks builds the
+            // TaskWidgetState from TaskListBuilder.buildItems; the preview builds the same state).
+            TaskSectionHeader(key = "groceries", text = stringResource(R.string.widget_preview_groceries)),
             taskRow(id = "milk", label = stringResource(R.string.widget_preview_oat_milk)),
             taskRow(id = "bread", label = stringResource(R.string.widget_preview_bread)),
-            HeadingItem(key = "repeating", text = stringResource(R.string.widget_repeating)),
+            TaskSectionHeader(key = "repeating", text = stringResource(R.string.widget_repeating)),
             // Pick: TaskRow is TaskItem(key, blockId, text, isChecked, timeLabel, occurrenceDate, dayLabel), the row
             // TaskListBuilder.buildItems lists under its headings; as there, only the task under the repeating
             // heading gets a day label. TaskItem is Java, so the arguments are positional, in the order written; the

@@ -48,7 +48,9 @@ class WidgetSyncController(
         val im = cache.get(s) ?: return
         val ref = EntryRef.build(im, vr) ?: return
         val entryState = buildEntryState(Clock.System.now().toString(), vr, ref)
-        updateEntry(s, entrySortKey, LambdaDispatcher(entryState, 13))
+        // LambdaDispatcher is a raw Java Function1; its kind 13 maps a ViewConfig to a ViewConfig (filter appended).
+        @Suppress("UNCHECKED_CAST")
+        updateEntry(s, entrySortKey, LambdaDispatcher(entryState, 13) as (ViewConfig) -> ViewConfig)
     }
 
     fun refreshEntry(s: String) {
@@ -68,7 +70,10 @@ class WidgetSyncController(
         enqueueTask(MultiCaseLambda2(addKeys, this, inArg, removeKeys, null))
     }
 
-    fun updateEntry(s: String, entrySortKey: String, function: (DatabaseBlock?) -> DatabaseBlock?) {
+    // Pick: function maps one ViewConfig: every caller passes (DatabaseBlock.id, ViewConfig.id, f) with f a ViewConfig
+    // copy (TaggedAction:332, ActionDispatcher2:40 SqlOperationFunction 17, DispatchCallback:37-43 TextStyleCopier3,
+    // and scheduleUpdate's LambdaDispatcher 13, which appends a DatabaseFilter to ViewConfig.filters).
+    fun updateEntry(s: String, entrySortKey: String, function: (ViewConfig) -> ViewConfig) {
         val mm = MatchingTransform(1, entrySortKey, function)
         cache.observe(s, mm)
     }
