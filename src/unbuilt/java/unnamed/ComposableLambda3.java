@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -396,7 +398,9 @@ public final class ComposableLambda3 implements Function4 {
             ComposeHelpers3.pushEmptyValue(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
-            ContentLambda header = ComposableLambdas.rememberLambda(295234142, new PreviewHeaderLambda(previewModel), composer);
+            // The file's ContentLambda here is the type rememberLambda returns (ComposableLambdas.kt:26), not the tree's
+            // ContentLambda (a QuadTransform).
+            ComposableLambda header = ComposableLambdas.rememberLambda(295234142, new PreviewHeaderLambda(previewModel), composer);
             PreviewScreenKt.PreviewPane(previewModel, previewState, controller, header, composer, 3520, 0);
             Alignment overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
             // The row is a second node nested in the box, aligned by OVERLAY_ALIGNMENT and padded
@@ -442,7 +446,9 @@ public final class ComposableLambda3 implements Function4 {
 
     private final Object headerSheet(Object p1, Object p2, Object p3, Object p4) {
         HeaderModel header = (HeaderModel) arg0;
-        ContentLambda content = (ContentLambda) arg1;
+        // Pick: a composable lambda of one parameter, called (header, composer, changed), typed Function3 (no creator
+        // shows the exact type); the tree's ContentLambda is a QuadTransform with no invokeWith.
+        Function3 content = (Function3) arg1;
         ColumnScope scope = (ColumnScope) p1;
         Function1 onDismiss = (Function1) p2;
         Composer composer = (Composer) p3;
@@ -472,7 +478,7 @@ public final class ComposableLambda3 implements Function4 {
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                 ComposeHelpers3.pushEmptyValue(composer);
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                content.invokeWith(header, composer, 48);
+                content.invoke(header, composer, 48);
                 // The first end closes the column node; the second closes group 2143588287 opened
                 // above.
                 composer.endNode();
@@ -498,7 +504,7 @@ public final class ComposableLambda3 implements Function4 {
             // The content runs with LOCAL_SIZE set to COMPACT and LOCAL_OVERLAY set to null. Its
             // lambda is remembered under its own key with host and state captured.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.COMPACT), OverlayLocals.LOCAL_OVERLAY.provides(null)},
-                    ComposableLambdas.rememberLambda(353981370, new ThemedContentLambda(host, state, (byte) 0), composer), composer, 48);
+                    (Function2) ComposableLambdas.rememberLambda(353981370, new ThemedContentLambda(host, state, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1009,7 +1015,7 @@ public final class ComposableLambda3 implements Function4 {
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144 ? true : falseValue, changed & 1)) {
                         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.COMPACT), OverlayLocals.LOCAL_OVERLAY.provides(null)},
-                                ComposableLambdas.rememberLambda(-1823809513, new DispatchingLambda(onDismiss, (Object) onSelect, (Object) onReset, (byte) 2), composer),
+                                (Function2) ComposableLambdas.rememberLambda(-1823809513, new DispatchingLambda(onDismiss, (Object) onSelect, (Object) onReset, (byte) 2), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -1067,7 +1073,7 @@ public final class ComposableLambda3 implements Function4 {
                         // This is the same provider pattern as the compact sheets, with LOCAL_SIZE
                         // set to EXPANDED instead.
                         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.EXPANDED), OverlayLocals.LOCAL_OVERLAY.provides(null)},
-                                ComposableLambdas.rememberLambda(1495438920, new ScopedContentLambda(previewState, state, (byte) 9), composer),
+                                (Function2) ComposableLambdas.rememberLambda(1495438920, new ScopedContentLambda(previewState, state, (byte) 9), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();

@@ -649,7 +649,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
             for (Object element : modes) {
                 DisplayMode mode = (DisplayMode) element;
                 // The fallback mode is only offered where it is supported.
-                if (!FeatureFlags.isFallbackSupported() && mode == DisplayMode.FALLBACK) {
+                // Pick: SettingsContent:561 filters the same four-entry mode list with this same test,
+                // `!AppControlKt.isEnabled() && style == FALLBACK`.
+                if (!AppControlKt.isEnabled() && mode == DisplayMode.FALLBACK) {
                     continue;
                 }
                 available.add(element);
@@ -665,7 +667,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 Object element = available.get(index);
                 index++;
                 DisplayMode mode = (DisplayMode) element;
-                String label = Labels.displayModeLabel(mode, (Boolean) showLabels.getValue(), composer);
+                // Pick: MiscUtils.backgroundName labels each DisplayMode (its Boolean picks the progressive
+                // variant); SettingsContent:573 calls it in this same (mode, (Boolean) state.getValue(), composer) form.
+                String label = MiscUtils.backgroundName(mode, (Boolean) showLabels.getValue(), composer);
                 boolean selected = mode == currentMode;
                 boolean configChanged = composer.changedInstance(config);
                 // Each handler captures mode, config and sheetVisible. Only the mode's ordinal and
@@ -880,7 +884,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                         composer.startReplaceGroup(-1689132880);
                     }
                     composer.endReplaceGroup();
-                    ItemRow.header(LabelResolver.resolve(filter.label, composer), composer, 0);
+                    // Pick: WatchlistFilter has no label; its kind is `field` (FilterCategory), and
+                    // FilterRowContent:405-410 labels a WatchlistFilter by GlanceHelpers.getSortOptionLabel(field)
+                    // (getOperatorLabel has the same form but labels the filter's operator, not its field).
+                    ItemRow.header(GlanceHelpers.getSortOptionLabel(filter.field, composer), composer, 0);
                     // Both handlers capture filter, callbacks, watchlist and menuStyle, so both
                     // are keyed on all four.
                     boolean changeInvalid = composer.changedInstance(callbacks) | composer.changed(watchlist) | composer.changed(menuStyle) | composer.changed(filter);
@@ -1262,7 +1269,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                             Object element = supportedFields.get(supportedFieldIndex);
                             supportedFieldIndex++;
                             CellAlignment field = (CellAlignment) element;
-                            String label = Labels.typeLabel(field, composer);
+                            // Pick: MiscUtils.fieldTypeName maps each built-in field type (CellAlignment) to its
+                            // property_type_* name; MiscUtils.propertyTitle titles a property by it the same way.
+                            String label = MiscUtils.fieldTypeName(field, composer);
                             // Fields have no movable group, so the handler is keyed on
                             // field.ordinal() instead.
                             boolean invalid = (flags & 0x70) == 32 | composer.changed(controller) | composer.changed(database) | composer.changed(field.ordinal()) | composer.changed(grouping);

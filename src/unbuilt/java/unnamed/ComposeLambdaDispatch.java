@@ -303,7 +303,9 @@ public final class ComposeLambdaDispatch implements Function3 {
         ArrayList categories = (ArrayList) captured0;
         Function1 onQuickShift = (Function1) captured1;
         Function1 onQuickToggle = (Function1) captured2;
-        c34 header = (c34) p0;
+        // Pick: c34 -> RowScope. The label below is aligned with an inline VerticalAlignElement, which javap shows only
+        // RowScopeInstance.align creating (foundation-layout 1.10.0), so this content is laid out in a Row.
+        androidx.compose.foundation.layout.RowScope header = (androidx.compose.foundation.layout.RowScope) p0;
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         if (($changed & 6) == 0) {
@@ -851,7 +853,9 @@ public final class ComposeLambdaDispatch implements Function3 {
                                 $composer.startReplaceGroup(1344948119);
                             }
                             $composer.endReplaceGroup();
-                            String key = zla.Z(section.spaceId);
+                            // The creator (CardRenderer:594) passes its pendingDeletes as hiddenSectionLabels and tests
+                            // that set with Coroutines.keyOf(space.spaceId) (CardRenderer:571), the same key of the same id.
+                            String key = Coroutines.keyOf(section.spaceId);
                             $composer.startReplaceGroup(563532711);
                             String name = StringUtils.trim(section.displayName).toString();
                             // When StringUtils.isBlank(name) is true, the nd9.K string replaces name before it
@@ -861,7 +865,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             }
                             $composer.endReplaceGroup();
                             String label = q24.i0(name, $composer);
-                            // Membership is tested with the key from zla.Z(section.spaceId), not the
+                            // Membership is tested with the key from Coroutines.keyOf(section.spaceId), not the
                             // displayed name, so hiddenSectionLabels must hold those keys.
                             boolean selected = !hiddenSectionLabels.contains(key);
                             boolean invalid = $composer.changed(onToggle) | $composer.changed(key);
@@ -1142,16 +1146,19 @@ public final class ComposeLambdaDispatch implements Function3 {
                     return Unit.INSTANCE;
                 }
             case 11: {
+                    // The creator is ContentPanelsKt:422 `new xu(summarize, summaryFunction, summaryInfo, (byte) 11)`,
+                    // read there as `(String) summaryText.e(group.rows, composer, 0)`: captures typed as it passes them.
                     Function1 cardItem = (Function1) captured0;
-                    np2 selectedSource = (np2) captured1;
-                    gv2 selectedCard = (gv2) captured2;
+                    AggregateType selectedSource = (AggregateType) captured1;
+                    FieldInfo selectedCard = (FieldInfo) captured2;
                     List items = (List) p0;
                     Composer $composer = (Composer) p1;
                     // Unlike the other kinds, this returns the label String, or null, instead of
                     // vfa.a, and has no skip check. The outer f0 group is closed by the r(false)
                     // just before the return on both paths.
                     $composer.startReplaceGroup(1056339316);
-                    up2 match = (up2) cardItem.invoke(items);
+                    // cardItem is DispatchFunction4 kind 27, which returns Aggregates.aggregate's Measure2.
+                    Measure2 match = (Measure2) cardItem.invoke(items);
                     String fieldLabel;
                     // fieldLabel is null unless both selectedSource and the result of
                     // cardItem.f(items) are non-null.
@@ -1170,23 +1177,27 @@ public final class ComposeLambdaDispatch implements Function3 {
                     return fieldLabel;
                 }
             case 12: {
-                    dd0 this_apply = (dd0) captured0;
-                    aw2 item = (aw2) captured1;
-                    io2 config = (io2) captured2;
+                    // The creator is ContentPanelsKt:1136 `new xu(dragState, entry, group, (byte) 12)`, the card's
+                    // onDragStart: a BoardDragState, a NoteDatabaseRow and a DatabaseBoardGroup. That file compares
+                    // draggedEntryId with entry.noteId and draggedEntryGroupId with group.key (:1106), and
+                    // draggedSize is the state's one IntSize.
+                    BoardDragState this_apply = (BoardDragState) captured0;
+                    NoteDatabaseRow item = (NoteDatabaseRow) captured1;
+                    DatabaseBoardGroup config = (DatabaseBoardGroup) captured2;
                     Offset offset = (Offset) p0;
                     Offset size = (Offset) p1;
                     IntSize zoomState = (IntSize) p2;
                     // This body calls no composer. It writes draft, identifier, position, size and
                     // zoomState into this_apply in that order, and position goes through d(...)
                     // instead of setValue.
-                    String draft = item.a;
-                    String identifier = config.a;
+                    String draft = item.noteId;
+                    String identifier = config.key;
                     long position = OffsetMath.unbox(offset);
-                    this_apply.a.setValue(draft);
-                    this_apply.b.setValue(identifier);
+                    this_apply.draggedEntryId.setValue(draft);
+                    this_apply.draggedEntryGroupId.setValue(identifier);
                     this_apply.d(position);
                     this_apply.e.setValue(size);
-                    this_apply.f.setValue(zoomState);
+                    this_apply.draggedSize.setValue(zoomState);
                     return Unit.INSTANCE;
                 }
             case 13: {

@@ -419,7 +419,9 @@ public abstract class ContentPanelsKt {
                 composer.updateRememberedValue(summarizer);
             }
             Function1 summarize = (Function1) summarizer;
-            xu summaryText = new xu(summarize, summaryFunction, summaryInfo, (byte) 11);
+            // Pick: xu is ComposeLambdaDispatch: its kinds 11 and 12 read these captures, and DetailsKt's first-commit
+            // comment calls the lambda built there "the xu content" (that call reads ComposeLambdaDispatch since round 33).
+            ComposeLambdaDispatch summaryText = new ComposeLambdaDispatch(summarize, summaryFunction, summaryInfo, (byte) 11);
             String viewId = item.id;
             int entriesPerGroup = item.entriesPerGroup;
             boolean countsChanged = composer.changed(viewId) | composer.changed(entriesPerGroup);
@@ -583,7 +585,7 @@ public abstract class ContentPanelsKt {
                     // Entry paging uses the per-group "show more" count when present, otherwise
                     // the item's entriesPerGroup.
                     ArrayList entries = visibleEntries(shownCounts, itemState, mainGroupsState, group);
-                    String summary = (String) summaryText.e(group.rows, composer, 0);
+                    String summary = (String) summaryText.invoke(group.rows, composer, 0);
                     // Only text-keyed groups on an editable option field can be dragged to reorder
                     // columns.
                     boolean reorderable = editableOptions != 0 && group.value instanceof InputFilterOption;
@@ -1133,7 +1135,7 @@ public abstract class ContentPanelsKt {
                     | ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(group)) ? 0 : 1);
             Object onDragStart = composer.rememberedValue();
             if (startChanged != 0 || onDragStart == empty) {
-                onDragStart = new xu(dragState, entry, group, (byte) 12);
+                onDragStart = new ComposeLambdaDispatch(dragState, entry, group, (byte) 12);
                 composer.updateRememberedValue(onDragStart);
             }
             Function3 startDrag = (Function3) onDragStart;

@@ -373,7 +373,8 @@ public abstract class DiagramPanels {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposeEmptyHolder.empty) {
-                remembered = new PreviewDrawer(color, style, (byte) 5);
+                // Pick: MultiCaseFunction1 kind 5 casts its arg to LineStyle and draws a dashed/arrowed line in param's colour.
+                remembered = new MultiCaseFunction1(color, style, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
             CanvasKt.Canvas(modifier, (Function1) remembered, composer, 6);
@@ -522,7 +523,8 @@ public abstract class DiagramPanels {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposeEmptyHolder.empty) {
-                remembered = new StrokePreviewDrawer(filled, color, (byte) 1);
+                // Pick: DrawPathFunction(boolean, long, byte) kind 1 draws a sample stroke in colour on a DrawScope; no other caller.
+                remembered = new DrawPathFunction(filled, color, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
             CanvasKt.Canvas(modifier, (Function1) remembered, composer, 6);
@@ -656,7 +658,8 @@ public abstract class DiagramPanels {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposeEmptyHolder.empty) {
-                remembered = new PreviewDrawer(shape, color, (byte) 4);
+                // Pick: MultiCaseFunction1 kind 4 casts its arg to CanvasShape and draws its outline paths in param's colour.
+                remembered = new MultiCaseFunction1(shape, color, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
             CanvasKt.Canvas(modifier, (Function1) remembered, composer, 0);
@@ -705,11 +708,14 @@ public abstract class DiagramPanels {
             Object eventHandler = composer.rememberedValue();
             // The event handler has no keys. It is built once and kept for the life of this slot.
             if (eventHandler == empty) {
-                eventHandler = new EventLambda((byte) 13);
+                // Pick: DataQueryFunction kind 13 sets FocusProperties.canFocus = false (kinds 13-15 are the same body;
+                // shapeButton's content, ThemedComposeLambda kind 2, builds kind 15 in this same remember/clickable
+                // chain); kind 13 has no other caller. So the modifier is ui's focusProperties(Modifier, Function1).
+                eventHandler = new DataQueryFunction((byte) 13);
                 composer.updateRememberedValue(eventHandler);
             }
             Modifier clickableModifier = ModifierOps.clickable(15,
-                    EventModifiers.onEvent(bordered, (Function1) eventHandler), null, onClick, false);
+                    androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(bordered, (Function1) eventHandler), null, onClick, false);
             // Only a description change (slot 1 equal to 32) rebuilds the semantics setter.
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object setter = composer.rememberedValue();
@@ -838,7 +844,8 @@ public abstract class DiagramPanels {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposeEmptyHolder.empty) {
-                remembered = new WidthPreviewDrawer(color, width, (byte) 0);
+                // Pick: LineStyleDrawFunction(long, float, byte) kind 0 draws a centred line of stroke width value; no other caller.
+                remembered = new LineStyleDrawFunction(color, width, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
             CanvasKt.Canvas(modifier, (Function1) remembered, composer, 6);
@@ -1778,8 +1785,10 @@ public abstract class DiagramPanels {
             MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(SizeModifiers.height(Modifier.Companion, 44.0F), circle, 0L, composer, 2),
                     circle), circle), holder, AnimationScopes.current(composer), null), circle, transparent, 0L, 0.0F, 0.0F,
+                    // Pick: ContentLambda10(boolean, ComposableLambda, byte) kind 0 lays content in a row padded by
+                    // DiagramPanels.padding and spaced by tinyPadding; no other caller builds it.
                     null, ComposeHelpers.composableLambda(-551073663,
-                            new ToolbarSurfaceContent(highlighted, content, (byte) 0), composer),
+                            new ContentLambda10(highlighted, content, (byte) 0), composer),
                     composer, 12583296, 120);
         } else {
             composer.skipToGroupEnd();
@@ -2053,15 +2062,18 @@ public abstract class DiagramPanels {
                     break;
                 case 2:
                     composer.startReplaceGroup(-477591200);
+                    // Pick: ComposeLambdaDispatch kinds 3-5 are this file's option lists: kind 4 loops over
+                    // weightOptionsFor(record) pairs into toolTooltipButton, kind 5 over colour options into
+                    // colorSwatchButton; headerChip's menu builds kind 3.
                     toolbarSurface(holder, false, ComposeHelpers.composableLambda(2115389387,
-                            new OptionListContent(settings, onSettingsChange, font, (byte) 4), composer), composer, 390,
+                            new ComposeLambdaDispatch(settings, onSettingsChange, font, (byte) 4), composer), composer, 390,
                             2);
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(-477573015);
                     toolbarSurface(holder, false, ComposeHelpers.composableLambda(-2003249652,
-                            new OptionListContent(options, settings, onSettingsChange, (byte) 5), composer), composer,
+                            new ComposeLambdaDispatch(options, settings, onSettingsChange, (byte) 5), composer), composer,
                             390, 2);
                     composer.endReplaceGroup();
                     break;
@@ -2186,7 +2198,9 @@ public abstract class DiagramPanels {
             if (renameRequestHandler == empty) {
                 // The rename request reads and writes both states, which is how it can move from
                 // the menu to the rename dialog.
-                renameRequestHandler = new StatePairToggle(menuState, renameState, (byte) 6);
+                // Pick: PickerStateAction(MutableState, MutableState, byte) kind 6 sets the first state false and the
+                // second true (menu closed, rename open); no other caller uses kind 6.
+                renameRequestHandler = new PickerStateAction(menuState, renameState, (byte) 6);
                 composer.updateRememberedValue(renameRequestHandler);
             }
             Function0 onRenameRequest = (Function0) renameRequestHandler;
@@ -2241,7 +2255,7 @@ public abstract class DiagramPanels {
                 remembered = new ChipShadow(shadowColor, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            DrawCacheBlock drawBlock = (DrawCacheBlock) remembered;
+            Function1 drawBlock = (Function1) remembered;
             Modifier.Companion base = Modifier.Companion;
             Modifier drawn = DrawModifierKt.drawWithCache(base, drawBlock);
             RoundedCornerShape shape = DiagramPanels.plainShape;
@@ -2352,7 +2366,7 @@ public abstract class DiagramPanels {
                 shadowBlock = new ChipShadow(shadowColor, (byte) 0);
                 composer.updateRememberedValue(shadowBlock);
             }
-            DrawCacheBlock drawBlock = (DrawCacheBlock) shadowBlock;
+            Function1 drawBlock = (Function1) shadowBlock;
             Modifier.Companion base = Modifier.Companion;
             Modifier drawn = DrawModifierKt.drawWithCache(base, drawBlock);
             RoundedCornerShape shape = DiagramPanels.plainShape;
@@ -2427,7 +2441,11 @@ public abstract class DiagramPanels {
                 }
                 Menus.dropdownMenu(expanded, (Function0) dismissHandler, null, null,
                         ComposeHelpers.composableLambda(-1370687100,
-                                new OptionListContent(title, onSelect, expandedState, (byte) 3), composer),
+                                // Pick: ComposeLambdaDispatch kind 3 (String, Function1, MutableState): OptionListContent is one
+                                // made-up name in this file, which kinds 4/5 (textToolbar) show to be ComposeLambdaDispatch; kind
+                                // 3's n61.c(String, Function1) has the form of this file's otherwise uncalled
+                                // highlightColorGrid(selectedKey, onSelect).
+                                new ComposeLambdaDispatch(title, onSelect, expandedState, (byte) 3), composer),
                         composer, 1572912, 60);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2548,8 +2566,10 @@ public abstract class DiagramPanels {
             // The shape's localized name is both the tooltip text and an argument of the button
             // content.
             String name = shapeName(shape, composer);
+            // Pick: ThemedComposeLambda kind 2 casts (onClick, label, CanvasShape) and draws a clickable box with
+            // shapePreview(shape, long); no other caller builds kind 2.
             TextComponent.tooltip(name, null, ComposeHelpers.composableLambda(-680727991,
-                    new ShapeButtonContent(onClick, name, shape, color, (byte) 2), composer), composer, 384, 2);
+                    new ThemedComposeLambda(onClick, name, shape, color, (byte) 2), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2568,8 +2588,10 @@ public abstract class DiagramPanels {
         int dirty = (composer.changedInstance(onChange) ? 32 : 16) | changed | 0x180;
         Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            // Pick: CaseFunction2 kind 0 is a labeled section holding shapeGrid(primary, function); onChange is that
+            // onSelect, and no other caller builds kind 0.
             floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-1680363861,
-                    new SettingPanelContent(onChange, (byte) 0), composer), composer, 3126, 4);
+                    new CaseFunction2(onChange, (byte) 0), composer), composer, 3126, 4);
             restartModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -2594,8 +2616,10 @@ public abstract class DiagramPanels {
         int dirty = changed | (composer.changed(settings) ? 32 : 16) | 0x30000;
         Modifier restartModifier;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            // Pick: ContentComposable3 kind 0 is the stroke panel body (color and stroke-width sections of
+            // $model/$settings/$onSettingsChange/$onClose); no other caller builds kind 0.
             floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-12583994,
-                    new StrokePanelContent(tool, settings, onSettingsChange, onClose, (byte) 0), composer), composer,
+                    new ContentComposable3(tool, settings, onSettingsChange, onClose, (byte) 0), composer), composer,
                     3126, 4);
             restartModifier = Modifier.Companion;
         } else {
@@ -2651,7 +2675,9 @@ public abstract class DiagramPanels {
             MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,
                     AnimationScopes.current(composer), null), shape, transparent, 0L, 0.0F, 0.0F, null,
-                    ComposeHelpers.composableLambda(-1334133271, new MessageContent(message, (byte) 4), composer),
+                    // Pick: ContentLambda6(String, byte) kind 4 shows the label (blank -> emptyLabel) as one primary line
+                    // in a 16 dp padded box; no other caller builds kind 4.
+                    ComposeHelpers.composableLambda(-1334133271, new ContentLambda6(message, (byte) 4), composer),
                     composer, 12583344, 120);
         } else {
             composer.skipToGroupEnd();
@@ -2701,7 +2727,9 @@ public abstract class DiagramPanels {
             MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,
                     AnimationScopes.current(composer), null), shape, transparent, 0L, 0.0F, 0.0F, null,
-                    ComposeHelpers.composableLambda(-607900033, new FloatingPanelContent(spacing, content), composer),
+                    // Pick: PainterLambda(float, ComposableLambda) (kind 0) is a 16 dp padded scrolling column spaced by
+                    // the float, holding content; no other caller builds it.
+                    ComposeHelpers.composableLambda(-607900033, new PainterLambda(spacing, content), composer),
                     composer, 12583344, 120);
         } else {
             composer.skipToGroupEnd();

@@ -2623,7 +2623,13 @@ public abstract class EmojiPickerKt {
             for (int i = 0; i < command.length(); i++) {
                 // Any space character ends the command, so "/he llo" yields null rather than a
                 // partial word.
-                if (SearchFieldKt.isSpaceChar(command.charAt(i))) {
+                // Pick: SearchFieldKt.isSpaceChar -> kotlin.text.CharsKt.isWhitespace. The stdlib is shrunk with
+                // the app, so its non-inline Char predicates stand under made-up holders; CharsKt's public static
+                // (char)boolean members are isWhitespace (javap -c: Character.isWhitespace || Character.isSpaceChar)
+                // and isSurrogate, and only the first fits a space check,
+                // and the first commit's CharClass.isSpace/isWhitespaceChar, CharClasses.isWhitespace
+                // (MarkdownFormatter, GlanceHelpers, VCardParser) became the same call.
+                if (kotlin.text.CharsKt.isWhitespace(command.charAt(i))) {
                     return null;
                 }
             }
