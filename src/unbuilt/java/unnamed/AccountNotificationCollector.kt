@@ -69,7 +69,10 @@ class AccountNotificationCollector(
             for (element in tasks!!) {
                 val task = element as CalendarTask
                 val hidden = filter!!.hiddenIds
-                var category = task.category
+                // Pick: category -> categoryId, type/TaskType.NOTE -> sourceType/SourceType.NOTE: CalendarTask's only
+                // category field is categoryId and its only field with a NOTE constant is sourceType; CalendarMonthLoader
+                // and WidgetSyncWorker run the same "no_category_account" filter on these two fields.
+                var category = task.categoryId
                 // Tasks of unknown categories count as the default account
                 if (category == null || !filter.knownCategories.contains(category)) {
                     category = "no_category_account"
@@ -77,7 +80,7 @@ class AccountNotificationCollector(
                 // A task is kept when its category is not hidden and, for notes, its account key
                 // is not hidden either.
                 if (!hidden.contains(category) &&
-                    (task.type != TaskType.NOTE || !hidden.contains(AccountKeys.keyOf(task.accountRef)))
+                    (task.sourceType != SourceType.NOTE || !hidden.contains(AccountKeys.keyOf(task.accountRef)))
                 ) {
                     visible.add(element)
                 }

@@ -147,7 +147,9 @@ class AccountRepository(
                 // Reads the state again inside the action so the latest email and password are
                 // sent.
                 val current = uiState.value
-                walletManager.logIn(current.email, current.password)
+                // Pick: CloudAuthManager.decryptAndSave(email, password) is its log-in (first-commit doc "Signs in with email
+                // and password"; it calls api.logIn and saves the account) and has no other caller.
+                walletManager.decryptAndSave(current.email, current.password)
             }
         }
     }
@@ -240,7 +242,8 @@ class AccountRepository(
 
     fun handleCurrentState() {
         when (val state = walletManager.sessionState.value) {
-            is SignedInState -> signIn(state.accountId)
+            // Pick: SignedInState's one field is email (its toString "SignedIn(email="); CloudAuthManager builds it from "cloud_email".
+            is SignedInState -> signIn(state.email)
             SignedOutState -> showWelcome(null)
         }
     }
@@ -322,7 +325,8 @@ class AccountRepository(
         if (uiState.value.screen !in ExcludedStates.sessionSteps) return
         val message = when (state) {
             is SignedInState -> {
-                uiState.update { it.copy(accountId = state.accountId) }
+                // Pick: state.email, SignedInState's only field (as at handleCurrentState).
+                uiState.update { it.copy(accountId = state.email) }
                 return
             }
             // A requested sign-out keeps the message already on screen

@@ -194,7 +194,8 @@ class CacheUpdateCoroutine(
                     if (next is LoadedVaultState) {
                         next = LoadedVaultState(next.content.copy(networkType = networkType))
                     }
-                } while (!stateFlow.l(current, next))
+                // Pick: l -> MutableStateFlow.compareAndSet(expect, update) (names.tsv u89: l->compareAndSet, CAS loops with l(current, updated)).
+                } while (!stateFlow.compareAndSet(current, next))
                 return done
             }
         }

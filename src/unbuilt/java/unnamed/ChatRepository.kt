@@ -17,7 +17,9 @@ class ChatRepository(
         val localSession = localStore.findSession(item.id)
         // Both branches store the new metadata item; only this one keeps the local session and
         // moves its sync time.
-        if (localSession != null && !localSession.isStub && !SharedHelpers.isTimestampExpired(localSession.updatedAt, item.modifiedAt)) {
+        // Pick: isStub -> isDeleted. The first-commit ChatSessionEntitySerializer lists the entity's 8 fields, and
+        // isDeleted is its only Boolean; SyncEngine3.kt:116 (first commit) guards the same step as `!i.deleted && !sameTime(...)`.
+        if (localSession != null && !localSession.isDeleted && !SharedHelpers.isTimestampExpired(localSession.updatedAt, item.modifiedAt)) {
             // The local data is good; preserve it and only move its sync time.
             localStore.updateSyncTime(localSession.id, newUpdatedAt)
             EventFlows.events.emit(localSession.id)
@@ -235,7 +237,8 @@ class ChatRepository(
             }
             // This case comes before the timestamp checks, so two full copies are always merged,
             // whichever is newer; only when one side is a stub does the newer updatedAt decide.
-            !local.isStub && !remote.isStub -> {
+            // Pick: isStub -> isDeleted, as at the guard in handleItem; a "stub" in these comments is a deleted copy.
+            !local.isDeleted && !remote.isDeleted -> {
                 // Merge the data
                 val merged = mergeChatSessions(local, remote)
                 if (merged != local) {
@@ -256,7 +259,7 @@ class ChatRepository(
             local.updatedAt > remote.updatedAt -> {
                 // Local data is newer
             }
-            remote.isStub -> {
+            remote.isDeleted -> {
                 // The remote copy is a stub: only update the local sync time
                 localStore.updateSyncTime(remote.id, remote.updatedAt)
                 EventFlows.events.emit(remote.id)

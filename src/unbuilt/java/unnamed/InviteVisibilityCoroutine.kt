@@ -1,9 +1,12 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.monotonicFrameClock
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -248,7 +251,8 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The animation runs as a separate coroutine in the scope kept by create. The
                     // scope is dropped after launching, and state is set to null when delayFor
                     // returns.
-                    Coroutines.launch(launchScope, null, null, AnimationWaitCoroutine(secondArg as Animatable<Float, AnimationVector1D>, null, 0.toByte()) as suspend CoroutineScope.() -> Unit, 3)
+                    // Pick: !! as the Kotlin holder's non-null scope parameter checks it anyway (Coroutines.launch(scope: CoroutineScope, ...)).
+                    Coroutines.launch(launchScope!!, null, null, AnimationWaitCoroutine(secondArg as Animatable<Float, AnimationVector1D>, null, 0.toByte()) as suspend CoroutineScope.() -> Unit, 3)
                     firstArg = null
                     resumed = true
                     if (Delays.delayFor(20000L, this) === suspended) {
@@ -310,8 +314,12 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val frameAction = FrameLambda(13.toByte())
                     state = coroutineScope
                     resumed = true
-                    val context = callContext
-                    if (Conversions.frameClockOf(context).withFrame(frameAction, this) === suspended) {
+                    // Pick: callContext -> this coroutine's own context (ContinuationImpl.context), the CoroutineContext frameClockOf reads.
+                    val context = this.context
+                    // Pick: Conversions.frameClockOf(context).withFrame -> context.monotonicFrameClock.withFrameNanos: the first
+                    // commit's WidgetSyncCoroutine calls frameClockOf(ctx).withFrameNanos(callback, this), the MonotonicFrameClock
+                    // member; started with this as continuation as in Delays.delay.
+                    if ((suspend { context.monotonicFrameClock.withFrameNanos(frameAction as (Long) -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -82,7 +82,8 @@ class NoteSyncCoroutine(
 
         val note = repo.getNoteMetadata(noteId)
         // A link key exists only for linked notes that have a linkKey.
-        val ignoredKey = if (note != null && note.isLinked) {
+        // Pick: String? from joinKey's use as a Map<String, Any?> key (QueryOperator:29).
+        val ignoredKey: String? = if (note != null && note.isLinked) {
             note.linkKey?.let { NoteRepository2.joinKey(note.linkOwner, it) }
         } else null
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Coroutine bodies selected by [phase]; the meaning of [first]..[extra] depends on the phase.
@@ -53,7 +53,9 @@ suspend fun stateFlowContinuation(
             val target = first as GestureTarget
             val controller = third as GestureController
             val handler = GestureHandler(scope, target, ControllerCallback(controller, 1))
-            val pointerScope = second as AwaitPointerEventScope
+            // Pick: PointerInputScope, not AwaitPointerEventScope: the only builder of phase 2 (PointerGestureHandler3:69)
+            // passes the PointerInputScope that PointerInputEventHandler.invoke receives, in this second slot.
+            val pointerScope = second as PointerInputScope
             val loop = GestureLoop(fourth as Function0<*>, controller, handler, pointerScope, factor, scope, null)
             handlePointerInput(pointerScope, loop)
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
 /**
@@ -38,7 +39,9 @@ internal suspend fun VaultViewModel.runVaultSync(form: SelfHostSetupFormState) {
         } catch (e: Exception) {
             val message = getString(
                 Res.string.vault_check_failed,
-                e.message ?: getString(Res.string.unknown_error)
+                // Pick: unknown_error read as selfhost_unknown_error, the only unknown_error key of the
+                // strings_selfhost table, through its built holder SelfHostStrings.
+                e.message ?: getString(SelfHostStrings.selfhost_unknown_error.value as StringResource)
             )
             uiState.update { current ->
                 if (current is SelfHostSetup) {
