@@ -813,8 +813,8 @@ public final class ComposeContentLambda4 implements Function3 {
                                 labelKey = (StringResource) AppSettingsStrings.settings_font_size_extra_large.getValue();
                                 break;
                             default:
-                                SharedLambda.throwNoWhenBranch();
-                                return null;
+                                // Pick: kotlinc's exhaustive enum `when` default (the WhenMappings switch above).
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String label = AppHelpersKt.stringResource(labelKey, composer, 0);
                         long fontSize;
@@ -837,8 +837,8 @@ public final class ComposeContentLambda4 implements Function3 {
                                 fontSize = FlowUtils.sp(29);
                                 break;
                             default:
-                                SharedLambda.throwNoWhenBranch();
-                                return null;
+                                // Pick: kotlinc's exhaustive enum `when` default (the WhenMappings switch above).
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         long textColor = Color2.unbox(color.getValue());
@@ -1261,8 +1261,10 @@ public final class ComposeContentLambda4 implements Function3 {
                     Object onHide = composer.rememberedValue();
                     // The hide action is a reference to hideRecoveryPassphrase on viewModel and is
                     // rebuilt when the viewModel instance changes.
+                    // Pick: VaultActionRef (MapMerge:901 builds it with the same arguments, kind 23, for the same
+                    // method); kind 24 fills its gap between 23 and 25 (review61 item 4). Its `case 24` is a hand-off.
                     if (viewModelChanged || onHide == empty) {
-                        onHide = new FunctionReferenceLambda(0, viewModel, VaultViewModel.class, "hideRecoveryPassphrase",
+                        onHide = new VaultActionRef(0, viewModel, VaultViewModel.class, "hideRecoveryPassphrase",
                                 "hideRecoveryPassphrase()V", 0, (byte) 24);
                         composer.updateRememberedValue(onHide);
                     }

@@ -169,9 +169,9 @@ public final class DispatchFunction4 implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                // Kind 4's one caller (ComposeLambdaState) passes a CoroutineScope, a MutableState and
-                // the BottomBarState.
-                return new EffectDisposal((kotlinx.coroutines.CoroutineScope) this.first, (MutableState) this.second, (BottomBarState) this.third, (byte) 1);
+                // Kind 4's one caller (ComposeLambdaState:131) passes a CoroutineScope, a MutableState and
+                // barState, which is the ModelDownloadManager (AppNavGraphBuilder:112's downloadManager).
+                return new EffectDisposal((kotlinx.coroutines.CoroutineScope) this.first, (MutableState) this.second, (ModelDownloadManager) this.third, (byte) 1);
             case 5:
                 CalendarEvent calendarEvent = (CalendarEvent) obj;
                 ((Function0) this.second).invoke();

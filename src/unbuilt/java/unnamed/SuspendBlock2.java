@@ -57,7 +57,7 @@ import kotlin.text.Regex;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import dev.chrisbanes.haze.HazeState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
 public final class SuspendBlock2 implements Function1 {
@@ -651,8 +651,11 @@ public final class SuspendBlock2 implements Function1 {
                 case 23:
                     {
                         List items = (List) first;
-                        HazeState holder = (HazeState) second;
-                        CounterSource source = (CounterSource) third;
+                        // Pick: HazeState -> foundation PagerState, CounterSource -> MutableInteractionSource. Evidence:
+                        // the only caller (EmojiPickerKt:610) passes (categories, pagerState, interactionSource, onTabSelected),
+                        // and EmojiPickerContent kind 1 casts state to PagerState and title to MutableInteractionSource.
+                        androidx.compose.foundation.pager.PagerState holder = (androidx.compose.foundation.pager.PagerState) second;
+                        MutableInteractionSource source = (MutableInteractionSource) third;
                         Function1 onClick = (Function1) fourth;
                         LazyListScope scope = (LazyListScope) arg;
                         int size = items.size();
@@ -731,12 +734,16 @@ public final class SuspendBlock2 implements Function1 {
                         String text = StringsKt.replace(value.getText(), '\n', ' ', false).replace('\r', ' ');
                         TextFieldValue sanitized = TextFieldValues.copyText(value, text, 0L, 6);
                         AnnotatedString annotated = sanitized.getAnnotatedString();
-                        if (property.getValueType().isValid()) {
+                        // Pick: isValid -> isNumeric, InputPatterns.ALLOWED -> ItemUtils.numberRegex, g -> matches.
+                        // Evidence: ItemUtils.numberRegex has no other reader and accepts partial numbers ("-", ".")
+                        // as live typing needs; ItemUtils.getNumericValue gates the same PropertyBlock on
+                        // getValueType().isNumeric(); TextStateUpdater case 4 filters its number field with matches.
+                        if (property.getValueType().isNumeric()) {
                             String candidate = annotated.getText();
-                            Regex pattern = InputPatterns.ALLOWED;
+                            Regex pattern = ItemUtils.numberRegex;
                             // Rejected text returns before valueState is written, so the field
                             // keeps its previous value.
-                            if (!InputPatterns.ALLOWED.g(candidate)) {
+                            if (!ItemUtils.numberRegex.matches(candidate)) {
                                 return unit;
                             }
                         }
