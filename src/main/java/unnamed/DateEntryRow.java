@@ -8,16 +8,10 @@ import kotlinx.datetime.LocalDate;
  * this data row has its own name.
  */
 public final class DateEntryRow extends SuggestionRow {
-    public final LocalDate date;
     public final AnnotationItem item;
 
     public DateEntryRow(LocalDate date, AnnotationItem item) {
-        this.date = date;
+        super(date);
         this.item = item;
-    }
-
-    @Override
-    public LocalDate getDate() {
-        return this.date;
     }
 }

@@ -4,14 +4,7 @@ import kotlinx.datetime.LocalDate;
 
 /** The placeholder row that follows the header of a date with no entries; it never matches a query. */
 public final class EmptyDateRow extends SuggestionRow {
-    public final LocalDate date;
-
     public EmptyDateRow(LocalDate date) {
-        this.date = date;
-    }
-
-    @Override
-    public LocalDate getDate() {
-        return this.date;
+        super(date);
     }
 }

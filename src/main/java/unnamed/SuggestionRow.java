@@ -8,5 +8,13 @@ import kotlinx.datetime.LocalDate;
  * which picks the match nearest to the selected date.
  */
 public abstract class SuggestionRow {
-    public abstract LocalDate getDate();
+    public final LocalDate date;
+
+    protected SuggestionRow(LocalDate date) {
+        this.date = date;
+    }
+
+    public final LocalDate getDate() {
+        return this.date;
+    }
 }
