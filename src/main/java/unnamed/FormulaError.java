@@ -3,13 +3,19 @@ package unnamed;
 import java.util.List;
 import org.jetbrains.compose.resources.Resource;
 
-public final class FormulaError {
+// ItemSlot.formatExpression takes it as an ArgumentHolder, beside CountedResource.
+public final class FormulaError implements ArgumentHolder {
     public final Resource message;
     public final List args;
 
     public FormulaError(Resource message, List args) {
         this.message = message;
         this.args = args;
+    }
+
+    @Override
+    public List getArguments() {
+        return this.args;
     }
 
     @Override

@@ -43,7 +43,9 @@ object SetUtils {
     @JvmStatic fun fill(element: Int, fromIndex: Int, mask: Int, elements: IntArray) =
         elements.fill(element, if (mask and 2 != 0) 0 else fromIndex, elements.size)
     @JvmStatic fun <T> fillRange(fromIndex: Int, toIndex: Int, element: T, elements: Array<T>) = elements.fill(element, fromIndex, toIndex)
-    @JvmStatic fun <A, B> pack(first: A, second: B): Pair<A, B> = Pair(first, second)
+    // Pick: the one caller (MediaCrypto.fetchMedia) packs an encrypted media piece, and ChunkedDownloader reads pieces
+    // back as the 24-byte nonce followed by the ciphertext, so the two are joined in that order.
+    @JvmStatic fun pack(cipher: ByteArray, nonce: ByteArray): ByteArray = nonce + cipher
     @JvmStatic fun joinBytes(bytes: ByteArray, transform: Function1<Byte, CharSequence>, mask: Int): String =
         bytes.joinToString("", transform = transform)
     @JvmStatic fun encodeTruncated(bytes: ByteArray, transform: Function1<Byte, CharSequence>, mask: Int): String =

@@ -75,9 +75,11 @@ public final class ActionDispatcher7 implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                // True for every ChainNode except ExcludedChainNode instances. A null argument
+                // True for every Modifier.Element except ExcludedChainNode instances. A null argument
                 // also gives true, because instanceof on null is false.
-                return !(((ChainNode) p0) instanceof ExcludedChainNode);
+                // Pick: ChainNode is Modifier.Element: this is ComposedModifierKt$materializeImpl$1 (javap:
+                // invoke(Modifier.Element) = !(it instanceof ComposedModifier)).
+                return !(((androidx.compose.ui.Modifier.Element) p0) instanceof ExcludedChainNode);
             case 8:
                 Composer composer = (Composer) p0;
                 ProvidableCompositionLocal viewModelStoreOwner = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();

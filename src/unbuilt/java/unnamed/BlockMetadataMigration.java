@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.driver.SupportSQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -19,6 +20,8 @@ public final class BlockMetadataMigration extends SupportSQLiteOpenHelper.Callba
         this.payload = openDelegate;
     }
 
+    // Pick: SupportConnection is androidx.room.driver.SupportSQLiteConnection: kind 1 is Room 2.7's
+    // RoomConnectionManager.SupportOpenHelperCallback (javap), which wraps each SupportSQLiteDatabase in it.
     @Override // SupportSQLiteOpenHelper.Callback
     public final void onCreate(SupportSQLiteDatabase connection) {
         byte b = this.kind;
@@ -34,7 +37,7 @@ public final class BlockMetadataMigration extends SupportSQLiteOpenHelper.Callba
                 MigrationDefaults.INSTANCE.getClass();
                 break;
             default:
-                ((OpenDelegate) this.payload).create(new SupportConnection(connection));
+                ((OpenDelegate) this.payload).create(new SupportSQLiteConnection(connection));
                 break;
         }
     }
@@ -62,7 +65,7 @@ public final class BlockMetadataMigration extends SupportSQLiteOpenHelper.Callba
                 OpenDelegate openDelegate = (OpenDelegate) this.payload;
                 // The delegate is opened before the database field is set, so open runs while that
                 // field still holds its earlier value.
-                openDelegate.open(new SupportConnection(supportSQLiteDatabase));
+                openDelegate.open(new SupportSQLiteConnection(supportSQLiteDatabase));
                 openDelegate.database = supportSQLiteDatabase;
                 break;
             default:
@@ -83,7 +86,7 @@ public final class BlockMetadataMigration extends SupportSQLiteOpenHelper.Callba
                 MigrationDefaults.INSTANCE.getClass();
                 break;
             default:
-                ((OpenDelegate) obj).migrate(new SupportConnection(supportSQLiteDatabase), i, i2);
+                ((OpenDelegate) obj).migrate(new SupportSQLiteConnection(supportSQLiteDatabase), i, i2);
                 break;
         }
     }

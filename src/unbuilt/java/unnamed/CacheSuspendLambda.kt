@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -63,10 +64,11 @@ class CacheSuspendLambda(
                     // collection again.
                     started = true
 
-                    if (FlowConstants.sharedFlow.source.a(
-                            ActionLambda7(owner, 0),
-                            this
-                        ) === suspended
+                    // Pick: FlowConstants.sharedFlow is a SharedFlow (FlowConstants.java:15), whose one member taking
+                    // (collector, continuation) is the suspend collect; SharedFlow has no `source`.
+                    if ((suspend { FlowConstants.sharedFlow.collect(
+                            ActionLambda7(owner, 0)
+                        ) }).startCoroutineUninterceptedOrReturn(this) === suspended
                     ) {
                         return suspended
                     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -175,10 +176,13 @@ class ChatHistoryRequestCoroutine(
                     role = null
                     collectedParts = null
                     label = 1
-                    pending = provider.sendGemini(
-                        emitter, client, config, modelName, apiKey, endpoint,
-                        messages, activeTools, flags, this,
-                    )
+                    // Pick: sendGemini is a Kotlin suspend fun (LlmProvider.kt:195, nine parameters, non-null
+                    // collector), so the continuation goes through startCoroutineUninterceptedOrReturn as in
+                    // QueryLoader.kt:366 (`collector!!`) instead of a tenth argument.
+                    pending = (suspend { provider.sendGemini(
+                        emitter!!, client, config, modelName, apiKey, endpoint,
+                        messages, activeTools, flags,
+                    ) }).startCoroutineUninterceptedOrReturn(this)
                     if (pending === suspended) {
                         return suspended
                     }

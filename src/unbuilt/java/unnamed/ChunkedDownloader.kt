@@ -125,7 +125,9 @@ class ChunkedDownloader(
                     bytes
                 }
             }
-            val encrypted = hasher.encryptPiece(plain, key, remoteId, range.index, ranges.size)
+            // Pick: MediaCrypto.fetchMedia takes these arguments in this order and encrypts with the associated data
+            // buildMediaKey(name, index, count) that downloadFile decrypts with; it packs the nonce before the cipher.
+            val encrypted = hasher.fetchMedia(plain, key, remoteId, range.index, ranges.size) as ByteArray
             // The lambda needs the value before this piece is added.
             val sentBefore = sent
             remote.upload(range.url, encrypted) { uploaded: Long ->

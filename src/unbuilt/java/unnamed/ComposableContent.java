@@ -106,8 +106,10 @@ public final class ComposableContent implements Function3 {
                 if (composer_.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     // changedFlags & 0xe keeps the callback's bits 1–3 in place. 0x30 is added on
                     // top.
+                    // Pick: ContentLambda6, the (String, kind) Function2 lambda group; its kind 16 shows the text (a
+                    // placeholder when null), which is this card's content.
                     SharedHelpers.SectionCard(io_redo,
-                            ComposeHelpers.rememberMutableState(-283553453, new TextSlot(text, (byte) 16), composer_),
+                            ComposeHelpers.rememberMutableState(-283553453, new ContentLambda6(text, (byte) 16), composer_),
                             composer_, changedFlags & 0xe | 0x30);
                 } else {
                     composer_.skipToGroupEnd();
@@ -312,7 +314,9 @@ public final class ComposableContent implements Function3 {
                     changedFlags |= chart_ensure_chart_type.changedInstance(add_anchor_to_config) ? 4 : 2;
                 }
                 if (chart_ensure_chart_type.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-                    LabelSlot core_component_orderer = new LabelSlot(text, (byte) 21);
+                    // Pick: ContentLambda6, the (String, kind) Function2 lambda group; its kind 21 renders the text as a
+                    // label (CharClass.renderLabel), the card's content here.
+                    ContentLambda6 core_component_orderer = new ContentLambda6(text, (byte) 21);
                     ContainerHelpers.renderCard(add_anchor_to_config,
                             ComposeHelpers.rememberMutableState(621917910, core_component_orderer, chart_ensure_chart_type),
                             chart_ensure_chart_type, changedFlags & 0xe | 0x30);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content whose variant picks the icon, the description and the click thunk. Variant 7
- * draws DiagramPanels.TextPreviewRow instead.
+ * draws DiagramPanels.actionChip instead.
  */
 public final class ComposableContentLambda implements Function2 {
    public final byte variant;
@@ -203,7 +203,9 @@ public final class ComposableContentLambda implements Function2 {
          // Case 7 ignores the incoming changed value and passes ComposerUtils.changedFlags(1)
          // instead.
          changed = ComposerUtils.changedFlags(1);
-         DiagramPanels.TextPreviewRow(this.padding, content, composer, changed);
+         // Pick: DiagramPanels.actionChip, the holder's only composable taking (long, Function0, Composer, int);
+         // this variant's constructor (long, Function0, int) is the form of its restart (DiagramPanels:2300).
+         DiagramPanels.actionChip(this.padding, content, composer, changed);
          return unit;
       case 8:
          changed &= 3;

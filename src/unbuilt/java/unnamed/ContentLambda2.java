@@ -157,7 +157,8 @@ public final class ContentLambda2 implements Function2 {
            case 3: { 
                   String entityId=(String)p1;
                   DropPosition position=(DropPosition)p2;
-                  ((Function3)first).invoke(((KeyedItem)second).getKey(),entityId,position);
+                  // Pick: the one creator of kind 3 (LazyItemContent's drop listener) captures a home list entry.
+                  ((Function3)first).invoke(((HomeListEntry)second).getKey(),entityId,position);
                   return unit;
             } 
             case 4: { 

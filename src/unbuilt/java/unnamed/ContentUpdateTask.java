@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.io.ByteStreamsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.DateTimeUnit;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import android.net.Uri;
@@ -177,12 +178,15 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
             // opened.
             ComposeUtils2.throwIfFailure(result);
             ((File) this.first).mkdirs();
-            // A null stream from the resolver becomes a StringResourceException carrying the
+            // A null stream from the resolver becomes an InvalidDatabaseException carrying the
             // resource message.
+            // Pick: StringResourceException -> InvalidDatabaseException (src/main): the tree's one exception holding a
+            // StringResource, thrown by the next step of the same import (BackupImporter.importBackup -> SuspendBlock
+            // kind 4, :435/:446) with DesignTokens.factory6 messages as here.
             InputStream input = ((BackupImporter) this.third).context.getContentResolver().openInputStream((Uri) this.fourth);
             if (input == null) {
                StringResource message = (StringResource) DesignTokens.factory6Token21.getValue();
-               throw new StringResourceException(message);
+               throw new InvalidDatabaseException(message);
             }
             File target = (File) this.second;
             Long copiedBytes;
@@ -287,8 +291,10 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                   if (ObjectEquality.areEqual(pendingDate, day)) {
                      pageOnDay = true;
                   } else if (EventDayRanges.isMultiDayRange(pending.range)) {
-                     CalendarLocale locale = CalendarDefaults.defaultLocale;
-                     pageOnDay = FlowUtils.startOfWeek(pendingDate, 1, locale).equals(day);
+                     // Pick: the day after the pending date (FlowUtils.addDays with DateTimeUnit.DAY), as
+                     // ItemListContent:423-427 tests the same pending snap (multi-day range and date + 1 day).
+                     DateTimeUnit.DayBased locale = DateTimeUnit.Companion.getDAY();
+                     pageOnDay = FlowUtils.addDays(pendingDate, 1, locale).equals(day);
                   } else {
                      pageOnDay = false;
                   }
@@ -771,7 +777,9 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
 
                Iterable seasons = show.seasons;
                ArrayList seasonItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(seasons, 10));
-               for (CastMember season : (Iterable<CastMember>) seasons) {
+               // Pick: CastMember -> TmdbSeason (written this round): the element of TmdbShowReply.seasons, read as a
+               // season (number, name, episode count, air date, poster path) into SeasonItem. No tree class held it.
+               for (TmdbSeason season : (Iterable<TmdbSeason>) seasons) {
                   int number = season.number;
                   String seasonName = season.name;
                   Integer count = season.count;
@@ -867,7 +875,10 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
             Iterable visible = ComposeHelpers3.filterSearchResults(items == null ? EmptyList.INSTANCE : items, (WatchlistViewSettings) this.second,
                     (String) ((MutableState) this.fourth).getValue());
             ArrayList visibleIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(visible, 10));
-            for (ItemProvider entry : (Iterable<ItemProvider>) visible) {
+            // Pick: ItemProvider -> CreditItem: filterSearchResults (ComposeHelpers3:569) casts every element to
+            // CreditItem and returns a sorted subset of them. Open: the selection is filled with CreditItem.titleKey
+            // (SwitchingLambda 7/25/27); `entry.id` stays as written.
+            for (CreditItem entry : (Iterable<CreditItem>) visible) {
                visibleIds.add(entry.id);
             }
             // Keep only selected entries that are still visible.

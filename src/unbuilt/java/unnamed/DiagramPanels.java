@@ -2299,7 +2299,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChipRestart(shadowColor, onClick, changed));
+            scope.updateScope(new ComposableContentLambda(shadowColor, onClick, changed));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
@@ -145,10 +146,12 @@ public final class DispatchFunction7 implements Function1 {
                     }
                 case 11:
                     {
-                        Pager pager = (Pager) input;
+                        // Pick: GraphicsLayerScope: DetailsKt hands kind 11 to ComposeUtils.y (Modifier.graphicsLayer) ahead of
+                        // yk9.H (drawWithContent); the 1 passed to the setter is CompositingStrategy.Offscreen (javap: Offscreen = 1).
+                        GraphicsLayerScope pager = (GraphicsLayerScope) input;
                         pager.getClass();
-                        // Always moves to page 1, whatever the current page.
-                        pager.setPage(1);
+                        // The layer is always drawn offscreen.
+                        GraphicsLayerOps.setOffscreenCompositing(pager);
                         return unit;
                     }
                 case 12:

@@ -161,7 +161,10 @@ public final class DispatchingAction implements Function0 {
                LinkedHashMap map = (LinkedHashMap) fourth;
                Function3 selectionCallback = (Function3) fifth;
                MutableState state = (MutableState) sixth;
-               callback.invoke(new SelectionLambda(target, list, map, selectionCallback, state, (byte) 2));
+               // Pick: SelectionLambda kind 2 -> SaveCategoryAction, the category save action: ComposeLambdaState:227 builds this
+               // kind as the category sheet's confirm from renderCategoryList's insertAfter, items, displayNames, updateItem and
+               // editorState (CardRenderer:656), submitCategory's five parameters in order, as SaveCategoryAction kinds 0/1 take them.
+               callback.invoke(new SaveCategoryAction(target, list, map, selectionCallback, state, (byte) 2));
                return unit;
             }
          case 2:
@@ -297,7 +300,9 @@ public final class DispatchingAction implements Function0 {
                MutableState resetState = (MutableState) fifth;
                // Exactly one of the three maps, chosen by selectionKind, gets the key toggled; the
                // other two are passed on unchanged. After that, the key states are cleared.
-               String key = SelectionSupport.keyFor(keyState, otherKeyState, selectionKind);
+               // Pick: keyFor -> AppUiUtils.selectionKey: GridTableContent:393 builds this kind with the same row and column index
+               // states that GridTableContent:350 hands selectionKey, in this order, for the key into the same three maps.
+               String key = AppUiUtils.selectionKey(keyState, otherKeyState, selectionKind);
                switch (selectionKind) {
                   case CELL:
                      {

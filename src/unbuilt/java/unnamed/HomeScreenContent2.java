@@ -89,7 +89,9 @@ public final class HomeScreenContent2 implements Function3 {
             Modifier fillElement = SizeModifiers.fillMaxSize;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long j = SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal));
-            Shape shape = AppShapes.defaultShape;
+            // Pick: the default shape of background(color) is RectangleShape (javap -c of foundation's
+            // BackgroundKt.background-bw27NRU$default); the scheme-background boxes elsewhere pass the same.
+            Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The background is applied to the full size before the padding, so it also covers the
             // padded area. The insets are then consumed with the same padding values.
             Modifier windowInsets = WindowInsetsPaddingKt.consumeWindowInsets(AppUiKt.padding(ComposeHelpers.withBackgroundModifier(fillElement, j, shape), paddingValues), paddingValues);

@@ -28,8 +28,10 @@ class IpSyncRetryLoop(
             // the same interval rather than spinning.
             if (ip.isBlank()) continue
 
+            // Pick: the body is AutoSyncCoroutine(host), a suspend (CoroutineScope) -> Boolean? whose doc gives
+            // true/false/null (null = lock held) as this when reads them; nothing else creates it.
             val result = withContext(Dispatchers.IO) {
-                host.syncRepository()
+                AutoSyncCoroutine(host).invoke(this)
             }
 
             when (result) {

@@ -136,7 +136,9 @@ public abstract class ItemSlot {
                         q = e.reason;
                         break check;
                     }
-                    Map referencedColumns = AbstractValueDecoder.columnIndexByName(block);
+                    // Pick: columnsByLowercaseName keys the block's columns by their trimmed Locale.ROOT-lowercased names, the form
+                    // looked up below (and the map FormulaEvaluator gets at AbstractValueDecoder:1879).
+                    Map referencedColumns = AbstractValueDecoder.columnsByLowercaseName(block);
 
                     // Find the first referenced name that is not a column of the block.
                     Object q1;
@@ -171,7 +173,9 @@ public abstract class ItemSlot {
             boolean remember = blockMask == 4 | (dirty1 & 0x70) == 32;
             Object list = composer.rememberedValue();
             if (remember || list == emptyMarker) {
-                List placeholders = AppHelpers2.singletonListOf(PlaceholderItemRef.INSTANCE);
+                // Pick: ItemRef's kinds are NotesRef, PropertyColumn and CustomProperty2 (StatementWriter.buildCacheKey's when fails on
+                // any other), and NotesRef is the one singleton.
+                List placeholders = AppHelpers2.singletonListOf(NotesRef.INSTANCE);
                 ArrayList candidates = CollectionsKt2.plus(block.columns, placeholders);
                 ArrayList newList = new ArrayList<>();
                 list = newList;
@@ -306,7 +310,9 @@ public abstract class ItemSlot {
 
             // Expression results take their own style and color and ignore textColor. Other values
             // use textColor, or the scheme's onBackground when it is null.
-            boolean z = value instanceof ExpressionValue;
+            // Pick: ExpressionValue is ErrorState2: the value FormulaEvaluator:58 yields on a FormulaException, whose problem is
+            // the message node formatExpression formats.
+            boolean z = value instanceof ErrorState2;
             String text = formatValue(value, c);
 
             TextStyle textStyle;
@@ -446,7 +452,7 @@ public abstract class ItemSlot {
 
     /**
      * Nested ExpressionNode arguments are formatted first, depth first, and other arguments are
-     * passed as they are. A node that is neither a ResourceNode nor a CountedResource throws.
+     * passed as they are. A node that is neither a FormulaError nor a CountedResource throws.
      */
     public static final String formatExpression(ArgumentHolder expressionNode, Composer composer) {
         ArgumentHolder expressionNode2 = expressionNode;
@@ -467,9 +473,11 @@ public abstract class ItemSlot {
         }
         composer.endReplaceGroup();
         Object[] formattedArgs = arrayList.toArray(new Object[0]);
-        if (expressionNode2 instanceof ResourceNode) {
+        // Pick: ResourceNode is FormulaError: FormulaParser2.createError builds it from a StringResource and its arguments, nesting
+        // one in another (FormulaParser2:130), and ItemSlot.renderSearchField hands it here as an ArgumentHolder.
+        if (expressionNode2 instanceof FormulaError) {
             composer.startReplaceGroup(1252354395);
-            String resourceFormatted = AppHelpersKt.stringResource(((ResourceNode) expressionNode2).resource, Arrays.copyOf(formattedArgs, formattedArgs.length), composer, 0);
+            String resourceFormatted = AppHelpersKt.stringResource((StringResource) ((FormulaError) expressionNode2).message, Arrays.copyOf(formattedArgs, formattedArgs.length), composer, 0);
             composer.endReplaceGroup();
             return resourceFormatted;
         } else if (expressionNode2 instanceof CountedResource) {
@@ -491,9 +499,9 @@ public abstract class ItemSlot {
             composer.startReplaceGroup(1258524348);
             composer.endReplaceGroup();
             return AppUiUtils.formatDate(((DateValue) jsonValue).date);
-        } else if (jsonValue instanceof ExpressionValue) {
+        } else if (jsonValue instanceof ErrorState2) {
             composer.startReplaceGroup(1258526314);
-            String formatExpression = formatExpression(((ExpressionValue) jsonValue).expression, composer);
+            String formatExpression = formatExpression(((ErrorState2) jsonValue).problem, composer);
             composer.endReplaceGroup();
             return formatExpression;
         } else {

@@ -23,6 +23,7 @@ import kotlin.Lazy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Content for one lazy list position: draws the folder or note row for items[index] inside a box
@@ -120,7 +121,9 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             // Each remembered lambda is rebuilt on first composition or when something it captures
             // changes. Otherwise the same instance is reused, so downstream keys stay stable.
             if (zG || objQ == emptyMarker2) {
-                objQ = new EntryClickAction(entry, z2, notesHomeViewModel, function1);
+                // Pick: EntryClickAction is ActionRunnable's (HomeListEntry, boolean, NotesHomeViewModel, Function1)
+                // constructor (kind 2: folder/note entry click), which no other file calls.
+                objQ = new ActionRunnable(entry, z2, notesHomeViewModel, function1);
                 composer.updateRememberedValue(objQ);
             }
             Function0 function0 = (Function0) objQ;
@@ -135,7 +138,10 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             boolean zG2 = composer.changed(composableFunction3) | composer.changedInstance(entry);
             Object objQ3 = composer.rememberedValue();
             if (zG2 || objQ3 == emptyMarker2) {
-                objQ3 = new EntryContentAction(composableFunction3, entry, (byte) 3);
+                // Pick: EntryContentAction is ContentLambda2 kind 3 (no other creator): (targetKey, DropPosition) ->
+                // first.invoke(entry.getKey(), targetKey, position), the drop listener SessionSyncJob calls; the Function3 is
+                // ComposeLambda8.onItemDropped(movedKey, overKey, position) over "home_folder_"/"home_note_" entry keys.
+                objQ3 = new ContentLambda2(composableFunction3, entry, (byte) 3);
                 composer.updateRememberedValue(objQ3);
             }
             Function2 suspendFunction2 = (Function2) objQ3;
@@ -148,7 +154,8 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             State mutableState2M03 = SnapshotStateKt.rememberUpdatedState(suspendFunction2, composer, 0);
             State mutableState2M04 = SnapshotStateKt.rememberUpdatedState(Boolean.valueOf(z), composer, 0);
             State mutableState2M05 = SnapshotStateKt.rememberUpdatedState(set, composer, 0);
-            InputFeedback inputFeedback = (InputFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            // Pick: InputFeedback is HapticFeedback, the type LocalHapticFeedback provides.
+            HapticFeedback inputFeedback = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Object objQ4 = composer.rememberedValue();
             // The offset and size holders start at zero and are created only once. The placement
             // callback below writes into them.
@@ -178,7 +185,9 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             androidx.compose.runtime.EffectsKt.DisposableEffect(boolValueOf, defaults7, (Function1) objQ6, composer, 0);
             Object objQ7 = composer.rememberedValue();
             if (objQ7 == emptyMarker2) {
-                objQ7 = new StateUpdateLambda(mutableState2, mutableState22, (byte) 9);
+                // Pick: StateUpdateLambda is StateUpdater3: its kind 9 takes LayoutCoordinates and writes the offset into
+                // the first state and the IntSize into the second, as these two holders expect; no other file uses kind 9.
+                objQ7 = new StateUpdater3(mutableState2, mutableState22, (byte) 9);
                 composer.updateRememberedValue(objQ7);
             }
             Modifier modifierR = NodeUtils.onPlaced(modifierPaddingHorizontalVerticalDefault, (Function1) objQ7);
@@ -239,7 +248,9 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
                 boolean zI3 = composer.changedInstance(entry);
                 Object objQ9 = composer.rememberedValue();
                 if (zI3 || objQ9 == emptyMarker2) {
-                    EntryMenuAction entryMenuAction = new EntryMenuAction(entry, this.searchButton, this.surfaceElevation, this.surfaceColor, this.settings);
+                    // Pick: EntryMenuAction is SetTextAction (src/main), whose two constructors (HomeListEntry + four or two
+                    // MutableStates) copy the HomeFolderKey's name into a state and raise a flag; no other file builds it.
+                    SetTextAction entryMenuAction = new SetTextAction(entry, this.searchButton, this.surfaceElevation, this.surfaceColor, this.settings);
                     composer.updateRememberedValue(entryMenuAction);
                     objQ9 = entryMenuAction;
                 }
@@ -247,11 +258,13 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
                 boolean zI4 = composer.changedInstance(entry);
                 Object objQ10 = composer.rememberedValue();
                 if (zI4 || objQ10 == emptyMarker2) {
-                    objQ10 = new EntryMenuAction(entry, this.onDismissDialog, this.focusRequester$delegate);
+                    objQ10 = new SetTextAction(entry, this.onDismissDialog, this.focusRequester$delegate);
                     composer.updateRememberedValue(objQ10);
                 }
                 // The two trailing ints are the changed and default masks for folderRow.
-                EntryRows.folderRow(folder, i2, decoration, zContains, zContains2, iIntValue, dropTargetState, z3, function03, z4, (Function0) objQ10, modifierD, null, composer, 512, 4096);
+                // Pick: EntryRows.folderRow is TreeRowComposables.TreeRow, the tree's folder row (Folder, depth,
+                // TreeRowGuides, ..., DropTargetState), which HomeContentComposable calls for the same home folder entries.
+                TreeRowComposables.TreeRow(folder, i2, decoration, zContains, zContains2, iIntValue, dropTargetState, z3, function03, z4, (Function0) objQ10, modifierD, null, composer, 512, 4096);
                 // This opens an empty group that is closed at once. The second end closes the
                 // folder group.
                 composer.startReplaceGroup(1088484485);
@@ -269,7 +282,9 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
                 TreeRowGuides decoration2 = (TreeRowGuides) (intValue >= 0 && intValue < list.size() ? list.get(intValue) : LayoutUtils.EMPTY);
                 boolean zContains3 = ((Set) this.rename$delegate.getValue()).contains(noteEntry.note.noteId);
                 SerializerProvider13 companion = NoteMetadataEntity.Companion;
-                EntryRows.noteRow(noteMetadata, i3, decoration2, zContains3, dropTargetState, null, composer, 512, 32);
+                // Pick: EntryRows.noteRow is TreeRowComposables.HomeNoteRow, the note row HomeContentComposable and
+                // PageItemContent call with the same (NoteMetadataEntity, depth, TreeRowGuides, ..., DropTargetState).
+                TreeRowComposables.HomeNoteRow(noteMetadata, i3, decoration2, zContains3, dropTargetState, null, composer, 512, 32);
                 composer.endReplaceGroup();
             }
             // end(true) closes the box node, and end(false) closes the replace group opened before

@@ -193,9 +193,14 @@ public final class MonthCalendarContent implements Function2 {
             TableBlock config = this.config;
             SnapshotStateMap rangeState = this.rangeState;
             DeviceTableLayout dayPainter = this.dayPainter;
-            // The surface is transparent with zero padding, so it adds only the pointer-move
-            // callback and hosts the month sections.
-            SurfaceHelper.Surface(ModifierHelper.wrapPointerMove(modifier, new ListItemCallback(startMillis, (byte) 10)),
+            // The surface is transparent with zero padding, so it adds only the top and side edge
+            // lines drawn over its content and hosts the month sections.
+            // Pick: SqlTableReader kind 10 (a ContentDrawScope block: drawContent, then top/left/right lines in the
+            // color `value`) with drawWithContent; ListSectionsContent gets this same long as cacheKey and draws
+            // SqlTableReader kind 11 (bottom line) with it through yk9.E (drawBehind).
+            // Pick: MaterialSurface.Surface (src/main), material3's Surface(modifier, shape, color, contentColor,
+            // tonalElevation, shadowElevation, border, content) in the 11-argument form IndicatorContent.java:64 calls.
+            MaterialSurface.Surface(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, (Function1) new SqlTableReader(startMillis, (byte) 10)),
                     shape,
                     surfaceColor,
                     0L,
@@ -250,7 +255,9 @@ public final class MonthCalendarContent implements Function2 {
                 ComposeHelpers3.setValue(setLocalMap, composer, rowLocals);
                 ComposerUtils.updateHash(rowHash, composer, setCompositeKeyHash, composer);
                 ComposeHelpers3.setValue(setModifier, composer, rowModifier);
-                Modifier shaped = BlobCodec.withShape(AppUiKt.paddingLtrb(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                // Pick: clip, as ContentLambda3 kind 28 builds the same chain (top padding 6, clip to an 8-rounded
+                // shape, clickable, padding 8/7, 16 wide) with ClipKt.clip.
+                Modifier shaped = androidx.compose.ui.draw.ClipKt.clip(AppUiKt.paddingLtrb(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         Shapes.rounded(8.0F));
                 // The non-short-circuit | makes all three comparisons run on every pass.
                 boolean invalid = composer.changed(onDateSelected) | composer.changedInstance(months) | composer.changed(count);
@@ -318,7 +325,9 @@ public final class MonthCalendarContent implements Function2 {
                 UiHelpers.spacer(composer, new LayoutWeightElement(1.0F, true));
                 TextComponent.Button(AppHelpersKt.stringResource((StringResource) LightTheme.Action.getValue(), composer, 0),
                         null,
-                        ComposableLambdas.rememberMutableState(-445361364, new CustomInputForm(onDismiss, (byte) 28), composer),
+                        // Pick: ContentLambda3 (Function0, byte) kind 28 is a composable content drawing that 16 dp
+                        // clickable icon which calls its Function0 (here onDismiss).
+                        ComposableLambdas.rememberMutableState(-445361364, new ContentLambda3(onDismiss, (byte) 28), composer),
                         composer,
                         384,
                         2);

@@ -64,8 +64,10 @@ class OffsetAnimator : suspend (CoroutineScope) -> Unit {
                         return
                     }
                     // The x coordinate is packed into the upper 32 bits of each position.
+                    // Pick: anchor holds the board's container origin, an Offset (ContentPanelsKt:445-450 remembers
+                    // it as OffsetMath.zero() and hands it to this constructor's slot, dp2 at :485), read packed.
                     val distance = Float.fromBits((params.pointerPosition() shr 32).toInt()) -
-                        Float.fromBits((dragOffset(anchor as MutableState<*>) shr 32).toInt())
+                        Float.fromBits((OffsetMath.unbox((anchor as MutableState<*>).value as Any) shr 32).toInt())
                     val width = (limit.value as IntSize).width
                     autoScroll(holder, distance, width, edge)
                     withFrameNanos(FrameTick(5))

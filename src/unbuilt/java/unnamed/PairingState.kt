@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Whether this device is paired with a desktop for LAN sync. The flag lives in the settings under
  * "sync_pairing_confirmed"; SyncPairingUpdater writes it true on pairing and then sets [state].
- * (SyncResetCoroutine clears the same key through manager.pairing, a member in no file.)
+ * (SyncResetCoroutine clears the same key through the manager's desktopInfo and sets [state] false.)
  */
 class PairingState(@JvmField val settingsStore: FeatureOwner) {
     // Pick: starts from the stored flag, so a pairing made in an earlier run shows at once.

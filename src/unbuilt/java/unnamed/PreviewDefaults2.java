@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -409,7 +410,10 @@ public abstract class PreviewDefaults2 {
     public static final void drawAuthorRow(String str, Composer composer, int i) {
         composer.startRestartGroup(932827841);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            FontFamily fontFamilyDefaultsA = FontFamilies.fontFamilyOf(FontChoice.LORA, composer);
+            // Pick: FontChoice/fontFamilyOf -> FontFamilyOption/resolveFontFamily: FontFamilyOption is the only enum
+            // with LORA, and resolveFontFamily is FontFamilies' one (option, composer) -> FontFamily member, called so
+            // by TypographySample:38 and SettingsContent:494.
+            FontFamily fontFamilyDefaultsA = FontFamilies.resolveFontFamily(FontFamilyOption.LORA, composer);
             Modifier modifier = AppUiKt.paddingAll(ComposeLayoutHelper.withPaddingModifier(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), cardHeight), iconSize), buildGradient(gradientLight)), topPadding);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -447,7 +451,9 @@ public abstract class PreviewDefaults2 {
             HashUtils.setKeyHash(currentActiveSpec2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier2);
             String strU = AppHelpersKt.stringResource((StringResource) FeatureFlags.quoteText.getValue(), composer, 0);
-            CharSpan charSpan = new CharSpan(3);
+            // Pick: CharSpan(3) -> TextAligns.box(3) (TextAlign.Center): it fills Text's textAlign slot (mask 130046
+            // leaves bit 0x400 clear), as the tree's other Text calls pass TextAligns.box(3) (DateHeaderContent:97).
+            TextAlign charSpan = TextAligns.box(3);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long jPackInt = WidgetUtils.packInt(18);
             Object defaultStyle = TextStyle2.d;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The category editor's save action in ComposeLambda7: kind 0 for the new-category row, kind 1 for
- * an existing category's row. Both hand their captures, in order, to CardRenderer.submitCategory.
+ * an existing category's row, kind 2 for the category sheet's confirm (DispatchingAction case 1). Each hands its
+ * captures, in order, to CardRenderer.submitCategory.
  */
 public final class SaveCategoryAction implements Function0 {
     public final Function2 insertAfter;

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Composable body that lays out one column per watch status side by side in a scrolling row, then
@@ -33,15 +36,17 @@ public final class ScheduleContent implements Function3 {
    public final ScrollState scrollState;
    public final Function1 limitForStatus;
    public final Collection extraKeys;
-   public final ListOptions listOptions;
+   // Pick: SnapshotStateList and SnapshotStateMap: the one constructor call (ComposeLayouts.renderGroup) passes its
+   // remembered `selection` (new SnapshotStateList()) and `order` (new SnapshotStateMap()) in these two slots.
+   public final SnapshotStateList listOptions;
    public final Function1 onStatusAction;
    public final MovieBlockEditor eventProcessor;
    public final boolean enabled;
    public final Function0 onCardAction;
-   public final StatusOverrideMap statusOverrides;
+   public final SnapshotStateMap statusOverrides;
    public final MutableState containerOffset;
 
-   public ScheduleContent(ArrayList statuses, List items, PickerState pickerState, androidx.compose.ui.unit.Density density, ScrollState scrollState, Function1 limitForStatus, Collection extraKeys, ListOptions listOptions, Function1 onStatusAction, MovieBlockEditor eventProcessor, boolean enabled, Function0 onCardAction, StatusOverrideMap statusOverrides, MutableState containerOffset) {
+   public ScheduleContent(ArrayList statuses, List items, PickerState pickerState, androidx.compose.ui.unit.Density density, ScrollState scrollState, Function1 limitForStatus, Collection extraKeys, SnapshotStateList listOptions, Function1 onStatusAction, MovieBlockEditor eventProcessor, boolean enabled, Function0 onCardAction, SnapshotStateMap statusOverrides, MutableState containerOffset) {
       this.statuses = statuses;
       this.items = items;
       this.pickerState = pickerState;
@@ -81,8 +86,11 @@ public final class ScheduleContent implements Function3 {
          float share = (available - (statuses.size() - 1) * 12.0F) / statuses.size();
          // Columns never get narrower than 250dp, so the row scrolls once the share drops below
          // that.
-         float columnWidth = Dp2.unbox(ArraysKt2.maxOf(minWidth, Dp2.box(share)));
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.Default, AlignmentValues.VERTICAL_TOP, composer, 0);
+         // Pick: kotlin.comparisons maxOf(T, T) for two boxed Dp (Comparable); the result is unboxed as a Dp.
+         float columnWidth = Dp2.unbox(ComparisonsKt.maxOf(minWidth, Dp2.box(share)));
+         // Pick: Arrangement.Top for `LayoutArrangements.Default`: Column's default verticalArrangement, paired here with
+         // its default horizontalAlignment (Alignment.Start) and no changed bits, as the other default Columns in the tree.
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentValues.VERTICAL_TOP, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
@@ -142,7 +150,7 @@ public final class ScheduleContent implements Function3 {
             composer.startMovableGroup(-1892949835, status);
             ArrayList columnItems = new ArrayList<>();
             Iterator iterator = items.iterator();
-            StatusOverrideMap overrides = this.statusOverrides;
+            SnapshotStateMap overrides = this.statusOverrides;
 
             // items whose current (possibly overridden) status matches this column
             while(iterator.hasNext()) {
@@ -150,14 +158,16 @@ public final class ScheduleContent implements Function3 {
                CreditItem item = (CreditItem)next;
                // An override entry for the item wins over the item's own status. This rule is
                // repeated for the dragged item below.
-               StatusOverride override = (StatusOverride)overrides.get(item.id);
+               // Pick: PendingMove: DragDropHandler (handed this same map below) puts PendingMove(status, dateAdded) values
+               // into it and reads pendingMove.status the same way.
+               PendingMove override = (PendingMove)overrides.get(item.id);
                if((override != null ? override.status : item.status) == status) {
                   columnItems.add(next);
                }
             }
 
             int limit = ((Number)this.limitForStatus.invoke(status)).intValue();
-            ListOptions listOptions = this.listOptions;
+            SnapshotStateList listOptions = this.listOptions;
             ArrayList shownItems = ListLimits.takeLimited(limit, columnItems, KeyCollections.plusKeys(listOptions, this.extraKeys));
             Function1 onStatusAction = this.onStatusAction;
             boolean actionChanged = composer.changed(onStatusAction);
@@ -189,7 +199,7 @@ public final class ScheduleContent implements Function3 {
                CreditItem dragged = (CreditItem)candidate;
                WatchStatus draggedStatus;
                if(dragged != null) {
-                  StatusOverride override = (StatusOverride)overrides.get(dragged.id);
+                  PendingMove override = (PendingMove)overrides.get(dragged.id);
                   draggedStatus = override != null ? override.status : dragged.status;
                } else {
                   draggedStatus = null;
@@ -212,7 +222,9 @@ public final class ScheduleContent implements Function3 {
             }
 
             Function0 onDrop = (Function0)(KFunction)handler;
-            SectionLayout.StatusColumn(status, columnItems, shownItems, onClick, columnWidth, movedHere, pickerState, eventProcessor, this.enabled, this.onCardAction, onDrop, composer, 1572864);
+            // Pick: ComposeLayouts.renderSection, the per-status column of renderGroup (whose content this is): the same
+            // 13 parameters in this order, sized to this width, keyed on the same PickerState and MovieBlockEditor.
+            ComposeLayouts.renderSection(status, columnItems, shownItems, onClick, columnWidth, movedHere, pickerState, eventProcessor, this.enabled, this.onCardAction, onDrop, composer, 1572864);
             composer.endReplaceGroup();
          }
 

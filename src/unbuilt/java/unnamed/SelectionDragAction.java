@@ -10,14 +10,17 @@ import kotlinx.datetime.LocalDate;
  * Drag callback for an all-day event. Each call marks the drag as active, may update snapping, and
  * publishes a new span preview.
  */
+// Pick: the bar is an AllDayBar and the drag state an AllDayDragState (whose span preview is previewState): CalendarGrid:208
+// builds this callback for each all-day chip from (AllDayBar, highlight, snap, stepPx, dragState), and
+// StateUpdateHandler:56-61 (AllDayStrip's finishDrag) ends the drag begun here on AllDayDragState with the same SnapController.
 public final class SelectionDragAction implements Function4 {
-   public final EventSelection selection;
-   public final DragPreviewState dragState;
+   public final AllDayBar selection;
+   public final AllDayDragState dragState;
    public final SnapController snapController;
    public final float dayWidth;
    public final MutableState coordinatesState;
 
-   public SelectionDragAction(EventSelection selection, DragPreviewState dragState, SnapController snapController, float dayWidth, MutableState coordinatesState) {
+   public SelectionDragAction(AllDayBar selection, AllDayDragState dragState, SnapController snapController, float dayWidth, MutableState coordinatesState) {
       this.selection = selection;
       this.dragState = dragState;
       this.snapController = snapController;
@@ -30,11 +33,12 @@ public final class SelectionDragAction implements Function4 {
       DragEdge handle = (DragEdge)handleArg;
       float delta = (Float)deltaArg;
       androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset)positionArg;
-      PointerHandle pointer = (PointerHandle)pointerArg;
+      // Pick: the pointer is a boxed PointerId: DispatchFunction4:149 hands the drag handler `new PointerKey(change.id)`.
+      androidx.compose.ui.input.pointer.PointerId pointer = (androidx.compose.ui.input.pointer.PointerId)pointerArg;
       handle.getClass();
       CalendarEvent event = this.selection.event;
       long packedPosition = OffsetMath.unbox(position);
-      DragPreviewState state = this.dragState;
+      AllDayDragState state = this.dragState;
       // This is set on every call, including calls that go on to clear the snap target.
       state.dragging = true;
       SnapController controller = this.snapController;
@@ -55,16 +59,17 @@ public final class SelectionDragAction implements Function4 {
                   PageState current = controller.getSelectedTarget();
                   MutableState scrollOffset = controller.scrollOffset;
                   if (current == null) {
-                     long pointerValue = pointer.value;
+                     long pointerValue = pointer.getValue();
                      // No target is created while dragOffset is zero or negative. The code still
                      // leaves the snap block without clearing anything.
                      if (!(controller.dragOffset <= 0.0F)) {
-                        NearestEntry entry = controller.findNearestEntry(Float.intBitsToFloat((int)(packedPosition >> 32)));
+                        // findNearestEntry gives a Pair(date, LayoutCoordinates), as SnapController.snapToNearest reads it.
+                        kotlin.Pair entry = controller.findNearestEntry(Float.intBitsToFloat((int)(packedPosition >> 32)));
                         if (entry != null) {
                            // Packs the width from the entry's high 32 bits with a rounded height
                            // in the low 32 bits. For example, dragOffset 48 and durationMinutes 90
                            // give 48*90/60 = 72.
-                           long size = (long)(int)(CoordinatesMath.extent((LayoutCoordinates)entry.layout) >> 32) << 32
+                           long size = (long)(int)(CoordinatesMath.extent((LayoutCoordinates)entry.getSecond()) >> 32) << 32
                                  | ComposeUtils.roundFloatToInt(controller.dragOffset * event.durationMinutes / 60.0F) & 0xffffffffL;
                            scrollOffset.setValue(position);
                            // The anchor is the horizontal middle at the top. A width of 200 gives
@@ -151,7 +156,7 @@ public final class SelectionDragAction implements Function4 {
       previewDate.getClass();
       int previewDays = preview.lengthInDays;
       AllDaySpanPreview result = new AllDaySpanPreview(previewEvent, previewDate, previewDays, active);
-      state.preview.setValue(result);
+      state.previewState.setValue(result);
       return UnitValue.INSTANCE;
    }
 }

@@ -176,8 +176,10 @@ public final class SelectionDrawer implements Function1 {
                 if (stroke.tool == DrawingTool.LINE) {
                     Pair endpoints = LineDrawing.lineEndpoints(annotationStore, stroke);
                     if (endpoints != null) {
+                        // Pick: CanvasStrokeEntity has no startMarker/endMarker; its line fields are linePattern and
+                        // hasArrowHead, which AnnotationDrawAction:135-136 passes in this same line call.
                         LineDrawing.drawLine(scope, OffsetMath.unbox(endpoints.getFirst()), OffsetMath.unbox(endpoints.getSecond()),
-                                stroke.width, color, stroke.startMarker, stroke.endMarker);
+                                stroke.width, color, stroke.linePattern, stroke.hasArrowHead);
                     }
                     continue;
                 }

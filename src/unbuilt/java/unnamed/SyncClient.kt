@@ -46,7 +46,8 @@ class SyncClient(val store: HttpClient) {
         return response
     }
 
-    suspend fun upload(url: String, bytes: ByteArray, progress: (Long) -> Unit) {
+    // Pick: the listener is optional (MultiCaseFunction2 case 10 checks progressListener != null; ChatRepository passes null).
+    suspend fun upload(url: String, bytes: ByteArray, progress: ((Long) -> Unit)?) {
         request(HttpMethod.Put, url, MultiCaseFunction2(progress, bytes, 10))
     }
 }

@@ -7,10 +7,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.SharedPreferences
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.toDuration
 
 // One class backs three suspend blocks; kind selects the one that runs.
+// Pick: the manager is EmberLanSyncManager, the type NoteSyncAction:64-66 hands in (it has the settings, lanClient,
+// desktopInfo and mutableState read below; SyncPairingUpdater:33-61 writes the same keys on pairing).
 class SyncResetCoroutine(
-    val manager: LanSyncManager,
+    val manager: EmberLanSyncManager,
     completion: Continuation<Any?>?,
     val kind: Byte
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -57,7 +61,8 @@ class SyncResetCoroutine(
                     }
                 } else {
                     ComposeUtils2.throwOnFailure(result)
-                    val token = (manager.settings as SyncPreferences).secrets.get("sync_auth_token")
+                    // Pick: SyncPreferences = AppSettingsStore and secrets.get = keyStore.read, as SyncJob.kt:17 reads this token.
+                    val token = (manager.settings as AppSettingsStore).keyStore.read("sync_auth_token")
                     // Kind 0 reconnects only when an auth token is stored, and a null token counts
                     // as blank.
                     if (!(token ?: empty).isBlank()) {
@@ -81,10 +86,10 @@ class SyncResetCoroutine(
                     }
                 } else {
                     ComposeUtils2.throwOnFailure(result)
-                    val client = manager.client
+                    val client = manager.lanClient
                     started = true
                     // The result of unpair, or the suspend marker, becomes the block's value.
-                    value = client.unpair(this)
+                    value = (suspend { client.unpair() }).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         value = suspended
                     }
@@ -102,44 +107,48 @@ class SyncResetCoroutine(
                     ComposeUtils2.throwOnFailure(result)
                 } else {
                     ComposeUtils2.throwOnFailure(result)
-                    val address = (settings as SyncPreferences).preferences.getString("sync_ip_address", "")
+                    val address = (settings as AppSettingsStore).prefs.getString("sync_ip_address", "")
                     val canUnpair: Int
                     // The peer is told about the unpairing only when both an address and a token
                     // are stored. Otherwise the block goes straight to the local reset.
                     if (!(address ?: "").isBlank()) {
-                        val token = settings.secrets.get("sync_auth_token")
+                        val token = settings.keyStore.read("sync_auth_token")
                         canUnpair = if (!(token ?: "").isBlank()) 1 else 0
                     } else {
                         canUnpair = 0
                     }
                     if (canUnpair != 0) {
                         // Give the peer up to three seconds to hear about the unpairing
-                        val timeout = DurationSupport.toDuration(3000L, kotlin.time.DurationUnit.MILLISECONDS)
+                        val timeout = 3000L.toDuration(kotlin.time.DurationUnit.MILLISECONDS)
                         val unpair = SyncResetCoroutine(manager, null, 1)
                         started = true
                         // A timeout yields null, which is ignored, so the local reset still runs.
                         // A failed result on resume throws at the check above and skips the reset.
-                        if (TimeoutSupport.withTimeoutOrNull(timeout, unpair, this) === suspended) {
+                        if ((suspend { kotlinx.coroutines.withTimeoutOrNull(timeout, unpair as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                 }
                 // The local reset removes the token and encryption key, empties the address,
                 // restores port 8080 and clears the pairing confirmation.
-                val pairing = manager.pairing
-                val prefs = pairing.settings as SyncPreferences
-                val secrets = prefs.secrets
+                // Pick: pairing = desktopInfo (PairingState), its settings = settingsStore and paired = state, the flag
+                // SyncPairingUpdater:56-61 sets true beside "sync_pairing_confirmed".
+                val pairing = manager.desktopInfo
+                val prefs = pairing.settingsStore as AppSettingsStore
+                val secrets = prefs.keyStore
                 secrets.remove("sync_auth_token")
                 secrets.remove("sync_encryption_key")
-                val editor: SharedPreferences.Editor = prefs.preferences.edit()
+                val editor: SharedPreferences.Editor = prefs.prefs.edit()
                 editor.putString("sync_ip_address", "")
                 editor.putInt("sync_port", 8080)
                 editor.putBoolean("sync_pairing_confirmed", false)
                 editor.apply()
                 // The flows are updated only after apply, so observers see the unpaired, idle
                 // state once the preferences already hold the reset values in memory.
-                pairing.paired.update(null, false)
-                manager.connectionState.update(null, IdleState.INSTANCE)
+                // StateFlowImpl.update(null, v) is the value setter's body (updateState(null, v)).
+                // Pick: connectionState = mutableState, whose idle value is SyncIdle (its start value; SyncJob.kt:69).
+                pairing.state.value = false
+                manager.mutableState.value = SyncIdle
                 return unit
             }
         }

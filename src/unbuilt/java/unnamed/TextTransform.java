@@ -478,7 +478,9 @@ public final class TextTransform implements Function1 {
                             Placeable placeable2 = (Placeable) list7.get(i3);
                             int i4 = measuredItem.scrollOffset - (z4 ? placeable2.getHeight() : placeable2.getWidth());
                             int i5 = measuredItem.crossAxisOffset;
-                            long position = measuredItem.offset;
+                            // Pick: the item's offset is MeasuredItem.packedPosition, which setPosition() writes and
+                            // getOffset(int) returns (LazyStaggeredGridMeasuredItem.place reads its offset here).
+                            long position = measuredItem.packedPosition;
                             MediaPlaybackController animation = measuredItem.animator.getAnimation(i3, measuredItem.key);
                             LayerRenderer renderer;
                             if (animation != null) {

@@ -105,7 +105,8 @@ class TranslateEntriesCoroutine(
                     if (!iterator.hasNext()) {
                         // Every block is added exactly once and in input order. Other block types
                         // and untranslatable blocks pass through unchanged.
-                        outcome = snapshot.copy(blocks = results as List<AnnotationItem>)
+                        // Pick: NoteContent.java:62 holds copy as a static (content, blocks) that keeps the version.
+                        outcome = NoteContent.copy(snapshot, results as List<AnnotationItem>)
                         break
                     }
                     var block = iterator.next()
@@ -189,7 +190,8 @@ class TranslateEntriesCoroutine(
                 }
                 while (true) {
                     if (!iterator.hasNext()) {
-                        outcome = snapshot.copy(blocks = results as List<AnnotationItem>)
+                        // Pick: NoteContent.java:62 holds copy as a static (content, blocks) that keeps the version.
+                        outcome = NoteContent.copy(snapshot, results as List<AnnotationItem>)
                         break
                     }
                     var block = iterator.next()

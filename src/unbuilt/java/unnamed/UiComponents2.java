@@ -188,7 +188,9 @@ public abstract class UiComponents2 {
                 composer.updateRememberedValue(menuValue);
             }
             Function0 menuAction = (Function0) menuValue;
-            Modifier boxModifier = ReorderModifiers.reorderable(modifier, id, reorderEnabled,
+            // Pick: GestureHandler is a PointerInputEventHandler (awaitEachGesture), so this is Compose's
+            // pointerInput(Modifier, key1, key2, PointerInputEventHandler) keyed on the id and the flag.
+            Modifier boxModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, id, reorderEnabled,
                     new GestureHandler(reorderEnabled, cache, id, dragStartAction, menuAction));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -21,6 +21,7 @@ public final class VaultActionRef extends FunctionReferenceImpl implements Funct
         VaultViewModel viewModel = (VaultViewModel) this.receiver;
         switch (this.kind) {
             case 23:
+            case 24:
                 viewModel.hideRecoveryPassphrase();
                 return Unit.INSTANCE;
             case 25:

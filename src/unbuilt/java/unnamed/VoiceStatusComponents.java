@@ -243,7 +243,9 @@ public abstract class VoiceStatusComponents {
                 int rendererChanged = rendererBits == 1048576 ? 1 : 0;
                 Object clearSlot = composer1.rememberedValue();
                 if (rendererChanged != 0 || clearSlot == empty) {
-                    clearSlot = new ClearCallback(uiRenderer, (byte) 16);
+                    // Pick: ToolbarAction: the Function0 lambda group over one Function1 whose kind 16 calls it with null,
+                    // which is this clear action (uiRenderer gets no time).
+                    clearSlot = new ToolbarAction(uiRenderer, (byte) 16);
                     composer1.updateRememberedValue(clearSlot);
                 }
                 onClear = (Function0) clearSlot;
