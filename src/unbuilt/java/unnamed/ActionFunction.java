@@ -72,7 +72,8 @@ public final class ActionFunction implements Function1 {
             default:
                 VaultViewModel vaultViewModel = (VaultViewModel) arg;
                 NoteSnapshot noteSnapshot = (NoteSnapshot) obj;
-                SyncStatus syncStatus = flag ? SyncStatus.SYNCING : SyncStatus.IDLE;
+                // Pick: SelfHostSyncStatus, the self-host snapshot's status (SyncCancelAction reads it off the same NoteSnapshot).
+                SelfHostSyncStatus syncStatus = flag ? SelfHostSyncStatus.SYNCING : SelfHostSyncStatus.IDLE;
                 Long lastSynced;
                 if (flag) {
                     lastSynced = noteSnapshot.lastSyncedAt;

@@ -51,7 +51,9 @@ public final class AppContentLambda implements Function3 {
                 }
             default:
                 {
-                    CardColumnScope col2 = (CardColumnScope) col;
+                    // Pick: CardColumnScope -> ColumnScope: kind 1 is SettingsCard's content (kind 0 above), declared
+                    // `content: @Composable ColumnScope.() -> Unit` in SettingsComponents.kt.
+                    ColumnScope col2 = (ColumnScope) col;
                     Composer obj1 = (Composer) comp;
                     int intValue2 = (Integer) mod;
                     col2.getClass();

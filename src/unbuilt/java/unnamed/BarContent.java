@@ -86,7 +86,10 @@ public final class BarContent implements Function3 {
         dev.chrisbanes.haze.HazeStyle scope = EmptyTypeArgs.fromComposer(composer);
         // The surface content is BarContentBody, which receives every captured value except owner.
         // Owner only goes into the modifier through attach.
-        SurfaceLayout.render(
+        // Pick: SurfaceLayout.render -> MaterialSurface.Surface (material3 Surface): same 11 slots (modifier, shape,
+        // color, contentColor, tonal/shadow elevation, border, content, composer, changed, defaults) and the same
+        // 12583296/120 flags as ContentRenderer:192's first-commit MaterialSurface.Surface after a shadow and clip.
+        MaterialSurface.Surface(
             StateModifiers.attach(modifier, owner, scope),
             padding, color, 0L, 0.0F, 0.0F, null,
             ComposeHelpers.rememberLambda(1419784225,

@@ -8,6 +8,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
+import androidx.glance.BackgroundModifier;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.ActionModifier;
 
 /**
  * One Function1 whose behaviour is chosen by opcode. OP_0 to OP_20 are shared instances, one per
@@ -70,11 +73,14 @@ public final class ByteDispatchFunction1 implements Function1 {
             return null;
          case 5:
             // Opcodes 5 and 7 perform the same test. A null argument gives false.
-            return (TargetNode) value instanceof SimpleTarget;
+            // Pick: TargetNode = GlanceModifier.Element, SimpleTarget = ActionModifier, ComplexTarget = BackgroundModifier:
+            // ModifierTransform:109-117 tests source.any(OP_6) and then takes a BackgroundModifier out of the fold, and
+            // :150-156 tests process.any(OP_7) and then takes an ActionModifier out (GlanceModifier.any hands each Element).
+            return (GlanceModifier.Element) value instanceof ActionModifier;
          case 6:
-            return (TargetNode) value instanceof ComplexTarget;
+            return (GlanceModifier.Element) value instanceof BackgroundModifier;
          case 7:
-            return (TargetNode) value instanceof SimpleTarget;
+            return (GlanceModifier.Element) value instanceof ActionModifier;
          case 8: {
             Color color;
             // Boolean.FALSE selects the default seed. Any other value must be an Integer, or the

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.foundation.layout.Arrangement;
@@ -38,8 +39,13 @@ public final class CalendarGrid implements Function3 {
     public final androidx.compose.ui.unit.Density density;
     public final AllDayStripLayout allDayStripLayout;
     public final SnapController snapController;
-    public final HighlightState highlightState;
-    public final ClickIndication dayIndication;
+    // Pick: AllDayDragState. The drop handler built below from (highlight, snap, onEventMove, onEventResize) is AllDayStrip's
+    // finishDrag (StateUpdateHandler mode 0), whose reflected descriptor takes an AllDayDragState there, and the drag callback
+    // (SelectionDragAction) publishes the AllDaySpanPreview read below from the same state.
+    public final AllDayDragState highlightState;
+    // Pick: MutableInteractionSource. It fills the interactionSource slot of clickable (mask 28 defaults only enabled,
+    // onClickLabel and role; the indication slot gets null).
+    public final androidx.compose.foundation.interaction.MutableInteractionSource dayIndication;
     public final Function1 onDayClick;
     public final List dayEventItems;
     public final DayColorProvider dayColorProvider;
@@ -49,7 +55,7 @@ public final class CalendarGrid implements Function3 {
     public final MutableState dragState;
     public final Function1 onMoreClick;
 
-    public CalendarGrid(List days, androidx.compose.ui.unit.Density density, AllDayStripLayout allDayStripLayout, SnapController snapController, HighlightState highlightState, ClickIndication dayIndication, Function1 onDayClick, List dayEventItems, DayColorProvider dayColorProvider, Function1 onEventMove, Function1 onEventResize, Function1 onEventAction, MutableState dragState, Function1 onMoreClick) {
+    public CalendarGrid(List days, androidx.compose.ui.unit.Density density, AllDayStripLayout allDayStripLayout, SnapController snapController, AllDayDragState highlightState, androidx.compose.foundation.interaction.MutableInteractionSource dayIndication, Function1 onDayClick, List dayEventItems, DayColorProvider dayColorProvider, Function1 onEventMove, Function1 onEventResize, Function1 onEventAction, MutableState dragState, Function1 onMoreClick) {
         this.days = days;
         this.density = density;
         this.allDayStripLayout = allDayStripLayout;
@@ -110,7 +116,7 @@ public final class CalendarGrid implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
             NodeUpdater.syncKeyHash(composer);
             Iterator it = HashUtils.iterateAfterModifier(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), -1950529184, list);
-            HighlightState highlight = highlightState;
+            AllDayDragState highlight = highlightState;
             Object empty = Composer.Companion.getEmpty();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             int index = 0;
@@ -173,7 +179,7 @@ public final class CalendarGrid implements Function3 {
                 composer.startMovableGroup(-838495208, key);
                 // The span is inclusive: start 2 and end 4 cover 3 columns.
                 int span = positionedEvent.endIndex - startIndex + 1;
-                AllDaySpanPreview preview = (AllDaySpanPreview) highlight.preview.getValue();
+                AllDaySpanPreview preview = (AllDaySpanPreview) highlight.previewState.getValue();
                 // The chip being previewed is dimmed to 0.4 alpha below.
                 boolean dimmed = EventDayRanges.isSameEventKey(calendarEvent, preview != null ? preview.event : null);
                 CalendarEvent chipEvent = positionedEvent.event;
@@ -205,19 +211,23 @@ public final class CalendarGrid implements Function3 {
                 boolean changedDrag = composer.changedInstance(highlight) | composer.changedInstance(snap) | composer.changed(stepPx) | composer.changedInstance(positionedEvent);
                 Object dragValue = composer.rememberedValue();
                 if (changedDrag || dragValue == empty) {
-                    dragValue = new EventDragCallback(positionedEvent, highlight, snap, stepPx, dragState);
+                    // Pick: SelectionDragAction, the all-day chip's drag handler (AllDayBar, AllDayDragState, SnapController,
+                    // column step, coordinates state); it starts the drag that finishDrag below ends.
+                    dragValue = new SelectionDragAction(positionedEvent, highlight, snap, stepPx, dragState);
                     composer.updateRememberedValue(dragValue);
                 }
-                DragCallback dragCallback = (DragCallback) dragValue;
+                Function4 dragCallback = (Function4) dragValue;
                 Function1 moveCallback = onEventMove;
                 Function1 resizeCallback = onEventResize;
                 boolean changedDrop = composer.changedInstance(highlight) | composer.changedInstance(snap) | composer.changed(moveCallback) | composer.changed(resizeCallback);
                 Object dropValue = composer.rememberedValue();
                 if (changedDrop || dropValue == empty) {
-                    dropValue = new EventDropHandler(highlight, snap, moveCallback, resizeCallback);
+                    // Pick: StateUpdateHandler mode 0, AllDayStrip's finishDrag(AllDayDragState, EventMoveTracker, Function1,
+                    // Function1, committed): it ends the drag on the same state and snap controller.
+                    dropValue = new StateUpdateHandler(highlight, snap, moveCallback, resizeCallback);
                     composer.updateRememberedValue(dropValue);
                 }
-                Function1 onDrop = (Function1) (DropHandler) dropValue;
+                Function1 onDrop = (Function1) dropValue;
                 Function1 actionCallback = onEventAction;
                 boolean changedAction = composer.changedInstance(highlight) | composer.changed(actionCallback) | composer.changedInstance(positionedEvent);
                 Object actionValue = composer.rememberedValue();
@@ -241,7 +251,7 @@ public final class CalendarGrid implements Function3 {
                 pageInfo = null;
             }
             // Fall back to the snap target when there is no uncommitted preview
-            AllDaySpanPreview allDaySpanPreview = (AllDaySpanPreview) highlight.preview.getValue();
+            AllDaySpanPreview allDaySpanPreview = (AllDaySpanPreview) highlight.previewState.getValue();
             if (allDaySpanPreview == null || allDaySpanPreview.dropsIntoTimeline) {
                 // A snap target previews as one uncommitted day on the page's date.
                 allDaySpanPreview = pageInfo != null ? new AllDaySpanPreview(pageInfo.event, pageInfo.date, 1, false) : null;

@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -21,18 +24,22 @@ public final class CameraPermissionAction extends FunctionReferenceImpl implemen
             // Ids 0 and 1 behave the same: each sets ScannerState.errorState to false.
             case 0: {
                 ((ScannerState) target).getClass();
-                MutableFlowState errorState = ScannerState.errorState;
+                // Pick: MutableFlowState -> kotlinx MutableStateFlow, updateState(null, v) -> setValue(v): javap -c of
+                // StateFlowImpl.setValue (kotlinx-coroutines-core-jvm 1.10.2) is exactly updateState(null, value).
+                MutableStateFlow errorState = ScannerState.errorState;
                 Boolean hidden = Boolean.FALSE;
                 errorState.getClass();
-                errorState.updateState(null, hidden);
+                errorState.setValue(hidden);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 ((ScannerState) target).getClass();
-                MutableFlowState errorState = ScannerState.errorState;
+                // Pick: MutableFlowState -> kotlinx MutableStateFlow, updateState(null, v) -> setValue(v): javap -c of
+                // StateFlowImpl.setValue (kotlinx-coroutines-core-jvm 1.10.2) is exactly updateState(null, value).
+                MutableStateFlow errorState = ScannerState.errorState;
                 Boolean hidden = Boolean.FALSE;
                 errorState.getClass();
-                errorState.updateState(null, hidden);
+                errorState.setValue(hidden);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -43,7 +50,9 @@ public final class CameraPermissionAction extends FunctionReferenceImpl implemen
                     scannerHost.permissionLauncher.launch("android.permission.CAMERA");
                 } else {
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", scannerHost.context.getPackageName(), null));
-                    ActivityLauncher activityLauncher = scannerHost.intentLauncher;
+                    // Pick: ActivityLauncher -> androidx ActivityResultLauncher: launch(intent) opens the app details
+                    // settings Intent, as PermissionRequester.launchIntent does through its ActivityResultLauncher.
+                    ActivityResultLauncher activityLauncher = scannerHost.intentLauncher;
                     Object outcome;
                     // A launch failure is caught and logged under QrScanner instead of reaching
                     // the caller.

@@ -58,7 +58,9 @@ public final class ComposableContent4 implements Function2 {
         this.state = onCancel;
     }
 
-    public ComposableContent4(ArrayList rows, DatabaseBlock block, ViewConfig config, CardDimensions dimensions, boolean enabled, boolean visible, MutableState3 selection, Function1 onOpen, MutableState firstState, MutableState secondState) {
+    // Pick: selection is a SelectionState: kind 0 hands it on as the SelectionState parameter of
+    // AttachmentViews.renderListEntry (AttachmentViews.java:516).
+    public ComposableContent4(ArrayList rows, DatabaseBlock block, ViewConfig config, CardDimensions dimensions, boolean enabled, boolean visible, SelectionState selection, Function1 onOpen, MutableState firstState, MutableState secondState) {
         // Mapping for kind 0: data is rows, source is block, target is config, extra is
         // dimensions, handler is selection, callback is onOpen, options is firstState, state is
         // secondState.
@@ -105,7 +107,7 @@ public final class ComposableContent4 implements Function2 {
                 final DatabaseBlock block = (DatabaseBlock) source;
                 final ViewConfig config = (ViewConfig) target;
                 final CardDimensions dimensions = (CardDimensions) extra;
-                final MutableState3 selection = (MutableState3) handler;
+                final SelectionState selection = (SelectionState) handler;
                 final Function1 onOpen = (Function1) callback;
                 final MutableState firstState = (MutableState) options;
                 final MutableState secondState = (MutableState) state;

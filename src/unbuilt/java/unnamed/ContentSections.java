@@ -102,7 +102,9 @@ public abstract class ContentSections {
             } else {
                 $composer.startReplaceGroup(-1672032965);
                 shape = ContentSections.LargeSpacing;
-                frame = kf.M(base, shape, 0L, $composer, 2);
+                // Pick: kf.M -> ComposeUtils3.applySurface, the member ContactFormKt:1380, ComposeLayouts:456 and MiscUtils.kt:898
+                // point the same shrunk name at, with the same (modifier, shape, 0L, composer, 2) form.
+                frame = ComposeUtils3.applySurface(base, shape, 0L, $composer, 2);
                 $composer.endReplaceGroup();
             }
             Modifier clipped = m26.c0(base, shape);

@@ -34,7 +34,7 @@ public class EmberLanSyncManager(
         saveEnabledHolder.saveEnabled
     }
     private val dispatcher: StateFlow<*> = PermissionCheck.state
-    private val syncDispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(1)
+    @JvmField val syncDispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(1)
     @JvmField var reconcileJob: ExceptionHandlerJob? = null
     private var lastSyncCheckMillis: Long = 0L
 

@@ -142,7 +142,10 @@ public final class FieldContent implements Function2 {
                     Modifier shaped = AnnotationUtils.withShape(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0f, 380.0f, 1, Modifier.Companion), 0.88f), ComposeHelpers.DEFAULT_SHAPE);
                     Shape shape = AlignmentHelper.RECTANGLE_SHAPE;
                     long j = this.backgroundColor;
-                    AreaRegistry.renderZoomControl(ComposeUtils.withAnimatedScale(ComposeLayoutHelper.withBackgroundModifier(shaped, j, shape), SharedUtils.createDelayedSpec(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), 2), null, false, ComposableLambdas.rememberMutableState(-2011753648, new StatusListContent(j, taskOwner, this.callback, function22, calendarDate, this.valueState, interactionSource, floatState, layoutInfo, speechUiState, this.title, this.onAction, function02, function03, function04), composer), composer, 3072, 6);
+                    // Pick: AreaRegistry.renderZoomControl -> ZoomControlsKt.renderZoomControl: the tree's member of that name
+                    // (SearchSuggestionsContent:397 calls it the same way: modifier, null, false, content, composer, flags);
+                    // its defaults mask reads bits 2 and 4 as the alignment and flag this call leaves at null/false (mask 6).
+                    ZoomControlsKt.renderZoomControl(ComposeUtils.withAnimatedScale(ComposeLayoutHelper.withBackgroundModifier(shaped, j, shape), SharedUtils.createDelayedSpec(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), 2), null, false, ComposableLambdas.rememberMutableState(-2011753648, new StatusListContent(j, taskOwner, this.callback, function22, calendarDate, this.valueState, interactionSource, floatState, layoutInfo, speechUiState, this.title, this.onAction, function02, function03, function04), composer), composer, 3072, 6);
                     // Closes the box node started above.
                     composer.endNode();
                     return Unit.INSTANCE;

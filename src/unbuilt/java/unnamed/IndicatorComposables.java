@@ -189,8 +189,14 @@ public abstract class IndicatorComposables {
             composer.updateRememberedValue(clickHandler);
          }
 
+         // Pick: rememberAuthViewModels -> AppUiKt.clickable(mask, modifier, onClickLabel, onClick, enabled), the
+         // clickable$default outline of the same five arguments that other files call as AppUiKt.withLoadingOverlay with
+         // masks 14/15 (ComposeComponents, OnboardingKt, ComposableContentLambda); mask 12 leaves flags 1 (enabled) and
+         // 2 (onClickLabel) clear, so both live values passed here are kept.
+         // Pick: applyClickable(m, 1.0F) -> SizeModifiers.fillMaxWidth(m, 1.0F): javap -c of material3 MenuKt.DropdownMenuItemContent
+         // shows the same row chain clickable -> fillMaxWidth -> sizeIn(112/48/280 dp) -> padding.
          Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(padding, 0.0F, 2,
-               SizeModifiers.sizeIn(SizeModifiers.applyClickable(AppUiKt.rememberAuthViewModels(12, modifier, label, (Function0)clickHandler, enabled), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F));
+               SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(AppUiKt.clickable(12, modifier, label, (Function0)clickHandler, enabled), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F));
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -236,7 +242,9 @@ public abstract class IndicatorComposables {
 
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setDensity, composer, iconLocalMap);
-            NodeKeyHelper.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer);
+            // Pick: NodeKeyHelper -> HashUtils: HashUtils.setCompositeKeyHash(int, Composer, Function2, Composer) is the
+            // tree's key-hash updater of this exact form (HashUtils.kt; same calls in CollectionUtils2, SliderUtils).
+            HashUtils.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, resolvedIconModifier);
             long iconColor;
             // A disabled option uses the disabled icon color, and the same switch picks the text
@@ -268,6 +276,9 @@ public abstract class IndicatorComposables {
          long baseline = CanvasDefaults.DEFAULT_OFFSET;
          TextStyle textStyle = TextStyle2.create(textColor, fontSize, fontFamily, null, null, baseline, 0L, null, textDirection, lineHeight, 16613240);
          // dirty & 14 passes the label's field on as the first field of the text call.
+         // Pick: TextComposables.renderTextLabel is foundation's BasicText (holder TextComposables.kt): the default mask 952
+         // leaves text, modifier, style and maxLines (bits 0-2, 6) explicit and covers bit 9, BasicText-RWo7tUw's tenth
+         // parameter (autoSize); the nine values passed are its first nine (javap of BasicTextKt).
          TextComposables.renderTextLabel(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), textStyle, null, 0, false, 1, 0, null, composer, dirty & 14 | 1572864, 952);
          composer.endNode();
       } else {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Two near-identical composable bodies: variant 0 uses click action variant 0 and bodySpec, any
@@ -18,11 +19,13 @@ public final class IndicatorContent implements Function2 {
     public final byte variant;
     public final TableLayoutStore contentColor;
     public final TableBlock state;
-    public final FocusHandle padding;
+    // Pick: FocusHandle -> SnapshotStateMap: the one creator, GridTableContent:313/333, passes its field `typography`,
+    // declared SnapshotStateMap (GridTableContent:48).
+    public final SnapshotStateMap padding;
     public final DeviceTableLayout density;
     public final int index;
 
-    public IndicatorContent(byte b, int index, DeviceTableLayout density, TableLayoutStore contentColor, FocusHandle padding, TableBlock state) {
+    public IndicatorContent(byte b, int index, DeviceTableLayout density, TableLayoutStore contentColor, SnapshotStateMap padding, TableBlock state) {
         this.variant = b;
         this.contentColor = contentColor;
         this.state = state;

@@ -183,31 +183,36 @@ public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.
                         Object element = annotations.get(i);
                         i++;
                         AnnotationItem annotation = (AnnotationItem) element;
-                        LinkedAnnotation linked;
-                        if (annotation instanceof LinkedAnnotation) {
-                            linked = (LinkedAnnotation) annotation;
+                        // Pick: the linked item is a PropertyBlock (a database cell), its target an ItemRef.
+                        // StatementWriter.createEntry builds exactly this in reverse: id = buildCacheKey(ref, noteId),
+                        // propertyType from a PropertyColumn ref, customPropertyId from a CustomProperty2 ref; and
+                        // NoteDatabaseRow's cellsByColumn (built from these entries) is read as ItemRef -> PropertyBlock.
+                        PropertyBlock linked;
+                        if (annotation instanceof PropertyBlock) {
+                            linked = (PropertyBlock) annotation;
                         } else {
                             linked = null;
                         }
-                        TargetEntry entry;
-                        // Only LinkedAnnotation items not marked removed can yield an entry. A ref
-                        // takes precedence over targetText.
-                        if (linked != null && !linked.removed) {
-                            TargetRef ref = linked.ref;
-                            String targetText = linked.targetText;
-                            AnnotationTarget target;
+                        // Pick: an entry is a kotlin.Pair, the element type MapsKt.toMap(Iterable) takes below.
+                        kotlin.Pair entry;
+                        // Only PropertyBlock items not marked deleted can yield an entry. A column type
+                        // takes precedence over a custom property id.
+                        if (linked != null && !linked.isDeleted) {
+                            CellAlignment ref = linked.propertyType;
+                            String targetText = linked.customPropertyId;
+                            ItemRef target;
                             if (ref != null) {
-                                target = new RefTarget(ref);
+                                target = new PropertyColumn(ref);
                             } else if (targetText != null) {
-                                target = new TextTarget(targetText);
+                                target = new CustomProperty2(targetText);
                             } else {
                                 target = null;
                             }
-                            // A link is kept only when its stored targetKey equals the key rebuilt
-                            // from its target and this note's id. Links recorded under another
+                            // A cell is kept only when its stored id equals the key rebuilt
+                            // from its target and this note's id. Cells recorded under another
                             // note id are dropped.
-                            if (target != null && ObjectEquality.areEqual(linked.targetKey, TargetKeys.keyFor(target, id))) {
-                                entry = new TargetEntry(target, linked);
+                            if (target != null && ObjectEquality.areEqual(linked.id, StatementWriter.buildCacheKey(target, id))) {
+                                entry = new kotlin.Pair(target, linked);
                             } else {
                                 entry = null;
                             }

@@ -37,7 +37,9 @@ public final class ListItemContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+        // Pick: the receiver is ColumnScope: the body lays out SettingsItem/SettingsDivider rows, the
+        // content of SettingsCard (SettingsComponents.kt:99, content: @Composable ColumnScope.() -> Unit).
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();

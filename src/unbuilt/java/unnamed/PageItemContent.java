@@ -181,7 +181,9 @@ public final class PageItemContent
                 if (!composer2.shouldExecute((i4 & 0x93) != 146, i4 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PeopleListEntry entry = (PeopleListEntry) ((List<?>) this.items).get(iIntValue3);
+                    // Pick: PeopleListEntry = ContactRow, the interface that both entry kinds tested below
+                    // (LetterHeaderItem, PersonItem) implement, and no other class does.
+                    ContactRow entry = (ContactRow) ((List<?>) this.items).get(iIntValue3);
                     composer2.startReplaceGroup(1167143972);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifierF = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0f, PeopleScreenKt.MaxContentWidth, 1, modifierCompanion), 1.0f);
@@ -212,7 +214,10 @@ public final class PageItemContent
                         } else {
                             fEComputeStaticFlashRate = 0.0f;
                         }
-                        Modifier modifierWithBackgroundModifier = StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(modifierT2, Shapes.rounded(fEComputeStaticFlashRate2, fEComputeStaticFlashRate2, fEComputeStaticFlashRate, fEComputeStaticFlashRate)), SchemeColors.surface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), BackgroundShapes.DEFAULT);
+                        // Pick: BackgroundShapes.DEFAULT = RectangleShape, the default shape of foundation's background
+                        // (BackgroundKt.background-bw27NRU$default), which withBackgroundModifier hands on to; the row is
+                        // already clipped to its rounded shape by withShape.
+                        Modifier modifierWithBackgroundModifier = StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(modifierT2, Shapes.rounded(fEComputeStaticFlashRate2, fEComputeStaticFlashRate2, fEComputeStaticFlashRate, fEComputeStaticFlashRate)), SchemeColors.surface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         boolean z2 = personItem.isFirstInLetter;
                         boolean z3 = personItem.isLastInLetter;
                         modifierWithBackgroundModifier.getClass();

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 /**
  * Under the shared sync lock, stamps every stored note of [currentSet] with [timestamp] and then
- * marks every key of [otherSet] as synced. Failures are printed and swallowed.
+ * runs NotesHomeViewModel.deleteFolderTree for every key of [otherSet]. Failures are printed and swallowed.
  */
 class RecordSyncCoroutine(
     val currentSet: Set<*>,
@@ -31,7 +31,9 @@ class RecordSyncCoroutine(
     var savedThird: Any? = null
     var keyIterator: Iterator<*>? = null
     var currentKey: String? = null
-    var currentNote: NoteRecord? = null
+    // Pick: NoteRecord -> NoteMetadataEntity here and at `note`/`found`: the value is what
+    // NoteRepository2.getNoteMetadata (called below in step 0) returns, NoteMetadataEntity?.
+    var currentNote: NoteMetadataEntity? = null
     /**
      * Carries timestamp across suspensions.
      */
@@ -70,7 +72,7 @@ class RecordSyncCoroutine(
                 lateinit var firstKeys: Iterator<*>
                 lateinit var secondKeys: Iterator<*>
                 var key: String? = null
-                var note: NoteRecord? = null
+                var note: NoteMetadataEntity? = null
                 var result: Any? = o
                 // 0: next key of the first set, 1: note loaded, 2: content loaded, 3: next key of the second set
                 var step: Int
@@ -175,7 +177,7 @@ class RecordSyncCoroutine(
                             step = 1
                         }
                         1 -> {
-                            val found = result as NoteRecord?
+                            val found = result as NoteMetadataEntity?
                             if (found == null) {
                                 step = 0
                                 continue@loop
@@ -200,16 +202,22 @@ class RecordSyncCoroutine(
                         2 -> {
                             var content = result as NoteContent?
                             if (content == null) {
-                                // Missing content is replaced by NoteContent(1, EmptyValues.LIST),
+                                // Missing content is replaced by NoteContent(1, emptyList()),
                                 // so the note is still saved.
-                                content = NoteContent(1, EmptyValues.LIST)
+                                // Pick: EmptyValues.LIST -> emptyList(): the same fallback for missing content as
+                                // NotesHomeViewModel.kt (`getNoteContent(noteId) ?: NoteContent(1, emptyList())`) and
+                                // TaggedTask.java (`new NoteContent(1, EmptyList.INSTANCE)`).
+                                content = NoteContent(1, emptyList())
                             }
                             val store = viewModel.repository
                             // The saved copy carries timestamp in two fields.
-                            val updated = NoteRecord.copyDefault(
-                                note, null, null, null, null, timestamp, null, null,
-                                false, null, timestamp, false, 0L, 0L, null,
-                                null, null, 0L, 0L, 0L, 0L, 0L, 0L, 536866687
+                            // Pick: NoteRecord.copyDefault -> NoteMetadataEntity.copy$default: the mask 536866687 has 29 bits
+                            // (the entity's 29 fields) with only bits 7 (updatedAt) and 12 (trashedAt) clear, the two fields
+                            // that get timestamp, as in NotesHomeViewModel.deleteFolderTree's copy(updatedAt, trashedAt).
+                            val updated = NoteMetadataEntity.`copy$default`(
+                                note!!, null, null, null, null, false, null, 0L, timestamp, null, null, false, null, timestamp,
+                                false, false, 0, false, 0L, 0L, null, null, null, false,
+                                0L, 0L, 0L, 0L, 0L, 0L, 536866687, null
                             )
                             lock = held
                             savedFirst = remaining
@@ -239,9 +247,13 @@ class RecordSyncCoroutine(
                             currentNote = null
                             flags = timestamp
                             label = 5
-                            // The result of markSynced is not used. A suspension here resumes at
+                            // The result of deleteFolderTree is not used. A suspension here resumes at
                             // state 5, which moves on to the next key.
-                            if (viewModel.markSynced(id, timestamp, this) === suspended) {
+                            // Pick: markSynced -> deleteFolderTree: NotesHomeViewModel's only (String, Long) suspend member and
+                            // otherwise uncalled; its per-note body is the one above (getNoteContent ?: NoteContent(1, emptyList()),
+                            // saveNote(copy(updatedAt = timestamp, trashedAt = timestamp))), so currentSet holds note ids and
+                            // otherSet folder ids. `id!!` as for `key!!` above.
+                            if ((suspend { viewModel.deleteFolderTree(id!!, timestamp) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }

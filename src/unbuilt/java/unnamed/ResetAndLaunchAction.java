@@ -5,10 +5,12 @@ import androidx.compose.runtime.MutableState;
 
 public final class ResetAndLaunchAction implements Function0 {
     public final byte kind;
-    public final LanSyncManager syncManager;
+    // Pick: EmberLanSyncManager. Both modes run SyncResetCoroutine, which takes one, on its view-model scope
+    // (LanSyncManager is no ViewModel).
+    public final EmberLanSyncManager syncManager;
     public final MutableState visibleState;
 
-    public ResetAndLaunchAction(LanSyncManager syncManager, MutableState visibleState, byte kind) {
+    public ResetAndLaunchAction(EmberLanSyncManager syncManager, MutableState visibleState, byte kind) {
         this.kind = kind;
         this.syncManager = syncManager;
         this.visibleState = visibleState;
@@ -22,7 +24,7 @@ public final class ResetAndLaunchAction implements Function0 {
 		switch (this.kind) {
 			case 0: {
 				this.visibleState.setValue(Boolean.FALSE);
-				ComposeUtils3.launchCoroutine(AnnotationUtils.viewModelCoroutineScope(this.syncManager), this.syncManager.concurrencyLimiter, null, new SyncResetCoroutine(this.syncManager, null, (byte) 1), 2);
+				ComposeUtils3.launchCoroutine(AnnotationUtils.viewModelCoroutineScope(this.syncManager), this.syncManager.syncDispatcher, null, new SyncResetCoroutine(this.syncManager, null, (byte) 1), 2);
 				return UnitValue.INSTANCE;
 			}
 			default: {

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.DurationSerializer;
  * Each id yields a fixed kind of object. Most wrap an element serializer in a
  * RepeatedFieldAdapter. Id 5 builds a client on the default engine, 24 pairs the String and Child
  * serializers, 26 asks TextAlignment for its serializer, and 28 returns a font style. Any other id
- * returns DefaultFont.POPPINS. Ids 0-25 and 27 build a new instance on every call, even where two
+ * returns FontFamilyOption.POPPINS. Ids 0-25 and 27 build a new instance on every call, even where two
  * ids look alike. Callers depend on the numbering, so existing ids must keep their meaning.
  */
 public final class ScreenFactory implements Function0 {
@@ -74,7 +74,8 @@ public final class ScreenFactory implements Function0 {
             case 20:
                 return new ArrayListSerializer(FloatSerializer.INSTANCE);
             case 21:
-                return new ArrayListSerializer(ListSerializer.INSTANCE);
+                // TmdbShowReply.seasons (LAZY_SERIALIZERS[25], this kind's only user) holds TMDB seasons.
+                return new ArrayListSerializer(TmdbSeasonSerializer.INSTANCE);
             case 22:
                 return new ArrayListSerializer(SetSerializer.INSTANCE);
             case 23:
@@ -90,7 +91,10 @@ public final class ScreenFactory implements Function0 {
             case 28:
                 return FontFamilies.semiBoldStyle;
             default:
-                return DefaultFont.POPPINS;
+                // Pick: FontFamilyOption.POPPINS. Kind 29 is FontFamilies.boldFont's default, which
+                // ThemedContentRenderer2:31 consumes as a FontFamilyOption and AppTheme's fontFamily
+                // (default FontFamilyOption.POPPINS) provides.
+                return FontFamilyOption.POPPINS;
         }
     }
 }

@@ -53,7 +53,9 @@ public final class SegmentedTabRow implements Function3
                 final Object q = j.rememberedValue();
                 Object p7;
                 if (changed || q == Composer.Companion.getEmpty()) {
-                    p7 = new OptionSelectFunction(onSelect, p3, (byte)9);
+                    // Pick: OptionSelectFunction -> OptionSelect (src/main): its body runs callback(value) for every kind, the
+                    // option row's click handing this option to onSelect (the remember is keyed on onSelect and the option).
+                    p7 = new OptionSelect(onSelect, p3, (byte)9);
                     j.updateRememberedValue(p7);
                 }
                 else {

@@ -107,7 +107,9 @@ public final class StateUpdater3 implements Function1 {
         attachContext2.getClass();
         // Mode 8 is the reverse of modes 5 and 9: the size goes into valueState and the offset
         // into flagState.
-        mutableState22.setValue(SizeUtils.box(ComposerUtils.toDuration(CoordinatesMath.extent(attachContext2))));
+        // Pick: extent gives a packed IntSize and SizeUtils.box reads a packed Size, so the step
+        // between is IntSize.toSize (SizeUtils.toSize).
+        mutableState22.setValue(SizeUtils.box(SizeUtils.toSize(CoordinatesMath.extent(attachContext2))));
         mutableState2.setValue(OffsetMath.box(attachContext2.longOrDefault(0L)));
         return unitValue;
       case 9:
@@ -117,20 +119,26 @@ public final class StateUpdater3 implements Function1 {
         mutableState2.setValue(SizeUtils.boxIntSize(CoordinatesMath.extent(attachContext3)));
         return unitValue;
       case 10:
-        CheckableState checkableState = (CheckableState) obj;
+        // Pick: mode 10 is DetailsKt's onSelectTab (DetailsKt:923): valueState holds the selected
+        // DetailsTab (DetailsKt:886) and flagState is relatedRequested, which DetailsKt:902 reads
+        // together with DetailsTab.needsRelated().
+        DetailsTab checkableState = (DetailsTab) obj;
         checkableState.getClass();
         mutableState22.setValue(checkableState);
-        // This branch only ever sets the flag to true. An unchecked state never clears it.
-        if (checkableState.isChecked()) {
+        // This branch only ever sets the flag to true. A tab without related titles never clears it.
+        if (checkableState.needsRelated()) {
           mutableState2.setValue(Boolean.TRUE);
         }
         return unitValue;
       case 11:
         TextLayoutResult textLayout = (TextLayoutResult) obj;
         textLayout.getClass();
-        // Bounds are captured only while the flag in valueState is false.
+        // Pick: mode 11 is DetailsKt's onTextLayout (DetailsKt:2014): flagState is the Boolean
+        // overflowing state that shows the show more toggle (DetailsKt:2024), so the value stored is
+        // whether the line-limited text overflows (hasVisualOverflow). It is captured only while
+        // the text is not expanded (valueState false).
         if (!((Boolean) mutableState22.getValue()).booleanValue()) {
-          mutableState2.setValue(textLayout.getBounds());
+          mutableState2.setValue(textLayout.getHasVisualOverflow());
         }
         return unitValue;
       case 12:

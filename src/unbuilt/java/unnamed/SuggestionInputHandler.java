@@ -143,7 +143,9 @@ public final class SuggestionInputHandler implements Function1 {
                     pasted = null;
                 }
 
-                String addition2 = GuardedValue.diffSuffix(((TextFieldValue) this.documentState.getValue()).getText(), newText);
+                // Pick: GuardedValue.diffSuffix -> UiHelpers2.diffSuffix (UiHelpers2.kt:407, the one function of that name:
+                // the part of the new text left after the prefix and suffix it shares with the old one).
+                String addition2 = UiHelpers2.diffSuffix(((TextFieldValue) this.documentState.getValue()).getText(), newText);
                 LinkSuggestion suggestion;
 
                 parse:
@@ -263,7 +265,8 @@ public final class SuggestionInputHandler implements Function1 {
             if (cacheHolder != null) {
                 TextFieldSelectionState selectionState = cacheHolder.selectionState;
                 if (selectionState != null) {
-                    String addition = GuardedValue.diffSuffix(((TextFieldValue) this.documentState.getValue()).getText(), newText);
+                    // Pick: UiHelpers2.diffSuffix, as at the first call above.
+                    String addition = UiHelpers2.diffSuffix(((TextFieldValue) this.documentState.getValue()).getText(), newText);
                     ClipboardTextController controller = selectionState.dragState;
                     // The exact "\n" check must come before the contains check, or a lone newline
                     // would be submitted instead of deleting the selection.

@@ -27,7 +27,9 @@ public final class SyncCancelAction implements Function0 {
         SyncingState syncingState = value instanceof SyncingState ? (SyncingState) value : null;
         // Only a sync in SYNCING status is cancelled. Any other state leaves the flow, the
         // scheduler and the work untouched.
-        if ((syncingState != null ? syncingState.snapshot.status : null) == SyncStatus.SYNCING) {
+        // Pick: SyncStatus -> SelfHostSyncStatus (new enum): ComposeLambda5's SyncStatus is another class (lastSyncTime,
+        // outcome, inProgress); this one is the self-host run state (SYNCING/CANCELLING here, SYNCING/IDLE in ActionFunction).
+        if ((syncingState != null ? syncingState.snapshot.status : null) == SelfHostSyncStatus.SYNCING) {
           MutableStateFlow stateFlow = syncViewModel2.uiState;
           Object value2;
           // The loop re-reads the value and repeats until l returns true. A value that is no
@@ -35,9 +37,11 @@ public final class SyncCancelAction implements Function0 {
           while (true) {
             value2 = stateFlow.getValue();
             Object value3;
-            UiStateHolder uiStateHolder = (UiStateHolder) value2;
+            // Pick: UiStateHolder -> SelfHostUiState: every value read here comes from VaultViewModel.uiState, whose
+            // values are the sealed SelfHostUiState (SelfHostSetup is one).
+            SelfHostUiState uiStateHolder = (SelfHostUiState) value2;
             if (uiStateHolder instanceof SyncingState) {
-              value3 = new SyncingState(NoteSnapshot.copy(((SyncingState) uiStateHolder).snapshot, SyncStatus.CANCELLING, null, null, null, null, null, null, false, null, 4093));
+              value3 = new SyncingState(NoteSnapshot.copy(((SyncingState) uiStateHolder).snapshot, SelfHostSyncStatus.CANCELLING, null, null, null, null, null, null, false, null, 4093));
             } else {
               value3 = uiStateHolder;
             }

@@ -56,7 +56,7 @@ public final class SyncStateViewModel extends ViewModel {
         // stale results are not emitted after newer ones.
         Flow latestResults = FlowKt.transformLatest(
                 AppUtils2.toSafeSink(collectorWrapper),
-                new RepoFetch(null, this, (byte) 0));
+                new RepoFetch(this, (byte) 0));
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         Flow resultsFlow =
                 FlowUtils.flowOn(latestResults, Dispatchers.getDefault());
@@ -77,7 +77,7 @@ public final class SyncStateViewModel extends ViewModel {
         Flow latestSuggestions =
                 FlowKt.transformLatest(
                         AppUtils2.toSafeSink(new MappedFlow(flowDebounce, (byte) 18)),
-                        new RepoFetch(null, this, (byte) 1));
+                        new RepoFetch(this, (byte) 1));
         CoroutineDispatcher listDispatcher = Dispatchers.getDefault();
         Flow suggestionsFlow = FlowUtils.flowOn(latestSuggestions, listDispatcher);
         this.suggestions = WidgetUtils.createStateFlow(
@@ -91,7 +91,7 @@ public final class SyncStateViewModel extends ViewModel {
                         FlowUtils.flowOn(
                                 FlowKt.transformLatest(
                                         AppUtils2.toSafeSink(new MappedFlow(flowDebounce2, (byte) 19)),
-                                        new RepoFetch(null, this, (byte) 2)),
+                                        new RepoFetch(this, (byte) 2)),
                                 listDispatcher),
                         AnnotationUtils.viewModelCoroutineScope(this),
                         Dispatchers4.startPolicy,

@@ -145,7 +145,9 @@ implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) object;
-                TitleSubtitleUi.content(first, second, composer, ComposerUtils.updateChangedFlags(1));
+                // Pick: kind 4 is the restart lambda of ComposeComponents.SectionHeader, which builds
+                // it with its own title and subtitle (ComposeComponents.java:212), so it reruns it.
+                ComposeComponents.SectionHeader(first, second, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 5: {

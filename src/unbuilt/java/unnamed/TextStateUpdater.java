@@ -127,10 +127,14 @@ public final class TextStateUpdater implements Function1 {
                 PropertyExtractor keyExtractor = new PropertyExtractor((byte) 16);
                 PropertyExtractor typeExtractor = new PropertyExtractor((byte) 17);
                 int size = list.size();
-                ListItemMapper keys = new ListItemMapper((byte) 15, list, keyExtractor);
-                ListItemSelector types = new ListItemSelector(typeExtractor, list, (byte) 25);
+                // Pick: keys and types are the index lambdas of an items(list, key, contentType)
+                // block, which KeyFunction is (items.get(index) handed to the item-level function;
+                // ActionLambda5:120 builds the same items call with KeyFunction). keys' arguments are
+                // given in KeyFunction's order.
+                KeyFunction keys = new KeyFunction(keyExtractor, list, (byte) 15);
+                KeyFunction types = new KeyFunction(typeExtractor, list, (byte) 25);
                 CallbackMapper itemContent = new CallbackMapper((byte) 0, list, function1);
-                registryHolder.items(size, keys, types, new ComposableLambdaImpl(-1117249557, true, itemContent));
+                registryHolder.items(size, keys, types, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, itemContent));
                 return UnitValue.INSTANCE;
             case 11:
                 String str5 = (String) p0;

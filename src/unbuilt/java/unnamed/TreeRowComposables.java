@@ -380,7 +380,10 @@ public abstract class TreeRowComposables {
             boolean linesChanged = ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(selection)) | depthChanged | composer.changed(lineColor);
             Object linesBlock = composer.rememberedValue();
             if (linesChanged || linesBlock == empty) {
-                linesBlock = new TreeGuideLines(depth, selection, lineColor);
+                // Pick: ShapeDrawFunction's (depth, TreeRowGuides, color) form is the tree's draw
+                // lambda of a row's guide lines (one line per flagged level, the connector to the
+                // row), which drawBehind takes here.
+                linesBlock = new ShapeDrawFunction(depth, selection, lineColor);
                 composer.updateRememberedValue(linesBlock);
             }
             Modifier rowModifier = DrawModifierKt.drawBehind(alphaModifier, (Function1) linesBlock);

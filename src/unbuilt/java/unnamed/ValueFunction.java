@@ -104,14 +104,18 @@ public final class ValueFunction implements Function1 {
          case 10:
             return ((FocusTargetNode)scope).requestFocusLater(this.value);
          case 11: {
-            Repeater repeater = (Repeater)scope;
+            // Pick: Repeater -> compose-foundation's NestedPrefetchScope (count -> getNestedPrefetchItemCount(),
+            // run -> schedulePrecomposition). javap of DefaultLazyListPrefetchStrategy.onNestedPrefetch (foundation
+            // 1.10.0) is this body: a count of -1 takes the strategy's default (2, its constructor default), then
+            // schedulePrecomposition(first + i) for each i.
+            androidx.compose.foundation.lazy.layout.NestedPrefetchScope repeater = (androidx.compose.foundation.lazy.layout.NestedPrefetchScope)scope;
             Snapshot handle = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 observer = handle != null ? handle.getReadObserver() : null;
             Snapshot.Companion.restoreNonObservable(handle, Snapshot.Companion.makeCurrentNonObservable(handle), observer);
 
             // A count of -1 means the default of two repetitions
             int times = 2;
-            int count = repeater.count;
+            int count = repeater.getNestedPrefetchItemCount();
             if (count != -1) {
                times = count;
             }
@@ -119,7 +123,7 @@ public final class ValueFunction implements Function1 {
             // This runs indices value through value+times-1, so a count of zero, or a negative
             // count other than -1, runs nothing.
             for(int i = 0; i < times; ++i) {
-               repeater.run(this.value + i);
+               repeater.schedulePrecomposition(this.value + i);
             }
 
             return Unit.INSTANCE;
