@@ -28,7 +28,8 @@ public final class RectMapper implements Function1 {
                 float half = this.centerY / 2.0F;
                 // x in the upper 32 bits, y left at zero
                 long packed = (long) MathUtils.roundToInt(this.right - half) << 32;
-                return new PackedIntOffset(packed);
+                // The slider thumb's offset modifier (SliderUtils) reads it as the library's IntOffset, which PackedIntOffset copies.
+                return SizeUtils.boxIntOffset(packed);
             }
         }
     }

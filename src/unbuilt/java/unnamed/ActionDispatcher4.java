@@ -195,13 +195,15 @@ public final class ActionDispatcher4 implements Function1 {
                 return UnitValue.INSTANCE;
             case 13:
                 Holder2 scrollHolder = (Holder2) this.first;
-                ScrollController controller = (ScrollController) this.second;
+                // Pick: ScrollController here is the copy ScrollController.kt of foundation's ScrollingLogic (same first six
+                // constructor parameters); javap: ScrollingLogic keeps orientation private and isVertical() is orientation == Vertical.
+                androidx.compose.foundation.gestures.ScrollingLogic controller = (androidx.compose.foundation.gestures.ScrollingLogic) this.second;
                 Reversible delta = (Reversible) obj;
                 // reverse flips the delta; for example, an offset of 5 becomes -5 after the
                 // multiply.
                 float sign = delta.reverse ? -1.0f : 1.0f;
                 long offset = delta.offset;
-                if (controller.orientation == Orientation.Horizontal) {
+                if (!controller.isVertical()) {
                     axisOffset = OffsetMath.copy(0.0f, 1, offset);
                 } else {
                     axisOffset = OffsetMath.copy(0.0f, 2, offset);

@@ -305,9 +305,13 @@ public final class AnnotationOverlay implements Function3 {
             // The focus handler reads documentState once per composition. A new value is picked up
             // only when this function runs again.
             Modifier focusHandlerModifier =
-                    CursorUtil.withFocusHandler(
+                    // Pick: DefaultSettings (ui copy whose only member is DEFAULT = getPointerIconDefault()) ->
+                    // androidx.compose.ui.input.pointer.PointerIcon (javap: interface with Companion.getDefault()), and
+                    // CursorUtil.withFocusHandler -> ComposeUtilKt.withFocusHandler(Modifier, PointerIcon), the member of
+                    // that name SpanAnnotationRenderer:115 calls with a PointerIcon (CursorUtil is Room's cursor holder).
+                    ComposeUtilKt.withFocusHandler(
                             scrollContentModifier,
-                            (DefaultSettings) documentState.getValue());
+                            (androidx.compose.ui.input.pointer.PointerIcon) documentState.getValue());
             Modifier clickableModifier =
                     ConditionsKt.clickableIf(
                             FocusRequesterModifierKt.focusRequester(

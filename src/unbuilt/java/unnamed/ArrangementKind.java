@@ -34,7 +34,10 @@ import androidx.compose.ui.draw.DrawModifierKt;
  * One class behind many interfaces: kind picks the branch in installFeature and toString, while
  * the other methods behave the same for every kind.
  */
-public final class ArrangementKind implements ArrangementSpec, kotlin.coroutines.CoroutineContext.Key, DensityScope, FeatureInstaller, r49, Layoutable, m54, ItemArranger, ay, ByteTransform2, StringTransformer, ContentScale, ImageScaler {
+// Pick: ItemArranger (a copy of foundation-layout's Arrangement.Horizontal: arrange(Density, int, int[], LayoutDirection,
+// int[]) and a default spacing of 0, left out of the build) -> Arrangement.Horizontal; javap -c of Arrangement$SpaceEvenly$1:
+// arrange calls placeSpaceEvenly$foundation_layout(totalSize, sizes, outPositions, false on Ltr / true otherwise), the body below.
+public final class ArrangementKind implements ArrangementSpec, kotlin.coroutines.CoroutineContext.Key, DensityScope, FeatureInstaller, r49, Layoutable, m54, Arrangement.Horizontal, ay, ByteTransform2, StringTransformer, ContentScale, ImageScaler {
     public static CachedEntry cachedEntry;
     public static final ArrangementKind OBSERVABLE_CONTENT = new ArrangementKind((byte) 1);
     public static final ArrangementKind KIND_2 = new ArrangementKind((byte) 2);
@@ -271,13 +274,16 @@ public final class ArrangementKind implements ArrangementSpec, kotlin.coroutines
         return null;
     }
 
-    @Override
+    // Pick: no @Override: Arrangement.Horizontal's spacing is getSpacing-D9Ej5fM, a name Java can't declare; its library
+    // default (javap -c) returns 0 dp, as this body does.
     public final float getSpacing() {
         return 0.0f;
     }
 
     @Override
-    public final void arrange(DensityConverter density, int totalSize, int[] size, LayoutDirection layoutDirection, int[] outPosition) {
+    // Pick: DensityConverter (a copy of ui-unit's Density, left out of the build) -> androidx.compose.ui.unit.Density, the
+    // first parameter of Arrangement.Horizontal.arrange (javap).
+    public final void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] size, LayoutDirection layoutDirection, int[] outPosition) {
         if (layoutDirection == LayoutDirection.Ltr) {
             Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout(totalSize, size, outPosition, false);
         } else {
@@ -286,7 +292,7 @@ public final class ArrangementKind implements ArrangementSpec, kotlin.coroutines
     }
 
     @Override
-    public final void arrangeLtr(DensityConverter density, int totalSize, int[] size, int[] outPosition) {
+    public final void arrangeLtr(androidx.compose.ui.unit.Density density, int totalSize, int[] size, int[] outPosition) {
         Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout(totalSize, size, outPosition, false);
     }
 
@@ -384,7 +390,7 @@ public final class ArrangementKind implements ArrangementSpec, kotlin.coroutines
                     // Insert after the last phase already placed after the anchor phase
                     int i = index + 1;
                     // The scan stops at the first entry that is not a PhaseEntry; index moves to
-                    // the last PhaseEntry whose relation is an OutputPrefixHolder for the anchor,
+                    // the last PhaseEntry whose relation is an After relation to the anchor,
                     // so such phases keep their registration order.
                     int size = phases.size() - 1;
                     if (i <= size) {
@@ -394,9 +400,12 @@ public final class ArrangementKind implements ArrangementSpec, kotlin.coroutines
                             if (phaseEntry == null) {
                                 break;
                             }
-                            ComposeUtils2 relation = phaseEntry.relation;
-                            OutputPrefixHolder outputPrefixHolder = relation instanceof OutputPrefixHolder ? (OutputPrefixHolder) relation : null;
-                            if (outputPrefixHolder != null && outputPrefixHolder.outputPrefixType == anchorPhase) {
+                            // Pick: OutputPrefixHolder (a copy of ktor-utils' PipelinePhaseRelation.After, left out of the
+                            // build) -> PipelinePhaseRelation.After, its outputPrefixType -> getRelativeTo(), and the
+                            // relation's type -> PipelinePhaseRelation, the type of PhaseContent.relation (javap -p).
+                            io.ktor.util.pipeline.PipelinePhaseRelation relation = phaseEntry.relation;
+                            io.ktor.util.pipeline.PipelinePhaseRelation.After outputPrefixHolder = relation instanceof io.ktor.util.pipeline.PipelinePhaseRelation.After ? (io.ktor.util.pipeline.PipelinePhaseRelation.After) relation : null;
+                            if (outputPrefixHolder != null && outputPrefixHolder.getRelativeTo() == anchorPhase) {
                                 index = i;
                             }
                             if (i == size) {
@@ -405,7 +414,7 @@ public final class ArrangementKind implements ArrangementSpec, kotlin.coroutines
                             i++;
                         }
                     }
-                    phases.add(index + 1, new PhaseEntry(phase, new OutputPrefixHolder(anchorPhase)));
+                    phases.add(index + 1, new PhaseEntry(phase, new io.ktor.util.pipeline.PipelinePhaseRelation.After(anchorPhase)));
                 }
                 pipeline.intercept(phase, new StepCollector(handler, null, (byte) 0));
                 return;

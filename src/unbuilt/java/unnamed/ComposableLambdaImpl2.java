@@ -80,9 +80,11 @@ public final class ComposableLambdaImpl2 implements Function2 {
 
     /**
      * Sets stateIndex 1. The field mapping differs from the other constructors: here firstArg
-     * holds a String and secondArg holds the ContentSource.
+     * holds a String and secondArg holds the CoroutineScope.
      */
-    public ComposableLambdaImpl2(ComposableLambda brushSource, ContentSource contentSource, MutableState state, InputFieldConfig inputFieldConfig, String str, String str2, ArrayList arrayList, List list, Function0 function0, Function1 function1, boolean enabled, boolean visible) {
+    // Pick: ContentSource (a copy in kotlinx-coroutines-core whose one member returns the CoroutineContext) ->
+    // kotlinx.coroutines.CoroutineScope (javap: getCoroutineContext() is its one member).
+    public ComposableLambdaImpl2(ComposableLambda brushSource, kotlinx.coroutines.CoroutineScope contentSource, MutableState state, InputFieldConfig inputFieldConfig, String str, String str2, ArrayList arrayList, List list, Function0 function0, Function1 function1, boolean enabled, boolean visible) {
         this.stateIndex = (byte) 1;
         this.enabled = enabled;
         this.firstArg = str;
@@ -131,7 +133,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             }
             case 1: {
                 String str = (String) firstArg;
-                ContentSource contentSource = (ContentSource) secondArg;
+                kotlinx.coroutines.CoroutineScope contentSource = (kotlinx.coroutines.CoroutineScope) secondArg;
                 InputFieldConfig inputFieldConfig = (InputFieldConfig) titleText;
                 String str2 = (String) itemList;
                 List list = (List) stateList;

@@ -23,7 +23,9 @@ import dev.chrisbanes.haze.HazeState;
  */
 public final class ComposeBlock3 implements Function3 {
     public final MutableState sheetState;
-    public final ContentSource contentSource;
+    // Pick: ContentSource is the copy ContentSource.java of kotlinx-coroutines' CoroutineScope (its one member gives the
+    // CoroutineContext); this file calls no member of it and only hands it on, so it takes the library's class.
+    public final kotlinx.coroutines.CoroutineScope contentSource;
     public final HostView hostView;
     public final Function0 onDismiss;
     public final GestureState gestureState;
@@ -44,7 +46,7 @@ public final class ComposeBlock3 implements Function3 {
     public final FloatStateHolder floatState;
     public final MutableIntState intState;
 
-    public ComposeBlock3(MutableState mutableState2, ContentSource contentSource, HostView hostView, Function0 function0, GestureState gestureState, ProgressSource progressSource, boolean z, HazeState stateHolder5, boolean z2, MutableInteractionSource interactionTracker, float f, float f2, boolean z3, String secondaryText, String tertiaryText, SheetHeader sheetHeader, float f3, FloatFunctionPair floatFunctionPair, ComposableLambda brushSource, FloatStateHolder floatStateHolder, MutableIntState intStateHolder) {
+    public ComposeBlock3(MutableState mutableState2, kotlinx.coroutines.CoroutineScope contentSource, HostView hostView, Function0 function0, GestureState gestureState, ProgressSource progressSource, boolean z, HazeState stateHolder5, boolean z2, MutableInteractionSource interactionTracker, float f, float f2, boolean z3, String secondaryText, String tertiaryText, SheetHeader sheetHeader, float f3, FloatFunctionPair floatFunctionPair, ComposableLambda brushSource, FloatStateHolder floatStateHolder, MutableIntState intStateHolder) {
         this.sheetState = mutableState2;
         this.contentSource = contentSource;
         this.hostView = hostView;
@@ -76,7 +78,7 @@ public final class ComposeBlock3 implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             MutableState mutableState2 = this.sheetState;
             boolean g = composer.changed(mutableState2);
-            ContentSource contentSource = this.contentSource;
+            kotlinx.coroutines.CoroutineScope contentSource = this.contentSource;
             boolean i = g | composer.changedInstance(contentSource);
             HostView hostView = this.hostView;
             boolean g2 = i | composer.changed(hostView);

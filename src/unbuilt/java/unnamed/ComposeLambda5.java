@@ -520,8 +520,9 @@ public final class ComposeLambda5 implements Function3 {
             }
          case 4:
             {
-               ScrollController controller = (ScrollController) firstValue;
-               MutableState orientationState = controller.orientationState;
+               // Pick: this case is foundation's textFieldScrollable lambda (javap -c TextFieldScrollKt.textFieldScrollable$lambda$1:
+               // group -2137546592, getOrientation() twice, enabled && getMaximum() != 0f), so the controller is TextFieldScrollerPosition.
+               androidx.compose.foundation.text.TextFieldScrollerPosition controller = (androidx.compose.foundation.text.TextFieldScrollerPosition) firstValue;
                androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) secondValue;
                Modifier modifier = (Modifier) receiver;
                Composer composer = (Composer) composerArg;
@@ -533,7 +534,7 @@ public final class ComposeLambda5 implements Function3 {
                // reverseScrolling is false only for a non-vertical orientation under a
                // right-to-left layout. A vertical orientation or a left-to-right layout gives
                // true.
-               boolean reverseScrolling = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
+               boolean reverseScrolling = controller.getOrientation() == Orientation.Vertical || rtl == 0;
                boolean controllerChanged = composer.changed(controller);
                Object deltaHandler = composer.rememberedValue();
                // The delta handler captures the controller, so a different controller forces a new
@@ -552,10 +553,10 @@ public final class ComposeLambda5 implements Function3 {
                   composer.updateRememberedValue(bridge);
                }
                ScrollBridge scrollBridge = (ScrollBridge) bridge;
-               Orientation orientation = (Orientation) orientationState.getValue();
-               // Scrolling is enabled only when enabled is set and the controller's offset is not
+               Orientation orientation = controller.getOrientation();
+               // Scrolling is enabled only when enabled is set and the controller's maximum is not
                // exactly 0.0F.
-               boolean scrollEnabled = flag && controller.offsetState.floatValue() != 0.0F;
+               boolean scrollEnabled = flag && controller.getMaximum() != 0.0F;
                // Pick: Modifier.scrollable with overscrollEffect null; mask 160 (flingBehavior and bringIntoViewSpec
                // defaulted) fits only the 8-parameter scrollable$default, where interaction is the interaction source.
                Modifier scrollModifier = androidx.compose.foundation.gestures.ScrollableKt.scrollable$default(Modifier.Companion, scrollBridge, orientation, null, scrollEnabled, reverseScrolling, null, interaction, null, 160, null);

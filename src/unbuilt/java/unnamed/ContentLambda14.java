@@ -814,7 +814,10 @@ public final class ContentLambda14 implements Function3 {
                // negative. For example, maxHeight 600 with a cap of 400 gives 100 above and 100
                // below.
                float verticalPadding = (BoxConstraints.maxHeight(boxScope) - scaledHeight) / 2.0F;
-               FixedWidthSize pageSize = new FixedWidthSize(scaledHeight);
+               // Pick: FixedWidthSize (foundation copy: equals by Dp, hashCode Float.hashCode, measure = roundToPx(width)
+               // ignoring the rest) -> androidx.compose.foundation.pager.PageSize.Fixed; javap -c calculateMainAxisPageSize
+               // is the same body (Density.roundToPx of the field). Built through PageSizes, as Fixed(Dp) is out of Java's reach.
+               androidx.compose.foundation.pager.PageSize pageSize = PageSizes.fixed(scaledHeight);
                PaddingValues padding = AppUi.paddingValues(2, verticalPadding);
                // The row height is the page height divided by the ratio. For example, scaledHeight
                // 400 with ratio 2 gives a row 200 tall at full width.

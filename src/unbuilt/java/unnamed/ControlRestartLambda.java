@@ -70,8 +70,11 @@ public final class ControlRestartLambda implements Function2 {
             case 1:
                 Function1 function1 = (Function1) txt;
                 Modifier modifier2 = (Modifier) thisArg;
-                androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) second;
-                SliderDefaults.Slider(flagA, function1, modifier2, flagB, colorScheme, (Composer) composer, ComposerUtils.updateChangedFlags(index | 1), mode);
+                // Pick: the copy SliderDefaults.Slider is material3 SwitchKt.Switch (javap -c: same restart key
+                // -263339167 and replace key 1768604058); the shrinker dropped its null thumbContent and
+                // interactionSource, so they go back as null, and colors is the SwitchColors it takes.
+                androidx.compose.material3.SwitchColors colorScheme = (androidx.compose.material3.SwitchColors) second;
+                androidx.compose.material3.SwitchKt.Switch(flagA, function1, modifier2, null, flagB, colorScheme, null, (Composer) composer, ComposerUtils.updateChangedFlags(index | 1), mode);
                 return unit;
             default:
                 DrawableResource drawableResource = (DrawableResource) second;

@@ -22,7 +22,10 @@ public final class CropRectUpdater implements Function1 {
    public final Object scope;
    public final Object zoom;
 
-   public CropRectUpdater(ScrollableDelegate state, long packedSize, Rect params,
+   // Pick: ScrollableDelegate (a copy of ui's non-public SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine,
+   // left out of the build) -> its public interface AwaitPointerEventScope; javap -c: the coroutine's getDensity() returns
+   // $$delegate_0.getDensity(), the node's density that kind 0 read through `delegate`.
+   public CropRectUpdater(androidx.compose.ui.input.pointer.AwaitPointerEventScope state, long packedSize, Rect params,
                           CanvasNodeEntity annotation, ResizeEdges rectBox,
                           EditorViewModel scope, MutableState zoom) {
       this.kind = 0;
@@ -56,7 +59,7 @@ public final class CropRectUpdater implements Function1 {
       switch (kind) {
          case 0: {
             // Resizes the node by the drag delta along the dragged edges
-            ScrollableDelegate scrollable = (ScrollableDelegate) this.state;
+            androidx.compose.ui.input.pointer.AwaitPointerEventScope scrollable = (androidx.compose.ui.input.pointer.AwaitPointerEventScope) this.state;
             Rect rect = (Rect) this.params;
             CanvasNodeEntity node = (CanvasNodeEntity) this.annotation;
             ResizeEdges edges = (ResizeEdges) this.rectBox;
@@ -67,7 +70,7 @@ public final class CropRectUpdater implements Function1 {
             // packed with the x float bits in the high 32 bits and the y float bits in the low 32
             // bits.
             long delta = OffsetMath.minus(((ValueSource) converterState.getValue())
-                    .convert(pointer.getPackedValue(), scrollable.delegate.getDensity()), packedSize);
+                    .convert(pointer.getPackedValue(), scrollable.getDensity()), packedSize);
             float right = rect.getRight();
             float left = rect.getLeft();
             float bottom = rect.getBottom();

@@ -8,6 +8,7 @@ import kotlinx.datetime.TimeZone;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.fendato.MainActivity;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.List;
 
@@ -56,9 +57,13 @@ public final class DatePickerContent implements Function2 {
     /**
      * Kind 1 fills the slots in argument order and feeds NoteEditorScreen.
      */
-    public DatePickerContent(String title, MainActivity activity, ValueHolder holder1, ValueHolder holder2,
-            MutableState state1, MutableState state2, MutableState state3, ValueHolder holder3,
-            ValueHolder holder4, ValueHolder holder5, MutableState state4, MutableState state5,
+    // Pick: not the copy ValueHolder (lifecycle MutableLiveData); MainScreenLambda:186 passes this
+    // constructor's form zipLauncher, markdownLauncher, ..., archiveLauncher, resultLauncher,
+    // pdfLauncher from rememberLauncherForActivityResult, and SuspendBlock2 kind 18 launches holder3
+    // as an ActivityResultLauncher.
+    public DatePickerContent(String title, MainActivity activity, ActivityResultLauncher holder1, ActivityResultLauncher holder2,
+            MutableState state1, MutableState state2, MutableState state3, ActivityResultLauncher holder3,
+            ActivityResultLauncher holder4, ActivityResultLauncher holder5, MutableState state4, MutableState state5,
             MutableState state6) {
         this.kind = 1;
         captured1 = title;
@@ -285,14 +290,14 @@ public final class DatePickerContent implements Function2 {
                 {
                     String title = (String) captured1;
                     MainActivity activity = (MainActivity) captured2;
-                    ValueHolder holder1 = (ValueHolder) captured3;
-                    ValueHolder holder2 = (ValueHolder) captured4;
+                    ActivityResultLauncher holder1 = (ActivityResultLauncher) captured3;
+                    ActivityResultLauncher holder2 = (ActivityResultLauncher) captured4;
                     MutableState state1 = (MutableState) captured5;
                     MutableState state2 = (MutableState) captured6;
                     MutableState state3 = (MutableState) captured7;
-                    ValueHolder holder3 = (ValueHolder) captured8;
-                    ValueHolder holder4 = (ValueHolder) captured9;
-                    ValueHolder holder5 = (ValueHolder) captured10;
+                    ActivityResultLauncher holder3 = (ActivityResultLauncher) captured8;
+                    ActivityResultLauncher holder4 = (ActivityResultLauncher) captured9;
+                    ActivityResultLauncher holder5 = (ActivityResultLauncher) captured10;
                     MutableState state4 = (MutableState) captured11;
                     MutableState state5 = (MutableState) captured12;
                     MutableState state6 = (MutableState) captured13;

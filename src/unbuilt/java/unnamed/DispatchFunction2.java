@@ -144,18 +144,21 @@ public final class DispatchFunction2 implements Function1 {
                 case 3: {
                     Shape targetWrapper = (Shape) this.arg;
                     ColorHolder appContext = (ColorHolder) this.aux;
-                    DensityDelegate drawScope = (DensityDelegate) invokeArg;
+                    // Pick: DensityDelegate (ui copy: a Density whose setContent builds a DrawResult and stores it,
+                    // reading size/layoutDirection through its cache params) -> androidx.compose.ui.draw.CacheDrawScope;
+                    // javap -c CacheDrawScope.onDrawWithContent does the same (new DrawResult(block), putfield drawResult).
+                    androidx.compose.ui.draw.CacheDrawScope drawScope = (androidx.compose.ui.draw.CacheDrawScope) invokeArg;
                     // The outline is rebuilt from the current size and layout direction on each
                     // call.
-                    AppUtils3 shape = targetWrapper
-                            .createOutline(drawScope.density.getSize(), drawScope.density.getLayoutDirection(), drawScope);
+                    AppUtils3 shape = ShapeOutlines
+                            .createOutline(targetWrapper, CanvasScope.getSize(drawScope), drawScope.getLayoutDirection(), drawScope);
                     // Kind 4 draws this outline and reads the fill colour from ColorHolder at draw
                     // time, not now.
                     DispatchFunction2 contentRenderer = new DispatchFunction2(
                             shape, appContext, (byte) 4);
                     LambdaSwitch apply = new LambdaSwitch(
                             contentRenderer, (byte) 27);
-                    return drawScope.setContent(apply);
+                    return drawScope.onDrawWithContent(apply);
                 }
                 case 4: {
                     AppUtils3 sourceLike = (AppUtils3) this.arg;

@@ -84,7 +84,9 @@ public final class DispatchFunction3 implements Function1 {
                 ((SemanticsPropertyReceiver) obj).onEvent(ys8.KEY, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 6:
-                ((NodeMeasurer) obj).getClass();
+                // Pick: NodeMeasurer (a copy of AnimatedContentTransitionScope: using(ContentTransform, SizeTransform),
+                // Enter/ExitTransition by (int, spec)) -> the real interface (javap, animation-android 1.10.0).
+                ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getClass();
                 // Enter and exit are built from identical 200-based specs.
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(200, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(200, 0, null, 6)));
             case 7:
@@ -103,12 +105,14 @@ public final class DispatchFunction3 implements Function1 {
                 QueryParams2.addRequestHeader(httpRequestBuilder2, "append_to_response", "recommendations,similar,reviews");
                 return UnitValue.INSTANCE;
             case 10:
-                ObserverRegistry observerRegistry = (ObserverRegistry) obj;
+                // Pick: ObserverRegistry is the listed copy of ktor's HttpClientConfig (javap -c: the same three maps and
+                // install steps; isActive is expectSuccess), and kind 11 configures an HttpTimeoutConfig, so the plugin
+                // installed is HttpTimeout.
+                io.ktor.client.HttpClientConfig observerRegistry = (io.ktor.client.HttpClientConfig) obj;
                 observerRegistry.getClass();
-                // Deactivates the registry, then registers a kind 11 instance for EVENT so that
-                // instance sets the timeouts.
-                observerRegistry.isActive = false;
-                observerRegistry.register(ObserverTypes.EVENT, new DispatchFunction3((byte) 11));
+                // Turns expectSuccess off, then installs HttpTimeout with a kind 11 instance that sets the timeouts.
+                observerRegistry.setExpectSuccess(false);
+                observerRegistry.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), new DispatchFunction3((byte) 11));
                 return UnitValue.INSTANCE;
             case 11:
                 HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;

@@ -204,7 +204,9 @@ public final class DispatchFunction4 implements Function1 {
                 }
                 return arrayList3;
             case 7:
-                Callback3 callback3 = new Callback3((ContentSource) this.second, (ActionTarget) this.third, (byte) 26);
+                // Pick: ContentSource (a copy in kotlinx-coroutines-core whose one member returns the CoroutineContext) ->
+                // kotlinx.coroutines.CoroutineScope (javap: getCoroutineContext() is its one member).
+                Callback3 callback3 = new Callback3((kotlinx.coroutines.CoroutineScope) this.second, (ActionTarget) this.third, (byte) 26);
                 ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction((String) this.first, callback3));
                 return UnitValue.INSTANCE;
             case 8:

@@ -261,7 +261,9 @@ public final class EditorKeyHandler implements Function1 {
                     final int target = n;
                     editorState.moveCaret(new CaretPosition(fieldId, target), cursorMove, caretOffset);
                     textValue.setValue(TextFieldValues.copy((TextFieldValue) textValue.getValue(), null, androidx.compose.ui.text.TextRangeKt.TextRange(target, target), 1));
-                    SessionStore2.logSelectionChanged(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
+                    // Pick: SessionStore2.logSelectionChanged -> EditorFocus.setSelection (round 38 hand-off: the merged editor focus
+                    // holder; TextFieldSelectionState:111, StateUpdater2:48 and ActionLambda5:98 log the selection there).
+                    EditorFocus.setSelection(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
                     final CursorUpdateJob job = new CursorUpdateJob(target, this.$textMeasurer, null, this.$textLayoutResult$delegate, cursorOffset, textValue);
                     Coroutines.launchJob(this.$scope, null, null, job, 3);
                     return true;
@@ -434,7 +436,8 @@ public final class EditorKeyHandler implements Function1 {
                 // start3 + 1 places the caret right after the one-character separator.
                 final int caret = start3 + 1;
                 textValue.setValue(TextFieldValues.create(joinWith, androidx.compose.ui.text.TextRangeKt.TextRange(caret, caret), null));
-                SessionStore2.logSelectionChanged(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
+                // Pick: SessionStore2.logSelectionChanged -> EditorFocus.setSelection, as in the line-move branch above.
+                EditorFocus.setSelection(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
                 lastSyncedText.setValue(joinWith);
                 undoStack.add(joinWith);
                 historyRecorder.invoke(fieldId, joinWith);

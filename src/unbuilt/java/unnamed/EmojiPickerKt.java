@@ -541,7 +541,10 @@ public abstract class EmojiPickerKt {
                     searchPadding = horizontalPadding;
                 } else {
                     composer.startReplaceGroup(466113587);
-                    AdaptiveCells cells = new AdaptiveCells(44.0F);
+                    // Pick: AdaptiveCells (in no file) -> androidx.compose.foundation.lazy.grid.GridCells.Adaptive(44.dp): the
+                    // name and its one use, the columns of the grid call below (javap: GridCells$Adaptive(float, marker)),
+                    // built through GridCellSizes since that constructor is out of Java's reach.
+                    androidx.compose.foundation.lazy.grid.GridCells cells = GridCellSizes.adaptive(44.0F);
                     Modifier gridModifier = FocusOps.focusableWith(fillMaxSize, interactionSource, 6);
                     // Grid padding is 20 on the sides, topPadding + 8 on top and bottomBarSpace
                     // below, so the last row clears the search bar.

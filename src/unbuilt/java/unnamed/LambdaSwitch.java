@@ -190,26 +190,30 @@ public final class LambdaSwitch implements Function1 {
                     canvas = androidx.compose.ui.graphics.CanvasKt.Canvas(image);
                     borderCache.canvas = canvas;
                 }
-                BitmapDrawScope drawScope = borderCache.drawScope;
+                // Pick: BitmapDrawScope -> CanvasDrawScope and DrawParams (a copy of CanvasDrawScope.DrawParams: density,
+                // layoutDirection, canvas, size) -> the real class: javap of foundation's BorderCache shows its
+                // canvasDrawScope field is a CanvasDrawScope. DrawParams' size accessors are mangled, so size goes through
+                // the scope's drawContext, whose getSize/setSize read and write drawParams' size (javap -c).
+                androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope = borderCache.drawScope;
                 if (drawScope == null) {
-                    drawScope = new BitmapDrawScope();
+                    drawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
                     borderCache.drawScope = drawScope;
                 }
-                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.drawContext;
-                DrawParams drawParams = drawScope.drawParams;
+                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.getDrawContext();
+                androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams drawParams = drawScope.getDrawParams();
                 long drawSize = SizeUtils.toSize(pixelSize);
                 androidx.compose.ui.graphics.drawscope.DrawScope drawing = drawScope;
                 LayoutDirection layoutDirection = scope.getLayoutDirection();
                 // The draw params are borrowed to point at the bitmap canvas. The previous values
                 // are saved here and put back after canvas.restore().
-                androidx.compose.ui.unit.Density previousDensity = drawParams.density;
-                LayoutDirection previousDirection = drawParams.layoutDirection;
-                DrawCanvas previousCanvas = drawParams.canvas;
-                long previousSize = drawParams.size;
-                drawParams.density = scope;
-                drawParams.layoutDirection = layoutDirection;
-                drawParams.canvas = canvas;
-                drawParams.size = drawSize;
+                androidx.compose.ui.unit.Density previousDensity = drawParams.getDensity();
+                LayoutDirection previousDirection = drawParams.getLayoutDirection();
+                androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.getCanvas();
+                long previousSize = CanvasScope.getSize(drawContext);
+                drawParams.setDensity(scope);
+                drawParams.setLayoutDirection(layoutDirection);
+                drawParams.setCanvas(canvas);
+                CanvasScope.setSize(drawContext, drawSize);
                 canvas.save();
                 CanvasScope.drawRect(drawing, Color2.BLACK, 0L, drawSize, 0.0F, null, 0, 58);
                 // This translation maps the path bounds' top-left corner to the bitmap origin. The
@@ -243,10 +247,10 @@ public final class LambdaSwitch implements Function1 {
                     drawContext.getTransform().translate(-translateX, -translateY);
                 }
                 canvas.restore();
-                drawParams.density = previousDensity;
-                drawParams.layoutDirection = previousDirection;
-                drawParams.canvas = previousCanvas;
-                drawParams.size = previousSize;
+                drawParams.setDensity(previousDensity);
+                drawParams.setLayoutDirection(previousDirection);
+                drawParams.setCanvas(previousCanvas);
+                CanvasScope.setSize(drawContext, previousSize);
                 // This hands the bitmap to Android's Bitmap.prepareToDraw before it is queued for
                 // drawing.
                 image.bitmap.prepareToDraw();
@@ -426,7 +430,9 @@ public final class LambdaSwitch implements Function1 {
                                 Object[] items = rects.items;
                                 int count = rects.count;
                                 for (int index = 0; index < count; index++) {
-                                    State state = (MutableStateImpl) items[index];
+                                    // Pick: MutableStateImpl (the copy is a persistent-map entry) means a Compose state here:
+                                    // javap WindowInsetsRulerProvider.getCutoutRects() is MutableObjectList<MutableState<Rect>>.
+                                    State state = (androidx.compose.runtime.MutableState) items[index];
                                     // Cutout rects and cutout rulers are matched by index. There
                                     // must be a ruler entry for every rect.
                                     RectRulers rectRulers = (RectRulers) rulers.get(index);
@@ -650,7 +656,9 @@ public final class LambdaSwitch implements Function1 {
                         RequestScope request = (RequestScope) arg;
                         request.getClass();
                         ErrorSink sink = request.getSink();
-                        ContextElement context = request.getContext();
+                        // Pick: ContextElement (a copy of ktor's KtorCallContextElement: one CoroutineContext field, KEY) ->
+                        // io.ktor.client.engine.KtorCallContextElement (javap: public, a CoroutineContext.Element).
+                        io.ktor.client.engine.KtorCallContextElement context = request.getContext();
                         Long timeout = Timeouts.of(request);
                         sink.getClass();
                         context.getClass();

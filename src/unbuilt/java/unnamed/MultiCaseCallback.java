@@ -71,8 +71,10 @@ public final class MultiCaseCallback implements Function1 {
         this.fifth = selectedIds;
     }
 
+    // Pick: AnimatableFloatState (a copy of animation-core's InfiniteTransition.TransitionAnimationState: owner,
+    // initial/target value, spec, value state) -> the real class (javap: implements State, getValue()); case 3 reads it as State.
     public MultiCaseCallback(Animatable animatable, GraphicsLayer shaderMatrix,
-                        boolean stopPlacement, AnimatableFloatState path, List tiles,
+                        boolean stopPlacement, androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState path, List tiles,
                         rt5 squareSize) {
         this.caseIndex = 3;
         this.first = tiles;

@@ -48,7 +48,9 @@ public final class MultiCaseLambda implements Function1 {
 
     public final MutableState sharedState;
 
-    public MultiCaseLambda(NoteSnapshot note, VaultViewModel vault, MutableState selectionState, ContentSource owner, BiometricAuthenticator authenticator, String firstText, String secondText, MutableState showSyncDialog) {
+    // Pick: ContentSource -> kotlinx.coroutines.CoroutineScope: the ContentSource copy (coroutines) has one member giving
+    // the CoroutineContext (javap CoroutineScope: getCoroutineContext()), and MagnifierNode:73 stores Modifier.Node.coroutineScope() in it.
+    public MultiCaseLambda(NoteSnapshot note, VaultViewModel vault, MutableState selectionState, kotlinx.coroutines.CoroutineScope owner, BiometricAuthenticator authenticator, String firstText, String secondText, MutableState showSyncDialog) {
         kind = 3;
         subject = note;
         handler = vault;
@@ -248,7 +250,7 @@ public final class MultiCaseLambda implements Function1 {
                 NoteSnapshot note = (NoteSnapshot) subject;
                 VaultViewModel viewModel = (VaultViewModel) handler;
                 State selectionState = (State) holder;
-                ContentSource owner = (ContentSource) target;
+                kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) target;
                 BiometricAuthenticator authenticator = (BiometricAuthenticator) firstExtra;
                 String firstText = (String) secondExtra;
                 String secondText = (String) receiver;

@@ -47,7 +47,10 @@ public final class MultiModeContent implements Function2 {
         this.$amount = j;
     }
 
-    public MultiModeContent(String str, TextStyleSpec textStyleSpec, String str2, long j, Modifier modifier, int i) {
+    // Pick: TextStyleSpec is the listed copy of glance's TextStyle (fields color, fontSize, fontWeight, fontStyle,
+    // textDecoration, fontFamily; mask bits 2/4/8/0x20/0x40 as in javap's TextStyle(ColorProvider, TextUnit, FontWeight,
+    // FontStyle, TextAlign, TextDecoration, FontFamily, int, DefaultConstructorMarker), 0x10 being the dropped textAlign).
+    public MultiModeContent(String str, androidx.glance.text.TextStyle textStyleSpec, String str2, long j, Modifier modifier, int i) {
         this.classId = (byte) 3;
         this.$third = str;
         this.$first = textStyleSpec;
@@ -260,7 +263,7 @@ public final class MultiModeContent implements Function2 {
                 return unit;
             default:
                 String str5 = (String) obj6;
-                TextStyleSpec textStyleSpec = (TextStyleSpec) obj5;
+                androidx.glance.text.TextStyle textStyleSpec = (androidx.glance.text.TextStyle) obj5;
                 Modifier modifier3 = (Modifier) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

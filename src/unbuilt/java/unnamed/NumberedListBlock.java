@@ -12,7 +12,9 @@ import kotlin.Lazy;
  */
 @SerializeWith
 public final class NumberedListBlock extends AnnotationItem {
-    public static final DeveloperSerializerHolder Companion = new DeveloperSerializerHolder();
+    // Pick: DeveloperSerializerHolder is the listed aboutlibraries copy (its serializer() returns ModelSerializer, the
+    // Developer model's); this companion is the block's own, whose serializer() is NumberedListBlockSerializer.
+    public static final NumberedListBlockCompanion Companion = new NumberedListBlockCompanion();
     public static final Lazy[] $childSerializers;
     public final String blockId;
     public final String text;

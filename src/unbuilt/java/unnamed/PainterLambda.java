@@ -47,7 +47,12 @@ public final class PainterLambda implements Function2 {
                     // A vertically scrolling container padded by 16. The captured float is passed
                     // into LayoutSpec for its measurer.
                     Modifier modifier3R = PaddingModifiers.padding(androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
-                    Measurer measurerA = MeasurerFactory.create(new LayoutSpec(f, true, new CoroutineErrors((byte) 0)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    // Pick: Measurer (a copy of a foundation interface, measure(DensityConverter, int), left out of the
+                    // build) -> MeasurePolicy: measurerA is only handed to ComposeUiNode.SetMeasurePolicy below.
+                    // Pick: MeasurerFactory.create -> ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal,
+                    // Composer, int) (javap): with the Layout node steps below (createNode, SetMeasurePolicy, locals,
+                    // key hash, modifier) this is Column's inlined body, with Alignment.Start.
+                    androidx.compose.ui.layout.MeasurePolicy measurerA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new LayoutSpec(f, true, new CoroutineErrors((byte) 0)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int composeCodePointer = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3Y = ComposedModifierKt.materializeModifier(composer, modifier3R);

@@ -405,7 +405,10 @@ public final class ScreenContentLambda implements Function2 {
                HashUtils.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, headerMaterialized);
                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-               TextStyleSpec titleStyle = TextStyleSpec.copyOf(((Typography)composer.consume(typographyKey)).getTitleLarge(), 0L, 0L, null, null, FontWeight.Companion.getSemiBold(), 0L, 0L, null, 0, 0L, null,
+               // Pick: TextStyleSpec (a glance TextStyle copy, no copyOf) -> compose TextStyle with its copy$default through the
+               // TextStyle2.copy holder: titleStyle goes to Text.Text as a compose TextStyle, and the 13-value form with mask
+               // 16777183 is the one ComposeBlock:389 passes to TextStyle2.copy.
+               androidx.compose.ui.text.TextStyle titleStyle = TextStyle2.copy(((Typography)composer.consume(typographyKey)).getTitleLarge(), 0L, 0L, null, null, FontWeight.Companion.getSemiBold(), 0L, 0L, null, 0, 0L, null,
                      16777183);
                ProvidableCompositionLocal colorsKey = ContentColors.LOCAL_SCHEME;
                long contentColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));

@@ -87,8 +87,10 @@ public final class SearchSuggestionsContent implements Function2 {
              * Kind 2 only forwards to ContentBox.renderContentBox, and here the field names do not
              * match their contents: items holds the picker state, modifier holds the filter and
              * state holds the callback. The trailing int is never stored.
+             * Pick: the copy ItemArranger is foundation-layout Arrangement.Horizontal (javap: the same
+             * arrange(Density, int, int[], LayoutDirection, int[]) and default getSpacing).
              */
-            public SearchSuggestionsContent(PickerState pickerState, Modifier modifier, ScrollState scrollState, DateRange range, ItemArranger itemArranger, FlingBehavior addNodeSerial, boolean z, Filter filter, Function1 function1, int i) {
+            public SearchSuggestionsContent(PickerState pickerState, Modifier modifier, ScrollState scrollState, DateRange range, androidx.compose.foundation.layout.Arrangement.Horizontal itemArranger, FlingBehavior addNodeSerial, boolean z, Filter filter, Function1 function1, int i) {
                 this.kind = 2;
                 this.items = pickerState;
                 this.first = modifier;
@@ -427,7 +429,7 @@ public final class SearchSuggestionsContent implements Function2 {
                             Composer composer = (Composer) obj;
                             ((Integer) obj2).getClass();
                             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1769473);
-                            ContentBox.renderContentBox((PickerState) this.items, (Modifier) this.first, (ScrollState) this.second, (DateRange) this.callback, (ItemArranger) this.content, (FlingBehavior) this.footer, this.enabled, (Filter) this.modifier, (Function1) this.state, composer, changedFlags);
+                            ContentBox.renderContentBox((PickerState) this.items, (Modifier) this.first, (ScrollState) this.second, (DateRange) this.callback, (androidx.compose.foundation.layout.Arrangement.Horizontal) this.content, (FlingBehavior) this.footer, this.enabled, (Filter) this.modifier, (Function1) this.state, composer, changedFlags);
                             return unit;
                         }
                     }

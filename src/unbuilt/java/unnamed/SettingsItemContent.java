@@ -166,7 +166,11 @@ public final class SettingsItemContent implements Function4 {
                     String semanticsLabel3 = AppHelpersKt.stringResource((StringResource) StringKeys.AI_ICON_LABEL.getValue(), composer, 0);
                     Modifier modifier5 = SizeModifiers.height(new LayoutWeightElement(1.0f, true), this.height);
                     composer.startReplaceGroup(-849795685);
-                    SharedState sharedState = SharedElements.rememberState("aiIcon", composer);
+                    // Pick: SharedState (a copy of a room-runtime class, left out of the build) ->
+                    // SharedTransitionScope.SharedContentState: sharedState only goes into sharedModifier with the
+                    // SharedTransitionScope iconFactory and AnimatedVisibilityScope iconStyle, the places of
+                    // SharedTransitionScope.sharedElement(Modifier, SharedContentState, AnimatedVisibilityScope, BoundsTransform, ...) (javap).
+                    androidx.compose.animation.SharedTransitionScope.SharedContentState sharedState = SharedElements.rememberState("aiIcon", composer);
                     Object boundsValue = composer.rememberedValue();
                     // Created once and never rebuilt, since no input is checked, so the same
                     // BoundsSpec serves every later pass.

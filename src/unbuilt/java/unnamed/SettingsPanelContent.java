@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Iterator;
@@ -35,7 +36,10 @@ public final class SettingsPanelContent implements Function2 {
     public final long containerColor;
     public final Function1 onSelect;
     public final PanelController interactionSource;
-    public final StateHolder menuState;
+    // Pick: StateHolder (a listed ui copy, an empty ModifierNode2 interface) is not meant here: menuState and optionsKey
+    // go straight into ScreenConfig's constructor (the `new ScreenConfig(...)` below), whose 7th and 23rd parameters are
+    // MutableState.
+    public final MutableState menuState;
     public final List items;
     public final boolean showFirst;
     public final boolean showSecond;
@@ -51,7 +55,7 @@ public final class SettingsPanelContent implements Function2 {
     public final Function1 onCopy;
     public final Function1 onRename;
     public final List options;
-    public final StateHolder optionsKey;
+    public final MutableState optionsKey;
     public final Function1 onOpen;
     public final String searchQuery;
     public final List choices;
@@ -74,10 +78,10 @@ public final class SettingsPanelContent implements Function2 {
      * field assigned.
      */
     public SettingsPanelContent(SuggestionKind layoutKind, boolean compact, boolean collapsed, long containerColor,
-            Function1 onSelect, PanelController interactionSource, StateHolder menuState, List items,
+            Function1 onSelect, PanelController interactionSource, MutableState menuState, List items,
             boolean showFirst, boolean showSecond, boolean othersEnabled, long defaultColor, Function1 onItemClick,
             Function1 onDismiss, String title, Function0 onAction, Function1 onEdit, Function1 onDelete,
-            Function1 onShare, Function1 onCopy, Function1 onRename, List options, StateHolder optionsKey,
+            Function1 onShare, Function1 onCopy, Function1 onRename, List options, MutableState optionsKey,
             Function1 onOpen, String searchQuery, List choices, Function0 onCancel, Function1 onValidate,
             Function1 onFirst, Function0 onSecond, Function1 footer, Function1 onLeading, Function0 onTrailing,
             Function0 onHeader, Function1 onFooter, Function1 onSecondaryChange, Function1 tertiaryContent,
@@ -191,7 +195,7 @@ public final class SettingsPanelContent implements Function2 {
                         Function1 onShare = this.onShare;
                         Function1 onCopy = this.onCopy;
                         List options = this.options;
-                        StateHolder optionsKey = this.optionsKey;
+                        MutableState optionsKey = this.optionsKey;
                         List choices = this.choices;
                         Function0 onSecond = this.onSecond;
                         Function0 onHeader = this.onHeader;

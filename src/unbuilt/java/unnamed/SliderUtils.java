@@ -306,12 +306,15 @@ public abstract class SliderUtils {
 
             Alignment thumbAlignment = Alignment.Companion.getCenter();
             Modifier thumbAnchor = boxScope.align(emptyModifier, trackAlignment);
-            // OffsetLambda captures both floats, so a new one is stored whenever composer.d
+            // RectMapper captures both floats, so a new one is stored whenever composer.d
             // reports either of them.
             boolean offsetInvalid = composer.changed(thumbCenter) | composer.changed(thumbSize);
             Object offset = composer.rememberedValue();
             if (offsetInvalid || offset == empty) {
-                offset = new OffsetLambda(thumbCenter, thumbSize, (byte) 1);
+                // Pick: not the copy OffsetLambda (AnimatedContent's size-spec lambda over a
+                // ContentTransitionHost); RectMapper kind 1 is the tree's (float, float) offset lambda: x =
+                // round(thumbCenter - thumbSize / 2), y 0, which centres the thumb on thumbCenter.
+                offset = new RectMapper(thumbCenter, thumbSize, (byte) 1);
                 composer.updateRememberedValue(offset);
             }
 

@@ -112,7 +112,9 @@ public final class StateAction implements Function0 {
          }
          case 3: {
             ca2 node = (ca2) this.argA;
-            Animatable3 offsetRef = (Animatable3) this.argC;
+            // Pick: Animatable3 is a copy of foundation's UpdatableAnimationState (its animateToZero loop, ZeroVector);
+            // javap: UpdatableAnimationState has a public setValue(float) that only stores the value field.
+            androidx.compose.foundation.gestures.UpdatableAnimationState offsetRef = (androidx.compose.foundation.gestures.UpdatableAnimationState) this.argC;
             androidx.compose.foundation.gestures.BringIntoViewSpec config = (androidx.compose.foundation.gestures.BringIntoViewSpec) this.argB;
             RequestQueue queue = node.mutex;
             // Resume and drop requests from the end of the queue while their bounds are already reached.
@@ -145,7 +147,7 @@ public final class StateAction implements Function0 {
                }
             }
             // The offset is recomputed after the queue has been drained.
-            offsetRef.value = node.computeFlingOffset(config, 0L);
+            offsetRef.setValue(node.computeFlingOffset(config, 0L));
             return unit;
          }
          case 4: {

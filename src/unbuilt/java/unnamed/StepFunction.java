@@ -349,7 +349,9 @@ public final class StepFunction implements Function1 {
                     hasBlock = true;
                 }
                 drawScope.setShadowEnabled(hasBlock);
-                LinearGradientSpec gradient = style.gradient;
+                // Pick: LinearGradientSpec (haze copy, docs/library-copies.tsv) -> dev.chrisbanes.haze.HazeProgressive.LinearGradient:
+                // javap shows the same fields (easing, start, startIntensity, end, endIntensity, preferPerformance) and toString "LinearGradient(easing=...".
+                dev.chrisbanes.haze.HazeProgressive.LinearGradient gradient = style.gradient;
                 Object gradientList = null;
                 if (gradient != null) {
                     gradientList = ComposeUtils2.createColors(gradient);

@@ -90,7 +90,9 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                 ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
-                ((SuspendActionLambda2) create((Continuation) p2, (ConstraintsUpdate) p1)).invokeSuspend(UnitValue.INSTANCE);
+                // Pick: ConstraintsUpdate -> androidx.work.impl.constraints.ConstraintsState: kind 8 copies work-runtime's
+                // ConstraintTrackingWorkerKt$awaitConstraintsNotMet$2, whose invoke takes (ConstraintsState, Continuation) (javap).
+                ((SuspendActionLambda2) create((Continuation) p2, (androidx.work.impl.constraints.ConstraintsState) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             // The number is unboxed and then dropped by create; a null p1 throws here.
             case 9:
@@ -297,7 +299,9 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                     break;
                 case 8:
                     ComposeUtils2.throwIfFailure(tmp);
-                    String tag = ConstraintTrackingHelper.TAG;
+                    // Pick: ConstraintTrackingHelper.TAG (copy of work-runtime ConstraintTrackingWorkerKt.TAG, private there) ->
+                    // Logger.tagWithPrefix("ConstraintTrkngWrkr"): javap shows TAG is set from exactly that call in the static init.
+                    String tag = Logger.tagWithPrefix("ConstraintTrkngWrkr");
                     Logger.get().debug(tag, "Constraints changed for " + ((WorkSpec) payload));
                     return UnitValue.INSTANCE;
                 case 9:

@@ -560,7 +560,9 @@ public final class SwitchingLambda implements Function0 {
          }
          case 24: {
              AbstractComposeView view = (AbstractComposeView) receiver;
-             AttachStateListener autoFillHandler = (AttachStateListener) callback;
+             // Pick: AttachStateListener (a copy of an appcompat listener, left out of the build) ->
+             // View.OnAttachStateChangeListener: its one use is removeOnAttachStateChangeListener below.
+             android.view.View.OnAttachStateChangeListener autoFillHandler = (android.view.View.OnAttachStateChangeListener) callback;
              PoolingContainerListener rippleAnimation = (PoolingContainerListener) context;
             // Removal matches the listener instances passed in here.
             view.removeOnAttachStateChangeListener(autoFillHandler);

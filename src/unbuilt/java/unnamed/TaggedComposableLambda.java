@@ -297,7 +297,9 @@ public final class TaggedComposableLambda implements Function2 {
                 return unitValue;
             case 4:
                 Modifier modifier3 = (Modifier) arg0;
-                ItemArranger itemArranger = (ItemArranger) arg1;
+                // Pick: ItemArranger (a copy of foundation-layout's Arrangement.Horizontal: arrange(Density, int, int[],
+                // LayoutDirection, int[]) and a default spacing of 0) -> the real interface (javap, 1.10.0).
+                androidx.compose.foundation.layout.Arrangement.Horizontal itemArranger = (androidx.compose.foundation.layout.Arrangement.Horizontal) arg1;
                 AnimationSpec animationSpec = (AnimationSpec) arg2;
                 CipherHelper cipherHelper = (CipherHelper) arg3;
                 ComposableLambda v3 = (ComposableLambda) arg4;

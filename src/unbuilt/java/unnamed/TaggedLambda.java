@@ -334,7 +334,11 @@ public final class TaggedLambda implements Function1 {
                 switch (deltaTarget.kind) {
                     case 0: {
                         ValueMapper pixelMapper = (ValueMapper) deltaTarget.target;
-                        ProgressHolder.applyProgress((ProgressHolder) pixelMapper.holder, pixelMapper.map(mappedOffset));
+                        // Pick: ProgressHolder is the listed copy of material3's AnchoredDraggableState$anchoredDragScope$1 (field
+                        // state = the AnchoredDraggableState; applyProgress sets its offset to f and its lastVelocity to 0). javap -c:
+                        // that class's dragTo(float, float) calls access$setOffset then access$setLastVelocity, and the state's
+                        // dragScope.dragBy calls AnchoredDragScope.dragTo$default(scope, newOffset, 0f, 2, null), i.e. dragTo(newOffset, 0f).
+                        ((androidx.compose.material3.internal.AnchoredDragScope) pixelMapper.holder).dragTo(pixelMapper.map(mappedOffset), 0.0F);
                         break;
                     }
                     default: {

@@ -411,7 +411,10 @@ public final class TaggedTask implements Function0 {
                 action.invoke(space.spaceId);
                 return UnitValue.INSTANCE;
             case 19:
-                dr5 effect = (dr5) this.first;
+                // Pick: dr5 -> androidx.compose.foundation.MarqueeSpacing: case 19 is foundation's
+                // MarqueeModifierNode.spacingPx_delegate$lambda$0(MarqueeSpacing, MarqueeModifierNode) (javap: requireDensity,
+                // contentWidth, containerWidth, MarqueeSpacing.calculateSpacing), here with the 1/3 fractionOfContainer body inlined.
+                androidx.compose.foundation.MarqueeSpacing effect = (androidx.compose.foundation.MarqueeSpacing) this.first;
                 OverscrollNode overscrollNode = (OverscrollNode) this.second;
                 androidx.compose.ui.unit.Density density = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(overscrollNode).getDensity();
                 overscrollNode.offsetState.read();

@@ -31,7 +31,9 @@ public final class TextFieldParams {
     public final Function0 supportedLocales;
     public final Function1 privacyPolicyText;
     public final Function0 inputListener;
-    public final CacheRequest showLocaleSelector;
+    // Pick: CacheRequest (a copy of a foundation class, left out of the build) -> ContactDetail: the field's one
+    // reader, PersonScreen.kt:121, hands it to ContactComponentsKt.ContactList(..., ContactDetail onDelete, ...).
+    public final ContactDetail showLocaleSelector;
     public final ResultPair localeState;
     public final boolean visible;
     public final Function1 localeField1;
@@ -58,7 +60,7 @@ public final class TextFieldParams {
             Function0 supportedLocales,
             Function1 privacyPolicyText,
             Function0 inputListener,
-            CacheRequest showLocaleSelector,
+            ContactDetail showLocaleSelector,
             ResultPair localeState,
             boolean visible,
              Function1 localeField1,

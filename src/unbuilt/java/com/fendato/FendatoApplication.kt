@@ -10,7 +10,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import unnamed.AppModule
-import unnamed.InjectingWorkerFactory
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import unnamed.LambdaDispatcher3
 import unnamed.StartupTask
 
@@ -21,7 +21,7 @@ import unnamed.StartupTask
  */
 class FendatoApplication : Application(), KoinComponent, Configuration.Provider {
     override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().setWorkerFactory(InjectingWorkerFactory()).build()
+        get() = Configuration.Builder().setWorkerFactory(KoinWorkerFactory()).build()
 
     override fun onCreate() {
         super.onCreate()
