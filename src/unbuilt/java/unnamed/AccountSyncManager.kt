@@ -56,7 +56,9 @@ class AccountSyncManager(
         }
 
         // 2. Category Sync (Map backup category IDs to local IDs)
-        val localLists = database.backupDao().getAllCategories()
+        // Pick: the rows are CalendarCategory, as they are grouped and compared with byId (a
+        // Comparator<CalendarCategory>) below and their categoryIds mapped to; getAllCategories itself is missing.
+        val localLists: List<CalendarCategory> = database.backupDao().getAllCategories()
 
         // Fast lookup table
         val localListsById = localLists.associateBy { it.categoryId }
@@ -88,7 +90,9 @@ class AccountSyncManager(
             if (incomingId == "birthdays") {
                 // Created only when no local row with this ID exists at all, deleted or not.
                 if (localListsById["birthdays"] == null) {
-                    createList.add(inc.copy(updatedAt = startTime))
+                    // Pick: CalendarCategory is a Java class with no copy(); its 7-arg constructor (createdAt, updatedAt,
+                    // categoryId, name, colorHex, spaceId, isDeleted) builds the same row with the new updatedAt.
+                    createList.add(CalendarCategory(inc.createdAt, startTime, inc.categoryId, inc.name, inc.colorHex, inc.spaceId, inc.isDeleted))
                 }
                 idMapping["birthdays"] = "birthdays"
                 continue
@@ -112,7 +116,8 @@ class AccountSyncManager(
                             // incoming "c1" named "Work", local "c1" deleted, no local "work"
                             // means a new category with a random ID, and "c1" maps to it.
                             val newId = if (existingById == null) incomingId else mapId()
-                            createList.add(inc.copy(id = newId, updatedAt = startTime))
+                            // Pick: copy(id, updatedAt) -> the 7-arg CalendarCategory constructor with newId as categoryId.
+                            createList.add(CalendarCategory(inc.createdAt, startTime, newId, inc.name, inc.colorHex, inc.spaceId, inc.isDeleted))
                             // Later incoming categories with the same normalized name reuse this
                             // ID rather than creating a duplicate.
                             plannedByName[normalizedName] = newId

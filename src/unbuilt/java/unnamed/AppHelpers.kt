@@ -868,8 +868,11 @@ abstract class AppHelpers {
             return Color(context.getResources().getColor(id, context.getTheme())).value.toLong()
         }
 
-        @JvmStatic fun offsetByDays(settings: ReminderSettings, date: LocalDate): LocalDate {
-            val daysAhead = settings.daysAhead
+        // Pick: ReminderSettings -> AllDayValue and daysAhead -> lengthInDays: the one caller of offsetByDays
+        // (StatementWriter.formatDateRange:324) passes its duration, which ItemLoader.kt:119 fills with
+        // CalendarEvent.allDay (an AllDayValue, whose only int is lengthInDays); the result is the last day.
+        @JvmStatic fun offsetByDays(settings: AllDayValue, date: LocalDate): LocalDate {
+            val daysAhead = settings.lengthInDays
             // daysAhead is clamped to at least 1, then one is subtracted. A value of 1, 0 or less
             // keeps the date, and 3 moves it two days ahead.
             val steps = (if (daysAhead < 1) 1 else daysAhead) - 1

@@ -20,9 +20,10 @@ public final class ByteLambda1 implements Function2 {
         Scope scope = (Scope) obj;
         switch (this.kind) {
             case 19:
+                // Pick: the DAO types of EventOccurrenceFinder's constructor (NoteRepository, CalendarEventRepository).
                 return new EventOccurrenceFinder(
-                        (EventDao) scope.get(Reflection.getOrCreateKotlinClass(EventDao.class), null, null),
-                        (OccurrenceStateDao) scope.get(Reflection.getOrCreateKotlinClass(OccurrenceStateDao.class), null, null),
+                        (NoteRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository.class), null, null),
+                        (CalendarEventRepository) scope.get(Reflection.getOrCreateKotlinClass(CalendarEventRepository.class), null, null),
                         (ContactRepository) scope.get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null),
                         (AlertSink) scope.get(Reflection.getOrCreateKotlinClass(AlertSink.class), null, null));
             case 20:

@@ -281,7 +281,11 @@ public final class ComposeLambda10 implements Function3 {
                             itemSlot = new ViewModelItemAction(notesHomeViewModel, syncStateViewModel, (byte) 6);
                             composer.updateRememberedValue(itemSlot);
                         }
-                        UiHelpers3.show(doctorDirName, files, directories, contacts, navigationAction0, navigationAction1, dispatchAction,
+                        // Pick: UiHelpers3.show is MessageRowsKt.renderFilterSection (MessageRowsKt.java:633), the search results
+                        // screen (a query and three result lists; SearchScreenStrings hint/no-results): its 15 parameters match
+                        // slot by slot (String, 3 x List, 4 x Function1, 2 x Function2, Function1, Modifier, PaddingValues,
+                        // Composer, int), its body ignores the modifier (the null here), and it has no caller but its restart lambda.
+                        MessageRowsKt.renderFilterSection(doctorDirName, files, directories, contacts, navigationAction0, navigationAction1, dispatchAction,
                                 stateAction, viewModelAction1, viewModelAction0, (Function1) itemSlot, null,
                                 Paddings.of(16.0F, 16.0F, 16.0F, 24.0F), composer, 0);
                         // Closes the node opened by startNode above.
@@ -401,7 +405,11 @@ public final class ComposeLambda10 implements Function3 {
                                 itemSlot = new ChatItemAction(chatViewModel, messagesVisible, (byte) 22);
                                 composer.updateRememberedValue(itemSlot);
                             }
-                            MessageListPanel.show(messages, loading, selectedDate, calendarDate, serviceBridge, onDismissMessages,
+                            // Pick: MessageListPanel.show is NoteChatRenderer.renderItems (NoteChatRenderer.java:89): (List, boolean,
+                            // LocalDate, LocalDate, MapConsumer, Function0, Function2, Composer, int) slot by slot (ServiceBridge
+                            // implements MapConsumer); a Dialog whose onDismissRequest is the Function0 slot, as onDismissMessages is
+                            // here; it has no caller but its restart lambdas (NoteItemsRestartLambda, ChoiceLambda kind 1).
+                            NoteChatRenderer.renderItems(messages, loading, selectedDate, calendarDate, serviceBridge, onDismissMessages,
                                     (Function2) itemSlot, composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -533,7 +541,8 @@ public final class ComposeLambda10 implements Function3 {
                     // The same skip rule as case 0. The receiver's change state is not consulted
                     // in this branch.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        ChipKind chipKind = (ChipKind) chipState.getValue();
+                        // Pick: ChipKind is SuggestionKind, the type of MapMerge.EditorToolbar's second parameter (the callee below).
+                        SuggestionKind chipKind = (SuggestionKind) chipState.getValue();
                         String title = (String) titleState.getValue();
                         List contacts = (List) firstState.getValue();
                         String query = (String) queryState.getValue();
@@ -690,7 +699,12 @@ public final class ComposeLambda10 implements Function3 {
                         // Arguments follow the callee's parameter list, not the order the slots
                         // were read. The literal true and the leading null are the same on every
                         // pass.
-                        MapMerge.show(null, chipKind, callback, title, serviceAction0, serviceAction6, serviceAction7, serviceAction8,
+                        // Pick: MapMerge.show is MapMerge.EditorToolbar (MapMerge.java:957), the same holder's only composable of
+                        // this form: 30 parameters whose types match slot by slot (Modifier, SuggestionKind, Function1, String,
+                        // 5 x Function1, Function0, 2 x boolean, 2 x Function0, boolean, ... HazeState) and two flag words, the
+                        // second of which EditorToolbar reads as the third word (changed1 & 0x30000000 = contentState's slot, the
+                        // bits 805306368 sets); EditorToolbar has no other caller than its restart lambda ci3.
+                        MapMerge.EditorToolbar(null, chipKind, callback, title, serviceAction0, serviceAction6, serviceAction7, serviceAction8,
                                 serviceAction9, serviceCallback3, firstFlag, secondFlag, chatCallback10, chatCallback11, true,
                                 serviceCallback4, serviceAction10, contacts, queryText, listStateAction, serviceAction1, serviceCallback1,
                                 serviceAction2, serviceAction3, serviceCallback2, serviceAction4, suspendAction0, serviceAction5,
@@ -719,7 +733,8 @@ public final class ComposeLambda10 implements Function3 {
                     int flags = (Integer) flagsObject;
                     stateSource.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        ChipKind chipKind = (ChipKind) chipState.getValue();
+                        // Pick: SuggestionKind, as in case 3 (MapMerge.EditorToolbar's second parameter).
+                        SuggestionKind chipKind = (SuggestionKind) chipState.getValue();
                         String title = (String) titleState.getValue();
                         List contacts = (List) firstState.getValue();
                         String query = (String) queryState.getValue();
@@ -869,7 +884,8 @@ public final class ComposeLambda10 implements Function3 {
                         // This call has the same argument layout as case 3, with folder actions in
                         // place of service actions. The final flag value differs, and changing it
                         // changes what the callee is told about its arguments.
-                        MapMerge.show(null, chipKind, callback, title, folderAction0, folderAction6, folderAction7, folderAction8,
+                        // Pick: MapMerge.EditorToolbar, as in case 3.
+                        MapMerge.EditorToolbar(null, chipKind, callback, title, folderAction0, folderAction6, folderAction7, folderAction8,
                                 folderAction9, folderCallback2, firstFlag, secondFlag, folderListCallback0, folderListCallback1, true,
                                 folderCallback3, folderAction10, contacts, queryText, listStateAction, folderAction1, folderCallback0,
                                 folderAction2, folderAction3, folderCallback1, folderAction4, suspendAction0, folderAction5,

@@ -15,8 +15,13 @@ import kotlinx.datetime.todayIn
 import org.jetbrains.compose.resources.getString
 
 class EventOccurrenceFinder(
-    private val eventDao: EventDao,
-    private val stateDao: OccurrenceStateDao,
+    // Pick: EventDao -> NoteRepository, the calendar_tasks DAO (AppDatabase.calendarTaskDao), which
+    // NoteRepository2:29 holds as its eventDao beside occurrenceDao = calendarEventExceptionDao().
+    private val eventDao: NoteRepository,
+    // Pick: OccurrenceStateDao -> CalendarEventRepository (AppDatabase.calendarEventExceptionDao, NoteRepository2:30's
+    // occurrenceDao): its observeCalendarExceptions() is the flow of every calendar_event_exceptions row
+    // (DispatchFunction6 kind 21), the per-date states read below.
+    private val stateDao: CalendarEventRepository,
     private val contacts: ContactRepository,
     private val alerts: AlertSink,
 ) {
@@ -31,13 +36,17 @@ class EventOccurrenceFinder(
 
             if (eventsWithAlerts.isEmpty()) return
             // first() takes a single snapshot of the stored states.
-            val alertStates = stateDao.observeAll().first()
+            // Pick: observeAll -> observeCalendarExceptions; its rows are CalendarEventExceptionEntity (DispatchFunction6
+            // kind 21 builds that list), so the raw Java Flow's value is read as that list.
+            val alertStates = stateDao.observeCalendarExceptions().first() as List<CalendarEventExceptionEntity>
 
-            val stateMap = mutableMapOf<Pair<String, String>, OccurrenceState>()
+            // Pick: OccurrenceState -> CalendarEventExceptionEntity (one row per event and date: blockId, occurrenceDate,
+            // isCancelled, isChecked and the nullable per-date overrides read in buildOccurrence).
+            val stateMap = mutableMapOf<Pair<String, String>, CalendarEventExceptionEntity>()
             for (state in alertStates) {
                 // Keys use LocalDate.toString() (ISO yyyy-MM-dd) so they match the lookup below; a
                 // duplicate key keeps the last state.
-                stateMap[state.eventId to state.date] = state
+                stateMap[state.blockId to state.occurrenceDate] = state
             }
 
             val eventOccurrences = mutableListOf<EventOccurrence>()
@@ -108,20 +117,24 @@ class EventOccurrenceFinder(
          * Returns the first candidate with a pending alert time, or null.
          */
         private fun buildOccurrence(
-            event: EventEntity,
-            states: Map<Pair<String, String>, OccurrenceState>,
+            // Pick: EventEntity -> CalendarTask, the calendar_tasks row that calendar_event_exceptions overrides by
+            // blockId: its isAllDay, allDayLengthInDays, isAllDayReminderOn, reminderTimestamp and text are what the
+            // overrideIsAllDay/-AllDayLengthInDays/-IsAllDayReminderOn/-Timestamp/-Text columns replace per date;
+            // isChecked marks it done and targetDate is its (first) date.
+            event: CalendarTask,
+            states: Map<Pair<String, String>, CalendarEventExceptionEntity>,
             now: Long,
         ): EventOccurrence? {
             val recurrenceRule = recurrenceOf(event)
 
-            val reminderDays = event.reminderDays
-            val reminderEnabled = event.reminderEnabled
-            val anchor = event.alertTime
+            val reminderDays = event.allDayLengthInDays
+            val reminderEnabled = event.isAllDay
+            val anchor = event.reminderTimestamp
 
             if (recurrenceRule == null) {
                 // One-off events need an anchor and must not be done; with no reminder the anchor
                 // itself must be in the future.
-                if (!event.isDone && anchor != null) {
+                if (!event.isChecked && anchor != null) {
                     val reminder = reminderOf(event)
                     val stamp = if (reminder == null) {
                         if (anchor <= now) null else anchor
@@ -131,9 +144,9 @@ class EventOccurrenceFinder(
                     if (stamp != null) {
                         return EventOccurrence(
                             time = stamp,
-                            eventId = event.id,
+                            eventId = event.blockId,
                             contactId = event.contactId,
-                            title = event.title
+                            title = event.text
                         )
                     }
                 }
@@ -141,7 +154,7 @@ class EventOccurrenceFinder(
             }
 
             if (anchor == null) return null
-            val startText = event.startDate ?: return null
+            val startText = event.targetDate ?: return null
             // An unparsable start date yields null instead of throwing.
             val baseDate = runCatching { LocalDate.parse(startText) }.getOrNull() ?: return null
 
@@ -157,17 +170,19 @@ class EventOccurrenceFinder(
                 DateTimeUnit.DAY
             )
 
-            for (date in occurrencesBetween(recurrenceRule, baseDate, fromDate, upToDate)) {
+            // Pick: occurrencesBetween -> recurrenceDates (ComposeUtils5.kt:38, which no other file calls): the dates
+            // from fromDate to upToDate, both inclusive, on which the rule anchored at baseDate falls.
+            for (date in recurrenceDates(recurrenceRule, baseDate, fromDate, upToDate)) {
                 val s = date.toString()
-                val alertState = states[event.id to s]
+                val alertState = states[event.blockId to s]
 
 
                 // Dismissed or completed dates never alert.
-                if (alertState?.isDismissed == true || alertState?.isCompleted == true) {
+                if (alertState?.isCancelled == true || alertState?.isChecked == true) {
                     continue
                 }
 
-                val customStampBase = alertState?.time
+                val customStampBase = alertState?.overrideTimestamp
                 // A stored per-date time replaces the anchor-derived one.
                 val normalizedTime = if (customStampBase != null) {
                     customStampBase
@@ -187,12 +202,14 @@ class EventOccurrenceFinder(
                     ).toInstant(zone).toEpochMilliseconds()
                 }
                 // Each per-date setting overrides the event's own setting independently.
-                val endTime = if (alertState?.reminderEnabled
+                // Pick: the overrides are overrideIsAllDay, overrideAllDayLengthInDays and overrideIsAllDayReminderOn, and
+                // Reminder(length, mode) is AllDayValue(lengthInDays, isReminderOn), the all-day value those columns hold.
+                val endTime = if (alertState?.overrideIsAllDay
                         ?: reminderEnabled
                 ) {
-                    val length = alertState?.reminderDays ?: reminderDays
-                    val mode = alertState?.reminderRepeats ?: event.reminderRepeats
-                    Reminder(length, mode)
+                    val length = alertState?.overrideAllDayLengthInDays ?: reminderDays
+                    val mode = alertState?.overrideIsAllDayReminderOn ?: event.isAllDayReminderOn
+                    AllDayValue(length, mode)
                 } else {
                     null
                 }
@@ -205,9 +222,9 @@ class EventOccurrenceFinder(
                 if (effectiveStamp != null) {
                     return EventOccurrence(
                         time = effectiveStamp,
-                        eventId = event.id,
+                        eventId = event.blockId,
                         contactId = event.contactId,
-                        title = alertState?.title ?: event.title
+                        title = alertState?.overrideText ?: event.text
                     )
                 }
             }

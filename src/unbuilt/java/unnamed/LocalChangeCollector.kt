@@ -22,14 +22,15 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
         database.waitForIdle()
         val encryptionKey = (connectivity as AppSettingsStore).getSyncEncryptionKey()
         val changes = mutableListOf<ChangeRecord>()
-        val changedNotes = database.noteMetadataDao.getChangedSince(lastSyncTime)
+        // Pick: typed List<NoteMetadataEntity>: each entry is encoded below with NoteMetadataEntity.Companion.serializer().
+        val changedNotes: List<NoteMetadataEntity> = database.noteMetadataDao.getChangedSince(lastSyncTime)
         // Fetched once before the note loop, so each media check below is a set lookup rather than
         // a peer round trip.
         val knownRemoteMediaIds: Set<String> = settings.listRemoteMedia()
             .toSet()
         // Credential keys are not filtered by lastSyncTime, so every call includes all of them.
         // Loading runs on the IO dispatcher.
-        withContext(Dispatchers.IO) { credentialStore.loadCredentialKeys() }.forEach { credential ->
+        withContext(Dispatchers.IO) { credentialStore.loadCredentialKeys() }.forEach { credential: CredentialKey ->
             val payloadJson = json.encodeToString(CredentialKey.Companion.serializer(), credential)
             changes.add(
                 ChangeRecord(
@@ -41,11 +42,12 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                 )
             )
         }
-        spaceRepository.getChangedSince(lastSyncTime).forEach { space ->
+        // Pick: space typed Space (encoded with Space.serializer()); its id is spaceId, the `spaces` table's PRIMARY KEY.
+        spaceRepository.getChangedSince(lastSyncTime).forEach { space: Space ->
             val payloadJson = json.encodeToString(Space.serializer(), space)
             changes.add(
                 ChangeRecord(
-                    identifier = space.id,
+                    identifier = space.spaceId,
                     type = EntityType.SPACE,
                     lastModified = space.updatedAt,
                     isDeleted = space.isDeleted,
@@ -128,11 +130,12 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                 )
             )
         }
-        database.folderDao.getChangedSince(lastSyncTime).forEach { folder ->
+        // Pick: folder typed Folder (FolderSerializer serializes Folder); its id is folderId, the `folders` PRIMARY KEY.
+        database.folderDao.getChangedSince(lastSyncTime).forEach { folder: Folder ->
             val payloadJson = json.encodeToString(FolderSerializer.INSTANCE, folder)
             changes.add(
                 ChangeRecord(
-                    identifier = folder.id,
+                    identifier = folder.folderId,
                     type = EntityType.FOLDER,
                     lastModified = folder.updatedAt,
                     isDeleted = folder.isDeleted,
@@ -140,11 +143,13 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                 )
             )
         }
-        calendarEventDao.getExceptions(lastSyncTime).forEach { exception ->
+        // Pick: exception typed CalendarEventExceptionEntity (its serializer encodes it); eventId -> blockId: the
+        // entity is keyed by PRIMARY KEY(`blockId`, `occurrenceDate`), the pair this identifier joins.
+        calendarEventDao.getExceptions(lastSyncTime).forEach { exception: CalendarEventExceptionEntity ->
             val payloadJson = json.encodeToString(CalendarEventExceptionEntity.Companion.serializer(), exception)
             changes.add(
                 ChangeRecord(
-                    identifier = "${exception.eventId}|${exception.occurrenceDate}",
+                    identifier = "${exception.blockId}|${exception.occurrenceDate}",
                     type = EntityType.EVENT_EXCEPTION,
                     lastModified = exception.updatedAt,
                     isDeleted = false,
@@ -155,12 +160,15 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                 )
             )
         }
-        database.noteTombstoneDao.getDeletedSince(lastSyncTime).forEach { tombstone ->
+        // Pick: tombstone typed SelfHostDeletedNoteEntity, title/parentId -> isDaily/dateString: NoteTombstonePayload's
+        // 5-arg constructor is (noteId, spaceId, isDaily, dateString, deletedAt), and the deleted-note entity
+        // (`self_host_deleted_notes`) holds exactly these five fields.
+        database.noteTombstoneDao.getDeletedSince(lastSyncTime).forEach { tombstone: SelfHostDeletedNoteEntity ->
             val payload = NoteTombstonePayload(
                 tombstone.noteId,
                 tombstone.spaceId,
-                tombstone.title,
-                tombstone.parentId,
+                tombstone.isDaily,
+                tombstone.dateString,
                 tombstone.deletedAt
             )
             changes.add(
@@ -176,11 +184,12 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                 )
             )
         }
-        database.calendarCategoryDao.getAll(lastSyncTime).forEach { category ->
+        // Pick: category typed CalendarCategory (encoded with its serializer); id is categoryId, the table's PRIMARY KEY.
+        database.calendarCategoryDao.getAll(lastSyncTime).forEach { category: CalendarCategory ->
             val payloadJson = json.encodeToString(CalendarCategory.serializer(), category)
             changes.add(
                 ChangeRecord(
-                    identifier = category.id,
+                    identifier = category.categoryId,
                     type = EntityType.CATEGORY,
                     lastModified = category.updatedAt,
                     isDeleted = category.isDeleted,
@@ -188,11 +197,14 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                 )
             )
         }
-        database.propertyTagDao.getAll(lastSyncTime).forEach { tag ->
-            val payloadJson = json.encodeToString(PropertyTag.serializer(), tag)
+        // Pick: PropertyTag.serializer() -> PropertyTagEntitySerializer.INSTANCE and tag typed PropertyTagEntity: the
+        // propertyTagDao's rows (`property_tags`) are PropertyTagEntity, whose generated serializer is that INSTANCE (no
+        // PropertyTag class in any file); id is tagId, the table's PRIMARY KEY. Same form as the folder line above.
+        database.propertyTagDao.getAll(lastSyncTime).forEach { tag: PropertyTagEntity ->
+            val payloadJson = json.encodeToString(PropertyTagEntitySerializer.INSTANCE, tag)
             changes.add(
                 ChangeRecord(
-                    identifier = tag.id,
+                    identifier = tag.tagId,
                     type = EntityType.PROPERTY_TAG,
                     lastModified = tag.updatedAt,
                     isDeleted = tag.isDeleted,
@@ -200,11 +212,13 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                 )
             )
         }
-        database.customPropertyDao.getAll(lastSyncTime).forEach { definition ->
+        // Pick: definition typed CustomPropertyDefinition (encoded with its serializer); id is propertyId, the
+        // `custom_properties` PRIMARY KEY.
+        database.customPropertyDao.getAll(lastSyncTime).forEach { definition: CustomPropertyDefinition ->
             val payloadJson = json.encodeToString(CustomPropertyDefinition.serializer(), definition)
             changes.add(
                 ChangeRecord(
-                    identifier = definition.id,
+                    identifier = definition.propertyId,
                     type = EntityType.CUSTOM_PROPERTY,
                     lastModified = definition.updatedAt,
                     isDeleted = definition.isDeleted,
@@ -212,7 +226,8 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                 )
             )
         }
-        localStore.getChatSessions(lastSyncTime).forEach { session ->
+        // Pick: session typed ChatSessionEntity, the class its serializer below encodes.
+        localStore.getChatSessions(lastSyncTime).forEach { session: ChatSessionEntity ->
             val payloadJson = json.encodeToString(ChatSessionEntity.serializer(), session)
             changes.add(
                 ChangeRecord(
@@ -224,9 +239,14 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                 )
             )
         }
+        // Pick: keyConfig typed ExternalAiProviderConfig?, tombstone DeletedApiConfig?, the record ExternalAiProviderConfig(6
+        // args) -> ApiConfigSyncEntry with its serializer, endpoint/model -> model/baseUrl: MapMerge.resolveSyncState makes
+        // the same record from the same pair with the same rule (deletedAt < updatedAt, max of both):
+        // ApiConfigSyncEntry(name, config.apiKey, config.model, config.baseUrl, config.updatedAt, false) or
+        // ApiConfigSyncEntry(name, "", "", null, deletedAt, true).
         for (provider in ExternalAiProvider.entries) {
-            val keyConfig = externalApiKeyStore.getConfig(provider)
-            val tombstone = externalProviderTombstoneDao.find(provider.name)
+            val keyConfig: ExternalAiProviderConfig? = externalApiKeyStore.getConfig(provider)
+            val tombstone: DeletedApiConfig? = externalProviderTombstoneDao.find(provider.name)
             // A provider counts as removed when it has no key or was deleted after its key was last saved
             val isDeleted = !(keyConfig != null && (tombstone == null || tombstone.deletedAt < keyConfig.updatedAt))
             // A missing key or tombstone counts as 0. A provider with neither gets 0, which is
@@ -234,20 +254,20 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             val lastModified = max(keyConfig?.updatedAt ?: 0L, tombstone?.deletedAt ?: 0L)
             if (lastModified > lastSyncTime) {
                 val config = if (isDeleted) {
-                    // A removed provider is sent with an empty key and endpoint, so no key value
+                    // A removed provider is sent with an empty key and model, so no key value
                     // goes out for it.
-                    ExternalAiProviderConfig(provider.name, "", "", null, lastModified, true)
+                    ApiConfigSyncEntry(provider.name, "", "", null, lastModified, true)
                 } else {
-                    ExternalAiProviderConfig(
+                    ApiConfigSyncEntry(
                         provider.name,
                         keyConfig!!.apiKey,
-                        keyConfig.endpoint,
                         keyConfig.model,
+                        keyConfig.baseUrl,
                         keyConfig.updatedAt,
                         false
                     )
                 }
-                val payloadJson = json.encodeToString(ExternalAiProviderConfig.serializer(), config)
+                val payloadJson = json.encodeToString(ApiConfigSyncEntrySerializer.INSTANCE, config)
                 changes.add(
                     ChangeRecord(
                         identifier = provider.name,

@@ -13,6 +13,7 @@ import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.reflect.KFunction;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -195,11 +196,15 @@ public abstract class PeopleScreenKt {
             boolean changed1 = composer.changed(mutedColor);
             Object object0 = composer.rememberedValue();
             if(changed1 || object0 == ComposeEmptyHolder.EMPTY) {
-                object0 = new ComposeLambda3(mutedColor, (byte) 5);
+                // Pick: ComposeLambda3 -> SqlTableReader(long, byte): its selector 5 is a DrawScope lambda drawing a dashed
+                // circle in the packed color with PeopleScreenKt.TinySpacing/DividerThickness dashes (SqlTableReader:578-591).
+                object0 = new SqlTableReader(mutedColor, (byte) 5);
                 composer.updateRememberedValue(object0);
             }
 
-            Modifier modifier3 = DrawModifiers.withDrawLayer(modifier2, (Function1)object0);
+            // Pick: DrawModifiers.withDrawLayer -> DrawModifierKt.drawBehind: the lambda reads a DrawScope and never calls
+            // drawContent, and the box draws its icon on top (graphicsLayer's GraphicsLayerScope would not fit the cast).
+            Modifier modifier3 = DrawModifierKt.drawBehind(modifier2, (Function1)object0);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalValues = composer.getCurrentCompositionLocalMap();
@@ -403,7 +408,9 @@ public abstract class PeopleScreenKt {
                 // The click lambda is created once per instance and keeps the function3 and state
                 // it first captured.
                 if(object1 == empty) {
-                    object1 = new ComposeLambda6(function3, mutableState2_0);
+                    // Pick: ComposeLambda6 -> ActionWrapper(Function0, MutableState): that constructor has no other caller,
+                    // keeps opcode 12 (runs the callback) and drops the state, which nothing here reads either.
+                    object1 = new ActionWrapper(function3, mutableState2_0);
                     composer.updateRememberedValue(object1);
                 }
 
@@ -494,11 +501,13 @@ public abstract class PeopleScreenKt {
                         // Each row is marked as first or last in its group. A one-person group
                         // gets true for both. Three people get (true,false), (false,false) and
                         // (false,true).
-                        arrayList1.add(new GroupedPersonItem(key, personEntry0, v10 == 0, v10 == list1.size() - 1));
+                        // Pick: GroupedPersonItem -> PersonItem(String letter, PersonListRow row, isFirstInLetter, isLastInLetter),
+                        // the ContactRow whose rows PageItemContent kind 1 draws (divider unless isFirstInLetter).
+                        arrayList1.add(new PersonItem(key, personEntry0, v10 == 0, v10 == list1.size() - 1));
                         v10 = v11;
                     }
 
-                    // Each group adds its LetterHeaderItem and one GroupedPersonItem per person to
+                    // Each group adds its LetterHeaderItem and one PersonItem per person to
                     // the single flat list that the lazy column reads.
                     CollectionsKt2.addAll(CollectionsKt2.plus(arrayList1, list2), arrayList0);
                 }
@@ -945,7 +954,9 @@ public abstract class PeopleScreenKt {
             boolean changed14 = composer.changedInstance(peopleViewModel2) | composer.changed(z3) | composer.changed(selectedIdsState) | composer.changedInstance(set0);
             Object object22 = composer.rememberedValue();
             if(changed14 || object22 == empty) {
-                object22 = new ComposeLambda19(peopleViewModel2, z3, set0, selectedIdsState);
+                // Pick: ComposeLambda19 -> ActionLambda2(PeopleViewModel, boolean, Set, MutableState), kind 4: with the
+                // all-selected flag it empties the view model's selection, else joins the visible ids into it.
+                object22 = new ActionLambda2(peopleViewModel2, z3, set0, selectedIdsState);
                 composer.updateRememberedValue(object22);
             }
 

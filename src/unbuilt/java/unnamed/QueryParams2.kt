@@ -402,7 +402,12 @@ object QueryParams2 {
             val sized = modifier.fillMaxWidth(1.0f).height(46.0f.dp)
             val colorsLocal = ContentColors.LOCAL_SCHEME
             val background = Color2.b(SchemeColors.onSurface(composer.consume(colorsLocal) as ColorScheme), 0.25f)
-            val clickable = appUiKt_withLoadingOverlay(15, m26.c0(yk9.E(sized, e54(background, 2.toByte())), b25.a), null, onClick, false)
+            // Pick: b25 is ComposeComponents (its ExpandableSection/ConfirmationDialog/BulletListCard/InstructionBlock match
+            // b25.a/i/e/f below), and ComposeComponents.ExpandableSection (ComposeComponents.java:120) builds this same chain:
+            // withLoadingOverlay(m26.c0(yk9.E(modifier, SqlTableReader(onSurface at 0.25 alpha, 2)), defaultTextStyle), ...).
+            // So e54(color, 2) is SqlTableReader kind 2 (the stroked border drawBehind, a Java Function1 over DrawScope)
+            // and the field b25.a is defaultTextStyle, the shape that chain clips to.
+            val clickable = appUiKt_withLoadingOverlay(15, m26.c0(yk9.E(sized, SqlTableReader(background, 2.toByte()) as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit), ComposeComponents.defaultTextStyle), null, onClick, false)
             val measurePolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -565,8 +570,10 @@ object QueryParams2 {
             val shifted = dirty shr 6
             // The shift moves the onRefresh flag slot (bits 10-12) to bits 4-6 and the
             // onQueryChange slot (bits 13-15) to bits 7-9. These match their positions as the
-            // second and third arguments of b25.a.
-            b25.a(isLoading, onRefresh, onQueryChange, padded, header, composer, (shifted and 0x70) or 0x6000 or (shifted and 0x380))
+            // second and third arguments of ExpandableSection.
+            // Pick: b25.a is ComposeComponents.ExpandableSection (boolean, Function0, Function1, Modifier, ComposableLambda,
+            // Composer, int); see ActionButton for b25 = ComposeComponents.
+            ComposeComponents.ExpandableSection(isLoading, onRefresh, onQueryChange, padded, header, composer, (shifted and 0x70) or 0x6000 or (shifted and 0x380))
             if (onActionClick != null) {
                 composer.startReplaceGroup(1980509793)
                 // The shift moves the onActionClick slot (bits 16-18) into the first slot,
@@ -621,7 +628,8 @@ object QueryParams2 {
             // The onConfirm slot (bits 22-24) lands at bits 4-6 and the onDismiss slot (bits
             // 25-27) at bits 7-9, following their argument positions. The confirmation is shown
             // only for a tq7 state whose a.b is positive.
-            b25.i(state is tq7 && state.a.b > 0, onConfirm, onDismiss, composer, (dirty shr 18) and 0x3f0)
+            // Pick: b25.i is ComposeComponents.ConfirmationDialog(enabled, onYes, onLater, composer, changed).
+            ComposeComponents.ConfirmationDialog(state is tq7 && state.a.b > 0, onConfirm, onDismiss, composer, (dirty shr 18) and 0x3f0)
         } else {
             composer.skipToGroupEnd()
         }
@@ -677,7 +685,8 @@ object QueryParams2 {
                 composer.endReplaceGroup()
             }
             val parts: Iterable<*> = AppHelpers2.singletonListOf(joined)
-            val lines = ArrayList<Any?>()
+            // Pick: a list of String (each part is cast to String below), the List<String> bullets BulletListCard takes.
+            val lines = ArrayList<String>()
             for (part in parts) {
                 if ((part as String).length > 0) {
                     lines.add(part)
@@ -698,8 +707,9 @@ object QueryParams2 {
                 composer.endReplaceGroup()
             }
             // The onClick slot (bits 7-9) is shifted to bits 10-12, the fourth argument slot of
-            // b25.e.
-            b25.e(title, lines, extrasText, onClick, composer, (dirty shl 3) and 0x1c00)
+            // BulletListCard.
+            // Pick: b25.e is ComposeComponents.BulletListCard(headline, bullets, note, onGotIt, composer, changed).
+            ComposeComponents.BulletListCard(title, lines, extrasText, onClick, composer, (dirty shl 3) and 0x1c00)
         } else {
             composer.skipToGroupEnd()
         }
@@ -854,7 +864,8 @@ object QueryParams2 {
                 )
                 composer.endReplaceGroup()
             }
-            b25.f(title, joined, AppHelpers2.f0(extrasText), q14.U(ib9.g.value as StringResource, composer, 0), composer, 0)
+            // Pick: b25.f is ComposeComponents.InstructionBlock(stepLabel, instruction, hints, proTip, composer, changed).
+            ComposeComponents.InstructionBlock(title, joined, AppHelpers2.f0(extrasText), q14.U(ib9.g.value as StringResource, composer, 0), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }

@@ -19,7 +19,9 @@ internal object SuspendLocalMediaTask {
         itemIds: List<ItemRef>,
         controller: WidgetSyncController,
         action: EditAction,
-        source: List<ItemChange>
+        // Pick: ItemChange -> UndoPair (before/after DatabaseBlock of one recorded edit): TextTransform kind 9,
+        // which each change is handed to below, casts it to UndoPair.
+        source: List<UndoPair>
     ) {
         if (itemIds.isNotEmpty()) {
             val checklistStore = controller.store
@@ -39,9 +41,12 @@ internal object SuspendLocalMediaTask {
         for (change in changes) {
             val store = controller.store
             val id = change.after.id
+            // Pick: ChangeTransform(change, action, now, 9) -> TextTransform(Object, Object, long, byte): its kind 9
+            // (which no other file builds) reads firstArg as the UndoPair, secondArg as the EditAction and
+            // longArg as the stamp, and gives the undone or redone DatabaseBlock, or null when the edit no longer applies.
             val updated = withContext(
                 Dispatchers.IO,
-                UpdateItemBlock(store, id, ChangeTransform(change, action, currentTimeMillis, 9), null)
+                UpdateItemBlock(store, id, TextTransform(change, action, currentTimeMillis, 9), null)
             ) as Boolean
             if (updated) {
                 // Only applied updates whose content differs are recorded; other edits leave

@@ -414,29 +414,39 @@ public final class SwitchedAction implements Function0 {
             default:
                 WorkForegroundUpdater workForegroundUpdater = (WorkForegroundUpdater) obj;
                 UUID id = (UUID) this.receiver$1;
-                g74 foregroundInfo = (g74) this.receiver$2;
+                // Pick: this branch is the body of WorkForegroundUpdater.setForegroundAsync's lambda
+                // (javap work-runtime 2.11.1: lambda$setForegroundAsync$0(UUID, ForegroundInfo, Context)),
+                // so g74 is androidx.work.ForegroundInfo, its a/b/c the notification id, service type and
+                // notification (the KEY_NOTIFICATION_ID/KEY_FOREGROUND_SERVICE_TYPE/KEY_NOTIFICATION extras).
+                androidx.work.ForegroundInfo foregroundInfo = (androidx.work.ForegroundInfo) this.receiver$2;
                 Context context = (Context) this.receiver$3;
                 workForegroundUpdater.getClass();
                 String workSpecId = id.toString();
-                TextStyle3 workSpec = workForegroundUpdater.dao.e(workSpecId);
-                // The work only moves to the foreground when its spec exists and b.a() is false.
+                // Pick: the lambda reads mWorkSpecDao.getWorkSpec(id), a androidx.work.impl.model.WorkSpec, and
+                // tests state.isFinished() (javap), so TextStyle3 is WorkSpec and b.a() is state.isFinished().
+                androidx.work.impl.model.WorkSpec workSpec = workForegroundUpdater.dao.e(workSpecId);
+                // The work only moves to the foreground when its spec exists and is not finished.
                 // Otherwise Preconditions.x receives the message below.
-                if (workSpec != null && !workSpec.b.a()) {
+                if (workSpec != null && !workSpec.state.isFinished()) {
                     ky7 foreground = workForegroundUpdater.processor;
                     // foreground.k guards g, f and a. The entry moves from g to f, and
                     // foreground.a is created and acquired only by the first move.
                     synchronized (foreground.k) {
                         Logger.get().info(ky7.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        s2b workSpecEntry = (s2b) foreground.g.remove(workSpecId);
+                        // Pick: Processor.startForeground (javap) casts the removed map entry to
+                        // androidx.work.impl.WorkerWrapper and reads its WorkSpec; the wake lock comes from
+                        // WakeLocks.newWakeLock(mAppContext, "ProcessorForegroundLck") and the intent from
+                        // SystemForegroundDispatcher.createStartForegroundIntent(Context, WorkGenerationalId, ForegroundInfo).
+                        androidx.work.impl.WorkerWrapper workSpecEntry = (androidx.work.impl.WorkerWrapper) foreground.g.remove(workSpecId);
                         if (workSpecEntry != null) {
                             if (foreground.a == null) {
-                                foreground.a = yqa.a(foreground.b);
+                                foreground.a = androidx.work.impl.utils.WakeLocks.newWakeLock(foreground.b, "ProcessorForegroundLck");
                                 foreground.a.acquire();
                             }
                             foreground.f.put(workSpecId, workSpecEntry);
                             Context context2 = foreground.b;
-                            WorkGenerationalId tMapping = androidx.work.impl.model.WorkSpecKt.generationalId(workSpecEntry.a);
-                            Intent intent = vm9.c(context2, tMapping, foregroundInfo);
+                            WorkGenerationalId tMapping = androidx.work.impl.model.WorkSpecKt.generationalId(workSpecEntry.getWorkSpec());
+                            Intent intent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(context2, tMapping, foregroundInfo);
                             // The foreground service is started only when an entry was actually
                             // moved out of g.
                             context2.startForegroundService(intent);
@@ -450,9 +460,9 @@ public final class SwitchedAction implements Function0 {
                     Intent intent2 = new Intent(context, SystemForegroundService.class);
                     intent2.setAction("ACTION_NOTIFY");
 
-                    intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                    intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                    intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                    intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                    intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                    intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
                     intent2.putExtra("KEY_WORKSPEC_ID", workTMapping.getWorkSpecId());
                     intent2.putExtra("KEY_GENERATION", workTMapping.getGeneration());
                     context.startService(intent2);

@@ -80,7 +80,7 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 coroutine.subject = value
                 coroutine
             }
-            7 -> SyncCoroutine(7, completion, capturedValue as LanMediaSync)
+            7 -> SyncCoroutine(7, completion, capturedValue as LanSyncManager)
             8 -> SyncCoroutine(subject as Job, capturedValue as Refresher, completion, 8)
             9 -> {
                 val coroutine = SyncCoroutine(9, completion, capturedValue as ChangeTracker)
@@ -526,8 +526,17 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 // Uploads files present only on this device and downloads files whose local copy is missing.
-                val sync = capturedValue as LanMediaSync
-                val paths = sync.paths
+                // Pick: the captured sync is LanSyncManager. SyncJob.kt:66 starts this class with its LanSyncManager
+                // (mediaRepository) after a LAN sync; the steps log under "FendatoLanSync" as LanSyncManager does; and
+                // its downloadMissingFiles makes this very download step: File(fileStore.getMediaPath(name)), then
+                // launchTask(name, TransferStatus.DOWNLOADING, task(this, name, file, null, kind)). So paths.pathFor is
+                // fileStore.getMediaPath, startTransfer is launchTask, and remote.listMedia is its LanSyncClient's
+                // listRemoteMedia (settings.listRemoteMedia(), as LocalChangeCollector calls it), whose entries
+                // RemoteMediaList decodes as RemoteMediaEntry (ResourceInitializer 25), named by fileName.
+                // LanSyncClient.listRemoteMedia still declares List<String> (the first commit's type) over those same
+                // entries; LocalChangeCollector reads them as ids: which side is right is open.
+                val sync = capturedValue as LanSyncManager
+                val paths = sync.fileStore
                 val state = label.toInt()
                 if (state != 0 && state != 1 && state != 2) {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -557,24 +566,24 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             indexed = result
                         }
                         localNames = indexed as Set<*>
-                        val remote = sync.remote
+                        val remote = sync.settings
                         // The local name set is kept in subject across the remote listing, for the
                         // label 2 resume.
                         subject = localNames
                         label = 2
-                        listing = remote.listMedia(this)
+                        listing = (suspend { remote.listRemoteMedia() }).startCoroutineUninterceptedOrReturn(this)
                         if (listing === suspended) {
                             return suspended
                         }
                     }
-                    val remoteNames = (listing as Iterable<RemoteMedia>).map { it.name }.toSet()
+                    val remoteNames = (listing as Iterable<RemoteMediaEntry>).map { it.fileName }.toSet()
                     val presentLocally = LinkedHashSet<String>()
                     for (item in localNames) {
                         val name = item as String
                         // A failed existence check counts as missing, so such a name can be queued
                         // for download if the remote has it.
                         val exists = try {
-                            File(paths.pathFor(name)).exists()
+                            File(paths.getMediaPath(name)).exists()
                         } catch (e: Exception) {
                             Log.e("FendatoLanSync", "reconcileMedia: could not check local existence for $name", e)
                             false
@@ -595,14 +604,14 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         }
                     }
                     for (name in toUpload) {
-                        val file = File(paths.pathFor(name))
-                        sync.startTransfer(name, TransferStatus.UPLOADING, TransferTask(sync, name, file, null, 1))
+                        val file = File(paths.getMediaPath(name))
+                        sync.launchTask(name, TransferStatus.UPLOADING, TransferTask(sync, name, file, null, 1))
                     }
                     for (name in toDownload) {
-                        val file = File(paths.pathFor(name))
+                        val file = File(paths.getMediaPath(name))
                         // The parent directory must exist before the download writes the file.
                         file.parentFile?.mkdirs()
-                        sync.startTransfer(name, TransferStatus.DOWNLOADING, TransferTask(sync, name, file, null, 2))
+                        sync.launchTask(name, TransferStatus.DOWNLOADING, TransferTask(sync, name, file, null, 2))
                     }
                     return done
                 } catch (e: Exception) {

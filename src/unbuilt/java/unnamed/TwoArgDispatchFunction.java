@@ -261,7 +261,10 @@ public final class TwoArgDispatchFunction implements Function2 {
                             boolean z3 = composer7.changed(function12) | composer7.changed(lineStyle2.ordinal());
                             Object rememberedValue = composer7.rememberedValue();
                             if (z3 || rememberedValue == Composer.Companion.getEmpty()) {
-                                rememberedValue = new StyleSelectAction(function12, lineStyle2, (byte) 0);
+                                // Pick: StyleSelectAction -> OptionSelect (src/main; every kind runs callback(value)): one style
+                                // is selected at a time (lineStyle == lineStyle2 above), so the button hands lineStyle2 to the
+                                // style callback, as DiagramPanels:234 hands a canvas tool option to onSelect with OptionSelect.
+                                rememberedValue = new OptionSelect(function12, lineStyle2, (byte) 0);
                                 composer7.updateRememberedValue(rememberedValue);
                             }
                             Renderer.LabeledButton(lineStyleLabel, z2, (Function0) rememberedValue, 0.0f, ComposeHelpers.rememberComposableLambda(456326022, new ItemPlacementLambda(lineStyle2, (byte) 0), composer7), composer7, 24576, 8);
@@ -403,7 +406,9 @@ public final class TwoArgDispatchFunction implements Function2 {
                 }
                 if (bool.booleanValue()) {
                     Bitmap bitmap = imageSpec.bitmap;
-                    ComposerUtils.renderIconButton(new lb0(bitmap), str4, SizeModifiers.height(SizeModifiers.width(GlanceModifier.Companion, imageSpec.width), imageSpec.size), 0, null, composer13, 0, 24);
+                    // Pick: lb0 is androidx.glance.BitmapImageProvider: renderIconButton takes an ImageProvider
+                    // (ComposerUtils.kt:97) and glance 1.2.0 has one ImageProvider built from a Bitmap (javap).
+                    ComposerUtils.renderIconButton(new androidx.glance.BitmapImageProvider(bitmap), str4, SizeModifiers.height(SizeModifiers.width(GlanceModifier.Companion, imageSpec.width), imageSpec.size), 0, null, composer13, 0, 24);
                     return Unit.INSTANCE;
                 }
                 composer13.skipToGroupEnd();
@@ -423,11 +428,13 @@ public final class TwoArgDispatchFunction implements Function2 {
                 // the date as received, whatever setFilter does with it.
                 String dateText = calendarDate2.toString();
                 accountStore2.setFilter(calendarDate2);
-                bb5 deferredSource = accountStore2.refreshJob;
-                // Any previous job gets h(null) before its reference is overwritten. After that,
+                // Pick: bb5 is kotlinx.coroutines.Job and h(null) is cancel(null): ChatViewModel.refreshJob is a
+                // Job? (ChatViewModel.kt:31), and WidgetSyncController.kt:149 cancels its refreshJob the same way.
+                kotlinx.coroutines.Job deferredSource = accountStore2.refreshJob;
+                // Any previous job is cancelled before its reference is overwritten. After that,
                 // refreshJob refers only to the job launched below.
                 if (deferredSource != null) {
-                    deferredSource.h(null);
+                    deferredSource.cancel((java.util.concurrent.CancellationException) null);
                 }
                 accountStore2.refreshJob = ComposeUtils3.launchCoroutine(m26.D0(accountStore2), null, null, new ApiCall(accountStore2, str5, dateText, null, (byte) 26), 3);
                 return Unit.INSTANCE;
