@@ -160,7 +160,9 @@ public final class ActionLambda5 implements Function1 {
                 DispatchFunction2 dispatch = new DispatchFunction2(handler, callback, (byte) 22);
                 // The update names the block and its view by id only. The change to this filter
                 // (callback applied to the entry with handler's id) goes through the dispatch wrapper.
-                client.updateView(action.id, target.id, new DispatchAdapter(dispatch, (byte) 5));
+                // Pick: DispatchAdapter -> DispatchWrapper: the same kind 5 around a filter-list function handed to
+                // TextFieldCallbacks.updateView, as SortAndFilterAction:85 and SwitchedAction:398 build it.
+                client.updateView(action.id, target.id, new DispatchWrapper(dispatch, (byte) 5));
                 return UnitValue.INSTANCE;
             }
             // Runs for kind 6 and for any kind not listed above.

@@ -587,7 +587,9 @@ public final class CaseSelectingLambda implements Function1 {
                 }
                 case 26: {
                     ChecklistWidgetState content2 = (ChecklistWidgetState) this.f$0;
-                    IntentLaunchRequest checkColors = (IntentLaunchRequest) this.f$1;
+                    // Pick: the one creator (NoteWidgetComponentsKt) captures a glance StartActivityIntentAction here;
+                    // IntentLaunchRequest is the listed copy of it (ComposeLambda13 reads the same name so).
+                    androidx.glance.appwidget.action.StartActivityIntentAction checkColors = (androidx.glance.appwidget.action.StartActivityIntentAction) this.f$1;
                     Dp spacerHeight = (Dp) this.f$2;
                     LazyListScope itemListBuilder = (LazyListScope) obj;
                     ComposeUtils2.addGap(itemListBuilder, NoteWidgetComponentsKt.SectionPadding);

@@ -375,7 +375,9 @@ public abstract class ChatComposablesKt {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i7));
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
-            androidx.compose.ui.window.AndroidPopup_androidKt.Popup(popupPositioner, null, new androidx.compose.ui.window.PopupProperties(false, false, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), ComposeHelpers.rememberComposableLambda(-467220482, new ScreenContentLambda(visibilityState, scope, pendingActionHolder, shownSpan, linkHandler, function13, function14), composer), composer, 3456, 2);
+            // Pick: raw Function2 cast: ComposableLambda is a Function2<Composer, Integer, Object>; Popup's content is
+            // typed Function2<..., Unit> (same cast as MapMerge:1692, ComposeContentFunction:175).
+            androidx.compose.ui.window.AndroidPopup_androidKt.Popup(popupPositioner, null, new androidx.compose.ui.window.PopupProperties(false, false, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), (kotlin.jvm.functions.Function2) ComposeHelpers.rememberComposableLambda(-467220482, new ScreenContentLambda(visibilityState, scope, pendingActionHolder, shownSpan, linkHandler, function13, function14), composer), composer, 3456, 2);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdateV3 = composer.endRestartGroup();

@@ -192,9 +192,12 @@ public abstract class ComposeScreens2 {
                 HashUtils.applyCompositeHash(commandsHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, resolvedCommandsModifier);
                 composer.startReplaceGroup(2095398398);
-                // Walks the entries firstItems returns for COMMANDS and 12. A DIVIDER entry draws
+                // Walks the entries firstItems returns for defaultItems and 12. A DIVIDER entry draws
                 // a divider instead of a button.
-                for (EditorCommand editorCommand : (List<EditorCommand>) CollectionsKt2.firstItems(ToolbarConfig.COMMANDS, 12)) {
+                // Pick: COMMANDS -> ToolbarConfig.defaultItems, the holder's only static EditorCommand list (it holds the
+                // DIVIDERs tested below). This toolbar takes no settings and all its clicks are ResourceInitializer2
+                // kinds 17-19, which return Unit, so it is a fixed preview and can only show the default order.
+                for (EditorCommand editorCommand : (List<EditorCommand>) CollectionsKt2.firstItems(ToolbarConfig.defaultItems, 12)) {
                     if (editorCommand == EditorCommand.DIVIDER) {
                         composer.startReplaceGroup(-1293650914);
                         ToolbarWidgets.divider(accentColor, composer, 0);
@@ -286,7 +289,10 @@ public abstract class ComposeScreens2 {
                 int barCount = ((Number) iterator.next()).intValue();
                 // Four weighted rows share 124 - 2 × 10 - 3 × 8 = 80; with equal weights each row
                 // is 20 high.
-                Modifier rowModifier = ColumnItems.weighted(SizeModifiers.fillMaxWidth(companion, 1.0f));
+                // Pick: ColumnItems.weighted -> ColumnScope.weight(1f, fill = true): these rows are children of the
+                // Column built above (columnMeasurePolicy) and the comment says they share its height by equal weights;
+                // TaskBoardScreen writes the same call as ColumnScopeInstance.INSTANCE.weight(m, 1.0F, true).
+                Modifier rowModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(companion, 1.0f), 1.0f, true);
                 Alignment.Horizontal verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // Bars in a row sit 5 apart.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(5.0f), horizontalStart, composer, 6);
@@ -315,7 +321,8 @@ public abstract class ComposeScreens2 {
             }
             composer.endReplaceGroup();
             // The last row holds a single 200-wide bar.
-            Modifier lastRowModifier = ColumnItems.weighted(SizeModifiers.fillMaxWidth(companion, 1.0f));
+            // Pick: the same ColumnScope.weight as the rows above (one of the four weighted rows).
+            Modifier lastRowModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(companion, 1.0f), 1.0f, true);
             MeasurePolicy lastRowPolicy = RowKt.rowMeasurePolicy(Arrangement.ROW_ALTERNATE, horizontalStart, composer, 6);
             int lastRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap lastRowLocals = composer.getCurrentCompositionLocalMap();

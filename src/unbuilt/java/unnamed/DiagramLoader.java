@@ -54,7 +54,9 @@ public final class DiagramLoader {
             }
             CanvasNodeData node = (CanvasNodeData) decoded;
             if (node != null) {
-                String id = IdFactory.create();
+                // Pick: IdFactory.create() -> ShaderFactory.randomId(): the tree's other CanvasNodeEntity creator
+                // (ActionLambda4:428/439) takes the node id from ShaderFactory.randomId().
+                String id = ShaderFactory.randomId();
                 Object companion = CanvasNodeEntity.Companion;
                 // Coordinates and sizes are scaled by 0.8, then width is raised to at least 80 and
                 // height to at least 40. Example: a 50 x 30 node becomes 40 x 24, then 80 x 40.
@@ -128,7 +130,9 @@ public final class DiagramLoader {
                                             hue = 60.0F * ((red - green) / delta + 4.0F);
                                         }
                                         // Pick the named color whose hue is closest
-                                        Iterator hues = ColorConstants.HUE_NAMES.iterator();
+                                        // Pick: HUE_NAMES -> ColorConstants.HUE_COLORS, the holder's one list of (hue, name)
+                                        // pairs; this file is its only reader (NAMED_COLORS/HEX_PATTERN above).
+                                        Iterator hues = ColorConstants.HUE_COLORS.iterator();
                                         // If Failures.noSuchElement returns, the whole parse
                                         // yields null, not only this node's color.
                                         if (!hues.hasNext()) {
@@ -475,7 +479,8 @@ public final class DiagramLoader {
                 } else {
                     reversed = false;
                 }
-                String connectionId = IdFactory.create();
+                // Pick: the same id source as the node ids above (IdFactory.create() at both sites).
+                String connectionId = ShaderFactory.randomId();
                 // Sides swap together with the ids, so each side stays on its own element.
                 String source = reversed ? toElementId : fromElementId;
                 CanvasSide sourceSide = reversed ? toSide : fromSide;

@@ -76,11 +76,14 @@ public final class DispatchFunction0 implements Function0 {
                     // Progress is stored only while the work is RUNNING. In any other state it is
                     // logged and dropped.
                     if (workSpec.state == WorkInfo.State.RUNNING) {
-                        LabeledValue progressItem = new LabeledValue(idStr, progress);
-                        WorkProgressDao progressDao = workDb.x();
+                        // Pick: these lines are work-runtime 2.11.1's WorkProgressDao_Impl.insert inlined (javap -c:
+                        // DBUtil.performBlocking(__db, false, true, lambda(impl, progress)), the same as the first
+                        // commit's runInTransaction(db, false, true, kind 25)); LabeledValue copies WorkProgress
+                        // (String, Data) and workDb.x() is WorkDatabase.workProgressDao(), so the public API is called.
+                        androidx.work.impl.model.WorkProgress progressItem = new androidx.work.impl.model.WorkProgress(idStr, progress);
+                        androidx.work.impl.model.WorkProgressDao progressDao = workDb.workProgressDao();
                         progressDao.getClass();
-                        WorkDatabase db = progressDao.database;
-                        ObjectEquality.runInTransaction(db, false, true, new DispatchFunction2(progressDao, progressItem, (byte) 25));
+                        progressDao.insert(progressItem);
                     }
                     else {
                         Logger.get().warning(ProgressUpdater.TAG, "Ignoring setProgressAsync(...). WorkSpec (" + idStr + ") is not in a RUNNING state.");
@@ -100,11 +103,15 @@ public final class DispatchFunction0 implements Function0 {
                 return null;
             }
             default: {
-                UpdateRequest wtCom = (UpdateRequest) first;
+                // Pick: this branch is work-runtime 2.11.1's WorkerUpdater.enqueueUniquelyNamedPeriodic$lambda$6
+                // (WorkManagerImpl, String name, WorkRequest) with updateWorkImpl inlined (javap -c: its strings
+                // "Can't apply UPDATE policy to the chains of work." and the getWorkDatabase/getProcessor/
+                // getConfiguration/getSchedulers reads); UpdateRequest is WorkManagerImpl and its fields its getters.
+                androidx.work.impl.WorkManagerImpl wtCom = (androidx.work.impl.WorkManagerImpl) first;
                 String workSpecName = (String) second;
                 WorkRequest worker = (WorkRequest) third;
                 Unit unit = Unit.INSTANCE;
-                WorkSpecDao dao = wtCom.database.workSpecDao();
+                WorkSpecDao dao = wtCom.getWorkDatabase().workSpecDao();
                 List matching = dao.getWorkSpecIdAndStatesForName(workSpecName);
                 // The update applies only to a single work item. A name that matches more than one
                 // WorkSpec is rejected.
@@ -117,8 +124,10 @@ public final class DispatchFunction0 implements Function0 {
                 // KEEP policy.
                 if (existing == null) {
                     List list = AppHelpers2.singletonListOf(worker);
-                    EnqueueTask task = new EnqueueTask(wtCom, workSpecName, ExistingWorkPolicy.KEEP, list, null);
-                    TaskLauncher.launch(task);
+                    // Pick: EnqueueTask/TaskLauncher.launch -> WorkContinuationImpl + EnqueueRunnable.enqueue, as the
+                    // library's enqueueUniquelyNamedPeriodic$lambda$6$lambda$5 does (javap -c).
+                    androidx.work.impl.WorkContinuationImpl task = new androidx.work.impl.WorkContinuationImpl(wtCom, workSpecName, androidx.work.ExistingWorkPolicy.KEEP, list, null);
+                    androidx.work.impl.utils.EnqueueRunnable.enqueue(task);
                     return unit;
                 }
                 String id = existing.id;
@@ -136,23 +145,33 @@ public final class DispatchFunction0 implements Function0 {
                 if (existing.state == WorkInfo.State.CANCELLED) {
                     dao.delete(id);
                     List list = AppHelpers2.singletonListOf(worker);
-                    EnqueueTask task = new EnqueueTask(wtCom, workSpecName, ExistingWorkPolicy.KEEP, list, null);
-                    TaskLauncher.launch(task);
+                    // Pick: EnqueueTask/TaskLauncher.launch -> WorkContinuationImpl + EnqueueRunnable.enqueue, as the
+                    // library's enqueueUniquelyNamedPeriodic$lambda$6$lambda$5 does (javap -c).
+                    androidx.work.impl.WorkContinuationImpl task = new androidx.work.impl.WorkContinuationImpl(wtCom, workSpecName, androidx.work.ExistingWorkPolicy.KEEP, list, null);
+                    androidx.work.impl.utils.EnqueueRunnable.enqueue(task);
                     return unit;
                 }
                 // The new spec takes over the existing id, so the update replaces the stored work
                 // rather than adding another.
-                WorkSpec workSpec2 = WorkSpec.copy$default(worker.getWorkSpec(), existing.id, null,
-                        null, null, null, null, 0L, 0L, 0L, null, 0, null, 0L, 0L, 0L, 0L, false, null,
-                        0, 0, 0L, 0, 0, null, null,
-                        33554430, null);
-                WorkContinuation cont = wtCom.processor;
+                // Pick: WorkSpec.copy$default is ACC_SYNTHETIC (javap -v), so javac can't call it; with mask
+                // 33554430 every argument but the id is defaulted, and copy$default then reads the receiver's
+                // fields in constructor order (javap -c), which is this public copy call.
+                WorkSpec baseSpec = worker.getWorkSpec();
+                WorkSpec workSpec2 = baseSpec.copy(existing.id, baseSpec.state,
+                        baseSpec.workerClassName, baseSpec.inputMergerClassName, baseSpec.input, baseSpec.output,
+                        baseSpec.initialDelay, baseSpec.intervalDuration, baseSpec.flexDuration, baseSpec.constraints,
+                        baseSpec.runAttemptCount, baseSpec.backoffPolicy, baseSpec.backoffDelayDuration,
+                        baseSpec.lastEnqueueTime, baseSpec.minimumRetentionDuration, baseSpec.scheduleRequestedAt,
+                        baseSpec.expedited, baseSpec.outOfQuotaPolicy, baseSpec.getPeriodCount(), baseSpec.getGeneration(),
+                        baseSpec.getNextScheduleTimeOverride(), baseSpec.getNextScheduleTimeOverrideGeneration(),
+                        baseSpec.getStopReason(), baseSpec.getTraceTag(), baseSpec.getBackOffOnSystemInterruptions());
+                androidx.work.impl.Processor cont = wtCom.getProcessor();
                 cont.getClass();
-                WorkDatabase db = wtCom.database;
+                WorkDatabase db = wtCom.getWorkDatabase();
                 db.getClass();
-                WorkConfig config = wtCom.scheduler;
+                androidx.work.Configuration config = wtCom.getConfiguration();
                 config.getClass();
-                List schedulers = wtCom.schedulers;
+                List schedulers = wtCom.getSchedulers();
                 schedulers.getClass();
                 Set tags = worker.getTags();
                 String workSpecId = workSpec2.id;
@@ -176,9 +195,9 @@ public final class DispatchFunction0 implements Function0 {
                     throw new UnsupportedOperationException(msg);
                 }
                 boolean isEnqueued;
-                synchronized (cont.lock) {
-                    isEnqueued = cont.getRunningWork(workSpecId) != null;
-                }
+                // Pick: the lock block is Processor.isEnqueued inlined (javap -c: synchronized (mLock)
+                // { getWorkerWrapperUnsafe(id) != null }), so the public method is called.
+                isEnqueued = cont.isEnqueued(workSpecId);
                 // Work that is not currently running is cancelled in every scheduler before the
                 // update and scheduled again afterwards. Running work is left with its schedulers.
                 if (!isEnqueued) {

@@ -151,18 +151,22 @@ public final class LambdaDispatcher implements Function1 {
             return wrapper;
          }
          case 10: {
-            CompletionCallback callback = (CompletionCallback) captured;
+            // Pick: CompletionCallback -> androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+            // (onCancelled/onFailure/onSuccess -> setCancelled/setException/set, javap of concurrent-futures
+            // 1.1.0). The one creator, DelegatingHandlerCopies.shutdown (mode 0), is a Resolver.attachCompleter
+            // that returns the tag "Job.asListenableFuture" and hands this lambda to the job's completion.
+            androidx.concurrent.futures.CallbackToFutureAdapter.Completer callback = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) captured;
             Throwable error = (Throwable) arg;
             // A null error means success. CancellationException is reported as a cancellation
             // instead of a failure.
             if (error != null) {
                if (error instanceof CancellationException) {
-                  callback.onCancelled();
+                  callback.setCancelled();
                } else {
-                  callback.onFailure(error);
+                  callback.setException(error);
                }
             } else {
-               callback.onSuccess(null);
+               callback.set(null);
             }
             return unit;
          }

@@ -280,19 +280,23 @@ public final class MultiCaseFunction2 implements Function1 {
                 return unit;
             }
             case 17: {
-                CameraListCallback callback = (CameraListCallback) firstArg;
+                // Pick: CameraListCallback -> androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+                // (onCancelled/onError/onResult -> setCancelled/setException/set, javap of concurrent-futures
+                // 1.1.0): DelegatingHandlerCopies.shutdown(CameraListCallback) is Resolver.attachCompleter (tag
+                // "Job.asListenableFuture"), and this body is the Deferred form of that adapter.
+                androidx.concurrent.futures.CallbackToFutureAdapter.Completer callback = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) firstArg;
                 CompletableDeferred push = (CompletableDeferred) secondArg;
                 Throwable completed2 = (Throwable) arg;
                 // A null throwable means success, and getCompleted is read only in that case.
-                // Cancellation goes to onCancelled, not onError.
+                // Cancellation goes to setCancelled, not setException.
                 if (completed2 != null) {
                     if (completed2 instanceof CancellationException) {
-                        callback.onCancelled();
+                        callback.setCancelled();
                     } else {
-                        callback.onError(completed2);
+                        callback.setException(completed2);
                     }
                 } else {
-                    callback.onResult(push.getCompleted());
+                    callback.set(push.getCompleted());
                 }
                 return unit;
             }

@@ -90,7 +90,10 @@ public final class MultiKeyComparator implements Comparator {
          return AnnotationUtils.compareNullable(UiHelpers2.resolveExpiryMillis(secondTask, expiry), UiHelpers2.resolveExpiryMillis((CalendarTask)first, expiry));
       }
       case 8: {
-         DateFilter filter = (DateFilter)delegate;
+         // Pick: DateFilter = java.util.function.Function: this case is the body of the JDK's
+         // Comparator.comparing(keyExtractor) lambda, keyExtractor.apply(c1).compareTo(keyExtractor.apply(c2)),
+         // with the same member name apply.
+         java.util.function.Function filter = (java.util.function.Function)delegate;
          return ((Comparable)filter.apply(first)).compareTo((Comparable)filter.apply(second));
       }
       case 9: {
@@ -141,12 +144,17 @@ public final class MultiKeyComparator implements Comparator {
       case 15: {
          int compare = ((Comparator)delegate).compare(first, second);
          if(compare == 0) {
-            LayoutNode firstNode = ((SemanticsTree)first).node;
-            LayoutNode secondNode = ((SemanticsTree)second).node;
+            // Pick: SemanticsTree = androidx.compose.ui.semantics.SemanticsNode: kinds 15 and 16 are the two
+            // thenBy comparators SemanticsSortKt chains (javap -c ui-android 1.10: thenBy$1 compares
+            // SemanticsNode.getLayoutNode$ui() with LayoutNode.ZComparator, thenBy$2 wraps it and compares
+            // SemanticsNode.getId()). `.node` is the internal getLayoutNode$ui(), no public getter: left.
+            LayoutNode firstNode = ((androidx.compose.ui.semantics.SemanticsNode)first).node;
+            LayoutNode secondNode = ((androidx.compose.ui.semantics.SemanticsNode)second).node;
             // Ties fall back to zIndex, then to id when zIndex is equal.
-            // id is LayoutNode's semanticsId (javap ui-android 1.10: public int getSemanticsId(), the only id getter).
+            // id: javap -c of LayoutNode.ZComparator$lambda$0 shows the tie-break is the internal
+            // getPlaceOrder$ui() (not getSemanticsId()); no public getter, so id() stays as written.
             if(firstNode.zIndex() == secondNode.zIndex()) {
-               compare = ObjectEquality.compare(firstNode.getSemanticsId(), secondNode.getSemanticsId());
+               compare = ObjectEquality.compare(firstNode.id(), secondNode.id());
             } else {
                compare = Float.compare(firstNode.zIndex(), secondNode.zIndex());
             }
@@ -157,9 +165,10 @@ public final class MultiKeyComparator implements Comparator {
       case 16: {
          int compare = ((MultiKeyComparator)delegate).compare(first, second);
          // Ties are broken by index, ascending.
+         // Pick: index = SemanticsNode.getId() (javap -c SemanticsSortKt$special$$inlined$thenBy$2).
          return compare == 0
-               ? ((Comparable)Integer.valueOf(((SemanticsTree)first).index))
-               .compareTo((Object)Integer.valueOf(((SemanticsTree)second).index)) : compare;
+               ? ((Comparable)Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode)first).getId()))
+               .compareTo((Object)Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode)second).getId())) : compare;
       }
       case 17: {
          // Compares by the lowest position of any item in the category order.

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -64,6 +65,9 @@ val notePattern = Regex("\\[([^\\]]+)\\]\\(emberr://note/([^)]+)\\)$")
 val defaultPadding = 6.dp
 @get:JvmName("getDebounceDelay") val debounceDelay = 100.milliseconds
 
+// Pick: JvmName so the Java callers (LinkEditorScreenContent, ThemedContentLambda) reach it as
+// NoteLinkEditorKt.LinkEditorScreen; the Color parameter would mangle the name otherwise.
+@JvmName("LinkEditorScreen")
 @Composable
 fun LinkEditorScreen(
     modifier: Modifier = Modifier,
@@ -362,7 +366,9 @@ fun LinkEditorScreen(
 
         val fieldModifier = Modifier
             .fillMaxWidth()
-            .noRippleClickable(onTap)
+            // Pick: the tree's one noRippleClickable (AppHelpersKt.kt:136) takes the modifier and the
+            // composer as parameters, the form its Java callers use.
+            .let { noRippleClickable(it, onTap, currentComposer) }
             .onGloballyPositioned { coordinates.value = it }
             .then(pointerModifier)
             .drawBehind {

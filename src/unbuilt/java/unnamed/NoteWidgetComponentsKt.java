@@ -435,7 +435,10 @@ public abstract class NoteWidgetComponentsKt {
             // EMPTY means nothing has been remembered yet, so the first composition always builds
             // the lambda. Later ones reuse it until an input changes.
             if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
-                cached = new UiActionDecoder(selectionState, onClickIntent, widthDp, (byte) 26);
+                // Pick: UiActionDecoder -> CaseSelectingLambda kind 26: the same kind byte and captures
+                // (ChecklistWidgetState, click intent, Dp), and its body fills this lazy column's LazyListScope
+                // (gap of SectionPadding, one keyed item per state.lines entry).
+                cached = new CaseSelectingLambda(selectionState, onClickIntent, widthDp, (byte) 26);
                 $composer.updateRememberedValue(cached);
             }
 

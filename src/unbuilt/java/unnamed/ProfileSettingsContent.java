@@ -297,7 +297,10 @@ public final class ProfileSettingsContent implements Function3 {
             boolean menuChanged = composer.changedInstance(homeViewModel);
             Object menu = composer.rememberedValue();
             if (menuChanged || menu == empty) {
-                menu = new HomeAction(homeViewModel, (byte) 5);
+                // Pick: HomeAction -> NavActionCallback (tree, the one (NotesHomeViewModel, byte) Function0).
+                // Its kinds 4 and 5 (default) have no other creator; kind 5 reads the two selection sets
+                // (selectedSet, selectedIds) this sheet counts and hands them to RecordSyncCoroutine.
+                menu = new NavActionCallback(homeViewModel, (byte) 5);
                 composer.updateRememberedValue(menu);
             }
             Function0 menuAction = (Function0) menu;
@@ -312,7 +315,8 @@ public final class ProfileSettingsContent implements Function3 {
             boolean sheetChanged = composer.changedInstance(homeViewModel);
             Object dismissSheet = composer.rememberedValue();
             if (sheetChanged || dismissSheet == empty) {
-                dismissSheet = new HomeAction(homeViewModel, (byte) 4);
+                // Pick: HomeAction -> NavActionCallback, kind 4 clears the selection (see the menu entry above).
+                dismissSheet = new NavActionCallback(homeViewModel, (byte) 4);
                 composer.updateRememberedValue(dismissSheet);
             }
             Function0 dismissSheetAction = (Function0) dismissSheet;

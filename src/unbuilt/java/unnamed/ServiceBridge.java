@@ -135,7 +135,10 @@ public final class ServiceBridge implements MapConsumer {
             if (account == null) {
                 return;
             }
-            Unit_CoroutineScope scope = AnnotationUtils.scopeOf(service);
+            // Pick: the service's view-model scope (AnnotationUtils has no scopeOf; its viewModelCoroutineScope(ViewModel)
+            // returns viewModel.viewModelScope, and NoteEditorViewModel extends BaseViewModel : ViewModel). Coroutines.launch
+            // takes a CoroutineScope; the same call was settled in ComposableLambdaImpl3 case 23.
+            kotlinx.coroutines.CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(service);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The pin change goes to SyncTaskCoroutine in the service scope on Dispatchers.IO. No
             // local edit or persist happens on this path.

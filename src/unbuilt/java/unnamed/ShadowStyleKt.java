@@ -663,7 +663,9 @@ public abstract class ShadowStyleKt {
                 storedDraw = new FloatLayerLambda(strength, (byte) 0);
                 composer.updateRememberedValue(storedDraw);
             }
-            EmptyBox.render(HazeChildKt.hazeEffect(base, state, brush, (Function1) storedDraw), composer, 0);
+            // Pick: EmptyBox.render(Modifier, Composer, int) is foundation-layout's content-less Box(Modifier, Composer, int)
+            // (javap BoxKt); the comment on GradientShadowLayer says the layer is drawn behind an empty box.
+            androidx.compose.foundation.layout.BoxKt.Box(HazeChildKt.hazeEffect(base, state, brush, (Function1) storedDraw), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -717,7 +719,9 @@ public abstract class ShadowStyleKt {
                 storedDraw = new BrushDrawLambda(brush, strength, (byte) 2);
                 composer.updateRememberedValue(storedDraw);
             }
-            EmptyBox.render(DrawModifierKt.drawBehind(base, (Function1) storedDraw), composer, 0);
+            // Pick: EmptyBox.render(Modifier, Composer, int) is foundation-layout's content-less Box(Modifier, Composer, int)
+            // (javap BoxKt); the comment on GradientShadowLayer says the layer is drawn behind an empty box.
+            androidx.compose.foundation.layout.BoxKt.Box(DrawModifierKt.drawBehind(base, (Function1) storedDraw), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -836,7 +840,10 @@ public abstract class ShadowStyleKt {
                 composer.startReplaceGroup(-118195810);
                 SpacerKt.Spacer(SizeModifiers.width(base, 4.0F), composer, 0);
                 // Trailing's slot, bits 22 to 24, is moved into slot 0 the same way.
-                ComposeHelpers.invokeSlot(dirty >> 21 & 0xe, trailing, composer, false);
+                // Pick: ComposeHelpers has no invokeSlot; the outlined helper of this (int, Function2, Composer,
+                // boolean) form is src/main w24.w (invoke, then endReplaceGroup for false), and this branch opens
+                // group -118195810 with no endReplaceGroup of its own, where the leading branch invokes and ends.
+                w24.w(dirty >> 21 & 0xe, trailing, composer, false);
             } else {
                 composer.startReplaceGroup(-118119891);
                 composer.endReplaceGroup();
@@ -866,8 +873,11 @@ public abstract class ShadowStyleKt {
         SettingsViewModel viewModel = (SettingsViewModel) (ownerChanged || storedModel == empty
                 ? ComposeHelpers.viewModel(SettingsViewModel.class, owner, null, null, composer)
                 : storedModel);
-        State modeState = FlowStates.collectAsState(((AppSettingsModel) viewModel).renderModeFlow,
-                (String) ((AppSettingsModel) viewModel).renderModeInitial.getValue(), composer, 0, 2);
+        // Pick: the render mode is SettingsViewModel.topBarFadeStyle: SwitchingLambda kind 21 stores a DisplayMode's
+        // name() through setTopBarFadeStyle, and AppSettingsStore's "top_bar_fade_style" defaults to "BLUR", the same
+        // fallback valueOf gets below. Flow and initial are one StateFlow (StateFlow.collectAsState's form).
+        State modeState = FlowStates.collectAsState(viewModel.topBarFadeStyle,
+                (String) viewModel.topBarFadeStyle.getValue(), composer, 0, 2);
         boolean modeChanged = composer.changed((String) modeState.getValue());
         Object storedMode = composer.rememberedValue();
         if (modeChanged || storedMode == empty) {

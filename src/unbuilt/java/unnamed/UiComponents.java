@@ -1212,7 +1212,10 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1338304899);
             } else {
                 composer.startReplaceGroup(-1338304898);
-                ShowSubText(su1.a(infoLineText, composer), composer, 0);
+                // Pick: su1.a(ResourceText, Composer) -> SyncTextFormatter.resolve: ComposeLambda5 resolves the
+                // same cloud-sync ResourceText values for UiComponents.ShowSmallText with it, and its body
+                // (stringResource(resource, args)) is what a ResourceText shown as text needs.
+                ShowSubText(SyncTextFormatter.resolve(infoLineText, composer), composer, 0);
             }
             composer.endReplaceGroup();
 
@@ -1507,7 +1510,8 @@ public abstract class UiComponents {
                 composer.endReplaceGroup();
             }
             int marker = su1.b;
-            ShowSubText(su1.a(new ResourceText((StringResource) DescriptorRegistry.CLOUD_16.getValue(), AppHelpers2.listOfArgs(new String[]{ComposeUtils.formatBytes(stats.doneBytes), ComposeUtils.formatBytes(stats.target.size)})), composer), composer, 0);
+            // Pick: su1.a -> SyncTextFormatter.resolve, as for the counts line above.
+            ShowSubText(SyncTextFormatter.resolve(new ResourceText((StringResource) DescriptorRegistry.CLOUD_16.getValue(), AppHelpers2.listOfArgs(new String[]{ComposeUtils.formatBytes(stats.doneBytes), ComposeUtils.formatBytes(stats.target.size)})), composer), composer, 0);
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long indicatorColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
             long trackColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.12F);
