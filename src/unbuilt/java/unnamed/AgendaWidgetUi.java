@@ -208,7 +208,10 @@ public abstract class AgendaWidgetUi {
             Uri uri = Uri.parse("fendato-calendar-event://event/" + s);
             // Opens the app on the tapped event
             Intent intent1 = intent.setData(uri).putExtra("widget_birthday_person_note_id", s1).setFlags(268435456);
-            AppUiUtils.Banner(ComposeUtils.clickable(modifier, IntentActions.startActivityAction(intent1)), 0, 0, ComposeHelpers.rememberMutableState(237617991, new EventContent(agendaevent, (byte)0), composer), composer, 3072, 6);
+            // Pick: IntentActions.startActivityAction(intent) -> glance's actionStartActivity(intent, actionParametersOf()),
+            // the parameters' default (javap glance-appwidget: StartActivityIntentActionKt.actionStartActivity(Intent,
+            // ActionParameters) returns the Action that clickable takes); ComposeLambda8:693 opens a widget intent the same way.
+            AppUiUtils.Banner(ComposeUtils.clickable(modifier, androidx.glance.appwidget.action.StartActivityIntentActionKt.actionStartActivity(intent1, androidx.glance.action.ActionParametersKt.actionParametersOf())), 0, 0, ComposeHelpers.rememberMutableState(237617991, new EventContent(agendaevent, (byte)0), composer), composer, 3072, 6);
         } else
         {
             composer.skipToGroupEnd();

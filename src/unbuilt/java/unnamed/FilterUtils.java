@@ -109,7 +109,10 @@ public abstract class FilterUtils {
                 CollectionUtils.addAllTo(((NoteDatabaseRow) it5.next()).getVisiblePersonNames(columnId), personIds);
             }
             // Duplicate ids are removed before sorting, so each person gets exactly one group.
-            Iterable sortedWith = CollectionUtils.sortedWith(CollectionUtils.toList(CollectionUtils.distinct(personIds)), new LockGuard(lookups, (byte) 5));
+            // Pick: LockGuard = MultiKeyComparator: its kind 5 (the same kind byte) takes a Map delegate and
+            // orders String keys by MapsKt.getValue(map, key) lowercased, the id -> name lookups read below; nothing else
+            // in the tree builds kind 5.
+            Iterable sortedWith = CollectionUtils.sortedWith(CollectionUtils.toList(CollectionUtils.distinct(personIds)), new MultiKeyComparator(lookups, (byte) 5));
             ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(sortedWith, 10));
             Iterator it6 = sortedWith.iterator();
             while (it6.hasNext()) {

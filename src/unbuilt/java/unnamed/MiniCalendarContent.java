@@ -259,9 +259,12 @@ public abstract class MiniCalendarContent {
             Object objQ = composer.rememberedValue();
             Object aVar = Composer.Companion.getEmpty();
             if (objQ == aVar) {
-                objQ = ComposeRuntime.g(composer);
+                // Pick: the remembered value is an interaction source, not a Density: it goes to ComposeLambda4 kind 3,
+                // which casts it to MutableInteractionSource for applyClickableDefault, as renderDayCell (:473) and
+                // renderOptionRow (:779) remember theirs with HashUtils.rememberInteractionSource.
+                objQ = HashUtils.rememberInteractionSource(composer);
             }
-            Density density = (Density) objQ;
+            MutableInteractionSource density = (MutableInteractionSource) objQ;
             MutableState derivedState = GlanceHelpers.p(density, composer);
             // (i >> 3) & 14 moves the label pair from 32/16 down to 4/2 for TextComponent.a's
             // first argument. 384 is a fixed flag added on top.

@@ -474,7 +474,10 @@ public abstract class OnboardingContentKt {
         // slots.
         if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             long fontSize = WidgetUtils.sp(stacked ? 42 : 31);
-            FontFamily fontFamily = FontKeys.resolve((FontFamily.Resolver) composer.consume(FontKeys.localResolver), composer);
+            // Pick: FontKeys.localResolver -> LocalFontFamilyResolver: the value is read as a FontFamily.Resolver, the one
+            // CompositionLocal of that type in compose-ui (javap CompositionLocalsKt.getLocalFontFamilyResolver), read the same
+            // way in MapMergeCopies:537.
+            FontFamily fontFamily = FontKeys.resolve((FontFamily.Resolver) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()), composer);
             FontWeight fontWeight = FontWeight.headline;
             // Line height is 1.18 times the font size, about 49.6 sp stacked and 36.6 sp
             // otherwise.

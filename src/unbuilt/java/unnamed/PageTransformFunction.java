@@ -63,7 +63,9 @@ public final class PageTransformFunction implements Function1 {
      * Kind 5. Any kind outside 0 to 4 runs the default branch, so rawRanges must sit in second and
      * availableRange in sixth.
      */
-    public PageTransformFunction(Ref.FloatRef actualWidth, Function0 measuredTitleWidth, Function1 updatesTextWidth, ValueHolder4 targetLengthHolder, LabelRange availableRange, List rawRanges) {
+    // Pick: LabelRange -> LazyListState: the only caller (PointerGestureHandler:43) passes its LazyListState gestureState
+    // here, and SliderStepAction, built beside it from the same gestureState, casts it to LazyListState (:106).
+    public PageTransformFunction(Ref.FloatRef actualWidth, Function0 measuredTitleWidth, Function1 updatesTextWidth, ValueHolder4 targetLengthHolder, androidx.compose.foundation.lazy.LazyListState availableRange, List rawRanges) {
         this.kind = 5;
         this.first = actualWidth;
         this.third = measuredTitleWidth;
@@ -89,7 +91,9 @@ public final class PageTransformFunction implements Function1 {
                 Placeable.PlacementScope verticalScrollbar = (Placeable.PlacementScope) argument;
                 Placeable[] placeables = (Placeable[]) first;
                 List placeableOffsets = (List) second;
-                LayoutDirectionScope density = (MeasureScope) third;
+                // Pick: LayoutDirectionScope -> MeasureScope, the type this line casts third to; getLayoutDirection is
+                // MeasureScope's (IntrinsicMeasureScope).
+                MeasureScope density = (MeasureScope) third;
                 IntHolder thickness = (IntHolder) fourth;
                 IntHolder stickyHeaderPosition = (IntHolder) fifth;
                 MeasureConfig2 endsListWithSpacer = (MeasureConfig2) sixth;
@@ -181,7 +185,7 @@ public final class PageTransformFunction implements Function1 {
                 Function0 measuredTitleWidth = (Function0) third;
                 Function1 updatesTextWidth = (Function1) fourth;
                 ValueHolder4 targetLengthHolder = (ValueHolder4) fifth;
-                LabelRange availableRange = (LabelRange) sixth;
+                androidx.compose.foundation.lazy.LazyListState availableRange = (androidx.compose.foundation.lazy.LazyListState) sixth;
                 List rawRanges = (List) second;
                 Offset titleOffset = (Offset) argument;
                 // Order matters: the width is measured, reported, and then used for the target

@@ -358,7 +358,10 @@ public abstract class PeekUiComponents {
                 backgroundColor = SchemeColors.surface((ColorScheme) composer.consume(colorSchemeLocal));
             }
             composer.endReplaceGroup();
-            Text.Text(label, AppUiKt.paddingHorizontalVertical(kf.M(ComposeHelpers.background(clipped, backgroundColor, h13.i), shape, 0L, composer, 2), 9.0F, 2.0F),
+            // Pick: kf.M -> ComposeUtils3.applySurface: kf.M is one shrunk (obfuscated) name, already pointed there at
+            // ContactFormKt:1380, ContentSections:107 and ComposeLayouts:456 (clip then kf.M, as here), same form (modifier,
+            // shape, 0L, composer, 2). applySurface's border body is itself an earlier pick.
+            Text.Text(label, AppUiKt.paddingHorizontalVertical(ComposeUtils3.applySurface(ComposeHelpers.background(clipped, backgroundColor, h13.i), shape, 0L, composer, 2), 9.0F, 2.0F),
                     textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 1572864, 0, 131000);
         } else {
@@ -816,7 +819,9 @@ public abstract class PeekUiComponents {
             composer.updateRememberedValue(loader);
         }
         State bytesState = s74.Q(url, (Function2) loader, composer, 6);
-        Context context = (Context) composer.consume(lf.b);
+        // Pick: lf.b -> LocalContext: the value is cast to Context, and javap of ui-android 1.10.0's
+        // AndroidCompositionLocals_androidKt shows getLocalContext() as the one library local of type Context.
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         boolean inputsChanged = composer.changed((byte[]) bytesState.getValue()) | composer.changed(context);
         Object remembered = composer.rememberedValue();
         // A new request is built when either the byte array or the context differs. The url is

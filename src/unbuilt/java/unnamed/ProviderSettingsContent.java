@@ -382,7 +382,9 @@ public final class ProviderSettingsContent implements Function4 {
                         }
                         // Acts on dialogState only. The confirmation dialog below appears while
                         // that state is true.
-                        OutlinedButtons.outlinedButton(removeText, (Function0) showDialog, new LayoutWeightElement(1.0F, true), false, false, composer, 48, 24);
+                        // Pick: OutlinedButtons.outlinedButton -> AppUtils2.InfoDialog, as round 32 pointed the same first-commit name
+                        // in ComposeContentLambda4 (its lines 214, 346, 1124); same (text, onClick, modifier, enabled, loading) form.
+                        AppUtils2.InfoDialog(removeText, (Function0) showDialog, new LayoutWeightElement(1.0F, true), false, false, composer, 48, 24);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1686658759);
@@ -393,7 +395,9 @@ public final class ProviderSettingsContent implements Function4 {
                     boolean canSave = hasKey && endpointValid;
                     // Both row buttons have weight 1, so they split the row width equally when
                     // both are shown.
-                    Buttons.primaryButton(saveText, onSave, new LayoutWeightElement(1.0F, true), canSave, false, composer, 0, 16);
+                    // Pick: Buttons.primaryButton -> AppUtils2.PrimaryButton (same name; the same form as its first-commit
+                    // callers, e.g. ReminderSettingsContent's save button: text, onClick, weight modifier, enabled, loading).
+                    AppUtils2.PrimaryButton(saveText, onSave, new LayoutWeightElement(1.0F, true), canSave, false, composer, 0, 16);
                     // Closes the button row node.
                     composer.endNode();
                     String dismissText = AppHelpersKt.stringResource((StringResource) CommonStrings.dismissLabel.getValue(), composer, 0);
@@ -405,7 +409,7 @@ public final class ProviderSettingsContent implements Function4 {
                         onDismiss = new CallbackAction(callback, (byte) 0);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Buttons.primaryButton(dismissText, (Function0) onDismiss, PaddingModifiers.paddingSymmetric(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), false, false, composer, 384, 24);
+                    AppUtils2.PrimaryButton(dismissText, (Function0) onDismiss, PaddingModifiers.paddingSymmetric(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), false, false, composer, 384, 24);
                     // The hide action is the dialog's dismiss. The dialog buttons receive the
                     // manager and every form state.
                     if ((Boolean) dialogState.getValue()) {

@@ -211,7 +211,10 @@ public final class ScreenContent2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    AlertDialogHost.SettingsItem(
+                    // Pick: AlertDialogHost.SettingsItem -> SettingsComponentsKt.SettingsItem (SettingsComponents.kt:36): the
+                    // same name and JVM form (Painter, String, String, String, boolean, boolean, Function0, Composer, int,
+                    // int) that ComposeScreens:140 and ComposeLambdaDispatch:689 call with the same flag 8 for the icon.
+                    SettingsComponentsKt.SettingsItem(
                             ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.itemIcon.getValue(), composer, 0),
                             AppHelpersKt.stringResource((StringResource) ItemKeys.itemTitle.getValue(), composer, 0), null, null,
                             false, false, this.content, composer, 8, 60);
@@ -228,7 +231,8 @@ public final class ScreenContent2 implements Function3 {
                     String title = AppHelpersKt.stringResource((StringResource) TitleKeys.settingTitle.getValue(), composer, 0);
                     composer.startReplaceGroup(-1578035664);
                     composer.endReplaceGroup();
-                    AlertDialogHost.SettingsItem(icon, title, null, null, true, false, this.content, composer, 24584, 36);
+                    // Pick: as in case 5, AlertDialogHost.SettingsItem -> SettingsComponentsKt.SettingsItem.
+                    SettingsComponentsKt.SettingsItem(icon, title, null, null, true, false, this.content, composer, 24584, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }
