@@ -183,7 +183,9 @@ public final class MainScreenLambda implements Function2 {
                     String languageTag = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0).toLanguageTag();
                     // Throws NullPointerException if the tag is null instead of passing null on.
                     languageTag.getClass();
-                    LocaleScope.provide(languageTag, ComposeHelpers.rememberMutableState(-811896850, new MainScreenContent(this.text, mainActivity2, zipLauncher, markdownLauncher, mutableState2H, mutableState2H2, mutableState2H3, archiveLauncher, resultLauncher, pdfLauncher, mutableState2, mutableState22, mutableState23), composer2), composer2, 48);
+                    // Pick: MainScreenContent (in no file) is DatePickerContent kind 1: its one 13-argument constructor takes these values
+                    // in this order, and its kind-1 body is the activity's content (MainActivityCallbacks, ActivityAction kind 14).
+                    LocaleScope.provide(languageTag, ComposeHelpers.rememberMutableState(-811896850, new DatePickerContent(this.text, mainActivity2, zipLauncher, markdownLauncher, mutableState2H, mutableState2H2, mutableState2H3, archiveLauncher, resultLauncher, pdfLauncher, mutableState2, mutableState22, mutableState23), composer2), composer2, 48);
                     UpdateNotifier value = (UpdateNotifier) mainActivity2.thirdLazy.getValue();
                     boolean zL = composer2.changedInstance(value);
                     Object startCallback = composer2.rememberedValue();
