@@ -76,7 +76,11 @@ public final class ComposableDispatchLambda implements Function2 {
                 // The body runs unless the masked bits equal 2. Otherwise Y() skips it.
                 if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The slider is enabled only when isEnabled is true and isPrimary is false.
-                    AreaRegistry.renderZoomSlider(modifier2, false, this.isEnabled && !this.isPrimary, false, content, composer3, 384, 16);
+                    // Pick: AreaRegistry.renderZoomSlider -> ZoomControlsKt.renderZoomSlider: the tree's member of that name with
+                    // this form (Modifier, boolean, boolean, boolean, ComposableLambda, Composer, int, int); its defaults mask
+                    // reads i & 0x10 as nested, and ZoomControlsKt:155 also passes 16 there (nested false); ZoomControlsKt
+                    // already holds AreaRegistry.renderZoomControl (FieldContent:145).
+                    ZoomControlsKt.renderZoomSlider(modifier2, false, this.isEnabled && !this.isPrimary, false, content, composer3, 384, 16);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,9 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.mutableStateOf
 
 object LocaleSettings {
-    val enabled = ComposeUtils4 . createState (false)
+    // Pick: ComposeUtils4.createState hands on to mutableStateOf (ComposeUtils4.kt:19); called directly so that
+    // enabled keeps its Boolean type for `!enabled.value` in updateLocale.
+    val enabled = mutableStateOf (false)
     val primaryLocale = ComposeUtils4 . createState (emptyList<String > ())
     val fallbackLocale = ComposeUtils4 . createState (emptyList<String > ())
     val regionLocale = ComposeUtils4 . createState (emptyList<String > ())

@@ -520,7 +520,9 @@ public final class NoteSqlAction implements Function1 {
         final String secondViewId = (String) secondArg;
         final Object block = receiver;
         ((DatabaseBlock)block).getClass();
-        final List<ViewConfig> views = IdProvider.views((DatabaseBlock)block);
+        // Pick: IdProvider.views(block) is DatabaseBlock.views: the null check above is the inlined getter's, and
+        // AbstractValueDecoder:1761 reads block.views as List<ViewConfig>, the field this copy call writes back.
+        final List<ViewConfig> views = (List<ViewConfig>) ((DatabaseBlock)block).views;
         Object firstMatch = null;
         // When ids repeat, only the first view with a matching id is used.
         for (final Object next : views) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
 
 /**
  * kind selects the lookup applied to each emitted value, and query is the key or text it uses.
@@ -30,12 +32,17 @@ class QueryOperator(val next: FlowCollector<Any?>, val query: String, val kind: 
             11 -> (value as Map<String, Any?>)[query]
             12 -> {
                 val lg = value as Pair<*, *>
-                ExpiryPolicy.DEFAULT_WINDOW
+                // Pick: ExpiryPolicy.DEFAULT_WINDOW -> TimeZone.Companion, ExpiryWindow -> kotlinx.datetime.Instant,
+                // ExpiryPolicyFactory.create() -> TimeZone.currentSystemDefault(): filterExpiredEntries (UiHelpers2.kt:1221)
+                // takes (scope, entries, now: kotlinx.datetime.Instant, timeZone: kotlinx.datetime.TimeZone), and the lone
+                // companion read before the call is the decompiled form of TimeZone.Companion.currentSystemDefault() (the
+                // system zone, not UTC: filterExpiredEntries works out the user's local today, UiHelpers2.kt:1227).
+                TimeZone.Companion
                 filterExpiredEntries(
                     query,
                     lg.first as List<Any?>,
-                    lg.second as ExpiryWindow,
-                    ExpiryPolicyFactory.create()
+                    lg.second as Instant,
+                    TimeZone.currentSystemDefault()
                 )
             }
             else -> {

@@ -99,7 +99,11 @@ public final class SliderSection implements Function2 {
          Modifier gestureModifier;
          // The pointer handler is only attached when both actions are set
          if (leadingAction != null && (trailingAction = this.trailingAction) != null) {
-            gestureModifier = PointerModifiers.withPointerHandler(modifier, steps, new PointerHandler2(leadingAction, trailingAction, (byte) 4));
+            // Pick: PointerModifiers.withPointerHandler -> SuspendingPointerInputFilterKt.pointerInput(Modifier, Object key,
+            // PointerInputEventHandler): PointerHandler2 implements PointerInputEventHandler, and javap of ui-android 1.10.0
+            // shows this the only one-key Modifier factory taking it; the same class's kind 3 goes to this very call
+            // (ComposeContentLambda3.java:730, keyed on the value that restarts input). steps is the key.
+            gestureModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, steps, new PointerHandler2(leadingAction, trailingAction, (byte) 4));
          } else {
             gestureModifier = modifier;
          }

@@ -12,6 +12,8 @@ import androidx.glance.appwidget.updateAll
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 object WidgetThemeUtil {
     val themeConfig = compositionLocalOf<ColorPair>(
         defaultFactory = ThemeSource(2)
@@ -57,7 +59,11 @@ object WidgetThemeUtil {
             ArrangementKind.colorsFor(true, enterWay.value, strength.value, baseColors)
         )
 
-        ProvideTheme(themeConfig.provides(s), content)
+        // Pick: ProvideTheme -> runtime CompositionLocalProvider(ProvidedValue, content): its first argument is the
+        // ProvidedValue of this file's themeConfig local (javap: CompositionLocalKt.CompositionLocalProvider(ProvidedValue,
+        // Function2, Composer, int) is the runtime's one entry taking a single ProvidedValue and content), and the widgets'
+        // colour getters read the pair back (WidgetColors.kt:18 consume(themeConfig)); content runs as EmberWidgetUpdater.kt:62 runs its lambda.
+        CompositionLocalProvider(themeConfig.provides(s)) { content.invoke(currentComposer, 0) }
     }
 
     suspend fun redrawAllWidgets(context: Context) {
