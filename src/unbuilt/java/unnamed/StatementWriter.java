@@ -500,14 +500,10 @@ public abstract class StatementWriter {
     }
 
     public static final void rememberEffectLambda(Object key, Function1 effect, Composer composer) {
-        boolean changed = composer.changed(key);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposeEmptyHolder.EMPTY) {
-            // A new holder is made only on first composition or when the key changes.
-            remembered = new DisposableJobHolder(effect);
-            composer.updateRememberedValue(remembered);
-        }
-        DisposableJobHolder jobHolder = (DisposableJobHolder) remembered;
+        // Pick: this is compose-runtime's DisposableEffect(key1, effect): javap -c of EffectsKt shows the same
+        // changed(key) / rememberedValue / new DisposableEffectImpl(effect) / updateRememberedValue steps, and
+        // DisposableJobHolder is the listed-out copy of the package-private DisposableEffectImpl.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
     public static final void rememberLaunchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
