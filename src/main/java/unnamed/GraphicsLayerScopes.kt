@@ -1,13 +1,20 @@
 package unnamed
 
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 
 /**
- * Java-callable forms of GraphicsLayerScope's transformOrigin setter and of TransformOrigin's boxing, whose JVM names are
+ * Java-callable forms of GraphicsLayerScope's transformOrigin and compositingStrategy setters and of TransformOrigin's
+ * boxing, whose JVM names are
  * mangled. A packed origin holds two float bit patterns: x in the high 32 bits, y in the low.
  */
 object GraphicsLayerScopes {
+    /** `compositingStrategy = CompositingStrategy.Offscreen` (Offscreen's value is 1). */
+    @JvmStatic fun setOffscreenCompositing(scope: GraphicsLayerScope) {
+        scope.compositingStrategy = CompositingStrategy.Offscreen
+    }
+
     @JvmStatic fun setTransformOrigin(scope: GraphicsLayerScope, packed: Long) {
         scope.transformOrigin = TransformOrigin(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
     }

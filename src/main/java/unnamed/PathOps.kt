@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathOperation
@@ -15,6 +16,10 @@ import androidx.compose.ui.unit.LayoutDirection
 object PathOps {
     @JvmStatic fun createOutline(shape: Shape, bounds: Rect, layoutDirection: LayoutDirection, density: Density): Outline =
         shape.createOutline(bounds.size, layoutDirection, density)
+
+    // The size packed in a long, as CanvasScope.getSize hands it out.
+    @JvmStatic fun createOutline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
+        shape.createOutline(Size(size), layoutDirection, density)
 
     @JvmStatic fun addRect(path: Path, rect: Rect) = path.addRect(rect)
 

@@ -150,7 +150,7 @@ public final class DispatchFunction2 implements Function1 {
                     androidx.compose.ui.draw.CacheDrawScope drawScope = (androidx.compose.ui.draw.CacheDrawScope) invokeArg;
                     // The outline is rebuilt from the current size and layout direction on each
                     // call.
-                    AppUtils3 shape = ShapeOutlines
+                    AppUtils3 shape = PathOps
                             .createOutline(targetWrapper, CanvasScope.getSize(drawScope), drawScope.getLayoutDirection(), drawScope);
                     // Kind 4 draws this outline and reads the fill colour from ColorHolder at draw
                     // time, not now.

@@ -151,7 +151,7 @@ public final class DispatchFunction7 implements Function1 {
                         GraphicsLayerScope pager = (GraphicsLayerScope) input;
                         pager.getClass();
                         // The layer is always drawn offscreen.
-                        GraphicsLayerOps.setOffscreenCompositing(pager);
+                        GraphicsLayerScopes.setOffscreenCompositing(pager);
                         return unit;
                     }
                 case 12:
