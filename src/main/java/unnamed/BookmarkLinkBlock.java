@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Note block bookmarking a web page: its url with the title, description and preview image read from the page.
@@ -55,6 +56,29 @@ public final class BookmarkLinkBlock extends AnnotationItem {
                 false,
                 (mask & 4096) != 0 ? false : isPinned,
                 (mask & 8192) != 0 ? 0L : updatedAt);
+    }
+
+    // Deserialization constructor of ItemDataSerializer: bit 1 << n of seen marks field n as read; id (bit 1) is required and
+    // an unread field takes the default of the mask constructor above.
+    public BookmarkLinkBlock(int seen, String id, String url, String title, String description, String imageUrl, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
+        super();
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ItemDataSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.url = (seen & 2) == 0 ? "" : url;
+        this.title = (seen & 4) == 0 ? null : title;
+        this.description = (seen & 8) == 0 ? null : description;
+        this.imageUrl = (seen & 16) == 0 ? null : imageUrl;
+        this.indentationLevel = (seen & 32) == 0 ? 0 : indentationLevel;
+        this.isBold = (seen & 64) == 0 ? false : isBold;
+        this.isItalic = (seen & 128) == 0 ? false : isItalic;
+        this.isStrikeThrough = (seen & 256) == 0 ? false : isStrikeThrough;
+        this.isUnderlined = (seen & 512) == 0 ? false : isUnderlined;
+        this.isHighlighted = (seen & 1024) == 0 ? false : isHighlighted;
+        this.isDeleted = (seen & 2048) == 0 ? false : isDeleted;
+        this.isPinned = (seen & 4096) == 0 ? false : isPinned;
+        this.updatedAt = (seen & 8192) == 0 ? 0L : updatedAt;
     }
 
     public static BookmarkLinkBlock copy$default(BookmarkLinkBlock self, String id, String url, String title, String description, String imageUrl, int indentationLevel, boolean isPinned, long updatedAt, int mask) {

@@ -1,7 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class BulletedListBlock extends AnnotationItem {
     public final String blockId;
@@ -18,6 +23,14 @@ public final class BulletedListBlock extends AnnotationItem {
     public final boolean isDeleted;
     public final boolean isPinned;
     public final long updatedAt;
+
+    // Lazily created child serializers, one slot per field: textAlignment (3) and inlineSpans (4), as in DateItem
+    // (Pick: lambdas giving what SerializerProvider8 kinds 25 and 26 give, as HeadingBlock's slots do, since
+    // SerializerProvider8 is not built)
+    public static final Lazy[] $childSerializers = {null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> TextAlignment.Companion.serializer()),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SpanSerializer.INSTANCE)),
+            null, null, null, null, null, null, null, null, null};
 
     public BulletedListBlock(final String id, final String text, final int indentation, final TextAlignment textAlignment,
             final List inlineSpans, final boolean isBold, final boolean isItalic, final boolean isStrikeThrough,
@@ -42,6 +55,31 @@ public final class BulletedListBlock extends AnnotationItem {
         this.isDeleted = isDeleted;
         this.isPinned = isPinned;
         this.updatedAt = updatedAt;
+    }
+
+    // Deserialization constructor of BulletedListBlockSerializer: each bit of seen marks a field that was present; a
+    // clear bit gives the default of the sibling DateItem. Pick: text "" and updatedAt 0L, which the mask constructor
+    // below does not show; the first-commit NumberedListBlock's mask constructor does not show them either while its
+    // deserialization constructor gives "" and 0L.
+    public BulletedListBlock(int seen, String id, String text, int indentationLevel, TextAlignment textAlignment, List inlineSpans, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, String highlightColorName, boolean isDeleted, boolean isPinned, long updatedAt) {
+        super();
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BulletedListBlockSerializer.INSTANCE.getDescriptor());
+        }
+        this.blockId = id;
+        this.text = (seen & 2) == 0 ? "" : text;
+        this.indentationLevel = (seen & 4) == 0 ? 0 : indentationLevel;
+        this.textAlignment = (seen & 8) == 0 ? TextAlignment.LEFT : textAlignment;
+        this.inlineSpans = (seen & 16) == 0 ? EmptyList.INSTANCE : inlineSpans;
+        this.isBold = (seen & 32) == 0 ? false : isBold;
+        this.isItalic = (seen & 64) == 0 ? false : isItalic;
+        this.isStrikeThrough = (seen & 128) == 0 ? false : isStrikeThrough;
+        this.isUnderlined = (seen & 256) == 0 ? false : isUnderlined;
+        this.isHighlighted = (seen & 512) == 0 ? false : isHighlighted;
+        this.highlightColorName = (seen & 1024) == 0 ? null : highlightColorName;
+        this.isDeleted = (seen & 2048) == 0 ? false : isDeleted;
+        this.isPinned = (seen & 4096) == 0 ? false : isPinned;
+        this.updatedAt = (seen & 8192) == 0 ? 0L : updatedAt;
     }
 
     public BulletedListBlock(final String id, final String text, final int indentation, final TextAlignment alignment,

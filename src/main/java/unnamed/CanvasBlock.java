@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Note block that embeds the canvas with id canvasId.
@@ -46,6 +47,26 @@ public final class CanvasBlock extends AnnotationItem {
                 false,
                 (mask & 512) != 0 ? false : isPinned,
                 (mask & 1024) != 0 ? 0L : updatedAt);
+    }
+
+    // Deserialization constructor of ItemSourceSerializer: bit 1 << n of seen marks field n as read; id (bit 1) is required and
+    // an unread field takes the default of the mask constructor above.
+    public CanvasBlock(int seen, String id, String canvasId, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
+        super();
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ItemSourceSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.canvasId = (seen & 2) == 0 ? null : canvasId;
+        this.indentationLevel = (seen & 4) == 0 ? 0 : indentationLevel;
+        this.isBold = (seen & 8) == 0 ? false : isBold;
+        this.isItalic = (seen & 16) == 0 ? false : isItalic;
+        this.isStrikeThrough = (seen & 32) == 0 ? false : isStrikeThrough;
+        this.isUnderlined = (seen & 64) == 0 ? false : isUnderlined;
+        this.isHighlighted = (seen & 128) == 0 ? false : isHighlighted;
+        this.isDeleted = (seen & 256) == 0 ? false : isDeleted;
+        this.isPinned = (seen & 512) == 0 ? false : isPinned;
+        this.updatedAt = (seen & 1024) == 0 ? 0L : updatedAt;
     }
 
     public static CanvasBlock copy$default(CanvasBlock self, String id, String canvasId, int indentationLevel, boolean isPinned, long updatedAt, int mask) {

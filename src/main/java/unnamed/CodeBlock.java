@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Note block holding code: its text, the language it is written in, and the alignment of the text.
@@ -52,6 +53,28 @@ public final class CodeBlock extends AnnotationItem {
                 false,
                 false,
                 (mask & 4096) != 0 ? 0L : updatedAt);
+    }
+
+    // Deserialization constructor of SpecialSpanSerializer: bit 1 << n of seen marks field n as read; id (bit 1) is required and
+    // an unread field takes the default of the mask constructor above.
+    public CodeBlock(int seen, String id, String text, String language, int indentationLevel, TextAlignment textAlignment, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
+        super();
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SpecialSpanSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.text = (seen & 2) == 0 ? "" : text;
+        this.language = (seen & 4) == 0 ? null : language;
+        this.indentationLevel = (seen & 8) == 0 ? 0 : indentationLevel;
+        this.textAlignment = (seen & 16) == 0 ? TextAlignment.LEFT : textAlignment;
+        this.isBold = (seen & 32) == 0 ? false : isBold;
+        this.isItalic = (seen & 64) == 0 ? false : isItalic;
+        this.isStrikeThrough = (seen & 128) == 0 ? false : isStrikeThrough;
+        this.isUnderlined = (seen & 256) == 0 ? false : isUnderlined;
+        this.isHighlighted = (seen & 512) == 0 ? false : isHighlighted;
+        this.isDeleted = (seen & 1024) == 0 ? false : isDeleted;
+        this.isPinned = (seen & 2048) == 0 ? false : isPinned;
+        this.updatedAt = (seen & 4096) == 0 ? 0L : updatedAt;
     }
 
     public static CodeBlock copy$default(CodeBlock self, String id, String text, int indentationLevel, TextAlignment textAlignment, boolean isPinned, long updatedAt, int mask) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Note block drawn as a dotted divider line ("divider_dots").
@@ -30,6 +31,25 @@ public final class DottedDividerBlock extends AnnotationItem {
         this.isDeleted = isDeleted;
         this.isPinned = isPinned;
         this.updatedAt = updatedAt;
+    }
+
+    // Deserialization constructor of FooterItemSerializer: each bit of seen marks a field that was present; a clear
+    // bit gives the default of the mask constructor below.
+    public DottedDividerBlock(int seen, String id, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
+        super();
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FooterItemSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.indentationLevel = (seen & 2) == 0 ? 0 : indentationLevel;
+        this.isBold = (seen & 4) == 0 ? false : isBold;
+        this.isItalic = (seen & 8) == 0 ? false : isItalic;
+        this.isStrikeThrough = (seen & 16) == 0 ? false : isStrikeThrough;
+        this.isUnderlined = (seen & 32) == 0 ? false : isUnderlined;
+        this.isHighlighted = (seen & 64) == 0 ? false : isHighlighted;
+        this.isDeleted = (seen & 128) == 0 ? false : isDeleted;
+        this.isPinned = (seen & 256) == 0 ? false : isPinned;
+        this.updatedAt = (seen & 512) == 0 ? 0L : updatedAt;
     }
 
     public DottedDividerBlock(long updatedAt, String id, int indentationLevel, int mask) {

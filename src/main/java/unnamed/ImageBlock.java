@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Note block showing an image stored at localFilePath, downloaded from sourceUrl when it came from the web.
@@ -49,6 +50,27 @@ public final class ImageBlock extends AnnotationItem {
                 false,
                 (mask & 1024) != 0 ? false : isPinned,
                 (mask & 2048) != 0 ? 0L : updatedAt);
+    }
+
+    // Deserialization constructor of ButtonItemSerializer: bit 1 << n of seen marks field n as read; id (bit 1) is required and
+    // an unread field takes the default of the mask constructor above.
+    public ImageBlock(int seen, String id, String localFilePath, String sourceUrl, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
+        super();
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ButtonItemSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.localFilePath = (seen & 2) == 0 ? null : localFilePath;
+        this.sourceUrl = (seen & 4) == 0 ? null : sourceUrl;
+        this.indentationLevel = (seen & 8) == 0 ? 0 : indentationLevel;
+        this.isBold = (seen & 16) == 0 ? false : isBold;
+        this.isItalic = (seen & 32) == 0 ? false : isItalic;
+        this.isStrikeThrough = (seen & 64) == 0 ? false : isStrikeThrough;
+        this.isUnderlined = (seen & 128) == 0 ? false : isUnderlined;
+        this.isHighlighted = (seen & 256) == 0 ? false : isHighlighted;
+        this.isDeleted = (seen & 512) == 0 ? false : isDeleted;
+        this.isPinned = (seen & 1024) == 0 ? false : isPinned;
+        this.updatedAt = (seen & 2048) == 0 ? 0L : updatedAt;
     }
 
     public static ImageBlock copy$default(ImageBlock self, String id, String localFilePath, String sourceUrl, int indentationLevel, boolean isPinned, long updatedAt, int mask) {

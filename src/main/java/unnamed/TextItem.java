@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Note block that links to the note with id linkedNoteId ("linked_note").
@@ -36,6 +37,28 @@ public final class TextItem extends AnnotationItem {
         this.isDeleted = isDeleted;
         this.isPinned = isPinned;
         this.updatedAt = updatedAt;
+    }
+
+    // Deserialization constructor of TextItemSerializer: each bit of seen marks a field that was present; a clear bit
+    // gives the default of the mask constructor below.
+    public TextItem(int seen, String id, String linkedNoteId, boolean firstFlag, boolean secondFlag, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
+        super();
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TextItemSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.linkedNoteId = (seen & 2) == 0 ? null : linkedNoteId;
+        this.firstFlag = (seen & 4) == 0 ? false : firstFlag;
+        this.secondFlag = (seen & 8) == 0 ? false : secondFlag;
+        this.indentationLevel = (seen & 16) == 0 ? 0 : indentationLevel;
+        this.isBold = (seen & 32) == 0 ? false : isBold;
+        this.isItalic = (seen & 64) == 0 ? false : isItalic;
+        this.isStrikeThrough = (seen & 128) == 0 ? false : isStrikeThrough;
+        this.isUnderlined = (seen & 256) == 0 ? false : isUnderlined;
+        this.isHighlighted = (seen & 512) == 0 ? false : isHighlighted;
+        this.isDeleted = (seen & 1024) == 0 ? false : isDeleted;
+        this.isPinned = (seen & 2048) == 0 ? false : isPinned;
+        this.updatedAt = (seen & 4096) == 0 ? 0L : updatedAt;
     }
 
     public TextItem(String id, String linkedNoteId, int indentationLevel, boolean isPinned, long updatedAt, int mask) {

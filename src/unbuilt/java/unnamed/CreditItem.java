@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The movie/TV note block: the TMDB title it points at (titleKey, with its fetched details in
@@ -24,6 +28,11 @@ public final class CreditItem extends AnnotationItem {
     public final boolean isPinned;
     public final long updatedAt;
 
+    // Lazily created child serializers, one slot per field: only status (3) needs one, as enum properties in DateItem
+    public static final Lazy[] $childSerializers = {null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> WatchStatus.Companion.serializer()),
+            null, null, null, null, null, null, null, null, null, null, null};
+
     public CreditItem(String id, String titleKey, MovieDetails media, WatchStatus status, Integer rating, long dateAdded, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
         id.getClass();
         status.getClass();
@@ -42,6 +51,29 @@ public final class CreditItem extends AnnotationItem {
         this.isDeleted = isDeleted;
         this.isPinned = isPinned;
         this.updatedAt = updatedAt;
+    }
+
+    // Deserialization constructor of CreditItemSerializer: each bit of seen marks a field that was present; a clear
+    // bit gives the default of the mask constructor below.
+    public CreditItem(int seen, String id, String titleKey, MovieDetails media, WatchStatus status, Integer rating, long dateAdded, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CreditItemSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.titleKey = (seen & 2) == 0 ? null : titleKey;
+        this.media = (seen & 4) == 0 ? null : media;
+        this.status = (seen & 8) == 0 ? WatchStatus.NOT_WATCHED : status;
+        this.rating = (seen & 16) == 0 ? null : rating;
+        this.dateAdded = (seen & 32) == 0 ? 0L : dateAdded;
+        this.indentationLevel = (seen & 64) == 0 ? 0 : indentationLevel;
+        this.isBold = (seen & 128) == 0 ? false : isBold;
+        this.isItalic = (seen & 256) == 0 ? false : isItalic;
+        this.isStrikeThrough = (seen & 512) == 0 ? false : isStrikeThrough;
+        this.isUnderlined = (seen & 1024) == 0 ? false : isUnderlined;
+        this.isHighlighted = (seen & 2048) == 0 ? false : isHighlighted;
+        this.isDeleted = (seen & 4096) == 0 ? false : isDeleted;
+        this.isPinned = (seen & 8192) == 0 ? false : isPinned;
+        this.updatedAt = (seen & 16384) == 0 ? 0L : updatedAt;
     }
 
     /**

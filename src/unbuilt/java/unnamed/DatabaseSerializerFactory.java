@@ -19,10 +19,10 @@ implements Function0 {
     public final Object invoke() {
         Object result;
         switch (this.kind) {
-            // Any kind not listed, including values above 28, uses DefaultSerializers, the same as
+            // Any kind not listed, including values above 28, uses ItemRef's serializer, the same as
             // kind 4.
             default: {
-                result = DefaultSerializers.Companion.serializer();
+                result = ItemRef.Companion.serializer();
                 break;
             }
             // Kind 28, like kinds 9 to 21, returns UnitValue rather than a serializer. Callers
@@ -96,7 +96,10 @@ implements Function0 {
                 break;
             }
             case 4: {
-                result = DefaultSerializers.Companion.serializer();
+                // Pick: DefaultSerializers is ItemRef, the sealed base of database columns: the first commit's
+                // CustomProperty2 was written `extends DefaultSerializers` (it implements ItemRef now), and kind 4
+                // fills DatabaseFilter's slot 1, its ItemRef target (DatabaseFilter.java:19-28).
+                result = ItemRef.Companion.serializer();
                 break;
             }
             case 3: {

@@ -28,6 +28,7 @@ import kotlin.collections.SetsKt;
 /**
  * Returns a default value chosen by kind. Cases 1, 2, 8, 9, 11, 12, 19, 24 and 25 build a new
  * object on every call, so callers must keep the instance they get.
+ * Kinds 2 and 4 are in DefaultValueFactory2.
  */
 public final class DefaultValueFactory implements Function0 {
 
@@ -50,17 +51,8 @@ public final class DefaultValueFactory implements Function0 {
             case 1 -> {
                 return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             }
-            case 2 -> {
-                return new ListenerHolder();
-            }
             case 3 -> {
                 return 0;
-            }
-            case 4 -> {
-                // defaultList is read but not returned; this case always returns the shared empty
-                // list.
-                List list = ZoomControlsKt.zoomLevels;
-                return EmptyList.INSTANCE;
             }
             case 5 -> {
                 return SetsKt.setOf(AreaScope.WHOLE_APP);

@@ -24,6 +24,7 @@ import kotlinx.datetime.LocalDate;
  * One function object whose behaviour is picked by id. Each case casts the argument to its own
  * type, so calling with an object of the wrong type for the id throws ClassCastException. Any id
  * above 28 falls to the default case.
+ * Ids 0, 3, 9, 16, 17, 18, 19 and 26 are in DispatchFunction9.
  */
 public final class DispatchFunction6 implements Function1 {
     public final byte id;
@@ -34,9 +35,6 @@ public final class DispatchFunction6 implements Function1 {
     public final Object invoke(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.id) {
-            case 0:
-                KClass input = (KClass) obj;
-                return ScopeFactory.create(input);
             case 1:
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
                 // Matches only non-deleted blocks of non-trashed PERSON notes in the bound space,
@@ -103,11 +101,6 @@ public final class DispatchFunction6 implements Function1 {
                 } finally {
                     preparedStmt2.close();
                 }
-            case 3:
-                ClientPluginBuilder imageBuilder = (ClientPluginBuilder) obj;
-                imageBuilder.on(ArrangementKind.StartArrangement, new ArrangementLambda(3, null, (byte) 0));
-                imageBuilder.on(ChannelBuffer.KEY, new ChannelLambda(2, null, (byte) 2));
-                return unitValue;
             case 4:
                 AsyncImagePainter.State imageResult = (AsyncImagePainter.State) obj;
                 if (imageResult instanceof AsyncImagePainter.State.Error) {
@@ -129,8 +122,6 @@ public final class DispatchFunction6 implements Function1 {
                 return ((ItemGroup) obj).items;
             case 8:
                 return unitValue;
-            case 9:
-                return ((ItemData) obj).data;
             case 10:
                 ((ContentDrawScope) obj).drawContent();
                 return unitValue;
@@ -151,14 +142,6 @@ public final class DispatchFunction6 implements Function1 {
             case 15:
                 PreferenceWriter2.writeInt((SemanticsPropertyReceiver) obj, 0);
                 return unitValue;
-            case 16:
-                return Boolean.valueOf(!((VisibilityFlags) obj).hidden);
-            case 17:
-                return Boolean.valueOf(((VisibilityFlags) obj).visible);
-            case 18:
-                return Boolean.valueOf(!((VisibilityFlags) obj).disabled);
-            case 19:
-                return Boolean.valueOf(((VisibilityFlags) obj).enabled);
             case 20:
                 JsonBuilder flagHolder2 = (JsonBuilder) obj;
                 flagHolder2.setIgnoreUnknownKeys(true);
@@ -227,8 +210,6 @@ public final class DispatchFunction6 implements Function1 {
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 25:
                 return AnnotationUtils.combine(ComposeInternal.fadeIn(SharedUtils.timedSpec(300, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.timedSpec(300, 0, null, 6)));
-            case 26:
-                return StatementWriter.formatYearMonth((LocalDate) obj);
             case 27:
                 // True exactly when allDay is null.
                 return Boolean.valueOf(((CalendarEvent) obj).allDay == null);

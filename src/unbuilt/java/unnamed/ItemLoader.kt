@@ -131,7 +131,7 @@ class ItemLoader(
         // sortedWith is stable, so items the comparator ties keep this order: birthdays, single
         // tasks, then recurring ones.
         val allItems = birthdayItems + (singleItems + destination)
-        val comparator = AnnotationUtils.entrySetOf(DispatchFunction6(16), DispatchFunction6(17), DispatchFunction6(18), DispatchFunction6(19))
+        val comparator = AnnotationUtils.entrySetOf(DispatchFunction9(16), DispatchFunction9(17), DispatchFunction9(18), DispatchFunction9(19))
         val calendarItems = allItems
             .sortedWith(comparator)
             .take(40)

@@ -376,11 +376,14 @@ public abstract class ItemUtils {
     }
 
     /**
-     * Formats with a ByteCharMapper as the person-name lookup. Tag, checkbox, date and plain text
-     * values do not use the lookup.
+     * Formats with NoteDatabaseQuery kind 29 as the person-name lookup. Tag, checkbox, date and
+     * plain text values do not use the lookup.
+     * Pick: ByteCharMapper(29) -> NoteDatabaseQuery(29): SqlMaintenanceAction:422 passes
+     * new NoteDatabaseQuery((byte)29) to formatValue the same way; kind 29 is its default branch
+     * (String id -> null), so every person id is left out.
      */
     public static String getDisplayValue(PropertyBlock value) {
-        return formatValue(value, new ByteCharMapper((byte) 29));
+        return formatValue(value, new NoteDatabaseQuery((byte) 29));
     }
 
     /**

@@ -227,13 +227,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 descriptorBuilder.element("key", keySerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 descriptorBuilder.element("value", valueSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return UnitValue.INSTANCE;
-            case 10:
-                SuspendableDispatcher suspendableDispatcher = (SuspendableDispatcher) this.first;
-                List list2 = (List) this.second;
-                SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
-                sQLiteConnection.getClass();
-                suspendableDispatcher.helper.insert(sQLiteConnection, list2);
-                return UnitValue.INSTANCE;
             case 11:
                 StateHolder8 stateHolder8 = (StateHolder8) this.first;
                 MutableState mutableState22 = (MutableState) this.second;
@@ -374,15 +367,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 if (((Boolean) mutableState23.getValue()).booleanValue()) {
                     taskOwner.clearFocus(false);
                 }
-                return UnitValue.INSTANCE;
-            case 22:
-                NoteMetadataDao noteMetadataDao = (NoteMetadataDao) this.first;
-                NoteMetadataEntity noteMetadata = (NoteMetadataEntity) this.second;
-                SQLiteConnection sQLiteConnection3 = (SQLiteConnection) obj;
-                sQLiteConnection3.getClass();
-                // An SQLException from the insert goes to the unique-violation check first. Only if
-                // it is one is the row written with the update statement.
-                noteMetadataDao.upsertAdapter.upsert(sQLiteConnection3, noteMetadata);
                 return UnitValue.INSTANCE;
             case 23:
                 SyncEngine syncEngine = (SyncEngine) this.first;

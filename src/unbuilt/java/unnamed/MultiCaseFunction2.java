@@ -53,6 +53,7 @@ public final class MultiCaseFunction2 implements Function1 {
     /**
      * Most branches return UnitValue.INSTANCE. Kinds 19 and 21 to 25 return a new value, and kind
      * 28 returns a callback. Any kind outside 0 to 28 falls to the default branch.
+     * Kinds 4, 6 and 20 are in DaoWriteFunction.
      */
     @Override
     public final Object invoke(Object arg) {
@@ -111,13 +112,6 @@ public final class MultiCaseFunction2 implements Function1 {
                 destinationCanvas.put(featuredList.edgeId, ridge);
                 return unit;
             }
-            case 4: {
-                ReminderStore store = (ReminderStore) firstArg;
-                CalendarCategory category = (CalendarCategory) secondArg;
-                SQLiteConnection connection = (SQLiteConnection) arg;
-                store.adapter.insert(connection, category);
-                return unit;
-            }
             case 5: {
                 ModelDownloadManager infoText = (ModelDownloadManager) firstArg;
                 ChatThread loadJob = (ChatThread) secondArg;
@@ -128,14 +122,6 @@ public final class MultiCaseFunction2 implements Function1 {
                     ComposeUtils3.startCoroutineWithDefaults(ScopeUtils.scopeOf(infoText), null, null,
                             new LaunchedTask(infoText, str, input, null, (byte) 28), 3);
                 }
-                return unit;
-            }
-            case 6: {
-                LocalStore localStore = (LocalStore) firstArg;
-                ChatSessionEntity session = (ChatSessionEntity) secondArg;
-                SQLiteConnection connection = (SQLiteConnection) arg;
-                // Rethrows unless the insert hit an existing row, which is then updated instead.
-                localStore.holder.upsert(connection, session);
                 return unit;
             }
             case 7: {
@@ -323,13 +309,6 @@ public final class MultiCaseFunction2 implements Function1 {
                 }
                 long packed = value != null && ctx != null ? CoordinatesMath.rootOrigin(ctx, value.getPackedValue()) : 9205357640488583168L;
                 return OffsetMath.boxPacked(packed);
-            }
-            case 20: {
-                FieldTypeRepository entity = (FieldTypeRepository) firstArg;
-                CustomPropertyDefinition property = (CustomPropertyDefinition) secondArg;
-                SQLiteConnection connection = (SQLiteConnection) arg;
-                entity.converter.insert(connection, property);
-                return unit;
             }
             case 21: {
                 String key = (String) firstArg;

@@ -19,6 +19,7 @@ public final class NoteDatabaseQuery implements Function1 {
     /**
      * The opcode is fixed at construction, so one instance always runs the same branch. Any value
      * outside 0 to 28, including negative bytes, falls into the default branch.
+     * Opcode 0 is in NoteDatabaseQuery2.
      */
     public final byte opcode;
 
@@ -50,21 +51,8 @@ public final class NoteDatabaseQuery implements Function1 {
             // take a JsonBuilder. Opcodes 7 to 21 take a SQLiteConnection, 25 and the default take
             // a String, and 26 takes an Integer. An argument of the wrong type fails with
             // ClassCastException at the cast.
+            // Opcode 0 is in NoteDatabaseQuery2.
             switch (this.opcode) {
-                case 0:
-                    NodeChain attached = (NodeChain) selfObj;
-                    // A null argument passes the cast, then fails with NullPointerException on
-                    // this field read.
-                    ReleaseHandle handle = attached.releaseHandle;
-                    // With no handle there is nothing to release, and the branch still returns
-                    // Unit. A non-null handle must be a ReleaseImpl, or the cast throws
-                    // ClassCastException. The releaseHandle field itself is left unchanged here.
-                    if (handle != null) {
-                        ((ReleaseImpl) handle).release();
-                    }
-                    // Unit is returned whether or not a handle was released.
-                    return UnitValue.INSTANCE;
-
                 // This only checks that the argument is a non-null Long. The value is not used and
                 // the branch has no other effect.
                 case 1:

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Most opcodes expect an open SQLiteConnection and run one statement bound to argument. The rest
  * expect an EventEditorState, a Set, a SemanticsPropertyReceiver or a SemanticsConfiguration. The input is cast without a
  * type check, so passing the wrong kind of object for the opcode throws ClassCastException.
+ * Opcodes 0 to 4 (the EventEditorState copies) are in EventEditorUpdate.
  */
 public final class NoteQuery implements Function1 {
     // Selects which operation invoke() performs.
@@ -721,38 +722,8 @@ public final class NoteQuery implements Function1 {
             // opcode is a byte, so any value from -128 to 127 can reach this switch. Only 0 to 28
             // have their own case, and every other value runs the default branch instead of
             // failing.
+            // Opcodes 0 to 4 are in EventEditorUpdate.
             switch (this.opcode) {
-                case 0:
-                    // Cases 0 to 4 each return the result of EventEditorState.copy. Each case puts
-                    // the argument in a different position and passes nulls and zeros in the other
-                    // positions, along with its own trailing int. Which fields of the state are
-                    // kept is decided inside copy.
-                    EventEditorState eventEditorState = (EventEditorState) obj;
-                    String str = this.argument;
-                    eventEditorState.getClass();
-                    return EventEditorState.copy(eventEditorState, str, null, 0, 0, null, 0, null, null, null, null, null, null, 16381);
-                case 1:
-                    EventEditorState eventEditorState2 = (EventEditorState) obj;
-                    String str2 = this.argument;
-                    eventEditorState2.getClass();
-                    return EventEditorState.copy(eventEditorState2, null, null, 0, 0, str2, 0, null, null, null, null, null, null, 16351);
-                case 2:
-                    EventEditorState eventEditorState3 = (EventEditorState) obj;
-                    String str3 = this.argument;
-                    eventEditorState3.getClass();
-                    return EventEditorState.copy(eventEditorState3, null, null, 0, 0, null, 0, null, str3, null, null, null, null, 16127);
-                case 3:
-                    EventEditorState eventEditorState4 = (EventEditorState) obj;
-                    String str4 = this.argument;
-                    eventEditorState4.getClass();
-                    return EventEditorState.copy(eventEditorState4, null, null, 0, 0, null, 0, str4, null, null, null, null, null, 16255);
-                case 4:
-                    EventEditorState eventEditorState5 = (EventEditorState) obj;
-                    String str5 = this.argument;
-                    eventEditorState5.getClass();
-                    // Case 4 passes the result of CollectionsKt2.plus, applied to the current
-                    // personNoteIds and the argument, instead of passing the bare argument.
-                    return EventEditorState.copy(eventEditorState5, null, null, 0, 0, null, 0, null, null, null, null, CollectionsKt2.plus(eventEditorState5.personNoteIds, str5), null, 14335);
                 case 5:
                     String str6 = this.argument;
                     SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;

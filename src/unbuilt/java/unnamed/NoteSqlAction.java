@@ -512,7 +512,11 @@ public final class NoteSqlAction implements Function1 {
     private Object updateView(Object receiver, Object firstArg, Object secondArg) {
         final String id = (String) firstArg;
         final String value = (String) secondArg;
-        return IdProvider.updateView((DatabaseBlock)receiver, id, new MainPipeline(value, (byte) 13));
+        // Pick: MainPipeline(value, 13) is SqlOperationFunction kind 13, the (String, byte) lambda that renames a
+        // ViewConfig (copy with name = value): TaggedAction:351 passes a ViewConfig id and a String here, and
+        // SqlOperationFunction's ViewConfig kinds are the view mappers of a view-by-id update (ActionDispatcher2:40).
+        // IdProvider.updateView is in no file: DatabaseViews.updateView is written for it.
+        return DatabaseViews.updateView((DatabaseBlock)receiver, id, new SqlOperationFunction(value, (byte) 13));
     }
 
     private Object unlinkViews(Object receiver, Object firstArg, Object secondArg) {
@@ -543,10 +547,13 @@ public final class NoteSqlAction implements Function1 {
                 }
             }
             // The second view is null when its id is not found, and it is still passed to
-            // ViewLists.unlinkView.
+            // FilterUtils.moveBefore, which then puts the first view last.
             final ViewConfig otherView = (ViewConfig)secondMatch;
-            // Copies the block with every field defaulted except the updated view list.
-            note = DatabaseBlock.copyWithDefaults((DatabaseBlock)block, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, ViewLists.unlinkView(firstView, otherView, views), null, null, null, null, null, 0, false, false, 0L, 2147418111);
+            // Pick: ViewLists.unlinkView is FilterUtils.moveBefore(dragged, target, list): DropDraggedTask:105 enqueues
+            // this kind for a dropped view, and its watchlist twin (DropDraggedTask:122-143) does moveBefore's steps
+            // inline (drop the dragged id, insert it at the target's index, a null or absent target at the end).
+            // copyWithDefaults is DatabaseBlock.copy (same 28 arguments); mask bit 16 clear: only the views change.
+            note = DatabaseBlock.copy((DatabaseBlock)block, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, FilterUtils.moveBefore(firstView, otherView, views), null, null, null, null, null, 0, false, false, 0L, 2147418111);
         }
         else {
             note = block;

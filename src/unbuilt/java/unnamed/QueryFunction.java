@@ -481,18 +481,18 @@ public final class QueryFunction implements Function1 {
             case 2: {
                 final String fileRefId = this.argument;
                 final androidx.compose.ui.semantics.SemanticsPropertyReceiver writer = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)p;
-                // properties must hold at least four entries, or the read at index 3 throws
-                // ArrayIndexOutOfBoundsException.
-                final KProperty[] properties = PureJsonFlyte.properties;
-                final androidx.compose.ui.semantics.SemanticsPropertyKey keyOne = JsonKeys.keyOne;
-                final KProperty keyOneProperty = properties[3];
+                // Pick: this is the semantics block ContentLambda2:75 hands to Modifier.semantics, with compose-ui's
+                // delegated setters inlined: PureJsonFlyte.properties is SemanticsPropertiesKt.$$delegatedProperties,
+                // whose entries 3 and 2 are liveRegion and paneTitle (javap of ui-android-1.10.0; NoteQuery case 15
+                // reads entry 2 as paneTitle too). The array is package-private in compose-ui and its two reads were
+                // unused, so they are dropped; JsonKeys.keyOne/keyTwo are the keys of those entries.
+                final androidx.compose.ui.semantics.SemanticsPropertyKey keyOne = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getLiveRegion();
                 final JsonValue value = new JsonValue();
                 keyOne.getClass();
                 // keyOne gets a newly built JsonValue and keyTwo gets the argument, written in
                 // that order.
                 writer.set(keyOne, value);
-                final androidx.compose.ui.semantics.SemanticsPropertyKey keyTwo = JsonKeys.keyTwo;
-                final KProperty keyTwoProperty = properties[2];
+                final androidx.compose.ui.semantics.SemanticsPropertyKey keyTwo = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPaneTitle();
                 keyTwo.getClass();
                 writer.set(keyTwo, fileRefId);
                 return Unit.INSTANCE;

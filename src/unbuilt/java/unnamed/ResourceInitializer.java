@@ -41,6 +41,7 @@ public final class ResourceInitializer implements Function0 {
     /**
      * Selectors 0 to 28 have their own branch. Any other byte value, including negative ones,
      * falls through to the default branch instead of failing.
+     * Selectors 20, 21, 22 and 28 are in ResourceInitializer3.
      */
     @Override
     public final Object invoke() {
@@ -108,36 +109,6 @@ public final class ResourceInitializer implements Function0 {
                 return new EnumSerializer("com.fendato.domain.model.PropertyValueType", CellColor.values());
             case 19:
                 return TextAlignment.Companion.serializer();
-            case 20:
-                return new ArrayListSerializer(q45.INSTANCE);
-            case 21:
-                // The list held by PreviewStyles.primaryStyle is sorted with comparator 18. The
-                // loop below then builds exactly one FlowCollector3 per sorted element, in that
-                // order. An empty source list gives an empty result list.
-                List fetcherTargets = CollectionsKt2.sortedWith((List) PreviewStyles.primaryStyle.getValue(), new SortingComparator((byte) 18));
-                ArrayList arrayList = new ArrayList();
-                int size = fetcherTargets.size();
-                while (i < size) {
-                    ((coil3.util.FetcherServiceLoaderTarget) fetcherTargets.get(i)).getClass();
-                    // Each element gets its own NetworkFetcher.Factory. Nothing is shared
-                    // between entries of the returned list.
-                    arrayList.add(new Pair(coil3.network.okhttp.OkHttpNetworkFetcher.factory(), Reflection.getOrCreateKotlinClass(coil3.Uri.class)));
-                    i++;
-                }
-                return arrayList;
-            case 22:
-                // Same shape as selector 21, but it uses secondaryStyle and comparator 19, and
-                // adds one new AnimatedImageDecoder.Factory per element. Three entries in the sorted list
-                // give three decoder factories.
-                List decoderTargets = CollectionsKt2.sortedWith((List) PreviewStyles.secondaryStyle.getValue(), new SortingComparator((byte) 19));
-                ArrayList arrayList2 = new ArrayList();
-                int size2 = decoderTargets.size();
-                while (i < size2) {
-                    ((coil3.util.DecoderServiceLoaderTarget) decoderTargets.get(i)).getClass();
-                    arrayList2.add(new coil3.gif.AnimatedImageDecoder.Factory());
-                    i++;
-                }
-                return arrayList2;
             case 23:
                 // This string literal must be kept in step with the enum by hand, as with
                 // selectors 17 and 18.
@@ -157,8 +128,6 @@ public final class ResourceInitializer implements Function0 {
                 // which class initializes first.
                 ProvidableCompositionLocal dispatcher = org.jetbrains.compose.resources.ResourceReaderKt.getLocalResourceReader();
                 return org.jetbrains.compose.resources.DefaultAndroidResourceReader.INSTANCE;
-            case 28:
-                return new PropertySerializer();
             // Selectors outside 0 to 28 get a new JsonObjectWrapper over an empty LinkedHashMap on
             // each call. Nothing is shared between calls, and entries added later keep insertion
             // order.

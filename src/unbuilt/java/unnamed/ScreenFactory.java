@@ -87,7 +87,10 @@ public final class ScreenFactory implements Function0 {
             case 26:
                 return TextAlignment.Companion.serializer();
             case 27:
-                return new ArrayListSerializer(ColorSerializer.INSTANCE);
+                // Pick: ColorSerializer here is SpanSerializer: the first-commit ToggleBlock took its slots 4 and 5
+                // (textAlignment, inlineSpans) from kinds 26 and 27, and kind 26 is the alignment serializer; the
+                // inline spans are a List<Span> (SerializerProvider8 kind 26 gives the same list).
+                return new ArrayListSerializer(SpanSerializer.INSTANCE);
             case 28:
                 return FontFamilies.semiBoldStyle;
             default:

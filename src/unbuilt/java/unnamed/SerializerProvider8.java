@@ -14,6 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One Function0 class serves many lazily computed values, and kind picks which one. Because kind
@@ -104,9 +105,13 @@ public final class SerializerProvider8 implements Function0 {
          case 26:
             return new ArrayListSerializer(SpanSerializer.INSTANCE);
          case 27:
-            return new ArrayListSerializer(ProcessedInputSerializer.INSTANCE);
+            // Pick: 27 and 28 are ObsidianCanvasFile's nodes/edges, two lists of one element type: the kinds follow
+            // their owners' names (NumberedListBlock 25-26, then ObsidianCanvasFile), and DiagramLoader.parse reads
+            // both lists' items as JsonElement. JsonElement.Companion.serializer() returns JsonElementSerializer.INSTANCE
+            // (javap -c).
+            return new ArrayListSerializer(JsonElement.Companion.serializer());
          case 28:
-            return new ArrayListSerializer(ProcessedInputSerializer.INSTANCE);
+            return new ArrayListSerializer(JsonElement.Companion.serializer());
          default:
             return new LifecycleState(new FlagHolder());
       }

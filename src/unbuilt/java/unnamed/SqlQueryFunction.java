@@ -109,10 +109,6 @@ public final class SqlQueryFunction implements Function1 {
                 } finally {
                     preferenceStatement.close();
                 }
-            case 4:
-                EventListener eventListener = (EventListener) obj;
-                MessageForbiddenException.writeKey(eventListener, this.argument);
-                return UnitValue.INSTANCE;
             case 5:
                 SQLiteConnection sortedTagsConnection = (SQLiteConnection) obj;
                 // Non-deleted tags of one space, ordered by sortOrder. Tags with equal sortOrder
@@ -244,16 +240,6 @@ public final class SqlQueryFunction implements Function1 {
                 } finally {
                     markDeletedStatement.close();
                 }
-            case 12:
-                NoteSnapshot snapshot = (NoteSnapshot) obj;
-                String newValue = this.argument;
-                // A null argument gives a copy with an empty string in one field. A non-null
-                // argument is placed in a different field, so the two paths change different
-                // fields.
-                return newValue == null ? NoteSnapshot.copy$default(snapshot, null, null, null, null, null, null, "", false, null, 2431) : NoteSnapshot.copy$default(snapshot, null, null, null, null, null, null, null, false, newValue, 1023);
-            case 13:
-                MessageForbiddenException.writeKey((EventListener) obj, this.argument);
-                return UnitValue.INSTANCE;
             case 14:
                 SQLiteConnection spaceConnection = (SQLiteConnection) obj;
                 SQLiteStatement spaceStatement = spaceConnection.prepare("SELECT * FROM spaces WHERE spaceId = ? LIMIT 1");
@@ -304,17 +290,6 @@ public final class SqlQueryFunction implements Function1 {
                 return CheckboxBlock.copy((CheckboxBlock) obj, null, this.argument, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 16777213);
             case 19:
                 return CheckboxBlock.copy((CheckboxBlock) obj, null, this.argument, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 16777213);
-            case 20:
-                // True when the item's value equals argument, compared with LazyUtils.areEqual.
-                return Boolean.valueOf(Intrinsics.areEqual(((AnnotationItem) obj).getValue(), this.argument));
-            case 21:
-                HttpRequestBuilder request = (HttpRequestBuilder) obj;
-                // The search text goes in "query" and include_adult is always sent as false.
-                // Timeouts are applied after both values are set.
-                io.ktor.client.request.UtilsKt.parameter(request, "query", this.argument);
-                io.ktor.client.request.UtilsKt.parameter(request, "include_adult", Boolean.FALSE);
-                TmdbRepository.applyTimeouts(request);
-                return UnitValue.INSTANCE;
             case 22:
                 TmdbVideo lang = (TmdbVideo) obj;
                 String languageTag = lang.languageTag;

@@ -41,6 +41,7 @@ public final class SqlTableReader implements Function1 {
      * 3 changed note metadata, 4 trashed notes, 5 dashed shape with half-width corners, 6
      * directional border, 7 property tags, 8 deleted notes, 9 spaces, 10 to 13 edge lines, 14 and
      * 15 offset rounding. Any other value, including negative bytes, reads workspec rows.
+     * Kinds 2, 5 and 6 are in SqlTableReader2.
      */
     public final byte selector;
     /**
@@ -57,44 +58,6 @@ public final class SqlTableReader implements Function1 {
     public SqlTableReader(long value, byte selector) {
         this.selector = selector;
         this.value = value;
-    }
-
-    // Draws the border, mirrored horizontally for right-to-left layouts.
-    private final Object drawDirectionalBorder(Object o) {
-        DrawScope scope = (DrawScope) o;
-        // Thickness is 4dp but never more than the height, which is the low 32 bits of the packed
-        // size. Example: at density 2 with a 20px height, thickness is 8.
-        float thickness = Math.min(CanvasScope.dpToPx(scope, 4.0F), Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL)));
-        float radius = CanvasScope.dpToPx(scope, 6.0F);
-        // Continuing the example, (20 - 8) / 2 = 6. The 6dp radius (12px) is cut down to that, so
-        // both corners fit in the height. With a 6px height, thickness is 6 and the radius becomes
-        // 0.
-        float available = (Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL)) - thickness) / 2.0F;
-        if (!(available > radius)) {
-            radius = available;
-        }
-        LayoutDirection layoutDirection = scope.getLayoutDirection();
-        LayoutDirection rtl = LayoutDirection.Rtl;
-        // value is used as the border color.
-        long color = value;
-        if (layoutDirection == rtl) {
-            long center = CanvasScope.getCenter(scope);
-            DrawContext drawContext = scope.getDrawContext();
-            // The size is captured before the transform is entered and handed back in the finally
-            // block. An exception from drawBorder still restores the draw context, so later
-            // drawing is not mirrored.
-            long previousSize = CanvasScope.getSize(drawContext);
-            drawContext.getCanvas().save();
-            try {
-                CanvasScope.scale(drawContext.getTransform(), -1.0F, 1.0F, center);
-                BorderDrawing.drawBorder(scope, color, thickness, radius);
-            } finally {
-                CanvasScope.restoreTo(drawContext, previousSize);
-            }
-        } else {
-            BorderDrawing.drawBorder(scope, color, thickness, radius);
-        }
-        return UnitValue.INSTANCE;
     }
 
     private final Object readPropertyTags(Object o) throws Exception {
@@ -369,32 +332,6 @@ public final class SqlTableReader implements Function1 {
                         CanvasScope.drawPath$default(context, shape, value, style, 52);
                         return unit;
                     }
-                case 2:
-                    {
-                        DrawScope scope = (DrawScope) o;
-                        float strokeWidth = CanvasScope.dpToPx(scope, ComposeComponents.strokeWidth);
-                        float halfStroke = strokeWidth / 2.0F;
-                        // The rectangle is inset by half the stroke on each side and shrunk by a
-                        // full stroke, so the stroke's outer edge sits on the bounds. Example:
-                        // with a width of 100 and a 2px stroke, left is 1, width is 98, and the
-                        // stroke's outer edge reaches 100.
-                        long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
-                        float width = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)) - strokeWidth;
-                        float height = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL)) - strokeWidth;
-                        long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                        // The corner radius is reduced by half the stroke, so the stroke's outer
-                        // edge follows the ComposeComponents.textPadding radius.
-                        float cornerRadius = CanvasScope.dpToPx(scope, ComposeComponents.textPadding) - halfStroke;
-                        long corner = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
-                        // The intervals are {dash length, gap length}. Phase 0 starts a dash at
-                        // the start of the path.
-                        float[] intervals = {CanvasScope.dpToPx(scope, ComposeComponents.itemSpacing), CanvasScope.dpToPx(scope, ComposeComponents.iconSpacing)};
-                        DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-                        AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
-                        Stroke style = Strokes.stroke(strokeWidth, pathEffect);
-                        CanvasScope.drawDashedShape$default(scope, value, topLeft, size, corner, style, 224);
-                        return unit;
-                    }
                 case 3:
                     {
                         SQLiteConnection connection = (SQLiteConnection) o;
@@ -575,23 +512,6 @@ public final class SqlTableReader implements Function1 {
                         }
                         return list;
                     }
-                case 5:
-                    {
-                        DrawScope scope = (DrawScope) o;
-                        float strokeWidth = CanvasScope.dpToPx(scope, 2.0F);
-                        // The corner radius is half the width, so a square area is drawn as a
-                        // circle. Example: a 40px width gives a radius of 20 on both axes.
-                        float radius = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)) / 2.0F;
-                        long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-                        float[] intervals = {CanvasScope.dpToPx(scope, PeopleScreenKt.TinySpacing), CanvasScope.dpToPx(scope, PeopleScreenKt.DividerThickness)};
-                        DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-                        AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
-                        Stroke style = Strokes.stroke(strokeWidth, pathEffect);
-                        CanvasScope.drawDashedShape$default(scope, value, 0L, 0L, corner, style, 230);
-                        return unit;
-                    }
-                case 6:
-                    return drawDirectionalBorder(o);
                 case 7:
                     return readPropertyTags(o);
                 case 8:

@@ -30,17 +30,10 @@ public final class TaskDispatcherFunction implements Function1 {
     /**
      * kind must match one of the switch cases; any other kind makes invoke return value boxed as a
      * Long.
+     * Kinds 0, 1, 4, 7, 8, 9 and 18 are in TaskDispatcherFunction2.
      */
     public TaskDispatcherFunction(long j, byte b) {
         this.kind = b;
-        this.value = j;
-    }
-
-    /**
-     * Fixes kind to 1, the branch that calls withIndent or turns the block into a text block.
-     */
-    public TaskDispatcherFunction(NoteEditorViewModel noteEditorViewModel, long j) {
-        this.kind = (byte) 1;
         this.value = j;
     }
 
@@ -55,22 +48,6 @@ public final class TaskDispatcherFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                androidx.compose.ui.draw.CacheDrawScope drawCacheScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
-                long j = this.value;
-                // The width is the high 32 bits of the packed size, read back as a float, and half
-                // of it is passed on. A width of 200.0 gives 100.0.
-                float f = Float.intBitsToFloat((int) (CanvasScope.getSize(drawCacheScope) >> 32)) / 2.0f;
-                AndroidImageBitmap renderShadowBitmap = ComposeUtils3.renderShadowBitmap(drawCacheScope, f);
-                return drawCacheScope.onDrawWithContent(new ShadowSpec(f, renderShadowBitmap, ColorFilters.tint(5, j), (byte) 0));
-            case 1:
-                AnnotationItem noteBlock = (AnnotationItem) obj;
-                noteBlock.getClass();
-                long j2 = this.value;
-                // A block with count above zero is rebuilt through withIndent with count minus
-                // one, so 2 becomes 1. At zero it is replaced by an empty text block that keeps
-                // the starred flag. value is handed to both paths.
-                return noteBlock.getIndentationLevel() > 0 ? NoteEditorViewModel.withIndent(noteBlock, noteBlock.getIndentationLevel() - 1, j2) : ItemUtils.withStarred(NoteEditorViewModel.createBlockOfType("text", noteBlock, "", EmptyList.INSTANCE, j2), noteBlock.isPinned(), j2);
             case 2:
                 AnnotationItem noteBlock2 = (AnnotationItem) obj;
                 noteBlock2.getClass();
@@ -92,25 +69,6 @@ public final class TaskDispatcherFunction implements Function1 {
                 // Only progress items are copied with value. Other blocks pass through as they
                 // are.
                 return noteBlock3 instanceof ProgressItem ? ProgressItem.copy$default((ProgressItem) noteBlock3, null, null, 0, 0, false, j4, 2041) : noteBlock3;
-            case 4:
-                CompletionHolder completionHolder = (CompletionHolder) obj;
-                Function1 function1 = completionHolder.callback;
-                // Nothing runs unless both the callback and the future are present. A throwing
-                // callback does not propagate: the Throwable is wrapped in a Result failure and set
-                // on the future, so the future is completed either way.
-                if (function1 != null) {
-                    PendingResult pendingResult = completionHolder.future;
-                    if (pendingResult != null) {
-                        Object result;
-                        try {
-                            result = function1.invoke(this.value);
-                        } catch (Throwable th) {
-                            result = kotlin.ResultKt.createFailure(th);
-                        }
-                        pendingResult.set(result);
-                    }
-                }
-                return UnitValue.INSTANCE;
             case 5:
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
                 sQLiteConnection.getClass();
@@ -181,22 +139,6 @@ public final class TaskDispatcherFunction implements Function1 {
                 // a negative y such as -2 is 0xFFFFFFFE as an int and would otherwise sign-extend
                 // over the x bits.
                 return new PackedIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j5 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j5 & 4294967295L))) & 4294967295L));
-            case 7:
-                DrawScope canvasScope = (DrawScope) obj;
-                canvasScope.getClass();
-                // Kinds 7, 8 and 9 all draw the same border line, with value as the argument.
-                DiagramPanels.drawDiagonalSlash(canvasScope, this.value);
-                return UnitValue.INSTANCE;
-            case 8:
-                DrawScope canvasScope2 = (DrawScope) obj;
-                canvasScope2.getClass();
-                DiagramPanels.drawDiagonalSlash(canvasScope2, this.value);
-                return UnitValue.INSTANCE;
-            case 9:
-                DrawScope canvasScope3 = (DrawScope) obj;
-                canvasScope3.getClass();
-                DiagramPanels.drawDiagonalSlash(canvasScope3, this.value);
-                return UnitValue.INSTANCE;
             case 10:
                 // Kinds 10 to 13 repeat the kind 6 rounding exactly.
                 androidx.compose.ui.unit.Density densityConverter2 = (androidx.compose.ui.unit.Density) obj;
@@ -299,20 +241,6 @@ public final class TaskDispatcherFunction implements Function1 {
                 } catch (Throwable unused) {
                 }
                 FailureFactory.install(kotlinClass, byteArrayConverter, requestBuilder);
-                return UnitValue.INSTANCE;
-            case 18:
-                HttpRequestBuilder requestBuilder2 = (HttpRequestBuilder) obj;
-                requestBuilder2.getClass();
-                TimestampValue timestampValue = new TimestampValue(this.value);
-                WidgetUtils.setType(requestBuilder2, ContentType.Application.INSTANCE.getJson());
-                requestBuilder2.setBody(timestampValue);
-                KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(TimestampValue.class);
-                KType byteArrayConverter2 = null;
-                try {
-                    byteArrayConverter2 = Reflection.typeOf(TimestampValue.class);
-                } catch (Throwable unused2) {
-                }
-                FailureFactory.install(kotlinClass2, byteArrayConverter2, requestBuilder2);
                 return UnitValue.INSTANCE;
             case 19:
                 HttpRequestBuilder requestBuilder3 = (HttpRequestBuilder) obj;

@@ -59,7 +59,7 @@ public abstract class ZoomControlsKt {
         colors[1] = Color2.box(Color2.d);
         swatches = AppHelpers2.listOfArgs(colors);
         zoomPercent = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 3));
-        layoutState = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 4));
+        layoutState = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory2((byte) 4));
         activeModes = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 5));
         isEnabled = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 0));
         defaultEnabled = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 0));

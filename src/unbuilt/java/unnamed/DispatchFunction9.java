@@ -1,0 +1,42 @@
+package unnamed;
+import kotlin.reflect.KClass;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
+
+/**
+ * Kinds 0, 3, 9, 16, 17, 18, 19, 26 of DispatchFunction6, moved here line for line: the shrinker had merged these lambdas with
+ * unrelated ones into DispatchFunction6. Callers that build these kinds name this class.
+ */
+public final class DispatchFunction9 implements Function1 {
+    public final byte id;
+
+    public DispatchFunction9(byte k) {this.id = k;}
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.id) {
+            case 0:
+                KClass input = (KClass) obj;
+                return ScopeFactory.create(input);
+            case 3:
+                ClientPluginBuilder imageBuilder = (ClientPluginBuilder) obj;
+                imageBuilder.on(ArrangementKind.StartArrangement, new ArrangementLambda(3, null, (byte) 0));
+                imageBuilder.on(ChannelBuffer.KEY, new ChannelLambda(2, null, (byte) 2));
+                return unitValue;
+            case 9:
+                return ((ItemData) obj).data;
+            case 16:
+                return Boolean.valueOf(!((VisibilityFlags) obj).hidden);
+            case 17:
+                return Boolean.valueOf(((VisibilityFlags) obj).visible);
+            case 18:
+                return Boolean.valueOf(!((VisibilityFlags) obj).disabled);
+            case 19:
+                return Boolean.valueOf(((VisibilityFlags) obj).enabled);
+            default:
+                return StatementWriter.formatYearMonth((LocalDate) obj);
+        }
+    }
+}
