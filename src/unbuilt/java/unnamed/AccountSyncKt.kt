@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonBuilder
 
 // Pick: the Json that NoteBlockDao.decode reads blockDataJson with (NoteJsonCompiler.json) is built the same way,
 // FlowUtils.create(NoteDatabaseQuery(22)) (ignoreUnknownKeys, isLenient); findEntry decodes the same column.
-// SwitchFunction1(22) is the other kind-22 Json builder (ignoreUnknownKeys only); AccountLambda stands for two classes
+// SwitchFunction2(22) is the other kind-22 Json builder (ignoreUnknownKeys only); AccountLambda stands for two classes
 // here (kind 19 SqlMaintenanceAction, kind 22 NoteDatabaseQuery).
 internal val entryStore = FlowUtils.create(NoteDatabaseQuery(22) as JsonBuilder.() -> Unit)
 

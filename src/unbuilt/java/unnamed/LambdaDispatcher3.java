@@ -36,6 +36,7 @@ import kotlin.reflect.KType;
  * the type that case expects, so a mismatched argument throws ClassCastException. Kinds 0 to 28
  * have their own cases. Any other value, including negative bytes, falls into default and runs the
  * module registration.
+ * Kinds 9 and 18 are in LambdaDispatcher4.
  */
 public final class LambdaDispatcher3 implements Function1 {
     /**
@@ -91,10 +92,8 @@ public final class LambdaDispatcher3 implements Function1 {
                 return ((NoteMatch) arg).note.noteId;
             // Cases 8, 9, 10, 18 and 21 only set ignoreUnknownKeys, while 20 and 22 also set
             // isLenient. All of them return the shared vfa.a instance rather than a new object.
+            // Cases 9 and 18 are in LambdaDispatcher4.
             case 8:
-                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
-                return singleton;
-            case 9:
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return singleton;
             case 10:
@@ -266,9 +265,6 @@ public final class LambdaDispatcher3 implements Function1 {
                 } finally {
                     statement2.close();
                 }
-            case 18:
-                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
-                return singleton;
             case 19:
                 // A true argument maps to 0L and false maps to 1000L. A null argument throws
                 // NullPointerException on unboxing.

@@ -35,10 +35,12 @@ public final class ResourceInitializer3 implements Function0 {
             case 20:
                 return new ArrayListSerializer(q45.INSTANCE);
             case 21:
-                // The list held by PreviewStyles.primaryStyle is sorted with comparator 18. The
+                // The registry's fetcher list is sorted with comparator 18. The
                 // loop below then builds exactly one FlowCollector3 per sorted element, in that
                 // order. An empty source list gives an empty result list.
-                List fetcherTargets = CollectionsKt2.sortedWith((List) PreviewStyles.primaryStyle.getValue(), new SortingComparator((byte) 18));
+                // Pick: PreviewStyles is a copy of coil's ServiceLoaderComponentRegistry (docs/library-copies.tsv): its two
+                // lazies are the registry's fetchers and decoders (javap of coil-core-android 3.1.0).
+                List fetcherTargets = CollectionsKt2.sortedWith(coil3.util.ServiceLoaderComponentRegistry.INSTANCE.getFetchers(), new SortingComparator((byte) 18));
                 ArrayList arrayList = new ArrayList();
                 int size = fetcherTargets.size();
                 while (i < size) {
@@ -50,10 +52,10 @@ public final class ResourceInitializer3 implements Function0 {
                 }
                 return arrayList;
             case 22:
-                // Same shape as selector 21, but it uses secondaryStyle and comparator 19, and
+                // Same shape as selector 21, but it uses the registry's decoders and comparator 19, and
                 // adds one new AnimatedImageDecoder.Factory per element. Three entries in the sorted list
                 // give three decoder factories.
-                List decoderTargets = CollectionsKt2.sortedWith((List) PreviewStyles.secondaryStyle.getValue(), new SortingComparator((byte) 19));
+                List decoderTargets = CollectionsKt2.sortedWith(coil3.util.ServiceLoaderComponentRegistry.INSTANCE.getDecoders(), new SortingComparator((byte) 19));
                 ArrayList arrayList2 = new ArrayList();
                 int size2 = decoderTargets.size();
                 while (i < size2) {

@@ -48,7 +48,13 @@ public final class SerializerProvider8 implements Function0 {
          case 6:
             return new ArrayListSerializer(LogoItemSerializer.INSTANCE);
          case 7:
-            return new DefaultFactory();
+            // Pick: androidx's SavedStateViewModelFactory. Kinds 7 and 8 sit between MovieWatchProviders (4-6)
+            // and coil's NetworkFetcher (10-11, HttpFetcherFactory) by owner name, and kind 8's first-commit
+            // body is navigation 2.9.4's NavBackStackEntryImpl.navResultSavedStateFactory lazy (javap -c:
+            // InitializerViewModelFactoryBuilder, an initializer building a view model from
+            // createSavedStateHandle(extras), as DispatchFunction7 kind 17 does). That class's only other
+            // lazy, defaultFactory, is `new SavedStateViewModelFactory()` with no arguments (javap -c).
+            return new androidx.lifecycle.SavedStateViewModelFactory();
          case 8:
             // Pick: androidx's InitializerViewModelFactoryBuilder (no-argument constructor, addInitializer(KClass,
             // Function1<CreationExtras, T>), build()): DispatchFunction7 kind 17 builds a view model from

@@ -35,6 +35,7 @@ import kotlinx.datetime.LocalDateKt;
 /**
  * Each instance runs exactly one branch of invoke, chosen by id. Every branch casts obj to the
  * type that branch expects, so passing another type throws ClassCastException.
+ * Kind 22 is in SwitchFunction2.
  */
 public final class SwitchFunction1 implements Function1 {
     public final byte id;
@@ -194,12 +195,6 @@ public final class SwitchFunction1 implements Function1 {
             case 21:
                 // This branch only casts obj. Null passes through without an error.
                 Offset offset = (Offset) obj;
-                return unit;
-            case 22:
-                JsonBuilder flagHolder = (JsonBuilder) obj;
-                flagHolder.getClass();
-                // This branch's whole effect is to set the option on the builder it receives.
-                flagHolder.setIgnoreUnknownKeys(true);
                 return unit;
             case 23:
                 ((FilterTarget) obj).getClass();

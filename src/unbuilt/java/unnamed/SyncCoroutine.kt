@@ -532,7 +532,7 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 // launchTask(name, TransferStatus.DOWNLOADING, task(this, name, file, null, kind)). So paths.pathFor is
                 // fileStore.getMediaPath, startTransfer is launchTask, and remote.listMedia is its LanSyncClient's
                 // listRemoteMedia (settings.listRemoteMedia(), as LocalChangeCollector calls it), whose entries
-                // RemoteMediaList decodes as RemoteMediaEntry (ResourceInitializer 25), named by fileName.
+                // RemoteMediaList decodes as RemoteMediaEntry (ResourceInitializer5 kind 25), named by fileName.
                 // LanSyncClient.listRemoteMedia still declares List<String> (the first commit's type) over those same
                 // entries; LocalChangeCollector reads them as ids: which side is right is open.
                 val sync = capturedValue as LanSyncManager

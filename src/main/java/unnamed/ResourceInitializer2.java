@@ -5,20 +5,13 @@ import androidx.compose.foundation.ScrollState;
 
 import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
-import kotlin.sequences.SequencesKt;
-import coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget;
-import coil3.gif.internal.GifDecoderServiceLoaderTarget;
-import coil3.util.Collections_jvmCommonKt;
-import androidx.glance.session.SessionWorker;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.ServiceConfigurationError;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -39,6 +32,7 @@ public final class ResourceInitializer2 implements Function0 {
     /**
      * Selects the branch in invoke(). Values 0 to 28 have their own case. Any other value,
      * including 29 and negative bytes, lands in the default branch.
+     * Kinds 4, 6, 13 and 16 are in ResourceInitializer4; 11 and 12 in ResourceInitializer6.
      */
     public final byte kind;
 
@@ -48,14 +42,6 @@ public final class ResourceInitializer2 implements Function0 {
      */
     public ResourceInitializer2(byte b) {
         this.kind = b;
-    }
-
-    /**
-     * The worker argument is neither stored nor read. This constructor only fixes kind at 13, the
-     * branch that returns ComposeHelpers3.newEmptyBuilder().
-     */
-    public ResourceInitializer2(SessionWorker worker) {
-        this.kind = 13;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -139,12 +125,8 @@ public final class ResourceInitializer2 implements Function0 {
                 }
                 return linkedHashMap2;
             }
-            case 4:
-                return new TimelineState(1L);
             case 5:
                 return null;
-            case 6:
-                return new StateHolder2();
             case 7:
                 // The name is a string literal passed alongside the enum values. Renaming or
                 // moving SelfHostEntryType does not change it, and editing it changes the
@@ -156,42 +138,12 @@ public final class ResourceInitializer2 implements Function0 {
                 return SelfHostEntryType.Companion.serializer();
             case 10:
                 return new kotlinx.serialization.internal.LinkedHashSetSerializer(StringSerializer.INSTANCE);
-            case 11: {
-                Iterator iterator;
-                try {
-                    // The provider list is a fixed array holding one fetcher target, so the
-                    // result never depends on what is on the classpath. Any Throwable raised while
-                    // building it, including from the constructor, is rethrown as
-                    // ServiceConfigurationError. That is the same error type
-                    // java.util.ServiceLoader uses for a provider that cannot be loaded.
-                    iterator = Arrays.asList(new OkHttpNetworkFetcherServiceLoaderTarget[]{new OkHttpNetworkFetcherServiceLoaderTarget()}).iterator();
-                } catch (Throwable e) {
-                    throw new ServiceConfigurationError(e.getMessage(), e);
-                }
-                // The list here always holds exactly one element; toImmutableList returns it as a
-                // one-element list, which PreviewStyles.primaryStyle hands to ResourceInitializer.
-                return Collections_jvmCommonKt.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
-            }
-            case 12: {
-                Iterator iterator;
-                try {
-                    // Same pattern as kind 11, with coil-gif's decoder target as the single provider.
-                    iterator = Arrays.asList(new GifDecoderServiceLoaderTarget[]{new GifDecoderServiceLoaderTarget()}).iterator();
-                } catch (Throwable e) {
-                    throw new ServiceConfigurationError(e.getMessage(), e);
-                }
-                return Collections_jvmCommonKt.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
-            }
-            case 13:
-                return ComposeHelpers3.newEmptyBuilder();
             case 14:
                 return new kotlinx.serialization.internal.ArrayListSerializer(SessionJsonSerializer.INSTANCE);
             case 15:
                 // Kinds 15, 17, 18 and 19 all return the shared UnitValue.INSTANCE rather than a
                 // new object.
                 return UnitValue.INSTANCE;
-            case 16:
-                return new DefaultModel();
             case 17:
                 return UnitValue.INSTANCE;
             case 18:

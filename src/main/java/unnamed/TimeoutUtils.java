@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 
 public abstract class TimeoutUtils {
-    public static final Json defaultHolder = FlowUtils.create(new SwitchFunction1((byte) 22));
+    public static final Json defaultHolder = FlowUtils.create(new SwitchFunction2((byte) 22));
 
     /**
      * A positive updatedAt wins; zero or negative falls back to createdAt.
