@@ -105,8 +105,14 @@ public abstract class PeekUiComponents {
             }
             composer.endReplaceGroup();
             Function2 localContent = (Function2) composer.consume(ik3.j);
+            // Pick: DialogContent (the name of another class here) -> ComposeBlock kind 1. Evidence: (1) ComposeBlock's
+            // (Object, Object, long, byte) constructor with kind 1 reads primary as a Function0, secondary as a Function2
+            // and the long as the panel background colour, the types and order passed here, and no other file creates
+            // kind 1; (2) its case 1 body is a dialog body: a full-size backdrop whose click runs the Function0 (here
+            // the Dialog's own onDismiss), the optional Function2 (a CompositionLocal value, may be null) drawn behind a
+            // panel filled with the colour.
             AndroidDialog_androidKt.Dialog(onDismiss, r14.B(),
-                    ComposeHelpers.rememberComposableLambda(912098727, new DialogContent(onDismiss, localContent, backgroundColor, (byte) 1), composer),
+                    ComposeHelpers.rememberComposableLambda(912098727, new ComposeBlock(onDismiss, localContent, backgroundColor, (byte) 1), composer),
                     composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
@@ -788,7 +794,11 @@ public abstract class PeekUiComponents {
                 composer.startReplaceGroup(416763632);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new ItemClickAction(selectedImage, (byte) 0);
+                    // Pick: ItemClickAction (another action's name elsewhere) -> StateSetterAction kind 0. Evidence: (1) its
+                    // (MutableState, byte) Function0 form with kind 0, which no other file creates, and case 0 writes null
+                    // to the state; (2) LabelTextButton hands this action to Dialog as onDismiss, and the dialog is shown
+                    // only while selectedImage is non-null, so dismissing it has to clear selectedImage.
+                    dismiss = new StateSetterAction(selectedImage, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }
                 // The selected url itself becomes the button's label.

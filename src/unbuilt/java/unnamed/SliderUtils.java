@@ -168,7 +168,12 @@ public abstract class SliderUtils {
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier, 1.0f), 44.0f);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
-                sizeCallback = new StateCallback(widthState, (byte) 5);
+                // Pick: WidthLambda (written for this call; StateCallback names other classes in
+                // ScreenContent3, ComposeLambda10, SeekStateHandler). withCallback is onSizeChanged
+                // (ObjectEquality.kt:49), and widthState is read below as the track's horizontal
+                // extent (trackWidth = widthState - thumbSize, the thumb's x offset); the measured
+                // box is 44 dp high, the thumb size, so its height would always give trackWidth 0.
+                sizeCallback = new WidthLambda(widthState, (byte) 5);
                 composer.updateRememberedValue(sizeCallback);
             }
 
@@ -362,11 +367,15 @@ public abstract class SliderUtils {
             range = valueRange;
         }
 
-        // The continuation receives the resolved arguments but the original changed and defaults
+        // The restart lambda receives the resolved arguments but the original changed and defaults
         // masks.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ForwardingContinuation(value, onValueChange, actualModifier, range, steps, finishedCallback,
+            // Pick: ParamsInvoker, the tree's only class whose body calls SliderUtils.Slider: its
+            // constructor takes these 12 values in this order, and invoke replays Slider with them,
+            // updateChangedFlags(changed | 1) and defaults (ForwardingContinuation is AccountRepository's
+            // continuation).
+            scope.updateScope(new ParamsInvoker(value, onValueChange, actualModifier, range, steps, finishedCallback,
                     formatter, activeColor, labelColor, inactiveColor, changed, defaults));
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.HttpClientKt;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -14,10 +13,11 @@ import kotlinx.serialization.internal.DurationSerializer;
 
 /**
  * Each id yields a fixed kind of object. Most wrap an element serializer in a
- * RepeatedFieldAdapter. Id 5 builds a client on the default engine, 24 pairs the String and Child
- * serializers, 26 asks TextAlignment for its serializer, and 28 returns a font style. Any other id
- * returns FontFamilyOption.POPPINS. Ids 0-25 and 27 build a new instance on every call, even where two
+ * RepeatedFieldAdapter. Id 24 pairs the String and Child serializers, 26 asks TextAlignment for its
+ * serializer, and 28 returns a font style. Any other id returns FontFamilyOption.POPPINS. Ids 0-25 and
+ * 27 build a new instance on every call, even where two
  * ids look alike. Callers depend on the numbering, so existing ids must keep their meaning.
+ * Ids 5 (a client on the default engine), 13 and 22 are in ScreenFactory2.
  */
 public final class ScreenFactory implements Function0 {
     public final byte id;
@@ -39,8 +39,6 @@ public final class ScreenFactory implements Function0 {
                 return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 4:
                 return new ArrayListSerializer(FloatSerializer.INSTANCE);
-            case 5:
-                return io.ktor.client.HttpClientJvmKt.HttpClient(new DispatchFunction3((byte) 10));
             case 6:
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 7:
@@ -54,11 +52,11 @@ public final class ScreenFactory implements Function0 {
                 // the note-block NoteSerializer named here before can't decode them.
                 return new ArrayListSerializer(TmdbReleaseDateCountrySerializer.INSTANCE);
             case 11:
-                return new ArrayListSerializer(InstantSerializer.INSTANCE);
+                // TmdbReviewList.results (this kind's only user) holds TMDB reviews, which ApiMappers.toReviews
+                // reads as TmdbReviewItem; the InstantSerializer named here before can't decode them.
+                return new ArrayListSerializer(TmdbReviewItemSerializer.INSTANCE);
             case 12:
                 return new ArrayListSerializer(UuidSerializer.INSTANCE);
-            case 13:
-                return new ArrayListSerializer(UriSerializer.INSTANCE);
             case 14:
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 15:
@@ -76,8 +74,6 @@ public final class ScreenFactory implements Function0 {
             case 21:
                 // TmdbShowReply.seasons (LAZY_SERIALIZERS[25], this kind's only user) holds TMDB seasons.
                 return new ArrayListSerializer(TmdbSeasonSerializer.INSTANCE);
-            case 22:
-                return new ArrayListSerializer(SetSerializer.INSTANCE);
             case 23:
                 return new ArrayListSerializer(DurationSerializer.INSTANCE);
             case 24:
