@@ -69,7 +69,11 @@ public final class HeaderContentLambda implements Function3 {
                 scope2.getClass();
                 int i4 = intValue2 | ((intValue2 & 6) == 0 ? (((intValue2 & 8) == 0 ? composer2.changed(scope2) : composer2.changedInstance(scope2)) ? 4 : 2) : 0);
                 if (composer2.shouldExecute((i4 & 19) != 18, i4 & 1)) {
-                    NoteShortcutWidgetKt.drawBadge(item.icon, NoteShortcutWidgetKt.colorForNote(item.id), 0.0F, 0, composer2, 0, 12);
+                    // Pick: drawBadge is NoteShortcutWidgetKt.DrawLabeledBadge: default mask 12 covers exactly its two defaulted
+                    // arguments (f, i), and colorForNote returns the colour pair type it takes (DrawBadgeUpdater is its restart).
+                    // The call at :41 stays as written: it passes a glance ColorProvider where DrawLabeledBadge takes a
+                    // SurfaceColorPair (the widget colour-type question is open).
+                    NoteShortcutWidgetKt.DrawLabeledBadge(item.icon, NoteShortcutWidgetKt.colorForNote(item.id), 0.0F, 0, composer2, 0, 12);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0f), composer2, 0, 0);
                     String title2 = item.title;
                     androidx.glance.unit.ColorProvider textColor2 = WidgetColors.onSurface(composer2);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import java.time.DayOfWeek;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
@@ -46,6 +47,7 @@ import kotlin.collections.IntIterator;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Alignment;
 import kotlinx.datetime.DateTimeUnit;
@@ -445,7 +447,10 @@ public abstract class MiniCalendarContent {
             }
             // The body is keyed on the displayed month's value, so changing that state animates to
             // a new grid. The label "MiniMonthTransition" names the transition.
-            AnnotationUtils.AnimatedContent(calendarDate2, null, (Function1) objQ4, null, "MiniMonthTransition", null, ComposeHelpers.rememberComposableLambda(-1211602996, new MiniMonthTransitionContent((byte) 0, events, onDateSelected), composer), composer, 1597824, 42);
+            // Pick: AnnotationUtils.AnimatedContent -> the library's AnimatedContentKt.AnimatedContent: the same ten arguments
+            // (target, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults 42 =
+            // the three nulls), the form ComposableWrapper calls it in, and objQ4 (DataQueryFunction kind 2) returns togetherWith.
+            AnimatedContentKt.AnimatedContent(calendarDate2, null, (Function1) objQ4, null, "MiniMonthTransition", null, (Function4) ComposeHelpers.rememberComposableLambda(-1211602996, new MiniMonthTransitionContent((byte) 0, events, onDateSelected), composer), composer, 1597824, 42);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -662,7 +667,10 @@ public abstract class MiniCalendarContent {
             Set set = (Set) objQ3;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy measurerA = ColumnKt.columnMeasurePolicy(new WrapSpec(4.0F, true, new ArrangementNone((byte) 0)), Alignment.Companion.getStart(), composer, 6);
+            // Pick: WrapSpec(4f, true, ArrangementNone(0)) -> LayoutHelper.spacedBy(4f): foundation-layout 1.10.0's
+            // Arrangement.spacedBy(Dp) is `new SpacedAligned(space, true, <lambda with no captures>)` (javap -c), the form
+            // here; SheetContentLambda:324 and RenderLambda:527 pass LayoutHelper.spacedBy in the same measure-policy slot.
+            MeasurePolicy measurerA = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierF);
