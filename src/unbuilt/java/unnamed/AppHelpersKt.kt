@@ -401,6 +401,8 @@ fun CachedAsyncImage(
         if (defaultOnState != 0) {
             var listener = composer.rememberedValue()
             if (listener === empty) {
+                // The first commit's default here is DefaultImageStateListener(13), an onSuccess listener whose body is in
+                // no file; DefaultTransform stands in for it and, used as onSuccess, does nothing with the state.
                 listener = coil3.compose.AsyncImagePainter.DefaultTransform
                 composer.updateRememberedValue(listener)
             }
@@ -443,9 +445,14 @@ fun CachedAsyncImage(
             composer.updateRememberedValue(stateHandler)
         }
         composer.composeFor {
+            // The first commit's default mask 30840 marks placeholder, error, fallback, onLoading, alpha, colorFilter,
+            // filterQuality and clipToBounds as defaulted in AsyncImage-x1rPTaM (javap, coil-compose 3.1.0), so the
+            // two listeners are onSuccess and onError (ImageStateHandler), not transform/onState.
             coil3.compose.AsyncImage(
-                imageModel, null, modifier, stateListener as (coil3.compose.AsyncImagePainter.State) -> coil3.compose.AsyncImagePainter.State,
-                stateHandler as (coil3.compose.AsyncImagePainter.State) -> Unit, centerAlignment, scale!!
+                model = imageModel, contentDescription = null, modifier = modifier,
+                onSuccess = stateListener as (coil3.compose.AsyncImagePainter.State.Success) -> Unit,
+                onError = stateHandler as (coil3.compose.AsyncImagePainter.State.Error) -> Unit,
+                alignment = centerAlignment, contentScale = scale!!
             )
         }
         usedAlignment = centerAlignment
