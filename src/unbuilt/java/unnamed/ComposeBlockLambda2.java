@@ -123,7 +123,9 @@ public final class ComposeBlockLambda2 implements Function3 {
                 }
                 return unitValue;
             case 5:
-                ScheduleRow scheduleRow = (ScheduleRow) obj;
+                // Pick: ScheduleRow here is glance's RowScope: kind 5's only creator (NoteWidgetComponentsKt.ShowAppBar)
+                // passes it as the content of RowLayouts.row, glance's Row (RowLayouts.kt:12-14).
+                androidx.glance.layout.RowScope scheduleRow = (androidx.glance.layout.RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 scheduleRow.getClass();

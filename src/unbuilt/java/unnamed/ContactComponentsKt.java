@@ -122,10 +122,14 @@ public abstract class ContactComponentsKt {
         // The padding value is never compared here. The body is skipped only when the caller's
         // bits already mark it unchanged (low bits 2) and bit 0 is clear.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Pick: ColorUtils.resolve -> ComposeUtils3.resolveHighContrast. The first-commit chain here (outline at 0.15F,
+            // thickness 0.0F, changed 0, mask 2, into a divider) is the first commit's EmojiPickerKt:2517-2521 chain, and
+            // the first commit names the same tint-into-divider call resolveHighContrast at ContentComposable:59 and
+            // ScreenContentLambda2:400/417.
             ComposeUtils3.divider(
                     ComposeHelpers.paddingEachDefault(Modifier.Companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
                     0.0F,
-                    ColorUtils.resolve(Color2.withAlpha(
+                    ComposeUtils3.resolveHighContrast(Color2.withAlpha(
                             SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer),
                     composer, 0, 2);
         } else {

@@ -623,8 +623,11 @@ public abstract class GlanceHelpers {
     /**
      * Returns the argument when it is non-null; otherwise it reports an inconsistent composition
      * and fails.
+     * Pick: NodeResult is compose-runtime's Anchor. LineWidthMeasure (LIB-compose-runtime copy) passes a NodeResult to
+     * SlotWriter.anchorIndex(Anchor), and the library operation that copy copies,
+     * Operation$DetermineMovableContentNodeIndex, casts its object slot 1 to Anchor (javap -c, runtime-android 1.10.0).
      */
-    public static final NodeResult requireCompositionOrThrow(NodeResult nodeResult) {
+    public static final androidx.compose.runtime.Anchor requireCompositionOrThrow(androidx.compose.runtime.Anchor nodeResult) {
         if (nodeResult == null) {
             nodeResult = null;
         }

@@ -461,8 +461,13 @@ public abstract class NoteWidgetComponentsKt {
             GlanceModifier modifier = PaddingModifiers.padding(
                     SizeModifiers.height(baseModifier, 24.0F), 22.0F, 0.0F, 0.0F, 0.0F, 14);
 
+            // Pick: AppBarContent -> ComposeBlockLambda2 kind 5: the first commit builds it with (byte) 5 too, and it is the
+            // only one of that class's nine kinds with a Row-scope receiver; its body only invokes the
+            // captured content (flags 0) in a scope of the first-commit name ScheduleRow, the name the tree gives this
+            // file's glance Row scope (ComposeContentLambda3 kind 25, created at ShowImageItem's row). The cast: the
+            // first commit types content as the composableLambda result here (ComposableBlock, as at ShowIndentedBlock).
             RowLayouts.row(modifier, 0, 0,
-                    ComposeHelpers.composableLambda(-456233142, new AppBarContent(content, (byte) 5), $composer),
+                    ComposeHelpers.composableLambda(-456233142, new ComposeBlockLambda2((ComposableLambda) content, (byte) 5), $composer),
                     $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
