@@ -61,16 +61,24 @@ public abstract class AgendaWidgetUi {
             scopeupdate.updateScope(new ContextIdStateLambda(context, i, calendarwidgetstate, j, (byte)1));
     }
 
-    public static final void EventMarkerIcon(EventMarker eventmarker, Composer composer, int i)
+    // Pick: EventMarker -> AgendaDayCell, MarkerLambda -> ContentLambda4, iconRes -> dayNumber. ContentLambda4 has
+    // exactly the forms built here: (cell, i, kind) for the restart kinds 1 and 3 (its kind 1/default re-runs
+    // AgendaWidgetUi.AvatarImage(cell, composer, flags), which is this (cell, Composer, int) composable; nothing else
+    // calls this one, and no file defines AvatarImage) and (cell, 2) for the Box content, whose body unboxes
+    // dayNumber ("any cell that reaches this branch must have a non-null day number"), as kind 2 is only built after
+    // the null check below; dayNumber is AgendaDayCell's only Integer field, and a null day is a blank grid cell
+    // (CalendarMonthLoader). The rows of ScheduleSection (:258, ComposeContentLambda3 kind 1) draw these cells.
+    // Left as written: `highlighted` (:105), which of the cell's two flags, isToday or hasEvents, is not shown.
+    public static final void EventMarkerIcon(AgendaDayCell eventmarker, Composer composer, int i)
     {
         composer.startRestartGroup(308100846);
         // Here only one argument is tracked, so the skip test compares against 2 under mask 3.
         int j = (composer.changed(eventmarker) ? 4 : 2) | i;
         ScopeUpdateScope scopeupdate;
-        MarkerLambda markerlambda;
+        ContentLambda4 markerlambda;
         if(composer.shouldExecute((j & 3) != 2, j & 1))
         {
-            Integer integer = eventmarker.iconRes;
+            Integer integer = eventmarker.dayNumber;
             GlanceModifier modifier = GlanceModifier.Companion;
             if(integer == null)
             {
@@ -83,7 +91,7 @@ public abstract class AgendaWidgetUi {
                 scopeupdate = composer.endRestartGroup();
                 if(scopeupdate != null)
                 {
-                    markerlambda = new MarkerLambda(eventmarker, i, (byte)1);
+                    markerlambda = new ContentLambda4(eventmarker, i, (byte)1);
                     scopeupdate.updateScope(markerlambda);
                     return;
                 }
@@ -108,7 +116,7 @@ public abstract class AgendaWidgetUi {
             }
             // The fixed 18 size comes first, then the optional background and clip.
             GlanceModifier modifier2 = modifier1.then(modifier);
-            ComposableLambda composableblock = ComposeHelpers.rememberMutableState(-1823422132, new MarkerLambda(eventmarker, (byte)2), composer);
+            ComposableLambda composableblock = ComposeHelpers.rememberMutableState(-1823422132, new ContentLambda4(eventmarker, (byte)2), composer);
             androidx.glance.layout.BoxKt.Box(modifier2, Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) composableblock, composer, 384, 0);
         } else
         {
@@ -117,7 +125,7 @@ public abstract class AgendaWidgetUi {
         scopeupdate = composer.endRestartGroup();
         if(scopeupdate == null)
             return;
-        markerlambda = new MarkerLambda(eventmarker, i, (byte)3);
+        markerlambda = new ContentLambda4(eventmarker, i, (byte)3);
         scopeupdate.updateScope(markerlambda);
     }
 

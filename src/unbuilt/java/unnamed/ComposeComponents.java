@@ -394,7 +394,10 @@ public abstract class ComposeComponents {
     public static final void InstructionBlock(String stepLabel, String instruction, List<String> hints, String proTip, Composer composer, int changed) {
         // hints is excluded from this check, but it must still be non-null because iterator() is
         // called on it.
-        NullChecks.checkAll(stepLabel, instruction, proTip);
+        // Pick: the shrinker's outlined NullChecks.checkAll written as the three getClass() null checks that every
+        // other function here opens with (NullChecks is the holder of outlined null checks: TransformationInfo's
+        // NullChecks.reportNull is Intrinsics.checkNotNull); no class NullChecks is in any file or library.
+        stepLabel.getClass(); instruction.getClass(); proTip.getClass();
         composer.startRestartGroup(1469480955);
         int $dirty = (composer.changed(stepLabel) ? 4 : 2) | changed | (composer.changed(instruction) ? 32 : 16);
         if ((changed & 384) == 0) {

@@ -28,6 +28,8 @@ public final class ContentLambda4 implements Function2 {
         byte b = this.switching_field;
         UnitValue unitValue = UnitValue.INSTANCE;
         AgendaDayCell agendaDayCell = this.cell;
+        // Pick: AvatarImage -> AgendaWidgetUi.EventMarkerIcon, the (AgendaDayCell, Composer, int) composable whose restart kinds
+        // 1 and 3 and Box content kind 2 build this class (round87-h87b).
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -35,14 +37,14 @@ public final class ContentLambda4 implements Function2 {
                 // The composer uses bit 0 and whether the low two bits equal 2 to decide whether
                 // to run the body or skip the group.
                 if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
-                    AgendaWidgetUi.AvatarImage(agendaDayCell, composer, 0);
+                    AgendaWidgetUi.EventMarkerIcon(agendaDayCell, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unitValue;
             }
             case 1:
-                AgendaWidgetUi.AvatarImage(agendaDayCell, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                AgendaWidgetUi.EventMarkerIcon(agendaDayCell, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
             case 2: {
                 Composer composer2 = (Composer) obj;
@@ -80,7 +82,7 @@ public final class ContentLambda4 implements Function2 {
                 return unitValue;
             }
             default:
-                AgendaWidgetUi.AvatarImage(agendaDayCell, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                AgendaWidgetUi.EventMarkerIcon(agendaDayCell, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
         }
     }

@@ -557,7 +557,12 @@ public abstract class ContentSections {
                 rememberedCallback = new ValueChangeAdapter(onValueChanged, (byte) 1);
                 $composer.updateRememberedValue(rememberedCallback);
             }
-            rm3.a(sliderValue, (Function1) rememberedCallback, null, new FloatRange(0.0F, 100.0F), 0, null, null, 0L, 0L, 0L, $composer, 0,
+            // Pick: rm3.a -> SliderUtils.Slider: in the first commit this call's range is `new zj1(...)` and Slider's valueRange
+            // parameter is `zj1`, a type only the slider's own classes use (DrawFunction, KeyEventHandler2); the thirteen
+            // arguments are Slider's (value, onValueChange, modifier, valueRange, steps, onValueChangeFinished, labelFormatter,
+            // three colours, composer, changed, defaults), and 1012 = 4|16|32|64 (the bits Slider tests for modifier, steps,
+            // onValueChangeFinished, labelFormatter) plus 128|256|512 for the three colour slots, without 8 (valueRange, given here).
+            SliderUtils.Slider(sliderValue, (Function1) rememberedCallback, null, new FloatRange(0.0F, 100.0F), 0, null, null, 0L, 0L, 0L, $composer, 0,
                     1012);
             $composer.endNode();
         } else {

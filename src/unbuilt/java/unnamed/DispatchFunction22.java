@@ -136,7 +136,10 @@ public final class DispatchFunction22 implements Function2 {
             case 2: {
                 Composer composer = (Composer) o1;
                 int flags = ((Integer) o2).intValue();
-                ChatPanelsKt.PanelEntry(label, cb, composer, ComposerUtils.updateChangedFlags(49));
+                // Pick: PanelEntry -> ChatPanelsKt.SectionHeader: its restart is built as kind 2 with this class's (String, Function0,
+                // int, byte) form (first commit ChatPanelsKt:356), as kinds 8/13 rerun ClickableRow/LabelTextButton; SectionHeader
+                // never compares onClick, matching the constant 49.
+                ChatPanelsKt.SectionHeader(label, cb, composer, ComposerUtils.updateChangedFlags(49));
                 return unit;
             }
             case 3: {

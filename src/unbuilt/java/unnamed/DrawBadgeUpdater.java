@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DrawBadgeUpdater implements Function2 {
     public final String str;
-    public final SurfaceColorPair colorPair;
+    public final androidx.glance.unit.ColorProvider colorPair;
     public final float f;
     public final int i;
     public final int i2;
     public final int i3;
 
-    public DrawBadgeUpdater(String str, SurfaceColorPair colorPair, float f, int i, int i2, int i3) {
+    public DrawBadgeUpdater(String str, androidx.glance.unit.ColorProvider colorPair, float f, int i, int i2, int i3) {
         this.str = str;
         this.colorPair = colorPair;
         this.f = f;

@@ -38,7 +38,7 @@ public final class HeaderContentLambda implements Function3 {
                 // The content is emitted only when V returns true; otherwise Y is called instead.
                 // (i2 & 19) != 18 is false only when bit 1 is set and bits 0 and 4 are clear.
                 if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-                    NoteShortcutWidgetKt.drawBadge(item != null ? item.icon : null, WidgetColors.surfaceVariant(composer), 0.0F, 0, composer, 0, 12);
+                    NoteShortcutWidgetKt.DrawLabeledBadge(item != null ? item.icon : null, WidgetColors.surfaceVariant(composer), 0.0F, 0, composer, 0, 12);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0f), composer, 0, 0);
                     String title = item != null ? item.title : null;
                     // A null item and an item with a null title both fall back to the localized
@@ -70,9 +70,9 @@ public final class HeaderContentLambda implements Function3 {
                 int i4 = intValue2 | ((intValue2 & 6) == 0 ? (((intValue2 & 8) == 0 ? composer2.changed(scope2) : composer2.changedInstance(scope2)) ? 4 : 2) : 0);
                 if (composer2.shouldExecute((i4 & 19) != 18, i4 & 1)) {
                     // Pick: drawBadge is NoteShortcutWidgetKt.DrawLabeledBadge: default mask 12 covers exactly its two defaulted
-                    // arguments (f, i), and colorForNote returns the colour pair type it takes (DrawBadgeUpdater is its restart).
-                    // The call at :41 stays as written: it passes a glance ColorProvider where DrawLabeledBadge takes a
-                    // SurfaceColorPair (the widget colour-type question is open).
+                    // arguments (f, i), and colorForNote returns the ColorProvider it takes (DrawBadgeUpdater is its restart).
+                    // The call at :41 is the same member; the colour slot is a glance ColorProvider (NoteShortcutWidgetKt's
+                    // DrawLabeledBadge Pick).
                     NoteShortcutWidgetKt.DrawLabeledBadge(item.icon, NoteShortcutWidgetKt.colorForNote(item.id), 0.0F, 0, composer2, 0, 12);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0f), composer2, 0, 0);
                     String title2 = item.title;

@@ -231,7 +231,11 @@ public abstract class MiniCalendarContent {
             }
             composer.endNode();
             // The border uses the scheme's A colour at 20% alpha.
-            long jC0 = ColorTint.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer);
+            // Pick: ColorTint.c0 -> ComposeUtils3.resolveHighContrast. The first commit names this whole chain
+            // resolveHighContrast at WeekStripContent:171-173 (outline at 0.2F, then AppHelpers.BorderHolder with
+            // fillMaxHeight 1.0F, thickness 0.0F, mask 2, as here), and it is the same tint-into-divider call that
+            // ContactComponentsKt:131 (review86) and ContentComposable:72 make; ColorTint occurs nowhere else.
+            long jC0 = ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer);
             Alignment alignmentZ = Alignment.Companion.getCenterEnd();
             AppHelpers.BorderHolder(SizeModifiers.fillMaxHeight(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignmentZ), 1.0F), 0.0F, jC0, composer, 0, 2);
             composer.endNode();
@@ -267,7 +271,11 @@ public abstract class MiniCalendarContent {
                 objQ = HashUtils.rememberInteractionSource(composer);
             }
             MutableInteractionSource density = (MutableInteractionSource) objQ;
-            MutableState derivedState = GlanceHelpers.p(density, composer);
+            // Pick: GlanceHelpers.p -> GlanceHelpers.rememberExpandedState. The first commit makes this same call
+            // GlanceHelpers.p(density, composer) three times in this file (b15c1e6 :222, :430, :737); the other two
+            // already call rememberExpandedState (renderDayCell :489, renderOptionRow :799). ComposeLambda4 kind 3 reads
+            // this state as renderOptionRow reads its own: true tints the background onSurface at 0.055F.
+            MutableState derivedState = GlanceHelpers.rememberExpandedState(density, composer);
             // (i >> 3) & 14 moves the label pair from 32/16 down to 4/2 for TextComponent.a's
             // first argument. 384 is a fixed flag added on top.
             TextComponent.a(label, null, ComposeHelpers.rememberComposableLambda(1258179692, new ComposeLambda4(density, onClick, derivedState, name, label, (byte) 3), composer), composer, (i >> 3) & 14 | 384, 2);

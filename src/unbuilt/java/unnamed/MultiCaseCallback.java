@@ -75,7 +75,7 @@ public final class MultiCaseCallback implements Function1 {
     // initial/target value, spec, value state) -> the real class (javap: implements State, getValue()); case 3 reads it as State.
     public MultiCaseCallback(Animatable animatable, GraphicsLayer shaderMatrix,
                         boolean stopPlacement, androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState path, List tiles,
-                        rt5 squareSize) {
+                        androidx.compose.ui.graphics.LinearGradient squareSize) {
         this.caseIndex = 3;
         this.first = tiles;
         this.second = animatable;
@@ -220,7 +220,7 @@ public final class MultiCaseCallback implements Function1 {
         GraphicsLayer layer = (GraphicsLayer) this.fourth;
         State offset = (State) this.third;
         List tiles = (List) this.first;
-        rt5 brush = (rt5) this.fifth;
+        androidx.compose.ui.graphics.LinearGradient brush = (androidx.compose.ui.graphics.LinearGradient) this.fifth;
         ek5 scope = (ek5) p1;
         scope.getClass();
         // e() packs the size as float bits, with width in the high 32 bits and height in the low
@@ -287,7 +287,9 @@ public final class MultiCaseCallback implements Function1 {
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 // brush is replaced only when flag is set; otherwise the brush given to the
                 // constructor is drawn.
-                brush = new rt5(tiles, null, start, finish, 1);
+                // Pick: rt5 is compose-ui's LinearGradient (colors, stops, start, end, tileMode); its constructor is
+                // internal, so the GradientBrushes holder builds it (round87-h87e; OnboardingContentKt hands case 3 one).
+                brush = GradientBrushes.linear(tiles, null, start, finish, 1);
             }
             // The brush pass runs even when a small envelope skipped the stripes.
             CanvasScope.drawRect(scope, brush, 0L, 0L, 0.0F, null, null, 5, 62);

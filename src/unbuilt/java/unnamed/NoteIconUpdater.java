@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NoteIconUpdater implements Function2 {
     public final String str;
-    public final SurfaceColorPair colorPair;
+    public final androidx.glance.unit.ColorProvider colorPair;
     public final Action clipShape;
     public final int i;
     public final int i2;
     public final int i3;
 
-    public NoteIconUpdater(String str, SurfaceColorPair colorPair, Action clipShape, int i, int i2, int i3) {
+    public NoteIconUpdater(String str, androidx.glance.unit.ColorProvider colorPair, Action clipShape, int i, int i2, int i3) {
         this.str = str;
         this.colorPair = colorPair;
         this.clipShape = clipShape;

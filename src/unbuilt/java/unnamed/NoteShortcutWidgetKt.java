@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.glance.CompositionLocalsKt;
+import androidx.glance.BackgroundKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
 import androidx.glance.action.ActionParametersKt;
 import androidx.glance.appwidget.action.StartActivityIntentActionKt;
+import androidx.glance.unit.ColorProvider;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpSize;
 import kotlin.comparisons.ComparisonsKt;
@@ -52,7 +54,7 @@ public abstract class NoteShortcutWidgetKt {
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             z = i3 != 0 ? false : z;
-            BoxKt.Box(SizeModifiers.fillMaxSize(GlanceModifier.Companion), Alignment.Companion.getCenter(), ComposeHelpers.rememberMutableState(178434096, new ColumnArrangementLambda(z, modifier, content, (byte) 6), composer), composer, 384, 0);
+            BoxKt.Box(SizeModifiers.fillMaxSize(GlanceModifier.Companion), Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) ComposeHelpers.rememberMutableState(178434096, new ColumnArrangementLambda(z, modifier, content, (byte) 6), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -65,8 +67,9 @@ public abstract class NoteShortcutWidgetKt {
     /**
      * Bit 8 of i3 marks i as not supplied, in which case the ghost drawable is used. A null
      * clipShape gives an icon with no tap action.
+     * Pick: colorPair is a glance ColorProvider, as WidgetNoteEntry hands it colorForNote (see DrawLabeledBadge).
      */
-    public static final void NoteIcon(String str, SurfaceColorPair colorPair, Action clipShape, int i, Composer composer, int i2, int i3) {
+    public static final void NoteIcon(String str, ColorProvider colorPair, Action clipShape, int i, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-1177869929);
         int dirty = ((i2 & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i2 : i2) | (composer.changed(colorPair) ? 32 : 16);
         int dirty2 = ((i2 & 384) == 0 ? dirty | (composer.changed(clipShape) ? 256 : 128) : dirty)
@@ -99,7 +102,7 @@ public abstract class NoteShortcutWidgetKt {
             }
             GlanceModifier emptyModifier = GlanceModifier.Companion;
             GlanceModifier modifierWithEmptyPadding = SizeModifiers.fillMaxSize(emptyModifier);
-            BoxKt.Box(modifierWithEmptyPadding.then(clipShape != null ? ComposeUtils.withIntentLaunch(emptyModifier, clipShape) : emptyModifier), Alignment.Companion.getCenter(), ComposeHelpers.rememberMutableState(-1387171467, new NoteIconContent(str, colorPair, dp2.getValue(), i), composer), composer, 384, 0);
+            BoxKt.Box(modifierWithEmptyPadding.then(clipShape != null ? ComposeUtils.withIntentLaunch(emptyModifier, clipShape) : emptyModifier), Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) ComposeHelpers.rememberMutableState(-1387171467, new NoteIconContent(str, colorPair, dp2.getValue(), i), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -245,7 +248,7 @@ public abstract class NoteShortcutWidgetKt {
     /**
      * Bit 4 of i3 makes f default to 48, and bit 8 makes i default to the ghost drawable.
      */
-    public static final void DrawLabeledBadge(String str, SurfaceColorPair colorPair, float f, int i, Composer composer, int i2, int i3) {
+    public static final void DrawLabeledBadge(String str, ColorProvider colorPair, float f, int i, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-1481803461);
         int i4 = (composer.changed(str) ? 4 : 2) | i2 | (composer.changed(colorPair) ? 32 : 16);
         int i6 = i3 & 4;
@@ -265,7 +268,14 @@ public abstract class NoteShortcutWidgetKt {
             }
             composer.endDefaults();
             // The corner radius is f / 2, which is 24 for the default 48.
-            BoxKt.Box(AppUiKt.clipToRoundedCorners(ResultContract.withBackground(SizeModifiers.size(GlanceModifier.Companion, f), colorPair), f / 2.0f), Alignment.Companion.getCenter(), ComposeHelpers.rememberMutableState(-1668270435, new LabelledIcon(str, f, i), composer), composer, 384, 0);
+            // Pick: withBackground is glance's background(GlanceModifier, ColorProvider), and the badge colour a glance
+            // ColorProvider: HeaderContentLambda:41 (first commit :35) fills this colour slot with w44.t(composer), the
+            // colour AbstractValueDecoder:834 (first commit :1277) hands to glance background; and that tile is this
+            // chain: size(32) -> background(w44.t) -> corner radius 16, where here size(f) -> background -> f / 2. The
+            // badge's content (LabelledIcon) reads no colour from it.
+            // glance's Box takes a Function2<Composer, Integer, Unit>; the ComposableLambda (a Function2<Composer, Integer,
+            // Object>) is handed on raw, as ah0 does.
+            BoxKt.Box(AppUiKt.clipToRoundedCorners(BackgroundKt.background(SizeModifiers.size(GlanceModifier.Companion, f), colorPair), f / 2.0f), Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) ComposeHelpers.rememberMutableState(-1668270435, new LabelledIcon(str, f, i), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -292,12 +302,15 @@ public abstract class NoteShortcutWidgetKt {
      * The same id always maps to the same colour as long as the NoteColor entries keep their
      * order. A null id throws NullPointerException.
      */
-    public static final SurfaceColorPair colorForNote(String str) {
+    public static final ColorProvider colorForNote(String str) {
         int size = noteList.size();
         int iHashCode = str.hashCode() % size;
         // Floor modulus, so a negative hash code still picks a valid colour.
         NoteColor noteColor = (NoteColor) noteList.get(iHashCode + (size & ((iHashCode ^ size) & (-iHashCode | iHashCode)) >> 31));
-        return new SurfaceColorPair(noteColor.backgroundColor(), noteColor.contentColor());
+        // Pick: the two-colour constructor here is glance's day/night provider (the badge colour is a glance
+        // ColorProvider, see DrawLabeledBadge), as NoteCardWidgetContent's first-commit two-colour constructor handed to
+        // the same background is; the first colour is the day one, in the constructor's order.
+        return GlanceColors.dayNight(noteColor.backgroundColor(), noteColor.contentColor());
     }
 
     public static final Intent noteIntent(Context context, String str) {

@@ -365,7 +365,11 @@ public abstract class OnboardingContentKt {
             boolean alphaInvalid_modifier = composer.changed(animatedFloat);
             Object alphaUpdater = composer.rememberedValue();
             if (alphaInvalid_modifier || alphaUpdater == currentItemHeights) {
-                alphaUpdater = new PointerStateUpdater(animatedFloat, (byte) 7);
+                // Pick: PointerStateUpdater -> StateActionHandler (State, byte), kinds 6/7 of the same graphicsLayer block class:
+                // its kind 6 (first commit) is this file's icon vibration (it reads OnboardingContentKt.borderWidth, which nothing
+                // else reads, and shakes over the first 14% of the 0..1 cycle); its kind 7 sets alpha from the state (the
+                // stack's animated alpha). No other file builds kinds 6 or 7.
+                alphaUpdater = new StateActionHandler(animatedFloat, (byte) 7);
                 composer.updateRememberedValue(alphaUpdater);
             }
             Modifier statementStack = ComposeUtils.layer(animatedStatementModifier, (Function1) alphaUpdater);
@@ -595,7 +599,13 @@ public abstract class OnboardingContentKt {
                     | composer.changedInstance(loopedColors) | composer.changed(brush);
             Object drawBlock = composer.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
-                drawBlock = new HeadlineGradientDrawer(progress, layer, highlighted, colorDrift, loopedColors, brush);
+                // Pick: HeadlineGradientDrawer -> MultiCaseCallback (first commit RenderAction.2) case 3, which no other file builds:
+                // its constructor takes (Animatable, GraphicsLayer, boolean, InfiniteTransition.TransitionAnimationState, List,
+                // LinearGradient) in this order, and its body is this draw block: it draws the captured layer (waved while
+                // sin(progress * pi) is above 0.01) and, only when the flag is set, swaps the brush for a repeating gradient over
+                // the looped colour list shifted by the drift state, then paints the brush over the text. animateFloat returns the
+                // TransitionAnimationState it remembers (javap InfiniteTransitionKt.animateValue), so the cast holds.
+                drawBlock = new MultiCaseCallback(progress, layer, highlighted, (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) colorDrift, loopedColors, brush);
                 composer.updateRememberedValue(drawBlock);
             }
             Text.Text(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, DrawModifierKt.drawWithContent(layeredModifier, (Function1) drawBlock)),
@@ -650,7 +660,9 @@ public abstract class OnboardingContentKt {
                 boolean vibrationChanged = composer.changed(vibration);
                 Object vibrationLayer = composer.rememberedValue();
                 if (vibrationChanged || vibrationLayer == Composer.Companion.getEmpty()) {
-                    vibrationLayer = new PointerStateUpdater(vibration, (byte) 6);
+                    // Pick: PointerStateUpdater -> StateActionHandler kind 6, the damped shake that reads this file's borderWidth
+                    // (see the stack's alpha block above).
+                    vibrationLayer = new StateActionHandler(vibration, (byte) 6);
                     composer.updateRememberedValue(vibrationLayer);
                 }
                 // flags & 14 passes the resource bits through. defaultsChanged is 0 because this

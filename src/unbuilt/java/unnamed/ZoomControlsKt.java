@@ -91,8 +91,14 @@ public abstract class ZoomControlsKt {
             }
             // Children read the combined flag through isEnabled, so a nested reader sees true if
             // either the area or the global flag is on.
-            AppHelpers2.ProvideCompositionLocal(enabledLocal.provides(enabled), ComposeHelpers.rememberComposableLambda(
-                    -578450346, new DispatchLambda2(modifier3, areaActive, globalEnabled, brush),
+            // Pick: DispatchLambda2 -> ComposableDispatchLambda (kind 2): (1) its kind-2 constructor takes exactly
+            // (Modifier, boolean, boolean, ComposableLambda) and no file calls it, and kind 2 is a content lambda
+            // (the (changed & 3) != 2 skip) as rememberComposableLambda needs; (2) its kind 2 body renders this file's
+            // renderZoomSlider with needsBackdrop = areaActive && !globalEnabled, as the areaActive comment says (an
+            // area draws its own texture only when the global flag does not already cover it). The holder
+            // provideCompositionLocalWithComposer takes the ComposableLambda, as other Java callers use it.
+            AppHelpers2.provideCompositionLocalWithComposer(enabledLocal.provides(enabled), ComposeHelpers.rememberComposableLambda(
+                    -578450346, new ComposableDispatchLambda(modifier3, areaActive, globalEnabled, brush),
                     composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -295,7 +301,7 @@ public abstract class ZoomControlsKt {
             s74.U(setModifier, composer, materialized);
             // While zooming, content below sees this slider's layer and tracker. Otherwise the
             // outer layer and tracker pass through unchanged.
-            AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{layoutLocal.provides(zoom ? layer : current), trackerLocal.provides(zoom ? rangeTracker : rangeTracker2)},
+            AppHelpers2.provideCompositionLocalsWithComposer(new ProvidedValue[]{layoutLocal.provides(zoom ? layer : current), trackerLocal.provides(zoom ? rangeTracker : rangeTracker2)},
                     ComposeHelpers.rememberComposableLambda(-2104157411, new HostContentLambda(host, (byte) 14), composer), composer, 48);
             Brush image;
             if (zoom) {
