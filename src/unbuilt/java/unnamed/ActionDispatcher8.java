@@ -126,6 +126,8 @@ public final class ActionDispatcher8 implements Function0 {
                 ((Function1) cacheRequest.onClear).invoke(null);
                 return unitValue;
             case 12:
+                // Open: ContactFormKt:1350 builds kind 12 with its contact-detail holder (ContactDetail), which has no
+                // onSelect/onClear yet; this cast is to move to that class once it has them (review88), not onto CacheRequest.
                 CacheRequest cacheRequest2 = (CacheRequest) obj2;
                 PersonDetailBlock person = (PersonDetailBlock) obj;
                 ((Function1) cacheRequest2.onSelect).invoke(person);

@@ -869,7 +869,7 @@ abstract class AppHelpers {
         }
 
         // Pick: ReminderSettings -> AllDayValue and daysAhead -> lengthInDays: the one caller of offsetByDays
-        // (StatementWriter.formatDateRange:324) passes its duration, which ItemLoader.kt:119 fills with
+        // (StatementWriter.formatDateRange:327) passes its duration, which ItemLoader.kt:119 fills with
         // CalendarEvent.allDay (an AllDayValue, whose only int is lengthInDays); the result is the last day.
         @JvmStatic fun offsetByDays(settings: AllDayValue, date: LocalDate): LocalDate {
             val daysAhead = settings.lengthInDays

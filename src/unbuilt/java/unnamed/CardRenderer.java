@@ -144,7 +144,10 @@ public abstract class CardRenderer {
             boolean invalid = composer.changed(scale) | (dirty & 0xe) == 4 | composer.changed(selection);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == empty) {
-                ComposeLambdaC created = new ComposeLambdaC(color, scale, selection, (byte) 8);
+                // Pick: ComposeLambdaC is TextTransform kind 8 (long, Object, Object, byte), which has no other creator: its
+                // body is a DrawScope block that fills a circle in color scaled by the first state and rings it with a 2dp
+                // stroke whose alpha is the second state, i.e. this swatch's scale and selection animations.
+                TextTransform created = new TextTransform(color, scale, selection, (byte) 8);
                 composer.updateRememberedValue(created);
                 drawBlock = created;
             }
@@ -376,7 +379,10 @@ public abstract class CardRenderer {
                 NavButtons.TextNavButton(
                         AppHelpersKt.stringResource((StringResource) StringKeys.STRING_ACTION.getValue(), composer, 0),
                         null,
-                        ComposeHelpers.rememberMutableState(-1350787430, new ComposeLambda6(onAction, (byte) 2),
+                        // Pick: ComposeLambda6(Function0, byte) is ContentLambda3, the tree's one Function2 lambda of that
+                        // form; its kind 2 (no other creator) is a clickable icon that runs the Function0, the content the
+                        // same (label, null, content) tooltip call gets at PageSettingsUi:1726 (ContentLambda3 kinds 13/14).
+                        ComposeHelpers.rememberMutableState(-1350787430, new ContentLambda3(onAction, (byte) 2),
                                 composer),
                         composer, 384, 2);
                 composer.endReplaceGroup();

@@ -181,8 +181,8 @@ public final class ComposableContent implements Function3 {
                 int changedFlags = (Integer) changed;
                 if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     androidx.glance.unit.ColorProvider core_catalog_util = ThemeProvider.currentTypography(composer_);
-                    // Cases 5 and 6 are identical apart from the size passed to packInt: 14 here,
-                    // 15 in case 6.
+                    // Cases 5 and 6 are identical apart from the scope type (a glance Column's here, a
+                    // Row's in case 6) and the size passed to packInt: 14 here, 15 in case 6.
                     long fontSize = FlowUtils.packInt(14);
                     TextUnit compose_scroll_get_max_y = LongBits.box(fontSize);
                     androidx.glance.text.TextStyle add_with_bounds = GlanceTextStyles.of(core_catalog_util, compose_scroll_get_max_y,
@@ -196,7 +196,9 @@ public final class ComposableContent implements Function3 {
                 return result;
             }
             case 6: {
-                androidx.glance.layout.ColumnScope row_id = (androidx.glance.layout.ColumnScope) obj1;
+                // Pick: glance's RowScope; kind 6's only creator (NoteWidgetComponentsKt.ShowHeader) hands it to
+                // RowLayouts.row, whose glance Row calls its content on a RowScope (first commit: ScheduleRow).
+                androidx.glance.layout.RowScope row_id = (androidx.glance.layout.RowScope) obj1;
                 Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {

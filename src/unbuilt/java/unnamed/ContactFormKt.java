@@ -208,14 +208,18 @@ public abstract class ContactFormKt {
                     } else {
                         selected = true;
                     }
-                    // A new io7 is built when the onChange group reads 16384, the birthday group
+                    // A new PagedFetchTask is built when the onChange group reads 16384, the birthday group
                     // reads 4, or month differs. Otherwise the slot value read above is passed on.
                     // The non-short-circuit | makes composer.e(month) run on every pass, so the
                     // sequence of composer calls does not vary; keep it that way.
                     boolean monthKeysChanged = (dirty & 0xe000) == 16384 | (dirty & 0xe) == 4 | composer.changed(month);
                     Object onMonthClick = composer.rememberedValue();
                     if (monthKeysChanged || onMonthClick == empty) {
-                        onMonthClick = new io7(onChange, birthday, month, (byte) 0);
+                        // Pick: io7 -> PagedFetchTask (first commit), a Function0 of this constructor form (onChange,
+                        // BirthdayChoice, int, byte) that nothing else builds; its kind 0 sets the month (clamping the day
+                        // with BirthdayUtilsKt.daysInMonth, as the day row below counts its chips) and its other kind the
+                        // day, the two kinds 0 and 1 that this file builds for month and day chips.
+                        onMonthClick = new PagedFetchTask(onChange, birthday, month, (byte) 0);
                         composer.updateRememberedValue(onMonthClick);
                     }
                     ContactComponentsKt.ListItemCard(monthLabel, selected, (Function0) onMonthClick, new LayoutWeightElement(1.0F, true),
@@ -293,11 +297,11 @@ public abstract class ContactFormKt {
                     daySelected = true;
                 }
                 // Day chips use the same birthday and onChange keys as the month chips, with
-                // dayNumber in the place of month; io7 takes byte 1 here and byte 0 for months.
+                // dayNumber in the place of month; PagedFetchTask takes byte 1 here and byte 0 for months.
                 boolean dayKeysChanged = birthdayBits == 4 | (dirty & 0xe000) == 16384 | composer.changed(dayNumber);
                 Object onDayClick = composer.rememberedValue();
                 if (dayKeysChanged || onDayClick == empty) {
-                    onDayClick = new io7(onChange, birthday, dayNumber, (byte) 1);
+                    onDayClick = new PagedFetchTask(onChange, birthday, dayNumber, (byte) 1);
                     composer.updateRememberedValue(onDayClick);
                 }
                 ContactComponentsKt.ListItemCard(dayLabel, daySelected, (Function0) onDayClick,
@@ -1334,11 +1338,16 @@ public abstract class ContactFormKt {
                     String removeLabel = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_remove.getValue(), composer, 0);
                     long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Color tint = Color2.box(errorColor);
-                    // xq6 captures detail and field, so a change in either builds a new one.
+                    // ActionDispatcher8 captures detail and field, so a change in either builds a new one.
                     boolean removeKeysChanged = composer.changedInstance(detail) | composer.changed(field);
                     Object onRemoveSlot = composer.rememberedValue();
                     if (removeKeysChanged || onRemoveSlot == empty) {
-                        onRemoveSlot = new xq6(detail, field, (byte) 12);
+                        // Pick: xq6 -> ActionDispatcher8 kind 12, which nothing else builds: it takes (the contact-detail
+                        // holder, a PersonDetailBlock) in this order (there written CacheRequest, the name round 52 pointed
+                        // at ContactDetail in ScreenContentLambda2), hands the field to one callback of the holder and then
+                        // passes null to another, i.e. removes this existing field and closes the edit; its kind 11 is built
+                        // by ActionDispatcher4 kind 3 beside kind 2, this file's year callback.
+                        onRemoveSlot = new ActionDispatcher8(detail, field, (byte) 12);
                         composer.updateRememberedValue(onRemoveSlot);
                     }
                     Function0 onRemove = (Function0) onRemoveSlot;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of ColumnsPanel so the call can be restarted with the same values when its
+ * Holds every argument of ItemsListSection so the call can be restarted with the same values when its
  * scope recomposes.
  */
 public final class EventEditorContent implements Function2 {
@@ -54,7 +54,9 @@ public final class EventEditorContent implements Function2 {
         // passes through unchanged.
         int changedStart = ComposerUtils.updateChangedFlags(this.startFlags | 1);
         int changedEnd = ComposerUtils.updateChangedFlags(this.endFlags);
-        UiComponents2.ColumnsPanel(this.state, this.events, this.editState, this.personNotes, this.recurrence, this.allDayFlag, this.editingFlag, this.onSave, this.onDelete, this.onDismiss, this.onChange, composer, changedStart, changedEnd);
+        // Pick: ColumnsPanel is UiComponents2.ItemsListSection: its only creator is ItemsListSection's restart (UiComponents2:484),
+        // with these 13 arguments in this order (round88-h88b).
+        UiComponents2.ItemsListSection(this.state, this.events, this.editState, this.personNotes, this.recurrence, this.allDayFlag, this.editingFlag, this.onSave, this.onDelete, this.onDismiss, this.onChange, composer, changedStart, changedEnd);
         return UnitValue.INSTANCE;
     }
 }

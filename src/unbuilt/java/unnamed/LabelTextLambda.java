@@ -8,23 +8,24 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Two-argument callback that re-runs LabelText with every captured argument. Only p1 is used.
+ * Two-argument callback that re-runs ShadowStyleKt.ShadowLabelRow with every captured argument (its weight and
+ * padding slots typed as ShadowLabelRow takes them; round88-h88f). Only p1 is used.
  */
 public final class LabelTextLambda implements Function2 {
     public final byte tag;
     public final String text;
     public final TextStyle style;
     public final long durationMillis;
-    public final FontWeight2 color;
+    public final androidx.compose.ui.text.font.FontWeight color;
     public final float strokeWidth;
-    public final Shape2 shape;
+    public final androidx.compose.foundation.layout.PaddingValues shape;
     public final Function2 start;
     public final Function2 end;
     public final Function0 content;
     public final Modifier modifier;
     public final short flags;
 
-    public LabelTextLambda(String str, TextStyle textStyle2, long j, FontWeight2 fontWeight, float f, Shape2 shape, Function2 suspendFunction2, Function2 suspendFunction22, Function0 function0, Modifier modifier3, int i, int i2, byte tag) {
+    public LabelTextLambda(String str, TextStyle textStyle2, long j, androidx.compose.ui.text.font.FontWeight fontWeight, float f, androidx.compose.foundation.layout.PaddingValues shape, Function2 suspendFunction2, Function2 suspendFunction22, Function0 function0, Modifier modifier3, int i, int i2, byte tag) {
         this.tag = tag;
         this.text = str;
         this.style = textStyle2;
@@ -48,12 +49,12 @@ public final class LabelTextLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // The changed flags passed are always f0(1), whatever state the caller had. Both
                 // tags make this same call.
-                ShadowStyleKt.LabelText(this.text, this.style, this.durationMillis, this.color, this.strokeWidth, this.shape, this.start, this.end, this.content, this.modifier, composer, ComposerUtils.updateChangedFlags(1), this.flags);
+                ShadowStyleKt.ShadowLabelRow(this.text, this.style, this.durationMillis, this.color, this.strokeWidth, this.shape, this.start, this.end, this.content, this.modifier, composer, ComposerUtils.updateChangedFlags(1), this.flags);
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
                 Composer composer2 = (Composer) p1;
-                ShadowStyleKt.LabelText(this.text, this.style, this.durationMillis, this.color, this.strokeWidth, this.shape, this.start, this.end, this.content, this.modifier, composer2, ComposerUtils.updateChangedFlags(1), this.flags);
+                ShadowStyleKt.ShadowLabelRow(this.text, this.style, this.durationMillis, this.color, this.strokeWidth, this.shape, this.start, this.end, this.content, this.modifier, composer2, ComposerUtils.updateChangedFlags(1), this.flags);
                 return unit2;
         }
     }

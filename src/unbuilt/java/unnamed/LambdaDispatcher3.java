@@ -91,7 +91,7 @@ public final class LambdaDispatcher3 implements Function1 {
             case 7:
                 return ((NoteMatch) arg).note.noteId;
             // Cases 8, 9, 10, 18 and 21 only set ignoreUnknownKeys, while 20 and 22 also set
-            // isLenient. All of them return the shared vfa.a instance rather than a new object.
+            // isLenient. All of them return the shared Unit instance (singleton) rather than a new object.
             // Cases 9 and 18 are in LambdaDispatcher4.
             case 8:
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);

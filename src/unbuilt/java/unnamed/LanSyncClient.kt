@@ -251,7 +251,10 @@ class LanSyncClient(
         }
     }
 
-    suspend fun listRemoteMedia(): List<String> {
+    // Pick: List<RemoteMediaEntry>, not List<String>: RemoteMediaList decodes its entries with RemoteMediaEntrySerializer
+    // (ResourceInitializer5 kind 25), SyncCoroutine variant 7 reads this listing as RemoteMediaEntry by fileName, and the
+    // first-commit LocalChangeCollector mapped each entry to a member before comparing it with media ids.
+    suspend fun listRemoteMedia(): List<RemoteMediaEntry> {
         return try {
             val endpoint = "${baseUrl()}/sync/media/list"
             val response = httpClient.get {
@@ -259,7 +262,7 @@ class LanSyncClient(
                     takeFrom(endpoint)
                 }
             }
-            (json.decodeFromString(RemoteMediaList.Companion.serializer(), response.decodeSignedReply()) as RemoteMediaList).entries as List<String>
+            (json.decodeFromString(RemoteMediaList.Companion.serializer(), response.decodeSignedReply()) as RemoteMediaList).entries as List<RemoteMediaEntry>
         } catch (e: Exception) {
             Log.e("FendatoLanSync", "listRemoteMedia: failed with ${e::class.simpleName}: ${e.message}", e)
             emptyList()

@@ -26,7 +26,10 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
         val changedNotes: List<NoteMetadataEntity> = database.noteMetadataDao.getChangedSince(lastSyncTime)
         // Fetched once before the note loop, so each media check below is a set lookup rather than
         // a peer round trip.
+        // Pick: the first commit's `.map { it.id }` line, on RemoteMediaEntry's one String, fileName (the name that
+        // SyncCoroutine variant 7 also checks against the local media paths).
         val knownRemoteMediaIds: Set<String> = settings.listRemoteMedia()
+            .map { it.fileName }
             .toSet()
         // Credential keys are not filtered by lastSyncTime, so every call includes all of them.
         // Loading runs on the IO dispatcher.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 // Replaces the list entries whose id matches, for one of several block types.
 public final class MatchingTransform implements Function1 {
     /**
-     * 0 edits color rules by column id, 1 edits columns, 2 edits view filters, and any other value
+     * 0 edits color rules by column id, 1 edits views, 2 edits view filters, and any other value
      * edits watchlist views.
      */
     public final byte variant;
@@ -45,8 +45,11 @@ public final class MatchingTransform implements Function1 {
             case 1: {
                 DatabaseBlock block = (DatabaseBlock) value;
                 block.getClass();
-                // Column matching and replacement are left to IdProvider.
-                return IdProvider.transformColumns(block, id, transform);
+                // Pick: IdProvider.transformColumns -> DatabaseViews.updateView (h82f): the only creator,
+                // WidgetSyncController.updateEntry, gets ViewConfig ids from all its callers (TaggedAction:306/332,
+                // ActionDispatcher2:40, DispatchCallback:37/40) and ViewConfig copies as transform (SqlOperationFunction 17,
+                // LambdaDispatcher 13), so the entries matched by id are the block's views.
+                return DatabaseViews.updateView(block, id, transform);
             }
             case 2: {
                 ViewConfig config = (ViewConfig) value;

@@ -68,8 +68,12 @@ public abstract class NoteWidgetComponentsKt {
             GlanceModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(GlanceModifier.Companion), 0.0F, 0.0F, 22.0F, 0.0F, 11);
             // A null intent leaves the header without a click handler.
             GlanceModifier baseModifier = onClickIntent != null ? ComposeUtils.clickable(modifier, onClickIntent) : modifier;
+            // Pick: ComposableContent kind 6 for the first-commit HeaderRowContent(title, 6): same (String, kind 6)
+            // form; kind 6 has no other creator, its body is glance Text of the captured string at 15 sp (twin of
+            // kind 5, 14 sp, which NoteCardWidgetContent builds in the same container form), and its first-commit
+            // receiver ScheduleRow is the tree's glance RowScope in this file's Rows (ComposeContentLambda3 kind 25).
             RowLayouts.row(baseModifier, 1, 1,
-                    ComposeHelpers.composableLambda(-215488920, new HeaderRowContent(title, (byte) 6), $composer),
+                    ComposeHelpers.composableLambda(-215488920, new ComposableContent(title, (byte) 6), $composer),
                     $composer, 3072, 0);
         } else {
             $composer.skipToGroupEnd();

@@ -189,10 +189,14 @@ public final class PageTransformFunction implements Function1 {
                 List rawRanges = (List) second;
                 Offset titleOffset = (Offset) argument;
                 // Order matters: the width is measured, reported, and then used for the target
-                // length, so computeTargetLength always sees the fresh value.
+                // length, so the label lookup always sees the fresh value.
                 actualWidth.element = ((Number) measuredTitleWidth.invoke()).floatValue();
                 updatesTextWidth.invoke(Float.valueOf(actualWidth.element));
-                targetLengthHolder.value = LabelIndicator.computeTargetLength(availableRange, rawRanges, actualWidth.element);
+                // Pick: computeTargetLength is LabelIndicator.findLabelAtFraction (r79b's hand-off, taken at the caller):
+                // it is LabelIndicator's one (LazyListState, List, float) member, and PointerGestureHandler hands this
+                // holder, position ref, state and list to SliderStepAction too, whose FitTextCoroutine fills the same
+                // holder with findLabelAtFraction(state, list, position).
+                targetLengthHolder.value = LabelIndicator.findLabelAtFraction(availableRange, rawRanges, actualWidth.element);
                 return unit;
         }
     }

@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Function2 {
                // Position is derived from the current length, the settings' minimum length and 64,
                // the same upper bound as lengthRange.
                float sliderPosition = SliderMath.position(settings.length, settings.minimumPasswordLength(), 64);
-               kotlin.ranges.ClosedFloatingPointRange lengthRange = kotlin.ranges.RangesKt.rangeTo(8.0F, 64.0F);
+               FloatRange lengthRange = new FloatRange(8.0F, 64.0F);
                // The update lambda captures both settings and onUpdate, so it is rebuilt when
                // either changes; settings is compared by instance.
                boolean lengthChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
@@ -445,7 +445,11 @@ public final class ScreenContentLambda implements Function2 {
                   composer.updateRememberedValue(sliderLabel);
                }
 
-               Sliders.slider(sliderPosition, onLengthChange, null, lengthRange, 55, onLengthCommitted, (Function1)sliderLabel, 0L, 0L, 0L, composer, 1597440, 900);
+               // Pick: Sliders.slider -> SliderUtils.Slider and the first commit's ValueRange -> FloatRange, Slider's valueRange
+               // (h87e): (1) $changed 1597440 = 0x6000|0x180000 marks exactly Slider's steps and labelFormatter slots static
+               // (the constant 55 and the remembered capture-free label lambda); (2) Slider's step size span / (steps + 1) gives
+               // 56 / 56 = 1 here, whole lengths from 8 to 64; defaults 900 = modifier bit 4 plus the three colour slots.
+               SliderUtils.Slider(sliderPosition, onLengthChange, null, lengthRange, 55, onLengthCommitted, (Function1)sliderLabel, 0L, 0L, 0L, composer, 1597440, 900);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 28.0F), composer, 0);
                GlanceHelpers.sectionLabel(StringResourcesKt.stringResource((StringResource)CredentialsStrings.credentials_characters.getValue(), composer, 0), null, composer, 0);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);

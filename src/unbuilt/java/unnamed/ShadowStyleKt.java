@@ -8,6 +8,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Density;
@@ -46,7 +47,7 @@ import dev.chrisbanes.haze.HazeProgressive;
 
 public abstract class ShadowStyleKt {
     public static final float DefaultSize;
-    public static final KeyProtoSerializer DefaultStyle;
+    public static final ProvidableCompositionLocal DefaultStyle;
     public static final HazeProgressive.LinearGradient DefaultBrush;
 
     static {
@@ -57,7 +58,12 @@ public abstract class ShadowStyleKt {
 
         // Initialize default style
         StyleSource styleSource = new StyleSource((byte) 0);
-        DefaultStyle = new KeyProtoSerializer(styleSource, (byte) 0);
+        // Pick: DefaultStyle is a composition local made by compositionLocalOf: the first commit builds it as
+        // (default factory, (byte) 0), the form of OnboardingKt's compositionLocalOf (mf3(factory, 0)), where
+        // ZoomControlsKt's staticCompositionLocalOf locals are mf3(factory, 1) (kind 0 Dynamic-, 1 Static-
+        // ProvidableCompositionLocal in name order); and it is the only local among this class's fields, which
+        // SliderContent (LOCAL_EFFECT) and DatePickerContent (localBackdrop) provide.
+        DefaultStyle = CompositionLocalKt.compositionLocalOf$default(null, styleSource, 1, null);
 
         // Offsets are packed with x in the high and y in the low 32 bits: (0, 0) to (0, infinity)
         GradientFactory gradientFactory = new GradientFactory((byte) 4);
@@ -511,10 +517,15 @@ public abstract class ShadowStyleKt {
             SettingsViewModel viewModel = (SettingsViewModel) (ownerChanged || storedModel == empty
                     ? ComposeHelpers.viewModel(SettingsViewModel.class, owner, null, null, composer)
                     : storedModel);
-            Flow enabledFlow = ((AppSettingsModel) viewModel).shadowEnabledFlow;
-            Boolean initialEnabled = (Boolean) ((AppSettingsModel) viewModel).shadowEnabledInitial.getValue();
+            // Pick: the flag is SettingsViewModel.topBarFadeProgressive (AppSettingsStore "top_bar_fade_progressive",
+            // default true): MiscUtils.backgroundName labels BLUR and COLOR "progressive" by a Boolean, and this flag
+            // (SliderContent slot 2) switches just those two modes between the gradient/haze layers and the flat
+            // clipped boxes; it pairs with topBarFadeStyle, read by readRenderMode below. One StateFlow gives flow and
+            // initial (StateFlow.collectAsState's form).
+            Flow enabledFlow = viewModel.topBarFadeProgressive;
+            Boolean initialEnabled = (Boolean) viewModel.topBarFadeProgressive.getValue();
             boolean shadowVisible;
-            // Until the flow emits, shadowEnabledInitial decides whether the shadow is visible.
+            // Until the flow emits, the flag's current value decides whether the shadow is visible.
             if ((Boolean) FlowStates.collectAsState(enabledFlow, initialEnabled, composer, 0, 2).getValue()) {
                 if (renderMode == DisplayMode.BLUR) {
                     Lazy appControlValue = AppControlKt.enabledFlag;
@@ -716,7 +727,11 @@ public abstract class ShadowStyleKt {
             int drawChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object storedDraw = composer.rememberedValue();
             if (drawChanged != 0 || storedDraw == empty) {
-                storedDraw = new BrushDrawLambda(brush, strength, (byte) 2);
+                // Pick: BrushDrawLambda is the first commit's ModeFunction kind 2: its (Object, float, byte) constructor is
+                // this form, and kind 2, which no file creates, is the DrawScope lambda that draws its Brush over the
+                // whole area with alpha = the float clamped to 0..1 (the gradient drawn behind the box, at strength;
+                // SliderContent clamps the same elevation to 0..1).
+                storedDraw = new ModeFunction(brush, strength, (byte) 2);
                 composer.updateRememberedValue(storedDraw);
             }
             // Pick: EmptyBox.render(Modifier, Composer, int) is foundation-layout's content-less Box(Modifier, Composer, int)
@@ -758,7 +773,11 @@ public abstract class ShadowStyleKt {
             dirty = initialDirty | (composer.changed(modifier) ? 536870912 : 268435456);
         }
         ScopeUpdateScope scope;
-        LabelRowRestarter restarter;
+        // Pick: the restart lambda is the first commit's LabelTextLambda (round 18's LabelRowRestarter is dropped):
+        // its constructor takes these ten values + changed + defaults + kind in this order, nothing else creates it,
+        // and its invoke reruns this function (first-commit name LabelText) with updateChangedFlags(1) and a short of defaults, which fits
+        // both callers (ListItemContent:248/287 pass changed 0, so changed | 1 folds to 1, and defaults 512 / 0).
+        LabelTextLambda restarter;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
@@ -770,7 +789,7 @@ public abstract class ShadowStyleKt {
                 // the restart block is still registered.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restarter = new LabelRowRestarter(text, style, color, weight, alpha, padding, leading, trailing,
+                    restarter = new LabelTextLambda(text, style, color, weight, alpha, padding, leading, trailing,
                             onClick, currentModifier, changed, defaults, (byte) 0);
                     scope.updateScope(restarter);
                     return;
@@ -856,7 +875,7 @@ public abstract class ShadowStyleKt {
         if (scope == null) {
             return;
         }
-        restarter = new LabelRowRestarter(text, style, color, weight, alpha, padding, leading, trailing, onClick,
+        restarter = new LabelTextLambda(text, style, color, weight, alpha, padding, leading, trailing, onClick,
                 currentModifier, changed, defaults, (byte) 1);
         scope.updateScope(restarter);
     }

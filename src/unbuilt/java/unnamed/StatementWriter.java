@@ -312,7 +312,10 @@ public abstract class StatementWriter {
         return result;
     }
 
-    public static final Object formatDateRange(long epochMillis, Duration duration, DateFormatter dateFormatter, kotlin.coroutines.Continuation continuation) {
+    // Pick: Duration -> AllDayValue and NullableSerializer.offsetByDays -> AppHelpers.offsetByDays: ItemLoader.kt:119 passes
+    // CalendarEvent.allDay (an AllDayValue) here, and the one offsetByDays in the tree (AppHelpers) turns an all-day span
+    // (lengthInDays) into its last day, the end date compared with the start below.
+    public static final Object formatDateRange(long epochMillis, AllDayValue duration, DateFormatter dateFormatter, kotlin.coroutines.Continuation continuation) {
         Instant.Companion defaultInstant = Instant.Companion;
         Instant instant = ComposeUtils2.fromEpochMillis(epochMillis);
         LocalDateTime zonedTime = TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault());
@@ -321,7 +324,7 @@ public abstract class StatementWriter {
         if (duration == null) {
             return LanguageSets.concatStrings(MapMerge.formatDate(zonedTime.getDate(), DatePattern.SHORT_MONTH_DAY), " \u00b7 ", dateFormatter.formatLocalTime(zonedTime));
         }
-        LocalDate endDate = NullableSerializer.offsetByDays(duration, zonedTime.getDate());
+        LocalDate endDate = AppHelpers.offsetByDays(duration, zonedTime.getDate());
         if (endDate.equals(zonedTime.getDate())) {
             return AppHelpersKt.getString((StringResource) WidgetStrings.widgets_date_all_day.getValue(), new Object[]{MapMerge.formatDate(zonedTime.getDate(), DatePattern.SHORT_MONTH_DAY)}, continuation);
         }

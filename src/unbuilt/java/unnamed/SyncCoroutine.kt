@@ -526,15 +526,14 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 // Uploads files present only on this device and downloads files whose local copy is missing.
-                // Pick: the captured sync is LanSyncManager. SyncJob.kt:66 starts this class with its LanSyncManager
+                // Pick: the captured sync is LanSyncManager. SyncJob.kt:69 starts this class with its LanSyncManager
                 // (mediaRepository) after a LAN sync; the steps log under "FendatoLanSync" as LanSyncManager does; and
                 // its downloadMissingFiles makes this very download step: File(fileStore.getMediaPath(name)), then
                 // launchTask(name, TransferStatus.DOWNLOADING, task(this, name, file, null, kind)). So paths.pathFor is
                 // fileStore.getMediaPath, startTransfer is launchTask, and remote.listMedia is its LanSyncClient's
                 // listRemoteMedia (settings.listRemoteMedia(), as LocalChangeCollector calls it), whose entries
                 // RemoteMediaList decodes as RemoteMediaEntry (ResourceInitializer5 kind 25), named by fileName.
-                // LanSyncClient.listRemoteMedia still declares List<String> (the first commit's type) over those same
-                // entries; LocalChangeCollector reads them as ids: which side is right is open.
+                // LanSyncClient.listRemoteMedia declares List<RemoteMediaEntry>; LocalChangeCollector maps them to fileName.
                 val sync = capturedValue as LanSyncManager
                 val paths = sync.fileStore
                 val state = label.toInt()
