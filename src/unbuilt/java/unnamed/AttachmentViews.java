@@ -158,7 +158,7 @@ public abstract class AttachmentViews {
     /**
      * Shows one property value. Nothing is drawn for ErrorState2 or when StringUtils.isBlank holds for the
      * content. A NumberValue with a config goes to renderProgressRing, and everything else becomes
-     * text from AppNavigator.resolveText.
+     * text from ItemSlot.formatValue.
      */
     public static final void renderMessageBody(JsonValue jsonValue, DatabaseNumberFormat configValue, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1134772807);
@@ -191,7 +191,10 @@ public abstract class AttachmentViews {
             }
             $composer.startReplaceGroup(-328767255);
             $composer.endReplaceGroup();
-            String formattedMessageBody = AppNavigator.resolveText(jsonValue, $composer);
+            // Pick: AppNavigator.resolveText is ItemSlot.formatValue, the tree's one (JsonValue, Composer) -> String: the
+            // sibling ItemSlot.renderResultValue makes the same split (NumberValue with a DatabaseNumberFormat as a number,
+            // otherwise text) and gets that text from formatValue.
+            String formattedMessageBody = ItemSlot.formatValue(jsonValue, $composer);
             TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Text.Text(formattedMessageBody, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, $composer, 0, 24960, 110586);
@@ -213,7 +216,10 @@ public abstract class AttachmentViews {
             long color = Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F);
             // The flag word keeps the progress (0xe) and configValue (0x70) slots and adds the
             // fixed 0x6c00 bits.
-            sd3.q(progress, configValue, Color2.box(color), null, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
+            // Pick: sd3.q is NodeUtils.renderNumber: ItemSlot.renderResultValue draws a NumberValue that has a
+            // DatabaseNumberFormat through it, the split renderMessageBody makes here; the form is the same (number,
+            // format, color, alignment, modifier, TextStyle that ItemSlot leaves to its default, composer, flags, defaults).
+            NodeUtils.renderNumber(progress, configValue, Color2.box(color), null, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     $composer, $dirty & 0xe | 0x6c00 | $dirty & 0x70, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -239,7 +245,10 @@ public abstract class AttachmentViews {
             long textColor = Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(colorSchemeLocal)), 0.75F);
             // A number is shown as a ring only when configValue is also non-null. Otherwise the
             // type checks below decide.
-            Double number = PropertyNumbers.numberOf(item);
+            // Pick: PropertyNumbers.numberOf is ItemUtils.getNumericValue, the tree's one PropertyBlock -> Double: it gives
+            // null for a value type that is not numeric, so the type checks below decide those, as the comment above says;
+            // TaggedLambda:240 reads a property cell's number through it too.
+            Double number = ItemUtils.getNumericValue(item);
             if (number != null && configValue != null) {
                 $composer.startReplaceGroup(1890675563);
                 renderProgressRing(number, configValue, $composer, $dirty & 0x70);
@@ -351,7 +360,7 @@ public abstract class AttachmentViews {
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             Object offsetValue = $composer.rememberedValue();
             if (offsetValue == empty) {
-                // The container offset starts at 0 and is written by PositionCaptureLambda below.
+                // The container offset starts at 0 and is written by StateSetter kind 4 below.
                 offsetValue = p14.d0(OffsetMath.boxPacked(0L));
                 $composer.updateRememberedValue(offsetValue);
             }
@@ -367,7 +376,7 @@ public abstract class AttachmentViews {
             }
             vna lift = vy.A(dragging, (Function0) dismissValue, $composer);
             // Every element of itemIds must be a NoteDatabaseRow, or the cast fails. ids keeps their order
-            // and is what ReorderRules.canDrop checks drops against.
+            // and is what FilterUtils.isNotAdjacent checks drops against.
             ArrayList ids = new ArrayList<>(AppHelpers2.sizeOrDefault(itemIds, 10));
             int size = itemIds.size();
             int index = 0;
@@ -383,7 +392,10 @@ public abstract class AttachmentViews {
             Modifier lifted = OnGloballyPositionedModifierKt.onGloballyPositioned(NestedScrollModifierKt.nestedScroll(filled, lift.b, lift.a), new ModifierCallbackLambda(lift, (byte) 21));
             Object positionValue = $composer.rememberedValue();
             if (positionValue == empty) {
-                positionValue = new PositionCaptureLambda(containerOffset, (byte) 4);
+                // Pick: PositionCaptureLambda is StateSetter kind 4 (built in no other file): given the box's
+                // LayoutCoordinates it stores their root origin in the state as an Offset, which is what containerOffset
+                // holds and what is taken off the pointer positions below.
+                positionValue = new StateSetter(containerOffset, (byte) 4);
                 $composer.updateRememberedValue(positionValue);
             }
             Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(lifted, (Function1) positionValue);
@@ -407,8 +419,11 @@ public abstract class AttachmentViews {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             State offsetState = containerOffset;
+            // Pick: ListContent is ComposableContent4 kind 0: its (ArrayList, DatabaseBlock, ViewConfig, CardDimensions,
+            // boolean, boolean, SelectionState, Function1, MutableState, MutableState) constructor takes these ten captures
+            // in this order, and kind 0's body draws each NoteDatabaseRow through renderListEntry below with them.
             renderFixedWidthLayout(width, fillWidth,
-                    ComposeHelpers.rememberComposableLambda(58906556, new ListContent(itemIds, item, entry, sizeSpec, compactMode, stateVersion, selection,
+                    ComposeHelpers.rememberComposableLambda(58906556, new ComposableContent4(itemIds, item, entry, sizeSpec, compactMode, stateVersion, selection,
                             onBoundsChanged, idsState, callbackState), $composer),
                     $composer, 3504);
             // This is a linear search by id. If the dragged id is no longer in itemIds, no marker
@@ -436,7 +451,11 @@ public abstract class AttachmentViews {
                     boolean after = target.flag;
                     if (targetBounds != null) {
                         float top = targetBounds.getTop();
-                        if (ReorderRules.canDrop(ids, dragged.noteId, target.key, after)) {
+                        // Pick: ReorderRules.canDrop is FilterUtils.isNotAdjacent (first commit, called in no file). Given
+                        // (ids, dragged id, target key, after) it returns false when an id is missing or when the drop slot
+                        // (the target's index, plus one when after) is the dragged card's own index or the one after it,
+                        // the drops that leave the order as it is.
+                        if (FilterUtils.isNotAdjacent(ids, dragged.noteId, target.key, after)) {
                             $composer.startReplaceGroup(1093804224);
                             // The marker point packs x into the upper 32 bits and the target's top
                             // into the lower 32 bits. For example, with a 6 gap, after = true and
@@ -444,10 +463,14 @@ public abstract class AttachmentViews {
                             // The height is d minus top.
                             float gap = DensityConversions.toPx(density, 6.0F);
                             // Drop marker beside the target card, left or right of it, spanning its height.
-                            SelectionDetector.renderDivider(OffsetMath.minus(((long) Float.floatToRawIntBits(
+                            // Pick: SelectionDetector.renderDivider is ContentPanelsKt.renderInsertionIndicator and its
+                            // DefaultStrokeWidth ContentPanelsKt.strokeWidth: the board's column marker (ContentPanelsKt:822)
+                            // is built the same way (6 beside the next or last column, less the container offset) and drawn
+                            // through it with that width; the form (packed offset, width, height, composer, flags) is the same.
+                            ContentPanelsKt.renderInsertionIndicator(OffsetMath.minus(((long) Float.floatToRawIntBits(
                                     after ? targetBounds.getRight() + gap : targetBounds.getLeft() - gap) << 32)
                                     | (Float.floatToRawIntBits(top) & 0xffffffffL), OffsetMath.unbox(offsetState.getValue())),
-                                    SelectionDetector.DefaultStrokeWidth, DensityConversions.toDp(density, targetBounds.getBottom() - top), $composer, 0);
+                                    ContentPanelsKt.strokeWidth, DensityConversions.toDp(density, targetBounds.getBottom() - top), $composer, 0);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(1094243401);
@@ -480,7 +503,9 @@ public abstract class AttachmentViews {
                 boolean offsetChanged = $composer.changed(previewOffset);
                 Object translateValue = $composer.rememberedValue();
                 if (offsetChanged || translateValue == empty) {
-                    translateValue = new OffsetLambda(previewOffset, (byte) 28);
+                    // Pick: OffsetLambda is TaskDispatcherFunction kind 28 (built in no other file): the board's floating card
+                    // (ContentPanelsKt:864) builds its offset the same way with kind 27, and kinds 25-28 are one rounding offset.
+                    translateValue = new TaskDispatcherFunction(previewOffset, (byte) 28);
                     $composer.updateRememberedValue(translateValue);
                 }
                 // Floating copy of the dragged card, drawn at the pointer position.
@@ -561,7 +586,9 @@ public abstract class AttachmentViews {
                 startValue = new DragStartLambda(onAction, stateVersion, (byte) 19);
                 $composer.updateRememberedValue(startValue);
             }
-            DragCallback onDragStart = (DragCallback) startValue;
+            // Pick: the drag-start handler is a Function3, the type ComposeLayouts:177 and ContentPanelsKt:1141 give the
+            // handler they pass in this slot of the same drag modifier.
+            kotlin.jvm.functions.Function3 onDragStart = (kotlin.jvm.functions.Function3) startValue;
             Object dragValue = $composer.rememberedValue();
             // The drag and cancel lambdas capture only onAction and are built on the first pass
             // only. A different onAction later is not picked up by them.
@@ -587,7 +614,10 @@ public abstract class AttachmentViews {
             // moves the overlayActive slot into the onClick slot of renderEntryDetails; for
             // example, 8388608 >> 6 = 131072.
             renderEntryDetails(format, item, stateVersion, entry, content, overlayActive, entryModifier,
-                    Scope.createModifier(modifierCompanion, dragKey, onBoundsChanged, interactionSource, onDragStart,
+                    // Pick: Scope.createModifier is DragGestures.dragSource, as ComposeLayouts:198 names it (GroupKey.dragSource
+                    // at ContentPanelsKt:1167): the same eight arguments (modifier, key, enabled, the remembered kg4, start,
+                    // drag, end, cancel), and ContentPanelsKt hands the result to its card renderer as this call does.
+                    DragGestures.dragSource(modifierCompanion, dragKey, onBoundsChanged, interactionSource, onDragStart,
                             onDrag, onDragEnd, (Function0) cancelValue),
                     $composer, $dirty & 0xfffe | 0x70000 & $dirty >> 6, 0);
         } else {
@@ -833,7 +863,7 @@ public abstract class AttachmentViews {
     }
 
     /**
-     * Lays out content with a CardGridMeasurePolicy for the given width.
+     * Lays out content with a FlowMeasurePolicy for the given width.
      */
     public static final void renderFixedWidthLayout(float width, Modifier modifier, ComposableLambda content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-323785258);
@@ -844,7 +874,10 @@ public abstract class AttachmentViews {
             int widthChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object policyValue = $composer.rememberedValue();
             if (widthChanged != 0 || policyValue == Composer.Companion.getEmpty()) {
-                policyValue = new CardGridMeasurePolicy(width);
+                // Pick: CardGridMeasurePolicy is FlowMeasurePolicy (first commit, constructed in no file): its one float is
+                // the least cell width, and it lays the children out in equal cells of at least that width, 12 apart, as
+                // many columns as fit; here the children are the cards, and width is the card width from sizeSpecFor.
+                policyValue = new FlowMeasurePolicy(width);
                 $composer.updateRememberedValue(policyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;

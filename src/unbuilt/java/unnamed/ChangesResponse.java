@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class ChangesResponse {
     public static final Lazy[] childSerializers = {null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider25((byte) 14)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider26((byte) 14)),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(MediaLockJsonSerializer.INSTANCE)),
             null,
             null};

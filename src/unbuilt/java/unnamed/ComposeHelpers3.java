@@ -1021,7 +1021,12 @@ public abstract class ComposeHelpers3 {
             // Items follow the order of block.personNoteIds and stay null until rememberSections
             // is non-null.
             ArrayList items = rememberSections != null ? ComposeHelpers3.orderItemsByKey(block, rememberSections) : null;
-            MutableState noteIds = Invalidate.rememberValue(block.personNoteIds, composer);
+            // Pick: Invalidate.rememberValue -> ComposeUtils4.rememberUpdatedState: this file's Invalidate is the
+            // ComposeUtils4 grab-bag (its createState(obj), first-commit lines 255/277/299/920/926, is
+            // ComposeUtils4.createState here), and first-commit ListItemContent3:118-122 calls the same
+            // (Object, Composer) -> MutableState2 member of ComposeUtils4 rememberUpdatedState; as there, the state
+            // feeds a remembered callback (SearchItemCallback) that is not rebuilt when the list changes.
+            MutableState noteIds = ComposeUtils4.rememberUpdatedState(block.personNoteIds, composer);
             ComposableLambda content = ComposableLambdas.rememberMutableState(1527262391, new ComposeLambda6(items, z, z2, function12, selectedPerson, showSections), composer);
             Alignment topStart = CipherHelper.TOP_START;
             MeasurePolicy h = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1520,20 +1525,24 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
-     * Returns false only when platformStyle and its paragraphStyle both exist and the wo3 built
-     * from paragraph.b has a == 1. A missing platform or paragraph style yields true.
+     * Returns false only when platformStyle and its paragraphStyle both exist and the paragraph's
+     * emojiSupportMatch is EmojiSupportMatch.None (1). A missing platform or paragraph style yields true.
      */
+    // Pick: wo3 -> androidx.compose.ui.text.EmojiSupportMatch (an Int value class, so held as its int here), paragraph.b ->
+    // its getEmojiSupportMatch-_3YsG6Y through ParagraphStyles: javap -c of ui-text's private TextStyle.hasEmojiCompat
+    // (AndroidParagraphIntrinsics_androidKt) is this body (platformStyle?.paragraphStyle?.emojiSupportMatch compared
+    // with Companion.getNone), and javap of EmojiSupportMatch.<clinit> gives None = 1, the constant compared here.
     public static final boolean isRegularWeight(TextStyle style) {
         androidx.compose.ui.text.PlatformTextStyle platform = style.getPlatformStyle();
         androidx.compose.ui.text.PlatformParagraphStyle paragraph;
-        wo3 emojiSupportMatch;
+        Integer emojiSupportMatch;
         if (platform != null && (paragraph = platform.getParagraphStyle()) != null) {
-            int match = paragraph.b;
-            emojiSupportMatch = new wo3(match);
+            int match = ParagraphStyles.emojiSupportMatch(paragraph);
+            emojiSupportMatch = match;
         } else {
             emojiSupportMatch = null;
         }
-        return !(emojiSupportMatch != null && emojiSupportMatch.a == 1);
+        return !(emojiSupportMatch != null && emojiSupportMatch == 1);
     }
 
     /**

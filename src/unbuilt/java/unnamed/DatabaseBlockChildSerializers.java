@@ -24,13 +24,13 @@ public final class DatabaseBlockChildSerializers implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 5:
-                // columns: List<ItemRef> (AbstractValueDecoder.toMetadataMap, ItemSlot).
+                // columns: List<ItemRef> (DatabaseSheetDiff.toMetadataMap, ItemSlot).
                 return new ArrayListSerializer(ItemRef.Companion.serializer());
             case 6:
                 // repeatingTemplates: Map<String, ValueWrapper> (RecurrenceUtils.expandOccurrences).
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, ValueWrapperSerializer.INSTANCE);
             case 7:
-                // views: List<ViewConfig> (AbstractValueDecoder.toMetadataMap). ViewConfig's
+                // views: List<ViewConfig> (DatabaseSheetDiff.toMetadataMap). ViewConfig's
                 // serializer is in no file yet: five of its fields are typed only as Object.
                 return new ArrayListSerializer(ViewConfigSerializer.INSTANCE);
             case 8:

@@ -47,7 +47,9 @@ public abstract class FilterUtils {
                 CheckedOption recordKey = new CheckedOption(booleanValue);
                 ArrayList items = new ArrayList();
                 for (Object obj : list) {
-                    if (Strings.isCheckedFor((NoteDatabaseRow) obj, columnId) == booleanValue) {
+                    // Pick: Strings.isCheckedFor/getDateFor/getStringValues (a grab-bag name) -> DatabaseRowCells, written
+                    // from these calls: each reads the cell field applyFilterChange below writes for the group type.
+                    if (DatabaseRowCells.isCheckedFor((NoteDatabaseRow) obj, columnId) == booleanValue) {
                         items.add(obj);
                     }
                 }
@@ -62,13 +64,13 @@ public abstract class FilterUtils {
                 Object next = it2.next();
                 // Items without a date are left out here and collected into the trailing
                 // "no-value" group instead.
-                if (Strings.getDateFor((NoteDatabaseRow) next, columnId) != null) {
+                if (DatabaseRowCells.getDateFor((NoteDatabaseRow) next, columnId) != null) {
                     items2.add((NoteDatabaseRow) next);
                 }
             }
             LinkedHashMap grouped = new LinkedHashMap();
             for (NoteDatabaseRow cache : items2) {
-                kotlinx.datetime.LocalDate dateFor = Strings.getDateFor(cache, columnId);
+                kotlinx.datetime.LocalDate dateFor = DatabaseRowCells.getDateFor(cache, columnId);
                 dateFor.getClass();
                 // Items in the same bucket share one group, whose id is the bucket date's
                 // toString.
@@ -92,7 +94,7 @@ public abstract class FilterUtils {
             Iterator it4 = list.iterator();
             while (it4.hasNext()) {
                 Object next2 = it4.next();
-                if (Strings.getDateFor((NoteDatabaseRow) next2, columnId) == null) {
+                if (DatabaseRowCells.getDateFor((NoteDatabaseRow) next2, columnId) == null) {
                     items3.add(next2);
                 }
             }
@@ -138,7 +140,7 @@ public abstract class FilterUtils {
         }
         ArrayList selected = new ArrayList();
         for (Object obj5 : list) {
-            CollectionUtils.addAllTo(Strings.getStringValues((NoteDatabaseRow) obj5, columnId), selected);
+            CollectionUtils.addAllTo(DatabaseRowCells.getStringValues((NoteDatabaseRow) obj5, columnId), selected);
         }
         // Item values come before selectOptions. On a case-insensitive clash the spelling found in
         // the data wins, and options no item uses still get an empty group.
@@ -166,7 +168,7 @@ public abstract class FilterUtils {
             InputFilterOption option = new InputFilterOption(str2);
             ArrayList items6 = new ArrayList();
             for (Object obj6 : list) {
-                List stringValues = Strings.getStringValues((NoteDatabaseRow) obj6, columnId);
+                List stringValues = DatabaseRowCells.getStringValues((NoteDatabaseRow) obj6, columnId);
                 if (!stringValues.isEmpty()) {
                     Iterator it8 = stringValues.iterator();
                     while (it8.hasNext()) {
@@ -184,7 +186,7 @@ public abstract class FilterUtils {
         ArrayList items7 = new ArrayList();
         for (Object obj7 : list) {
             // Only items with no values at all go to "no-value".
-            if (Strings.getStringValues((NoteDatabaseRow) obj7, columnId).isEmpty()) {
+            if (DatabaseRowCells.getStringValues((NoteDatabaseRow) obj7, columnId).isEmpty()) {
                 items7.add(obj7);
             }
         }

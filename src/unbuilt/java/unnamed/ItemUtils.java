@@ -442,7 +442,7 @@ public abstract class ItemUtils {
         if (appItem.isDeleted || updated.equals(appItem)) {
             return appItem;
         }
-        return AbstractValueDecoder.diffSheets(DatabaseBlock.copy(updated, (String) null, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, (ArrayList) null, (Map) null, false, false, (List) null, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, false, now, 1073741823), appItem, now);
+        return DatabaseSheetDiff.diffSheets(DatabaseBlock.copy(updated, (String) null, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, (ArrayList) null, (Map) null, false, false, (List) null, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, false, now, 1073741823), appItem, now);
     }
 
     /**
@@ -955,7 +955,7 @@ public abstract class ItemUtils {
                 }
                 // The rebuilt item is stamped with now and passed to diffSheets together with the
                 // untouched original. Deleted app items never get this far.
-                return AbstractValueDecoder.diffSheets(DatabaseBlock.copy(appItem, (String) null, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, newRules, (Map) null, false, false, newViews, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, false, now, 1073672191), appItem, now);
+                return DatabaseSheetDiff.diffSheets(DatabaseBlock.copy(appItem, (String) null, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, newRules, (Map) null, false, false, newViews, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, false, now, 1073672191), appItem, now);
             }
             return appItem;
         }

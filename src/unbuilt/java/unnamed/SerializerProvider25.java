@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a serializer chosen by kind. The list and enum cases build a new object on every call.
+ * Kinds 0, 14, 17, 18, 19 and 28 are in SerializerProvider26.
  */
 public final class SerializerProvider25 implements Function0 {
     public final byte kind;
@@ -18,8 +19,6 @@ public final class SerializerProvider25 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                return new DefaultSerializer();
             case 1:
                 // The list kinds wrap an element serializer, always with the same 0 tag.
                 return new ArrayListSerializer(CanvasNodeEntitySerializer.INSTANCE);
@@ -56,18 +55,10 @@ public final class SerializerProvider25 implements Function0 {
             case 13:
                 DrawingTool[] values4 = DrawingTool.values();
                 return new EnumSerializer("com.fendato.data.local.room.entity.CanvasStrokeTool", values4);
-            case 14:
-                return new ArrayListSerializer(LabelSerializer.INSTANCE);
             case 15:
                 return new ArrayListSerializer(MediaLockJsonSerializer.INSTANCE);
             case 16:
                 return new ArrayListSerializer(ChunkChoiceSerializer.INSTANCE);
-            case 17:
-                return new ArrayListSerializer(ViewportSerializer.INSTANCE);
-            case 18:
-                return new ArrayListSerializer(ConnectorSerializer.INSTANCE);
-            case 19:
-                return new ArrayListSerializer(RectSerializer.INSTANCE);
             case 20:
                 return UnitValue.INSTANCE;
             case 21:
@@ -82,9 +73,8 @@ public final class SerializerProvider25 implements Function0 {
                 return UnitValue.INSTANCE;
             case 27:
                 return new ArrayListSerializer(CategoryEntitySerializer.INSTANCE);
-            case 28:
-                return new ArrayListSerializer(ColorSerializer.INSTANCE);
-            // Kinds above 28, and any negative kind, get the custom property list serializer.
+            // Kinds above 27 and any negative kind get the custom property list serializer (kinds 0, 14, 17-19 and 28
+            // are built as SerializerProvider26).
             default:
                 return new ArrayListSerializer(CustomPropertyEntitySerializer.INSTANCE);
         }

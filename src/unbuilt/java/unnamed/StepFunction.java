@@ -161,7 +161,7 @@ public final class StepFunction implements Function1 {
                                 if (clearedItem instanceof DatabaseBlock && newItem instanceof DatabaseBlock) {
                                     // When both sides are DatabaseBlocks, the cleared item is
                                     // rebuilt by diffing its sheets against the new block.
-                                    clearedItem = AbstractValueDecoder.diffSheets((DatabaseBlock) clearedItem, (DatabaseBlock) newItem, timestamp);
+                                    clearedItem = DatabaseSheetDiff.diffSheets((DatabaseBlock) clearedItem, (DatabaseBlock) newItem, timestamp);
                                 }
                                 mergedList.add(clearedItem);
                             } else {

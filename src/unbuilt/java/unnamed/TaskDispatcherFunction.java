@@ -138,28 +138,30 @@ public final class TaskDispatcherFunction implements Function1 {
                 // repacks them rounded to ints in the same layout. The low half is masked because
                 // a negative y such as -2 is 0xFFFFFFFE as an int and would otherwise sign-extend
                 // over the x bits.
-                return new PackedIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j5 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j5 & 4294967295L))) & 4294967295L));
+                // Pick: the offset kinds box their packed x/y as the library's IntOffset (SizeUtils.boxIntOffset, as RectMapper:32
+                // does): PackedIntOffset is the compose-ui copy of IntOffset, and h13.E (offset { }) takes the library class.
+                return SizeUtils.boxIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j5 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j5 & 4294967295L))) & 4294967295L));
             case 10:
                 // Kinds 10 to 13 repeat the kind 6 rounding exactly.
                 androidx.compose.ui.unit.Density densityConverter2 = (androidx.compose.ui.unit.Density) obj;
                 densityConverter2.getClass();
                 long j6 = this.value;
-                return new PackedIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j6 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j6 & 4294967295L))) & 4294967295L));
+                return SizeUtils.boxIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j6 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j6 & 4294967295L))) & 4294967295L));
             case 11:
                 androidx.compose.ui.unit.Density densityConverter3 = (androidx.compose.ui.unit.Density) obj;
                 densityConverter3.getClass();
                 long j7 = this.value;
-                return new PackedIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j7 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j7 & 4294967295L))) & 4294967295L));
+                return SizeUtils.boxIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j7 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j7 & 4294967295L))) & 4294967295L));
             case 12:
                 androidx.compose.ui.unit.Density densityConverter4 = (androidx.compose.ui.unit.Density) obj;
                 densityConverter4.getClass();
                 long j8 = this.value;
-                return new PackedIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j8 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j8 & 4294967295L))) & 4294967295L));
+                return SizeUtils.boxIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j8 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j8 & 4294967295L))) & 4294967295L));
             case 13:
                 androidx.compose.ui.unit.Density densityConverter5 = (androidx.compose.ui.unit.Density) obj;
                 densityConverter5.getClass();
                 long j9 = this.value;
-                return new PackedIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j9 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j9 & 4294967295L))) & 4294967295L));
+                return SizeUtils.boxIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j9 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j9 & 4294967295L))) & 4294967295L));
             case 14:
                 SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
                 sQLiteConnection2.getClass();
@@ -349,25 +351,25 @@ public final class TaskDispatcherFunction implements Function1 {
                 int roundedX = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j11 >> 32)));
                 // Gives the same result as kind 6, since swapping the OR operands does not change
                 // the bits. Kinds 25 to 28 are identical.
-                return new PackedIntOffset((ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j11 & 4294967295L))) & 4294967295L) | (((long) roundedX) << 32));
+                return SizeUtils.boxIntOffset((ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j11 & 4294967295L))) & 4294967295L) | (((long) roundedX) << 32));
             case 26:
                 androidx.compose.ui.unit.Density densityConverter7 = (androidx.compose.ui.unit.Density) obj;
                 densityConverter7.getClass();
                 long j12 = this.value;
                 int roundedX2 = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j12 >> 32)));
-                return new PackedIntOffset((ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j12 & 4294967295L))) & 4294967295L) | (((long) roundedX2) << 32));
+                return SizeUtils.boxIntOffset((ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j12 & 4294967295L))) & 4294967295L) | (((long) roundedX2) << 32));
             case 27:
                 androidx.compose.ui.unit.Density densityConverter8 = (androidx.compose.ui.unit.Density) obj;
                 densityConverter8.getClass();
                 long j13 = this.value;
                 int roundedX3 = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j13 >> 32)));
-                return new PackedIntOffset((ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j13 & 4294967295L))) & 4294967295L) | (((long) roundedX3) << 32));
+                return SizeUtils.boxIntOffset((ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j13 & 4294967295L))) & 4294967295L) | (((long) roundedX3) << 32));
             case 28:
                 androidx.compose.ui.unit.Density densityConverter9 = (androidx.compose.ui.unit.Density) obj;
                 densityConverter9.getClass();
                 long j14 = this.value;
                 int roundedX4 = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j14 >> 32)));
-                return new PackedIntOffset((ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j14 & 4294967295L))) & 4294967295L) | (((long) roundedX4) << 32));
+                return SizeUtils.boxIntOffset((ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j14 & 4294967295L))) & 4294967295L) | (((long) roundedX4) << 32));
             default:
                 // Any kind outside 0 to 28 returns value boxed as a Long.
                 return this.value;

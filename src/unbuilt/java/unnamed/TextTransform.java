@@ -392,7 +392,7 @@ public final class TextTransform implements Function1 {
                     // Null means the edit no longer applies: the block is deleted or has changed
                     // since the recorded state. Otherwise the target state is merged, stamped with
                     // j and diffed against the current block.
-                    return (databaseBlock.isDeleted || !AppUiKt.mergeSettings(databaseBlock, databaseBlock4).equals(databaseBlock)) ? null : AbstractValueDecoder.diffSheets(DatabaseBlock.copy(AppUiKt.mergeSettings(databaseBlock, databaseBlock2), null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, j, 1073741823), databaseBlock, j);
+                    return (databaseBlock.isDeleted || !AppUiKt.mergeSettings(databaseBlock, databaseBlock4).equals(databaseBlock)) ? null : DatabaseSheetDiff.diffSheets(DatabaseBlock.copy(AppUiKt.mergeSettings(databaseBlock, databaseBlock2), null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, j, 1073741823), databaseBlock, j);
                 case 10:
                     ValueHolder4 valueHolder42 = (ValueHolder4) obj3;
                     DatabaseBlock databaseBlock5 = (DatabaseBlock) obj2;

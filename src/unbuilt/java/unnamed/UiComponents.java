@@ -116,7 +116,12 @@ public abstract class UiComponents {
     public static final void ShowSpacer(int i, Composer composer) {
         composer.startRestartGroup(1555911471);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            og0.e(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, Modifier.Companion), 1.0F, kf.c0(Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), composer), composer, 54, 0);
+            // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast. (1) kf is the ComposeUtils3 grab-bag: kf.M is applySurface
+            // (review87), and kf.Y/kf.j/kf.F/kf.Z are its launch-with-defaults, Color(long), compositeOver and lerp (round 56;
+            // this file's first-commit kf.j(0xFFFFA726L) is Color). (2) The first commit names this chain, a scheme colour at
+            // low alpha fed to a divider as its colour, resolveHighContrast (WeekStripContent:171-173); MiniCalendarContent's
+            // ColorTint.c0 was pointed there for the same chain (review87).
+            og0.e(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, Modifier.Companion), 1.0F, ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -362,9 +367,19 @@ public abstract class UiComponents {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_account.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1625592243, new ComposeContentLambda3(contextState, (byte) 3), composer), composer, 48);
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_17.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1663678762, new k51(contextState, timeIn24HrFormat, accountRepository, (byte) 1), composer), composer, 48);
+            // Pick: k51 -> ComposeLambda5 kind 1 (round 50 hand-off, review51). (1) Its (Object, boolean, Object, byte)
+            // constructor takes these values in this order, and case 1 casts first to ActionContext, second to
+            // AccountRepository and uses the boolean as formatDateTime's 24-hour flag; no other file builds kind 1.
+            // (2) The first commit's other k51 creator, ContentPanelsKt:2013 (Function0, boolean, MutableState, 2),
+            // fits ComposeLambda5 kind 2 as well.
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_17.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1663678762, new ComposeLambda5(contextState, timeIn24HrFormat, accountRepository, (byte) 1), composer), composer, 48);
             SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_devices.getValue(), composer, 0), 0L, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(-1759069797, new ComposeLambdaDispatch(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
-            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_manage_account.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(293701394, new pl1(contextState, accountRepository, string, scope, context, stringResource, showSpecialPrompt), composer), composer, 384, 2);
+            // Pick: pl1 -> ComposeScreens kind 0 (round 50 hand-off, review51). (1) Its (ActionContext, AccountRepository,
+            // String, CoroutineScope, SnackbarHostState, String, MutableState) constructor is these values' types in this
+            // order; no other file builds kind 0. (2) Its body is this card's items (cloud_change_password,
+            // cloud_change_email), and its destructive last item sets the MutableState true (StateSetterAction kind 16),
+            // which here is showSpecialPrompt, the cloud_delete_account dialog below.
+            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_manage_account.getValue(), composer, 0), 0L, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(293701394, new ComposeScreens(contextState, accountRepository, string, scope, context, stringResource, showSpecialPrompt), composer), composer, 384, 2);
 
             composer.endNode();
 
@@ -411,10 +426,17 @@ public abstract class UiComponents {
                     boolean changed = ((dirty & 0x70) == 32 || composer.changedInstance(accountRepository)) | composer.changedInstance(entry);
                     Object it5 = composer.rememberedValue();
                     if (changed || it5 == empty) {
-                        it5 = new ql1(accountRepository, entry, showDateTimePicker, (byte) 0);
+                        // Pick: ql1 -> StateAction kind 0. (1) The first commit's other ql1 creators fit StateAction's
+                        // (first, second, third, kind) constructor case for case: ContentPanelsKt:569 (shownCounts, group,
+                        // item, 5) is case 5's (map, keyed item, loadLimit holder) and ComposeLambdaDispatch:407
+                        // (SnapshotStateList, settings holder, MutableIntState, 27) is case 27's; no file builds kinds 0/5/27.
+                        // (2) Case 0 casts first to AccountRepository and nulls the third, a MutableState, which here is
+                        // showDateTimePicker (null closes this dialog); the second, read there as `Job2` with a boolean, is
+                        // this entry (see the hand-off in round89-h89d-result.md).
+                        it5 = new StateAction(accountRepository, entry, showDateTimePicker, (byte) 0);
                         composer.updateRememberedValue(it5);
                     }
-                    // 3072 presets only the operation slot; the three strings and the ql1 callback
+                    // 3072 presets only the operation slot; the three strings and the StateAction callback
                     // are checked inside ShowConfirmDialog.
                     ShowConfirmDialog(deleteText, promptText, removeText, dismiss, (Function0) it5, composer, 3072);
                     composer.endReplaceGroup();
@@ -565,9 +587,14 @@ public abstract class UiComponents {
         composer.startRestartGroup(-1174030862);
         int dirty = (composer.changed(text) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            // dirty & 0xe forwards text's slot; 0x180 presets slot 2 for the eg1 lambda built
+            // dirty & 0xe forwards text's slot; 0x180 presets slot 2 for the ComposeBlockLambda2 lambda built
             // here.
-            SettingsComponentsKt.SettingsCard(text, 0L, ComposeHelpers.rememberComposableLambda(207079825, new eg1(color, (byte) 1), composer), composer, dirty & 0xe | 0x180, 2);
+            // Pick: eg1 -> ComposeBlockLambda2 kind 1. (1) Its (ComposableLambda, byte) constructor is this call's form, and
+            // case 1 is its one body that runs the captured lambda as ColumnScope content (invoke(ColumnScopeInstance,
+            // composer, 6)), the form of every content this function gets (ComposeLambda5, ComposeScreens,
+            // AuthScreenContent2, ComposeContentLambda3 cast their receiver to ColumnScope). (2) It is a ColumnScope
+            // Function3, what SettingsCard's content slot takes, and no other file builds kind 1 (creators: 5, 6, 7).
+            SettingsComponentsKt.SettingsCard(text, 0L, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(207079825, new ComposeBlockLambda2(color, (byte) 1), composer), composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -615,7 +642,11 @@ public abstract class UiComponents {
             long color = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Text.Text(chipTitle, new LayoutWeightElement(1.0F, true), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
             // >> 3 & 0xe moves chipEnabled's flags from slot 1 to slot 0.
-            l26.p(dirty >> 3 & 0xe, composer, chipEnabled);
+            // Pick: l26.p -> PeekUiComponents.AnimatedCheckmark. (1) Its (int changed, Composer, boolean) order is this call's,
+            // and no other composable in the tree takes it. (2) This row is the toggle row that ScreenContentLambda:594 (first
+            // commit Toggles.indicator(0, composer, settings.extraOption)) and SwitchComposable:46/55 draw with
+            // AnimatedCheckmark: the whole row toggles the flag, a weight-1 label, then this indicator of the flag.
+            PeekUiComponents.AnimatedCheckmark(dirty >> 3 & 0xe, composer, chipEnabled);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1248,7 +1279,11 @@ public abstract class UiComponents {
                 Text.Text(counterText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.8F), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
 
                 String extension = StringUtils.substringAfterLast('.', fileProgress.fileName, "");
-                LinkedHashMap mimeTypes = h76.b;
+                // Pick: h76.b -> IconDomainMap.mimeTypes. (1) Both first-commit users read one static LinkedHashMap keyed by
+                // file extension with MIME types as values: FaviconFetcher.kt:30 finds the extension of a response's
+                // "type/subtype", and here a lowercased extension is looked up and its value tested for image/, video/ and
+                // audio/. (2) The first commit names the map mimeTypes in both places (this local, FaviconFetcher's member).
+                LinkedHashMap mimeTypes = IconDomainMap.mimeTypes;
                 // Locale.ROOT keeps the key independent of the device locale, for example the
                 // Turkish dotted and dotless i, so "JPG" looks up "jpg".
                 String key = extension.toLowerCase(Locale.ROOT);
