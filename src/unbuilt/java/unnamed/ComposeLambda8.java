@@ -635,8 +635,12 @@ public final class ComposeLambda8 implements Function3 {
                   // dividers.
                   if (index > 0) {
                      composer.startReplaceGroup(553517328);
+                     // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast. (1) The first commit names this chain, a scheme colour
+                     // at low alpha fed to a divider (og0.e) as its colour, resolveHighContrast (WeekStripContent:171-173), and
+                     // UiComponents:124 is this very line (onSurface at 0.05F, og0.e, 54, 0). (2) kf is the ComposeUtils3
+                     // grab-bag: this file's kf.M(modifier, shape, 0L, composer, 2) has applySurface's form (review87).
                      og0.e(AppUiKt.paddingLtrbDefault(Modifier.Companion, 14.0F, 0.0F, 16.0F, 0.0F, 10), 1.0F,
-                           kf.c0(Color2.b(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), composer), composer, 54, 0);
+                           ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), composer), composer, 54, 0);
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(553840224);

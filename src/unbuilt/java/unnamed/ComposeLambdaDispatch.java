@@ -449,11 +449,16 @@ public final class ComposeLambdaDispatch implements Function3 {
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String toggleLabel = AppHelpersKt.stringResource((StringResource) ed9.F.getValue(), $composer, 0);
             // The rebuild key is only userSession. displayName2 and vmAuthEvents are captured when
-            // the ql1 is first built and are not refreshed unless userSession changes.
+            // the StateAction is first built and are not refreshed unless userSession changes.
             boolean changed = $composer.changedInstance(userSession);
             Object action = $composer.rememberedValue();
             if (changed || action == Composer.Companion.getEmpty()) {
-                action = new ql1(displayName2, userSession, vmAuthEvents, (byte) 27);
+                // Pick: ql1 -> StateAction kind 27 (the toolbar reset). (1) Case 27 takes these captures in this order: a
+                // SnapshotStateList of ToolbarEntry, the settings holder (AppSettingsStore) and a MutableIntState counter,
+                // the trio ToolbarComposables:187-245 keeps for the keyboard toolbar editor (entries, nextId seeded with
+                // the entry count, the settings view model). (2) ql1's other first-commit creators fit StateAction too:
+                // UiComponents:436 (kind 0) and ContentPanelsKt.renderItemsList (kind 5); no other file builds kinds 0, 5 or 27 with the (Object, Object, Object, byte) form.
+                action = new StateAction(displayName2, userSession, vmAuthEvents, (byte) 27);
                 $composer.updateRememberedValue(action);
             }
             AppUtils2.InfoDialog(toggleLabel, (Function0) action,

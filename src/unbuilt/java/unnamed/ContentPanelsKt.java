@@ -617,7 +617,12 @@ public abstract class ContentPanelsKt {
                     boolean showMoreChanged = composer.changed(shownCounts) | composer.changedInstance(group) | itemFlags == 32;
                     Object onShowMore = composer.rememberedValue();
                     if (showMoreChanged || onShowMore == empty) {
-                        onShowMore = new ql1(shownCounts, group, item, (byte) 5);
+                        // Pick: ql1 -> StateAction kind 5. (1) Its (first, second, third, kind) constructor and case 5 take
+                        // these captures in this order: the shown-count map, then the group whose key it bumps by the
+                        // view's entriesPerGroup, the count visibleEntries reads back. (2) ql1's other first-commit
+                        // creators fit StateAction too: UiComponents:436 (kind 0, the device entry) and
+                        // ComposeLambdaDispatch.renderToggleRow (kind 27, the toolbar reset); no other file builds kinds 0, 5 or 27 with the (Object, Object, Object, byte) form.
+                        onShowMore = new StateAction(shownCounts, group, item, (byte) 5);
                         composer.updateRememberedValue(onShowMore);
                     }
                     Function0 showMore = (Function0) onShowMore;
@@ -866,7 +871,12 @@ public abstract class ContentPanelsKt {
                 }
                 // The overlay card keeps the dragged card's width, taken from the high 32 bits of
                 // draggedSize.
-                EntryCards.entryCard(view, item, draggedEntry, cardSize, true, onClick,
+                // Pick: EntryCards.entryCard -> AttachmentViews.renderEntryDetails. (1) The same 11-argument form (DatabaseBlock,
+                // ViewConfig, NoteDatabaseRow, CardDimensions, boolean, Function0, Modifier, Modifier, Composer, int, int), and
+                // EntryCards.sizeFor in this file is already AttachmentViews.sizeSpecFor (:380). (2) The gallery's floating drag
+                // copy, AttachmentViews:510, is this call: true, a no-op click, shadowModifier(8, 28, ...) over zIndex 1 and an
+                // offset lambda, null, 0x36000 with the item/entry slots, default mask 128 (backgroundModifier omitted).
+                AttachmentViews.renderEntryDetails(view, item, draggedEntry, cardSize, true, onClick,
                         ComposeUtilKt.shadowModifier(8.0F, 28, 0L, 0L,
                                 SizeModifiers.width(h13.E(onTop, (Function1) offsetFn),
                                         DensityConversions.toDp(density, (int) (((IntSize) dragState.draggedSize.getValue()).getPackedValue() >> 32))),
@@ -1163,7 +1173,11 @@ public abstract class ContentPanelsKt {
             // dirty & 0x3fe keeps view, item and entry in slots 0–2. dirty >> 3 & 0x1c00 moves
             // cardSize from bits 13–15 to slot 3. dirty >> 9 & 0x70000 moves onClick from bits
             // 25–27 to slot 5.
-            EntryCards.entryCard(view, item, entry, cardSize, readOnlyCard, onClick, cardModifier,
+            // Pick: EntryCards.entryCard -> AttachmentViews.renderEntryDetails, as for the floating copy above. (1) The same form and the
+            // same holder (sizeFor -> sizeSpecFor at :380). (2) The gallery's card renderer, AttachmentViews:614, makes
+            // this call for its card in place: a card modifier, then the drag-source modifier (the same eight-argument
+            // dragSource) in the backgroundModifier slot, default mask 0.
+            AttachmentViews.renderEntryDetails(view, item, entry, cardSize, readOnlyCard, onClick, cardModifier,
                     GroupKey.dragSource(base, key, dragEnabled, coordinates, startDrag, dragMove, dragEnd,
                             (Function0) onDragCancel),
                     composer, dirty & 0x3fe | dirty >> 3 & 0x1c00 | dirty >> 9 & 0x70000, 0);
@@ -2057,7 +2071,12 @@ public abstract class ContentPanelsKt {
                 composer.updateRememberedValue(confirm);
             }
             Function0 onSubmit = (Function0) confirm;
-            av2.c(ComposeHelpers.rememberComposableLambda(505963569, new k51(onSubmit, alreadyExists, text, (byte) 2), composer), composer, 6);
+            // Pick: k51 -> ComposeLambda5 kind 2. (1) Its (Object, boolean, Object, byte) constructor and case 2 take these
+            // captures as written: a Function0 submit, then a flag, then the MutableState text; the body is a text field on
+            // that state that submits with onSubmit, and a hint shown only when the flag (here alreadyExists) is set.
+            // (2) k51's other first-commit creator, UiComponents:375 (kind 1), is ComposeLambda5 case 1 (round 50,
+            // review51); no other file builds kind 2.
+            av2.c(ComposeHelpers.rememberComposableLambda(505963569, new ComposeLambda5(onSubmit, alreadyExists, text, (byte) 2), composer), composer, 6);
             av2.b(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0), onDismiss, AppHelpersKt.stringResource((StringResource) ae9.L0.getValue(), composer, 0),
                     onSubmit, composer, dirty & 0x70);
         } else {

@@ -524,7 +524,10 @@ public abstract class NoteChatRenderer {
                   composer.endReplaceGroup();
                } else if (item instanceof SolidDividerBlock) {
                   composer.startReplaceGroup(-1234813041);
-                  BoxKt.Box(ComposeHelpers.background(SizeModifiers.height(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 1.5F), kf.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer), CornerShapes.b(1.0F)), composer, 0);
+                  // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast. (1) The first commit names this chain, outline at 0.2F
+                  // made a divider's colour, resolveHighContrast (WeekStripContent:171-173: the same colour and alpha);
+                  // (2) this is the SolidDividerBlock's line, a 1.5-high full-width bar, the divider use.
+                  BoxKt.Box(ComposeHelpers.background(SizeModifiers.height(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 1.5F), ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer), CornerShapes.b(1.0F)), composer, 0);
                   composer.endReplaceGroup();
                } else if (item instanceof MapBlock) {
                   composer.startReplaceGroup(-1234803257);
@@ -555,7 +558,7 @@ public abstract class NoteChatRenderer {
                } else if (item instanceof DottedDividerBlock) {
                   composer.startReplaceGroup(-1234790637);
                   // Three 6-size circles in one row with 16 spacers between them, all in theme
-                  // colour A passed through Color2.black with 0.4.
+                  // outline at 0.4 alpha, passed through resolveHighContrast.
                   Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 16.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F));
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -573,7 +576,9 @@ public abstract class NoteChatRenderer {
                   s74.U(setCompositeKeyHash, composer, keyHash);
                   s74.S(composer);
                   s74.U(setModifier, composer, resolvedModifier);
-                  long dotColor = kf.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), composer);
+                  // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast, as for the SolidDividerBlock above: the same chain
+                  // (outline at low alpha) for the DottedDividerBlock's dots, the other divider of this renderer.
+                  long dotColor = ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), composer);
                   Modifier dotModifier = SizeModifiers.size(modifier, 6.0F);
                   RoundedCornerShape circle = CornerShapes.a;
                   BoxKt.Box(ComposeHelpers.background(m26.c0(dotModifier, circle), dotColor, blockShape), composer, 0);

@@ -953,7 +953,10 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                 composer.updateRememberedValue(firstClick);
             }
             MenuRows.actionRow(firstIcon, firstText, false, (Function0) firstClick, composer, 0, 4);
-            og0.e(AppUiKt.paddingHorizontalVertical(companion, 20.0F, 4.0F), 0.0F, kf.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer),
+            // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast. (1) The first commit names this chain, a scheme colour at low
+            // alpha fed to a divider (og0.e) as its colour, resolveHighContrast (WeekStripContent:171-173); (2) ContactComponentsKt
+            // and ScreenContent3 feed the same outline-at-low-alpha tint to their dividers through it (rounds 86/88).
+            og0.e(AppUiKt.paddingHorizontalVertical(companion, 20.0F, 4.0F), 0.0F, ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer),
                     composer, 0, 2);
             ImageVector secondIcon = ObjectEquality.N();
             String secondText = AppHelpersKt.stringResource((StringResource) MenuStrings.secondAction.getValue(), composer, 0);
@@ -1703,8 +1706,10 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                         // non-null. The else branch still opens and closes its own group.
                         if (extraAction != null) {
                             composer.startReplaceGroup(-1710588520);
+                            // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast, as for the first divider of this menu above
+                            // (the same og0.e divider, outline at 0.15F, same padding).
                             og0.e(AppUiKt.paddingHorizontalVertical(companion, 20.0F, 4.0F), 0.0F,
-                                    kf.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 0, 2);
+                                    ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 0, 2);
                             String label = (String) extraAction.label;
                             Object click = composer.rememberedValue();
                             // The toggle lambda has no dependency test, so the first one built

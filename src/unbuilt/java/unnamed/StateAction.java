@@ -77,9 +77,12 @@ public final class StateAction implements Function0 {
       switch (this.kind) {
          case 0: {
             AccountRepository service = (AccountRepository) this.argA;
-            Job2 job = (Job2) this.argC;
+            // Pick: Job2 -> SessionJson, isActive -> isCurrent. (1) The one creator of kind 0, UiComponents:436, passes the
+            // SessionJson device entry as the second argument (argC). (2) The first commit's other `Job2 job` field,
+            // SuspendContinuation5's (CloudAuthManager's device check), is SessionJson, whose one boolean is isCurrent.
+            SessionJson job = (SessionJson) this.argC;
             ((MutableState) this.argB).setValue(null);
-            if (job.isActive) {
+            if (job.isCurrent) {
                service.launchAction(new AccountRefreshTask(service, null, (byte) 3));
             } else {
                service.launchAction(new DelayedInvoker(service, job, null));
@@ -159,8 +162,14 @@ public final class StateAction implements Function0 {
          }
          case 5: {
             androidx.compose.runtime.snapshots.SnapshotStateMap counts = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.argA;
-            ItemConfig item = (ItemConfig) this.argC;
-            int count = ((WatchlistViewSettings) this.argB).loadLimit;
+            // Pick: ItemConfig -> DatabaseBoardGroup and the count holder -> ViewConfig.entriesPerGroup (round 19 had read it
+            // as WatchlistViewSettings.loadLimit by name). (1) The one creator of kind 5, ContentPanelsKt.renderItemsList
+            // (first commit :569), passes the board group (DatabaseBoardGroup) second and the view (ViewConfig) third; its visibleEntries reads
+            // this map by group.key, falling back to the view's entriesPerGroup, as this body does. (2) The first commit's
+            // cast here is ConfigState, which case 15 lists as a DatabaseBlock's views (round 51); ViewConfig's one int is
+            // entriesPerGroup.
+            DatabaseBoardGroup item = (DatabaseBoardGroup) this.argC;
+            int count = ((ViewConfig) this.argB).entriesPerGroup;
             String key = item.key;
             Integer current = (Integer) counts.get(key);
             counts.put(key, (current != null ? current.intValue() : count) + count);

@@ -428,8 +428,8 @@ public abstract class UiComponents {
                     if (changed || it5 == empty) {
                         // Pick: ql1 -> StateAction kind 0. (1) The first commit's other ql1 creators fit StateAction's
                         // (first, second, third, kind) constructor case for case: ContentPanelsKt:569 (shownCounts, group,
-                        // item, 5) is case 5's (map, keyed item, loadLimit holder) and ComposeLambdaDispatch:407
-                        // (SnapshotStateList, settings holder, MutableIntState, 27) is case 27's; no file builds kinds 0/5/27.
+                        // item, 5) is case 5's (map, keyed item, the view whose entriesPerGroup it reads) and ComposeLambdaDispatch:407
+                        // (SnapshotStateList, settings holder, MutableIntState, 27) is case 27's; no file builds kinds 0/5/27 in the 4-argument form.
                         // (2) Case 0 casts first to AccountRepository and nulls the third, a MutableState, which here is
                         // showDateTimePicker (null closes this dialog); the second, read there as `Job2` with a boolean, is
                         // this entry (see the hand-off in round89-h89d-result.md).
