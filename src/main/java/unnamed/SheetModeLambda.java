@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The dismiss blocks of the note sheet's export, alignment and icon sub-sheets (EmojiPickerKt kinds
  * 21, 22 and 23). Each sub-sheet is shown while the shared mode equals its own value; dismissing it
- * sets the mode back to SheetMode.MAIN.
+ * sets the mode back to ImageSlot.MAIN (the first-commit enum of the sheet modes; EmojiPickerKt holds the mode as ImageSlot).
  */
 public final class SheetModeLambda implements Function0 {
     public final byte kind;
@@ -20,7 +20,7 @@ public final class SheetModeLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.mode.setValue(SheetMode.MAIN);
+        this.mode.setValue(ImageSlot.MAIN);
         return Unit.INSTANCE;
     }
 }

@@ -388,13 +388,18 @@ abstract class AppHelpers {
                         rememberedCloseRename = StateSetter(renameOpen, 7)
                         composer.updateRememberedValue(rememberedCloseRename)
                     }
+                    // Pick: RenameContent(onRename, renameText, renameOpen, 7) -> ComposeLambdaDispatch kind 7 (no other
+                    // creator of kind 7): (1) same (Object, Object, Object, byte) form with the kind given here, its casts
+                    // Function1/MutableState/MutableState fit these captures; (2) its kind-7 body (first commit xu) is a
+                    // rename form: a text field on captured1's String, a cancel button whose action holds captured2 only,
+                    // and done/confirm actions (eh1) on all three.
                     TextDialog.Show(
                         rememberedCloseRename as Function0<*>,
                         StringLoader.stringResource(AiStrings.ai_rename_chat.value as StringResource, composer, 0),
                         null,
                         ComposableLambdas.rememberLambda(
                             -294398953,
-                            RenameContent(onRename, renameText, renameOpen, 7), composer
+                            ComposeLambdaDispatch(onRename, renameText, renameOpen, 7), composer
                         ),
                         composer,
                         3078,
@@ -454,11 +459,17 @@ abstract class AppHelpers {
             // The other three slots are set only by the caller's changed bits; skipping requires
             // all four to read as unchanged (0x492).
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+                // Pick: ChatMenuContent(onRename, onDelete, 3) -> ComposableLambda3 kind 3 (no other creator of kind 3):
+                // (1) this sheet form (visible, onDismiss, title, null, null, 0f, false, 0f, false, false, content) takes a
+                // Function4 (ColumnScope, dismiss Function1) content elsewhere (MessageRowsKt:457 ComposeLambda kind 15,
+                // PageSettingsUi:1643 kind 9), and ComposableLambda3 is the tree's one (Object, Object, byte) Function4;
+                // (2) its kind 3 casts both captures to Function0 and is a two-row action menu, each row running its
+                // Function0 and then dismissing, with a close button.
                 MenuDialog.Show(
                     visible, onDismiss, StringLoader.stringResource(AiStrings.ai_chat_options_title.value as StringResource, composer, 0), null, null, 0.0f,
                     false, 0.0f, false, false, ComposableLambdas.rememberLambda(
                         -1225658195,
-                        ChatMenuContent(onRename, onDelete, 3), composer
+                        ComposableLambda3(onRename, onDelete, 3), composer
                     ), composer, dirty and 0x7e, 0x30, 0x7f8
                 )
             } else {

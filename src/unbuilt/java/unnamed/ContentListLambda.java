@@ -49,7 +49,9 @@ public final class ContentListLambda implements Function3 {
         switch (b) {
             case 0:
                 Function1 function1 = (Function1) obj4;
-                ColumnScope SettingsCard = (ColumnScope) obj;
+                // Pick: a RowScope (first commit ComposeScope3, a name for several classes): the one builder, DiagramPanels.sliderBar,
+                // runs this content in its toolbar surface, which ContentLambda10 kind 0 calls with RowScopeInstance.
+                androidx.compose.foundation.layout.RowScope SettingsCard = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 SettingsCard.getClass();

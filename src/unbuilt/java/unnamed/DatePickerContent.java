@@ -272,7 +272,8 @@ public final class DatePickerContent implements Function2 {
                         // NONE, in which case it stays 0. The second value is 0.75 for COLOR and
                         // 0.55 for every other mode.
                         DisplayMode style = ShadowStyleKt.readRenderMode(composer);
-                        CollectionUtils2.ProvideCompositionLocal(ShadowStyleKt.localBackdrop.provides(new BackdropValue(
+                        // Pick: localBackdrop is ShadowStyleKt.DefaultStyle, the one composition local among its fields (round88-h88f, review88).
+                        CollectionUtils2.ProvideCompositionLocal(ShadowStyleKt.DefaultStyle.provides(new BackdropValue(
                                 backdropLevel = style != DisplayMode.NONE
                                         ? ((Number) progress.getValue()).floatValue() : backdropLevel,
                                 style == DisplayMode.COLOR ? 0.75F : 0.55F)),

@@ -1300,7 +1300,9 @@ public abstract class DiagramPanels {
                 ComposeSupport.setNode(setMeasurePolicy, composer, rowPolicy);
                 ComposeSupport.setNode(setLocalMap, composer, rowLocalMap);
                 ComposerUtils.updateHash(rowKeyHash, composer, setKeyHash, composer);
-                Iterator keyIterator = ComposeSteps.setModifierAndIterate(composer, rowMaterialized, setModifier,
+                // Pick: HashUtils.updateModifierAndIterate sets the modifier, opens group 1231042439 and returns the
+                // keys' iterator; the endReplaceGroup after the loop closes it (as ComposableLambda3:311/336).
+                Iterator keyIterator = HashUtils.updateModifierAndIterate(composer, rowMaterialized, setModifier,
                         1231042439, rowKeys);
                 while (keyIterator.hasNext()) {
                     String key = (String) keyIterator.next();
@@ -1535,8 +1537,12 @@ public abstract class DiagramPanels {
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // 390 (0x186) marks toolbarSurface's slots 0 and 2 as fixed. Defaults 2 leaves
             // highlighted omitted, so it is false.
+            // Pick: SliderBarContent -> ContentListLambda: (1) its (float, Function1) constructor fixes kind 0 and nothing else
+            // builds the class; (2) kind 0 is one toolTooltipButton per this file's markerSizes (Floats, labels styleLabels),
+            // selected when value equals the size, a click handing the size to onValueChange. Its scope cast must read RowScope
+            // (toolbarSurface invokes content with RowScopeInstance): hand-off ContentListLambda:52.
             toolbarSurface(holder, false, ComposeHelpers.composableLambda(-959190060,
-                    new SliderBarContent(value, onValueChange), composer), composer, 390, 2);
+                    new ContentListLambda(value, onValueChange), composer), composer, 390, 2);
             composer.endNode();
             restartModifier = base;
         } else {
@@ -1782,8 +1788,11 @@ public abstract class DiagramPanels {
             long transparent = Color2.unspecified;
             // The surface is 44 dp high and clipped to a circle. sharedPanel ties it to holder and
             // the current animation scope.
+            // Pick: Graphics.backdrop -> ComposeUtils3.applySurface: (1) first-commit BadgeContentLambda:45 names the member
+            // in this same chain, clip(shadow(0F, n, 0L, 0L, applySurface(m, shape, 0L, composer, 2), shape), shape) then hazeEffect;
+            // (2) the same chain and form are pointed there at PeekUiComponents:606 and MapMerge:1221 (review87). Its border body is a pick.
             MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
-                    Graphics.backdrop(SizeModifiers.height(Modifier.Companion, 44.0F), circle, 0L, composer, 2),
+                    ComposeUtils3.applySurface(SizeModifiers.height(Modifier.Companion, 44.0F), circle, 0L, composer, 2),
                     circle), circle), holder, AnimationScopes.current(composer), null), circle, transparent, 0L, 0.0F, 0.0F,
                     // Pick: ContentLambda10(boolean, ComposableLambda, byte) kind 0 lays content in a row padded by
                     // DiagramPanels.padding and spaced by tinyPadding; no other caller builds it.
@@ -2517,7 +2526,9 @@ public abstract class DiagramPanels {
                 ComposeSupport.setNode(setMeasurePolicy, composer, rowPolicy);
                 ComposeSupport.setNode(setLocalMap, composer, rowLocalMap);
                 ComposerUtils.updateHash(rowKeyHash, composer, setKeyHash, composer);
-                Iterator shapeIterator = ComposeSteps.setModifierAndIterate(composer, rowMaterialized, setModifier,
+                // Pick: HashUtils.updateModifierAndIterate sets the modifier, opens group -2013739394 and returns the
+                // shapes' iterator; the endReplaceGroup after the loop closes it (as ComposableLambda3:311/336).
+                Iterator shapeIterator = HashUtils.updateModifierAndIterate(composer, rowMaterialized, setModifier,
                         -2013739394, rowShapes);
                 while (shapeIterator.hasNext()) {
                     CanvasShape shape = (CanvasShape) shapeIterator.next();
@@ -2672,8 +2683,9 @@ public abstract class DiagramPanels {
             // high on the pill shape.
             Modifier sized = SizeModifiers.height(modifier, 44.0F);
             RoundedCornerShape shape = DiagramPanels.cornerShapeNone;
+            // Pick: Graphics.backdrop -> ComposeUtils3.applySurface, the same chain as in toolbarSurface (evidence in its Pick).
             MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
-                    Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,
+                    ComposeUtils3.applySurface(sized, shape, 0L, composer, 2), shape), shape), holder,
                     AnimationScopes.current(composer), null), shape, transparent, 0L, 0.0F, 0.0F, null,
                     // Pick: ContentLambda6(String, byte) kind 4 shows the label (blank -> emptyLabel) as one primary line
                     // in a 16 dp padded box; no other caller builds kind 4.
@@ -2724,8 +2736,9 @@ public abstract class DiagramPanels {
             // shape.
             Modifier sized = SizeModifiers.width(base, panelWidth);
             RoundedCornerShape shape = DiagramPanels.largeRoundedShape;
+            // Pick: Graphics.backdrop -> ComposeUtils3.applySurface, the same chain as in toolbarSurface (evidence in its Pick).
             MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
-                    Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,
+                    ComposeUtils3.applySurface(sized, shape, 0L, composer, 2), shape), shape), holder,
                     AnimationScopes.current(composer), null), shape, transparent, 0L, 0.0F, 0.0F, null,
                     // Pick: PainterLambda(float, ComposableLambda) (kind 0) is a 16 dp padded scrolling column spaced by
                     // the float, holding content; no other caller builds it.

@@ -111,7 +111,8 @@ public final class DispatchLambda4 implements Function2 {
                 DialogHelpers.renderDialogContent((DialogState) v1, flag, (Function0) v2, (Modifier) v4, (ComposableLambda) v3, (Composer) param1, ComposerUtils.changedFlagsFor(24961));
                 return UnitValue.INSTANCE;
             case 9:
-                PageSettingsUi.renderHeader((DialogState) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(385));
+                // Pick: renderHeader is PageSettingsUi.ContextMenuPopup, which restarts through this kind (round91-h91f, review91).
+                PageSettingsUi.ContextMenuPopup((DialogState) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(385));
                 return UnitValue.INSTANCE;
             case 10:
                 PageSettingsUi.renderSortMenu(flag, (SortOrder) v1, (SortDirection) v2, (Function0) v3, (Function2) v4, (Composer) param1, ComposerUtils.changedFlagsFor(3073));

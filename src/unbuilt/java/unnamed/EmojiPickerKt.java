@@ -400,7 +400,10 @@ public abstract class EmojiPickerKt {
             // The page-count lambda captures categories and is rebuilt when that list instance
             // changes.
             if (categoriesChanged || cachedPageCount == empty) {
-                cachedPageCount = new MutableState2Holder(categories, (byte) 4);
+                // Pick: MutableState2Holder -> VCardParser, the first-commit (List, byte) Function0 group: its
+                // case 4 returns items.size(), the page count rememberPagerState reads; and the first commit's
+                // other pager page count (PeekUiComponents:629 there) is VCardParser over its list (kind 7, size).
+                cachedPageCount = new VCardParser(categories, (byte) 4);
                 composer.updateRememberedValue(cachedPageCount);
             }
             PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, (Function0) cachedPageCount, composer, 0, 3);
@@ -1205,10 +1208,13 @@ public abstract class EmojiPickerKt {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378
                 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             // One mode state drives all five sheets. It starts at MAIN.
+            // Pick: SheetMode -> ImageSlot, the first-commit enum with the same five constants (MAIN, EXPORT,
+            // ICON, COVER, ALIGNMENT); the alignment sheet built below (DispatchingLambda case 16, handed this
+            // mode state) writes ImageSlot.MAIN into it through StateSetterAction kind 1 (first commit :359).
             Object cachedMode = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedMode == empty) {
-                cachedMode = ComposeProviderHelper.mutableStateOf(SheetMode.MAIN);
+                cachedMode = ComposeProviderHelper.mutableStateOf(ImageSlot.MAIN);
                 composer.updateRememberedValue(cachedMode);
             }
             MutableState modeState = (MutableState) cachedMode;
@@ -1235,7 +1241,7 @@ public abstract class EmojiPickerKt {
                     composer, visibleBits | 0x30, 48, 2040);
             // Each sub-sheet is visible only while the shared mode equals its value, so at most
             // one of the four is open at a time.
-            boolean exportVisible = (SheetMode) mainMode.getValue() == SheetMode.EXPORT;
+            boolean exportVisible = (ImageSlot) mainMode.getValue() == ImageSlot.EXPORT;
             Object cachedExportReset = composer.rememberedValue();
             MutableState exportMode;
             if (cachedExportReset == empty) {
@@ -1253,7 +1259,7 @@ public abstract class EmojiPickerKt {
                     ComposableLambdas.rememberComposableLambda(2144929880, new ExportSheetLambda(onExportPdf, onDismiss, onExportMarkdown,
                             onExportText, onExportHtml, alignmentModeSource = exportMode, (byte) 6), composer),
                     composer, 48, 48, 2040);
-            boolean alignmentVisible = (SheetMode) alignmentModeSource.getValue() == SheetMode.ALIGNMENT;
+            boolean alignmentVisible = (ImageSlot) alignmentModeSource.getValue() == ImageSlot.ALIGNMENT;
             Object cachedAlignmentReset = composer.rememberedValue();
             MutableState alignmentMode;
             if (cachedAlignmentReset == empty) {
@@ -1269,7 +1275,7 @@ public abstract class EmojiPickerKt {
                             new DispatchingLambda(alignment, onAlignmentChange, alignmentMode, (byte) 16),
                             composer),
                     composer, 48, 48, 2040);
-            boolean iconVisible = (SheetMode) alignmentMode.getValue() == SheetMode.ICON;
+            boolean iconVisible = (ImageSlot) alignmentMode.getValue() == ImageSlot.ICON;
             Object cachedIconReset = composer.rememberedValue();
             MutableState iconMode;
             if (cachedIconReset == empty) {
@@ -1284,11 +1290,14 @@ public abstract class EmojiPickerKt {
                     ComposableLambdas.rememberComposableLambda(1501234138,
                             new IconSheetLambda(hasIcon, onPickIcon, onDismiss, onRemoveIcon, iconMode), composer),
                     composer, 48, 48, 2040);
-            boolean coverVisible = (SheetMode) iconMode.getValue() == SheetMode.COVER;
+            boolean coverVisible = (ImageSlot) iconMode.getValue() == ImageSlot.COVER;
             Object cachedCoverReset = composer.rememberedValue();
             MutableState coverMode;
             if (cachedCoverReset == empty) {
-                cachedCoverReset = new ClearStateLambda(coverMode = iconMode, (byte) 13);
+                // Pick: ClearStateLambda kind 13 -> StateSetterAction kind 13, whose body sets the mode back to
+                // ImageSlot.MAIN as the other sub-sheets' dismiss blocks do; StateSetterAction is the class the
+                // first commit's alignment sheet uses for the same write into this state (DispatchingLambda:389).
+                cachedCoverReset = new StateSetterAction(coverMode = iconMode, (byte) 13);
                 composer.updateRememberedValue(cachedCoverReset);
             } else {
                 coverMode = iconMode;
@@ -2089,13 +2098,17 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedHideBars);
             }
             State hideBarsState = (State) cachedHideBars;
-            // 48 dp converted to pixels, e.g. 144 px at density 3, is the cut-off used by the
-            // scroll-to-top check.
+            // 48 dp converted to pixels, e.g. 144 px at density 3, is the scroll distance over which
+            // the derived top-bar alpha below goes from 0 to 1.
             float scrollTopThreshold = DensityConversions.toPx(density, 48.0F);
             Object cachedShowScrollTop = composer.rememberedValue();
             if (cachedShowScrollTop == empty) {
+                // Pick: OffsetCheckLambda -> ClampedProgressFraction kind 0 (no other creator of that kind): its case casts
+                // the first capture to LazyListState and returns firstVisibleItemScrollOffset / threshold clamped to
+                // [0, 1] (1 past the first item), as PeopleScreenKt:860 builds kind 1 from (listState, thresholdPx); the
+                // reader, CoverLinkEditor:678, takes this state's value as a float bar alpha.
                 cachedShowScrollTop = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
-                        new OffsetCheckLambda(listState, scrollTopThreshold, (byte) 0));
+                        new ClampedProgressFraction(listState, scrollTopThreshold, (byte) 0));
                 composer.updateRememberedValue(cachedShowScrollTop);
             }
             State showScrollTopState = (State) cachedShowScrollTop;
@@ -2403,7 +2416,10 @@ public abstract class EmojiPickerKt {
                     focusRequester);
             Object cachedFocusChange = composer.rememberedValue();
             if (cachedFocusChange == empty) {
-                cachedFocusChange = new FocusLambda(focusedState, slashIndexState, (byte) 12);
+                // Pick: FocusLambda -> StateUpdater3 kind 12 (the one creator of that kind): its case takes the FocusState
+                // onFocusChanged hands in, writes isFocused into the first state (focusedState) and, on focus loss, null
+                // into the second (slashIndexState, where null means no popup).
+                cachedFocusChange = new StateUpdater3(focusedState, slashIndexState, (byte) 12);
                 composer.updateRememberedValue(cachedFocusChange);
             }
             Modifier focusTrackedModifier = FocusChangedModifierKt.onFocusChanged(focusModifier,
@@ -2499,7 +2515,9 @@ public abstract class EmojiPickerKt {
                 Modifier popupModifier = SizeModifiers.heightIn(0.0F, 400.0F, 1, SizeModifiers.width(base, 290.0F));
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearStateLambda(slashStateForChange, (byte) 0);
+                    // Pick: ClearStateLambda kind 0 -> StateSetterAction kind 0 (writes null): the same class as this
+                    // file's kind 13 (cover sheet dismiss); null in slashIndexState means no popup (its comment).
+                    cachedDismiss = new StateSetterAction(slashStateForChange, (byte) 0);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Popups.popup(true, (Function0) cachedDismiss, popupModifier, popupProps,

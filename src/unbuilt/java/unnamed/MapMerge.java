@@ -1214,7 +1214,11 @@ public abstract class MapMerge {
             }
             RoundedCornerShape shape = k9a.a;
             long transparent = Color2.h;
-            MaterialSurface.Surface(HazeChildKt.hazeEffect(m26.c0(im3.a(0.0F, 14, 0L, 0L, kf.M(SizeModifiers.fillMaxWidth(base, 1.0F), shape, 0L, composer, 2), shape), shape),
+            // Pick: kf.M -> ComposeUtils3.applySurface. (1) kf.M is one shrunk member, already pointed at applySurface in the
+            // same form (modifier, shape, 0L, composer, 2) at PeekUiComponents:606 and ContactFormKt:1389 (review87); (2) the
+            // first commit's BadgeContentLambda:45 names this very chain m26.c0(im3.a(.., applySurface(m, shape, 0L, composer,
+            // 2), shape), shape). applySurface's border body is itself an earlier pick.
+            MaterialSurface.Surface(HazeChildKt.hazeEffect(m26.c0(im3.a(0.0F, 14, 0L, 0L, ComposeUtils3.applySurface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, 0L, composer, 2), shape), shape),
                     contentState, b5b.B(composer), null), shape, transparent, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.rememberComposableLambda(-267576867,
                     new wh3(mode, assistantMode, timeOnly, primary, onDialogAction, clipboardManager, dialogState,

@@ -315,7 +315,7 @@ public abstract class PageSettingsUi {
    public static final void PageSettingsScreen(PageViewModel viewModel, ScreenController controller, Function1 onSelectionModeChanged, Function1 onOpenItem, Function0 onBack,
          Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, float bottomInset, Function0 onAdd,
          Function0 onSettings, Function0 onSearch, Function0 onExtraAction, Function0 onHelp, Function0 onShareAction,
-         MessageViewModel messageViewModel, ProfileViewModel profileViewModel, Composer composer, int changedFlags) {
+         MessageViewModel messageViewModel, SyncViewModel profileViewModel, Composer composer, int changedFlags) {
       onOpenItem.getClass();
       onPrimaryAction.getClass();
       onSecondaryAction.getClass();
@@ -336,7 +336,12 @@ public abstract class PageSettingsUi {
       // profileViewModel never force this screen to recompose by themselves.
       int extraFlags = (composer.changedInstance(onSettings) ? 4 : 2) | (composer.changedInstance(onSearch) ? 32 : 16) | (composer.changedInstance(onExtraAction) ? 256 : 128)
             | (composer.changedInstance(onHelp) ? 2048 : 1024) | (composer.changedInstance(onShareAction) ? 16384 : 8192) | 0x90000;
-      ProfileViewModel resolvedProfiles;
+      // Pick: the profile view model is SyncViewModel (the spaces), its profiles the spaces (Space, id -> spaceId): (1) this
+      // view model and the selected-id state go to ProfileSettingsContent's slots 4 and 5, typed SyncViewModel there, whose
+      // TaggedTask kind 1 reads that view model's `status` list and deletes the space whose id the state holds; (2)
+      // SyncViewModel's two flows are that list (status, the dao's List<Space>) and the active id (activeSpaceId, a
+      // String), the two collected below.
+      SyncViewModel resolvedProfiles;
       MessageViewModel resolvedMessages;
       // The body runs when bit 0 is set or when any compared parameter in either word lacks its
       // same bit. 0x12492493 covers slots 0 to 9 of flags, and 0x92493 covers slots 0 to 6 of
@@ -370,7 +375,7 @@ public abstract class PageSettingsUi {
             }
             CreationExtras profileExtras = CreationExtrasExtKt.defaultExtras(profileOwner);
             Scope profileScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
-            resolvedProfiles = (ProfileViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProfileViewModel.class), profileOwner.getViewModelStore(), null, profileExtras, null, profileScope, null);
+            resolvedProfiles = (SyncViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SyncViewModel.class), profileOwner.getViewModelStore(), null, profileExtras, null, profileScope, null);
          }
          composer.endDefaults();
          Object scopeValue = composer.rememberedValue();
@@ -393,8 +398,9 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(profileSheetValue);
          }
          MutableState profileSheetVisible = (MutableState) profileSheetValue;
-         MutableState profilesState = FlowStates.collectAsState(resolvedProfiles.profiles, composer);
-         MutableState selectedProfileIdState = FlowStates.collectAsState(resolvedProfiles.selectedProfileId, composer);
+         // collectAsState gives a read-only State (FlowStates.collectAsState, as Compose's); these two are only read.
+         State profilesState = FlowStates.collectAsState(resolvedProfiles.status, composer);
+         State selectedProfileIdState = FlowStates.collectAsState(resolvedProfiles.activeSpaceId, composer);
          // Finds the first profile whose id equals the selected id. The result is null when the
          // list is empty or nothing matches.
          Iterator profileIterator = ((List) profilesState.getValue()).iterator();
@@ -405,8 +411,8 @@ public abstract class PageSettingsUi {
                break;
             }
             candidate = profileIterator.next();
-         } while (!Intrinsics.areEqual(((Profile) candidate).id, (String) selectedProfileIdState.getValue()));
-         Profile selectedProfile = (Profile) candidate;
+         } while (!Intrinsics.areEqual(((Space) candidate).spaceId, (String) selectedProfileIdState.getValue()));
+         Space selectedProfile = (Space) candidate;
          MutableState loadingState = FlowStates.collectAsState(viewModel.loading, composer);
          MutableState groupsState = FlowStates.collectAsState(viewModel.groups, composer);
          State groupItemsState = FlowStates.collectAsState(viewModel.groupItems, composer);
@@ -761,6 +767,9 @@ public abstract class PageSettingsUi {
             composer.endReplaceGroup();
          } else if (singleGroupId != null) {
             composer.startReplaceGroup(-1534586472);
+            // Pick: the group is Folder (id -> folderId), not the tree's ItemGroup (timestamp/title/items): groupsState is
+            // handed to ProfileSettingsContent's `folders` slot, which reads the map's values as Folder by id and name, and
+            // NotesHomeViewModel's folder map (visibleItems) is Map<String?, List<Folder>>, flattened here.
             List groups = CollectionHelpers.flatten((Iterable) ((Map) groupsState.getValue()).values());
             int count = groups.size();
             int position = 0;
@@ -772,8 +781,8 @@ public abstract class PageSettingsUi {
                }
                found = groups.get(position);
                position++;
-            } while (!Intrinsics.areEqual(((ItemGroup) found).id, singleGroupId));
-            ItemGroup group = (ItemGroup) found;
+            } while (!Intrinsics.areEqual(((Folder) found).folderId, singleGroupId));
+            Folder group = (Folder) found;
             String groupName;
             if (group != null) {
                groupName = group.name;
@@ -900,8 +909,8 @@ public abstract class PageSettingsUi {
                // arguments whose kinds line up slot by slot with these (ComposableLambda 3rd, boolean 6th, view model 7th, Function1,
                // Function2, Function0, three Strings, Function1 x2, Function0, then MutableStates), and its body shows this screen's
                // dialogs (PageSettingsUi.SortOptionsDialog, TextInputDialog...). Slot 8 is typed HazeState there but is the
-               // CoroutineScope here, slot 2 MutableIntState there but IntState here, slot 4 SyncViewModel there but
-               // ProfileViewModel here, slot 22 UiState there but SelectionSummary here: left for whoever settles those types.
+               // CoroutineScope here, slot 2 MutableIntState there but IntState here, slot 22 UiState there but SelectionSummary
+               // here: left for whoever settles those types.
                new ProfileSettingsContent(menuState, scrollOffset, content, resolvedProfiles, selectedProfileIdState, selectionActive, viewModel, scopeHolder, onItemAction, onMenuOpen,
                onMenuDismiss, selectionTitle, singleItemId, singleGroupId, onOpenCallback, onForward, onConfirm, profileSheetVisible, profilesState, selectedItemIdsState,
                selectedGroupIdsState, summary, confirmVisible, deleteDialogVisible, pendingItem, groupsState, contextMenuVisible, renameDialogVisible, sortKeyState,
@@ -977,7 +986,12 @@ public abstract class PageSettingsUi {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new RestartCallbacks(menuState, expanded, onDismiss, onSelect, onExtra, changedFlags, (byte) 9));
+         // Pick: the restart lambda is the first-commit DispatchLambda4 (its (Object, boolean, Function0, Function1, Function0,
+         // int, byte) constructor takes these as written): its kind 9 restarts a composable with (DialogState, boolean,
+         // Function0, Function1, Function0), this composable's parameters, and its kind 10 does the same for SortOptionsDialog's
+         // (boolean, sort pair, Function0, Function2), the other kind this file builds (first-commit names renderHeader and
+         // renderSortMenu there: hand-off).
+         scopeUpdate.updateScope(new DispatchLambda4(menuState, expanded, onDismiss, onSelect, onExtra, changedFlags, (byte) 9));
       }
 
    }
@@ -1631,7 +1645,8 @@ public abstract class PageSettingsUi {
                // Pick: SortContent is ComposeLambda (fourth, second, first, third, byte): its kind 9 (composeSortOptions, no other
                // creator) is this dialog's sort content and reads fourth as SortOrder (the field), second as the Function2, first as
                // SortDirection and third as the Function0. So this dialog's pair is (SortOrder, SortDirection); the retype of the two
-               // parameters waits for RestartCallbacks:40's casts (hand-off).
+               // parameters waits for RestartCallbacks:40's casts (hand-off). DispatchLambda4 kind 10, the first-commit restart of
+               // this dialog, casts the pair (SortOrder, SortDirection) as well.
                ComposableLambdas.rememberLambda(-1118894685, new ComposeLambda(sortKey, onSortChange, sortOrder, onDismiss, (byte) 9), composer), composer, flags & 0xe | 0x180030, 48, 1976);
       } else {
          composer.skipToGroupEnd();
@@ -1639,7 +1654,9 @@ public abstract class PageSettingsUi {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new RestartCallbacks(visible, sortKey, sortOrder, onDismiss, onSortChange, changedFlags, (byte) 10));
+         // Pick: DispatchLambda4 kind 10 (see ContextMenuPopup), through its (boolean, Object, Object, Object, Function, int, byte)
+         // constructor; its fixed restart flags 3073 are the one caller's 3072 (ProfileSettingsContent) | 1.
+         scopeUpdate.updateScope(new DispatchLambda4(visible, sortKey, sortOrder, onDismiss, onSortChange, changedFlags, (byte) 10));
       }
 
    }

@@ -799,11 +799,9 @@ public abstract class PeekUiComponents {
                 composer.startReplaceGroup(416763632);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    // Pick: ItemClickAction (another action's name elsewhere) -> StateSetterAction kind 0. Evidence: (1) its
-                    // (MutableState, byte) Function0 form with kind 0, which no other file creates, and case 0 writes null
-                    // to the state; (2) LabelTextButton hands this action to Dialog as onDismiss, and the dialog is shown
-                    // only while selectedImage is non-null, so dismissing it has to clear selectedImage.
-                    dismiss = new StateSetterAction(selectedImage, (byte) 0);
+                    // Open: the dismiss clears selectedImage; StateSetterAction kind 0 is EmojiPickerKt's slash-index
+                    // clear (review91), so which class this is stays open.
+                    dismiss = new ItemClickAction(selectedImage, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }
                 // The selected url itself becomes the button's label.

@@ -1065,7 +1065,9 @@ public abstract class PeopleScreenKt {
                     boolean z4 = composer.changed(function10) | composer.changed(s);
                     Object object27 = composer.rememberedValue();
                     if(z4 || object27 == empty) {
-                        object27 = new ComposeLambda23((byte) 16, s, function10);
+                        // Pick: ComposeLambda23 -> ActionRunner4: the same (byte, String, Function1) constructor, and its
+                        // route 16 (no other creator in the tree) calls function10 with s, the add-the-query action.
+                        object27 = new ActionRunner4((byte) 16, s, function10);
                         composer.updateRememberedValue(object27);
                     }
 
@@ -1413,7 +1415,10 @@ public abstract class PeopleScreenKt {
             Modifier modifier2 = ComposeLayoutHelper.background(modifier1, rowColor, AlignmentHelper.RECTANGLE_SHAPE);
             Object object2 = composer.rememberedValue();
             if(object2 == empty) {
-                object2 = new PressLambda(mutableState2_1, mutableState2_0, (byte) 14);
+                // Pick: PressLambda -> StateUpdater3: the same (MutableState, MutableState, byte) constructor, and its kind 14
+                // (no other creator in the tree) writes the argument into the first state (the press offset here) and TRUE
+                // into the second (the menu flag PersonMenu reads).
+                object2 = new StateUpdater3(mutableState2_1, mutableState2_0, (byte) 14);
                 composer.updateRememberedValue(object2);
             }
 
@@ -1427,6 +1432,9 @@ public abstract class PeopleScreenKt {
             Function0 onShowMenu = (Function0)object3;
             // In selection mode a tap calls function1. Otherwise the row combines onShowMenu and
             // function0 as its two click handlers.
+            // Pick: ComposeHelpers4.combinedClickable hands onShowMenu on as onLongClick and function0 as onClick: onShowMenu
+            // (StateSetterAction kind 18) sets the menu state read at PersonMenu to TRUE, function0 is the action PersonMenu
+            // also gets, and the library takes onLongClick before onClick.
             Modifier modifier3 = RowModifiers.applyRowStyle(z1 ? AppUiKt.clickable(15, modifier2, null, function1, false) : ComposeHelpers4.combinedClickable(modifier2, onShowMenu, function0));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

@@ -52,7 +52,7 @@ public final class ProfileSettingsContent implements Function3 {
     public final Function1 onListItemRemove;
     public final Function0 onListAction;
     public final MutableState panelVisible;
-    public final MutableState panelItems;
+    public final State panelItems;
     public final MutableState selectedIds;
     public final MutableState pendingIds;
     public final UiState uiState;
@@ -69,11 +69,11 @@ public final class ProfileSettingsContent implements Function3 {
     public final State listSelection;
 
     public ProfileSettingsContent(DialogState dialogState, MutableIntState counter, ComposableLambda content,
-            SyncViewModel syncViewModel, MutableState selectedText, boolean editing,
+            SyncViewModel syncViewModel, State selectedText, boolean editing,
             NotesHomeViewModel homeViewModel, HazeState stateHolder, Function1 onFolderPicked, Function2 onEdit,
             Function0 onEditCancel, String dialogTitle, String targetId, String targetName,
             Function1 onListItemClick, Function1 onListItemRemove, Function0 onListAction,
-            MutableState panelVisible, MutableState panelItems, MutableState selectedIds,
+            MutableState panelVisible, State panelItems, MutableState selectedIds,
             MutableState pendingIds, UiState uiState, MutableState inputDialogVisible,
             MutableState folderDialogVisible, MutableState selectedFolderId, MutableState folders,
             MutableState editDialogVisible, MutableState optionsDialogVisible, MutableState optionsState,

@@ -26,10 +26,11 @@ public final class ScreenRestart implements Function2 {
     public final Function0 onHelp;
     public final Function0 onShareAction;
     public final MessageViewModel messageViewModel;
-    public final ProfileViewModel profileViewModel;
+    // Pick: ProfileViewModel is SyncViewModel, as PageSettingsUi and ProfileSettingsContent type this slot (round91-h91f).
+    public final SyncViewModel profileViewModel;
     public final int changedFlags;
 
-    public ScreenRestart(PageViewModel viewModel, ScreenController controller, Function1 onSelectionModeChanged, Function1 onOpenItem, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, float bottomInset, Function0 onAdd, Function0 onSettings, Function0 onSearch, Function0 onExtraAction, Function0 onHelp, Function0 onShareAction, MessageViewModel messageViewModel, ProfileViewModel profileViewModel, int changedFlags) {
+    public ScreenRestart(PageViewModel viewModel, ScreenController controller, Function1 onSelectionModeChanged, Function1 onOpenItem, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, float bottomInset, Function0 onAdd, Function0 onSettings, Function0 onSearch, Function0 onExtraAction, Function0 onHelp, Function0 onShareAction, MessageViewModel messageViewModel, SyncViewModel profileViewModel, int changedFlags) {
         this.viewModel = viewModel;
         this.controller = controller;
         this.onSelectionModeChanged = onSelectionModeChanged;

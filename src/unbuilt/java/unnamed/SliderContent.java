@@ -229,7 +229,8 @@ public final class SliderContent implements Function2 {
                 }
                 $composer.endReplaceGroup();
             }
-            ProvidableCompositionLocal localEffect = ShadowStyleKt.LOCAL_EFFECT;
+            // Pick: LOCAL_EFFECT is ShadowStyleKt.DefaultStyle, the one composition local among its fields (round88-h88f, review88).
+            ProvidableCompositionLocal localEffect = ShadowStyleKt.DefaultStyle;
             // The effect strength follows the clamped value; the second number depends on the display mode.
             EffectParams effectParams;
             switch (this.style) {

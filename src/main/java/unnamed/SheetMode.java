@@ -1,9 +1,0 @@
-package unnamed;
-
-public enum SheetMode {
-    MAIN,
-    EXPORT,
-    ALIGNMENT,
-    ICON,
-    COVER
-}
