@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Alignment
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -24,6 +25,8 @@ object ComposeInternal {
     @JvmStatic fun fadeIn(): EnterTransition = androidx.compose.animation.fadeIn()
     @JvmStatic fun fadeOut(spec: FiniteAnimationSpec<Float>): ExitTransition = androidx.compose.animation.fadeOut(spec)
     @JvmStatic fun fadeOut(): ExitTransition = androidx.compose.animation.fadeOut()
+    @JvmStatic fun expandHorizontally(spec: FiniteAnimationSpec<IntSize>, expandFrom: Alignment.Horizontal): EnterTransition = androidx.compose.animation.expandHorizontally(spec, expandFrom)
+    @JvmStatic fun shrinkHorizontally(spec: FiniteAnimationSpec<IntSize>, shrinkTowards: Alignment.Horizontal): ExitTransition = androidx.compose.animation.shrinkHorizontally(spec, shrinkTowards)
     @JvmStatic fun slideIn(initialOffset: (IntSize) -> IntOffset): EnterTransition = androidx.compose.animation.slideIn(initialOffset = initialOffset)
     @JvmStatic fun slideOut(targetOffset: (IntSize) -> IntOffset): ExitTransition = androidx.compose.animation.slideOut(targetOffset = targetOffset)
     @JvmStatic fun slideInVertically(initialOffsetY: (Int) -> Int): EnterTransition = androidx.compose.animation.slideInVertically(initialOffsetY = initialOffsetY)

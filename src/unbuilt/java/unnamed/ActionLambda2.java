@@ -135,7 +135,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             case 3:
                 float progress;
-                ProgressMap valueMap = (ProgressMap) obj2;
+                androidx.compose.runtime.snapshots.SnapshotStateMap valueMap = (androidx.compose.runtime.snapshots.SnapshotStateMap) obj2;
                 ToolbarEntry toolbarEntry = (ToolbarEntry) obj;
                 MutableFloatState progressValue = (MutableFloatState) third;
                 if (z) {

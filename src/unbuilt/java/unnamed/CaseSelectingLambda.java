@@ -378,7 +378,7 @@ public final class CaseSelectingLambda implements Function1 {
                     return Boolean.valueOf((((Boolean) isBusy.getValue()).booleanValue() || ((Boolean) isSaving.getValue()).booleanValue() || !TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) entity.getValue()))) ? false : true);
                 }
                 case 17: {
-                    LineMap showBackup = (LineMap) this.f$0;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap showBackup = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.f$0;
                     ToolbarEntry showRestore = (ToolbarEntry) this.f$1;
                     Map showRestartDialog = (Map) this.f$2;
                     return new DisposableResult(showBackup, showRestore, showRestartDialog, (byte) 5);

@@ -139,9 +139,13 @@ public abstract class CollectionUtils2 {
         LocalDate start = companion.parse(dateText, LocalDate.Formats.INSTANCE.getISO());
         RecurrenceRule recurrence = item.recurrenceRule;
         LocalDate limit = recurrence != null ? RecurrenceMath.applyTo(recurrence, start) : start;
+        // Pick: NextDateLambda -> DispatchFunction6 (first-commit merged capture-free Function1): its
+        // kind 22 is this kind, and its body maps a LocalDate to the next day, the sequence's next date.
         Sequence sequence = SequencesKt.generateSequence(companion.parse(dateText, LocalDate.Formats.INSTANCE.getISO()),
-                new NextDateLambda((byte) 22));
-        DateLimitPredicate predicate = new DateLimitPredicate(limit, (byte) 0);
+                new DispatchFunction6((byte) 22));
+        // Pick: DateLimitPredicate -> DateTokenFormatter (first-commit merged Function1 of the same
+        // (LocalDate, byte) form): its kind 0 tests that a date is on or before the captured limit.
+        DateTokenFormatter predicate = new DateTokenFormatter(limit, (byte) 0);
         return SequencesKt.toList(SequencesKt.takeWhile(sequence, predicate));
     }
 
@@ -174,7 +178,11 @@ public abstract class CollectionUtils2 {
     }
 
     public static final Bitmap decodeBitmap(File file) throws IOException {
-        Bitmap bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(file), new DecoderOptionsListener((byte) 1));
+        // Pick: DecoderOptionsListener -> HeicDecodeListener. The first commit has two capture-free
+        // header listeners, this kind 1 and MediaCopier:138's HeicDecodeListener((byte) 0), one merged
+        // class; its software allocator is what drawing the bitmap on the PdfDocument page canvas needs.
+        // HeicDecodeListener (round 11) ignores its kind, so kind 1's body is taken from this caller's need.
+        Bitmap bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(file), new HeicDecodeListener((byte) 1));
         bitmap.getClass();
         return bitmap;
     }

@@ -1145,7 +1145,12 @@ public abstract class DetailsKt {
                 Modifier aligned = BoxScopeInstance.INSTANCE.align(base, bottomAlignment);
                 Object rememberedSizeListener = composer.rememberedValue();
                 if (rememberedSizeListener == empty) {
-                    rememberedSizeListener = new ik2(selectorHeight, (byte) 7);
+                    // Pick: ik2 -> HeightLambda (kind 7 kept). (1) The listener goes to onSizeChanged (ObjectEquality.withCallback)
+                    // and its MutableIntState is read at :965 as a pixel height turned into the column's bottom padding; HeightLambda,
+                    // with the same (MutableIntState, byte) constructor, writes IntSize's height into that state. (2) The caller is a
+                    // bottom-aligned selector whose measured height becomes that padding. HeightLambda ignores its kind, so kind 7's
+                    // own body is in no file.
+                    rememberedSizeListener = new HeightLambda(selectorHeight, (byte) 7);
                     composer.updateRememberedValue(rememberedSizeListener);
                 }
                 // The size listener feeds selectorHeight, which sets the bottom padding at 815.
@@ -2195,7 +2200,11 @@ public abstract class DetailsKt {
                     boolean invalid = composer.changed(filledHalves);
                     Object rememberedClip = composer.rememberedValue();
                     if (invalid || rememberedClip == empty) {
-                        rememberedClip = new me(filledHalves, (byte) 13);
+                        // Pick: me -> ValueFunction (kind 13 kept). (1) The first commit's ValueFunction kind 13 takes a
+                        // ContentDrawScope, clips to width * value / 2 and draws the content: here value is filledHalves (0-2),
+                        // so the filled star shows its filled halves. (2) Same (int, byte) constructor and kind number, and the
+                        // lambda goes to yk9.H, which is drawWithContent (a ContentDrawScope lambda).
+                        rememberedClip = new ValueFunction(filledHalves, (byte) 13);
                         composer.updateRememberedValue(rememberedClip);
                     }
                     IconViews.vectorIcon(filledIcon, null, yk9.H(fillMax, (Function1) rememberedClip), starColor, composer, 48, 0);
@@ -2288,7 +2297,11 @@ public abstract class DetailsKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), statusSelectorHeight);
             RoundedCornerShape shape = CornerShapes.a;
-            Modifier barModifier = AppUiKt.paddingAll(HazeChildKt.hazeEffect(m26.c0(im3.a(0.0F, 14, 0L, 0L, kf.M(sized, shape, 0L, composer, 2), shape), shape),
+            // Pick: kf.M -> ComposeUtils3.applySurface. (1) kf.M is one shrunk member, already pointed at applySurface in the
+            // same form at MapMerge:1221 and PeekUiComponents:606; (2) the first commit's BadgeContentLambda:45 names this very
+            // chain m26.c0(im3.a(.., ComposeUtils3.applySurface(m, shape, 0L, composer, 2), shape), shape). applySurface's
+            // border body is itself an earlier pick.
+            Modifier barModifier = AppUiKt.paddingAll(HazeChildKt.hazeEffect(m26.c0(im3.a(0.0F, 14, 0L, 0L, ComposeUtils3.applySurface(sized, shape, 0L, composer, 2), shape), shape),
                     interactionSource, b5b.B(composer), null), 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(4.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

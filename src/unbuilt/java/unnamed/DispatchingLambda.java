@@ -116,7 +116,7 @@ public final class DispatchingLambda implements Function2 {
             case 5:
                 return invoke_5((Function0) arg0, (Function0) arg1, (InboxViewModel2) arg2, (Composer) a, (Integer) b);
             case 6:
-                return invoke_6((Map) arg0, (OffsetMap) arg1, (CoroutineScope) arg2, (Integer) a, (Float) b);
+                return invoke_6((Map) arg0, (androidx.compose.runtime.snapshots.SnapshotStateMap) arg1, (CoroutineScope) arg2, (Integer) a, (Float) b);
             case 7:
                 return invoke_7((PagingInfo) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
             case 8:
@@ -537,7 +537,7 @@ public final class DispatchingLambda implements Function2 {
      * Unboxing key here throws NullPointerException on a null key before either map is touched.
      * There is at most one job per key because the previous one is cancelled and replaced below.
      */
-    private Unit invoke_6(Map map, OffsetMap m, CoroutineScope scope, Integer key, Float increment) {
+    private Unit invoke_6(Map map, androidx.compose.runtime.snapshots.SnapshotStateMap m, CoroutineScope scope, Integer key, Float increment) {
         final int keyVal = key;
 
         // Cancel the job still running for this key

@@ -1481,7 +1481,9 @@ public abstract class MapMerge {
             BulletPoint(AppHelpersKt.stringResource((StringResource) TextKeys.IconZ2.getValue(), composer, 0), composer, 0);
             // dirty & 0xe passes the passphrase slot, and 0x30 fills the actions slot so it is not
             // compared.
-            PassphraseCard(passphrase, ComposeHelpers.rememberComposableLambda(-958860693, new dl3(onContinue, (byte) 19), composer), composer,
+            // Pick: dl3 is ContentLambda3 (OnboardingKt:391 builds the same first-commit class; its case 19 is this header, an
+            // IconButton on onContinue through kind 20; round92-h92d).
+            PassphraseCard(passphrase, ComposeHelpers.rememberComposableLambda(-958860693, new ContentLambda3(onContinue, (byte) 19), composer), composer,
                     dirty & 0xe | 0x30, 0);
             Modifier checkRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy checkRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);

@@ -62,7 +62,9 @@ public final class MultiCaseLambda implements Function1 {
         sharedState = showSyncDialog;
     }
 
-    public MultiCaseLambda(SnapshotItemList toolbarItems, kotlinx.coroutines.CoroutineScope scope, Function0 onChanged, androidx.compose.runtime.MutableIntState selectedIndex, MutableState pending, MutableState selection, MutableState jobState, MutableFloatState progress) {
+    // Pick: the toolbar list and list state are compose's SnapshotStateList and LazyListState, as ToolbarComposables (the
+    // creator of kinds 0 and 1) reads them (round92-h92d).
+    public MultiCaseLambda(androidx.compose.runtime.snapshots.SnapshotStateList toolbarItems, kotlinx.coroutines.CoroutineScope scope, Function0 onChanged, androidx.compose.runtime.MutableIntState selectedIndex, MutableState pending, MutableState selection, MutableState jobState, MutableFloatState progress) {
         kind = 0;
         subject = toolbarItems;
         target = scope;
@@ -74,7 +76,7 @@ public final class MultiCaseLambda implements Function1 {
         receiver = progress;
     }
 
-    public MultiCaseLambda(SnapshotItemList toolbarItems, LayoutStateHolder listState, Function0 function0, MutableState mutableState2, MutableFloatState progress, ArrayList arrayList, androidx.compose.runtime.MutableIntState intState, FeatureOwner featureOwner) {
+    public MultiCaseLambda(androidx.compose.runtime.snapshots.SnapshotStateList toolbarItems, androidx.compose.foundation.lazy.LazyListState listState, Function0 function0, MutableState mutableState2, MutableFloatState progress, ArrayList arrayList, androidx.compose.runtime.MutableIntState intState, FeatureOwner featureOwner) {
         kind = 1;
         subject = toolbarItems;
         target = listState;
@@ -114,7 +116,7 @@ public final class MultiCaseLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                SnapshotItemList toolbarItems = (SnapshotItemList) subject;
+                androidx.compose.runtime.snapshots.SnapshotStateList toolbarItems = (androidx.compose.runtime.snapshots.SnapshotStateList) subject;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 Function0 onChanged = (Function0) handler;
                 androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) holder;
@@ -157,8 +159,8 @@ public final class MultiCaseLambda implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                SnapshotItemList toolbarItems = (SnapshotItemList) subject;
-                LayoutStateHolder listState = (LayoutStateHolder) target;
+                androidx.compose.runtime.snapshots.SnapshotStateList toolbarItems = (androidx.compose.runtime.snapshots.SnapshotStateList) subject;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) target;
                 Function0 function0 = (Function0) handler;
                 MutableFloatState progress = (MutableFloatState) receiver;
                 ArrayList arrayList = (ArrayList) firstExtra;

@@ -480,14 +480,24 @@ public abstract class NoteChatRenderer {
                   int callbackChanged = (handlerDirty == 256 ? 1 : 0) | (itemDirty == 4 ? 1 : 0);
                   Object rememberedCallback = composer.rememberedValue();
                   if (callbackChanged != 0 || rememberedCallback == empty) {
-                     rememberedCallback = new ItemPayloadCallback(onPayloadChange, item, (byte) 1);
+                     // Pick: ItemPayloadCallback -> PreferenceWriter (kind 1 kept). (1) The first commit's PreferenceWriter has
+                     // this form, (MapConsumer, AnnotationItem, byte) as a Function1, and its kind 1 casts the item to the
+                     // table block (first commit MapBinding, now TableBlock) and hands the list to the MapConsumer; this is
+                     // the TableBlock branch and passes onPayloadChange and the item. (2) MapBinding is the first-commit
+                     // name both PreferenceWriter (kinds 1/7) and MapTripleAction (below) cast to, and neither class has a
+                     // creator in any file.
+                     rememberedCallback = new PreferenceWriter(onPayloadChange, item, (byte) 1);
                      composer.updateRememberedValue(rememberedCallback);
                   }
                   Function1 callback = (Function1) rememberedCallback;
                   int handlerChanged = (handlerDirty == 256 ? 1 : 0) | (itemDirty == 4 ? 1 : 0);
                   Object rememberedHandler = composer.rememberedValue();
                   if (handlerChanged != 0 || rememberedHandler == empty) {
-                     rememberedHandler = new ItemPayloadHandler(onPayloadChange, item, (byte) 0);
+                     // Pick: ItemPayloadHandler -> MapTripleAction (kind 0 kept). (1) The first commit's MapTripleAction has
+                     // this form, (MapConsumer, AnnotationItem, byte) as a Function3, which is the cast below; (2) its kind 0
+                     // hands three maps to the MapConsumer under the id of the item cast to the table block (first commit
+                     // MapBinding, now TableBlock), and this is the TableBlock branch.
+                     rememberedHandler = new MapTripleAction(onPayloadChange, item, (byte) 0);
                      composer.updateRememberedValue(rememberedHandler);
                   }
                   m64.n(tableBlock, true, onClick, callback, (Function3) rememberedHandler, composer, itemDirty | 0x1b0);

@@ -62,7 +62,9 @@ public abstract class OnboardingKt {
 
     static {
         x97 defaultFactory = new x97((byte) 0);
-        defaults = CompositionLocalKt.compositionLocalOf$default(null, defaultFactory, 1, null);
+        // Pick: compositionLocalOf$default is synthetic (javac can't call it); with mask 1 its body (javap -c,
+        // runtime-android 1.10.0) is compositionLocalOf(structuralEqualityPolicy(), factory), written out here.
+        defaults = CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
     /**
@@ -148,9 +150,11 @@ public abstract class OnboardingKt {
             } else {
                 expandFrom = topAlignment;
             }
-            // expandFrom is compared with the top and bottom alignments to pick the matching
-            // vertical anchor. Any other value falls back to Alignment.Companion.getCenter().
-            EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.expandIn(expandSpec, ObjectEquality.areEqual(expandFrom, topAlignment) ? Alignment.Companion.getCenterStart() : ObjectEquality.areEqual(expandFrom, bottomAlignment) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), true, new tn(1, (byte) 24)));
+            // Pick: this was expandHorizontally(expandSpec, expandFrom) inlined (javap -c, animation-android 1.10.0):
+            // its $default with mask 0xc gives the spring/IntSize threshold and End defaults above, its private
+            // toAlignment maps Start/End to CenterStart/CenterEnd, else Center, as written here, and tn(1, 24) is its
+            // arity-1 size lambda (IntSize(initialWidth {0}, height)), private to the library; called through ComposeInternal.
+            EnterTransition enter = fadeIn.plus(ComposeInternal.expandHorizontally(expandSpec, expandFrom));
             ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             FiniteAnimationSpec shrinkSpec = AnimationSpecKt.tween(340, 0, easing);
             Alignment.Horizontal shrinkBottom = Alignment.Companion.getEnd();
@@ -168,8 +172,11 @@ public abstract class OnboardingKt {
             // The back row, built from onNavigateBack, animates in and out with
             // useHorizontalLayout. $dirty & 0x70 forwards that flag's changed bits.
             AnimatedVisibilityKt.AnimatedVisibility(useHorizontalLayout, null, enter,
-                    fadeOut.plus(EnterExitTransitionKt.shrinkOut(shrinkSpec, ObjectEquality.areEqual(shrinkTowards, shrinkTop) ? Alignment.Companion.getCenterStart() : ObjectEquality.areEqual(shrinkTowards, shrinkBottom) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), true, new tn(1, (byte) 26))),
-                    null, ComposeHelpers.rememberComposableLambda(568003072, new fq0(onNavigateBack, (byte) 3), composer), composer, 0x180006 | $dirty & 0x70, 18);
+                    fadeOut.plus(ComposeInternal.shrinkHorizontally(shrinkSpec, shrinkTowards)), // Pick: shrinkHorizontally inlined, as expandHorizontally above (tn(1, 26))
+                    // Pick: fq0 is ScreenContent2 kind 3 ((Function0, byte) Function3): its first-commit case 3 is the row
+                    // with OnboardingNavButton(content) and a 14 spacer, the back row this comment block describes; no
+                    // other creator uses kind 3.
+                    null, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(568003072, new ScreenContent2(onNavigateBack, (byte) 3), composer), composer, 0x180006 | $dirty & 0x70, 18);
             // $dirty >> 6 & 0x70 moves onContinue's bits (1024/2048) into the onClick slot of
             // OnboardingButton (16/32). $dirty & 0xe keeps ctaText's bits for label.
             OnboardingButton($dirty >> 6 & 0x70 | $dirty & 0xe, composer, new LayoutWeightElement(1.0F, true), ctaText, onContinue);
@@ -378,7 +385,10 @@ public abstract class OnboardingKt {
         // on onBackClick's bits and bit 0.
         int $dirty = (composer.changedInstance(onBackClick) ? 4 : 2) | $changed | 0x30;
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            dx4.a(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0), null, ComposeHelpers.rememberComposableLambda(-1921511176, new dl3(onBackClick), composer), composer, 384, 2);
+            // Pick: dl3 is ContentLambda3, the one Function2 class with both of dl3's constructor forms, (Function0) here
+            // and (Function0, byte) in MapMerge's PassphraseCard (kind 19); the one-argument form is kind 16, a 54 circle
+            // (the height of OnboardingButton beside it) whose click calls the captured function.
+            dx4.a(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0), null, ComposeHelpers.rememberComposableLambda(-1921511176, new ContentLambda3(onBackClick), composer), composer, 384, 2);
             modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -430,7 +440,10 @@ public abstract class OnboardingKt {
             boolean alphaChanged = composer.changed(alpha);
             Object alphaLayer = composer.rememberedValue();
             if (alphaChanged || alphaLayer == Composer.Companion.getEmpty()) {
-                alphaLayer = new yq0(alpha, (byte) 5);
+                // Pick: yq0 is StateActionHandler kind 5: the first-commit (State, byte) graphics-layer class whose kinds
+                // 2/3/6/7 the sibling files already create (OnboardingContentKt's alpha layer is kind 7); case 5, which
+                // nothing else creates, sets the layer's alpha from the state, as this skip-alpha layer needs.
+                alphaLayer = new StateActionHandler(alpha, (byte) 5);
                 composer.updateRememberedValue(alphaLayer);
             }
             // visible is passed to the click modifier together with onSkip, so the flag that

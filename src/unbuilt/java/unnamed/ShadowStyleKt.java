@@ -63,7 +63,9 @@ public abstract class ShadowStyleKt {
         // ZoomControlsKt's staticCompositionLocalOf locals are mf3(factory, 1) (kind 0 Dynamic-, 1 Static-
         // ProvidableCompositionLocal in name order); and it is the only local among this class's fields, which
         // SliderContent (LOCAL_EFFECT) and DatePickerContent (localBackdrop) provide.
-        DefaultStyle = CompositionLocalKt.compositionLocalOf$default(null, styleSource, 1, null);
+        // compositionLocalOf$default is synthetic (javac can't call it); with mask 1 its body (javap -c, runtime-android
+        // 1.10.0) is compositionLocalOf(structuralEqualityPolicy(), factory), written out here (as OnboardingKt:67).
+        DefaultStyle = CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), styleSource);
 
         // Offsets are packed with x in the high and y in the low 32 bits: (0, 0) to (0, infinity)
         GradientFactory gradientFactory = new GradientFactory((byte) 4);

@@ -286,7 +286,11 @@ public abstract class ToolbarComposables {
             // The list content captures availableCommands. Because availableCommands is rebuilt on
             // every pass, the comparison decides whether the cached content is still used.
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new ToolbarListLambda(entries, listState, commitEntries, listSize, buttonWidth,
+                // Pick: ToolbarListLambda is MultiCaseLambda kind 1: the first commit names both creators (here and in
+                // ToolbarRow) by one class, and MultiCaseLambda's kind-1 constructor takes these eight in this order
+                // (list, list state, Function0, MutableState, float state, ArrayList, int state, FeatureOwner); its body
+                // is the LazyListScope content ("in_toolbar", "available", "reset" items) that LazyColumn gets below.
+                cachedContent = new MultiCaseLambda(entries, listState, commitEntries, listSize, buttonWidth,
                         availableCommands, nextId, resolvedViewModel);
                 composer.updateRememberedValue(cachedContent);
             }
@@ -416,7 +420,10 @@ public abstract class ToolbarComposables {
             boolean boundsChanged = composer.changedInstance(entryBounds) | composer.changedInstance(scope);
             Object cachedBringIntoView = composer.rememberedValue();
             if (boundsChanged || cachedBringIntoView == empty) {
-                cachedBringIntoView = new TripleCaptureLambda(entryBounds, registry, scope, (byte) 6);
+                // Pick: TripleCaptureLambda is DispatchingLambda kind 6: (Map, OffsetMap, CoroutineScope) in this order; for
+                // (id, delta) it cancels the job kept in entryBounds under id, adds delta to registry's offset and starts
+                // the job that animates it, as ReorderAnimator's onMove.invoke(id, offset) needs.
+                cachedBringIntoView = new DispatchingLambda(entryBounds, registry, scope, (byte) 6);
                 composer.updateRememberedValue(cachedBringIntoView);
             }
             Function2 bringIntoView = (Function2) cachedBringIntoView;
@@ -425,7 +432,10 @@ public abstract class ToolbarComposables {
             boolean dragEndChanged = composer.changedInstance(scope) | (dirty & 0x70000) == 131072;
             Object cachedDragEnd = composer.rememberedValue();
             if (dragEndChanged || cachedDragEnd == empty) {
-                cachedDragEnd = new ToolbarListLambda(entries, scope, onCommit, targetIndex, draggedId, settlingId,
+                // Pick: MultiCaseLambda kind 0 (see ToolbarPanel): same eight types in order; its body takes the dragged
+                // id, clears draggedId, sets settlingId, resets targetIndex to -1, cancels the Job in dragTarget, starts
+                // the settle on dragOffset and calls onCommit only when the entry moved.
+                cachedDragEnd = new MultiCaseLambda(entries, scope, onCommit, targetIndex, draggedId, settlingId,
                         dragTarget, dragOffset);
                 composer.updateRememberedValue(cachedDragEnd);
             }
@@ -504,7 +514,10 @@ public abstract class ToolbarComposables {
                 boolean registrationChanged = composer.changed(entry) | composer.changedInstance(entryBounds);
                 Object cachedRegistration = composer.rememberedValue();
                 if (registrationChanged || cachedRegistration == empty) {
-                    cachedRegistration = new EntryDisposableLambda(registry, entry, entryBounds, (byte) 17);
+                    // Pick: EntryDisposableLambda is CaseSelectingLambda kind 17 (the first commit's MultiCaseLambda.2):
+                    // its case 17 casts f$0..f$2 to LineMap (SnapshotStateMap, as in StateAction), ToolbarEntry and Map,
+                    // and returns the DisposableEffect result that DisposableEffect below needs.
+                    cachedRegistration = new CaseSelectingLambda(registry, entry, entryBounds, (byte) 17);
                     composer.updateRememberedValue(cachedRegistration);
                 }
                 Function1 registerEntry = (Function1) cachedRegistration;
@@ -532,7 +545,10 @@ public abstract class ToolbarComposables {
                 boolean selectChanged = composer.changed(lifted) | composer.changed(entry);
                 Object cachedSelect = composer.rememberedValue();
                 if (selectChanged || cachedSelect == empty) {
-                    QuadCaptureLambda select = new QuadCaptureLambda(lifted, registry, entry, dragOffset, (byte) 3);
+                    // Pick: QuadCaptureLambda is ActionLambda2 kind 3: (flag, map, ToolbarEntry, float state) in this
+                    // order; it returns dragOffset while lifted, else the registry's offset for entry.id (0 if none), and
+                    // LiftableToolbarEntry's layer (LambdaDispatcher2 case 1) reads a Number from onSelect.
+                    ActionLambda2 select = new ActionLambda2(lifted, registry, entry, dragOffset, (byte) 3);
                     composer.updateRememberedValue(select);
                     cachedSelect = select;
                 }
