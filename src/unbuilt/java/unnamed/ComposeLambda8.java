@@ -235,7 +235,10 @@ public final class ComposeLambda8 implements Function3 {
          Modifier.Companion base = Modifier.Companion;
          Modifier sized = SizeModifiers.width(AppUiKt.paddingAll(base, 24.0F), 220.0F);
          RoundedCornerShape shape = wl3.a;
-         Modifier shadowed = kf.M(sized, shape, 0L, composer, 2);
+         // Pick: kf.M -> ComposeUtils3.applySurface. (1) The first commit names this exact chain,
+         // m26.c0(im3.a(.., applySurface(m, shape, 0L, composer, 2), shape), shape) (BadgeContentLambda:45); (2) kf is
+         // the ComposeUtils3 holder: kf.c0 in this file is the first commit's resolveHighContrast chain (:646).
+         Modifier shadowed = ComposeUtils3.applySurface(sized, shape, 0L, composer, 2);
          Modifier bordered = m26.c0(im3.a(0.0F, 2, im3.b(composer), ((Boolean)composer.consume(yw9.i)).booleanValue() ? im3.b : Color2.h, shadowed, shape),
                shape);
          Modifier background;
@@ -638,7 +641,7 @@ public final class ComposeLambda8 implements Function3 {
                      // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast. (1) The first commit names this chain, a scheme colour
                      // at low alpha fed to a divider (og0.e) as its colour, resolveHighContrast (WeekStripContent:171-173), and
                      // UiComponents:124 is this very line (onSurface at 0.05F, og0.e, 54, 0). (2) kf is the ComposeUtils3
-                     // grab-bag: this file's kf.M(modifier, shape, 0L, composer, 2) has applySurface's form (review87).
+                     // grab-bag: this file's kf.M(modifier, shape, 0L, composer, 2) is applySurface (now :241, :929).
                      og0.e(AppUiKt.paddingLtrbDefault(Modifier.Companion, 14.0F, 0.0F, 16.0F, 0.0F, 10), 1.0F,
                            ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), composer), composer, 54, 0);
                      composer.endReplaceGroup();
@@ -920,8 +923,10 @@ public final class ComposeLambda8 implements Function3 {
             rowScope.getClass();
             if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                RoundedCornerShape cornerRadius = CornerShapes.a;
-               // The same cornerRadius shape is passed to kf.M and to m26.c0.
-               Modifier modifier = m26.c0(kf.M(Modifier.Companion, cornerRadius, 0L, composer, 2), cornerRadius);
+               // The same cornerRadius shape is passed to applySurface and to m26.c0.
+               // Pick: kf.M -> ComposeUtils3.applySurface: the first commit writes applySurface(m, shape, 0L, composer, 2)
+               // then a clip to the same shape (ItemCardComposable:56); kf is the ComposeUtils3 holder (kf.c0, :646).
+               Modifier modifier = m26.c0(ComposeUtils3.applySurface(Modifier.Companion, cornerRadius, 0L, composer, 2), cornerRadius);
                MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1056,21 +1061,28 @@ public final class ComposeLambda8 implements Function3 {
             return Unit.INSTANCE;
          }
          case 16: {
-            dd0 createTextFieldColors = (dd0)this.first;
-            io2 colors = (io2)this.second;
+            // Pick: dd0 -> BoardDragState, io2 -> DatabaseBoardGroup. (1) The first commit's ComposeLambdaDispatch case 12
+            // casts dd0/io2 to the DragDropState and EntryGroup its creator passes (ContentPanelsKt first commit :1087
+            // xu(dragState, entry, group, 12)), with the same (Offset, Offset, IntSize) drag-start arguments and the same
+            // writes (.d(position), .e, .f); (2) this kind's creator is renderGroupHeader's onDragStart, first commit
+            // ContentPanelsKt:1518 mj6(dragState, group, (byte) 16), with those two types. The c/d/e members are left.
+            BoardDragState createTextFieldColors = (BoardDragState)this.first;
+            DatabaseBoardGroup colors = (DatabaseBoardGroup)this.second;
             Offset containerColor = (Offset)arg1;
             Offset contentColor = (Offset)arg2;
             IntSize borderColor = (IntSize)arg3;
-            String colorName = colors.a;
+            // Pick: .a -> .key, the group's one String (io2 config.a -> config.key in ComposeLambdaDispatch case 12).
+            String colorName = colors.key;
             long containerValue = OffsetMath.unbox(containerColor);
             long contentValue = OffsetMath.unbox(contentColor);
             long borderValue = borderColor.getPackedValue();
-            // Only the container colour goes through d() as a raw long. The content and border
-            // values are stored as their Offset/IntSize objects, and the long locals are not used.
+            // Only the first Offset goes through d() as a raw long. The second Offset and the IntSize
+            // are stored as objects, and the other long locals are not used.
             createTextFieldColors.c.setValue(colorName);
             createTextFieldColors.d(containerValue);
             createTextFieldColors.e.setValue(contentColor);
-            createTextFieldColors.f.setValue(borderColor);
+            // Pick: .f -> draggedSize, the state's IntSize (as dd0.f in ComposeLambdaDispatch case 12, review71).
+            createTextFieldColors.draggedSize.setValue(borderColor);
             return Unit.INSTANCE;
          }
          case 17: {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of two composable calls and replays them. Kind 0 forwards to
- * renderSearchPanel and kind 1 to renderResultCard. The first, second and third slots hold
+ * SearchPanels.showLinkedNotesPanel and kind 1 to renderResultCard. The first, second and third slots hold
  * different types depending on kind, so each constructor must fill them the way its case in n
  * casts them.
  */
@@ -72,7 +72,8 @@ public final class ParamForwardingLambda implements Function2 {
                 // The Integer argument is only null-checked and its value is ignored. The stored
                 // mask is forwarded with bit 0 set.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                SearchPanels.renderSearchPanel(list, this.callback, function1, this.firstAction, this.secondAction, this.flag, function0, composer, updateChangedFlags, this.defaults);
+                // Pick: renderSearchPanel (in no file) is SearchPanels.showLinkedNotesPanel, whose restart builds kind 0 (round93-h93a).
+                SearchPanels.showLinkedNotesPanel(list, this.callback, function1, this.firstAction, this.secondAction, this.flag, function0, composer, updateChangedFlags, this.defaults);
                 return UnitValue.INSTANCE;
             default:
                 CreditItem creditItem = (CreditItem) obj3;
