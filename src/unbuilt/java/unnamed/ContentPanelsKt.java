@@ -1578,7 +1578,10 @@ public abstract class ContentPanelsKt {
                     | dragStateChanged;
             Object onDragStart = composer.rememberedValue();
             if (startChanged != 0 || onDragStart == empty) {
-                onDragStart = new mj6(dragState, group, (byte) 16);
+                // Pick: mj6 -> ComposeLambda8 (kind 16 kept). (1) Its case 16 casts to BoardDragState/DatabaseBoardGroup, the
+                // first commit's dd0/io2 that ComposeLambdaDispatch case 12 also casts for xu(dragState, entry, group, 12),
+                // and starts a drag on (Offset, Offset, IntSize); (2) first commit MapMerge mj6(source, mm4, 21) = its case 21.
+                onDragStart = new ComposeLambda8(dragState, group, (byte) 16);
                 composer.updateRememberedValue(onDragStart);
             }
             Function3 startDrag = (Function3) onDragStart;

@@ -242,7 +242,8 @@ public final class DatePickerContent implements Function2 {
                         }
                         // Closes the group opened with key 1500201288.
                         composer.endReplaceGroup();
-                        TextAnchor anchor = TextAnchor.Start;
+                        // Pick: b15c1e6 :218/:235 passes TextAnchor.Start straight into ShadowStyleKt.ShadowContent's slot 2, TitlePlacement.
+                        TitlePlacement anchor = TitlePlacement.Start;
                         TextStyle titleStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getTitleLarge();
                         long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         androidx.compose.foundation.layout.PaddingValues contentPadding = AppUiKt.insetsDefaults(10.0F, 8.0F, 5);

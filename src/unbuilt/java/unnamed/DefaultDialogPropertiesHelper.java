@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public final class DefaultDialogPropertiesHelper implements Function2 {
     public final Modifier modifier;
     public final String text;
-    public final TextAlignment textAlign;
+    public final TitlePlacement textAlign;
     public final float textSize;
     public final TextStyle textStyle;
     public final long textColor;
@@ -49,12 +49,12 @@ public final class DefaultDialogPropertiesHelper implements Function2 {
     public final HazeStyle shadowBrush;
     public final boolean shadowStyle;
     public final PaddingValues margin;
-    public final VerticalBias contentAlignment;
+    public final androidx.compose.ui.Alignment.Vertical contentAlignment;
     public final Function1 shadowPosition;
-    public final Function2 primaryShadowAlpha;
-    public final Function2 secondaryShadowBlur;
-    public final Function2 leadingIconColor;
-    public final Function2 secondaryShadowAlpha;
+    public final kotlin.jvm.functions.Function3 primaryShadowAlpha;
+    public final kotlin.jvm.functions.Function3 secondaryShadowBlur;
+    public final kotlin.jvm.functions.Function3 leadingIconColor;
+    public final kotlin.jvm.functions.Function3 secondaryShadowAlpha;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -62,7 +62,8 @@ public final class DefaultDialogPropertiesHelper implements Function2 {
     public final int default1;
     public final int default2;
 
-    public DefaultDialogPropertiesHelper(Modifier modifier, String text, TextAlignment textAlign, float textSize, TextStyle textStyle, long textColor, FontWeight textFontWeight, float itemHeight, PaddingValues padding, Function2 leadingContent, Function2 trailingContent, Function0 onDoubleClick, boolean showFocusRing, boolean showSelectionMark, boolean showCheckMark, Painter rightIcon, String leadingIconContentDescription, String trailingIconContentDescription, long trailingIconTint, long itemTint, Function0 onLongClick, long trailingIconContentColor, float focusRingAlpha, long trailingIconColor, float primaryShadowBlur, float primaryShadowInset, Dp secondaryTrailingIconSize, HazeState secondaryTrailingIconAlpha, HazeStyle shadowBrush, boolean shadowStyle, PaddingValues margin, VerticalBias contentAlignment, Function1 shadowPosition, Function2 primaryShadowAlpha, Function2 secondaryShadowBlur, Function2 leadingIconColor, Function2 secondaryShadowAlpha, int changed, int changed1, int changed2, int changed3, int default1, int default2) {
+    // Pick: textAlign/contentAlignment and the four Function3 slots take ShadowContent's parameter types (see there).
+    public DefaultDialogPropertiesHelper(Modifier modifier, String text, TitlePlacement textAlign, float textSize, TextStyle textStyle, long textColor, FontWeight textFontWeight, float itemHeight, PaddingValues padding, Function2 leadingContent, Function2 trailingContent, Function0 onDoubleClick, boolean showFocusRing, boolean showSelectionMark, boolean showCheckMark, Painter rightIcon, String leadingIconContentDescription, String trailingIconContentDescription, long trailingIconTint, long itemTint, Function0 onLongClick, long trailingIconContentColor, float focusRingAlpha, long trailingIconColor, float primaryShadowBlur, float primaryShadowInset, Dp secondaryTrailingIconSize, HazeState secondaryTrailingIconAlpha, HazeStyle shadowBrush, boolean shadowStyle, PaddingValues margin, androidx.compose.ui.Alignment.Vertical contentAlignment, Function1 shadowPosition, kotlin.jvm.functions.Function3 primaryShadowAlpha, kotlin.jvm.functions.Function3 secondaryShadowBlur, kotlin.jvm.functions.Function3 leadingIconColor, kotlin.jvm.functions.Function3 secondaryShadowAlpha, int changed, int changed1, int changed2, int changed3, int default1, int default2) {
         this.modifier = modifier;
         this.text = text;
         this.textAlign = textAlign;

@@ -2065,8 +2065,12 @@ public abstract class DiagramPanels {
                     break;
                 case 1:
                     composer.startReplaceGroup(-477607582);
+                    // Pick: TextOptionsContent -> OptionGroupRenderer (here and cases 5, 6): (1) the same byte-first
+                    // (kind, settings, Function1) constructor, kinds 0-2 built nowhere else; (2) its kind 0 lists the font
+                    // enum with a label from this file's fontDisplayName (called fontLabel there), kind 1 this file's
+                    // fontSizeOptions, the default the label styles: the font, size and label menus of SegmentedTabRow's previews.
                     toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1497686316,
-                            new TextOptionsContent((byte) 0, settings, onSettingsChange), composer), composer, 390, 2);
+                            new OptionGroupRenderer((byte) 0, settings, onSettingsChange), composer), composer, 390, 2);
                     composer.endReplaceGroup();
                     break;
                 case 2:
@@ -2088,28 +2092,37 @@ public abstract class DiagramPanels {
                     break;
                 case 4:
                     composer.startReplaceGroup(-477556972);
+                    // Pick: HighlightOptionsContent -> ComposeLambda5 (its (settings, Function1, boolean) constructor fixes
+                    // kind 0, built nowhere else): (1) the same three slots; (2) kind 0 is a "default" swatch for no colour
+                    // plus one swatch per palette entry coloured by the boolean, as darkTheme picks highlight.colorFor here.
                     toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1826921395,
-                            new HighlightOptionsContent(settings, onSettingsChange, darkTheme), composer), composer,
+                            new ComposeLambda5(settings, onSettingsChange, darkTheme), composer), composer,
                             390, 2);
                     composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceGroup(-477529239);
                     toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1650593138,
-                            new TextOptionsContent((byte) 1, settings, onSettingsChange), composer), composer, 390, 2);
+                            new OptionGroupRenderer((byte) 1, settings, onSettingsChange), composer), composer, 390, 2);
                     composer.endReplaceGroup();
                     break;
                 case 6:
                     composer.startReplaceGroup(-477512640);
                     toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1474264881,
-                            new TextOptionsContent((byte) 2, settings, onSettingsChange), composer), composer, 390, 2);
+                            new OptionGroupRenderer((byte) 2, settings, onSettingsChange), composer), composer, 390, 2);
                     composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtils.unexpectedBranch(-477606628, composer, false);
             }
+            // Pick: TextToolbarContent -> SegmentedTabRow: (1) its seven-slot constructor is this call's, in order
+            // (menu enum, Function1, font enum, text settings, long, Color, int), and nothing builds it; (2) its body is
+            // this row: one toolTooltipButton per menu entry, selected when it is openMenu, the click handing the entry to
+            // onMenuChange, and its icon ComposableScreen shows the font (through this file's fontFamilyFor), the
+            // weight, colorDot(currentColor), colorDot(highlightColor) and "A" at colorOptions.get(selectedSize) (colorOptions,
+            // three sizes, is read nowhere else; selectedSize indexes the three fontSizeOptions).
             toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1158704564,
-                    new TextToolbarContent(openMenu, onMenuChange, font, settings, currentColor, highlightColor,
+                    new SegmentedTabRow(openMenu, onMenuChange, font, settings, currentColor, highlightColor,
                             selectedSize), composer), composer, 390, 2);
             composer.endNode();
             restartModifier = base;

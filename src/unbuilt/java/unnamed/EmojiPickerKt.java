@@ -295,9 +295,15 @@ public abstract class EmojiPickerKt {
             // Language is resolved only while the slot is empty. A locale change later in this
             // slot's life is not seen here.
             if (cachedLanguage == empty) {
-                ComposeExecutionScope2 appContext = AppContext2.INSTANCE;
-                String language = appContext.getConfiguration().getLocales().primary.getLanguage();
-                String country = appContext.getConfiguration().getLocales().primary.getCountry();
+                // Pick: AppContext2.INSTANCE's call().call().field chain -> Compose's Locale.current platform locale
+                // (local name kept). (1) The first commit's same holder, AppContext2.INSTANCE.currentLocales().first()
+                // .locale (FontFamilies:60 there; also AppContext2.instance in BrowserTab:86, TmdbRepository:67/133/138),
+                // is the current platform locale, now Locale.Companion.getCurrent().getPlatformLocale() in built
+                // FontFamilies:67; (2) here the chain ends in getLanguage()/getCountry() of a java.util.Locale (the
+                // legacy "in" code below is java.util.Locale's).
+                androidx.compose.ui.text.intl.Locale appContext = androidx.compose.ui.text.intl.Locale.Companion.getCurrent();
+                String language = appContext.getPlatformLocale().getLanguage();
+                String country = appContext.getPlatformLocale().getCountry();
                 language.getClass();
                 country.getClass();
                 // Android still reports the legacy code for Indonesian
@@ -1208,9 +1214,10 @@ public abstract class EmojiPickerKt {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378
                 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             // One mode state drives all five sheets. It starts at MAIN.
-            // Pick: SheetMode -> ImageSlot, the first-commit enum with the same five constants (MAIN, EXPORT,
-            // ICON, COVER, ALIGNMENT); the alignment sheet built below (DispatchingLambda case 16, handed this
-            // mode state) writes ImageSlot.MAIN into it through StateSetterAction kind 1 (first commit :359).
+            // Pick: SheetMode (round 14's name) -> ImageSlot, the first-commit enum with the same five constants
+            // (MAIN, EXPORT, ICON, COVER, ALIGNMENT); the alignment sheet built below (DispatchingLambda case 16,
+            // handed this mode state) writes ImageSlot.MAIN into it through StateSetterAction kind 1 (first commit
+            // :359), whose first-commit body is setValue(ImageSlot.MAIN) (StateSetterAction.java:26 there).
             Object cachedMode = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedMode == empty) {

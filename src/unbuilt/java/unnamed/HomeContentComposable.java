@@ -358,7 +358,8 @@ public final class HomeContentComposable implements Function3 {
             title = TextResources.resolve(title, composer);
         }
         composer.endReplaceGroup();
-        HorizontalAlignment alignment = HorizontalAlignment.Start;
+        // Pick: b15c1e6 :328/:349 passes HorizontalAlignment.Start in slot 2 of the bar (ShadowContent, see below): TitlePlacement.
+        TitlePlacement alignment = TitlePlacement.Start;
         TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
         long titleColor = ((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).titleColor;
         // Compact layout gets neither a navigation icon nor a title click action.

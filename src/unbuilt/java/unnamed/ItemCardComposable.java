@@ -221,7 +221,8 @@ public final class ItemCardComposable implements Function3 {
             s74.U(setLocalMap, composer, emptyPersistentMapM3);
             HashUtils.setCompositeKey(iHashCode3, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, modifierY3);
-            TextAlignment start = TextAlignment.LEFT;
+            // Pick: b15c1e6 :187 `TextAlignment.Start` into ShadowContent's slot 2, TitlePlacement (see ShadowStyleKt).
+            TitlePlacement start = TitlePlacement.Start;
             float f5 = PanelDimens.innerSpacing;
             float f6 = PanelDimens.outerSpacing;
             // The horizontal inset is contentPadding plus 16; with a contentPadding of 16 it is
@@ -237,8 +238,8 @@ public final class ItemCardComposable implements Function3 {
             // Pick: PanelTextField.textField -> ShadowStyleKt.ShadowContent. NoteChatRenderer.renderNoteInput makes
             // this call as in3.a (same 37 values, same masks 384, 0x30c36000 = 818110464, 196608, 47), and the
             // first commit's TaskBoardScreen reads the in3.f/in3.a pair as ShadowStyleKt.padding/topBar; every
-            // slot has ShadowContent's type (TextAlignment 2, long 23, float 24/25, Dp 26, HazeState 27,
-            // HazeStyle 28, PaddingValues 30, Function2 35).
+            // slot has ShadowContent's type (TitlePlacement 2, long 23, float 24/25, Dp 26, HazeState 27,
+            // HazeStyle 28, PaddingValues 30, Function3 35).
             ShadowStyleKt.ShadowContent(null, this.$title, start, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false, null,
                     null, null, 0L, 0L, null, 0L, 0.0f, j, f6, f5, dp2, stateHolder5, fieldStyle, false, dockedPosition, null, null, null, null, clickHandlerD,
                     null, composer, 384, 3456, 818110464, 196608, 8376313, 47);

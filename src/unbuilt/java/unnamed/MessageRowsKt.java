@@ -861,7 +861,14 @@ public abstract class MessageRowsKt {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 // The dialog's text starts from the selected note's name.
-                TextInputDialogs.show(showDialog, noteName, closeDialog, (Function1) rememberedConfirm,
+                // Pick: TextInputDialogs.show -> PageSettingsUi.TextInputDialog (first-commit, PageSettingsUi:1339 there).
+                // (1) It is the tree's one composable of this form, (boolean, String, Function0, Function1, four Strings,
+                // Composer, int, int), and its defaults mask gives the four Strings bits 0x10-0x80, so 96 defaults the two
+                // nulls passed here; (2) its body is what this call needs: the field starts from initialText (the note's
+                // name), confirm hands the edited text to the Function1 (DispatchFunction kind 2 passes the note's id and
+                // that text to onDialogConfirm and hides the dialog), dismiss runs closeDialog. ProfileSettingsContent
+                // calls it the same way.
+                PageSettingsUi.TextInputDialog(showDialog, noteName, closeDialog, (Function1) rememberedConfirm,
                         Strings.stringResource((StringResource) SearchScreenStrings.search_rename_note.getValue(), composer, 0), null,
                         null, Strings.stringResource((StringResource) SearchScreenStrings.search_rename.getValue(), composer, 0),
                         composer, 384, 96);

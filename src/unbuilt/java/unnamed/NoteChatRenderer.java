@@ -633,7 +633,7 @@ public abstract class NoteChatRenderer {
          }
          Modifier fieldModifier = ObjectEquality.withCallback(modifier, (Function1) rememberedRecorder);
          String placeholder = AppHelpersKt.stringResource((StringResource) ae9.G0.getValue(), composer, 0);
-         kaa alignment = kaa.Start;
+         TitlePlacement alignment = TitlePlacement.Start;
          // Leaves room at the end of the field for the measured trailing content.
          float trailingWidth = DensityConversions.toDp(density, trailingSize.getIntValue()) + 4.0F;
          PaddingValues contentPadding = Paddings.of(20.0F, 14.0F, 12.0F, 8.0F);
@@ -641,8 +641,8 @@ public abstract class NoteChatRenderer {
          ComposableLambda trailingContent = ComposeHelpers.rememberComposableLambda(966028885, new ComposeLambda8(fieldState, onSend, (byte) 13), composer);
          // Pick: in3.a -> ShadowStyleKt.ShadowContent: the first commit's TaskBoardScreen reads the in3.f/in3.a pair
          // as ShadowStyleKt.padding(0, 0, 16, 3) + topBar, and every slot but 2 has ShadowContent's type (Modifier 0,
-         // String 1, long 23, float 24/25, Dp 26, HazeState 27, HazeStyle 28, PaddingValues 30, Function2 35).
-         // Slot 2 (kaa.Start) stays: ShadowContent's TextAlignment has no Start yet.
+         // String 1, long 23, float 24/25, Dp 26, HazeState 27, HazeStyle 28, PaddingValues 30, Function3 35).
+         // Pick: slot 2's kaa.Start (b15c1e6 :567/:573) is ShadowContent's TitlePlacement (see ShadowStyleKt).
          ShadowStyleKt.ShadowContent(fieldModifier, placeholder, alignment, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null, null,
                null, 0L, 0L, null, 0L, 0.0F, accentColor, maxBubbleWidth, minBubbleWidth, trailingPadding, fieldState, fieldColors, false, contentPadding, null, null, null, null, trailingContent, null,
                composer, 384, 28032, dirty << 6 & 0x1c00 | 0x30c36000, 196608, 8359928, 47);

@@ -113,21 +113,23 @@ public final class NoteJsonCompiler {
         }
         NoteKind kind2 = noteMetadata.kind;
         // Canvas nodes, edges and strokes are filtered by the same note id as the blocks.
-        Iterable iterable7 = editorState.canvasNodes;
+        // Pick: EditorState's lists are nodes/edges/strokes as the first commit's EditorViewModel.kt names them (same
+        // class, same CanvasNode/CanvasEdge/CanvasStroke element order); canvasNodes etc. were a second name for them.
+        Iterable iterable7 = editorState.nodes;
         ArrayList arrayList9 = new ArrayList();
         for (Object obj4 : iterable7) {
             if (ObjectEquality.areEqual(((CanvasNodeEntity) obj4).noteId, noteId)) {
                 arrayList9.add(obj4);
             }
         }
-        Iterable iterable8 = editorState.canvasEdges;
+        Iterable iterable8 = editorState.edges;
         ArrayList arrayList10 = new ArrayList();
         for (Object obj5 : iterable8) {
             if (ObjectEquality.areEqual(((CanvasEdgeEntity) obj5).noteId, noteId)) {
                 arrayList10.add(obj5);
             }
         }
-        Iterable iterable9 = editorState.canvasStrokes;
+        Iterable iterable9 = editorState.strokes;
         ArrayList arrayList11 = new ArrayList();
         for (Object obj6 : iterable9) {
             if (ObjectEquality.areEqual(((CanvasStrokeEntity) obj6).noteId, noteId)) {

@@ -462,8 +462,13 @@ public abstract class NoteWidgetComponentsKt {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             GlanceModifier baseModifier = BackgroundKt.background(
                     SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.background($composer));
+            // Pick: the 24 is the root's corner radius (AppUiKt.clipToRoundedCorners), not a height. The first-commit holder
+            // HeightModifiers occurs only on this line. AgendaWidgetUi.DayHeader:51-52 builds its widget root with the same
+            // chain: background(fillMaxSize, WidgetColors.background), clipToRoundedCorners(24F), padding(start, 0, 0, 0, 14),
+            // then a row. NoteCardWidgetContent:61-64 does the same with a 24 radius. A height of 24 after fillMaxSize
+            // would cut the whole widget (ShowWidgetRow's content) to a 24 dp strip.
             GlanceModifier modifier = PaddingModifiers.padding(
-                    SizeModifiers.height(baseModifier, 24.0F), 22.0F, 0.0F, 0.0F, 0.0F, 14);
+                    AppUiKt.clipToRoundedCorners(baseModifier, 24.0F), 22.0F, 0.0F, 0.0F, 0.0F, 14);
 
             // Pick: AppBarContent -> ComposeBlockLambda2 kind 5: the first commit builds it with (byte) 5 too, and it is the
             // only one of that class's nine kinds with a Row-scope receiver; its body only invokes the
@@ -812,7 +817,13 @@ public abstract class NoteWidgetComponentsKt {
                 widthDp = null;
             }
 
-            ShowAppBar(ComposeHelpers.composableLambda(960751796, new WidgetDataProvider(noteId, context, selectedVisual, isTilted,
+            // Pick: WidgetDataProvider -> WidgetComposable kind 10. (1) The first commit's WidgetComposable has the
+            // constructor (String noteId, Context, int, boolean, ChecklistWidgetState, Dp) that "always builds case 10",
+            // the exact argument list written here, and nothing else creates kind 10 (b15c1e6 or now). (2) Case 10's body
+            // is this widget's content, drawn only with this file's members: the picker header (ShowHeader +
+            // createPickerIntent(context, the int)) for a null id, ShowDeletedNotice when the boolean is set,
+            // widget_note_no_longer_available for a null state, else ShowSelectionRow(state, note intent, the Dp).
+            ShowAppBar(ComposeHelpers.composableLambda(960751796, new WidgetComposable(noteId, context, selectedVisual, isTilted,
                     selectedState, widthDp), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();

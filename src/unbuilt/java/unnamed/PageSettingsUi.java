@@ -457,15 +457,16 @@ public abstract class PageSettingsUi {
          Map groupsValue = (Map) groupsState.getValue();
          Map groupItemsValue = (Map) groupItemsState.getValue();
          Set expandedValue = (Set) expandedIdsState.getValue();
-         SortKey sortKeyValue = (SortKey) sortKeyState.getValue();
-         SortOrder sortOrderValue = (SortOrder) sortOrderState.getValue();
+         // Pick: the sort pair is (SortOrder, SortDirection), as SortOptionsDialog's (review91).
+         SortOrder sortKeyValue = (SortOrder) sortKeyState.getValue();
+         SortDirection sortOrderValue = (SortDirection) sortOrderState.getValue();
          // The enums are compared by ordinal. A change to groups, group items, expanded ids or
          // either sort setting rebuilds the entry list; otherwise the remembered list is reused.
          boolean entriesChanged = composer.changed(groupsValue) | composer.changed(groupItemsValue) | composer.changed(expandedValue) | composer.changed(sortKeyValue.ordinal()) | composer.changed(sortOrderValue.ordinal());
          Object entriesValue = composer.rememberedValue();
          if (entriesChanged || entriesValue == empty) {
             entriesValue = PageItems.buildEntries(null, 0, (Map) groupsState.getValue(), (Map) groupItemsState.getValue(), (Set) expandedIdsState.getValue(),
-                  (SortKey) sortKeyState.getValue(), (SortOrder) sortOrderState.getValue());
+                  (SortOrder) sortKeyState.getValue(), (SortDirection) sortOrderState.getValue());
             composer.updateRememberedValue(entriesValue);
          }
          List entries = (List) entriesValue;
@@ -1630,7 +1631,7 @@ public abstract class PageSettingsUi {
 
    }
 
-   public static final void SortOptionsDialog(boolean visible, SortKey sortKey, SortOrder sortOrder, Function0 onDismiss, Function2 onSortChange, Composer composer, int changedFlags) {
+   public static final void SortOptionsDialog(boolean visible, SortOrder sortKey, SortDirection sortOrder, Function0 onDismiss, Function2 onSortChange, Composer composer, int changedFlags) {
       sortKey.getClass();
       sortOrder.getClass();
       onDismiss.getClass();
@@ -1644,9 +1645,9 @@ public abstract class PageSettingsUi {
          Dialogs.appDialog(visible, onDismiss, AppHelpersKt.stringResource((StringResource) Strings.sortDialogTitle.getValue(), composer, 0), null, null, 0.0F, false, 0.0F, false, false,
                // Pick: SortContent is ComposeLambda (fourth, second, first, third, byte): its kind 9 (composeSortOptions, no other
                // creator) is this dialog's sort content and reads fourth as SortOrder (the field), second as the Function2, first as
-               // SortDirection and third as the Function0. So this dialog's pair is (SortOrder, SortDirection); the retype of the two
-               // parameters waits for RestartCallbacks:40's casts (hand-off). DispatchLambda4 kind 10, the first-commit restart of
-               // this dialog, casts the pair (SortOrder, SortDirection) as well.
+               // SortDirection and third as the Function0. So this dialog's pair is (SortOrder, SortDirection), and so are its
+               // parameters (review91; NotesHomeViewModel.sortNotes takes the same pair). DispatchLambda4 kind 10, the first-commit restart of
+               // this dialog, casts the first of the pair to SortOrder as well (the second it names MenuStyle).
                ComposableLambdas.rememberLambda(-1118894685, new ComposeLambda(sortKey, onSortChange, sortOrder, onDismiss, (byte) 9), composer), composer, flags & 0xe | 0x180030, 48, 1976);
       } else {
          composer.skipToGroupEnd();

@@ -209,7 +209,9 @@ public final class ScreenContentLambda3 implements Function3 {
                     NodeUpdater.set(setLocals, composer, emptyPersistentMapM4);
                     HashUtils.writeThreeBools(iHashCode4, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, modifier3ResolveModifierWithKey4);
-                    SheetAnchor sheetAnchor = SheetAnchor.Start;
+                    // Pick: b15c1e6 :179/:188 passes SheetAnchor.Start in slot 2 of ShadowStyleKt.sheet (ShadowContent, see below):
+                    // ShadowContent's slot 2 is TitlePlacement.
+                    TitlePlacement sheetAnchor = TitlePlacement.Start;
                     // This value comes from the derived state built over the interaction source at
                     // 74.
                     float fFloatValue = ((Number) mutableState2.getValue()).floatValue();
@@ -218,9 +220,14 @@ public final class ScreenContentLambda3 implements Function3 {
                     float f6 = ButtonSurface.EDGE;
                     // The trailing ints describe which arguments were passed, so keep them in step
                     // with the argument list when changing it.
-                    ShadowStyleKt.sheet(null, null, sheetAnchor, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false,
+                    // Pick: sheet -> ShadowContent, b15c1e6 ShadowStyleKt's one member taking 37 values + composer + 4 changed + 2
+                    // default masks (TaskBoardScreen's ShadowStyleKt.topBar is re-pointed the same way); default1 4165627 leaves
+                    // exactly slots 2, 12-14 and 22-30 passed and default2 43 slots 33/35, as these arguments are. Slot 30, b15c1e6
+                    // `new CornerShape(f6, f6, f6, 8.0f)`, is ShadowContent's PaddingValues margin: a 4-float constructor, the
+                    // form of the twin ItemCardComposable's `new DockedPosition(f7, 8, f7, 8)` in the same slot (now Paddings.of).
+                    ShadowStyleKt.ShadowContent(null, null, sheetAnchor, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false,
                             null, null, null, 0L, 0L, null, 0L, fFloatValue, j5, f5, f4, Dp2.box(fY + 4.0f), scrollState, dp2Copy,
-                            false, CornerShapes.rounded(f6, f6, f6, 8.0f), null, null, StatementWriter.DEFAULT, null,
+                            false, Paddings.of(f6, f6, f6, 8.0f), null, null, StatementWriter.DEFAULT, null,
                             ComposeHelpers.composableLambda(-87003135, new SheetContentLambda(scrollState, dp2Copy, function0, (byte) 8), composer), null, composer, 384, 28032,
                             818110464, 199680, 4165627, 43);
                     // Closes the three nodes still open, those started at 141, 56 and 42.

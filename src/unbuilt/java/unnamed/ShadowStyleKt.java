@@ -84,7 +84,15 @@ public abstract class ShadowStyleKt {
      * continues with contentAlignment at bit 0 up to secondaryShadowAlpha at bit 5. changed
      * through changed3 carry the caller's slots for ten, ten, ten and seven parameters.
      */
-    public static final void ShadowContent(Modifier modifier, String text, TextAlignment textAlign, float textSize,
+    // Pick: slot 2 is TitlePlacement and slot 31 Alignment.Vertical. b15c1e6 hands both on to ShadowContentBody
+    // (now SliderContent; b15c1e6 :529-532) as its 17th/18th values, which b15c1e6 SliderContent:224 passes to
+    // ListItemContent's `VerticalBias textStyle, TitlePlacement itemKind` (b15c1e6 ListItemContent:42-43); slot 2's
+    // callers pass a `.Start` (b15c1e6 DatePickerContent:218/235, ItemCardComposable:187) and its default here
+    // was `.Center` (b15c1e6 :324); slot 31's default was a t90 (Alignment.Vertical), see its default below.
+    // Pick: slots 33-36 are Function3: b15c1e6 typed them ContentSlot (not leadingContent's SuspendFunction2) and hands them
+    // to ShadowContentBody's ComposableLambda3 slots, which reach ListItemContent's ThreeArgLambda slots, called there with
+    // (scope, composer, flags); every caller passes a ComposableLambda (a Function3) or null.
+    public static final void ShadowContent(Modifier modifier, String text, TitlePlacement textAlign, float textSize,
             TextStyle textStyle, long textColor, FontWeight textFontWeight, float itemHeight, PaddingValues padding,
             Function2 leadingContent, Function2 trailingContent, Function0 onDoubleClick,
             boolean showFocusRing, boolean showSelectionMark, boolean showCheckMark, Painter rightIcon,
@@ -92,9 +100,9 @@ public abstract class ShadowStyleKt {
             long itemTint, Function0 onLongClick, long trailingIconContentColor, float focusRingAlpha,
             long trailingIconColor, float primaryShadowBlur, float primaryShadowInset,
             Dp secondaryTrailingIconSize, HazeState secondaryTrailingIconAlpha,
-            HazeStyle shadowBrush, boolean shadowStyle, PaddingValues margin, VerticalBias contentAlignment,
-            Function1 shadowPosition, Function2 primaryShadowAlpha, Function2 secondaryShadowBlur,
-            Function2 leadingIconColor, Function2 secondaryShadowAlpha, Composer composer,
+            HazeStyle shadowBrush, boolean shadowStyle, PaddingValues margin, androidx.compose.ui.Alignment.Vertical contentAlignment,
+            Function1 shadowPosition, kotlin.jvm.functions.Function3 primaryShadowAlpha, kotlin.jvm.functions.Function3 secondaryShadowBlur,
+            kotlin.jvm.functions.Function3 leadingIconColor, kotlin.jvm.functions.Function3 secondaryShadowAlpha, Composer composer,
             int changed, int changed1, int changed2, int changed3, int default1, int default2) {
         composer.startRestartGroup(1515529272);
         // Each parameter owns a 3-bit change flag in one of the dirty masks
@@ -300,17 +308,17 @@ public abstract class ShadowStyleKt {
         float currentBlur;
         float currentInset;
         Function1 currentPosition;
-        VerticalBias currentAlignment;
-        TextAlignment currentTextAlign;
+        androidx.compose.ui.Alignment.Vertical currentAlignment;
+        TitlePlacement currentTextAlign;
         TextStyle currentTextStyle;
         FontWeight currentFontWeight;
         Function2 currentLeading;
         Function2 currentTrailing;
         Function0 currentDoubleClick;
-        Function2 currentSecondaryAlpha;
-        Function2 currentPrimaryAlpha;
-        Function2 currentSecondaryBlur;
-        Function2 currentLeadingColor;
+        kotlin.jvm.functions.Function3 currentSecondaryAlpha;
+        kotlin.jvm.functions.Function3 currentPrimaryAlpha;
+        kotlin.jvm.functions.Function3 currentSecondaryBlur;
+        kotlin.jvm.functions.Function3 currentLeadingColor;
         Painter currentIcon;
         String currentLeadingDescription;
         String currentTrailingDescription;
@@ -367,7 +375,7 @@ public abstract class ShadowStyleKt {
                     currentText = "";
                 }
                 if (textAlignDefault != 0) {
-                    currentTextAlign = TextAlignment.CENTER;
+                    currentTextAlign = TitlePlacement.Center;
                 } else {
                     currentTextAlign = textAlign;
                 }
@@ -470,7 +478,10 @@ public abstract class ShadowStyleKt {
                     currentMargin = margin;
                 }
                 if (alignmentDefault != 0) {
-                    currentAlignment = new VerticalBias(0.0f);
+                    // Pick: BiasAlignment.Vertical(0) = CenterVertically: b15c1e6 wrote CipherHelper.HORIZONTAL_CENTER, which
+                    // b15c1e6 CipherHelper:49 declares `t90 ... = new t90(0.0f)`, t90 being Alignment.Vertical: b15c1e6 :762
+                    // hands the same constant to the row policy below (now getCenterVertically()), ScreenContent3:63 types it VerticalBias.
+                    currentAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 } else {
                     currentAlignment = contentAlignment;
                 }

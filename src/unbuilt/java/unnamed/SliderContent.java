@@ -30,7 +30,7 @@ public final class SliderContent implements Function2 {
     public final Modifier modifier;
     public final long backgroundColor;
     public final boolean isCompact;
-    public final kotlin.ranges.ClosedFloatingPointRange range;
+    public final androidx.compose.foundation.layout.PaddingValues range;
     public final boolean showThumb;
     public final Dp shape;
     public final long shadowColor;
@@ -46,7 +46,9 @@ public final class SliderContent implements Function2 {
     public final boolean enabled;
     public final Function1 onValueChange;
     public final androidx.compose.ui.Alignment.Vertical interactionSource;
-    public final ColorsHolder colors;
+    // Pick: colors is ShadowContent's slot 2 value (b15c1e6 ShadowStyleKt:532 hands currentTextAlign here) and goes on
+    // to ListItemContent's `TitlePlacement itemKind` (b15c1e6 :224 here, ListItemContent:43).
+    public final TitlePlacement colors;
     public final String contentDescription;
     public final TextStyle textStyle;
     public final long textColor;
@@ -54,15 +56,18 @@ public final class SliderContent implements Function2 {
     public final androidx.compose.ui.text.font.FontWeight textAlign;
     public final float progress;
     public final androidx.compose.foundation.layout.PaddingValues valueRange;
-    public final ComposableLambda2 startContent;
-    public final ComposableLambda2 endContent;
+    // Pick: the b15c1e6 ComposableLambda2/ComposableLambda3 here are not the tree's classes of those names: they carry
+    // ShadowContent's content lambdas (b15c1e6 ShadowStyleKt:529-535) to ListItemContent's TwoArgLambda/ThreeArgLambda
+    // parameters 12-13 and 16/18-20 (b15c1e6 :224 here), which ListItemContent calls as Function2 / Function3 (scope, composer, flags).
+    public final Function2 startContent;
+    public final Function2 endContent;
     public final Function0 onClick;
     public final float strokeWidth;
-    public final ComposableLambda3 startSlot;
+    public final kotlin.jvm.functions.Function3 startSlot;
     public final boolean inverted;
-    public final ComposableLambda3 topSlot;
-    public final ComposableLambda3 bottomSlot;
-    public final ComposableLambda3 trailingSlot;
+    public final kotlin.jvm.functions.Function3 topSlot;
+    public final kotlin.jvm.functions.Function3 bottomSlot;
+    public final kotlin.jvm.functions.Function3 trailingSlot;
     public final boolean clipToBounds;
     public final Painter animationSpec;
     public final String tag;
@@ -73,7 +78,7 @@ public final class SliderContent implements Function2 {
     public final Function0 onDismiss;
     public final boolean dismissOnClick;
 
-    public SliderContent(Modifier modifier, long backgroundColor, boolean isCompact, kotlin.ranges.ClosedFloatingPointRange range, boolean showThumb, Dp shape, long shadowColor, float elevation, HazeState label, HazeStyle labelStyle, LinearGradient icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, androidx.compose.ui.Alignment.Vertical interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, androidx.compose.ui.text.font.FontWeight textAlign, float progress, androidx.compose.foundation.layout.PaddingValues valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, HazeState hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
+    public SliderContent(Modifier modifier, long backgroundColor, boolean isCompact, androidx.compose.foundation.layout.PaddingValues range, boolean showThumb, Dp shape, long shadowColor, float elevation, HazeState label, HazeStyle labelStyle, LinearGradient icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, androidx.compose.ui.Alignment.Vertical interactionSource, TitlePlacement colors, String contentDescription, TextStyle textStyle, long textColor, androidx.compose.ui.text.font.FontWeight textAlign, float progress, androidx.compose.foundation.layout.PaddingValues valueRange, Function2 startContent, Function2 endContent, Function0 onClick, float strokeWidth, kotlin.jvm.functions.Function3 startSlot, boolean inverted, kotlin.jvm.functions.Function3 topSlot, kotlin.jvm.functions.Function3 bottomSlot, kotlin.jvm.functions.Function3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, HazeState hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.isCompact = isCompact;
@@ -155,9 +160,11 @@ public final class SliderContent implements Function2 {
             // one. This keeps the group structure stable when a flag flips between compositions.
             if (!this.isCompact) {
                 $composer.startReplaceGroup(-1368883856);
-                float rangeSize = (Float) this.range.getEndInclusive() - (Float) this.range.getStart();
-                // The layer is the range width plus 6. For example, a range of 2 to 12 gives a
-                // layer size of 16.
+                // Pick: range is ShadowContent's margin (b15c1e6 ShadowStyleKt:529 passes currentMargin, PaddingSpec, in slot 4;
+                // b15c1e6 :224 here passes it on to ListItemContent's `PaddingSpec modifier`). b15c1e6 read getEnd() - getStart(),
+                // PaddingValuesImpl's start/end fields, which calculateEnd/StartPadding return for LayoutDirection.Ltr.
+                float rangeSize = UiUtils2.u(this.range, androidx.compose.ui.unit.LayoutDirection.Ltr) - UiUtils2.v(this.range, androidx.compose.ui.unit.LayoutDirection.Ltr);
+                // The layer is the end inset minus the start inset, plus 6.
                 float layerSize = rangeSize + 6.0f;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Dp shapeValue = this.shape;

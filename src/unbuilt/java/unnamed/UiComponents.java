@@ -930,8 +930,12 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(it3);
             }
             EffectsKt.DisposableEffect(viewModel, (Function1) it3, composer, 0);
-            // Back handling is turned off when cn1.b returns null for the current screen.
-            if (cn1.b(((ActionContext) currentScreen.getValue()).screen) == null) {
+            // Back handling is turned off when there is no previous step for the current screen.
+            // Pick: cn1.b -> ExcludedStates.previousStep (the holder is in no file yet). (1) The BackHandler below
+            // runs viewModel's goBack()V reference; first-commit AccountRepository.kt:71-74 ("Steps back one screen",
+            // named syncState there) goes back with `ExcludedStates.previousStep(st.screen) ?: return`, doing nothing
+            // on null; (2) this test turns the handler off on exactly that null, for the same ActionContext.screen.
+            if (ExcludedStates.previousStep(((ActionContext) currentScreen.getValue()).screen) == null) {
                 canGoBack = false;
             }
             boolean changed2 = composer.changedInstance(viewModel);
