@@ -788,11 +788,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             Object rememberedPath = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The path is created once and reused by every draw.
+            // Pick: sj.a()/pj -> Path()/AndroidPath: (1) the first commit's ShapeDrawFunction:126 writes the same
+            // `pj path = sj.a()` and calls `path.a.quadTo(..)` on it, i.e. AndroidPath's android.graphics.Path
+            // (built there as AndroidPath_androidKt.Path()); (2) javap: Path() takes no argument and returns a new AndroidPath.
             if (rememberedPath == empty) {
-                rememberedPath = sj.a();
+                rememberedPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                 composer.updateRememberedValue(rememberedPath);
             }
-            pj path = (pj) rememberedPath;
+            androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) rememberedPath;
             Object rememberedProgress = composer.rememberedValue();
             MutableFloatState progress = (MutableFloatState) (rememberedProgress == empty ? w24.k(0.0F, composer) : rememberedProgress);
             Object rememberedAnimation = composer.rememberedValue();

@@ -4,6 +4,8 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+// Pick: CollectionUtils2's collectionSizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -537,7 +539,7 @@ public final class AnnotationOverlay implements Function3 {
                     (Function1) notesDraw);
 
             Iterable allNodes = ((EditorState) selectionState.getValue()).nodes;
-            int capacity = MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(allNodes, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allNodes, 10));
             // The map is sized from the node count, with a floor of 16. If two nodes share an id,
             // the later one replaces the earlier one, so note anchors resolve to the last node
             // with that id.

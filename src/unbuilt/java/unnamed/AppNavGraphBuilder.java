@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+// Pick: CollectionUtils2's listOf is stdlib CollectionsKt.listOf(T...) (javap: same body; the one argument goes in an array so that varargs body runs, as before).
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +88,7 @@ public final class AppNavGraphBuilder implements Function1 {
         NavHostController po = this.navigator;
         // This route alone passes an argument list and no transitions, which is why it ends in
         // 252.
-        NavGraphHelper.composable(navGraphBuilder, DailyScreenRoute.dailyScreen.route, CollectionUtils2.listOf(navArg), null, null, null, null, new ComposableLambdaImpl(-1922897945, true, new SliderMeasureFunction(this.gap, this.onBack, this.onOpenItem, this.onSelect, this.controller, po, this.sharedState, this.dailyState)), 252);
+        NavGraphHelper.composable(navGraphBuilder, DailyScreenRoute.dailyScreen.route, CollectionsKt.listOf(new NamedNavArgument[]{navArg}), null, null, null, null, new ComposableLambdaImpl(-1922897945, true, new SliderMeasureFunction(this.gap, this.onBack, this.onOpenItem, this.onSelect, this.controller, po, this.sharedState, this.dailyState)), 252);
         NavGraphHelper.composable(navGraphBuilder, NotesIcon.instance.route, null, null, null, null, null, new ComposableLambdaImpl(-2069826810, true, new ComposableSetup(this.gap, this.homeViewModel, this.progress, po, this.onNotesAction, this.sharedState)), 254);
         // The four action objects give this route its own transitions. Each one is told apart only
         // by its kind byte.
@@ -94,7 +96,7 @@ public final class AppNavGraphBuilder implements Function1 {
         NavGraphHelper.composable(navGraphBuilder, "people", null, new NavigationRouteAction((byte) 4), new NavigationRouteAction((byte) 6), new NavigationRouteAction((byte) 7), new NavigationRouteAction((byte) 9), new ComposableLambdaImpl(1931282756, true, new TrashRoute(po, (byte) 2)), 134);
         NavGraphHelper.composable(navGraphBuilder, "properties_route", null, new NavigationRouteAction((byte) 14), new NavigationRouteAction((byte) 16), new NavigationRouteAction((byte) 18), new NavigationRouteAction((byte) 19), new ComposableLambdaImpl(1784353891, true, new TrashRoute(po, (byte) 3)), 134);
         // The {noteId} placeholder in the route must match the NamedNavArgument name "noteId".
-        NavGraphHelper.composable(navGraphBuilder, "editor_screen/{noteId}", CollectionUtils2.listOf(new NamedNavArgument("noteId", new NavArgument(argType, false, null, false, false))), new NavigationRouteAction((byte) 20), new NavigationRouteAction((byte) 21), new NavigationRouteAction((byte) 22), new NavigationRouteAction((byte) 23), new ComposableLambdaImpl(1637425026, true, new EditorRoute(this.noteRepository, po, this.onShowReminders, this.onBack, this.onOpenItem, this.onSelect, this.controller, this.onEditorEvent, this.editorContent, this.editorState, this.dailyState, this.sharedState)), 132);
+        NavGraphHelper.composable(navGraphBuilder, "editor_screen/{noteId}", CollectionsKt.listOf(new NamedNavArgument[]{new NamedNavArgument("noteId", new NavArgument(argType, false, null, false, false))}), new NavigationRouteAction((byte) 20), new NavigationRouteAction((byte) 21), new NavigationRouteAction((byte) 22), new NavigationRouteAction((byte) 23), new ComposableLambdaImpl(1637425026, true, new EditorRoute(this.noteRepository, po, this.onShowReminders, this.onBack, this.onOpenItem, this.onSelect, this.controller, this.onEditorEvent, this.editorContent, this.editorState, this.dailyState, this.sharedState)), 132);
         NavGraphHelper.composable(navGraphBuilder, "reminders", null, new NavigationRouteAction((byte) 24), new NavigationRouteAction((byte) 25), new NavigationRouteAction((byte) 26), new NavigationRouteAction((byte) 27), new ComposableLambdaImpl(1490496161, true, new ComposableLambda3(po, this.onShowReminders, (byte) 1)), 134);
         NavGraphHelper.composable(navGraphBuilder, "calendar_screen", null, new NavigationRouteAction((byte) 28), new NavigationRouteAction((byte) 29), new ByteIndexedAction((byte) 0), new ByteIndexedAction((byte) 1), new ComposableLambdaImpl(1343567296, true, new TrashRoute(po, (byte) 4)), 134);
         NavGraphHelper.composable(navGraphBuilder, "bookmarks", null, new ByteIndexedAction((byte) 2), new ByteIndexedAction((byte) 3), new ByteIndexedAction((byte) 4), new ByteIndexedAction((byte) 5), new ComposableLambdaImpl(1196638431, true, new TrashRoute(po, (byte) 5)), 134);

@@ -76,7 +76,8 @@ class BrowserTab(
     fun localeProvider(): LocaleList {
         val locales = userDefinedLocales
         if (locales != null) {
-            val list = ArrayList<Locale>(CollectionUtils2.sizeOrDefault(locales, 10))
+            // Pick: CollectionUtils2's sizeOrDefault is CollectionHelpers.sizeOrDefault (same body as stdlib collectionSizeOrDefault, which Kotlin can't call).
+            val list = ArrayList<Locale>(CollectionHelpers.sizeOrDefault(locales, 10))
             for (entry in locales.localeList) {
                 list.add(entry.locale)
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+// Pick: CollectionUtils2's listOfArgs is stdlib CollectionsKt.listOf(T...) (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavBackStackEntry;
 
@@ -60,11 +62,11 @@ public final class ByteIndexedAction implements Function1 {
          case 16:
             // Reads the title through getInitialState and casts it to NoteUiState and String; this route
             // list must match the one in case 17.
-            return CollectionsKt2.contains(CollectionUtils2.listOfArgs(new String[]{"self_host_setup", "fendato_cloud", "about", "import_notes", "keyboard_toolbar_settings", "color_theme_settings"}), (String)((NavBackStackEntry)measurer.getInitialState()).getDestination().getRoute()) ? ExitTransition.Companion.getNone() : ContainerSlides.slideOut(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return CollectionsKt2.contains(CollectionsKt.listOf(new String[]{"self_host_setup", "fendato_cloud", "about", "import_notes", "keyboard_toolbar_settings", "color_theme_settings"}), (String)((NavBackStackEntry)measurer.getInitialState()).getDestination().getRoute()) ? ExitTransition.Companion.getNone() : ContainerSlides.slideOut(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
          case 17:
             // Unlike case 16, reads through getTargetState and returns EnterTransition for a listed
             // route.
-            return CollectionsKt2.contains(CollectionUtils2.listOfArgs(new String[]{"self_host_setup", "fendato_cloud", "about", "import_notes", "keyboard_toolbar_settings", "color_theme_settings"}), (String)((NavBackStackEntry)measurer.getTargetState()).getDestination().getRoute()) ? EnterTransition.Companion.getNone() : ContainerSlides.slideIn(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return CollectionsKt2.contains(CollectionsKt.listOf(new String[]{"self_host_setup", "fendato_cloud", "about", "import_notes", "keyboard_toolbar_settings", "color_theme_settings"}), (String)((NavBackStackEntry)measurer.getTargetState()).getDestination().getRoute()) ? EnterTransition.Companion.getNone() : ContainerSlides.slideIn(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
          case 18:
             return ContainerSlides.slideOut(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
          case 19:

@@ -31,7 +31,9 @@ public final class CallbackRef extends FunctionReferenceImpl implements Function
             case 16:
             case 20:
             case 23:
-                repository.goBack();
+                // Pick: the references name it "goBack()V"; AccountRepository.kt declares the step back as syncState(), which the
+                // first commit's ModelActionRunner calls for its own "goBack()V" kinds (14, 17, 21, 23, 28).
+                repository.syncState();
                 break;
             case 3:
                 repository.startRecovery();

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+// Pick: CollectionUtils2's sizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -552,7 +554,7 @@ public abstract class CardRenderer {
             }
             MutableState editorState = (MutableState) remembered;
             composer.startReplaceGroup(1001011777);
-            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(items, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
             // A computed capacity below 16 is raised to 16.
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             // Keyed by item id in list order. A repeated id keeps its first position and takes the

@@ -54,9 +54,12 @@ public final class CipherHelper implements ClientPluginHook, kotlin.coroutines.C
     public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1.0f, 1.0f);
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0f, 1.0f);
     public static final BiasAlignment BOTTOM_END = new BiasAlignment(1.0f, 1.0f);
-    public static final BiasAlignment.Horizontal HORIZONTAL_START = new BiasAlignment.Horizontal(-1.0f);
-    public static final BiasAlignment.Horizontal HORIZONTAL_CENTER = new BiasAlignment.Horizontal(0.0f);
-    public static final BiasAlignment.Horizontal HORIZONTAL_END = new BiasAlignment.Horizontal(1.0f);
+    // Pick: the HORIZONTAL_* are Alignment.Vertical (top/centre/bottom), the VERTICAL_* Alignment.Horizontal: the first commit
+    // types them t90 and s90, and hands every t90 to a row policy (ShadowStyleKt:762, ComposeHelpers3:1010, ScreenContent8:43),
+    // every s90 to a column policy (ChatComposablesKt:28, ComposeLambda4:332).
+    public static final Alignment.Vertical HORIZONTAL_START = new BiasAlignment.Vertical(-1.0f);
+    public static final Alignment.Vertical HORIZONTAL_CENTER = new BiasAlignment.Vertical(0.0f);
+    public static final Alignment.Vertical HORIZONTAL_END = new BiasAlignment.Vertical(1.0f);
     public static final Alignment.Horizontal VERTICAL_TOP = new BiasAlignment.Horizontal(-1.0f);
     public static final Alignment.Horizontal VERTICAL_CENTER = new BiasAlignment.Horizontal(0.0f);
     public static final Alignment.Horizontal VERTICAL_BOTTOM = new BiasAlignment.Horizontal(1.0f);

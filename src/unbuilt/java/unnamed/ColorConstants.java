@@ -1,5 +1,7 @@
 package unnamed;
 
+// Pick: CollectionUtils2's listOfArgs is stdlib CollectionsKt.listOf(T...) (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 
 import kotlin.collections.MapsKt;
@@ -23,7 +25,7 @@ public abstract class ColorConstants {
     elements[5] = new Pair(Float.valueOf(207.0f), "blue");
     elements[6] = new Pair(Float.valueOf(280.0f), "purple");
     elements[7] = new Pair(Float.valueOf(335.0f), "pink");
-    HUE_COLORS = CollectionUtils2.listOfArgs(elements);
+    HUE_COLORS = CollectionsKt.listOf(elements);
     // Keys are the strings "1" to "6", not numbers.
     NAMED_COLORS =
         MapsKt.mapOf(

@@ -11,13 +11,16 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class ComposableScreen implements Function3 {
     public final PreviewType state;
-    public final FontFamilyOption params;
-    public final TextValue item;
+    // Pick: the canvas font enum unnamed.FontFamily and CanvasTextStyle (first commit FontOption / TextValue): case 0 hands the
+    // font to DiagramPanels' font switch (first commit DiagramPanels.resolveFontFamily; fontFamilyFor takes unnamed.FontFamily),
+    // and case 1 reads the int weight, CanvasTextStyle.fontWeight; its one creator SegmentedTabRow gets both from textToolbar.
+    public final unnamed.FontFamily params;
+    public final CanvasTextStyle item;
     public final long timestamp;
     public final Color session;
     public final int index;
 
-    public ComposableScreen(PreviewType component1, FontFamilyOption formatBlock, TextValue item, long timestamp, Color session, int index) {
+    public ComposableScreen(PreviewType component1, unnamed.FontFamily formatBlock, CanvasTextStyle item, long timestamp, Color session, int index) {
         this.state = component1;
         this.params = formatBlock;
         this.item = item;
@@ -46,12 +49,12 @@ public final class ComposableScreen implements Function3 {
                     composer.startReplaceGroup(-1555714512);
                     // (flags << 6) & 896 moves bits 1 to 3 into bits 7 to 9. For example, flags 4
                     // give 256.
-                    Text.Text("Aa", null, packedValue, null, WidgetUtils.packInt(14), null, null, FontFamilies.resolveFontFamily(this.params, composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 261994);
+                    Text.Text("Aa", null, packedValue, null, WidgetUtils.packInt(14), null, null, DiagramPanels.fontFamilyFor(this.params, composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 261994);
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(-1555571571);
-                    Text.Text("B", null, packedValue, null, WidgetUtils.packInt(15), null, new FontWeight(this.item.weight), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 262058);
+                    Text.Text("B", null, packedValue, null, WidgetUtils.packInt(15), null, new FontWeight(this.item.fontWeight), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 262058);
                     composer.endReplaceGroup();
                     break;
                 case 2:

@@ -76,7 +76,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ValueInsets;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import org.jetbrains.compose.resources.StringResource;
@@ -1103,7 +1103,9 @@ public abstract class ComposeHelpers3 {
                 ComposeRuntime.updateWithKey(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, backgroundResolved);
                 Modifier alignFilter = SizeModifiers.withVerticalAlignment(defaultModifier, Alignment.Companion.getTop(), true);
-                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0f), CipherHelper.HORIZONTAL_START, composer, 6);
+                // Pick: a row policy, as the first commit names it (rememberRowPolicy, RowMeasurePolicy rowPolicy), with
+                // HORIZONTAL_START, which every first-commit user hands to a row policy.
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0f), CipherHelper.HORIZONTAL_START, composer, 6);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap ym3 = composer.getCurrentCompositionLocalMap();
                 Modifier alignFilterResolved = ComposeLayoutHelper.resolveModifierWithKey(composer, alignFilter);

@@ -253,7 +253,10 @@ public final class ComposeLambda4 implements Function2 {
                 Composer primary = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
                 if (primary.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
-                    Modifier modifier2 = AnnotationUtils.withShape(SizeModifiers.size(Modifier.Companion, 32f), MiniCalendarContent.defaultPadding);
+                    // Pick: rowShape. The first commit's MiniCalendarContent (this kind's only creator, renderTextButton) declares six
+                    // statics (:20-35) and rowShape is its one Shape; renderOptionRow there draws the same clip -> 0.055 onSurface tint
+                    // -> applyClickableDefault(..., 28) chain with rowShape.
+                    Modifier modifier2 = AnnotationUtils.withShape(SizeModifiers.size(Modifier.Companion, 32f), MiniCalendarContent.rowShape);
                     long color3;
                     // Both branches open a replace group with their own key, even the empty one.
                     // This keeps the group structure distinct when selection flips.
@@ -741,7 +744,9 @@ public final class ComposeLambda4 implements Function2 {
                     // row.
                     header.invoke(composer, 6);
                     Modifier rowModifier = AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(0f, 12f, 1, SizeModifiers.width(Modifier.Companion, 1f)), 0f, 0f, 0f, 16f, 7);
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(new ItemConfig(12f, true, new SpacingAlignment((byte) 0)), Alignment.Companion.getTop(), composer, 6);
+                    // Pick: ItemConfig(12f, true, SpacingAlignment 0) is Arrangement.spacedBy(12.dp): javap shows spacedBy(Dp) builds
+                    // SpacedAligned(space, true, a non-capturing lambda), and it fills the row's Arrangement.Horizontal slot.
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12f), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -48,9 +49,12 @@ public final class ComposeLambda5 implements Function3 {
       switch (kind) {
          case 0:
             {
-               TextValue textValue = (TextValue) firstValue;
+               // Pick: CanvasTextStyle (first commit TextValue), the settings DiagramPanels.textToolbar's highlight menu passes,
+               // its selected colour the highlight key textToolbar matches against stickyColors' keys (backgroundColor, null =
+               // none); RowScope, as toolbarSurface's content gets it (ContentLambda10 kind 0).
+               CanvasTextStyle textValue = (CanvasTextStyle) firstValue;
                Function1 onSelect = (Function1) secondValue;
-               ComposeScope3 scope = (ComposeScope3) receiver;
+               RowScope scope = (RowScope) receiver;
                Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flagsArg;
                // Calling getClass on the receiver makes a null receiver fail here with a
@@ -61,7 +65,7 @@ public final class ComposeLambda5 implements Function3 {
                // shouldExecute returns false the body is skipped through skipToGroupEnd.
                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                   String defaultLabel = AppHelpersKt.stringResource((StringResource) ColorStrings.defaultColor.getValue(), composer, 0);
-                  boolean noneSelected = textValue.selectedColor == null;
+                  boolean noneSelected = textValue.backgroundColor == null;
                   // The non-short-circuit | makes both checks run on every pass, so the composer
                   // sees the same sequence of change checks whatever the first one returns.
                   boolean invalid = composer.changed(onSelect) | composer.changedInstance(textValue);
@@ -81,7 +85,7 @@ public final class ComposeLambda5 implements Function3 {
                      long colorValue = color.color(flag);
                      Color swatch = Color2.box(colorValue);
                      String colorLabel = ComposeProviderHelper.colorLabel(color, composer);
-                     boolean selected = ObjectEquality.areEqual(textValue.selectedColor, color.id());
+                     boolean selected = ObjectEquality.areEqual(textValue.backgroundColor, color.id());
                      // The color's ordinal is part of the key, so each swatch in the loop gets its
                      // own remembered action. A different color at the same position rebuilds that
                      // action.
@@ -619,7 +623,7 @@ public final class ComposeLambda5 implements Function3 {
    /**
     * Sets kind 0, with the text value in first and the selection callback in second.
     */
-   public ComposeLambda5(TextValue textValue, Function1 onSelect, boolean flag) {
+   public ComposeLambda5(CanvasTextStyle textValue, Function1 onSelect, boolean flag) {
       this.kind = 0;
       this.first = textValue;
       this.second = onSelect;

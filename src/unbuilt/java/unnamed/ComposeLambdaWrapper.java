@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.glance.ImageProvider;
 import androidx.glance.ImageKt;
 import androidx.glance.ColorFilter;
+// Pick: CollectionUtils2's sizeOrDefault, singletonListOf are stdlib CollectionsKt.collectionSizeOrDefault, listOf(T) (javap: same body).
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -299,7 +300,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         Set oldSet = (Set) oldValue;
                         latest = CollectionsKt.listOf(new Set[]{oldSet, notificationSet});
                     } else if (oldValue instanceof List) {
-                        List list = CollectionUtils2.singletonListOf(notificationSet);
+                        List list = CollectionsKt.listOf(notificationSet);
                         Collection oldList = (Collection) oldValue;
                         latest = CollectionUtils.concatenate(list, oldList);
                     } else {
@@ -507,7 +508,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 long timestamp23 = ((Long) arg2).longValue();
                 // Builds a new list in the same order. Only items whose id is in shownIds23 get
                 // the timestamp; the rest are added unchanged.
-                ArrayList list23 = new ArrayList(CollectionUtils2.sizeOrDefault(annotationItems23, 10));
+                ArrayList list23 = new ArrayList(CollectionsKt.collectionSizeOrDefault(annotationItems23, 10));
                 for (Object obj23 : annotationItems23) {
                     AnnotationItem item23 = (AnnotationItem) obj23;
                     if (shownIds23.contains(item23.getId())) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Pick: CollectionUtils2's collectionSizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.datetime.LocalDate;
@@ -538,7 +540,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                Double rating = movie.voteCount > 0 ? voteAverage : null;
 
                Iterable genres = movie.genres;
-               ArrayList genreNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(genres, 10));
+               ArrayList genreNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(genres, 10));
                for (TmdbNamed genre : (Iterable<TmdbNamed>) genres) {
                   genreNames.add(genre.name);
                }
@@ -562,7 +564,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                      directors.add(member);
                   }
                }
-               ArrayList directorNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(directors, 10));
+               ArrayList directorNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(directors, 10));
                int directorCount = directors.size();
                for (int i = 0; i < directorCount; i++) {
                   Object director = directors.get(i);
@@ -572,7 +574,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                String languageName = ApiMappers.findNameOrUpper(movie.originalLanguage, movie.spokenLanguages);
 
                Iterable countries = movie.productionCountries;
-               ArrayList countryNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(countries, 10));
+               ArrayList countryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(countries, 10));
                for (TmdbNamed country : (Iterable<TmdbNamed>) countries) {
                   countryNames.add(country.name);
                }
@@ -617,7 +619,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                ArrayList companies = ApiMappers.toImageItems(movie.productionCompanies);
 
                Iterable keywords = movie.keywords.keywords;
-               ArrayList keywordNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(keywords, 10));
+               ArrayList keywordNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keywords, 10));
                for (TmdbNamed keyword : (Iterable<TmdbNamed>) keywords) {
                   keywordNames.add(keyword.name);
                }
@@ -717,7 +719,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                Double rating = show.voteCount > 0 ? voteAverage : null;
 
                Iterable genres = show.genres;
-               ArrayList genreNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(genres, 10));
+               ArrayList genreNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(genres, 10));
                for (TmdbNamed genre : (Iterable<TmdbNamed>) genres) {
                   genreNames.add(genre.name);
                }
@@ -731,7 +733,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                }
 
                Iterable creators = show.createdBy;
-               ArrayList creatorNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(creators, 10));
+               ArrayList creatorNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(creators, 10));
                for (TmdbNamed creator : (Iterable<TmdbNamed>) creators) {
                   creatorNames.add(creator.name);
                }
@@ -747,7 +749,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                String languageName = ApiMappers.findNameOrUpper(show.originalLanguage, show.spokenLanguages);
 
                Iterable countries = show.productionCountries;
-               ArrayList countryNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(countries, 10));
+               ArrayList countryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(countries, 10));
                for (TmdbNamed country : (Iterable<TmdbNamed>) countries) {
                   countryNames.add(country.name);
                }
@@ -776,7 +778,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                ArrayList companies = ApiMappers.toImageItems(show.productionCompanies);
 
                Iterable seasons = show.seasons;
-               ArrayList seasonItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(seasons, 10));
+               ArrayList seasonItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seasons, 10));
                // Pick: CastMember -> TmdbSeason (written this round): the element of TmdbShowReply.seasons, read as a
                // season (number, name, episode count, air date, poster path) into SeasonItem. No tree class held it.
                for (TmdbSeason season : (Iterable<TmdbSeason>) seasons) {
@@ -839,7 +841,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                }
 
                Iterable keywords = show.keywords.results;
-               ArrayList keywordNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(keywords, 10));
+               ArrayList keywordNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keywords, 10));
                for (TmdbNamed keyword : (Iterable<TmdbNamed>) keywords) {
                   keywordNames.add(keyword.name);
                }
@@ -874,7 +876,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
             List items = (List) ((MutableState) this.third).getValue();
             Iterable visible = ComposeHelpers3.filterSearchResults(items == null ? EmptyList.INSTANCE : items, (WatchlistViewSettings) this.second,
                     (String) ((MutableState) this.fourth).getValue());
-            ArrayList visibleIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(visible, 10));
+            ArrayList visibleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
             // Pick: ItemProvider -> CreditItem: filterSearchResults (ComposeHelpers3:569) casts every element to
             // CreditItem and returns a sorted subset of them. Open: the selection is filled with CreditItem.titleKey
             // (SwitchingLambda 7/25/27); `entry.id` stays as written.

@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: CollectionUtils2's sizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.ArrayDeque;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -466,7 +468,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                         embeddingGate.acquire();
                         // 10 is the presize used by sizeOrDefault as its fallback. The output
                         // keeps input order, with one vector per string.
-                        arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+                        arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             // Each text is cut by StringUtils.truncate with a limit of 500 before

@@ -424,11 +424,18 @@ public abstract class DetailsKt {
                 composer.endReplaceGroup();
                 onClick = null;
             }
-            float height = DetailWidgets.buttonHeight(composer);
+            // Pick: DetailWidgets.buttonHeight/ActionButton are ComposeWidgets.chipHeight/chip (also at VideoButton, LinkRow,
+            // LoadingPlaceholder). (1) chip is the first commit's uncalled (String, Function0, Modifier, long containerColor,
+            // long contentColor, Function2 leading slot, Composer, int, int) composable, and it is clickable only when onClick
+            // is not null, as this call needs for a saved or pending title; chipHeight is its uncalled (Composer) -> float,
+            // the labelSmall line that chip's one-line text uses plus padding. (2) The same first-commit holder has the
+            // container this call passes (defaultColor, chip's own default; themeColors) and the star colour (colorWatched,
+            // the tint of its rating icon; RatingStars), and its lengthLabel takes the first commit's MediaItem, this screen's item.
+            float height = ComposeWidgets.chipHeight(composer);
             Modifier.Companion base = Modifier.Companion;
-            // 196608 is 0x30000, both bits of slot 5, which is the icon argument of ActionButton;
-            // the same constant is passed in VideoButton.
-            DetailWidgets.ActionButton(label, onClick, SizeModifiers.height(base, height), colors.container, colors.text,
+            // 196608 is 0x30000, both bits of slot 5, which is the icon argument of chip (its leading
+            // slot); the same constant is passed in VideoButton.
+            ComposeWidgets.chip(label, onClick, SizeModifiers.height(base, height), colors.container, colors.text,
                     ComposeHelpers.rememberComposableLambda(1951420294, new bc2(saved, colors, (byte) 2), composer), composer, 196608, 0);
             usedModifier = base;
         } else {
@@ -458,9 +465,14 @@ public abstract class DetailsKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposableLambda itemContent = ComposeHelpers.rememberComposableLambda(1587085687, new tg6(colors, onCastClick, (byte) 0), composer);
-            // 0x180d80 is 0x180000 | 0xd80, filling slots 2, 3 and 6 of s74.c. Only slot 0, the
+            // 0x180d80 is 0x180000 | 0xd80, filling slots 2, 3 and 6 of renderStackedItems. Only slot 0, the
             // cast list, comes from dirty.
-            s74.c(cast, castItemWidth, castHorizontalSpacing, castVerticalSpacing, null, null, itemContent, composer,
+            // Pick: s74.c is ComposeHelpers3.renderStackedItems. (1) The first commit's ComposeHelpers3 is the s74 holder:
+            // its updateIfChanged and requireJob have the bodies of s74.U (Updater.set) and s74.y (context.job), its
+            // emitIfActive and rememberLatestWithKey the forms of s74.C and s74.Q, and renderStackedItems is its one
+            // (List, float, float, float, Modifier, Function1, content) composable, called by no file. (2) The defaults 48 mark slots 4 and 5 (modifier, Function1), the two slots it defaults,
+            // and it lays the list out through content with one size and two spacings, as the cast grid here needs.
+            ComposeHelpers3.renderStackedItems(cast, castItemWidth, castHorizontalSpacing, castVerticalSpacing, null, null, itemContent, composer,
                     dirty & 0xe | 0x180d80, 48);
         } else {
             composer.skipToGroupEnd();
@@ -1592,13 +1604,14 @@ public abstract class DetailsKt {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
-                Modifier buttonModifier = SizeModifiers.height(base, DetailWidgets.buttonHeight(composer));
+                // Pick: ComposeWidgets.chipHeight/chip, as in WatchlistToggle.
+                Modifier buttonModifier = SizeModifiers.height(base, ComposeWidgets.chipHeight(composer));
                 ComposableLambda icon = ComposeHelpers.rememberComposableLambda(2140573736, new hc0(link, textColor, (byte) 3), composer);
                 // dirty << 6 moves containerColor from slot 1 to slot 3 (0x1c00) and textColor
-                // from slot 2 to slot 4 (0xe000), matching ActionButton's fourth and fifth
+                // from slot 2 to slot 4 (0xe000), matching chip's fourth and fifth
                 // arguments. 0x30000 fills the icon slot.
                 int shifted = dirty << 6;
-                DetailWidgets.ActionButton(title, onClick, buttonModifier, containerColor, textColor, icon, composer,
+                ComposeWidgets.chip(title, onClick, buttonModifier, containerColor, textColor, icon, composer,
                         shifted & 0xe000 | (shifted & 0x1c00 | 0x30000), 0);
             }
             composer.endReplaceGroup();
@@ -1630,7 +1643,8 @@ public abstract class DetailsKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.runtime.State shimmerProgress = DetailStates.shimmerProgress(composer);
             androidx.compose.ui.graphics.Brush shimmerBrush = DetailStates.shimmerBrush(colors.container, colors.text);
-            float buttonHeight = DetailWidgets.buttonHeight(composer);
+            // Pick: ComposeWidgets.chipHeight, the height of the chips this placeholder stands in for (WatchlistToggle).
+            float buttonHeight = ComposeWidgets.chipHeight(composer);
             float spacing = DetailsKt.sectionSpacing;
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(spacing), columnAlignment, composer, 6);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2078,7 +2092,8 @@ public abstract class DetailsKt {
                 rememberedClick = new TaggedTask(uriHandler, video, (byte) 23);
                 composer.updateRememberedValue(rememberedClick);
             }
-            DetailWidgets.ActionButton(label, (Function0) rememberedClick, SizeModifiers.height(Modifier.Companion, DetailWidgets.buttonHeight(composer)),
+            // Pick: ComposeWidgets.chip/chipHeight, as in WatchlistToggle.
+            ComposeWidgets.chip(label, (Function0) rememberedClick, SizeModifiers.height(Modifier.Companion, ComposeWidgets.chipHeight(composer)),
                     colors.container, colors.text, nda.c, composer, 196608, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2196,7 +2211,10 @@ public abstract class DetailsKt {
                 if (filledHalves > 0) {
                     composer.startReplaceGroup(940768944);
                     ImageVector filledIcon = ComposerUtils.E();
-                    long starColor = DetailWidgets.starColor;
+                    // Pick: DetailWidgets.starColor is ComposeWidgets.colorWatched (0xFFE0A82E): the first commit's
+                    // ComposeWidgets.rating tints its rating icon with it, the role the filled star has here; it is that
+                    // holder's one colour constant and no other file reads it.
+                    long starColor = ComposeWidgets.colorWatched;
                     boolean invalid = composer.changed(filledHalves);
                     Object rememberedClip = composer.rememberedValue();
                     if (invalid || rememberedClip == empty) {
@@ -2405,7 +2423,7 @@ public abstract class DetailsKt {
 
     /**
      * Builds DetailColors from the current colour scheme, with the container colour taken from
-     * DetailWidgets.
+     * ComposeWidgets.defaultColor.
      */
     public static final DetailColors themeColors(Composer composer) {
         ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
@@ -2421,7 +2439,9 @@ public abstract class DetailsKt {
             accent = SchemeColors.surface((ColorScheme) composer.consume(colorScheme));
         }
         composer.endReplaceGroup();
-        long container = DetailWidgets.containerColor(composer);
+        // Pick: DetailWidgets.containerColor is ComposeWidgets.defaultColor: the first commit's chip and poster take it
+        // as their default container/background, and DetailColors.container is the container every chip call here passes.
+        long container = ComposeWidgets.defaultColor(composer);
         return new DetailColors(text, secondaryText, accent, container);
     }
 

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NavBackStackEntry;
+// Pick: CollectionUtils2's throwIndexOverflow is stdlib CollectionsKt.throwIndexOverflow (javap: same body).
+import kotlin.collections.CollectionsKt;
 
 @NavigatorName("dialog")
 public final class DialogNavigator extends Navigator {
@@ -37,7 +39,7 @@ public final class DialogNavigator extends Navigator {
             int i2 = i + 1;
             // A negative index means the counter wrapped past Integer.MAX_VALUE.
             if (i < 0) {
-                CollectionUtils2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) next;

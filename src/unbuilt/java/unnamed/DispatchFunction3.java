@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: CollectionUtils2's newArrayList is stdlib CollectionsKt.arrayListOf(T...) (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonBuilder;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -74,11 +76,11 @@ public final class DispatchFunction3 implements Function1 {
                         int end = range2.getEnd();
                         range2Arr[0] = range2;
                         range2Arr[1] = new AnnotatedString.Range(spanStyle, start, end);
-                        return CollectionUtils2.newArrayList(range2Arr);
+                        return CollectionsKt.arrayListOf(range2Arr);
                     }
                 }
                 // Items without a usable style pass through as a one-element list.
-                return CollectionUtils2.newArrayList(new AnnotatedString.Range[]{range2});
+                return CollectionsKt.arrayListOf(new AnnotatedString.Range[]{range2});
             }
             case 5:
                 ((SemanticsPropertyReceiver) obj).onEvent(ys8.KEY, UnitValue.INSTANCE);

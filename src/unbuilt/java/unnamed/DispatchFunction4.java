@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.ui.node.Owner;
 import androidx.glance.action.ActionParameters;
+// Pick: CollectionUtils2's listOf, singletonListOf are stdlib CollectionsKt.listOf(T...), listOf(T) (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -200,7 +202,7 @@ public final class DispatchFunction4 implements Function1 {
                     // Third is placed before each entry matching second's key, and that entry is
                     // replaced by its updated form. For example, [A, B, C] with first B and second
                     // C becomes [A, third, update(C)].
-                    CollectionsKt2.addAll(ObjectEquality.areEqual(pageEntry2.id, ((PageEntry) this.second).id) ? CollectionUtils2.listOf(new PageEntry[]{(PageEntry) this.third, ItemUtils.update(pageEntry2)}) : CollectionUtils2.singletonListOf(pageEntry2), arrayList3);
+                    CollectionsKt2.addAll(ObjectEquality.areEqual(pageEntry2.id, ((PageEntry) this.second).id) ? CollectionsKt.listOf(new PageEntry[]{(PageEntry) this.third, ItemUtils.update(pageEntry2)}) : CollectionsKt.listOf(pageEntry2), arrayList3);
                 }
                 return arrayList3;
             case 7:

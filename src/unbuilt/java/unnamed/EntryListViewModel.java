@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: CollectionUtils2's sizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModel;
@@ -77,7 +79,7 @@ public final class EntryListViewModel extends ViewModel {
     public static ArrayList applyFilter(List list, String str, Function1 function1) {
         // Read once, so all matching items get the same timestamp.
         long currentTimeMillis = System.currentTimeMillis();
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             AnnotationItem annotationItem = (AnnotationItem) it.next();

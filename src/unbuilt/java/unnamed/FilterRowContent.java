@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+// Pick: CollectionUtils2's collectionSizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -417,7 +419,7 @@ public final class FilterRowContent implements Function3 {
                                 Iterable values = condition.picks;
                                 // The capacity is the size of values when that size is known,
                                 // otherwise 10.
-                                ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(values, 10));
+                                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                                 for (String value : (Iterable<String>) values) {
                                     list.add(FilterHelpers3.valueLabel(kind, value, ui));
                                 }

@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: CollectionUtils2's sizeOrDefault, listOfArgs, singletonListOf are stdlib CollectionsKt.collectionSizeOrDefault, listOf(T...), listOf(T) (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.DayOfWeekKt;
 
@@ -24,7 +26,7 @@ public abstract class FilterUtils {
      * Only properties of these value types are offered for grouping; groupableProperties filters
      * on this list.
      */
-    public static final List groupableTypes = CollectionUtils2.listOfArgs(new CellColor[]{CellColor.SINGLE_CHOICE, CellColor.TAGS, CellColor.PERSON, CellColor.CHECKBOX, CellColor.DATE});
+    public static final List groupableTypes = CollectionsKt.listOf(new CellColor[]{CellColor.SINGLE_CHOICE, CellColor.TAGS, CellColor.PERSON, CellColor.CHECKBOX, CellColor.DATE});
 
     /**
      * Builds one group per value, plus a trailing "no-value" group except for checkboxes. An item
@@ -38,8 +40,8 @@ public abstract class FilterUtils {
         if (type.isCheckbox()) {
             // FALSE comes first, so the "unchecked" group always precedes "checked", and every
             // item lands in exactly one of the two.
-            Iterable listOfArgs2 = CollectionUtils2.listOfArgs(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
-            ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(listOfArgs2, 10));
+            Iterable listOfArgs2 = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfArgs2, 10));
             Iterator it = listOfArgs2.iterator();
             while (it.hasNext()) {
                 boolean booleanValue = ((Boolean) it.next()).booleanValue();
@@ -84,7 +86,7 @@ public abstract class FilterUtils {
             }
             // Groups follow sorted bucket order, not the order in which buckets were first seen.
             Iterable sortedKeys = CollectionUtils.sortedKeys(grouped.keySet());
-            ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(sortedKeys, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedKeys, 10));
             Iterator it3 = sortedKeys.iterator();
             while (it3.hasNext()) {
                 kotlinx.datetime.LocalDate calendarDate = (kotlinx.datetime.LocalDate) it3.next();
@@ -115,7 +117,7 @@ public abstract class FilterUtils {
             // orders String keys by MapsKt.getValue(map, key) lowercased, the id -> name lookups read below; nothing else
             // in the tree builds kind 5.
             Iterable sortedWith = CollectionUtils.sortedWith(CollectionUtils.toList(CollectionUtils.distinct(personIds)), new MultiKeyComparator(lookups, (byte) 5));
-            ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(sortedWith, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
             Iterator it6 = sortedWith.iterator();
             while (it6.hasNext()) {
                 String id = (String) it6.next();
@@ -158,7 +160,7 @@ public abstract class FilterUtils {
             }
         }
 
-        ArrayList columns = new ArrayList(CollectionUtils2.sizeOrDefault(dedupedStrings, 10));
+        ArrayList columns = new ArrayList(CollectionsKt.collectionSizeOrDefault(dedupedStrings, 10));
         Iterator it7 = dedupedStrings.iterator();
         while (it7.hasNext()) {
             String str2 = (String) it7.next();
@@ -281,7 +283,7 @@ public abstract class FilterUtils {
             return list2;
         }
         Iterable pairs = CollectionUtils.toPairs(order);
-        int capacity = MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(pairs, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         // The map capacity never drops below 16.
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 
@@ -404,7 +406,7 @@ public abstract class FilterUtils {
                         }
                     }
                 } else {
-                    updatedItems = CollectionUtils2.singletonListOf(((InputFilterOption) newValue).name);
+                    updatedItems = CollectionsKt.listOf(((InputFilterOption) newValue).name);
                 }
                 tags = updatedItems;
             }

@@ -1,10 +1,13 @@
 package unnamed;
 
+// Pick: CollectionUtils2's listOfArgs is stdlib CollectionsKt.listOf(T...) (javap: same body).
+import kotlin.collections.CollectionsKt;
+
 public final class FlashMode {
     public final byte value;
 
     static {
-        CollectionUtils2.listOfArgs(new FlashMode[]{new FlashMode(0), new FlashMode(1), new FlashMode(2)});
+        CollectionsKt.listOf(new FlashMode[]{new FlashMode(0), new FlashMode(1), new FlashMode(2)});
     }
 
     public FlashMode(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Pick: CollectionUtils2's listOf is stdlib CollectionsKt.listOf(T...) (javap: same body).
+import kotlin.collections.CollectionsKt;
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownTokenTypes;
 import kotlin.text.Regex;
@@ -93,7 +95,7 @@ public abstract class LinkUtils {
         if (str.equals(str2)) {
             return true;
         }
-        Iterator it = CollectionUtils2.listOf(new String[]{"https://", "http://", "mailto:"}).iterator();
+        Iterator it = CollectionsKt.listOf(new String[]{"https://", "http://", "mailto:"}).iterator();
         while (it.hasNext()) {
             if ((((String) it.next()) + str).equals(str2)) {
                 return true;

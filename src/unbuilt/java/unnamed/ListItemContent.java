@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
@@ -55,14 +55,16 @@ public final class ListItemContent implements Function2 {
    public final Function3 supportingContent;
    public final Function3 actionContent;
    public final boolean enabled;
-   public final Shape shape;
+   // Pick: Painter. Slot 22 gets SliderContent's animationSpec, ShadowContent's rightIcon (first commit: ComposeIcon in both,
+   // SliderContent:224 passes it here); ComposeIcon is what ComposeResourceLoader.loadIcon returns (first commit CardRenderer:437).
+   public final Painter shape;
 
    public ListItemContent(boolean showLeadingIcon, PaddingValues modifier, Function1 onSelect, Alignment.Vertical textStyle,
          TitlePlacement itemKind, String title, TextStyle titleStyle, long letterSpacing, androidx.compose.ui.text.font.FontWeight contentColor,
          float alpha, PaddingValues leadingModifier, Function2 leadingContent, Function2 trailingContent,
          Function0 onLongClick, float spacing, Function3 bottomContent, boolean hasSubtitle,
          Function3 subtitleContent, Function3 supportingContent, Function3 actionContent,
-         boolean enabled, Shape shape, String subtitle, long fontSize, long lineHeight, FontFamily fontFamily,
+         boolean enabled, Painter shape, String subtitle, long fontSize, long lineHeight, FontFamily fontFamily,
          FontWeightSpec fontWeight, String testTag, Function0 onDismiss, boolean selected) {
       this.showLeadingIcon = showLeadingIcon;
       this.modifier = modifier;

@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
+// Pick: CollectionUtils2's sizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -152,7 +154,7 @@ public final class LongCapturingLambda implements Function1 {
                 // Every item is copied into the new list. Only items whose id equals the captured
                 // string get the alignment and timestamp, and duplicates of that id are all
                 // updated.
-                List listArrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+                List listArrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     AnnotationItem next = (AnnotationItem) it.next();
@@ -202,7 +204,7 @@ public final class LongCapturingLambda implements Function1 {
                 Iterable iterable2 = (List) obj;
                 iterable2.getClass();
                 long j3 = this.longArg;
-                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     AnnotationItem annotationItem = (AnnotationItem) it2.next();

@@ -177,8 +177,17 @@ public abstract class MapMerge {
     public static final Modifier buildComposedModifier(mn source, mm4 state) {
         source.getClass();
         state.getClass();
-        mj6 factory = new mj6(source, state, (byte) 21);
-        return h13.D(Modifier.Companion, factory);
+        // Pick: mj6 -> ComposeLambda8 (kind 21 kept). (1) First commit: its case 21 (measureSquare) casts second to the
+        // obfuscated mm4 passed here, and is a (MeasureScope, Measurable, Constraints) measure block; (2) first commit:
+        // the obfuscated mj6's other creator, ContentPanelsKt mj6(dragState, group, 16) for onDragStart, is its case 16
+        // drag start (that line is ComposeLambda8 since round 93). Case 21 casts first to uya where this passes mn;
+        // mn and uya are both in no file.
+        ComposeLambda8 factory = new ComposeLambda8(source, state, (byte) 21);
+        // Pick: h13.D -> LayoutModifierKt.layout here. (1) Case 21 takes (MeasureScope, Measurable, Constraints) and
+        // returns measureScope.v(width, height, emptyMap, placement), MeasureScope.layout's form; (2) javap: layout(Modifier,
+        // Function3<MeasureScope, Measurable, Constraints, MeasureResult>) is the library's Modifier factory for that block.
+        // The src/main holder h13.D is drawBehind (a Function1), which this Function3 does not fit.
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier.Companion, factory);
     }
 
     /**

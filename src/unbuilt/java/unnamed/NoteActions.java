@@ -1,5 +1,7 @@
 package unnamed;
 
+// Pick: CollectionUtils2's collectionSizeOrDefault, singletonListOf are stdlib CollectionsKt.collectionSizeOrDefault, listOf(T) (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlinx.datetime.Instant;
 import kotlinx.coroutines.Job;
@@ -309,7 +311,7 @@ public final class NoteActions implements MapConsumer {
             do {
                 currentTargetPosts = sourceDeckState.getValue();
                 List oldPosts = (List) currentTargetPosts;
-                List plainPostId = CollectionUtils2.singletonListOf(CheckboxBlock.copy(note, null, null, shouldAppearAtEnd, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 16777211));
+                List plainPostId = CollectionsKt.listOf(CheckboxBlock.copy(note, null, null, shouldAppearAtEnd, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 16777211));
                 ArrayList oldPost = new ArrayList();
                 Iterator data = oldPosts.iterator();
                 while (true) {
@@ -390,7 +392,7 @@ public final class NoteActions implements MapConsumer {
                         if (moveCheckbox2Ref != null) {
                             do {
                                 currentTargetPosts = targetDeckState.getValue();
-                            } while (!targetDeckState.compareAndSet(currentTargetPosts, CollectionUtils.plus((List) currentTargetPosts, CollectionUtils2.singletonListOf(movedPost.value))));
+                            } while (!targetDeckState.compareAndSet(currentTargetPosts, CollectionUtils.plus((List) currentTargetPosts, CollectionsKt.listOf(movedPost.value))));
                         }
                         break;
                     }
@@ -431,7 +433,7 @@ public final class NoteActions implements MapConsumer {
                         if (moveCheckbox2Ref != null) {
                             do {
                                 currentTargetPosts = sourceDeckState.getValue();
-                            } while (!sourceDeckState.compareAndSet(currentTargetPosts, CollectionUtils.plus((List) currentTargetPosts, CollectionUtils2.singletonListOf(movedPost.value))));
+                            } while (!sourceDeckState.compareAndSet(currentTargetPosts, CollectionUtils.plus((List) currentTargetPosts, CollectionsKt.listOf(movedPost.value))));
                         }
                         break;
                     }
@@ -481,7 +483,7 @@ public final class NoteActions implements MapConsumer {
         while (true) {
             Object obj = this.state.selectedTasks.getValue();
             Iterable iterable = (Iterable) obj;
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object next2 : iterable) {
                 AnnotationItem ms = (AnnotationItem) next2;
                 if (ObjectEquality.equal(ms.getId(), str) && (next2 instanceof CheckboxBlock)) {
@@ -500,7 +502,7 @@ public final class NoteActions implements MapConsumer {
         while (true) {
             Object obj2 = this.state.unselectedTasks.getValue();
             Iterable iterable2 = (Iterable) obj2;
-            ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (Object next : iterable2) {
                 AnnotationItem ms2 = (AnnotationItem) next;
                 if (ObjectEquality.equal(ms2.getId(), str) && (next instanceof CheckboxBlock)) {
@@ -638,7 +640,7 @@ public final class NoteActions implements MapConsumer {
         while (true) {
             Object selectedTasks = this.state.selectedTasks.getValue();
             Iterable<AnnotationItem> moveItems = (Iterable<AnnotationItem>) selectedTasks;
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(moveItems, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(moveItems, 10));
             for (AnnotationItem ms : moveItems) {
                 Object next2 = ms;
                 if (ObjectEquality.equal(ms.getId(), str) && (next2 instanceof CheckboxBlock)) {
@@ -653,7 +655,7 @@ public final class NoteActions implements MapConsumer {
         while (true) {
             Object unselectedTasks = this.state.unselectedTasks.getValue();
             Iterable<AnnotationItem> iterable2 = (Iterable<AnnotationItem>) unselectedTasks;
-            ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (AnnotationItem ms2 : iterable2) {
                 Object obj = ms2;
                 if (ObjectEquality.equal(ms2.getId(), str) && (obj instanceof CheckboxBlock)) {

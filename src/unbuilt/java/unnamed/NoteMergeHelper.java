@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: CollectionUtils2's collectionSizeOrDefault, throwIndexOverflow are stdlib CollectionsKt.collectionSizeOrDefault, throwIndexOverflow (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.KSerializer;
@@ -78,7 +80,7 @@ public abstract class NoteMergeHelper {
             }
         }
         Iterable sorted = CollectionsKt2.sortedWith(liveBlocks, new SortingComparator((byte) 7));
-        ArrayList ids = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sorted, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (BlockRecord block : (Iterable<BlockRecord>) sorted) {
             ids.add(block.blockId);
         }
@@ -163,7 +165,7 @@ public abstract class NoteMergeHelper {
         for (Object obj : otherIds) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionUtils2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String id = (String) obj;
@@ -197,12 +199,12 @@ public abstract class NoteMergeHelper {
                 liveBlocks.add(block);
             }
         }
-        ArrayList positioned = new ArrayList(CollectionUtils2.collectionSizeOrDefault(liveBlocks, 10));
+        ArrayList positioned = new ArrayList(CollectionsKt.collectionSizeOrDefault(liveBlocks, 10));
         int position = 0;
         for (Object obj : liveBlocks) {
             int nextPosition = position + 1;
             if (position < 0) {
-                CollectionUtils2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Live positions are rewritten as 0, 1, 2 and so on in merged order, so gaps from

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders one option group chosen by kind: 0 is fonts, 1 is font sizes, and any other value is
@@ -15,10 +16,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class OptionGroupRenderer implements Function3 {
     public final byte kind;
-    public final TextValue settings;
+    // Pick: CanvasTextStyle (first commit TextValue): DiagramPanels.textToolbar passes its settings here, and the rows read its
+    // font key, fontSize float and (label) style; the fonts are the canvas font enum unnamed.FontFamily, whose getStorageName
+    // the font rows compare (FontFamilyOption has no members), labelled by DiagramPanels.fontDisplayName (first commit fontLabel).
+    public final CanvasTextStyle settings;
     public final Function1 onChange;
 
-    public OptionGroupRenderer(byte kind, TextValue settings, Function1 function1) {
+    public OptionGroupRenderer(byte kind, CanvasTextStyle settings, Function1 function1) {
         this.kind = kind;
         this.settings = settings;
         this.onChange = function1;
@@ -30,20 +34,20 @@ public final class OptionGroupRenderer implements Function3 {
         UnitValue unit = UnitValue.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Function1 onChange = this.onChange;
-        TextValue settings = this.settings;
+        CanvasTextStyle settings = this.settings;
         switch (kind) {
             case 0: {
-                OptionScope optionScope = (OptionScope) obj;
+                RowScope optionScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 optionScope.getClass();
                 // Skips the rows only when the parent reports no change.
                 if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-                    for (FontFamilyOption fontOption : (Iterable<FontFamilyOption>) FontFamilyOption.getEntries()) {
-                        String strFontLabel = DiagramPanels.fontLabel(fontOption, composer);
+                    for (unnamed.FontFamily fontOption : (Iterable<unnamed.FontFamily>) unnamed.FontFamily.getEntries()) {
+                        String strFontLabel = DiagramPanels.fontDisplayName(fontOption, composer);
                         // A font is selected when the stored name equals its storage name, so a
                         // name matching no entry leaves nothing selected.
-                        boolean zK = ObjectEquality.areEqual(settings.fontName, fontOption.getStorageName());
+                        boolean zK = ObjectEquality.areEqual(settings.fontFamily, fontOption.getStorageName());
                         // The cached click action is rebuilt only when onChange, settings or the
                         // option changes, or when the slot is still empty. Otherwise the same
                         // instance is reused.
@@ -62,7 +66,7 @@ public final class OptionGroupRenderer implements Function3 {
                 return unit;
             }
             case 1: {
-                OptionScope optionScope2 = (OptionScope) obj;
+                RowScope optionScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 optionScope2.getClass();
@@ -100,7 +104,7 @@ public final class OptionGroupRenderer implements Function3 {
                 return unit;
             }
             default: {
-                OptionScope optionScope3 = (OptionScope) obj;
+                RowScope optionScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 optionScope3.getClass();

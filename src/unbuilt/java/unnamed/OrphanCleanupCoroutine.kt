@@ -41,7 +41,8 @@ class OrphanCleanupCoroutine(
         }
         val validNoteIds: List<String> = CollectionUtils.toList(resultSet)
         if (!isFullCleanup) {
-            val inboxIds: List<String> = CollectionUtils2.singletonListOf("account-tasks-inbox") as List<String>
+            // Pick: CollectionUtils2's singletonListOf is stdlib listOf(T) (javap: same body, Collections.singletonList).
+            val inboxIds: List<String> = listOf("account-tasks-inbox") as List<String>
             // Without keepOrphanFolders, only the inbox survives among the non-daily notes of the
             // bound space.
             val keptNoteIds: List<String> = if (keepOrphanFolders) validNoteIds else emptyList()

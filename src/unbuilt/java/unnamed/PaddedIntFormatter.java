@@ -1,5 +1,7 @@
 package unnamed;
 
+// Pick: CollectionUtils2's listOfArgs, singletonListOf are stdlib CollectionsKt.listOf(T...), listOf(T) (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.format.Padding;
 import java.util.ArrayList;
 import kotlin.collections.EmptyList;
@@ -58,7 +60,7 @@ public final class PaddedIntFormatter implements FieldFormatter {
         // Unbounded and bounded variants, plus an explicit "+" followed by five digits.
         ArrayList parsers = CollectionUtils2.mutableListOfArgs(new ParserNode[]{AppHelpersKt.paddedNumberFormat(num, null, num2, accessor, name, true)});
         parsers.add(AppHelpersKt.paddedNumberFormat(num, numValueOf, num2, accessor, name, false));
-        parsers.add(new ParserNode(CollectionUtils2.listOfArgs(new ParserOperation[]{new LiteralOperation("+"), new NumberSpanOperation(CollectionUtils2.singletonListOf(new DigitFieldParser(5, null, accessor, name, false)))}), EmptyList.INSTANCE));
+        parsers.add(new ParserNode(CollectionsKt.listOf(new ParserOperation[]{new LiteralOperation("+"), new NumberSpanOperation(CollectionsKt.listOf(new DigitFieldParser(5, null, accessor, name, false)))}), EmptyList.INSTANCE));
         return new ParserNode(EmptyList.INSTANCE, parsers);
     }
     @Override

@@ -703,7 +703,12 @@ public abstract class PeopleScreenKt {
             }
             else {
                 undoState = mutableState2_2;
-                object3 = new ComposeLambda11(peopleViewModel2, false, mutableState2_1, undoState, (byte) 28);
+                // Pick: ComposeLambda11 kind 28 is CaseSelectingLambda kind 28 (first commit MultiCaseLambda.2.java):
+                // the same (Object, boolean, Object, Object, byte) form, f$0 cast to PeopleViewModel and a String
+                // argument; no other file builds kinds 28 or 29. Its handler (StateUpdater2 kind 0's form) writes ""
+                // into f$2 (mutableState2_1, the query) and an OpenedPerson into f$1 (this state), the value that
+                // kind 29 below reads back as its f$0 and clears through f$2.
+                object3 = new CaseSelectingLambda(peopleViewModel2, false, mutableState2_1, undoState, (byte) 28);
                 composer.updateRememberedValue(object3);
             }
 
@@ -1301,7 +1306,9 @@ public abstract class PeopleScreenKt {
                 boolean changed29 = composer.changed(undoState0) | composer.changedInstance(scopeViewModel);
                 Object object40 = composer.rememberedValue();
                 if(changed29 || object40 == empty) {
-                    object40 = new ComposeLambda11(undoState0, scopeViewModel, undoStateHolder, (byte) 29);
+                    // Pick: CaseSelectingLambda's default case (kind 29, see kind 28 above): f$0 is this state's
+                    // value, f$1 the PeopleViewModel, f$2 the state it sets to null (pendingOpenedPerson$delegate there).
+                    object40 = new CaseSelectingLambda(undoState0, scopeViewModel, undoStateHolder, (byte) 29);
                     composer.updateRememberedValue(object40);
                 }
 

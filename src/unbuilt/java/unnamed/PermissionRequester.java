@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+// Pick: CollectionUtils2's singletonListOf is stdlib CollectionsKt.listOf(T) (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResultLauncher;
@@ -97,10 +99,10 @@ public final class PermissionRequester {
         List runtimePermissions;
         switch (ordinal) {
             case 0:
-                runtimePermissions = CollectionUtils2.singletonListOf("android.permission.RECORD_AUDIO");
+                runtimePermissions = CollectionsKt.listOf("android.permission.RECORD_AUDIO");
                 break;
             case 1:
-                runtimePermissions = CollectionUtils2.singletonListOf("android.permission.CAMERA");
+                runtimePermissions = CollectionsKt.listOf("android.permission.CAMERA");
                 break;
             default:
                 runtimePermissions = EmptyList.INSTANCE;
@@ -109,7 +111,7 @@ public final class PermissionRequester {
                         // Below API 33 notifications need no runtime grant, so the empty list
                         // sends the user to app settings.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            runtimePermissions = CollectionUtils2.singletonListOf("android.permission.POST_NOTIFICATIONS");
+                            runtimePermissions = CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS");
                         }
                         break;
                     case 3:

@@ -431,10 +431,11 @@ public final class ProfileSettingsContent implements Function3 {
 
             MutableState optionsDialogVisible = this.optionsDialogVisible;
             boolean optionsShown = (Boolean) optionsDialogVisible.getValue();
-            // PageSettingsUi.SortOptionsDialog takes these two; its parameter types are unsettled (this screen's
-            // NotesHomeViewModel sorts by SortOrder and SortDirection), so the first commit's names stay here.
-            OptionsState options = (OptionsState) optionsState.getValue();
-            OptionsConfig config = (OptionsConfig) optionsConfig.getValue();
+            // Pick: SortOptionsDialog's pair (SortOrder, SortDirection): slots 29/30 get PageSettingsUi's sortKeyState/sortOrderState
+            // (first commit PageSettingsUi:820-821, cast there as the dialog's pair), and the dialog's content (first commit
+            // ComposeLambda kind 9) casts the second as SortDirection and lists SortOrder's LAST_EDITED..MANUAL as the first.
+            SortOrder options = (SortOrder) optionsState.getValue();
+            SortDirection config = (SortDirection) optionsConfig.getValue();
             Object closeOptions = composer.rememberedValue();
             if (closeOptions == empty) {
                 closeOptions = new VisibilityFlagSetter(optionsDialogVisible, (byte) 7);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.glance.GlanceModifier;
 import java.util.ArrayList;
+// Pick: CollectionUtils2's sizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
+import kotlin.collections.CollectionsKt;
 
 /**
  * Root container whose copy duplicates the child tree.
@@ -19,7 +21,7 @@ public final class RemoteViewsRoot extends RemoteContainer {
         // The modifier is shared by reference, while each child is copied through its own copy().
         copy.modifier = this.modifier;
         ArrayList children = this.children;
-        ArrayList childrenCopy = new ArrayList<>(CollectionUtils2.sizeOrDefault(children, 10));
+        ArrayList childrenCopy = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         int size = children.size();
         int i = 0;
         while (i < size) {

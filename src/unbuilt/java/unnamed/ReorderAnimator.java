@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+// Pick: CollectionUtils2's sizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +115,7 @@ public final class ReorderAnimator implements Function1 {
                 }
                 // Ids are copied before the move because subList is a view of list and becomes
                 // invalid once list is modified.
-                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(subList, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(subList, 10));
                 ListIterator<ToolbarEntry> it = subList.listIterator(0);
                 while (it.hasNext()) {
                     arrayList.add(Integer.valueOf(((ToolbarEntry) it.next()).id));

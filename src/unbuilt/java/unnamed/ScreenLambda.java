@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+// Pick: CollectionUtils2's singletonListOf is stdlib CollectionsKt.listOf(T) (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -378,7 +380,7 @@ implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                         } else if (Strings.areEqual(state, SyncedResult.INSTANCE)) {
                             composer.startReplaceGroup(766615787);
-                            ComposeComponents.BulletListCard(AppHelpersKt.stringResource((StringResource) StatusStrings.syncedTitle.getValue(), composer, 0), CollectionUtils2.singletonListOf(AppHelpersKt.stringResource((StringResource) StatusStrings.dismissLabel.getValue(), composer, 0)),
+                            ComposeComponents.BulletListCard(AppHelpersKt.stringResource((StringResource) StatusStrings.syncedTitle.getValue(), composer, 0), CollectionsKt.listOf(AppHelpersKt.stringResource((StringResource) StatusStrings.dismissLabel.getValue(), composer, 0)),
                                     null, onDismiss, composer, 384);
                             composer.endReplaceGroup();
                         } else if (state instanceof TextResult) {
@@ -393,7 +395,7 @@ implements kotlin.jvm.functions.Function4 {
                             }
                             composer.startReplaceGroup(766630410);
                             String title = AppHelpersKt.stringResource((StringResource) TitleResources.failedTitle.getValue(), composer, 0);
-                            List actions = CollectionUtils2.singletonListOf(AppHelpersKt.stringResource((StringResource) StatusStrings.dismissLabel.getValue(), composer, 0));
+                            List actions = CollectionsKt.listOf(AppHelpersKt.stringResource((StringResource) StatusStrings.dismissLabel.getValue(), composer, 0));
                             Problem problem = ((FailedResult) state).problem;
                             String detail;
                             // Only ResourceProblem and TextProblem are handled; any other problem

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+// Pick: CollectionUtils2's listOfArgs is stdlib CollectionsKt.listOf(T...) (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
@@ -252,7 +254,7 @@ public final class SearchBarContent implements Function3 {
             Function0 thirdAction = (Function0)thirdRemembered;
             String thirdHint = AppHelpersKt.stringResource((StringResource)DarkTheme.thirdActionHint.getValue(), composer, 0);
             menuItems[2] = new MenuItemData(thirdIcon, thirdTitle, thirdAction, thirdHint);
-            MiscUtils.renderChart(CollectionUtils2.listOfArgs(menuItems), surfaceColor, primaryColor, this.insets, chartStyle, 0.0F, 20.0F, 0.0F, alphaColor, accentColor, false, 0.0F, false, null, composer, 1575944, 0, 15520);
+            MiscUtils.renderChart(CollectionsKt.listOf(menuItems), surfaceColor, primaryColor, this.insets, chartStyle, 0.0F, 20.0F, 0.0F, alphaColor, accentColor, false, 0.0F, false, null, composer, 1575944, 0, 15520);
             // Closes the box node first, then the disabled-branch replace group.
             composer.endNode();
             composer.endReplaceGroup();

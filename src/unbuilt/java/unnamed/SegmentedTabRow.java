@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable body that draws one DiagramPanels.toolTooltipButton per SegmentOption entry. The row whose entry is
@@ -13,15 +14,18 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SegmentedTabRow implements Function3
 {
-    public final TextValue shapes;
+    // Pick: CanvasTextStyle and the canvas font enum unnamed.FontFamily (the first commit's TextValue / FontOption): its one
+    // creator, DiagramPanels.textToolbar, passes its CanvasTextStyle settings and its unnamed.FontFamily font; ComposableScreen
+    // hands the font to DiagramPanels' font switch (fontFamilyFor takes unnamed.FontFamily) and reads the settings' weight.
+    public final CanvasTextStyle shapes;
     public final Color textStyle;
-    public final FontFamilyOption colors;
+    public final unnamed.FontFamily colors;
     public final int elevation;
     public final SegmentOption selected;
     public final long backgroundColor;
     public final Function1 onSelect;
     
-    public SegmentedTabRow(final SegmentOption selected, final Function1 onSelect, final FontFamilyOption colors, final TextValue shapes, final long backgroundColor, final Color textStyle, final int elevation) {
+    public SegmentedTabRow(final SegmentOption selected, final Function1 onSelect, final unnamed.FontFamily colors, final CanvasTextStyle shapes, final long backgroundColor, final Color textStyle, final int elevation) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.colors = colors;
@@ -33,7 +37,8 @@ public final class SegmentedTabRow implements Function3
     
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final ComposeScope3 composeScope3 = (ComposeScope3)o;
+        // Pick: RowScope: DiagramPanels.toolbarSurface runs its content in ContentLambda10 kind 0, which hands RowScopeInstance.
+        final RowScope composeScope3 = (RowScope)o;
         final Composer j = (Composer)o1;
         final int n2 = (Integer)o2;
         // If the composer decides not to execute this body, the group is skipped and the previous

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import java.util.Iterator;
 import java.util.List;
 
+// Pick: CollectionUtils2's listOfArgs is stdlib CollectionsKt.listOf(T...) (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
@@ -25,7 +27,7 @@ public abstract class SocialLinksKt {
     /**
      * The links render in this list order.
      */
-    public static final List SOCIAL_LINKS = CollectionUtils2.listOfArgs(new SocialLink[]{new SocialLink("X", "https://x.com/example_app", (ImageVector) IconCatalog.XLOGO.getValue(), 22.0f), new SocialLink("GitHub", "https://github.com/example-app/ExampleApp", (ImageVector) IconCatalog.GITHUB.getValue(), 24.0f), new SocialLink("Reddit", "https://www.reddit.com/r/ExampleApp/s/ExampleLink", (ImageVector) IconCatalog.REDDIT.getValue(), 24.0f)});
+    public static final List SOCIAL_LINKS = CollectionsKt.listOf(new SocialLink[]{new SocialLink("X", "https://x.com/example_app", (ImageVector) IconCatalog.XLOGO.getValue(), 22.0f), new SocialLink("GitHub", "https://github.com/example-app/ExampleApp", (ImageVector) IconCatalog.GITHUB.getValue(), 24.0f), new SocialLink("Reddit", "https://www.reddit.com/r/ExampleApp/s/ExampleLink", (ImageVector) IconCatalog.REDDIT.getValue(), 24.0f)});
 
     /**
      * Draws a titled column with the links laid out in a row. The int i is the change mask passed

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Pick: CollectionUtils2's sizeOrDefault, singletonListOf are stdlib CollectionsKt.collectionSizeOrDefault, listOf(T) (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlinx.datetime.LocalTime;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
@@ -245,7 +247,7 @@ public final class StateAction implements Function0 {
                kotlinx.datetime.LocalDateTime now = RecurrenceUtils.now();
                // Weekly preselects today's weekday. Every other frequency starts with no days.
                List days = frequency == RepeatFrequency.WEEKLY
-                  ? CollectionUtils2.singletonListOf(Integer.valueOf(kotlinx.datetime.DayOfWeekKt.getIsoDayNumber(now.getDate().getDayOfWeek())))
+                  ? CollectionsKt.listOf(Integer.valueOf(kotlinx.datetime.DayOfWeekKt.getIsoDayNumber(now.getDate().getDayOfWeek())))
                   : EmptyList.INSTANCE;
                LocalTime time = null;
                if (current != null) {
@@ -271,7 +273,7 @@ public final class StateAction implements Function0 {
             if (stored != null) {
                String newId = ComposeHelpers3.generateUuid().toString();
                Iterable configs = IdProvider.configsOf(stored);
-               int capacity = CollectionUtils2.sizeOrDefault(configs, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(configs, 10);
                ArrayList names = new ArrayList<>(capacity);
                for (ConfigState config : (Iterable<ConfigState>) configs) {
                   // Names are lowercased with Locale.ROOT, so clashes are detected

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.material3.SheetState;
+// Pick: CollectionUtils2's listOf, arrayListOf are stdlib CollectionsKt.listOf(T...), arrayListOf(T...) (javap: same body; :331's one argument goes in an array so that varargs body runs, as before).
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.customview.poolingcontainer.PoolingContainer;
@@ -328,7 +330,7 @@ public final class SwitchingLambda implements Function0 {
                PageEntry head = (PageEntry)CollectionsKt2.first(pending);
                List rest = CollectionsKt2.drop(pending, 1);
                int position = head.position;
-               pending = CollectionsKt2.plus(rest, CollectionUtils2.listOf(new PageEntry(position, null, key)));
+               pending = CollectionsKt2.plus(rest, CollectionsKt.listOf(new PageEntry[]{new PageEntry(position, null, key)}));
             }
 
             // Pending entries come before the loaded ones.
@@ -389,7 +391,7 @@ public final class SwitchingLambda implements Function0 {
             // success is false and the classic pick runs.
             if (Build.VERSION.SDK_INT >= 37) {
                try {
-                   ArrayList arrayList = CollectionUtils2.arrayListOf(new String[]{"vnd.android.cursor.item/name", "vnd.android.cursor.item/phone_v2", "vnd.android.cursor.item/email_v2", "vnd.android.cursor.item/postal-address_v2", "vnd.android.cursor.item/contact_event", "vnd.android.cursor.item/organization", "vnd.android.cursor.item/website", "vnd.android.cursor.item/nickname", "vnd.android.cursor.item/photo"});
+                   ArrayList arrayList = CollectionsKt.arrayListOf(new String[]{"vnd.android.cursor.item/name", "vnd.android.cursor.item/phone_v2", "vnd.android.cursor.item/email_v2", "vnd.android.cursor.item/postal-address_v2", "vnd.android.cursor.item/contact_event", "vnd.android.cursor.item/organization", "vnd.android.cursor.item/website", "vnd.android.cursor.item/nickname", "vnd.android.cursor.item/photo"});
                    Intent intent = new Intent("android.provider.action.PICK_CONTACTS");
 
                   intent.putExtra("android.intent.extra.USE_SYSTEM_CONTACTS_PICKER", true);

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+// Pick: CollectionUtils2's singletonListOf is stdlib CollectionsKt.listOf(T) (javap: same body).
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -98,7 +99,7 @@ public final class TaggedAction implements Function0 {
                 // used.
                 if ((CalendarViewMode) modeState.getValue() == CalendarViewMode.DAY) {
                     // Pick: the key is a kotlinx LocalDate, as SnapController.getVisibleBounds matches allowedKeys against its LocalDate keys.
-                    list2 = CollectionUtils2.singletonListOf((kotlinx.datetime.LocalDate) keyState.getValue());
+                    list2 = CollectionsKt.listOf((kotlinx.datetime.LocalDate) keyState.getValue());
                 }
                 pagerController2.allowedKeys = list2;
                 return Unit.INSTANCE;
@@ -322,7 +323,7 @@ public final class TaggedAction implements Function0 {
                 DatabaseBlock databaseBlock = (DatabaseBlock) this.second;
                 List list = (List) this.third;
                 NoteDatabaseRow cache = (NoteDatabaseRow) this.fourth;
-                repository.applyChanges(databaseBlock.id, IdProvider.keyOf(databaseBlock).key, list, CollectionUtils2.singletonListOf(cache.noteId));
+                repository.applyChanges(databaseBlock.id, IdProvider.keyOf(databaseBlock).key, list, CollectionsKt.listOf(cache.noteId));
                 return Unit.INSTANCE;
             }
             case 21:

@@ -150,7 +150,9 @@ public final class TaggedComposableLambda implements Function2 {
                     composer2.startReplaceableGroup(1775655414);
                     composer2.endReplaceGroup();
                     Modifier then = fullWidth.then(modifierCompanion);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.HORIZONTAL_START, composer2, 0);
+                    // Pick: Start, as MonthCalendarContent settled the first commit's CipherHelper.start (typed HorizontalBias2 there,
+                    // :88); a column policy takes an Alignment.Horizontal, and HORIZONTAL_START is Alignment.Vertical (CipherHelper).
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer2, then);

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+// Pick: CollectionUtils2's sizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,7 +36,7 @@ public final class TextLayoutMapper implements Function1 {
         Iterable items = (List) objCanPrimaryBounces;
         items.getClass();
         // Capacity comes from sizeOrDefault, with 10 as the fallback.
-        ArrayList destination = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (AnnotationItem element : (Iterable<AnnotationItem>) items) {
             Set singleton = this.$added;
             NoteEditorViewModel noteEditorViewModelVar = this.$this_applyInlineStyles;

@@ -6,6 +6,7 @@ import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.json.Json;
 
+// Pick: CollectionUtils2's collectionSizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
@@ -243,14 +244,14 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
                 String facebook = externalIds.facebookId;
                 CombinedCredits credits = details.combinedCredits;
                 Iterable cast = credits.cast;
-                ArrayList castPairs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(cast, 10));
+                ArrayList castPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cast, 10));
                 for (TmdbPersonCredit item : (Iterable<TmdbPersonCredit>) cast) {
                     String character = item.character;
                     // Each credit is paired with its role: character for cast, job for crew.
                     castPairs.add(new Pair(item, character));
                 }
                 Iterable crew = credits.crew;
-                ArrayList crewPairs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(crew, 10));
+                ArrayList crewPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(crew, 10));
                 for (TmdbPersonCredit item : (Iterable<TmdbPersonCredit>) crew) {
                     String job = item.job;
                     crewPairs.add(new Pair(item, job));
@@ -352,7 +353,7 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
                 codec.getClass();
                 // Kind 9 sorts episodes with comparator kind 4 before mapping them.
                 Iterable sortedEpisodes = CollectionsKt.sortedWith(((TmdbSeason) codec.decodeFromString((DeserializationStrategy) TmdbSeason.Companion.serializer(), str)).episodes, new ComparatorByKind((byte) 4));
-                ArrayList episodes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedEpisodes, 10));
+                ArrayList episodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEpisodes, 10));
                 for (TmdbSeasonEpisode episode : (Iterable<TmdbSeasonEpisode>) sortedEpisodes) {
                     int episodeNumber = episode.episodeNumber;
                     String episodeName = episode.name;

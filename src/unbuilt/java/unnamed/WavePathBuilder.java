@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Path;
+// Pick: CollectionUtils2's sizeOrDefault, listOfArgs are stdlib CollectionsKt.collectionSizeOrDefault, listOf(T...) (javap: same body).
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds an animated closed outline and draws two dots. Both use points in a unit square, scaled
@@ -13,7 +15,7 @@ import androidx.compose.ui.graphics.Path;
  */
 public abstract class WavePathBuilder {
     // Points are packed as (x bits << 32) | (y bits).
-    public static final List SeedDots = CollectionUtils2.listOfArgs(new TimedSpan[]{
+    public static final List SeedDots = CollectionsKt.listOf(new TimedSpan[]{
             new TimedSpan(0.063F, 0.075F,
                     (long) Float.floatToRawIntBits(0.853F) << 32 | Float.floatToRawIntBits(0.345F) & 0xffffffffL),
             new TimedSpan(0.073F, 0.079F,
@@ -24,7 +26,7 @@ public abstract class WavePathBuilder {
      * and wraps the last to the first, so reordering changes the curve. x spans 0 to 1 and y spans
      * 0.027 to 0.973.
      */
-    public static final List BaseWavePoints = CollectionUtils2.listOfArgs(new Offset[]{
+    public static final List BaseWavePoints = CollectionsKt.listOf(new Offset[]{
             OffsetMath.box((long) Float.floatToRawIntBits(0.613F) << 32 | Float.floatToRawIntBits(0.027F) & 0xffffffffL),
             OffsetMath.box((long) Float.floatToRawIntBits(0.686F) << 32 | Float.floatToRawIntBits(0.027F) & 0xffffffffL),
             OffsetMath.box((long) Float.floatToRawIntBits(0.754F) << 32 | Float.floatToRawIntBits(0.039F) & 0xffffffffL),
@@ -124,7 +126,7 @@ public abstract class WavePathBuilder {
     public static final void buildOutline(Path strokeCanvas, float time, float intensity, long origin, float scale) {
         strokeCanvas.reset();
         Iterable PetalPoints = BaseWavePoints;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(PetalPoints, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(PetalPoints, 10));
         Iterator it = PetalPoints.iterator();
         while (it.hasNext()) {
             long packedValue = OffsetMath.unbox(it.next());

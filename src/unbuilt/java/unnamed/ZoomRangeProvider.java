@@ -3,6 +3,8 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.List;
+// Pick: CollectionUtils2's singletonListOf is stdlib CollectionsKt.listOf(T) (javap: same body).
+import kotlin.collections.CollectionsKt;
 
 /**
  * Both zoom bounds are fixed at 1, so this source reports no zoom range.
@@ -12,7 +14,7 @@ public final class ZoomRangeProvider implements ZoomRangeSource {
 
     static {
         // The only characteristic listed is the sensor's active array size.
-        List list = CollectionUtils2.singletonListOf(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+        List list = CollectionsKt.listOf(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
         REQUIRED_CHARACTERISTICS = list;
     }
 

@@ -12,9 +12,12 @@ import androidx.compose.ui.text.font.FontFamily;
  */
 public final class TypographySample implements Function3 {
     public final byte classId;
-    public final FontFamilyOption style;
+    // Pick: the option is the canvas font enum unnamed.FontFamily and the font comes from DiagramPanels.fontFamilyFor: the
+    // first commit calls DiagramPanels (textStyle, a name in no file) here, fontFamilyFor is that holder's one
+    // (font option, composer) -> FontFamily member, and the one creator, OptionGroupRenderer's canvas font list, passes that enum.
+    public final unnamed.FontFamily style;
 
-    public TypographySample(FontFamilyOption fontOption, byte b) {
+    public TypographySample(unnamed.FontFamily fontOption, byte b) {
         this.classId = b;
         this.style = fontOption;
     }
@@ -23,7 +26,7 @@ public final class TypographySample implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
-        FontFamilyOption fontOption = this.style;
+        unnamed.FontFamily fontOption = this.style;
         switch (b) {
             case 0:
                 long j = Color2.unbox(obj);
@@ -35,7 +38,7 @@ public final class TypographySample implements Function3 {
                     intValue |= composer.changed(j) ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    FontFamily fontFamilyDefaults = FontFamilies.resolveFontFamily(fontOption, composer);
+                    FontFamily fontFamilyDefaults = DiagramPanels.fontFamilyFor(fontOption, composer);
                     // (intValue << 6) & 896 moves j's change bits to bits 7-9, where the callee
                     // reads its third parameter.
                     Text.Text("Aa", null, j, null, WidgetUtils.packInt(14), null, null, fontFamilyDefaults, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (intValue << 6) & 896 | 24582, 0, 261994);
@@ -51,7 +54,7 @@ public final class TypographySample implements Function3 {
                     intValue2 |= composer2.changed(j2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    FontFamily m3 = FontFamilies.resolveFontFamily(fontOption, composer2);
+                    FontFamily m3 = DiagramPanels.fontFamilyFor(fontOption, composer2);
                     Text.Text("Aa", null, j2, null, WidgetUtils.packInt(14), null, null, m3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (intValue2 << 6) & 896 | 24582, 0, 261994);
                 } else {
                     composer2.skipToGroupEnd();
