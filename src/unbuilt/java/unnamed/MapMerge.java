@@ -183,11 +183,9 @@ public abstract class MapMerge {
         // drag start (that line is ComposeLambda8 since round 93). Case 21 casts first to uya where this passes mn;
         // mn and uya are both in no file.
         ComposeLambda8 factory = new ComposeLambda8(source, state, (byte) 21);
-        // Pick: h13.D -> LayoutModifierKt.layout here. (1) Case 21 takes (MeasureScope, Measurable, Constraints) and
-        // returns measureScope.v(width, height, emptyMap, placement), MeasureScope.layout's form; (2) javap: layout(Modifier,
-        // Function3<MeasureScope, Measurable, Constraints, MeasureResult>) is the library's Modifier factory for that block.
-        // The src/main holder h13.D is drawBehind (a Function1), which this Function3 does not fit.
-        return androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier.Companion, factory);
+        // Pick: h13.D is Modifier.layout: case 21 takes (MeasureScope, Measurable, Constraints) and returns
+        // measureScope.v(width, height, emptyMap, placement), MeasureScope.layout's form (src/main h13.kt says so too).
+        return h13.D(Modifier.Companion, factory);
     }
 
     /**
