@@ -216,12 +216,13 @@ public abstract class CanvasSection {
             } else {
                 fe.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), fe, policy);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fe, ep);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), fe, policy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fe, ep);
             Integer integer = hashCode;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), fe, integer);
-            ComposeHelpers3.pushEmptyValue(fe);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fe, local15);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), fe, integer);
+            NodeUpdater.pushEmptyValue(fe);
+            // The first commit sets the materialized modifier here (ChannelBuffer.SET_MODIFIER), not the locals.
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), fe, local15);
             // Content and scrim are emitted only while state2 is false. Each branch has its own
             // replace-group key, so the slots stay aligned when state2 flips.
             if (!(Boolean) state2.getValue()) {
@@ -381,15 +382,15 @@ public abstract class CanvasSection {
                 fe.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.updateIfChanged(setPolicy, fe, v11);
+            NodeUpdater.set(setPolicy, fe, v11);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.updateIfChanged(setLocals, fe, ep);
+            NodeUpdater.set(setLocals, fe, ep);
             Integer integer = v14;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.updateIfChanged(setHash, fe, integer);
-            ComposeHelpers3.pushEmptyValue(fe);
+            NodeUpdater.set(setHash, fe, integer);
+            NodeUpdater.pushEmptyValue(fe);
             Function2 setModifier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.updateIfChanged(setModifier, fe, local3);
+            NodeUpdater.set(setModifier, fe, local3);
             boolean i2 = fe.changedInstance(backgroundColor);
             Object o4 = fe.rememberedValue();
             if (i2 || o4 == empty) {
@@ -444,10 +445,10 @@ public abstract class CanvasSection {
             } else {
                 fe.useNode();
             }
-            ComposeHelpers3.updateIfChanged(setPolicy, fe, v11_2);
-            ComposeHelpers3.updateIfChanged(setLocals, fe, ep_2);
+            NodeUpdater.set(setPolicy, fe, v11_2);
+            NodeUpdater.set(setLocals, fe, ep_2);
             HashUtils.applyCompositeKeyHash(v14_2, fe, setHash, fe);
-            ComposeHelpers3.updateIfChanged(setModifier, fe, local7);
+            NodeUpdater.set(setModifier, fe, local7);
             controlPanel.invoke(fe, 6);
             fe.endNode();
             fe.endNode();

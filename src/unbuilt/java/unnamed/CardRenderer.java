@@ -88,12 +88,12 @@ public abstract class CardRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SettingsComponentsKt.SettingsItem(
                     ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.plus.getValue(), composer, 0),
                     AppHelpersKt.stringResource((StringResource) StringKeys.STRING_NO_CATEGORY.getValue(), composer, 0),
@@ -199,10 +199,10 @@ public abstract class CardRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setProperty(policyKey, composer, columnPolicy);
-            ComposeHelpers3.setProperty(localsKey, composer, localMap);
+            NodeUpdater.set(policyKey, composer, columnPolicy);
+            NodeUpdater.set(localsKey, composer, localMap);
             ComposerUtils.updateHash(hashCode, composer, hashKey, composer);
-            ComposeHelpers3.setProperty(modifierKey, composer, columnMaterialized);
+            NodeUpdater.set(modifierKey, composer, columnMaterialized);
             String name = state.categoryName;
             String nameLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_category_name.getValue(),
                     composer, 0);
@@ -257,10 +257,10 @@ public abstract class CardRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setProperty(policyKey, composer, swatchRowPolicy);
-            ComposeHelpers3.setProperty(localsKey, composer, swatchRowLocals);
+            NodeUpdater.set(policyKey, composer, swatchRowPolicy);
+            NodeUpdater.set(localsKey, composer, swatchRowLocals);
             ComposerUtils.updateHash(swatchRowHash, composer, hashKey, composer);
-            ComposeHelpers3.setProperty(modifierKey, composer, swatchRowMaterialized);
+            NodeUpdater.set(modifierKey, composer, swatchRowMaterialized);
             // All presets share one group, so the remembered click handlers line up with presets
             // by their position in PRESETS.
             composer.startReplaceGroup(107225409);
@@ -297,10 +297,10 @@ public abstract class CardRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setProperty(policyKey, composer, buttonRowPolicy);
-            ComposeHelpers3.setProperty(localsKey, composer, buttonRowLocals);
+            NodeUpdater.set(policyKey, composer, buttonRowPolicy);
+            NodeUpdater.set(localsKey, composer, buttonRowLocals);
             ComposerUtils.updateHash(buttonRowHash, composer, hashKey, composer);
-            ComposeHelpers3.setProperty(modifierKey, composer, buttonRowMaterialized);
+            NodeUpdater.set(modifierKey, composer, buttonRowMaterialized);
             // dirty >> 12 & 0x70 moves onCancel from slot 5 to slot 1.
             AppHelpers.SettingsItem(
                     AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0),
@@ -360,12 +360,12 @@ public abstract class CardRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle titleStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
             // Pick: the type is FontWeight, as titleWeight fills Text's fontWeight slot (Text.kt order);
             // which weight TextAlignments.STRONG is stays open.
@@ -440,15 +440,15 @@ public abstract class CardRenderer {
                 composer.useNode();
             }
             Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.setProperty(policyKey, composer, boxPolicy);
+            NodeUpdater.set(policyKey, composer, boxPolicy);
             Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.setProperty(localsKey, composer, localMap);
+            NodeUpdater.set(localsKey, composer, localMap);
             Integer keyHash = hashCode;
             Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.setProperty(hashKey, composer, keyHash);
-            ComposeHelpers3.applyKeyHash(composer);
+            NodeUpdater.set(hashKey, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.setProperty(modifierKey, composer, boxMaterialized);
+            NodeUpdater.set(modifierKey, composer, boxMaterialized);
             Modifier rowModifier = AppUiKt.paddingLtrb(
                     AppUiKt.withLoadingOverlay(15, SizeModifiers.fillMaxWidth(base, 1.0F), null, onRowClick, false),
                     4.0F, 9.0F, 14.0F, 9.0F);
@@ -464,10 +464,10 @@ public abstract class CardRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setProperty(policyKey, composer, rowPolicy);
-            ComposeHelpers3.setProperty(localsKey, composer, rowLocals);
+            NodeUpdater.set(policyKey, composer, rowPolicy);
+            NodeUpdater.set(localsKey, composer, rowLocals);
             ComposerUtils.updateHash(rowHash, composer, hashKey, composer);
-            ComposeHelpers3.setProperty(modifierKey, composer, rowMaterialized);
+            NodeUpdater.set(modifierKey, composer, rowMaterialized);
             // dirty & 0x3f0 forwards selected and onColorClick in slots 1 and 2. The color slot is
             // cleared, so the section compares the parsed color itself.
             renderColorSection(dirty & 0x3f0, ColorPresets.parseColor(item.colorHex), composer, onColorClick, selected);
@@ -780,12 +780,12 @@ public abstract class CardRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty & 0x7e forwards color and selected in slots 0 and 1, which match the dot's
             // color and filled.
             renderColorDot(dirty & 0x7e, color, composer, selected);
@@ -849,12 +849,12 @@ public abstract class CardRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // The toggle's dot always uses the theme accent color. dirty & 0x3f0 forwards selected
             // and onClick, and the cleared color slot is compared inside.

@@ -110,12 +110,12 @@ public final class ComposableLambda3 implements Function4 {
             // Each setter works against the current node in sequence, and every sheet uses the
             // same order: measure policy, local map, composite hash, an empty value, then the
             // modifier. Keep this sequence identical from pass to pass.
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // This group holds every category row and stays open across the loop. The end(false)
             // after the loop closes it, before the close button is emitted.
             composer.startReplaceableGroup(-1149160866);
@@ -241,12 +241,12 @@ public final class ComposableLambda3 implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Throws ClassCastException when model is not an EditableEventModel.
             EditableEventModel editable = (EditableEventModel) model;
             int dismissBits = changed & 0x70;
@@ -302,11 +302,11 @@ public final class ComposableLambda3 implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            ComposeHelpers3.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+            NodeUpdater.pushEmptyValue(composer);
             // sets the modifier, opens the list group and returns the options' iterator
             Iterator iterator = HashUtils.updateModifierAndIterate(composer, materialized, ComposeUiNode.Companion.getSetModifier(), -1319781157, options);
             Object empty;
@@ -389,15 +389,15 @@ public final class ComposableLambda3 implements Function4 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.updateIfChanged(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.updateIfChanged(setCompositeHash, composer, hash);
-            ComposeHelpers3.pushEmptyValue(composer);
+            NodeUpdater.set(setCompositeHash, composer, hash);
+            NodeUpdater.pushEmptyValue(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             // The file's ContentLambda here is the type rememberLambda returns (ComposableLambdas.kt:26), not the tree's
             // ContentLambda (a QuadTransform).
             ComposableLambda header = ComposableLambdas.rememberLambda(295234142, new PreviewHeaderLambda(previewModel), composer);
@@ -420,10 +420,10 @@ public final class ComposableLambda3 implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            ComposeHelpers3.updateIfChanged(setLocalMap, composer, rowLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             HashUtils.setCompositeHash(rowHashCode, composer, setCompositeHash, composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             PreviewScreenKt.PreviewControls(previewModel, controller, composer, 48);
             ImageVector closeIcon = (ImageVector) IconSet.closeIcon.getValue();
             String closeLabel = StringLoader.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
@@ -472,12 +472,12 @@ public final class ComposableLambda3 implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Integer hash = hashCode;
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                ComposeHelpers3.pushEmptyValue(composer);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 content.invoke(header, composer, 48);
                 // The first end closes the column node; the second closes group 2143588287 opened
                 // above.
@@ -660,12 +660,12 @@ public final class ComposableLambda3 implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        ComposeHelpers3.pushEmptyValue(composer);
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        NodeUpdater.pushEmptyValue(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ContentLambda settingsIcon = MenuIcons.settingsIcon;
                         String settingsLabel = StringLoader.stringResource((StringResource) SettingStrings.labelTitle.getValue(), composer, 0);
                         // All three row callbacks capture onDismiss, so each one is invalidated by
@@ -735,12 +735,12 @@ public final class ComposableLambda3 implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        ComposeHelpers3.pushEmptyValue(composer);
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        NodeUpdater.pushEmptyValue(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // This group wraps every field row and is closed after the loop.
                         composer.startReplaceableGroup(-1767551523);
                         for (CredentialField field : (Iterable<CredentialField>) CredentialField.getEntries()) {
@@ -813,12 +813,12 @@ public final class ComposableLambda3 implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        ComposeHelpers3.pushEmptyValue(composer);
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        NodeUpdater.pushEmptyValue(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String actionLabel = StringLoader.stringResource((StringResource) AccountStrings.actionTitle.getValue(), composer, 0);
                         int dismissBits = changed & 0x70;
                         // DateSuggestionAction captures onAction and onDismiss, and both are its keys.
@@ -1043,12 +1043,12 @@ public final class ComposableLambda3 implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        ComposeHelpers3.pushEmptyValue(composer);
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        NodeUpdater.pushEmptyValue(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The content is emitted before the close button. onClose is passed
                         // directly, so the button does not go through onDismiss.
                         content.invoke(composer, 6);

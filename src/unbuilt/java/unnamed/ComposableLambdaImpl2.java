@@ -212,12 +212,12 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     }
                     // updateIfChanged writes only when the value differs from the one stored on
                     // the node.
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hash = hashCode;
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                    ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     String title = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb7.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) IconCatalog.primaryIcon.getValue();
                     Function1 onValueChange = this.onValueChange;
@@ -254,10 +254,10 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
                     HashUtils.recordHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                     String title2 = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenSb13.getValue(), composer, 0);
                     DrawableResource icon2 = (DrawableResource) IconCatalogAlt.secondaryIcon.getValue();
                     // For the second button, the flag passed is whether any filter is set, not
@@ -288,10 +288,10 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy3);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy3);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
                     HashUtils.recordHash(hashCode3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
                     String title3 = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb6.getValue(), composer, 0);
                     DrawableResource icon3 = (DrawableResource) IconCatalog.tertiaryIcon.getValue();
                     boolean changed3 = composer.changed(onValueChange);

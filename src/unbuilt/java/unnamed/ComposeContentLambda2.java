@@ -137,12 +137,12 @@ public final class ComposeContentLambda2 implements Function2 {
                         }
                         // The setters run in a fixed order: policy, locals, key hash, then
                         // modifier. Keep the same order in every case that emits a node.
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        ComposeHelpers3.applyKeyHash(composer);
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         BoxContent.render(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -212,12 +212,12 @@ public final class ComposeContentLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        ComposeHelpers3.applyKeyHash(composer);
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Painter painter = VectorPainterKt.rememberVectorPainter((ImageVector) VectorIcons.FIELD.getValue(), composer, 0);
                         StringResource hint;
                         // An empty text selects EMPTY_HINT, and any non-empty text selects
@@ -331,12 +331,12 @@ public final class ComposeContentLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        ComposeHelpers3.applyKeyHash(composer);
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         IconViews.vectorIcon(Glyphs.expandMore(), AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_26.getValue(), composer, 0), SizeModifiers.size(baseModifier, 15.0F), SchemeColors.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer,
                                 384, 0);
                         // This closes the node group opened for the padded, clickable box around
@@ -396,12 +396,12 @@ public final class ComposeContentLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        ComposeHelpers3.applyKeyHash(composer);
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Painter icon = ThemeViews.iconFor(settings.current(), composer);
                         String optionLabel = AppHelpersKt.stringResource((StringResource) SettingsStrings.OPTION.getValue(), composer, 0);
                         boolean callbackChanged = composer.changed(onSelect);
@@ -462,12 +462,12 @@ public final class ComposeContentLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        ComposeHelpers3.applyKeyHash(composer);
-                        ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         boolean callbackChanged = composer.changed(onBack);
                         Object onClick = composer.rememberedValue();
                         // The back handler depends only on onBack. expandedState comes from the

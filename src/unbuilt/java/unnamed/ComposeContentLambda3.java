@@ -682,14 +682,14 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     } else {
                         composer13.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer13, measurer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer13, composeLayoutDirection);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer13, measurer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer13, composeLayoutDirection);
                     Integer numValueOf = iHashCode;
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer13, numValueOf);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer13, numValueOf);
                     // Setters run in a fixed order: measurer, locals, key, then modifier. The
                     // final endReplaceGroup(true) closes the node opened by startReusableNode.
-                    ComposeHelpers3.pushEmptyValue(composer13);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer13, modifierResolveModifierWithKey);
+                    NodeUpdater.pushEmptyValue(composer13);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer13, modifierResolveModifierWithKey);
                     WidgetUtils.updateCompositionKey(composer13, SizeModifiers.height(modifierCompanion, 14.0f));
                     // A null captured progress draws as 0.
                     AppHelpers2.showProgress(f != null ? f.floatValue() : 0.0f, SizeModifiers.fillFraction(modifierCompanion, 1.0f), composer13, 48);

@@ -297,11 +297,11 @@ public final class ComposeLambda4 implements Function2 {
                     // The order is measure policy, layout direction, key hash, the empty push,
                     // then the modifier. Every node built in this class follows it, so keep it
                     // when adding a node.
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, spec);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), primary, currentLocals);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), primary, compositeKeyHash);
-                    ComposeHelpers3.pushEmptyValue(primary);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), primary, effectiveModifier);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, spec);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), primary, currentLocals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), primary, compositeKeyHash);
+                    NodeUpdater.pushEmptyValue(primary);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), primary, effectiveModifier);
 
                     long color5;
 
@@ -373,10 +373,10 @@ public final class ComposeLambda4 implements Function2 {
                             primary.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR);
                         else
                             primary.useNode();
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, measurer);
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), primary, currentLocals);
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), primary, compositeKeyHash);
-                        ComposeHelpers3.pushEmptyValue(primary);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, measurer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), primary, currentLocals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), primary, compositeKeyHash);
+                        NodeUpdater.pushEmptyValue(primary);
                         Iterator it = ComposeRuntime.keyedIterator(primary, effectiveModifier, ComposeUiNode.Companion.getSetModifier(), -1754503536, watchDateList);
                         while (it.hasNext()) {
                             // Every element of watchDateList must be a ChatThread; any other type
@@ -524,11 +524,11 @@ public final class ComposeLambda4 implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     primary.startNode();
                     if (primary.getInserting()) primary.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else primary.useNode();
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, measurer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), primary, currentLocals);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), primary, compositeKeyHash);
-                    ComposeHelpers3.pushEmptyValue(primary);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), primary, effectiveModifier);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, measurer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), primary, currentLocals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), primary, compositeKeyHash);
+                    NodeUpdater.pushEmptyValue(primary);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), primary, effectiveModifier);
                     String selectText = AppHelpersKt.stringResource((StringResource) ActionLabels.select.getValue(), primary, 0);
 
                     // Each label remembers its own ModeDispatchAction, and the byte selects 1
@@ -684,11 +684,11 @@ public final class ComposeLambda4 implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else composer.useNode();
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, spec);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocals);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
-                    ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, effectiveModifier);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, spec);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
+                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, effectiveModifier);
                     // The header renders before the content in the same node, and the content
                     // receives clickListener.
                     header.invoke(composer, 0);
@@ -753,11 +753,11 @@ public final class ComposeLambda4 implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else composer.useNode();
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocals);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
-                    ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, effectiveModifier);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
+                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, effectiveModifier);
                     String secondaryText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.secondaryActionText.getValue(), composer, 0);
                     LayoutWeightElement secondaryPadding = new LayoutWeightElement(1f, true);
                     AppHelpers.SecondaryButton(secondaryText, onSwitch, secondaryPadding, false, false, composer, 0, 0x18);

@@ -235,12 +235,12 @@ public final class ComposeLambda9 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hashValue = hash;
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
-                    ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) ImageResources.menuIcon.getValue(), composer, 0);
                     boolean active = this.flag;
                     StringResource label;

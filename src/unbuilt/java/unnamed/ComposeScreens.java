@@ -212,12 +212,12 @@ public final class ComposeScreens implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedHash = keyHash;
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-                    ComposeHelpers3.sync(composer);
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String secondaryLabel = StringResourcesKt.stringResource((StringResource)ActionStrings.secondaryLabel.getValue(), composer, 0);
                     Object toggle = composer.rememberedValue();
                     if (toggle == Composer.Companion.getEmpty()) {
@@ -273,12 +273,12 @@ public final class ComposeScreens implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedHash = keyHash;
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-                    ComposeHelpers3.sync(composer);
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     long backgroundColor = Color2.BASE;
                     long surfaceColor = SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     MenuLayoutState menuState = EmptyTypeArgs.rememberState(composer);
@@ -378,12 +378,12 @@ public final class ComposeScreens implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedHash = keyHash;
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-                    ComposeHelpers3.sync(composer);
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The options are the keys of frequencyOptions, in that map's iteration order.
                     SettingsComponentsKt.optionSelector(CollectionsKt2.toList((Iterable)SettingsComponentsKt.frequencyOptions.keySet()), statusMsg, new OptionLabel((byte)10), cancelQuery,
                             PaddingModifiers.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2), composer, 24576, 0);

@@ -62,17 +62,17 @@ public final class DateHeaderContent implements Function4 {
         }
 
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposeHelpers3.setValue(setMeasurePolicy, composer, boxPolicy);
+        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeHelpers3.setValue(setLocalMap, composer, boxLocals);
+        NodeUpdater.set(setLocalMap, composer, boxLocals);
         // The hash is set and committed before the modifier, matching the order used for the other
         // nodes.
         Integer hashValue = boxHash;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposeHelpers3.setValue(setCompositeKeyHash, composer, hashValue);
-        ComposeHelpers3.pushEmptyValue(composer);
+        NodeUpdater.set(setCompositeKeyHash, composer, hashValue);
+        NodeUpdater.pushEmptyValue(composer);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        ComposeHelpers3.setValue(setModifier, composer, boxModifier);
+        NodeUpdater.set(setModifier, composer, boxModifier);
         CalendarViewMode month = CalendarViewMode.MONTH;
         CalendarViewMode mode = this.displayMode;
         long color = textColor;
@@ -124,10 +124,10 @@ public final class DateHeaderContent implements Function4 {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(setMeasurePolicy, composer, columnMeasurer);
-            ComposeHelpers3.setValue(setLocalMap, composer, columnLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurer);
+            NodeUpdater.set(setLocalMap, composer, columnLocals);
             ComposerUtils.updateHash(columnHash, composer, setCompositeKeyHash, composer);
-            ComposeHelpers3.setValue(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             String label = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
             TextStyle bodyLarge = ((Typography) composer.consume(themeKey)).getBodyLarge();

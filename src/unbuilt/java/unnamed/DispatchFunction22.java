@@ -99,11 +99,11 @@ public final class DispatchFunction22 implements Function2 {
                     }
                     // Node properties are updated only when they changed, and they must be applied
                     // after the node is created or reused.
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, align);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localState);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-                    ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedMod);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, align);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localState);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, composedMod);
                     float iconSize = 17f;
                     DrawableResource drawable = (DrawableResource) IconLazyHolder.drawable.getValue();
                     Painter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);

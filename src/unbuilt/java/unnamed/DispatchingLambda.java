@@ -338,12 +338,12 @@ public final class DispatchingLambda implements Function2 {
 
             // These updates and pushEmptyValue run after the node is chosen and before any child
             // content, in this fixed order.
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureHelper);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureHelper);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashObj = hash;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashObj);
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashObj);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
             // Holds the per-option remembered slots of the loop and is closed by endGroup(false)
             // right after it.
@@ -593,12 +593,12 @@ public final class DispatchingLambda implements Function2 {
                 composer.useNode();
             }
 
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureHelper);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureHelper);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashObj = hash;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashObj);
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashObj);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
             // Render ClickableLabels for each option
             String label1 = AppHelpersKt.stringResource((StringResource) LabelResources.LABEL_ONE.getValue(), composer, 0);

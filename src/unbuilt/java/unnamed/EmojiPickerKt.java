@@ -181,12 +181,12 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconViews.vectorIcon(image, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     dirty & 0xe | 0x1b0, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
@@ -257,12 +257,12 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconViews.painterIcon(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     0x1b8 | dirty & 0xe, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
@@ -353,10 +353,10 @@ public abstract class EmojiPickerKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(setPolicy, composer, boxPolicy);
-                ComposeHelpers3.updateIfChanged(setLocals, composer, locals);
+                NodeUpdater.set(setPolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, locals);
                 ComposeRuntime.setKeyHash(keyHash, composer, setKeyHash, composer);
-                ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
+                NodeUpdater.set(setModifier, composer, materialized);
                 long accent = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 ProgressIndicators.circular(SizeModifiers.size(base, 36.0F), accent, 0.0F, 0L, 0, 0.0F, composer, 6,
                         60);
@@ -491,10 +491,10 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(setPolicy, composer, outerPolicy);
-            ComposeHelpers3.updateIfChanged(setLocals, composer, locals);
+            NodeUpdater.set(setPolicy, composer, outerPolicy);
+            NodeUpdater.set(setLocals, composer, locals);
             ComposeRuntime.setKeyHash(keyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -506,10 +506,10 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(setPolicy, composer, columnPolicy);
-            ComposeHelpers3.updateIfChanged(setLocals, composer, columnLocals);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             ComposeRuntime.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(465509428);
             composer.endReplaceGroup();
             int queryLength = ((String) queryState.getValue()).length();
@@ -533,10 +533,10 @@ public abstract class EmojiPickerKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(setPolicy, composer, emptyPolicy);
-                    ComposeHelpers3.updateIfChanged(setLocals, composer, emptyLocals);
+                    NodeUpdater.set(setPolicy, composer, emptyPolicy);
+                    NodeUpdater.set(setLocals, composer, emptyLocals);
                     ComposeRuntime.setKeyHash(emptyKeyHash, composer, setKeyHash, composer);
-                    ComposeHelpers3.updateIfChanged(setModifier, composer, emptyMaterialized);
+                    NodeUpdater.set(setModifier, composer, emptyMaterialized);
                     String noResults = StringResourcesKt.stringResource(
                             (StringResource) NoteSheetStrings.note_no_emojis_found.getValue(), composer, 0);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
@@ -586,10 +586,10 @@ public abstract class EmojiPickerKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(setPolicy, composer, pagerPolicy);
-                ComposeHelpers3.updateIfChanged(setLocals, composer, pagerLocals);
+                NodeUpdater.set(setPolicy, composer, pagerPolicy);
+                NodeUpdater.set(setLocals, composer, pagerLocals);
                 ComposeRuntime.setKeyHash(pagerKeyHash, composer, setKeyHash, composer);
-                ComposeHelpers3.updateIfChanged(setModifier, composer, pagerMaterialized);
+                NodeUpdater.set(setModifier, composer, pagerMaterialized);
                 Modifier pagerModifier = FocusOps.focusableWith(fillMaxSize, interactionSource, 6);
                 ComposableLambda pageContent = ComposableLambdas.rememberComposableLambda(290810448,
                         new ComposeLambda(categoryEmojis, pageConnections, pageContentPadding, onEmojiSelected,
@@ -735,12 +735,12 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconViews.painterIcon(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     0x1b8 | dirty & 0xe, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
@@ -875,12 +875,12 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The label is 28 sp and centred. 0x6000 marks the font-size slot of the text call as
             // fixed.
             Text.Text(label, null, 0L, null, FlowUtils.sp(28), null, null, null, 0L, null,
@@ -954,15 +954,15 @@ public abstract class EmojiPickerKt {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.updateIfChanged(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.updateIfChanged(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.updateIfChanged(setKeyHash, composer, keyHashValue);
-            ComposeHelpers3.pushEmptyValue(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.pushEmptyValue(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -975,10 +975,10 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(setPolicy, composer, headerPolicy);
-            ComposeHelpers3.updateIfChanged(setLocals, composer, headerLocals);
+            NodeUpdater.set(setPolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
             ComposeRuntime.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, headerMaterialized);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
             // With neither cover nor icon, only a 56 spacer below the status bar is drawn.
             if (coverUrl == null && icon == null) {
                 composer.startReplaceGroup(579543780);
@@ -999,10 +999,10 @@ public abstract class EmojiPickerKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(setPolicy, composer, coverBoxPolicy);
-                ComposeHelpers3.updateIfChanged(setLocals, composer, coverBoxLocals);
+                NodeUpdater.set(setPolicy, composer, coverBoxPolicy);
+                NodeUpdater.set(setLocals, composer, coverBoxLocals);
                 ComposeRuntime.setKeyHash(coverBoxKeyHash, composer, setKeyHash, composer);
-                ComposeHelpers3.updateIfChanged(setModifier, composer, coverBoxMaterialized);
+                NodeUpdater.set(setModifier, composer, coverBoxMaterialized);
                 if (coverUrl != null) {
                     composer.startReplaceGroup(198232972);
                     Modifier coverWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -1038,10 +1038,10 @@ public abstract class EmojiPickerKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(setPolicy, composer, iconRowPolicy);
-                    ComposeHelpers3.updateIfChanged(setLocals, composer, iconRowLocals);
+                    NodeUpdater.set(setPolicy, composer, iconRowPolicy);
+                    NodeUpdater.set(setLocals, composer, iconRowLocals);
                     ComposeRuntime.setKeyHash(iconRowKeyHash, composer, setKeyHash, composer);
-                    ComposeHelpers3.updateIfChanged(setModifier, composer, iconRowMaterialized);
+                    NodeUpdater.set(setModifier, composer, iconRowMaterialized);
                     Modifier alignedIcon = boxScope.align(base, Alignment.Companion.getCenterStart());
                     // The icon is aligned centre-start and inset 17 from the start, in an 80-tall
                     // clickable box.
@@ -1070,10 +1070,10 @@ public abstract class EmojiPickerKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(setPolicy, composer, iconPolicy);
-                    ComposeHelpers3.updateIfChanged(setLocals, composer, iconLocals);
+                    NodeUpdater.set(setPolicy, composer, iconPolicy);
+                    NodeUpdater.set(setLocals, composer, iconLocals);
                     ComposeRuntime.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
-                    ComposeHelpers3.updateIfChanged(setModifier, composer, iconMaterialized);
+                    NodeUpdater.set(setModifier, composer, iconMaterialized);
                     TextStyle iconStyle = TextStyle2.create(0L, FlowUtils.sp(58), null, null, null, 0L, 0L, null, 3,
                             FlowUtils.sp(58), 16613373);
                     // dirty >> 6 & 0xe moves the icon slot (0x380) into the text call's first
@@ -1106,10 +1106,10 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(setPolicy, composer, bodyPolicy);
-            ComposeHelpers3.updateIfChanged(setLocals, composer, bodyLocals);
+            NodeUpdater.set(setPolicy, composer, bodyPolicy);
+            NodeUpdater.set(setLocals, composer, bodyLocals);
             ComposeRuntime.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, bodyMaterialized);
+            NodeUpdater.set(setModifier, composer, bodyMaterialized);
             FlowUtils.spacer(composer, SizeModifiers.height(base, ((Dp) topPadding.getValue()).getValue()));
             Modifier titleBoxModifier = OnPlacedModifierKt.onPlaced(
                     AppUiKt.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
@@ -1124,10 +1124,10 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(setPolicy, composer, titleBoxPolicy);
-            ComposeHelpers3.updateIfChanged(setLocals, composer, titleBoxLocals);
+            NodeUpdater.set(setPolicy, composer, titleBoxPolicy);
+            NodeUpdater.set(setLocals, composer, titleBoxLocals);
             ComposeRuntime.setKeyHash(titleBoxKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, titleBoxMaterialized);
+            NodeUpdater.set(setModifier, composer, titleBoxMaterialized);
             TextStyle headline = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             long fontSize = TextStyle2.fontSize(headline);
             // checkUnit runs on both sizes before scaling, because scaleUnit works on the packed
@@ -2378,15 +2378,15 @@ public abstract class EmojiPickerKt {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.updateIfChanged(setPolicy, composer, boxPolicy);
+            NodeUpdater.set(setPolicy, composer, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.updateIfChanged(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.updateIfChanged(setKeyHash, composer, keyHashValue);
-            ComposeHelpers3.pushEmptyValue(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.pushEmptyValue(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             // The hint is drawn only for empty text. It is emitted in the same box before the text
             // field, at 25% alpha of the secondary text colour.
             if (text.length() == 0) {
@@ -2513,10 +2513,10 @@ public abstract class EmojiPickerKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(setPolicy, composer, anchorPolicy);
-                ComposeHelpers3.updateIfChanged(setLocals, composer, anchorLocals);
+                NodeUpdater.set(setPolicy, composer, anchorPolicy);
+                NodeUpdater.set(setLocals, composer, anchorLocals);
                 ComposeRuntime.setKeyHash(anchorKeyHash, composer, setKeyHash, composer);
-                ComposeHelpers3.updateIfChanged(setModifier, composer, anchorMaterialized);
+                NodeUpdater.set(setModifier, composer, anchorMaterialized);
                 androidx.compose.ui.window.PopupProperties popupProps = new androidx.compose.ui.window.PopupProperties(false, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, false);
                 // The suggestion list is 290 wide and at most 400 tall, with no minimum height.
                 Modifier popupModifier = SizeModifiers.heightIn(0.0F, 400.0F, 1, SizeModifiers.width(base, 290.0F));

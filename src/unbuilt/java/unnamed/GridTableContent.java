@@ -301,12 +301,12 @@ public final class GridTableContent implements Function2 {
                 }
                 // Each setter runs only when its value differs from the one stored. The measure
                 // policy, the composition locals and the key hash are applied before the modifier.
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy$iv);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy$iv);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
                 Integer valueOf = $changed$iv$iv;
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, valueOf);
-                ComposeHelpers3.pushEmptyValue($composer);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), $composer, modifier$iv);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, valueOf);
+                NodeUpdater.pushEmptyValue($composer);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifier$iv);
                 String text = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC10$delegate.getValue(), $composer, 0);
                 // The byte selects which indicator variant IndicatorContent draws. Both variants
                 // read the same column index and layout state.

@@ -90,10 +90,10 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function3 
             }
             // Setter order is measure policy, locals, key hash, modifier. The row and tile nodes
             // below repeat this same order.
-            ComposeHelpers3.applySetter(setMeasurePolicy, composer, measurePolicyA);
-            ComposeHelpers3.applySetter(setLocals, composer, compositionLocalMapAdapter);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyA);
+            NodeUpdater.set(setLocals, composer, compositionLocalMapAdapter);
             ComposerUtils.updateHash(iHashCodeLong, composer, setCompositeKeyHash, composer);
-            ComposeHelpers3.applySetter(setModifier, composer, modifierResolveModifierWithKey);
+            NodeUpdater.set(setModifier, composer, modifierResolveModifierWithKey);
             // This group wraps the row loop, so the number of rows can differ between
             // compositions. It is closed by endGroup(false) after the loop.
             composer.startReplaceableGroup(168916046);
@@ -118,8 +118,8 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.applySetter(setMeasurePolicy, composer, horizontalArrangement);
-                ComposeHelpers3.applySetter(setLocals, composer, compositionLocalMapAdapter2);
+                NodeUpdater.set(setMeasurePolicy, composer, horizontalArrangement);
+                NodeUpdater.set(setLocals, composer, compositionLocalMapAdapter2);
                 ComposerUtils.updateHash(iHashCodeLong2, composer, setCompositeKeyHash, composer);
                 // Besides setting the row modifier, this call takes a group key and returns an
                 // iterator over this row's tiles. The endGroup(false) after the tile loop matches
@@ -140,10 +140,10 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.applySetter(setMeasurePolicy, composer, boxPolicy);
-                    ComposeHelpers3.applySetter(setLocals, composer, compositionLocalMapAdapter3);
+                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocals, composer, compositionLocalMapAdapter3);
                     ComposerUtils.updateHash(iHashCodeLong3, composer, setCompositeKeyHash, composer);
-                    ComposeHelpers3.applySetter(setModifier, composer, modifierResolveModifierWithKey3);
+                    NodeUpdater.set(setModifier, composer, modifierResolveModifierWithKey3);
                     // Each ordinal opens its own group key. That way a change of tile kind at a
                     // position does not reuse another kind's slots.
                     int ordinal = tile.ordinal();

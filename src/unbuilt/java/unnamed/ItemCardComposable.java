@@ -155,7 +155,7 @@ public final class ItemCardComposable implements Function3 {
             Integer integer = iHashCode;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setCompositeKey, composer, integer);
-            ComposeHelpers3.pushEmptyValue(composer);
+            NodeUpdater.pushEmptyValue(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, modifierY);
             Object objQ7 = composer.rememberedValue();

@@ -110,11 +110,11 @@ public final class ItemListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(measurePolicyKey, composer, columnPolicy);
-            ComposeHelpers3.updateIfChanged(layoutDirectionKey, composer, layoutDirection);
-            ComposeHelpers3.updateIfChanged(hashKey, composer, Integer.valueOf(hashCode));
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(modifierKey, composer, columnModifier);
+            NodeUpdater.set(measurePolicyKey, composer, columnPolicy);
+            NodeUpdater.set(layoutDirectionKey, composer, layoutDirection);
+            NodeUpdater.set(hashKey, composer, Integer.valueOf(hashCode));
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(modifierKey, composer, columnModifier);
             composer.startReplaceGroup(-1780229027);
             // Only the number of hours matters here; each value from nextInt() is discarded. Every
             // row is 72 dp tall, and this same scale places events and the time bar below.
@@ -133,11 +133,11 @@ public final class ItemListContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(measurePolicyKey, composer, boxPolicy);
-                ComposeHelpers3.updateIfChanged(layoutDirectionKey, composer, rowLayoutDirection);
-                ComposeHelpers3.updateIfChanged(hashKey, composer, Integer.valueOf(rowHashCode));
-                ComposeHelpers3.pushEmptyValue(composer);
-                ComposeHelpers3.updateIfChanged(modifierKey, composer, rowResolved);
+                NodeUpdater.set(measurePolicyKey, composer, boxPolicy);
+                NodeUpdater.set(layoutDirectionKey, composer, rowLayoutDirection);
+                NodeUpdater.set(hashKey, composer, Integer.valueOf(rowHashCode));
+                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.set(modifierKey, composer, rowResolved);
                 // Each hour row ends in a 1 dp divider drawn in the content color at 20 % alpha.
                 ComposeUtils3.divider(null, 1.0f, ColorResolver.resolve(HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2f), composer), composer, 48, 1);
                 composer.endNode();

@@ -141,10 +141,10 @@ public final class MonthCalendarContent implements Function2 {
 
             // These setters apply to the node just started, so they must stay between startNode
             // and the first child.
-            ComposeHelpers3.setValue(setMeasurePolicy, composer, rootMeasurer);
-            ComposeHelpers3.setValue(setLocalMap, composer, rootLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rootMeasurer);
+            NodeUpdater.set(setLocalMap, composer, rootLocals);
             ComposerUtils.updateHash(rootHash, composer, setCompositeKeyHash, composer);
-            ComposeHelpers3.setValue(setModifier, composer, rootModifier);
+            NodeUpdater.set(setModifier, composer, rootModifier);
             Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             // The same listState drives state tracking, the list modifiers and the divider at the
             // end.
@@ -162,10 +162,10 @@ public final class MonthCalendarContent implements Function2 {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(setMeasurePolicy, composer, boxPolicy);
-            ComposeHelpers3.setValue(setLocalMap, composer, boxLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocals);
             ComposerUtils.updateHash(boxHash, composer, setCompositeKeyHash, composer);
-            ComposeHelpers3.setValue(setModifier, composer, boxModifier);
+            NodeUpdater.set(setModifier, composer, boxModifier);
             // 18 dp horizontal padding; the column's content is inset by the same amount as the
             // footer row.
             Modifier padded = AppUiKt.paddingHorizontalVerticalDefault(18.0F, 0.0F, 2, modifier);
@@ -180,10 +180,10 @@ public final class MonthCalendarContent implements Function2 {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(setMeasurePolicy, composer, columnMeasurer);
-            ComposeHelpers3.setValue(setLocalMap, composer, columnLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurer);
+            NodeUpdater.set(setLocalMap, composer, columnLocals);
             ComposerUtils.updateHash(columnHash, composer, setCompositeKeyHash, composer);
-            ComposeHelpers3.setValue(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             RoundedCornerShape shape = Shapes.rounded(0.0F);
             long surfaceColor = Color2.TRANSPARENT;
             long startMillis = this.startMillis;
@@ -251,10 +251,10 @@ public final class MonthCalendarContent implements Function2 {
                     composer.useNode();
                 }
 
-                ComposeHelpers3.setValue(setMeasurePolicy, composer, rowPolicy);
-                ComposeHelpers3.setValue(setLocalMap, composer, rowLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, rowLocals);
                 ComposerUtils.updateHash(rowHash, composer, setCompositeKeyHash, composer);
-                ComposeHelpers3.setValue(setModifier, composer, rowModifier);
+                NodeUpdater.set(setModifier, composer, rowModifier);
                 // Pick: clip, as ContentLambda3 kind 28 builds the same chain (top padding 6, clip to an 8-rounded
                 // shape, clickable, padding 8/7, 16 wide) with ClipKt.clip.
                 Modifier shaped = androidx.compose.ui.draw.ClipKt.clip(AppUiKt.paddingLtrb(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -284,10 +284,10 @@ public final class MonthCalendarContent implements Function2 {
                     composer.useNode();
                 }
 
-                ComposeHelpers3.setValue(setMeasurePolicy, composer, innerPolicy);
-                ComposeHelpers3.setValue(setLocalMap, composer, innerLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+                NodeUpdater.set(setLocalMap, composer, innerLocals);
                 ComposerUtils.updateHash(innerHash, composer, setCompositeKeyHash, composer);
-                ComposeHelpers3.setValue(setModifier, composer, innerModifier);
+                NodeUpdater.set(setModifier, composer, innerModifier);
                 Painter icon = ComposeResourceLoader.load((DrawableResource) IconCatalog.Icon.getValue(), composer, 0);
                 String title = AppHelpersKt.stringResource((StringResource) LightTheme.Title.getValue(), composer, 0);
                 Modifier iconModifier = SizeModifiers.width(modifier, 16.0F);

@@ -201,12 +201,12 @@ public abstract class OnboardingContentKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer identityValue = identityHash;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, identityValue);
-            ComposeHelpers3.commitKey(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, layoutModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, identityValue);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, layoutModifier);
             // Only the current statement (depth 0) gets the active icon with the vibration.
             OnboardingIconBlock(statement.icon, depth == 0, composer, 0);
             Modifier baseModifier = Modifier.Companion;
@@ -351,15 +351,15 @@ public abstract class OnboardingContentKt {
                 composer.useNode();
             }
             Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.updateIfChanged(measurePolicySetter, composer, stackMeasurer);
+            NodeUpdater.set(measurePolicySetter, composer, stackMeasurer);
             Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.updateIfChanged(localMapSetter, composer, localMap);
+            NodeUpdater.set(localMapSetter, composer, localMap);
             Integer identityValue = identityHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.updateIfChanged(keyHashSetter, composer, identityValue);
-            ComposeHelpers3.commitKey(composer);
+            NodeUpdater.set(keyHashSetter, composer, identityValue);
+            NodeUpdater.applyKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.updateIfChanged(modifierSetter, composer, layoutModifier);
+            NodeUpdater.set(modifierSetter, composer, layoutModifier);
             Modifier baseModifier = Modifier.Companion;
             Modifier animatedStatementModifier = SizeModifiers.fillWidth(baseModifier, 1f);
             boolean alphaInvalid_modifier = composer.changed(animatedFloat);
@@ -395,8 +395,8 @@ public abstract class OnboardingContentKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(measurePolicySetter, composer, centeredColumnMeasurer);
-            ComposeHelpers3.updateIfChanged(localMapSetter, composer, centeredLocalMap);
+            NodeUpdater.set(measurePolicySetter, composer, centeredColumnMeasurer);
+            NodeUpdater.set(localMapSetter, composer, centeredLocalMap);
             HashUtils.updateKeyHash(centeredIdentityHash, composer, keyHashSetter, composer);
 
             Iterator iterator = HashUtils.updateModifierAndIterate(composer, centeredLayoutModifier, modifierSetter, -2030132119, statements);
@@ -644,12 +644,12 @@ public abstract class OnboardingContentKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer identityValue = identityHash;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, identityValue);
-            ComposeHelpers3.commitKey(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, layoutModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, identityValue);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, layoutModifier);
             ColoredBackground(backgroundColor, null, composer, 0);
             if (active) {
                 composer.startReplaceGroup(1617266737);

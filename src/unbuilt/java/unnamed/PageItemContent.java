@@ -147,11 +147,11 @@ public final class PageItemContent
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignmentC);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
-                    ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierRGf);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignmentC);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
+                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierRGf);
                     // Reads the state value while composing, so a change to the id set recomposes
                     // this row.
                     boolean zContains = ((Set) ((MutableState) fifthValue).getValue()).contains(noteMetadata.noteId);
@@ -252,11 +252,11 @@ public final class PageItemContent
                         } else {
                             composer2.useNode();
                         }
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurerG);
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(iHashCode2));
-                        ComposeHelpers3.pushEmptyValue(composer2);
-                        ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, modifierRGf2);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurerG);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(iHashCode2));
+                        NodeUpdater.pushEmptyValue(composer2);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierRGf2);
                         // A divider is drawn above every row except the first of its letter group.
                         // The else branch opens an empty group so both paths keep a group at this
                         // position.

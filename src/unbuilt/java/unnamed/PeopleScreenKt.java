@@ -174,15 +174,15 @@ public abstract class PeopleScreenKt {
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.updateIfChanged(setLocalMap, composer, localValues);
+            NodeUpdater.set(setLocalMap, composer, localValues);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.updateIfChanged(setKeyHash, composer, keyHashValue);
-            ComposeHelpers3.pushEmptyValue(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.pushEmptyValue(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier);
+            NodeUpdater.set(setModifier, composer, modifier);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier leftModifier = AlignmentHelper.offset(6.0f, 0.0f, 2, boxScope.align(modifierCompanion, centerStart));
@@ -217,10 +217,10 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, innerPolicy);
-            ComposeHelpers3.updateIfChanged(setLocalMap, composer, innerLocalValues);
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocalMap, composer, innerLocalValues);
             HashUtils.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier4);
+            NodeUpdater.set(setModifier, composer, modifier4);
             Painter imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
             long iconTint = ContactComponentsKt.secondaryTextColor(composer);
             IconViews.icon(imageSource0, null, SizeModifiers.size(modifierCompanion, 22.0f), iconTint, composer, 440, 0);
@@ -259,12 +259,12 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy0);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy0);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             long labelColor = SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
             ProgressIndicators.circular(SizeModifiers.size(Modifier.Companion, 14.0f), labelColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
             int total = listSizeInfo0.total;
@@ -318,12 +318,12 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier5);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier5);
             PeopleScreenKt.PeopleEmptyState(0, composer);
             Modifier.Companion modifier6 = Modifier.Companion;
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
@@ -394,12 +394,12 @@ public abstract class PeopleScreenKt {
                     composer.useNode();
                 }
 
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
                 Integer keyHashValue = keyHash;
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                ComposeHelpers3.pushEmptyValue(composer);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                 Painter imageSource1 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
                 long transparent = Color2.TRANSPARENT;
                 long primary = SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -549,12 +549,12 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy0);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy0);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier0);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier0);
             // Top padding is the caller's offset plus SmallSpacing (12), so a topOffset of 64
             // gives 76. The index bar reuses f2 and f1, so it spans the same vertical range as the
             // list content.
@@ -605,12 +605,12 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             Painter imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.noResultsIcon.getValue(), composer, 0);
             long v9 = ContactComponentsKt.secondaryTextColor(composer);
             IconViews.icon(imageSource0, null, SizeModifiers.size(Modifier.Companion, 28.0f), v9, composer, 440, 0);
@@ -1015,15 +1015,15 @@ public abstract class PeopleScreenKt {
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, measurePolicy0);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy0);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.updateIfChanged(setLocalMap, composer, localValues);
+            NodeUpdater.set(setLocalMap, composer, localValues);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.updateIfChanged(setKeyHash, composer, keyHashValue);
-            ComposeHelpers3.pushEmptyValue(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.pushEmptyValue(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier0);
+            NodeUpdater.set(setModifier, composer, modifier0);
             Modifier contentModifier = ComposeLayoutHelper.background(PaddingModifiers.padding(fillMaxSize, nl, 6), backgroundColor, AlignmentHelper.RECTANGLE_SHAPE);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1037,10 +1037,10 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, contentPolicy);
-            ComposeHelpers3.updateIfChanged(setLocalMap, composer, contentLocalValues);
+            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            NodeUpdater.set(setLocalMap, composer, contentLocalValues);
             HashUtils.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier1);
+            NodeUpdater.set(setModifier, composer, modifier1);
             Modifier.Companion modifier2 = Modifier.Companion;
             // There are four content states, each in its own replace group: a null list shows
             // nothing, an empty list shows EmptyResultsState, a query with no matches shows
@@ -1143,10 +1143,10 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, topBarPolicy);
-            ComposeHelpers3.updateIfChanged(setLocalMap, composer, topBarLocalValues);
+            NodeUpdater.set(setMeasurePolicy, composer, topBarPolicy);
+            NodeUpdater.set(setLocalMap, composer, topBarLocalValues);
             HashUtils.setCompositeKeyHash(topBarKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier5);
+            NodeUpdater.set(setModifier, composer, modifier5);
             String s6;
             // In selection mode the title is the plural-formatted selected count. selectedCount
             // serves as both the plural quantity and the format argument.
@@ -1396,15 +1396,15 @@ public abstract class PeopleScreenKt {
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, measurePolicy0);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy0);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.updateIfChanged(setLocalMap, composer, localValues);
+            NodeUpdater.set(setLocalMap, composer, localValues);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.updateIfChanged(setKeyHash, composer, keyHashValue);
-            ComposeHelpers3.pushEmptyValue(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.pushEmptyValue(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier0);
+            NodeUpdater.set(setModifier, composer, modifier0);
             Modifier modifier1 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             long rowColor;
             // Selected rows get an 8% tint of primary; unselected rows stay transparent.
@@ -1456,10 +1456,10 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy0);
-            ComposeHelpers3.updateIfChanged(setLocalMap, composer, rowLocalValues);
+            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy0);
+            NodeUpdater.set(setLocalMap, composer, rowLocalValues);
             HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier4);
+            NodeUpdater.set(setModifier, composer, modifier4);
             NoteMetadataEntity avatarPerson = personEntry0.person;
             int shifted = dirty >> 6;
             // dirty & 0x380 passes z's slot 2 as it is, and shifted & 0x1c00 moves function1 from
@@ -1479,10 +1479,10 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
-            ComposeHelpers3.updateIfChanged(setLocalMap, composer, columnLocalValues);
+            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalValues);
             HashUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier5);
+            NodeUpdater.set(setModifier, composer, modifier5);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
             FontWeight nameWeight = FontWeight.Companion.getSemiBold();
@@ -1615,15 +1615,15 @@ public abstract class PeopleScreenKt {
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.updateIfChanged(setLocalMap, composer, localValues);
+            NodeUpdater.set(setLocalMap, composer, localValues);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.updateIfChanged(setKeyHash, composer, keyHashValue);
-            ComposeHelpers3.pushEmptyValue(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.pushEmptyValue(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             if(selected) {
                 composer.startReplaceGroup(1752027269);
                 Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -1641,10 +1641,10 @@ public abstract class PeopleScreenKt {
                     composer.useNode();
                 }
 
-                ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, innerPolicy);
-                ComposeHelpers3.updateIfChanged(setLocalMap, composer, innerLocalValues);
+                NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+                NodeUpdater.set(setLocalMap, composer, innerLocalValues);
                 HashUtils.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
-                ComposeHelpers3.updateIfChanged(setModifier, composer, innerMaterialized);
+                NodeUpdater.set(setModifier, composer, innerMaterialized);
                 Painter checkIcon = ComposeResourceLoader.painterResource((DrawableResource)CommonIcons.checkIcon.getValue(), composer, 0);
                 String description = Strings.stringResource((StringResource)PeopleStrings.people_selected.getValue(), composer, 0);
                 long tint = SchemeColors.onPrimary((ColorScheme)composer.consume(colorSchemeLocal));

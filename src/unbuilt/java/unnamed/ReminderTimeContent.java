@@ -71,12 +71,12 @@ public final class ReminderTimeContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment2);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment2);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
                 Integer valueOf = Integer.valueOf(i);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
-                ComposeHelpers3.pushEmptyValue(composer);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
+                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
                 DrawableResource resId2 = (DrawableResource) IconCatalog.clock_circle.getValue();
                 Painter a2 = ComposeResourceLoader.loadIcon(resId2, composer, 0);
                 StringResource stringResource3 = (StringResource) ReminderStrings.reminderTimeLabel.getValue();

@@ -108,15 +108,15 @@ public final class ScheduleContent implements Function3 {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeHelpers3.updateValue(setMeasurePolicy, composer, columnPolicy);
+         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
          Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeHelpers3.updateValue(setLayoutDirection, composer, locals);
+         NodeUpdater.set(setLayoutDirection, composer, locals);
          Integer keyHashValue = keyHash;
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposeHelpers3.updateValue(setCompositeKeyHash, composer, keyHashValue);
-         ComposeHelpers3.pushEmptyValue(composer);
+         NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
+         NodeUpdater.pushEmptyValue(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposeHelpers3.updateValue(setModifier, composer, columnModifier);
+         NodeUpdater.set(setModifier, composer, columnModifier);
          ScrollState scrollState = this.scrollState;
          Modifier scrollModifier = ComposeHelpers.applyListModifiers(modifier, scrollState, false);
          // The 12dp gap here is the same one subtracted when computing the column width.
@@ -131,10 +131,10 @@ public final class ScheduleContent implements Function3 {
             composer.useNode();
          }
 
-         ComposeHelpers3.updateValue(setMeasurePolicy, composer, rowPolicy);
-         ComposeHelpers3.updateValue(setLayoutDirection, composer, rowLocals);
+         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+         NodeUpdater.set(setLayoutDirection, composer, rowLocals);
          HashUtils.setKey(rowKeyHash, composer, setCompositeKeyHash, composer);
-         ComposeHelpers3.updateValue(setModifier, composer, rowModifier);
+         NodeUpdater.set(setModifier, composer, rowModifier);
          // This group wraps the per-status loop and is closed by the first endGroup after the
          // loop.
          composer.startReplaceableGroup(1377942533);

@@ -105,12 +105,12 @@ public final class ScreenContent3 implements Function3 {
                 // The node's measure policy, local map, key hash and modifier are set in this
                 // order, with the modifier last after pushEmptyValue. Any new setter must keep the
                 // same sequence.
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
                 Integer hashValue = Integer.valueOf(hashCode);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
-                ComposeHelpers3.pushEmptyValue(composer);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0);
                 // The dismiss action captures only the state field, which never changes for this
                 // instance, so it is built once and kept across passes.
@@ -193,12 +193,12 @@ public final class ScreenContent3 implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowMeasurePolicy2);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, map2);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowMeasurePolicy2);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, map2);
                 Integer hashValue2 = Integer.valueOf(hashCode2);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, hashValue2);
-                ComposeHelpers3.pushEmptyValue(composer3);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer3, materializedModifier2);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, hashValue2);
+                NodeUpdater.pushEmptyValue(composer3);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer3, materializedModifier2);
                 String cancelLabel2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer3, 0);
                 Object dismissAction2 = composer3.rememberedValue();
                 if (dismissAction2 == emptyMarker2) {
@@ -271,12 +271,12 @@ public final class ScreenContent3 implements Function3 {
                 } else {
                     composer4.useNode();
                 }
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowMeasurePolicy3);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, map3);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowMeasurePolicy3);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, map3);
                 Integer hashValue3 = Integer.valueOf(hashCode3);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, hashValue3);
-                ComposeHelpers3.pushEmptyValue(composer4);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer4, materializedModifier3);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, hashValue3);
+                NodeUpdater.pushEmptyValue(composer4);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer4, materializedModifier3);
                 // The icon is built once and then cached
                 ImageVector imageVector = Toast2.cachedIcon;
                 if (imageVector == null) {

@@ -64,12 +64,12 @@ public final class ScreenContent9 implements Function3 {
                     }
                     // Each setter runs only when its value differs from the one stored for the
                     // node.
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, a2);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m0);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, a2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m0);
                     Integer valueOf = Integer.valueOf(i);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
-                    ComposeHelpers3.pushEmptyValue(composer);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, c2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
+                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, c2);
                     // Kind 1 of this class becomes the section content, remembered under a fixed
                     // key that must stay the same across compositions.
                     SettingsComponentsKt.SettingsCard(this.strings.sectionTitle, 0L, ComposeHelpers.rememberMutableState(-1900334581, new ScreenContent9(this.strings, this.labelKey, (byte) 1), composer), composer, 384, 2);

@@ -328,12 +328,12 @@ public final class ScreenContentLambda2 implements Function2 {
                } else {
                   composer.useNode();
                }
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hashValue = keyHash;
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
-               ComposeHelpers3.pushEmptyValue(composer);
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+               NodeUpdater.pushEmptyValue(composer);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                // Both children get the same LayoutWeightElement(1.0F, true).
                AppHelpers.SettingsItem(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.lazyTd10.getValue(), composer, 0), onDismiss, new LayoutWeightElement(1.0F, true), false, false, composer, 0,
                      24);
@@ -375,12 +375,12 @@ public final class ScreenContentLambda2 implements Function2 {
                } else {
                   composer.useNode();
                }
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hashValue = keyHash;
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
-               ComposeHelpers3.pushEmptyValue(composer);
-               ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+               NodeUpdater.pushEmptyValue(composer);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                kotlin.Lazy calendarIcon = IconCatalog.calendar;
                Painter firstIcon = ImageResourcesKt.painterResource((DrawableResource) calendarIcon.getValue(), composer, 0);
                String firstText = AppHelpersKt.stringResource((StringResource) Typography.calendarText.getValue(), composer, 0);

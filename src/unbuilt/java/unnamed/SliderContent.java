@@ -151,11 +151,11 @@ public final class SliderContent implements Function2 {
             }
             // Measure policy, locals, key hash and modifier are written to the node in this order.
             // Each is written only when it changed.
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, providerValues);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(compositeKeyHash));
-            ComposeHelpers3.pushEmptyValue($composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, providerValues);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.pushEmptyValue($composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             // Both modes open a keyed group, and so does every branch inside them, even an empty
             // one. This keeps the group structure stable when a flag flips between compositions.
             if (!this.isCompact) {

@@ -55,11 +55,11 @@ public abstract class SocialLinksKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, finalizerHelper);
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
-            ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, companion);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, finalizerHelper);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, companion);
             String title = AppHelpersKt.stringResource((StringResource) ComposeUtils3.SECTION_TITLE.getValue(), composer, 0);
             TextStyle style = ((AppTypography) composer.consume(ThemeConfig.LOCAL)).style;
             long j = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -77,10 +77,10 @@ public abstract class SocialLinksKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap2);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap2);
             HashUtils.setCompositeHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, companion2);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, companion2);
             composer.startReplaceableGroup(-1766717224);
             Iterator it = SOCIAL_LINKS.iterator();
             while (it.hasNext()) {

@@ -78,12 +78,12 @@ public final class SplitTextComposable implements Function3 {
             }
             // The node's measure policy, locals, key hash and modifier are updated only when they
             // differ.
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
             Integer integer = hashCode;
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-            ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
             // When expanded the list gets 0, otherwise -1.
             ComposeScreens2.ItemList(singleLine, items, ((Boolean) expandedState.getValue()).booleanValue() ? 0 : -1, AppUiKt.paddingLtrbDefault(companion, 8.0f, 0.0f, 8.0f, 8.0f, 2), composer, 3072);
             ComposeScreens2.LoadingDots(0, composer);

@@ -116,12 +116,12 @@ public final class SwitchableComposable2 implements Function2 {
                     }
                     // MeasurePolicy, locals, hash and modifier are written to the node in this order,
                     // and the composite hash is synced before the modifier is set.
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, alignment);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, currentCompositionLocalScope);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, alignment);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, currentCompositionLocalScope);
                     Integer num = hashCode;
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, num);
-                    ComposeHelpers3.applyKeyHash(composer5);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer5, resolveModifierWithKey);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, num);
+                    NodeUpdater.applyKeyHash(composer5);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer5, resolveModifierWithKey);
                     Painter renderIcon = ComposeResourceLoader.load(drawableResource, composer5, 0);
                     long tint = SchemeColors.onSurface((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()));
                     Modifier size2 = SizeModifiers.size(modifierCompanion, 18.0f);

@@ -165,11 +165,11 @@ public final class TaggedComposableLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(keyHash));
-                    ComposeHelpers3.pushEmptyValue(composer2);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, resolvedModifier);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(keyHash));
+                    NodeUpdater.pushEmptyValue(composer2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, resolvedModifier);
                     composer2.startReplaceableGroup(1389474016);
                     // Column entries pair each type with its resolved label, so they can be
                     // filtered by text.

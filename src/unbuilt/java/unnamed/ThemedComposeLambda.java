@@ -111,11 +111,11 @@ public final class ThemedComposeLambda implements Function2 {
                     }
                     // These writes run after the node is created or reused, so they target the
                     // current node.
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, alignment);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, currentCompositionLocalMap);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(keyHash));
-                    ComposeHelpers3.pushEmptyValue(composer3);
-                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer3, resolvedModifier);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, alignment);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, currentCompositionLocalMap);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(keyHash));
+                    NodeUpdater.pushEmptyValue(composer3);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer3, resolvedModifier);
                     DiagramPanels.shapePreview(canvasShape, this.timeMillis, composer3, 0);
                     composer3.endNode();
                 } else {
