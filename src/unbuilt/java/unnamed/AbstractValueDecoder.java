@@ -450,7 +450,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // Pick: in3 is ShadowStyleKt (f = defaultInsets, a = ShadowContent). The first commit's TaskBoardScreen
             // reads the identical pair in3.f(0, 0, 16, 3) + in3.a as ShadowStyleKt.padding(0, 0, 16, 3) +
             // ShadowStyleKt.topBar, and every slot here has ShadowContent's type (Modifier 0, String 1/17, long 5,
-            // Function2 9/35, Function0 20, float 22, HazeState 27, PaddingValues 30 from in3.f).
+            // Function2 9, Function3 35, Function0 20, float 22, HazeState 27, PaddingValues 30 from in3.f).
             PaddingValues topBarPadding = ShadowStyleKt.defaultInsets(0.0F, 16.0F, 8.0F, 1);
             ShadowStyleKt.ShadowContent(topBarModifier, title, null, 0.0F, null, topBarColor, null, 0.0F, null, titleIcon, null, null, false, false,
                     false, null, null, AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F,

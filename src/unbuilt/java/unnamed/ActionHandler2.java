@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: ComposeHelpers3.measureBoundsInRoot is compose-ui LayoutCoordinatesKt.boundsInWindow(LayoutCoordinates, boolean) (javap: findRootCoordinates, localBoundingBoxOf(node, clip), clamp to root size when clip, zero rect, localToWindow of four corners; the same body).
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -84,7 +86,7 @@ public final class ActionHandler2 implements Function1 {
                 // Bounds are recorded only when flag is set and the context is attached. Otherwise
                 // the map is left untouched.
                 if (this.flag && context.isAttached()) {
-                    Rect appBar = ComposeHelpers3.measureBoundsInRoot(context, true);
+                    Rect appBar = LayoutCoordinatesKt.boundsInWindow(context, true);
                     Object key = this.second;
                     key.getClass();
                     listenerObserver.bounds.put(key, appBar);

@@ -361,7 +361,9 @@ public final class ActionLambda4 implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ((Function1) this.first).invoke(CanvasTextStyle.copy$default((CanvasTextStyle) this.second, null, 0, ((Label2) this.third).text, null, 0.0f, null, 59));
+                ((Function1) this.first).invoke(CanvasTextStyle.copy$default((CanvasTextStyle) this.second, null, 0, ((ColorOption) this.third).key, null, 0.0f, null, 59));
+                // Pick: third is a ColorOption (Label2 is in no other file): the one creator, ComposeLambdaDispatch kind 5, passes
+                // colorOptionsFor's elements, and the swatch's selected test compares this text colour with the option's key.
                 return UnitValue.INSTANCE;
             }
             case 20: {

@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: CollectionUtils2's one-value provider (first commit ProvideLocal, called here as provide) is compose-runtime CompositionLocalKt.CompositionLocalProvider(ProvidedValue, Function2, Composer, int) (javap: restart group -149765515, then startProvider, content, endProvider, with ComposerImpl.startProvider inlined in the copy; the same argument order).
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -31,6 +33,16 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.MapsKt;
 import dev.chrisbanes.haze.HazeState;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order); StatementWriter.withBackgroundModifier is a one-line alias of the
+// built ComposeLayoutHelper.withBackgroundModifier (foundation background-bw27NRU: javap -c shows then(new
+// BackgroundElement(color, null, 1f, shape, info, 2)), the first commit's body);
+// StatementWriter.rememberLaunchedEffect2 is compose-runtime's LaunchedEffect(key1, key2, block) (javap -c:
+// getApplyCoroutineContext, changed(key1) | changed(key2), rememberedValue, new LaunchedEffectImpl(context, block),
+// updateRememberedValue: the first commit's steps; same argument order).
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable content of the annotation canvas: sets up the canvas box with its
@@ -277,17 +289,17 @@ public final class AnnotationOverlay implements Function3 {
 
             Function2 effectBlock = (Function2) effect;
             // The effect restarts when key or the area registry changes.
-            StatementWriter.rememberLaunchedEffect2(
+            EffectsKt.LaunchedEffect(
                     key,
                     localRegistry,
                     effectBlock,
-                    composer);
+                    composer, 0);
 
             Modifier containerModifier =
                     PageTiming.withGradient(
                             SizeModifiers.fillModifier, density, 6);
             Modifier contentModifier =
-                    StatementWriter.withBackgroundModifier(
+                    ComposeLayoutHelper.withBackgroundModifier(
                             containerModifier,
                             contentInsets,
                             AlignmentHelper.defaultShape);
@@ -434,7 +446,7 @@ public final class AnnotationOverlay implements Function3 {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
             Modifier modifier =
-                    StatementWriter.resolveModifierWithKey(
+                    ComposedModifierKt.materializeModifier(
                             composer, shortcutKeyModifier);
 
             ComposeUiNode.Companion.getClass();
@@ -874,7 +886,7 @@ public final class AnnotationOverlay implements Function3 {
 
             // The overlay content is composed with providedFlag set to TRUE, so composables read
             // inside it see the flag as true.
-            CollectionUtils2.provide(
+            CompositionLocalKt.CompositionLocalProvider(
                     AppLocals.providedFlag.provides(Boolean.TRUE),
                     ComposableLambdas.composableLambda(631043276,
                             new OverlayContent(enabled, focusable, receiver, clipToBounds, colors, density,

@@ -187,7 +187,10 @@ public abstract class BookmarkCategoryComponents {
             // The layer block captures the animated scale and alpha and the translation function.
             // It is replaced when any of them differs or when the slot holds the Composer.Companion.getEmpty() marker.
             if (layerInvalid || cachedLayer == Composer.Companion.getEmpty()) {
-                cachedLayer = new h(translation, scale, alpha, (byte) 8);
+                // Pick: h is DispatchFunction4: its first-commit (Function0, Object, ObservableValue, byte) constructor is
+                // documented for case 8, a graphics-layer block that reads scale from first; the first commit's other
+                // `new h(..., kind)` creators (ContentPanelsKt kinds 27/28) match its kinds.
+                cachedLayer = new DispatchFunction4(translation, scale, alpha, (byte) 8);
                 composer.updateRememberedValue(cachedLayer);
             }
             Function1 layerBlock = (Function1) cachedLayer;
@@ -360,7 +363,10 @@ public abstract class BookmarkCategoryComponents {
             Function0 noTranslation = (Function0) cachedNoTranslation;
             Object cachedSelectAll = composer.rememberedValue();
             if (cachedSelectAll == empty) {
-                cachedSelectAll = new nc0(onSelectCategory, (byte) 7);
+                // Pick: nc0 is RichTextFormatAction: its first-commit doc says "kinds 7 and 22 both send null", the
+                // two kinds of nc0's only first-commit creators (here and ComposeLambdaDispatch's header item, also
+                // selected when the value is null); the all-categories pill selects the null category.
+                cachedSelectAll = new RichTextFormatAction(onSelectCategory, (byte) 7);
                 composer.updateRememberedValue(cachedSelectAll);
             }
             // The all-categories pill is never shown as dragged, and its translation function is

@@ -41,6 +41,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+// Pick: StatementWriter.rememberEffectLambda is a one-line alias of compose-runtime's DisposableEffect(key1, effect)
+// (its body; javap -c of EffectsKt: changed(key), rememberedValue, new DisposableEffectImpl(effect),
+// updateRememberedValue, as the first commit's body; same argument order).
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class CanvasSection {
     /** Rounded shape used to clip and outline the canvas card. */
@@ -148,7 +152,7 @@ public abstract class CanvasSection {
                 fe.updateRememberedValue(obj10);
             }
             // The effect is keyed by the item's content string.
-            StatementWriter.rememberEffectLambda(local8, (Function1) obj10, fe);
+            EffectsKt.DisposableEffect(local8, (Function1) obj10, fe, 0);
             boolean changedValue6 = (Boolean) state.getValue();
             boolean i6 = fe.changedInstance(taskOwner);
             Object value3 = fe.rememberedValue();
@@ -221,7 +225,7 @@ public abstract class CanvasSection {
             Integer integer = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), fe, integer);
             NodeUpdater.pushEmptyValue(fe);
-            // The first commit sets the materialized modifier here (ChannelBuffer.SET_MODIFIER), not the locals.
+            // Pick: the first commit sets the materialized modifier here (ChannelBuffer.SET_MODIFIER), not the locals.
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), fe, local15);
             // Content and scrim are emitted only while state2 is false. Each branch has its own
             // replace-group key, so the slots stay aligned when state2 flips.
@@ -389,7 +393,8 @@ public abstract class CanvasSection {
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setHash, fe, integer);
             NodeUpdater.pushEmptyValue(fe);
-            Function2 setModifier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            // Pick: the first commit sets the modifier here (ChannelBuffer.SET_MODIFIER), as compose-ui's Layout does last.
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, fe, local3);
             boolean i2 = fe.changedInstance(backgroundColor);
             Object o4 = fe.rememberedValue();

@@ -17,6 +17,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class holds three composable bodies. stateIndex selects which one invoke runs, and each
@@ -199,7 +203,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     // node.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     composer.endReplaceableGroup();
                     boolean inserting = composer.getInserting();
@@ -247,7 +251,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.endReplaceableGroup();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -281,7 +285,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.endReplaceableGroup();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -130,12 +130,12 @@ public final class ComposeBlockLambda implements Function2 {
 
             // The measure policy, locals, key hash and modifier are applied inside the node before
             // end(true) closes it.
-            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeHelpers3.applyKeyHash(composer);
+            ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             composer.endNode();
             HandleState handleState = session.getHandleState();
             boolean enabled = this.flag;

@@ -38,6 +38,10 @@ import kotlinx.datetime.TimeZone;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlinx.datetime.LocalDate;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Single implementation for many composable and callback lambdas; tag picks the branch in render
@@ -671,7 +675,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     androidx.compose.ui.layout.MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer13, 0);
                     int iHashCode = Long.hashCode(composer13.getCompositeKeyHashCode());
                     CompositionLocalMap composeLayoutDirection = composer13.getCurrentCompositionLocalMap();
-                    Modifier modifierResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer13, modifierCompanion);
+                    Modifier modifierResolveModifierWithKey = ComposedModifierKt.materializeModifier(composer13, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused. The updates that follow only write values that differ from those

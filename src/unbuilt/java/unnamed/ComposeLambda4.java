@@ -37,6 +37,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import dev.chrisbanes.haze.HazeState;
 import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalDate;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order); StatementWriter.withBackgroundModifier is a one-line alias of the
+// built ComposeLayoutHelper.withBackgroundModifier (foundation background-bw27NRU: javap -c shows then(new
+// BackgroundElement(color, null, 1f, shape, info, 2)), the first commit's body).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable lambda bodies; {@link #kind} selects which body runs and how the captured arguments are read.
@@ -274,13 +280,13 @@ public final class ComposeLambda4 implements Function2 {
                         color3 = Color2.DEFAULT_COLOR;
                     }
 
-                    Modifier actModifier = AppUiKt.applyClickableDefault(StatementWriter.withBackgroundModifier(modifier2, color3, AlignmentHelper.DEFAULT_SHAPE), interactionSource, null, false, null, null, onClick, 28);
+                    Modifier actModifier = AppUiKt.applyClickableDefault(ComposeLayoutHelper.withBackgroundModifier(modifier2, color3, AlignmentHelper.DEFAULT_SHAPE), interactionSource, null, false, null, null, onClick, 28);
                     MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                     // Long.hashCode folds the long into an int as high half XOR low half. For
                     // 0x1_00000002 the result is 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(primary.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = primary.getCurrentCompositionLocalMap();
-                    Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(primary, actModifier);
+                    Modifier effectiveModifier = ComposedModifierKt.materializeModifier(primary, actModifier);
                     // getClass is called only for its null check. It throws NullPointerException
                     // if typography is null, and the result is discarded.
                     ComposeUiNode.Companion.getClass();
@@ -366,7 +372,7 @@ public final class ComposeLambda4 implements Function2 {
                         MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, primary, 0);
                         int compositeKeyHash = Long.hashCode(primary.getCompositeKeyHashCode());
                         CompositionLocalMap currentLocals = primary.getCurrentCompositionLocalMap();
-                        Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(primary, Modifier.Companion);
+                        Modifier effectiveModifier = ComposedModifierKt.materializeModifier(primary, Modifier.Companion);
                         ComposeUiNode.Companion.getClass();
                         primary.startNode();
                         if (primary.getInserting())
@@ -520,7 +526,7 @@ public final class ComposeLambda4 implements Function2 {
                     MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, primary, 0);
                     int compositeKeyHash = Long.hashCode(primary.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = primary.getCurrentCompositionLocalMap();
-                    Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(primary, columnModifier);
+                    Modifier effectiveModifier = ComposedModifierKt.materializeModifier(primary, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     primary.startNode();
                     if (primary.getInserting()) primary.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else primary.useNode();
@@ -680,7 +686,7 @@ public final class ComposeLambda4 implements Function2 {
                     MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, true);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(composer, actModifier);
+                    Modifier effectiveModifier = ComposedModifierKt.materializeModifier(composer, actModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else composer.useNode();
@@ -749,7 +755,7 @@ public final class ComposeLambda4 implements Function2 {
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12f), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+                    Modifier effectiveModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else composer.useNode();

@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: CollectionUtils2's listOfAll (-> its listOf(Object...)) and listOfOne (Collections.singletonList) are stdlib CollectionsKt.listOf(T...) and listOf(T) (javap: the same bodies).
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -145,11 +147,11 @@ public final class ComposeLambda5 implements Function3 {
                         // negative included, selects the three-argument one.
                         if (thirdCount == 0) {
                            StringResource summary = (StringResource) DescriptorRegistry.CLOUD_24.getValue();
-                           List args = CollectionUtils2.listOfAll(new Integer[]{firstCount, secondCount});
+                           List args = CollectionsKt.listOf(new Integer[]{firstCount, secondCount});
                            outcomeText = new ResourceText(summary, args);
                         } else {
                            StringResource summary = (StringResource) DescriptorRegistry.CLOUD_25.getValue();
-                           List args = CollectionUtils2.listOfAll(new Integer[]{firstCount, secondCount, thirdCount});
+                           List args = CollectionsKt.listOf(new Integer[]{firstCount, secondCount, thirdCount});
                            outcomeText = new ResourceText(summary, args);
                         }
                      } else if (!(outcome instanceof SyncFailed)) {
@@ -161,7 +163,7 @@ public final class ComposeLambda5 implements Function3 {
                            // Milliseconds are divided by 1000 into whole epoch seconds, truncating
                            // toward zero, so 5999 ms becomes 5 s. Only the date part in the
                            // current time zone is shown.
-                           List args = CollectionUtils2.listOfOne(ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochSeconds(timeMillis / 1000L), zone).getDate());
+                           List args = CollectionsKt.listOf(ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochSeconds(timeMillis / 1000L), zone).getDate());
                            outcomeText = new ResourceText(scheduledText, args);
                         } else if (outcome.equals(UpToDateOutcome.instance)) {
                            StringResource text = (StringResource) SyncDetailStrings.upToDate.getValue();
@@ -191,14 +193,14 @@ public final class ComposeLambda5 implements Function3 {
                               outcomeText = new ResourceText(text);
                            } else if (reason instanceof MessageFailure) {
                               StringResource text = (StringResource) TransferStrings.messageFailure.getValue();
-                              List args = CollectionUtils2.listOfOne(((MessageFailure) reason).getMessage());
+                              List args = CollectionsKt.listOf(((MessageFailure) reason).getMessage());
                               outcomeText = new ResourceText(text, args);
                            } else if (reason.equals(AuthFailure.INSTANCE)) {
                               StringResource text = (StringResource) TransferStrings.authFailure.getValue();
                               outcomeText = new ResourceText(text);
                            } else if (reason instanceof CodeFailure) {
                               StringResource text = (StringResource) TransferStrings.codeFailure.getValue();
-                              List args = CollectionUtils2.listOfOne(((CodeFailure) reason).getCode());
+                              List args = CollectionsKt.listOf(((CodeFailure) reason).getCode());
                               outcomeText = new ResourceText(text, args);
                            } else if (reason.equals(StorageFailure.INSTANCE)) {
                               StringResource text = (StringResource) TransferStrings.storageFailure.getValue();
@@ -308,15 +310,15 @@ public final class ComposeLambda5 implements Function3 {
                      // gives no line.
                      if (sentCount > 0 && receivedCount > 0) {
                         StringResource text = (StringResource) CloudStrings.cloud_files_sent_and_received_counts.getValue();
-                        List args = CollectionUtils2.listOfAll(new Integer[]{sentCount, receivedCount});
+                        List args = CollectionsKt.listOf(new Integer[]{sentCount, receivedCount});
                         countsText = new ResourceText(text, args);
                      } else if (sentCount > 0) {
                         StringResource text = (StringResource) CloudStrings.cloud_files_sent_count.getValue();
-                        List args = CollectionUtils2.listOfOne(sentCount);
+                        List args = CollectionsKt.listOf(sentCount);
                         countsText = new ResourceText(text, args);
                      } else if (receivedCount > 0) {
                         StringResource text = (StringResource) CloudStrings.cloud_files_received_count.getValue();
-                        List args = CollectionUtils2.listOfOne(receivedCount);
+                        List args = CollectionsKt.listOf(receivedCount);
                         countsText = new ResourceText(text, args);
                      } else {
                         countsText = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Pick: CollectionUtils2's f0 (-> its listOfNotNull: null -> EmptyList, else singletonList) is stdlib CollectionsKt.listOfNotNull(T) (javap: the same body).
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -467,7 +469,7 @@ public final class ContentLambda implements QuadTransform {
                         // When StringUtils.isBlank(a) holds, a is dropped, so no "name/" entry is
                         // built.
                         if (StringUtils.isBlank(a)) a = null;
-                        List accents = CollectionUtils2.f0(a != null ? DetailsKt.imdbLink("name/".concat(a)) : null);
+                        List accents = CollectionsKt.listOfNotNull(a != null ? DetailsKt.imdbLink("name/".concat(a)) : null);
                         ArrayList accentLabel = CollectionUtils.plus(DetailsKt.socialLinks(person.instagramHandle, person.facebookHandle, person.xHandle), accents);
                         // The accent row is drawn only if the combined list is non-empty.
                         if (!accentLabel.isEmpty()) {

@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content that emits one layout node, chosen by kind: a spaced horizontal row for kind
@@ -61,7 +65,7 @@ public final class ContentLambda10 implements Function2 {
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = StatementWriter.resolveModifierWithKey(composer, padded);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                // A node is created only while inserting; otherwise the existing node is reused.
@@ -93,7 +97,7 @@ public final class ContentLambda10 implements Function2 {
                MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = StatementWriter.resolveModifierWithKey(composer, filled);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if(composer.getInserting()) {

@@ -41,6 +41,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.collections.CollectionsKt;
 import dev.chrisbanes.haze.HazeState;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order); StatementWriter.withBackgroundModifier is a one-line alias of the
+// built ComposeLayoutHelper.withBackgroundModifier (foundation background-bw27NRU: javap -c shows then(new
+// BackgroundElement(color, null, 1f, shape, info, 2)), the first commit's body).
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ContentLambda14 implements Function3 {
    /**
@@ -245,7 +251,7 @@ public final class ContentLambda14 implements Function3 {
                );
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-               Modifier contentModifier = StatementWriter.resolveModifierWithKey(composer, composeModifier);
+               Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, composeModifier);
                ComposeUiNode.Companion.getClass();
                // Each j0 opens a node whose properties are set by the updateIfChanged calls below.
                // It is closed by the r(true) at the end of this branch, so the two buttons are
@@ -384,7 +390,7 @@ public final class ContentLambda14 implements Function3 {
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-               Modifier contentModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
+               Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                // This outer node holds every child below. The first r(true) closes the code box,
                // and the last one closes this node.
@@ -435,13 +441,13 @@ public final class ContentLambda14 implements Function3 {
                   0x1fbf8
                );
                Modifier codeBoxSize = SizeModifiers.widthIn(200.0F, 0.0F, 2, composeModifier);
-               Modifier codeBoxModifier = StatementWriter.withBackgroundModifier(
+               Modifier codeBoxModifier = ComposeLayoutHelper.withBackgroundModifier(
                   AnnotationUtils.withShape(codeBoxSize, Shapes.rounded(8.0F)), Color2.d, h13.i
                );
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap boxLayoutDirection = composer.getCurrentCompositionLocalMap();
-               Modifier boxContentModifier = StatementWriter.resolveModifierWithKey(composer, codeBoxModifier);
+               Modifier boxContentModifier = ComposedModifierKt.materializeModifier(composer, codeBoxModifier);
                // This is a second, nested node for the code box. It reuses the outer setters but
                // sets the key hash through ComposeRuntime.x instead of updateIfChanged plus
                // pushEmptyValue.

@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: ComposeHelpers3.requireJob, registerCompletion, cancelJob are kotlinx.coroutines JobKt.getJob, invokeOnCompletion(Job, boolean, JobNode), cancel(CoroutineContext, CancellationException) (javap: the same bodies, the same argument order).
+import kotlinx.coroutines.JobKt;
 // Pick: CollectionUtils2's sizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -375,7 +377,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                     // The token registers on the job of the provided content, so that cancelling
                     // that job can interrupt the blocking call.
                     ExclusiveToken eventLoop = new ExclusiveToken();
-                    eventLoop.registration = ComposeHelpers3.registerCompletion(ComposeHelpers3.requireJob(styleChain), true, eventLoop);
+                    eventLoop.registration = JobKt.invokeOnCompletion(JobKt.getJob(styleChain), true, eventLoop);
                     while (true) {
                         Unsafe unsafe = UnsafeHolder.unsafe;
                         long offset = ExclusiveToken.STATE_OFFSET;
@@ -449,7 +451,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleObserverEntry);
                 } else {
-                    ComposeHelpers3.cancelJob(contentSource.getCoroutineContext(), null);
+                    JobKt.cancel(contentSource.getCoroutineContext(), null);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Pick: ComposeHelpers3.generateUuid is stdlib Uuid.Companion.random() (javap: secureRandomUuid: 16 SecureRandom bytes, version-4/IETF bits, fromByteArray -> fromLongs, NIL for 0,0; the same body).
+import kotlin.uuid.Uuid;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.io.encoding.Base64;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -63,7 +65,7 @@ public final class CredentialStore2 {
         if (credentialKey != null) {
             return credentialKey;
         }
-        String id = ComposeHelpers3.generateUuid().toString();
+        String id = Uuid.Companion.random().toString();
         Base64 codecCharset = ByteCodec.DEFAULT;
         // 32 bytes from SecureRandom, encoded with ByteCodec.DEFAULT. The encoded string is what
         // gets stored and compared on read-back.

@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: CollectionUtils2's one-value provider (first commit ProvideLocal, called here as ProvideCompositionLocal) is compose-runtime CompositionLocalKt.CompositionLocalProvider(ProvidedValue, Function2, Composer, int) (javap: restart group -149765515, then startProvider, content, endProvider, with ComposerImpl.startProvider inlined in the copy; the same argument order).
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -274,7 +276,7 @@ public final class DatePickerContent implements Function2 {
                         // 0.55 for every other mode.
                         DisplayMode style = ShadowStyleKt.readRenderMode(composer);
                         // Pick: localBackdrop is ShadowStyleKt.DefaultStyle, the one composition local among its fields (round88-h88f, review88).
-                        CollectionUtils2.ProvideCompositionLocal(ShadowStyleKt.DefaultStyle.provides(new BackdropValue(
+                        CompositionLocalKt.CompositionLocalProvider(ShadowStyleKt.DefaultStyle.provides(new BackdropValue(
                                 backdropLevel = style != DisplayMode.NONE
                                         ? ((Number) progress.getValue()).floatValue() : backdropLevel,
                                 style == DisplayMode.COLOR ? 0.75F : 0.55F)),

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Pick: ComposeHelpers3.generateUuid is stdlib Uuid.Companion.random() (javap: secureRandomUuid: 16 SecureRandom bytes, version-4/IETF bits, fromByteArray -> fromLongs, NIL for 0,0; the same body).
+import kotlin.uuid.Uuid;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,7 +115,7 @@ public final class DeferredAction3 implements Function0 {
                         } else {
                             // Otherwise a new property with a fresh UUID is created, and pending
                             // requests are flushed before the new task is queued.
-                            DatabaseCustomProperty ref = new DatabaseCustomProperty(ComposeHelpers3.generateUuid().toString(), title, pageItem);
+                            DatabaseCustomProperty ref = new DatabaseCustomProperty(Uuid.Companion.random().toString(), title, pageItem);
                             controller.flushRequests();
                             controller.enqueueTask(new PageLoadCoroutine3(controller, blockId, ref, sections, source, null));
                         }

@@ -222,7 +222,9 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     long style = HashSeeds.unbox(entry.getKey());
                     List pts = (List) entry.getValue();
-                    AndroidPaint paint = StatementWriter.newPaintHolder();
+                    // Pick: StatementWriter.newPaintHolder() is compose-ui-graphics' AndroidPaint() (javap -c: this(makeNativePaint()),
+                    // makeNativePaint = new android.graphics.Paint(7), the first commit's new PaintHolder(new Paint(7))).
+                    AndroidPaint paint = new AndroidPaint();
                     Paints.setColor(paint, style);
                     paint.setStrokeWidth(1.0f);
                     Paints.setStrokeCap(paint, 2);

@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: ComposeHelpers3.generateUuid is stdlib Uuid.Companion.random() (javap: secureRandomUuid: 16 SecureRandom bytes, version-4/IETF bits, fromByteArray -> fromLongs, NIL for 0,0; the same body).
+import kotlin.uuid.Uuid;
 import androidx.collection.ArrayMap;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -263,7 +265,7 @@ public final class DispatchFunction1 implements Function1 {
                     FilterCategory category = (FilterCategory) payload;
                     List list = (List) o;
                     list.getClass();
-                    String id = ComposeHelpers3.generateUuid().toString();
+                    String id = Uuid.Companion.random().toString();
                     // The new filter starts with the first operator listed for its category, and
                     // it is appended at the end of the list.
                     List operators = FilterFactory.operatorsFor(category);

@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: ComposeHelpers3.countChanges is Room's SQLiteConnectionUtil.getTotalChangedRows (javap: prepare "SELECT changes()", step, getLong(0), close, int; the same body).
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.Job;
@@ -528,7 +530,7 @@ public final class DispatchFunction2 implements Function1 {
                         handle.bindLong(1, androidx.work.impl.model.WorkTypeConverters.stateToInt(parameters));
                         handle.bindText(2, result);
                         handle.step();
-                        changeRows = ComposeHelpers3.countChanges(statement);
+                        changeRows = SQLiteConnectionUtil.getTotalChangedRows(statement);
                         return changeRows;
                     } finally {
                         handle.close();

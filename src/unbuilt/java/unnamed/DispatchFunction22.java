@@ -17,6 +17,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.DrawableResource;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content for two arguments, a Composer and change flags. Kind selects what is drawn
@@ -86,7 +90,7 @@ public final class DispatchFunction22 implements Function2 {
                     MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localState = composer.getCurrentCompositionLocalMap();
-                    Modifier composedMod = StatementWriter.resolveModifierWithKey(composer, clickableMod);
+                    Modifier composedMod = ComposedModifierKt.materializeModifier(composer, clickableMod);
                     ComposeUiNode.Companion.getClass();
                     composer.startDefaults();
                     // A new layout node is created only while inserting. Otherwise the existing

@@ -25,6 +25,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.glance.GlanceId;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 // Composable lambda bodies; $kind selects which one runs
 public final class DispatchLambda4 implements Function2 {
@@ -145,7 +149,7 @@ public final class DispatchLambda4 implements Function2 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowArrangement, Alignment.Companion.getTop(), composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.endDefaults();
                     // On insertion a new layout node is created; on recomposition the existing
                     // node is reused.

@@ -37,6 +37,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import dev.chrisbanes.haze.HazeState;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dispatching lambda that holds up to three captured objects and routes
@@ -325,7 +329,7 @@ public final class DispatchingLambda implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy measureHelper = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = StatementWriter.resolveModifierWithKey(composer, padded);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
 
             // A new node is created while inserting; otherwise the existing one is reused. This
             // node is closed by endGroup(true) at the end of the branch.
@@ -584,7 +588,7 @@ public final class DispatchingLambda implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy measureHelper = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = StatementWriter.resolveModifierWithKey(composer, padded);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
 
             composer.startNode();
             if (composer.getInserting()) {

@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: CollectionUtils2's one-value provider (first commit ProvideLocal, called here as ProvideCompositionLocal) is compose-runtime CompositionLocalKt.CompositionLocalProvider(ProvidedValue, Function2, Composer, int) (javap: restart group -149765515, then startProvider, content, endProvider, with ComposerImpl.startProvider inlined in the copy; the same argument order).
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
@@ -169,7 +171,7 @@ public final class FieldContent implements Function2 {
                     long j2 = this.backgroundColor;
                     SurfaceContentLambda surfaceContentLambda = new SurfaceContentLambda(this.title, this.onAction, function12, function14, function13, function23, function15, composableFunction, coroutineScope2, j2, layoutOptions, this.valueState, mutableState22);
                     LocalProviders providers = LocalProviders.INSTANCE;
-                    CollectionUtils2.ProvideCompositionLocal(providers.provides(null), ComposableLambdas.rememberMutableState(2018610137, surfaceContentLambda, composer2), composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(providers.provides(null), ComposableLambdas.rememberMutableState(2018610137, surfaceContentLambda, composer2), composer2, 56);
                     // The dialog shows only while the flag state is true and a value string is
                     // present. Both replace-group branches end with end(false), so the groups
                     // balance.

@@ -43,6 +43,16 @@ import androidx.compose.ui.graphics.Shape;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.activity.result.ActivityResultLauncher;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order); StatementWriter.withBackgroundModifier is a one-line alias of the
+// built ComposeLayoutHelper.withBackgroundModifier (foundation background-bw27NRU: javap -c shows then(new
+// BackgroundElement(color, null, 1f, shape, info, 2)), the first commit's body);
+// StatementWriter.rememberLaunchedEffect2 is compose-runtime's LaunchedEffect(key1, key2, block) (javap -c:
+// getApplyCoroutineContext, changed(key1) | changed(key2), rememberedValue, new LaunchedEffectImpl(context, block),
+// updateRememberedValue: the first commit's steps; same argument order).
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds static composable functions only. The class is abstract, and its only state is the shared
@@ -121,11 +131,11 @@ public abstract class FileSettingsComposables {
             Modifier fillMaxWidth = AnnotationUtils.withShape(SizeModifiers.heightInDefault(0.0F, 52.0F, 1, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F))), ItemCalloutContent.DefaultCornerRadius);
             long l2 = ThemeValues.surface(composer);
             Shape RECTANGLE_SHAPE = AlignmentHelper.RECTANGLE_SHAPE;
-            Modifier background = StatementWriter.withBackgroundModifier(fillMaxWidth, l2, RECTANGLE_SHAPE);
+            Modifier background = ComposeLayoutHelper.withBackgroundModifier(fillMaxWidth, l2, RECTANGLE_SHAPE);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedRootModifier = StatementWriter.resolveModifierWithKey(composer, background);
+            Modifier resolvedRootModifier = ComposedModifierKt.materializeModifier(composer, background);
             // First composition creates the layout node, and later passes reuse it. The setters
             // that follow apply measure policy, locals, key hash and modifier in that order, and
             // every nested node repeats the pattern.
@@ -153,7 +163,7 @@ public abstract class FileSettingsComposables {
             MeasurePolicy rowRowMeasurePolicy = RowKt.rowMeasurePolicy(Start, CenterVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = StatementWriter.resolveModifierWithKey(composer, emptyModifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -178,7 +188,7 @@ public abstract class FileSettingsComposables {
             MeasurePolicy rowRow2MeasurePolicy = RowKt.rowMeasurePolicy(Start, CenterVertically, composer, 48);
             int innerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3_2 = composer.getCurrentCompositionLocalMap();
-            Modifier finalModifier = StatementWriter.resolveModifierWithKey(composer, modifierSized2);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, modifierSized2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -195,7 +205,7 @@ public abstract class FileSettingsComposables {
             MeasurePolicy topStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = StatementWriter.resolveModifierWithKey(composer, thisModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, thisModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -271,7 +281,7 @@ public abstract class FileSettingsComposables {
             // closed after the trailing spacer.
             composer.endNode();
             // Vertical divider between the field and the action buttons
-            BoxKt.Box(StatementWriter.withBackgroundModifier(SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 24.0F), HashSeeds.withAlpha(ThemeValues.onSurface(composer), 0.2F), RECTANGLE_SHAPE), composer, 0);
+            BoxKt.Box(ComposeLayoutHelper.withBackgroundModifier(SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 24.0F), HashSeeds.withAlpha(ThemeValues.onSurface(composer), 0.2F), RECTANGLE_SHAPE), composer, 0);
             SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composer, 0);
             // Both buttons receive enabled and onClick together with their own action. Their
             // content lambdas are remembered under fixed keys.
@@ -333,7 +343,7 @@ public abstract class FileSettingsComposables {
             MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier mergedModifier = StatementWriter.resolveModifierWithKey(composer, baseModifier);
+            Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -510,7 +520,7 @@ public abstract class FileSettingsComposables {
                     composer.startReplaceableGroup(-629749884);
                     Modifier fileEntry2 = AnnotationUtils.withShape(SizeModifiers.heightIn(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), 100.0F, 160.0F), ItemCalloutContent.DefaultCornerRadius);
                     ProvidableCompositionLocal contentColor = ColorSchemeKt.getLocalColorScheme();
-                    Modifier placeholderBackground = StatementWriter.withBackgroundModifier(fileEntry2, HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.5F), RECTANGLE_SHAPE);
+                    Modifier placeholderBackground = ComposeLayoutHelper.withBackgroundModifier(fileEntry2, HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
                     MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
                     // The status-box handler captures enabled, onClick, fileStatus, the download
@@ -526,7 +536,7 @@ public abstract class FileSettingsComposables {
                     MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = StatementWriter.resolveModifierWithKey(composer, clickableModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -542,7 +552,7 @@ public abstract class FileSettingsComposables {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Start, CenterVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = StatementWriter.resolveModifierWithKey(composer, companion);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -568,7 +578,7 @@ public abstract class FileSettingsComposables {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Start, CenterVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = StatementWriter.resolveModifierWithKey(composer, companion);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -658,7 +668,7 @@ public abstract class FileSettingsComposables {
                     MeasurePolicy centerStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier outerModifier = StatementWriter.resolveModifierWithKey(composer, modifier5);
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier5);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -703,7 +713,7 @@ public abstract class FileSettingsComposables {
                     }
                     Modifier expanded = AnnotationUtils.withShape(LayoutListeners.onLayoutChanged(fileEntry4, (Function1) thisState4), ItemCalloutContent.DefaultCornerRadius);
                     ProvidableCompositionLocal contentColor = ColorSchemeKt.getLocalColorScheme();
-                    expanded = StatementWriter.withBackgroundModifier(expanded, HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.5F), RECTANGLE_SHAPE);
+                    expanded = ComposeLayoutHelper.withBackgroundModifier(expanded, HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
                     MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
                     // Only enabled and onClick are compared here. state2 is also captured, but it
@@ -718,7 +728,7 @@ public abstract class FileSettingsComposables {
                     MeasurePolicy topStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier imageModifier = StatementWriter.resolveModifierWithKey(composer, expanded);
+                    Modifier imageModifier = ComposedModifierKt.materializeModifier(composer, expanded);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -751,12 +761,12 @@ public abstract class FileSettingsComposables {
                     } else {
                         composer.startReplaceableGroup(-2108877633);
                         Alignment BOTTOM_START = Alignment.Companion.getBottomStart();
-                        Modifier badgeModifier = AppUiKt.paddingHorizontalVertical(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingAll(BoxScopeInstance.INSTANCE.align(companion, BOTTOM_START), 8.0F), CornerShapes.rounded(6.0F)),
+                        Modifier badgeModifier = AppUiKt.paddingHorizontalVertical(ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingAll(BoxScopeInstance.INSTANCE.align(companion, BOTTOM_START), 8.0F), CornerShapes.rounded(6.0F)),
                                 HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.85F), RECTANGLE_SHAPE), 8.0F, 4.0F);
                         MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Start, CenterVertically, composer, 48);
                         int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier resolvedBadge = StatementWriter.resolveModifierWithKey(composer, badgeModifier);
+                        Modifier resolvedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -793,7 +803,7 @@ public abstract class FileSettingsComposables {
                         composer.updateRememberedValue(effect);
                         thisState6 = effect;
                     }
-                    StatementWriter.rememberLaunchedEffect2(booleanValue, request2, (Function2) thisState6, composer);
+                    EffectsKt.LaunchedEffect(booleanValue, request2, (Function2) thisState6, composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

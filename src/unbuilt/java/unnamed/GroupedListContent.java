@@ -17,6 +17,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import org.jetbrains.compose.resources.PluralStringResource;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lays out the tiles from groupsState as a column of rows, with at most two tiles per row. Each
@@ -77,7 +81,7 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function3 
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), CipherHelper.VERTICAL_TOP, composer, 6);
             int iHashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapAdapter = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, modifierThen);
+            Modifier modifierResolveModifierWithKey = ComposedModifierKt.materializeModifier(composer, modifierThen);
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it in place.
             composer.startNode();
@@ -111,7 +115,7 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function3 
                 MeasurePolicy horizontalArrangement = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int iHashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapAdapter2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierResolveModifierWithKey2 = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
+                Modifier modifierResolveModifierWithKey2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -133,7 +137,7 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function3 
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int iHashCodeLong3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMapAdapter3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierResolveModifierWithKey3 = StatementWriter.resolveModifierWithKey(composer, weightModifier);
+                    Modifier modifierResolveModifierWithKey3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

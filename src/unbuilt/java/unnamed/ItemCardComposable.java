@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: CollectionUtils2's listOf(Object...) is stdlib CollectionsKt.listOf(T...) (javap: the same body; the one element stays in an array so the varargs body runs).
+import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.gestures.DraggableKt;
 import androidx.compose.foundation.gestures.DraggableState;
@@ -171,7 +173,7 @@ public final class ItemCardComposable implements Function3 {
             // Pick: FieldStyle/ColorStop -> Haze's HazeStyle/HazeTint through HazeStyles.copyStyle/tint. Evidence:
             // NoteChatRenderer.renderNoteInput's first-commit line makes the same style (default style, accent, one
             // 45% tint, accent fallback) through copyStyle; mask 12 keeps blurRadius and noiseFactor, as copyStyle does.
-            dev.chrisbanes.haze.HazeStyle fieldStyle = HazeStyles.copyStyle(EmptyTypeArgs.defaultFieldStyle(composer), j, CollectionUtils2.listOf(HazeStyles.tint(HashSeeds.copyAlpha(j, 0.45f))), HazeStyles.tint(j));
+            dev.chrisbanes.haze.HazeStyle fieldStyle = HazeStyles.copyStyle(EmptyTypeArgs.defaultFieldStyle(composer), j, CollectionsKt.listOf(new dev.chrisbanes.haze.HazeTint[]{HazeStyles.tint(HashSeeds.copyAlpha(j, 0.45f))}), HazeStyles.tint(j));
             Modifier modifier3G = ComposeHelpers.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, stateHolder5, 6), scrollPosition, true);
             float f4 = PanelDimens.contentPadding;
             // The column gets contentPadding on both sides. The extra padding passes f3 and 24

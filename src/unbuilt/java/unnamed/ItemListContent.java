@@ -38,6 +38,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.LocalDate;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lays out one day column in this order: a 72 dp row per hour, then timed events placed by start
@@ -100,7 +104,7 @@ public final class ItemListContent implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = StatementWriter.resolveModifierWithKey(composer, fillModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -125,7 +129,7 @@ public final class ItemListContent implements Function3 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap rowLayoutDirection = composer.getCurrentCompositionLocalMap();
-                Modifier rowResolved = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+                Modifier rowResolved = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

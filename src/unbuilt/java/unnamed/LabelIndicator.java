@@ -21,6 +21,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+// Pick: StatementWriter.rememberLaunchedEffect2 is compose-runtime's LaunchedEffect(key1, key2, block) (javap -c:
+// getApplyCoroutineContext, changed(key1) | changed(key2), rememberedValue, new LaunchedEffectImpl(context, block),
+// updateRememberedValue: the first commit's steps; same argument order).
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class LabelIndicator {
     public static final RoundedCornerShape defaultShape;
@@ -121,7 +125,7 @@ public abstract class LabelIndicator {
                 effectHolder = new IndicatorEffect(scrolling, z, mutableState2, null);
                 composer.updateRememberedValue(effectHolder);
             }
-            StatementWriter.rememberLaunchedEffect2(scrollingKey, draggingKey, (Function2) effectHolder, composer);
+            EffectsKt.LaunchedEffect(scrollingKey, draggingKey, (Function2) effectHolder, composer, 0);
             // Alpha animates to 1 when shown and to 0 otherwise. Thickness animates from 4 to 8
             // while dragging.
             State alpha = AnimateAsStateKt.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0F : 0.0F, null, 0.01f, null, null, composer, 0, 30);

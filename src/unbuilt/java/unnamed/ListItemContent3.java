@@ -20,6 +20,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for one row of the reorderable list, called with the item scope, the index, the
@@ -175,7 +179,7 @@ public final class ListItemContent3 implements QuadTransform {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, pointerModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
             ComposeUiNode.Companion.getClass();
             // Outer box: the node is created on first composition and reused afterwards, then the
             // measure policy, locals, key hash and modifier are applied.
@@ -209,7 +213,7 @@ public final class ListItemContent3 implements QuadTransform {
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerResolvedModifier = StatementWriter.resolveModifierWithKey(composer, innerModifier);
+            Modifier innerResolvedModifier = ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: ComposeHelpers3.generateUuid is stdlib Uuid.Companion.random() (javap: secureRandomUuid: 16 SecureRandom bytes, version-4/IETF bits, fromByteArray -> fromLongs, NIL for 0,0; the same body).
+import kotlin.uuid.Uuid;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import io.ktor.client.request.HttpRequestBuilder;
 import androidx.compose.ui.graphics.Brush;
@@ -293,7 +295,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 String idValue;
                 // The id is generated once and used for the new empty message. It is written to
                 // inputValue only after the message has been added.
-                target3.add(new ChatMessage(idValue = ComposeHelpers3.generateUuid().toString(), source, UiHelpers2.fieldLabel(source), ""));
+                target3.add(new ChatMessage(idValue = Uuid.Companion.random().toString(), source, UiHelpers2.fieldLabel(source), ""));
                 inputValue.setValue(idValue);
                 return unit;
             }

@@ -449,7 +449,12 @@ public abstract class NoteChatRenderer {
                } else if (item instanceof TableBlock) {
                   composer.startReplaceGroup(-1234837939);
                   // spacingMedium (16) goes into the box modifier around the table.
-                  Modifier boxModifier = h13.D(modifier, new SpacingModifierLambda(spacingMedium, (byte) 0));
+                  // Pick: SpacingModifierLambda -> LayoutLambda (kind 0 kept). (1) h13.D is Modifier.layout (the first
+                  // commit's MapMerge hands it a measure block), and the first commit's LayoutLambda is the tree's one
+                  // (float, byte) Function3 whose case 0 is a (MeasureScope, Measurable, Constraints) block; no file creates
+                  // kind 0. (2) Case 0 measures the child 2 * spacing wider and places it at -spacing, and 16 is the side
+                  // padding of the note list (Paddings.of(16, 72, 16, 400) in renderNoteList): the table spans that padding.
+                  Modifier boxModifier = h13.D(modifier, new LayoutLambda(spacingMedium, (byte) 0));
                   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

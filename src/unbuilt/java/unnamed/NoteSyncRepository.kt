@@ -11,7 +11,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 
+// Pick: ComposeHelpers3.generateUuid is stdlib Uuid.random() (javap: secureRandomUuid, the same body); it needs the opt-in.
+@OptIn(ExperimentalUuidApi::class)
 class NoteSyncRepository(
     @JvmField val noteDao: NoteMetadataDao,
     @JvmField val database: NoteBlockDao,
@@ -21,7 +25,7 @@ class NoteSyncRepository(
     val entityResolver: Json = FlowUtils.create(ResolverFactory())
 
     suspend fun addNote(accountId: String, kind: ContactFieldType, label: String?, value: String): PersonDetailBlock? {
-        val key = ComposeHelpers3.generateUuid().toString()
+        val key = Uuid.random().toString()
         // A label that is blank after trimming is stored as null, not as an empty string.
         val trimmed = label?.let { StringUtils.trim(it).toString() }?.takeIf { it.isNotEmpty() }
         val trimmed2 = StringUtils.trim(value).toString()
@@ -55,7 +59,7 @@ class NoteSyncRepository(
             if (!StringUtils.isBlank(b.value)) {
                 blocks.add(
                     PersonDetailBlock(
-                        ComposeHelpers3.generateUuid().toString(),
+                        Uuid.random().toString(),
                         b.kind,
                         b.label?.let { StringUtils.trim(it).toString() }?.takeIf { it.isNotEmpty() },
                         StringUtils.trim(b.value).toString(),
@@ -72,7 +76,7 @@ class NoteSyncRepository(
             .filter { !StringUtils.isBlank(it) }
             .map { body ->
                 Note(
-                    ComposeHelpers3.generateUuid().toString(),
+                    Uuid.random().toString(),
                     body,
                     0,
                     null,
@@ -83,7 +87,7 @@ class NoteSyncRepository(
                 )
             }
 
-        val id = ComposeHelpers3.generateUuid().toString()
+        val id = Uuid.random().toString()
         val candidateName = StringUtils.trim(input.name).toString()
         // Appends " (n)" until the name no longer collides with an existing one.
         val finalName = if (candidateName.isNotEmpty()) {

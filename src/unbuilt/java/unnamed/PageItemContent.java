@@ -23,6 +23,12 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import kotlinx.datetime.LocalDate;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order); StatementWriter.withBackgroundModifier is a one-line alias of the
+// built ComposeLayoutHelper.withBackgroundModifier (foundation background-bw27NRU: javap -c shows then(new
+// BackgroundElement(color, null, 1f, shape, info, 2)), the first commit's body).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one lazy-list item for either of two screens; kind picks the branch, and the shared
@@ -137,7 +143,7 @@ public final class PageItemContent
                     MeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierRGf = StatementWriter.resolveModifierWithKey(composer, modifierS);
+                    Modifier modifierRGf = ComposedModifierKt.materializeModifier(composer, modifierS);
                     ComposeUiNode.Companion.getClass();
                     // Node setup must follow the same order on insertion and on reuse. A new node
                     // is created only while inserting.
@@ -217,7 +223,7 @@ public final class PageItemContent
                         // Pick: BackgroundShapes.DEFAULT = RectangleShape, the default shape of foundation's background
                         // (BackgroundKt.background-bw27NRU$default), which withBackgroundModifier hands on to; the row is
                         // already clipped to its rounded shape by withShape.
-                        Modifier modifierWithBackgroundModifier = StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(modifierT2, Shapes.rounded(fEComputeStaticFlashRate2, fEComputeStaticFlashRate2, fEComputeStaticFlashRate, fEComputeStaticFlashRate)), SchemeColors.surface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        Modifier modifierWithBackgroundModifier = ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.withShape(modifierT2, Shapes.rounded(fEComputeStaticFlashRate2, fEComputeStaticFlashRate2, fEComputeStaticFlashRate, fEComputeStaticFlashRate)), SchemeColors.surface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         boolean z2 = personItem.isFirstInLetter;
                         boolean z3 = personItem.isLastInLetter;
                         modifierWithBackgroundModifier.getClass();
@@ -244,7 +250,7 @@ public final class PageItemContent
                         androidx.compose.ui.layout.MeasurePolicy measurerG = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierRGf2 = StatementWriter.resolveModifierWithKey(composer2, modifierWithBackgroundModifier);
+                        Modifier modifierRGf2 = ComposedModifierKt.materializeModifier(composer2, modifierWithBackgroundModifier);
                         ComposeUiNode.Companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {

@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: CollectionUtils2's listOf(Object...), collectionSizeOrDefault, throwIndexOverflow, throwCountOverflow are stdlib CollectionsKt.listOf(T...) (one element kept in an array so the varargs body runs), collectionSizeOrDefault, throwIndexOverflow, throwCountOverflow (javap: the same bodies).
+import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -483,8 +485,8 @@ public abstract class PeopleScreenKt {
                 for(Map.Entry entry : (Set<Map.Entry>)linkedHashMap0.entrySet()) {
                     String key = (String)entry.getKey();
                     List list1 = (List)entry.getValue();
-                    List list2 = CollectionUtils2.listOf(new LetterHeaderItem(key));
-                    ArrayList arrayList1 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list1, 10));
+                    List list2 = CollectionsKt.listOf(new LetterHeaderItem[]{new LetterHeaderItem(key)});
+                    ArrayList arrayList1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list1, 10));
                     Iterator rowIterator = list1.iterator();
                     int v10 = 0;
                     while(rowIterator.hasNext()) {
@@ -493,7 +495,7 @@ public abstract class PeopleScreenKt {
                         // This guard is only reachable past Integer.MAX_VALUE rows in one group,
                         // where the index wraps negative.
                         if(v10 < 0) {
-                            CollectionUtils2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -521,7 +523,7 @@ public abstract class PeopleScreenKt {
             boolean changed1 = composer.changed(list3);
             Object object6 = composer.rememberedValue();
             if(changed1 || object6 == empty) {
-                ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list3, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 object6 = arrayList2;
                 Iterator keyIterator = list3.iterator();
                 while(keyIterator.hasNext()) {
@@ -919,7 +921,7 @@ public abstract class PeopleScreenKt {
                     // are selected but no longer in the list add nothing. The overflow check can
                     // only trip after Integer.MAX_VALUE matches, when the counter wraps negative.
                     if(((Set)selectedIdsState.getValue()).contains(personEntry.person.noteId) && ++selectedCount < 0) {
-                        CollectionUtils2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -936,7 +938,7 @@ public abstract class PeopleScreenKt {
                 z2 = false;
             }
 
-            ArrayList arrayList1 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list1, 10));
+            ArrayList arrayList1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list1, 10));
             Iterator idIterator = list1.iterator();
             while(idIterator.hasNext()) {
                 arrayList1.add(((PersonListRow)idIterator.next()).person.noteId);
@@ -1274,7 +1276,7 @@ public abstract class PeopleScreenKt {
             Function0 onDeleteAll = (Function0)(KFunction)object37;
             // The selection bar is always composed. z2 is its visibility flag, and it carries a
             // single delete action.
-            SelectionBarKt.SelectionBar(z2, selectedCount, onClearSelection, CollectionUtils2.listOf(new ToolbarAction(deleteIcon, s8, onDeleteAll)), nl, boxScope.align(modifier2, Alignment.Companion.getBottomCenter()), composer, 24576);
+            SelectionBarKt.SelectionBar(z2, selectedCount, onClearSelection, CollectionsKt.listOf(new ToolbarAction[]{new ToolbarAction(deleteIcon, s8, onDeleteAll)}), nl, boxScope.align(modifier2, Alignment.Companion.getBottomCenter()), composer, 24576);
             composer.endNode();
             boolean sheetVisible = (Boolean)mutableState2_6.getValue();
             Object object38 = composer.rememberedValue();

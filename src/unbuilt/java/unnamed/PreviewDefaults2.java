@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: CollectionUtils2's listOfArgs (-> its listOf(Object...)) is stdlib CollectionsKt.listOf(T...) (javap: the same body).
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
@@ -40,6 +42,10 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import kotlinx.datetime.TimeZone;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Fixed sizes, colors and composables for the widget preview cards. The size constants are dp
@@ -83,13 +89,13 @@ public abstract class PreviewDefaults2 {
         colorArr[0] = Color2.box(j);
         long j2 = ComposeUtils3.shiftLongHigh(4288585896L);
         colorArr[1] = Color2.box(j2);
-        lightColors = CollectionUtils2.listOfArgs(colorArr);
+        lightColors = CollectionsKt.listOf(colorArr);
         Color[] colorArr2 = new Color[2];
         long j3 = ComposeUtils3.shiftLongHigh(4280953649L);
         colorArr2[0] = Color2.box(j3);
         long j4 = ComposeUtils3.shiftLongHigh(4279045392L);
         colorArr2[1] = Color2.box(j4);
-        darkColors = CollectionUtils2.listOfArgs(colorArr2);
+        darkColors = CollectionsKt.listOf(colorArr2);
     }
 
     /**
@@ -116,7 +122,7 @@ public abstract class PreviewDefaults2 {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             // Starts a layout node. It is created when inserting and reused otherwise. Then the
             // measure policy, locals, key hash and modifier are applied in that order.
             composer.startReusableNode();
@@ -195,7 +201,7 @@ public abstract class PreviewDefaults2 {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifierClickableWith);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierClickableWith);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -242,7 +248,7 @@ public abstract class PreviewDefaults2 {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -294,7 +300,7 @@ public abstract class PreviewDefaults2 {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifierR);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierR);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -379,7 +385,7 @@ public abstract class PreviewDefaults2 {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionKeyM = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifierY);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifierY);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -418,7 +424,7 @@ public abstract class PreviewDefaults2 {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -438,7 +444,7 @@ public abstract class PreviewDefaults2 {
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int currentActiveSpec2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier2 = StatementWriter.resolveModifierWithKey(composer, modifierD);
+            Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierD);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

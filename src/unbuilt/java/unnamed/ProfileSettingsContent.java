@@ -1,5 +1,7 @@
 package unnamed;
 
+// Pick: CollectionUtils2's createListBuilder (a one-line call of CollectionsKt.createListBuilder) and build ((ListBuilder) list).build() are stdlib CollectionsKt.createListBuilder, build (javap: the same bodies).
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.Lazy;
 import java.util.ArrayList;
@@ -236,7 +238,7 @@ public final class ProfileSettingsContent implements Function3 {
             // Actions are added in a fixed order: the input action if primaryActionVisible, the
             // toggle if secondaryActionVisible, then the menu entry, which is always present. The
             // list holds one to three items.
-            java.util.List actions = CollectionUtils2.createListBuilder();
+            java.util.List actions = CollectionsKt.createListBuilder();
             UiState uiState = this.uiState;
             boolean primaryVisible = uiState.primaryActionVisible;
             MutableState inputDialogVisible = this.inputDialogVisible;
@@ -305,7 +307,7 @@ public final class ProfileSettingsContent implements Function3 {
             }
             Function0 menuAction = (Function0) menu;
             actions.add(new ActionItem(menuIcon, menuLabel, menuAction));
-            java.util.List builtActions = CollectionUtils2.build(actions);
+            java.util.List builtActions = CollectionsKt.build(actions);
             composer.endReplaceGroup();
 
             Alignment sheetAlignment = Alignment.Companion.getBottomCenter();

@@ -20,6 +20,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.StringResource;
 import java.time.Month;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws the reminder toggle row. While it is enabled, it also draws a time row that opens a time
@@ -63,7 +67,7 @@ public final class ReminderTimeContent implements Function3 {
                 MeasurePolicy alignment2 = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
                 int i = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-                Modifier resolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
+                Modifier resolveModifierWithKey = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -23,6 +23,10 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.comparisons.ComparisonsKt;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body that lays out one column per watch status side by side in a scrolling row, then
@@ -94,7 +98,7 @@ public final class ScheduleContent implements Function3 {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier columnModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          composer.startNode();
          boolean inserting = composer.getInserting();
@@ -123,7 +127,7 @@ public final class ScheduleContent implements Function3 {
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), AlignmentValues.HORIZONTAL_START, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = StatementWriter.resolveModifierWithKey(composer, scrollModifier);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
          composer.startNode();
          if(composer.getInserting()) {
             composer.createNode(constructor);

@@ -13,6 +13,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Kind 0 lays out a column holding the settings section, and any other kind draws that section's
@@ -53,7 +57,7 @@ public final class ScreenContent9 implements Function3 {
                     // The 64-bit compound key hash is folded to an int for the node.
                     int i = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap m0 = composer.getCurrentCompositionLocalMap();
-                    Modifier c2 = StatementWriter.resolveModifierWithKey(composer, c);
+                    Modifier c2 = ComposedModifierKt.materializeModifier(composer, c);
                     composer.startReusableNode();
                     // A new layout node is created while inserting; otherwise the existing node is
                     // reused.

@@ -30,6 +30,10 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalTime;
 import dev.chrisbanes.haze.HazeState;
 import kotlinx.datetime.LocalDate;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One SuspendFunction2 type serves many call sites. kind picks the branch in invoke, and the four
@@ -321,7 +325,7 @@ public final class ScreenContentLambda2 implements Function2 {
                // are set. The children follow, and r(true) ends the sequence.
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+               Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -368,7 +372,7 @@ public final class ScreenContentLambda2 implements Function2 {
                // card.
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+               Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);

@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: CollectionUtils2's newLimiter is a one-line call of stdlib CollectionsKt.createListBuilder(), so the caller calls that.
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.compose.resources.StringResource;
@@ -418,7 +420,7 @@ public abstract class SearchPanels {
                     | composer.changed(actionLabel) | composer.changed(helper) | composer.changed(newNoteDescription);
             Object menuValue = composer.rememberedValue();
             if (menuInputsChanged || menuValue == empty) {
-                List listBuilder = CollectionUtils2.newLimiter();
+                List listBuilder = CollectionsKt.createListBuilder();
                 // The action row always comes first, even when no note matches.
                 listBuilder.add(AnimationHelper.menuItem(actionLabel, (DrawableResource) IconCatalog.plus.getValue(),
                         16.0F, new ActionWrapper(closeHandler, (byte) 3)));

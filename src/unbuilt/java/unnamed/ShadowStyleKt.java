@@ -478,10 +478,8 @@ public abstract class ShadowStyleKt {
                     currentMargin = margin;
                 }
                 if (alignmentDefault != 0) {
-                    // Pick: BiasAlignment.Vertical(0) = CenterVertically: b15c1e6 wrote CipherHelper.HORIZONTAL_CENTER, which
-                    // b15c1e6 CipherHelper:49 declares `t90 ... = new t90(0.0f)`, t90 being Alignment.Vertical: b15c1e6 :762
-                    // hands the same constant to the row policy below (now getCenterVertically()), ScreenContent3:63 types it VerticalBias.
-                    currentAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    // Pick: as b15c1e6 :427; CipherHelper.HORIZONTAL_* are Alignment.Vertical (b15c1e6 CipherHelper:49 t90).
+                    currentAlignment = CipherHelper.HORIZONTAL_CENTER;
                 } else {
                     currentAlignment = contentAlignment;
                 }
@@ -833,7 +831,7 @@ public abstract class ShadowStyleKt {
             }
             // Padding is applied after clickable, so the padded area also takes clicks.
             Modifier rowModifier = PaddingModifiers.withPadding(layered.then(clickModifier), padding);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), CipherHelper.HORIZONTAL_CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

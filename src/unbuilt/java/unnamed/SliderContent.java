@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: CollectionUtils2's one-value provider (first commit ProvideLocal, called here as provide) is compose-runtime CompositionLocalKt.CompositionLocalProvider(ProvidedValue, Function2, Composer, int) (javap: restart group -149765515, then startProvider, content, endProvider, with ComposerImpl.startProvider inlined in the copy; the same argument order).
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -256,7 +258,7 @@ public final class SliderContent implements Function2 {
             }
             // The list item content reads the provided effect params, so provide must wrap it. Its
             // remaining arguments are forwarded unchanged.
-            CollectionUtils2.provide(localEffect.provides(effectParams), ComposeHelpers.composableLambda(63236978, new ListItemContent(this.enabled, this.range, this.onValueChange, this.interactionSource, this.colors, this.contentDescription, this.textStyle, this.textColor, this.textAlign, this.progress, this.valueRange, this.startContent, this.endContent, this.onClick, this.strokeWidth, this.startSlot, this.inverted, this.topSlot, this.bottomSlot, this.trailingSlot, this.clipToBounds, this.animationSpec, this.tag, this.minWidth, this.maxWidth, this.hintLabel, this.labelStyle, this.hint, this.onDismiss, this.dismissOnClick), $composer), $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localEffect.provides(effectParams), ComposeHelpers.composableLambda(63236978, new ListItemContent(this.enabled, this.range, this.onValueChange, this.interactionSource, this.colors, this.contentDescription, this.textStyle, this.textColor, this.textAlign, this.progress, this.valueRange, this.startContent, this.endContent, this.onClick, this.strokeWidth, this.startSlot, this.inverted, this.topSlot, this.bottomSlot, this.trailingSlot, this.clipToBounds, this.animationSpec, this.tag, this.minWidth, this.maxWidth, this.hintLabel, this.labelStyle, this.hint, this.onDismiss, this.dismissOnClick), $composer), $composer, 56);
             $composer.endNode();
         } else {
             // Nothing changed, so the slot table is advanced past this group without emitting

@@ -22,6 +22,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SocialLinksKt {
     /**
@@ -45,7 +49,7 @@ public abstract class SocialLinksKt {
             androidx.compose.ui.layout.MeasurePolicy finalizerHelper = ColumnKt.columnMeasurePolicy(ArrangementPresets.SPACED_BY, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier companion = StatementWriter.resolveModifierWithKey(composer, modifierPaddingLtrbDefault);
+            Modifier companion = ComposedModifierKt.materializeModifier(composer, modifierPaddingLtrbDefault);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             // Creates the node on first composition and reuses it otherwise. The setters below
@@ -70,7 +74,7 @@ public abstract class SocialLinksKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Strength(12.0f, true, new Position2((byte) 0)), CipherHelper.ROW_ALIGNMENT, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier companion2 = StatementWriter.resolveModifierWithKey(composer, modifier);
+            Modifier companion2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -14,6 +14,10 @@ import kotlin.Lazy;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SplitTextComposable implements Function3 {
     public final int splitIndex;
@@ -67,7 +71,7 @@ public final class SplitTextComposable implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, sizedModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
             ComposeUiNode.Companion.getClass();
             // A new node is created only while inserting; otherwise the existing node is reused.
             composer.startNode();

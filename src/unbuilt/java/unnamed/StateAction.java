@@ -1,5 +1,7 @@
 package unnamed;
 
+// Pick: ComposeHelpers3.generateUuid is stdlib Uuid.Companion.random() (javap: secureRandomUuid: 16 SecureRandom bytes, version-4/IETF bits, fromByteArray -> fromLongs, NIL for 0,0; the same body).
+import kotlin.uuid.Uuid;
 // Pick: CollectionUtils2's sizeOrDefault, singletonListOf are stdlib CollectionsKt.collectionSizeOrDefault, listOf(T) (javap: same body).
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
@@ -271,7 +273,7 @@ public final class StateAction implements Function0 {
             DatabaseBlock stored = store.find(itemId);
             // If the item is not in the store, nothing is added or selected.
             if (stored != null) {
-               String newId = ComposeHelpers3.generateUuid().toString();
+               String newId = Uuid.Companion.random().toString();
                Iterable configs = IdProvider.configsOf(stored);
                int capacity = CollectionsKt.collectionSizeOrDefault(configs, 10);
                ArrayList names = new ArrayList<>(capacity);

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Pick: CollectionUtils2's sizeOrDefault (-> its collectionSizeOrDefault) is stdlib CollectionsKt.collectionSizeOrDefault (javap: the same body).
+import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.core.AnimationSpec;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,6 +26,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MotionScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class that stands in for several composable callbacks. kind selects which renderer invoke
@@ -155,7 +161,7 @@ public final class TaggedComposableLambda implements Function2 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer2, then);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer2, then);
                     ComposeUiNode.Companion.getClass();
                     composer2.startNode();
                     // A new layout node is created on first insertion and the existing node is
@@ -174,7 +180,7 @@ public final class TaggedComposableLambda implements Function2 {
                     // Column entries pair each type with its resolved label, so they can be
                     // filtered by text.
                     List<CellAlignment> columnTypes = EmptyTypeArgs.toColumnTypes(databaseBlock);
-                    ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(columnTypes, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(columnTypes, 10));
                     for (CellAlignment it : columnTypes) {
                         String label = MiscUtils.resolveFieldTypeLabel(it, composer2);
                         arrayList.add(new Pair(it, label));

@@ -14,6 +14,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order); StatementWriter.withBackgroundModifier is a one-line alias of the
+// built ComposeLayoutHelper.withBackgroundModifier (foundation background-bw27NRU: javap -c shows then(new
+// BackgroundElement(color, null, 1f, shape, info, 2)), the first commit's body).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws a group node as a column. At the top is a label strip as wide as the node and 32 high.
@@ -60,7 +66,7 @@ public final class TextGroupCard implements Function2 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean z = composer.getInserting();
@@ -86,7 +92,7 @@ public final class TextGroupCard implements Function2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.BOTTOM_START, false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier2 = StatementWriter.resolveModifierWithKey(composer, modifierPadding);
+            Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -122,7 +128,7 @@ public final class TextGroupCard implements Function2 {
             Modifier modifierSize = SizeModifiers.size(modifier, f, canvasNodeEntity.height);
             long background = this.backgroundColor;
             CornerBasedShape cornerBasedShape = this.shape;
-            Modifier modifierBackground = StatementWriter.withBackgroundModifier(modifierSize, background, cornerBasedShape);
+            Modifier modifierBackground = ComposeLayoutHelper.withBackgroundModifier(modifierSize, background, cornerBasedShape);
             Modifier modifierBorder;
             // The highlighted state uses the accent color and highlightBorderWidth. The plain
             // state uses borderWidth and borderColor. Both use the same shape.

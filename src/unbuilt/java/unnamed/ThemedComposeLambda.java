@@ -13,6 +13,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import dev.chrisbanes.haze.HazeState;
+// Pick: StatementWriter.resolveModifierWithKey is compose-ui's ComposedModifierKt.materializeModifier (javap -c:
+// startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
+// endReplaceGroup; same (Composer, Modifier) order).
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One composable lambda class whose body is chosen by kind. Each kind casts primary, secondary and
@@ -100,7 +104,7 @@ public final class ThemedComposeLambda implements Function2 {
                     MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                     int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer3, modifier4);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer3, modifier4);
                     ComposeUiNode.Companion.getClass();
                     composer3.startReusableNode();
                     // A new node is created only while inserting.

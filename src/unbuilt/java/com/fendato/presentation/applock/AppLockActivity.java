@@ -1,5 +1,7 @@
 package com.fendato.presentation.applock;
 
+// Pick: ComposeHelpers3.addListener is activity's OnBackPressedDispatcherKt.addCallback with enabled true: its first-commit body null-checks the dispatcher and adds one callback made from function1 under owner (javap addCallback: new addCallback$callback$1(enabled, fn), addCallback(owner, callback)), and the holder now hands on to addCallback(dispatcher, owner, true, fn).
+import androidx.activity.OnBackPressedDispatcherKt;
 import kotlin.jvm.functions.Function2;
 import android.app.KeyguardManager;
 import android.os.Build;
@@ -15,7 +17,6 @@ import unnamed.AppLockSettings;
 import unnamed.AppLockTransitions;
 import kotlinx.coroutines.GlobalScope;
 import androidx.fragment.app.FragmentActivity;
-import unnamed.ComposeHelpers3;
 import unnamed.ComposeUtils3;
 import unnamed.ComposeUtils4;
 import androidx.activity.compose.ComponentActivityKt;
@@ -84,7 +85,7 @@ public final class AppLockActivity extends FragmentActivity {
         }
         EdgeToEdge.enable(this);
         this.systemUnlockPrompt = new WindowController(this);
-        ComposeHelpers3.addListener(getOnBackPressedDispatcher(), this, new LambdaSwitch(this, (byte) 13));
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new LambdaSwitch(this, (byte) 13));
         AppLockContentLambda lambda = new AppLockContentLambda(this, (byte) 0);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1661829850, true, lambda));
     }
