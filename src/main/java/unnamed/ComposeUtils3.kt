@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -70,6 +71,10 @@ object ComposeUtils3 {
         composer.composeFor { modifier.border(1.dp, if (mask and 2 != 0) MaterialTheme.colorScheme.outlineVariant else Color(color.toULong()), shape) }
     @JvmStatic fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
         composer.composeFor { HorizontalDivider(if (mask and 1 != 0 || modifier == null) Modifier else modifier, if (mask and 2 != 0) DividerDefaults.Thickness else thickness.dp, Color(color.toULong())) }
+    // AppHelpers.BorderBox's callers: the first commit's BorderBox is material3's VerticalDivider (javap: same restart key
+    // -1534852205, fillMaxHeight then width(thickness), the same line draw), called with literal masks.
+    @JvmStatic fun verticalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+        composer.composeFor { VerticalDivider(if (mask and 1 != 0 || modifier == null) Modifier else modifier, if (mask and 2 != 0) DividerDefaults.Thickness else thickness.dp, if (mask and 4 != 0) DividerDefaults.color else Color(color.toULong())) }
 
     @JvmStatic fun hexDigitValue(c: Char): Int = when (c) {
         in '0'..'9' -> c - '0'

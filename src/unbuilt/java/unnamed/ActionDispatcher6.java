@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: MiscUtils.bytesToHex is tink's Hex.encode (javap -c tink-android-1.22.0: same "0123456789abcdef", b & 0xff, /16 then %16 body).
+import com.google.crypto.tink.subtle.Hex;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -337,9 +339,9 @@ public final class ActionDispatcher6 implements Function1 {
                 requestBuilder.getClass();
                 // The raw bytes and salt are hex-encoded. Every other key field goes through
                 // ByteCodec with one shared charset.
-                String encodedBytes = MiscUtils.bytesToHex(rawBytes);
+                String encodedBytes = Hex.encode(rawBytes);
                 settingsPayload.getClass();
-                String encodedSalt = MiscUtils.bytesToHex(settingsPayload.getSalt());
+                String encodedSalt = Hex.encode(settingsPayload.getSalt());
                 long memLimit = settingsPayload.getMemLimit();
                 int opsLimit = settingsPayload.getOpsLimit();
                 byte[] keyData = settingsPayload.getEncryptedMasterKey();

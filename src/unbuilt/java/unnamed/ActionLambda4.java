@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: ComposeUtils5.setOfOne/plus/minus are one-line aliases of kotlin SetsKt.setOf/plus/minus (javap of built ComposeUtils5Lib.kt), so the calls use SetsKt.
+import kotlin.collections.SetsKt;
 import androidx.compose.ui.focus.FocusManager;
 
 import kotlinx.coroutines.DisposableHandle;
@@ -386,7 +388,7 @@ public final class ActionLambda4 implements Function0 {
                 String id = textNode.nodeId;
                 // Pending work is reset before the node is removed, and editing ends afterwards.
                 editorViewModel.resetPending();
-                editorViewModel.removeElements(ComposeUtils5.setOfOne(id));
+                editorViewModel.removeElements(SetsKt.setOf(id));
                 editingTextNodeId$delegate.setValue(NoSelection.INSTANCE);
                 return UnitValue.INSTANCE;
             }
@@ -445,7 +447,7 @@ public final class ActionLambda4 implements Function0 {
                     editorViewModel.putElement(nodeEntity);
                     strRandomId = strRandomId2;
                 }
-                editingTextNodeId$delegate2.setValue(strRandomId != null ? new NodeIdSet(ComposeUtils5.setOfOne(strRandomId)) : NoSelection.INSTANCE);
+                editingTextNodeId$delegate2.setValue(strRandomId != null ? new NodeIdSet(SetsKt.setOf(strRandomId)) : NoSelection.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 24: {

@@ -1,4 +1,5 @@
 package unnamed;
+// Pick: AppUiUtils.Banner/container -> RowLayouts.row (built): glance Row-lMAjyxE(modifier, h, v, content, composer, changed, defaults) (javap: defaults 1/2/4 -> GlanceModifier/Start/Top, the holders' mapping); first-commit contents lay children side by side (MonthWidgetContent: 12-wide spacer between two; WidgetHeaderContent: title weighted between two chevrons).
 import androidx.glance.unit.ColorProvider;
 import androidx.glance.BackgroundKt;
 
@@ -49,7 +50,7 @@ public abstract class AgendaWidgetUi {
         if(composer.shouldExecute((l & 0x93) != 146, l & 1))
         {
             GlanceModifier modifier = BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.background(composer));
-            AppUiUtils.Banner(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24F), 12F, 0F, 0F, 0F, 14), 0, 0, ComposeHelpers.rememberMutableState(1229474551, new MonthWidgetContent(calendarwidgetstate, context, i, (byte)0), composer), composer, 3072, 6);
+            RowLayouts.row(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24F), 12F, 0F, 0F, 0F, 14), 0, 0, ComposeHelpers.rememberMutableState(1229474551, new MonthWidgetContent(calendarwidgetstate, context, i, (byte)0), composer), composer, 3072, 6);
         } else
         {
             composer.skipToGroupEnd();
@@ -219,7 +220,7 @@ public abstract class AgendaWidgetUi {
             // Pick: IntentActions.startActivityAction(intent) -> glance's actionStartActivity(intent, actionParametersOf()),
             // the parameters' default (javap glance-appwidget: StartActivityIntentActionKt.actionStartActivity(Intent,
             // ActionParameters) returns the Action that clickable takes); ComposeLambda8:693 opens a widget intent the same way.
-            AppUiUtils.Banner(ComposeUtils.clickable(modifier, androidx.glance.appwidget.action.StartActivityIntentActionKt.actionStartActivity(intent1, androidx.glance.action.ActionParametersKt.actionParametersOf())), 0, 0, ComposeHelpers.rememberMutableState(237617991, new EventContent(agendaevent, (byte)0), composer), composer, 3072, 6);
+            RowLayouts.row(ComposeUtils.clickable(modifier, androidx.glance.appwidget.action.StartActivityIntentActionKt.actionStartActivity(intent1, androidx.glance.action.ActionParametersKt.actionParametersOf())), 0, 0, ComposeHelpers.rememberMutableState(237617991, new EventContent(agendaevent, (byte)0), composer), composer, 3072, 6);
         } else
         {
             composer.skipToGroupEnd();
@@ -244,7 +245,7 @@ public abstract class AgendaWidgetUi {
         if(composer.shouldExecute((j & 0x13) != 18, j & 1))
         {
             GlanceModifier surface2 = GlanceModifier.Companion;
-            AppUiUtils.Banner(SizeModifiers.height(SizeModifiers.fillMaxWidth(surface2), 24F), 0, 1, ComposeHelpers.rememberMutableState(1411021827, new StateContent(calendarwidgetstate, (byte)2), composer), composer, 3072, 2);
+            RowLayouts.row(SizeModifiers.height(SizeModifiers.fillMaxWidth(surface2), 24F), 0, 1, ComposeHelpers.rememberMutableState(1411021827, new StateContent(calendarwidgetstate, (byte)2), composer), composer, 3072, 2);
             Iterable iterable;
             if(calendarwidgetstate != null)
                 iterable = calendarwidgetstate.rows;
@@ -255,7 +256,7 @@ public abstract class AgendaWidgetUi {
             {
                 // Each row element is cast to List, so a non-list element throws
                 // ClassCastException.
-                AppUiUtils.Banner(schedulerow.defaultWeight(SizeModifiers.fillMaxWidth(surface2)), 0, 1, ComposeHelpers.rememberMutableState(2004737560, new ComposeContentLambda3((List)obj, (byte)1), composer), composer, 3072, 2);
+                RowLayouts.row(schedulerow.defaultWeight(SizeModifiers.fillMaxWidth(surface2)), 0, 1, ComposeHelpers.rememberMutableState(2004737560, new ComposeContentLambda3((List)obj, (byte)1), composer), composer, 3072, 2);
             }
         } else
         {

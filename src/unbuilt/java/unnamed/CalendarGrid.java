@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: ComposeUtils5.pluralString is a one-line alias of compose-resources pluralStringResource (javap of built ComposeUtils5Lib.kt), so the call uses it.
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -368,7 +370,7 @@ public final class CalendarGrid implements Function3 {
                         label = "+" + count;
                     } else {
                         composer.startReplaceGroup(1601137839);
-                        label = ComposeUtils5.pluralString((PluralStringResource) PluralResourcesHolder.hiddenCountPlural.getValue(), count, new Object[]{count}, composer, 0);
+                        label = PluralStringResourcesKt.pluralStringResource((PluralStringResource) PluralResourcesHolder.hiddenCountPlural.getValue(), count, new Object[]{count}, composer, 0);
                         composer.endReplaceGroup();
                     }
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();

@@ -69,7 +69,9 @@ public final class ContentComposable implements Function3 {
                 }
                 ActionButtons.render(stringResource2, (Function0) rememberedValue2, null, ComposeHelpers.iconSmall, composer, 3072);
                 // The divider tint is primary at 15% alpha, passed through resolveHighContrast.
-                AppHelpers.BorderBox(AppUiKt.paddingHorizontalVertical(Modifier.Companion, 16.0f, 4.0f), 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 0, 2);
+                // Pick: AppHelpers.BorderBox is material3's VerticalDivider (javap: same restart key, body and draw lambda; round97-h97e),
+                // called through the built ComposeUtils3.verticalDivider (this call's mask 2 defaults only the thickness).
+                ComposeUtils3.verticalDivider(AppUiKt.paddingHorizontalVertical(Modifier.Companion, 16.0f, 4.0f), 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 0, 2);
                 // The third row runs block directly, without a remembered wrapper.
                 ActionButtons.render(AppHelpersKt.stringResource((StringResource) DarkTheme.footerRes.getValue(), composer, 0), this.block, null, ComposeHelpers.iconMedium, composer, 3072);
                 return unitValue;

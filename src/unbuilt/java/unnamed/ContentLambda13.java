@@ -1,4 +1,5 @@
 package unnamed;
+// Pick: AppUiUtils.Banner/container -> RowLayouts.row (built): glance Row-lMAjyxE(modifier, h, v, content, composer, changed, defaults) (javap: defaults 1/2/4 -> GlanceModifier/Start/Top, the holders' mapping); first-commit contents lay children side by side (MonthWidgetContent: 12-wide spacer between two; WidgetHeaderContent: title weighted between two chevrons).
 import androidx.glance.GlanceModifier;
 
 import android.content.Context;
@@ -145,7 +146,7 @@ public final class ContentLambda13 implements Function2 {
                     float gap = AgendaWidgetSender.SPACING;
                     UiHelpers.renderTopFade(42.0F, Insets.rememberInsets(composer), composer, 6, 0);
                     GlanceModifier base = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), 38.0F);
-                    AppUiUtils.Banner(ComposeUtils.withClipListener(PaddingModifiers.padding(base, 0.0F, 14.0F, 16.0F, 0.0F, 9), request), 0, 1, Scope.DEFAULT, composer, 3072, 2);
+                    RowLayouts.row(ComposeUtils.withClipListener(PaddingModifiers.padding(base, 0.0F, 14.0F, 16.0F, 0.0F, 9), request), 0, 1, Scope.DEFAULT, composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -190,7 +190,9 @@ public final class DispatchLambda4 implements Function2 {
                         Modifier arrangementModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, Modifier.Companion);
                         // The divider colour is onSurface at 15% alpha, passed through
                         // resolveHighContrast.
-                        AppHelpers.BorderBox(arrangementModifier, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 6, 2);
+                        // Pick: AppHelpers.BorderBox is material3's VerticalDivider (javap: same restart key, body and draw lambda; round97-h97e),
+                        // called through the built ComposeUtils3.verticalDivider (this call's mask 2 defaults only the thickness).
+                        ComposeUtils3.verticalDivider(arrangementModifier, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 6, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-2055441917);
@@ -243,7 +245,7 @@ public final class DispatchLambda4 implements Function2 {
                     SharedUtils.renderClickableButton(8, 12, composer, resolvedIcon5, stringResourceValue5, (Function0) value5, false, false);
 
                     Modifier arrangementModifier2 = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, Modifier.Companion);
-                    AppHelpers.BorderBox(arrangementModifier2, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 6, 2);
+                    ComposeUtils3.verticalDivider(arrangementModifier2, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 6, 2);
 
                     Painter resolvedIcon6 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.iconQuaternary.getValue(), composer, 0);
                     String stringResourceValue6 = AppHelpersKt.stringResource((StringResource) Typography.senaryLabel.getValue(), composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+// Pick: AppUiUtils.Banner/container -> RowLayouts.row (built): glance Row-lMAjyxE(modifier, h, v, content, composer, changed, defaults) (javap: defaults 1/2/4 -> GlanceModifier/Start/Top, the holders' mapping); first-commit contents lay children side by side (MonthWidgetContent: 12-wide spacer between two; WidgetHeaderContent: title weighted between two chevrons).
 import kotlinx.coroutines.CoroutineScope;
 import androidx.glance.appwidget.action.StartActivityIntentAction;
 import androidx.compose.foundation.layout.Arrangement;
@@ -456,7 +457,7 @@ public final class DispatchingLambda implements Function2 {
             GlanceModifier m5 = AppUtils3.withEmptyInset(GlanceModifier.Companion);
             GlanceModifier m6 = SizeModifiers.size(m5, ColorScheme2.CONTENT_WIDTH);
             GlanceModifier topBar = PaddingModifiers.padding(m6, 0.0F, 12.0F, 16.0F, 0.0F, 9);
-            AppUiUtils.Banner(topBar, 0, 1,
+            RowLayouts.row(topBar, 0, 1,
                     ComposeHelpers.rememberMutableState(652629168, new ComposeContentLambda4(context, s), composer),
                     composer, 3072, 2);
         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: ComposeUtils5.setOfOne/plus/minus are one-line aliases of kotlin SetsKt.setOf/plus/minus (javap of built ComposeUtils5Lib.kt), so the calls use SetsKt.
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.ranges.IntProgressionIterator;
@@ -271,7 +273,7 @@ public final class ItemListContent implements Function3 {
                 EventTimeRange clipped = EventDayRanges.clampToDay(timeRange, dayFlag);
                 // A dayFlag of 1 allows only the BOTTOM anchor, and an event running past midnight
                 // allows only TOP. Every other event allows all anchors.
-                Set set = dayFlag > 0 ? ComposeUtils5.setOfOne(VerticalAnchor.BOTTOM) : EventDayRanges.isAllDayEvent(event) ? ComposeUtils5.setOfOne(VerticalAnchor.TOP) : CollectionsKt2.toSet(VerticalAnchor.getEntries());
+                Set set = dayFlag > 0 ? SetsKt.setOf(VerticalAnchor.BOTTOM) : EventDayRanges.isAllDayEvent(event) ? SetsKt.setOf(VerticalAnchor.TOP) : CollectionsKt2.toSet(VerticalAnchor.getEntries());
                 // The scale is 72 dp per hour. A start at minute 570 (9:30) sits 684 dp down. A
                 // 45-minute event is 54 dp tall, and a 15-minute one (18 dp) is raised to the 24
                 // dp minimum.

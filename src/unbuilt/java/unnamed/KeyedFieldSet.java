@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: ComposeUtils5.setOfOne/plus/minus are one-line aliases of kotlin SetsKt.setOf/plus/minus (javap of built ComposeUtils5Lib.kt), so the calls use SetsKt.
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 import kotlin.collections.EmptySet;
@@ -27,6 +29,6 @@ public final class KeyedFieldSet {
         }
         // The key set holds only the first name. An empty names array gives
         // EmptySet.INSTANCE.
-        this.keySet = (names.length == 0 ? 1 : 0) != 0 ? EmptySet.INSTANCE : ComposeUtils5.setOfOne(names[0]);
+        this.keySet = (names.length == 0 ? 1 : 0) != 0 ? EmptySet.INSTANCE : SetsKt.setOf(names[0]);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: ComposeUtils5.setOfOne/plus/minus are one-line aliases of kotlin SetsKt.setOf/plus/minus (javap of built ComposeUtils5Lib.kt), so the calls use SetsKt.
+import kotlin.collections.SetsKt;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import java.io.File;
@@ -191,7 +193,7 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                     MutableState keywords = (MutableState) callback;
                     // The keywords set is replaced with a new set that includes the input, not
                     // mutated in place.
-                    keywords.setValue(ComposeUtils5.plus((Set) keywords.getValue(), inputText));
+                    keywords.setValue(SetsKt.plus((Set) keywords.getValue(), inputText));
                 }
                 return unit;
             default:

@@ -237,7 +237,8 @@ public abstract class MiniCalendarContent {
             // ContactComponentsKt:131 (review86) and ContentComposable:72 make; ColorTint occurs nowhere else.
             long jC0 = ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer);
             Alignment alignmentZ = Alignment.Companion.getCenterEnd();
-            AppHelpers.BorderHolder(SizeModifiers.fillMaxHeight(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignmentZ), 1.0F), 0.0F, jC0, composer, 0, 2);
+            // Pick: AppHelpers.BorderHolder -> ComposeUtils3.divider: BorderHolder is material3 HorizontalDivider-9IZ8Weo (javap: key 75144485, same body); divider (built) calls HorizontalDivider, same argument order.
+            ComposeUtils3.divider(SizeModifiers.fillMaxHeight(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignmentZ), 1.0F), 0.0F, jC0, composer, 0, 2);
             composer.endNode();
             appliedModifier = modifierCompanion;
         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: ComposeUtils5.setOfOne/plus/minus are one-line aliases of kotlin SetsKt.setOf/plus/minus (javap of built ComposeUtils5Lib.kt), so the calls use SetsKt.
+import kotlin.collections.SetsKt;
 import androidx.work.WorkManager;
 
 import kotlinx.coroutines.Job;
@@ -105,7 +107,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 // Drop an empty trailing entry that has nothing attached
                 if (last != null && !last.finished && last.text.length() == 0 && !hasDetails) {
                     // The id is added to removedIds as well as being dropped from the list.
-                    modelDownloadManager4.removedIds = ComposeUtils5.plus(modelDownloadManager4.removedIds, last.id);
+                    modelDownloadManager4.removedIds = SetsKt.plus(modelDownloadManager4.removedIds, last.id);
                     list.remove(list.size() - 1);
                     stateHolder3.setValue(list);
                 }

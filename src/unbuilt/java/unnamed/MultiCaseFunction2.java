@@ -1,4 +1,5 @@
 package unnamed;
+// Pick: ComposeUtils5.setOfOne/plus/minus are one-line aliases of kotlin SetsKt.setOf/plus/minus (javap of built ComposeUtils5Lib.kt), so the calls use SetsKt.
 // Pick: ComposeHelpers3.generateUuid is stdlib Uuid.Companion.random() (javap: secureRandomUuid: 16 SecureRandom bytes, version-4/IETF bits, fromByteArray -> fromLongs, NIL for 0,0; the same body).
 import kotlin.uuid.Uuid;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -217,7 +218,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 // the area is removed if present or added if absent. The result is joined with
                 // commas.
                 String joined = CollectionsKt2.joinToString((Iterable) (selector == wholeApp && set.contains(wholeApp) ? EmptySet.INSTANCE
-                        : selector == wholeApp ? ComposeUtils5.setOfOne(wholeApp)
+                        : selector == wholeApp ? SetsKt.setOf(wholeApp)
                         : set.contains(wholeApp) ? SetsKt.minus(SetsKt.minus(CollectionsKt2.toSet(AreaScope.getEntries()), wholeApp), selector)
                         : set.contains(selector) ? SetsKt.minus(set, selector) : SetsKt.plus(set, selector)), ",", null, null, new ResolverFactory((byte) 17),
                         30);

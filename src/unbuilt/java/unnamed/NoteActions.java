@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: ComposeUtils5.setOfOne/plus/minus are one-line aliases of kotlin SetsKt.setOf/plus/minus (javap of built ComposeUtils5Lib.kt), so the calls use SetsKt.
+import kotlin.collections.SetsKt;
 
 // Pick: CollectionUtils2's collectionSizeOrDefault, singletonListOf are stdlib CollectionsKt.collectionSizeOrDefault, listOf(T) (javap: same body).
 import kotlin.collections.CollectionsKt;
@@ -689,7 +691,7 @@ public final class NoteActions implements MapConsumer {
         while (true) {
             Object expected = this.state.selectedIds.getValue();
             Set currentFields = (Set) expected;
-            Set newFields = currentFields.contains(str) ? SetUtils.minus(currentFields, str) : ComposeUtils5.plus(currentFields, str);
+            Set newFields = currentFields.contains(str) ? SetUtils.minus(currentFields, str) : SetsKt.plus(currentFields, str);
             if (this.state.selectedIds.compareAndSet(expected, newFields)) {
                 return;
             }

@@ -429,7 +429,9 @@ public final class ScreenContentLambda2 implements Function2 {
                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                // The divider uses the scheme's content color at alpha 0.15, passed through
                // resolveHighContrast.
-               AppHelpers.BorderBox(dividerModifier, 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.15F), composer), composer, 6, 2);
+               // Pick: AppHelpers.BorderBox is material3's VerticalDivider (javap: same restart key, body and draw lambda; round97-h97e),
+               // called through the built ComposeUtils3.verticalDivider (this call's mask 2 defaults only the thickness).
+               ComposeUtils3.verticalDivider(dividerModifier, 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.15F), composer), composer, 6, 2);
                Painter boldIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.format_bold.getValue(), composer, 0);
                String boldText = AppHelpersKt.stringResource((StringResource) Typography.boldText.getValue(), composer, 0);
                boolean boldChanged = composer.changed(onSecondary) | composer.changed(onDismiss);
@@ -446,7 +448,7 @@ public final class ScreenContentLambda2 implements Function2 {
                // either way.
                if (onOptional != null) {
                   composer.startReplaceGroup(433990640);
-                  AppHelpers.BorderBox(AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion), 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.15F), composer), composer, 6, 2);
+                  ComposeUtils3.verticalDivider(AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion), 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.15F), composer), composer, 6, 2);
                   Painter layersIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.layers.getValue(), composer, 0);
                   String layersText = AppHelpersKt.stringResource((StringResource) Typography.layersText.getValue(), composer, 0);
                   boolean optionalChanged = composer.changed(onOptional) | composer.changed(onDismiss);

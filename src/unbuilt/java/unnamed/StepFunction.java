@@ -1,4 +1,5 @@
 package unnamed;
+// Pick: AppUiUtils.inflateRect -> SizeUtils.rectOf (built): both bodies are Rect(Offset(offset), Size(size)), compose-ui Rect-tz77jQw (javap: left/top from the offset, plus the size); first-commit callers pass (topLeft, size) pairs (TaggedAction: bounds.getTopLeft(), bounds.getSize()).
 import kotlin.reflect.KType;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -457,7 +458,7 @@ public final class StepFunction implements Function1 {
                                 paint.setShader(shader);
                                 Paints.setBlendMode(paint, 9);
                                 Canvas wrapper = canvas.getDrawContext().getCanvas();
-                                Rect rect = AppUiUtils.inflateRect(localCenter, paddedSize);
+                                Rect rect = SizeUtils.rectOf(localCenter, paddedSize);
                                 wrapper.drawRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), paint);
                             } finally {
                                 // The paint is reset before any reuse. It goes back to the cache
@@ -502,7 +503,7 @@ public final class StepFunction implements Function1 {
                             paint.setShader(shader);
                             Paints.setBlendMode(paint, 9);
                             Canvas wrapper = canvas.getDrawContext().getCanvas();
-                            Rect rect = AppUiUtils.inflateRect(localCenter, paddedSize);
+                            Rect rect = SizeUtils.rectOf(localCenter, paddedSize);
                             wrapper.drawRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), paint);
                         } finally {
                             paint.asFrameworkPaint().reset();

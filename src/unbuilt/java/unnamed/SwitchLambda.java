@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: ComposeUtils5.setOfOne/plus/minus are one-line aliases of kotlin SetsKt.setOf/plus/minus (javap of built ComposeUtils5Lib.kt), so the calls use SetsKt.
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.platform.UriHandler;
@@ -158,8 +160,8 @@ public final class SwitchLambda implements Function0 {
                     expected = current = pageState.getValue();
                     items = (Set) current;
                 } while (!pageState.compareAndSet(expected, items.contains(id1)
-                        ? ComposeUtils5.minus(items, id1)
-                        : ComposeUtils5.plus(items, id1)));
+                        ? SetsKt.minus(items, id1)
+                        : SetsKt.plus(items, id1)));
                 break;
 
             case 12:

@@ -1,4 +1,5 @@
 package unnamed;
+// Pick: AppUiUtils.inflateRect -> SizeUtils.rectOf (built): both bodies are Rect(Offset(offset), Size(size)), compose-ui Rect-tz77jQw (javap: left/top from the offset, plus the size); first-commit callers pass (topLeft, size) pairs (TaggedAction: bounds.getTopLeft(), bounds.getSize()).
 
 import kotlinx.coroutines.Job;
 
@@ -249,7 +250,7 @@ public final class TaggedAction implements Function0 {
                     if (bounds != null) {
                         // The box's top-left is mapped from source to target coordinates, then
                         // inflated to the box's size.
-                        result = AppUiUtils.inflateRect(target.transformFrom(source, bounds.getTopLeft(), true), bounds.getSize());
+                        result = SizeUtils.rectOf(target.transformFrom(source, bounds.getTopLeft(), true), bounds.getSize());
                         Rect current = (Rect) collectingNode.callback.invoke();
                         if (current != null) {
                             // New bounds top 100, bottom 150 (height 50) against current top 0,

@@ -1,4 +1,5 @@
 package unnamed
+// Pick: AppUiUtils.inflateRect -> SizeUtils.rectOf (built): both bodies are Rect(Offset(offset), Size(size)), compose-ui Rect-tz77jQw (javap: left/top from the offset, plus the size); first-commit callers pass (topLeft, size) pairs (TaggedAction: bounds.getTopLeft(), bounds.getSize()).
 
 
 import androidx.compose.runtime.MutableState
@@ -17,7 +18,7 @@ suspend fun updateDialogPosition(dialog: DialogState, startX: Float, startY: Flo
     // onSizeChanged, is above 0.
     fs.first { (it as Int) > 0 }
     // x in the high 32 bits, y in the low 32 bits
-    dialog.bounds.value = AppUiUtils.inflateRect(
+    dialog.bounds.value = SizeUtils.rectOf(
         ((counter.intValue - startX).toRawBits().toLong() shl 32) or (startY.toRawBits()
             .toLong() and 0xFFFFFFFFL), 0L
     )

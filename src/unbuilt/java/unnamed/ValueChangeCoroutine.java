@@ -1,4 +1,6 @@
 package unnamed;
+// Pick: ComposeUtils5.setOfOne/plus/minus are one-line aliases of kotlin SetsKt.setOf/plus/minus (javap of built ComposeUtils5Lib.kt), so the calls use SetsKt.
+import kotlin.collections.SetsKt;
 
 import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
@@ -127,7 +129,7 @@ implements Function2<Object, Object, Object> {
         }
         // The previous node is removed only if it is free text and StringUtils.isBlank holds for its text.
         if (node.type == CanvasNodeKind.FREE_TEXT && StringUtils.isBlank(node.text)) {
-            editorViewModel.removeElements(ComposeUtils5.setOfOne(previous));
+            editorViewModel.removeElements(SetsKt.setOf(previous));
         }
         return unitValue;
     }

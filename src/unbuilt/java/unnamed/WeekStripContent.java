@@ -198,7 +198,8 @@ public final class WeekStripContent implements Function4 {
                         composer.startReplaceGroup(1287113526);
                         long dividerColor = ComposeUtils3.resolveHighContrast(
                                 Color2.withAlpha(SchemeColors.outline((ColorScheme) composer.consume(colorsLocal)), 0.2F), composer);
-                        AppHelpers.BorderHolder(SizeModifiers.fillMaxHeight(modifier, 1.0F), 0.0F, dividerColor, composer, 6, 2);
+                        // Pick: AppHelpers.BorderHolder -> ComposeUtils3.divider: BorderHolder is material3 HorizontalDivider-9IZ8Weo (javap: key 75144485, same body); divider (built) calls HorizontalDivider, same argument order.
+                        ComposeUtils3.divider(SizeModifiers.fillMaxHeight(modifier, 1.0F), 0.0F, dividerColor, composer, 6, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1287343887);
