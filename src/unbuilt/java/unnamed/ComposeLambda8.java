@@ -1065,7 +1065,7 @@ public final class ComposeLambda8 implements Function3 {
             // casts dd0/io2 to the DragDropState and EntryGroup its creator passes (ContentPanelsKt first commit :1087
             // xu(dragState, entry, group, 12)), with the same (Offset, Offset, IntSize) drag-start arguments and the same
             // writes (.d(position), .e, .f); (2) this kind's creator is renderGroupHeader's onDragStart, first commit
-            // ContentPanelsKt:1518 mj6(dragState, group, (byte) 16), with those two types. The c/d/e members are left.
+            // ContentPanelsKt:1518 mj6(dragState, group, (byte) 16), with those two types.
             BoardDragState createTextFieldColors = (BoardDragState)this.first;
             DatabaseBoardGroup colors = (DatabaseBoardGroup)this.second;
             Offset containerColor = (Offset)arg1;
@@ -1076,11 +1076,15 @@ public final class ComposeLambda8 implements Function3 {
             long containerValue = OffsetMath.unbox(containerColor);
             long contentValue = OffsetMath.unbox(contentColor);
             long borderValue = borderColor.getPackedValue();
-            // Only the first Offset goes through d() as a raw long. The second Offset and the IntSize
-            // are stored as objects, and the other long locals are not used.
-            createTextFieldColors.c.setValue(colorName);
-            createTextFieldColors.d(containerValue);
-            createTextFieldColors.e.setValue(contentColor);
+            // The first commit passes the first Offset to d() as a raw long (stored here as the Offset); the
+            // second Offset and the IntSize are stored as objects, and the long locals are not used.
+            // Pick: c/d/e are BoardDragState's draggedColumn, pointer position (dragOffset) and grabOffset, as in
+            // ComposeLambdaDispatch case 12: this is the column header's drag start (it writes the group key where the
+            // card's start writes the entry's ids), and the first commit's DragDropHandler reads the dragged column's key
+            // and clears draggedColumn/hoverColumn/dragOffset when the column is dropped.
+            createTextFieldColors.draggedColumn.setValue(colorName);
+            createTextFieldColors.dragOffset.setValue(containerColor);
+            createTextFieldColors.grabOffset.setValue(contentColor);
             // Pick: .f -> draggedSize, the state's IntSize (as dd0.f in ComposeLambdaDispatch case 12, review71).
             createTextFieldColors.draggedSize.setValue(borderColor);
             return Unit.INSTANCE;

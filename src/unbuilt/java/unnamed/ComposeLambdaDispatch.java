@@ -1207,15 +1207,19 @@ public final class ComposeLambdaDispatch implements Function3 {
                     Offset size = (Offset) p1;
                     IntSize zoomState = (IntSize) p2;
                     // This body calls no composer. It writes draft, identifier, position, size and
-                    // zoomState into this_apply in that order, and position goes through d(...)
-                    // instead of setValue.
+                    // zoomState into this_apply in that order (the first commit passes position to d(...) as a raw
+                    // long; the Offset itself is stored here).
                     String draft = item.noteId;
                     String identifier = config.key;
                     long position = OffsetMath.unbox(offset);
                     this_apply.draggedEntryId.setValue(draft);
                     this_apply.draggedEntryGroupId.setValue(identifier);
-                    this_apply.d(position);
-                    this_apply.e.setValue(size);
+                    // Pick: dd0's d(position)/e are BoardDragState's pointer position (dragOffset, read back by pointerPosition())
+                    // and grabOffset: the first commit's ContentPanelsKt places the dragged card at pointerPosition() - origin -
+                    // grabOffset, so the first Offset is the pointer and the second where the card was grabbed; it reads grabOffset
+                    // as a state field holding an Offset (like e) and the pointer through the long-returning pointerPosition() (like d).
+                    this_apply.dragOffset.setValue(offset);
+                    this_apply.grabOffset.setValue(size);
                     this_apply.draggedSize.setValue(zoomState);
                     return Unit.INSTANCE;
                 }
