@@ -74,7 +74,7 @@ object ComposeUtils3 {
     // AppHelpers.BorderBox's callers: the first commit's BorderBox is material3's VerticalDivider (javap: same restart key
     // -1534852205, fillMaxHeight then width(thickness), the same line draw), called with literal masks.
     @JvmStatic fun verticalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
-        composer.composeFor { VerticalDivider(if (mask and 1 != 0 || modifier == null) Modifier else modifier, if (mask and 2 != 0) DividerDefaults.Thickness else thickness.dp, if (mask and 4 != 0) DividerDefaults.color else Color(color.toULong())) }
+        composer.composeFor { VerticalDivider(if (mask and 1 != 0 || modifier == null) Modifier else modifier, if (mask and 2 != 0) DividerDefaults.Thickness else thickness.dp, Color(color.toULong())) }
 
     @JvmStatic fun hexDigitValue(c: Char): Int = when (c) {
         in '0'..'9' -> c - '0'
