@@ -584,7 +584,9 @@ public final class NoteDatabaseQuery implements Function1 {
                     // A null line throws NullPointerException here. Without this check, the
                     // concatenation below would turn null into the text "> null".
                     line.getClass();
-                    return StringUtilsKt.trim("> " + line).toString();
+                    // StringUtilsKt.trim is the stdlib's StringsKt.trim(CharSequence) (names.tsv: the StringUtils
+                    // grab-bag); no StringUtilsKt class exists, as StringUtils.kt holds only the object StringUtils.
+                    return kotlin.text.StringsKt.trim("> " + line).toString();
 
                 // The Integer is checked for null and type, then ignored. The result is always
                 // "---", whatever the number is.

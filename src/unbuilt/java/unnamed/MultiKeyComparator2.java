@@ -1,30 +1,25 @@
 package unnamed;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.LocalDate;
-
-import kotlin.collections.MapsKt;
-import android.util.Rational;
-
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Pair;
 
 /**
- * kind selects one ordering below and fixes the types of delegate and elements; mismatched types
- * throw ClassCastException. Kinds above 18 use the default case.
+ * Kinds 0, 1, 6, 7, 9, 10, 11, 12, 14, 15, 16, 17 and 18 of MultiKeyComparator, moved here line for line: the shrinker had merged
+ * these comparators with unrelated ones into MultiKeyComparator. Callers that build these kinds name this class.
  */
-public final class MultiKeyComparator implements Comparator {
+public final class MultiKeyComparator2 implements Comparator {
 
    public final byte kind;
    public final Object delegate;
 
-   public MultiKeyComparator(Object delegate, byte kind) {
+   public MultiKeyComparator2(Object delegate, byte kind) {
       this.kind = kind;
       this.delegate = delegate;
    }
@@ -36,7 +31,7 @@ public final class MultiKeyComparator implements Comparator {
       Object delegate = this.delegate;
       switch(kind) {
       case 0: {
-         int compare = ((MultiKeyComparator)delegate).compare(first, second);
+         int compare = ((Comparator)delegate).compare(first, second); // Comparator, not MultiKeyComparator: since the split the delegate may be either class
          // Ties from the delegate are broken by item name.
          return compare == 0 ? AnnotationUtils.compareNullable(((ListEntry)first).item.name, ((ListEntry)second).item.name) : compare;
       }
@@ -52,30 +47,6 @@ public final class MultiKeyComparator implements Comparator {
 
          return compare;
       }
-      case 2: {
-         int compare = ((Comparator)delegate).compare(first, second);
-         return compare == 0 ? AnnotationUtils.compareNullable(((NoteMetadataEntity)first).title, ((NoteMetadataEntity)second).title) : compare;
-      }
-      case 3: {
-         int compare = ((Comparator)delegate).compare(first, second);
-         return compare == 0 ? AnnotationUtils.compareNullable(((CalendarCategory)first).name, ((CalendarCategory)second).name) : compare;
-      }
-      case 4: {
-         int compare = ((Comparator)delegate).compare(first, second);
-         return compare == 0 ? AnnotationUtils.compareNullable(((CredentialKeyIndexEntry)first).id, ((CredentialKeyIndexEntry)second).id) : compare;
-      }
-      case 5: {
-         String firstKey = (String)first;
-         Map map = (Map)delegate;
-         String firstValue = (String)MapsKt.getValue(map, firstKey);
-         // Locale.ROOT keeps the lowercase comparison independent of the device locale.
-         Locale locale = Locale.ROOT;
-         String firstLower = firstValue.toLowerCase(locale);
-         firstLower.getClass();
-         String secondLower = ((String)MapsKt.getValue(map, (String)second)).toLowerCase(locale);
-         secondLower.getClass();
-         return ((Comparable)firstLower).compareTo((Object)secondLower);
-      }
       case 6: {
          CalendarViewModel firstItem = (CalendarViewModel)first;
          ArrayList list = (ArrayList)delegate;
@@ -88,13 +59,6 @@ public final class MultiKeyComparator implements Comparator {
          TimeZone expiry = (TimeZone)delegate;
          // The arguments are swapped, so this orders by resolved expiry in descending order.
          return AnnotationUtils.compareNullable(UiHelpers2.resolveExpiryMillis(secondTask, expiry), UiHelpers2.resolveExpiryMillis((CalendarTask)first, expiry));
-      }
-      case 8: {
-         // Pick: DateFilter = java.util.function.Function: this case is the body of the JDK's
-         // Comparator.comparing(keyExtractor) lambda, keyExtractor.apply(c1).compareTo(keyExtractor.apply(c2)),
-         // with the same member name apply.
-         java.util.function.Function filter = (java.util.function.Function)delegate;
-         return ((Comparable)filter.apply(first)).compareTo((Comparable)filter.apply(second));
       }
       case 9: {
          LocalDate secondDate = (LocalDate)((Pair)second).item;
@@ -117,21 +81,6 @@ public final class MultiKeyComparator implements Comparator {
       case 12: {
          int compare = ((SortingComparator)delegate).compare(first, second);
          return compare == 0 ? AnnotationUtils.compareNullable(((NoteMetadataEntity)first).title, ((NoteMetadataEntity)second).title) : compare;
-      }
-      case 13: {
-         // Orders ratios by how close they are to the target ratio, closest first.
-         Rational firstRatio = (Rational)first;
-         Rational secondRatio = (Rational)second;
-         Rational target = (Rational)delegate;
-         float firstValue = firstRatio.floatValue();
-         float targetValue = target.floatValue();
-         // Closeness is the smaller value over the larger, and 1 is an exact match. With target
-         // 4/3, 3/2 gives 0.889 and 1/1 gives 0.75, so 3/2 sorts first.
-         float firstCloseness = firstValue > targetValue ? targetValue / firstValue : firstValue / targetValue;
-         float secondValue = secondRatio.floatValue();
-         float secondTargetValue = target.floatValue();
-         return Float.compare(secondValue > secondTargetValue ? secondTargetValue / secondValue
-               : secondValue / secondTargetValue, firstCloseness);
       }
       case 14: {
          long firstValue = ((Number)first).longValue();
@@ -163,7 +112,7 @@ public final class MultiKeyComparator implements Comparator {
          return compare;
       }
       case 16: {
-         int compare = ((MultiKeyComparator)delegate).compare(first, second);
+         int compare = ((Comparator)delegate).compare(first, second); // Comparator, not MultiKeyComparator: since the split the delegate may be either class
          // Ties are broken by index, ascending.
          // Pick: index = SemanticsNode.getId() (javap -c SemanticsSortKt$special$$inlined$thenBy$2).
          return compare == 0
@@ -214,40 +163,8 @@ public final class MultiKeyComparator implements Comparator {
          TokenSpan secondSpan = (TokenSpan)((Map)state.getValue()).get(secondItem.getId());
          return AnnotationUtils.compareNullable(firstText, secondSpan != null ? secondSpan.text : nullableSecond);
       }
-      default: {
-         int compare = ((SortComparator2)delegate).compare(first, second);
-         if(compare == 0) {
-            MovieDetails firstCredit = ((CreditItem)first).media;
-            String firstName;
-            String firstLower;
-            if(firstCredit != null && (firstName = firstCredit.title) != null) {
-               firstLower = firstName.toLowerCase(Locale.ROOT);
-               firstLower.getClass();
-            } else {
-               firstLower = null;
-            }
-
-            // A missing credit or name compares as an empty string, so such items sort together
-            // with empty names.
-            String empty = "";
-            if(firstLower == null) {
-               firstLower = "";
-            }
-
-            MovieDetails secondCredit = ((CreditItem)second).media;
-            if(secondCredit != null) {
-               String secondName = secondCredit.title;
-               if(secondName != null) {
-                  nullableSecond = secondName.toLowerCase(Locale.ROOT);
-                  nullableSecond.getClass();
-               }
-            }
-
-            compare = ((Comparable)firstLower).compareTo(nullableSecond != null ? (Object)nullableSecond : (Object)empty);
-         }
-
-         return compare;
-      }
+      default:
+         throw new IllegalStateException();
       }
    }
 }

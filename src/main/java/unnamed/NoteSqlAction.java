@@ -76,9 +76,6 @@ public final class NoteSqlAction implements Function1 {
             case 10:
                 return unlinkViews((DatabaseBlock) receiver, this.firstArg, this.secondArg);
 
-            case 11:
-                return replaceId((DatabaseBlock) receiver, this.firstArg, this.secondArg);
-
             case 12:
                 return findLatestMovie((SQLiteConnection) receiver, firstArg, secondArg);
 
@@ -559,12 +556,6 @@ public final class NoteSqlAction implements Function1 {
             note = block;
         }
         return note;
-    }
-
-    private Object replaceId(Object receiver, Object firstArg, Object secondArg) {
-        final String oldId = (String) firstArg;
-        final String newId = (String) secondArg;
-        return EmptyTypeArgs.replaceId((DatabaseBlock)receiver, oldId, newId);
     }
 
     private Object findLatestMovie(Object receiver, Object firstArg, Object secondArg) {

@@ -233,8 +233,11 @@ public final class SqlOperationFunction implements Function1 {
                 return DatabaseBlock.copy(receiver13, null, null, false, null, null, null, null, null, operationArg, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147483391);
             case 12:
                 DatabaseBlock receiver14 = (DatabaseBlock) receiver;
-                ViewConfig defaultView = ViewConfigs.defaultView;
-                Iterable views = ViewConfigs.viewsOf(receiver14);
+                // Pick: ViewConfigs.viewsOf(block) is DatabaseBlock.views, as IdProvider.views (NoteSqlAction 10) and
+                // DatabaseBlocks.viewConfigs (LambdaDispatcher 14) were: the list is written back to the views slot (mask
+                // 2147287039 clears views and activeViewId). The unused static read before it (ViewConfigs.defaultView) is dropped;
+                // it may have been a helper's fallback to a default view on an empty list, which no file shows.
+                Iterable views = receiver14.views;
                 ArrayList remainingViews = new ArrayList();
                 // Every view with a matching id is dropped.
                 for (Object view : views) {
@@ -267,9 +270,6 @@ public final class SqlOperationFunction implements Function1 {
                 return DatabaseBlock.copy(receiver16, null, null, false, null, null, null, null, null, null, null, null, null, remainingRules, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147479551);
             case 15:
                 return DatabaseBlock.copy((DatabaseBlock) receiver, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, operationArg, null, null, null, null, 0, false, false, 0L, 2147352575);
-            case 16:
-                ViewConfig receiver18 = (ViewConfig) receiver;
-                return FilterUtils.withActiveViewId(receiver18, operationArg);
             case 17:
                 ViewConfig receiver19 = (ViewConfig) receiver;
                 // operationArg is removed from hiddenGroups through CollectionsKt.minus.

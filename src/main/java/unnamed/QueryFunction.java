@@ -487,9 +487,13 @@ public final class QueryFunction implements Function1 {
                 // reads entry 2 as paneTitle too). The array is package-private in compose-ui and its two reads were
                 // unused, so they are dropped; JsonKeys.keyOne/keyTwo are the keys of those entries.
                 final androidx.compose.ui.semantics.SemanticsPropertyKey keyOne = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getLiveRegion();
-                final JsonValue value = new JsonValue();
+                // Pick: new JsonValue() -> LiveRegionMode.Assertive: (1) the value is written under the liveRegion key;
+                // (2) this lambda and its owner (ContentLambda2 kind 0: remember on the label, semantics, a TopStart Box
+                // around the content) are material3 1.4.0's BasicTooltipKt$TooltipPopup$2, whose semantics lambda sets
+                // liveRegion = Assertive, then paneTitle = the tooltip description (javap).
+                final Object value = LiveRegionModes.assertive();
                 keyOne.getClass();
-                // keyOne gets a newly built JsonValue and keyTwo gets the argument, written in
+                // keyOne gets the live region mode and keyTwo gets the argument, written in
                 // that order.
                 writer.set(keyOne, value);
                 final androidx.compose.ui.semantics.SemanticsPropertyKey keyTwo = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPaneTitle();

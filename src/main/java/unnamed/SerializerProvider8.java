@@ -18,7 +18,8 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * One Function0 class serves many lazily computed values, and kind picks which one. Because kind
- * is a byte, any value outside 0–28, negatives included, falls to the default branch.
+ * is a byte, any value outside 0–28, negatives included, falls to the default branch; kinds 8, 9, 11, 13, 14
+ * and 16 are SerializerProvider27's.
  */
 public final class SerializerProvider8 implements Function0 {
    public final byte kind;
@@ -55,39 +56,18 @@ public final class SerializerProvider8 implements Function0 {
             // createSavedStateHandle(extras), as DispatchFunction7 kind 17 does). That class's only other
             // lazy, defaultFactory, is `new SavedStateViewModelFactory()` with no arguments (javap -c).
             return new androidx.lifecycle.SavedStateViewModelFactory();
-         case 8:
-            // Pick: androidx's InitializerViewModelFactoryBuilder (no-argument constructor, addInitializer(KClass,
-            // Function1<CreationExtras, T>), build()): DispatchFunction7 kind 17 builds a view model from
-            // CreationExtras through createSavedStateHandle, the body of a viewModelFactory initializer.
-            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-            DispatchFunction7 initializer = new DispatchFunction7((byte)17);
-            builder.addInitializer(Reflection.getOrCreateKotlinClass(EntityType.class), initializer);
-            return builder.build();
-         case 9:
-            CoroutineScope scope = Coroutines.create(DispatcherProvider.INSTANCE);
-            Coroutines.bindScope(scope, null);
-            return scope;
          case 10:
-            // Unlike the branches that construct objects, 10 and 11 return existing shared
-            // instances.
+            // Unlike the branches that construct objects, 10 and 11 (now SerializerProvider27's) return
+            // existing shared instances.
             return coil3.network.CacheStrategy.DEFAULT;
-         case 11:
-            return DefaultsHolder.instance;
          case 12:
             // The class array and the serializer array are parallel: the serializer at position i
             // handles the class at position i, for example CheckboxBlock and
             // CheckboxBlockSerializer at position 4. Both must hold 25 entries in the same order,
             // so adding a subtype means inserting into both at the same place.
             return new SealedClassSerializer("com.fendato.domain.model.NoteBlock", Reflection.getOrCreateKotlinClass(AnnotationItem.class), new KClass[]{Reflection.getOrCreateKotlinClass(BookmarkLinkBlock.class), Reflection.getOrCreateKotlinClass(BulletedListBlock.class), Reflection.getOrCreateKotlinClass(CalloutData.class), Reflection.getOrCreateKotlinClass(CanvasBlock.class), Reflection.getOrCreateKotlinClass(CheckboxBlock.class), Reflection.getOrCreateKotlinClass(CodeBlock.class), Reflection.getOrCreateKotlinClass(CredentialsBlock.class), Reflection.getOrCreateKotlinClass(DatabaseBlock.class), Reflection.getOrCreateKotlinClass(DocumentBlock.class), Reflection.getOrCreateKotlinClass(HeadingBlock.class), Reflection.getOrCreateKotlinClass(ImageBlock.class), Reflection.getOrCreateKotlinClass(TextItem.class), Reflection.getOrCreateKotlinClass(CreditItem.class), Reflection.getOrCreateKotlinClass(NumberedListBlock.class), Reflection.getOrCreateKotlinClass(PersonDetailBlock.class), Reflection.getOrCreateKotlinClass(PropertyBlock.class), Reflection.getOrCreateKotlinClass(DateItem.class), Reflection.getOrCreateKotlinClass(SolidDividerBlock.class), Reflection.getOrCreateKotlinClass(TableBlock.class), Reflection.getOrCreateKotlinClass(Note.class), Reflection.getOrCreateKotlinClass(DottedDividerBlock.class), Reflection.getOrCreateKotlinClass(ToggleBlock.class), Reflection.getOrCreateKotlinClass(SpacerItem.class), Reflection.getOrCreateKotlinClass(ProgressItem.class), Reflection.getOrCreateKotlinClass(WatchlistBlock.class)}, new KSerializer[]{ItemDataSerializer.INSTANCE, BulletedListBlockSerializer.INSTANCE, CalloutSerializer.INSTANCE, ItemSourceSerializer.INSTANCE, CheckboxBlockSerializer.INSTANCE, SpecialSpanSerializer.INSTANCE, CredentialsBlockSerializer.INSTANCE, DatabaseSerializer.INSTANCE, DocumentSerializer.INSTANCE, HeadingBlockSerializer.INSTANCE, ButtonItemSerializer.INSTANCE, TextItemSerializer.INSTANCE, CreditItemSerializer.INSTANCE, NumberedListBlockSerializer.INSTANCE, PersonDetailBlockSerializer.INSTANCE, PropertyBlockSerializer.INSTANCE, DateItemSerializer.INSTANCE, SolidDividerBlockSerializer.INSTANCE, TableSerializer.INSTANCE, NoteSerializer.INSTANCE, FooterItemSerializer.INSTANCE, ToggleBlockSerializer.INSTANCE, SpacerItemSerializer.INSTANCE, ProgressItemSerializer.INSTANCE, WatchlistSerializer.INSTANCE}, new Annotation[0]);
-         case 13:
-            SerialDescriptor elementDescriptor = TagHolder.DEFAULT.getDescriptor().getElementDescriptor(1);
-            return CompletenessTracker.withElement(CollectionsKt.listOf(new ListDescriptor(elementDescriptor, (byte)3)), SpacerItemSerializer.defaults.value);
-         case 14:
-            return new ArrayListSerializer(TagHolder.INSTANCE);
          case 15:
             return new EnumSerializer("com.fendato.data.local.room.entity.NoteKind", NoteKind.values());
-         case 16:
-            return new ArrayListSerializer(TagSerializer.INSTANCE);
          case 17:
             return NoteKind.Companion.serializer();
          case 18:
@@ -116,10 +96,11 @@ public final class SerializerProvider8 implements Function0 {
             // both lists' items as JsonElement. JsonElement.Companion.serializer() returns JsonElementSerializer.INSTANCE
             // (javap -c).
             return new ArrayListSerializer(JsonElement.Companion.serializer());
+         // Kinds above 28 and any negative kind get the JSON element list too (kinds 8, 9, 11, 13, 14, 16 and the
+         // old default are built as SerializerProvider27).
          case 28:
-            return new ArrayListSerializer(JsonElement.Companion.serializer());
          default:
-            return new LifecycleState(new FlagHolder());
+            return new ArrayListSerializer(JsonElement.Companion.serializer());
       }
    }
 }

@@ -30,8 +30,7 @@ public final class DatabaseBlockChildSerializers implements Function0 {
                 // repeatingTemplates: Map<String, ValueWrapper> (RecurrenceUtils.expandOccurrences).
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, ValueWrapperSerializer.INSTANCE);
             case 7:
-                // views: List<ViewConfig> (DatabaseSheetDiff.toMetadataMap). ViewConfig's
-                // serializer is in no file yet: five of its fields are typed only as Object.
+                // views: List<ViewConfig> (DatabaseSheetDiff.toMetadataMap).
                 return new ArrayListSerializer(ViewConfigSerializer.INSTANCE);
             case 8:
                 // cellStyles: Map<String, DatabaseCellStyle> (ContentLambda).
