@@ -378,7 +378,7 @@ public abstract class ItemUtils {
     /**
      * Formats with NoteDatabaseQuery kind 29 as the person-name lookup. Tag, checkbox, date and
      * plain text values do not use the lookup.
-     * Pick: ByteCharMapper(29) -> NoteDatabaseQuery(29): SqlMaintenanceAction:422 passes
+     * Pick: ByteCharMapper(29) -> NoteDatabaseQuery(29): SqlMaintenanceAction2:81 (kind 25) passes
      * new NoteDatabaseQuery((byte)29) to formatValue the same way; kind 29 is its default branch
      * (String id -> null), so every person id is left out.
      */

@@ -759,11 +759,16 @@ public final class LambdaSwitch implements Function1 {
                     }
                 case 27:
                     {
-                        Emitter emitter = (Emitter) target;
-                        OutputTarget output = (OutputTarget) arg;
-                        emitter.emit(output);
-                        // The output is flushed after every emit.
-                        output.flush();
+                        // Pick: Emitter -> Function1 (emit -> invoke) and OutputTarget -> ContentDrawScope (flush ->
+                        // drawContent). The one creator, DispatchFunction2 kind 3, passes a DispatchFunction2 (a Function1
+                        // whose kind 4 draws the shape on its DrawScope argument) and hands this lambda to
+                        // CacheDrawScope.onDrawWithContent, whose block takes a ContentDrawScope (javap); drawContent is
+                        // that interface's one abstract member (javap).
+                        Function1 emitter = (Function1) target;
+                        androidx.compose.ui.graphics.drawscope.ContentDrawScope output = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;
+                        emitter.invoke(output);
+                        // The shape is drawn first and the content after it, on top.
+                        output.drawContent();
                         return Unit.INSTANCE;
                     }
                 case 28:
