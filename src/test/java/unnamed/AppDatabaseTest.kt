@@ -77,6 +77,19 @@ class AppDatabaseTest {
     }
 
     @Test
+    fun dailyNoteIsSavedAndLoadedThroughTheNoteBlockCodec() = runBlocking(Dispatchers.IO) {
+        val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
+        val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db, ActiveSpaceStore(settings))
+        val day = NoteMetadataEntity("d1", "Wednesday", null, null, true, "2026-12-16", 1000L, 2000L, "notes/d1.json", "",
+            false, null, null, false, false, 0, false, 0L, 0L, "s1", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+        val blocks = listOf<AnnotationItem>(PersonDetailBlock("b1", ContactFieldType.PHONE, "Mobile", "555-0101", 10L),
+            DottedDividerBlock("b2", 1, false, false, false, false, false, false, true, 20L))
+        repository.saveNote(day, NoteContent(1, blocks))
+        assertEquals(blocks, repository.load("s1", "2026-12-16")!!.blocks)
+        assertNull(repository.load("s1", "2026-12-17"))
+    }
+
+    @Test
     fun unknownIdsReadAsAbsent() = runBlocking(Dispatchers.IO) {
         assertNull(db.noteMetadataDao().findNoteById("missing"))
         assertEquals(emptyList<Any>(), (db.noteMetadataDao().getNotesByIds(listOf("missing")) as List<*>))

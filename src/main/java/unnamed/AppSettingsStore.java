@@ -3,6 +3,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 
@@ -128,9 +129,15 @@ public final class AppSettingsStore implements FeatureOwner {
         this.prefs = prefs;
         this.keyStore = keyStore;
         // Three flows over this store differ only in the source mode byte (0, 2, 1).
-        defaultScope = FlowBuilder.create(new SettingsFlowSource(this, null, (byte) 0));
-        ioScope = FlowBuilder.create(new SettingsFlowSource(this, null, (byte) 2));
-        mainScope = FlowBuilder.create(new SettingsFlowSource(this, null, (byte) 1));
+        // Pick: FlowBuilder.create is kotlinx's FlowKt.callbackFlow (javap, kotlinx-coroutines-core-jvm 1.10.2: one
+        // static Function2<ProducerScope, Continuation, ?> argument, the form of these lines). Its block must register
+        // a prefs listener and awaitClose: the flows carry values written to prefs alone (ActiveSpaceStore.
+        // setActiveSpaceId), read as live flows (ActiveSpaceStore:11, SyncViewModel:20, FileImportViewModel:79), and no
+        // other file listens to prefs. SettingsFlowSource is that block. (channelFlow has the same form; callbackFlow is
+        // the one whose block must end in awaitClose, which a listener that outlives the block needs.)
+        defaultScope = FlowKt.callbackFlow(new SettingsFlowSource(this, null, (byte) 0));
+        ioScope = FlowKt.callbackFlow(new SettingsFlowSource(this, null, (byte) 2));
+        mainScope = FlowKt.callbackFlow(new SettingsFlowSource(this, null, (byte) 1));
         homeSectionExpandedStates = new LinkedHashMap<>();
         autoBackupEnabledState = StateFlowKt.MutableStateFlow(prefs.getBoolean("KEY_AUTO_BACKUP", false));
         String backupFrequency = prefs.getString("KEY_BACKUP_FREQ", "Daily");

@@ -14,18 +14,18 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 
 class NoteRepository2(
-    val noteMetadataDao: NoteMetadataDao,
-    val folderStore: FolderStore,
+    @JvmField val noteMetadataDao: NoteMetadataDao,
+    @JvmField val folderStore: FolderStore,
     database: AppDatabase,
     val activeSpaceStore: ActiveSpaceStore,
 ) {
     val noteBlockDao: NoteBlockDao = database.noteBlockDao()
     val categoryDao: ReminderStore = database.categoryDao()
-    val imageBlockDao: ImageBlockStore = database.imageBlockDao()
-    val documentBlockDao: DocumentBlockStore = database.documentBlockDao()
-    val bookmarkBlockDao: BookmarkBlockDao = database.bookmarkBlockDao()
-    val propertyTagDao: ChecklistStore = database.propertyTagDao()
-    val customPropertyDao: FieldTypeRepository = database.customPropertyDao()
+    @JvmField val imageBlockDao: ImageBlockStore = database.imageBlockDao()
+    @JvmField val documentBlockDao: DocumentBlockStore = database.documentBlockDao()
+    @JvmField val bookmarkBlockDao: BookmarkBlockDao = database.bookmarkBlockDao()
+    @JvmField val propertyTagDao: ChecklistStore = database.propertyTagDao()
+    @JvmField val customPropertyDao: FieldTypeRepository = database.customPropertyDao()
     val eventDao: NoteRepository = database.calendarTaskDao()
     val occurrenceDao: CalendarEventRepository = database.calendarEventExceptionDao()
     val canvasDao: CanvasItemRepository = database.canvasDao()
@@ -36,9 +36,10 @@ class NoteRepository2(
     private val activeSpaceId: Flow<String>
         get() = activeSpaceStore.spaceIdFlow as Flow<String>
 
-    // A query of NotesQueryHandler's single-space modes, re-run for each active space id.
+    // A query of NotesQueryHandler's single-space modes (or NotesQueryHandler2's kind 8), re-run for each active
+    // space id.
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun observe(query: NotesQueryHandler): Flow<Any?> =
+    fun observe(query: (Any?) -> Any?): Flow<Any?> =
         activeSpaceId.flatMapLatest { query.invoke(it) as Flow<Any?> }
 
     // A query of NotesQueryHandler's space-list modes, over the used space ids.

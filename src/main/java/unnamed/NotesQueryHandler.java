@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks one query. The argument is a List of space ids, a single space id, or an
- * AnnotationItem (mode 11 and the default). Every query result is a flow that re-runs when a
+ * AnnotationItem (mode 11 and the default, now NotesQueryHandler2's). Every query result is a flow that re-runs when a
  * listed table changes.
  */
 public final class NotesQueryHandler implements Function1 {
@@ -90,12 +90,6 @@ public final class NotesQueryHandler implements Function1 {
                 // Mode 17 runs the identical property_tags query.
                 return ComposeUtils2.queryFlow(repository.propertyTagDao.database, false, new String[]{"property_tags"}, new SqlQueryFunction(spaceId, (byte) 5));
             }
-            case 8: {
-                String spaceId = (String) uid;
-                // Only this metadata query is wrapped in TaskRunner2 before it is returned.
-                Flow flow = ComposeUtils2.queryFlow(repository.noteMetadataDao.database, false, new String[]{"notes_metadata"}, new NoteQuery(spaceId, (byte) 24));
-                return new TaskRunner2(flow, (byte) 2);
-            }
             case 9: {
                 String spaceId = (String) uid;
                 NoteMetadataDao noteStore = repository.noteMetadataDao;
@@ -109,11 +103,6 @@ public final class NotesQueryHandler implements Function1 {
                         ") AND trashedAt IS NULL) ORDER BY noteCreatedAt DESC");
                 return ComposeUtils2.queryFlow(images.database, false, new String[]{"image_blocks", "notes_metadata"},
                         new StatementRunner(sql, spaceIds, images, (byte) 12));
-            }
-            case 11: {
-                AnnotationItem item = (AnnotationItem) uid;
-                // Mode 11 and the default both return the note body and run no query.
-                return NoteRepository2.extractNoteBody(item);
             }
             case 12: {
                 String spaceId = (String) uid;
@@ -147,13 +136,11 @@ public final class NotesQueryHandler implements Function1 {
                 return ComposeUtils2.queryFlow(documents.database, false, new String[]{"document_blocks", "notes_metadata"},
                         new StatementRunner(sql, spaceIds, documents, (byte) 10));
             }
-            case 17: {
+            // Kinds 8, 11 and the old default are built as NotesQueryHandler2; any other kind now runs kind 17's query.
+            case 17:
+            default: {
                 String spaceId = (String) uid;
                 return ComposeUtils2.queryFlow(repository.propertyTagDao.database, false, new String[]{"property_tags"}, new SqlQueryFunction(spaceId, (byte) 5));
-            }
-            default: {
-                AnnotationItem item = (AnnotationItem) uid;
-                return NoteRepository2.extractNoteBody(item);
             }
         }
     }

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Suspend lambdas merged into one class and selected by [kind]:
  * 0 runs `VACUUM` on the captured database, 1 registers a provider of [started]
  * with the captured builder, 2 waits for frames while the captured scope is active,
- * 3 returns a mutable copy of the captured preferences with [started] stored in it.
+ * 3 (now ChainedSuspendLambda2) returns a mutable copy of the captured preferences with [started] stored in it.
  * [savedValue] holds the captured argument; for kinds 0 and 2 [started] records
  * whether the lambda has already suspended once.
  */
@@ -40,7 +40,7 @@ public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
   }
 
   /**
-   * Used by kinds 1 and 3: arity is fixed at 2, and cloneIfNull becomes started, the value these
+   * Used by kind 1 (and kind 3, now ChainedSuspendLambda2): arity is fixed at 2, and cloneIfNull becomes started, the value these
    * kinds read as their payload.
    */
   public constructor(cloneIfNull: Boolean, shouldCancel: Continuation<*>?, kind: Byte) : super(
@@ -63,24 +63,20 @@ public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         // Kind 1 always answers Unit, whatever the body returns.
         Unit
       }
-      2.toByte() -> {
+      // Kind 2 and any other (kind 3 is built as ChainedSuspendLambda2).
+      else -> {
         val stage = p1 as CoroutineScope
         (create(stage, p2 as Continuation<*>) as ChainedSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
-      }
-      else -> {
-        val target = p1 as Preferences
-        (create(target, p2 as Continuation<*>) as ChainedSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
       }
     }
 
   override fun create(cloneIfNull: Any?, shouldClone: Continuation<*>): Continuation<Unit> =
     when (kind) {
       0.toByte() -> ChainedSuspendLambda(2, shouldClone as Continuation<Any?>, 0.toByte()).also { it.savedValue = cloneIfNull }
-      // Kinds 1 and 3 copy this instance's started into the new one, so the value they register or
+      // Kind 1 (like kind 3, now ChainedSuspendLambda2) copies this instance's started into the new one, so the value they register or
       // store survives create.
       1.toByte() -> ChainedSuspendLambda(started, shouldClone as Continuation<Any?>, 1.toByte()).also { it.savedValue = cloneIfNull }
-      2.toByte() -> ChainedSuspendLambda(2, shouldClone as Continuation<Any?>, 2.toByte()).also { it.savedValue = cloneIfNull }
-      else -> ChainedSuspendLambda(started, shouldClone as Continuation<Any?>, 3.toByte()).also { it.savedValue = cloneIfNull }
+      else -> ChainedSuspendLambda(2, shouldClone as Continuation<Any?>, 2.toByte()).also { it.savedValue = cloneIfNull }
     }
 
   override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val value: Any? = `$result`.value
@@ -114,7 +110,8 @@ public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
       }
 
-      2.toByte() -> {
+      // Kind 2 and any other (kind 3 is built as ChainedSuspendLambda2).
+      else -> {
         val lexer: CoroutineScope
         if (started) {
           lexer = savedValue as CoroutineScope
@@ -138,15 +135,6 @@ public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
       }
 
-      else -> {
-        val evaluateArguments = savedValue as Preferences
-        ComposeUtils.throwIfFailure(value)
-        // The flag is set on the copy; evaluateArguments is only read here.
-        val custom = evaluateArguments.toMutablePreferences()
-        val mutatedFlag = started
-        custom.set(AbstractValueDecoder.shortcutNoteDeletedKey as Preferences.Key<Boolean>, mutatedFlag)
-        return custom
-      }
     }
   }
 }
