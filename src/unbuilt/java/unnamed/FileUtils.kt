@@ -45,20 +45,28 @@ internal object FileUtils {
     suspend fun collectBackupData(database: AppDatabase): FendatoBackupData {
         return try {
             val loader = SnapshotLoader(
-                database.noteDao(),
+                // Pick: noteDao is the NoteMetadataDao (first-commit NoteSyncRepository holds NoteMetadataDao as `noteDao`
+                // beside NoteBlockDao); FendatoBackupData.notes holds NoteMetadataEntity (BackupChildSerializers 19).
+                database.noteMetadataDao(),
                 database.folderDao(),
                 database.tableDao(),
                 database.calendarTaskDao(),
-                database.reminderDao(),
-                database.checklistDao(),
+                // Pick: reminderDao/checklistDao are named after the DAO types ReminderStore (categoryDao) and
+                // ChecklistStore (propertyTagDao), whose reads return CalendarCategory and PropertyTagEntity, the
+                // element types of FendatoBackupData.categories and .propertyTags (BackupChildSerializers 5, 6).
+                database.categoryDao(),
+                database.propertyTagDao(),
                 database.attachmentDao(),
                 database.imageBlockDao(),
                 database.documentBlockDao(),
                 database.tagDao(),
                 database.linkDao(),
                 database.taskDao(),
-                database.calendarDao(),
-                database.blockListDao(),
+                // Pick: calendarDao/blockListDao are named after CalendarEventRepository (calendarEventExceptionDao,
+                // rows of calendar_event_exceptions = FendatoBackupData.calendarEventExceptions) and BlockListLoader
+                // (selfHostDeletedNoteDao, rows of self_host_deleted_notes = .noteTombstones, BackupChildSerializers 15).
+                database.calendarEventExceptionDao(),
+                database.selfHostDeletedNoteDao(),
                 database.syncDao()
             )
             loader.loadSnapshot()
