@@ -62,10 +62,9 @@ internal object FileUtils {
                 database.tagDao(),
                 database.linkDao(),
                 database.taskDao(),
-                // Pick: calendarDao/blockListDao are named after CalendarEventRepository (calendarEventExceptionDao,
-                // rows of calendar_event_exceptions = FendatoBackupData.calendarEventExceptions) and BlockListLoader
-                // (selfHostDeletedNoteDao, rows of self_host_deleted_notes = .noteTombstones, BackupChildSerializers 15).
-                database.calendarEventExceptionDao(),
+                database.calendarDao(),
+                // Pick: blockListDao is named after BlockListLoader (selfHostDeletedNoteDao, rows of
+                // self_host_deleted_notes = FendatoBackupData.noteTombstones, BackupChildSerializers 15).
                 database.selfHostDeletedNoteDao(),
                 database.syncDao()
             )
