@@ -16,14 +16,6 @@ public final class EmptyTypeSerializers {
     }
 
     /**
-     * The block without the custom property fieldId and without what names it (ItemUtils.withFilter:
-     * its cells are marked deleted at the same time).
-     */
-    public static final DatabaseBlock clearTarget(DatabaseBlock block, String fieldId) {
-        return dropProperty(block, fieldId);
-    }
-
-    /**
      * The block with the custom property fieldId named newLabel (ItemUtils.withReplacedField: its
      * cells get the same customLabel). Other properties and a block without it are copied as they
      * are.
@@ -42,12 +34,13 @@ public final class EmptyTypeSerializers {
     }
 
     /**
-     * Drops the custom property propertyId, its column, and the view filters and colour rules on
-     * it, as ItemUtils.replaceValue drops the filters of a removed tag. Other keys that may name the
-     * column (sorts, groupKey, cellStyles, the column-keyed maps) are left: their readers skip a
-     * column that is gone (findDefaultProperty falls back, map look-ups miss).
+     * The block without the custom property propertyId (ItemUtils.withFilter: its cells are marked
+     * deleted at the same time): drops the property, its column, and the view filters and colour
+     * rules on it, as ItemUtils.replaceValue drops the filters of a removed tag. Other keys that may
+     * name the column (sorts, groupKey, cellStyles, the column-keyed maps) are left: their readers
+     * skip a column that is gone (findDefaultProperty falls back, map look-ups miss).
      */
-    private static DatabaseBlock dropProperty(DatabaseBlock block, String propertyId) {
+    public static final DatabaseBlock clearTarget(DatabaseBlock block, String propertyId) {
         ArrayList columns = new ArrayList<>();
         for (ItemRef column : (List<ItemRef>) block.columns) {
             if (!isProperty(column, propertyId)) {
