@@ -24,8 +24,8 @@ public final class AppSettingsStore implements FeatureOwner {
     public final SharedPreferences prefs;
     public final VaultPreferences keyStore;
     public final Flow defaultScope;
-    public final Flow ioScope;
-    public final Flow mainScope;
+    public final Flow sortOrderFlow;
+    public final Flow sortDirectionFlow;
     /**
      * Per-section expanded states, created lazily. Access is synchronized on this map.
      */
@@ -136,8 +136,8 @@ public final class AppSettingsStore implements FeatureOwner {
         // other file listens to prefs. SettingsFlowSource is that block. (channelFlow has the same form; callbackFlow is
         // the one whose block must end in awaitClose, which a listener that outlives the block needs.)
         defaultScope = FlowKt.callbackFlow(new SettingsFlowSource(this, null, (byte) 0));
-        ioScope = FlowKt.callbackFlow(new SettingsFlowSource(this, null, (byte) 2));
-        mainScope = FlowKt.callbackFlow(new SettingsFlowSource(this, null, (byte) 1));
+        sortOrderFlow = FlowKt.callbackFlow(new SettingsFlowSource(this, null, (byte) 2));
+        sortDirectionFlow = FlowKt.callbackFlow(new SettingsFlowSource(this, null, (byte) 1));
         homeSectionExpandedStates = new LinkedHashMap<>();
         autoBackupEnabledState = StateFlowKt.MutableStateFlow(prefs.getBoolean("KEY_AUTO_BACKUP", false));
         String backupFrequency = prefs.getString("KEY_BACKUP_FREQ", "Daily");

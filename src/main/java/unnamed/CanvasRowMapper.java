@@ -31,7 +31,7 @@ public final class CanvasRowMapper implements Function1 {
                     int noteIdColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "noteId");
                     int fromNodeIdColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "fromNodeId");
                     int fromSideColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "fromSide");
-                    int toNodeIdColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "");
+                    int toNodeIdColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "toNodeId");
                     int toSideColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "toSide");
                     int createdAtColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "createdAt");
                     int updatedAtColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "updatedAt");
@@ -68,8 +68,8 @@ public final class CanvasRowMapper implements Function1 {
                 try {
                     int nodeIdColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "nodeId");
                     int noteIdColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "noteId");
-                    int xColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "");
-                    int yColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "");
+                    int xColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "x");
+                    int yColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "y");
                     int widthColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "width");
                     int heightColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "height");
                     int textColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "text");
@@ -133,8 +133,8 @@ public final class CanvasRowMapper implements Function1 {
                     int strokeIdColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "strokeId");
                     int noteIdColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "noteId");
                     int toolColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "tool");
-                    int xColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "");
-                    int yColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "");
+                    int xColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "x");
+                    int yColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "y");
                     int pointsColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "points");
                     int widthColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "width");
                     int createdAtColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "createdAt");

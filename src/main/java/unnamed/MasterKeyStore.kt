@@ -7,7 +7,7 @@ import java.security.SecureRandom
 /**
  * Keeps the database's key: random bytes made on first use and kept, sealed by [SecureVault], in
  * a vault file of their own, so the same key opens the database on every start (the byte[] that
- * AppDatabase's Koin definition takes; CipherHelper.toSqlCipherKey turns it into SQLCipher's raw
+ * AppDatabase's Koin definition takes; CipherHelper2.toSqlCipherKey turns it into SQLCipher's raw
  * key). Picks, as no file names them: the vault file "fendato_master_key_vault", the entry
  * "database_key", and 32 bytes, the length of a raw SQLCipher key.
  */

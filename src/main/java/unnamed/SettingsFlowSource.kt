@@ -14,11 +14,13 @@ import kotlin.coroutines.Continuation
  * writes that key to prefs alone (setActiveSpaceId), and its readers take the flow as live
  * (ActiveSpaceStore:11 distinctUntilChanged, SyncViewModel:20 stateIn, FileImportViewModel:79 `.first()` as a String).
  *
- * Pick: modes 2 (ioScope) and 1 (mainScope) are "sort_type" and "sort_order", the two keys that
- * SuspendActionLambda2:404 writes to prefs alone. Which mode reads which key rests on naming: the merged kinds
- * follow the property names and the fields are declared in the write order sort_type, sort_order
- * (round95-h95e). No file reads these two fields now (NotesHomeViewModel.kt:68/70 reads sortOrderFlow and
- * sortDirectionFlow, which AppSettingsStore does not have).
+ * Modes 2 (sortOrderFlow) and 1 (sortDirectionFlow) read the two keys that SuspendActionLambda2:404 writes to prefs
+ * alone: "sort_type" holds a SortOrder name (MANUAL) and "sort_order" a SortDirection name (ASCENDING), and
+ * NotesHomeViewModel.kt:68/70 maps sortOrderFlow to a SortOrder (FlowMapper kind 11) and sortDirectionFlow to a
+ * SortDirection (kind 12). The first commit named the two fields ioScope (mode 2) and mainScope (mode 1), read by
+ * no file; they carry the names the view model reads.
+ * Pick: ioScope is sortOrderFlow and mainScope sortDirectionFlow by order: AppSettingsStore declares ioScope first
+ * and the view model reads sortOrderFlow first, as SuspendActionLambda2:404 writes sort_type first.
  * Pick: their defaults when the key is missing are the initial values NotesHomeViewModel.kt:69/71 gives the
  * mapped flows: "LAST_EDITED" (a SortOrder name) and "DESCENDING" (a SortDirection name).
  */

@@ -1,10 +1,12 @@
 package unnamed
 
-import androidx.room.Room
 import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.definition.Definition
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,14 +15,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
-/** The app's database, opened as ServiceFactory opens it (its inlined Room.databaseBuilder), used through its DAOs. */
+/** The app's database, opened by its Koin definition (ServiceFactory kind 9) from the key and the context, used through its DAOs. */
+// CipherHelper2 instrumented: Robolectric then turns its System.loadLibrary("sqlcipher") into a no-op (no native library here).
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
 class AppDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val db = Room.databaseBuilder(context.applicationContext, AppDatabase::class.java,
-        context.getDatabasePath("fendato_database.db").absolutePath)
-        .openHelperFactory(SupportOpenHelperFactory(ByteArray(32) { it.toByte() })).build()
+    private val koin = koinApplication {
+        androidContext(context)
+        @Suppress("UNCHECKED_CAST")
+        modules(module { single { ByteArray(32) { it.toByte() } }; single(definition = ServiceFactory(9) as Definition<AppDatabase>) })
+    }.koin
+    private val db = koin.get<AppDatabase>()
 
     @After
     fun close() = db.close()

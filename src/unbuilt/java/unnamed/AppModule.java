@@ -1,4 +1,5 @@
 package unnamed;
+import app.cash.sqldelight.db.SqlDriver;
 import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -40,7 +41,7 @@ public abstract class AppModule {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppController.class), null, new RepositoryProviders((byte) 0), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppCoordinator.class), null, new RepositoryProviders((byte) 12), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NoteImporter.class), null, new RepositoryProviders((byte) 24), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackupImporter.class), null, new ServiceFactory((byte) 6), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackupImporter.class), null, new ServiceFactory3((byte) 6), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DocumentTreeWalker.class), null, new ServiceFactory((byte) 18), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextService.class), null, new AppModuleFactory((byte) 0), Kind.Singleton, CollectionsKt.emptyList())));
         // SharedPreferences is a platform type, so every consumer resolving it from this registry
@@ -108,20 +109,20 @@ public abstract class AppModule {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShutdownSignal.class), null, new RepositoryProviders((byte) 21), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStore.class), null, new RepositoryProviders((byte) 22), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskLauncher.class), null, new RepositoryProviders((byte) 23), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloseableResource.class), null, new RepositoryProviders((byte) 25), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SqlDriver.class), null, new RepositoryProviders((byte) 25), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Database2.class), null, new RepositoryProviders((byte) 26), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaIndex.class), null, new RepositoryProviders((byte) 27), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AssistantService.class), null, new RepositoryProviders((byte) 29), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MasterKeyStore.class), null, new ServiceFactory((byte) 0), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CredentialStore.class), null, new ServiceFactory((byte) 1), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContentCopier.class), null, new ServiceFactory((byte) 2), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloadScheduler.class), null, new ServiceFactory((byte) 3), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloadScheduler.class), null, new ServiceFactory3((byte) 3), Kind.Singleton, CollectionsKt.emptyList())));
         // Workers are also bound to the base worker type and indexed by type, qualifier and scope
         TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(ModelDownloadWorker.class));
         // The qualifier is the worker's own class, so each worker gets its own key even though all
         // of them are also indexed under ListenableWorker. Factory kind means each lookup builds a new
         // worker.
-        BeanDefinition factory = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloadWorker.class), qualifier, new ServiceFactory((byte) 4), Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factory = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloadWorker.class), qualifier, new ServiceFactory2((byte) 4), Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory workerEntry = new FactoryInstanceFactory(factory);
         Module.indexPrimaryType(workerEntry);
         // This records ListenableWorker as an extra type on the definition; the lines below also index
@@ -133,27 +134,27 @@ public abstract class AppModule {
         Module.saveMapping(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ListenableWorker.class)) + ':' + (qualifierValue == null ? "" : qualifierValue) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry);
         // This is a factory, not a singleton, so each lookup builds a new manager. Unlike the
         // workers, it is not indexed under ListenableWorker.
-        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloadManager.class), null, new ServiceFactory((byte) 5), Kind.Factory, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloadManager.class), null, new ServiceFactory3((byte) 5), Kind.Factory, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelCatalog.class), null, new ServiceFactory((byte) 7), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelStore.class), null, new ServiceFactory((byte) 30), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelStore.class), null, new ServiceFactory3((byte) 30), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, new ServiceFactory((byte) 31), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PassphraseStore.class), null, new ServiceFactory((byte) 8), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextBinder.class), null, new ServiceFactory((byte) 10), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelfHostSyncScheduler.class), null, new ServiceFactory((byte) 11), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextBinder.class), null, new ServiceFactory2((byte) 10), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelfHostSyncScheduler.class), null, new ServiceFactory3((byte) 11), Kind.Singleton, CollectionsKt.emptyList())));
         // Same pattern as ModelDownloadWorker. The qualifier must differ from every other
         // worker's, or both would produce the same ListenableWorker key.
         TypeQualifier qualifier2 = new TypeQualifier(Reflection.getOrCreateKotlinClass(SelfHostSyncWorker.class));
-        BeanDefinition factory2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelfHostSyncWorker.class), qualifier2, new ServiceFactory((byte) 12), Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factory2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelfHostSyncWorker.class), qualifier2, new ServiceFactory3((byte) 12), Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory workerEntry2 = new FactoryInstanceFactory(factory2);
         Module.indexPrimaryType(workerEntry2);
         factory2.setSecondaryTypes(CollectionsKt.plus((Collection) factory2.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
         String qualifierValue2 = qualifier2.getValue();
         Module.saveMapping(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ListenableWorker.class)) + ':' + (qualifierValue2 == null ? "" : qualifierValue2) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry2);
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloudVaultStore.class), null, new ServiceFactory((byte) 13), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, new ServiceFactory((byte) 14), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloudVaultStore.class), null, new ServiceFactory3((byte) 13), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, new ServiceFactory2((byte) 14), Kind.Singleton, CollectionsKt.emptyList())));
         // Same worker pattern, qualified by CloudSyncWorker's class.
         TypeQualifier qualifier3 = new TypeQualifier(Reflection.getOrCreateKotlinClass(CloudSyncWorker.class));
-        BeanDefinition factory3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloudSyncWorker.class), qualifier3, new ServiceFactory((byte) 15), Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factory3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloudSyncWorker.class), qualifier3, new ServiceFactory3((byte) 15), Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory workerEntry3 = new FactoryInstanceFactory(factory3);
         Module.indexPrimaryType(workerEntry3);
         factory3.setSecondaryTypes(CollectionsKt.plus((Collection) factory3.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
@@ -161,7 +162,7 @@ public abstract class AppModule {
         Module.saveMapping(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ListenableWorker.class)) + ':' + (qualifierValue3 == null ? "" : qualifierValue3) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry3);
         // Same worker pattern, qualified by CloudMediaWorker's class.
         TypeQualifier qualifier4 = new TypeQualifier(Reflection.getOrCreateKotlinClass(CloudMediaWorker.class));
-        BeanDefinition factory4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloudMediaWorker.class), qualifier4, new ServiceFactory((byte) 16), Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factory4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloudMediaWorker.class), qualifier4, new ServiceFactory3((byte) 16), Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory workerEntry4 = new FactoryInstanceFactory(factory4);
         Module.indexPrimaryType(workerEntry4);
         factory4.setSecondaryTypes(CollectionsKt.plus((Collection) factory4.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
@@ -169,23 +170,23 @@ public abstract class AppModule {
         Module.saveMapping(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ListenableWorker.class)) + ':' + (qualifierValue4 == null ? "" : qualifierValue4) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry4);
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, new ServiceFactory((byte) 17), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, new ServiceFactory((byte) 19), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClipboardHelper.class), null, new ServiceFactory((byte) 21), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LanSyncClient.class), null, new ServiceFactory((byte) 22), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, new ServiceFactory((byte) 23), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClipboardHelper.class), null, new ServiceFactory2((byte) 21), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LanSyncClient.class), null, new ServiceFactory3((byte) 22), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, new ServiceFactory2((byte) 23), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChannelHelper.class), null, new ServiceFactory((byte) 24), Kind.Singleton, CollectionsKt.emptyList())));
         // Each lookup creates a new session, while the LAN client, manager and discovery above are
         // shared singletons.
-        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmberLanSyncManager.class), null, new ServiceFactory((byte) 25), Kind.Factory, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DatabaseExporter.class), null, new ServiceFactory((byte) 26), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmberLanSyncManager.class), null, new ServiceFactory3((byte) 25), Kind.Factory, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DatabaseExporter.class), null, new ServiceFactory3((byte) 26), Kind.Singleton, CollectionsKt.emptyList())));
         // Same worker pattern, qualified by BackupWorker's class.
         TypeQualifier qualifier5 = new TypeQualifier(Reflection.getOrCreateKotlinClass(BackupWorker.class));
-        BeanDefinition factory5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackupWorker.class), qualifier5, new ServiceFactory((byte) 27), Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factory5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackupWorker.class), qualifier5, new ServiceFactory2((byte) 27), Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory workerEntry5 = new FactoryInstanceFactory(factory5);
         Module.indexPrimaryType(workerEntry5);
         factory5.setSecondaryTypes(CollectionsKt.plus((Collection) factory5.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
         String qualifierValue5 = qualifier5.getValue();
         Module.saveMapping(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ListenableWorker.class)) + ':' + (qualifierValue5 == null ? "" : qualifierValue5) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry5);
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, new ServiceFactory((byte) 28), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, new ServiceFactory2((byte) 28), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackupNotifier.class), null, new ServiceFactory((byte) 29), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpdateNotifier.class), null, new AppModuleFactory((byte) 2), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeatureFlagsService.class), null, new AppModuleFactory((byte) 3), Kind.Singleton, CollectionsKt.emptyList())));

@@ -17,13 +17,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import net.zetetic.database.sqlcipher.SQLiteGlobal;
 import androidx.compose.ui.BiasAlignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import io.ktor.util.pipeline.PipelinePhase;
-import io.ktor.util.pipeline.InvalidPhaseException;
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownElementTypes;
 import org.intellij.markdown.MarkdownParsingException;
@@ -31,16 +29,11 @@ import org.intellij.markdown.MarkdownTokenTypes;
 import org.intellij.markdown.ast.CompositeASTNode;
 
 /**
- * Behaviour depends on kind: configureStage treats 13 specially and toString treats 5 specially.
+ * Behaviour depends on kind: install (the ktor ClientHook) treats 13 specially and toString treats 5 specially.
  * The other kinds take the default branches.
  */
-public final class CipherHelper implements ClientPluginHook, kotlin.coroutines.CoroutineContext.Key, EventListener2, SnapshotMutationPolicy, MessageSource, ValueContract, ContentScale {
+public final class CipherHelper implements io.ktor.client.plugins.api.ClientHook, kotlin.coroutines.CoroutineContext.Key, EventListener2, SnapshotMutationPolicy, MessageSource, ValueContract, ContentScale {
     public final byte kind;
-    /**
-     * Static, so the native library is loaded at most once per process. It is set only after
-     * loading succeeds.
-     */
-    public static boolean sqlCipherLoaded;
     /**
      * Each pair is (horizontal, vertical) on a -1..1 scale: -1 is start/top, 0 is centre and 1 is
      * end/bottom.
@@ -86,17 +79,6 @@ public final class CipherHelper implements ClientPluginHook, kotlin.coroutines.C
 
     public CipherHelper(byte kind) {
         this.kind = kind;
-    }
-
-    /**
-     * Wraps the joined byte text in x'…', the literal form SQLCipher accepts as a raw key, and
-     * returns that text as UTF-8 bytes.
-     */
-    public static byte[] toSqlCipherKey(byte[] rawBytes) {
-        // Pick: DatabaseQuery variant 17 (byte -> two-digit hex, as AttachmentWriter joins bytes with the same
-        // mask 30); SQLCipher reads x'...' as a raw key only when it holds hex digits.
-        byte[] utf8 = StringBytes.toUtf8Bytes("x'" + SetUtils.joinBytes(rawBytes, new DatabaseQuery((byte) 17), 30) + "'");
-        return utf8;
     }
 
     /**
@@ -293,40 +275,21 @@ public final class CipherHelper implements ClientPluginHook, kotlin.coroutines.C
         return packed;
     }
 
-    /**
-     * The flag is set only after loadLibrary and the WAL pool-size call both succeed. A failed
-     * load therefore leaves it false, and the next call retries.
-     */
-    public synchronized void loadSqlCipherLibrary() {
-        if (!sqlCipherLoaded) {
-            System.loadLibrary("sqlcipher");
-            SQLiteGlobal.setWALConnectionPoolSize(2);
-            sqlCipherLoaded = true;
-        }
-    }
-
     @Override
-    public void configureStage(HttpClient httpClients, TaggedContinuation taggedContinuation) throws InvalidPhaseException {
+    public void install(HttpClient httpClients, Object taggedContinuation) {
         switch (this.kind) {
             case 13:
                 Function3 handler = (Function3) taggedContinuation;
                 PipelinePhase sentinelWaiter = new PipelinePhase("BeforeReceive");
-                InterceptorChain pipeline = httpClients.getResponsePipeline();
+                io.ktor.client.statement.HttpResponsePipeline pipeline = httpClients.getResponsePipeline();
                 PipelinePhase afterReceive = io.ktor.client.statement.HttpResponsePipeline.Phases.getReceive();
                 pipeline.getClass();
                 afterReceive.getClass();
                 // The BeforeReceive phase is inserted once per pipeline, but the handler is
-                // registered again on every call.
-                if (!pipeline.contains(sentinelWaiter)) {
-                    int indexOf = pipeline.indexOf(afterReceive);
-                    // Inserting before the receive phase requires that phase to exist already.
-                    if (indexOf == -1) {
-                        throw new InvalidPhaseException("Phase " + afterReceive + " was not registered for this pipeline");
-                    }
-                    // Adding at receive's index places the new phase immediately before it.
-                    pipeline.stages.add(indexOf, new StageEntry(sentinelWaiter, new NoOpHandler()));
-                }
-                pipeline.register(sentinelWaiter, new SafeInvokeCoroutine((byte) 0, null, handler));
+                // registered again on every call. Inserting before the receive phase requires that
+                // phase to exist already (else InvalidPhaseException); the new phase goes immediately before it.
+                pipeline.insertPhaseBefore(afterReceive, sentinelWaiter);
+                pipeline.intercept(sentinelWaiter, new SafeInvokeCoroutine((byte) 0, null, handler));
                 return;
             default:
                 // Every kind other than 13 registers its hook on the request pipeline's Before phase instead.

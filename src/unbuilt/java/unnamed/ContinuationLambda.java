@@ -752,10 +752,10 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     ((AppSettingsStore) settings).setInstalledLocalModelsJson("[]");
                     ((AppSettingsStore) settings).setSelectedLocalModelFileName("");
                     ((AppSettingsStore) settings).setAiGenerationMode("LOCAL");
-                    e52 orphans = ((Database2) cleanup.database.getValue()).queries;
+                    BlockMetadataQueries orphans = ((IndexDatabase) cleanup.database.getValue()).queries;
                     // This call and the execute call below use the same id, so change them
                     // together.
-                    ComposeUtils2.lookupEntry((CloseableResource) orphans.driver, 1593348121, "DELETE FROM block_metadata");
+                    orphans.driver.execute(1593348121, "DELETE FROM block_metadata", 0, null);
                     MappingFunction deleter = new MappingFunction((byte) 2);
                     orphans.execute(1593348121, deleter);
                     // The settings and the block_metadata table are reset only after every file

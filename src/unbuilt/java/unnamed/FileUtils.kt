@@ -60,7 +60,8 @@ internal object FileUtils {
                 database.imageBlockDao(),
                 database.documentBlockDao(),
                 database.tagDao(),
-                database.linkDao(),
+                // Pick: linkDao is the canvas DAO (the first commit's AccountSyncKt also calls canvasDao linkDao).
+                database.canvasDao(),
                 database.taskDao(),
                 database.calendarDao(),
                 // Pick: blockListDao is named after BlockListLoader (selfHostDeletedNoteDao, rows of

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -65,9 +66,9 @@ class NotesHomeViewModel(
     val _isBusyState = MutableStateFlow(false)
     val isBusy = _isBusyState.asStateFlow()
 
-    val sortedFolders = FlowMapper((settings as AppSettingsStore).sortOrderFlow, 11)
+    val sortedFolders = FlowMapper<SortOrder>((settings as AppSettingsStore).sortOrderFlow, 11)
         .stateIn(viewModelScope, SharingStarted.Lazily, SortOrder.LAST_EDITED)
-    val sortedNotes = FlowMapper((settings as AppSettingsStore).sortDirectionFlow, 12)
+    val sortedNotes = FlowMapper<SortDirection>((settings as AppSettingsStore).sortDirectionFlow, 12)
         .stateIn(viewModelScope, SharingStarted.Lazily, SortDirection.DESCENDING)
 
     val favoritesState = sectionStateFlow("favorites")
@@ -135,7 +136,7 @@ class NotesHomeViewModel(
     ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     val sortedItems = repository.observe(NotesQueryHandler2(repository, 8))
-        .stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyMap<Any?, Any?>())
 
     val recentItems = FlowMapper(repository.observeRecents(), 14).onEach(
         CoroutineTask2(this, ListCategory.RECENTS, null, 4) as suspend (Any?) -> Unit
@@ -155,15 +156,17 @@ class NotesHomeViewModel(
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
 
     init {
-        FlowTransform(
-            arrayOf<Flow<*>>(
-                switchMapLatest(activeFolderId, FolderContentLoader(5, null, this)),
+        // Pick: FlowTransform(flows, transform, 14) is kotlinx combine over an array of flows, and switchMapLatest
+        // is kotlinx flatMapLatest (a made-up name; kotlinx's switchMap became flatMapLatest): combine takes the
+        // array and one transform of the array of latest values, flatMapLatest a flow and one function to a flow.
+        combine(
+            *arrayOf<Flow<*>>(
+                activeFolderId.flatMapLatest(FolderContentLoader(5, null, this) as suspend (String?) -> Flow<Any?>),
                 searchQuery,
                 sortedFolders,
                 sortedNotes
             ),
-            SearchResultsBuilder(this, null, 1),
-            14
+            transform = SearchResultsBuilder(this, null, 1) as suspend (Array<Any?>) -> List<Any?>
         ).flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
     }
 

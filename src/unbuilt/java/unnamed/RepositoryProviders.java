@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import com.fendato.data.local.room.AppDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -42,6 +47,14 @@ public final class RepositoryProviders implements Function2 {
                 return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).selfHostDeletedNoteDao();
             case 14:
                 return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).chatSessionDao();
+            case 15:
+                // Pick: no file holds kinds 15 and 25. AppModule registers IndexDatabase (15) beside a SqlDriver
+                // singleton (25; the model cleanup's queries hold that driver), so the database takes the driver from Koin.
+                return new IndexDatabase((SqlDriver) scope.get(Reflection.getOrCreateKotlinClass(SqlDriver.class), null, null));
+            case 25:
+                // Pick: the driver opens the file "index.db" (in no file), with the callback that creates block_metadata
+                // and no migrations (schema version 1).
+                return new AndroidSqliteDriver(new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(ComposerUtils.contextOf(scope)).name("index.db").callback(new BlockMetadataMigration(new AfterVersion[0])).build()));
             case 17:
                 return new AppLockSettings(
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),

@@ -534,18 +534,11 @@ public abstract class StatementWriter {
     }
 
     public static final void rememberArrayEffect(Object[] keys, Function1 effect, Composer composer) {
-        Object[] copyOf = Arrays.copyOf(keys, keys.length);
-        // The key count is compared first. Passing a different number of keys counts as a change
-        // even when the shared keys compare equal.
-        boolean changed = composer.changed(copyOf.length);
-        for (Object key : copyOf) {
-            changed |= composer.changed(key);
-        }
-        Object remembered = composer.rememberedValue();
-        if (!changed && remembered != ComposeEmptyHolder.EMPTY) {
-            return;
-        }
-        composer.updateRememberedValue(new DisposableJobHolder(effect));
+        // Pick: this is compose-runtime's DisposableEffect(vararg keys, effect): the same
+        // changed(key) / rememberedValue / new DisposableEffectImpl(effect) steps (javap -c of EffectsKt; the served
+        // 1.10.0 does not also compare the key count, as the first commit's copy did), and
+        // DisposableJobHolder is the listed-out copy of the package-private DisposableEffectImpl.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, composer, 0);
     }
 
     public static final androidx.compose.ui.Modifier withBackgroundModifier(androidx.compose.ui.Modifier modifier, long color, Shape shape) {

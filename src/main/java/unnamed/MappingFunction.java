@@ -41,20 +41,6 @@ public final class MappingFunction implements Function1 {
                 consumer.invoke("block_metadata");
                 return unitResult;
             }
-            case 3: {
-                ThreeStringFactory2 factory = ThreeStringFactory2.REFERENCE;
-                Arguments2 arguments = (Arguments2)p0;
-                // Each of the three arguments is null-checked by getClass, so a missing one throws
-                // NullPointerException.
-                arguments.getClass();
-                String first = arguments.get(0);
-                first.getClass();
-                String second = arguments.get(1);
-                second.getClass();
-                String third = arguments.get(2);
-                third.getClass();
-                return factory.create(first, second, third);
-            }
             case 4: {
                 Function1 consumer = (Function1)p0;
                 consumer.getClass();
@@ -66,18 +52,6 @@ public final class MappingFunction implements Function1 {
                 consumer.getClass();
                 consumer.invoke("block_metadata");
                 return unitResult;
-            }
-            case 6: {
-                ThreeStringFactory factory = ThreeStringFactory.REFERENCE;
-                Arguments2 arguments = (Arguments2)p0;
-                arguments.getClass();
-                String first = arguments.get(0);
-                first.getClass();
-                String second = arguments.get(1);
-                second.getClass();
-                String third = arguments.get(2);
-                third.getClass();
-                return factory.invoke(first, second, third);
             }
             case 7: {
                 Function1 consumer = (Function1)p0;
@@ -218,16 +192,13 @@ public final class MappingFunction implements Function1 {
                 flags.setLenient(true);
                 return unitResult;
             }
-            case 27: {
+            // Kinds 3, 6, 28 and the old default are built as MappingFunction2; any other kind now runs kind 27's.
+            case 27:
+            default: {
                 Space space = (Space)p0;
                 space.getClass();
                 return space.spaceId;
             }
-            case 28:
-                return ((ConfigHolder) p0).lastValue;
-            // Any kind not listed, 29 included, is treated as a ConfigHolder.
-            default:
-                return ((ConfigHolder) p0).firstValue;
         }
     }
 }

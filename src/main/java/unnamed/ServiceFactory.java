@@ -1,0 +1,174 @@
+package unnamed;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+
+import android.content.Context;
+
+import androidx.room.RoomDatabase;
+
+import com.fendato.data.local.room.AppDatabase;
+
+import java.io.File;
+
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+/**
+ * One PairFunction serves many bindings. kind picks which object invoke builds, so one instance
+ * always builds the same kind. e must be an ApplicationContextHolder and d a ParametersHolder; any
+ * other type fails with ClassCastException at the first cast.
+ */
+public final class ServiceFactory implements Function2 {
+
+    /**
+     * Kinds 0-2, 7-9, 17-20, 24 and 31 have their own branches (the others are ServiceFactory2's). Any other value is
+     * not rejected; it falls to the default branch and builds a BackupNotifier.
+     */
+    public final byte kind;
+
+    public ServiceFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object e, final Object d) {
+        final Scope applicationContextHolder;
+        final ParametersHolder contextHolder;
+        // Only kind 9 assigns this. It stays null when the path checks in that branch do not pass.
+        AppDatabase database = null;
+        switch(kind) {
+            case 0: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                // The getClass() calls are null checks. A null holder throws NullPointerException
+                // before anything is resolved or built. Every branch except 9 and 20 repeats this
+                // pair.
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new MasterKeyStore(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (SecureVault)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
+            }
+            case 1: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new CredentialStore(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (SecureVault)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
+            }
+            case 2: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ContentCopier(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 7: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ModelCatalog();
+            }
+            case 8: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new PassphraseStore(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (SecureVault)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
+            }
+            case 9: {
+                applicationContextHolder = (Scope)e;
+                // Encrypted database, opened with a key derived from the injected bytes
+                final byte[] passphraseBytes = (byte[])applicationContextHolder.getWithParameters(Reflection.getOrCreateKotlinClass(byte[].class), null, (ParametersHolder)d);
+                // SQLCipher's native library must be loaded before its classes are used, so this
+                // step comes before toSqlCipherKey and the SupportOpenHelperFactory.
+                CipherHelper2.instance.loadSqlCipherLibrary();
+                final byte[] sqlCipherKey = CipherHelper2.toSqlCipherKey(passphraseBytes);
+                final SupportOpenHelperFactory factory = new SupportOpenHelperFactory(sqlCipherKey);
+                final Context context = ComposerUtils.contextOf(applicationContextHolder);
+                // The file name is fixed, so every build opens the same file in the app's database
+                // directory. Renaming it leaves existing data in the old file.
+                final File databasePath = context.getDatabasePath("fendato_database.db");
+                // The builder gets the application context, not the holder's context, so no
+                // shorter-lived context is handed to the database.
+                final Context applicationContext = context.getApplicationContext();
+                final String absolutePath = databasePath.getAbsolutePath();
+                // A blank path and the name ":memory:" are refused with the messages below. Both
+                // checks run before any builder is created.
+                if (!StringsKt.isBlank(absolutePath)) {
+                    if (!absolutePath.equals(":memory:")) {
+                        final RoomDatabase.Builder builder = new RoomDatabase.Builder(applicationContext, AppDatabase.class, absolutePath);
+                        // The encrypted factory must be set before build() so that it is the one
+                        // used to open the file.
+                        builder.openHelperFactory(factory);
+                        database = (AppDatabase)builder.build();
+                    } else {
+                        Checks.illegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    }
+                } else {
+                    Checks.illegalArgument("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                }
+                // This is null only if Checks.illegalArgument returns instead of throwing.
+                return database;
+            }
+            case 17: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new CryptoProvider();
+            }
+            case 18: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new DocumentTreeWalker(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 19: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // Pick: the first commit's no-argument HttpEngine is read as ktor's default OkHttp engine, the
+                // engine LanSyncClient's HttpClient takes (the class itself is in no file).
+                return io.ktor.client.engine.okhttp.OkHttp.INSTANCE.create(config -> kotlin.Unit.INSTANCE);
+            }
+            case 20: {
+                // Returns spaceDao() of the resolved AppDatabase, not a new object. If the resolved
+                // database is null, this throws NullPointerException.
+                return ((AppDatabase)((Scope)e).getWithParameters(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, (ParametersHolder)d)).spaceDao();
+            }
+            case 24: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ChannelHelper();
+            }
+            case 31: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new DownloadTracker();
+            }
+            // Catch-all: kind 29 and any value not listed above build a BackupNotifier. A new kind
+            // needs its own case, or it silently lands here.
+            default: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new BackupNotifier((Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+            }
+        }
+    }
+}

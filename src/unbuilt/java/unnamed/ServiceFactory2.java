@@ -1,0 +1,132 @@
+package unnamed;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.LazyThreadSafetyMode;
+import org.koin.core.parameter.ParametersHolder;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.fendato.data.local.room.AppDatabase;
+import com.fendato.domain.ai.models.ModelDownloadWorker;
+import com.fendato.domain.backup.automatic.BackupWorker;
+import com.fendato.domain.cloud.sync.CloudMediaWorker;
+import com.fendato.domain.cloud.sync.CloudSyncWorker;
+import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Kinds 4, 10, 14, 21, 23, 27 and 28 of ServiceFactory, moved here line for line: the shrinker had merged these
+ * Koin definitions with the ones ServiceFactory keeps, and each names classes in no file. Callers that build these
+ * kinds name this class. The kinds that wait for unbuilt classes are in ServiceFactory3.
+ */
+public final class ServiceFactory2 implements Function2 {
+
+    public final byte kind;
+
+    public ServiceFactory2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object e, final Object d) {
+        final Scope applicationContextHolder;
+        final ParametersHolder contextHolder;
+        switch(kind) {
+            case 4: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // Workers (kinds 4, 12, 15, 16, 27) get Context and WorkerParameters through
+                // resolve like any other dependency, not through contextOf. Both must therefore be
+                // resolvable from the holder when the worker is created.
+                return new ModelDownloadWorker(
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (DownloadConfig)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DownloadConfig.class), null, null));
+            }
+            case 10: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ContextBinder(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 14: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new NetworkMonitor(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (SyncEngine3)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null),
+                        (CloudAuthManager)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CloudAuthManager.class), null, null),
+                        (SyncPolicy)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncPolicy.class), null, null),
+                        (ScheduleManager)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ScheduleManager.class), null, null));
+            }
+            case 21: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ClipboardHelper(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 23: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // Eighteen arguments in constructor order. The twelfth is a synchronized lazy
+                // value built from the holder, so it is produced on first use rather than when the
+                // manager is constructed.
+                return new LanSyncManager(
+                        (NoteRepository2)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (MediaStorage)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (CryptoProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null),
+                        (LanSyncClient)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LanSyncClient.class), null, null),
+                        (LocalStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+                        (CalendarEventRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CalendarEventRepository.class), null, null),
+                        (DispatcherProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
+                        (MigrationRunner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(MigrationRunner.class), null, null),
+                        (SyncDatabase)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncDatabase.class), null, null),
+                        (LocalModelRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, null),
+                        Toast2.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyLambda(applicationContextHolder, (byte)1)),
+                        (AnnotationStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(AnnotationStore.class), null, null),
+                        (SettingsStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
+                        (ModelPathRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelPathRepository.class), null, null),
+                        (EventQueue)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(EventQueue.class), null, null),
+                        (ChannelHolder)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ChannelHolder.class), null, null),
+                        (CredentialStore2)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null));
+            }
+            case 27: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // Of BackupWorker's dependencies, BackupNotifier, DatabaseExporter and
+                // FeatureFlags are types these classes construct (ServiceFactory's default; 26, 28 here).
+                return new BackupWorker(
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (BackupNotifier)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(BackupNotifier.class), null, null),
+                        (DatabaseExporter)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DatabaseExporter.class), null, null),
+                        (FeatureFlags)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
+            }
+            // Pick: kind 28 runs as the default branch (the kinds this class keeps are 4, 10, 14, 21, 23, 27, 28).
+            default: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new FeatureFlags(
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            }
+        }
+    }
+}

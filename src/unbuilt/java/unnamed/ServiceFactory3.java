@@ -1,0 +1,167 @@
+package unnamed;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.LazyThreadSafetyMode;
+import org.koin.core.parameter.ParametersHolder;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.fendato.data.local.room.AppDatabase;
+import com.fendato.domain.ai.models.ModelDownloadWorker;
+import com.fendato.domain.backup.automatic.BackupWorker;
+import com.fendato.domain.cloud.sync.CloudMediaWorker;
+import com.fendato.domain.cloud.sync.CloudSyncWorker;
+import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Kinds 3, 5, 6, 11-13, 15, 16, 22, 25, 26 and 30 of ServiceFactory, moved here line for line: the shrinker had merged
+ * these Koin definitions with the ones ServiceFactory keeps; their classes are in the tree but don't build yet.
+ * Callers that build these kinds name this class. Kind 30 runs as the default branch.
+ */
+public final class ServiceFactory3 implements Function2 {
+
+    public final byte kind;
+
+    public ServiceFactory3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object e, final Object d) {
+        final Scope applicationContextHolder;
+        final ParametersHolder contextHolder;
+        switch(kind) {
+            case 3: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ModelDownloadScheduler(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 5: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // Arguments are resolved left to right in constructor order. If one resolve fails,
+                // construction stops, and the ones before it have already been resolved.
+                return new ModelDownloadManager(
+                        (AssistantService)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(AssistantService.class), null, null),
+                        (LocalModelRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, null),
+                        (ModelCatalog)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelCatalog.class), null, null),
+                        (ModelDownloadScheduler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelDownloadScheduler.class), null, null),
+                        (ModelStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelStore.class), null, null),
+                        (ContentCopier)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ContentCopier.class), null, null),
+                        (DownloadTracker)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null),
+                        (ActiveSpaceStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
+            }
+            case 6: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new BackupImporter(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 11: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new SelfHostSyncScheduler(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (RetryHandler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null),
+                        (ForegroundSyncPoller)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class), null, null),
+                        (SaveEnabledHolder)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null),
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            }
+            case 12: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new SelfHostSyncWorker(
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (RetryHandler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null),
+                        (ForegroundSyncPoller)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class), null, null));
+            }
+            case 13: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new CloudVaultStore(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (SecureVault)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
+            }
+            case 15: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new CloudSyncWorker(
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (SyncEngine3)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null));
+            }
+            case 16: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new CloudMediaWorker(
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (SyncEngine3)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null));
+            }
+            case 22: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new LanSyncClient(
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (io.ktor.client.engine.HttpClientEngine)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, null),
+                        (CryptoProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null));
+            }
+            case 25: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // LanSyncManager, CryptoProvider, HttpClientEngine and ChannelHelper are also types these
+                // classes construct (kind 23 here; 17, 19, 24 in ServiceFactory). Changing those branches can affect what
+                // this coordinator receives.
+                return new EmberLanSyncManager(
+                        (LanSyncManager)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, null),
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (io.ktor.client.engine.HttpClientEngine)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, null),
+                        (CryptoProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null),
+                        (PairingState)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(PairingState.class), null, null),
+                        (ChannelHelper)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ChannelHelper.class), null, null),
+                        (SaveEnabledHolder)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null));
+            }
+            case 26: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new DatabaseExporter(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (AppDatabase)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null),
+                        (CredentialStore2)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null));
+            }
+            default: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ModelStore();
+            }
+        }
+    }
+}
