@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.ktor.http.URLBuilder
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -372,7 +373,7 @@ class AccountRepository(
             }
             return
         }
-        uiState.update { it.copy(serverAddressError = ServerStrings.invalidServerAddress.value) }
+        uiState.update { it.copy(serverAddressError = DescriptorRegistry.SOURCE_27.value as StringResource) }
     }
 
     fun configureStep() {

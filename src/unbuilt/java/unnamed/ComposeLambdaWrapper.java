@@ -104,7 +104,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // With no current range, both the text and the range are passed on as null.
                 AnnotatedString annotatedText = current != null ? (AnnotatedString) current.kind : null;
                 TextRange range = current != null ? (TextRange) current.value : null;
-                ActionDispatcher4 callback = new ActionDispatcher4(loop, context, (byte) 16);
+                ActionDispatcher10 callback = new ActionDispatcher10(loop, context, (byte) 16);
                 TextLayoutHelper.showTextActions(scopeHolder, context, false, annotatedText, range, loop.pendingFlag, callback);
                 return UnitValue.INSTANCE;
 

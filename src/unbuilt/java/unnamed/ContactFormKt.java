@@ -1346,7 +1346,7 @@ public abstract class ContactFormKt {
                         // holder, a PersonDetailBlock) in this order (there written CacheRequest, the name round 52 pointed
                         // at ContactDetail in ScreenContentLambda2), hands the field to one callback of the holder and then
                         // passes null to another, i.e. removes this existing field and closes the edit; its kind 11 is built
-                        // by ActionDispatcher4 kind 3 beside kind 2, this file's year callback.
+                        // by ActionDispatcher11 kind 3 (split from ActionDispatcher4, whose kind 2 is this file's year callback).
                         onRemoveSlot = new ActionDispatcher8(detail, field, (byte) 12);
                         composer.updateRememberedValue(onRemoveSlot);
                     }

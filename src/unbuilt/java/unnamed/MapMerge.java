@@ -2091,7 +2091,7 @@ public abstract class MapMerge {
             Object cachedContent = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (contentChanged != 0 || cachedContent == empty) {
-                cachedContent = new ActionDispatcher4(state, viewModel, (byte) 19);
+                cachedContent = new ActionDispatcher11(state, viewModel, (byte) 19);
                 composer.updateRememberedValue(cachedContent);
             }
             LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,

@@ -408,7 +408,11 @@ public final class MultiCaseFunction2 implements Function1 {
                 ItemRef optionId = (ItemRef) firstArg;
                 ItemRef target7 = (ItemRef) secondArg;
                 DatabaseBlock block = (DatabaseBlock) arg;
-                return EmptyTypeArgs.withColumns(block, FilterUtils.move(optionId, target7, EmptyTypeArgs.columns(block)));
+                // EmptyTypeArgs.columns/withColumns -> block.columns and DatabaseBlock.copy (columns slot, mask bit 16);
+                // FilterUtils.move -> FilterUtils.moveBefore: the same (item, target, list) form, and a null target
+                // (WidgetSyncController.updateWithTransform's vrTo may be null) moves the column to the end.
+                return DatabaseBlock.copy(block, null, null, false, null, FilterUtils.moveBefore(optionId, target7, block.columns), null, null, null, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147483631);
             }
             case 26: {
                 WidgetSyncController rankedPriority = (WidgetSyncController) firstArg;

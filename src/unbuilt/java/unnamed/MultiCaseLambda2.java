@@ -148,8 +148,10 @@ public final class MultiCaseLambda2 implements Function1 {
                 String deviceId = (String) object;
                 ViewConfig cfg = (ViewConfig) param1Object;
                 cfg.getClass();
+                // FilterUtils.applyFilters -> FilterUtils.placeRelative (here and in case 3): the same (list, list, string,
+                // string, boolean) form, giving the card id order that fills cardIds.
                 return ViewConfig.copy(cfg, null, false, false, null, null, null, null, false, null, null, null, null,
-                        FilterUtils.applyFilters(conditions, cfg.cardIds, userId, deviceId, z), null, null, false, 0, 1032191);
+                        FilterUtils.placeRelative(conditions, cfg.cardIds, userId, deviceId, z), null, null, false, 0, 1032191);
             }
             case 3: {
                 List conditions2 = (List) object3;
@@ -159,7 +161,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 // Same as case 2, except the row's note id from rowData takes the place of a fixed
                 // device id.
                 return ViewConfig.copy(cfg, null, false, false, null, null, null, null, false, null, null, null, null,
-                        FilterUtils.applyFilters(conditions2, cfg.cardIds, rowData.rowNoteId, userId2, z), null, null, false, 0, 1032191);
+                        FilterUtils.placeRelative(conditions2, cfg.cardIds, rowData.rowNoteId, userId2, z), null, null, false, 0, 1032191);
             }
             case 4: {
                 String fullCacheKey = (String) object3;

@@ -19,7 +19,7 @@ class TransformingFlow(
                 first as Flow<Any?>,
                 second as suspend (Any?, Any?) -> Any?
             ).collect(collector)
-            1 -> source.collect(QueryOperator(collector, first as NoteRepository2, second as String))
+            1 -> source.collect(QueryOperator2(collector, first as NoteRepository2, second as String))
             else -> source.collect(TransformCollector(collector, first as NoteRepository2, second as String, 0))
         }
     }

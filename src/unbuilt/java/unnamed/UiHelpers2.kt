@@ -232,7 +232,7 @@ fun formatYearMonth(date: LocalDate): String =
 fun buildEntryState(
     name: String,
     property: ItemRef,
-    schema: PropertySchema,
+    schema: CellColor,
 ): DatabaseFilter =
     DatabaseFilter(name, property, availableConditions(schema).first(), "", null, null, null, null, null)
 

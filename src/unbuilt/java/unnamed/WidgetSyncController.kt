@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlinx.coroutines.CancellationException
@@ -46,7 +47,9 @@ class WidgetSyncController(
 
     fun scheduleUpdate(s: String, entrySortKey: String, vr: ItemRef) {
         val im = cache.get(s) ?: return
-        val ref = EntryRef.build(im, vr) ?: return
+        // EntryRef.build -> Codes.getCellType: the (block, column) form, null when the block lacks the column, and the
+        // column's value type is what a new filter's first condition is chosen by (the filter editor reads it the same way).
+        val ref = Codes.getCellType(im, vr) ?: return
         val entryState = buildEntryState(Clock.System.now().toString(), vr, ref)
         // LambdaDispatcher is a raw Java Function1; its kind 13 maps a ViewConfig to a ViewConfig (filter appended).
         @Suppress("UNCHECKED_CAST")
@@ -65,9 +68,12 @@ class WidgetSyncController(
         enqueueTask(RefreshEntryTask(this, id, p1, qq, null))
     }
 
-    fun processBatch(addKeys: List<String>, removeKeys: List<String>, inArg: EditAction) {
+    // MultiCaseLambda2 (in no file; the tree's MultiCaseLambda2 is an unrelated Function1) runs
+    // SuspendLocalMediaTask.processBatch: the same (list, controller, EditAction, list) parameter types and order;
+    // its lists are the ItemRefs to refresh and the UndoPairs to undo or redo.
+    fun processBatch(addKeys: List<ItemRef>, removeKeys: List<UndoPair>, inArg: EditAction) {
         if (addKeys.isEmpty() && removeKeys.isEmpty()) return
-        enqueueTask(MultiCaseLambda2(addKeys, this, inArg, removeKeys, null))
+        enqueueTask { SuspendLocalMediaTask.processBatch(addKeys, this@WidgetSyncController, inArg, removeKeys) }
     }
 
     // Pick: function maps one ViewConfig: every caller passes (DatabaseBlock.id, ViewConfig.id, f) with f a ViewConfig
@@ -102,7 +108,9 @@ class WidgetSyncController(
         updatedKeys.clear()
 
         for (key in iterable) {
-            withContext(Dispatchers.IO, SyncKeyBlock(null, store, key))
+            // SyncKeyBlock is NoteCoroutine kind 13 (refreshLinkedNotes): the same (continuation, NoteRepository2,
+            // note id) constructor, and it ends in the same metadata-and-content push as the loop below.
+            withContext(Dispatchers.IO, NoteCoroutine(null, store, key) as suspend CoroutineScope.() -> Any?)
         }
 
         val iterable2 = removedKeys.toList()
@@ -111,7 +119,9 @@ class WidgetSyncController(
         for (key in iterable2) {
             // A removed key lacking either the typed row or its transactions is skipped and not
             // re-queued.
-            val pw = store.dao.fetchTyped(key) ?: continue
+            // dao.fetchTyped -> getNoteMetadata: NoteCoroutine 13 hands the same push (mergeAndPushItems) the
+            // NoteMetadataEntity it reads by note id, beside the note's content.
+            val pw = store.getNoteMetadata(key) ?: continue
             val du = store.getNoteContent(key) ?: continue
             store.mergeAndPushItems(pw, du)
         }
@@ -129,7 +139,10 @@ class WidgetSyncController(
     }
 
     fun updateWithOptions(s: String, entrySortKey: String, addKeys: List<String>, key: String, templateId: String, templateUpdated: Boolean) {
-        updateEntry(s, entrySortKey, BoxContent(addKeys, key, templateId, templateUpdated, 2))
+        // BoxContent kind 2 is MultiCaseLambda2 kind 2: the same (list, string, string, boolean, kind) constructor,
+        // and that kind maps a ViewConfig (its cardIds through FilterUtils.placeRelative), as updateEntry takes.
+        @Suppress("UNCHECKED_CAST")
+        updateEntry(s, entrySortKey, MultiCaseLambda2(addKeys, key, templateId, templateUpdated, 2) as (ViewConfig) -> ViewConfig)
     }
 
     fun launchInScope(s: String, function: (DatabaseBlock?) -> DatabaseBlock?) {
@@ -148,7 +161,8 @@ class WidgetSyncController(
         pendingRequests[qm.key()] = qm
         refreshJob?.cancel(null as CancellationException?)
         val lk = Dispatchers.Main.immediate
-        val block = VaultCleanupFlow(this, null, 1)
+        // VaultCleanupFlow kind 1 is ClearAfterDelay kind 1: it waits 600 ms, clears refreshJob and flushes the requests.
+        val block: suspend CoroutineScope.() -> Unit = { ClearAfterDelay(1, this@WidgetSyncController).run() }
         refreshJob = scope.launch(lk, block = block)
     }
 
@@ -175,13 +189,23 @@ class WidgetSyncController(
         enqueueTask(VaultSetupCoroutine(this, s, entrySortKey, vr, function, null))
     }
 
-    fun enqueueTask(qc: suspend CoroutineScope.() -> Unit) {
+    // Pick: a task takes an Int, the generation read here: the tasks callers queue read their first argument
+    // as a Number (SuspendActionLambda2 9, WidgetSyncCoroutine 1, PageLoadCoroutine3, which hands it to
+    // cache.update as its last argument, as loadEntriesContinuation does with its index).
+    fun enqueueTask(qc: suspend (Int) -> Unit) {
         // The generation is read when the task is queued, not when it runs. UNDISPATCHED starts
         // the block in the caller's frame until its first suspension.
         val i = cache.state.generation
         pendingCount++
         val lk = Dispatchers.Main.immediate
-        val block = FlowContinuation6(this, qc, i, null)
+        // Pick: FlowContinuation6 (in no file; the tree's FlowContinuation6 is drainQueue's continuation) runs the
+        // task holding dispatchChannel, since flushAndWait waits for the queued tasks by taking that lock; counting it
+        // off pendingCount when it ends is a pick of its own (the increment above is the first commit's; no file reads
+        // the count).
+        val block: suspend CoroutineScope.() -> Unit = {
+            dispatchChannel.withLock { qc(i) }
+            pendingCount--
+        }
         scope.launch(lk, CoroutineStart.UNDISPATCHED, block)
     }
 
@@ -192,7 +216,10 @@ class WidgetSyncController(
         if (pendingCleanup.isEmpty()) return
         val list = pendingCleanup.toList()
         pendingCleanup.clear()
-        enqueueTask(FlushKeysTask(list, this, null, 2))
+        // FlushKeysTask kind 2 is SuspendBlock kind 2: the same (list, owner, continuation, kind) form, an Int as its
+        // first argument, and a body that writes each listed key's pending state through the owner's store. Open: that
+        // body also reads owner.pending and owner.changed, which this class lacks.
+        enqueueTask(SuspendBlock(list, this, null, 2) as suspend (Int) -> Unit)
     }
 
     fun flushRequests() {
@@ -218,7 +245,7 @@ class WidgetSyncController(
             // Returns when applyChange gives back the very same instance.
             if (EmptyTypeArgs.applyChange(im, vrFrom, null) === im) return
             qn.flushRequests()
-            qn.enqueueTask(PageLoadCoroutine3(qn, s, vrFrom, vr2, s2, null))
+            qn.enqueueTask(PageLoadCoroutine3(qn, s, vrFrom, vr2, s2, null) as suspend (Int) -> Unit)
         }
 
         @JvmStatic
@@ -235,7 +262,7 @@ class WidgetSyncController(
                 return
             }
             qn.flushRequests()
-            qn.enqueueTask(PageLoadCoroutine3(qn, s, zr, param3, param2, null))
+            qn.enqueueTask(PageLoadCoroutine3(qn, s, zr, param3, param2, null) as suspend (Int) -> Unit)
         }
 
         // Prefers the fallback entry when it has the same owner and is newer.

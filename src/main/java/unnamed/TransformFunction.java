@@ -34,20 +34,14 @@ import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * The mode byte picks the branch. Any byte without a case, including 29 and negatives, falls to
- * the default branch.
+ * the default branch (kinds 6, 7, 9, 10, 16, 21, 22, 24 and 27 were moved line for line into TransformFunction2,
+ * which stays in src/unbuilt).
  */
 public final class TransformFunction implements Function1<Object, Object> {
     public final byte mode;
 
     public TransformFunction(byte b) {
         this.mode = b;
-    }
-
-    /**
-     * The argument is ignored. Mode 22 always throws ks6.
-     */
-    public TransformFunction(ne8 ne) {
-        this.mode = 22;
     }
 
     @Override
@@ -61,14 +55,14 @@ public final class TransformFunction implements Function1<Object, Object> {
                 return strLowerCase;
             }
             case 1: {
-                PersonItem phoneNumber = (PersonItem) obj;
+                PersonEntry phoneNumber = (PersonEntry) obj;
                 phoneNumber.getClass();
-                return StringUtils.isBlank(phoneNumber.row.person.title);
+                return StringUtils.isBlank(phoneNumber.note.title);
             }
             case 2: {
-                PersonItem phoneNumber2 = (PersonItem) obj;
+                PersonEntry phoneNumber2 = (PersonEntry) obj;
                 phoneNumber2.getClass();
-                String strLowerCase2 = StringUtils.trim(phoneNumber2.row.person.title).toString().toLowerCase(Locale.ROOT);
+                String strLowerCase2 = StringUtils.trim(phoneNumber2.note.title).toString().toLowerCase(Locale.ROOT);
                 strLowerCase2.getClass();
                 return strLowerCase2;
             }
@@ -83,18 +77,6 @@ public final class TransformFunction implements Function1<Object, Object> {
             case 5: {
                 GraphicsLayerScope zoomView = (GraphicsLayerScope) obj;
                 return unitValue;
-            }
-            case 6: {
-                RecordRowsFormFolderManager5 recordRowsFormFolderManager5 = (RecordRowsFormFolderManager5) obj;
-                // refresh runs only while the view is attached; otherwise this is a no-op.
-                if (recordRowsFormFolderManager5.isAttachedToWindow()) {
-                    recordRowsFormFolderManager5.refresh();
-                }
-                return unitValue;
-            }
-            case 7: {
-                Void it = (Void) obj;
-                return cy7.b;
             }
             case 8: {
                 Context queryIntentActivities = (Context) obj;
@@ -122,41 +104,6 @@ public final class TransformFunction implements Function1<Object, Object> {
                     arrayList.add(resolveInfo);
                 }
                 return arrayList;
-            }
-            case 9: {
-                // Pick: wf5 -> KeyframesSpec.KeyframesSpecConfig: a keyframes block (duration 6000 ms, a Float at each
-                // time, the last at 6000); a = durationMillis, a(value, time) = at, .b = easing of the entry (using).
-                KeyframesSpec.KeyframesSpecConfig<Float> anim2 = (KeyframesSpec.KeyframesSpecConfig<Float>) obj;
-                // Each angle appears at two times 1200 apart, and each next angle starts 300 after
-                // the previous pair ends: 90 at 300 and 1500, 180 at 1800 and 3000, and so on up
-                // to 360 at 6000, which matches the total.
-                anim2.setDurationMillis(6000);
-                Float quarterTurn = 90.0f;
-                anim2.using(anim2.at(quarterTurn, 300), cf6.a);
-                anim2.at(quarterTurn, 1500);
-                Float halfTurn = 180.0f;
-                anim2.at(halfTurn, 1800);
-                anim2.at(halfTurn, 3000);
-                Float threeQuarterTurn = 270.0f;
-                anim2.at(threeQuarterTurn, 3300);
-                anim2.at(threeQuarterTurn, 4500);
-                Float fullTurn = 360.0f;
-                anim2.at(fullTurn, 4800);
-                anim2.at(fullTurn, 6000);
-                return unitValue;
-            }
-            case 10: {
-                SemanticsPropertyReceiver filterListener = (SemanticsPropertyReceiver) obj;
-                // Pick: this case is foundation's progressSemantics() lambda: zs8.a[1] is SemanticsPropertiesKt's
-                // delegated property 1, progressBarRangeInfo (javap, ui 1.10.0), so ys8.c is its key and uy7.d the one
-                // static ProgressBarRangeInfo, Indeterminate; d(key, value) = SemanticsPropertyReceiver.set.
-                ProgressBarRangeInfo value = ProgressBarRangeInfo.Companion.getIndeterminate();
-                sd5[] properties = zs8.a;
-                SemanticsPropertyKey filterSet = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
-                sd5 property = zs8.a[1];
-                filterSet.getClass();
-                filterListener.set(filterSet, value);
-                return unitValue;
             }
             case 11:
                 ((List) obj).getClass();
@@ -214,10 +161,6 @@ public final class TransformFunction implements Function1<Object, Object> {
             case 15:
                 ((List) obj).getClass();
                 return unitValue;
-            case 16: {
-                nh4 sst3 = (nh4) obj;
-                return Boolean.FALSE;
-            }
             case 17:
                 return HashUtils.concat("--- Note Fragment ---\n", (String) obj);
             case 18: {
@@ -237,24 +180,9 @@ public final class TransformFunction implements Function1<Object, Object> {
                 item.getClass();
                 return item.getPath$library_release();
             }
-            case 21: {
-                n4b source = (n4b) obj;
-                source.getClass();
-                okio.Path key = xb8.Y;
-                return q24.L(source.a);
-            }
-            case 22: {
-                wr2 it8 = (wr2) obj;
-                it8.getClass();
-                throw new ks6(0);
-            }
             case 23: {
                 androidx.compose.ui.layout.Placeable.PlacementScope composition2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return unitValue;
-            }
-            case 24: {
-                Map map2 = (Map) obj;
-                return new pg8(map2);
             }
             case 25:
                 return obj;
@@ -278,22 +206,6 @@ public final class TransformFunction implements Function1<Object, Object> {
                 Object fourth = nodeState2.get(3);
                 SpanStyle style4 = !ObjectEquality.areEqual(fourth, absent) && fourth != null ? (SpanStyle) restore.invoke(fourth) : null;
                 return new TextLinkStyles(style1, style2, style3, style4);
-            }
-            case 27: {
-                obj.getClass();
-                List resultStoreMap2 = (List) obj;
-                Object savedSpans = resultStoreMap2.get(1);
-                uw5 spansSaver = sh8.b;
-                // Index 1 holds the saved spans. Null or a Boolean.FALSE match gives null spans.
-                List spans = ObjectEquality.areEqual(savedSpans, Boolean.FALSE) || savedSpans == null ? null : (List) ((Function1) spansSaver.V).invoke(savedSpans);
-                Object savedText = resultStoreMap2.get(0);
-                String text = null;
-                if (savedText != null) {
-                    text = (String) savedText;
-                }
-                // A null text at index 0 throws NullPointerException here.
-                text.getClass();
-                return new AnnotatedString(spans, text);
             }
             case 28: {
                 obj.getClass();

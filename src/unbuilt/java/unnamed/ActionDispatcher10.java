@@ -38,15 +38,17 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.WindowInsets;
 
 /**
- * One Function1 serving many callbacks. kind selects the branch and how first and second are cast,
- * so a kind paired with the wrong objects fails with ClassCastException only when invoked.
+ * Kinds 0, 1, 5-8, 10, 11, 13-16, 20, 21 and 25-27 of ActionDispatcher4, moved here line for line: the shrinker had
+ * merged these lambdas with the ones ActionDispatcher4 keeps; they name classes or members that are in no file
+ * (ItemRenderer, CreditsConfigurator, TouchHandler, CallbackState, PreferenceStore, SelectionHolder, LookupKey...).
+ * Callers that build these kinds name this class.
  */
-public final class ActionDispatcher4 implements Function1 {
+public final class ActionDispatcher10 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
 
-    public ActionDispatcher4(Object first, Object second, byte kind) {
+    public ActionDispatcher10(Object first, Object second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -68,37 +70,6 @@ public final class ActionDispatcher4 implements Function1 {
                 ArrayList arrayList = (ArrayList) this.second;
                 ((androidx.compose.ui.layout.Placeable.PlacementScope) obj).withMotionFrameOfReferencePlacement(new CreditsConfigurator(arrayList, (byte) 5));
                 derivedState.getValue();
-                return UnitValue.INSTANCE;
-            case 2:
-                Function1 function1 = (Function1) this.first;
-                BirthdayChoice choice = (BirthdayChoice) this.second;
-                String str = (String) obj;
-                str.getClass();
-                StringBuilder sb = new StringBuilder();
-                int length = str.length();
-                // Character.isDigit also accepts non-ASCII digits. For example "1-9" keeps "19",
-                // which padStart then brings to at least four characters.
-                for (int i = 0; i < length; i++) {
-                    char charAt = str.charAt(i);
-                    if (Character.isDigit(charAt)) {
-                        sb.append(charAt);
-                    }
-                }
-                function1.invoke(BirthdayChoice.copy$default(choice, null, null, StringUtils.padStart(4, sb.toString()), 3));
-                return UnitValue.INSTANCE;
-            case 3:
-                Function1 function12 = (Function1) this.first;
-                CacheRequest request = (CacheRequest) this.second;
-                Function0 function0 = (Function0) obj;
-                function0.getClass();
-                function12.invoke(new ActionDispatcher8(function0, request, (byte) 11));
-                return UnitValue.INSTANCE;
-            case 4:
-                Function1 function13 = (Function1) this.first;
-                TextFieldParams params = (TextFieldParams) this.second;
-                String str2 = (String) obj;
-                str2.getClass();
-                function13.invoke(new ContactIntentAction2(params, str2, (byte) 3));
                 return UnitValue.INSTANCE;
             case 5:
                 TextFieldParams fieldParams = (TextFieldParams) this.first;
@@ -138,13 +109,6 @@ public final class ActionDispatcher4 implements Function1 {
                 connection.getClass();
                 preferenceStore.dao.upsert(connection, preference);
                 return UnitValue.INSTANCE;
-            case 9:
-                ChecklistStore checklistStore = (ChecklistStore) this.first;
-                PropertyTagEntity customProperty = (PropertyTagEntity) this.second;
-                SQLiteConnection connection2 = (SQLiteConnection) obj;
-                connection2.getClass();
-                checklistStore.dao.upsert(connection2, customProperty);
-                return UnitValue.INSTANCE;
             case 10:
                 CompletionHandler completionHandler = (CompletionHandler) this.first;
                 PaintCache paintCache = (PaintCache) this.second;
@@ -182,16 +146,6 @@ public final class ActionDispatcher4 implements Function1 {
                     // ShutDown is set on every path, including a null cause.
                     executorState.setValue(shutDown);
                 }
-                return UnitValue.INSTANCE;
-            case 12:
-                // Pick: a copy of material3 Scaffold's onConsumedWindowInsetsChanged lambda (javap of ScaffoldKt 1.4.0:
-                // WindowInsetsKt.exclude(contentWindowInsets, consumed), then MutableWindowInsets.setInsets); DifferenceMeasure
-                // is the tree's copy of the ExcludeInsets that exclude builds, and the holder's state is setInsets' delegate.
-                androidx.compose.material3.internal.MutableWindowInsets comparison = (androidx.compose.material3.internal.MutableWindowInsets) this.first;
-                WindowInsets before = (WindowInsets) this.second;
-                WindowInsets after = (WindowInsets) obj;
-                WindowInsets difference = androidx.compose.foundation.layout.WindowInsetsKt.exclude(before, after);
-                comparison.setInsets(difference);
                 return UnitValue.INSTANCE;
             case 13:
                 Holder2 scrollHolder = (Holder2) this.first;
@@ -274,48 +228,6 @@ public final class ActionDispatcher4 implements Function1 {
                 }
                 actionMode.separator();
                 return UnitValue.INSTANCE;
-            case 17:
-                SelfHostDeletedApiConfigDao database = (SelfHostDeletedApiConfigDao) this.first;
-                DeletedApiConfig deletedApiConfig = (DeletedApiConfig) this.second;
-                SQLiteConnection connection3 = (SQLiteConnection) obj;
-                connection3.getClass();
-                database.dao.upsert(connection3, deletedApiConfig);
-                return UnitValue.INSTANCE;
-            case 18:
-                BlockListLoader loader = (BlockListLoader) this.first;
-                SelfHostDeletedNoteEntity deletedNote = (SelfHostDeletedNoteEntity) this.second;
-                SQLiteConnection connection4 = (SQLiteConnection) obj;
-                connection4.getClass();
-                loader.dao.upsert(connection4, deletedNote);
-                return UnitValue.INSTANCE;
-            case 19:
-                SelfHostSetupFormState formState = (SelfHostSetupFormState) this.first;
-                VaultViewModel viewModel = (VaultViewModel) this.second;
-                androidx.compose.foundation.lazy.LazyListScope dialogHost = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                dialogHost.getClass();
-                DialogContent baseContent = new DialogContent(formState, viewModel, (byte) 1);
-                // The base content is always added, in this order. Create and restore content are
-                // mutually exclusive, mode content is added for any known mode, and error content
-                // comes last, only when a message exists.
-                dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(389535870, true, baseContent));
-                if (formState.vaultMode == VaultMode.CREATE_VAULT) {
-                    DialogContent createContent = new DialogContent(formState, viewModel, (byte) 2);
-                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(1446547971, true, createContent));
-                }
-                if (formState.vaultMode == VaultMode.RESTORE_VAULT) {
-                    DialogContent restoreContent = new DialogContent(formState, viewModel, (byte) 3);
-                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(76564972, true, restoreContent));
-                }
-                if (formState.vaultMode != VaultMode.UNKNOWN) {
-                    DialogContent modeContent = new DialogContent(formState, viewModel, (byte) 4);
-                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(-408380277, true, modeContent));
-                }
-                String str3 = formState.errorMessage;
-                if (str3 != null) {
-                    ComposableContent errorContent = new ComposableContent(str3, (byte) 10);
-                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(-2087312994, true, errorContent));
-                }
-                return UnitValue.INSTANCE;
             case 20:
                 // ServerCheckOutcome: the base that ServerError and InvalidServerAddress, tested below, extend.
                 ServerCheckOutcome result = (ServerCheckOutcome) this.first;
@@ -346,33 +258,6 @@ public final class ActionDispatcher4 implements Function1 {
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 selectCallback.invoke(navigationItem, bool);
-                return UnitValue.INSTANCE;
-            case 22:
-                androidx.compose.ui.layout.Placeable painterHolder = (androidx.compose.ui.layout.Placeable) this.first;
-                // Pick: second is Compose's BlockGraphicsLayerModifier, whose measure places the placeable at 0,0
-                // with its layerBlock (the field this case reads).
-                androidx.compose.ui.graphics.BlockGraphicsLayerModifier painterConfig = (androidx.compose.ui.graphics.BlockGraphicsLayerModifier) this.second;
-                ((androidx.compose.ui.layout.Placeable.PlacementScope) obj).placeWithLayer(painterHolder, 0, 0, 0.0f, painterConfig.getLayerBlock());
-                return UnitValue.INSTANCE;
-            case 23:
-                androidx.collection.MutableIntObjectMap boundsMap = (androidx.collection.MutableIntObjectMap) this.first;
-                FlatIndexEntry indexEntry = (FlatIndexEntry) this.second;
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
-                coordinates.getClass();
-                LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
-                // The low 32 bits of the packed offset are read as float bits, and with no parent
-                // top is 0.0f. For example, top 10.0 plus a size whose low 32 bits are 40 gives
-                // bottom 50.0.
-                float top = Float.intBitsToFloat((int) ((parent != null ? CoordinatesMath.positionOf(parent, coordinates, 0L) : 0L) & 4294967295L));
-                float bottom = (int) (CoordinatesMath.extent(coordinates) & 4294967295L) + top;
-                boundsMap.put(indexEntry.flatIndex, new FloatRange(top, bottom));
-                return UnitValue.INSTANCE;
-            case 24:
-                DispatcherProvider spaceStore = (DispatcherProvider) this.first;
-                Space space = (Space) this.second;
-                SQLiteConnection connection5 = (SQLiteConnection) obj;
-                connection5.getClass();
-                spaceStore.dao.upsert(connection5, space);
                 return UnitValue.INSTANCE;
             case 25:
                 List list = (List) this.first;
@@ -411,6 +296,8 @@ public final class ActionDispatcher4 implements Function1 {
                 CoroutineErrors.fail("Required value was null.");
                 return null;
             case 27:
+            // Pick: kind 27 also runs as the default branch (no other kind of ActionDispatcher10 is built).
+            default:
                 MutableState permissionState = (MutableState) this.first;
                 Context context2 = (Context) this.second;
                 PermissionResult permissionResult = (PermissionResult) obj;
@@ -418,26 +305,6 @@ public final class ActionDispatcher4 implements Function1 {
                 // Rechecks the camera permission from the context whatever the result says. 0 is
                 // PERMISSION_GRANTED.
                 permissionState.setValue(Boolean.valueOf(ComposeHelpers.checkPermission(context2, "android.permission.CAMERA") == 0));
-                return UnitValue.INSTANCE;
-            case 28:
-                Json json = (Json) this.first;
-                Function1 function15 = (Function1) this.second;
-                String str5 = (String) obj;
-                str5.getClass();
-                // Exceptions thrown by the callback are swallowed too, since it runs inside the
-                // try. Invalid input only prints a line.
-                try {
-                    function15.invoke((SyncPairingData) json.decodeFromString((KSerializer) SyncPairingData.Companion.serializer(), str5));
-                } catch (Exception unused) {
-                    System.out.println((Object) "Invalid QR Code ignored");
-                }
-                return UnitValue.INSTANCE;
-            default:
-                UnappliedSyncChangeDao syncDao = (UnappliedSyncChangeDao) this.first;
-                UnappliedSyncChange syncRecord = (UnappliedSyncChange) this.second;
-                SQLiteConnection connection6 = (SQLiteConnection) obj;
-                connection6.getClass();
-                syncDao.dao.upsert(connection6, syncRecord);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,21 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.datetime.Instant
-import kotlinx.datetime.TimeZone
 
 /**
  * kind selects the lookup applied to each emitted value, and query is the key or text it uses.
+ * Kinds 0, 10 and 12, and the kind-10 constructor, are built as QueryOperator2.
  */
 class QueryOperator(val next: FlowCollector<Any?>, val query: String, val kind: Byte) : FlowCollector<Any?> {
-    /**
-     * This constructor always uses kind 10, the keyed account lookup.
-     */
-    constructor(next: FlowCollector<Any?>, g: NoteRepository2, query: String) : this(next, query, 10)
-
     override suspend fun emit(value: Any?) {
         val result = when (kind.toInt()) {
-            0 -> (value as List<CalendarTask>).firstOrNull { it.blockId == query }?.let { AppHelpers2.toRecord(it) }
             // This drops only tasks whose noteId and targetDate both equal query, then keeps the
             // first task for each blockId.
             1 -> (value as List<CalendarTask>).filterNot { it.noteId == query && it.targetDate == query }.distinctBy { it.blockId }
@@ -28,23 +21,7 @@ class QueryOperator(val next: FlowCollector<Any?>, val query: String, val kind: 
             7 -> (value as Map<String, Any?>)[query]
             8 -> query in (value as Set<String>)
             9 -> (value as List<PropertyTagEntity>).filter { it.propertyKey == query }
-            10 -> (value as Map<String, Any?>)[NoteRepository2.joinKey("account", query)]
             11 -> (value as Map<String, Any?>)[query]
-            12 -> {
-                val lg = value as Pair<*, *>
-                // Pick: ExpiryPolicy.DEFAULT_WINDOW -> TimeZone.Companion, ExpiryWindow -> kotlinx.datetime.Instant,
-                // ExpiryPolicyFactory.create() -> TimeZone.currentSystemDefault(): filterExpiredEntries (UiHelpers2.kt:1221)
-                // takes (scope, entries, now: kotlinx.datetime.Instant, timeZone: kotlinx.datetime.TimeZone), and the lone
-                // companion read before the call is the decompiled form of TimeZone.Companion.currentSystemDefault() (the
-                // system zone, not UTC: filterExpiredEntries works out the user's local today, UiHelpers2.kt:1227).
-                TimeZone.Companion
-                filterExpiredEntries(
-                    query,
-                    lg.first as List<Any?>,
-                    lg.second as Instant,
-                    TimeZone.currentSystemDefault()
-                )
-            }
             else -> {
                 // Contact search: name matches and field/phone-digit matches, each sorted, field matches first
                 val list = value as List<PersonAnnotations>
@@ -87,7 +64,10 @@ class QueryOperator(val next: FlowCollector<Any?>, val query: String, val kind: 
                             }
                         }
                     }
-                    val comparator = AnnotationUtils.ofFunctions(TransformFunction(1), TransformFunction(2))
+                    val comparator = AnnotationUtils.ofFunctions(
+                        TransformFunction(1) as (PersonEntry) -> Comparable<*>?,
+                        TransformFunction(2) as (PersonEntry) -> Comparable<*>?
+                    )
                     val sortedFirst = CollectionsKt2.sortedWith(nameHits, comparator)
                     val plus = CollectionsKt2.sortedWith(fieldHits, comparator) + sortedFirst
                     plus

@@ -1,0 +1,46 @@
+package unnamed
+
+import com.fendato.data.local.room.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.definition.Definition
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The start-up migration (StartupTask's kind 6 runs MigrationRunner.run) on the app's database, opened as AppDatabaseTest opens it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class MigrationRunnerTest {
+    private val koin = koinApplication {
+        androidContext(RuntimeEnvironment.getApplication())
+        @Suppress("UNCHECKED_CAST")
+        modules(module { single { ByteArray(32) { it.toByte() } }; single(definition = ServiceFactory(9) as Definition<AppDatabase>) })
+    }.koin
+    private val db = koin.get<AppDatabase>()
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun startupAddsTheDefaultSpaceRowOnce() = runBlocking(Dispatchers.IO) {
+        val spaces = db.spaceDao()
+        val defaultId = "00000000-0000-0000-0000-000000000001"
+        assertNull(spaces.getSpace(defaultId))
+        MigrationRunner(spaces).run()
+        val space = spaces.getSpace(defaultId) as Space
+        assertEquals(listOf("", 0, false), listOf(space.displayName, space.sortOrder, space.isDeleted))
+        // The next start finds the row and leaves it as it is.
+        MigrationRunner(spaces).run()
+        assertEquals(listOf(space.spaceId to space.createdAt), spaces.observeAll().first().map { it.spaceId to it.createdAt })
+    }
+}
