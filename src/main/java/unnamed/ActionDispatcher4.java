@@ -40,6 +40,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 /**
  * One Function1 serving many callbacks. kind selects the branch and how first and second are cast,
  * so a kind paired with the wrong objects fails with ClassCastException only when invoked.
+ * Kinds that name classes in no file were moved line for line into ActionDispatcher10, and kinds 3, 4, 19 and 23
+ * (waiting on unbuilt classes) into ActionDispatcher11; both stay in src/unbuilt.
  */
 public final class ActionDispatcher4 implements Function1 {
     public final byte kind;

@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * kind selects the lookup applied to each emitted value, and query is the key or text it uses.
- * Kinds 0, 10 and 12, and the kind-10 constructor, are built as QueryOperator2.
+ * Kinds 0, 10 and 12, and the kind-10 constructor, were moved line for line into QueryOperator2, which stays in
+ * src/unbuilt.
  */
 class QueryOperator(val next: FlowCollector<Any?>, val query: String, val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

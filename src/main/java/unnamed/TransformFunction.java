@@ -34,7 +34,7 @@ import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * The mode byte picks the branch. Any byte without a case, including 29 and negatives, falls to
- * the default branch (kinds 6, 7, 9, 10, 16, 21, 22, 24 and 27 were moved line for line into TransformFunction2,
+ * the default branch (kinds 6, 7, 9, 10, 16, 21, 22, 24 and 27, and the ne8 constructor, were moved line for line into TransformFunction2,
  * which stays in src/unbuilt).
  */
 public final class TransformFunction implements Function1<Object, Object> {

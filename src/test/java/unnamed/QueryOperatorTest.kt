@@ -48,7 +48,8 @@ class QueryOperatorTest {
         return (db.noteMetadataDao().observeAll() as Flow<List<NoteMetadataEntity>>).first().map { PersonAnnotations(it, blocks[it.noteId].orEmpty()) }
     }
 
-    // Pick: 13 stands for the search's kind (any kind without its own case; no file creates it).
+    // Pick: 13 stands for the search's kind: no file creates it; the else branch takes every kind without a case, and
+    // QueryOperator's cases run 0-12 (the shrinker numbers a merged class's default after its last case).
     private suspend fun search(query: String): List<Pair<String, String?>> {
         var result: Any? = null
         flowOf(people()).collect(QueryOperator(FlowCollector { result = it }, query, 13))

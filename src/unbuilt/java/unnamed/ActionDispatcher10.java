@@ -296,7 +296,7 @@ public final class ActionDispatcher10 implements Function1 {
                 CoroutineErrors.fail("Required value was null.");
                 return null;
             case 27:
-            // Pick: kind 27 also runs as the default branch (no other kind of ActionDispatcher10 is built).
+            // Pick: kind 27 also runs as the default branch, as ServiceFactory2's kind 28 does; ActionDispatcher4 keeps its own default.
             default:
                 MutableState permissionState = (MutableState) this.first;
                 Context context2 = (Context) this.second;

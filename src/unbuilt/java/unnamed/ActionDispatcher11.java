@@ -100,7 +100,7 @@ public final class ActionDispatcher11 implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 23:
-            // Pick: kind 23 also runs as the default branch (no other kind of ActionDispatcher11 is built).
+            // Pick: kind 23 also runs as the default branch, as ServiceFactory2's kind 28 does; ActionDispatcher4 keeps its own default.
             default:
                 androidx.collection.MutableIntObjectMap boundsMap = (androidx.collection.MutableIntObjectMap) this.first;
                 FlatIndexEntry indexEntry = (FlatIndexEntry) this.second;

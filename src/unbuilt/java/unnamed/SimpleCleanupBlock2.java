@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kinds 21 and 23 of SimpleCleanupBlock, moved here line for line: the shrinker had merged these casts with
  * SimpleCleanupBlock's navigation transitions and Room statements, and Destination and Loader are in no file.
- * Callers that build these kinds name this class. Passing the wrong argument type throws ClassCastException.
+ * Callers that build these kinds name this class (none in the tree). Passing the wrong argument type throws ClassCastException.
  */
 public final class SimpleCleanupBlock2 implements Function1 {
     /**

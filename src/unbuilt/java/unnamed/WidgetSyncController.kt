@@ -68,7 +68,7 @@ class WidgetSyncController(
         enqueueTask(RefreshEntryTask(this, id, p1, qq, null))
     }
 
-    // MultiCaseLambda2 (in no file; the tree's MultiCaseLambda2 is an unrelated Function1) runs
+    // MultiCaseLambda2 (the 4-argument form is in no file; the tree's MultiCaseLambda2, a Function1, serves kind 2 below) runs
     // SuspendLocalMediaTask.processBatch: the same (list, controller, EditAction, list) parameter types and order;
     // its lists are the ItemRefs to refresh and the UndoPairs to undo or redo.
     fun processBatch(addKeys: List<ItemRef>, removeKeys: List<UndoPair>, inArg: EditAction) {
