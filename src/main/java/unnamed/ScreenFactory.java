@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.UuidSerializer;
 import kotlinx.serialization.internal.DurationSerializer;
 
@@ -17,7 +15,7 @@ import kotlinx.serialization.internal.DurationSerializer;
  * serializer, and 28 returns a font style. Any other id returns FontFamilyOption.POPPINS. Ids 0-25 and
  * 27 build a new instance on every call, even where two
  * ids look alike. Callers depend on the numbering, so existing ids must keep their meaning.
- * Ids 5 (a client on the default engine), 13 and 22 are in ScreenFactory2.
+ * Id 5 (a client on the default engine) is in ScreenFactory2, ids 13 and 22 in ScreenFactory3.
  */
 public final class ScreenFactory implements Function0 {
     public final byte id;
@@ -32,13 +30,23 @@ public final class ScreenFactory implements Function0 {
             case 0:
                 return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 1:
-                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
+                // TmdbMovieReply.genres (this kind's only user) holds TMDB genres, which ContentUpdateTask5 reads as TmdbNamed;
+                // the BooleanSerializer named here before can't decode them.
+                return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
             case 2:
-                return new ArrayListSerializer(LongSerializer.INSTANCE);
+                // TmdbMovieReply.spokenLanguages (this kind's only user) holds TMDB languages, which ApiMappers.findNameOrUpper
+                // reads as LocalizedName;
+                // the LongSerializer named here before can't decode them.
+                return new ArrayListSerializer(LocalizedNameSerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
+                // TmdbMovieReply's production countries (this kind's only user), which ContentUpdateTask5 reads as TmdbNamed;
+                // the BooleanSerializer named here before can't decode them.
+                return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
             case 4:
-                return new ArrayListSerializer(FloatSerializer.INSTANCE);
+                // TmdbMovieReply.productionCompanies (this kind's only user) holds TMDB companies, which ApiMappers.toImageItems
+                // reads as ImageEntry;
+                // the FloatSerializer named here before can't decode them.
+                return new ArrayListSerializer(ImageEntrySerializer.INSTANCE);
             case 6:
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 7:
@@ -60,17 +68,29 @@ public final class ScreenFactory implements Function0 {
             case 14:
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 15:
-                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
+                // TmdbShowReply's genres (this kind's only user), which ContentUpdateTask5 reads as TmdbNamed;
+                // the BooleanSerializer named here before can't decode them.
+                return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
             case 16:
-                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
+                // TmdbShowReply's created_by (this kind's only user), which ContentUpdateTask5 reads as TmdbNamed;
+                // the BooleanSerializer named here before can't decode them.
+                return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
             case 17:
-                return new ArrayListSerializer(LongSerializer.INSTANCE);
+                // TmdbShowReply.spokenLanguages (this kind's only user), which ApiMappers.findNameOrUpper reads as LocalizedName;
+                // the LongSerializer named here before can't decode them.
+                return new ArrayListSerializer(LocalizedNameSerializer.INSTANCE);
             case 18:
-                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
+                // TmdbShowReply's production countries (this kind's only user), which ContentUpdateTask5 reads as TmdbNamed;
+                // the BooleanSerializer named here before can't decode them.
+                return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
             case 19:
-                return new ArrayListSerializer(FloatSerializer.INSTANCE);
+                // TmdbShowReply.productionCompanies (this kind's only user), which ApiMappers.toImageItems reads as ImageEntry;
+                // the FloatSerializer named here before can't decode them.
+                return new ArrayListSerializer(ImageEntrySerializer.INSTANCE);
             case 20:
-                return new ArrayListSerializer(FloatSerializer.INSTANCE);
+                // TmdbShowReply.networks (this kind's only user), which ApiMappers.toImageItems reads as ImageEntry;
+                // the FloatSerializer named here before can't decode them.
+                return new ArrayListSerializer(ImageEntrySerializer.INSTANCE);
             case 21:
                 // TmdbShowReply.seasons (LAZY_SERIALIZERS[25], this kind's only user) holds TMDB seasons.
                 return new ArrayListSerializer(TmdbSeasonSerializer.INSTANCE);

@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -21,12 +24,14 @@ public final class TmdbSeasonSerializer implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
 
+    private static final KSerializer EPISODES = new ArrayListSerializer(TmdbSeasonEpisodeSerializer.INSTANCE);
+
     private TmdbSeasonSerializer() {}
 
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), EPISODES};
     }
 
     @Override
@@ -40,6 +45,7 @@ public final class TmdbSeasonSerializer implements GeneratedSerializer {
         Integer count = null;
         String date = null;
         String imagePath = null;
+        List episodes = null;
         int seen = 0;
         boolean more = true;
         while (more) {
@@ -68,12 +74,16 @@ public final class TmdbSeasonSerializer implements GeneratedSerializer {
                     imagePath = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imagePath);
                     seen |= 16;
                     break;
+                case 5:
+                    episodes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, EPISODES, episodes);
+                    seen |= 32;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new TmdbSeason(seen, number, name, count, date, imagePath);
+        return new TmdbSeason(seen, number, name, count, date, imagePath, episodes);
     }
 
     @Override
@@ -107,6 +117,9 @@ public final class TmdbSeasonSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.imagePath != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.imagePath);
         }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.episodes, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, EPISODES, value.episodes);
+        }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
@@ -117,12 +130,13 @@ public final class TmdbSeasonSerializer implements GeneratedSerializer {
 
     static {
         // Pick: the keys are TMDB's season fields; the serial name follows the other TMDB models' package.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.domain.movie.TmdbSeason", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.domain.movie.TmdbSeason", INSTANCE, 6);
         pluginGeneratedSerialDescriptor.addElement("season_number", true);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("episode_count", true);
         pluginGeneratedSerialDescriptor.addElement("air_date", true);
         pluginGeneratedSerialDescriptor.addElement("poster_path", true);
+        pluginGeneratedSerialDescriptor.addElement("episodes", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

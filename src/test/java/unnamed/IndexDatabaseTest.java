@@ -34,7 +34,7 @@ public class IndexDatabaseTest {
                 new Object[] {"block-1", "note-1", "space-1", "A chunk of a note", "[0.25,0.5]"});
         assertEquals(1L, DatabaseUtils.queryNumEntries(file, "block_metadata"));
 
-        // ContinuationLambda case 23's lines (the model cleanup; that class waits in src/unbuilt).
+        // ContinuationLambda2 case 23's lines (the model cleanup; that class waits in src/unbuilt).
         orphans.driver.execute(1593348121, "DELETE FROM block_metadata", 0, null);
         MappingFunction deleter = new MappingFunction((byte) 2);
         orphans.execute(1593348121, deleter);

@@ -806,7 +806,7 @@ public abstract class BookmarkCategoryComponents {
             boolean categoriesChanged = composer.changedInstance(categories);
             Object cachedFilterReset = composer.rememberedValue();
             if (categoriesChanged || cachedFilterReset == empty) {
-                cachedFilterReset = new ContinuationLambda(categories, categoryFilter, null, (byte) 7);
+                cachedFilterReset = new ContinuationLambda3(categories, categoryFilter, null, (byte) 7);
                 composer.updateRememberedValue(cachedFilterReset);
             }
             // This effect is keyed on categories, so it runs again each time the derived category

@@ -170,7 +170,7 @@ public abstract class ChatComposablesKt {
             boolean z = ((i2 ^ 6) > 4 && composer.changed(str)) || (i3 & 6) == 4;
             Object objQ = composer.rememberedValue();
             if (z || objQ == Composer.Companion.getEmpty()) {
-                objQ = new TmdbFetchLambda(str, null, (byte) 2);
+                objQ = new TmdbFetchLambda2(str, null, (byte) 2);
                 composer.updateRememberedValue(objQ);
             }
             // The effect is keyed on str, so it restarts only when the URL changes.

@@ -80,6 +80,6 @@ class LocalModelRepository(
     }
 
     suspend fun setSelected(s: String) {
-        withContext(Dispatchers.IO, ContinuationLambda(this, s, null, 2) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, ContinuationLambda3(this, s, null, 2) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -14,7 +14,7 @@ public final class LruCache2 implements SizedCache {
     public long size;
     public final Object levels;
 
-    public LruCache2(TimestampedData cache, long maximumSize) {
+    public LruCache2(TimestampedData2 cache, long maximumSize) {
         this.levels = cache;
         // Access order puts the least recently used entry first, which is the one trimToSize
         // evicts.
@@ -45,13 +45,13 @@ public final class LruCache2 implements SizedCache {
     }
 
     /**
-     * The third argument is not read. This only works when levels holds a TimestampedData, as the
+     * The third argument is not read. This only works when levels holds a TimestampedData2, as the
      * first constructor sets.
      */
     public void entryRemoved(Object obj, Object obj2, Snapshot ignored) {
         CacheKey2 cacheKey = (CacheKey2) obj;
         Snapshot snapshot = (Snapshot) obj2;
-        ((Cache3) ((TimestampedData) this.levels).source).onEntryEvicted(cacheKey, snapshot.source, snapshot.values, snapshot.timestamp);
+        ((Cache3) ((TimestampedData2) this.levels).source).onEntryEvicted(cacheKey, snapshot.source, snapshot.values, snapshot.timestamp);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
         switch (kind) {
             case 0: {
                 Object result = Coroutines.runScoped(
-                    new ContentUpdateTask(scope, (PointerEventCallback) capture2, (EditorState) capture1, null),
+                    new ContentUpdateTask2(scope, (PointerEventCallback) capture2, (EditorState) capture1, null),
                     cont);
 
                 return result == suspended ? result : unit;

@@ -33,7 +33,7 @@ public final class SpanAnnotationRenderer {
      * the original range in the same order, so a range split in two becomes two adjacent entries.
      */
     public SpanAnnotationRenderer(AnnotatedString spanText) {
-        DispatchFunction3 splitRanges = new DispatchFunction3((byte) 4);
+        DispatchFunction10 splitRanges = new DispatchFunction10((byte) 4);
         AnnotatedBuilder builder = new AnnotatedBuilder(spanText);
         ArrayList ranges = builder.ranges;
         // Pieces are collected in a separate list so that `ranges` stays unchanged while the loop
@@ -104,7 +104,7 @@ public final class SpanAnnotationRenderer {
                     // recomposition.
                     Object wrapFunction = composer.rememberedValue();
                     if (wrapFunction == empty) {
-                        wrapFunction = new DispatchFunction3((byte) 5);
+                        wrapFunction = new DispatchFunction10((byte) 5);
                         composer.updateRememberedValue(wrapFunction);
                     }
                     Modifier clickableModifier = ComposeHelpers.applyClickable(

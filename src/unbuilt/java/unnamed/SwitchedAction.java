@@ -399,7 +399,7 @@ public final class SwitchedAction implements Function0 {
                 TextFieldCallbacks textFieldCallbacks = (TextFieldCallbacks) this.receiver$1;
                 WatchlistBlock watchlistBlock = (WatchlistBlock) this.receiver$2;
                 WatchlistViewSettings watchlistViewSettings = (WatchlistViewSettings) this.receiver$3;
-                DispatchFunction1 editCallback = new DispatchFunction1(watchlistEditorState, (byte) 13);
+                DispatchFunction12 editCallback = new DispatchFunction12(watchlistEditorState, (byte) 13);
                 DispatchWrapper optionCallback2 = new DispatchWrapper(editCallback, (byte) 5);
 
                 textFieldCallbacks.updateView(watchlistBlock.id, watchlistViewSettings.id, optionCallback2);
@@ -407,7 +407,7 @@ public final class SwitchedAction implements Function0 {
             case 21:
                 // Pick: the receiver is the SortKey that DispatchFunction1 kind 16 reads from its payload.
                 SortKey callback = (SortKey) this.receiver$3;
-                DispatchFunction1 filter = new DispatchFunction1(callback, (byte) 16);
+                DispatchFunction12 filter = new DispatchFunction12(callback, (byte) 16);
 
                 ((TextFieldCallbacks) this.receiver$0).updateView(((WatchlistBlock) this.receiver$1).id, ((WatchlistViewSettings) this.receiver$2).id, filter);
                 return Unit.INSTANCE;

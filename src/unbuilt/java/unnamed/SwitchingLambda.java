@@ -196,7 +196,7 @@ public final class SwitchingLambda implements Function0 {
 
             name.getClass();
             mediaItem.getClass();
-            advancedSyncViewModel.addItem(name, mediaItem.tmdbId, mediaItem.kind, new MultiActionSuspendLambda(advancedSyncViewModel, name, null, (byte)13));
+            advancedSyncViewModel.addItem(name, mediaItem.tmdbId, mediaItem.kind, new MultiActionSuspendLambda2(advancedSyncViewModel, name, null, (byte)13));
             return Unit.INSTANCE;
          }
          case 8: {
@@ -606,7 +606,7 @@ public final class SwitchingLambda implements Function0 {
                }
 
                String name = item.titleKey;
-               watchlistState.addItem(name, media.tmdbId, media.kind, new MultiActionSuspendLambda(watchlistState, name, null, (byte)13));
+               watchlistState.addItem(name, media.tmdbId, media.kind, new MultiActionSuspendLambda2(watchlistState, name, null, (byte)13));
             }
 
             // The selection is reset even when nothing was added.

@@ -33,38 +33,23 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
- * Coroutine body shared by several suspend blocks; {@code kind} selects which block runs
- * and how the four captured values are interpreted.
+ * Kind 9 of ContentUpdateTask, moved here line for line: the shrinker had merged this suspend block (a TMDB movie or
+ * show reply read into MovieDetails) with the ones ContentUpdateTask keeps. It uses ApiMappers and
+ * DispatchFunction1 (both built); TmdbRepository creates it.
  */
-public final class ContentUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContentUpdateTask5 extends SuspendLambda implements Function2<Object, Object, Object> {
 
    /**
     * Selects which block invoke, create and invokeSuspend run. It also fixes how first through fourth are cast, so every
     * constructor and create branch must agree on the slot layout for a given value.
     */
    public final byte kind;
-   /**
-    * Not final because the kind 4 copy made in q assigns it after construction. That block reads
-    * it as the coroutine scope to launch into.
-    */
-   public Object first;
+   public final Object first;
    public final Object third;
    public final Object fourth;
    public final Object second;
 
-   /**
-    * Kind 4 leaves first unset. Only the copy created by q receives it, so an instance built here
-    * must go through q before s runs.
-    */
-   public ContentUpdateTask(PointerInputScope pointerScope, PointerEventCallback callback, EditorState editorState, Continuation continuation) {
-    super(2, continuation);
-    this.kind = 4;
-    this.second = pointerScope;
-    this.third = callback;
-    this.fourth = editorState;
-   }
-
-   public ContentUpdateTask(Object first, Object second, Object third, Object fourth, Continuation continuation, byte kind) {
+   public ContentUpdateTask5(Object first, Object second, Object third, Object fourth, Continuation continuation, byte kind) {
     super(2, continuation);
     this.kind = kind;
     this.first = first;
@@ -74,22 +59,8 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
    }
 
    /**
-    * Kind 0 layout: first is the directory, second the target file, third the importer and fourth
-    * the source Uri. This is not argument order, so q and s must keep this mapping.
-    */
-   public ContentUpdateTask(File directory, BackupImporter importer, Uri source, File target, Continuation continuation) {
-    super(2, continuation);
-    this.kind = 0;
-    this.first = directory;
-    this.third = importer;
-    this.fourth = source;
-    this.second = target;
-   }
-
-   /**
-    * Runs a fresh copy from q with the unit value as the resumption result. Kinds 0, 1 and 9 pass
-    * through what s returns (a byte count, a MediaInfo or a MovieDetails). All other kinds discard it
-    * and return unit.
+    * Runs a fresh copy from q with the unit value as the resumption result. Kind 9 passes
+    * through what s returns (a MovieDetails).
     */
    @Override
    public final Object invoke(Object scope, Object continuation) {
@@ -98,71 +69,22 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       Continuation completion = (Continuation) continuation;
       switch (kind) {
-      case 0:
-         return ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
-      case 1:
-         return ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
-      case 2:
-         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
-         return unit;
-      case 3:
-         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
-         return unit;
-      case 4:
-         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
-         return unit;
-      case 5:
-         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
-         return unit;
-      case 6:
-         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
-         return unit;
-      case 7:
-         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
-         return unit;
-      case 8:
-         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
-         return unit;
-      case 9:
-         return ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
+      // Pick: kind 9 runs as the default branch (the one kind this class keeps).
       default:
-         ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
-         return unit;
+         return ((ContentUpdateTask5) create(coroutineScope, completion)).invokeSuspend(unit);
       }
    }
 
    /**
-    * Builds a fresh instance with the same captured values, bound to the given continuation. Only
-    * kind 4 keeps value, storing it in first; every other kind ignores it.
+    * Builds a fresh instance with the same captured values, bound to the given continuation. Every
+    * kind here ignores value (kind 4, in ContentUpdateTask2, stores it in first).
     */
    @Override
    public final Continuation create(Object value, Continuation continuation) {
       switch (this.kind) {
-      case 0:
-         return new ContentUpdateTask((File) this.first, (BackupImporter) this.third, (Uri) this.fourth, (File) this.second, continuation);
-      case 1:
-         return new ContentUpdateTask((String) this.first, (MediaStorage) this.second, (String) this.third, (byte[]) this.fourth, continuation, (byte) 1);
-      case 2:
-         return new ContentUpdateTask((ValueHolder) this.first, (LocalDate) this.second, (SnapController) this.third, (List) this.fourth, continuation, (byte) 2);
-      case 3:
-         return new ContentUpdateTask((List) this.first, (List) this.second, (List) this.third, (EditorViewModel) this.fourth, continuation, (byte) 3);
-      case 4: {
-         ContentUpdateTask task = new ContentUpdateTask((PointerInputScope) this.second, (PointerEventCallback) this.third, (EditorState) this.fourth, continuation);
-         task.first = value;
-         return task;
-      }
-      case 5:
-         return new ContentUpdateTask((ViewConfig) this.first, (WidgetSyncController) this.second, (Function1) this.third, (MutableState) this.fourth, continuation, (byte) 5);
-      case 6:
-         return new ContentUpdateTask((String) this.first, (List) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 6);
-      case 7:
-         return new ContentUpdateTask((TextFieldValue) this.first, (Function1) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 7);
-      case 8:
-         return new ContentUpdateTask((LazyListState) this.first, (List) this.second, (Function1) this.third, (State) this.fourth, continuation, (byte) 8);
-      case 9:
-         return new ContentUpdateTask((MediaType) this.first, (String) this.second, (String) this.third, (String) this.fourth, continuation, (byte) 9);
+      // Pick: kind 9 runs as the default branch (the one kind this class keeps).
       default:
-         return new ContentUpdateTask((WatchlistSelection) this.first, (WatchlistViewSettings) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 10);
+         return new ContentUpdateTask5((MediaType) this.first, (String) this.second, (String) this.third, (String) this.fourth, continuation, (byte) 9);
       }
    }
 
@@ -175,304 +97,8 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
       try {
          UnitValue unit = UnitValue.INSTANCE;
          switch (this.kind) {
-         case 0: {
-            // Fails before touching the file system. The directory is created before any stream is
-            // opened.
-            ComposeUtils2.throwIfFailure(result);
-            ((File) this.first).mkdirs();
-            // A null stream from the resolver becomes an InvalidDatabaseException carrying the
-            // resource message.
-            // Pick: StringResourceException -> InvalidDatabaseException (src/main): the tree's one exception holding a
-            // StringResource, thrown by the next step of the same import (BackupImporter.importBackup -> SuspendBlock
-            // kind 4, :435/:446) with DesignTokens.factory6 messages as here.
-            InputStream input = ((BackupImporter) this.third).context.getContentResolver().openInputStream((Uri) this.fourth);
-            if (input == null) {
-               StringResource message = (StringResource) DesignTokens.factory6Token21.getValue();
-               throw new InvalidDatabaseException(message);
-            }
-            File target = (File) this.second;
-            Long copiedBytes;
-            try {
-               FileOutputStream output = new FileOutputStream(target);
-               long copied;
-               try {
-                  copied = ByteStreamsKt.copyTo(input, output, 8192);
-               } catch (Throwable copyError) {
-                  // Closes the output with the copy error attached, then rethrows. The outer catch
-                  // then closes the input the same way.
-                  ComposeHelpers.closeQuietly(output, copyError);
-                  throw copyError;
-               }
-               output.close();
-               copiedBytes = new Long(copied);
-            } catch (Throwable error) {
-               ComposeHelpers.closeQuietly(input, error);
-               throw error;
-            }
-            // Output is closed before input on success, mirroring the error path. The result is
-            // the number of bytes copied, boxed as a Long.
-            input.close();
-            return copiedBytes;
-         }
-         case 1: {
-            String extension = (String) this.first;
-            ComposeUtils2.throwIfFailure(result);
-            String fileName;
-            File file;
-            FileOutputStream output;
-            byte[] bytes;
-            try {
-               // Any failure while naming the file or opening the stream yields null instead of
-               // throwing.
-               UUID uuid = UUID.randomUUID();
-               // An empty extension adds no dot. Extension "jpg" gives "media_<uuid>.jpg", while
-               // "" gives "media_<uuid>".
-               String suffix = extension.length() > 0 ? ".".concat(extension) : "";
-               fileName = "media_" + uuid + suffix;
-               File directory = ((MediaStorage) this.second).mediaDir;
-               file = new File(directory, fileName);
-               output = new FileOutputStream(file);
-               bytes = (byte[]) this.fourth;
-            } catch (Exception e) {
-               e.printStackTrace();
-               return null;
-            }
-
-            try {
-               output.write(bytes);
-            } catch (Throwable writeError) {
-               try {
-                  // A write failure closes the output, and the rethrow is caught right away, so
-                  // the caller sees null.
-                  ComposeHelpers.closeQuietly(output, writeError);
-                  throw writeError;
-               } catch (Exception e) {
-                  e.printStackTrace();
-                  return null;
-               }
-            }
-
-            try {
-               output.close();
-               String mimeType = (String) this.third;
-               // Length is read after close, so it reflects everything written. The file name
-               // fills both name slots of MediaInfo.
-               long length = file.length();
-               return new MediaInfo(length, fileName, fileName, mimeType);
-            } catch (Exception e) {
-               e.printStackTrace();
-            }
-            return null;
-         }
-         case 2: {
-            SnapController snapController = (SnapController) this.third;
-            LocalDate day = (LocalDate) this.second;
-            ComposeUtils2.throwIfFailure(result);
-            ValueHolder holder = (ValueHolder) this.first;
-            EventState eventState = (EventState) holder.eventState.getValue();
-            CalendarEvent selectedEvent;
-            if (eventState != null) {
-               selectedEvent = eventState.event;
-            } else {
-               selectedEvent = null;
-            }
-
-            // The selected event is cleared when its date string equals the day or it otherwise
-            // falls on that day.
-            if (selectedEvent != null && (ObjectEquality.areEqual(selectedEvent.dateString, day.toString()) || EventDayRanges.isEventOnDay(selectedEvent, day))) {
-               holder.eventState.setValue(null);
-            }
-
-            EventSnap pending = snapController.getPendingSnap();
-            if (pending != null) {
-               LocalDate pendingDate = pending.date;
-               CalendarEvent pendingEvent = pending.event;
-               // A pending snap is only reconsidered while no target is selected.
-               if (snapController.getSelectedTarget() == null) {
-                  boolean pageOnDay;
-                  if (ObjectEquality.areEqual(pendingDate, day)) {
-                     pageOnDay = true;
-                  } else if (EventDayRanges.isMultiDayRange(pending.range)) {
-                     // Pick: the day after the pending date (FlowUtils.addDays with DateTimeUnit.DAY), as
-                     // ItemListContent:423-427 tests the same pending snap (multi-day range and date + 1 day).
-                     DateTimeUnit.DayBased locale = DateTimeUnit.Companion.getDAY();
-                     pageOnDay = FlowUtils.addDays(pendingDate, 1, locale).equals(day);
-                  } else {
-                     pageOnDay = false;
-                  }
-
-                  // The pending event counts only if it falls on this day and is not among the given events.
-                  boolean eventPending = true;
-                  if (ObjectEquality.areEqual(pendingEvent.dateString, day.toString()) || EventDayRanges.isEventOnDay(pendingEvent, day)) {
-                     List events = (List) this.fourth;
-                     // An empty list leaves eventPending true, so a pending event on this day is
-                     // then always treated as still pending.
-                     if (events == null || !events.isEmpty()) {
-                        Iterator iterator = events.iterator();
-                        while (iterator.hasNext()) {
-                           if (ObjectEquality.areEqual((CalendarEvent) iterator.next(), pendingEvent)) {
-                              eventPending = false;
-                              break;
-                           }
-                        }
-                     }
-                  } else {
-                     eventPending = false;
-                  }
-
-                  // Either condition clears the pending snap; with neither, it stays for a later
-                  // pass.
-                  if (pageOnDay || eventPending) {
-                     snapController.setPendingSnap(null);
-                  }
-               }
-            }
-
-            return unit;
-         }
-         case 3: {
-            ComposeUtils2.throwIfFailure(result);
-            Iterable notes = (List) this.first;
-            EditorViewModel viewModel = (EditorViewModel) this.fourth;
-            LinkedHashMap deletedLabels = viewModel.deletedLabels;
-            LinkedHashMap deletedLinks = viewModel.deletedLinks;
-            LinkedHashMap deletedElements = viewModel.deletedElements;
-            for (Note2 note : (Iterable<Note2>) notes) {
-               // Identity, not equals: an entry is dropped only if the map still holds this exact
-               // instance, so a newer object stored under the same id survives. Notes are checked
-               // against deletedElements, nodes against deletedLinks, and strokes against
-               // deletedLabels.
-               if (deletedElements.get(note.id) == note) {
-                  deletedElements.remove(note.id);
-               }
-            }
-            for (CanvasNodeEntity node : (List<CanvasNodeEntity>) this.second) {
-               if (deletedLinks.get(node.nodeId) == node) {
-                  deletedLinks.remove(node.nodeId);
-               }
-            }
-            for (CanvasStrokeEntity stroke : (List<CanvasStrokeEntity>) this.third) {
-               if (deletedLabels.get(stroke.strokeId) == stroke) {
-                  deletedLabels.remove(stroke.strokeId);
-               }
-            }
-            return unit;
-         }
-         case 4: {
-            ComposeUtils2.throwIfFailure(result);
-            // Set only by q's kind 4 copy; see the field.
-            CoroutineScope scope = (CoroutineScope) this.first;
-            PointerInputScope pointerScope = (PointerInputScope) this.second;
-            PointerEventCallback callback = (PointerEventCallback) this.third;
-            PointerHandler handler = new PointerHandler(pointerScope, callback, null, (byte) 0);
-            // UNDISPATCHED runs each launched body in the caller's frame until its first
-            // suspension, so the pointer handler starts before the scroll effect is launched.
-            CoroutineStart start = CoroutineStart.UNDISPATCHED;
-            ComposeUtils3.startCoroutineWithDefaults$default(scope, null, start, handler, 1);
-            EditorState editorState = (EditorState) this.fourth;
-            ComposeUtils3.startCoroutineWithDefaults$default(scope, null, start, new ScrollEffect(pointerScope, editorState, null, (byte) 3), 1);
-            return unit;
-         }
-         case 5: {
-            WidgetSyncController controller = (WidgetSyncController) this.second;
-            ComposeUtils2.throwIfFailure(result);
-            String value = (String) ((MutableState) this.fourth).getValue();
-            // Nothing happens for a null value or in TABLE mode. Otherwise the selected item is
-            // cleared before the launch.
-            if (value != null && ((ViewConfig) this.first).mode != ViewMode.TABLE) {
-               controller.selectedItemState.setValue(null);
-               controller.launchInScope(value, (Function1) this.third);
-            }
-            return unit;
-         }
-         case 6: {
-            MutableState appliedText = (MutableState) this.fourth;
-            List pendingTexts = (List) this.second;
-            ComposeUtils2.throwIfFailure(result);
-            MutableState fieldState = (MutableState) this.third;
-            String currentText = ((TextFieldValue) fieldState.getValue()).getText();
-            String newText = (String) this.first;
-            // If the field already shows newText, it is only recorded as applied and no pending
-            // entries remain.
-            if (ObjectEquality.areEqual(currentText, newText)) {
-               appliedText.setValue(newText);
-               pendingTexts.clear();
-            } else if (!pendingTexts.contains(newText)) {
-               pendingTexts.clear();
-               long selection = TextFieldValues.selection((TextFieldValue) fieldState.getValue());
-               // A cursor at the end of the old text stays at the end of the new one.
-               boolean atEnd = (int) (selection >> 32) == ((TextFieldValue) fieldState.getValue()).getText().length();
-
-               // If the cursor sat at the end of the old text, both ends move to the end of the
-               // new text. For example, old "hello" with the cursor at 5 and new "hello world"
-               // give a selection of (11, 11).
-               int start;
-               if (atEnd) {
-                  start = newText.length();
-               } else {
-                  start = (int) (TextFieldValues.selection((TextFieldValue) fieldState.getValue()) >> 32);
-                  int length = newText.length();
-                  // Otherwise the old start is clamped to the new length. For example, old start 3
-                  // with new text "hi" gives 2.
-                  if (start > length) {
-                     start = length;
-                  }
-               }
-
-               int end;
-               if (atEnd) {
-                  end = newText.length();
-               } else {
-                  // The end is taken from the low 32 bits and clamped the same way. The old (3, 4)
-                  // over "hi" becomes (2, 2).
-                  end = (int) (TextFieldValues.selection((TextFieldValue) fieldState.getValue()) & 0xffffffffL);
-                  int length = newText.length();
-                  if (end > length) {
-                     end = length;
-                  }
-               }
-
-               // Packs start into the high 32 bits and end into the low 32 bits, matching how
-               // selection is unpacked above. For example, start 2 and end 5 become (2 << 32) | 5.
-               long range = androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
-               fieldState.setValue(TextFieldValues.create(newText, range, null));
-               // Set after the field so the applied value always matches what the field now holds.
-               appliedText.setValue(newText);
-            }
-            return unit;
-         }
-         case 7: {
-            MutableState fieldState = (MutableState) this.fourth;
-            ComposeUtils2.throwIfFailure(result);
-            InsertTextRequest request = (InsertTextRequest) PendingInsertState.request.getValue();
-            if (request != null && request.blockId.equals("note_title_field")) {
-               State enabled = (MutableState) this.third;
-               // Only a request for "note_title_field" that arrives while enabled is true is
-               // applied. The callback then gets the field's text after the insert.
-               if ((Boolean) enabled.getValue()) {
-                  fieldState.setValue(h13.V((TextFieldValue) this.first, request.text));
-                  ((Function1) this.second).invoke(((TextFieldValue) fieldState.getValue()).getText());
-               }
-            }
-            return unit;
-         }
-         case 8: {
-            State selectedIndex = (State) this.fourth;
-            ComposeUtils2.throwIfFailure(result);
-            // Selection is reported only after loading has stopped and only for an index inside
-            // the list; -1 or an index at or past the size is ignored.
-            if (!((LazyListState) this.first).isScrollInProgress()) {
-               int size = ((List) this.second).size();
-               int index = ((Number) selectedIndex.getValue()).intValue();
-               if (index >= 0 && index < size) {
-                  Function1 onSelect = (Function1) this.third;
-                  int current = ((Number) selectedIndex.getValue()).intValue();
-                  onSelect.invoke(Integer.valueOf(current));
-               }
-            }
-            return unit;
-         }
-         case 9: {
+         // Pick: kind 9 runs as the default branch (the one kind this class keeps).
+         default: {
             String regionCode = (String) this.fourth;
             String languageTag = (String) this.third;
             String json = (String) this.second;
@@ -667,7 +293,9 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                String lastYear = StringUtils.takeFirst(4, show.lastAirDate);
                // A show counts as running if it is in production or its status is in the active
                // set.
-               boolean running = show.inProduction || ShowStatuses.activeStatuses.contains(show.status);
+               // Pick: ShowStatuses.activeStatuses -> FilterRules.stillAiringStatuses (src/main): the tree's set of TMDB
+               // show statuses that still air ("Returning Series", "In Production", "Planned", "Pilot").
+               boolean running = show.inProduction || FilterRules.stillAiringStatuses.contains(show.status);
                // With no first year, years stays empty. A running show gets " - Present". An ended
                // show with a different, non-blank last year gets "first - last". A single-year
                // show keeps just the first year.
@@ -868,29 +496,6 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
                break;
             }
             return item;
-         }
-         default: {
-            ComposeUtils2.throwIfFailure(result);
-            WatchlistSelection selection = (WatchlistSelection) this.first;
-            // A null list is replaced by lp3.s before filtering.
-            List items = (List) ((MutableState) this.third).getValue();
-            Iterable visible = ComposeHelpers3.filterSearchResults(items == null ? EmptyList.INSTANCE : items, (WatchlistViewSettings) this.second,
-                    (String) ((MutableState) this.fourth).getValue());
-            ArrayList visibleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
-            // Pick: ItemProvider -> CreditItem: filterSearchResults (ComposeHelpers3:569) casts every element to
-            // CreditItem and returns a sorted subset of them. Open: the selection is filled with CreditItem.titleKey
-            // (SwitchingLambda 7/25/27); `entry.id` stays as written.
-            for (CreditItem entry : (Iterable<CreditItem>) visible) {
-               visibleIds.add(entry.id);
-            }
-            // Keep only selected entries that are still visible.
-            Set retained = CollectionsKt2.intersect((Iterable) selection.selection(), (Iterable) CollectionsKt2.toHashSet(visibleIds));
-            // The intersection is a subset of the selection, so equal sizes mean nothing changed
-            // and the state write is skipped.
-            if (retained.size() != selection.selection().size()) {
-               selection.selectedNames.setValue(retained);
-            }
-            return unit;
          }
          }
       } catch (Throwable error) {

@@ -4,6 +4,9 @@ import java.util.Comparator;
 import java.util.Locale;
 import kotlin.Pair;
 
+/**
+ * Kinds 0 and 5 (AnnotationUtils2's primary and secondary keys; AnnotationUtils2 is in no file) are in ComparatorByKind2.
+ */
 public final class ComparatorByKind implements Comparator {
     public final byte kind;
 
@@ -19,10 +22,6 @@ public final class ComparatorByKind implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj1, Object obj2) {
         switch(this.kind) {
-            case 0:
-                AnnotationUtils2 x = (AnnotationUtils2)obj1;
-                AnnotationUtils2 y = (AnnotationUtils2)obj2;
-                return AnnotationUtils.compareNullable(x.primaryKey, y.primaryKey);
             case 1:
                 TmdbCastMember s = (TmdbCastMember)obj1;
                 TmdbCastMember t = (TmdbCastMember)obj2;
@@ -44,10 +43,6 @@ public final class ComparatorByKind implements Comparator {
                 TmdbSeasonEpisode episodeA = (TmdbSeasonEpisode)obj1;
                 TmdbSeasonEpisode episodeB = (TmdbSeasonEpisode)obj2;
                 return Integer.valueOf(episodeA.episodeNumber).compareTo(episodeB.episodeNumber);
-            case 5:
-                AnnotationUtils2 x2 = (AnnotationUtils2)obj1;
-                AnnotationUtils2 y2 = (AnnotationUtils2)obj2;
-                return AnnotationUtils.compareNullable(x2.secondaryKey, y2.secondaryKey);
             case 6:
                 String str1 = (String)obj1;
                 // Locale.ROOT keeps the lowercase form independent of the device locale, so the

@@ -54,7 +54,8 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.datetime.LocalDate;
 
 /**
- * Each instance runs one of twenty unrelated suspend bodies, chosen by classId; n creates a fresh
+ * Each instance runs one of eleven unrelated suspend bodies (kinds 2, 3, 5-7, 9, 11, 14, 15, 17 and 19; the
+ * shrinker merged the others here too: they are in MultiActionSuspendLambda2 to 4), chosen by classId; n creates a fresh
  * copy through q and runs its body through s. The meaning of receiver, arg1 and arg2 depends
  * entirely on classId.
  */
@@ -90,18 +91,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
-            case 0:
-                CoroutineScope contentSource = (CoroutineScope) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda = (MultiActionSuspendLambda) create(contentSource, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                multiActionSuspendLambda.invokeSuspend(unit);
-                return unit;
-            case 1:
-                CoroutineScope contentSource2 = (CoroutineScope) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda2 = (MultiActionSuspendLambda) create(contentSource2, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
-                multiActionSuspendLambda2.invokeSuspend(unit2);
-                return unit2;
             case 2:
                 CoroutineScope contentSource3 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda3 = (MultiActionSuspendLambda) create(contentSource3, (Continuation) obj2);
@@ -113,12 +102,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 Unit unit4 = Unit.INSTANCE;
                 multiActionSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
-            case 4:
-                CoroutineScope contentSource5 = (CoroutineScope) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda5 = (MultiActionSuspendLambda) create(contentSource5, (Continuation) obj2);
-                Unit unit5 = Unit.INSTANCE;
-                multiActionSuspendLambda5.invokeSuspend(unit5);
-                return unit5;
             case 5:
                 CoroutineScope contentSource6 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda6 = (MultiActionSuspendLambda) create(contentSource6, (Continuation) obj2);
@@ -137,38 +120,17 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 Unit unit8 = Unit.INSTANCE;
                 multiActionSuspendLambda8.invokeSuspend(unit8);
                 return unit8;
-            case 8:
-                Preferences builder = (Preferences) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda9 = (MultiActionSuspendLambda) create(builder, (Continuation) obj2);
-                Unit unit9 = Unit.INSTANCE;
-                return multiActionSuspendLambda9.invokeSuspend(unit9);
             case 9:
                 CoroutineScope contentSource9 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda10 = (MultiActionSuspendLambda) create(contentSource9, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 multiActionSuspendLambda10.invokeSuspend(unit10);
                 return unit10;
-            case 10:
-                Preferences builder2 = (Preferences) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda11 = (MultiActionSuspendLambda) create(builder2, (Continuation) obj2);
-                Unit unit11 = Unit.INSTANCE;
-                return multiActionSuspendLambda11.invokeSuspend(unit11);
             case 11:
                 CoroutineScope contentSource10 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda12 = (MultiActionSuspendLambda) create(contentSource10, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 return multiActionSuspendLambda12.invokeSuspend(unit12);
-            case 12:
-                CoroutineScope contentSource11 = (CoroutineScope) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda13 = (MultiActionSuspendLambda) create(contentSource11, (Continuation) obj2);
-                Unit unit13 = Unit.INSTANCE;
-                return multiActionSuspendLambda13.invokeSuspend(unit13);
-            case 13:
-                MovieDetails scope = (MovieDetails) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda14 = (MultiActionSuspendLambda) create(scope, (Continuation) obj2);
-                Unit unit14 = Unit.INSTANCE;
-                multiActionSuspendLambda14.invokeSuspend(unit14);
-                return unit14;
             case 14:
                 CoroutineScope contentSource12 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda15 = (MultiActionSuspendLambda) create(contentSource12, (Continuation) obj2);
@@ -180,23 +142,12 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 Unit unit16 = Unit.INSTANCE;
                 multiActionSuspendLambda16.invokeSuspend(unit16);
                 return unit16;
-            case 16:
-                CoroutineScope contentSource14 = (CoroutineScope) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda17 = (MultiActionSuspendLambda) create(contentSource14, (Continuation) obj2);
-                Unit unit17 = Unit.INSTANCE;
-                return multiActionSuspendLambda17.invokeSuspend(unit17);
             case 17:
                 CoroutineScope contentSource15 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda18 = (MultiActionSuspendLambda) create(contentSource15, (Continuation) obj2);
                 Unit unit18 = Unit.INSTANCE;
                 multiActionSuspendLambda18.invokeSuspend(unit18);
                 return unit18;
-            case 18:
-                CoroutineScope contentSource16 = (CoroutineScope) obj;
-                MultiActionSuspendLambda multiActionSuspendLambda19 = (MultiActionSuspendLambda) create(contentSource16, (Continuation) obj2);
-                Unit unit19 = Unit.INSTANCE;
-                multiActionSuspendLambda19.invokeSuspend(unit19);
-                return unit19;
             default:
                 CoroutineScope contentSource17 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda20 = (MultiActionSuspendLambda) create(contentSource17, (Continuation) obj2);
@@ -208,16 +159,10 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
-            case 0:
-                return new MultiActionSuspendLambda((LocalModelRepository) this.receiver, (ModelDescriptor) this.arg1, (ExternalAiProviderConfig) this.arg2, continuation, (byte) 0);
-            case 1:
-                return new MultiActionSuspendLambda((CloudVaultStore) this.receiver, (String) this.arg1, (String) this.arg2, continuation, (byte) 1);
             case 2:
                 return new MultiActionSuspendLambda((String) this.receiver, (NoteStore) this.arg1, (String) this.arg2, continuation, (byte) 2);
             case 3:
                 return new MultiActionSuspendLambda((Drawable) this.receiver, (Function0) this.arg1, (Function0) this.arg2, continuation, (byte) 3);
-            case 4:
-                return new MultiActionSuspendLambda((MutableState) this.receiver, (NavHostController) this.arg1, (NotesViewModel) this.arg2, continuation, (byte) 4);
             case 5:
                 return new MultiActionSuspendLambda((NavHostController) this.receiver, (String) this.arg1, (MutableState) this.arg2, continuation, (byte) 5);
             case 6:
@@ -226,40 +171,20 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 return multiActionSuspendLambda;
             case 7:
                 return new MultiActionSuspendLambda((SnapshotStateList) this.receiver, (MutableState) this.arg1, (MutableState) this.arg2, continuation, (byte) 7);
-            case 8:
-                MultiActionSuspendLambda multiActionSuspendLambda2 = new MultiActionSuspendLambda((DateRange) this.arg1, (LocalDate) this.arg2, continuation, (byte) 8);
-                multiActionSuspendLambda2.receiver = obj;
-                return multiActionSuspendLambda2;
             case 9:
                 return new MultiActionSuspendLambda((MutableState) this.receiver, (androidx.navigation.compose.DialogNavigator) this.arg1, (SnapshotStateList) this.arg2, continuation, (byte) 9);
-            case 10:
-                MultiActionSuspendLambda multiActionSuspendLambda3 = new MultiActionSuspendLambda((String) this.arg1, (String) this.arg2, continuation, (byte) 10);
-                multiActionSuspendLambda3.receiver = obj;
-                return multiActionSuspendLambda3;
             case 11:
                 return new MultiActionSuspendLambda((io.ktor.utils.io.ByteReadChannel) this.receiver, (io.ktor.util.reflect.TypeInfo) this.arg1, (Json) this.arg2, continuation, (byte) 11);
-            case 12:
-                MultiActionSuspendLambda multiActionSuspendLambda4 = new MultiActionSuspendLambda((PointerInputScope) this.arg1, (PointerEventCallback) this.arg2, continuation, (byte) 12);
-                multiActionSuspendLambda4.receiver = obj;
-                return multiActionSuspendLambda4;
-            case 13:
-                MultiActionSuspendLambda multiActionSuspendLambda5 = new MultiActionSuspendLambda((MovieBlockEditor) this.arg1, (String) this.arg2, continuation, (byte) 13);
-                multiActionSuspendLambda5.receiver = obj;
-                return multiActionSuspendLambda5;
             case 14:
                 return new MultiActionSuspendLambda((List) this.receiver, (String) this.arg1, (Map) this.arg2, continuation, (byte) 14);
             case 15:
                 MultiActionSuspendLambda multiActionSuspendLambda6 = new MultiActionSuspendLambda((MutableState) this.arg1, (FocusRequester) this.arg2, continuation, (byte) 15);
                 multiActionSuspendLambda6.receiver = obj;
                 return multiActionSuspendLambda6;
-            case 16:
-                return new MultiActionSuspendLambda((Context) this.receiver, (Uri) this.arg1, (MutableState) this.arg2, continuation, (byte) 16);
             case 17:
                 return new MultiActionSuspendLambda((PropertyBlock) this.receiver, (List) this.arg1, (MutableState) this.arg2, continuation, (byte) 17);
-            case 18:
-                return new MultiActionSuspendLambda((NoteHolder) this.receiver, (MutableState) this.arg1, (MutableState) this.arg2, continuation, (byte) 18);
             default:
-                // Any classId outside 0 to 18, including a negative byte, lands here and is
+                // Any classId not listed above, including a negative byte, lands here and is
                 // rebuilt as 19.
                 MultiActionSuspendLambda multiActionSuspendLambda7 = new MultiActionSuspendLambda((String) this.arg1, (ImportedBackup) this.arg2, continuation, (byte) 19);
                 multiActionSuspendLambda7.receiver = obj;
@@ -272,20 +197,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.classId) {
-                case 0: {
-                    ComposeUtils2.throwIfFailure(obj);
-                    ProviderConfigStore store = ((LocalModelRepository) this.receiver).configStore;
-                    ModelDescriptor model = (ModelDescriptor) this.arg1;
-                    ExternalAiProviderConfig config = (ExternalAiProviderConfig) this.arg2;
-                    // The config is serialized with its own serializer and stored under the key
-                    // derived from the model.
-                    store.storage.put(ProviderConfigStore.keyFor(model), store.encoder.encode(ExternalAiProviderConfig.Companion.serializer(), config));
-                    return unit;
-                }
-                case 1:
-                    ComposeUtils2.throwIfFailure(obj);
-                    ((CloudVaultStore) this.receiver).entries.put((String) this.arg1, (String) this.arg2);
-                    return unit;
                 case 2: {
                     ComposeUtils2.throwIfFailure(obj);
                     File file = new File((String) this.receiver);
@@ -356,19 +267,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     drawable.registerAnimationCallback(new AnimationCallbackAdapter((Function0) this.arg1, (Function0) this.arg2));
                     return unit;
                 }
-                case 4: {
-                    ComposeUtils2.throwIfFailure(obj);
-                    String value = (String) ((MutableState) this.receiver).getValue();
-                    // A null value means nothing is pending, and no navigation happens.
-                    if (value != null) {
-                        NavHostController navigation = (NavHostController) this.arg1;
-                        NotesViewModel viewModel = (NotesViewModel) this.arg2;
-                        navigation.navigate("editor_screen/".concat(value));
-                        // Cleared after navigating, so the same request is not handled twice.
-                        viewModel.pendingEditor.setValue(null);
-                    }
-                    return unit;
-                }
                 case 5: {
                     ComposeUtils2.throwIfFailure(obj);
                     ((NavHostController) this.receiver).popBackStack();
@@ -406,19 +304,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     }
                     return unit;
                 }
-                case 8: {
-                    Preferences source = (Preferences) this.receiver;
-                    ComposeUtils2.throwIfFailure(obj);
-                    // Edits a copy and leaves the source builder unchanged; the date is stored as
-                    // its string form.
-                    MutablePreferences builder = source.toMutablePreferences();
-                    DateRange range = (DateRange) this.arg1;
-                    LocalDate date = (LocalDate) this.arg2;
-                    builder.set(DateRangeKeys.start, range.start);
-                    builder.set(DateRangeKeys.end, range.end);
-                    builder.set(DateRangeKeys.date, date.toString());
-                    return builder;
-                }
                 case 9: {
                     ComposeUtils2.throwIfFailure(obj);
                     Iterable<NavBackStackEntry> selected = (Set<NavBackStackEntry>) ((MutableState) this.receiver).getValue();
@@ -433,21 +318,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     }
                     return unit;
                 }
-                case 10: {
-                    ComposeUtils2.throwIfFailure(obj);
-                    Preferences source = (Preferences) this.receiver;
-                    MutablePreferences builder = source.toMutablePreferences();
-                    String name = (String) this.arg1;
-                    String value = (String) this.arg2;
-                    Preferences.Key namesKey = PreferenceKeys.storedNames;
-                    // A missing set is treated as empty before the name is added. The value is
-                    // then stored under the key derived from that name.
-                    Set names = (Set) source.get(namesKey);
-                    builder.set(namesKey, SetsKt.plus(names == null ? EmptySet.INSTANCE : names, name));
-                    builder.set(EntryKeys.forName(name), value);
-                    // The result is frozen, unlike case 8, which returns the mutable copy.
-                    return builder.toPreferences();
-                }
                 case 11: {
                     ComposeUtils2.throwIfFailure(obj);
                     io.ktor.utils.io.ByteReadChannel holder = (io.ktor.utils.io.ByteReadChannel) this.receiver;
@@ -458,25 +328,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // A stream starting with '[' is read as one array, anything else as whitespace-separated
                     // values. The sequence shares the stream, so it can be consumed only once.
                     return kotlinx.serialization.json.JvmStreamsKt.decodeToSequence(json, input, serializer, kotlinx.serialization.json.DecodeSequenceMode.AUTO_DETECT);
-                }
-                case 12: {
-                    ComposeUtils2.throwIfFailure(obj);
-                    CoroutineScope scope = (CoroutineScope) this.receiver;
-                    PointerInputScope pointerScope = (PointerInputScope) this.arg1;
-                    PointerEventCallback callback = (PointerEventCallback) this.arg2;
-                    PointerHandlerBlock firstBlock = new PointerHandlerBlock(pointerScope, callback, null, (byte) 1);
-                    CoroutineStart mode = CoroutineStart.UNDISPATCHED;
-                    // Both handler blocks start undispatched, the first before the second, each
-                    // running in the caller's thread until its first suspension. Only the second
-                    // launch's result is returned.
-                    Coroutines.launch(scope, null, mode, firstBlock, 1);
-                    return Coroutines.launch(scope, null, mode, new PointerHandlerBlock(pointerScope, callback, null, (byte) 2), 1);
-                }
-                case 13: {
-                    MovieDetails scope = (MovieDetails) this.receiver;
-                    ComposeUtils2.throwIfFailure(obj);
-                    ((MovieBlockEditor) this.arg1).listeners.register((String) this.arg2, new ScopeForwardingListener(scope, (byte) 16));
-                    return unit;
                 }
                 case 14: {
                     ComposeUtils2.throwIfFailure(obj);
@@ -517,26 +368,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     }
                     return unit;
                 }
-                case 16: {
-                    Uri uri = (Uri) this.arg1;
-                    // A failure here is outside the inner try and propagates instead of becoming
-                    // null.
-                    ComposeUtils2.throwIfFailure(obj);
-                    try {
-                        // The mode flag is read inside the try, so an exception from reading it or
-                        // from either importer is printed and yields null. Callers must handle
-                        // null.
-                        boolean importAll = (Boolean) ((MutableState) this.arg2).getValue();
-                        Context context = (Context) this.receiver;
-                        if (importAll) {
-                            return UriImporter.importAll(context, uri);
-                        }
-                        return CollectionsKt.listOf(UriImporter.importOne(context, uri));
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                        return null;
-                    }
-                }
                 case 17: {
                     ComposeUtils2.throwIfFailure(obj);
                     MutableState state = (MutableState) this.arg2;
@@ -556,18 +387,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         // range 3 to 3, which places the caret after the last character.
                         long selection = TextRangeKt.TextRange(length, length);
                         state.setValue(TextFieldValues.create(text, selection, null));
-                    }
-                    return unit;
-                }
-                case 18: {
-                    ComposeUtils2.throwIfFailure(obj);
-                    NoteHolder note = (NoteHolder) this.receiver;
-                    // A non-null note is published. A null note only clears the second state, and
-                    // the first is left as it was.
-                    if (note != null) {
-                        ((MutableState) this.arg1).setValue(note);
-                    } else {
-                        ((MutableState) this.arg2).setValue(Boolean.FALSE);
                     }
                     return unit;
                 }

@@ -12,13 +12,14 @@ class CloudVaultStore(context: Context, vk: SecureVault) {
      * The application context keeps the store from holding a shorter-lived context; `!!` throws if
      * it is null.
      */
+    @JvmField
     val prefs = VaultPreferences(context.applicationContext!!, "fendato_cloud_vault", vk)
 
     suspend fun readRaw(key: String): String? =
         withContext(Dispatchers.IO, ContinuationLambda(this, key, null, 3) as suspend CoroutineScope.() -> Any?) as String?
 
     suspend fun writeRaw(key: String, value: String) {
-        withContext(Dispatchers.IO, MultiActionSuspendLambda(this, key, value, null, 1) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, MultiActionSuspendLambda3(this, key, value, null, 1) as suspend CoroutineScope.() -> Any?)
     }
 
     /**

@@ -54,7 +54,7 @@ class TmdbRepository {
         // status.
         if (response.status == io.ktor.http.HttpStatusCode.NotFound) return null
         val body = checkResponse(response)
-        val details = ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, DetailsRequest(body, type, null, 3)) as DetailsResult
+        val details = ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, DetailsRequest(body, type, null, 3) as suspend CoroutineScope.() -> Any?) as DetailsResult
         // The second request is made only when the localized response had no reviews and the
         // language is not already English.
         if (details.reviews.isNotEmpty() || currentLanguage() == "en") return details
@@ -78,7 +78,7 @@ class TmdbRepository {
         if (response.status == io.ktor.http.HttpStatusCode.NotFound) return null
         val body = checkResponse(response)
         val countryCode = androidx.compose.ui.text.intl.Locale.current.platformLocale.country
-        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, ContentUpdateTask(type, body, language, countryCode, null, 9.toByte()) as suspend CoroutineScope.() -> Any?)
+        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, ContentUpdateTask5(type, body, language, countryCode, null, 9.toByte()) as suspend CoroutineScope.() -> Any?)
     }
     suspend fun fetchPersonCredits(id: Long): Any? {
         val language = currentLanguage()

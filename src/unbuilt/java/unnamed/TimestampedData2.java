@@ -6,10 +6,15 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 /**
+ * The cache, task-source and velocity-tracker forms of TimestampedData, moved here line for line: the shrinker had
+ * merged these unrelated classes into TimestampedData. Their classes (OverflowCache, SizedLruCache, CacheEntry,
+ * CacheKey, CachedImage, ItemList, TaskOptions, TaskSettings, AxisVelocityTracker) are in no file. LruCache2 names
+ * this class for the cache form.
+ *
  * What source and payload hold depends on which constructor ran. Each method casts them to one
  * type, so it works only on instances built by the matching constructor.
  */
-public final class TimestampedData implements TaskSource {
+public final class TimestampedData2 implements TaskSource {
     public final Object source;
 
     public final Object payload;
@@ -20,34 +25,23 @@ public final class TimestampedData implements TaskSource {
      * The payload cache refers back to this instance, and entries too large for it go to the
      * overflow cache in source.
      */
-    public TimestampedData(long sid, OverflowCache cache) {
+    public TimestampedData2(long sid, OverflowCache cache) {
         this.sid = sid;
         this.source = cache;
         this.payload = new SizedLruCache(this, sid);
     }
 
-    public TimestampedData(TaskSource source, ItemList items, long sid) {
+    public TimestampedData2(TaskSource source, ItemList items, long sid) {
         this.source = source;
         this.payload = items;
         this.sid = sid;
     }
-    
-    public TimestampedData(long sid, String text, List links) {
-        this.source = text;
-        this.payload = links;
-        this.sid = sid;
-    }
 
-    public TimestampedData(String text, long sid, Function2 callback) {
-        this.source = text;
-        this.sid = sid;
-        this.payload = callback;
-    }
 
     /**
      * Tracker form: source tracks x and payload tracks y. sid stays 0.
      */
-    public TimestampedData()
+    public TimestampedData2()
     {
         source = new AxisVelocityTracker();
         payload = new AxisVelocityTracker();

@@ -21,8 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 /**
- * One class covers all fetch and cache steps. The kind byte picks the branch, and any kind outside
- * 0..9 takes the default branch. Depending on kind, query is a key, a cache name or a JSON body.
+ * One class covers all fetch and cache steps. The kind byte picks the branch, and any kind
+ * but 7, 8 and 9 takes the default branch. Depending on kind, query is a key, a cache name or a JSON body.
+ * Kinds 0-3 and 6 (key and prefetch steps) are in TmdbFetchLambda2, kinds 4 and 5 (file moves) in TmdbFetchLambda3;
+ * this class keeps the TMDB decoding steps.
  */
 public final class TmdbFetchLambda extends TaggedContinuation implements Function2 {
     public final byte kind;
@@ -42,23 +44,6 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
         CoroutineScope scope = (CoroutineScope) obj;
         // Kinds 2, 3 and 6 discard the step's result and return Unit. The others return it.
         switch (b) {
-            case 0:
-                return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
-            case 1:
-                return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
-            case 2:
-                ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
-                return unit;
-            case 3:
-                ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
-                return unit;
-            case 4:
-                return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
-            case 5:
-                return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
-            case 6:
-                ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
-                return unit;
             case 7:
                 return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
             case 8:
@@ -75,27 +60,6 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
         byte b = this.kind;
         String str = this.query;
         switch (b) {
-            case 0:
-                TmdbFetchLambda lambda = new TmdbFetchLambda(str, completion, (byte) 0);
-                return lambda;
-            case 1:
-                TmdbFetchLambda lambda2 = new TmdbFetchLambda(str, completion, (byte) 1);
-                return lambda2;
-            case 2:
-                TmdbFetchLambda lambda3 = new TmdbFetchLambda(str, completion, (byte) 2);
-                return lambda3;
-            case 3:
-                TmdbFetchLambda lambda4 = new TmdbFetchLambda(str, completion, (byte) 3);
-                return lambda4;
-            case 4:
-                TmdbFetchLambda lambda5 = new TmdbFetchLambda(str, completion, (byte) 4);
-                return lambda5;
-            case 5:
-                TmdbFetchLambda lambda6 = new TmdbFetchLambda(str, completion, (byte) 5);
-                return lambda6;
-            case 6:
-                TmdbFetchLambda lambda7 = new TmdbFetchLambda(str, completion, (byte) 6);
-                return lambda7;
             case 7:
                 TmdbFetchLambda lambda8 = new TmdbFetchLambda(str, completion, (byte) 7);
                 return lambda8;
@@ -119,81 +83,6 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
         UnitValue unit = UnitValue.INSTANCE;
         String str = this.query;
         switch (b) {
-            case 0:
-                ComposeUtils2.throwOnFailure(obj);
-                return KeyLookup.find(str);
-            case 1:
-                ComposeUtils2.throwOnFailure(obj);
-                return KeyLookup.find(str);
-            case 2: {
-                ComposeUtils2.throwOnFailure(obj);
-                Set requested = PrefetchRegistry.requested;
-                // Throws NullPointerException on a null query. The same check guards each later
-                // branch.
-                str.getClass();
-                TrackedMap entries = PrefetchRegistry.entries;
-                // Start over once more than 200 entries are tracked
-                if (entries.size() > 200) {
-                    entries.clear();
-                    // Both sets are cleared together, so every query may be prefetched again after
-                    // a reset.
-                    requested.clear();
-                }
-                // add is false for a query already requested. Each query therefore launches at
-                // most one PrefetchTask until the next reset.
-                if (requested.add(str)) {
-                    // launch with the default mask 3: empty context and CoroutineStart.DEFAULT.
-                    BuildersKt.launch(PrefetchRegistry.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchTask(str, null, (byte) 2));
-                }
-                return unit;
-            }
-            case 3:
-                ComposeUtils2.throwOnFailure(obj);
-                KeyHandler.handle(str);
-                return unit;
-            case 4: {
-                ComposeUtils2.throwOnFailure(obj);
-                str.getClass();
-                // Move the file aside to "<path>.deleted", replacing an older one
-                File file = new File(QueryParams2.getAppFilePath(str));
-                boolean renamed;
-                // A missing file returns false and leaves any older ".deleted" copy alone.
-                if (!file.exists()) {
-                    renamed = false;
-                } else {
-                    File deletedFile = new File(QueryParams2.getAppFilePath(str).concat(".deleted"));
-                    if (deletedFile.exists()) {
-                        // File.renameTo can fail when the target exists, so the older copy is
-                        // removed first. The result is still false if the rename fails.
-                        deletedFile.delete();
-                    }
-                    renamed = file.renameTo(deletedFile);
-                }
-                return renamed;
-            }
-            case 5: {
-                ComposeUtils2.throwOnFailure(obj);
-                str.getClass();
-                // Bring "<path>.deleted" back to its original path
-                File deletedFile = new File(QueryParams2.getAppFilePath(str).concat(".deleted"));
-                boolean restored;
-                // With no ".deleted" copy this returns false and the current file stays.
-                if (!deletedFile.exists()) {
-                    restored = false;
-                } else {
-                    File file = new File(QueryParams2.getAppFilePath(str));
-                    if (file.exists()) {
-                        // Any current file is discarded in favour of the restored copy.
-                        file.delete();
-                    }
-                    restored = deletedFile.renameTo(file);
-                }
-                return restored;
-            }
-            case 6:
-                ComposeUtils2.throwOnFailure(obj);
-                KeyHandler.handle(str);
-                return unit;
             case 7: {
                 ComposeUtils2.throwOnFailure(obj);
                 str.getClass();
