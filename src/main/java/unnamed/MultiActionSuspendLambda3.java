@@ -69,6 +69,7 @@ public final class MultiActionSuspendLambda3 extends SuspendLambda implements Fu
                 // Pick: kind 1, the one kind this class holds, runs as the default branch.
                 default:
                     ComposeUtils2.throwIfFailure(obj);
+                    // CloudVaultStore has no `entries` (the first commit's name here): prefs is its one store, and its reads go through prefs.read.
                     ((CloudVaultStore) this.receiver).prefs.write((String) this.arg1, (String) this.arg2);
                     return unit;
             }
