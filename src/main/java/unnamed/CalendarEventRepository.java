@@ -54,12 +54,4 @@ public final class CalendarEventRepository {
         }
         return Unit.INSTANCE;
     }
-
-    /**
-     * Every row of calendar_event_exceptions, read once (SnapshotLoader's backup read). Pick: DispatchFunction6 kind 21,
-     * the one all-rows query of the table (observeCalendarExceptions observes it); no other kind reads them all.
-     */
-    public final Object getAllExceptions(Continuation continuation) {
-        return ObjectEquality.performSuspending(continuation, this.database, true, false, new DispatchFunction6((byte) 21));
-    }
 }

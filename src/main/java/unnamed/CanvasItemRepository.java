@@ -216,19 +216,4 @@ public final class CanvasItemRepository {
         }
         return Unit.INSTANCE;
     }
-
-    /** Every row of canvas_nodes (SnapshotLoader's backup read): CanvasRowMapper mode 1, which no other member creates. */
-    public final Object getAllNodes(Continuation continuation) {
-        return ObjectEquality.performSuspending(continuation, this.database, true, false, new CanvasRowMapper(this, (byte) 1));
-    }
-
-    /** Every row of canvas_edges: CanvasRowMapper mode 0. */
-    public final Object getAllEdges(Continuation continuation) {
-        return ObjectEquality.performSuspending(continuation, this.database, true, false, new CanvasRowMapper(this, (byte) 0));
-    }
-
-    /** Every row of canvas_strokes: CanvasRowMapper mode 2 (its default branch). */
-    public final Object getAllStrokes(Continuation continuation) {
-        return ObjectEquality.performSuspending(continuation, this.database, true, false, new CanvasRowMapper(this, (byte) 2));
-    }
 }

@@ -7,8 +7,6 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import androidx.sqlite.SQLiteConnection;
 import kotlinx.coroutines.flow.Flow;
 
 public final class DispatcherProvider {
@@ -44,31 +42,5 @@ public final class DispatcherProvider {
                 statement.close();
             }
         });
-    }
-
-    /**
-     * Every row of spaces, deleted ones included (SnapshotLoader's backup read). Pick: no file holds an all-rows spaces
-     * query, so it is written in Room's generated form with the plain SELECT; the row mapping is observeAll's.
-     */
-    public final Object getAllSpaces(Continuation continuation) {
-        Function1<SQLiteConnection, List<Space>> query = connection -> {
-            SQLiteStatement statement = connection.prepare("SELECT * FROM spaces");
-            try {
-                int spaceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
-                int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayName");
-                int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
-                int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
-                int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-                int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
-                List<Space> list = new ArrayList<>();
-                while (statement.step()) {
-                    list.add(new Space((int) statement.getLong(sortOrderIndex), statement.getLong(createdAtIndex), statement.getLong(updatedAtIndex), statement.getText(spaceIdIndex), statement.getText(displayNameIndex), (int) statement.getLong(isDeletedIndex) != 0));
-                }
-                return list;
-            } finally {
-                statement.close();
-            }
-        };
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
     }
 }

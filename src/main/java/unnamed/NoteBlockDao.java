@@ -1,10 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -99,31 +96,5 @@ public final class NoteBlockDao {
 
     private static AnnotationItem decode(String blockDataJson) {
         return (AnnotationItem) NoteJsonCompiler.json.decodeFromString((KSerializer) new SerializerProvider8((byte) 12).invoke(), blockDataJson);
-    }
-
-    /**
-     * Every row of note_blocks, tombstones included (SnapshotLoader's backup read). Pick: no file holds an all-rows
-     * note_blocks query, so it is written in Room's generated form with the plain SELECT.
-     */
-    public final Object getAllBlocks(Continuation continuation) {
-        Function1<SQLiteConnection, List<BlockRecord>> query = connection -> {
-            SQLiteStatement statement = connection.prepare("SELECT * FROM note_blocks");
-            try {
-                int blockIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
-                int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
-                int displayOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
-                int blockDataJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
-                int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-                int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
-                List<BlockRecord> list = new ArrayList<>();
-                while (statement.step()) {
-                    list.add(new BlockRecord((int) statement.getLong(displayOrderIndex), statement.getLong(updatedAtIndex), statement.getText(blockIdIndex), statement.getText(noteIdIndex), statement.getText(blockDataJsonIndex), (int) statement.getLong(isDeletedIndex) != 0));
-                }
-                return list;
-            } finally {
-                statement.close();
-            }
-        };
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
     }
 }

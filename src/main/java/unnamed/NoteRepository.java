@@ -115,12 +115,4 @@ public final class NoteRepository {
         CoroutineErrors.throwArgument(HashUtils.concat("Can't convert value to enum, unknown value: ", value));
         return null;
     }
-
-    /**
-     * Every row of calendar_tasks, tasks of trashed notes included (SnapshotLoader's backup read): DataQueryFunction
-     * kind 5, the all-rows calendar_tasks query no other member creates.
-     */
-    public final Object getAllTasks(Continuation continuation) {
-        return ObjectEquality.performSuspending(continuation, this.database, true, false, new DataQueryFunction(this, (byte) 5));
-    }
 }

@@ -7,7 +7,11 @@ package unnamed
  * FendatoBackupData's seventeen lists (the canvas DAO serves three). Open: FileUtils fills six slots with getters that
  * AppDatabase lacks (tableDao, attachmentDao, tagDao, taskDao, calendarDao, syncDao); the types here for those slots
  * (customPropertyDao, bookmarkBlockDao, chatSessionDao, noteBlockDao, calendarEventExceptionDao, spaceDao) are only
- * the DAOs left for the lists, not settled by any file.
+ * the DAOs left for the lists, not settled by any file. The all-rows reads it calls are not in the DAOs yet (nothing
+ * built needs them while FileUtils waits): existing query kinds serve some (DataQueryFunction 5 for calendar tasks,
+ * CanvasRowMapper 0/1/2 for canvas edges/nodes/strokes, DispatchFunction6 21 for exceptions, SimpleCleanupBlock 25 for
+ * categories, LambdaSwitch 22 for bookmark blocks, TransformFunction 14 for property tags, LambdaDispatcher 12 for custom
+ * properties, LambdaDispatcher3 17 for deleted notes); spaces, folders, note/image/document blocks have none.
  */
 class SnapshotLoader(
     private val noteDao: NoteMetadataDao,
