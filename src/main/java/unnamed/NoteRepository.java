@@ -38,44 +38,64 @@ public final class NoteRepository {
             SQLiteStatement statement = connection.prepare("SELECT * FROM calendar_tasks WHERE targetDate = ? AND noteId NOT IN (SELECT noteId FROM notes_metadata WHERE trashedAt IS NOT NULL)");
             try {
                 statement.bindText(1, date);
-                int blockId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
-                int noteId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
-                int text = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
-                int isChecked = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isChecked");
-                int targetDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetDate");
-                int reminderTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderTimestamp");
-                int sourceType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
-                int categoryId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
-                int durationMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "durationMinutes");
-                int url = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
-                int description = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
-                int recurrenceFrequency = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceFrequency");
-                int recurrenceInterval = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceInterval");
-                int recurrenceDaysOfWeek = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceDaysOfWeek");
-                int recurrenceUntil = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceUntil");
-                int spaceId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
-                int isAllDay = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAllDay");
-                int allDayLengthInDays = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "allDayLengthInDays");
-                int isAllDayReminderOn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAllDayReminderOn");
-                int personNoteIds = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personNoteIds");
-                List<CalendarTask> result = new ArrayList<>();
-                while (statement.step()) {
-                    result.add(new CalendarTask(statement.getText(blockId), statement.getText(noteId), statement.getText(text),
-                            statement.getLong(isChecked) != 0, textOrNull(statement, targetDate),
-                            statement.isNull(reminderTimestamp) ? null : statement.getLong(reminderTimestamp),
-                            toNoteType(statement.getText(sourceType)), textOrNull(statement, categoryId),
-                            (int) statement.getLong(durationMinutes), textOrNull(statement, url), textOrNull(statement, description),
-                            statement.isNull(recurrenceFrequency) ? null : toRecurrence(statement.getText(recurrenceFrequency)),
-                            (int) statement.getLong(recurrenceInterval), textOrNull(statement, recurrenceDaysOfWeek),
-                            textOrNull(statement, recurrenceUntil), statement.getText(spaceId), statement.getLong(isAllDay) != 0,
-                            (int) statement.getLong(allDayLengthInDays), statement.getLong(isAllDayReminderOn) != 0,
-                            textOrNull(statement, personNoteIds)));
-                }
-                return result;
+                return readTasks(statement);
             } finally {
                 statement.close();
             }
         });
+    }
+
+    /**
+     * The calendar tasks that carry a reminder time, for EventOccurrenceFinder.processEvents. Pick: every row
+     * with a reminderTimestamp (recurring or not, done or not, in any note): the finder itself drops done one-off
+     * tasks, cancelled or checked dates and trashed notes; the rows are mapped as in observeForDate.
+     */
+    public final Object getAlertEvents(Continuation<? super List<CalendarTask>> completion) {
+        return ObjectEquality.performSuspending((Continuation) completion, this.database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM calendar_tasks WHERE reminderTimestamp IS NOT NULL");
+            try {
+                return readTasks(statement);
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    private static List<CalendarTask> readTasks(SQLiteStatement statement) {
+        int blockId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+        int noteId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+        int text = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+        int isChecked = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isChecked");
+        int targetDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetDate");
+        int reminderTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderTimestamp");
+        int sourceType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
+        int categoryId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+        int durationMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "durationMinutes");
+        int url = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+        int description = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+        int recurrenceFrequency = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceFrequency");
+        int recurrenceInterval = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceInterval");
+        int recurrenceDaysOfWeek = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceDaysOfWeek");
+        int recurrenceUntil = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceUntil");
+        int spaceId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
+        int isAllDay = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAllDay");
+        int allDayLengthInDays = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "allDayLengthInDays");
+        int isAllDayReminderOn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAllDayReminderOn");
+        int personNoteIds = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personNoteIds");
+        List<CalendarTask> result = new ArrayList<>();
+        while (statement.step()) {
+            result.add(new CalendarTask(statement.getText(blockId), statement.getText(noteId), statement.getText(text),
+                    statement.getLong(isChecked) != 0, textOrNull(statement, targetDate),
+                    statement.isNull(reminderTimestamp) ? null : statement.getLong(reminderTimestamp),
+                    toNoteType(statement.getText(sourceType)), textOrNull(statement, categoryId),
+                    (int) statement.getLong(durationMinutes), textOrNull(statement, url), textOrNull(statement, description),
+                    statement.isNull(recurrenceFrequency) ? null : toRecurrence(statement.getText(recurrenceFrequency)),
+                    (int) statement.getLong(recurrenceInterval), textOrNull(statement, recurrenceDaysOfWeek),
+                    textOrNull(statement, recurrenceUntil), statement.getText(spaceId), statement.getLong(isAllDay) != 0,
+                    (int) statement.getLong(allDayLengthInDays), statement.getLong(isAllDayReminderOn) != 0,
+                    textOrNull(statement, personNoteIds)));
+        }
+        return result;
     }
 
     private static String textOrNull(SQLiteStatement statement, int column) {

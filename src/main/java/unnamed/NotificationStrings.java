@@ -9,4 +9,7 @@ import kotlin.LazyKt;
 public abstract class NotificationStrings {
     public static final Lazy notifications_birthday = LazyKt.lazy(new StringResourceSupplier9((byte) 5));
     public static final Lazy notifications_birthday_turns_age = LazyKt.lazy(new StringResourceSupplier9((byte) 7));
+    public static final Lazy notifications_daily_title = LazyKt.lazy(new StringResourceSupplier9((byte) 9));
+    public static final Lazy notifications_note = LazyKt.lazy(new StringResourceSupplier9((byte) 10));
+    public static final Lazy notifications_task_reminder = LazyKt.lazy(new StringResourceSupplier9((byte) 13));
 }

@@ -8,4 +8,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 object ShareInbox {
     @JvmField val pending = MutableSharedFlow<ItemSet>(replay = 1)
+
+    /** Drops the replayed item once a screen has taken it, so it is not handed in a second time. */
+    // Pick: the one no-argument call NotesViewModel's collector makes on an object right after
+    // storing the shared item is read as this holder clearing its replay cache.
+    fun consume() = pending.resetReplayCache()
 }

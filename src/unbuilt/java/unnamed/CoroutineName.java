@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CoroutineName extends ContextElementBase {
-    public static final EmptyMarker2 Key = new EmptyMarker2((byte) 27);
+    public static final kotlinx.coroutines.CoroutineName.Key Key = kotlinx.coroutines.CoroutineName.Key;
 
     public final String name;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface EventListener3 {
-    void onEvent(MeasureContext context);
+    void onEvent(androidx.compose.ui.graphics.drawscope.DrawScope context);
 
     /**
      * Optional hook. The default does nothing, so implementers may omit it.

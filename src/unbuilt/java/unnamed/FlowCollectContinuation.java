@@ -13,7 +13,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
    public ValueHolder4 job;
    public ValueHolder4 cache;
    public ValueHolder4 lock;
-   public ChannelBuffer channel;
+   public Object channel;
 
    public FlowCollectContinuation(ChannelCollector owner, Continuation completion) {
       super(completion);

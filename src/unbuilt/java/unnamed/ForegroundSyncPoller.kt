@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.fendato.domain.selfhost.sync.SelfHostSyncWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +34,8 @@ class ForegroundSyncPoller(
      * launch a new loop later.
      */
     private val pollingScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private var pollJob: Deferred<*>? = null
+    // SelfHostSyncScheduler.cancelAll cancels and clears it from Java.
+    @JvmField var pollJob: Deferred<*>? = null
     private var pollCount = 0
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -55,7 +57,7 @@ class ForegroundSyncPoller(
         // Offline cycles return before pollForChanges, so they do not advance the cycle counter.
         if (!connectivity.isOnline()) return
         if (pollForChanges()) {
-            val spc = pollingScope.async { BackgroundSyncWorker.requestSync() }
+            val spc = pollingScope.async { SelfHostSyncWorker.requestSync() }
             spc.await()
         }
     }

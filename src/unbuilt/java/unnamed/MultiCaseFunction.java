@@ -112,24 +112,24 @@ public final class MultiCaseFunction implements Function1 {
                 // Returns the first entry whose name matches, or null when none does.
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (Intrinsics.areEqual(((NoteMetadata) next2).name, str3)) {
+                    if (Intrinsics.areEqual(((LabelEntry) next2).name, str3)) {
                         result = next2;
                         break;
                     }
                 }
-                return (NoteMetadata) result;
+                return (LabelEntry) result;
             }
             case 8: {
                 String str4 = (String) obj;
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
-                    if (Intrinsics.areEqual(((NoteMetadata) next3).name, str4)) {
+                    if (Intrinsics.areEqual(((LabelEntry) next3).name, str4)) {
                         result = next3;
                         break;
                     }
                 }
-                return (NoteMetadata) result;
+                return (LabelEntry) result;
             }
             case 9: {
                 // An index outside the list yields an empty cell instead of throwing.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 import java.util.Map;
 
@@ -11,12 +12,12 @@ import androidx.compose.foundation.gestures.Orientation;
  * Forwards size, alignment lines, placement, rulers and the overflow handler to measurable. It
  * also keeps the line list and scroll state that scrollBy needs.
  */
-public final class ParagraphLayout implements MeasureResult2 {
+public final class ParagraphLayout implements MeasureResult {
     public final om5 layoutInput;
     public final int startLine;
     public final boolean isTruncated;
     public final float offsetX;
-    public final MeasureResult2 measurable;
+    public final MeasureResult measurable;
     public final float bottomPadding;
     public final boolean isDetached;
     public final ContentSource density;
@@ -33,7 +34,7 @@ public final class ParagraphLayout implements MeasureResult2 {
     public final int paddingStart;
     public final int paddingEnd;
 
-    public ParagraphLayout(om5 layoutInput, int startLine, boolean isTruncated, float offsetX, MeasureResult2 measurable, float bottomPadding, boolean isDetached, ContentSource density, DensityConverter layoutDirection, int maxLines, Function1 onLayout, Function1 onDraw, int ellipsis, List lines, int maxWidth, int maxHeight, int overflowMode, Orientation textStyle, int paddingStart, int paddingEnd) {
+    public ParagraphLayout(om5 layoutInput, int startLine, boolean isTruncated, float offsetX, MeasureResult measurable, float bottomPadding, boolean isDetached, ContentSource density, DensityConverter layoutDirection, int maxLines, Function1 onLayout, Function1 onDraw, int ellipsis, List lines, int maxWidth, int maxHeight, int overflowMode, Orientation textStyle, int paddingStart, int paddingEnd) {
         this.layoutInput = layoutInput;
         this.startLine = startLine;
         this.isTruncated = isTruncated;

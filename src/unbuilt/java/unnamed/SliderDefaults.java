@@ -31,7 +31,7 @@ public abstract class SliderDefaults {
      * In i, each parameter owns a 3-bit changed slot and bit 0 forces execution. In i2, bit 4
      * defaults the modifier and bit 32 defaults colors.
      */
-    public static final void Slider(boolean z, Function1 function1, Modifier modifier3, boolean z2, androidx.compose.material3.ColorScheme colorScheme3, Composer composer, int i, int i2) {
+    public static final void Slider(boolean z, Function1 function1, Modifier modifier3, boolean z2, androidx.compose.material3.SwitchColors colorScheme3, Composer composer, int i, int i2) {
         Alignment contentPosition = CipherHelpers.CONTENT_POSITION;
         composer.startRestartGroup(-263339167);
         int dirty;
@@ -59,7 +59,7 @@ public abstract class SliderDefaults {
         }
         // 0x6c00 is 3072 + 24576. It fills slots 3 and 4 without comparing them.
         int dirtyWithDefaults = dirty | 0x6c00;
-        androidx.compose.material3.ColorScheme colors;
+        androidx.compose.material3.SwitchColors colors;
         if ((196608 & i) == 0) {
             int colorsBits;
             if ((i2 & 32) == 0) {
@@ -101,7 +101,7 @@ public abstract class SliderDefaults {
                     if (colors == null) {
                         long transparent;
                         float trackAlpha;
-                        colors = new ColorScheme3(ColorSchemeKt.fromToken(palette, KoinHolder.CHECKED_THUMB_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.CHECKED_TRACK_COLOR), transparent = Color2.TRANSPARENT, ColorSchemeKt.fromToken(palette, KoinHolder.CHECKED_ICON_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.UNCHECKED_THUMB_COLOR),
+                        colors = new androidx.compose.material3.SwitchColors(ColorSchemeKt.fromToken(palette, KoinHolder.CHECKED_THUMB_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.CHECKED_TRACK_COLOR), transparent = Color2.TRANSPARENT, ColorSchemeKt.fromToken(palette, KoinHolder.CHECKED_ICON_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.UNCHECKED_THUMB_COLOR),
                                 ColorSchemeKt.fromToken(palette, KoinHolder.UNCHECKED_TRACK_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.UNCHECKED_BORDER_COLOR), ColorSchemeKt.fromToken(palette, KoinHolder.UNCHECKED_ICON_COLOR),
                                 ComposeUtils3.compositeOver(Color2.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_CHECKED_THUMB_COLOR), KoinHolder.DISABLED_CHECKED_THUMB_ALPHA), surface),
                                 ComposeUtils3.compositeOver(Color2.withAlpha(ColorSchemeKt.fromToken(palette, KoinHolder.DISABLED_CHECKED_TRACK_COLOR), trackAlpha = KoinHolder.DISABLED_TRACK_ALPHA), surface), transparent,
@@ -155,7 +155,7 @@ public abstract class SliderDefaults {
      * Draws a bordered, filled track box with an aligned thumb inside. z2 selects the enabled or
      * disabled color set, and z selects the checked or unchecked color.
      */
-    public static final void SliderTrack(Modifier modifier3, boolean z, boolean z2, androidx.compose.material3.ColorScheme colorScheme3, Density density, Shape shapeValue, Composer composer, int i) {
+    public static final void SliderTrack(Modifier modifier3, boolean z, boolean z2, androidx.compose.material3.SwitchColors colorScheme3, Density density, Shape shapeValue, Composer composer, int i) {
         composer.startRestartGroup(-670917213);
         int dirty;
         if ((i & 6) == 0) {

@@ -338,7 +338,7 @@ public final class StepFunction implements Function1 {
                 return unit;
             case 6:
                 LayoutSpec layoutSpec = (LayoutSpec) valueA;
-                MeasureContext measureContext = (MeasureContext) valueB;
+                DrawScope measureContext = (DrawScope) valueB;
                 Ref.FloatRef pressedProgress = (Ref.FloatRef) valueC;
                 Context context = (Context) valueD;
                 EffectSettings drawScope = (EffectSettings) input;

@@ -13,7 +13,7 @@ public final class TaskContinuation2 extends ContinuationImpl {
     public EventHandlerHost L$0;
     public EventPayload L$1;
     public EngineInterceptor.ExecuteResult L$2;
-    public ChannelBuffer L$3;
+    public Object L$3;
     public List L$4;
     public int I$0;
     public int I$1;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,13 +43,13 @@ public final class ValueSupplier2 implements Function0 {
                 return ((Number) state.getValue()).floatValue();
             case 2: {
                 Offset value = (Offset) state.getValue();
-                long packedValue = value.packedValue;
+                long packedValue = value.getPackedValue();
                 return value;
             }
             case 3: {
                 AnimationVector2D unspecified = LayoutConstants.unspecifiedSize;
                 Offset value = (Offset) state.getValue();
-                long packedValue = value.packedValue;
+                long packedValue = value.getPackedValue();
                 return value;
             }
             case 4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.appwidget.protobuf.GeneratedMessageLite;
+
 /**
  * Only kind 0 serves message info; any other kind reports no support in b and throws from a.
  */
@@ -11,10 +13,10 @@ public final class of4 implements MessageInfoSource {
       // Failures are reported through dr5.n or ux.v and yield null rather than propagating the
       // exception.
       if (this.kind == 0) {
-         if (NodeFactory.class.isAssignableFrom(cls)) {
+         if (GeneratedMessageLite.class.isAssignableFrom(cls)) {
             try {
-               Class asSubclass = cls.asSubclass(NodeFactory.class);
-               return (ProtoMessageInfo) NodeFactory.defaultInstance(asSubclass).dispatch(3);
+               Class asSubclass = cls.asSubclass(GeneratedMessageLite.class);
+               return (ProtoMessageInfo) GeneratedMessageLite.defaultInstance(asSubclass).dispatch(3);
             } catch (Exception e) {
                StringBuilder sb = new StringBuilder("Unable to get message info for ");
                sb.append(cls.getName());
@@ -33,7 +35,7 @@ public final class of4 implements MessageInfoSource {
    @Override
    public final boolean b(Class cls) {
       if (this.kind == 0) {
-         return NodeFactory.class.isAssignableFrom(cls);
+         return GeneratedMessageLite.class.isAssignableFrom(cls);
       }
       return false;
    }

@@ -52,7 +52,7 @@ public final class p1b {
             }
          } else {
             bl6 extras = new bl6((CreationExtras)this.c);
-            kq3 keyEntry = a66.Q;
+            kq3 keyEntry = androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY;
             extras.a.put(keyEntry, key);
             soa factory = (soa)this.b;
 

@@ -7,14 +7,18 @@ import android.content.pm.ServiceInfo
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.fendato.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import org.koin.mp.KoinPlatform
 import unnamed.ForegroundSyncPoller
 import unnamed.RetryHandler
 import unnamed.SyncResult
@@ -132,4 +136,21 @@ class SelfHostSyncWorker(
         return performSync()
     }
 
+    companion object {
+        /**
+         * Asks for a run of this worker from code that holds no Context (ForegroundSyncPoller calls
+         * it, under the name BackgroundSyncWorker, after it finds remote or unsent local changes).
+         */
+        // Pick: a one-time run under "FendatoSelfHostDeferredTextSync", the one-time name that
+        // cancelAll and Cancel Sync stop but that no file enqueues; KEEP, like Sync Now, so a queued
+        // run is not doubled; no network constraint, as the poller has just checked isOnline. The
+        // app Context comes from Koin, as AppControl's appContext() takes it.
+        @JvmStatic
+        fun requestSync() {
+            val context = KoinPlatform.getKoin().get<Context>()
+            val request = OneTimeWorkRequest.Builder(SelfHostSyncWorker::class.java).build()
+            WorkManager.getInstance(context)
+                .enqueueUniqueWork("FendatoSelfHostDeferredTextSync", ExistingWorkPolicy.KEEP, request)
+        }
+    }
 }

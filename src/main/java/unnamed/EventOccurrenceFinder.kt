@@ -12,6 +12,7 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.todayIn
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
 class EventOccurrenceFinder(
@@ -22,7 +23,10 @@ class EventOccurrenceFinder(
     // occurrenceDao): its observeCalendarExceptions() is the flow of every calendar_event_exceptions row
     // (DispatchFunction6 kind 21), the per-date states read below.
     private val stateDao: CalendarEventRepository,
-    private val contacts: ContactRepository,
+    // Pick: ContactRepository -> NoteMetadataDao and Contact -> NoteMetadataEntity, the note a task lives in: getByIds
+    // is its getNotesByIds, deletedAt its trashedAt, hasAlias/alias its isDaily/dateString (a daily note is named by
+    // its date) and name its title; the texts are the notifications_daily_title/_note/_task_reminder keys.
+    private val contacts: NoteMetadataDao,
     private val alerts: AlertSink,
 ) {
     /**
@@ -62,37 +66,37 @@ class EventOccurrenceFinder(
 
 
             val contactIds = eventOccurrences.map { it.contactId }.distinct()
-            val companions = contacts.getByIds(contactIds)
+            val companions = contacts.getNotesByIds(contactIds) as List<NoteMetadataEntity>
 
 
-            val contactMap = mutableMapOf<String, Contact>()
+            val contactMap = mutableMapOf<String, NoteMetadataEntity>()
             for (contact in companions) {
-                contactMap[contact.id] = contact
+                contactMap[contact.noteId] = contact
             }
             for (occurrence in eventOccurrences) {
                 // Occurrences whose contact is missing or deleted post nothing.
                 val contact = contactMap[occurrence.contactId] ?: continue
 
-                if (contact.deletedAt != null) {
+                if (contact.trashedAt != null) {
                     continue
                 }
 
                 // Display name: the formatted alias, the stored name, or a fallback text
-                val contactName = if (contact.hasAlias) {
+                val contactName = if (contact.isDaily) {
                     getString(
-                        Res.string.aliasName,
-                        contact.alias ?: ""
+                        NotificationStrings.notifications_daily_title.value as StringResource,
+                        contact.dateString ?: ""
                     )
-                } else if (!contact.name.isBlank()) {
-                    contact.name
+                } else if (!contact.title.isBlank()) {
+                    contact.title
                 } else {
-                    getString(Res.string.unnamedContact)
+                    getString(NotificationStrings.notifications_note.value as StringResource)
                 }
 
                 // Get the appropriate event title
 
                 val eventTitle = occurrence.title.let { title ->
-                    if (title.isBlank()) getString(Res.string.untitledEvent) else title
+                    if (title.isBlank()) getString(NotificationStrings.notifications_task_reminder.value as StringResource) else title
                 }
 
 
@@ -145,7 +149,7 @@ class EventOccurrenceFinder(
                         return EventOccurrence(
                             time = stamp,
                             eventId = event.blockId,
-                            contactId = event.contactId,
+                            contactId = event.noteId,
                             title = event.text
                         )
                     }
@@ -223,7 +227,7 @@ class EventOccurrenceFinder(
                     return EventOccurrence(
                         time = effectiveStamp,
                         eventId = event.blockId,
-                        contactId = event.contactId,
+                        contactId = event.noteId,
                         title = alertState?.overrideText ?: event.text
                     )
                 }

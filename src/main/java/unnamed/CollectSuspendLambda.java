@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 stores the selected preview target and records an analytics event. Kind 1 stores the
+ * Kind 0 stores the selected preview target and takes it out of ShareInbox. Kind 1 stores the
  * received notes list.
  */
 public final class CollectSuspendLambda extends TaggedContinuation implements Function2 {
@@ -58,7 +58,7 @@ public final class CollectSuspendLambda extends TaggedContinuation implements Fu
             ComposeUtils2.throwIfFailure(result);
             ItemSet target = (ItemSet) this.value;
             this.owner.selectedNoteState.setValue(target);
-            Analytics.INSTANCE.track();
+            ShareInbox.INSTANCE.consume();
             return UnitValue.INSTANCE;
         }
 

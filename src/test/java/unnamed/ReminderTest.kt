@@ -1,0 +1,122 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.Context
+import android.content.Intent
+import com.fendato.domain.reminders.AndroidReminderBootReceiver
+import android.os.Looper
+import androidx.core.app.NotificationCompat
+import com.fendato.data.local.room.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.definition.Definition
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * EventOccurrenceFinder over the app's database (opened as AppDatabaseTest does) sets an alarm per task reminder, and
+ * the alarm's broadcast shows the reminder as a notification.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class ReminderTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val koin = koinApplication {
+        androidContext(context)
+        @Suppress("UNCHECKED_CAST")
+        modules(module { single { ByteArray(32) { it.toByte() } }; single(definition = ServiceFactory(9) as Definition<AppDatabase>) })
+    }.koin
+    private val db = koin.get<AppDatabase>()
+    private val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+    private val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+
+    @Before
+    fun startContextProvider() {
+        // The Compose resources provider, as ComposeResourcesTest starts it (the channel is named by a string key).
+        val authority = "com.fendato.resources.AndroidContextProvider"
+        val info = context.packageManager.resolveContentProvider(authority, 0)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName(info.name) as Class<ContentProvider>, authority)
+    }
+
+    @After
+    fun close() = db.close()
+
+    private fun task(id: String, at: Long, repeats: Boolean): CalendarTask {
+        val date = Instant.fromEpochMilliseconds(at).toLocalDateTime(TimeZone.currentSystemDefault()).date.toString()
+        return CalendarTask(id, "n1", "Call $id", false, date, at, SourceType.NOTE, null, 15, null, null,
+            if (repeats) RecurrenceFrequency.DAILY else null, 1, null, if (repeats) date else null,
+            "00000000-0000-0000-0000-000000000001", false, 1, false, null)
+    }
+
+    private fun insert(vararg tasks: CalendarTask) = runBlocking(Dispatchers.IO) {
+        db.noteMetadataDao().upsertNote(NoteMetadataEntity("n1", "Work", null, null, false, null, 1000L, 2000L, "notes/n1.json", "",
+            false, null, null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false,
+            0L, 0L, 0L, 0L, 0L, 0L))
+        val dao = db.calendarTaskDao()
+        for (task in tasks) ObjectEquality.runQuery(dao.database, false, true) { dao.tableObserver.insert(it, task) }
+    }
+
+    private fun finder() = EventOccurrenceFinder(db.calendarTaskDao(), db.calendarEventExceptionDao(), db.noteMetadataDao(), AlertSink(context))
+
+    @Test
+    fun taskAlarmAtItsTimeShowsTheNotification() {
+        val at = System.currentTimeMillis() + 60_000
+        insert(task("t1", at, repeats = false))
+        // After boot the receiver's scheduler (the finder, from the app's Koin) sets the task's alarm.
+        startKoin { modules(module { single { finder() } }) }
+        try {
+            context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context, AndroidReminderBootReceiver::class.java))
+            shadowOf(Looper.getMainLooper()).idle()
+            val until = System.currentTimeMillis() + 10_000
+            while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < until) Thread.sleep(20)
+        } finally {
+            stopKoin()
+        }
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals(at, alarm.triggerAtTime)
+        assertTrue(notifications.allNotifications.isEmpty())
+        // The alarm goes off: its broadcast reaches ReminderAlarmReceiver, which shows the notification off the main thread.
+        alarms.fireAlarm(alarm)
+        shadowOf(Looper.getMainLooper()).idle()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (notifications.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val posted = notifications.allNotifications.single()
+        assertEquals("Call t1", posted.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
+        assertEquals("Work", posted.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
+        assertEquals(at, posted.`when`)
+    }
+
+    @Test
+    fun cancelledOccurrenceSetsNoAlarm() {
+        val at = System.currentTimeMillis() + 60_000
+        val cancelled = task("t2", at, repeats = true)
+        runBlocking(Dispatchers.IO) {
+            db.calendarEventExceptionDao().insertEvent(CalendarEventExceptionEntity("t2", cancelled.targetDate!!, true, false, null,
+                null, null, null, null, null, null, null, null, null, null, 5000L))
+        }
+        // Two tasks repeating on the same one date; only the one whose date is not cancelled alerts.
+        insert(cancelled, task("t3", at, repeats = true))
+        runBlocking { finder().processEvents() }
+        assertEquals(listOf("t3"), alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getStringExtra(AlertSink.EXTRA_EVENT_ID) })
+    }
+}
